@@ -1,0 +1,81 @@
+package app.ble.command;
+
+import java.nio.charset.Charset;
+
+import nl.Charsets;
+import tk.Bytes;
+
+public final class ByteUtils {
+    public static final String toHex(byte[] data) {
+        int length = data.length;
+        String str = "";
+        int i = 0;
+        while (i < length) {
+            String hexString = Integer.toHexString(toUnsigned(data[i]) & 255);
+            // Pads to two characters per byte, so 0x0A becomes "0A".
+            str = hexString.length() == 1 ? str + 0 + hexString : str + hexString;
+            i++;
+        }
+        String upperCase = str.toUpperCase();
+        return upperCase;
+    }
+
+    /**
+     * Returns null for null input and "8000" for empty input.
+     */
+    public static final String checksum(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        int length = data.length;
+        int i = 0;
+        int sum = 0;
+        while (i < length) {
+            sum += toUnsigned(data[i]) & 255;
+            i++;
+        }
+        // Halves the sum and sets bit 15. For example, bytes 0x10 and 0x20 sum to 48, and 48 >> 1
+        // = 24 gives "8018".
+        String str = Integer.toHexString((sum >> 1) | 32768);
+        String upperCase = str.toUpperCase();
+        return upperCase;
+    }
+
+    public static final String hexChecksum(String str) {
+        return checksum(hexToBytes(str));
+    }
+
+    public static final byte[] hexToBytes(String str) {
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        // An odd trailing character is dropped.
+        int length = str.length() / 2;
+        byte[] result = new byte[length];
+        for (int i = 0; i < length; i++) {
+            int offset = i * 2;
+            result[i] = hexPairToByte(bytes[offset], bytes[offset + 1]);
+        }
+        return result;
+    }
+
+    public static final byte hexPairToByte(byte high, byte low) {
+        Charset charset = Charsets.UTF_8;
+        // A non-hex character makes Byte.decode throw NumberFormatException.
+        Byte highDecoded = Byte.decode("0x" + new String(new byte[]{high}, charset));
+        int iToUnsigned = toUnsigned(highDecoded.byteValue()) << 4;
+        Byte lowDecoded = Byte.decode("0x" + new String(new byte[]{low}, charset));
+
+        // The nibbles do not overlap, so XOR acts as OR. For example, 'A' and '5' give 0xA5.
+        return(byte)(iToUnsigned ^ toUnsigned(lowDecoded.byteValue()));
+    }
+
+    public static final int toUnsigned(byte b) {
+        return Bytes.toUByte(b) & 255;
+    }
+
+    /**
+     * The first byte is the high one, so 0x12 and 0x34 give 0x1234.
+     */
+    public static final int toUnsignedWord(byte b, byte low) {
+        return (toUnsigned(b) << 8) | toUnsigned(low);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ble.command;
+
+import charsets.AppCharsets;
+
+public final class ContactNumbersCommand extends DeviceCommand {
+
+    private final String contact1;
+    private final String contact2;
+
+    public ContactNumbersCommand(String man1, String man2) {
+        super(142, 0, null);
+        this.contact1 = man1;
+        this.contact2 = man2;
+    }
+
+    @Override
+    public byte[] encode() {
+        byte[] bArr = new byte[33];
+        int i = 0;
+        int pos;
+        // byte 0 counts the 11-digit numbers that follow
+        if (this.contact1.length() > 0 && this.contact1.length() == 11) {
+            bArr[0]++;
+            byte[] bytes = this.contact1.getBytes(AppCharsets.DEFAULT);
+            int j = 0;
+            pos = 1;
+            while (j < 11) {
+                bArr[pos] = bytes[j];
+                j++;
+                pos++;
+            }
+            // Skips 5 bytes, so the second number occupies bytes 17–27. If the first number is
+            // rejected, the second starts at byte 1 instead.
+            pos += 5;
+        } else {
+            pos = 1;
+        }
+        if (this.contact2.length() > 0 && this.contact2.length() == 11) {
+            bArr[0]++;
+            byte[] bytes2 = this.contact2.getBytes(AppCharsets.DEFAULT);
+            while (i < 11) {
+                bArr[pos] = bytes2[i];
+                i++;
+                pos++;
+            }
+        }
+        return wrapFrame(bArr, 33);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ble.command;
+
+import intrinsics.DefaultConstructorMarker;
+
+public final class DownloadStatus extends DeviceResponse {
+    public static final Companion Companion = new Companion(null);
+    private int state;
+
+    @Override
+    public String toString() {
+        int i = this.state;
+        return i != 1 ? i != 2 ? i != 3 ? "未知" : "下载完成" : "..." : "开始下载";
+    }
+
+    /**
+     * The second argument becomes the state that toString maps from 1, 2 or 3. The third goes to
+     * the superclass.
+     */
+    public DownloadStatus(int queryRecord, int recordId, int recordCount) {
+        super(0, recordCount, 1, null);
+        this.state = recordId;
+    }
+
+    /**
+     * Mask bit 4 replaces the third argument with -1.
+     */
+    public DownloadStatus(int i, int i2, int i3, int i4, DefaultConstructorMarker defaultConstructorMarker) {
+        this(i, i2, (i4 & 4) != 0 ? -1 : i3);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

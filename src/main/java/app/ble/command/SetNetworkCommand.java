@@ -1,0 +1,58 @@
+package app.ble.command;
+
+import charsets.AppCharsets;
+
+public final class SetNetworkCommand extends DeviceCommand {
+
+    private final NetworkConfig conf;
+
+    public SetNetworkCommand(NetworkConfig networkConfig) {
+        super(143, 0, null);
+        this.conf = networkConfig;
+    }
+
+    @Override
+    public byte[] encode() {
+        byte[] bArr = new byte[51];
+        bArr[0] = 0;
+        // Boolean.TRUE.equals treats null as false. Cloud, SMS, WiFi and extra map to bits 1, 2, 4
+        // and 128.
+        if (Boolean.TRUE.equals(this.conf.getCloudEnabled())) {
+            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 1);
+        }
+        if (Boolean.TRUE.equals(this.conf.getSmsEnabled())) {
+            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 2);
+        }
+        if (Boolean.TRUE.equals(this.conf.getWifiEnabled())) {
+            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 4);
+        }
+        if (Boolean.TRUE.equals(this.conf.getExtraEnabled())) {
+            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 128);
+        }
+        byte[] bytes = this.conf.getAddress().getBytes(AppCharsets.DEFAULT);
+        // the address is written from byte 1 and zero-padded; longer ones are left out
+        if (bytes.length < 48) {
+            // Copies address bytes to positions 1 through length and zeroes the rest up to 48. An
+            // address of 48 or more bytes leaves all of 1–48 zero.
+            int length = bytes.length;
+            int next;
+            for (int i = 0; i < length; i = next) {
+                next = i + 1;
+                bArr[next] = bytes[i];
+            }
+            int pos = bytes.length;
+            while (pos < 48) {
+                pos++;
+                bArr[pos] = 0;
+            }
+        }
+        Integer port = this.conf.getPort();
+        // Low byte first: 8080 becomes 0x90, 0x1F. A null port leaves both bytes zero.
+        if (port != null) {
+            int intValue = port.intValue();
+            bArr[49] = (byte) (intValue & 255);
+            bArr[50] = (byte) ((intValue >> 8) & 255);
+        }
+        return wrapFrame(bArr, 51);
+    }
+}

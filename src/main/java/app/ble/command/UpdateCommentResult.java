@@ -1,0 +1,21 @@
+package app.ble.command;
+
+import intrinsics.DefaultConstructorMarker;
+
+public final class UpdateCommentResult extends DeviceResponse {
+    @Override
+    public String toString() {
+        return "更新注释成功";
+    }
+
+    public UpdateCommentResult(int recordId) {
+        super(0, recordId, 1, null);
+    }
+
+    /**
+     * Mask bit 1 replaces the record id with -1.
+     */
+    public UpdateCommentResult(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? -1 : i);
+    }
+}

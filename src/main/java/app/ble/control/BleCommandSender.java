@@ -1,0 +1,46 @@
+package app.ble.control;
+
+import com.open.jack.sharedsystem.setting.controller.jbf5023.Jbf5023BleManager;
+
+import app.ble.frame.BasePack;
+import app.ble.frame.CommandFrame;
+
+import app.ble.pack.CommandPack;
+
+import intrinsics.m_2;
+
+import tk.g_2;
+import tk.h_2;
+
+public final class BleCommandSender {
+    public static final app.ble.control.BleCommandSender INSTANCE = new app.ble.control.BleCommandSender();
+    private static final g_2 managerLazy = h_2.a(ManagerFactory.INSTANCE);
+
+
+
+    public final void sendPack(int CMD, CommandPack pack) {
+        m_2.h(pack, "pack");
+        // CMD and pack are wrapped together in a CommandFrame before sending.
+        CommandFrame commandFrame = new CommandFrame(CMD, pack);
+        Jbf5023BleManager.sendPacket(this.getManager(), commandFrame, null, 2, null);
+    }
+
+
+    public final  void sendBytes(byte[] byteArray) {
+        m_2.h(byteArray, "byteArray");
+        // The bytes go out as they are in a BasePack, without the CommandFrame wrapping that
+        // sendPack adds.
+        BasePack pack = new BasePack(byteArray);
+        Jbf5023BleManager.sendPacket(this.getManager(), pack, null, 2, null);
+    }
+
+    private BleCommandSender() {
+    }
+
+    /**
+     * Every send goes through here, so all packets use the manager held by managerLazy.
+     */
+    public final Jbf5023BleManager getManager() {
+        return (Jbf5023BleManager) managerLazy.getValue();
+    }
+}

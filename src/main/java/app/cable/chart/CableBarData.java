@@ -1,0 +1,26 @@
+package app.cable.chart;
+
+import com.open.jack.sharedsystem.model.response.json.cable.CableBarStat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chart data that also carries one CableBarStat per bar; the list stays null until
+ * setCableBarStats runs.
+ */
+public final class CableBarData extends e5.a_2 {
+    private ArrayList<CableBarStat> cableBarStats;
+
+    public CableBarData(List<i5.a_2> list) {
+        super(list);
+    }
+
+    public final ArrayList<CableBarStat> cableBarStats() {
+        return this.cableBarStats;
+    }
+
+    public final void setCableBarStats(ArrayList<CableBarStat> arrayList) {
+        this.cableBarStats = arrayList;
+    }
+}

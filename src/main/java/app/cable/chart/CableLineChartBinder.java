@@ -1,0 +1,162 @@
+package app.cable.chart;
+
+import android.graphics.Color;
+import android.view.View;
+
+import app.res.ViewIds;
+
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.charts.Chart;
+import com.open.jack.component.widget.chart.IotLineChart;
+import com.open.jack.sharedsystem.widget.cable.CableLineChartView;
+
+import d5.h_2;
+import d5.i_2;
+
+import e5.p_2;
+
+import java.util.List;
+
+/**
+ * All work goes through the view found by ViewIds.cableLineChart; when that view is absent, every
+ * call below does nothing.
+ */
+public final class CableLineChartBinder {
+    private OnDistributeListener callback;
+    private Integer constTemperature;
+    private CableLineChartView lineChartView;
+    private Integer warningTemperature;
+    private final int constLineColor = Color.parseColor("#FF0000");
+    private final int warningLineColor = Color.parseColor("#EB6100");
+    private final int axisColor = Color.parseColor("#5A6BC8");
+
+    public interface OnDistributeListener {
+        void onDistributeRequest();
+    }
+
+    /**
+     * Call before bindView: the limit lines and the listener are read only there, so later changes
+     * show only on the next bind.
+     */
+    public final void setTemperatures(Integer num, Integer num2, OnDistributeListener onDistributeListener) {
+        this.callback = onDistributeListener;
+        this.constTemperature = num;
+        this.warningTemperature = num2;
+    }
+
+    public static void setTemperatures$default(CableLineChartBinder cableLineChartBinder, Integer num, Integer num2, OnDistributeListener onDistributeListener, int i, Object obj) {
+        // bit 4 marks the listener argument as omitted
+        if ((i & 4) != 0) {
+            onDistributeListener = null;
+        }
+        cableLineChartBinder.setTemperatures(num, num2, onDistributeListener);
+    }
+
+    public void bindView(View view, int i, int i2) {
+        CableLineChartView cableLineChartView = (CableLineChartView) view.findViewById(ViewIds.cableLineChart);
+        this.lineChartView = cableLineChartView;
+        if (cableLineChartView != null) {
+            cableLineChartView.E();
+            cableLineChartView.getAxisLeft().I();
+            cableLineChartView.setConstTemperature(cableLineChartView.getConstTemperature());
+            cableLineChartView.setPreFireTemperature(cableLineChartView.getPreFireTemperature());
+            cableLineChartView.f(2000, 2000);
+        }
+
+        // Starts empty; points arrive later through setTemperatureZones.
+        p_2 lineData = new p_2(); //empty lineData
+
+        Chart chart = this.lineChartView;
+        if (chart != null) {
+            chart.setData(lineData);
+        }
+
+        Chart chart1 = this.lineChartView;
+        h_2 xAxis = chart1 != null ? chart1.getXAxis() : null;
+        CableLineChartView cableLineChartView1 = this.lineChartView;
+        if (cableLineChartView1 != null) {
+            // i and i2 are the initial visible x range.
+            cableLineChartView1.setXAxisRange(i, i2);
+        }
+        if (xAxis != null) {
+            // Same colour value as axisColor.
+            xAxis.h(Color.parseColor("#5A6BC8"));
+        }
+        if (xAxis != null) {
+            xAxis.Q(Color.parseColor("#5A6BC8"));
+        }
+        if (xAxis != null) {
+            xAxis.J(Color.parseColor("#5A6BC8"));
+        }
+        if (xAxis != null) {
+            xAxis.P(1.0f);
+        }
+        BarLineChartBase barLineChartBase = this.lineChartView;
+        i_2 axisLeft = barLineChartBase != null ? barLineChartBase.getAxisLeft() : null;
+        if (axisLeft != null) {
+            axisLeft.J(Color.parseColor("#5A6BC8"));
+        }
+        if (axisLeft != null) {
+            axisLeft.h(Color.parseColor("#5A6BC8"));
+        }
+        if (axisLeft != null) {
+            axisLeft.Q(Color.parseColor("#5A6BC8"));
+        }
+        if (axisLeft != null) {
+            axisLeft.O(true);
+        }
+        // A null temperature means no line is drawn; otherwise the label ends with the integer
+        // value, so 70 gives a label ending in "70".
+        Integer num = this.constTemperature;
+        if (num != null) {
+            int intValue = num.intValue();
+            IotLineChart iotLineChart = this.lineChartView;
+            if (iotLineChart != null) {
+                iotLineChart.addLeftLimitLine(intValue, "定温线：" + intValue, this.constLineColor, this.axisColor, false);
+            }
+        }
+        Integer num2 = this.warningTemperature;
+        if (num2 != null) {
+            int intValue2 = num2.intValue();
+            IotLineChart iotLineChart2 = this.lineChartView;
+            if (iotLineChart2 != null) {
+                // Only the warning line passes true as the last argument.
+                iotLineChart2.addLeftLimitLine(intValue2, "预警线：" + intValue2, this.warningLineColor, this.axisColor, true);
+            }
+        }
+        // Fired after the axes and limit lines are set up, so data loaded in response lands on a
+        // prepared chart; invalidate comes last to redraw everything.
+        OnDistributeListener onDistributeListener = this.callback;
+        if(onDistributeListener!=null) {
+            onDistributeListener.onDistributeRequest();
+        }
+        View view2 = this.lineChartView;
+        if(view2!= null) {
+            view2.invalidate();
+        }
+    }
+
+    /**
+     * Like the two setters below, this does nothing before bindView has found the view.
+     */
+    public void clearChart() {
+        IotLineChart iotLineChart = this.lineChartView;
+        if (iotLineChart != null) {
+            iotLineChart.i();
+        }
+    }
+
+    public final void setTemperatureZones(int i, List<Integer> list) {
+        CableLineChartView cableLineChartView = this.lineChartView;
+        if (cableLineChartView != null) {
+            cableLineChartView.setLineDataWithGaps(i, list);
+        }
+    }
+
+    public void setVisibleRange(float f, float f2) {
+        CableLineChartView cableLineChartView = this.lineChartView;
+        if (cableLineChartView != null) {
+            cableLineChartView.setXAxisRange(f, f2);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.callback2;
+
+import app.firecontrol.FireControlKnowledgeViewModel;
+
+import java.util.List;
+
+/**
+ * Receives the view model together with the chosen strings.
+ */
+public interface ResultCallback {
+   void onSelect(FireControlKnowledgeViewModel viewModel, List<String> items);
+}

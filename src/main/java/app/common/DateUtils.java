@@ -1,0 +1,150 @@
+package app.common;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import v3.a0_2;
+
+public final class DateUtils {
+   public static final DateUtils INSTANCE = new DateUtils();
+   private static final String YEAR_PATTERN = "yyyy";
+   private static final String MONTH_PATTERN = "yyyy-MM";
+   private static final String DAY_PATTERN = "yyyy-MM-dd";
+
+   private DateUtils() {}
+
+   public final long startOfTodayMillis() {
+      Calendar calendar = Calendar.getInstance();
+      calendar.set(11, 0);
+      calendar.set(13, 0);
+      calendar.set(12, 0);
+      calendar.set(14, 0);
+      return calendar.getTimeInMillis();
+   }
+
+   public final long startOfLastMonthMillis() {
+      Calendar calendar = Calendar.getInstance();
+      calendar.add(2, -1);
+      calendar.set(11, 0);
+      calendar.set(13, 0);
+      calendar.set(12, 0);
+      calendar.set(14, 0);
+      return calendar.getTimeInMillis();
+   }
+
+   public final long startOfLastYear() {
+      Calendar calendar = Calendar.getInstance();
+      calendar.add(1, -1);
+      calendar.add(2, 0);
+      calendar.set(11, 0);
+      calendar.set(13, 0);
+      calendar.set(12, 0);
+      calendar.set(14, 0);
+      return calendar.getTimeInMillis();
+   }
+
+   public final long hourAgoMillis() {
+      Calendar calendar = Calendar.getInstance();
+      calendar.add(11, -1);
+      return calendar.getTimeInMillis();
+   }
+
+   public final long sevenDaysAgoMillis() {
+      Calendar calendar = Calendar.getInstance();
+      calendar.add(6, -7);
+      return calendar.getTimeInMillis();
+   }
+
+   public final String formatSevenDaysAgo(String format) {
+      return a0_2.y(sevenDaysAgoMillis(), a0_2.l(format));
+   }
+
+   public final String formatNow(String format) {
+      return a0_2.k(a0_2.l(format));
+   }
+
+   public final String formatLastMonth(String format) {
+      return a0_2.y(startOfLastMonthMillis(), a0_2.l(format));
+   }
+
+   public final String nowDateTimeText() {
+      return formatNow("yyyy-MM-dd HH:mm");
+   }
+
+   public final String lastMonthStartText() {
+      return formatLastMonth("yyyy-MM-dd HH:mm");
+   }
+
+   public final String formatDate(Date date, String format) {
+      String formatted = new SimpleDateFormat(format).format(date);
+      return formatted;
+   }
+
+   public final Date parseDate(String timeStr) {
+      return a0_2.A(timeStr);
+   }
+
+   public final String formatDay(Date date) {
+      return formatDate(date, "yyyy-MM-dd");
+   }
+
+   public final long dateToSeconds(Date date) {
+      return a0_2.a(date) / 1000L;
+   }
+
+   public final String startOfTodayDateTimeText() {
+      return a0_2.y(startOfTodayMillis(), a0_2.l("yyyy-MM-dd HH:mm"));
+   }
+
+   public final long sevenDaysAgoSeconds() {
+      return sevenDaysAgoMillis() / 1000L;
+   }
+
+   public final String todayDateText() {
+      return formatNow(DAY_PATTERN);
+   }
+
+   public final String nowString() {
+      return a0_2.j();
+   }
+
+   public final long nowSeconds() {
+      return a0_2.i() / 1000L;
+   }
+
+   public final String lastMonthStartDateText() {
+      return formatLastMonth(DAY_PATTERN);
+   }
+
+   public final String lastMonthStartString() {
+      return a0_2.w(startOfLastMonthMillis());
+   }
+
+   public final long startOfLastMonthSeconds() {
+      return startOfLastMonthMillis() / 1000L;
+   }
+
+   public final String currentMonthText() {
+      return formatNow(MONTH_PATTERN);
+   }
+
+   public final String lastMonthText() {
+      return formatLastMonth(MONTH_PATTERN);
+   }
+
+   public final long startOfTodaySeconds() {
+      return startOfTodayMillis() / 1000L;
+   }
+
+   public final String startOfTodayString() {
+      return a0_2.w(startOfTodayMillis());
+   }
+
+   public final String sevenDaysAgoDateText() {
+      return formatSevenDaysAgo(DAY_PATTERN);
+   }
+
+   public final String sevenDaysAgoString() {
+      return a0_2.w(sevenDaysAgoMillis());
+   }
+}

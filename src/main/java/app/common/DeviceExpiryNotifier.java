@@ -1,0 +1,18 @@
+package app.common;
+
+import android.content.Context;
+import net.RetrofitClient;
+import res.ExtensionsKt;
+
+public final class DeviceExpiryNotifier {
+   public static final DeviceExpiryNotifier INSTANCE = new DeviceExpiryNotifier();
+
+   private DeviceExpiryNotifier() {}
+
+   public final void showExpiredReminder(Long fireUnitId, Context context) {
+      if (fireUnitId != null) {
+         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getExpiredRecentlyDeviceTime(fireUnitId))
+            .a(new ExpiredObserver(fireUnitId, context));
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package app.common
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.AsyncTask
+import android.util.Log
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
+import kotlin.random.Random
+
+class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
+
+    private val basePath = Utils.getApp().filesDir.toString() + "/basePhoto"
+    /**
+     * params[0] must be the image URL. The result is null on a non-200 response, a malformed URL
+     * or an I/O failure.
+     */
+    override fun doInBackground(vararg params: String?): Bitmap? {
+        try {
+            val url = URL(params[0])
+            val connection = url.openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
+            connection.connectTimeout = 5000
+            if (connection.responseCode==HttpURLConnection.HTTP_OK){
+                val inputStream = connection.inputStream
+                // decodeStream returns null when the body is not a decodable image.
+                val bitmap = BitmapFactory.decodeStream(inputStream)
+                inputStream.close()
+                return bitmap
+            }
+        } catch (e: MalformedURLException) {
+            ToastUtils.y("请先登录后再进行该操作")
+        } catch (e1: IOException) {
+            e1.printStackTrace()
+        }
+        return null
+    }
+
+    @SuppressLint("WrongThread")
+    override fun onPostExecute(result: Bitmap?) {
+        val file = File(basePath)
+        if (!file.exists()) {
+            file.mkdir()
+        }
+        // The name is a number from 0 to 999, so files range from "0.jpg" to "999.jpg".
+        val fileName = Random(System.currentTimeMillis()).nextInt(1000).toString() + ".jpg"
+        fileName.also { name ->
+            val fileIamge = File(basePath, name)
+            try {
+                val fos = FileOutputStream(fileIamge)
+                // When the download failed, result is null, and the file is still created but
+                // stays empty.
+                result?.compress(Bitmap.CompressFormat.JPEG, 60, fos)
+                fos.flush()
+                fos.close()
+                Log.d("task111","finish")
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onCancelled() {
+        super.onCancelled()
+        this.cancel(true)
+    }
+    override fun onPreExecute() {
+        super.onPreExecute()
+        Log.d("task111","start")
+    }
+    companion object PhotoDownloadTaskCompanion
+}

@@ -1,0 +1,135 @@
+package app.control;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.response.json.LinkagePlaceBean;
+import com.open.jack.sharedsystem.model.response.json.post.PostAnalogChangeRateSetBean;
+import com.open.jack.sharedsystem.model.response.json.post.PostWirelessMeterOneClickConfigBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import intrinsics.m_2;
+
+import java.util.List;
+
+import tk.g_2;
+import tk.h_2;
+
+/**
+ * Forwards analog and linkage requests to {@link ApiRepository} and exposes the results as LiveData.
+ */
+public final class AnalogRepository {
+    /**
+     * Each field holds the factory for one result LiveData; getters cast its getValue() to the
+     * typed MutableLiveData.
+     */
+    private final g_2 analogResult = h_2.a(AnalogResultLiveData.INSTANCE);
+    private final g_2 analogChangeRate = h_2.a(AnalogChangeRateLiveData.INSTANCE);
+    private final g_2 analogStateResult = h_2.a(AnalogStateLiveData.INSTANCE);
+    private final g_2 meterConfigResult = h_2.a(MeterConfigLiveData.INSTANCE);
+    private final g_2 linkagePlaceList = h_2.a(LinkagePlaceLiveData.INSTANCE);
+    private final g_2 circuitResult = h_2.a(CircuitResultLiveData.INSTANCE);
+    private final g_2 clearResult = h_2.a(ClearResultLiveData.INSTANCE);
+
+    /**
+     * Forwards paging and location filters to getLinkagePlaces. Every filter except page and size
+     * may be null and passes unchanged. The page arrives in getLinkagePlaceResult().
+     */
+    public final void saveLinkage(int page, int size, Long areaId, Long buildingId, String buildings, Long floorId, Long roomId, String places, String name) {
+        ApiRepository.Companion.getInstance().getLinkagePlaces(page, size, areaId, buildingId, buildings, floorId, roomId, places, name, getLinkagePlaceResult());
+    }
+
+    /**
+     * rate, icon, param and stationId are boxed and forwarded unchecked, so each may be null;
+     * count is always present.
+     */
+    public final void setCircuitConfig(long count, Integer rate, Integer icon, Integer param, Long stationId) {
+        ApiRepository.Companion.getInstance().setDeviceParameters(count, rate, icon, param, stationId, getCircuitResult());
+    }
+
+    public final void setAnalogChangeRate(PostAnalogChangeRateSetBean body) {
+        m_2.h(body, "body");
+        ApiRepository.Companion.getInstance().setAnalogChangeRate(body, getAnalogChangeRateResult());
+    }
+
+    /**
+     * Shares getAnalogResult() with queryAnalogType and setAnalogThreshold, so an observer cannot
+     * tell which of the three produced a value.
+     */
+    public final void setAnalogValue(String imei, Long channelId, long fireUnitId, Long deviceId) {
+        m_2.h(imei, "imei");
+        ApiRepository.Companion.getInstance().bindImeiDevice(imei, channelId, fireUnitId, deviceId, getAnalogResult());
+    }
+
+    /**
+     * deviceId and fireUnitId are Integer here, not Long as in setAnalogValue, and may be null;
+     * only stationId is primitive.
+     */
+    public final void setThresholdConfig(long stationId, Integer deviceId, Integer fireUnitId) {
+        ApiRepository.Companion.getInstance().updateFluctuationThreshold(stationId, deviceId, fireUnitId, getAnalogStateResult());
+    }
+
+    public final void queryAnalogType(String imei, String analogType) {
+        m_2.h(imei, "imei");
+        m_2.h(analogType, "analogType");
+        ApiRepository.Companion.getInstance().simulateAnalog(imei, analogType, getAnalogResult());
+    }
+
+    public final void setWirelessMeterConfig(PostWirelessMeterOneClickConfigBean body) {
+        m_2.h(body, "body");
+        ApiRepository.Companion.getInstance().updateOneKeyConfig(body, getMeterConfigResult());
+    }
+
+    /**
+     * Only imei, analogType and thresholdValue go through m_2.h; alarmType and deviceId may be
+     * null, and lowValue is primitive.
+     */
+    public final void setAnalogThreshold(String imei, String analogType, Long alarmType, int lowValue, String thresholdValue, Long deviceId) {
+        m_2.h(imei, "imei");
+        m_2.h(analogType, "analogType");
+        m_2.h(thresholdValue, "thresholdValue");
+        ApiRepository.Companion.getInstance().setAnalogThreshold(imei, analogType, alarmType, lowValue, thresholdValue, deviceId, getAnalogResult());
+    }
+
+    public final MutableLiveData<ResultPageBean<List<LinkagePlaceBean>>> getLinkagePlaceResult() {
+        return (MutableLiveData) this.linkagePlaceList.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getClearResult() {
+        return (MutableLiveData) this.clearResult.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getCircuitResult() {
+        return (MutableLiveData) this.circuitResult.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getAnalogChangeRateResult() {
+        return (MutableLiveData) this.analogChangeRate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getAnalogStateResult() {
+        return (MutableLiveData) this.analogStateResult.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getMeterConfigResult() {
+        return (MutableLiveData) this.meterConfigResult.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getAnalogResult() {
+        return (MutableLiveData) this.analogResult.getValue();
+    }
+
+    /**
+     * clearAlarm and resetAlarm both post to getClearResult(), so one observer receives both
+     * results without knowing which request sent them.
+     */
+    public final void clearAlarm(long areaId) {
+        ApiRepository.Companion.getInstance().deleteFireUnit(areaId, getClearResult());
+    }
+
+    public final void resetAlarm(long deviceId) {
+        ApiRepository.Companion.getInstance().fetchOperationByDevice(deviceId, getClearResult());
+    }
+}

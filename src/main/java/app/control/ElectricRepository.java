@@ -1,0 +1,86 @@
+package app.control;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.model.request.body.PostElectricBean;
+import com.open.jack.model.response.json.FacilityDetailBean;
+import com.open.jack.sharedsystem.model.response.json.device.DropElectricBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission;
+
+import intrinsics.m_2;
+
+import java.util.List;
+
+import tk.g_2;
+import tk.h_2;
+
+/**
+ * Forwards electric device requests to {@link ApiRepository} and exposes the results as LiveData.
+ */
+public final class ElectricRepository {
+    /**
+     * Each field holds the factory for one result LiveData; the getters below cast its getValue()
+     * to the typed MutableLiveData.
+     */
+    private final g_2 breakerLiveData = h_2.a(BreakerLiveData.INSTANCE);
+    private final g_2 facilityResult = h_2.a(FacilityResultLiveData.INSTANCE);
+    private final g_2 postResult = h_2.a(PostResultLiveData.INSTANCE);
+    private final g_2 switchResult = h_2.a(SwitchResultLiveData.INSTANCE);
+    private final g_2 dropElectricList = h_2.a(DropElectricLiveData.INSTANCE);
+    private final g_2 transmissionList = h_2.a(TransmissionLiveData.INSTANCE);
+
+    public final void postElectric(PostElectricBean postBean) {
+        m_2.h(postBean, "postBean");
+        ApiRepository.Companion.getInstance().addElectric(postBean, getPostResult());
+    }
+
+    /**
+     * roomId and devicedId are forwarded without a check and may be null; stationId is primitive.
+     * The list arrives in getDropElectricList().
+     */
+    public final void fetchDropElectric(Long roomId, String devicedId, long stationId) {
+        ApiRepository.Companion.getInstance().getDropElectricList(roomId, devicedId, stationId, getDropElectricList());
+    }
+
+    public final void submitFacilityDetail(FacilityDetailBean postBean) {
+        m_2.h(postBean, "postBean");
+        ApiRepository.Companion.getInstance().submitFacilityDetail(postBean, getFacilityResult());
+    }
+
+    public final void fetchTransmissions(long fireUnitId, long deviceId) {
+        ApiRepository.Companion.getInstance().fetchElectricTransmission(fireUnitId, deviceId, getTransmissionList());
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getPostResult() {
+        return (MutableLiveData) this.postResult.getValue();
+    }
+
+    public final MutableLiveData<List<DropElectricBean>> getDropElectricList() {
+        // The raw cast lets the holder's List<? extends DropElectricBean> LiveData be returned as
+        // List<DropElectricBean>.
+        return (MutableLiveData) this.dropElectricList.getValue();
+    }
+
+    public final MutableLiveData<List<ElectricTransmission>> getTransmissionList() {
+        return (MutableLiveData) this.transmissionList.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getSwitchResult() {
+        return (MutableLiveData) this.switchResult.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getFacilityResult() {
+        return (MutableLiveData) this.facilityResult.getValue();
+    }
+
+    /**
+     * The request goes to resetDevice and its outcome is posted to getSwitchResult(), not to
+     * getPostResult().
+     */
+    public final void switchDevice(long id) {
+        ApiRepository.Companion.getInstance().resetDevice(id, getSwitchResult());
+    }
+}

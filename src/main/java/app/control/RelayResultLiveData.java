@@ -1,0 +1,27 @@
+package app.control;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+/** Creates the LiveData for the lazily initialized relay result. */
+final class RelayResultLiveData extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    /**
+     * Single shared instance; invoke() still builds a new MutableLiveData per call, so
+     * repositories never share one.
+     */
+    public static final RelayResultLiveData INSTANCE = new RelayResultLiveData();
+
+    RelayResultLiveData() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,81 @@
+package app.download3;
+
+import android.util.Log;
+
+import disposables.Disposable;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import okhttp.ResponseBody;
+import retrofit.HttpException;
+import retrofit.Response;
+import rx.Observer;
+import stdlib.Unit;
+
+public final class DownloadObserver implements Observer<ResponseBody> {
+    final Function2<Boolean, String, Unit> callback;
+    final FileDownloader downloader;
+    final String toFilePath;
+
+    DownloadObserver(FileDownloader fileDownloader, String str, Function2<? super Boolean, ? super String, Unit> function2) {
+        this.downloader = fileDownloader;
+        this.toFilePath = str;
+        this.callback = (Function2<Boolean, String, Unit>) function2;
+    }
+
+    public void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
+        Log.d("retrofit", "onSubscribe: ");
+        // The dialog is shown here and dismissed in onComplete or onError.
+        FileDownloader.dialogOf(this.downloader).show();
+    }
+
+    public void onComplete() {
+        Log.d("retrofit", "onComplete: ");
+        FileDownloader.dialogOf(this.downloader).dismiss();
+    }
+
+    public void onNext(ResponseBody responseBody) {
+        Intrinsics.checkNotNullParameter(responseBody, "value");
+        Log.d("retrofit", "onNext: ");
+        String str = this.toFilePath;
+        Function2<Boolean, String, Unit> function2 = this.callback;
+        // The success callback fires right after the body is handed to this write call.
+        com.blankj.utilcode.util.g_2.b(str, responseBody.g());
+        function2.invoke(Boolean.TRUE, "下载成功");
+    }
+
+    public void onError(Throwable th) {
+        try {
+            Intrinsics.checkNotNullParameter(th, "e");
+            Log.d("retrofit", "onError: " + th.getMessage());
+            FileDownloader.dialogOf(this.downloader).dismiss();
+            if (th instanceof HttpException) {
+                Function2<Boolean, String, Unit> function2 = this.callback;
+                Boolean bool = Boolean.FALSE;
+                Response response = ((HttpException) th).b();
+                ResponseBody errorBody;
+                String body;
+                // A missing response or error body ends up as the text "null" in the callback,
+                // through String.valueOf.
+                if (response != null && (errorBody = response.d()) != null) {
+                    body = errorBody.K();
+                } else {
+                    body = null;
+                }
+                // HTTP errors report the server's error body. All other errors report the
+                // localized message, which may also be "null".
+                function2.invoke(bool, String.valueOf(body));
+                return;
+            }
+            this.callback.invoke(Boolean.FALSE, String.valueOf(th.getLocalizedMessage()));
+        } catch (Throwable thrown) {
+            // Any throwable from this handler, checked or not, leaves unwrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Passes a checked exception from reading the error body on unchanged
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package app.download3;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.dialog2.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
+import app.res.StringIds;
+import app.ui.PermissionKt;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import stdlib.Lazy;
+import stdlib.LazyKt;
+import stdlib.Unit;
+
+public final class FileDownloader {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private FragmentActivity activity;
+    /**
+     * Created on first use from the current activity, then the same dialog is reused for every
+     * later download by this instance.
+     */
+    private final Lazy dialogLazy = LazyKt.lazy(new BottomDialogProvider(this));
+
+    public FileDownloader(FragmentActivity fragmentActivity) {
+        Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
+        this.activity = fragmentActivity;
+    }
+
+    // Gives the download observer access to the lazily created dialog
+    public static final ProgressDialogHelper dialogOf(FileDownloader fileDownloader) {
+        return fileDownloader.getDialog();
+    }
+
+    private final ProgressDialogHelper getDialog() {
+        return (ProgressDialogHelper) this.dialogLazy.getValue();
+    }
+
+    /**
+     * The download is passed to the storage-permission request as an action. The key and the
+     * session token go to the HTTP service, and the body is written to toFilePath.
+     */
+    public final void downloadFile(String str, String str2, Function2<? super Boolean, ? super String, Unit> function2) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "toFilePath");
+        Intrinsics.checkNotNullParameter(function2, "callback");
+        PermissionKt.requestPermissionsForActivity(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new DownloadAction(str, this, str2, function2));
+    }
+
+    public final FragmentActivity getActivity() {
+        return this.activity;
+    }
+
+    private final class BottomDialogProvider extends Lambda implements Function0<ProgressDialogHelper> {
+        public final FileDownloader this$0;
+
+        public BottomDialogProvider(FileDownloader fileDownloader) {
+            super(0);
+            this.this$0 = fileDownloader;
+        }
+
+        /**
+         * Uses whatever activity the downloader holds when the dialog is first needed.
+         */
+        public final ProgressDialogHelper invoke() {
+            return DialogHelper.instance.createProgressBuilder(this.this$0.getActivity(), StringIds.downloading);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

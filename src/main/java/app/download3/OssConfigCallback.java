@@ -1,0 +1,30 @@
+package app.download3;
+
+import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Forwards the fetched bean unchanged. It does not store it in OssConfigManager.config.
+ */
+final class OssConfigCallback extends Lambda implements Function1 {
+    final Function1<OssConfigBean, Unit> callback;
+
+    OssConfigCallback(Function1<? super OssConfigBean, Unit> function1) {
+        super(1);
+        this.callback = (Function1<OssConfigBean, Unit>) function1;
+    }
+
+    public Object invoke(Object obj) {
+        invoke((OssConfigBean) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(OssConfigBean ossConfigBean) {
+        this.callback.invoke(ossConfigBean);
+    }
+}

@@ -1,0 +1,115 @@
+package app.download3;
+
+import android.text.TextUtils;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import text.StringsKt;
+
+import stdlib.Unit;
+
+public final class OssConfigManager {
+    public static final OssConfigManager INSTANCE = new OssConfigManager();
+    /**
+     * Static and public. While non-null, fetchConfig answers from it with no network call, and
+     * resolveUrl reads only this field.
+     */
+    public static OssConfigBean config;
+
+    private OssConfigManager() {
+    }
+
+    /**
+     * Every field prints as null while no config is cached.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("OssConfigBean(OSSAccessKeyId='");
+        OssConfigBean ossConfigBean = config;
+        sb.append((ossConfigBean == null) ? null : ossConfigBean.getOSSAccessKeyId());
+        sb.append("', expire=");
+        OssConfigBean ossConfigBean2 = config;
+        sb.append((ossConfigBean2 == null) ? null : Long.valueOf(ossConfigBean2.getExpire()));
+        sb.append(", ossEnable=");
+        OssConfigBean ossConfigBean3 = config;
+        sb.append((ossConfigBean3 == null) ? null : Boolean.valueOf(ossConfigBean3.getOssEnable()));
+        sb.append(", bucketName='");
+        OssConfigBean ossConfigBean4 = config;
+        sb.append((ossConfigBean4 == null) ? null : ossConfigBean4.getBucketName());
+        sb.append("', signature='");
+        OssConfigBean ossConfigBean5 = config;
+        sb.append((ossConfigBean5 == null) ? null : ossConfigBean5.getSignature());
+        sb.append("', policy='");
+        OssConfigBean ossConfigBean6 = config;
+        sb.append((ossConfigBean6 == null) ? null : ossConfigBean6.getPolicy());
+        sb.append("', host='");
+        OssConfigBean ossConfigBean7 = config;
+        sb.append((ossConfigBean7 == null) ? null : ossConfigBean7.getHost());
+        sb.append("')");
+        return sb.toString();
+    }
+
+    /**
+     * The callback gets the path resolved against the static config, not the bean just fetched.
+     */
+    public final void fetchUrl(String str, Function1<? super String, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "callback");
+        fetchConfig(new OssUrlCallback(function1, str));
+    }
+
+    public final void fetchConfig(Function1<? super OssConfigBean, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "block");
+        OssConfigBean ossConfigBean = config;
+        // With a cached config the block runs synchronously. Otherwise it runs after the
+        // repository call completes.
+        if (ossConfigBean != null) {
+            function1.invoke(ossConfigBean);
+        } else {
+            // mask 1: the second argument takes its default value
+            ApiRepository.fetchOssConfig$default(ApiRepository.Companion.getInstance(), null, new OssConfigCallback(function1), 1, (Object) null);
+        }
+    }
+
+    public final String resolveUrl(String str) {
+        // Returns null for a null or empty path, and whenever no config is cached.
+        if ((str == null || str.length() == 0) || config == null) {
+            return null;
+        }
+        // Paths that match the "http" check are returned as they are.
+        if (StringsKt.x(str, "http", false, 2, (Object) null)) {
+            return str;
+        }
+        if (!TextUtils.isEmpty(str)) {
+            OssConfigBean ossConfigBean = config;
+            String ossRealHost = ossConfigBean == null ? null : ossConfigBean.getOssRealHost();
+            if (ossRealHost != null) {
+                // If either check matches, host and path are joined directly. Otherwise a '/' is
+                // put between them.
+                if (StringsKt.p(ossRealHost, "/", false, 2, (Object) null) || StringsKt.x(str, "/", false, 2, (Object) null)) {
+                    return ossRealHost + str;
+                }
+                return ossRealHost + '/' + str;
+            }
+        }
+        // Returns an empty string, not null, when the config carries no real host.
+        return "";
+    }
+
+    /**
+     * Unlike fetchUrl, an empty path gets null at once, and no config is fetched.
+     */
+    public final void fetchResolvedUrl(String str, Function1<? super String, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "callback");
+        if (str == null || str.length() == 0) {
+            function1.invoke(null);
+        } else {
+            fetchConfig(new OssResolveCallback(function1, str));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.download3;
+
+import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Like OssUrlCallback, it resolves against the static config, so a fetched but unstored bean still
+ * gives null.
+ */
+final class OssResolveCallback extends Lambda implements Function1 {
+    final Function1<String, Unit> callback;
+    final String path;
+
+    OssResolveCallback(Function1<? super String, Unit> function1, String str) {
+        super(1);
+        this.callback = (Function1<String, Unit>) function1;
+        this.path = str;
+    }
+
+    public Object invoke(Object obj) {
+        invoke((OssConfigBean) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(OssConfigBean ossConfigBean) {
+        this.callback.invoke(OssConfigManager.INSTANCE.resolveUrl(this.path));
+    }
+}

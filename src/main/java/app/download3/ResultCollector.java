@@ -1,0 +1,61 @@
+package app.download3;
+
+import intrinsics.Intrinsics;
+
+import java.util.HashMap;
+
+import text.StringsKt;
+
+public final class ResultCollector {
+    private boolean finished;
+    /**
+     * Keyed by index. Putting the same index twice replaces the entry here, but a success message
+     * is appended to successIds each time.
+     */
+    private HashMap<Integer, DownloadResult> results = new HashMap<>();
+    private StringBuilder successIds = new StringBuilder();
+
+    public final void putResult(int i, DownloadResult downloadResult) {
+        Intrinsics.checkNotNullParameter(downloadResult, "result");
+        this.results.put(Integer.valueOf(i), downloadResult);
+        if (downloadResult.isSuccess()) {
+            StringBuilder sb = this.successIds;
+            sb.append(downloadResult.getMessage());
+            sb.append(',');
+        }
+    }
+
+    /**
+     * Each id is stored followed by ','. So successes "a" and "b" leave "a,b," before the call
+     * below, and none at all gives null.
+     */
+    public final String joinSuccessIds() {
+        if (this.successIds.length() == 0) {
+            return null;
+        }
+        return StringsKt.Z(this.successIds, ",").toString();
+    }
+
+    public final boolean isFinished() {
+        return this.finished;
+    }
+
+    public final String getResultMessage(int i) {
+        DownloadResult downloadResult = this.results.get(Integer.valueOf(i));
+        if (downloadResult == null) {
+            return null;
+        }
+        return downloadResult.getMessage();
+    }
+
+    public final HashMap<Integer, DownloadResult> getResults() {
+        return this.results;
+    }
+
+    /**
+     * Only changed through this setter. Adding results does not set it.
+     */
+    public final void setFinished(boolean z) {
+        this.finished = z;
+    }
+}

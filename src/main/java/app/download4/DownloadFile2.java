@@ -1,0 +1,131 @@
+package app.download4;
+
+import dl.l_2;
+
+import intrinsics.m_2;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import nl.h_2;
+
+import tk.w_2;
+
+/**
+ * Bytes go to tmpFilePath and are moved to filePath only after the stream ends. An interrupted
+ * download leaves the temporary file for the next attempt to resume from.
+ */
+public final class DownloadFile2 {
+    public String filePath;
+    public String tmpFilePath;
+    private long offset;
+    /**
+     * A missing temporary file counts as 0 bytes, so a fresh download starts at offset 0.
+     */
+    private final long tmpFileLength() {
+        String str = this.tmpFilePath;
+        if (str == null) {
+            m_2.x("tmpFilePath");
+            throw null;
+        }
+        File file = new File(str);
+        if (file.exists()) {
+            return file.length();
+        }
+        return 0L;
+    }
+    /**
+     * For example, "/data/dl" and "a.mp4" give "/data/dl/a.mp4" on the separator branch.
+     */
+    public final String resolvePath(String dirString, String fileName) {
+        m_2.h(dirString, "dirString");
+        m_2.h(fileName, "fileName");
+        String s = File.separator;
+        m_2.g(s, "separator");
+        if (h_2.p(dirString, s, false, 2, null)) {
+            this.filePath = m_2.o(dirString, fileName);
+        } else {
+            this.filePath = dirString + s + fileName;
+        }
+        return getFilePath();
+    }
+    public final void prepareTarget(String dirString, String fileName) {
+        m_2.h(dirString, "dirString");
+        m_2.h(fileName, "fileName");
+        File folder = new File(dirString);
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+        resolvePath(dirString, fileName);
+        // The temporary path is derived from filePath, so resolvePath must run first.
+        this.tmpFilePath = m_2.o(getFilePath(), ".tmp");
+        // The offset is read once; bytes appended later do not change it.
+        this.offset = tmpFileLength();
+    }
+    public final void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+    public final void setTmpFilePath(String tmpFilePath) {
+        this.tmpFilePath = tmpFilePath;
+    }
+    public final long writeStream(InputStream source, l_2<? super Long, w_2> process) throws Exception {
+        BufferedOutputStream buffer = null;
+        long count;
+        FileOutputStream fileWriter = null;
+        File file;
+        m_2.h(source, "source");
+        m_2.h(process, "process");
+        try {
+            file = new File(getTmpFilePath());
+            // Append mode keeps earlier bytes, matching the Range offset the server was asked to
+            // resume from.
+            fileWriter = new FileOutputStream(file, true);
+            buffer = new BufferedOutputStream(fileWriter);
+            byte[] bytes = new byte[4096];
+            count = 0L;
+            for (int read = source.read(bytes); read != -1; read = source.read(bytes)) {
+                buffer.write(bytes, 0, read);
+                count += read;
+                // progress counts the bytes written before a resume as well
+                process.invoke(this.offset + count);
+            }
+            // Both streams are closed before the rename so buffered bytes reach the temporary file
+            // first.
+            buffer.close();
+            fileWriter.close();
+            file.renameTo(new File(getFilePath()));
+        } catch (Throwable e) {
+            // The temporary file is kept on error, so the next call resumes from its length.
+            if (buffer != null) {
+                buffer.close();
+            }
+            if (fileWriter != null) {
+                fileWriter.close();
+            }
+            throw e;
+        }
+        // Counts only bytes from this call, not the earlier offset.
+        return count;
+    }
+    public final long getOffset() {
+        return this.offset;
+    }
+    public final String getFilePath() {
+        String str = this.filePath;
+        if (str != null) {
+            return str;
+        }
+        m_2.x("filePath");
+        throw null;
+    }
+    public final String getTmpFilePath() {
+        String str = this.tmpFilePath;
+        if (str != null) {
+            return str;
+        }
+        m_2.x("tmpFilePath");
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.file;
+
+import intrinsics.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * 管理一组FileItem的集合类。
+ */
+public final class FileItemCollection {
+
+    private ArrayList<FileItem> items;
+
+    /**
+     * 构造时必须传入初始的文件项集合。
+     * @param itemsList 外部传入的FileItem列表。
+     */
+    public FileItemCollection(final java.util.ArrayList<FileItem> itemsList) {
+        m_2.h(itemsList, "list");
+        // The list is stored, not copied. The caller, getItems and add all work on the same list.
+        this.items = itemsList;
+    }
+
+    public FileItemCollection() {
+        this(new ArrayList<>());
+    }
+
+    public final ArrayList<FileItem> getItems() {
+        return this.items;
+    }
+
+    /**
+     * 添加一个文件项（或文件夹项）到集合中。
+     * @param fileItem 要添加的FileItem对象。
+     */
+    public final void add(final FileItem fileItem) {
+        m_2.h(fileItem, "f");
+        // Duplicates are kept, even items with equal paths.
+        this.items.add(fileItem);
+    }
+}

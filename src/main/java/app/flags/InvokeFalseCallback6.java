@@ -1,0 +1,28 @@
+package app.flags;
+
+import dl.a_2;
+import dl.l_2;
+import intrinsics.n;
+import tk.w_2;
+
+final class InvokeFalseCallback6 extends n implements a_2 {
+    final l_2<Boolean, w_2> callback;
+
+    InvokeFalseCallback6(l_2<? super Boolean, w_2> callback) {
+        super(0);
+        this.callback = (l_2)callback;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeFalse();
+        return w_2.a;
+    }
+
+    /**
+     * Passes false to the callback; invoke then drops the callback's result and returns w_2.a.
+     */
+    public final void invokeFalse() {
+        this.callback.invoke(false);
+    }
+}

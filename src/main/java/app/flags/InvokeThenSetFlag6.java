@@ -1,0 +1,32 @@
+package app.flags;
+
+import dl.a_2;
+import intrinsics.n;
+import intrinsics.x_2;
+import tk.w_2;
+
+final class InvokeThenSetFlag6 extends n implements a_2 {
+    final a_2<w_2> action;
+    final x_2 flag;
+
+    InvokeThenSetFlag6(a_2<w_2> action, x_2 flag) {
+        super(0);
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeThenSetFlag();
+        return w_2.a;
+    }
+
+    /**
+     * Action runs before the flag is set, so action still sees the old value; a throw skips the
+     * set.
+     */
+    public final void invokeThenSetFlag() {
+        this.action.invoke();
+        this.flag.a = true;
+    }
+}

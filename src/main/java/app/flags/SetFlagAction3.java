@@ -1,0 +1,28 @@
+package app.flags;
+
+import dl.a_2;
+import intrinsics.n;
+import intrinsics.x_2;
+import tk.w_2;
+
+final class SetFlagAction3 extends n implements a_2 {
+    final x_2 flag;
+
+    SetFlagAction3(x_2 flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        this.setFlag();
+        return w_2.a;
+    }
+
+    /**
+     * Writes true into the flag object it was given; all holders see it.
+     */
+    public final void setFlag() {
+        this.flag.a = true;
+    }
+}

@@ -1,0 +1,42 @@
+package app.model.info;
+
+import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
+
+import intrinsics.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * 监控区域实体类
+ */
+public final class MonitorItemList {
+    private final ArrayList<MonitorItemBean> items;
+
+    public MonitorItemList(ArrayList<MonitorItemBean> arrayList) {
+        m_2.h(arrayList, "MonitorItemBean");
+        this.items = arrayList;
+    }
+
+    /**
+     * Example: ids 3, 5 and 9 give "3,5,9". The list must not be empty.
+     */
+    public final String joinIds() {
+        Iterator iterator = this.items.iterator();
+        String str = "";
+        while (iterator.hasNext()) {
+            str = str + ',' + ((MonitorItemBean) iterator.next()).getId();
+        }
+        // This drops the leading comma; with no items it throws StringIndexOutOfBoundsException.
+        str = str.substring(1);
+        m_2.g(str, "this as java.lang.String).substring(startIndex)");
+        return str;
+    }
+
+    public final MonitorItemBean getLastItem() {
+        // The list must not be empty, because get(-1) throws.
+        MonitorItemBean item = this.items.get(this.items.size() - 1);
+        m_2.g(item, "MonitorItemBean.get(MonitorItemBean.size -1)");
+        return item;
+    }
+}

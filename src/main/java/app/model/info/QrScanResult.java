@@ -1,0 +1,30 @@
+package app.model.info;
+
+import intrinsics.m_2;
+
+public final class QrScanResult {
+    private String qrResult;
+    private long time;
+
+    /**
+     * qrResult must never be null; both the constructor and the setter check it.
+     */
+    public QrScanResult(String str, long j) {
+        m_2.h(str, "qrResult");
+        this.qrResult = str;
+        this.time = j;
+    }
+
+    public final long getTime() {
+        return this.time;
+    }
+
+    public final void setQrResult(String str) {
+        m_2.h(str, "<set-?>");
+        this.qrResult = str;
+    }
+
+    public final String getQrResult() {
+        return this.qrResult;
+    }
+}

@@ -1,0 +1,18 @@
+package app.options;
+
+import androidx.annotation.NonNull;
+
+import app.engine.Resource;
+
+/**
+ * 将给定{@link Resource}写入文件的接口。
+ *
+ * @param <T> 数据的类型
+ */
+public interface ResourceEncoder<T> extends FileEncoder<Resource<T>> {
+
+    /** 根据提供的选项返回所请求的{@link EncodeStrategy}。 */
+    @NonNull
+    EncodeStrategy getEncodeStrategy(@NonNull Options options);
+
+}

@@ -1,0 +1,55 @@
+package app.push4;
+
+import android.util.Log;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.open.jack.sharedsystem.jpush.custom.BaseMessage;
+
+import bus.EventBusProvider;
+import bus.LiveBus;
+
+public final class PushDispatchKt {
+    /**
+     * Only the status field of the JSON payload is used.
+     */
+    private static void parseAndDispatch(String rawMessage) {
+        BaseMessage msg = GsonUtils.fromJson(rawMessage, BaseMessage.class);
+        dispatchStatus(msg.getStatus());
+    }
+
+    /**
+     * Statuses 260 and 268 post 1 to their LiveBus channels. The value is constant, so subscribers
+     * should treat it as a signal. Any other status is ignored.
+     */
+    private static void dispatchStatus(int status) {
+        switch (status) {
+            case 260: {
+                EventBusProvider bus = EventBusProvider.INSTANCE;
+                Integer value = 1;
+                LiveBus.get().with("STATUS_GROUP_INVITATION", Integer.class).postValue(value);
+                break;
+            }
+            case 268: {
+                Log.d("cache1111", "接收推送 ");
+                EventBusProvider bus = EventBusProvider.INSTANCE;
+                Integer value = 1;
+                LiveBus.get().with("PUSH_DUTY_CODE", Integer.class).postValue(value);
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+
+    public static final void onPushMessage(String payload) {
+        parseAndDispatch(payload);
+    }
+
+    /**
+     * Dispatches a status code without needing a JSON payload.
+     */
+    public static final void onStatusCode(int status) {
+        dispatchStatus(status);
+    }
+}

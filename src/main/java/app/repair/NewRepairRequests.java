@@ -1,0 +1,31 @@
+package app.repair;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.request.body.RequestNewRepairBody;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.Intrinsics;
+
+import lang.Lazy;
+import lang.LazyKt;
+
+/**
+ * Every submitRepair call reports into the same lazily created LiveData, so observers see each
+ * submission's result in turn.
+ */
+public final class NewRepairRequests {
+    private final Lazy resultLiveData = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
+
+    public final void submitRepair(RequestNewRepairBody body) {
+        // body must not be null. sysType-style checks fail fast here.
+        Intrinsics.h(body, "body");
+        ApiRepository.Companion.getInstance().submitRepair(body, getResultLiveData());
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getResultLiveData() {
+        return (MutableLiveData) this.resultLiveData.getValue();
+    }
+}

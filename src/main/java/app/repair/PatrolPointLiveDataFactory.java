@@ -1,0 +1,26 @@
+package app.repair;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.repair.PatrolPoint;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Produces the empty LiveData behind RepairPointRequests' patrol point. It is stateless and shared
+ * through INSTANCE.
+ */
+final class PatrolPointLiveDataFactory extends Lambda<MutableLiveData<PatrolPoint>> implements Function0<MutableLiveData<PatrolPoint>> {
+    public static final PatrolPointLiveDataFactory INSTANCE = new PatrolPointLiveDataFactory();
+
+    PatrolPointLiveDataFactory() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final MutableLiveData<PatrolPoint> invoke() {
+        return new MutableLiveData<>();
+    }
+}

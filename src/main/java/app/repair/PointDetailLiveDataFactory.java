@@ -1,0 +1,26 @@
+package app.repair;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.repair.RepairPointDetail;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Produces the empty LiveData behind RepairPointRequests' point detail. It is stateless and shared
+ * through INSTANCE.
+ */
+final class PointDetailLiveDataFactory extends Lambda<MutableLiveData<RepairPointDetail>> implements Function0<MutableLiveData<RepairPointDetail>> {
+    public static final PointDetailLiveDataFactory INSTANCE = new PointDetailLiveDataFactory();
+
+    PointDetailLiveDataFactory() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final MutableLiveData<RepairPointDetail> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.n;
+
+import dl.a_2;
+
+final class ComInfoAltLiveDataFactory extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    public static final ComInfoAltLiveDataFactory INSTANCE = new ComInfoAltLiveDataFactory();
+
+    ComInfoAltLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.n;
+
+import dl.a_2;
+
+final class ComInfoLiveDataFactory extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    public static final ComInfoLiveDataFactory INSTANCE = new ComInfoLiveDataFactory();
+
+    ComInfoLiveDataFactory() {
+        super(0);
+    }
+
+    /**
+     * Each call builds a new MutableLiveData holding no value, so observers get nothing until a
+     * result is posted.
+     */
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,37 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.CheckRule;
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Posts the whole ResultBean on success and null on failure. Observers read both code and payload
+ * from the bean.
+ */
+public final class CheckRuleObserver extends BaseObserver<CheckRule> {
+
+    final MutableLiveData<ResultBean<CheckRule>> data;
+
+    CheckRuleObserver(MutableLiveData<ResultBean<CheckRule>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(CheckRule checkRule, ResultBean<CheckRule> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(checkRule, resultBean);
+        this.data.postValue(resultBean);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        m_2.h(th, "e");
+        super.onError(th);
+        // Any observer must null-check before reading the bean's code or data.
+        this.data.postValue(null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Publishes only the response code and drops the payload. Failures are not overridden, so they
+ * post nothing.
+ */
+public final class CodeAltObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<Integer> data;
+
+    CodeAltObserver(MutableLiveData<Integer> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean.getCode());
+    }
+}

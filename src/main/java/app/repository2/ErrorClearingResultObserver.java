@@ -1,0 +1,31 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+/**
+ * Success posts the whole result wrapper, but any error resets the LiveData to null, so observers
+ * must handle null.
+ */
+public final class ErrorClearingResultObserver extends BaseObserver<Object> {
+
+    ErrorClearingResultObserver(MutableLiveData<ResultBean<Object>> d) {
+        data = d;
+    }
+
+    private final MutableLiveData<ResultBean<Object>> data;
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        data.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object result, ResultBean<Object> t) {
+        super.onResponse(result, t);
+        data.postValue(t);
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
+import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import java.util.List;
+
+/**
+ * Posts the whole page result whether or not it succeeded. Consumers must check isSuccess before
+ * reading the items.
+ */
+public final class FacilityItemPageListObserver extends BasePageObserver<List<FacilityItemBean>> {
+    final MutableLiveData<ResultPageBean<List<FacilityItemBean>>> liveData;
+
+    FacilityItemPageListObserver(MutableLiveData<ResultPageBean<List<FacilityItemBean>>> mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    public void onResponse(List<FacilityItemBean> filesBean, ResultPageBean<List<FacilityItemBean>> t) {
+        super.onResponse(filesBean, t);
+        this.liveData.postValue(t);
+    }
+}

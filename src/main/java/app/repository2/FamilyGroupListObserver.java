@@ -1,0 +1,32 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.FamilyGroupListBean;
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+import java.util.List;
+
+/**
+ * Posts only the list from each response. Without an error override, a failed call leaves the
+ * LiveData holding its previous value.
+ */
+public final class FamilyGroupListObserver extends BaseObserver<List<FamilyGroupListBean>> {
+
+    final MutableLiveData<List<FamilyGroupListBean>> data;
+
+    FamilyGroupListObserver(MutableLiveData<List<FamilyGroupListBean>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(List<FamilyGroupListBean> list,
+            ResultBean<List<FamilyGroupListBean>> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(list, (ResultBean) resultBean);
+        this.data.postValue(list);
+    }
+}

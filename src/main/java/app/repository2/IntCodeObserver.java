@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Keeps only the response code and drops the payload. There is no error override, so a failed call
+ * posts nothing here.
+ */
+public final class IntCodeObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<Integer> data;
+
+    IntCodeObserver(MutableLiveData<Integer> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean.getCode());
+    }
+}

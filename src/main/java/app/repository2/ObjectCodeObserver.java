@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Publishes just the response code from each successful call. Failures are not overridden, so
+ * nothing is posted for them.
+ */
+public final class ObjectCodeObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<Integer> data;
+
+    ObjectCodeObserver(MutableLiveData<Integer> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean.getCode());
+    }
+}

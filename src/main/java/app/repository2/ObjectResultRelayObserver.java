@@ -1,0 +1,25 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+/**
+ * Relays the ResultBean unchanged. A failure posts nothing, so the previous value stays.
+ */
+public final class ObjectResultRelayObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> liveData;
+
+    ObjectResultRelayObserver(MutableLiveData<ResultBean<Object>> liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
+        super.onResponse(data, resultBean);
+        // The bean is queued for the main thread.
+        liveData.postValue(resultBean);
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+public final class ObjectResultSimpleLiveDataObserver extends BaseObserver<Object> {
+    final MutableLiveData<ResultBean<Object>> data;
+
+    ObjectResultSimpleLiveDataObserver(MutableLiveData<ResultBean<Object>> data) {
+        super();
+        this.data = data;
+    }
+
+    @Override
+    public void onResponse(Object t1, ResultBean<Object> t) {
+        super.onResponse(t1, t);
+        // Posts the whole ResultBean. With no onError override, failures post nothing.
+        data.postValue(t);
+    }
+}

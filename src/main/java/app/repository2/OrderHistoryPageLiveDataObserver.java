@@ -1,0 +1,29 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.OrderHistoryBean;
+import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import java.util.List;
+
+/**
+ * A failed request posts nothing, so observers keep whatever page they last received.
+ */
+public final class OrderHistoryPageLiveDataObserver
+        extends BasePageObserver<List<OrderHistoryBean>> {
+    final MutableLiveData<ResultPageBean<List<OrderHistoryBean>>> data;
+
+    OrderHistoryPageLiveDataObserver(MutableLiveData<ResultPageBean<List<OrderHistoryBean>>> data) {
+        super();
+        this.data = data;
+    }
+
+    @Override
+    public void onResponse(List<OrderHistoryBean> t1, ResultPageBean<List<OrderHistoryBean>> t) {
+        super.onResponse(t1, t);
+        // Posts the whole ResultPageBean, so paging information reaches observers.
+        data.postValue(t);
+    }
+}

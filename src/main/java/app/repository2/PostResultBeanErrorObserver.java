@@ -1,0 +1,36 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Success posts the full ResultBean and failure posts null, so observers must treat null as the
+ * error signal.
+ */
+public final class PostResultBeanErrorObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> data;
+
+    PostResultBeanErrorObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        m_2.h(th, "e");
+        // The base error handler runs first. The null is posted only after it returns.
+        super.onError(th);
+        this.data.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean);
+    }
+}

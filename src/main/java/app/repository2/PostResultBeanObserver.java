@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Publishes the whole ResultBean, code and payload together, into a LiveData the caller supplies.
+ * Failures are not overridden here, so they post nothing.
+ */
+public final class PostResultBeanObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> data;
+
+    PostResultBeanObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean);
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.analyze.RankingFireUnit;
+import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import intrinsics.m_2;
+
+import java.util.List;
+
+/**
+ * Posts the list on success. Unlike the other page observers here, it also posts null on failure.
+ */
+public final class RankingFireUnitPageObserver extends
+        BasePageObserver<List<RankingFireUnit>> {
+
+    final MutableLiveData<List<RankingFireUnit>> data;
+
+    RankingFireUnitPageObserver(MutableLiveData<List<RankingFireUnit>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(List<RankingFireUnit> list,
+            ResultPageBean<List<RankingFireUnit>> resultPageBean) {
+        m_2.h(resultPageBean, "t");
+        super.onResponse(list, (ResultPageBean) resultPageBean);
+        this.data.postValue(list);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        m_2.h(th, "e");
+        super.onError(th);
+        // Null marks a failed request. Observers must not confuse it with an empty page.
+        this.data.postValue(null);
+    }
+}

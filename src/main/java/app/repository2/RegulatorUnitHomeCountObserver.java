@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.home.RegulatorUnitHomeCount;
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+/**
+ * Publishes the regulator unit home count payload from each response to the caller's LiveData.
+ */
+public final class RegulatorUnitHomeCountObserver extends BaseObserver<RegulatorUnitHomeCount> {
+    final MutableLiveData<RegulatorUnitHomeCount> data;
+
+    RegulatorUnitHomeCountObserver(MutableLiveData<RegulatorUnitHomeCount> data) {
+        super();
+        this.data = data;
+    }
+
+    @Override
+    public void onResponse(RegulatorUnitHomeCount t1, ResultBean<RegulatorUnitHomeCount> t) {
+        super.onResponse(t1, t);
+        // postValue dispatches on the main thread; if several values are pending, only the latest
+        // is delivered.
+        data.postValue(t1);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+/**
+ * Posts the whole ResultBean so consumers can inspect its code and message. Nothing is posted on
+ * error.
+ */
+public final class ResultBeanLiveObserver extends BaseObserver<Object> {
+    final MutableLiveData<ResultBean<Object>> liveData;
+
+    ResultBeanLiveObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
+    public void onResponse(Object obj, ResultBean<Object> t) {
+        super.onResponse(obj, t);
+        this.liveData.postValue(t);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+/**
+ * Passes the whole ResultBean to observers, so they can read its code and its payload.
+ */
+public final class ResultBeanPassObserver extends BaseObserver<Object> {
+    final MutableLiveData<ResultBean<Object>> data;
+
+    ResultBeanPassObserver(MutableLiveData<ResultBean<Object>> data) {
+        super();
+        this.data = data;
+    }
+
+    @Override
+    public void onResponse( Object t1, ResultBean<Object> t) {
+        super.onResponse(t1, t);
+        data.postValue(t);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Publishes the whole ResultBean, code included, after the base handler runs. There is no error
+ * override, so failures post nothing.
+ */
+public final class ResultBeanThirdObserver2 extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> data;
+
+    ResultBeanThirdObserver2(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Posts the full ResultBean on response and null on error, so null marks a failed call for
+ * observers.
+ */
+public final class ResultErrorObserver2 extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> liveData;
+
+    ResultErrorObserver2(final MutableLiveData<ResultBean<Object>> liveData) {
+        super();
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onError(@NotNull final Throwable e) {
+        super.onError(e);
+        // Null here tells observers the call failed without any response.
+        liveData.postValue(null);
+    }
+
+    @Override
+    public void onResponse(final Object data,
+                           @NotNull final ResultBean<Object> t) {
+        super.onResponse(data, t);
+        liveData.postValue(t);
+    }
+}

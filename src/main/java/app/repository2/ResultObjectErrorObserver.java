@@ -1,0 +1,36 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Success posts the ResultBean and failure posts null, which observers must detect.
+ */
+public final class ResultObjectErrorObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> data;
+
+    ResultObjectErrorObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        m_2.h(th, "e");
+        super.onError(th);
+        // Posting null replaces any earlier bean, so a previous success is not left showing after
+        // an error.
+        this.data.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        this.data.postValue(resultBean);
+    }
+}

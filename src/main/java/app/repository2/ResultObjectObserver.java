@@ -1,0 +1,36 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+/**
+ * Success posts the whole ResultBean and failure posts null. Observers tell the two cases apart
+ * only by that null.
+ */
+public final class ResultObjectObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> data;
+
+    ResultObjectObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        m_2.h(th, "e");
+        super.onError(th);
+        this.data.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(obj, resultBean);
+        // The bean is posted after the base handler has processed it.
+        this.data.postValue(resultBean);
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Posts the whole ResultBean, so observers judge the outcome from the bean itself, not only from
+ * data.
+ */
+public final class ResultPlainObserver extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> liveData;
+
+    ResultPlainObserver(final MutableLiveData<ResultBean<Object>> liveData) {
+        super();
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onResponse(final Object data, @NotNull final ResultBean<Object> t) {
+        super.onResponse(data, t);
+        liveData.postValue(t);
+    }
+}

@@ -1,0 +1,35 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Posts the full ResultBean on response and null on error, so observers must read null as a failed
+ * call.
+ */
+public final class ResultWithErrorObserver2 extends BaseObserver<Object> {
+
+    final MutableLiveData<ResultBean<Object>> liveData;
+
+    ResultWithErrorObserver2(final MutableLiveData<ResultBean<Object>> liveData) {
+        super();
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onError(@NotNull final Throwable e) {
+        super.onError(e);
+        // A null value is the only failure signal observers receive.
+        liveData.postValue(null);
+    }
+
+    @Override
+    public void onResponse(final Object data, @NotNull final ResultBean<Object> t) {
+        super.onResponse(data, t);
+        liveData.postValue(t);
+    }
+}

@@ -1,0 +1,32 @@
+package app.repository2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
+import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+import java.util.List;
+
+/**
+ * Posts the SmsVoiceBean list and leaves the response code behind. A failed request posts nothing
+ * from this class.
+ */
+public final class SmsVoiceListObserver2 extends BaseObserver<List<SmsVoiceBean>> {
+
+    final MutableLiveData<List<SmsVoiceBean>> data;
+
+    SmsVoiceListObserver2(MutableLiveData<List<SmsVoiceBean>> mutableLiveData) {
+        this.data = mutableLiveData;
+    }
+
+    @Override
+    public void onResponse(List<SmsVoiceBean> list,
+            ResultBean<List<SmsVoiceBean>> resultBean) {
+        m_2.h(resultBean, "t");
+        super.onResponse(list, (ResultBean) resultBean);
+        this.data.postValue(list);
+    }
+}

@@ -1,0 +1,24 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
+
+import dl.a_2;
+import intrinsics.n;
+
+final class BasicInfoInitializer extends n<MutableLiveData<BasicInfoBean>> implements a_2<MutableLiveData<BasicInfoBean>> {
+    public static final BasicInfoInitializer INSTANCE = new BasicInfoInitializer();
+
+    BasicInfoInitializer() {
+        super(0);
+    }
+
+    /**
+     * Starts with no value; getBasicInfo().getValue() stays null until a BasicInfoBean is set.
+     */
+    @Override
+    public final MutableLiveData<BasicInfoBean> invoke() {
+        return new MutableLiveData<>();
+    }
+}

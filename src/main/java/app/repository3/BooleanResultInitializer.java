@@ -1,0 +1,24 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import dl.a_2;
+import intrinsics.n;
+
+final class BooleanResultInitializer extends n<MutableLiveData<ResultBean<Boolean>>> implements a_2<MutableLiveData<ResultBean<Boolean>>> {
+    public static final BooleanResultInitializer INSTANCE = new BooleanResultInitializer();
+
+    BooleanResultInitializer() {
+        super(0);
+    }
+
+    /**
+     * Creates an empty holder; getResult() yields null until a ResultBean is set on it.
+     */
+    @Override
+    public final MutableLiveData<ResultBean<Boolean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.ModelBean;
+
+import dl.a_2;
+import intrinsics.n;
+
+import java.util.List;
+
+final class ModelListInitializer extends n<MutableLiveData<List<? extends ModelBean>>> implements a_2<MutableLiveData<List<? extends ModelBean>>> {
+    public static final ModelListInitializer INSTANCE = new ModelListInitializer();
+
+    ModelListInitializer() {
+        super(0);
+    }
+
+    /**
+     * Returns a MutableLiveData with no value set, so getValue() yields null until a model list is
+     * set.
+     */
+    @Override
+    public final MutableLiveData<List<? extends ModelBean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

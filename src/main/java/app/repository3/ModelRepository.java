@@ -1,0 +1,30 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.model.response.json.ModelBean;
+
+import tk.g_2;
+import tk.h_2;
+
+import java.util.List;
+
+public final class ModelRepository {
+
+    private final g_2 models$delegate = h_2.a(ModelListInitializer.INSTANCE);
+
+    /**
+     * The fetch is handed the same holder this method returns, so callers should observe the
+     * returned holder for the model list.
+     */
+    public final MutableLiveData<List<ModelBean>> queryModels(long unitId, String sysType, long targetId, Long filterId, Long extraFilterId) {
+        ApiRepository.Companion.getInstance().fetchModelList(unitId, sysType, targetId, filterId, extraFilterId, getModels());
+        return getModels();
+    }
+
+    public final MutableLiveData<List<ModelBean>> getModels() {
+        return (MutableLiveData) this.models$delegate.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PingResultLiveDataHolder extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+
+    public static final PingResultLiveDataHolder INSTANCE = new PingResultLiveDataHolder();
+
+    PingResultLiveDataHolder() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

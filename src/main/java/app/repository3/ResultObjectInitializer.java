@@ -1,0 +1,24 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import dl.a_2;
+import intrinsics.n;
+
+final class ResultObjectInitializer extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    public static final ResultObjectInitializer INSTANCE = new ResultObjectInitializer();
+
+    ResultObjectInitializer() {
+        super(0);
+    }
+
+    /**
+     * Backs getStatusResult(), not the delete holder despite the same type; starts with no value.
+     */
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

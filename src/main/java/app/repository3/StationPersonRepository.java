@@ -1,0 +1,27 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.vm.StationPerson;
+
+import tk.g_2;
+import tk.h_2;
+
+import java.util.List;
+
+public final class StationPersonRepository {
+
+    private final g_2 stationPersons$delegate = h_2.a(StationPersonListInitializer.INSTANCE);
+
+    public final void queryStationPersons(int type, String keyword, Long ownerId, Long groupId, Long itemId, String label) {
+        // The API takes ownerId and groupId before keyword, and always receives 2 after label;
+        // results go to getStationPersons().
+        ApiRepository.Companion.getInstance().getStationPersons(type, ownerId, groupId, keyword, itemId, label, 2, getStationPersons());
+    }
+
+    public final MutableLiveData<List<StationPerson>> getStationPersons() {
+        return (MutableLiveData) this.stationPersons$delegate.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.SystemResourceBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class SystemResourceDetailLiveDataHolder extends Lambda<MutableLiveData<ResultBean<SystemResourceBean>>> implements Function0<MutableLiveData<ResultBean<SystemResourceBean>>> {
+
+    public static final SystemResourceDetailLiveDataHolder INSTANCE = new SystemResourceDetailLiveDataHolder();
+
+    SystemResourceDetailLiveDataHolder() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<SystemResourceBean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

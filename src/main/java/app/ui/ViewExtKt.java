@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.EditText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import hj.e_2;
+
+import java.util.concurrent.TimeUnit;
+
+import app.util2.ExtensionsKt;
+
+public final class ViewExtKt {
+    /**
+     * A null function1 is allowed: clicks are still debounced, but nothing runs.
+     */
+    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> function1) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // Ignore further clicks within one second of the first one.
+        e8.a_2.a(view).A(1000L, TimeUnit.MILLISECONDS).v(o -> onDebouncedClick(function1, view, o));
+    }
+
+    private static final void onDebouncedClick(Function1 function1, View view, Object o) {
+        Intrinsics.checkNotNullParameter(view, "$this_checkDoubleClick");
+        if (function1 != null) {
+            function1.invoke(view);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    public static final void addTextChangedCallback(EditText editText, Function1<? super String, Unit> function1) {
+        Intrinsics.checkNotNullParameter(editText, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "callback");
+        // Skip the initial value and wait 500 ms after the last change.
+        e_2 int_text_changed = f8.a_2.a(editText).u(1L).c(500L, TimeUnit.MILLISECONDS).q(kj.a_2.a());
+        final class TextChangeHandler extends Lambda implements Function1 {
+            TextChangeHandler() {
+                super(1);
+            }
+
+            public void onTextChanged(CharSequence text) {
+                // The text is trimmed before trimOrNull sees it, so the callback gets it without
+                // surrounding whitespace.
+                String trimText = ExtensionsKt.trimOrNull(StringsKt.trim(text.toString()).toString());
+                function1.invoke(trimText);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onTextChanged((CharSequence) o);
+                return Unit.INSTANCE;
+            }
+        }
+        TextChangeHandler listener = new TextChangeHandler();
+        int_text_changed.v(o -> dispatchNextValue(listener, o));
+    }
+
+    /**
+     * Forwards each emitted value to the handler.
+     */
+    private static final void dispatchNextValue(Function1 function1, Object obj) {
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
+    }
+}

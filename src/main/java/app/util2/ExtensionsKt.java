@@ -1,0 +1,142 @@
+package app.util2;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import dl.l_2;
+
+import intrinsics.m_2;
+
+import nl.h_2;
+
+import tk.w_2;
+
+public final class ExtensionsKt {
+    /**
+     * Runs block against a single editor, then apply() stores the edits in memory at once and
+     * writes them to disk in the background, so block must not call apply or commit itself.
+     */
+    public static final void edit(SharedPreferences sharedPreferences, l_2<? super SharedPreferences.Editor, w_2> block) {
+        m_2.h(sharedPreferences, "<this>");
+        m_2.h(block, "block");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        m_2.g(editor, "");
+        block.invoke(editor);
+        editor.apply();
+    }
+
+    /**
+     * Null input and an empty result both map to null, so callers check only for null; otherwise
+     * the h_2.w0 result is returned.
+     */
+    public static final String trimOrNull(String str) {
+        String trimOrNull;
+        if (str == null) {
+            trimOrNull = null;
+        } else {
+            trimOrNull = h_2.w0(str).toString();
+        }
+        if (trimOrNull == null || trimOrNull.length() == 0) {
+            return null;
+        }
+        return trimOrNull;
+    }
+
+    /**
+     * Each call registers a new wrapper bound to the owner's lifecycle, and every value is passed
+     * unchanged to the given observer.
+     */
+    public static final <R> void observeAlways(LiveData<R> liveData, LifecycleOwner lifecycleOwner, final Observer<R> observer) {
+        m_2.h(liveData, "<this>");
+        m_2.h(lifecycleOwner, "owner");
+        m_2.h(observer, "observer");
+        liveData.observe(lifecycleOwner, new Observer<R>() {
+            // Reports this wrapper as equal to any other observer
+            @Override
+            public boolean equals(Object obj) {
+                return true;
+            }
+
+            @Override // androidx.lifecycle.Observer
+            public void onChanged(R obj) {
+                observer.onChanged(obj);
+            }
+        });
+    }
+
+    public static final void replaceFragment(AppCompatActivity activity, Fragment fragment, int containerId) {
+        m_2.h(activity, "<this>");
+        m_2.h(fragment, "fragment");
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        m_2.g(supportFragmentManager, "supportFragmentManager");
+        FragmentTransaction transaction = supportFragmentManager.m();
+        m_2.g(transaction, "");
+        transaction.r(containerId, fragment);
+        transaction.i();
+    }
+
+    /**
+     * Never returns null: null input yields "", and an empty h_2.w0 result is returned as "".
+     */
+    public static final String trimOrEmpty(String str) {
+        String trimmed;
+        String empty = "";
+        if (str != null && (trimmed = h_2.w0(str).toString()) != null) {
+            return trimmed;
+        }
+        return empty;
+    }
+
+    /**
+     * Only the plain space character is dropped, so tabs and other whitespace stay, e.g. "a b  c"
+     * gives "abc". Empty input returns "".
+     */
+    public static final String removeSpaces(String str) {
+        m_2.h(str, "<this>");
+        String trimOrEmpty = trimOrEmpty(str);
+        if (trimOrEmpty.length() > 0) {
+            StringBuilder sb = new StringBuilder();
+            int length = trimOrEmpty.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = trimOrEmpty.charAt(i);
+                if (!Boolean.valueOf(charAt == ' ').booleanValue()) {
+                    sb.append(charAt);
+                }
+            }
+            String result = sb.toString();
+            m_2.g(result, "sb.toString()");
+            return result;
+        }
+        return "";
+    }
+
+    /**
+     * executePendingBindings runs after block so the values block sets reach the views now rather
+     * than on the next frame.
+     */
+    public static final <T extends ViewDataBinding> void bindAndExecute(T t, l_2<? super T, w_2> function) {
+        m_2.h(t, "<this>");
+        m_2.h(function, "block");
+        function.invoke(t);
+        t.executePendingBindings();
+    }
+
+    /**
+     * Null gives 0. The cast truncates toward zero: 2.9f gives 2, -2.9f gives -2, NaN gives 0, and
+     * values outside the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
+     */
+    public static final int toIntOrZero(Float f) {
+        if (f == null) {
+            return 0;
+        }
+        return (int) f.floatValue();
+    }
+}

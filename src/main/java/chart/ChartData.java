@@ -1,0 +1,195 @@
+package chart;
+
+import e5.o_2;
+import e5.q_2;
+
+import functions.Function1;
+import functions.Function3;
+
+import i5.f_2;
+
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stdlib.Pair;
+import stdlib.Unit;
+
+/**
+ * Holds one ChartSeries per index from 0 to size-1. textsByIndex keeps the original value strings,
+ * keyed by series index and then by position.
+ */
+public final class ChartData<T> {
+    private Object extra;
+    // Series index -> whether any non-null value has been set for it.
+    private HashMap<Integer, Boolean> flags;
+    private final HashMap<Integer, String> labels;
+    private HashMap<Integer, ChartSeries<T>> series;
+    private int size;
+    private String tag;
+    private final HashMap<Integer, HashMap<Integer, String>> textsByIndex;
+
+    /**
+     * A size of zero or less builds no series. Later setValue calls then record nothing in series
+     * or texts.
+     */
+    public ChartData(int size, String tag, Object extra, Function1<? super Integer, ChartSeries<T>> type) {
+        Intrinsics.h(tag, "tag");
+        Intrinsics.h(type, "type");
+        this.size = size;
+        this.tag = tag;
+        this.extra = extra;
+        this.series = new HashMap<>();
+        this.textsByIndex = new HashMap<>();
+        this.labels = new HashMap<>();
+        int count = this.size;
+        for (int i = 0; i < count; i++) {
+            this.series.put(Integer.valueOf(i), type.invoke(Integer.valueOf(i)));
+            this.textsByIndex.put(Integer.valueOf(i), new HashMap<>());
+        }
+        this.flags = new HashMap<>();
+    }
+
+    /**
+     * Default-argument bridge. Mask bit 2 makes tag "", and bit 4 makes extra null.
+     */
+    public ChartData(int size, String tag, Object extra, Function1 type, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(size, (mask & 2) != 0 ? "" : tag, (mask & 4) != 0 ? null : extra, type);
+    }
+
+    public final Object getExtra() {
+        return this.extra;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final HashMap<Integer, HashMap<Integer, String>> getTextsByIndex() {
+        return this.textsByIndex;
+    }
+
+    public final void setLabel(int i, String text) {
+        Intrinsics.h(text, "text");
+        this.labels.put(Integer.valueOf(i), text);
+    }
+
+    /**
+     * A non-null value must parse as a float, or NumberFormatException is thrown before anything
+     * is recorded. For example, setValue(1, 3, "2.5") adds point (3.0, 2.5) to series 1 and stores
+     * "2.5" at position 3. A null value breaks the line and does not set the flag. Indices without
+     * a series are silently ignored.
+     */
+    public final void setValue(int i, int position, String value) {
+        HashMap<Integer, String> hashMap = this.textsByIndex.get(Integer.valueOf(i));
+        float f = (float) position;
+        if (value != null) {
+            ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(i));
+            if (chartSeries != null) {
+                chartSeries.addPoint(new o_2(f, Float.parseFloat(value)));
+            }
+            if (hashMap != null) {
+                hashMap.put(Integer.valueOf(position), value);
+            }
+            this.flags.put(Integer.valueOf(i), Boolean.TRUE);
+            return;
+        }
+        ChartSeries<T> chartSeries2 = this.series.get(Integer.valueOf(i));
+        if (chartSeries2 != null) {
+            chartSeries2.addPoint(null);
+        }
+        if (hashMap != null) {
+            hashMap.put(Integer.valueOf(position), null);
+        }
+    }
+
+    public final String getLabel(int i) {
+        return this.labels.get(Integer.valueOf(i));
+    }
+
+    public final HashMap<Integer, String> getLabels() {
+        return this.labels;
+    }
+
+    /**
+     * Marks the index as seen without data, but never overwrites TRUE. buildRows then adds a
+     * placeholder for it.
+     */
+    public final void ensureFlag(int i) {
+        Boolean bool = this.flags.get(Integer.valueOf(i));
+        if (bool == null) {
+            this.flags.put(Integer.valueOf(i), Boolean.FALSE);
+        }
+    }
+
+    public final ArrayList<f_2> buildRows(Function3<? super Integer, ? super List<? extends o_2>, ? super q_2, Unit> onDataSetCreated) {
+        int i = 0;
+        ArrayList<f_2> arrayList = new ArrayList<>();
+        // HashMap iteration order decides the order of the data sets and which number each one
+        // gets.
+        for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
+            int index = entry.getValue().getIndex();
+            for (ArrayList<o_2> list : entry.getValue().getLines()) {
+                i++;
+                // The counter i runs across all series, so labels are unique within this object.
+                // With tag "t" they run "----t-1", "----t-2", and so on.
+                q_2 dataSet = new q_2(list, "----" + this.tag + '-' + i);
+                if (onDataSetCreated != null) {
+                    onDataSetCreated.invoke(Integer.valueOf(index), list, dataSet);
+                }
+                arrayList.add(dataSet);
+            }
+        }
+        // Series that never received a value get a single placeholder point.
+        for (Map.Entry<Integer, Boolean> entry2 : this.flags.entrySet()) {
+            int intValue = entry2.getKey().intValue();
+            if (!entry2.getValue().booleanValue()) {
+                ArrayList arrayList2 = new ArrayList();
+                // The placeholder's x is the series index and its y is -1.
+                arrayList2.add(new o_2((float) intValue, -1.0f));
+                arrayList.add(new q_2(arrayList2, "---"));
+            }
+        }
+        return arrayList;
+    }
+
+    public final ArrayList<T> getValues() {
+        ArrayList<T> arrayList = new ArrayList<>();
+        for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
+            // Values come in HashMap order, one per series.
+            arrayList.add(entry.getValue().getValue());
+        }
+        return arrayList;
+    }
+
+    public final ArrayList<TypeLine> getSeriesList() {
+        ArrayList<TypeLine> arrayList = new ArrayList<>();
+        for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
+            arrayList.add(new TypeLine(entry.getValue().getLines(), entry.getValue().getIndex()));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Walks indices 0 to series.size()-1. The text is null where no value or a null value was set
+     * at that position.
+     */
+    public final ArrayList<Pair<String, T>> getPairs(int position) {
+        ArrayList<Pair<String, T>> arrayList = new ArrayList<>();
+        int count = this.series.size();
+        for (int i = 0; i < count; i++) {
+            HashMap<Integer, String> hashMap = this.textsByIndex.get(Integer.valueOf(i));
+            String text = null;
+            if (hashMap != null) {
+                text = hashMap.get(Integer.valueOf(position));
+            }
+            ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(i));
+            arrayList.add(new Pair<>(text, chartSeries != null ? chartSeries.getValue() : null));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,7 @@
+package com.open.jack.baselibrary.activity;
+
+/**
+ * Declares no members, so only the type itself can be referenced.
+ */
+public final class EmptyActivityHolder {
+}

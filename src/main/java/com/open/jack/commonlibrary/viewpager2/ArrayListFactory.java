@@ -1,0 +1,22 @@
+package com.open.jack.commonlibrary.viewpager2;
+
+import dl.a_2;
+import intrinsics.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Supplies the empty tab list for TabFragmentAdapter's lazy property
+final class ArrayListFactory extends n implements a_2 {
+    public static final ArrayListFactory INSTANCE = new ArrayListFactory();
+
+    ArrayListFactory() {
+        super(0);
+    }
+
+    @Override
+    public final List invoke() {
+        // Each call returns a new, mutable, empty list.
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,30 @@
+package com.open.jack.family.home.old;
+
+import functions.Function1;
+import intrinsics.Lambda;
+import core.Unit;
+
+/**
+ * Renames the scene whose id UserSession.execute supplies, using the trimmed name captured when
+ * the dialog was confirmed.
+ */
+final class SceneNameSaver extends Lambda<Unit> implements Function1<Number,Unit> {
+
+    private final  FamilyHomeFragment fragment;
+    private final  CharSequence sequence;
+
+
+    SceneNameSaver(FamilyHomeFragment fragment,CharSequence sequence) {
+        super(1);
+        this.fragment = fragment;
+        this.sequence = sequence;
+    }
+
+    @Override
+    public Unit invoke(Number id) {
+        long sceneId = id.longValue();
+        (fragment.getViewModel()).getRepository().
+                renameScene(sceneId,sequence.toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.open.jack.family.home.old;
+
+import android.view.View;
+
+import functions.Function1;
+
+import e8.a_2;
+
+import intrinsics.Intrinsics;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+/**
+ * @description view点击防抖
+ */
+public final class ViewClickKt {
+    /**
+     * view扩展-在一段时间内只接收第一次触发，后续的将会忽略
+     *
+     * @description 在 View 基类中增加设置无抖动的点击监听
+     * @param onClick Function1<View, Unit>
+     */
+    public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, Function1<? super View, Unit> onClick) {
+        Intrinsics.h($this$setDebouncedClickListener, "<this>");
+        // Clicks go through the a_2 chain with an interval of 1000 ms, and only what it emits
+        // reaches invokeClickListener.
+        a_2.a($this$setDebouncedClickListener).A(1000, TimeUnit.MILLISECONDS).v(it -> {
+            invokeClickListener(onClick, $this$setDebouncedClickListener, it);
+        });
+    }
+
+    private static final void invokeClickListener(Function1 $onClick, View $this_onClick2Check, Object it){
+        Intrinsics.h($this_onClick2Check, "$this_onClick2Check");
+        // A null onClick turns clicks into a no-op.
+        if($onClick != null){
+            $onClick.invoke($this_onClick2Check);
+        }
+    }
+}

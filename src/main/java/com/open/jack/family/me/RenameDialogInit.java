@@ -1,0 +1,47 @@
+package com.open.jack.family.me;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.open.jack.family.FamilyViewIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.session2.UserSession;
+
+/**
+ * Prepares the rename dialog by hiding the title and pre-filling the input with the current system
+ * name. Empty text is used when no name is set.
+ */
+final class RenameDialogInit extends Lambda implements Function1 {
+   public static final RenameDialogInit INSTANCE = new RenameDialogInit();
+
+   RenameDialogInit() {
+      super(1);
+   }
+
+   public final void setUp(y1.c_2 dialog) {
+      Intrinsics.checkNotNullParameter(dialog, "it");
+      View customView = c2.a_2.c(dialog);
+      ((TextView)customView.findViewById(FamilyViewIds.tvTitle)).setVisibility(8);
+      TextView nameView = (EditText)customView.findViewById(FamilyViewIds.etContent);
+      UserSession.Companion session = UserSession.companion;
+      String sysName = session.getInstance().getSysName();
+      String text = sysName;
+      if (sysName == null) {
+         text = "";
+      }
+
+      nameView.setText((CharSequence)text);
+   }
+
+   @Override
+   public Object invoke(Object dialog) {
+      this.setUp((y1.c_2)dialog);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,125 @@
+package com.open.jack.fire_unit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.open.jack.fire_unit.FireUnitLayouts;
+
+/**
+ * Typed access to the editBasicInfoFragment layout. Its fields match
+ * FireUnitBasicInfoFragmentBinding, but the two classes share no type, so one cannot stand in for
+ * the other.
+ */
+public abstract class FireUnitEditBasicInfoFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final View bgFireUnit;
+
+  @NonNull
+  public final View include;
+
+  @NonNull
+  public final View include2;
+
+  @NonNull
+  public final ConstraintLayout layBasicInfo;
+
+  @NonNull
+  public final ConstraintLayout layMoreInfo;
+
+  @NonNull
+  public final ConstraintLayout layTop;
+
+  @NonNull
+  public final TextView titleBasic;
+
+  @NonNull
+  public final TextView titleMaintenance;
+
+  @NonNull
+  public final TextView titleMonitorCenter;
+
+  @NonNull
+  public final TextView titleRegulator;
+
+  @NonNull
+  public final TextView tvMaintenance;
+
+  @NonNull
+  public final TextView tvMonitorCenter;
+
+  @NonNull
+  public final TextView tvRegulator;
+
+  protected FireUnitEditBasicInfoFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View bgFireUnit, View include, View include2,
+      ConstraintLayout layBasicInfo, ConstraintLayout layMoreInfo, ConstraintLayout layTop,
+      TextView titleBasic, TextView titleMaintenance, TextView titleMonitorCenter,
+      TextView titleRegulator, TextView tvMaintenance, TextView tvMonitorCenter,
+      TextView tvRegulator) {
+    // Fields take arguments by position; most share a type, TextView or ConstraintLayout, so a
+    // swapped argument still compiles but binds the wrong view.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bgFireUnit = bgFireUnit;
+    this.include = include;
+    this.include2 = include2;
+    this.layBasicInfo = layBasicInfo;
+    this.layMoreInfo = layMoreInfo;
+    this.layTop = layTop;
+    this.titleBasic = titleBasic;
+    this.titleMaintenance = titleMaintenance;
+    this.titleMonitorCenter = titleMonitorCenter;
+    this.titleRegulator = titleRegulator;
+    this.tvMaintenance = tvMaintenance;
+    this.tvMonitorCenter = tvMonitorCenter;
+    this.tvRegulator = tvRegulator;
+  }
+
+  @NonNull
+  public static FireUnitEditBasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FireUnitEditBasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent and false return the root detached and without parent layout params.
+    return ViewDataBinding.<FireUnitEditBasicInfoFragmentBinding>inflateInternal(inflater, FireUnitLayouts.editBasicInfoFragment, null, false, component);
+  }
+
+  @NonNull
+  public static FireUnitEditBasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FireUnitEditBasicInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root supplies layout params; with attachToRoot true the inflated view is also added to root.
+    return ViewDataBinding.<FireUnitEditBasicInfoFragmentBinding>inflateInternal(inflater, FireUnitLayouts.editBasicInfoFragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FireUnitEditBasicInfoFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FireUnitEditBasicInfoFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of an inflated editBasicInfoFragment layout; a view from the basic
+    // info layout carries a different layout id.
+    return ViewDataBinding.<FireUnitEditBasicInfoFragmentBinding>bind(component, view, FireUnitLayouts.editBasicInfoFragment);
+  }
+}

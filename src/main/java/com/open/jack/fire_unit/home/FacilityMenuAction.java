@@ -1,0 +1,40 @@
+package com.open.jack.fire_unit.home;
+
+import com.open.jack.fire_unit.FireUnitRes;
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Appends the facility entry when the first permission in the chain is granted. Each call adds one
+ * more item, so repeated calls duplicate it.
+ */
+final class FacilityMenuAction extends Lambda<Unit> implements Function0<Unit> {
+    final ArrayList<FunctionMenu2> list;
+    final FireUnitHomeMenu menu;
+
+    @Override
+    public Unit invoke() {
+        addMenu();
+        return Unit.INSTANCE;
+    }
+
+    FacilityMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+        super(0);
+        this.list = arrayList;
+        this.menu = fireUnitHomeMenu;
+    }
+
+    public final void addMenu() {
+        // The key "facility" matches the permission key that gates this action. The tap handler is
+        // bound to the same menu instance.
+        this.list.add(new FunctionMenu2(FireUnitRes.defaultIcon, "facility", new NormalFunction("消防设施", FireUnitRes.facilityIcon, false, new FacilityListAction(this.menu), 4, null)));
+    }
+}

@@ -1,0 +1,34 @@
+package com.open.jack.fire_unit.home;
+
+import com.open.jack.sharedsystem.patrol.SharedPatrolListFragment;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Opens the patrol list for the current unit id. Does nothing when that id is null.
+ */
+final class FireCheckListAction extends Lambda<Unit> implements Function0<Unit> {
+    final FireUnitHomeMenu menu;
+
+    @Override
+    public Unit invoke() {
+        launch();
+        return Unit.INSTANCE;
+    }
+
+    FireCheckListAction(FireUnitHomeMenu fireUnitHomeMenu) {
+        super(0);
+        this.menu = fireUnitHomeMenu;
+    }
+
+    public final void launch() {
+        Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
+        if (unitId != null) {
+            SharedPatrolListFragment.Companion.start(this.menu.getContext(), unitId);
+        }
+    }
+}

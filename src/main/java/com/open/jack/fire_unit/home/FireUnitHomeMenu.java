@@ -1,0 +1,132 @@
+package com.open.jack.fire_unit.home;
+
+import androidx.fragment.app.d_2;
+
+import com.open.jack.fire_unit.FireUnitRes;
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+import com.open.jack.sharedsystem.home.menu.FunctionMenuCatalog;
+import com.open.jack.sharedsystem.model.response.json.NormalFunctionMenu;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import permission.PermissionHelper;
+import permission.PermissionRequest;
+
+import app.session2.UserSession;
+
+/**
+ * Home-screen function menu for a fire unit. Every action reads the unit id captured here, so all
+ * entries refer to the same unit for the life of this instance.
+ */
+public final class FireUnitHomeMenu extends FunctionMenuCatalog {
+    private final d_2 context;
+    /**
+     * Read once when the menu is constructed, so later session changes are not seen. Null makes
+     * most unit-scoped actions do nothing when tapped.
+     */
+    private final Long currentUnitId = UserSession.Companion.getInstance().getSysId();
+    /**
+     * Passed only to the maintenance contract screen. The other actions pass the literal
+     * "fireUnit", so changing this value leaves them untouched.
+     */
+    private final String moduleName = "fireUnit";
+
+    public FireUnitHomeMenu(d_2 cxt) {
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        this.context = cxt;
+    }
+
+    public final d_2 getContext() {
+        return this.context;
+    }
+
+    // Accessors for the menu actions declared outside this class.
+    public static final Long getCurrentUnitId(FireUnitHomeMenu menu) {
+        return menu.currentUnitId;
+    }
+
+    public static final String getModuleName(FireUnitHomeMenu menu) {
+        return menu.moduleName;
+    }
+
+    /**
+     * Builds the entries only when getFunctionMenus() returns null, so later calls reuse the
+     * stored list instead of running the permission chain again.
+     */
+    public List<FunctionMenu2> getMenus() {
+        if (getFunctionMenus() == null) {
+            setFunctionMenus(buildMenuList());
+        }
+        ArrayList functionMenus = getFunctionMenus();
+        Intrinsics.checkNotNull(functionMenus);
+        // With more than eight entries, show the first seven followed by a "more" entry.
+        if (functionMenus.size() > 8) {
+            ArrayList arrayList = new ArrayList();
+            // addAll copies the first seven into a new list, so the stored list keeps every entry.
+            // Example: twelve entries give seven items plus "more", eight shown.
+            arrayList.addAll(functionMenus.subList(0, 7));
+            // The "more" entry has a null key and a fixed icon. Tapping it opens the workbench
+            // instead of one feature screen.
+            arrayList.add(new FunctionMenu2(FireUnitRes.defaultIcon, (String) null, new NormalFunction("更多", FireUnitRes.moreIcon, false, new MoreAction(), 4, null)));
+            functionMenus = arrayList;
+        }
+        // Backgrounds are assigned by display position. getBgResIds() must have a non-null entry
+        // for each index up to seven, or get(i) or checkNotNull fails.
+        Iterator it = functionMenus.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            FunctionMenu2 menu = (FunctionMenu2) it.next();
+            Object bgRes = FunctionMenuCatalog.companion.getBgResIds().get(i);
+            Intrinsics.checkNotNull(bgRes);
+            menu.setBgRes(((Number) bgRes).intValue());
+            i++;
+        }
+        return functionMenus;
+    }
+
+    private final class MoreAction extends Lambda<Unit> implements Function0<Unit> {
+        @Override
+        public Unit invoke() {
+            openWorkbench();
+            return Unit.INSTANCE;
+        }
+
+        MoreAction() {
+            super(0);
+        }
+
+        /**
+         * Does nothing unless both the unit id and the selected menus are non-null. The workbench
+         * receives a copy of the selection, not the list itself.
+         */
+        public final void openWorkbench() {
+            Long l = FireUnitHomeMenu.this.currentUnitId;
+            if (l != null) {
+                List<NormalFunctionMenu> selectedList = FireUnitHomeMenu.this.getNormalFunctionMenus();
+                if (selectedList != null) {
+                    FireUnitWorkbenchFragment.Companion.start(FireUnitHomeMenu.this.getContext(), FireUnitHomeMenu.this.currentUnitId, new ArrayList<NormalFunctionMenu>(selectedList));
+                }
+            }
+        }
+    }
+
+    /**
+     * Each onGranted callback appends one entry, so menu order follows the chain order. Returns an
+     * empty list when no key is granted.
+     */
+    public ArrayList<FunctionMenu2> buildMenuList() {
+        ArrayList<FunctionMenu2> arrayList = new ArrayList<>();
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionHelper.of("facility").onGranted(new FacilityMenuAction(arrayList, this)), new String[]{"wirelessLinkage"}, false, null, 6, null).onGranted(new WirelessLinkageMenuAction(arrayList, this)), new String[]{"smallWirelessLinkage"}, false, null, 6, null).onGranted(new WirelessIoMenuAction(arrayList, this)), new String[]{"videoMonitor"}, false, null, 6, null).onGranted(new VideoMonitorMenuAction(arrayList, this)), new String[]{"building"}, false, null, 6, null).onGranted(new BuildingMenuAction(arrayList, this)), new String[]{"statisticalAnalysis"}, false, null, 6, null).onGranted(new TrendAnalysisMenuAction(arrayList, this)), new String[]{"fireCheck"}, false, null, 6, null).onGranted(new FireCheckMenuAction(arrayList, this)), new String[]{"fireEquipment"}, false, null, 6, null).onGranted(new FireEquipmentMenuAction(arrayList, this)), new String[]{"workDutySet"}, false, null, 6, null).onGranted(new DutyMenuAction(arrayList, this)), new String[]{"rescuelocation"}, false, null, 6, null).onGranted(new RescueSiteMenuAction(arrayList, this)), new String[]{"location"}, false, null, 6, null).onGranted(new KeyPositionMenuAction(arrayList, this)), new String[]{"fireman"}, false, null, 6, null).onGranted(new FiremanMenuAction(arrayList, this)), new String[]{"miniFireStation"}, false, null, 6, null).onGranted(new MiniStationMenuAction(arrayList, this)), new String[]{"fireDrill"}, false, null, 6, null).onGranted(new FireDrillMenuAction(arrayList, this)), new String[]{"maintenanceContract"}, false, null, 6, null).onGranted(new MaintenanceContractMenuAction(arrayList, this)), new String[]{"maintain_check"}, false, null, 6, null).onGranted(new DetectionMenuAction(arrayList, this)), new String[]{"maintain"}, false, null, 6, null).onGranted(new MaintenanceMenuAction(arrayList, this)), new String[]{"routineMaintenance"}, false, null, 6, null).onGranted(new RoutineMaintenanceMenuAction(arrayList, this)), new String[]{"hiddenDanger"}, false, null, 6, null).onGranted(new HiddenDangerMenuAction(arrayList, this)), new String[]{"oneButtonAlarm"}, false, null, 6, null).onGranted(new OneButtonAlarmMenuAction(arrayList, this));
+        return arrayList;
+    }
+}

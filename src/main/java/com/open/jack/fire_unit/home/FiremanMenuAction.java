@@ -1,0 +1,40 @@
+package com.open.jack.fire_unit.home;
+
+import com.open.jack.fire_unit.FireUnitRes;
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Appends the fireman entry when "fireman" is granted. Invoking it more than once would add
+ * duplicate items to the shared list.
+ */
+final class FiremanMenuAction extends Lambda<Unit> implements Function0<Unit> {
+    final ArrayList<FunctionMenu2> list;
+    final FireUnitHomeMenu menu;
+
+    @Override
+    public Unit invoke() {
+        addMenu();
+        return Unit.INSTANCE;
+    }
+
+    FiremanMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+        super(0);
+        this.list = arrayList;
+        this.menu = fireUnitHomeMenu;
+    }
+
+    public final void addMenu() {
+        // The key "fireman" matches the permission key in buildMenuList. Tapping the entry opens
+        // the fireman list for this unit.
+        this.list.add(new FunctionMenu2(FireUnitRes.defaultIcon, "fireman", new NormalFunction("消防人员", FireUnitRes.firemanIcon, false, new FiremanListAction(this.menu), 4, null)));
+    }
+}

@@ -1,0 +1,34 @@
+package com.open.jack.fire_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.fireunit.ShareFireUnitBasicInfoFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class OpenBasicInfoAction extends Lambda implements Function1 {
+    final FireUnitHomeFragment fragment;
+
+    OpenBasicInfoAction(FireUnitHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        invoke(((Number)arg0).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long j) {
+        ShareFireUnitBasicInfoFragment.Companion companion = ShareFireUnitBasicInfoFragment.Companion;
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        // Opens the basic info screen for system id j, leaving the boolean argument at its
+        // default. The basic info button reaches this through withSysId.
+        ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, j, false, 4, null);
+    }
+}

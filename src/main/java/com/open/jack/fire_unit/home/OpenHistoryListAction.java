@@ -1,0 +1,34 @@
+package com.open.jack.fire_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.history.ShareHistoryListFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class OpenHistoryListAction extends Lambda implements Function1 {
+    final FireUnitHomeFragment fragment;
+
+    OpenHistoryListAction(FireUnitHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        invoke(((Number)arg0).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long j) {
+        ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        // Opens alarm history for the fragment's system type and id j. The trailing arguments take
+        // their default values.
+        ShareHistoryListFragment.Companion.start$default(companion, requireContext, fragment.getAppSysType(), j, null, null, 0, 24, null);
+    }
+}

@@ -1,0 +1,39 @@
+package com.open.jack.fire_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.maintenance.SharedMaintenanceServiceFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.session2.UserSession;
+
+final class OpenMaintenanceAction extends Lambda implements Function1 {
+    final FireUnitHomeFragment fragment;
+
+    OpenMaintenanceAction(FireUnitHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        invoke(((Number)arg0).longValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens the maintenance service screen for fireUnit system id j. It also passes the session's
+     * maintenance-type system id, which can be null when the session has none.
+     */
+    public final void invoke(long j) {
+        UserSession instance = UserSession.Companion.getInstance();
+        SharedMaintenanceServiceFragment.ServiceLauncher serviceLauncher = SharedMaintenanceServiceFragment.Companion;
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        serviceLauncher.start(requireContext, "fireUnit", j, instance.getSysIdByType("maintenance"));
+    }
+}

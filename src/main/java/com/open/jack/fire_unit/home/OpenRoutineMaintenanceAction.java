@@ -1,0 +1,34 @@
+package com.open.jack.fire_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.routinemaintenance.BaseMaintenanceRoutineFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class OpenRoutineMaintenanceAction extends Lambda implements Function1 {
+    final FireUnitHomeFragment fragment;
+
+    OpenRoutineMaintenanceAction(FireUnitHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        invoke(((Number)arg0).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long j) {
+        BaseMaintenanceRoutineFragment.RoutineLauncher routineLauncher = BaseMaintenanceRoutineFragment.Companion;
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        // Opens routine maintenance for system id j. The type is written here as "fireUnit", so
+        // keep it in step with appSysType.
+        routineLauncher.start(requireContext, "fireUnit", j);
+    }
+}

@@ -1,0 +1,29 @@
+package com.open.jack.fire_unit.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PreviewReportAction extends Lambda implements Function1 {
+    final FireUnitHomeFragment fragment;
+
+    PreviewReportAction(FireUnitHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object arg0) {
+        invoke((String)arg0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Receives the resolved report URL. A null result is ignored, so no preview opens.
+     */
+    public final void invoke(String str) {
+        if (str != null) {
+            fragment.getPreviewFileUtil().preview(str);
+        }
+    }
+}

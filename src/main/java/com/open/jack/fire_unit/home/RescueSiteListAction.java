@@ -1,0 +1,37 @@
+package com.open.jack.fire_unit.home;
+
+import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Opens the fire rescue site list filtered by the current unit id. Nothing happens when that id is
+ * null.
+ */
+final class RescueSiteListAction extends Lambda<Unit> implements Function0<Unit> {
+    final FireUnitHomeMenu menu;
+
+    @Override
+    public Unit invoke() {
+        launch();
+        return Unit.INSTANCE;
+    }
+
+    RescueSiteListAction(FireUnitHomeMenu fireUnitHomeMenu) {
+        super(0);
+        this.menu = fireUnitHomeMenu;
+    }
+
+    public final void launch() {
+        Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
+        if (unitId != null) {
+            // The unit id goes in the fourth position. The two nulls before it leave those
+            // arguments unset.
+            SharedFireRescueSiteListFragment.Companion.start$default(SharedFireRescueSiteListFragment.Companion, this.menu.getContext(), null, null, unitId, false, 16, null);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.open.jack.fire_unit.home;
+
+import com.open.jack.fire_unit.FireUnitRes;
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Appends the rescue location entry when "rescuelocation" is granted. Each call adds one item, so
+ * invoking it twice would show a duplicate.
+ */
+final class RescueSiteMenuAction extends Lambda<Unit> implements Function0<Unit> {
+    final ArrayList<FunctionMenu2> list;
+    final FireUnitHomeMenu menu;
+
+    @Override
+    public Unit invoke() {
+        addMenu();
+        return Unit.INSTANCE;
+    }
+
+    RescueSiteMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+        super(0);
+        this.list = arrayList;
+        this.menu = fireUnitHomeMenu;
+    }
+
+    public final void addMenu() {
+        // The key "rescuelocation" matches the permission key in buildMenuList. Tapping the entry
+        // opens the rescue site list.
+        this.list.add(new FunctionMenu2(FireUnitRes.defaultIcon, "rescuelocation", new NormalFunction("灭火救援部位", FireUnitRes.rescueSiteIcon, false, new RescueSiteListAction(this.menu), 4, null)));
+    }
+}

@@ -1,0 +1,264 @@
+package com.open.jack.fire_unit.me;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import activity.FragmentHostActivity;
+
+import bus.ChangeListener;
+import bus.LiveBus;
+import bus.ObservableBus;
+
+import callbacks.DialogCallbackExtKt;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.component.web.BaseWebFragment;
+import com.open.jack.fire_unit.FireUnitIds;
+import com.open.jack.fire_unit.FireUnitLayouts;
+import com.open.jack.fire_unit.FireUnitStrings;
+import com.open.jack.fire_unit.databinding.FireUnitFragmentMeBinding;
+import com.open.jack.fire_unit.home.FireUnitHomeViewModel;
+import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
+import com.open.jack.sharedsystem.sms.BaseSMSVoiceFlowFragment;
+
+import customview.DialogCustomViewExtKt;
+
+import app.flags.FireDeviceApi;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import materialdialogs.MaterialDialog;
+
+import params.ActivityParams;
+
+import app.session2.UserSession;
+
+import stdlib.Unit;
+
+import text.StringsKt;
+
+import util.StringUtil;
+
+/**
+ * Me tab for fire-unit accounts. It shows session user details, turns the account and SMS-voice
+ * entries on or off from permission results, and routes clicks through MeClickHandler.
+ */
+public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBinding, FireUnitHomeViewModel> {
+    private final String appSysType = "fireUnit";
+    /**
+     * Starts as true; the base class reads it through getReuseViewEveryTime.
+     */
+    private boolean reuseViewEveryTime = true;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d("ShareAlarmListFragment", "FireUnitMeFragment-onResume: ");
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        // Header text comes from UserSession. The job line is set only when DataOfUser is present;
+        // otherwise it keeps the layout's text.
+        FireUnitFragmentMeBinding binding = getBinding();
+        UserSession.Companion usCompanion = UserSession.Companion;
+        binding.tvUserName.setText(usCompanion.getInstance().getUserName());
+        DataOfUser dataOfUser = usCompanion.getDataOfUser();
+        if (dataOfUser != null) {
+            binding.tvJob.setText(dataOfUser.getDescription());
+        }
+        binding.tvFireUnitName.setText(usCompanion.getInstance().getSysName());
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        getBinding().setListener(new MeClickHandler());
+        LiveBus liveBus = LiveBus.INSTANCE;
+        // A log-out action of 1 closes the hosting activity
+        ChangeListener<Integer> logOutListener = integer -> {
+            // The null check guards the unboxing, and any value other than 1 is ignored.
+            if (integer != null && integer.intValue() == 1) {
+                requireActivity().finish();
+            }
+        };
+        ObservableBus.getInstance().with("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logOutListener);
+        // The permission result switches the account-management entry on or off through the
+        // binding. A null result would throw when unboxed.
+        FireDeviceApi.instance.accountManage(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                accept(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void accept(boolean isHas) {
+                getBinding().setAccountPer(isHas);
+            }
+        });
+
+        // Same pattern for the SMS-voice entry, with the same unboxing rule.
+        FireDeviceApi.instance.smsVoice(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                accept(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void accept(boolean isHas) {
+                getBinding().setSmsVoicePer(isHas);
+            }
+        });
+
+        // LogoutResultHandler shows a toast only for a successful result; failures and nulls show
+        // nothing.
+        getViewModel().getUserRepository().getDeleteResult().observe(this, new FunctionObserver(LogoutResultHandler.instance));
+    }
+
+    public final String getAppSysType() {
+        return this.appSysType;
+    }
+
+    @Override
+    public boolean getReuseViewEveryTime() {
+        return reuseViewEveryTime;
+    }
+
+    @Override
+    public void setReuseViewEveryTime(boolean reuseViewEveryTime) {
+        this.reuseViewEveryTime = reuseViewEveryTime;
+    }
+
+    public final class MeClickHandler {
+        @SuppressLint("CheckResult")
+        public final void onRenameClick(View view) {
+            Intrinsics.h(view, "v");
+            Context ctx = FireUnitMeFragment.this.requireContext();
+            Intrinsics.g(ctx, "requireContext()");
+            MaterialDialog dialog = new MaterialDialog(ctx, null, 2, null);
+            FireUnitMeFragment fragment = FireUnitMeFragment.this;
+
+            int layId = FireUnitLayouts.renameDialog;
+            DialogCustomViewExtKt.b(dialog, layId, null, false, false, false, false, 62, null);
+
+            int positiveTextId = FireUnitStrings.confirm;
+            Function1 onPositiveClick = new Function1() {
+                @Override
+                public Object invoke(Object obj) {
+                    onConfirm((MaterialDialog) obj);
+                    return Unit.INSTANCE;
+                }
+
+                public final void onConfirm(MaterialDialog it) {
+                    Intrinsics.h(it, "it");
+                    CharSequence content = ((TextView) DialogCustomViewExtKt.c(it).findViewById(FireUnitIds.etContent)).getText();
+                    Intrinsics.g(content, "content");
+                    String name = StringUtil.clean(StringsKt.w0(content).toString());
+                    // An empty name after cleaning shows a toast and returns before any repository
+                    // call.
+                    if (name.length() == 0) {
+                        ToastUtils.y("名称不能为空");
+                        return;
+                    }
+
+                    UserSession.Companion userSessionCompanion = UserSession.Companion;
+                    // The repository call runs only inside this callback, using the id that
+                    // withLoginId supplies.
+                    userSessionCompanion.withLoginId(new Function1() {
+                        @Override
+                        public Object invoke(Object obj) {
+                            invoke(((Number) obj).longValue());
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void invoke(long loginId) {
+                            FireUnitHomeViewModel viewModel = fragment.getViewModel();
+                            viewModel.getUserRepository().removeFireUnit(loginId, name);
+                        }
+                    });
+                }
+            };
+            MaterialDialog.u(dialog, positiveTextId, null, onPositiveClick, 2, null);
+
+            MaterialDialog.o(dialog, FireUnitStrings.cancel, null, null, 6, null);
+            dialog.show();
+
+            // RenameDialogInit hides the label and fills the edit field from the session's system
+            // name.
+            DialogCallbackExtKt.c(dialog, RenameDialogInit.instance);
+        }
+
+        public final void onAccountManagementClick(View view) {
+            Intrinsics.h(view, "v");
+            SharedAccountManagementFragment.Launcher acLaunch = SharedAccountManagementFragment.Companion;
+            Context ctx = FireUnitMeFragment.this.requireContext();
+            Intrinsics.g(ctx, "requireContext()");
+            acLaunch.launch(ctx);
+        }
+
+        public final void onSettingClick(View view) {
+            Intrinsics.h(view, "v");
+            FireUnitSettingFragment.FireUnitSettingLauncher settingLaunch = FireUnitSettingFragment.Companion;
+            Context ctx = FireUnitMeFragment.this.requireContext();
+            Intrinsics.g(ctx, "requireContext()");
+            settingLaunch.launch(ctx);
+        }
+
+        public final void onHelpClick(View view) {
+            Intrinsics.h(view, "v");
+            BaseWebFragment.Launcher helpLaunch = BaseWebFragment.Companion;
+            FragmentActivity activity = FireUnitMeFragment.this.requireActivity();
+            Intrinsics.g(activity, "requireActivity()");
+            // Opens a fixed help page in the shared web fragment.
+            BaseWebFragment.Launcher.launch$default(helpLaunch, activity, "http://docs.example:8080/public/help.html", null, 4, null);
+        }
+
+        public final void onVoiceAuthClick(View view) {
+            Intrinsics.h(view, "v");
+            UserSession.Companion userSessionCompanion = UserSession.Companion;
+            // Starting the voice-authorisation flow needs the login id, so the launch waits on
+            // withLoginId.
+            userSessionCompanion.withLoginId(new Function1() {
+                @Override
+                public Object invoke(Object obj) {
+                    invoke(((Number) obj).longValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(long loginId) {
+                    BaseSMSVoiceFlowFragment.Companion smsVoiceCompanion = BaseSMSVoiceFlowFragment.Companion;
+                    FragmentActivity activity = FireUnitMeFragment.this.requireActivity();
+                    Intrinsics.g(activity, "requireActivity()");
+                    smsVoiceCompanion.start(activity, loginId);
+                }
+            });
+        }
+
+        /**
+         * Hosts FireUnitBatteryBuyFragment in IotSimpleActivity, titled with batteryBuyTitle.
+         */
+        public final void onBatteryBuyClick(View view) {
+            Intrinsics.h(view, "v");
+            IotSimpleActivity.Companion simpleCompanion = IotSimpleActivity.Companion;
+            Context ctx = FireUnitMeFragment.this.requireContext();
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            ActivityParams params = new ActivityParams(FireUnitBatteryBuyFragment.class, FireUnitStrings.batteryBuyTitle, null, null, true);
+            Intent intent = hostCompanion.newIntent(ctx, IotSimpleActivity.class, params, null);
+            if (ctx != null) {
+                ctx.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.open.jack.fire_unit.me;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.fire_unit.FireUnitStrings;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Stateless singleton that handles delete results from FireUnitRepository.
+ */
+final class LogoutResultHandler extends Lambda implements Function1 {
+    public static final LogoutResultHandler instance = new LogoutResultHandler();
+
+    LogoutResultHandler() {
+        super(1);
+    }
+
+    public Object invoke(Object o) {
+        onLogoutResult((ResultBean) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void onLogoutResult(ResultBean<Object> result) {
+        // Only a non-null, successful result shows a toast; anything else is ignored silently.
+        if (result != null && result.isSuccess()) {
+            ToastUtils.w(FireUnitStrings.operationSuccess);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.open.jack.fire_unit.me;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.open.jack.fire_unit.FireUnitIds;
+
+import customview.DialogCustomViewExtKt;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import materialdialogs.MaterialDialog;
+
+import app.session2.UserSession;
+
+import stdlib.Unit;
+
+/**
+ * Stateless singleton, so one shared instance serves every rename dialog.
+ */
+final class RenameDialogInit extends Lambda implements Function1 {
+    public static final RenameDialogInit instance = new RenameDialogInit();
+
+    RenameDialogInit() {
+        super(1);
+    }
+
+    public Object invoke(Object o) {
+        bindRenameDialog((MaterialDialog) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void bindRenameDialog(MaterialDialog dialog) {
+        Intrinsics.h(dialog, "it");
+        View view = DialogCustomViewExtKt.c(dialog);
+        ((TextView) view.findViewById(FireUnitIds.tvLabel)).setVisibility(8);
+        EditText etRename = (EditText) view.findViewById(FireUnitIds.etContent);
+        String sysName = UserSession.Companion.getInstance().getSysName();
+        // A null system name becomes an empty string, so the field starts blank instead of
+        // receiving null.
+        if (sysName == null) {
+            sysName = "";
+        }
+        etRename.setText(sysName);
+    }
+}

@@ -1,0 +1,47 @@
+package com.open.jack.grid.home;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.Intrinsics;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+/**
+ * Adapts a function to a LiveData observer. Equality and hash follow the wrapped function, so two
+ * wrappers of the same function count as one observer.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+  private final Function1 function;
+  
+  FunctionObserver(Function1<?, Unit> function) {
+    Intrinsics.checkNotNullParameter(function, "function");
+    this.function = (Function1)function;
+  }
+  
+  public final boolean equals(Object other) {
+    boolean bool;
+    if (other instanceof Observer && other instanceof FunctionAdapter) {
+      bool = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+    } else {
+      bool = false;
+    } 
+    return bool;
+  }
+  
+  public final Function<?> getFunctionDelegate() {
+    return (Function)this.function;
+  }
+  
+  public final int hashCode() {
+    return getFunctionDelegate().hashCode();
+  }
+  
+  public final void onChanged(Object value) {
+    // Forwards each new value unchanged, including null.
+    this.function.invoke(value);
+  }
+}

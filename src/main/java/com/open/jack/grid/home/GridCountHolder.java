@@ -1,0 +1,11 @@
+package com.open.jack.grid.home;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class GridCountHolder {
+  /**
+   * The count LiveData is created on first access only, once per holder.
+   */
+  private final Lazy countLiveData$delegate = LazyKt.lazy(CountLiveDataFactory.INSTANCE);
+}

@@ -1,0 +1,71 @@
+package com.open.jack.grid.home.basic;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.GridBean;
+import com.open.jack.model.response.json.RequestGridBean;
+import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import app.repository2.ApiRepository;
+
+import intrinsics.Intrinsics;
+
+import core.Lazy;
+import core.LazyKt;
+
+/**
+ * Holds one LiveData per request type; repository calls post their results into these, and screens
+ * observe them through the getters.
+ */
+public final class GridRequestModel {
+    /**
+     * Each LiveData is created by its holder on first access and then reused, so every getter call
+     * returns the same instance.
+     */
+    private final Lazy gridLiveData$delegate = LazyKt.a(GridBeanLiveDataHolder.INSTANCE);
+    private final Lazy userInfoResultLiveData$delegate = LazyKt.a(UserInfoResultLiveDataHolder.INSTANCE);
+    private final Lazy userInfoLiveData$delegate = LazyKt.a(UserInfoLiveDataHolder.INSTANCE);
+    private final Lazy commonResultLiveData$delegate = LazyKt.a(ResultLiveDataHolder.INSTANCE);
+
+    public final void requestUserInfo(String accountName) {
+        Intrinsics.h(accountName, "accountName");
+        // The response arrives in the user-info result LiveData, not as a return value.
+        ApiRepository.Companion.getInstance().fetchUserInfo(accountName, getUserInfoResultLiveData());
+    }
+
+    public final void submitGrid(RequestGridBean bean) {
+        Intrinsics.h(bean, "bean");
+        // The outcome of the update is posted to the common result LiveData.
+        ApiRepository.Companion.getInstance().updateGridBasic(bean, getCommonResultLiveData());
+    }
+
+    public final void login(String name, String pwd) {
+        Intrinsics.h(name, "name");
+        Intrinsics.h(pwd, "pwd");
+        // Verification results are posted without a ResultBean wrapper, unlike the other requests.
+        ApiRepository.Companion.getInstance().verifyUser(name, pwd, getUserInfoLiveData());
+    }
+
+    public final MutableLiveData<ResultBean<GridBean>> getGridLiveData() {
+        return (MutableLiveData) this.gridLiveData$delegate.getValue();
+    }
+
+    public final void requestGridDetail(long unitId) {
+        // The result lands in the same LiveData returned by getGridLiveData, which screens
+        // observe.
+        ApiRepository.Companion.getInstance().getOpsGrid(unitId, getGridLiveData());
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getCommonResultLiveData() {
+        return (MutableLiveData) this.commonResultLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<ResultUserInfoBody>> getUserInfoResultLiveData() {
+        return (MutableLiveData) this.userInfoResultLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultUserInfoBody> getUserInfoLiveData() {
+        return (MutableLiveData) this.userInfoLiveData$delegate.getValue();
+    }
+}

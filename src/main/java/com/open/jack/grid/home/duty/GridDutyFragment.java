@@ -1,0 +1,38 @@
+package com.open.jack.grid.home.duty;
+
+import app.session2.UserSession;
+
+import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
+
+import intrinsics.DefaultConstructorMarker;
+
+/**
+ * Duty screen for the grid system; it supplies the system type and id from the session.
+ */
+public final class GridDutyFragment extends SharedDutyOnInspectionFragment {
+
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    public String getSysType() {
+        // Read from the session on every call rather than cached, so session changes are picked
+        // up.
+        return UserSession.companion.getSystemInfo().getSysType();
+    }
+
+    @Override
+    public Long getSysId() {
+        // Also read live from the session on each call.
+        return UserSession.companion.getSystemInfo().getSysId();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+}

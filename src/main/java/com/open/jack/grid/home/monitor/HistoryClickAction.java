@@ -1,0 +1,46 @@
+package com.open.jack.grid.home.monitor;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.history.ShareHistoryListFragment;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import core.Unit;
+
+/**
+ * Opens the shared history list for the system id supplied by the session.
+ */
+final class HistoryClickAction extends Lambda implements Function1 {
+    /**
+     * Holds the fragment so the context and system type are read when the action runs, not when it
+     * is created.
+     */
+    final GridMonitorFragment fragment;
+
+    HistoryClickAction(GridMonitorFragment fragment) {
+        super(1);
+
+        this.fragment = fragment;
+    }
+
+    public final void showHistory(long id) {
+        ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
+        // requireContext throws IllegalStateException if the fragment is no longer attached when
+        // the id arrives.
+        Context requireContext = fragment.requireContext();
+        Intrinsics.g(requireContext, "requireContext()");
+        ShareHistoryListFragment.Companion.start$default(companion, requireContext, fragment.getSysType(), id, null, null, null, 56, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The session passes the id as a Number, which is converted to long for the history
+        // screen.
+        showHistory(((Number) obj).longValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.open.jack.grid.home.security_check.check_reminder;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import java.util.List;
+
+final class LiveDataFactory extends n<MutableLiveData<List<SecurityCheckBean>>> implements a_2<MutableLiveData<List<SecurityCheckBean>>> {
+    public static final LiveDataFactory INSTANCE = new LiveDataFactory();
+
+    LiveDataFactory() {
+        super(0);
+    }
+
+    /**
+     * Each call returns a new, empty MutableLiveData that holds no list until one is posted.
+     */
+    @Override
+    public final MutableLiveData<List<SecurityCheckBean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

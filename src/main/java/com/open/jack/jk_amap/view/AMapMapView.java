@@ -1,0 +1,47 @@
+package com.open.jack.jk_amap.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.map.ItemLayoutRes;
+import app.map.ResIds;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Map host that inflates the standard map layout into itself. Each constructor builds the child
+ * after the base constructor has run.
+ */
+public final class AMapMapView extends BaseJkAmapView {
+    public static final Companion Companion = new Companion(null);
+
+    public AMapMapView(Context context) {
+        super(context);
+        initView();
+    }
+
+    public AMapMapView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initView();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @Override // com.open.jack.jk_amap.view.BaseJkAmapView
+    public void initView() {
+        // With a null parent, the root's layout_* attributes from the XML are ignored, and addView
+        // applies default params.
+        View inflate = LayoutInflater.from(getContext()).inflate(ItemLayoutRes.amap_map_view, null, false);
+        setMapView(inflate.findViewById(ResIds.map_view));
+        addView(inflate);
+    }
+}

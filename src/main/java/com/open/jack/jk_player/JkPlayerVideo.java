@@ -1,0 +1,207 @@
+package com.open.jack.jk_player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.player.ImouPlayerHelper;
+import app.player2.PlayOptions;
+import video.VideoPlayer;
+
+import com.open.jack.jk_player.utils.FullscreenVideoActivity;
+
+import he.PairCallback;
+
+import cloud.CloudPlayer;
+
+import playercore.PlayerBase;
+import playercore.PlayerIds;
+import playercore.PlayerLayouts;
+
+/**
+ * Hosts three players in one layout and shows at most one of them. playerHelper points at the
+ * active one, or is null.
+ */
+public class JkPlayerVideo extends FrameLayout {
+    private ImouPlayerHelper directPlayer;
+    private VideoPlayer localPlayer;
+    private int playerMode;
+    private CloudPlayer cloudPlayer;
+    private PlayOptions playOptions;
+    private PlayerBase playerHelper;
+    private PairCallback downloadListener;
+
+    public JkPlayerVideo(Context context) {
+        super(context);
+        playerMode = 0;
+        initViews(context);
+    }
+
+    public JkPlayerVideo(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.playerMode = 0;
+        initViews(context);
+    }
+
+    private void initViews(Context context) {
+        View view = LayoutInflater.from(context).inflate(PlayerLayouts.player_video, null, false);
+        addView(view);
+        {
+            cloudPlayer = new CloudPlayer(context);
+            cloudPlayer.bindView(findViewById(PlayerIds.cloud_player));
+        }
+        {
+            // The listener is read from the field at this moment. Listeners set later reach
+            // directPlayer through setDownloadListener.
+            directPlayer = new ImouPlayerHelper(context, downloadListener);
+            directPlayer.bindView(findViewById(PlayerIds.direct_player));
+        }
+        {
+            localPlayer = new VideoPlayer(context);
+            localPlayer.setVideoLayout(view.findViewById(PlayerIds.local_player));
+        }
+    }
+
+    /**
+     * Only the last stored options are passed on. After playUrl they hold just the URL.
+     */
+    public void startFullscreen() {
+        Intent intent = new Intent(getContext(), FullscreenVideoActivity.class);
+        if (playOptions != null) {
+            intent.putExtra("playOptions", playOptions);
+        }
+        getContext().startActivity(intent);
+    }
+
+    /**
+     * Releases all three players whatever the mode, and getPlayerHelper returns null afterwards.
+     */
+    public void release() {
+        cloudPlayer.release();
+        localPlayer.release();
+        directPlayer.release();
+        playerHelper = null;
+    }
+
+    public void pausePlayback() {
+    }
+
+    public void resumePlayback() {
+    }
+
+    public void startPlayback() {
+        localPlayer.attachViews();
+    }
+
+    public void stopPlayback() {
+        localPlayer.stopPlayback();
+    }
+
+    public PlayerBase getPlayerHelper() {
+        return this.playerHelper;
+    }
+
+    /**
+     * A non-empty videoPath wins over kitToken. With both empty nothing is played, though
+     * playOptions is still replaced.
+     */
+    public void play(PlayOptions playOptions) {
+        this.playOptions = playOptions;
+        if (!TextUtils.isEmpty(playOptions.videoPath)) {
+            playUrl(playOptions.videoPath);
+        } else if (!TextUtils.isEmpty(playOptions.kitToken)) {
+            // Must run before the cast below, because it is what makes playerHelper the direct
+            // player.
+            setPlayerMode(4);
+            ImouPlayerHelper imouPlayerHelper = (ImouPlayerHelper) getPlayerHelper();
+            // An empty recordType means live playback. Otherwise the beginTime to endTime range is
+            // played back.
+            if (TextUtils.isEmpty(playOptions.recordType)) {
+                imouPlayerHelper.startPlayback(playOptions.kitToken, playOptions.pwd, playOptions.deviceId, playOptions.channelId, playOptions.streamId);
+                return;
+            }
+            imouPlayerHelper.startRecordPlayback(playOptions.kitToken, playOptions.pwd, playOptions.deviceId, playOptions.channelId, playOptions.beginTime, playOptions.endTime, playOptions.streamId, playOptions.recordType);
+        }
+    }
+
+    public void playUrl(String str) {
+        // Replaces any options given to play(), so fullscreen later receives only this URL.
+        this.playOptions = new PlayOptions(str);
+        this.directPlayer.setVisibility(8);
+        int i = this.playerMode;
+        // Mode 0 picks the cloud player for ws: URLs and the local player otherwise
+        boolean useCloud;
+        if (i == 0) {
+            useCloud = str.startsWith("ws:");
+        } else if (i == 1 || i == 2) {
+            useCloud = false;
+        } else if (i == 3) {
+            useCloud = true;
+        } else {
+            // Mode 4 and unknown modes play nothing, and the direct player has already been hidden
+            // above.
+            return;
+        }
+        if (useCloud) {
+            this.localPlayer.setVisibility(8);
+            this.cloudPlayer.setVisibility(0);
+            this.cloudPlayer.play(str);
+            this.playerHelper = this.cloudPlayer;
+            return;
+        }
+        this.cloudPlayer.setVisibility(8);
+        this.localPlayer.setVisibility(0);
+        this.localPlayer.play(str);
+        this.playerHelper = this.localPlayer;
+    }
+
+    public void setDownloadListener(PairCallback pairCallback) {
+        this.downloadListener = pairCallback;
+        this.directPlayer.setListener(pairCallback);
+    }
+
+    /**
+     * 8 is View.GONE and 0 is View.VISIBLE. Mode 0 hides every player until playUrl picks one.
+     * Values outside 0 to 4 only store the mode and leave visibility and playerHelper unchanged.
+     */
+    public void setPlayerMode(int mode) {
+        playerMode = mode;
+        switch (mode) {
+            case 0:
+                cloudPlayer.setVisibility(8);
+                localPlayer.setVisibility(8);
+                directPlayer.setVisibility(8);
+                playerHelper = null;
+                break;
+            case 1:
+            case 2:
+                directPlayer.setVisibility(8);
+                cloudPlayer.setVisibility(8);
+                localPlayer.setVisibility(0);
+                playerHelper = localPlayer;
+                break;
+            case 3:
+                directPlayer.setVisibility(8);
+                localPlayer.setVisibility(8);
+                cloudPlayer.setVisibility(0);
+                playerHelper = cloudPlayer;
+                break;
+            case 4:
+                cloudPlayer.setVisibility(8);
+                localPlayer.setVisibility(8);
+                directPlayer.setVisibility(0);
+                playerHelper = directPlayer;
+                break;
+        }
+    }
+
+    public JkPlayerVideo(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.playerMode = 0;
+        initViews(context);
+    }
+}

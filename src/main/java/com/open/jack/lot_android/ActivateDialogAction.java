@@ -1,0 +1,59 @@
+package com.open.jack.lot_android;
+
+import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.jk_amap.locate.LocationTracker;
+import com.open.jack.sharedsystem.model.response.json.body.ActiveHomeBean;
+
+import java.util.Objects;
+
+import app.repository2.AccountRepository;
+import app.session2.UserSession;
+import intrinsics.Lambda;
+
+import functions.Function1;
+
+import core.Unit;
+import dialog.AlertDialogBuilder;
+
+final class ActivateDialogAction extends Lambda implements Function1 {
+    ActivateDialogAction(LocationTracker locationTracker) {
+        super(1);
+        this.tracker = locationTracker;
+    }
+
+    final LocationTracker tracker;
+
+    public final void handleActivate(AlertDialogBuilder it) {
+        // Only the last known location is used; no new fix is awaited.
+        AMapLocation location = tracker.getLastLocation();
+        if (location != null) {
+            String id = (String) UserSession.Companion.getSelectedIdNameLiveData().getValue();
+            // Without a selected id, nothing is sent and no message is shown.
+            if (id != null) {
+                // City and district must be non-null or requireNonNull throws
+                // NullPointerException. Province is passed unchecked.
+                ActiveHomeBean bean = new ActiveHomeBean(
+                        id,
+                        location.getLatitude(),
+                        location.getLongitude(),
+                        location.getProvince(),
+                        Objects.requireNonNull(location.getCity()),
+                        Objects.requireNonNull(location.getDistrict())
+                );
+                AccountRepository.Companion.getInstance().activateHome(bean, ActiveResultHandler.INSTANCE);
+            }
+        } else {
+            // With no location, a message is shown and the tracker resumes, so a later tap can
+            // find one.
+            ToastUtils.y("定位失败，重试");
+            tracker.resume();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        this.handleActivate((AlertDialogBuilder) o);
+        return Unit.INSTANCE;
+    }
+}

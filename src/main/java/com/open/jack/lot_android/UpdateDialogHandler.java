@@ -1,0 +1,45 @@
+package com.open.jack.lot_android;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import dialog.AlertDialogBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+final class UpdateDialogHandler extends Lambda implements Function4 {
+   final Function1 $errorTip;
+
+   UpdateDialogHandler(Function1 errorTip) {
+      super(4);
+      this.$errorTip = errorTip;
+   }
+
+   public final void invoke(int result, String msg, Integer verCode, Integer force) {
+      if (result == 1) {
+         Activity runningActivity = ActivityUtils.getTopActivity();
+         if (runningActivity != null) {
+            AlertDialogBuilder builder = new AlertDialogBuilder(runningActivity, null, 2, null);
+            AlertDialogBuilder.setMessage$default(builder, null, "发现新版本请立即前往更新", 1, null);
+            builder.setCancelable(false);
+            builder.setCanceledOnTouchOutside(false);
+            builder.applyStyle();
+            AlertDialogBuilder.setPositiveButton$default(builder, R.string.sure, null, new OpenUpdateUrlAction(msg, force, verCode, runningActivity), 2, null);
+            builder.show();
+         }
+      } else {
+         this.$errorTip.invoke(msg);
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.invoke(((Number)p1).intValue(), (String)p2, (Integer)p3, (Integer)p4);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,792 @@
+package com.open.jack.lot_android.account;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.InputType;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.i_2;
+import com.google.gson.r_2;
+import com.open.jack.baselibrary.activity.BaseActivity;
+import com.open.jack.component.web.BaseWebFragment;
+import com.open.jack.jk_amap.locate.LocationTracker;
+import com.open.jack.lot_android.AppInitializer;
+import com.open.jack.lot_android.HttpServerListFragment;
+import com.open.jack.lot_android.LoginManager;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.databinding.AppActivityLogin3Binding;
+import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.sharedsystem.account.SharedForgetPasswordFragment;
+import com.open.jack.sharedsystem.account_fireunit.ShareMainRegisterFragment;
+import com.open.jack.sharedsystem.account_fireunit.SharedRegisterScanFragment;
+import com.open.jack.sharedsystem.databinding.ShareLayoutSmsVerifyBinding;
+import com.open.jack.sharedsystem.model.response.json.body.ImageVerificationCodeBean;
+import com.open.jack.sharedsystem.model.response.json.body.LoginStep1;
+import com.open.jack.sharedsystem.model.response.json.body.QrCodeDetailBean;
+import com.open.jack.sharedsystem.model.response.json.body.SystemResourceBean;
+import com.open.jack.sharedsystem.model.response.json.body.SystemType;
+import com.open.jack.sharedsystem.model.response.json.body.UserBean;
+import com.open.jack.sharedsystem.model.response.json.result.RequestObserver;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.setting.password.ShareChangePasswordFragment;
+import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXKt;
+
+import bus.BusChannel;
+import bus.ChangeListener;
+import bus.ObservableBus;
+
+import app.view2.AppHolder;
+import core.TintHelper;
+
+import app.dialog2.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
+
+import dl.l_2;
+
+import ext.ExtensionsKt;
+
+import java.util.ArrayList;
+
+import app.repository3.UserViewModel;
+
+import app.session2.UserSession;
+
+import tk.g_2;
+import tk.h_2;
+import tk.w_2;
+
+import app.util2.EditTextReader;
+import util.StringExtKt;
+
+/**
+ * desc   : 登录
+ */
+@Route(path = "/iotLogin/LoginActivity")
+public final class LoginActivity
+        extends BaseActivity<AppActivityLogin3Binding, AccountViewModel> {
+
+    public static final Companion Companion = new Companion(null);
+    private final g_2 loadingDialogHolder = h_2.a(
+            new dl.a_2<ProgressDialogHelper>() {
+                @Override
+                public final ProgressDialogHelper invoke() {
+                    return DialogHelper.instance
+                            .createProgressBuilder(LoginActivity.this, R.string.submitting);
+                }
+            });
+    private final g_2 locationHelperHolder = h_2.a(
+            new dl.a_2<LocationTracker>() {
+                @Override
+                public final LocationTracker invoke() {
+                    return new LocationTracker(LoginActivity.this,
+                            null, null, 6, null);
+                }
+            });
+    private boolean agreed;
+    private String imageId;
+    private y1.c_2 verifyDialog;
+    private String uniCode;
+    private ShareLayoutSmsVerifyBinding smsVerifyBinding;
+    private UserBean user;
+    private final RequestObserver<DataOfUser> loginObserver = new RequestObserver<DataOfUser>() {
+        @Override
+        public void onSubscribe() {
+            RequestObserver.DefaultImpls.onSubscribe(this);
+        }
+
+        @Override
+        public void onResponse(ResultBean<DataOfUser> resultBean) {
+            RequestObserver.DefaultImpls.onResponse(this, resultBean);
+            getLoadingDialog().dismiss();
+        }
+    };
+
+    static void proceedAfterLogin(LoginActivity activity) {
+        activity.navigateAfterLogin();
+    }
+
+    private final void navigateAfterLogin() {
+        UserBean userBean = user;
+        ArrayList<SystemType> sysTypes = userBean != null ? userBean.getSysTypes() : null;
+        if (sysTypes == null || (sysTypes.isEmpty()) ||
+                (sysTypes.size() == 1 && "home".equals(sysTypes.get(0).getCode()))) {
+            LoginManager loginManager = LoginManager.INSTANCE;
+            String pushId = LoginManager.pushIdWithPrefix(loginManager, "qnFFFF-",
+                    false, 2, null);
+            if (pushId != null) {
+                loginManager.loginByPush(this, getLocationHelper(),
+                        "home", pushId, loginObserver);
+            } else {
+                getLoadingDialog().dismiss();
+                ToastUtils.y("pushId is null");
+            }
+        } else {
+            getLoadingDialog().dismiss();
+            SelectSystemTypeFragment.Companion.launch(this, sysTypes);
+        }
+    }
+
+    private final void loginWithToken(String token) {
+        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
+        String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+        UserSession.Companion.getInstance().saveLogin(user, pwd, token);
+    }
+
+    private final void showPrivacyDialog() {
+        y1.c_2 dialog = new y1.c_2(this, null, 2, null);
+        y1.c_2.x(dialog, null, "温馨提示", 1, null);
+        dialog.b(false);
+        c2.a_2.b(dialog, R.layout.warm_prompt_layout,
+                null, false, true, false, false, 54, null);
+        l_2 negativeCallback = new l_2() {
+            @Override
+            public final Object invoke(Object o) {
+                y1.c_2 dialog = new y1.c_2(LoginActivity.this,
+                        null, 2, null);
+                dialog.b(false);
+                y1.c_2.x(dialog, null, "您需要同意本隐私权限政策才能继续使用消防卫士", 1, null);
+                y1.c_2.m(dialog, null,
+                        "若您不同意本隐私权限政策，很遗憾我们将无法为您提供服务。", null, 5, null);
+                y1.c_2.o(dialog, null,
+                        "不同意并退出App",
+                        ExitAppAction.INSTANCE, 1, null);
+                y1.c_2.u(dialog, null,
+                        "同意并继续",
+                        ContinueAction.INSTANCE, 1, null);
+                dialog.show();
+                return w_2.a;
+            }
+        };
+        y1.c_2.o(dialog, null, "不同意",
+                negativeCallback, 1, null);
+        y1.c_2.u(dialog, null, "同意",
+                AgreeAction.INSTANCE, 1, null);
+        dialog.show();
+        a2.a_2.c(dialog, new l_2() {
+            @Override
+            public final Object invoke(Object o) {
+                y1.c_2 it = (y1.c_2) o;
+                View customView = c2.a_2.c(it);
+                View serviceView = customView.findViewById(R.id.tvServiceAgreement);
+                final TextView serviceText = (TextView) serviceView;
+                View customView2 = c2.a_2.c(it);
+                View privacyView = customView2.findViewById(R.id.tvPrivacyPolicy);
+                final TextView privacyText = (TextView) privacyView;
+                serviceText.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        BaseWebFragment.Companion.launch(
+                                LoginActivity.this,
+                                "http://portal.example:8080/public/user_agreement.html",
+                                "用户协议");
+                    }
+                });
+                privacyText.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        BaseWebFragment.Companion.launch(
+                                LoginActivity.this,
+                                "http://portal.example:8080/public/privacy_policy.html",
+                                "隐私政策");
+                    }
+                });
+                return w_2.a;
+            }
+        });
+    }
+
+    private final void applyAccountFocusStyle(
+            AppActivityLogin3Binding binding, View v, boolean hasFocus) {
+        if (hasFocus) {
+            ImageView iconAccount = binding.iconAccount;
+            TintHelper.setTintColor(iconAccount, R.color.whole_control_color1);
+            binding.layAccount.setBackgroundResource(R.drawable.bg_edit_account_focus);
+        } else {
+            ImageView iconAccount = binding.iconAccount;
+            TintHelper.setTintColor(iconAccount, R.color.whole_add_title_color1);
+            View layAccount = binding.layAccount;
+            layAccount.setPadding(0, 0, 0, 0);
+            binding.layAccount.setBackgroundResource(R.drawable.bg_edit_account);
+        }
+    }
+
+    private final void applyPasswordFocusStyle(
+            AppActivityLogin3Binding binding, View v, boolean hasFocus) {
+        if (hasFocus) {
+            ImageView iconPwd = binding.iconPwd;
+            TintHelper.setTintColor(iconPwd, R.color.whole_control_color1);
+            binding.layPwd.setBackgroundResource(R.drawable.bg_edit_account_focus);
+        } else {
+            ImageView iconPwd = binding.iconPwd;
+            TintHelper.setTintColor(iconPwd, R.color.whole_add_title_color1);
+            View layPwd = binding.layPwd;
+            layPwd.setPadding(0, 0, 0, 0);
+            binding.layPwd.setBackgroundResource(R.drawable.bg_edit_account);
+        }
+    }
+
+    private static final void onLoginStatusChanged(LoginActivity this$0, Integer it) {
+        if (it != null && it == 1) {
+            this$0.finish();
+        }
+    }
+
+    private final void setupPrivacyStatement() {
+        SpannableStringBuilder spannable =
+                new SpannableStringBuilder("本人已经详细阅读并同意隐私政策与用户协议");
+        spannable.setSpan(
+                new ForegroundColorSpan(Color.parseColor("#007FFF")),
+                11, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(12, true),
+                11, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View it) {
+                BaseWebFragment.Companion.launch(
+                        LoginActivity.this,
+                        "http://portal.example:8080/public/privacy_policy.html",
+                        "隐私政策");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setUnderlineText(false);
+            }
+        }, 11, 15, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#007FFF")),
+                16, 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(12, true), 16, 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View it) {
+                BaseWebFragment.Companion.launch(LoginActivity.this,
+                        "http://portal.example:8080/public/user_agreement.html",
+                        "服务协议");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                super.updateDrawState(ds);
+                ds.setUnderlineText(false);
+            }
+        }, 16, 20, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        TextView tvStatement = binding.tvStatement;
+        tvStatement.setHighlightColor(0);
+        tvStatement.setText(spannable);
+        tvStatement.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    private final LocationTracker getLocationHelper() {
+        return (LocationTracker) locationHelperHolder.getValue();
+    }
+
+    private final ProgressDialogHelper getLoadingDialog() {
+        return (ProgressDialogHelper) loadingDialogHolder.getValue();
+    }
+
+    private final void updateCheckImage() {
+        if (agreed) {
+            binding.btnCheck.setImageResource(R.drawable.ic_login_checked);
+        } else {
+            binding.btnCheck.setImageResource(R.drawable.ic_login_unchecked);
+        }
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        agreed = UserSession.Companion.isAgreeStatement();
+        if (!agreed) {
+            showPrivacyDialog();
+        }
+        updateCheckImage();
+        AppActivityLogin3Binding b = binding;
+        b.setVm(viewModel);
+        UserSession.Companion instance = UserSession.Companion;
+        tk.m_2 credentials = instance.getSavedCredentials();
+        ((androidx.databinding.k_2) viewModel.getAccountField()).b(credentials.d());
+        ((androidx.databinding.k_2) viewModel.getPasswordField()).b(credentials.g());
+        viewModel.getRepository().fetchVerificationCode();
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        AppActivityLogin3Binding binding = this.binding;
+        binding.setListener(new ClickHandler());
+        binding.etName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+
+            @Override
+            public final void onFocusChange(View view, boolean hasFocus) {
+                applyAccountFocusStyle(binding, view, hasFocus);
+            }
+        });
+        binding.etPwd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+
+            @Override
+            public final void onFocusChange(View view, boolean hasFocus) {
+                applyPasswordFocusStyle(binding, view, hasFocus);
+            }
+        });
+        BusChannel instance = BusChannel.INSTANCE;
+        ChangeListener<Integer> statusListener = it -> onLoginStatusChanged(this, it);
+        ObservableBus.getInstance().observe("login_status", Integer.class).observe(this, statusListener);
+        viewModel.getRepository().getActiveHomeLiveData().observe(this,
+                new FunctionObserver(ActivateHomeCallback.INSTANCE));
+        UserViewModel repo = viewModel.getRepository();
+        repo.getPingResultLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onSmsSent(ResultBean<Object> resultBean) {
+                        if (resultBean.isSuccess() && ExtensionsKt.isNotNull(resultBean.getMessage())) {
+                            ShareLayoutSmsVerifyBinding it = smsVerifyBinding;
+                            if (it != null) {
+                                it.btnSendVCode.resetCountDown();
+                                it.btnSendVCode.startCountDown();
+                            }
+                            ToastUtils.y(resultBean.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onSmsSent((ResultBean<Object>) o);
+                        return w_2.a;
+                    }
+                }));
+        repo.getResultObjectLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onLoggedIn(ResultBean<Object> resultBean) {
+                        if (resultBean.isSuccess() && ExtensionsKt.isNotNull(resultBean.getMessage())) {
+                            proceedAfterLogin(LoginActivity.this);
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onLoggedIn((ResultBean<Object>) o);
+                        return w_2.a;
+                    }
+                }));
+        viewModel.getRepository().getLoginSystemResourceLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onSystemResource(ResultBean<SystemResourceBean> resultBean) {
+                        if (resultBean != null && resultBean.isSuccess()) {
+                            SystemResourceBean systemResourceBean = resultBean.getData();
+                            if (systemResourceBean != null) {
+                                user = systemResourceBean.getUser();
+                                String notice = systemResourceBean.getUser().getNotice();
+                                if (notice == null) {
+                                    proceedAfterLogin(LoginActivity.this);
+                                } else {
+                                    DialogHelper.instance
+                                            .showTitledMessageDialog(
+                                                    LoginActivity.this, notice,
+                                                    new SystemResourceNoticeProceed(LoginActivity.this));
+                                }
+                            }
+                        } else if (resultBean != null && resultBean.getCode() == 1059) {
+                            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
+                            ShareChangePasswordFragment.Companion.launch(LoginActivity.this, user);
+                        }
+                        getLoadingDialog().dismiss();
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onSystemResource((ResultBean<SystemResourceBean>) o);
+                        return w_2.a;
+                    }
+                }));
+        viewModel.getRepository().getSystemResourceLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onSystemResourceFallback(ResultBean<SystemResourceBean> resultBean) {
+                        if (resultBean != null && resultBean.isSuccess()) {
+                            SystemResourceBean systemResourceBean = resultBean.getData();
+                            if (systemResourceBean != null) {
+                                user = systemResourceBean.getUser();
+                                String notice = systemResourceBean.getUser().getNotice();
+                                if (notice == null) {
+                                    proceedAfterLogin(LoginActivity.this);
+                                } else {
+                                    DialogHelper.instance
+                                            .showTitledMessageDialog(
+                                                    LoginActivity.this,
+                                                    notice,
+                                                    new SystemResourceFallbackNoticeProceed(LoginActivity.this));
+                                }
+                            }
+                        } else {
+                            getLoadingDialog().dismiss();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onSystemResourceFallback((ResultBean<SystemResourceBean>) o);
+                        return w_2.a;
+                    }
+                }));
+        SharedRegisterScanFragment.Companion.observeResult(this, new l_2() {
+
+            public final void onRegisterScanResult(SharedRegisterScanFragment.ScanResult it) {
+                try {
+                    QrCodeDetailBean deail = i_2.d(it.getContent(),
+                            QrCodeDetailBean.class);
+                    SystemType systemType = it.getSystemType();
+                    String sysCode = systemType != null ? systemType.getCode() : null;
+                    if ("place".equals(sysCode)) {
+                        ShareMainRegisterFragment.Companion.launch(
+                                LoginActivity.this,
+                                deail, it.getSystemType());
+                    } else if ("fireUnit".equals(sysCode)) {
+                        ShareMainRegisterFragment.Companion.launch(LoginActivity.this,
+                                deail, it.getSystemType());
+                    }
+                } catch (r_2 e) {
+                    e.printStackTrace();
+                    ToastUtils.y("二维码信息不正确，请重试");
+                }
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onRegisterScanResult((SharedRegisterScanFragment.ScanResult) o);
+                return w_2.a;
+            }
+        });
+        viewModel.getRepository().getLoginStepLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onLoginStep1(ResultBean<LoginStep1> resultBean) {
+                        if (resultBean == null) {
+                            getLoadingDialog().dismiss();
+                            return;
+                        }
+                        if (resultBean.isSuccess() && resultBean.getData() != null) {
+                            LoginStep1 data = resultBean.getData();
+                            if (data != null) {
+                                String uniCode = data.getUniCode();
+                                if (uniCode != null) {
+                                    LoginActivity.this.uniCode = uniCode;
+                                    viewModel.getRepository().requestHomeById(uniCode);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onLoginStep1((ResultBean<LoginStep1>) o);
+                        return w_2.a;
+                    }
+                }));
+        viewModel.getRepository().getVerificationCodeLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onImageCaptcha(ResultBean<ImageVerificationCodeBean> resultBean) {
+                        if (resultBean == null || !resultBean.isSuccess()) {
+                            return;
+                        }
+                        if (resultBean.getData() != null) {
+                            ImageVerificationCodeBean it = resultBean.getData();
+                            String imageData;
+                            if (it != null && (imageData = it.getImageData()) != null) {
+                                // the payload is a data URI; only the part after "base64," is decoded
+                                imageData = (String) nl.h_2.e0(imageData,
+                                        new String[]{"base64,"}, false, 0, 6, null).get(1);
+                                byte[] bytes = v3.f_2.a(imageData);
+                                Bitmap bitmap = BitmapFactory
+                                        .decodeByteArray(bytes, 0, bytes.length);
+                                binding.imageCheckCode.setImageBitmap(bitmap);
+                            }
+                            binding.etCheckCode.setText("");
+                            ImageVerificationCodeBean current = resultBean.getData();
+                            imageId = current != null ? current.getImageId() : null;
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onImageCaptcha((ResultBean<ImageVerificationCodeBean>) o);
+                        return w_2.a;
+                    }
+                }));
+        viewModel.getRepository().getStringResultLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onGraphCaptchaResult(ResultBean<String> resultBean) {
+                        if (resultBean != null && resultBean.isSuccess() && resultBean.getData() != null) {
+                            y1.c_2 builder = verifyDialog;
+                            if (builder == null) {
+                                verifyDialog = c2.a_2.b(new y1.c_2(LoginActivity.this,
+                                        null, 2, null),
+                                        R.layout.graph_verification_code, null, false,
+                                        true, false, false, 54, null).b(false);
+                            }
+                            if (verifyDialog != null) {
+                                y1.c_2 dia = verifyDialog;
+                                if (dia != null && !dia.isShowing()) {
+                                    y1.c_2 it = verifyDialog;
+                                    if (it != null) {
+                                        it.show();
+                                    }
+                                }
+                            }
+                            y1.c_2 dialogBuilder = verifyDialog;
+                            View customView = dialogBuilder != null ? c2.a_2.c(dialogBuilder) : null;
+                            ImageView imgVCode = customView != null ? (ImageView) customView.
+                                    findViewById(R.id.imgVCode) : null;
+                            String simpleStringCodePic = resultBean.getData();
+                            if (simpleStringCodePic != null) {
+                                simpleStringCodePic = (String) nl.h_2.e0(simpleStringCodePic,
+                                        new String[]{"base64,"}, false, 0, 6, null).get(1);
+                                byte[] bytes = v3.f_2.a(simpleStringCodePic);
+                                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                                if (imgVCode != null) {
+                                    imgVCode.setImageBitmap(bitmap);
+                                }
+                            }
+                            TextView btnRefresh = customView != null ? (TextView) customView
+                                            .findViewById(R.id.btnRefresh) : null;
+                            TextView btnCancel = customView != null ? (TextView) customView
+                                            .findViewById(R.id.btnCancel) : null;
+                            TextView btnConfirm = customView != null ? (TextView) customView
+                                            .findViewById(R.id.btnConfirm) : null;
+                            EditText etVCode = customView != null ? (EditText) customView
+                                            .findViewById(R.id.etVCode) : null;
+                            if (etVCode != null) {
+                                etVCode.setText("");
+                            }
+                            if (btnRefresh != null) {
+                                btnRefresh.setOnClickListener(new View.OnClickListener() {
+
+                                    @Override
+                                    public final void onClick(View it) {
+                                        String uniCode = LoginActivity.this.uniCode;
+                                        if (uniCode != null) {
+                                            getLoadingDialog().show();
+                                            viewModel.getRepository().requestHomeById(uniCode);
+                                        }
+                                    }
+                                });
+                            }
+                            if (btnCancel != null) {
+                                btnCancel.setOnClickListener(new View.OnClickListener() {
+
+                                    @Override
+                                    public final void onClick(View it) {
+                                        y1.c_2 dialog = verifyDialog;
+                                        if (dialog != null) {
+                                            dialog.cancel();
+                                        }
+                                    }
+                                });
+                            }
+                            if (btnConfirm != null) {
+                                btnConfirm.setOnClickListener(new View.OnClickListener() {
+
+                                    @Override
+                                    public final void onClick(View it) {
+                                        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
+                                        String loginPwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+                                        String vCode = etVCode != null ? EditTextReader.read(etVCode) : null;
+                                        if (vCode != null) {
+                                            getLoadingDialog().show();
+                                            viewModel.getRepository().loginByCode(user, v3.f_2.c(loginPwd.getBytes(nl.d_2.b)), vCode);
+                                        }
+                                    }
+                                });
+                            }
+                        }
+                        getLoadingDialog().dismiss();
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onGraphCaptchaResult((ResultBean<String>) o);
+                        return w_2.a;
+                    }
+                }));
+        viewModel.getRepository().getSystemResourceDetailLiveData().observe(this,
+                new FunctionObserver(new l_2() {
+
+                    public final void onLoginResult(ResultBean<SystemResourceBean> resultBean) {
+                        if (resultBean != null && resultBean.isSuccess()) {
+                            SystemResourceBean systemResourceBean = resultBean.getData();
+                            if (systemResourceBean != null) {
+                                user = systemResourceBean.getUser();
+                                UserSession.Companion.getInstance().updateUserAndToken(
+                                        systemResourceBean);
+                                String token = systemResourceBean.getToken();
+                                if (token != null) {
+                                    loginWithToken(token);
+                                }
+                                String notice = systemResourceBean.getUser().getNotice();
+                                if (notice == null) {
+                                    proceedAfterLogin(LoginActivity.this);
+                                } else {
+                                    DialogHelper.instance
+                                            .showTitledMessageDialog(LoginActivity.this,
+                                                    notice,
+                                                    new LoginResultNoticeProceed(LoginActivity.this));
+                                }
+                            }
+                            y1.c_2 builder = verifyDialog;
+                            if (builder != null) {
+                                builder.cancel();
+                            }
+                        } else {
+                            getLoadingDialog().dismiss();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onLoginResult((ResultBean<SystemResourceBean>) o);
+                        return w_2.a;
+                    }
+                }));
+    }
+
+    @Override
+    protected void initWidget(ViewDataBinding viewDataBinding) {
+        super.initWidget(viewDataBinding);
+        if (AppHolder.isDebugEnabled()) {
+            binding.btnSelectHttpServer.setVisibility(View.VISIBLE);
+        } else {
+            binding.btnSelectHttpServer.setVisibility(View.INVISIBLE);
+        }
+        setupPrivacyStatement();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UltimateBarXKt.statusBar(this, StatusBarConfigurator.INSTANCE);
+        UltimateBarXKt.navigationBar(this, NavigationBarConfigurator.INSTANCE);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(el.g_2 marker) {
+            this();
+        }
+    }
+
+    public final class ClickHandler {
+        private int tapCount;
+        private int maxTapCount = 11;
+        private boolean passwordVisible;
+
+        public ClickHandler() {
+        }
+
+        public final void onRegisterClick(View v) {
+            SelectRegisterSystemTypeFragment.Companion.launch(
+                    LoginActivity.this,
+                    SystemTypeConfig.INSTANCE.getSystemTypes());
+        }
+
+        public final void onForgetPasswordClick(View v) {
+            SharedForgetPasswordFragment.Companion.launch(LoginActivity.this);
+        }
+
+        public final void toggleAgreement() {
+            agreed = !agreed;
+            UserSession.Companion.getInstance().saveAgreeStatement(agreed);
+            updateCheckImage();
+        }
+
+        public final void onLogoTap(View v) {
+            tapCount++;
+            if (tapCount > maxTapCount) {
+                AppHolder.setDebugEnabled(true);
+                binding.btnSelectHttpServer.setVisibility(View.VISIBLE);
+            } else if (tapCount > 8) {
+                int remain = maxTapCount - tapCount;
+                ToastUtils.y(String.valueOf(remain));
+            }
+        }
+
+        public final void onLoginClick(View v) {
+            if (!v3.e_2.b(v)) {
+                return;
+            }
+            if (!agreed) {
+                ToastUtils.y("请阅读应用服务协议");
+                return;
+            }
+            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
+            String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+            String checkCode = EditTextReader.read(binding.etCheckCode);
+            if (user.length() == 0 || pwd.length() == 0) {
+                ToastUtils.w((int) R.string.login_info_empty);
+            } else if (checkCode.length() == 0) {
+                ToastUtils.y("验证码不可为空");
+            } else {
+                AppInitializer.INSTANCE.init();
+                v3.i_2.c(LoginActivity.this);
+                getLoadingDialog().show();
+                viewModel.getRepository().login(user, pwd,
+                        checkCode, imageId);
+            }
+        }
+
+        public final void onPrivacyClick(View v) {
+            BaseWebFragment.Companion.launch(LoginActivity.this,
+                    "http://portal.example:8080/public/privacy_policy.html",
+                    "隐私政策");
+        }
+
+        public final void onAgreementClick(View v) {
+            BaseWebFragment.Companion.launch(LoginActivity.this,
+                    "http://portal.example:8080/public/user_agreement.html",
+                    "服务协议");
+        }
+
+        public final void onRefreshCaptchaClick(View v) {
+            viewModel.getRepository().fetchVerificationCode();
+        }
+
+        public final void onTogglePasswordClick(View v) {
+            passwordVisible = !passwordVisible;
+            if (passwordVisible) {
+                binding.etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.iconPwd.setImageResource(R.drawable.ic_pwd_lock);
+            } else {
+                binding.etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD |
+                        InputType.TYPE_CLASS_TEXT);
+                binding.iconPwd.setImageResource(R.drawable.ic_pwd_unlock);
+            }
+        }
+
+        public final void onServerSelectClick(View v) {
+            HttpServerListFragment.Companion.launch(LoginActivity.this);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.open.jack.lot_android.account;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+final class SystemResourceFallbackNoticeProceed extends n implements a_2 {
+    final LoginActivity activity;
+
+    SystemResourceFallbackNoticeProceed(LoginActivity $receiver) {
+        super(0);
+        this.activity = $receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        proceed();
+        return w_2.a;
+    }
+
+    public final void proceed() {
+        LoginActivity.proceedAfterLogin(activity);
+    }
+}

@@ -1,0 +1,124 @@
+package com.open.jack.lot_android.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.utils.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import app.res.StringIds;
+
+import y1.c_2;
+
+/**
+ * Receives callbacks from the WeChat SDK; only onResp does any work, and only for payment
+ * responses.
+ */
+public final class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+    public static final Companion companion = new Companion(null);
+    private IWXAPI wxApi;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+        IWXAPI iwxapi = this.wxApi;
+        // wxApi is only null if createWXAPI returned null, in which case the incoming intent is
+        // ignored.
+        if (iwxapi != null) {
+            // Hands the launching intent to the SDK, which calls back onReq or onResp on this
+            // activity.
+            iwxapi.handleIntent(getIntent(), this);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Replaces the stored intent so later getIntent() calls see the new result, not the one
+        // from onCreate.
+        setIntent(intent);
+        IWXAPI iwxapi = this.wxApi;
+        if (iwxapi != null) {
+            iwxapi.handleIntent(intent, this);
+        }
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("onPayFinish,errCode=");
+        stringBuilder.append(baseResp.errCode);
+        // Every response is logged, including types the check below ignores.
+        Log.d("WXPayEntryActivity", stringBuilder.toString());
+        c_2 alertDialogBuilder = new c_2(this, null, 2, null);
+        // Only payment responses are handled
+        if (baseResp.getType() == 5) {
+            int i = baseResp.errCode;
+            // -2 and other non-zero codes each set a message here, then both reach the block
+            // below.
+            if (i != -2) {
+                if (i != 0) {
+                    stringBuilder = new StringBuilder();
+                    stringBuilder.append("支付失败：");
+                    stringBuilder.append(baseResp.errCode);
+                    c_2.m(alertDialogBuilder, null, stringBuilder.toString(), null, 5, null);
+                } else {
+                    // On success the activity closes at once and no dialog is shown.
+                    k1.a_2.b(this).d(new Intent("wx_pay_success"));
+                    finish();
+                }
+            } else {
+                c_2.m(alertDialogBuilder, null, "操作失败，请重试！", null, 5, null);
+            }
+            // Every non-zero code ends in a dialog whose button closes the activity.
+            if (baseResp.errCode != 0) {
+                alertDialogBuilder.b(false);
+                // Closes the activity when the dialog button is pressed
+                final class FinishOnClick extends Lambda implements Function1 {
+                    public final void apply(c_2 dialog) {
+                        WXPayEntryActivity.this.finish();
+                    }
+
+                    FinishOnClick() {
+                        super(1);
+                    }
+
+                    /**
+                     * Kotlin calls Function1 through invoke; the result is always Unit.
+                     */
+                    @Override
+                    public Object invoke(Object o) {
+                        apply((c_2) o);
+                        return Unit.INSTANCE;
+                    }
+                }
+                c_2.u(alertDialogBuilder, StringIds.positiveButtonText, null, new FinishOnClick(), 2, null);
+                alertDialogBuilder.show();
+            }
+        }
+    }
+}

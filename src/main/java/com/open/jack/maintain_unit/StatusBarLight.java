@@ -1,0 +1,28 @@
+package com.open.jack.maintain_unit;
+
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single shared Function1 that turns on light styling for the status bar config.
+ */
+final class StatusBarLight extends Lambda implements Function1 {
+    public static final StatusBarLight INSTANCE = new StatusBarLight();
+
+    StatusBarLight() {
+        super(1);
+    }
+
+    public final void apply(BarConfig barConfig) {
+        barConfig.setLight(true);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        apply((BarConfig) o);
+        return Unit.INSTANCE;
+    }
+}

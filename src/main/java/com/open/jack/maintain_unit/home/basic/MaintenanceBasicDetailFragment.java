@@ -1,0 +1,152 @@
+package com.open.jack.maintain_unit.home.basic;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.amap.api.maps.model.LatLng;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.maintain_unit.MaintainUnitStringIds;
+import com.open.jack.maintain_unit.databinding.MaintenanceFragmentBasicDetailBinding;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
+
+import activity.FragmentHostActivity;
+
+import app.common.MapDisplayLauncher;
+
+import app.iot.catalog.ItemStyles;
+
+import app.session2.UserSession;
+
+import dl.l_2;
+
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+
+import menu.MenuClickListener;
+
+import params.ActivityConfig;
+import params.ActivityParams;
+
+import tk.w_2;
+
+/**
+ * Shows basic info read-only. The right menu opens the edit screen with the last loaded bean.
+ */
+public final class MaintenanceBasicDetailFragment extends BaseFragment<MaintenanceFragmentBasicDetailBinding, MaintenanceBasicViewModel> implements MenuClickListener {
+    public static final Launcher Companion = new Launcher(null);
+    private MaintenanceBean mBasicInfoBean;
+    public final class LocationClickListener {
+        public final void openMap(View view) {
+            m_2.h(view, "v");
+            MaintenanceBean maintenanceBean = MaintenanceBasicDetailFragment.this.mBasicInfoBean;
+            // Does nothing until info has loaded and the bean reports valid coordinates.
+            if (maintenanceBean != null && maintenanceBean.isLatLngValid()) {
+                MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.INSTANCE;
+                FragmentActivity requireActivity = MaintenanceBasicDetailFragment.this.requireActivity();
+                m_2.g(requireActivity, "requireActivity()");
+                Double latitude = maintenanceBean.getLatitude();
+                m_2.e(latitude);
+                double doubleValue = latitude.doubleValue();
+                Double longitude = maintenanceBean.getLongitude();
+                m_2.e(longitude);
+                mapDisplayLauncher.showMap(requireActivity, new LatLng(doubleValue, longitude.doubleValue()), maintenanceBean.getAddress());
+            }
+        }
+    }
+
+    /**
+     * Passes the current id from UserSession to fetchBasicInfo. The id arrives boxed and is read
+     * as a long.
+     */
+    final class BasicIdFetcher extends n implements l_2 {
+        BasicIdFetcher() {
+            super(1);
+        }
+
+        public final void fetchInfo(long j) {
+            MaintenanceBasicDetailFragment.this.getViewModel().getBasicRepository().fetchBasicInfo(j);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            fetchInfo(((Number) obj).longValue());
+            return w_2.a;
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        getBinding().setListener(new LocationClickListener());
+        LiveData<MaintenanceBean> basicInfoLiveData = getViewModel().getBasicRepository().getBasicInfoLiveData();
+        // Stores the bean and binds it in one step, so openMap and onRightMenuClick act on what is
+        // on screen.
+        final class BasicInfoSetter extends n implements l_2 {
+            public final void setBasicInfo(MaintenanceBean maintenanceBean) {
+                MaintenanceBasicDetailFragment.this.mBasicInfoBean = maintenanceBean;
+                MaintenanceBasicDetailFragment.this.getBinding().setBean(maintenanceBean);
+            }
+            BasicInfoSetter() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                setBasicInfo((MaintenanceBean) obj);
+                return w_2.a;
+            }
+        }
+        // Observed with the fragment as owner, so updates stop when the fragment is destroyed.
+        basicInfoLiveData.observe(this, new FunctionObserver(new BasicInfoSetter()));
+    }
+
+    @Override
+    protected void initWidget(View view) {
+        m_2.h(view, "rootView");
+        super.initWidget(view);
+        // The fetched info arrives through basicInfoLiveData, which initListener observes, not as
+        // a return value.
+        UserSession.companion.withCurrentId(new BasicIdFetcher());
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+        MaintenanceModifyBasicFragment.Companion companion = MaintenanceModifyBasicFragment.Companion;
+        Context requireContext = requireContext();
+        m_2.g(requireContext, "requireContext()");
+        // mBasicInfoBean is still null if no info has arrived yet.
+        companion.start(requireContext, mBasicInfoBean);
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        /**
+         * The argument is unused, and both constructors yield the same launcher.
+         */
+        public Launcher(g_2 marker) {
+            this();
+        }
+
+        public final void start(Context context) {
+            m_2.h(context, "context");
+            IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+            int i = MaintainUnitStringIds.titleBasicInfo;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion;
+            // Opens IotSimpleActivity hosting this fragment under the basic-info title.
+            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, new ActivityParams(MaintenanceBasicDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null), true), null));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.open.jack.maintain_unit.home.basic;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
+
+import tk.g_2;
+import tk.h_2;
+
+public final class MaintenanceBasicRepository {
+    private final g_2 basicInfoLiveData$delegate = h_2.a(BasicInfoLiveDataFactory.INSTANCE);
+
+    public final void fetchBasicInfo(long j) {
+        // The result is posted into getBasicInfoLiveData(), which the detail fragment observes.
+        // Nothing is returned here.
+        ApiRepository.Companion.getInstance().getMaintenanceBasicInfo(j, getBasicInfoLiveData());
+    }
+
+    public final MutableLiveData<MaintenanceBean> getBasicInfoLiveData() {
+        return (MutableLiveData) this.basicInfoLiveData$delegate.getValue();
+    }
+}

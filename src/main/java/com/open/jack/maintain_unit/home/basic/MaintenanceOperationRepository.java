@@ -1,0 +1,62 @@
+package com.open.jack.maintain_unit.home.basic;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
+import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import intrinsics.m_2;
+
+import tk.g_2;
+import tk.h_2;
+
+public final class MaintenanceOperationRepository {
+    private final g_2 countLiveData$delegate = h_2.a(IntegerLiveDataFactory.INSTANCE);
+    private final g_2 loginUserInfoLiveData$delegate = h_2.a(UserInfoLiveDataFactory.INSTANCE);
+    private final g_2 resultLiveData$delegate = h_2.a(ResultLiveDataFactory.INSTANCE);
+    /**
+     * This must stay below loginUserInfoLiveData$delegate. Fields initialise in declaration order,
+     * so placed above it the delegate would still be null. It exposes the LiveData that login()
+     * fills.
+     */
+    private final MutableLiveData<ResultUserInfoBody> userInfoLiveData = getLoginUserInfoLiveData();
+
+    private final MutableLiveData<ResultUserInfoBody> getLoginUserInfoLiveData() {
+        return (MutableLiveData) this.loginUserInfoLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<Integer> getCountLiveData() {
+        return (MutableLiveData) this.countLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<ResultUserInfoBody>> getResultLiveData() {
+        return (MutableLiveData) this.resultLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultUserInfoBody> getUserInfoLiveData() {
+        return this.userInfoLiveData;
+    }
+
+    /**
+     * Each operation routes its result into its own LiveData: lookup to resultLiveData, save to
+     * countLiveData, login to userInfoLiveData.
+     */
+    public final void queryAccount(String str) {
+        m_2.h(str, "accountName");
+        ApiRepository.Companion.getInstance().fetchUserInfo(str, getResultLiveData());
+    }
+
+    public final void saveMaintenance(MaintenanceBean maintenanceBean) {
+        m_2.h(maintenanceBean, "data");
+        ApiRepository.Companion.getInstance().updateMaintenance(maintenanceBean, getCountLiveData());
+    }
+
+    public final void login(String str, String str2) {
+        m_2.h(str, "name");
+        m_2.h(str2, "pwd");
+        ApiRepository.Companion.getInstance().verifyUser(str, str2, getLoginUserInfoLiveData());
+    }
+}

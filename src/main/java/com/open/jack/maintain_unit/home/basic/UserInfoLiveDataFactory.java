@@ -1,0 +1,26 @@
+package com.open.jack.maintain_unit.home.basic;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+/**
+ * Supplies the LiveData that login() fills, also exposed as userInfoLiveData. It stays empty until
+ * verification returns.
+ */
+final class UserInfoLiveDataFactory extends n implements a_2 {
+    public static final UserInfoLiveDataFactory INSTANCE = new UserInfoLiveDataFactory();
+
+    UserInfoLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultUserInfoBody> invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,30 @@
+package com.open.jack.maintain_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.fire_drill_training.SharedFireDrillTrainingFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the drill and training screen for the unit id. Mask 4 sets bit 2, so the null takes its
+ * declared default.
+ */
+final class FireDrillAction extends Lambda<Unit> implements Function0<Unit> {
+    final FireUnitMenu menu;
+
+    FireDrillAction(FireUnitMenu fireUnitMenu) {
+        super(0);
+        this.menu = fireUnitMenu;
+    }
+
+    @Override
+    public Unit invoke() {
+        open();
+        return Unit.INSTANCE;
+    }
+
+    public final void open() {
+        SharedFireDrillTrainingFragment.Companion.start$default(SharedFireDrillTrainingFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
+    }
+}

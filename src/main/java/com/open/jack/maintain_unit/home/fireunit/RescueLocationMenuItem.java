@@ -1,0 +1,36 @@
+package com.open.jack.maintain_unit.home.fireunit;
+
+import com.open.jack.maintain_unit.MaintainUnitResources;
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Appends the "rescuelocation" entry. The tag equals its permission key, lowercase as written. It
+ * is invoked only when that key is granted, and each invoke adds one more entry.
+ */
+final class RescueLocationMenuItem extends Lambda<Unit> implements Function0<Unit> {
+    final ArrayList<FunctionMenu2> list;
+    final FireUnitMenu menu;
+
+    RescueLocationMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+        super(0);
+        this.list = arrayList;
+        this.menu = fireUnitMenu;
+    }
+
+    @Override
+    public Unit invoke() {
+        addItem();
+        return Unit.INSTANCE;
+    }
+
+    public final void addItem() {
+        this.list.add(new FunctionMenu2(MaintainUnitResources.defaultMenuBackground, "rescuelocation", new NormalFunction("灭火救援部位", MaintainUnitResources.iconRescueLocation, false, new RescueLocationAction(this.menu), 4, null)));
+    }
+}

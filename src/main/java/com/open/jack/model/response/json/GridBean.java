@@ -1,0 +1,284 @@
+package com.open.jack.model.response.json;
+
+import intrinsics.m_2;
+
+import java.io.Serializable;
+
+/**
+ * Serializable. Every field is a String, long, Long or Double, and a new field must also be
+ * serializable or Java serialization of the bean fails.
+ */
+public final class GridBean implements Serializable {
+    private String address;//	数据新增地址
+    private long cityCode;//	数据新增所在市代码
+    private String cityName;//	数据新增所在市
+    private String created;//	数据新增时间
+    private String creator;//	数据新增人
+    private long districtCode;//	数据新增所在区县代码
+    private String districtName;//	数据新增所在区县
+    private long id;//	数据新增id
+    private String lastModified;//	数据最后修改时间
+    private String lastModifier;//	数据最后修改人
+    /**
+     * Latitude and longitude are boxed and may be null. The region codes, id and parentId are
+     * primitive longs and read as 0 when never set.
+     */
+    private Double latitude;//	数据新增纬度
+    private String loginName;
+    private Double longitude;//	数据新增经度
+    private String name;//	数据新增管理单位名称
+    private long parentId;//	数据新增父id
+    private String parentIdStr;//	数据新增父id，前端用
+    private String parentName;//	数据新增父单位名称
+    private long provinceCode;//	数据新增所在省代码
+    private String provinceName;//	数据新增所在省
+    private String parentStrName;
+    private Long userId;
+
+    /**
+     * The parameter order differs from the field order: creator comes first and parentStrName
+     * last. Callers passing positional arguments must follow this list.
+     */
+    public GridBean(String creator,
+                    long districtCode,
+                    String districtName,
+                    String created,
+                    long provinceCode,
+                    long cityCode,
+                    String lastModifier,
+                    String parentIdStr,
+                    long parentId,
+                    String parentName,
+                    String cityName,
+                    String name,
+                    long id,
+                    String lastModified,
+                    String provinceName,
+                    String loginName,
+                    Long userId,
+                    String address,
+                    Double longitude,
+                    Double latitude,
+                    String parentStrName
+    ) {
+        // Only these seven strings go through m_2.h, and they do so before any field is assigned.
+        // districtName, cityName, provinceName, loginName, address and parentStrName are assigned
+        // without it.
+        m_2.h(creator, "creator");
+        m_2.h(created, "created");
+        m_2.h(lastModifier, "lastModifier");
+        m_2.h(parentIdStr, "parentIdStr");
+        m_2.h(parentName, "parentName");
+        m_2.h(name, "name");
+        m_2.h(lastModified, "lastModified");
+        this.creator = creator;
+        this.districtCode = districtCode;
+        this.districtName = districtName;
+        this.created = created;
+        this.provinceCode = provinceCode;
+        this.cityCode = cityCode;
+        this.lastModifier = lastModifier;
+        this.parentIdStr = parentIdStr;
+        this.parentId = parentId;
+        this.parentName = parentName;
+        this.cityName = cityName;
+        this.name = name;
+        this.id = id;
+        this.lastModified = lastModified;
+        this.provinceName = provinceName;
+        this.loginName = loginName;
+        this.userId = userId;
+        this.address = address;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.parentStrName = parentStrName;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final long getCityCode() {
+        return this.cityCode;
+    }
+
+    public final String getCityName() {
+        return this.cityName;
+    }
+
+    public final String getCreated() {
+        return this.created;
+    }
+
+    public final String getCreator() {
+        return this.creator;
+    }
+
+    public final long getDistrictCode() {
+        return this.districtCode;
+    }
+
+    public final String getDistrictName() {
+        return this.districtName;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getLastModified() {
+        return this.lastModified;
+    }
+
+    public final String getLastModifier() {
+        return this.lastModifier;
+    }
+
+    public final Double getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getLoginName() {
+        return this.loginName;
+    }
+
+    public final Double getLongitude() {
+        return this.longitude;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final long getParentId() {
+        return this.parentId;
+    }
+
+    public final String getParentIdStr() {
+        return this.parentIdStr;
+    }
+
+    public final String getParentName() {
+        return this.parentName;
+    }
+
+    public final String getParentStrName() {
+        return this.parentStrName;
+    }
+
+    public final long getProvinceCode() {
+        return this.provinceCode;
+    }
+
+    public final String getProvinceName() {
+        return this.provinceName;
+    }
+
+    public final Long getUserId() {
+        return this.userId;
+    }
+
+    public final void setAddress(String str) {
+        this.address = str;
+    }
+
+    public final void setCityCode(long j) {
+        this.cityCode = j;
+    }
+
+    public final void setCityName(String str) {
+        this.cityName = str;
+    }
+
+    public final void setCreated(String str) {
+        // The setters for the same seven fields also pass through m_2.h; all other setters assign
+        // directly.
+        m_2.h(str, "<set-?>");
+        this.created = str;
+    }
+
+    public final void setCreator(String str) {
+        m_2.h(str, "<set-?>");
+        this.creator = str;
+    }
+
+    public final void setDistrictCode(long j) {
+        this.districtCode = j;
+    }
+
+    public final void setDistrictName(String str) {
+        this.districtName = str;
+    }
+
+    public final void setId(long j) {
+        this.id = j;
+    }
+
+    public final void setLastModified(String str) {
+        m_2.h(str, "<set-?>");
+        this.lastModified = str;
+    }
+
+    public final void setLastModifier(String str) {
+        m_2.h(str, "<set-?>");
+        this.lastModifier = str;
+    }
+
+    public final void setLatitude(Double d) {
+        this.latitude = d;
+    }
+
+    public final void setLoginName(String str) {
+        this.loginName = str;
+    }
+
+    public final void setLongitude(Double d) {
+        this.longitude = d;
+    }
+
+    public final void setName(String str) {
+        m_2.h(str, "<set-?>");
+        this.name = str;
+    }
+
+    public final void setParentId(long j) {
+        this.parentId = j;
+    }
+
+    public final void setParentIdStr(String str) {
+        m_2.h(str, "<set-?>");
+        this.parentIdStr = str;
+    }
+
+    public final void setParentName(String str) {
+        m_2.h(str, "<set-?>");
+        this.parentName = str;
+    }
+
+    public final void setParentStrName(String str) {
+        this.parentStrName = str;
+    }
+
+    public final void setProvinceCode(long j) {
+        this.provinceCode = j;
+    }
+
+    public final void setProvinceName(String str) {
+        this.provinceName = str;
+    }
+
+    public final void setUserId(Long l) {
+        this.userId = l;
+    }
+
+    /**
+     * Carries over only the region, coordinate, name, parent, id, user and address fields. The
+     * audit fields, loginName, parentIdStr, parentName and parentStrName are dropped. Primitive
+     * codes are boxed, so an unset code arrives as 0L, never null, while userId, longitude and
+     * latitude may be null. The boxed id is passed ninth, after districtName.
+     */
+    public final RequestGridBean toRequestGridBean() {
+        Long valueOf = Long.valueOf(this.id);
+        return new RequestGridBean(this.name, Long.valueOf(this.parentId), Long.valueOf(this.provinceCode), this.provinceName, Long.valueOf(this.cityCode), this.cityName, Long.valueOf(this.districtCode), this.districtName, valueOf, this.userId, this.longitude, this.latitude, this.address);
+    }
+}

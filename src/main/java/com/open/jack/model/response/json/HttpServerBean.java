@@ -1,0 +1,65 @@
+package com.open.jack.model.response.json;
+
+import intrinsics.g_2;
+import intrinsics.m_2;
+
+/**
+ * serverName and id are passed to m_2.h in the constructor and in their setters, but serverUrl
+ * never is.
+ */
+public final class HttpServerBean {
+    private String serverUrl;
+    private String serverName;
+    private String id;
+    private boolean selected;
+
+    public HttpServerBean(String serverUrl, String serverName, String id, boolean selected) {
+        m_2.h(serverName, "serverName");
+        m_2.h(id, "id");
+        this.serverUrl = serverUrl;
+        this.serverName = serverName;
+        this.id = id;
+        this.selected = selected;
+    }
+
+    public final void setId(String id) {
+        m_2.h(id, "<set-?>");
+        this.id = id;
+    }
+
+    public final void setServerName(String serverName) {
+        m_2.h(serverName, "<set-?>");
+        this.serverName = serverName;
+    }
+
+    // Bit 8 of the mask means "selected" was omitted and defaults to false
+    public HttpServerBean(String serverUrl, String serverName, String id, boolean selected, int mask, g_2 marker) {
+        // Only the value 8 is tested, and it forces selected to false. serverUrl, serverName and
+        // id are always passed on as given, and marker is never read.
+        this(serverUrl, serverName, id, (mask & 8) != 0 ? false : selected);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean getSelected() {
+        return this.selected;
+    }
+
+    public final String getServerName() {
+        return this.serverName;
+    }
+
+    public final String getServerUrl() {
+        return this.serverUrl;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public final void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+}

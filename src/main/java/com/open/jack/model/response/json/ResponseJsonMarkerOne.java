@@ -1,0 +1,7 @@
+package com.open.jack.model.response.json;
+
+/**
+ * Declares no fields or methods, and being final it cannot be subclassed.
+ */
+public final class ResponseJsonMarkerOne {
+}

@@ -1,0 +1,33 @@
+package com.open.jack.monitor_center;
+
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * This single shared instance is passed to navigationBar in the main activity and marks the
+ * navigation bar light.
+ */
+final class NavigationBarLightAction extends Lambda implements Function1 {
+
+    public static final NavigationBarLightAction INSTANCE = new NavigationBarLightAction();
+
+    public final void applyLightNavigationBar(BarConfig barConfig) {
+        barConfig.setLight(true);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyLightNavigationBar(BarConfig.class.cast(obj));
+        return Unit.INSTANCE;
+    }
+
+    NavigationBarLightAction() {
+        // The arity 1 matches the one BarConfig argument taken by invoke.
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package com.open.jack.monitor_center.home;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$ClickListener$DeviceListRequest extends Lambda implements Function0 {
+    final MonitorCenterHomeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        fragment.getViewModel().getTaskRepo().openScanFacility(fragment.getAppSysType(), "103");
+    }
+
+    MonitorCenterHomeFragment$ClickListener$DeviceListRequest(MonitorCenterHomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

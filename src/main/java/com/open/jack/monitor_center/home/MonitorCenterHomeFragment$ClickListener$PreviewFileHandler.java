@@ -1,0 +1,28 @@
+package com.open.jack.monitor_center.home;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$ClickListener$PreviewFileHandler extends Lambda implements Function1 {
+    final MonitorCenterHomeFragment fragment;
+
+    MonitorCenterHomeFragment$ClickListener$PreviewFileHandler(MonitorCenterHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        previewFile((String) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void previewFile(String string) {
+        if (string != null) {
+            fragment.getPreviewFileUtil().preview(string);
+        }
+    }
+}

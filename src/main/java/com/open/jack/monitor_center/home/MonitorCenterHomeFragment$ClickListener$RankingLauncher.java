@@ -1,0 +1,32 @@
+package com.open.jack.monitor_center.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.home.menu.ranking.RankingFireUnitListFragment;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$ClickListener$RankingLauncher extends Lambda implements Function1 {
+    final MonitorCenterHomeFragment fragment;
+
+    MonitorCenterHomeFragment$ClickListener$RankingLauncher(MonitorCenterHomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        openRanking(((Number) o).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void openRanking(long fireUnitId) {
+        RankingFireUnitListFragment.RankingLauncher launcher = RankingFireUnitListFragment.Companion;
+        Context context = fragment.requireContext();
+        launcher.launch(context, fragment.getAppSysType(), fireUnitId);
+    }
+}

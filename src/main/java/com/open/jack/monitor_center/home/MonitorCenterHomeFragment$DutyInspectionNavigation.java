@@ -1,0 +1,33 @@
+package com.open.jack.monitor_center.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$DutyInspectionNavigation extends Lambda implements Function0 {
+
+    final MonitorCenterHomeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        SharedDutyOnInspectionFragment.Companion companion = SharedDutyOnInspectionFragment.Companion;
+        Context context = fragment.requireContext();
+        SharedDutyOnInspectionFragment.Companion.startWithDefaults(companion, context, null, 2, null);
+    }
+
+    MonitorCenterHomeFragment$DutyInspectionNavigation(MonitorCenterHomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

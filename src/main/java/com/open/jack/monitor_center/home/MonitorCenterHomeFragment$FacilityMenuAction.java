@@ -1,0 +1,35 @@
+package com.open.jack.monitor_center.home;
+
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+import com.open.jack.monitor_center.DrawableIds;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.ArrayList;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$FacilityMenuAction extends Lambda implements Function0 {
+    final ArrayList<FunctionMenu2> menuList;
+    final MonitorCenterHomeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        menuList.add(new FunctionMenu2(DrawableIds.menuFacilityCount, "", new NormalFunction("",
+                DrawableIds.iconFacilityCount, false, new MonitorCenterHomeFragment$FacilityStatisticsNavigation(fragment), 4, null)));
+    }
+
+    MonitorCenterHomeFragment$FacilityMenuAction(ArrayList<FunctionMenu2> menuList, MonitorCenterHomeFragment fragment) {
+        super(0);
+        this.menuList = menuList;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package com.open.jack.monitor_center.home;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBody;
+
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import app.repository3.InformRepository;
+
+import stdlib.Unit;
+
+final class MonitorCenterHomeFragment$SearchResultObserver extends Lambda implements Function1 {
+    final InformRepository repository;
+    final MonitorCenterHomeFragment fragment;
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((List) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(List<ResultSearchMsgListBody> list) {
+        if (list != null && !list.isEmpty()) {
+            repository.requestDetail(list.get(0).getInformationId(), fragment.getAppSysType(), fragment.getSysId(), "1");
+        }
+    }
+
+    MonitorCenterHomeFragment$SearchResultObserver(InformRepository repository, MonitorCenterHomeFragment fragment) {
+        super(1);
+        this.repository = repository;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,57 @@
+package com.open.jack.monitor_center.home.basic;
+
+import androidx.lifecycle.Observer;
+
+import core.FunctionDelegate;
+
+import functions.Function1;
+
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
+ * wrappers around one function count as the same observer.
+ */
+final class FunctionObserver implements Observer, FunctionBase {
+
+   @NotNull
+   private final Function1 function;
+
+   FunctionObserver(@NotNull Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean isEqual;
+      // Anything that is not both an Observer and a FunctionBase is never equal.
+      if (other instanceof Observer && other instanceof FunctionBase) {
+         isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionBase)other).getFunctionDelegate());
+      } else {
+         isEqual = false;
+      }
+
+      return isEqual;
+   }
+
+   @Override
+   @NotNull
+   public final FunctionDelegate<?> getFunctionDelegate() {
+      return this.function;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getFunctionDelegate().hashCode();
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      // The value is passed through unchanged, including null.
+      this.function.invoke(value);
+   }
+}

@@ -1,0 +1,51 @@
+package com.open.jack.ops.home.rights_management.role_manager.edit;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.Intrinsics;
+
+import kotlin.Function;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Every change, including null, goes straight to the
+ * function.
+ */
+final class RoleEditResultObserver implements Observer, FunctionAdapter {
+
+    private final Function1 function;
+
+    RoleEditResultObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any Observer that is also a FunctionAdapter wrapping the same function, so two
+        // wrappers of one handler count as one observer.
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override // intrinsics.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
+
+    /**
+     * The hash follows the wrapped function to stay consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+
+}

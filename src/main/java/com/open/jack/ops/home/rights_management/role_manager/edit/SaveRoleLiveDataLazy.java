@@ -1,0 +1,29 @@
+package com.open.jack.ops.home.rights_management.role_manager.edit;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Creates the empty save-result LiveData for RoleEditRepository. Holds no state, so one instance
+ * serves every repository.
+ */
+final class SaveRoleLiveDataLazy extends Lambda<MutableLiveData<ResultBean<Object>>> implements
+        Function0<MutableLiveData<ResultBean<Object>>> {
+
+    public static final SaveRoleLiveDataLazy INSTANCE = new SaveRoleLiveDataLazy();
+
+    SaveRoleLiveDataLazy() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.open.jack.ops.home.sms_voice;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+import runtime.FunctionDelegate;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Each change is passed straight to the wrapped
+ * function.
+ */
+final class LiveDataObserver implements Observer, FunctionBase {
+    private final Function1 function;
+
+    LiveDataObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    /**
+     * Equality and hash follow the wrapped function. Two wrappers around the same function
+     * therefore count as the same observer.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override // intrinsics.FunctionBase
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        this.function.invoke(t);
+    }
+}

@@ -1,0 +1,78 @@
+package com.open.jack.ops.home.sms_voice;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.OpsAccountInfoBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import app.repository2.ApiRepository;
+
+public final class OpsAccountRepository {
+    /**
+     * Info and list results use separate LiveData, so one request never overwrites the other's
+     * value.
+     */
+    private final Lazy accountInfoLiveData$delegate = LazyKt.lazy(AccountInfoLiveDataFactory.INSTANCE);
+    private final Lazy accountListLiveData$delegate = LazyKt.lazy(AccountListLiveDataFactory.INSTANCE);
+
+    static final class AccountInfoLiveDataFactory extends Lambda<MutableLiveData<ResultBean<OpsAccountInfoBean>>>
+            implements Function0<MutableLiveData<ResultBean<OpsAccountInfoBean>>> {
+        public static final AccountInfoLiveDataFactory INSTANCE = new AccountInfoLiveDataFactory();
+
+        AccountInfoLiveDataFactory() {
+            super(0);
+        }
+
+        @Override
+        public MutableLiveData<ResultBean<OpsAccountInfoBean>> invoke() {
+            return new MutableLiveData<>();
+        }
+    }
+
+    static final class AccountListLiveDataFactory extends Lambda<MutableLiveData<List<? extends OpsAccountInfoBean>>>
+            implements Function0<MutableLiveData<List<? extends OpsAccountInfoBean>>> {
+        public static final AccountListLiveDataFactory INSTANCE = new AccountListLiveDataFactory();
+
+        AccountListLiveDataFactory() {
+            super(0);
+        }
+
+        @Override
+        public MutableLiveData<List<? extends OpsAccountInfoBean>> invoke() {
+            return new MutableLiveData<>();
+        }
+    }
+
+    public final MutableLiveData<ResultBean<OpsAccountInfoBean>> getAccountInfoLiveData() {
+        return (MutableLiveData) this.accountInfoLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<List<OpsAccountInfoBean>> getAccountListLiveData() {
+        // The factory declares List<? extends OpsAccountInfoBean>; this raw cast narrows it to the
+        // getter's type without a check.
+        return (MutableLiveData) this.accountListLiveData$delegate.getValue();
+    }
+
+    /**
+     * j is passed through unchanged; the response lands in getAccountInfoLiveData().
+     */
+    public final void fetchAccountInfo(long j) {
+        ApiRepository.Companion.getInstanceHolder().fetchAccountInfo(j, getAccountInfoLiveData());
+    }
+
+    /**
+     * Same j handling as fetchAccountInfo; the response lands in getAccountListLiveData().
+     */
+    public final void fetchAccountList(long j) {
+        ApiRepository.Companion.getInstanceHolder().loadOpsAccounts(j, getAccountListLiveData());
+    }
+}

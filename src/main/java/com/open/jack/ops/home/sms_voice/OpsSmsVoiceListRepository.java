@@ -1,0 +1,50 @@
+package com.open.jack.ops.home.sms_voice;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.OpsSmsVoiceBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import app.repository2.ApiRepository;
+
+public final class OpsSmsVoiceListRepository {
+    private final Lazy smsVoiceListLiveData$delegate = LazyKt.lazy(SmsVoiceListLiveDataFactory.INSTANCE);
+
+    static final class SmsVoiceListLiveDataFactory extends Lambda<MutableLiveData<ResultPageBean<List<? extends OpsSmsVoiceBean>>>>
+            implements Function0<MutableLiveData<ResultPageBean<List<? extends OpsSmsVoiceBean>>>> {
+        public static final SmsVoiceListLiveDataFactory INSTANCE = new SmsVoiceListLiveDataFactory();
+
+        SmsVoiceListLiveDataFactory() {
+            super(0);
+        }
+
+        @Override
+        public MutableLiveData<ResultPageBean<List<? extends OpsSmsVoiceBean>>> invoke() {
+            return new MutableLiveData<>();
+        }
+    }
+
+    public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> getSmsVoiceListLiveData() {
+        // The raw cast turns the factory's List<? extends OpsSmsVoiceBean> into
+        // List<OpsSmsVoiceBean> without a check.
+        return (MutableLiveData) this.smsVoiceListLiveData$delegate.getValue();
+    }
+
+    /**
+     * Returns the same LiveData the request posts into, not a fresh one, so observers see only the
+     * most recent response.
+     */
+    public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> querySmsVoiceList(int i, int i2, int i3, String str) {
+        ApiRepository.Companion.getInstanceHolder().getOpsFireUnitList(i, i2, i3, str, getSmsVoiceListLiveData());
+        return getSmsVoiceListLiveData();
+    }
+}

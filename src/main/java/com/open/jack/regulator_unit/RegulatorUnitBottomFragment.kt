@@ -1,0 +1,94 @@
+package com.open.jack.regulator_unit
+
+import android.view.View
+import com.open.jack.commonlibrary.fragment.CommonBottomFragment
+import com.open.jack.commonlibrary.widget.BottomButton
+import com.open.jack.regulator_unit.databinding.RegulatorUnitBottomNavBinding
+import com.open.jack.regulator_unit.home.RegulatorHomeViewModel
+import com.open.jack.regulator_unit.home.RegulatorUnitHomeFragment
+import com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmViewPagerFragment
+import com.open.jack.regulator_unit.me.RegulatorUnitMeFragment
+import com.open.jack.regulator_unit.monitor.RegulatorUnitMonitorViewPagerFragment
+import com.open.jack.regulator_unit.notification.RegulatorNoticeViewPagerFragment
+import eventbus.LiveDataBus
+
+class RegulatorUnitBottomFragment :
+    CommonBottomFragment<RegulatorUnitBottomNavBinding, RegulatorHomeViewModel>() {
+
+    private lateinit var btnHome: BottomButton
+    private lateinit var btnMe: BottomButton
+    private lateinit var btnMonitor: BottomButton
+    private lateinit var btnNotify: BottomButton
+
+
+    override fun initListener() {
+        super.initListener()
+        getBinding().btnConfirmAlarm.setOnClickListener {
+
+            RegulatorAlertConfirmViewPagerFragment.launch(requireContext())
+        }
+        // Other screens post ACTION_NAV_MONITOR under TAG to switch to the monitor tab
+        LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
+            // it is a boxed Int and may be null. Null and any other value are ignored.
+            if (it == ACTION_NAV_MONITOR) {
+                // Goes through the same handler as a tap on the monitor button.
+                onClick(btnMonitor)
+            }
+        }
+
+    }
+
+    override fun initNavButtons() {
+        initBottomButton(
+            btnHome,
+            RegulatorColors.homeColor,
+            RegulatorIntIds.thirdResId,
+            RegulatorUnitHomeFragment::class.java,
+            RegulatorStringIds2.homeLabel,
+        )
+        initBottomButton(
+            btnMonitor,
+            RegulatorColors.monitorColor,
+            RegulatorIntIds.thirdResId,
+            RegulatorUnitMonitorViewPagerFragment::class.java,
+            RegulatorStringIds2.monitorLabel,
+        )
+        initBottomButton(
+            btnNotify,
+            RegulatorColors.notifyColor,
+            RegulatorIntIds.thirdResId,
+            RegulatorNoticeViewPagerFragment::class.java,
+            RegulatorStringIds2.notifyLabel,
+        )
+        initBottomButton(
+            btnMe,
+            RegulatorColors.meColor,
+            RegulatorIntIds.thirdResId,
+            RegulatorUnitMeFragment::class.java,
+            RegulatorStringIds2.meLabel,
+        )
+
+    }
+
+
+    /**
+     * The four lateinit buttons get their values here, and reading any of them earlier throws
+     * UninitializedPropertyAccessException. btnNav1 is inherited rather than read from the
+     * binding, so the super call stays first.
+     */
+    override fun assignNavButtons(rootView: View) {
+        super.assignNavButtons(rootView)
+        btnHome = btnNav1
+        btnMonitor = getBinding().btnNav2
+        btnNotify = getBinding().btnNav3
+        btnMe = getBinding().btnNav4
+    }
+
+    companion object {
+        const val TAG = "RegulatorUnitBottomFragment"
+        /**
+         * Only needs to differ from any other Int posted under TAG.
+         */
+        const val ACTION_NAV_MONITOR = 3219
+    }
+}

@@ -1,0 +1,243 @@
+package com.open.jack.regulator_unit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.open.jack.regulator_unit.RegulatorBindingIds;
+import com.open.jack.regulator_unit.RegulatorStringIds;
+
+import bindingadapters.TextBindingAdapter;
+import app.ui.click.ClickListener;
+import app.res.StringUtils;
+import viewstyle.ViewStyleAdapter;
+
+/**
+ * Row binding with three dirty bits (bean, click, full refresh). On the next pass it pushes bean
+ * values into the views. It also receives the icon's clicks through ClickListener.Listener.
+ */
+public class RegulatorAdapterAlertConfirmItemLayoutBindingImpl extends RegulatorAdapterAlertConfirmItemLayoutBinding implements ClickListener.Listener {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    private final android.widget.ImageView clickIcon;
+    private final View.OnClickListener mCallback;
+
+    public RegulatorAdapterAlertConfirmItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six views are mapped by index: 0 root, 1 device name, 2 status, 3 time, 4 installation
+        // position, 5 click icon. No ids or includes are needed.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private RegulatorAdapterAlertConfirmItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the super constructor's order (name, position, status, time), so index
+        // 4 comes before index 2.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the tag that marked each view during mapping.
+        this.rootLayout.setTag(null);
+        this.clickIcon = (android.widget.ImageView) bindings[5];
+        this.clickIcon.setTag(null);
+        this.titleDeviceName.setTag(null);
+        this.tvInstallationPosition.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvTime.setTag(null);
+        setRootTag(root);
+        // Source id 1 is the only callback. _internalCallbackOnClick never checks it.
+        mCallback = new ClickListener(this, 1);
+        // Must run last, after every field is set, because it schedules the first full bind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns instead of ORing. Bit 0x4 alone forces every view update, because both
+                // checks in executeBindings include it.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (RegulatorBindingIds.bean == variableId) {
+            setBean((com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean) variable);
+        }
+        else if (RegulatorBindingIds.click == variableId) {
+            setClick((com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmListFragment.SirenAdapter.ItemClickHandler) variable);
+        }
+        else {
+            // Unknown ids return false, which tells the caller this layout has no such variable.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            // Bit 0x1 makes the next pass recompute all text, the background and the text color.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(RegulatorBindingIds.bean);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmListFragment.SirenAdapter.ItemClickHandler Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            // Bit 0x2 is never tested in executeBindings. The listener reads mClick at tap time,
+            // so a new handler takes effect without any view update.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(RegulatorBindingIds.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and cleared under the lock. A setter that runs during this pass sets a fresh
+            // bit and requests another pass, so its change is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // bean
+        com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean bean = mBean;
+        // bean.getTextViewColor()
+        int beanGetTextViewColorInt = 0;
+        // bean.getAlarmTime()
+        long beanGetAlarmTime = 0;
+        // bean.getFacilityName(bean.getFacilitiesCode())
+        java.lang.String beanGetFacilityNameBeanGetFacilitiesCode = null;
+        // bean.getDescr()
+        java.lang.String beanGetDescr = null;
+        // StringUtils.toStringOrEmpty(bean.getDescr())
+        java.lang.String StringUtilsToStringOrEmptyBeanGetDescr = null;
+        // bean.getStatus(bean.getConfirmStatus())
+        java.lang.String beanGetStatusBeanGetConfirmStatus = null;
+        // StringUtils.formatTimestamp(bean.getAlarmTime())
+        java.lang.String StringUtilsFormatTimestampBeanGetAlarmTime = null;
+        // bean.getFacilitiesCode()
+        long beanGetFacilitiesCode = 0;
+        // bean.getBackgroundRes()
+        int beanGetBackgroundRes = 0;
+        // tvInstallationPosition.getResources().getString(RegulatorStringIds.installationPosition, StringUtils.toStringOrEmpty(bean.getDescr()))
+        java.lang.String tvInstallationPositionGetResourcesGetStringInstallationPosition = null;
+        // tvTime.getResources().getString(RegulatorStringIds.alarmTime, StringUtils.formatTimestamp(bean.getAlarmTime()))
+        java.lang.String tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime = null;
+        // bean.getConfirmStatus()
+        int beanGetConfirmStatus = 0;
+
+        // Mask 0x5 means recompute when the bean changed (0x1) or after a full refresh (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // With a null bean every value keeps its default: descr null; alarm time,
+                // facilities code, confirm status, color and background all 0.
+                if (bean != null) {
+                    beanGetDescr = bean.getDescr();
+                    beanGetConfirmStatus = bean.getConfirmStatus();
+                    beanGetFacilitiesCode = bean.getFacilitiesCode();
+                    beanGetTextViewColorInt = bean.getTextViewColor();
+                    beanGetAlarmTime = bean.getAlarmTime();
+                    beanGetBackgroundRes = bean.getBackgroundRes();
+                }
+
+                // These run even for a null bean. In that case formatTimestamp receives 0 and
+                // toStringOrEmpty receives null.
+                StringUtilsToStringOrEmptyBeanGetDescr = StringUtils.toStringOrEmpty(beanGetDescr);
+                StringUtilsFormatTimestampBeanGetAlarmTime = StringUtils.formatTimestamp(beanGetAlarmTime);
+                // Status and facility name need the bean itself, so they stay null when it is
+                // null.
+                if (bean != null) {
+                    beanGetStatusBeanGetConfirmStatus = bean.getStatus(beanGetConfirmStatus);
+                    beanGetFacilityNameBeanGetFacilitiesCode = bean.getFacilityName(beanGetFacilitiesCode);
+                }
+                tvInstallationPositionGetResourcesGetStringInstallationPosition = tvInstallationPosition.getResources().getString(RegulatorStringIds.installationPosition, StringUtilsToStringOrEmptyBeanGetDescr);
+                tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime = tvTime.getResources().getString(RegulatorStringIds.alarmTime, StringUtilsFormatTimestampBeanGetAlarmTime);
+        }
+        // The listener is attached only on a full refresh. mCallback is one object for the
+        // binding's whole life.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.clickIcon.setOnClickListener(mCallback);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            TextBindingAdapter.setText(this.titleDeviceName, beanGetFacilityNameBeanGetFacilitiesCode);
+            TextBindingAdapter.setText(this.tvInstallationPosition, tvInstallationPositionGetResourcesGetStringInstallationPosition);
+            TextBindingAdapter.setText(this.tvStatus, beanGetStatusBeanGetConfirmStatus);
+            // Background and text color come from the bean's ints and are both 0 when the bean is
+            // null.
+            ViewStyleAdapter.setBackground(this.tvStatus, beanGetBackgroundRes);
+            ViewStyleAdapter.setTextColor(this.tvStatus, beanGetTextViewColorInt);
+            TextBindingAdapter.setText(this.tvTime, tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // bean
+        com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean bean = mBean;
+        // click
+        com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmListFragment.SirenAdapter.ItemClickHandler click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+
+
+            // The bean is read at tap time and may be null. A null handler makes the tap do
+            // nothing.
+            click.onClick(callbackArg_0, bean);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

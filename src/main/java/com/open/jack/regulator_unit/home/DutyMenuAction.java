@@ -1,0 +1,38 @@
+package com.open.jack.regulator_unit.home;
+
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+import com.open.jack.regulator_unit.RegulatorColors;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adds the duty entry. It runs only when the "workDutySet" check is granted.
+ */
+final class DutyMenuAction extends n implements a_2 {
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorUnitHomeFragment fragment;
+
+    DutyMenuAction(ArrayList<FunctionMenu2> arrayList, RegulatorUnitHomeFragment fragment) {
+        super(0);
+        this.list = arrayList;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        addMenu();
+        return w_2.a;
+    }
+
+    public final void addMenu() {
+        // The entry's key matches the permission name that gates it.
+        list.add(new FunctionMenu2(RegulatorColors.dutyIcon, "workDutySet", new NormalFunction("值班查岗", RegulatorColors.dutyColor, false, new DutyAction(fragment), 4, null)));
+    }
+}

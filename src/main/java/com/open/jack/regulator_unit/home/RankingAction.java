@@ -1,0 +1,37 @@
+package com.open.jack.regulator_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.home.menu.ranking.RankingFireUnitListFragment;
+
+import dl.p_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+/**
+ * Opens the fire unit ranking list. withValidSysTypeAndId calls it with the session's system type
+ * and id.
+ */
+final class RankingAction extends n implements p_2 {
+    final RegulatorUnitHomeFragment fragment;
+
+    RankingAction(RegulatorUnitHomeFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument arrives boxed and is unboxed to a long.
+        launchRanking((String) obj, ((Number) obj2).longValue());
+        return w_2.a;
+    }
+
+    public final void launchRanking(String appType, long sysId) {
+        RankingFireUnitListFragment.Launcher launcher = RankingFireUnitListFragment.Companion;
+        Context context = fragment.requireContext();
+        launcher.launch(context, appType, sysId);
+    }
+}

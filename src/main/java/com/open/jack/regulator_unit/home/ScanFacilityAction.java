@@ -1,0 +1,43 @@
+package com.open.jack.regulator_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.model.response.json.FacilityTypeBean;
+import com.open.jack.sharedsystem.facility.ShareScanFacilityFragment;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+import java.util.List;
+
+/**
+ * Opens the scanner with the facility types from the type request. The scan result comes back on
+ * the event bus channel that the home fragment observes.
+ */
+final class ScanFacilityAction extends n implements a_2 {
+    final List<FacilityTypeBean> facilityTypes;
+    final RegulatorUnitHomeFragment fragment;
+
+    ScanFacilityAction(RegulatorUnitHomeFragment fragment, List<FacilityTypeBean> list) {
+        super(0);
+        this.fragment = fragment;
+        this.facilityTypes = list;
+    }
+
+    @Override
+    public Object invoke() {
+        launchScan();
+        return w_2.a;
+    }
+
+    public final void launchScan() {
+        ShareScanFacilityFragment.Launcher launcher = ShareScanFacilityFragment.Companion;
+        Context context = fragment.requireContext();
+        List<FacilityTypeBean> types = facilityTypes;
+        // Only the context and type list are given. The remaining argument is left at its default.
+        ShareScanFacilityFragment.Launcher.launchWithDefaults$default(launcher, context, types, null, 4, null);
+    }
+}

@@ -1,0 +1,40 @@
+package com.open.jack.regulator_unit.home;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.trendanalysis.ShareTrendAnalysisViewPagerFragment;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+/**
+ * Opens trend analysis for this system. It is the click action of that menu entry.
+ */
+final class TrendAnalysisAction extends n implements a_2 {
+    final RegulatorUnitHomeFragment fragment;
+
+    TrendAnalysisAction(RegulatorUnitHomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        launchTrend();
+        return w_2.a;
+    }
+
+    public final void launchTrend() {
+        // Does nothing without a system id. The name passed along was checked non-null when the
+        // fragment was constructed.
+        if (fragment.getSysId() == null) {
+            return;
+        }
+        ShareTrendAnalysisViewPagerFragment.Launcher launcher = ShareTrendAnalysisViewPagerFragment.Companion;
+        Context context = fragment.requireContext();
+        launcher.launch(context, fragment.getAppSysType(), fragment.getSysId(), fragment.getAppSysName());
+    }
+}

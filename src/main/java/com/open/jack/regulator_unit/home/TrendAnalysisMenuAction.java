@@ -1,0 +1,39 @@
+package com.open.jack.regulator_unit.home;
+
+import com.open.jack.model.NormalFunction;
+import com.open.jack.model.vm.FunctionMenu2;
+import com.open.jack.regulator_unit.RegulatorColors;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import tk.w_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adds the trend analysis entry. It runs only when the "judge" check is granted.
+ */
+final class TrendAnalysisMenuAction extends n implements a_2 {
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorUnitHomeFragment fragment;
+
+    TrendAnalysisMenuAction(ArrayList<FunctionMenu2> arrayList, RegulatorUnitHomeFragment fragment) {
+        super(0);
+        this.list = arrayList;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        addMenu();
+        return w_2.a;
+    }
+
+    public final void addMenu() {
+        // The key is empty here, unlike the fire unit and duty entries, which use their permission
+        // name.
+        list.add(new FunctionMenu2(RegulatorColors.trendIcon, "", new NormalFunction("趋势分析", RegulatorColors.trendColor, false, new TrendAnalysisAction(fragment), 4, null)));
+    }
+}

@@ -1,0 +1,496 @@
+package com.open.jack.regulator_unit.home.alert_confirm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.model.LatLng;
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
+import com.open.jack.model.response.json.FacilityDetailBean;
+import com.open.jack.regulator_unit.LayoutIds;
+import com.open.jack.regulator_unit.RegulatorStringIds;
+import com.open.jack.regulator_unit.databinding.RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding;
+import com.open.jack.regulator_unit.databinding.RegulatorMenuReceivePushAlertConfirmLayoutBinding;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.fireunit.ShareFireUnitBasicInfoFragment;
+import com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean;
+import com.open.jack.sharedsystem.model.response.json.body.ResultEchoFireUnitInfoBody;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.preview.PreviewFileUtil;
+
+import activity.FragmentHostActivity;
+import app.facility.nav.FacilityNavigator;
+import app.popup.PopupHelper;
+import app.session2.UserSession;
+import app.ui.PermissionKt;
+import menu.MenuClickListener;
+import params.ActivityParams;
+import ui.adapter.BindingListAdapter;
+import ui.adapter.FooterBindingListAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing pushed alarms awaiting confirmation. The alarm it was launched with is the first
+ * row, and later pushes are appended only while the list is non-empty. Confirming the last row
+ * closes the host activity.
+ */
+public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment<CcommonFragmentRecyclerBinding, AlertConfirmStore> implements MenuClickListener {
+
+    public static final Companion Companion = new Companion(null);
+
+    private RegulatorSirensBean mRegulatorSirensBean;
+
+    public ReceivePushAlertConfirmListeners mAdapter;
+
+    private final tk.g_2 previewFileUtilDelegate;
+
+    public final ReceivePushAlertConfirmListeners getMAdapter() {
+        ReceivePushAlertConfirmListeners adapter = this.mAdapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        el.m_2.x("mAdapter");
+        return null;
+    }
+
+    private final PreviewFileUtil getPreviewFileUtil() {
+        return (PreviewFileUtil) this.previewFileUtilDelegate.getValue();
+    }
+
+    public final void setMAdapter(ReceivePushAlertConfirmListeners mAdapter) {
+        this.mAdapter = mAdapter;
+    }
+
+    public RegulatorReceivePushAlertConfirmFragment() {
+        this.previewFileUtilDelegate = tk.h_2.a(new PreviewFactory());
+    }
+
+    public final class PreviewFactory extends el.n implements dl.a_2<PreviewFileUtil> {
+        PreviewFactory() {
+            super(0);
+        }
+
+        @Override
+        public final PreviewFileUtil invoke() {
+            FragmentActivity requireActivity = requireActivity();
+            return new PreviewFileUtil(requireActivity);
+        }
+    }
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        super.initBundle(bundle);
+        // Without this key mRegulatorSirensBean stays null and the list starts empty, and
+        // alertAdded then ignores every later push.
+        if (bundle.containsKey("BUNDLE_KEY0")) {
+            this.mRegulatorSirensBean = (RegulatorSirensBean) bundle.getParcelable("BUNDLE_KEY0");
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        LiveData<ResultEchoFireUnitInfoBody> echoLiveData = getViewModel().getRepository().getEchoLiveData();
+        final EchoObserver echoObserver = new EchoObserver();
+        // All observers are bound to this fragment's lifecycle, so results arriving while it is
+        // stopped are delivered when it starts again, and nothing is delivered after it is
+        // destroyed.
+        echoLiveData.observe(this, new FunctionObserver(echoObserver));
+        LiveData<Integer> countLiveData = getViewModel().getRepository().getCountLiveData();
+        final CountObserver countObserver = new CountObserver();
+        countLiveData.observe(this, new FunctionObserver(countObserver));
+        LiveData<ResultBean<FacilityDetailBean>> detailLiveData = getViewModel().getRepository().getDetailLiveData();
+        final DetailObserver detailObserver = new DetailObserver();
+        detailLiveData.observe(this, new FunctionObserver(detailObserver));
+        // Each bean published under "STATUS_ALARM_CONFIRM" becomes a new row through alertAdded.
+        mb.c_2.b().d("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
+    }
+
+    public final class ReceivePushAlertConfirmListeners extends FooterBindingListAdapter<RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding, RegulatorSirensBean> {
+
+        private final PopupHelper<RegulatorMenuReceivePushAlertConfirmLayoutBinding, RegulatorSirensBean> popupHelper;
+
+        public ReceivePushAlertConfirmListeners() {
+            super(RegulatorReceivePushAlertConfirmFragment.this.requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER);
+            Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
+            // One inflated menu and one popup serve every row. The handlers look up the row
+            // through popup.getItem() instead of capturing it at bind time.
+            RegulatorMenuReceivePushAlertConfirmLayoutBinding inflate = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getMInflater(), null, false);
+            final MenuBinder menuBinder = new MenuBinder();
+            this.popupHelper = new PopupHelper<>(requireContext, inflate, menuBinder);
+        }
+
+        public final PopupHelper<RegulatorMenuReceivePushAlertConfirmLayoutBinding, RegulatorSirensBean> getPopupHelper() {
+            return this.popupHelper;
+        }
+
+        public final void dismissPopup() {
+            this.popupHelper.dismissMenu();
+        }
+
+        @Override
+        public Integer getItemLayoutResId(int position) {
+            return LayoutIds.ITEM_LAYOUT;
+        }
+
+        public final class ReceivePushAlertConfirmClickListener {
+
+            public final void onClick(View v, RegulatorSirensBean data) {
+                // A tap while the menu is open only closes it, even on another row, so a second
+                // tap is needed to open it for that row.
+                if (ReceivePushAlertConfirmListeners.this.getPopupHelper().isMenuShowing()) {
+                    ReceivePushAlertConfirmListeners.this.dismissPopup();
+                } else {
+                    ReceivePushAlertConfirmListeners.this.getPopupHelper().showWithItem(v, data);
+                }
+            }
+        }
+
+        public final class MenuBinder extends el.n implements dl.p_2 {
+
+            public final void bind(RegulatorMenuReceivePushAlertConfirmLayoutBinding menuBinding, final PopupHelper<?, RegulatorSirensBean> popup) {
+                final ReceivePushAlertConfirmListeners listeners = ReceivePushAlertConfirmListeners.this;
+                final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
+                menuBinding.btnUnitDetail.setOnClickListener(view -> onUnitDetailClick(popup, listeners, fragment, view));
+                menuBinding.btnLocation.setOnClickListener(view -> onLocationClick(fragment, listeners, popup, view));
+                menuBinding.btnEmergencyPlan.setOnClickListener(view -> onEmergencyPlanClick(popup, fragment, listeners, view));
+                menuBinding.btnConfirm.setOnClickListener(view -> onConfirmClick(fragment, popup, listeners, view));
+            }
+
+            private static final void onUnitDetailClick(PopupHelper popup, ReceivePushAlertConfirmListeners listeners, RegulatorReceivePushAlertConfirmFragment fragment, View view) {
+                RegulatorSirensBean regulatorSirensBean = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
+                if (regulatorSirensBean != null) {
+                    long fireUnitId = regulatorSirensBean.getFireUnitId();
+                    ShareFireUnitBasicInfoFragment.Companion companion = ShareFireUnitBasicInfoFragment.Companion;
+                    Context requireContext = fragment.requireContext();
+                    ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, fireUnitId, false, 4, null);
+                }
+                listeners.dismissPopup();
+            }
+
+            private static final void onLocationClick(final RegulatorReceivePushAlertConfirmFragment fragment, ReceivePushAlertConfirmListeners listeners, final PopupHelper popup, View view) {
+                PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new dl.a_2() {
+                    @Override
+                    public Object invoke() {
+                        openLocation();
+                        return tk.w_2.a;
+                    }
+
+                    public final void openLocation() {
+                        // EchoObserver opens the map only when typeCode is "location". This must
+                        // be set before loadEchoFireUnitInfo, or the echo result is treated as an
+                        // emergency-plan request.
+                        fragment.typeCode = "location";
+                        PopupHelper<?, RegulatorSirensBean> popupHelper = popup;
+                        RegulatorSirensBean regulatorSirensBean = popupHelper != null ? (RegulatorSirensBean) popupHelper.getItem() : null;
+                        // The map opens directly only when the alarm carries both coordinates.
+                        // Otherwise the fire unit's info is fetched and EchoObserver opens the map
+                        // from the unit's own coordinates.
+                        if ((regulatorSirensBean != null ? regulatorSirensBean.getLatitude() : null) != null && (regulatorSirensBean != null ? regulatorSirensBean.getLongitude() : null) != null) {
+                            Context requireContext = fragment.requireContext();
+                            int titleRes = RegulatorStringIds.TITLE_LOCATION;
+                            AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
+                            Double latitude = regulatorSirensBean.getLatitude();
+                            el.m_2.e(latitude);
+                            double doubleValue = latitude.doubleValue();
+                            Double longitude = regulatorSirensBean.getLongitude();
+                            el.m_2.e(longitude);
+                            Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
+                            Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
+                            if (requireContext != null) {
+                                requireContext.startActivity(newIntent);
+                            }
+                        } else if (regulatorSirensBean != null) {
+                            long fireUnitId = regulatorSirensBean.getFireUnitId();
+                            fragment.getViewModel().getRepository().loadEchoFireUnitInfo(fireUnitId);
+                        }
+                    }
+                });
+                // The popup is dismissed right after the permission request, before the grant
+                // callback runs openLocation.
+                listeners.dismissPopup();
+            }
+
+            private static final void onEmergencyPlanClick(PopupHelper popup, RegulatorReceivePushAlertConfirmFragment fragment, ReceivePushAlertConfirmListeners listeners, View view) {
+                RegulatorSirensBean regulatorSirensBean = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
+                // Any typeCode other than "location" makes EchoObserver preview the unit's
+                // emergency plan, if one exists.
+                fragment.typeCode = "emergencyPlan";
+                if (regulatorSirensBean != null) {
+                    long fireUnitId = regulatorSirensBean.getFireUnitId();
+                    fragment.getViewModel().getRepository().loadEchoFireUnitInfo(fireUnitId);
+                }
+                listeners.dismissPopup();
+            }
+
+            private static final void onConfirmClick(RegulatorReceivePushAlertConfirmFragment fragment, PopupHelper popup, ReceivePushAlertConfirmListeners listeners, View view) {
+                // alertConfirmItem names the row being confirmed. CountObserver later removes it
+                // from the list by equality, and DetailObserver navigates with it.
+                fragment.alertConfirmItem = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
+                // Submission runs on a new thread, and alertConfirmItem is read there rather than
+                // passed in. A second confirm tap before that read changes which alarm is
+                // submitted.
+                new Thread(() -> loadSysIdAndSubmit(fragment)).start();
+                listeners.dismissPopup();
+            }
+
+            private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment) {
+                UserSession.Companion.withSysId(new dl.l_2() {
+                    @Override
+                    public Object invoke(Object obj) {
+                        submit(((Number) obj).longValue());
+                        return tk.w_2.a;
+                    }
+
+                    // facilityId and alarmTime are unboxed with longValue(), so an alarm missing
+                    // either cannot be submitted.
+                    public final void submit(long sysId) {
+                        AlertConfirmRepository repository = fragment.getViewModel().getRepository();
+                        RegulatorSirensBean regulatorSirensBean = fragment.alertConfirmItem;
+                        Long facilitiesCode = null;
+                        Long facilityId = regulatorSirensBean != null ? regulatorSirensBean.getFacilityId() : null;
+                        el.m_2.e(facilityId);
+                        long longValue = facilityId.longValue();
+                        RegulatorSirensBean regulatorSirensBean2 = fragment.alertConfirmItem;
+                        Long alarmTime = regulatorSirensBean2 != null ? regulatorSirensBean2.getAlarmTime() : null;
+                        el.m_2.e(alarmTime);
+                        long longValue2 = alarmTime.longValue();
+                        RegulatorSirensBean regulatorSirensBean3 = fragment.alertConfirmItem;
+                        if (regulatorSirensBean3 != null) {
+                            facilitiesCode = regulatorSirensBean3.getFacilitiesCode();
+                        }
+                        el.m_2.e(facilitiesCode);
+                        repository.submitAlertAction(longValue, longValue2, facilitiesCode, sysId);
+                    }
+                });
+            }
+
+            MenuBinder() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object menuBinding, Object popup) {
+                bind((RegulatorMenuReceivePushAlertConfirmLayoutBinding) menuBinding, (PopupHelper) popup);
+                return tk.w_2.a;
+            }
+        }
+
+        @Override
+        public void onBindItem(RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding binding, RegulatorSirensBean item, RecyclerView.ViewHolder holder) {
+            super.onBindItem(binding, item, holder);
+            binding.setBean(item);
+            binding.setClick(new ReceivePushAlertConfirmClickListener());
+        }
+
+        @Override
+        public void onItemClick(RegulatorSirensBean item, int position, RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding binding) {
+            super.onItemClick(item, position, binding);
+            // The detail result arrives in DetailObserver, which navigates only if
+            // alertConfirmItem is set.
+            AlertConfirmRepository.loadFacilityDetail$default(RegulatorReceivePushAlertConfirmFragment.this.getViewModel().getRepository(), item.getFacilityId(), item.getFacilitiesCode(), null, 4, null);
+        }
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        super.initWidget(rootView);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        setMAdapter(new ReceivePushAlertConfirmListeners());
+        recyclerView.setAdapter(getMAdapter());
+        // The launch bean becomes the first row, which also opens the list to later pushes.
+        if (this.mRegulatorSirensBean != null) {
+            getMAdapter().addItem(this.mRegulatorSirensBean);
+        }
+    }
+
+    RegulatorSirensBean alertConfirmItem;
+
+    private void alertAdded(RegulatorSirensBean it) {
+        // Pushes are ignored once the list is empty, and duplicates are not filtered.
+        if (getMAdapter().getDatas().size() >= 1) {
+            getMAdapter().addItem(it);
+        }
+    }
+
+    String typeCode;
+
+    final class DetailObserver extends el.n implements dl.l_2 {
+        public final void onDetail(final ResultBean<FacilityDetailBean> resultBean) {
+            // A failed request and a success without data both only show a toast.
+            if (!resultBean.isSuccess() || resultBean.getData() == null) {
+                ToastUtils.y("暂无详情");
+                return;
+            }
+            final RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.alertConfirmItem;
+            // While no alarm has been confirmed, alertConfirmItem is null and a successful detail
+            // result opens nothing.
+            if (regulatorSirensBean != null) {
+                final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
+                UserSession.Companion.withSystem(new dl.p_2() {
+                    public final void handle(String appSysType, long sysId) {
+                        FacilityNavigator facilityNavigator = FacilityNavigator.INSTANCE;
+                        Context context = fragment.requireContext();
+                        long facilitiesCode = regulatorSirensBean.getFacilitiesCode();
+                        long facilityId = regulatorSirensBean.getFacilityId();
+                        Object data = resultBean.getData();
+                        el.m_2.e(data);
+                        FacilityNavigator.openDetail$default(facilityNavigator, context, appSysType, sysId, facilitiesCode, facilityId, (FacilityDetailBean) data, false, false, false, 448, null);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        handle((String) obj, ((Number) obj2).longValue());
+                        return tk.w_2.a;
+                    }
+                });
+            }
+        }
+
+        DetailObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onDetail((ResultBean) obj);
+            return tk.w_2.a;
+        }
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        Context requireContext = requireContext();
+        y1.c_2 dialog = new y1.c_2(requireContext, null, 2, null);
+        // The warning says that leaving turns unconfirmed alarms into history. The activity is
+        // finished only from the callback passed with BUTTON_CONFIRM.
+        y1.c_2.m(dialog, null, "未确认的警情会变成历史记录，您确定要离开当前页面？", null, 5, null);
+        y1.c_2.o(dialog, Integer.valueOf(RegulatorStringIds.TITLE_LEAVE_CONFIRM), null, null, 6, null);
+        y1.c_2.u(dialog, Integer.valueOf(RegulatorStringIds.BUTTON_CONFIRM), null, new dl.l_2() {
+            public final void onLeaveConfirmed(y1.c_2 it) {
+                RegulatorReceivePushAlertConfirmFragment.this.requireActivity().finish();
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onLeaveConfirmed((y1.c_2) obj);
+                return tk.w_2.a;
+            }
+        }, 2, null);
+        dialog.show();
+        return true;
+    }
+
+    public static final class Companion {
+        /**
+         * data is stored under "BUNDLE_KEY0", the key initBundle reads back.
+         */
+        public final void start(Context context, RegulatorSirensBean data) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("BUNDLE_KEY0", data);
+            int titleRes = RegulatorStringIds.TITLE_ALERT_CONFIRM;
+            Intent newIntent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorReceivePushAlertConfirmFragment.class, Integer.valueOf(titleRes), null, null, true), bundle);
+            context.startActivity(newIntent);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(el.g_2 constructorMarker) {
+            this();
+        }
+    }
+
+    final class CountObserver extends el.n implements dl.l_2 {
+        public final void onCount(Integer it) {
+            // Only a count of 1 counts as a completed confirmation, and any other value, including
+            // null, is ignored.
+            if (it != null && it.intValue() == 1) {
+                // With more than one row the confirmed one is removed and the list redrawn. If
+                // alertConfirmItem is null or no longer listed, nothing is removed but the redraw
+                // still happens.
+                if (RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().getDatas().size() > 1) {
+                    ArrayList<RegulatorSirensBean> datas = RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().getDatas();
+                    RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.alertConfirmItem;
+                    el.e0_2.a(datas).remove(regulatorSirensBean);
+                    RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().notifyDataSetChanged();
+                } else {
+                    ToastUtils.w(RegulatorStringIds.TOAST_NO_MORE_ALERTS);
+                    RegulatorReceivePushAlertConfirmFragment.this.requireActivity().finish();
+                }
+            }
+        }
+
+        CountObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onCount((Integer) obj);
+            return tk.w_2.a;
+        }
+    }
+
+    final class EchoObserver extends el.n implements dl.l_2 {
+        public final void onEcho(ResultEchoFireUnitInfoBody resultEchoFireUnitInfoBody) {
+            // The branch is chosen by typeCode, which is set by whichever menu action requested
+            // this echo.
+            if (el.m_2.c(RegulatorReceivePushAlertConfirmFragment.this.typeCode, "location")) {
+                // A unit without both coordinates opens nothing and shows no message.
+                if (!(resultEchoFireUnitInfoBody.getLatitude() == null || resultEchoFireUnitInfoBody.getLongitude() == null)) {
+                    Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
+                    int titleRes = RegulatorStringIds.TITLE_LOCATION;
+                    AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
+                    Double latitude = resultEchoFireUnitInfoBody.getLatitude();
+                    el.m_2.e(latitude);
+                    double doubleValue = latitude.doubleValue();
+                    Double longitude = resultEchoFireUnitInfoBody.getLongitude();
+                    el.m_2.e(longitude);
+                    Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
+                    Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
+                    if (requireContext != null) {
+                        requireContext.startActivity(newIntent);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            String emergencyPlan = resultEchoFireUnitInfoBody.getEmergencyPlan();
+            // A unit without an emergency plan produces no preview and no message.
+            if (emergencyPlan != null) {
+                PreviewFileUtil previewFileUtil = RegulatorReceivePushAlertConfirmFragment.this.getPreviewFileUtil();
+                String emergencyPlan2 = resultEchoFireUnitInfoBody.getEmergencyPlan();
+                el.m_2.e(emergencyPlan2);
+                previewFileUtil.preview(emergencyPlan2);
+            }
+        }
+
+        EchoObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onEcho((ResultEchoFireUnitInfoBody) obj);
+            return tk.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.open.jack.regulator_unit.home.basic;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.Intrinsics;
+
+import kotlin.Function;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Two adapters wrapping the same function are equal.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            // Equality goes by the wrapped function, so LiveData treats such observers as one.
+            // hashCode follows the same rule.
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.building_management.SharedBuildingManagementViewPagerFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class BuildingOpener extends Lambda implements Function0 {
+    final RegulatorFireUnitMenu this$0;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * unitId is passed twice, before and after "fireUnit"; both reads happen when the item is
+     * tapped.
+     */
+    public final void invokeAction() {
+        SharedBuildingManagementViewPagerFragment.Companion.start(this.this$0.getFragment(), this.this$0.getUnitId(), "fireUnit", this.this$0.getUnitId());
+    }
+
+    BuildingOpener(RegulatorFireUnitMenu menu) {
+        super(0);
+        this.this$0 = menu;
+    }
+}

@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.facility.SharedFacilityListFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class FacilityOpener extends Lambda implements Function0 {
+    final RegulatorFireUnitMenu this$0;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes "fireUnit" and the same unitId in both id positions; unitId is read from the owning
+     * menu when tapped.
+     */
+    public final void invokeAction() {
+        SharedFacilityListFragment.Companion.start$default(SharedFacilityListFragment.Companion, this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId(), this.this$0.getUnitId(), null, null, false, 112, null);
+    }
+
+    FacilityOpener(RegulatorFireUnitMenu menu) {
+        super(0);
+        this.this$0 = menu;
+    }
+}

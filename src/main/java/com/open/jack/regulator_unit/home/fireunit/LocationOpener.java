@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.key_fire_fighting_position.SharedKeyFireFightingPositionListFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class LocationOpener extends Lambda implements Function0 {
+    final RegulatorFireUnitMenu this$0;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same argument shape as RescueLocationOpener: two nulls, then unitId, then false; unitId is
+     * read from the menu at tap time.
+     */
+    public final void invokeAction() {
+        SharedKeyFireFightingPositionListFragment.Companion.start$default(SharedKeyFireFightingPositionListFragment.Companion, this.this$0.getFragment(), null, null, this.this$0.getUnitId(), false, 16, null);
+    }
+
+    LocationOpener(RegulatorFireUnitMenu menu) {
+        super(0);
+        this.this$0 = menu;
+    }
+}

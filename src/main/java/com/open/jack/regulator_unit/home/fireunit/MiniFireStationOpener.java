@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.station.SharedMiniatureFireStationViewPagerFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class MiniFireStationOpener extends Lambda implements Function0 {
+    final RegulatorFireUnitMenu this$0;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same call shape as FiremanOpener: host, unitId, then null; unitId is read from the owning
+     * menu when tapped.
+     */
+    public final void invokeAction() {
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch$default(SharedMiniatureFireStationViewPagerFragment.Companion, this.this$0.getFragment(), this.this$0.getUnitId(), null, 4, null);
+    }
+
+    MiniFireStationOpener(RegulatorFireUnitMenu menu) {
+        super(0);
+        this.this$0 = menu;
+    }
+}

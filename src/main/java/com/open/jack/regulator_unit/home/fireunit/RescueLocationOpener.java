@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.fireunit;
+
+import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+final class RescueLocationOpener extends Lambda implements Function0 {
+    final RegulatorFireUnitMenu this$0;
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only unitId is given, as the fourth argument after two nulls and before false;
+     * LocationOpener uses the same argument shape.
+     */
+    public final void invokeAction() {
+        SharedFireRescueSiteListFragment.Companion.start$default(SharedFireRescueSiteListFragment.Companion, this.this$0.getFragment(), null, null, this.this$0.getUnitId(), false, 16, null);
+    }
+
+    RescueLocationOpener(RegulatorFireUnitMenu menu) {
+        super(0);
+        this.this$0 = menu;
+    }
+}

@@ -1,0 +1,82 @@
+package com.open.jack.shared.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.ids.ColorIds;
+import app.ids.DrawableIds;
+import app.listener.ClickActionListener;
+import app.util.DensityUtil;
+import app.util.DrawableHelper;
+import app.view2.ViewBindingAdapter;
+import activity.FragmentHostActivity;
+import com.open.jack.shared.databinding.IotActivityResetFilterBinding;
+import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXKt;
+
+/**
+ * Same setup as the filter host, except the layout has a single action button. Its clicks reach
+ * the fragment only through ClickActionListener.
+ */
+public final class IotResetFilterActivity extends FragmentHostActivity<IotActivityResetFilterBinding> {
+    public static final Companion Companion = new Companion();
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        IotActivityResetFilterBinding binding = this.binding;
+        Fragment fragment = getMReference().get();
+        // If the fragment reference is already cleared, no listener is set and the button stays
+        // inert.
+        if (fragment == null) {
+            return;
+        }
+        // Only onClickAction1 is ever forwarded, because this layout has no second button.
+        if (fragment instanceof ClickActionListener) {
+            binding.btnAction1.setOnClickListener(view -> {
+                ((ClickActionListener) fragment).onClickAction1(view);
+            });
+        }
+    }
+
+    @Override
+    protected void initWidget(ViewDataBinding dataBinding) {
+        super.initWidget(dataBinding);
+
+        ImageView img = getBackImage();
+        if (img != null) {
+            // 16 goes through DensityUtil before it is used as the left and right padding of the
+            // back image.
+            int padding = DensityUtil.INSTANCE.toPixels(16);
+            img.setPadding(padding, 0, padding, 0);
+            img.setImageResource(DrawableIds.gravityRightTopIcon);
+            // Turns the right-top icon half a turn so it serves as the back arrow.
+            img.setRotation(180);
+            ViewBindingAdapter.setTint(img, ColorIds.tintColor);
+        }
+
+        TextView textView = getTitleView();
+        if (textView != null) {
+            textView.setTextColor(DrawableHelper.getColor(this, ColorIds.textColor));
+        }
+    }
+
+    public IotResetFilterActivity() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, so the bars are styled once the window exists. Both bars are
+        // set to light.
+        UltimateBarXKt.statusBar(this, IotResetFilterActivityStatusBar.INSTANCE);
+        UltimateBarXKt.navigationBar(this, IotResetFilterActivityNavigationBar.INSTANCE);
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

@@ -1,0 +1,32 @@
+package com.open.jack.shared.activity;
+
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback passed to UltimateBarX statusBar. It marks the status bar light and holds no state, so
+ * one shared INSTANCE is enough.
+ */
+final class IotResetFilterActivityStatusBar extends Lambda implements Function1 {
+    public static final IotResetFilterActivityStatusBar INSTANCE = new IotResetFilterActivityStatusBar();
+
+    public final void applyLightStatusBar(BarConfig $this$statusBar) {
+        $this$statusBar.setLight(true);
+    }
+
+    IotResetFilterActivityStatusBar() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        // The argument must be a BarConfig or the cast throws. Returns Unit because the function
+        // has no result.
+        this.applyLightStatusBar((BarConfig)config);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.open.jack.shared.fragment;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ids.R;
+
+import app.ui.ViewExtKt;
+
+import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment;
+import com.open.jack.shared.AutoClearEditText;
+import com.open.jack.shared.databinding.ShareFragmentSelectorBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selector list with optional keyword search. Call setEnableSearch before initWidget and
+ * initListener run, because each reads it only once.
+ */
+public abstract class SharedSelectorFragment<T, V extends ViewModel>
+        extends BaseGeneralRecyclerFragment<ShareFragmentSelectorBinding, V, T> {
+    private boolean enableSearch;
+
+    /**
+     * Null until the first text change.
+     */
+    private String keyWord;
+
+    protected boolean getEnableSearch() {
+        return enableSearch;
+    }
+
+    protected void setEnableSearch(boolean enableSearch) {
+        this.enableSearch = enableSearch;
+    }
+
+    public String getKeyWord() {
+        return keyWord;
+    }
+
+    public void setKeyWord(String keyWord) {
+        this.keyWord = keyWord;
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    protected void initListener() {
+        super.initListener();
+        if (getEnableSearch()) {
+            AutoClearEditText etKeyword = getBinding().includeSearch.etKeyword;
+            Intrinsics.checkNotNullExpressionValue(etKeyword, "binding.includeSearch.etKeyword");
+            // Every text change stores the keyword and reloads from the first page through
+            // onRefreshing.
+            ViewExtKt.addTextChangedCallback(etKeyword, new Function1<String, Unit>() {
+                public void onKeywordChanged(String str) {
+                    SharedSelectorFragment.this.setKeyWord(str);
+                    SharedSelectorFragment.this.onRefreshing();
+                }
+
+                @Override
+                public Unit invoke(String str) {
+                    onKeywordChanged(str);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void initWidget(View view) {
+        Intrinsics.checkNotNullParameter(view, "rootView");
+        super.initWidget(view);
+        // A null title, the default, keeps whatever text the layout already has.
+        String titleString = getTitleString();
+        if (titleString != null) {
+            ((ShareFragmentSelectorBinding) getBinding()).tvTitle.setText(titleString);
+        }
+        // The layout must contain searchLayout, because the result is used without a null check.
+        View findViewById = view.findViewById(R.id.searchLayout);
+        boolean enableSearch2 = getEnableSearch();
+        // 0 is View.VISIBLE and 8 is View.GONE, so the search area takes no space when search is
+        // off.
+        int i = 0;
+        if (!enableSearch2) {
+            i = 8;
+        }
+        findViewById.setVisibility(i);
+    }
+
+    public String getTitleString() {
+        return null;
+    }
+}

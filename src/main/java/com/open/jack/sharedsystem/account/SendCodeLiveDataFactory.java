@@ -1,0 +1,23 @@
+package com.open.jack.sharedsystem.account;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the lazy sendCodeResult holder. A single shared instance is enough because each call
+ * returns a new, empty MutableLiveData.
+ */
+final class SendCodeLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
+    public static final SendCodeLiveDataFactory INSTANCE = new SendCodeLiveDataFactory();
+
+    SendCodeLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<Integer> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,140 @@
+package com.open.jack.sharedsystem.account_fireunit
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
+import com.blankj.utilcode.util.ToastUtils
+import activity.FragmentHostActivity
+import com.open.jack.component.tree.ComponentTreeFragment
+import com.open.jack.model.response.json.site.SiteBean
+import com.open.jack.shared.R
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.facility.ScanViewModel
+import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
+import eventbus.LiveDataBus
+import launcher.ActivityConfig
+import launcher.ActivityParams
+import app.iot.catalog.ItemStyles
+import java.util.ArrayList
+
+open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel, SiteBean>() {
+
+    companion object {
+        private const val TAG = "ShareRegisterSelectSiteFragment"
+        fun start(cxt: Context, list: ArrayList<ResultPlaceBody>? = null) {
+            // A bundle is built only when a list is given. Otherwise the screen opens with no
+            // preset places.
+            val bundle = list?.let {
+                Bundle().apply {
+                    putParcelableArrayList(TAG, list)
+                }
+            }
+            val params = ActivityParams(ItemStyles.monitorStyle)
+            val config = ActivityConfig(
+                ShareRegisterSelectSiteFragment::class.java,
+                R.string.text_select_address,
+                null,
+                params,
+                true
+            )
+            cxt.startActivity(
+                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, config, bundle)
+            )
+        }
+
+        /**
+         * Delivers the SiteBean that onRightMenuClick posts under TAG.
+         */
+        fun observeSelection(owner: LifecycleOwner, onChanged: (SiteBean) -> Unit) {
+            LiveDataBus
+                .get()
+                .with(
+                    TAG,
+                    SiteBean::class.java
+                ).observe(owner, { bean -> onChanged(bean) })
+        }
+    }
+
+    private var mList: ArrayList<ResultPlaceBody>? = null
+
+    override fun initBundle(bundle: Bundle) {
+        super.initBundle(bundle)
+        if (bundle.containsKey(TAG)) {
+            mList = bundle.getParcelableArrayList(TAG)
+        }
+    }
+
+    override fun initDataAfterWidget() {
+        super.initDataAfterWidget()
+        onRefreshing()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // Results of requestSiteList arrive here and are appended to the tree.
+        viewModel.repo.siteList.observe(this,
+            { data ->
+                appendRequestData(data)
+            })
+    }
+
+    override fun onRightMenuClick() {
+        super.onRightMenuClick()
+        // The current parent node is the selection. With none, a tip is shown and the screen stays
+        // open.
+        val selected = getCurrentParentNode()
+        if (selected == null) {
+            ToastUtils.y("\u8bf7\u9009\u62e9\u573a\u6240\ud83d\udc39")
+            return
+        }
+        LiveDataBus
+            .get()
+            .with(TAG, SiteBean::class.java)
+            .postValue(selected)
+        requireActivity().finish()
+    }
+
+    override fun requestData(refresh: Boolean) {
+        super.requestData(refresh)
+        val parent = getCurrentParentNode()
+        // At the root, no request is made. Entries come from the list passed to start, and an
+        // empty list is appended when none was given.
+        if (parent == null) {
+            val list = ArrayList<SiteBean>()
+            mList?.let {
+                for (body in it) {
+                    val path = body.picPath
+                    // Places without picPath are skipped. fireUnitId and parentId must be
+                    // non-null, or !! throws.
+                    if (path != null) {
+                        // Every root entry built here gets 1 as its third argument.
+                        val site = SiteBean(
+                            body.fireUnitId!!,
+                            body.id,
+                            1,
+                            body.name,
+                            body.parentId!!,
+                            path,
+                            body.parentStr
+                        )
+                        list.add(site)
+                    }
+                }
+            }
+            appendRequestData(list)
+        } else {
+            // Below the root, children are fetched by the parent's id and arrive through the
+            // siteList observer.
+            viewModel.repo.requestSiteList(parent.id, null)
+        }
+    }
+
+    override fun getTip(): String {
+        return "\u8bf7\u9009\u62e9\u573a\u6240"
+    }
+
+    override fun getNodeName(node: SiteBean): String {
+        return node.name
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.open.jack.sharedsystem.building_management.building
+
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import activity.FragmentHostActivity
+import bus.ResultBus
+import app.iot.catalog.ItemStyles
+import com.open.jack.model.file.ImageBean
+import com.open.jack.shared.activity.IotSimpleActivity
+import app.ids.ResourceIds
+import launch.ActivityConfig
+import launch.ActivityParams
+import menu.MenuClickListener
+
+/**
+ * Photo-only screen. The result is a plain image list, not UploadData.
+ */
+class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), MenuClickListener {
+    companion object {
+
+        const val RESULT_TAG = "SharedBuildingExteriorFragment"
+        fun start(context: Context, photo: ArrayList<ImageBean>? = null, mode: Int = 112) {
+            val params = ActivityParams(ItemStyles.defaultStyle())
+            // Arguments come from SharedBuildingUploadPhotoFragment, not from the photo-and-file
+            // base.
+            val bundle = SharedBuildingUploadPhotoFragment.newArguments(photo, mode)
+            val config = ActivityConfig(
+                SharedBuildingExteriorFragment::class.java,
+                ResourceIds.rightMenu,
+                null,
+                params,
+                true
+            )
+            context.startActivity(
+                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, bundle)
+            )
+        }
+
+        /**
+         * The channel is typed Any, so the value is cast back. A non-ArrayList value posted on
+         * RESULT_TAG would make the cast throw.
+         */
+        fun observeImages(owner: LifecycleOwner, call: (images: ArrayList<ImageBean>) -> Unit) {
+            ResultBus.get()
+                .channel(RESULT_TAG, Any::class.java)
+                .observe(owner) {
+                    call(it as ArrayList<ImageBean>)
+                }
+        }
+    }
+
+    override fun initWidget(rootView: View) {
+        super.initWidget(rootView)
+        setMiddleTitleText("建筑外景图")
+    }
+
+    /**
+     * Posts the selected images on RESULT_TAG, then closes the screen, so observeImages receives
+     * the list.
+     */
+    override fun onRightMenuClick() {
+        super<MenuClickListener>.handleRightMenuClick()
+        ResultBus.get()
+            .channel(RESULT_TAG, Any::class.java)
+            .postValue(
+                multiImagesAdapter.getImages()
+            )
+        requireActivity().finish()
+    }
+
+    override fun onLeftMenuClick(): Boolean {
+        return super<MenuClickListener>.handleLeftMenuClick()
+    }
+}

@@ -1,0 +1,71 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.AppResourceIds;
+
+import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
+
+/**
+ * Base type for the three-row filter layout. The three included rows are final fields, set once in
+ * the constructor, so callers reach each row's binding directly.
+ */
+public abstract class ShareFragmentFilter3Binding extends ViewDataBinding {
+
+    public final ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter1;
+    public final ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter2;
+    public final ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter3;
+
+    protected ShareFragmentFilter3Binding(Object bindingComponent, View view, int localFieldCount,
+                                          ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter1,
+                                          ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter2,
+                                          ComponentIncludeDividerTitleTextPleaseSelectBinding includeFilter3) {
+        // localFieldCount is the number of observed fields. The implementation passes 3, one per
+        // included row.
+        super(bindingComponent, view, localFieldCount);
+        this.includeFilter1 = includeFilter1;
+        this.includeFilter2 = includeFilter2;
+        this.includeFilter3 = includeFilter3;
+    }
+
+    /**
+     * The view must be the root of the shareFragmentFilter3 layout, because the result is cast to
+     * this type.
+     */
+    public static ShareFragmentFilter3Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * When attachToParent is true, the inflated root is also added to viewGroup.
+     */
+    public static ShareFragmentFilter3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareFragmentFilter3Binding bind(View view, Object bindingComponent) {
+        return (ShareFragmentFilter3Binding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.shareFragmentFilter3);
+    }
+
+    @Deprecated
+    public static ShareFragmentFilter3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return (ShareFragmentFilter3Binding) ViewDataBinding.inflateInternal(layoutInflater, AppResourceIds.LayoutIds.shareFragmentFilter3, viewGroup, attachToParent, bindingComponent);
+    }
+
+    public static ShareFragmentFilter3Binding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareFragmentFilter3Binding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        // With no parent, the root is inflated without parent layout params and is not attached to
+        // anything.
+        return (ShareFragmentFilter3Binding) ViewDataBinding.inflateInternal(layoutInflater, AppResourceIds.LayoutIds.shareFragmentFilter3, null, false, bindingComponent);
+    }
+}

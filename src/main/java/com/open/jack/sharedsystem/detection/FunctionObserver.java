@@ -1,0 +1,43 @@
+package com.open.jack.sharedsystem.detection;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+
+import runtime.FunctionDelegate;
+
+// Adapts a function to a LiveData observer.
+final class FunctionObserver implements Observer<Object>, FunctionBase {
+    private final Function1 function;
+
+     FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public FunctionDelegate<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality follows the wrapped function, so two wrappers around one function count as the
+        // same observer when LiveData compares them.
+        return ((other instanceof Observer) && (other instanceof FunctionBase)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped function to stay consistent with equals.
+        return getFunctionDelegate().hashCode();
+    }
+}

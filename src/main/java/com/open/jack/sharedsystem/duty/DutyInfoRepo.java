@@ -1,0 +1,68 @@
+package com.open.jack.sharedsystem.duty;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultAskForPostManBody;
+import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody;
+
+import app.repository2.ApiRepository;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+public final class DutyInfoRepo {
+    private final Lazy dutyInfoLive = LazyKt.lazy(DutyInfoInit.INSTANCE);
+    /**
+     * Must stay below dutyInfoLive. This initializer forces that lazy during construction, and if
+     * the order were swapped it would still be null here. loadDutyInfo fills this same instance.
+     */
+    private final MutableLiveData<ResultDutyInfoBody> dutyInfoValue = getDutyInfoLive();
+    private final Lazy stringLive = LazyKt.lazy(StringLiveInit.INSTANCE);
+    /**
+     * Same ordering rule with stringLive; loadTextById writes into this instance.
+     */
+    private final MutableLiveData<String> stringValue = getStringLive();
+    /**
+     * Unlike the two above, this holder is created only when first requested.
+     */
+    private final Lazy postManList = LazyKt.lazy(PostManListInit.INSTANCE);
+
+    public final void loadPostManList(long j, String sysType) {
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
+        // The constant 2 is always sent with this request.
+        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(j, sysType, 2, getPostManList());
+    }
+
+    public final void loadDutyInfo(String sysType, long j) {
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
+        ApiRepository.Companion.getInstanceHolder().fetchDutyInfo(sysType, j, getDutyInfoLive());
+    }
+
+    private final MutableLiveData<ResultDutyInfoBody> getDutyInfoLive() {
+        return (MutableLiveData) this.dutyInfoLive.getValue();
+    }
+
+    private final MutableLiveData<String> getStringLive() {
+        return (MutableLiveData) this.stringLive.getValue();
+    }
+
+    public final MutableLiveData<List<ResultAskForPostManBody>> getPostManList() {
+        return (MutableLiveData) this.postManList.getValue();
+    }
+
+    public final MutableLiveData<ResultDutyInfoBody> getDutyInfoValue() {
+        return this.dutyInfoValue;
+    }
+
+    public final MutableLiveData<String> getStringValue() {
+        return this.stringValue;
+    }
+
+    public final void loadTextById(long j) {
+        ApiRepository.Companion.getInstanceHolder().fetchUserFaceInfo(j, getStringLive());
+    }
+}

@@ -1,0 +1,56 @@
+package com.open.jack.sharedsystem.duty;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultDutyMonthBody;
+import com.open.jack.sharedsystem.model.response.json.body.ResultWorkDutyBody;
+
+import app.repository2.ApiRepository;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+public final class DutyScheduleRepo {
+    private final Lazy workDutyLive = LazyKt.lazy(WorkDutyInit.INSTANCE);
+    /**
+     * Declared after workDutyLive on purpose. This initializer forces that lazy during
+     * construction, and it would be null if the order were swapped.
+     */
+    private final MutableLiveData<List<ResultWorkDutyBody>> workDutyValue = getWorkDutyLive();
+    private final Lazy monthDutyLive = LazyKt.lazy(MonthDutyInit.INSTANCE);
+    /**
+     * Same ordering rule with monthDutyLive; each public getter returns the very instance its
+     * loader fills.
+     */
+    private final MutableLiveData<List<ResultDutyMonthBody>> monthDutyValue = getMonthDutyLive();
+
+    public final void loadWorkDuty(long j, String dutyDate, Long l, String date, int i, int i2, String sysTypes) {
+        // Only dutyDate is checked; l, date and sysTypes are passed on as given, null included.
+        Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
+        ApiRepository.Companion.getInstanceHolder().fetchWorkDutyList(j, dutyDate, l, date, i, i2, sysTypes, getWorkDutyLive());
+    }
+
+    private final MutableLiveData<List<ResultDutyMonthBody>> getMonthDutyLive() {
+        return (MutableLiveData) this.monthDutyLive.getValue();
+    }
+
+    private final MutableLiveData<List<ResultWorkDutyBody>> getWorkDutyLive() {
+        return (MutableLiveData) this.workDutyLive.getValue();
+    }
+
+    public final void loadMonthDuty(long j) {
+        ApiRepository.Companion.getInstanceHolder().fetchDutyMonth(j, getMonthDutyLive());
+    }
+
+    public final MutableLiveData<List<ResultDutyMonthBody>> getMonthDutyValue() {
+        return this.monthDutyValue;
+    }
+
+    public final MutableLiveData<List<ResultWorkDutyBody>> getWorkDutyValue() {
+        return this.workDutyValue;
+    }
+}

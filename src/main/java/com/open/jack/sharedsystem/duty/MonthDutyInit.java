@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.duty;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultDutyMonthBody;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+/**
+ * Stateless factory for the month duty list. Each repo gets a new live data with no value until
+ * loadMonthDuty posts.
+ */
+final class MonthDutyInit extends Lambda implements Function0<MutableLiveData<List<? extends ResultDutyMonthBody>>> {
+    public static final MonthDutyInit INSTANCE = new MonthDutyInit();
+
+    MonthDutyInit() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ResultDutyMonthBody>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,40 @@
+package com.open.jack.sharedsystem.duty;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import intrinsics.Intrinsics;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+/**
+ * Submit and cancel report into separate live data, so a cancel result never reaches submit
+ * observers, nor the reverse.
+ */
+public final class PostDutyRepo {
+    private final Lazy submitResult = LazyKt.lazy(SubmitResultInit.INSTANCE);
+    private final Lazy cancelResult = LazyKt.lazy(CancelResultInit.INSTANCE);
+
+    public final void submitPost(long j, int i, long j2, String sysType, String dutyDate, Long l) {
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
+        Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
+        ApiRepository.Companion.getInstanceHolder().fetchDutyAppState(j, i, j2, sysType, dutyDate, l, getSubmitResult());
+    }
+
+    public final void cancelPost(long j, String sysType, long j2, String identification) {
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
+        // identification may be null; the face upload callback passes null when the upload returns
+        // no result.
+        ApiRepository.Companion.getInstanceHolder().fetchShouldPostStatus(j, sysType, j2, identification, getCancelResult());
+    }
+
+    public final MutableLiveData<Integer> getSubmitResult() {
+        return (MutableLiveData) this.submitResult.getValue();
+    }
+
+    public final MutableLiveData<Integer> getCancelResult() {
+        return (MutableLiveData) this.cancelResult.getValue();
+    }
+}

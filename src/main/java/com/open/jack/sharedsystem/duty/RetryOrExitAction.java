@@ -1,0 +1,42 @@
+package com.open.jack.sharedsystem.duty;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import functions.Function1;
+
+import stdlib.Unit;
+
+import y1.c_2;
+
+/**
+ * Confirm-button handler for the download-failure dialog. Its code is the same value that chose
+ * the dialog text.
+ */
+final class RetryOrExitAction extends Lambda implements Function1 {
+    final Integer code;
+    final SharedShouldPostFragment fragment;
+
+    RetryOrExitAction(Integer num, SharedShouldPostFragment sharedShouldPostFragment) {
+        super(1);
+        this.code = num;
+        this.fragment = sharedShouldPostFragment;
+    }
+
+    public final void onAction(c_2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Integer num = this.code;
+        // Only 204 retries the download; null counts like any other code and closes the screen.
+        if (num == null || num.intValue() != 204) {
+            this.fragment.requireActivity().finish();
+        } else {
+            this.fragment.onDownloadModel();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onAction((c_2) o);
+        return Unit.INSTANCE;
+    }
+}

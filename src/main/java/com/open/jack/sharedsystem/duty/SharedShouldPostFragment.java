@@ -1,0 +1,172 @@
+package com.open.jack.sharedsystem.duty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.download3.UploadFileManager;
+import app.res.StringIds;
+
+import activity.FragmentHostActivity;
+
+import com.open.jack.face.FaceData;
+import com.open.jack.model.response.json.UploadFileResult;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody;
+
+import functions.Function0;
+import functions.Function1;
+
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import stdlib.Lazy;
+import stdlib.LazyKt;
+import stdlib.Unit;
+
+import v3.y_2;
+
+import navigation.ActivityParams;
+
+import y1.c_2;
+
+/**
+ * Face clock-in screen. It uploads the captured face image, then sends the duty record through
+ * cancelPost with the uploaded file.
+ */
+public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
+    public static final Companion Companion;
+
+    /**
+     * Built on first use because its factory calls requireActivity(), which throws if the fragment
+     * is not attached yet.
+     */
+    private final Lazy uploadFileManagerLazy = LazyKt.lazy(new UploadFileManagerInit());
+
+    private final UploadFileManager getUploadFileManager() {
+        return (UploadFileManager) this.uploadFileManagerLazy.getValue();
+    }
+
+    @Override
+    public void faceFileDownLoadFail(Integer num) {
+        final SharedShouldPostFragment sharedShouldPostFragment = this;
+        y_2.o(new Runnable() {
+            @Override
+            public final void run() {
+                SharedShouldPostFragment.faceFileDownLoadFail$lambda$2(sharedShouldPostFragment, num);
+            }
+        });
+    }
+
+    /**
+     * Code 204 shows the wait text, and confirming calls onDownloadModel. Null or any other code
+     * shows the retry text, and confirming finishes the activity. Cancel always finishes it.
+     */
+    private static final void faceFileDownLoadFail$lambda$2(SharedShouldPostFragment this$0, final Integer num) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Context requireContext = this$0.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        c_2 dialogBuilder = new c_2(requireContext, null, 2, null);
+        c_2.x(dialogBuilder, null, (num == null || num.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等", 1, null);
+        dialogBuilder.a(false);
+        c_2.u(dialogBuilder, null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, this$0), 1, null);
+        c_2.o(dialogBuilder, null, "取消", new ExitOnCancelAction(this$0), 1, null);
+        dialogBuilder.show();
+    }
+
+    @Override
+    public void uploadMessage(FaceData faceData) {
+        // A null face is ignored: nothing is uploaded and no duty request is sent.
+        if (faceData != null) {
+            UploadFileManager uploadFileManager = getUploadFileManager();
+            String captureImage = faceData.getCaptureImage();
+            // Throws if the face has no capture image path.
+            Intrinsics.checkNotNullExpressionValue(captureImage, "face.captureImage");
+            UploadFileManager.upload$default(uploadFileManager, captureImage, false, new UploadCallback(), 2, null);
+        }
+    }
+
+    /**
+     * Binds the upload manager to whichever activity hosts the fragment at first access.
+     */
+    private final class UploadFileManagerInit extends Lambda implements Function0<UploadFileManager> {
+        UploadFileManagerInit() {
+            super(0);
+        }
+
+        @Override
+        public final UploadFileManager invoke() {
+            FragmentActivity requireActivity = SharedShouldPostFragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+            return new UploadFileManager(requireActivity);
+        }
+    }
+
+    // Submits the duty record together with the uploaded face image
+    private final class UploadCallback extends Lambda implements Function1 {
+        UploadCallback() {
+            super(1);
+        }
+
+        /**
+         * A null upload result still sends the request, with a null identification. Without duty
+         * info nothing is sent and nothing is shown.
+         */
+        public final void onUploaded(UploadFileResult result) {
+            String file = result != null ? result.getFile() : null;
+            ResultDutyInfoBody mDutyInfo = SharedShouldPostFragment.this.getMDutyInfo();
+            if (mDutyInfo != null) {
+                SharedShouldPostFragment.this.getViewModel().getPostRepo()
+                        .cancelPost(mDutyInfo.getFiremanDutyRecordId(), mDutyInfo.getSysType(),
+                        mDutyInfo.getFireUnitId(), file);
+            }
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            onUploaded((UploadFileResult) o);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * faceUrl is required. Duty info is optional, and BUNDLE_KEY1 is left out of the bundle
+         * when it is null.
+         */
+        public void startActivity(Context context, String faceUrl, ResultDutyInfoBody resultDutyInfoBody) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(faceUrl, "faceUrl");
+            Bundle bundle = new Bundle();
+            bundle.putString("BUNDLE_KEY0", faceUrl);
+            if (resultDutyInfoBody != null) {
+                bundle.putParcelable("BUNDLE_KEY1", resultDutyInfoBody);
+            }
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+            int titleRes = StringIds.titleResId;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            Class clz = SharedShouldPostFragment.class;
+            Integer titleId = Integer.valueOf(titleRes);
+            Class appCls = IotSimpleActivity.class;
+            // The fragment class and title travel in the params, and the arguments travel in the
+            // bundle.
+            ActivityParams params = new ActivityParams(clz, titleId, null, null, true);
+            Intent newIntent = hostCompanion.newIntent(context, appCls, params, bundle);
+            context.startActivity(newIntent);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+    }
+}

@@ -1,0 +1,48 @@
+package com.open.jack.sharedsystem.facility.controller.nogateway;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts a Kotlin function to a LiveData Observer.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+
+  private final Function1 function;
+
+  FunctionObserver(Function1 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (!(obj instanceof Observer)) {
+      return false;
+    }
+    if (!(obj instanceof FunctionAdapter)) {
+      return false;
+    }
+    // Two observers are equal when they wrap the same function, and hashCode is taken from that
+    // function, so equals and hashCode agree.
+    return Intrinsics.areEqual(getFunctionDelegate(),((FunctionAdapter) obj).getFunctionDelegate());
+  }
+
+  @Override
+  public final Function<?> getFunctionDelegate() {
+    return this.function;
+  }
+
+  @Override
+  public final int hashCode() {
+    return getFunctionDelegate().hashCode();
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    this.function.invoke(obj);
+  }
+}

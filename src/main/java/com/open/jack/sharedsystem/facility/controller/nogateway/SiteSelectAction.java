@@ -1,0 +1,40 @@
+package com.open.jack.sharedsystem.facility.controller.nogateway;
+
+import com.open.jack.model.response.json.NameIdBean;
+import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Receives the session's name and id from withValidNameAndId and opens the site selector scoped to
+ * that id.
+ */
+final class SiteSelectAction extends Lambda implements Function2 {
+    final ShareAddControllerNoGateWayFragment fragment;
+
+    SiteSelectAction(ShareAddControllerNoGateWayFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    public void openSiteSelector(String appSysName, long appSysId) {
+        // The same id is passed both as the scope and inside the NameIdBean, so the selector
+        // starts at the session's own entry.
+        ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion,
+                fragment.requireContext(),
+                appSysId,
+                new NameIdBean(appSysName, appSysId),
+                null,
+                0,
+                24,
+                null);
+    }
+
+    @Override
+    public Object invoke(Object paramObject1, Object paramObject2) {
+        openSiteSelector((String) paramObject1, ((Number) paramObject2).longValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package com.open.jack.sharedsystem.facility.detail.basic;
+
+import app.dialog2.DialogHelper;
+
+import dl.p_2;
+
+import intrinsics.m_2;
+import intrinsics.n;
+
+import tk.w_2;
+
+import bean.MenuItemBean;
+
+final class BasicOperationClickHandler extends n
+        implements p_2 {
+
+    final ShareBaseBasicFacilityFragment fragment;
+
+    BasicOperationClickHandler(ShareBaseBasicFacilityFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Dispatches by position only, never by the bean. Position 0 edits, 1 asks for confirmation
+     * before deleting, and any other position is ignored.
+     */
+    public void onItemSelected(int position, MenuItemBean menuItemBean) {
+        m_2.h(menuItemBean, "bean");
+        switch (position) {
+            case 0:
+                fragment.onEditAction();
+                break;
+            case 1:
+                DialogHelper.INSTANCE.showDefaultDialog(
+                        fragment.requireActivity(),
+                        new DeleteFacilityAction(fragment)
+                );
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Throws ClassCastException unless given a Number and a MenuItemBean.
+        onItemSelected(((Number) o).intValue(), (MenuItemBean) o1);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package com.open.jack.sharedsystem.facility.detail.basic;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import app.res.StringIds;
+
+import app.flags.FireDeviceApi;
+
+import app.iot.catalog.ActionConstants;
+
+import app.ui.selector.SelectorDialog;
+
+import dl.a_2;
+import dl.l_2;
+
+import intrinsics.m_2;
+
+import menu.MenuClickListener;
+
+import bus.EventBusProvider;
+import bus.LiveDataBus;
+
+import bottomsheet.BottomSelectDialog;
+
+import tk.g_2;
+import tk.h_2;
+import tk.w_2;
+
+import bean.MenuItemBean;
+
+import java.util.ArrayList;
+
+/**
+ * Base for facility detail pages with a right-hand menu of edit and delete. Subclasses supply both
+ * actions; the delete result is observed here.
+ */
+public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding> extends
+        BaseFragment<VB, FacilityRepositoryHolder> implements
+        MenuClickListener {
+
+    private final g_2 bottomSelectorDialogLazy = h_2.a(new a_2<BottomSelectDialog>() {
+        @Override
+        public final BottomSelectDialog invoke() {
+            // This runs only when the callback runs, not at field initialization, because
+            // requireContext() throws before the fragment is attached.
+            Context requireContext = requireContext();
+            m_2.g(requireContext, "requireContext()");
+            return new BottomSelectDialog(requireContext,
+                    new BasicOperationClickHandler(ShareBaseBasicFacilityFragment.this));
+        }
+    });
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        LiveData deleteFacilityResultBeanLiveData = getViewModel().getJRepo()
+                .getDeleteFacilityResult();
+        // The fragment itself is the owner, so updates stop when the fragment is destroyed rather
+        // than when its view is.
+        deleteFacilityResultBeanLiveData.observe(this,
+                new FunctionObserver(new l_2() {
+                    public final void handle(ResultBean<Object> resultBean) {
+                        // A null or failed result is ignored: no toast is shown and the page stays
+                        // open.
+                        if (resultBean != null && resultBean.isSuccess()) {
+                            ToastUtils.w(StringIds.deleteSuccess);
+                            requireActivity().finish();
+                            EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
+                            // Posts 1 under the action key so observers of that key can react to
+                            // the deletion.
+                            LiveDataBus.get()
+                                    .with(ActionConstants.INSTANCE.getAction(), Integer.class)
+                                    .postValue(1);
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        handle((ResultBean) o);
+                        return w_2.a;
+                    }
+                }));
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+
+        // The click handler dispatches by position, so the edit builder must run before the delete
+        // builder. If edit is not added, delete sits at position 0 and is handled as edit.
+        ArrayList<MenuItemBean> items = new ArrayList<>();
+        FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
+        fireDeviceApi.facilityUpdate(new BasicEditMenuBuilder(items));
+        fireDeviceApi.facilityDelete(new BasicDeleteMenuBuilder(items));
+        SelectorDialog.showSelector(getBottomSelectorDialog(), items, null, 2, null);
+    }
+
+    private final BottomSelectDialog getBottomSelectorDialog() {
+        return (BottomSelectDialog) bottomSelectorDialogLazy.getValue();
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    public abstract void onEditAction();
+
+    public abstract void onDeleteFacility();
+}

@@ -1,0 +1,31 @@
+package com.open.jack.sharedsystem.facility.detail.setting;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.RemoteOperationRecordBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import java.util.List;
+
+/**
+ * Builds the result holder for RemoteOperationRecordRepository. A no-argument MutableLiveData
+ * starts with no value, so observers get nothing until a response is set.
+ */
+final class RemoteOperationLiveDataFactory
+   extends n
+   implements a_2<MutableLiveData<ResultPageBean<List<? extends RemoteOperationRecordBean>>>> {
+   public static final RemoteOperationLiveDataFactory INSTANCE = new RemoteOperationLiveDataFactory();
+
+   RemoteOperationLiveDataFactory() {
+      super(0);
+   }
+
+   @Override
+   public final MutableLiveData<ResultPageBean<List<? extends RemoteOperationRecordBean>>> invoke() {
+      return new MutableLiveData<>();
+   }
+}

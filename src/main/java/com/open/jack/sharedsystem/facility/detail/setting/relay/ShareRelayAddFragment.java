@@ -1,0 +1,194 @@
+package com.open.jack.sharedsystem.facility.detail.setting.relay;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.LiveData;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentRelayAddLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.post.RequestRelayBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import app.res.StringIds;
+
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+
+import activity.FragmentHostActivity;
+
+import app.iot.catalog.ItemStyles;
+
+import app.util2.EditTextReader;
+
+import menu.MenuClickListener;
+
+import tk.r_2;
+import tk.w_2;
+
+import app.view2.PairsKt;
+
+import launch.ActivityConfig;
+import launch.ActivityParams;
+
+import dl.l_2;
+
+/**
+ * Form for adding a relay. The right menu action checks three fields for blanks and submits them,
+ * and a successful add result closes the hosting activity.
+ */
+public final class ShareRelayAddFragment
+   extends BaseFragment<ShareFragmentRelayAddLayoutBinding, ShareRelayViewModel>
+   implements MenuClickListener {
+   public static final Launcher Companion = new Launcher(null);
+   /**
+    * A single request object serves every submit. Each click overwrites its fields, so a repeat
+    * submit sends the latest input.
+    */
+   private final RequestRelayBean requestBody = new RequestRelayBean(null, null, null, null, null, null, 63, null);
+   /**
+    * Stays null when the launcher got no fireUnitId, because the key is then absent from the
+    * bundle.
+    */
+   private Long mFireUnitId;
+   /**
+    * The launcher always puts this key, so containsKey is true, but the value itself may be null.
+    */
+   private String mNet;
+
+   @Override
+   protected void initBundle(Bundle bundle) {
+      m_2.h(bundle, "bundle");
+      super.initBundle(bundle);
+      // The containsKey check leaves mFireUnitId null instead of taking getLong's default of 0
+      // when no id was passed.
+      if (bundle.containsKey("BUNDLE_KEY0")) {
+         this.mFireUnitId = bundle.getLong("BUNDLE_KEY0");
+      }
+
+      if (bundle.containsKey("BUNDLE_KEY1")) {
+         this.mNet = bundle.getString("BUNDLE_KEY1");
+      }
+   }
+
+   @Override
+   protected void initListener() {
+      super.initListener();
+      // Observed with this fragment as lifecycle owner, so callbacks stop once the fragment is
+      // destroyed.
+      LiveData addResult = this.getViewModel().getRepository().getAddResult();
+      final class AddResultCallback extends n implements l_2 {
+         AddResultCallback() {
+            super(1);
+         }
+
+         public final void handleResult(ResultBean<Object> result) {
+            // Failure results are ignored; only a success shows the toast and finishes the
+            // activity.
+            if (result.isSuccess()) {
+               ToastUtils.w(StringIds.text_operate_success);
+               ShareRelayAddFragment.this.requireActivity().finish();
+            }
+         }
+
+         @Override
+         public Object invoke(Object result) {
+            this.handleResult((ResultBean<Object>)result);
+            return w_2.a;
+         }
+      }
+      addResult.observe(this, new AddFunctionObserver(new AddResultCallback()));
+   }
+
+   @Override
+   protected void initWidget(View rootView) {
+      m_2.h(rootView, "rootView");
+      super.initWidget(rootView);
+      ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent.setInputType(2);
+   }
+
+   @Override
+   public void onRightMenuClick() {
+      MenuClickListener.DefaultImpls.onRightMenuClick(this);
+      EditText editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent;
+      m_2.g(editText, "binding.includeDesc.etContent");
+      String descr = EditTextReader.readText(editText);
+      editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardAddress.etContent;
+      m_2.g(editText, "binding.includeTheCardAddress.etContent");
+      String addressNo = EditTextReader.readText(editText);
+      editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardNo.etContent;
+      m_2.g(editText, "binding.includeTheCardNo.etContent");
+      String boardNo = EditTextReader.readText(editText);
+      // Each pair is (input text, message shown when that text is blank)
+      String errorMessage = PairsKt.valueOfFirstBlankKey(
+         r_2.a(descr, "注释不可为空"),
+         r_2.a(addressNo, "板卡地址不可为空"),
+         r_2.a(boardNo, "板卡号不可为空"));
+      boolean noError;
+      // A null or empty message means none of the three fields was blank.
+      if (errorMessage != null && errorMessage.length() != 0) {
+         noError = false;
+      } else {
+         noError = true;
+      }
+
+      if (!noError) {
+         ToastUtils.y(errorMessage);
+      } else {
+         // Only blankness is checked above. Integer.parseInt throws NumberFormatException for
+         // board text that is not a whole number, and then nothing is sent.
+         RequestRelayBean request = this.requestBody;
+         request.setFireUnitId(this.mFireUnitId);
+         request.setNet(this.mNet);
+         request.setBoardNo(Integer.parseInt(boardNo));
+         request.setAddressNo(addressNo);
+         request.setDescr(descr);
+         this.getViewModel().getRepository().addRelay(request);
+      }
+   }
+
+   public final RequestRelayBean getRequestBody() {
+      return this.requestBody;
+   }
+
+   @Override
+   public boolean onLeftMenuClick() {
+      return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+   }
+
+   public static final class Launcher {
+      private Launcher() {
+      }
+
+      public Launcher(g_2 marker) {
+         this();
+      }
+
+      /**
+       * fireUnitId is stored only when non-null, while net is always stored. initBundle reads both
+       * back under the same keys, BUNDLE_KEY0 and BUNDLE_KEY1.
+       */
+      public final void launch(Context context, Long fireUnitId, String net) {
+         m_2.h(context, "context");
+         Bundle bundle = new Bundle();
+         if (fireUnitId != null) {
+            bundle.putLong("BUNDLE_KEY0", fireUnitId);
+         }
+
+         bundle.putString("BUNDLE_KEY1", net);
+         int titleRes = StringIds.text_add_relay;
+         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
+         Class fragmentClass = ShareRelayAddFragment.class;
+         ActivityParams params = new ActivityParams(fragmentClass, titleRes, null, config, true);
+         IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
+         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+         Class activityClass = IotSimpleActivity.class;
+         context.startActivity(hostCompanion.newIntent(context, activityClass, params, bundle));
+      }
+   }
+}

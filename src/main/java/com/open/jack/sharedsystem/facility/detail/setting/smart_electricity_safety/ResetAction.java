@@ -1,0 +1,40 @@
+package com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety;
+
+import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityOtherRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs after the reset confirmation. It writes command code 0 into the shared request and sends
+ * it.
+ */
+final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
+    final SmartElectricitySafeOtherFragment fragment;
+
+    ResetAction(SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment) {
+        super(0);
+        this.fragment = smartElectricitySafeOtherFragment;
+    }
+
+    public final void execute() {
+        SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
+        if (smartElectricityOtherRequest != null) {
+            // The type stays 0 until the request is rebuilt or a line type is picked.
+            smartElectricityOtherRequest.setType(0);
+        }
+        SmartElectricityOtherRequest smartElectricityOtherRequest2 = this.fragment.request;
+        // With no request yet, nothing is sent and no wait dialog appears.
+        if (smartElectricityOtherRequest2 != null) {
+            this.fragment.getWaitDialog().show();
+            this.fragment.getViewModel().getElectricityRepository().sendOtherCommand(smartElectricityOtherRequest2);
+        }
+    }
+
+    @Override
+    public Unit invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

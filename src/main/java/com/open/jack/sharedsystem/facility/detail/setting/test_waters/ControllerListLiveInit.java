@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.facility.detail.setting.test_waters;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.model.response.json.ControllerInfoBean;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+import java.util.List;
+
+/**
+ * Supplies controllerListLive's holder. The getter's raw cast bridges this wildcard list type and
+ * its plain List<ControllerInfoBean>.
+ */
+final class ControllerListLiveInit extends n<MutableLiveData<List<? extends ControllerInfoBean>>> implements a_2<MutableLiveData<List<? extends ControllerInfoBean>>> {
+    public static final ControllerListLiveInit INSTANCE = new ControllerListLiveInit();
+
+    ControllerListLiveInit() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ControllerInfoBean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,26 @@
+package com.open.jack.sharedsystem.facility.detail.setting.test_waters;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+/**
+ * Supplies resultLive's holder. invoke builds a new MutableLiveData with no value set until
+ * clearTestResult's reply is posted.
+ */
+final class ResultObjectLiveInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    public static final ResultObjectLiveInit INSTANCE = new ResultObjectLiveInit();
+
+    ResultObjectLiveInit() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,71 @@
+package com.open.jack.sharedsystem.facility.electricity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+
+import dl.Function0;
+
+import app.res.StringIds;
+
+import intrinsics.Lambda;
+
+import activity.FragmentHostActivity;
+
+import app.iot.catalog.ItemStyles;
+
+import tk.Unit;
+
+import xb.ActivityConfig;
+import xb.ActivityParams;
+
+/**
+ * Called with no arguments to open the map picker in IotSimpleActivity. The chosen point is
+ * returned to observeGisBean subscribers.
+ */
+final class LocationPickerLauncher extends Lambda implements Function0 {
+    final ShareAddElectricityFragment fragment;
+
+    @Override
+    public Object invoke() {
+        launchPicker();
+        return Unit.INSTANCE;
+    }
+
+    public final void launchPicker() {
+        IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+        Context requireContext = fragment.requireContext();
+        int title = StringIds.locationPickerTitle;
+        // Mask 5 sets bits 0 and 2, so both nulls take their defaults and only the TRUE is passed
+        // through.
+        Bundle bundleNew = AMapFetchLatLngFragment.FetchArgsBuilder.
+                newBundle(AMapFetchLatLngFragment.Companion,
+                        null,
+                        Boolean.TRUE,
+                        null,
+                        5,null);
+
+        ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class,
+                Integer.valueOf(title), null, new ActivityConfig(
+                ItemStyles.INSTANCE.getMonitorStyle(),
+                null,
+                null,
+                6, null), true);
+        Intent newIntent = FragmentHostActivity.Companion.
+                newIntent(requireContext,
+                        IotSimpleActivity.class,
+                        activityParams,
+                        bundleNew);
+        if (requireContext != null) {
+            requireContext.startActivity(newIntent);
+        }
+    }
+
+    LocationPickerLauncher(ShareAddElectricityFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,143 @@
+package com.open.jack.sharedsystem.facility.electricity.electricterminal;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.model.response.json.FacilityDetailBean;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentBasicElectricTerminalBinding;
+import com.open.jack.sharedsystem.facility.detail.basic.ShareBaseNormalBasicLivePartsFragment;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import activity.FragmentHostActivity;
+
+import bus.EventBusProvider;
+
+import app.iot.catalog.ActionConstants;
+import app.iot.catalog.ItemStyles;
+
+import intrinsics.g_2;
+import intrinsics.n;
+
+import page.ActivityConfig;
+import page.ActivityParams;
+
+import app.res.StringIds;
+
+import tk.w_2;
+
+/**
+ * Detail page for an electric terminal. It hooks deletion, editing and the contact list into the
+ * shared live-parts detail page.
+ */
+public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBasicLivePartsFragment<ShareFragmentBasicElectricTerminalBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    private static final String TAG = "ShareBasicElectricTerminalFragment";
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        /**
+         * Opens the page only when both appSysType and appSysId are given; with either one null
+         * the call does nothing. The detail menu is attached only when showMenu is true.
+         */
+        public final void launch(Context cxt, FacilityDetailBean bean, String appSysType, Long appSysId, boolean showMenu) {
+            el.m_2.h(cxt, "cxt");
+            el.m_2.h(bean, "detail");
+            if (appSysType != null && appSysId != null) {
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("BUNDLE_KEY0", bean);
+                bundle.putString("BUNDLE_KEY3", appSysType);
+                bundle.putLong("BUNDLE_KEY4", appSysId.longValue());
+                ActivityParams params = new ActivityParams(ShareBasicElectricTerminalFragment.class, Integer.valueOf(StringIds.titleElectricTerminal), null, showMenu ? new ActivityConfig(ItemStyles.INSTANCE.detailMenu(), null, null, 6, null) : null, true);
+                cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
+            }
+        }
+    }
+
+    @Override
+    public void onDeleteFacility(FacilityDetailBean bean) {
+        el.m_2.h(bean, "detail");
+        Long code = bean.getFacilityId();
+        // Without a facility id there is nothing to delete, so the request is skipped.
+        if (code != null) {
+            getViewModel().getRepository().deleteFacility(code);
+        }
+    }
+
+    @Override
+    public void onEditAction(FacilityDetailBean bean) {
+        el.m_2.h(bean, "detail");
+        Long facilitiesId = bean.getFacilityId();
+        Long facilitiesCode = bean.getFacilitiesCode();
+        // Editing needs both the facility id and the facilities code; if either is null the edit
+        // page is not opened.
+        if (facilitiesId != null && facilitiesCode != null) {
+            ShareEditElectricTerminalFragment.Companion companion = ShareEditElectricTerminalFragment.Companion;
+            Context context = requireContext();
+            el.m_2.g(context, "requireContext()");
+            companion.launch(context, facilitiesId, facilitiesCode, getAppSysType(), getAppSysId());
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        LiveData data = getViewModel().getRepository().getDeleteResult();
+        // On a successful delete: close the page and ask facility lists to refresh
+        final class DeleteResultCallback extends n implements dl.l_2 {
+            public final void handle(ResultBean<Object> bean) {
+                // A null or failed result is ignored: the page stays open and no refresh is
+                // posted.
+                if (bean != null && bean.isSuccess()) {
+                    ToastUtils.w(StringIds.operationSuccess);
+                    ShareBasicElectricTerminalFragment.this.requireActivity().finish();
+                    // finish() only schedules the close, so the refresh post below still runs.
+                    String tag = ActionConstants.INSTANCE.facilityListRefreshTag();
+                    Integer value = 1;
+                    EventBusProvider.getInstance().channel(tag, Integer.class).postValue(value);
+                }
+            }
+
+            DeleteResultCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                handle((ResultBean) o);
+                return w_2.a;
+            }
+        }
+        DeleteResultCallback deleteResultCallback = new DeleteResultCallback();
+        // The observer follows this fragment's lifecycle and stops getting results once the
+        // fragment is destroyed.
+        data.observe(this, new ElectricTerminalChangeObserver(deleteResultCallback));
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        // The base class runs first; after that the binding gets the current detail so the layout
+        // can show it.
+        super.initDataAfterWidget();
+        ((ShareFragmentBasicElectricTerminalBinding) getBinding()).setBean(getDetail());
+    }
+
+    @Override
+    public RecyclerView getLinkmanRecyclerView() {
+        // Hands the base class the list inside the included contact layout.
+        RecyclerView recyclerView = ((ShareFragmentBasicElectricTerminalBinding) getBinding()).includeLinkman.recyclerView;
+        el.m_2.g(recyclerView, "binding.includeLinkman.recyclerView");
+        return recyclerView;
+    }
+}

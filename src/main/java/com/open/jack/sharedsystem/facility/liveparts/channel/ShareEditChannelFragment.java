@@ -1,0 +1,520 @@
+package com.open.jack.sharedsystem.facility.liveparts.channel;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.model.response.json.AnalogType;
+import com.open.jack.model.response.json.AnalogTypeSegment;
+import com.open.jack.model.response.json.CodeNameBean;
+import com.open.jack.model.response.json.facility.ChannelBean;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentEditChannelBinding;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.selectors.ShareAnalogTypeListSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareSensorListSelectorFragment;
+
+import app.res.StringIds;
+
+import activity.FragmentHostActivity;
+
+import app.iot.catalog.ItemStyles;
+
+import app.util2.EditTextReader;
+
+import app.view2.PairsKt;
+
+import bus.LiveDataBus;
+
+import dialog.BottomSelectDialog;
+
+import dl.a_2;
+import dl.l_2;
+import dl.p_2;
+
+import intrinsics.m_2;
+
+import menu.MenuClickListener;
+
+import menuitem.MenuItemBean;
+
+import page.ActivityConfig;
+import page.ActivityParams;
+
+import tk.g_2;
+import tk.h_2;
+import tk.r_2;
+import tk.w_2;
+
+import uk.j_2;
+
+public final class ShareEditChannelFragment extends
+    BaseFragment<ShareFragmentEditChannelBinding, ChannelViewModel> implements MenuClickListener {
+
+  public static final Companion Companion = new Companion(null);
+  private static final String TAG = "ShareEditChannelFragment";
+  private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null,
+      null, null, null, null, null, null, null, null, null, 131071, null);
+  private boolean enableAnalog;
+  private boolean enableSensor;
+  private Long facilitiesTypeCode;
+  private final g_2 bottomSelectDlgDelegate = h_2.a(new a_2<BottomSelectDialog>() {
+    @Override
+    public final BottomSelectDialog invoke() {
+      Context requireContext = ShareEditChannelFragment.this.requireContext();
+      m_2.g(requireContext, "requireContext()");
+      return new BottomSelectDialog(requireContext, null, 2, null);
+    }
+  });
+  private boolean isEdit;
+
+  public ShareEditChannelFragment() {
+  }
+
+  /**
+   * The dialog is created on first use, which needs the fragment to be attached for
+   * requireContext.
+   */
+  private final BottomSelectDialog getBottomSelectDlg() {
+    return (BottomSelectDialog) bottomSelectDlgDelegate.getValue();
+  }
+
+  /**
+   * Validates the form and copies each field into channelBean as it goes, so the bean is changed
+   * even when a later check fails. It stops at the first failure, shows a toast and returns false.
+   * Fields are checked in this order: sensor, channel, analog type, range, thresholds. The install
+   * position is read last and may be blank.
+   */
+  final boolean checkInput() {
+    ChannelBean channelBean = this.channelBean;
+    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
+    // The sensor is checked by its code, which only the sensor selector sets, not by any text
+    // field.
+    if (enableSensor && channelBean.getSensorCode() == null) {
+      ToastUtils.y("传感器类型不能为空");
+      return false;
+    }
+    EditText editText = shareFragmentEditChannelBinding.includeCodeChannel.etContent;
+    m_2.g(editText, "includeCodeChannel.etContent");
+    channelBean.setChannel(EditTextReader.readText(editText));
+    String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
+        r_2.a(channelBean.getChannel(), "通道号不能为空"));
+    if (valueOfFirstBlankKey != null) {
+      ToastUtils.y(valueOfFirstBlankKey);
+      return false;
+    }
+    if (enableAnalog) {
+      EditText editText2 = shareFragmentEditChannelBinding.includeRange.etContent1;
+      m_2.g(editText2, "includeRange.etContent1");
+      channelBean.setRangeBegin(EditTextReader.readText(editText2));
+      EditText editText3 = shareFragmentEditChannelBinding.includeRange.etContent2;
+      m_2.g(editText3, "includeRange.etContent2");
+      channelBean.setRangeEnd(EditTextReader.readText(editText3));
+      String valueOfFirstBlankKey2 = PairsKt.valueOfFirstBlankKey(
+          r_2.a(channelBean.getAnalogType(), "模拟量类型不能为空"),
+          r_2.a(channelBean.getRangeBegin(), "量程不能为空"),
+          r_2.a(channelBean.getRangeEnd(), "量程不能为空"));
+      if (valueOfFirstBlankKey2 != null) {
+        ToastUtils.y(valueOfFirstBlankKey2);
+        return false;
+      }
+      // Any unparsable number in the range or the thresholds lands in this catch and shows the
+      // format error. For example, "abc" as range begin never reaches the order check.
+      try {
+        String rangeBegin = channelBean.getRangeBegin();
+        m_2.e(rangeBegin);
+        double parseDouble = Double.parseDouble(rangeBegin);
+        String rangeEnd = channelBean.getRangeEnd();
+        m_2.e(rangeEnd);
+        double parseDouble2 = Double.parseDouble(rangeEnd);
+        // The range end must be strictly above the begin. A range of 0..0 is rejected; 0..10
+        // passes.
+        if (parseDouble2 <= parseDouble) {
+          ToastUtils.w(StringIds.error_range_end);
+          return false;
+        }
+        Integer segmentPart = ((ChannelViewModel) getViewModel()).getSegmentPart().get();
+        // Only part 1 takes the single-threshold branch. Part 2, or no part set yet, requires both
+        // a low and a high threshold.
+        if (segmentPart != null && segmentPart.intValue() == 1) {
+          EditText editText4 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
+          m_2.g(editText4, "includeThreshold.etContent1");
+          channelBean.setThresholdLow(EditTextReader.readText(editText4));
+          String thresholdLow = channelBean.getThresholdLow();
+          if (thresholdLow == null || thresholdLow.length() == 0) {
+            ToastUtils.y("阈值不能为空");
+            return false;
+          }
+          String thresholdLow2 = channelBean.getThresholdLow();
+          m_2.e(thresholdLow2);
+          double parseDouble3 = Double.parseDouble(thresholdLow2);
+          // The single threshold may sit on the range bounds. With a range of 0..10, a threshold
+          // of 10 passes and 10.5 is rejected.
+          if (parseDouble3 < parseDouble || parseDouble3 > parseDouble2) {
+            ToastUtils.w(StringIds.error_threshold);
+            return false;
+          }
+          // Clears the high threshold so a value left from a two-threshold type is not sent with a
+          // single-threshold channel.
+          channelBean.setThresholdHigh(null);
+        } else {
+          EditText editText5 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
+          m_2.g(editText5, "includeThreshold.etContent1");
+          channelBean.setThresholdLow(EditTextReader.readText(editText5));
+          EditText editText6 = shareFragmentEditChannelBinding.includeThreshold.etContent2;
+          m_2.g(editText6, "includeThreshold.etContent2");
+          channelBean.setThresholdHigh(EditTextReader.readText(editText6));
+          String thresholdLow3 = channelBean.getThresholdLow();
+          if (thresholdLow3 == null || thresholdLow3.length() == 0) {
+            ToastUtils.y("高、低阈值不能为空");
+            return false;
+          }
+          String thresholdHigh = channelBean.getThresholdHigh();
+          if (thresholdHigh == null || thresholdHigh.length() == 0) {
+            ToastUtils.y("高、低阈值不能为空");
+            return false;
+          }
+          String thresholdLow4 = channelBean.getThresholdLow();
+          m_2.e(thresholdLow4);
+          double parseDouble4 = Double.parseDouble(thresholdLow4);
+          String thresholdHigh2 = channelBean.getThresholdHigh();
+          m_2.e(thresholdHigh2);
+          double parseDouble5 = Double.parseDouble(thresholdHigh2);
+          // High must be strictly above low, and both must lie inside the range inclusively. With
+          // a range of 0..100, 20/80 passes, 80/80 fails, and -1/80 fails.
+          if (parseDouble5 <= parseDouble4) {
+            ToastUtils.w(StringIds.error_range_end);
+            return false;
+          } else if (parseDouble4 < parseDouble || parseDouble5 > parseDouble2) {
+            ToastUtils.w(StringIds.error_threshold);
+            return false;
+          }
+        }
+      } catch (Exception e) {
+        ToastUtils.y("数值格式错误");
+        return false;
+      }
+    }
+    EditText editText7 = shareFragmentEditChannelBinding.includeInstallPosition.etContent;
+    m_2.g(editText7, "includeInstallPosition.etContent");
+    channelBean.setDescr(EditTextReader.readText(editText7));
+    return true;
+  }
+
+  @Override
+  protected void initBundle(Bundle bundle) {
+    m_2.h(bundle, "bundle");
+    super.initBundle(bundle);
+    // These keys must match the ones written by startEditActivity. The channel parcelable is
+    // always put there.
+    enableAnalog = bundle.getBoolean("BUNDLE_KEY1");
+    enableSensor = bundle.getBoolean("BUNDLE_KEY2");
+    Parcelable parcelable = bundle.getParcelable("BUNDLE_KEY3");
+    m_2.e(parcelable);
+    channelBean = (ChannelBean) parcelable;
+    // Checked with containsKey because getLong returns 0 for a missing key. The code stays null
+    // when none was passed, and the sensor picker then stays closed.
+    if (bundle.containsKey("BUNDLE_KEY4")) {
+      facilitiesTypeCode = Long.valueOf(bundle.getLong("BUNDLE_KEY4"));
+    }
+    isEdit = bundle.getBoolean("BUNDLE_KEY5");
+  }
+
+  @Override
+  protected void initListener() {
+    super.initListener();
+    // The save and delete results are observed only in edit mode, because only edit mode calls the
+    // repository. Add mode posts the bean directly.
+    if (isEdit) {
+      getViewModel().getRepository().getSaveResult()
+          .observe(this, new FunctionObserver(new l_2() {
+            public final void onSaveResult(ResultBean<Long> resultBean) {
+              // A null or unsuccessful result does nothing, so the screen stays open.
+              if (resultBean != null && resultBean.isSuccess()) {
+                // Posts under the same text as TAG, so observers registered with the default tag
+                // receive it.
+                ShareEditChannelFragment.Companion
+                    .postChannel("ShareEditChannelFragment", ShareEditChannelFragment.this
+                        .getChannelBean());
+                ToastUtils.w(StringIds.string_success_save);
+                ShareEditChannelFragment.this.requireActivity().finish();
+              }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+              onSaveResult((ResultBean) obj);
+              return w_2.a;
+            }
+          }));
+      getViewModel().getRepository().getDeleteResult()
+          .observe(this, new FunctionObserver(new l_2() {
+            public final void onDeleteResult(ResultBean<Object> resultBean) {
+              if (resultBean != null && resultBean.isSuccess()) {
+                // Marks the bean as removed before posting, so observers on the same tag receive
+                // the deletion in the bean itself.
+                ShareEditChannelFragment.this.getChannelBean().setRemove(true);
+                ShareEditChannelFragment.Companion
+                    .postChannel("ShareEditChannelFragment", ShareEditChannelFragment.this
+                        .getChannelBean());
+                ToastUtils.w(StringIds.string_success_save);
+                ShareEditChannelFragment.this.requireActivity().finish();
+              }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+              onDeleteResult((ResultBean) obj);
+              return w_2.a;
+            }
+          }));
+    }
+    ShareSensorListSelectorFragment.Companion.observeCodeName(this, new l_2() {
+      public final void onSensorSelected(CodeNameBean codeNameBean) {
+        m_2.h(codeNameBean, "it");
+        ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeSensorType
+            .setContent(codeNameBean.getName());
+        // The code is what checkInput requires; the name is kept for display.
+        ShareEditChannelFragment.this.getChannelBean().setSensorCode(codeNameBean.getCode());
+        ShareEditChannelFragment.this.getChannelBean().setSensorType(codeNameBean.getName());
+      }
+
+      @Override
+      public Object invoke(Object obj) {
+        onSensorSelected((CodeNameBean) obj);
+        return w_2.a;
+      }
+    });
+    ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType
+        .getRoot()
+        .setOnClickListener(this::onSensorType);
+    ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType
+        .getRoot()
+        .setOnClickListener(this::onAnalogType);
+    ShareAnalogTypeListSelectorFragment.Companion.observe$default(
+        ShareAnalogTypeListSelectorFragment.Companion, this, null, new l_2() {
+      public final void onAnalogTypeSelected(AnalogType analogType) {
+        m_2.h(analogType, "it");
+        ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeAnalogType
+            .setContent(analogType.getUnitType());
+        ShareEditChannelFragment.this.getChannelBean().setAnalogType(analogType.getUnit());
+        ShareEditChannelFragment.this.getChannelBean().setSegments(analogType.getSegments());
+        // The segment part is updated only when the part is 1 or 2.
+        if (analogType.getSegmentBean() != null) {
+          AnalogTypeSegment segmentBean = analogType.getSegmentBean();
+          m_2.e(segmentBean);
+          Integer part = segmentBean.getPart();
+          if (part != null && part.intValue() == 1) {
+            ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getSegmentPart()
+                .set(1);
+          } else if (part != null && part.intValue() == 2) {
+            ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getSegmentPart()
+                .set(2);
+          }
+        }
+      }
+
+      @Override
+      public Object invoke(Object obj) {
+        onAnalogTypeSelected((AnalogType) obj);
+        return w_2.a;
+      }
+    }, 2, null);
+  }
+
+  @Override
+  protected void initWidget(View rootView) {
+    m_2.h(rootView, "rootView");
+    super.initWidget(rootView);
+    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
+    shareFragmentEditChannelBinding.setStyleMode("edit");
+    shareFragmentEditChannelBinding.setVisibleAnalog(enableAnalog);
+    shareFragmentEditChannelBinding.setVisibleSensorType(enableSensor);
+    shareFragmentEditChannelBinding.setBean(channelBean);
+    shareFragmentEditChannelBinding.setVm(getViewModel());
+    // Restores the segment part from the stored segments string, so editing an existing channel
+    // validates with the right threshold branch.
+    String segments = this.channelBean.getSegments();
+    if (segments != null) {
+      AnalogTypeSegment segmentBeanFunc = AnalogType.Companion.segmentBeanFunc(segments);
+      if (segmentBeanFunc != null) {
+        Integer part = segmentBeanFunc.getPart();
+        if (part != null && part.intValue() == 1) {
+          ((ChannelViewModel) getViewModel()).getSegmentPart().set(1);
+        } else if (part != null && part.intValue() == 2) {
+          ((ChannelViewModel) getViewModel()).getSegmentPart().set(2);
+        }
+      }
+    }
+  }
+
+  public final void onAnalogType(View v) {
+    m_2.h(v, "v");
+    ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
+    Context requireContext = requireContext();
+    m_2.g(requireContext, "requireContext()");
+    ShareAnalogTypeListSelectorFragment.Companion.start$default(companion, requireContext, null, 2, null);
+  }
+
+  @Override
+  public void onRightMenuClick() {
+    MenuClickListener.DefaultImpls.onRightMenuClick(this);
+    ChannelBean channelBean = this.channelBean;
+    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
+    // Edit mode offers delete and save through the repository. Add mode only validates, hands the
+    // bean back over the bus and closes.
+    if (isEdit) {
+      getBottomSelectDlg().showMenu(j_2
+              .g(new MenuItemBean("删除", 1, null, 4, null),
+                  new MenuItemBean("保存", 2, null, 4, null)),
+          new p_2() {
+            public final void onMenuItemSelected(int i, MenuItemBean menuItemBean) {
+              m_2.h(menuItemBean, "data");
+              // Index 0 is delete and index 1 is save, matching the order of the menu list.
+              if (i == 0) {
+                Long channelId = channelBean.getChannelId();
+                // A channel without an id is not deleted; nothing happens.
+                if (channelId != null) {
+                  ShareEditChannelFragment shareEditChannelFragment = ShareEditChannelFragment.this;
+                  channelId.longValue();
+                  shareEditChannelFragment.getViewModel().getRepository()
+                      .deleteChannel(shareEditChannelFragment.getChannelBean().toPostChannel());
+                }
+              } else if (i == 1 && ShareEditChannelFragment.this.checkInput()) {
+                ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getRepository()
+                    .saveChannel(ShareEditChannelFragment.this.getChannelBean().toPostChannel());
+              }
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+              onMenuItemSelected(((Number) obj).intValue(), (MenuItemBean) obj2);
+              return w_2.a;
+            }
+          });
+    } else if (checkInput()) {
+      Companion.postChannel("ShareEditChannelFragment", this.channelBean);
+      requireActivity().finish();
+    }
+  }
+
+  public final void onSensorType(View v) {
+    m_2.h(v, "v");
+    // The sensor list needs the facilities type code; without it, tapping does nothing.
+    Long facilitiesTypeCode = this.facilitiesTypeCode;
+    if (facilitiesTypeCode != null) {
+      long longValue = facilitiesTypeCode.longValue();
+      ShareSensorListSelectorFragment.Companion companion = ShareSensorListSelectorFragment.Companion;
+      Context requireContext = requireContext();
+      m_2.g(requireContext, "requireContext()");
+      companion.launch(requireContext, longValue);
+    }
+  }
+
+  public final void setChannelBean(ChannelBean channelBean) {
+    m_2.h(channelBean, "<set-?>");
+    this.channelBean = channelBean;
+  }
+
+  @Override
+  public boolean onLeftMenuClick() {
+    return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+  }
+
+  public final ChannelBean getChannelBean() {
+    return this.channelBean;
+  }
+
+  public final Long getFacilitiesTypeCode() {
+    return this.facilitiesTypeCode;
+  }
+
+  public final boolean isEdit() {
+    return this.isEdit;
+  }
+
+  public final void setEdit(boolean isEdit) {
+    this.isEdit = isEdit;
+  }
+
+  public final void setFacilitiesTypeCode(Long facilitiesTypeCode) {
+    this.facilitiesTypeCode = facilitiesTypeCode;
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    public Companion(el.g_2 marker) {
+      this();
+    }
+
+    /**
+     * The observer follows the owner's lifecycle, so it stops receiving once the owner is
+     * destroyed.
+     */
+    public final void observeChannel(LifecycleOwner owner, String tag,
+        l_2<? super ChannelBean, w_2> onChanged) {
+      m_2.h(owner, "owner");
+      m_2.h(tag, "tag");
+      m_2.h(onChanged, "onChanged");
+      LiveDataBus.get().with(tag, ChannelBean.class)
+          .observe(owner, new FunctionObserver(onChanged));
+    }
+
+    /** Uses {@link ShareEditChannelFragment#TAG} as the tag when bit 2 of the mask is set. */
+    public static void observeChannel$default(Companion companion,
+        LifecycleOwner owner, String tag, l_2 onChanged, int mask, Object marker) {
+      if ((mask & 2) != 0) {
+        tag = ShareEditChannelFragment.TAG;
+      }
+      companion.observeChannel(owner, tag, onChanged);
+    }
+
+    public final void postChannel(String busTag, ChannelBean item) {
+      m_2.h(busTag, "busTag");
+      m_2.h(item, "item");
+      // postValue delivers on the main thread later; several posts before delivery leave only the
+      // last bean.
+      LiveDataBus.get().with(busTag, ChannelBean.class).postValue(item);
+    }
+
+    /**
+     * Writes the bundle read by initBundle. The facilities type code is left out when null, and
+     * edit mode picks a different item style.
+     */
+    public final void startEditActivity(Context cxt, boolean isEdit, boolean enableAnalog,
+        boolean enableSensor, ChannelBean data, Long facilitiesTypeCode) {
+      m_2.h(cxt, "cxt");
+      m_2.h(data, "data");
+      Bundle bundle = new Bundle();
+      bundle.putBoolean("BUNDLE_KEY1", enableAnalog);
+      bundle.putBoolean("BUNDLE_KEY2", enableSensor);
+      bundle.putParcelable("BUNDLE_KEY3", data);
+      if (facilitiesTypeCode != null) {
+        bundle.putLong("BUNDLE_KEY4", facilitiesTypeCode.longValue());
+      }
+      bundle.putBoolean("BUNDLE_KEY5", isEdit);
+      ActivityConfig activityConfig;
+      if (isEdit) {
+        activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6,
+            null);
+      } else {
+        activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6,
+            null);
+      }
+      cxt.startActivity(FragmentHostActivity.Companion
+          .newIntent(cxt, IotSimpleActivity.class, new ActivityParams(ShareEditChannelFragment.class,
+              Integer.valueOf(StringIds.title_modify_channel_data), null, activityConfig, true),
+              bundle));
+    }
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.open.jack.sharedsystem.facility.liveparts.nonindependent;
+
+import android.content.Context;
+
+import com.open.jack.model.response.json.NameIdBean;
+import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used for place sessions. It opens the site selector scoped to the session's system id and passes
+ * that name and id along.
+ */
+final class SelectSiteAction extends Lambda implements Function2<String, Long, Unit> {
+  final ShareEditNonIndependentLivePartsFragment fragment;
+
+  SelectSiteAction(ShareEditNonIndependentLivePartsFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  public final void invoke(String appSysName, long appSysId) {
+    Context context = this.fragment.requireContext();
+    ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion, context,
+        appSysId, new NameIdBean(appSysName, appSysId), null, 0, 24, null);
+  }
+
+  @Override
+  public Unit invoke(String appSysName, Long appSysId) {
+    // Unboxing throws NullPointerException if a null id is passed.
+    invoke(appSysName, appSysId.longValue());
+    return Unit.INSTANCE;
+  }
+}

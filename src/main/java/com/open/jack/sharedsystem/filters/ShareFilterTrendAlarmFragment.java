@@ -1,0 +1,711 @@
+package com.open.jack.sharedsystem.filters;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import activity.FragmentHostActivity;
+
+import bus.LiveDataBus;
+
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
+import com.open.jack.model.BeanListWrapper;
+import com.open.jack.model.pojo.AppSystemBean;
+import com.open.jack.model.response.json.CodeNameBean;
+import com.open.jack.model.response.json.FireSupervisoryUnitBean;
+import com.open.jack.model.response.json.NameIdBean;
+import com.open.jack.model.response.json.SystemTypeBean;
+import com.open.jack.model.response.json.site.SiteBean;
+import com.open.jack.model.response.json.site.SiteBeanResult;
+import com.open.jack.shared.activity.IotFilterActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentFilter6Binding;
+import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
+import com.open.jack.sharedsystem.model.response.json.body.ResultSubscribeBody;
+import com.open.jack.sharedsystem.selectors.ShareAlarmEventMultiSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareAlarmTypeMultiSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareFireSysTypeByTargetAppSysSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareFireUnitListSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareMonitorChildCenterSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareSelectRescueFragment;
+
+import dl.l_2;
+
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+
+import app.filter.TrendAlarmFilter;
+
+import app.ids.ResourceIds;
+
+import java.util.ArrayList;
+
+import app.listener.ClickActionListener;
+
+import params.ActivityParams;
+
+import tk.w_2;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Filter screen with six selector rows, includeFilter1 to includeFilter6. Picks are written into
+ * filterBean. initialFilterBean is kept only for resets, and the result is posted over LiveDataBus
+ * when the user confirms.
+ */
+public final class ShareFilterTrendAlarmFragment
+extends BaseFragment<ShareFragmentFilter6Binding, BaseViewModel>
+implements ClickActionListener {
+    public static final Companion Companion = new Companion(null);
+    private static final String TAG = "ShareFilterTrendAlarmFragment";
+    /**
+     * Its sysType decides which rows show and which selectors open. Only "monitorCenter",
+     * "fireSupUnit" and "fireUnit" are handled differently.
+     */
+    private AppSystemBean appSystemBean;
+    private TrendAlarmFilter filterBean;
+    public TrendAlarmFilter initialFilterBean;
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // All three entries are required, and their keys must match the ones Companion.launch
+        // writes: key 0 is the app system, key 1 the working filter, key 2 the reset target.
+        Parcelable parcelable = bundle.getParcelable("BUNDLE_KEY0");
+        m_2.e(parcelable);
+        this.appSystemBean = (AppSystemBean)parcelable;
+        Parcelable parcelable2 = bundle.getParcelable("BUNDLE_KEY1");
+        m_2.e(parcelable2);
+        this.filterBean = (TrendAlarmFilter)parcelable2;
+        Parcelable parcelable3 = bundle.getParcelable("BUNDLE_KEY2");
+        m_2.e(parcelable3);
+        this.setInitialFilterBean((TrendAlarmFilter)parcelable3);
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
+        // The row titles are fixed text. Only row 4's title depends on the system type.
+        shareFragmentFilter6Binding.includeFilter1.setTitle("\u7cfb\u7edf\u7c7b\u578b");
+        shareFragmentFilter6Binding.includeFilter2.setTitle("\u62a5\u8b66\u7c7b\u578b");
+        shareFragmentFilter6Binding.includeFilter3.setTitle("\u62a5\u8b66\u4e8b\u4ef6");
+        AppSystemBean appSystemBean = this.appSystemBean;
+        if (appSystemBean == null) {
+            m_2.x("appSystemBean");
+            appSystemBean = null;
+        }
+        String sysType = appSystemBean.getSysType();
+        // For any sysType other than these two, row 4's title is not set here. For "fireUnit",
+        // initWidget hides rows 4 and 5 anyway.
+        if (m_2.c(sysType, "monitorCenter")) {
+            shareFragmentFilter6Binding.includeFilter4.setTitle("\u76d1\u63a7\u4e2d\u5fc3");
+        } else if (m_2.c(sysType, "fireSupUnit")) {
+            shareFragmentFilter6Binding.includeFilter4.setTitle("\u76d1\u7ba1\u673a\u6784");
+        }
+        shareFragmentFilter6Binding.includeFilter5.setTitle("\u9632\u706b\u5355\u4f4d");
+        shareFragmentFilter6Binding.includeFilter6.setTitle("\u573a\u6240");
+        this.setViewDataByFilterBean();
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        // Each selector returns its result through these observers, with this fragment as the
+        // lifecycle owner. The click listeners below only launch the selectors.
+        ShareFireSysTypeByTargetAppSysSelectorFragment.Companion.observeSystemType(this, new SystemTypeListener(this));
+        ShareAlarmTypeMultiSelectorFragment.Companion.observe(this, new AlarmTypeListener(this));
+        ShareAlarmEventMultiSelectorFragment.Companion.observe(this, new AlarmEventListener(this));
+        ShareMonitorChildCenterSelectorFragment.Companion.observeSelection(this, new MonitorItemListener(this));
+        ShareSelectRescueFragment.Companion.observeRescue(this, new SupervisoryUnitListener(this));
+        ShareFireUnitListSelectorFragment.Companion.observeByTag$default(ShareFireUnitListSelectorFragment.Companion, this, null, new FireUnitListener(this), 2, null);
+        ShareSelectSiteFragment.Companion.observeResult$default(ShareSelectSiteFragment.Companion, this, null, new SiteListener(this), 2, null);
+        ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
+        ShareFilterTrendAlarmFragment fragment = this;
+        shareFragmentFilter6Binding.includeFilter1.getRoot().setOnClickListener(view -> onSystemTypeClick(fragment, view));
+        shareFragmentFilter6Binding.includeFilter2.getRoot().setOnClickListener(view -> onAlarmTypeClick(fragment, view));
+        shareFragmentFilter6Binding.includeFilter3.getRoot().setOnClickListener(view -> onAlarmEventClick(fragment, view));
+        shareFragmentFilter6Binding.includeFilter4.getRoot().setOnClickListener(view -> onSupervisorClick(fragment, view));
+        shareFragmentFilter6Binding.includeFilter5.getRoot().setOnClickListener(view -> onFireUnitClick(fragment, view));
+        shareFragmentFilter6Binding.includeFilter6.getRoot().setOnClickListener(view -> onSiteClick(fragment, view));
+    }
+
+    @Override
+    protected void initWidget(View view) {
+        m_2.h(view, "rootView");
+        super.initWidget(view);
+        ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
+        TrendAlarmFilter filterBean = this.filterBean;
+        if (filterBean == null) {
+            m_2.x("filterBean");
+            filterBean = null;
+        }
+        AppSystemBean appSystemBean = this.appSystemBean;
+        if (appSystemBean == null) {
+            m_2.x("appSystemBean");
+            appSystemBean = null;
+        }
+        // In "fireUnit" mode the supervisor row (4) and the fire-unit row (5) are hidden, because
+        // there is nothing to choose there.
+        if (m_2.c(appSystemBean.getSysType(), "fireUnit")) {
+            shareFragmentFilter6Binding.includeFilter4.getRoot().setVisibility(8);
+            shareFragmentFilter6Binding.includeFilter5.getRoot().setVisibility(8);
+        }
+        // Sites are picked within a fire unit, so the site row is shown only once the filter holds
+        // one. 0 is View.VISIBLE and 8 is View.GONE.
+        if (filterBean.getFireUnit() != null) {
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+        } else {
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+        }
+    }
+
+    // Resets the filter to a copy of the initial one.
+    @Override
+    public void onClickAction1(View view) {
+        m_2.h(view, "v");
+        // Every copy argument is left at its default, so the working filter takes the initial
+        // filter's values while initialFilterBean is not reassigned. Reset can therefore be used
+        // any number of times.
+        this.filterBean = TrendAlarmFilter.copy$default(this.getInitialFilterBean(), null, null, null, null, null, null, null, 127, null);
+        // This refreshes rows 1, 4, 5 and 6 only. Rows 2 and 3 are not written by
+        // setViewDataByFilterBean.
+        this.setViewDataByFilterBean();
+    }
+
+    // Publishes the chosen filter and closes the screen.
+    @Override
+    public void onClickAction2(View view) {
+        m_2.h(view, "v");
+        // The channel name must match the one observe3 listens on. postValue delivers later on the
+        // main thread, after finish has been requested.
+        MutableLiveData data = LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class);
+        TrendAlarmFilter trendAlarmFilter = this.filterBean;
+        if (trendAlarmFilter == null) {
+            m_2.x("filterBean");
+            trendAlarmFilter = null;
+        }
+        data.postValue(trendAlarmFilter);
+        this.requireActivity().finish();
+    }
+
+    public final void setInitialFilterBean(TrendAlarmFilter trendAlarmFilter) {
+        m_2.h(trendAlarmFilter, "<set-?>");
+        this.initialFilterBean = trendAlarmFilter;
+    }
+
+    /**
+     * Pushes the working filter into the rows. A missing value shows null content, and the site
+     * row's visibility follows the same fire-unit rule as initWidget.
+     */
+    public void setViewDataByFilterBean() {
+        ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
+        TrendAlarmFilter trendAlarmFilter = this.filterBean;
+        String siteName = null;
+        if (trendAlarmFilter == null) {
+            m_2.x("filterBean");
+            trendAlarmFilter = null;
+        }
+        CodeNameBean fireSystemType = trendAlarmFilter.getFireSystemType();
+        shareFragmentFilter6Binding.includeFilter1.setContent(fireSystemType != null ? fireSystemType.getName() : null);
+        NameIdBean monitorCenter = trendAlarmFilter.getMonitorCenter();
+        shareFragmentFilter6Binding.includeFilter4.setContent(monitorCenter != null ? monitorCenter.getName() : null);
+        NameIdBean fireUnit = trendAlarmFilter.getFireUnit();
+        shareFragmentFilter6Binding.includeFilter5.setContent(fireUnit != null ? fireUnit.getName() : null);
+        ComponentIncludeDividerTitleTextPleaseSelectBinding componentIncludeDividerTitleTextPleaseSelectBinding = shareFragmentFilter6Binding.includeFilter6;
+        // A site result shows the name of its lastPlace(). If there is no site or no last place,
+        // the row is cleared.
+        SiteBeanResult site = trendAlarmFilter.getSite();
+        if (site != null) {
+            SiteBean lastPlace = site.lastPlace();
+            if (lastPlace != null) {
+                siteName = lastPlace.getName();
+            }
+        }
+        componentIncludeDividerTitleTextPleaseSelectBinding.setContent(siteName);
+        if (trendAlarmFilter.getFireUnit() != null) {
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+        } else {
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+        }
+    }
+
+    public final TrendAlarmFilter getInitialFilterBean() {
+        TrendAlarmFilter trendAlarmFilter = this.initialFilterBean;
+        if (trendAlarmFilter != null) {
+            return trendAlarmFilter;
+        }
+        m_2.x("initialFilterBean");
+        return null;
+    }
+
+    private static final void onSystemTypeClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        ArrayList<SystemTypeBean> arrayList = new ArrayList<SystemTypeBean>();
+        // The list handed to the selector always starts with this extra leading entry, ahead of
+        // whatever the selector loads.
+        arrayList.add(new SystemTypeBean(null, 0, "\u5168\u90e8"));
+        AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
+        if (appSystemBean == null) {
+            m_2.x("appSystemBean");
+            appSystemBean = null;
+        }
+        Number number = appSystemBean.getId();
+        // Without an app system id the selector is not opened, and the click does nothing.
+        if (number != null) {
+            long id = number.longValue();
+            Context context = shareFilterTrendAlarmFragment.requireContext();
+            m_2.g(context, "requireContext()");
+            AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
+            if (appSystemBean2 == null) {
+                m_2.x("appSystemBean");
+                appSystemBean2 = null;
+            }
+            ShareFireSysTypeByTargetAppSysSelectorFragment.Companion.launch(context, appSystemBean2.getSysType(), id, arrayList);
+        }
+    }
+
+    private static final void onAlarmTypeClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        ShareAlarmTypeMultiSelectorFragment.Companion companion = ShareAlarmTypeMultiSelectorFragment.Companion;
+        FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
+        m_2.g(fragmentActivity, "requireActivity()");
+        TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
+        if (trendAlarmFilter == null) {
+            m_2.x("filterBean");
+            trendAlarmFilter = null;
+        }
+        // The current alarm types go to the selector. The choice comes back through
+        // AlarmTypeListener.
+        companion.start(fragmentActivity, trendAlarmFilter.getAlarmTypes());
+    }
+
+    private static final void onAlarmEventClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        ShareAlarmEventMultiSelectorFragment.Companion companion = ShareAlarmEventMultiSelectorFragment.Companion;
+        FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
+        m_2.g(fragmentActivity, "requireActivity()");
+        TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
+        if (trendAlarmFilter == null) {
+            m_2.x("filterBean");
+            trendAlarmFilter = null;
+        }
+        // The remaining selector arguments are left at their defaults.
+        ShareAlarmEventMultiSelectorFragment.Companion.start$default(companion, fragmentActivity, trendAlarmFilter.getAlarmEvents(), null, null, 12, null);
+    }
+
+    private static final void onSupervisorClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
+        if (appSystemBean == null) {
+            m_2.x("appSystemBean");
+            appSystemBean = null;
+        }
+        // Only the monitor-center and supervisory-unit system types open a selector. For any other
+        // type the click does nothing.
+        String sysType = appSystemBean.getSysType();
+        if (m_2.c(sysType, "monitorCenter")) {
+            AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
+            if (appSystemBean2 == null) {
+                m_2.x("appSystemBean");
+                appSystemBean2 = null;
+            }
+            // The monitor-center selector needs a non-null id. The supervisory-unit branch below
+            // passes the id through even when it is null.
+            Number number = appSystemBean2.getId();
+            if (number != null) {
+                long id = number.longValue();
+                ShareMonitorChildCenterSelectorFragment.Companion companion = ShareMonitorChildCenterSelectorFragment.Companion;
+                FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
+                m_2.g(fragmentActivity, "requireActivity()");
+                AppSystemBean appSystemBean3 = shareFilterTrendAlarmFragment.appSystemBean;
+                if (appSystemBean3 == null) {
+                    m_2.x("appSystemBean");
+                    appSystemBean3 = null;
+                }
+                companion.startSelector(fragmentActivity, id, appSystemBean3.getSysName());
+            }
+        } else if (m_2.c(sysType, "fireSupUnit")) {
+            ShareSelectRescueFragment.Companion companion = ShareSelectRescueFragment.Companion;
+            FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
+            m_2.g(fragmentActivity, "requireActivity()");
+            AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
+            if (appSystemBean2 == null) {
+                m_2.x("appSystemBean");
+                appSystemBean2 = null;
+            }
+            Long id = appSystemBean2.getId();
+            AppSystemBean appSystemBean3 = shareFilterTrendAlarmFragment.appSystemBean;
+            if (appSystemBean3 == null) {
+                m_2.x("appSystemBean");
+                appSystemBean3 = null;
+            }
+            companion.launchRescue(fragmentActivity, id, appSystemBean3.getSysName());
+        }
+    }
+
+    private static final void onFireUnitClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
+        if (appSystemBean == null) {
+            m_2.x("appSystemBean");
+            appSystemBean = null;
+        }
+        // Without an app system id no fire-unit list can be requested, so the click is ignored.
+        if (appSystemBean.getId() != null) {
+            ShareFireUnitListSelectorFragment.Companion companion = ShareFireUnitListSelectorFragment.Companion;
+            Context context = shareFilterTrendAlarmFragment.requireContext();
+            m_2.g(context, "requireContext()");
+            String sysType = appSystemBean.getSysType();
+            Long id = appSystemBean.getId();
+            m_2.e(id);
+            ShareFireUnitListSelectorFragment.Companion.launch$default(companion, context, sysType, id, 0, null, 24, null);
+        }
+    }
+
+    private static final void onSiteClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
+        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
+        Long fireUnitId = null;
+        if (trendAlarmFilter == null) {
+            m_2.x("filterBean");
+            trendAlarmFilter = null;
+        }
+        // The site selector is scoped to the chosen fire unit. With no fire unit, or one without
+        // an id, the click does nothing.
+        NameIdBean fireUnit = trendAlarmFilter.getFireUnit();
+        if (fireUnit != null) {
+            fireUnitId = fireUnit.getId();
+        }
+        if (fireUnitId != null) {
+            ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
+            Context context = shareFilterTrendAlarmFragment.requireContext();
+            m_2.g(context, "requireContext()");
+            ShareSelectSiteFragment.Companion.launch$default(companion, context, fireUnitId, null, null, 0, 28, null);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Writes the three bundle entries that initBundle requires and opens this fragment inside
+         * IotFilterActivity. filterBean is the starting state, and initialFilterBean is where
+         * reset returns to.
+         */
+        public final void launch(Context cxt, AppSystemBean appSystemBean, TrendAlarmFilter trendAlarmFilter, TrendAlarmFilter trendAlarmFilter2) {
+            m_2.h(cxt, "cxt");
+            m_2.h(appSystemBean, "appSystemBean");
+            m_2.h(trendAlarmFilter, "filterBean");
+            m_2.h(trendAlarmFilter2, "initialFilterBean");
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("BUNDLE_KEY0", appSystemBean);
+            bundle.putParcelable("BUNDLE_KEY1", trendAlarmFilter);
+            bundle.putParcelable("BUNDLE_KEY2", trendAlarmFilter2);
+            IotFilterActivity.Companion iotFilterActivityCompanion = IotFilterActivity.Companion;
+            cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotFilterActivity.class, new ActivityParams(ShareFilterTrendAlarmFragment.class, Integer.valueOf(ResourceIds.filterTitle), null, null, true), bundle));
+        }
+
+        // Delivers the filter posted when the screen is confirmed.
+        public final void observe3(LifecycleOwner lifecycleOwner, l_2<? super TrendAlarmFilter, w_2> function1) {
+            m_2.h(lifecycleOwner, "owner");
+            m_2.h(function1, "onChanged");
+            // This listens on the same channel name that onClickAction2 posts to. Renaming one
+            // side without the other silently stops delivery.
+            LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(function1));
+        }
+    }
+
+    /**
+     * Receives the alarm events picked in ShareAlarmEventMultiSelectorFragment.
+     */
+    static final class AlarmEventListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        AlarmEventListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applyAlarmEvents(BeanListWrapper<CodeNameBean> beanListWrapper) {
+            m_2.h(beanListWrapper, "it");
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            // Alarm types and alarm events are mutually exclusive in the filter, so picking events
+            // first clears any alarm types.
+            trendAlarmFilter.setAlarmTypes(null);
+            // With an empty list nothing is stored, so only the clearing above takes effect.
+            if (beanListWrapper.getList().size() > 0) {
+                TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
+                if (trendAlarmFilter2 == null) {
+                    m_2.x("filterBean");
+                    trendAlarmFilter2 = null;
+                }
+                trendAlarmFilter2.setAlarmEvents(beanListWrapper.getList());
+            }
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applyAlarmEvents((BeanListWrapper)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the alarm types picked in ShareAlarmTypeMultiSelectorFragment.
+     */
+    static final class AlarmTypeListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        AlarmTypeListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applyAlarmTypes(BeanListWrapper<CodeNameBean> beanListWrapper) {
+            m_2.h(beanListWrapper, "it");
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            // This mirrors AlarmEventListener: picking types first clears any alarm events.
+            trendAlarmFilter.setAlarmEvents(null);
+            if (beanListWrapper.getList().size() > 0) {
+                TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
+                if (trendAlarmFilter2 == null) {
+                    m_2.x("filterBean");
+                    trendAlarmFilter2 = null;
+                }
+                trendAlarmFilter2.setAlarmTypes(beanListWrapper.getList());
+            }
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applyAlarmTypes((BeanListWrapper)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the fire unit picked in ShareFireUnitListSelectorFragment.
+     */
+    static final class FireUnitListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        FireUnitListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applyFireUnit(ResultSubscribeBody resultSubscribeBody) {
+            m_2.h(resultSubscribeBody, "it");
+            AppSystemBean appSystemBean = this.fragment.appSystemBean;
+            if (appSystemBean == null) {
+                m_2.x("appSystemBean");
+                appSystemBean = null;
+            }
+            // In monitor-center mode a fire unit and a monitor center are not kept together, so
+            // the monitor center is cleared in both the row and the filter.
+            if (m_2.c(appSystemBean.getSysType(), "monitorCenter")) {
+                this.fragment.getBinding().includeFilter4.setContent(null);
+                TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+                if (trendAlarmFilter == null) {
+                    m_2.x("filterBean");
+                    trendAlarmFilter = null;
+                }
+                trendAlarmFilter.setMonitorCenter(null);
+            }
+            ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.fragment.getBinding();
+            shareFragmentFilter6Binding.includeFilter5.setContent(resultSubscribeBody.getFireUnitName());
+            // A fire unit is now set, so the site row becomes available, matching the rule in
+            // setViewDataByFilterBean.
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+            TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
+            if (trendAlarmFilter2 == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter2 = null;
+            }
+            trendAlarmFilter2.setFireUnit(new NameIdBean(resultSubscribeBody.getFireUnitName(), resultSubscribeBody.getFireUnitId()));
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applyFireUnit((ResultSubscribeBody)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the child monitor center picked in ShareMonitorChildCenterSelectorFragment.
+     */
+    static final class MonitorItemListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        MonitorItemListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applyMonitorItem(MonitorItemBean monitorItemBean) {
+            m_2.h(monitorItemBean, "it");
+            ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.fragment.getBinding();
+            shareFragmentFilter6Binding.includeFilter4.setContent(monitorItemBean.getName());
+            // A site depends on a fire unit, so choosing a monitor center clears both and hides
+            // the site row. This keeps the view and the filter consistent.
+            shareFragmentFilter6Binding.includeFilter5.setContent(null);
+            shareFragmentFilter6Binding.includeFilter6.setContent(null);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            trendAlarmFilter.setFireUnit(null);
+            TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
+            if (trendAlarmFilter2 == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter2 = null;
+            }
+            trendAlarmFilter2.setSite(null);
+            TrendAlarmFilter trendAlarmFilter3 = this.fragment.filterBean;
+            if (trendAlarmFilter3 == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter3 = null;
+            }
+            trendAlarmFilter3.setMonitorCenter(new NameIdBean(monitorItemBean.getName(), monitorItemBean.getId()));
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applyMonitorItem((MonitorItemBean)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the site picked in ShareSelectSiteFragment.
+     */
+    static final class SiteListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        SiteListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applySite(SiteBeanResult siteBeanResult) {
+            m_2.h(siteBeanResult, "it");
+            SiteBean siteBean = siteBeanResult.lastPlace();
+            this.fragment.getBinding().includeFilter6.setContent(siteBean.getName());
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            // The whole result is stored, not just the name, so setViewDataByFilterBean can take
+            // lastPlace() from it again after a reset.
+            trendAlarmFilter.setSite(siteBeanResult);
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applySite((SiteBeanResult)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the supervisory unit picked in ShareSelectRescueFragment.
+     */
+    static final class SupervisoryUnitListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        SupervisoryUnitListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void applySupervisoryUnit(FireSupervisoryUnitBean fireSupervisoryUnitBean) {
+            m_2.h(fireSupervisoryUnitBean, "it");
+            this.fragment.getBinding().includeFilter4.setContent(fireSupervisoryUnitBean.getName());
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            // The unit is stored as the regulator unit. setViewDataByFilterBean fills row 4 only
+            // from the monitor center.
+            trendAlarmFilter.setRegulatorUnit(new NameIdBean(fireSupervisoryUnitBean.getName(), fireSupervisoryUnitBean.getId()));
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.applySupervisoryUnit((FireSupervisoryUnitBean)object);
+            return w_2.a;
+        }
+    }
+
+    /**
+     * Receives the system type picked in ShareFireSysTypeByTargetAppSysSelectorFragment.
+     */
+    static final class SystemTypeListener
+    extends n
+    implements l_2 {
+        final ShareFilterTrendAlarmFragment fragment;
+
+        SystemTypeListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
+            super(1);
+            this.fragment = shareFilterTrendAlarmFragment;
+        }
+
+        public final void onSystemTypeChosen(SystemTypeBean systemTypeBean) {
+            m_2.h(systemTypeBean, "it");
+            TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
+            if (trendAlarmFilter == null) {
+                m_2.x("filterBean");
+                trendAlarmFilter = null;
+            }
+            // Only the code and name are carried over, and the other CodeNameBean arguments are
+            // left at their defaults.
+            trendAlarmFilter.setFireSystemType(new CodeNameBean(systemTypeBean.getCode(), systemTypeBean.getName(), null, null, null, false, 60, null));
+            this.fragment.getBinding().includeFilter1.setContent(systemTypeBean.getName());
+        }
+
+        @Override
+        public Object invoke(Object object) {
+            this.onSystemTypeChosen((SystemTypeBean)object);
+            return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.open.jack.sharedsystem.fire_knowledge.laws.add;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.Intrinsics;
+
+import stdlib.Function;
+
+/**
+ * Adapts a function to a LiveData Observer.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    FunctionObserver(Function1 function1) {
+        Intrinsics.h(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two wrappers are equal when they wrap the same function, so both count as one observer
+        // when registered.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Kept consistent with equals.
+     */
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // Each emitted value, null included, goes straight to the function.
+        this.function.invoke(o);
+    }
+}

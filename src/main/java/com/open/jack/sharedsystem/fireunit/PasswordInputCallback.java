@@ -1,0 +1,49 @@
+package com.open.jack.sharedsystem.fireunit;
+
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import core.Unit;
+
+import dialog.AlertDialogBuilder;
+
+import functions.Function2;
+
+import intrinsics.Lambda;
+
+import app.res.StringIds;
+
+import app.util2.EditTextReader;
+import app.util2.ExtensionsKt;
+
+final class PasswordInputCallback extends Lambda implements Function2 {
+    final ShareAddFireUnitFragment fragment;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.invoke((AlertDialogBuilder) p1, (CharSequence) p2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A password that is empty after trimOrEmpty shows a warning and nothing is sent. The account
+     * name is read from the form again at this point, so its current text is used.
+     */
+    public final void invoke(AlertDialogBuilder dialog, CharSequence txt) {
+        String passord = ExtensionsKt.trimOrEmpty(txt.toString());
+        if (passord.length() == 0) {
+            ToastUtils.w(StringIds.passwordEmpty);
+        } else {
+            EditText etContent = fragment.getBinding().includeOfficialAccount.etContent;
+            String name = EditTextReader.readText(etContent);
+            fragment.getViewModel().getFireUnitData().loginUser(name, passord);
+        }
+
+    }
+
+    PasswordInputCallback(ShareAddFireUnitFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package com.open.jack.sharedsystem.jpush;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.open.jack.sharedsystem.alarm.popalarm.PopAlarmHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.push4.AppManager;
+
+import app.session2.UserSession;
+
+import y1.c_2;
+
+/**
+ * Callback that takes the dialog. The dialog argument is ignored, and the callback always returns
+ * Unit.
+ */
+final class LogoutListener extends Lambda implements Function1 {
+    public static final LogoutListener INSTANCE = new LogoutListener();
+
+    LogoutListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        logout((c_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    // Clears the local login state and returns to the login screen
+    public final void logout(c_2 it) {
+        // Local state, alarm popups and auto-login are all reset before activities are touched and
+        // the login route opens.
+        AppManager.INSTANCE.resetState();
+        PopAlarmHelper.INSTANCE.disablePop();
+        UserSession.Companion.getInstance().disableAutoLogin();
+        ActivityUtils.b();
+        ARouter.getInstance().build("/iotLogin/LoginActivity").navigation();
+    }
+}

@@ -1,0 +1,40 @@
+package com.open.jack.sharedsystem.maintenance;
+
+import android.content.Context;
+
+import com.open.jack.sharedsystem.maintenance.abnormalitem.ShareRepairAbnormalItemFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback for UserSession.runWithSession. It opens the abnormal item screen for the number it is
+ * given, using the fragment's appSystemType and maintainId.
+ */
+final class AbnormalItemOpener extends Lambda implements Function1 {
+    final SharedMaintenanceServiceFragment fragment;
+
+    public final void openAbnormalItem(long j) {
+        ShareRepairAbnormalItemFragment.Launcher companion = ShareRepairAbnormalItemFragment.Companion;
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        String str = fragment.appSystemType;
+        // Throws if appSystemType is null; the click handler checks it before scheduling this.
+        Intrinsics.checkNotNull(str);
+        companion.start(requireContext, str, j, fragment.maintainId);
+    }
+
+    AbnormalItemOpener(SharedMaintenanceServiceFragment sharedMaintenanceServiceFragment) {
+        super(1);
+        this.fragment = sharedMaintenanceServiceFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be a Number, or the cast fails.
+        openAbnormalItem(((Number) obj).longValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package com.open.jack.sharedsystem.maintenance.abnormalitem;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import activity.FragmentHostActivity;
+
+import app.iot.catalog.ItemStyles;
+
+import com.open.jack.shared.activity.IotSimpleActivity;
+
+import config.ActivityConfig;
+import config.ActivityParams;
+
+import app.res.StringIds;
+
+public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalItemListFragment {
+    public static final Companion Companion = new Companion(null);
+    private static final String TAG = "ShareRepairAbnormalItemFragment";
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(el.g_2 marker) {
+            this();
+        }
+
+        /**
+         * Opens this fragment in an IotSimpleActivity. appSystemType and someSysId are always
+         * stored; maintainId only when non-null.
+         */
+        public final void start(Context context, String appSystemType, long someSysId, Long maintainId) {
+            el.m_2.h(context, "cxt");
+            el.m_2.h(appSystemType, "appSystemType");
+            Bundle bundle = new Bundle();
+            bundle.putString("BUNDLE_KEY0", appSystemType);
+            bundle.putLong("BUNDLE_KEY1", someSysId);
+            // The key is left out for a null maintainId, so initBundle can tell "no id" apart from
+            // 0.
+            if (maintainId != null) {
+                bundle.putLong("BUNDLE_KEY2", maintainId.longValue());
+            }
+            Intent os = FragmentHostActivity.companion2.newIntent(
+                    context,
+                    IotSimpleActivity.class,
+                    new ActivityParams(ShareRepairAbnormalItemFragment.class, StringIds.repairAbnormalItem,
+                            null,
+                            new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null),
+                            true),
+                    bundle
+            );
+            context.startActivity(os);
+        }
+    }
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        el.m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // start always writes BUNDLE_KEY0, and it is read here as a required string.
+        String string = bundle.getString("BUNDLE_KEY0");
+        el.m_2.e(string);
+        setAppSystemType(string);
+        setSomeSysId(bundle.getLong("BUNDLE_KEY1"));
+        // getLong returns 0 for a missing key, so containsKey keeps maintainId unset instead of 0.
+        if (bundle.containsKey("BUNDLE_KEY2")) {
+            setMaintainId(Long.valueOf(bundle.getLong("BUNDLE_KEY2")));
+        }
+    }
+}

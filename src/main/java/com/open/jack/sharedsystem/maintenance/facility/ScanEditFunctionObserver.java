@@ -1,0 +1,44 @@
+package com.open.jack.sharedsystem.maintenance.facility;
+
+import androidx.lifecycle.Observer;
+
+import dl.Function1;
+
+import intrinsics.FunctionAdapter;
+
+import java.util.Objects;
+
+import tk.Function;
+
+/** Adapts a Kotlin function to a LiveData observer. */
+final class ScanEditFunctionObserver implements Observer, FunctionAdapter {
+
+  private final Function1 function;
+
+  ScanEditFunctionObserver(Function1 function1) {
+    this.function = function1;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ?
+        Objects.equals(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+  }
+
+  @Override
+  public final Function<?> getFunctionDelegate() {
+    return function;
+  }
+
+  @Override
+  public final int hashCode() {
+    return getFunctionDelegate().hashCode();
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    // The call is unchecked. The posted value must match the function's parameter type, here
+    // FacilityInfo.
+    function.invoke(obj);
+  }
+}

@@ -1,0 +1,63 @@
+package com.open.jack.sharedsystem.model.response.json.body;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ResultFireSupBody extends ResultBaseClusterBody {
+
+    private int id;
+    private String type;
+    private int distance;
+    public static final Companion Companion = new Companion();
+
+    public final int getDistance() {
+        return this.distance;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    @NotNull
+    public final String getType() {
+        return this.type;
+    }
+
+    public final void setDistance(int i) {
+        this.distance = i;
+    }
+
+    public final void setId(int i) {
+        this.id = i;
+    }
+
+    public final void setType(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.type = str;
+    }
+
+    public ResultFireSupBody(double latitude, double longitude, String name, @Nullable Integer supUnitTypeCode, int id, @NotNull String type, int distance, int emergencySupUnitType, int emergencySupUnitLevel) {
+        // The three nulls sit at positions 3, 7 and 8. The mask 392 = 8 + 128 + 256 flags exactly
+        // those three positions.
+        super(latitude, longitude, name, null, supUnitTypeCode, emergencySupUnitType, emergencySupUnitLevel, null, null, 392, null);
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.id = id;
+        this.type = type;
+        this.distance = distance;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final ResultFireSupBody getFireSupBean(ResultFireSupBody bean) {
+            Intrinsics.checkNotNullParameter(bean, "bean");
+            // Copies location, name, supUnitTypeCode, id, type and distance from bean.
+            // emergencySupUnitType is fixed to 2 and emergencySupUnitLevel to 4 instead of being
+            // taken from bean.
+            return new ResultFireSupBody(bean.getLatitude(), bean.getLongitude(), bean.getName(), bean.getSupUnitTypeCode(), bean.getId(), bean.getType(), bean.getDistance(), 2, 4);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.open.jack.sharedsystem.model.response.json.device
+
+import app.iot.catalog.ServiceProviders
+import v3.TimeUtils
+
+/**
+ * overTime and isCheck are var so they can change after construction; isCheck defaults to false.
+ */
+data class PayDeviceBean(
+    val communicationTypeCode: Int,
+    val deviceCreated: String,
+    val deviceExpDate: Long?,
+    val facilitiesModelId: Int,
+    val facilitiesTypeCode: Int,
+    val fireUnitId: Int,
+    val id: String,
+    val imei: String?,
+    val imsi: String,
+    val wirelessTypeCode: Long,
+    var overTime: Int?,
+    var isCheck: Boolean = false
+) {
+    /**
+     * 秒转换成 : 年月日
+     *
+     * @return 将时间戳转为时间字符串
+     */
+    fun deviceExpDateStr(): String? {
+        // A null expiry gives null instead of a date string.
+        return deviceExpDate?.let {
+            // Seconds to milliseconds, e.g. 1000 s becomes 1,000,000 ms; the text before the first
+            // space is kept.
+            TimeUtils.millis2String(deviceExpDate * 1000).split(" ")[0]
+        }
+    }
+
+    /**
+     * Two beans are equal when their ids match, whatever their other fields hold.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is PayDeviceBean) {
+            other.id == id
+        } else super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        var result = communicationTypeCode
+        result = 31 * result + deviceCreated.hashCode()
+        result = 31 * result + (deviceExpDate?.hashCode() ?: 0)
+        result = 31 * result + facilitiesModelId
+        result = 31 * result + facilitiesTypeCode
+        result = 31 * result + fireUnitId
+        result = 31 * result + id.hashCode()
+        result = 31 * result + (imei?.hashCode() ?: 0)
+        result = 31 * result + imsi.hashCode()
+        result = 31 * result + wirelessTypeCode.hashCode()
+        result = 31 * result + (overTime?.hashCode() ?: 0)
+        result = 31 * result + (if (isCheck) 1 else 0)
+        return result
+    }
+
+    /**
+     * True only when overTime is exactly 1; null or any other value gives false.
+     */
+    val isDueTime: Boolean
+        get() = overTime == 1
+
+    /**
+     * Carrier name for the wireless type code.
+     */
+    fun serverProviderStr() = ServiceProviders.getCarrierNames()[wirelessTypeCode]
+
+    override fun toString(): String {
+        return "PayDeviceBean(communicationTypeCode=$communicationTypeCode, deviceCreated=$deviceCreated, deviceExpDate=$deviceExpDate, facilitiesModelId=$facilitiesModelId, facilitiesTypeCode=$facilitiesTypeCode, fireUnitId=$fireUnitId, id=$id, imei=$imei, imsi=$imsi, wirelessTypeCode=$wirelessTypeCode, overTime=$overTime, isCheck=$isCheck)"
+    }
+}

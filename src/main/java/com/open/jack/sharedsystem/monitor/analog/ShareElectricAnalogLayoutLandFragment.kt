@@ -1,0 +1,267 @@
+package com.open.jack.sharedsystem.monitor.analog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.facility.nav.FacilityNavigator
+import app.ids.ResourceIds
+import app.res.StringIds
+import app.session2.UserSession
+import util.formatValue
+import activity.FragmentHostActivity
+import chart.TypeLine
+import com.open.jack.commonlibrary.fragment.BaseFragment
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.databinding.ShareFragmentElectricAnanogBinding
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogFacilityItem
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogLegendAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogSelectAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.SmartElectricityHelper
+import e5.o_2
+import e5.p_2
+import e5.q_2
+import i5.f_2
+import m5.j_2
+import listener.SimpleChartValueSelectedListener
+import v3.v_2
+import v3.x_2
+import params.ActivityParams
+import viewmodel.BaseViewModel
+
+class ShareElectricAnalogLayoutLandFragment :
+    BaseFragment<ShareFragmentElectricAnanogBinding, BaseViewModel>() {
+    var facilityId: Long? = null
+    var chartTitle: String? = null
+    var facilitiesTypeCode: Long? = null
+
+    var xIndexTextMap: HashMap<Int, String>? = null
+    var legends: ArrayList<String>? = null
+    var lineListData: ArrayList<TypeLine>? = null
+    var typeLineYValueMap: HashMap<Int, HashMap<Int, String>>? = null
+    var facilityIdMap: HashMap<Int, ElectricAnalogFacilityItem>? = null
+    /**
+     * Lazy so requireActivity runs only after the fragment is attached; the recycler view and the
+     * selection listener share this one instance.
+     */
+    val selectAdapter by lazy {
+        ElectricAnalogSelectAdapter(requireActivity())
+    }
+
+    /**
+     * Keys and types here must match those written in launch; the unchecked casts throw if another
+     * type is stored.
+     */
+    override fun initBundle(bundle: Bundle) {
+        super.initBundle(bundle)
+        chartTitle = bundle.getString("BUNDLE_KEY0")
+        // launch omits this key when legends is null, so legends stays null, the legend list stays
+        // empty and every row's second value is null.
+        if (bundle.containsKey("BUNDLE_KEY1")) {
+            legends = bundle.getStringArrayList("BUNDLE_KEY1")
+        }
+        lineListData = bundle.getParcelableArrayList("BUNDLE_KEY2")
+        typeLineYValueMap =
+            bundle.getSerializable("BUNDLE_KEY3") as HashMap<Int, HashMap<Int, String>>?
+        facilityIdMap =
+            bundle.getSerializable("BUNDLE_KEY4") as HashMap<Int, ElectricAnalogFacilityItem>
+        // getLong falls back to 0 when the key is absent; launch always writes it.
+        facilitiesTypeCode = bundle.getLong("BUNDLE_KEY5")
+        xIndexTextMap = bundle.getSerializable("BUNDLE_KEY6") as HashMap<Int, String>
+    }
+
+    override fun initDataAfterWidget() {
+        super.initDataAfterWidget()
+        binding.tvTitle.text = chartTitle
+        // Without line data the chart is neither configured nor given a selection listener.
+        if (lineListData != null) {
+            val data: MutableList<f_2> = mutableListOf()
+            lineListData!!.forEach { typeLine ->
+                val lineColor = typeLine.lineType
+                // one data set per entry list, drawn in the line's colour
+                typeLine.typeLines.forEach { entries ->
+                    val set : q_2
+                    set = q_2(entries, "----${this@ShareElectricAnalogLayoutLandFragment.tag}-0++")
+                    set.k1(1f)
+                    set.n1(2f)
+                    set.q1(q_2.a_2.CUBIC_BEZIER)
+                    set.o1(0.1f)
+                    set.h1(true)
+                    set.U0(false)
+                    set.g1(false)
+                    set.T0(lineColor)
+                    set.m1(lineColor)
+                    set.j1(lineColor)
+                    set.i1(65)
+                    if (typeLine.typeLines.size == 1) set.p1(true) else set.p1(false)
+                    set.e1(SmartElectricityHelper.instance.highlightColor())
+                    set.f1(5f, 5f, 0f)
+                    data += set
+                }
+            }
+            val chart = binding.lineChart
+            chart.setDrawAxisLeftGridInnerLines(true)
+            val radius = j_2.f(10.0F)
+            val xAxis = chart.xAxis
+            xAxis.P(1f)
+            xAxis.K(1f)
+            xAxis.J(SmartElectricityHelper.instance.axisLineColor())
+            xAxis.h(SmartElectricityHelper.instance.textColor())
+            xAxis.i(radius)
+            xAxis.V(object : f5.d_2() {
+                override fun a(
+                    value: Float,
+                    axis: d5.a_2?
+                ): String {
+                    // Labels use the same truncated index as the selection keys, e.g. 2.9 reads
+                    // key 2; indexes without a label show "--".
+                    val xValueMap = xIndexTextMap
+                    return xValueMap?.get(value.toInt()) ?: "--"
+                }
+            })
+            if (facilitiesTypeCode == 378L) {
+                xAxis.a0(45f)
+            }
+            val leftYAxis = chart.axisLeft
+            leftYAxis.K(1f)
+            leftYAxis.J(SmartElectricityHelper.instance.axisLineColor())
+            leftYAxis.h(SmartElectricityHelper.instance.textColor())
+            leftYAxis.Q(SmartElectricityHelper.instance.gridColor())
+            leftYAxis.l(10f, 10f, 0f)
+            leftYAxis.P(1f)
+            leftYAxis.i(radius)
+            leftYAxis.o0(15f)
+            leftYAxis.M(0f)
+            chart.setOnChartValueSelectedListener(object :
+                SimpleChartValueSelectedListener {
+                override fun a(entry: o_2?, highlight: g5.d_2?) {
+                    if (entry != null) {
+                        // The entry's x value, truncated to Int, is the shared key into
+                        // facilityIdMap, the series maps and xIndexTextMap, e.g. x = 3.0 reads key
+                        // 3. A missing item sets facilityId to null, which makes the legend click
+                        // do nothing.
+                        val item = facilityIdMap?.get(entry.f().toInt())
+                        this@ShareElectricAnalogLayoutLandFragment.facilityId = item?.facilityId
+                        binding.layLegend?.visibility = View.VISIBLE
+                        binding.tvLineNo.text = x_2.d(
+                            StringIds.lineNoFormat,
+                            formatValue(item?.lineNo)
+                        )
+                        // A null result leaves the previous rows in selectAdapter untouched;
+                        // otherwise the list is cleared first so rows from earlier taps don't pile
+                        // up.
+                        getYValueWithExtra(entry.f().toInt())?.let {
+                            selectAdapter.clearAll()
+                            it.forEach {
+                                selectAdapter.addItem(Pair(it.first, it.second))
+                            }
+                        }
+                    }
+                }
+            })
+            // Data is assigned after axis and listener setup, then invalidate triggers a redraw.
+            chart.data = p_2(data)
+            chart.invalidate()
+        }
+    }
+
+    override fun initListener() {
+        super.initListener()
+        binding.apply {
+            // Does nothing until a point has been selected and its item carried a facilityId.
+            binding.layLegend?.setOnClickListener {
+                facilityId?.let { id ->
+                    UserSession.cachedInstance.requestAppSysType { appSysType: String, sysId: Long ->
+                        FacilityNavigator.openDetailByFields(
+                            requireContext(),
+                            appSysType,
+                            sysId,
+                            null,
+                            19L,
+                            id,
+                            checkPermission = true
+                        )
+                    }
+                }
+            }
+            btnZoomIn.setOnClickListener { _ ->
+                requireActivity().finish()
+                // Passing 0, 0 turns off the exit animation of the finished activity.
+                requireActivity().overridePendingTransition(0, 0)
+            }
+        }
+    }
+
+    override fun initWidget(rootView: View) {
+        super.initWidget(rootView)
+        binding.apply {
+            recyclerViewLegend.adapter = ElectricAnalogLegendAdapter(requireActivity()).apply {
+                this@ShareElectricAnalogLayoutLandFragment.legends?.let {
+                    addItems(it)
+                }
+            }
+            recyclerView.adapter = selectAdapter
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        v_2.d(requireActivity())
+    }
+
+    /**
+     * Builds one row per series for x-index i: the series' value at that index, paired with the
+     * legend at the same position. The series map is read by keys 0 until its size, so it must be
+     * keyed by consecutive ints from 0; a missing key yields a null value. If legends is present
+     * it needs at least as many entries as the map, or get(idx) throws. Returns null when no
+     * series map was passed.
+     */
+    fun getYValueWithExtra(i: Int): ArrayList<Pair<String?, String?>>? {
+        return typeLineYValueMap?.run {
+            val data = arrayListOf<Pair<String?, String?>>()
+            for (idx in 0 until this.size) {
+                val chartValueMap = this[idx]
+                data += Pair(chartValueMap?.get(i), legends?.get(idx))
+            }
+            data
+        }
+    }
+
+    companion object {
+        private const val TAG = "ShareElectricAnalogLayoutLandFragment"
+        fun launch(
+            cxt: Context,
+            chartTitle: String,
+            facilitiesTypeCode: Long,
+            legends: ArrayList<String>?,
+            lineListData: ArrayList<TypeLine>,
+            mapEntries: HashMap<Int, HashMap<Int, String>>,
+            facilityIdMap: HashMap<Int, ElectricAnalogFacilityItem>,
+            xIndexTextMap: HashMap<Int, String>
+        ) {
+            // Every key written here must stay in step with initBundle.
+            val bundle = Bundle().apply {
+                putString("BUNDLE_KEY0", chartTitle)
+                legends?.let { putStringArrayList("BUNDLE_KEY1", legends) }
+                putParcelableArrayList("BUNDLE_KEY2", lineListData)
+                putSerializable("BUNDLE_KEY3", mapEntries)
+                putSerializable("BUNDLE_KEY4", facilityIdMap)
+                putLong("BUNDLE_KEY5", facilitiesTypeCode)
+                putSerializable("BUNDLE_KEY6", xIndexTextMap)
+            }
+            cxt.startActivity(
+                FragmentHostActivity.newIntent(
+                    context = cxt,
+                    toActivity = IotSimpleActivity::class.java,
+                    toFragment = ActivityParams(
+                        ShareElectricAnalogLayoutLandFragment::class.java,
+                        ResourceIds.activityId,
+                        null,
+                        null,
+                        false
+                    ),
+                    params = bundle
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.open.jack.sharedsystem.notification.send;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultSendMsgListBody;
+
+import dl.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import tk.Unit;
+
+/**
+ * Adapts the untyped Function1 that the observer calls to the typed callback passed to
+ * observeReceivers.
+ */
+final class ReceiverSelectionCallback extends Lambda implements Function1 {
+    final Function1<ResultSendMsgListBody, Unit> $callback;
+
+    ReceiverSelectionCallback(Function1<? super ResultSendMsgListBody, Unit> function1) {
+        super(1);
+        this.$callback = (Function1<ResultSendMsgListBody, Unit>) function1;
+    }
+
+    public final void invokeCallback(ResultSendMsgListBody receivers) {
+        Function1<ResultSendMsgListBody, Unit> function1 = this.$callback;
+        Intrinsics.g(receivers, "it");
+        function1.invoke(receivers);
+    }
+
+    @Override
+    public Object invoke(Object resultSendMsgListBody) {
+        invokeCallback((ResultSendMsgListBody) resultSendMsgListBody);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package com.open.jack.sharedsystem.notification.send;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.open.jack.commonlibrary.viewpager2.FragmentTabAdapter;
+import com.open.jack.commonlibrary.viewpager2.TabFragmentAdapter;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
+import com.open.jack.sharedsystem.databinding.SharedFragmentSelectorReceiverVpLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.body.ResultSendMsgListBody;
+import com.open.jack.sharedsystem.notification.SystemIdCache;
+
+import activity.FragmentHostActivity;
+
+import bus.LiveDataBus;
+
+import dl.Function1;
+
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+
+import launch.ActivityConfig;
+import launch.ActivityParams;
+
+import menu.MenuClickListener;
+
+import app.res.StringIds;
+
+import app.iot.catalog.ItemStyles;
+
+import tab.TabBean;
+
+import tk.Unit;
+
+import viewmodel.BaseViewModel;
+
+public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<SharedFragmentSelectorReceiverVpLayoutBinding, BaseViewModel, TabBean> implements MenuClickListener {
+    /**
+     * Equals the LiveDataBus key literal used in onRightMenuClick and observeReceivers. All three
+     * must stay equal, or selections are never delivered.
+     */
+    public static final String TAG = "SharedSelectorReceiverVpFragment";
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        setViewPager2TabScrollableMode();
+    }
+
+    // Publishes the currently selected receivers to observers and closes the selector.
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        SystemIdCache instance = SystemIdCache.INSTANCE;
+        // Every category is snapshotted from SystemIdCache at click time, including categories
+        // with no tab here. The argument order follows ResultSendMsgListBody's constructor.
+        ResultSendMsgListBody receivers = new ResultSendMsgListBody(instance.snapshotFireUnit(), instance.snapshotMonitorCenter(), instance.snapshotFireSupUnit(), instance.snapshotPlace(), instance.snapshotMaintenance(), instance.snapshotGrid());
+        // Posted before finish(), so the value is on the bus before this activity goes away.
+        // Listeners registered through observeReceivers receive it.
+        LiveDataBus.getInstance().with("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).postValue(receivers);
+        requireActivity().finish();
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+    }
+
+    @Override
+    public TabFragmentAdapter<TabBean> getPager2Adapter() {
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.g(requireActivity, "requireActivity()");
+        return new ReceiverTabAdapter(requireActivity);
+    }
+
+    public final class ReceiverTabAdapter extends FragmentTabAdapter<TabBean> {
+        public ReceiverTabAdapter(FragmentActivity fa) {
+            super(fa);
+            Intrinsics.h(fa, "fa");
+        }
+
+        @Override
+        public void onTabsChanged() {
+            super.onTabsChanged();
+            // This is the only tab, a selector started with "place".
+            addTabWithFragment(new TabBean("场所/分区", 1), SharedSelectorReceiverFragment.Companion.newInstance("place"), true);
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * Exists only so the static Companion field can be built with a null marker. The marker is
+         * ignored.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Opens this fragment inside IotSimpleActivity with the select-receiver title and the
+         * monitor style. The selection comes back through observeReceivers, not as an activity
+         * result.
+         */
+        public final void startSelector(Context context) {
+            Intrinsics.h(context, "context");
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+            int titleRes = StringIds.selectReceiverTitle;
+            ActivityConfig config = new ActivityConfig(ItemStyles.Companion.getMonitorStyle(), null, null, 6, null);
+            FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
+            ActivityParams params = new ActivityParams(SharedSelectorReceiverVpFragment.class, Integer.valueOf(titleRes), null, config, true);
+            context.startActivity(launcher.getIntent(context, IotSimpleActivity.class, params, null));
+        }
+
+        /**
+         * Each call adds a new observer bound to own's lifecycle. It fires only while own is
+         * active and is dropped when own is destroyed. The key and class must match the posting
+         * side.
+         */
+        public final void observeReceivers(LifecycleOwner own, Function1<? super ResultSendMsgListBody, Unit> call) {
+            Intrinsics.h(own, "own");
+            Intrinsics.h(call, "call");
+            LiveDataBus.getInstance().with("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).observe(own, new ReceiverObserverAdapter(new ReceiverSelectionCallback(call)));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.open.jack.sharedsystem.patrol;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * LiveData observer that forwards each submit result to its function. Observers wrapping an equal
+ * function compare equal.
+ */
+final class PatrolFinishObserver implements Observer, FunctionAdapter {
+
+    private final Function1 callback;
+
+    PatrolFinishObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.callback = function1;
+    }
+
+    /**
+     * Equal only to another Observer that is also a FunctionAdapter with an equal delegate.
+     */
+    public final boolean equals(Object other) {
+        boolean z;
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
+            return false;
+        }
+        z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        return z;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return callback;
+    }
+
+    /**
+     * Hashes the delegate so that hashCode stays consistent with equals.
+     */
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        // Values arrive untyped, so the delegate decides how they are cast.
+        callback.invoke(p0);
+    }
+
+}

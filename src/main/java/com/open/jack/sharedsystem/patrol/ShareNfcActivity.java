@@ -1,0 +1,241 @@
+package com.open.jack.sharedsystem.patrol;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import activity.ToolbarActivity;
+
+import app.common.NfcHelper;
+
+import bus.EventLiveDataBus;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.sharedsystem.databinding.ShareFragmentNfcLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Reads or writes an NFC tag, depending on the NFC_MODE extra. Read results are posted on the
+ * event bus key "ShareNfcActivity", which Companion.observeResult listens to.
+ */
+public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayoutBinding> implements
+    NfcHelper.NfcListener {
+
+  public static final Companion Companion = new Companion(null);
+
+  private NfcHelper nfcHelper;
+  private String nfcMode;
+  private ResultPatrolPointBody patrolPoint;
+  private String nfcText;
+
+  @Override
+  protected void initWidget(ViewDataBinding viewDataBinding) {
+    super.initWidget(viewDataBinding);
+    // attach may return null, so every later use of nfcHelper is null-checked.
+    nfcHelper = NfcHelper.Companion.attach(this);
+    if (nfcHelper != null) {
+      nfcHelper.checkNfcStatus(this);
+    }
+    patrolPoint = getIntent().getParcelableExtra("DATA_BEAN");
+    nfcMode = getIntent().getStringExtra("NFC_MODE");
+    nfcText = getIntent().getStringExtra("NFC_STR");
+    binding.setClick(new CancelClickHandler());
+    // Any mode other than "READ_NFC", including a missing extra, is handled as write mode.
+    if (Intrinsics.areEqual(nfcMode, "READ_NFC")) {
+      binding.tvTitle.setText("请读卡");
+    } else {
+      binding.tvTitle.setText("请贴卡");
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (nfcHelper != null) {
+      nfcHelper.reset();
+    }
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    if (Intrinsics.areEqual(nfcMode, "READ_NFC")) {
+      if (intent != null) {
+        String str = nfcHelper != null ? nfcHelper.readTextFromIntent(intent) : null;
+        if (str != null) {
+          // The text is trimmed before the empty check, so a tag holding only whitespace is
+          // ignored and the screen stays open.
+          str = StringsKt.trim(str).toString();
+        }
+        if (!TextUtils.isEmpty(str)) {
+          // A case-sensitive "zh" prefix causes the first three characters to be dropped. For
+          // example, "zh:123" is posted as "123". Any other text is posted unchanged.
+          if (StringsKt.startsWith(str, "zh", false)) {
+            str = str.substring(3, str.length());
+            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
+            // The patrol point from the launching intent is attached so the observer knows which
+            // point the tag belongs to.
+            EventLiveDataBus.get()
+                .with("ShareNfcActivity", NfcResult.class)
+                .postValue(new NfcResult(str, patrolPoint));
+            finish();
+          } else {
+            EventLiveDataBus.get()
+                .with("ShareNfcActivity", NfcResult.class)
+                .postValue(new NfcResult(str, patrolPoint));
+            finish();
+          }
+
+        }
+      }
+    } else {
+      // In write mode with no NFC_STR extra, tags are ignored and the screen stays open.
+      if (nfcText == null) {
+        return;
+      }
+      NfcHelper curNfh = null;
+      if (intent != null) {
+        curNfh = NfcHelper.Companion.current();
+        if (curNfh != null) {
+          curNfh.writeTag(nfcText, intent);
+        }
+        ToastUtils.y("写入成功");
+        finish();
+      }
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    // Foreground dispatch is disabled here and re-enabled in onResume, so it is only active while
+    // this screen is in front.
+    super.onPause();
+    if (nfcHelper != null) {
+      nfcHelper.disableForeground();
+    }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (nfcHelper != null) {
+      nfcHelper.enableForeground();
+    }
+  }
+
+  @Override
+  public void onUnavailable() {
+    binding.tvTip.setText("当前设备不支持NFC功能");
+  }
+
+  @Override
+  public void onStateChanged(int i) {
+    if (i == 1) {
+      binding.tvTip.setText("当前设备NFC处于开启状态");
+    }
+  }
+
+
+  /**
+   * Payload posted to the bus. It holds the tag text and the patrol point the screen was opened
+   * for, which may be null.
+   */
+  public static final class NfcResult {
+
+    private ResultPatrolPointBody patrolPoint;
+
+    public final ResultPatrolPointBody getPatrolPoint() {
+      return patrolPoint;
+    }
+
+    private String text;
+
+    public final String getText() {
+      return text;
+    }
+
+    public NfcResult(String str, ResultPatrolPointBody resultPatrolPointBody) {
+      this.text = str;
+      this.patrolPoint = resultPatrolPointBody;
+    }
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    /**
+     * Kotlin default-argument bridge. Mask bit 4 replaces the patrol point with null and bit 8
+     * replaces the text to write. For example, i = 12 launches with neither.
+     */
+    public static void startDefault$default(Companion companion, FragmentActivity activity, String str,
+        ResultPatrolPointBody resultPatrolPointBody, String str2, int i, Object obj) {
+      if ((i & 4) != 0) {
+        resultPatrolPointBody = null;
+      }
+      if ((i & 8) != 0) {
+        str2 = null;
+      }
+      companion.start(activity, str, resultPatrolPointBody, str2);
+    }
+
+    /**
+     * str is the mode: "READ_NFC" reads a tag, and anything else writes str2 to the tag. Null
+     * extras are stored as given.
+     */
+    public final void start(final FragmentActivity activity, String str, ResultPatrolPointBody resultPatrolPointBody,
+        String str2) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(str, "mode");
+      Intent intent = new Intent(activity, ShareNfcActivity.class);
+      intent.putExtra("DATA_BEAN", resultPatrolPointBody);
+      intent.putExtra("NFC_MODE", str);
+      intent.putExtra("NFC_STR", str2);
+      activity.startActivity(intent);
+    }
+
+
+
+    /**
+     * Listens on the same bus key the read path posts to. Delivery is tied to the owner's
+     * lifecycle.
+     */
+    public final void observeResult(LifecycleOwner lifecycleOwner,
+        final Function1<? super NfcResult, Unit> function1) {
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "own");
+      Intrinsics.checkNotNullParameter(function1, "str");
+      LiveData with = EventLiveDataBus.get()
+          .with("ShareNfcActivity", NfcResult.class);
+      final ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(
+          function1);
+      with.observe(lifecycleOwner, new NfcResultObserver(resultCallbackWrapper));
+    }
+  }
+
+  /**
+   * Data-binding click target. Cancelling closes the screen without posting any result.
+   */
+  public final class CancelClickHandler {
+
+    public final void onCancelClick(View view) {
+      Intrinsics.checkNotNullParameter(view, "v");
+      finish();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.open.jack.sharedsystem.preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PathCallback extends Lambda implements Function1 {
+    final PreviewPdfFragment fragment;
+
+    PathCallback(PreviewPdfFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    public final void invoke(String str) {
+        fragment.reviewPdf1(str);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((String) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,257 @@
+package com.open.jack.sharedsystem.rescue_map;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.baidu.mapapi.model.LatLng;
+import com.open.jack.commonlibrary.viewpager2.ViewPager2Adapter;
+import com.open.jack.commonlibrary.viewpager2.ViewPager2FragmentAdapter;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.R;
+import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
+import com.open.jack.sharedsystem.databinding.SharedFragmentRescueMapViewpagerLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.post.RequestSearchDetailBody;
+import com.open.jack.sharedsystem.rescue_map.aggregation.ShareRescueMapFilterAggregationFragment;
+import com.open.jack.sharedsystem.rescue_map.aggregation.SharedAggregationPatternsFragment;
+import com.open.jack.sharedsystem.rescue_map.legend.SharedLegendModeFragment;
+import com.open.jack.sharedsystem.rescue_map.legend.SharedRescueMapLegendFilterFragment;
+import com.open.jack.sharedsystem.rescue_map.legend.facility.ShareRescueFacilityAddFragment;
+
+import config.ConfigHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import menu.RightMenuHost;
+
+import navigation.Navigator;
+
+import pager.PagerItem;
+
+import route.ActivityInfo;
+import route.FragmentConfig;
+
+import session.SessionManager;
+
+import viewmodel.IndoorViewModel;
+
+public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fragment<SharedFragmentRescueMapViewpagerLayoutBinding, IndoorViewModel, PagerItem> implements RightMenuHost {
+    public static final SharedRescueMapViewPagerFragment.Launcher Companion = new SharedRescueMapViewPagerFragment.Launcher(null);
+
+    private SharedAggregationPatternsFragment mSharedAggregationPatternsFragment;
+    private SharedLegendModeFragment mSharedLegendModeFragment;
+    private int currentIndex;
+    private String appSysType = "fireUnit";
+    /**
+     * Defaults to the session's id, replaced by BUNDLE_KEY1 when the bundle has it.
+     */
+    private Long appSysId = SessionManager.Companion.getInstance().getAppSysId();
+    private Long fireUnitId;
+    private RequestSearchDetailBody requestSearchDetailBody;
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        super.initBundle(bundle);
+
+        // The keys match Launcher.launch. BUNDLE_KEY2 is written only for a non-null fireUnitId,
+        // so fireUnitId stays null when it is absent.
+        if (bundle.containsKey("BUNDLE_KEY0")) {
+            appSysType = bundle.getString("BUNDLE_KEY0");
+        }
+        if (bundle.containsKey("BUNDLE_KEY1")) {
+            appSysId = bundle.getLong("BUNDLE_KEY1");
+        }
+        if (bundle.containsKey("BUNDLE_KEY2")) {
+            fireUnitId = bundle.getLong("BUNDLE_KEY2");
+        }
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        SharedFragmentRescueMapViewpagerLayoutBinding binding = getBinding();
+        binding.tabLayout.setTabMode(0);
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+
+        SharedRescueMapViewPagerFragment fragment = this;
+        SharedFragmentRescueMapViewpagerLayoutBinding binding = getBinding();
+        binding.btnScreening.setOnClickListener(view -> {
+            int index = fragment.currentIndex;
+            // Index 0 opens the legend filter seeded with the current body, and index 1 the
+            // aggregation filter. Other indexes do nothing.
+            if (index != 0) {
+                if (index == 1) {
+                    ShareRescueMapFilterAggregationFragment.Companion.launch(fragment.requireContext());
+                }
+            } else {
+                SharedRescueMapLegendFilterFragment.Companion.launch(fragment.requireContext(), fragment.requestSearchDetailBody);
+            }
+
+        });
+
+        // keeps the filter conditions chosen in the legend filter page
+        class SearchDetailCallback extends Lambda implements Function1 {
+            public final void setRequestSearchDetailBody(RequestSearchDetailBody it) {
+                fragment.requestSearchDetailBody = it;
+            }
+
+            SearchDetailCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object body) {
+                this.setRequestSearchDetailBody((RequestSearchDetailBody) body);
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Results from the legend filter page overwrite the body built in addPages, so the next
+        // filter launch starts from the last choice.
+        SharedRescueMapLegendFilterFragment.Companion.observeSearchDetail(fragment, new SearchDetailCallback());
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        super.initWidget(rootView);
+        // Swiping is off, so pages change only through the tabs.
+        this.setViewPager2Scrollable(false);
+    }
+
+    @Override
+    public void onPageSelected(int position, ViewPager2Adapter<? extends PagerItem> adapter) {
+        super.onPageSelected(position, adapter);
+        PagerItem item = adapter.getPagerItem(position);
+        Integer identify;
+        if (item != null) {
+            identify = item.getIdentify();
+        } else {
+            identify = null;
+        }
+
+        // currentIndex takes the page's identify (0 legend, 1 aggregation, as set in addPages). A
+        // missing item or identify keeps the previous index.
+        if (identify != null) {
+            this.currentIndex = identify;
+        }
+
+    }
+
+    @Override
+    public ViewPager2Adapter<PagerItem> getPager2Adapter() {
+        SharedRescueMapViewPagerFragment.LegendPagerAdapter adapter = this.new LegendPagerAdapter(this.requireActivity());
+        return adapter;
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        RightMenuHost.DefaultImpls.onRightMenuClick(this);
+        LatLng target = null;
+        // Index 0 asks the legend page for its target, and every other index asks the aggregation
+        // page. If the page is not created yet, the add screen opens with a null target.
+        if (this.currentIndex == 0) {
+            SharedLegendModeFragment legendModeFragment = this.mSharedLegendModeFragment;
+            if (legendModeFragment != null) {
+                target = legendModeFragment.getTarget();
+            }
+        } else {
+            SharedAggregationPatternsFragment aggregationPatternsFragment = this.mSharedAggregationPatternsFragment;
+            if (aggregationPatternsFragment != null) {
+                target = aggregationPatternsFragment.getTarget();
+            }
+        }
+
+        ShareRescueFacilityAddFragment.Launcher launcher = ShareRescueFacilityAddFragment.Companion;
+        Context context = this.requireContext();
+        launcher.start(context, target);
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return RightMenuHost.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        public Launcher(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final void launch(Context context, String appSysType, long appSysId, Long fireUnitId) {
+            Bundle bundle = new Bundle();
+            bundle.putString("BUNDLE_KEY0", appSysType);
+            bundle.putLong("BUNDLE_KEY1", appSysId);
+            if (fireUnitId != null) {
+                bundle.putLong("BUNDLE_KEY2", fireUnitId);
+            }
+
+            IotSimpleActivity.Companion activityCompanion = IotSimpleActivity.Companion;
+            int titleRes = R.string.text_rescue_map;
+            // The 6 is a default-argument mask, 0b110: the second and third constructor arguments
+            // fall back to their defaults.
+            FragmentConfig config = new FragmentConfig(ConfigHolder.INSTANCE.getDefault(), null, null, 6, null);
+            Navigator.Companion navigator = Navigator.Companion;
+            ActivityInfo activityInfo = new ActivityInfo(SharedRescueMapViewPagerFragment.class, Integer.valueOf(titleRes), null, config, true);
+            context.startActivity(navigator.createIntent(context, IotSimpleActivity.class, activityInfo, bundle));
+        }
+
+        /**
+         * Default-argument bridge: bit 8 (1 << 3) marks the fourth argument as omitted, so
+         * fireUnitId becomes null.
+         */
+        public static void launchDefault(Launcher $this, Context context, String appSysType, long appSysId, Long fireUnitId, int mask, Object marker) {
+            if ((mask & 8) != 0) {
+                fireUnitId = null;
+            }
+
+            $this.launch(context, appSysType, appSysId, fireUnitId);
+        }
+
+    }
+
+    public final class LegendPagerAdapter extends ViewPager2FragmentAdapter<PagerItem> {
+        /**
+         * Create pager adapter
+         * @param fa 托管fragmentActivity
+         */
+        public LegendPagerAdapter(FragmentActivity fa) {
+            super(fa);
+        }
+
+        @Override
+        public void addPages() {
+            super.addPages();
+            SharedRescueMapViewPagerFragment fragment = SharedRescueMapViewPagerFragment.this;
+
+            // Rebuilt on every addPages, which resets any earlier filter choice. The mask 32254
+            // (0x7DFE) leaves bits 0 and 9 clear, so only appSysId and fireUnitId are taken as
+            // given and all other arguments use defaults.
+            fragment.requestSearchDetailBody = new RequestSearchDetailBody(fragment.appSysId, null, null, null, null, 0, null, null, null, fragment.fireUnitId, false, null, null, null, null, 32254, null);
+
+            fragment.mSharedLegendModeFragment = SharedLegendModeFragment.Companion.newInstance(fragment.requestSearchDetailBody);
+
+            fragment.mSharedAggregationPatternsFragment = SharedAggregationPatternsFragment.Companion.newInstance(fragment.appSysType, fragment.appSysId, fragment.fireUnitId);
+            String title = fragment.getString(R.string.text_legend_mode);
+            PagerItem item = new PagerItem(title, 0);
+            SharedLegendModeFragment legendModeFragment = fragment.mSharedLegendModeFragment;
+            // Pages are added in the same order as their identify values 0 and 1, which
+            // currentIndex and the menu handlers rely on.
+            addPage(item, legendModeFragment, true);
+            title = fragment.getString(R.string.text_aggregation_patterns);
+            item = new PagerItem(title, 1);
+            SharedAggregationPatternsFragment aggregationPatternsFragment = fragment.mSharedAggregationPatternsFragment;
+            addPage(item, aggregationPatternsFragment, true);
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package com.open.jack.sharedsystem.rescue_map.legend.facility
+
+import android.Manifest
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import bi.OssManager
+import com.baidu.mapapi.model.LatLng
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.reflect.TypeToken
+import com.open.jack.baidumapslibrary.baidu.BdBaiduFetchLatLngFragment
+import com.open.jack.commonlibrary.fragment.BaseFragment
+import com.open.jack.model.BaseDropItem
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.databinding.ShareFragmentRescueFacilityAddLayoutBinding
+import com.open.jack.sharedsystem.model.response.json.body.FacTypeBean
+import com.open.jack.sharedsystem.model.response.json.post.RequestCommonFacilitiesBean
+import com.open.jack.sharedsystem.selectors.ShareSelectorFacilitiesTypeFragment
+import oe.MultiImagesAdapter
+import ah.Ids
+import de.PageInfo
+import de.PageOptions
+import ee.firstEmptyMessage
+import jh.MenuProvider
+import pd.IntentFactory
+import tg.runWithPermissions
+import xd.OnMenuClickListener
+
+class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityAddLayoutBinding,
+        ShareRescueFacilityViewModel>(), OnMenuClickListener {
+
+    companion object {
+        fun start(context: Context, latLng: LatLng?) {
+            val bundle = Bundle().apply {
+                // The same key is read back in initBundle. A null location is still stored under
+                // the key, so the fragment then starts with no coordinates.
+                putParcelable("BUNDLE_KEY0", latLng)
+            }
+            val title = Ids.app_title_fac_add_facility
+            val parameters = PageOptions(MenuProvider.rightMenu())
+            val cls = ShareRescueFacilityAddFragment::class.java
+            context.startActivity(
+                    IntentFactory.create(
+                            context,
+                            IotSimpleActivity::class.java,
+                            PageInfo(cls, title, null, parameters, true),
+                            bundle
+                    )
+            )
+        }
+    }
+
+    private lateinit var multiImagesAdapter: MultiImagesAdapter
+    private lateinit var extraAttrAdapter: ExtraAttrAdapter
+    private var facilityTypeBean: BaseDropItem? = null
+    private var mLatLng: LatLng? = null
+    private var requestBody: RequestCommonFacilitiesBean? = null
+
+    private val uploadOssManager: OssManager by lazy {
+        OssManager(requireActivity())
+    }
+
+    inner class ClickHandler {
+        fun onSearchClick(view: View) {
+            // The fetched list arrives through the facilityList observer below, and that observer
+            // opens the type selector.
+            viewModel.repository.fetch()
+        }
+
+        fun onLocateClick(view: View) {
+            // This keeps a reference to the fragment, because inside ClickHandler "this" is the
+            // handler and not the fragment.
+            val act = this@ShareRescueFacilityAddFragment
+            runWithPermissions(
+                    this@ShareRescueFacilityAddFragment,
+                    arrayOf(
+                            Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION
+                    )
+            ) {
+                val context = act.requireContext()
+                val title = Ids.app_title_locate
+                val parameters = PageOptions(MenuProvider.rightMenu())
+                val args =
+                        BdBaiduFetchLatLngFragment.buildArgs(fetchMode = true)
+                val cls = BdBaiduFetchLatLngFragment::class.java
+                context.startActivity(
+                        IntentFactory.create(
+                                context,
+                                IotSimpleActivity::class.java,
+                                PageInfo(cls, title, null, parameters, true),
+                                args
+                        )
+                )
+            }
+        }
+
+    }
+
+
+    override fun initBundle(bundle: Bundle) {
+        super.initBundle(bundle)
+        if (bundle.containsKey("BUNDLE_KEY0")) {
+            mLatLng = bundle.getParcelable("BUNDLE_KEY0")
+        }
+    }
+
+    override fun initListener() {
+        super.initListener()
+        viewModel.repository.resultLiveData.observe(this) {
+            // Only a result of 1 counts as success. Any other value leaves the page open with no
+            // message.
+            if (it == 1) {
+                ToastUtils.w(Ids.app_title_save_ok)
+                requireActivity().finish()
+            }
+        }
+
+        viewModel.repository.facilityList.observe(this) {
+            // Entries with a null name are dropped. The selector is shown even when the list ends
+            // up empty.
+            val dataList = ArrayList<BaseDropItem>()
+            if (it != null) {
+                for (body in it) {
+                    val name = body.name
+                    if (name != null) {
+                        dataList.add(BaseDropItem(name, body.id, body.extraAttr, 1L, true))
+                    }
+                }
+            }
+            ShareSelectorFacilitiesTypeFragment.show(requireContext(), dataList, false)
+        }
+
+        ShareSelectorFacilitiesTypeFragment.pick(this) {
+            // Old attributes are cleared first, so picking another type replaces its attribute
+            // rows instead of appending to them.
+            extraAttrAdapter.clearAll()
+            val nodeList: List<BaseDropItem> = GsonUtils.fromJson(it, object :
+                    TypeToken<List<BaseDropItem>>() {}.type)
+            // Only the first picked item is used.
+            if (nodeList.isNotEmpty()) {
+                val extra = nodeList[0].extra
+                facilityTypeBean = nodeList[0]
+                viewModel.facilityType.set(nodeList[0].name)
+                if (!TextUtils.isEmpty(extra)) {
+                    // The type's extra field holds a JSON array of FacTypeBean, which becomes one
+                    // editable row each.
+                    val types =
+                            GsonUtils.fromJson<Any>(extra, object :
+                                    TypeToken<List<FacTypeBean>>() {}.type) as List<FacTypeBean>
+                    extraAttrAdapter.addItems(types)
+                }
+            }
+        }
+
+        BdBaiduFetchLatLngFragment.fetch(this) {
+            // This also updates mLatLng, which uploadMessage copies into the request, so a newly
+            // picked point replaces the start location.
+            mLatLng = LatLng(it.latitude, it.longitude)
+            // The display text is latitude first, for example "39.9,116.4".
+            viewModel.coordinates.set("${it.latitude},${it.longitude}")
+        }
+    }
+
+    override fun initWidget(rootView: View) {
+        super.initWidget(rootView)
+        binding.click = ClickHandler()
+        binding.viewModel = viewModel
+        requestBody = RequestCommonFacilitiesBean(
+                longitude = mLatLng?.longitude,
+                latitude = mLatLng?.latitude
+        )
+        // 选择图片
+        binding.includeMultiImages.recyclerImages.layoutManager =
+                GridLayoutManager(requireContext(), 5)
+        multiImagesAdapter = MultiImagesAdapter(requireContext(), 5)
+        binding.includeMultiImages.recyclerImages.adapter = multiImagesAdapter
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        extraAttrAdapter = ExtraAttrAdapter(requireContext())
+        binding.recyclerView.adapter = extraAttrAdapter
+
+        // Coordinates are shown only when both values are present, so a missing start location
+        // leaves the field empty and validation blocks submission.
+        if (requestBody?.latitude != null && requestBody?.longitude != null) {
+            viewModel.coordinates.set("${requestBody?.latitude},${requestBody?.longitude}")
+        }
+    }
+
+    override fun onRightMenuClick() {
+        super<OnMenuClickListener>.onRightMenuClick()
+        if (multiImagesAdapter.images.isNotEmpty()) {
+            // Images are uploaded before the form is sent. If the upload result is null, nothing
+            // is submitted and no message appears.
+            uploadOssManager.upload(multiImagesAdapter.imagePaths) { result ->
+                if (result != null) {
+                    requestBody?.picture = result.picture
+                    uploadMessage()
+                }
+            }
+        } else {
+            uploadMessage()
+        }
+    }
+
+    private fun uploadMessage() {
+        val fType = viewModel.facilityType.get()
+        val site = viewModel.position.get()
+        val coordinate = viewModel.coordinates.get()
+        val imei = viewModel.imei.get()
+
+        val checkText = firstEmptyMessage(
+                fType to "设施类型不可为空",
+                site to "安装位置不可为空",
+                coordinate to "经纬度不可为空"
+        )
+
+        // Any non-empty message stops the submission.
+        if (!TextUtils.isEmpty(checkText)) {
+            ToastUtils.y(checkText)
+            return
+        }
+        if (requestBody != null) {
+            requestBody!!.commonFacilitiesTypeCode = facilityTypeBean?.identify
+            // With no attribute rows, extraAttr keeps whatever value the request was built with.
+            if (extraAttrAdapter.datas.isNotEmpty()) {
+                requestBody!!.extraAttr = GsonUtils.toJson(extraAttrAdapter.datas)
+            }
+            requestBody!!.imei = imei
+            // The coordinates are copied again here so that a location fetched after initWidget is
+            // the one that gets sent.
+            requestBody!!.latitude = mLatLng?.latitude
+            requestBody!!.longitude = mLatLng?.longitude
+            requestBody!!.commonFacilitiesTypeName = fType
+            requestBody!!.position = site
+            viewModel.repository.submit(requestBody!!)
+        }
+    }
+
+    override fun onLeftMenuClick(): Boolean {
+        return super<OnMenuClickListener>.onLeftMenuClick()
+    }
+}

@@ -1,0 +1,231 @@
+package com.open.jack.sharedsystem.routinemaintenance;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.model.file.ImageBean;
+import com.open.jack.model.response.json.repair.MaintainItemDetail;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.CommonFragmentDetailTaskBinding;
+import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
+
+import dl.l_2;
+
+import intrinsics.g_2;
+import intrinsics.n;
+
+import imageselector.ImageSelectorAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import launcher.ActivityParams;
+
+import listener.VideoListener;
+
+import navigation.IntentFactory;
+
+import nl.h_2;
+
+import app.download3.OssConfigManager;
+
+import app.res.StringIds;
+
+import tk.w_2;
+
+import app.video.VideoUtils;
+
+/**
+ * Shows one maintenance item's detail, loaded by planId, with a photo grid and a video thumbnail.
+ */
+public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDetailTaskBinding, RoutineMaintenanceViewModel> {
+
+    public static final BaseTaskDetailFragmentCompanion Companion = new BaseTaskDetailFragmentCompanion(null);
+    private static final String TAG = "BaseTaskDetailFragment";
+
+    ImageSelectorAdapter multiImageAdapter;
+    private Long planId;
+    private MaintainItemDetail itemDetail;
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        super.initBundle(bundle);
+        // Bundle.getLong returns 0 for an absent key, so planId is non-null once this has run.
+        this.planId = bundle.getLong("BUNDLE_KEY0");
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        final class ItemDetailCallback extends n implements l_2 {
+            ItemDetailCallback() {
+                super(1);
+            }
+
+            public final void handle(final MaintainItemDetail t) {
+                // A null detail is ignored. Binding the bean and fetching the OSS config happen
+                // only for a loaded item.
+                if (t != null) {
+                    final CommonFragmentDetailTaskBinding commonFragmentDetailTaskBinding = getBinding();
+                    final BaseTaskDetailFragment baseTaskDetailFragment = BaseTaskDetailFragment.this;
+                    baseTaskDetailFragment.setItemDetail(t);
+                    commonFragmentDetailTaskBinding.setBean(t);
+                    // 获取OSS配置后加载图片和视频缩略图
+                    final class OssConfigCallback extends n implements l_2 {
+                        OssConfigCallback() {
+                            super(1);
+                        }
+
+                        public final void handle(OssConfigBean it) {
+                            String photo = t.getPhoto();
+                            if (photo != null) {
+                                List<String> arr = h_2.e0(photo, new String[]{","}, false, 0, 6, null);
+                                if (arr != null) {
+                                    List<ImageBean> imageBeans = new ArrayList<>();
+                                    for (String photoDir : arr) {
+                                        // Entries whose URL cannot be resolved are dropped, so the
+                                        // grid can show fewer images than the photo field lists.
+                                        String url = OssConfigManager.INSTANCE.resolveUrl(photoDir);
+                                        if (url != null) {
+                                            imageBeans.add(new ImageBean(photoDir, 1, null, url, photoDir, 4, null));
+                                        }
+                                    }
+                                    ImageSelectorAdapter imageSelectorAdapter = baseTaskDetailFragment.multiImageAdapter;
+                                    // Depends on initWidget having created the adapter before any
+                                    // detail arrives.
+                                    imageSelectorAdapter.addItems(imageBeans);
+                                }
+                            }
+                            // The thumbnail is requested whether or not there are photos, each
+                            // time the config callback runs.
+                            VideoUtils.Companion companion = VideoUtils.Companion;
+                            ImageView imgVideo = commonFragmentDetailTaskBinding.includeVideo.imgVideo;
+                            companion.loadVideoThumbnail(imgVideo, t.getVideo());
+                        }
+
+                        @Override
+                        public Object invoke(Object p0) {
+                            handle((OssConfigBean) p0);
+                            return w_2.a;
+                        }
+                    }
+                    OssConfigManager.INSTANCE.fetchConfig(new OssConfigCallback());
+                }
+            }
+
+            @Override
+            public Object invoke(Object p0) {
+                handle((MaintainItemDetail) p0);
+                return w_2.a;
+            }
+        }
+        // The observer is registered before the load is requested, so the result reaches
+        // ItemDetailCallback. No load is started when planId is null.
+        getViewModel().getStore().getItemDetail().observe(this, new BaseTaskDetailFragmentObserver(new ItemDetailCallback()));
+        Number number = this.planId;
+        if (number != null) {
+            getViewModel().getStore().loadItemDetail(number.longValue());
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        CommonFragmentDetailTaskBinding binding = getBinding();
+        // Only playback is handled here. Select and delete fall back to the VideoListener
+        // defaults.
+        binding.setVideoListener(new VideoClickListener());
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        super.initWidget(rootView);
+        RecyclerView recyclerImages = getBinding().includeMultiImages.recyclerImages;
+        Context requireContext = requireContext();
+        // The photo grid shows five images per row.
+        recyclerImages.setLayoutManager(new GridLayoutManager(requireContext, 5));
+        Context requireContext2 = requireContext();
+        this.multiImageAdapter = new ImageSelectorAdapter(requireContext2, 0, 113, 2, null);
+        RecyclerView recyclerView = recyclerImages;
+        ImageSelectorAdapter imageSelectorAdapter = this.multiImageAdapter;
+        recyclerView.setAdapter(imageSelectorAdapter);
+    }
+
+    public final MaintainItemDetail getItemDetail() {
+        return this.itemDetail;
+    }
+
+    public final Long getPlanId() {
+        return this.planId;
+    }
+
+    public void onSelectPic() {
+    }
+
+    public final void setItemDetail(MaintainItemDetail maintainItemDetail) {
+        this.itemDetail = maintainItemDetail;
+    }
+
+    public final void setPlanId(Long l) {
+        this.planId = l;
+    }
+
+    public static final class BaseTaskDetailFragmentCompanion {
+        private BaseTaskDetailFragmentCompanion() {
+        }
+
+        public BaseTaskDetailFragmentCompanion(g_2 $constructor_marker) {
+            this();
+        }
+
+        /**
+         * Stores planId under BUNDLE_KEY0, the key initBundle reads. Unlike the repair screen, no
+         * style config is passed.
+         */
+        public final void start(Context cxt, long planId) {
+            Bundle bundle = new Bundle();
+            bundle.putLong("BUNDLE_KEY0", planId);
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+            int string = StringIds.task_detail_title;
+            IntentFactory.Companion intentFactory = IntentFactory.Companion;
+            ActivityParams params = new ActivityParams(BaseTaskDetailFragment.class, Integer.valueOf(string), null, null, true);
+            cxt.startActivity(intentFactory.newIntent(cxt, IotSimpleActivity.class, params, bundle));
+        }
+    }
+
+    public final class VideoClickListener implements VideoListener {
+        public VideoClickListener() {
+        }
+
+        @Override
+        public void onSelectVideo(View view) {
+            VideoListener.DefaultImpls.onSelectVideo(this, view);
+        }
+
+        @Override
+        public void onPlayVideo(View v) {
+            // Plays only when a detail has loaded and has a video; otherwise the tap does nothing.
+            MaintainItemDetail itemDetail = BaseTaskDetailFragment.this.getItemDetail();
+            if (itemDetail != null) {
+                String video = itemDetail.getVideo();
+                if (video != null) {
+                    BaseTaskDetailFragment baseTaskDetailFragment = BaseTaskDetailFragment.this;
+                    VideoUtils.Companion companion = VideoUtils.Companion;
+                    Context requireContext = baseTaskDetailFragment.requireContext();
+                    companion.playVideo(requireContext, video);
+                }
+            }
+        }
+
+        @Override
+        public void onDeleteVideo(View v) {
+            VideoListener.DefaultImpls.onDeleteVideo(this, v);
+        }
+    }
+}

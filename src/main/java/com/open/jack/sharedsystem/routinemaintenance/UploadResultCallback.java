@@ -1,0 +1,45 @@
+package com.open.jack.sharedsystem.routinemaintenance;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.model.response.json.repair.MaintainItemDetail;
+
+import dl.Function1;
+import intrinsics.Lambda;
+import app.download3.ResultCollector;
+
+import tk.Unit;
+
+final class UploadResultCallback extends Lambda implements Function1 {
+
+  final BaseEditTaskFragment fragment;
+
+  UploadResultCallback(BaseEditTaskFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  /**
+   * The last step of the submit chain. A null result is ignored with no message. Otherwise the
+   * joined ids replace the item's video field before updateTask runs.
+   */
+  public final void onVideoUploaded(ResultCollector result) {
+    if (result != null) {
+      if (result.isFinished()) {
+        ToastUtils.y("文件上传失败,请稍后重试");
+      } else {
+        MaintainItemDetail itemDetail = fragment.getItemDetail();
+        if (itemDetail != null) {
+          itemDetail.setVideo(result.joinSuccessIds());
+        }
+        fragment.updateTask();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    onVideoUploaded((ResultCollector) o);
+    return Unit.INSTANCE;
+  }
+
+}

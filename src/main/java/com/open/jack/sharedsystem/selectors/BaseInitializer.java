@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.selectors;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import functions.Function0;
+
+/**
+ * Each invoke builds a new MutableLiveData with no value set, so observers see nothing until one
+ * is set.
+ */
+final class BaseInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultBaseBody>>> {
+    public static final BaseInitializer INSTANCE = new BaseInitializer();
+
+    BaseInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ResultBaseBody>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.selectors;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.post.ResultFireExtinguishingTypeBody;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import functions.Function0;
+
+/**
+ * A distinct LiveData from this initializer keeps fetchFireExtinguishingTypes results apart from
+ * fetchFireExtinguishingSpecies results in SelectorDataHub.
+ */
+final class ExtinguishingTypeSecondInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> {
+    public static final ExtinguishingTypeSecondInitializer INSTANCE = new ExtinguishingTypeSecondInitializer();
+
+    ExtinguishingTypeSecondInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

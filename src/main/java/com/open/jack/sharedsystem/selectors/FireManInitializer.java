@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.selectors;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultFireManBody;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import functions.Function0;
+
+/**
+ * Stateless singleton handed to LazyKt.lazy; its invoke runs once per hub, giving each hub its own
+ * empty LiveData.
+ */
+final class FireManInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireManBody>>> {
+    public static final FireManInitializer INSTANCE = new FireManInitializer();
+
+    FireManInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ResultFireManBody>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.selectors;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.FireProtectionGradeBean;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+import functions.Function0;
+
+/**
+ * Stateless, so the one INSTANCE can serve every lazy holder; each invoke returns a new, empty
+ * LiveData.
+ */
+final class GradesInitializer extends Lambda implements Function0<MutableLiveData<List<? extends FireProtectionGradeBean>>> {
+    public static final GradesInitializer INSTANCE = new GradesInitializer();
+
+    GradesInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends FireProtectionGradeBean>> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,76 @@
+package com.open.jack.sharedsystem.selectors
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import activity.FragmentHostActivity
+import app.ids.ResourceIds
+import com.open.jack.model.response.json.CodeNameBean
+import com.open.jack.model.response.json.NameIdBean
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
+import mb.c_2
+import params.ActivityParams
+
+/**
+ * 选择供电方式
+ */
+class ShareSelectorSupplyPowerListFragment : ShareBaseSingleSelectorFragment<NameIdBean>() {
+
+    override fun getTitleString(): String {
+        return "供电方式"
+    }
+
+    /**
+     * Nothing is passed at launch, so the request takes no arguments.
+     */
+    override fun initDataAfterWidget() {
+        super.initDataAfterWidget()
+        refreshEnable = false
+        // The types are loaded once here, with refresh turned off.
+        viewModel.facilityRequest.requestSupplyPowerTypes()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        viewModel.facilityRequest.supplyPowerTypes.observe(this) { appendRequestData(it) }
+    }
+
+    override fun toCodeNameBean(t: NameIdBean): CodeNameBean {
+        // The id is passed back as the code.
+        return CodeNameBean(t.id, t.name)
+    }
+
+    /**
+     * This must equal TAG, the key observeCodeNameBean listens on.
+     */
+    override var busTag: String = TAG
+
+
+    companion object {
+        private const val TAG = "ShareSelectorSupplyPowerListFragment"
+
+        /**
+         * No bundle is needed, and initBundle is not overridden here.
+         */
+        fun launch(cxt: Context) {
+            cxt.startActivity(
+                FragmentHostActivity.newIntent(
+                    cxt, IotSimpleActivity::class.java,
+                    ActivityParams(
+                        ShareSelectorSupplyPowerListFragment::class.java,
+                        ResourceIds.defaultResId,
+                        null,
+                        null,
+                        true
+                    ), null
+                )
+            )
+        }
+
+        fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
+            c_2.b().d(TAG, CodeNameBean::class.java)
+                .observe(owner, onChanged)
+        }
+    }
+
+}

@@ -1,0 +1,418 @@
+package com.open.jack.sharedsystem.setting;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import activity.FragmentHostActivity;
+import bus.BusHolder;
+import bus.ObservableBus;
+import app.dialog2.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
+import dl.a_2;
+import dl.l_2;
+import intrinsics.m_2;
+import intrinsics.n;
+import app.common.NotificationHelper;
+import params.ActivityParams;
+import app.push4.AppManager;
+import app.res.LayoutIds;
+import app.res.StringIds;
+import app.res.ViewIds;
+import app.session2.DisturbSettings;
+import app.session2.UserSession;
+import theme.DarkModeHelper;
+import tk.g_2;
+import tk.h_2;
+import tk.w_2;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.alarm.popalarm.PopAlarmHelper;
+import com.open.jack.sharedsystem.databinding.ShareFragmentSettingLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.NotifyVoiceFile;
+import com.open.jack.sharedsystem.model.response.json.NotifyVoiceType;
+import com.open.jack.sharedsystem.model.response.json.UserCustomSetting;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+import com.open.jack.sharedsystem.setting.controller.ShareControllerManagerFragment;
+import com.open.jack.sharedsystem.setting.password.ShareChangePasswordFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShareSettingFragment
+        extends BaseFragment<ShareFragmentSettingLayoutBinding, ShareSettingViewModel> {
+    private static final String TAG = "ShareSettingFragment";
+    public static final String TAG_ACTION_LOG_OUT = "setting_TAG_ACTION_LOG_OUT";
+    public static final Companion Companion = new Companion(null);
+
+    private final g_2<ProgressDialogHelper> waitingDialog$delegate;
+    private final MutableLiveData<Boolean> offlineBroadcastObservable;
+    private final MutableLiveData<Boolean> voiceBroadcastObservable;
+    private final MutableLiveData<Boolean> isModeDisturb;
+    private final ObservableField<Boolean> visiblNotifySettingObservable;
+
+    public ShareSettingFragment() {
+        final class WaitingDialogFactory extends n<ProgressDialogHelper> implements a_2<ProgressDialogHelper> {
+            WaitingDialogFactory() {
+                super(0);
+            }
+
+            @Override
+            public final ProgressDialogHelper invoke() {
+                Context context = ShareSettingFragment.this.requireContext();
+                return DialogHelper.instance.createProgressDialog(context, StringIds.waitingMessage);
+            }
+        }
+
+        waitingDialog$delegate = h_2.a(new WaitingDialogFactory());
+        visiblNotifySettingObservable =
+                new ObservableField<>();
+        isModeDisturb =
+                new MutableLiveData<>();
+        offlineBroadcastObservable =
+                new MutableLiveData<>();
+        voiceBroadcastObservable =
+                new MutableLiveData<>();
+    }
+
+    // Uploads the notification sound list together with the chosen broadcast type (voice or alarm sound).
+    private void updateVoiceBroadcast(boolean broadcastCache, String sysType) {
+        List<NotifyVoiceFile> customSettingFiles =
+                new ArrayList<>();
+        List<NotifyVoiceType> customSettingTypes =
+                new ArrayList<>();
+        UserCustomSetting customSetting =
+                new UserCustomSetting(customSettingFiles, customSettingTypes);
+        customSettingFiles.add(new NotifyVoiceFile("sound/Reportalarm.wav", "报警", "alarm", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Fire.wav", "火警", "fire", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Feedback.wav", "反馈", "feedback", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Regulation.wav", "监管", "reportalarm", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Insulate.wav", "屏蔽", "insulate", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Fault.wav", "故障", "fault", "1"));
+        customSettingFiles.add(new NotifyVoiceFile("sound/Linkage.wav", "联动", "linkage", "1"));
+        if (broadcastCache) {
+            customSettingTypes.add(new NotifyVoiceType("语音播报", "voice", "1"));
+            customSettingTypes.add(new NotifyVoiceType("报警音播报", "alarmSound", "0"));
+        } else {
+            customSettingTypes.add(new NotifyVoiceType("语音播报", "voice", "0"));
+            customSettingTypes.add(new NotifyVoiceType("报警音播报", "alarmSound", "1"));
+        }
+        getViewModel().getConfigRepository().submitSetting("voiceConfiguration",
+                sysType,
+                GsonUtils.toJson(uk.j_2.b(customSetting)));
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+
+        final class BroadcastCallback extends n<w_2> implements l_2<Boolean, w_2> {
+            BroadcastCallback() {
+                super(1);
+            }
+
+            @Override
+            public w_2 invoke(
+                    Boolean aBoolean) {
+                onBroadcastChanged(aBoolean);
+                return w_2.a;
+            }
+
+            public final void onBroadcastChanged(boolean aBoolean) {
+                DisturbSettings.shared.setBroadcastFlag(aBoolean);
+                voiceBroadcastObservable.setValue(aBoolean);
+            }
+        }
+
+        DisturbSettings.shared.loadBroadcastSetting(new BroadcastCallback());
+        String sysType = UserSession.Companion.getInstance().getSysType();
+        // Notification settings are only shown for place, home and fireUnit accounts
+        if (sysType != null) {
+            int hashCode = (sysType).hashCode();
+            if (hashCode != -563726118) {
+                if (hashCode != 3208415) {
+                    if (hashCode == 106748167 && sysType.equals("place")) {
+                        visiblNotifySettingObservable.set(true);
+                        return;
+                    }
+                } else if (sysType.equals("home")) {
+                    visiblNotifySettingObservable.set(true);
+                    return;
+                }
+            } else if (sysType.equals("fireUnit")) {
+                visiblNotifySettingObservable.set(true);
+                return;
+            }
+        }
+        visiblNotifySettingObservable.set(false);
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        ShareFragmentSettingLayoutBinding tBinding = getBinding();
+        tBinding.includeOfflineBroadcast.setChecked(offlineBroadcastObservable);
+        tBinding.includeVoiceBroadcast.setChecked(voiceBroadcastObservable);
+        tBinding.includeModeDisturb.setChecked(isModeDisturb);
+        tBinding.setVisibleNotifySetting(visiblNotifySettingObservable);
+        tBinding.setClick(new ClickHandler());
+        tBinding.includeSwitchDarkMode.switchButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                DarkModeHelper.instance.enableDarkMode();
+            }
+        });
+        isModeDisturb.setValue(DisturbSettings.shared.isDisturbMode());
+        isModeDisturb.observe(this, new ObserverWrapper(DisturbModeSetter.instance));
+        offlineBroadcastObservable.setValue(DisturbSettings.shared.isAlarmSoundOn());
+
+        final class OfflineCallback extends n<w_2> implements l_2<Boolean, w_2> {
+            OfflineCallback() {
+                super(1);
+            }
+
+            @Override
+            public w_2 invoke(
+                    Boolean aBoolean) {
+                onOfflineChanged(aBoolean);
+                return w_2.a;
+            }
+
+            public final void onOfflineChanged(Boolean aBoolean) {
+                if (aBoolean == null) {
+                    return;
+                }
+                DisturbSettings settings = DisturbSettings.shared;
+                if (m_2.c(aBoolean, settings.isAlarmSoundOn())) {
+                    return;
+                }
+                settings.setAppAlarmSound(aBoolean);
+                getViewModel().getConfigRepository().requestSwitch(aBoolean);
+            }
+        }
+
+        final l_2<Boolean, w_2> offlineCallback = new OfflineCallback();
+        offlineBroadcastObservable.observe(this, new ObserverWrapper(offlineCallback));
+
+        final class VoiceCallback extends n<w_2> implements l_2<Boolean, w_2> {
+            VoiceCallback() {
+                super(1);
+            }
+
+            @Override
+            public w_2 invoke(Boolean aBoolean) {
+                onVoiceChanged(aBoolean);
+                return w_2.a;
+            }
+
+            public final void onVoiceChanged(Boolean aBoolean) {
+                if (aBoolean == null) {
+                    return;
+                }
+                DisturbSettings voiceCache = DisturbSettings.shared;
+                if (m_2.c(aBoolean, voiceCache.getBroadcastCache())) {
+                    return;
+                }
+                voiceCache.setBroadcastFlag(aBoolean);
+                String sysType = UserSession.Companion.getInstance().getSysType();
+                if (sysType == null) {
+                    return;
+                }
+                updateVoiceBroadcast(aBoolean, sysType);
+            }
+        }
+
+        final l_2<Boolean, w_2> voiceCallback = new VoiceCallback();
+        final ObserverWrapper voiceCallbackWrapper = new ObserverWrapper(voiceCallback);
+        voiceBroadcastObservable.observe(this, voiceCallbackWrapper);
+        getViewModel().getConfigRepository()
+                .getSettingResult()
+                .observe(this, new ObserverWrapper(SaveResultToast.instance));
+        getViewModel().getConfigRepository()
+                .getCommandResult()
+                .observe(this, new ObserverWrapper(ModifyResultToast.instance));
+
+        final class ExitCallback extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+            ExitCallback() {
+                super(1);
+            }
+
+            @Override
+            public w_2 invoke(
+                    ResultBean<Object> resultBean) {
+                onExitResult(resultBean);
+                return w_2.a;
+            }
+
+            public final void onExitResult(
+                    ResultBean<Object> resultBean) {
+                getWaitingDialog().dismiss();
+                if (resultBean != null && resultBean.isSuccess()) {
+                    ToastUtils.y("退出成功");
+                    exitApp();
+                } else {
+                    ToastUtils.y("退出失败");
+                }
+            }
+        }
+
+        l_2<ResultBean<Object>, w_2> exitCallback = new ExitCallback();
+        getViewModel().getSettingRepository()
+                .getResultObject().observe(this, new ObserverWrapper(exitCallback));
+
+        final class LogoutCallback extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+            LogoutCallback() {
+                super(1);
+            }
+
+            @Override
+            public w_2 invoke(ResultBean<Object> resultBean) {
+                onLogoutResult(resultBean);
+                return w_2.a;
+            }
+
+            public final void onLogoutResult(
+                    ResultBean<Object> resultBean) {
+                if (resultBean != null && resultBean.isSuccess()) {
+                    ToastUtils.y("注销成功");
+                    exitApp();
+                }
+            }
+        }
+
+        l_2<ResultBean<Object>, w_2> logoutCallback =
+                new LogoutCallback();
+        ObserverWrapper logoutWrapper = new ObserverWrapper(logoutCallback);
+        getViewModel().getAccountRepository()
+                .getUnlockResult()
+                .observe(this, logoutWrapper);
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        super.initWidget(rootView);
+        if (m_2.c(UserSession.Companion.getInstance().getSysType(), "fireUnit") ||
+                m_2.c(UserSession.Companion.getInstance().getSysType(), "home")) {
+            getBinding().clControl.getRoot().setVisibility(View.VISIBLE);
+        }
+    }
+
+    private ProgressDialogHelper getWaitingDialog() {
+        return waitingDialog$delegate.getValue();
+    }
+
+    private void exitApp() {
+        AppManager.instance.resetState();
+        PopAlarmHelper.instance.disablePop();
+        UserSession session = UserSession.Companion.getInstance();
+        session.disableAutoLogin();
+        BusHolder busHolder = BusHolder.instance;
+        ObservableBus.getInstance().observe(
+                "setting_TAG_ACTION_LOG_OUT",
+                Integer.class).post(1);
+        l2.a_2.c().a("/iotLogin/LoginActivity").navigation();
+        requireActivity().finish();
+    }
+
+
+    public void control() {
+        ShareControllerManagerFragment.Companion launcher = ShareControllerManagerFragment.Companion;
+        Context context = requireContext();
+        launcher.start(context);
+    }
+
+
+    public final ObservableField<Boolean> getVisiblNotifySettingObservable() {
+        return visiblNotifySettingObservable;
+    }
+
+    public final class ClickHandler {
+        public final void openAbout(View v) {
+            ShareAboutFragment.Launcher launcher = ShareAboutFragment.Companion;
+            Context context = ShareSettingFragment.this.requireContext();
+            launcher.start(context);
+        }
+
+        @SuppressLint({"SetTextI18n", "CutPasteId"})
+        public final void showLogoutDialog(View v) {
+            Context ctx = ShareSettingFragment.this.requireContext();
+            y1.c_2 dialogBuilder = new y1.c_2(ctx, null, 2, null);
+            ShareSettingFragment fragment = ShareSettingFragment.this;
+            c2.a_2.b(dialogBuilder,
+                    LayoutIds.inputDialog,
+                    null,
+                    false,
+                    false,
+                    false,
+                    false,
+                    62,
+                    null);
+            View root = c2.a_2.c(dialogBuilder);
+            TextView tTitle = (TextView) root.findViewById(ViewIds.dialogTitle);
+            EditText etContent = (EditText) root.findViewById(ViewIds.dialogInput);
+            tTitle.setText("注销账号");
+            etContent.setHint("请输入当前用户的登录密码");
+            y1.c_2.u(dialogBuilder,
+                    StringIds.confirm,
+                    null,
+                    new PasswordConfirmAction(etContent, fragment),
+                    2,
+                    null);
+            y1.c_2.o(dialogBuilder,
+                    StringIds.cancel,
+                    null,
+                    null,
+                    6,
+                    null);
+            dialogBuilder.show();
+        }
+
+        public final void openChangePassword(View v) {
+            ShareChangePasswordFragment.Companion launcher = ShareChangePasswordFragment.Companion;
+            Context requireContext = ShareSettingFragment.this.requireContext();
+            UserSession instance = UserSession.Companion.getInstance();
+            launcher.start(requireContext, instance.getLoginName());
+        }
+
+        public final void openControl(View v) {
+            ShareSettingFragment.this.control();
+        }
+
+        public final void requestLogout(View v) {
+            ShareSettingFragment.this.getWaitingDialog().show();
+            ShareSettingFragment.this
+                    .getViewModel().getSettingRepository().execute();
+        }
+
+        public final void notifyInnerChannel() {
+            NotificationHelper.instance.openChannelSettings("inner_notify");
+        }
+    }
+
+
+
+    public static final class Companion {
+        public final void start(Context context) {
+            IotSimpleActivity.Companion activityCompanion = IotSimpleActivity.Companion;
+            int fragmentTitle = StringIds.settingTitle;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            ActivityParams params =
+                    new ActivityParams(ShareSettingFragment.class, fragmentTitle, null, null, true);
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, null));
+        }
+
+        private Companion() {
+        }
+
+        public Companion(el.g_2 marker) {
+            this();
+        }
+    }
+}

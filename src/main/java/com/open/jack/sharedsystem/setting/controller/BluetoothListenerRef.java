@@ -1,0 +1,26 @@
+package com.open.jack.sharedsystem.setting.controller;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Binds onBluetoothListener of the given controller as the listener passed to
+ * BluetoothController.init.
+ */
+final class BluetoothListenerRef extends FunctionReferenceImpl implements Function2 {
+    BluetoothListenerRef(Object obj) {
+        super(2, obj, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "onBluetoothListener", "onBluetoothListener(ILjava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The event code arrives boxed and must be a Number.
+        invoke(((Number) obj).intValue(), obj2);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int i, Object obj) {
+        BluetoothSettingController.access$onBluetoothListener((BluetoothSettingController) this.receiver, i, obj);
+    }
+}

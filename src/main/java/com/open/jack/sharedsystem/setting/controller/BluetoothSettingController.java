@@ -1,0 +1,620 @@
+package com.open.jack.sharedsystem.setting.controller;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.content.Context;
+
+import com.open.jack.blelibrary.BleManager;
+import com.open.jack.sharedsystem.setting.controller.jbf5023.Jbf5023BleManager;
+
+import app.bluetooth2.BluetoothInfo;
+import app.bluetooth2.DataPacket;
+import bluetooth.BluetoothClient;
+import app.bluetooth.BluetoothController;
+import callback.ConnectCallback;
+import callback.ScanCallback;
+import config.NetConfigData;
+import data.BleDevice;
+import frame.CommandFrame;
+import kotlin.text.StringsKt;
+import app.ble.control.BleCommandSender;
+import app.ble.control.ProtocolParser;
+import payload.NetConfigFrame;
+import app.ble.command.DeviceResponse;
+import app.ble.command.NetworkConfig;
+import app.ble.command.ProtocolManager;
+import app.ble.command.RemarkRecord;
+
+import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * One controller fronts two transports picked by mode: 1 goes through BluetoothClient and
+ * BluetoothController, 2 through the BleCommandSender manager. For any other mode most calls do
+ * nothing.
+ */
+public final class BluetoothSettingController implements Jbf5023BleManager.PackListener, ScanCallback, ConnectCallback {
+    public static final Factory Factory = new Factory();
+    /**
+     * Volatile so the double-checked read in Factory.getInstance never sees a half-built instance.
+     */
+    private static volatile BluetoothSettingController instance;
+    private BluetoothClient controller;
+    private ConnectionListener connectionListener;
+    private PackListener packListener;
+    private DeviceListener deviceListener;
+    /**
+     * Fixed for the life of the instance. Only release() clears the singleton, so a new mode takes
+     * effect only after it.
+     */
+    private final int mode;
+
+    public interface ConnectionListener {
+        void onConnected();
+
+        void onConnecting();
+
+        void onDisConnect();
+    }
+
+    public interface DeviceListener {
+        void onBlueDevice(BluetoothInfo bluetoothInfo);
+    }
+
+    public interface PackListener {
+        void onReceiveNewPack(DeviceResponse deviceResponse);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * The type argument only counts on the first call. Later calls return the existing
+         * instance with its original mode until release() runs.
+         */
+        public final BluetoothSettingController getInstance(int type) {
+            BluetoothSettingController instance = BluetoothSettingController.instance;
+            if (instance == null) {
+                synchronized (this) {
+                    instance = BluetoothSettingController.instance;
+                    if (instance == null) {
+                        instance = new BluetoothSettingController(type);
+                        BluetoothSettingController.instance = instance;
+                    }
+                }
+            }
+            return instance;
+        }
+    }
+
+    private BluetoothSettingController(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * Static bridges let the function-reference classes in this package reach the private callBack
+     * and onBluetoothListener.
+     */
+    public static final void access$callBack(BluetoothSettingController controller, int i, Object obj) {
+        controller.callBack(i, obj);
+    }
+
+    public static final void access$onBluetoothListener(BluetoothSettingController controller, int i, Object obj) {
+        controller.onBluetoothListener(i, obj);
+    }
+
+    /**
+     * Mode 1 must initialise BluetoothController before the client is fetched. Mode 2 only
+     * registers UUIDs, filter and listeners on the shared manager.
+     */
+    public final void init(Context context) {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothController.INSTANCE.init(context, new BluetoothListenerRef(this));
+            this.controller = BluetoothClient.Companion.getInstance();
+            return;
+        } else if (i == 2) {
+            initJbfManager();
+        }
+    }
+
+    /**
+     * Ends with instance = null, so the next Factory.getInstance call builds a fresh controller.
+     */
+    public final void release() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothController.INSTANCE.release();
+            BluetoothClient.Companion.release();
+            this.controller = null;
+        } else if (i == 2) {
+            BleCommandSender.Companion.getManager().exit();
+            BleCommandSender.Companion.getManager().setBleListener(null);
+        }
+        removeCallbacks();
+        clearListeners();
+        instance = null;
+    }
+
+    /**
+     * In mode 1 each call registers another reference to callBack on the client. Listeners are
+     * plain fields, so a new call replaces the old ones.
+     */
+    public final void setListeners(PackListener l, DeviceListener d, ConnectionListener l2) {
+        if (this.mode == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.addCallback(new SettingCallBackRef(this));
+            }
+        }
+        this.packListener = l;
+        this.deviceListener = d;
+        this.connectionListener = l2;
+    }
+
+    public final void clearListeners() {
+        if (this.mode == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                // StopCallBackRef names the same callBack method on this instance as the reference
+                // registered in setListeners.
+                client.removeCallback(new StopCallBackRef(this));
+            }
+        }
+        this.packListener = null;
+        this.deviceListener = null;
+        this.connectionListener = null;
+    }
+
+    public final void requestSettings() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.requestSettings();
+            }
+        } else if (i == 2) {
+            BleCommandSender.Companion.getManager().sendCommand(160, new SettingsTimeoutTask());
+        }
+    }
+
+    public final void requestDeviceInfo() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.requestDeviceInfo();
+            }
+        } else if (i == 2) {
+            BleCommandSender.Companion.getManager().sendCommand(164, new QueryTimeoutTask());
+        }
+    }
+
+    public final void requestState() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.requestState();
+            }
+        } else if (i == 2) {
+            Jbf5023BleManager.sendCommand$default(BleCommandSender.Companion.getManager(), 161, null, 2, null);
+        }
+    }
+
+    /**
+     * No mode check: this always goes out over the BLE command path.
+     */
+    public final void requestQueue() {
+        Jbf5023BleManager.sendCommand$default(BleCommandSender.Companion.getManager(), 167, null, 2, null);
+    }
+
+    public final void setNetConfig(NetworkConfig netConf) {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.setNetConfig(netConf);
+            }
+        } else if (i == 2) {
+            NetConfigData config = netConf.toConfig(netConf);
+            NetConfigFrame netConfigFrame = new NetConfigFrame(config);
+            config.setExtraEnabled(Boolean.TRUE);
+            CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getBytes());
+            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new NetConfigTimeoutTask());
+        }
+    }
+
+    public final void setLevel(int i) {
+        int i2 = this.mode;
+        if (i2 == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.setLevel(i);
+            }
+        } else if (i2 == 2) {
+            // Only the low 8 bits of the level are sent, e.g. 300 goes out as 44.
+            CommandFrame commandFrame = new CommandFrame(136, 1, new byte[]{(byte) i});
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        }
+    }
+
+    public final void setMute(int i) {
+        int i2 = this.mode;
+        if (i2 == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.setMute(i);
+            }
+        } else if (i2 == 2) {
+            byte[] data = new byte[]{(byte) i};
+            CommandFrame commandFrame = new CommandFrame(138, 1, data);
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        }
+    }
+
+    /**
+     * Mode 2 sends three bytes. The first is 0 when i is 1 and 1 for any other value. For example,
+     * setAlarm(1, 5, 10) sends {0, 5, 10}.
+     */
+    public final void setAlarm(int i, int i2, int i3) {
+        int i4 = this.mode;
+        if (i4 == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.setAlarm(i, i2, i3);
+            }
+        } else if (i4 == 2) {
+            int i5 = i == 1 ? 0 : 1;
+            CommandFrame commandFrame = new CommandFrame(140, 3, new byte[]{(byte) i5, (byte) i2, (byte) i3});
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        }
+    }
+
+    /**
+     * Unlike setLevel and setMute, this packet carries a timeout callback.
+     */
+    public final void setSwitch(int i) {
+        int i2 = this.mode;
+        if (i2 == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.setSwitch(i);
+            }
+        } else if (i2 == 2) {
+            CommandFrame commandFrame = new CommandFrame(137, 1, new byte[]{(byte) i});
+            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new SwitchTimeoutTask());
+        }
+    }
+
+    /**
+     * Mode 1 stops scanning before starting again so the scan restarts instead of overlapping.
+     */
+    public final void resetScan() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothController bluetoothController = BluetoothController.INSTANCE;
+            bluetoothController.stopScan();
+            bluetoothController.startScan();
+        } else if (i == 2) {
+            BleManager.scan$default(BleCommandSender.Companion.getManager(), false, 1, null);
+        }
+    }
+
+    /**
+     * Mode 1 connects by MAC address string, mode 2 with the BluetoothDevice itself.
+     */
+    public final void connectDevice(BluetoothDevice device) {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                String address = device.getAddress();
+                client.connect(address);
+            }
+        } else if (i == 2) {
+            BleCommandSender.Companion.getManager().connectDevice(device);
+        }
+    }
+
+    public final void sendInit() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.sendInit();
+            }
+        } else if (i == 2) {
+            sendJbfInit();
+        }
+    }
+
+    public final void sendRemarks(List<RemarkRecord> remarkBeans) {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.sendRemarks(remarkBeans);
+            }
+        } else if (i == 2) {
+            ProtocolParser protocolParser = ProtocolParser.INSTANCE;
+            // The parser state is set before the frame goes out. State 100 marks a remark upload;
+            // sendJbfInit sends the same frame 200 under state 101.
+            protocolParser.setState(100);
+            byte[] b = buildRemarkBytes(remarkBeans);
+            protocolParser.getSession().send(b);
+            CommandFrame commandFrame = new CommandFrame(200, 1, new byte[]{(byte) 1});
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        }
+    }
+
+    public final void setPair(int i, int i2) {
+        byte[] data = new byte[]{(byte) i, (byte) i2};
+        CommandFrame commandFrame = new CommandFrame(141, 2, data);
+        Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+    }
+
+    @SuppressLint({"SimpleDateFormat"})
+    public final String getDeviceTime() {
+        int i = this.mode;
+        if (i != 1) {
+            if (i != 2) {
+                return null;
+            }
+            Calendar calendar = Calendar.getInstance();
+            int year = calendar.get(1);
+            // Calendar.MONTH is zero-based, so a stored 2 is sent as 3.
+            int month = calendar.get(2) + 1;
+            int day = calendar.get(5);
+            int hour = calendar.get(11);
+            int minute = calendar.get(12);
+            // Two-digit year, month, day, 24-hour hour and minute; the sixth byte is always 0.
+            // Seconds are in the returned string but not in the packet.
+            byte[] data = {(byte) (year % 100), (byte) (month % 100), (byte) (day % 100), (byte) (hour % 100),
+                    (byte) (minute % 100), 0};
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime());
+            CommandFrame commandFrame = new CommandFrame(139, 6, data);
+            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new TimeSyncTimeoutTask());
+            return time;
+        }
+        BluetoothClient client = this.controller;
+        return client != null ? client.sendInquiry() : null;
+    }
+
+    /**
+     * Mode 1 only; in mode 2 this is a no-op.
+     */
+    public final void setManagerPhones(String manPhone1, String manPhone2) {
+        if (this.mode == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.sendPhones(manPhone1, manPhone2);
+            }
+        }
+    }
+
+    /**
+     * Mode 1 only, like resume().
+     */
+    public final void pause() {
+        if (this.mode == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.pause();
+            }
+        }
+    }
+
+    public final void resume() {
+        if (this.mode == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.resume();
+            }
+        }
+    }
+
+    /**
+     * Event codes: 2 connecting, 3 connected, 4 disconnected, 10 a DataPacket parsed into a
+     * DeviceResponse. Other codes, or a code 10 object that is not a DataPacket, are dropped.
+     */
+    private final void callBack(int i, Object obj) {
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i == 10 && (obj instanceof DataPacket)) {
+                        DeviceResponse deviceResponse = ProtocolManager.INSTANCE.parseBytes(((DataPacket) obj).getBuffer());
+                        PackListener packListener = this.packListener;
+                        if (packListener != null) {
+                            packListener.onReceiveNewPack(deviceResponse);
+                        }
+                    }
+                } else {
+                    ConnectionListener connectionListener = this.connectionListener;
+                    if (connectionListener != null) {
+                        connectionListener.onDisConnect();
+                    }
+                }
+            } else {
+                ConnectionListener connectionListener2 = this.connectionListener;
+                if (connectionListener2 != null) {
+                    connectionListener2.onConnected();
+                }
+            }
+        } else {
+            ConnectionListener connectionListener3 = this.connectionListener;
+            if (connectionListener3 != null) {
+                connectionListener3.onConnecting();
+            }
+        }
+    }
+
+    /**
+     * Only code 1 with a BluetoothInfo counts. The device is passed on when its trimmed,
+     * lower-cased name contains "sim"; unnamed devices are skipped.
+     */
+    private final void onBluetoothListener(int i, Object obj) {
+        if (i == 1 && (obj instanceof BluetoothInfo)) {
+            BluetoothInfo bluetoothInfo = (BluetoothInfo) obj;
+            String name = bluetoothInfo.getName();
+            if (name != null) {
+                String str = name.toLowerCase();
+                if (StringsKt.contains(StringsKt.trim(str).toString(), "sim", false)) {
+                    DeviceListener deviceListener = this.deviceListener;
+                    if (deviceListener != null) {
+                        deviceListener.onBlueDevice(bluetoothInfo);
+                    }
+                }
+            }
+        }
+    }
+
+    private final void initJbfManager() {
+        // The last UUID is the standard Client Characteristic Configuration descriptor.
+        BleCommandSender.Companion.getManager().setUuids("00001812-0000-1000-8000-00805F9B34FB", "efcdab89-6745-2301-efcd-ab8967452301", "00005F01-0000-1000-8000-00805F9B34FB", "00002902-0000-1000-8000-00805f9b34fb");
+        BleCommandSender.Companion.getManager().setScanFilter(new JbfScanFilter());
+        // This instance serves as BLE listener, GATT callback and pack listener. release() and
+        // removeCallbacks() detach the first and third.
+        BleCommandSender.Companion.getManager().setBleListener(this);
+        BleCommandSender.Companion.getManager().setGattCallback(this);
+        BleCommandSender.Companion.getManager().addPackListener(this);
+    }
+
+    private final void removeCallbacks() {
+        int i = this.mode;
+        if (i == 1) {
+            BluetoothClient client = this.controller;
+            if (client != null) {
+                client.removeCallback(new StartCallBackRef(this));
+            }
+        } else if (i == 2) {
+            BleCommandSender.Companion.getManager().removePackListener(this);
+        }
+    }
+
+    private final void sendJbfInit() {
+        ProtocolParser.INSTANCE.setState(101);
+        CommandFrame commandFrame = new CommandFrame(200, 1, new byte[]{1});
+        Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+    }
+
+    @Override
+    public void onScanStarted() {
+        ScanCallback.DefaultImpls.onScanStarted(this);
+    }
+
+    @Override
+    public void onScanFinished() {
+        ScanCallback.DefaultImpls.onScanFinished(this);
+    }
+
+    @Override
+    public void onScanFailed() {
+        ScanCallback.DefaultImpls.onScanFailed(this);
+    }
+
+    @Override
+    public void onConnecting(int i) {
+        ConnectCallback.DefaultImpls.onConnecting(this, i);
+        ConnectionListener connectionListener = this.connectionListener;
+        if (connectionListener != null) {
+            connectionListener.onConnecting();
+        }
+    }
+
+    @Override
+    public void onConnected(BluetoothDevice bluetoothDevice) {
+        ConnectCallback.DefaultImpls.onConnected(this, bluetoothDevice);
+    }
+
+    @Override
+    public void onDisconnected(BluetoothDevice bluetoothDevice) {
+        ConnectCallback.DefaultImpls.onDisconnected(this, bluetoothDevice);
+        ConnectionListener connectionListener = this.connectionListener;
+        if (connectionListener != null) {
+            connectionListener.onDisConnect();
+        }
+    }
+
+    @Override
+    public void onWritable(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor) {
+        ConnectCallback.DefaultImpls.onWritable(this, bluetoothGatt, bluetoothGattDescriptor);
+        ConnectionListener connectionListener = this.connectionListener;
+        if (connectionListener != null) {
+            connectionListener.onConnected();
+        }
+    }
+
+    @Override
+    public void onDeviceFound(BleDevice newDevice) {
+        ScanCallback.DefaultImpls.onDeviceFound(this, newDevice);
+        String name = newDevice.getName();
+        if (name != null) {
+            String lowerCase = name.toLowerCase();
+            // Substring match on the trimmed, lower-cased name, looser than JbfScanFilter's exact
+            // match.
+            if (StringsKt.contains(StringsKt.trim(lowerCase).toString(), "jbf", false)) {
+                DeviceListener deviceListener = this.deviceListener;
+                if (deviceListener != null) {
+                    deviceListener.onBlueDevice(BluetoothInfo.Companion.from(newDevice));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onReceiveNewPack(DeviceResponse deviceResponse) {
+        PackListener packListener = this.packListener;
+        if (packListener != null) {
+            packListener.onReceiveNewPack(deviceResponse);
+        }
+    }
+
+    // Layout: record count, then per record 19 bytes: 0, kind, level and up to 16 bytes of GB2312 text.
+    private final byte[] buildRemarkBytes(List<RemarkRecord> list) {
+        // An empty list yields the single byte {0}. The count byte wraps above 255 records.
+        int size = list.size();
+        byte[] data = new byte[(size * 19 + 1)];
+        int i = 0;
+        int i2 = 0;
+        data[0] = (byte) size;
+        int size2 = list.size();
+        while (i < size2) {
+            RemarkRecord remarkRecord = list.get(i);
+            String trim = StringsKt.trim(remarkRecord.getRemark()).toString();
+            int i3 = i2 + 1;
+            data[i3] = (byte) 0;
+            int i4 = i3 + 1;
+            data[i4] = (byte) remarkRecord.getKind();
+            int i5 = i4 + 1;
+            data[i5] = (byte) remarkRecord.getLevel();
+            byte[] bytes = new byte[0];
+            try {
+                if (false) {
+                    throw (UnsupportedEncodingException) null;
+                }
+                String name = "gb2312";
+                Charset forName = Charset.forName(name);
+                byte[] bytes2 = trim.getBytes(forName);
+                bytes = bytes2;
+            } catch (UnsupportedEncodingException e2) {
+                e2.printStackTrace();
+            }
+            // Text over 16 bytes is cut off; shorter text leaves the rest of the slot zero.
+            for (int i6 = 0; i6 < 16 && i6 < bytes.length; i6++) {
+                data[i5 + i6 + 1] = bytes[i6];
+            }
+            // Each record takes 19 bytes, with record k starting at 1 + 19k. Two records give 39
+            // bytes, the second beginning at index 20.
+            i2 = i5 + 16;
+            i++;
+        }
+        return data;
+    }
+}

@@ -1,0 +1,21 @@
+package com.open.jack.sharedsystem.setting.controller;
+
+import callback.ResponseCallback;
+import ble.BleLog;
+import net.melvilin.parse.CheckedFrame;
+
+/**
+ * Timeout handler for the time-sync packet (command 139).
+ */
+public final class TimeSyncTimeoutTask extends ResponseCallback<CheckedFrame> {
+    TimeSyncTimeoutTask() {
+        // Passes 5 to ResponseCallback as its timeout.
+        super(5L);
+    }
+
+    @Override
+    public void onTimeout() {
+        super.onTimeout();
+        BleLog.logInfo("onTimeout");
+    }
+}

@@ -1,0 +1,27 @@
+package com.open.jack.sharedsystem.setting.controller.debug;
+
+import functions.Function2;
+
+import intrinsics.FunctionReferenceImpl;
+
+import stdlib.Unit;
+
+/**
+ * Passed to removeCallback in onPause. It targets the same receiver and callBack method as
+ * ResumeCallbackRef.
+ */
+final class PauseCallbackRef extends FunctionReferenceImpl implements Function2 {
+    PauseCallbackRef(ShareScanBlueToothFragment shareScanBlueToothFragment) {
+        super(2, shareScanBlueToothFragment, ShareScanBlueToothFragment.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke(((Number) p1).intValue(), p2);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int p1, Object p2) {
+        ((ShareScanBlueToothFragment) this.receiver).callBack(p1, p2);
+    }
+}

@@ -1,0 +1,168 @@
+package com.open.jack.sharedsystem.setting.password;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import app.res.StringIds;
+
+import app.iot.catalog.ItemStyles;
+
+import app.util2.ExtensionsKt;
+
+import app.view2.PairsKt;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentChangePasswordLayoutBinding;
+import com.open.jack.sharedsystem.model.request.body.ChangePasswordBean;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import activity.FragmentHostActivity;
+
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+
+import menu.MenuClickListener;
+
+import tk.r_2;
+import tk.w_2;
+
+import dl.l_2;
+
+import params.ActivityConfig;
+import params.ActivityParams;
+
+public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmentChangePasswordLayoutBinding, ChangePasswordViewModel> implements MenuClickListener {
+
+
+    public static final Companion Companion = new Companion(null);
+    private String loginName;
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // When the key is absent, loginName keeps its current value, which is null on a new
+        // fragment. start() always puts the key, but its value may be null.
+        if (bundle.containsKey("BUNDLE_KEY0")) {
+            loginName = bundle.getString("BUNDLE_KEY0");
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        LiveData data = getViewModel().getRepository().getResultLiveData();
+        // Success shows a toast and finishes the host activity. A failure with a message shows
+        // that message. A null result, or a failure without a message, shows nothing.
+        final class ResultHandler extends n implements l_2 {
+            public final void handleResult(ResultBean<Object> it) {
+                if (it != null && it.isSuccess()) {
+                    ToastUtils.w(StringIds.passwordChangedTip);
+                    ShareChangePasswordFragment.this.requireActivity().finish();
+                } else if (it != null && it.getMessage() != null) {
+                    ToastUtils.y(it.getMessage());
+                }
+            }
+
+            ResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                handleResult((ResultBean) p1);
+                return w_2.a;
+            }
+        }
+
+        ResultHandler handle = new ResultHandler();
+        ChangePasswordFunctionObserver observer = new ChangePasswordFunctionObserver(handle);
+        // The fragment is the lifecycle owner, so results arrive only while it is started, and the
+        // observer is dropped when it is destroyed.
+        data.observe(this, observer);
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        m_2.h(rootView, "rootView");
+        super.initWidget(rootView);
+        getBinding().setViewModel(getViewModel());
+    }
+
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+        // Old and new passwords are trimmed but the confirmation is not. A new password "abc "
+        // becomes "abc" and no longer equals a confirmation of "abc ".
+        String trimOrEmpty = ExtensionsKt.trimOrEmpty(getViewModel().getOldPassword().get());
+        String trimOrEmpty2 = ExtensionsKt.trimOrEmpty(getViewModel().getNewPassword().get());
+        String confirmPassword = getViewModel().getConfirmPassword().get();
+        // first message whose value is blank, or null when all are filled in
+        String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
+                r_2.a(trimOrEmpty, "原始密码不可为空"),
+                r_2.a(trimOrEmpty2, "新密码不可为空"),
+                r_2.a(confirmPassword, "确认新密码不可为空"),
+                r_2.a(this.loginName, "用户名不可为空"));
+        // The checks run in the order old, new, confirm, user name, and only the first blank one
+        // is reported.
+        if (valueOfFirstBlankKey != null) {
+            ToastUtils.y(valueOfFirstBlankKey);
+
+        } else if (!m_2.c(trimOrEmpty2, confirmPassword)) {
+            ToastUtils.y("新密码与确认新密码不一致请重试");
+
+        } else {
+            PasswordRepository repository = getViewModel().getRepository();
+            String str = this.loginName;
+            m_2.e(str);
+            // The request carries the trimmed old and new passwords, never the confirmation. The
+            // outcome arrives through the result LiveData observed in initListener.
+            repository.changePassword(new ChangePasswordBean(str, trimOrEmpty, trimOrEmpty2));
+
+        }
+    }
+
+    public static final class Companion {
+        public final void start(Context context, final String str) {
+            m_2.h(context, "context");
+            Bundle bundle = new Bundle();
+            // This must be the same key that initBundle reads.
+            bundle.putString("BUNDLE_KEY0", str);
+            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.companion5;
+            int i = StringIds.changePasswordTitle;
+            ActivityConfig themeConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), 
+                null, null, 6, null);
+            FragmentHostActivity.Companion companion = FragmentHostActivity.companion2;
+            Class<ShareChangePasswordFragment> fragmentClass = ShareChangePasswordFragment.class;
+            ActivityParams activityParamsBean = new ActivityParams(fragmentClass, Integer.valueOf(i), 
+                null, themeConfig, true);
+            context.startActivity(
+                companion.newIntent(context, IotSimpleActivity.class,
+                    activityParamsBean, bundle));
+
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored; this only forwards to the private constructor.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+
+    }
+}

@@ -1,0 +1,249 @@
+package com.open.jack.sharedsystem.sms;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import app.flags.FireDeviceApi;
+
+import app.res.StringIds;
+
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.CommonFragmentSmsVoiceFlowBinding;
+import com.open.jack.sharedsystem.model.response.json.body.SMSVoicePackageBean;
+import com.open.jack.sharedsystem.sms.pay.BaseSmsPayChooseFragment;
+import com.open.jack.sharedsystem.sms.pay.BaseSmsVoiceRemainingNumFragment;
+import com.open.jack.sharedsystem.sms.pay.BaseTrafficDueDateFragment;
+import com.open.jack.sharedsystem.sms.pay.SharePayRecordViewPagerFragment;
+import com.open.jack.sharedsystem.sms.pay.ShareUnitFragment;
+import com.open.jack.sharedsystem.sms.pay.PaymentViewModel;
+import com.open.jack.sharedsystem.sms_voice.SharedSmsVoiceContactFragment;
+
+import activity.FragmentHostActivity;
+
+import intrinsics.b0_2;
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+import intrinsics.p_2;
+
+import hl.c_2;
+
+import ll.h_2;
+
+import tk.w_2;
+
+import dl.l_2;
+
+import params.ActivityParams;
+
+/**
+ * 云语音短信（权限）View
+ */
+public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoiceFlowBinding, PaymentViewModel> {
+
+
+    public static final String TAG = "BaseSMSVoiceFlowFragment";
+    public static final String FLAG_FINISH = "finish_flag";
+
+    /**
+     * Describes the fireUnitId property for its delegate; "J" in the signature is the JVM
+     * descriptor for long.
+     */
+    static final h_2[] delegatedProperties = {b0_2.d(new p_2(BaseSMSVoiceFlowFragment.class, "fireUnitId", "getFireUnitId()J", 0))};
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Backs fireUnitId and is read and written only through getFireUnitId and setFireUnitId with
+     * delegatedProperties[0].
+     */
+    private final c_2 fireUnitIdDelegate = hl.a_2.a.a();
+
+    /**
+     * Holds the last non-null package received and is null until the first one arrives;
+     * onPackageClick copes with that.
+     */
+    private SMSVoicePackageBean mSMSVoicePackageBean;
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // Bundle.getLong returns 0 when the key is absent, so a missing id becomes 0 rather than
+        // an error.
+        setFireUnitId(bundle.getLong("BUNDLE_KEY0"));
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        getBinding().setListener(new SmsVoiceFlowClickHandler());
+
+        LiveData data = getViewModel().getSmsVoicePackageStore().getSmsVoicePackageLiveData();
+
+        // Null values are ignored, so the last package received stays in place.
+        final class SmsVoicePackageHandler extends n implements l_2 {
+            public final void handleResult(SMSVoicePackageBean it) {
+                if (it != null) {
+                    mSMSVoicePackageBean = it;
+
+                }
+            }
+
+            SmsVoicePackageHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                handleResult((SMSVoicePackageBean) p1);
+                return w_2.a;
+            }
+        }
+
+        SmsVoicePackageHandler handle = new SmsVoicePackageHandler();
+        SmsVoiceFunctionObserver observer = new SmsVoiceFunctionObserver(handle);
+        // This is bound to the fragment's lifecycle, so packages arrive only while it is started.
+        data.observe(this,observer);
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        m_2.h(rootView, "rootView");
+        super.initWidget(rootView);
+        // Relies on the id set in initBundle. The package arrives later through the observer from
+        // initListener, so mSMSVoicePackageBean may still be null at the first click.
+        getViewModel().getSmsVoicePackageStore().requestSmsVoicePackage(getFireUnitId());
+        getBinding().setVisibleSmsVoicePer(FireDeviceApi.INSTANCE.nsLinkman());
+    }
+
+    private final long getFireUnitId() {
+        // The value is stored boxed and is unboxed here through Number.longValue().
+        return ((Number) this.fireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+    }
+
+    private final void setFireUnitId(long fireUnitId) {
+        this.fireUnitIdDelegate.b(this, delegatedProperties[0], Long.valueOf(fireUnitId));
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+    }
+
+    /**
+     * Click targets for the layout binding; every screen opened here receives the same fire unit
+     * id.
+     */
+    public final class SmsVoiceFlowClickHandler {
+
+
+        public SmsVoiceFlowClickHandler() {
+        }
+
+        public final void onAddContactClick(View v) {
+            m_2.h(v, "v");
+            SharedSmsVoiceContactFragment.Companion launch = SharedSmsVoiceContactFragment.Companion;
+            Context requireContext = requireContext();
+            m_2.g(requireContext, "requireContext()");
+            // the second argument is left to its default value
+            SharedSmsVoiceContactFragment.Companion.launch$default(launch, requireContext, null, getFireUnitId(),
+                    launch.getContactTypes(), 2, null);
+        }
+
+        public final void onPayClick(final View v) {
+            m_2.h(v, "v");
+
+            BaseSmsPayChooseFragment.Companion Companion = BaseSmsPayChooseFragment.Companion;
+            Context requireContext = requireContext();
+            m_2.g(requireContext, "requireContext()");
+            // the third argument is left to its default value
+            BaseSmsPayChooseFragment.Companion.start$default(Companion, requireContext, getFireUnitId(), null, 4, null);
+        }
+
+        public final void onPackageClick(View v) {
+
+            m_2.h(v, "v");
+            // The pay record screen opens only when a package with a packageType has arrived and
+            // the check against "1" passes. In every other case, including when no package has
+            // arrived yet, the unit screen opens.
+            if ((mSMSVoicePackageBean != null ? mSMSVoicePackageBean.getPackageType() : null) != null) {
+
+                SMSVoicePackageBean sMSVoicePackageBean = mSMSVoicePackageBean;
+                Object packageType;
+                if (sMSVoicePackageBean != null) {
+                    packageType = sMSVoicePackageBean.getPackageType();
+                } else {
+                    packageType = null;
+                }
+                m_2.e(packageType);
+                if (nl.h_2.A((String) packageType, "1", false, 2, null)) {
+                    SharePayRecordViewPagerFragment.PayRecordLauncher start = SharePayRecordViewPagerFragment.Companion;
+                    Context requireContext = requireContext();
+                    m_2.g(requireContext, "requireContext()");
+                    start.start(requireContext, getFireUnitId());
+                    // Returning here keeps the unit screen below from also opening.
+                    return;
+
+                }
+            }
+            ShareUnitFragment.Companion launch = ShareUnitFragment.Companion;
+            Context requireContext2 = requireContext();
+            m_2.g(requireContext2, "requireContext()");
+            launch.launch(requireContext2, getFireUnitId());
+
+        }
+
+        public final void onRemainingNumClick(View v) {
+            m_2.h(v, "v");
+
+            BaseSmsVoiceRemainingNumFragment.Companion launch = BaseSmsVoiceRemainingNumFragment.Companion;
+            Context requireContext = requireContext();
+            m_2.g(requireContext, "requireContext()");
+            launch.launch(requireContext, getFireUnitId());
+
+        }
+
+        public final void onDueDateClick(View v) {
+            m_2.h(v, "v");
+
+            BaseTrafficDueDateFragment.TrafficDueDateLauncher start = BaseTrafficDueDateFragment.Companion;
+            Context requireContext = requireContext();
+            m_2.g(requireContext, "requireContext()");
+            start.start(requireContext, getFireUnitId());
+
+        }
+    }
+
+    public static final class Companion {
+
+
+        public final void start(Context context, final long j) {
+            m_2.h(context, "cxt");
+            Bundle bundle = new Bundle();
+            // This must be the same key that initBundle reads, and it is stored as a long.
+            bundle.putLong("BUNDLE_KEY0", j);
+            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.companion5;
+            int i = StringIds.smsVoiceFlowTitle;
+            FragmentHostActivity.Companion companion = FragmentHostActivity.companion2;
+            Class<BaseSMSVoiceFlowFragment> fragmentClass = BaseSMSVoiceFlowFragment.class;
+            ActivityParams activityParamsBean = new ActivityParams(fragmentClass,
+                    Integer.valueOf(i), null, null, true);
+            context.startActivity(
+                    companion.newIntent(context, IotSimpleActivity.class,
+                            activityParamsBean, bundle));
+
+        }
+
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.open.jack.sharedsystem.sms.pay;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.SharedFragmentTrafficDueDateLayoutBinding;
+
+import app.res.StringIds;
+
+import intrinsics.b0_2;
+import intrinsics.g_2;
+import intrinsics.m_2;
+import intrinsics.n;
+import intrinsics.p_2;
+
+import dl.l_2;
+
+import hl.c_2;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+import activity.FragmentHostActivity;
+
+import ll.h_2;
+
+import tk.w_2;
+
+import v3.a0_2;
+import v3.y_2;
+
+import launch.ActivityParams;
+
+/**
+ * Shows when the unit's traffic expires, and offers a top-up once a due date is known.
+ */
+public class BaseTrafficDueDateFragment extends
+        BaseFragment<SharedFragmentTrafficDueDateLayoutBinding, PaymentViewModel> {
+
+    public static final TrafficDueDateLauncher Companion = new TrafficDueDateLauncher(null);
+
+    private final c_2 mFireUnitIdDelegate = hl.a_2.a.a();
+
+    static final h_2<Object>[] delegatedProperties = {b0_2
+            .d(new p_2(
+                    BaseTrafficDueDateFragment.class, "mFireUnitId", "getMFireUnitId()J",
+                    0))};
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // Bundle.getLong returns 0 when "fireUnitId" is missing, so the fetch then runs for unit
+        // 0.
+        setMFireUnitId(bundle.getLong("fireUnitId"));
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        // The fetch starts here, but results arrive through the observer registered in
+        // initListener.
+        getViewModel().getSmsCodeStore().fetch(getMFireUnitId());
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        // TOP UP
+        ((SharedFragmentTrafficDueDateLayoutBinding) getBinding()).btnTopUp.setOnClickListener((view) -> {
+            m_2.h(this, "this$0");
+            this.switchTopUpFragment();
+        });
+        getViewModel().getSmsCodeStore().getLiveData().observe(this, new DueDateObserver(new DueDateHandler()));
+    }
+
+    private long getMFireUnitId() {
+        return ((Number) this.mFireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+    }
+
+    private void setMFireUnitId(long fireUnitId) {
+        this.mFireUnitIdDelegate.b(this, delegatedProperties[0], fireUnitId);
+    }
+
+    public void switchTopUpFragment() {
+        BaseSmsPayChooseFragment.Companion launcher = BaseSmsPayChooseFragment.Companion;
+        Context context = this.requireContext();
+        m_2.g(context, "requireContext()");
+        BaseSmsPayChooseFragment.Companion.start$default(launcher, context, getMFireUnitId(), null, 4, null);
+    }
+
+    public static final class TrafficDueDateLauncher {
+
+        private TrafficDueDateLauncher() {
+        }
+
+        public TrafficDueDateLauncher(g_2 marker) {
+            this();
+        }
+
+        public final void start(Context context, long fireUnitId) {
+            m_2.h(context, "context");
+            Bundle b = new Bundle();
+            b.putLong("fireUnitId", fireUnitId);
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
+            int titleResId = StringIds.trafficDueDateTitle;
+            FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
+            ActivityParams params = new ActivityParams(BaseTrafficDueDateFragment.class,
+                    titleResId, null, null, true);
+            context.startActivity(companion.newIntent(context, IotSimpleActivity.class, params, b));
+        }
+    }
+
+    /**
+     * Receives the due date string from the SMS code store. A null value is shown as the unit
+     * having no valid NB device.
+     */
+    private final class DueDateHandler extends n implements l_2 {
+
+        DueDateHandler() {
+            super(1);
+        }
+
+        public final void handleDueDate(String dueDate) {
+            if (dueDate != null) {
+                final BaseTrafficDueDateFragment fragment = BaseTrafficDueDateFragment.this;
+                // The update is posted to this thread's looper instead of running inside the
+                // observer callback.
+                new Handler().post(() -> {
+                    m_2.h(fragment, "this$0");
+                    m_2.h(dueDate, "$it");
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).btnTopUp.setVisibility(View.VISIBLE);
+                    // dueDate holds epoch seconds, scaled here to milliseconds. A non-numeric
+                    // value makes Long.parseLong throw NumberFormatException.
+                    String dateText = a0_2.w(Long.parseLong(dueDate) * 1000);
+                    m_2.g(dateText, "millis2String(it.toLong() * 1000)");
+                    // Only the part before the first space is kept, and LocalDate.parse needs it
+                    // in yyyy-MM-dd form.
+                    List<String> sub = nl.h_2.e0(dateText, new String[]{" "}, false, 0, 6, null);
+                    String date = sub.get(0);
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setText(date);
+                    LocalDate dueDay = LocalDate.parse(date);
+                    m_2.g(dueDay, "parse(date)");
+                    LocalDate now = LocalDate.parse(a0_2.x(System.currentTimeMillis(), "yyyy-MM-dd"));
+                    m_2.g(now, "parse(\n                 …                        )");
+                    // MONTHS.between counts whole months, so a due day three months and twenty
+                    // days away counts as 3 and shows the tip. A past due day gives a negative
+                    // count and also shows it.
+                    if (ChronoUnit.MONTHS.between(now, dueDay) <= 3) {
+                        ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setVisibility(View.VISIBLE);
+                    } else {
+                        ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setVisibility(View.GONE);
+                    }
+                });
+            } else {
+                final BaseTrafficDueDateFragment fragment = BaseTrafficDueDateFragment.this;
+                // Without a due date, the date and the top-up button are hidden, and the title and
+                // tip say no NB device exists.
+                y_2.o(() -> {
+                    m_2.h(fragment, "this$0");
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setVisibility(View.GONE);
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTitle.setText("无NB设备");
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setText("当前项目不存在有效NB设备");
+                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).btnTopUp.setVisibility(View.GONE);
+                });
+            }
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            handleDueDate((String) value);
+            return w_2.a;
+        }
+    }
+}

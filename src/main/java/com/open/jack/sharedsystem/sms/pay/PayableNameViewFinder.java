@@ -1,0 +1,27 @@
+package com.open.jack.sharedsystem.sms.pay;
+
+import android.view.View;
+import android.widget.TextView;
+
+import dl.Function0;
+
+import app.res.ViewIds;
+
+import intrinsics.Lambda;
+
+/**
+ * Finds the payable-name text in the popup view. The cast fails if that id is not a TextView.
+ */
+final class PayableNameViewFinder extends Lambda<TextView> implements Function0<TextView> {
+    final View view;
+
+    PayableNameViewFinder(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final TextView invoke() {
+        return (TextView) this.view.findViewById(ViewIds.payableNameText);
+    }
+}

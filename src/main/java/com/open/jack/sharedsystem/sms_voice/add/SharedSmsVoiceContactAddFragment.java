@@ -1,0 +1,663 @@
+package com.open.jack.sharedsystem.sms_voice.add;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter;
+import com.open.jack.model.NamePhone;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.SharedFragmentSmsVoiceAddLayoutBinding;
+import com.open.jack.sharedsystem.databinding.SharedLaySmsVoiceNotifyLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.body.PlaceAddSmsContractBean;
+import com.open.jack.sharedsystem.model.response.json.body.SelectSmsVoice;
+import com.open.jack.sharedsystem.model.response.json.post.AddSmsVoiceContactBean;
+import com.open.jack.sharedsystem.sms_voice.SmsCodeDialog;
+import com.open.jack.sharedsystem.sms_voice.SmsVoiceSelectorAdapter;
+import com.open.jack.sharedsystem.sms_voice.SmsVoiceTypes;
+
+import activity.FragmentHostActivity;
+import app.contact.ContactLookup;
+import dialog.BottomSelectDialog;
+import item.MenuItemBean;
+import menu.MenuClickListener;
+import page.ActivityConfig;
+import page.ActivityParams;
+import app.view2.PairsKt;
+import permission.PermissionChecker;
+import app.ui.PermissionKt;
+import app.res.StringIds;
+import app.iot.catalog.ItemStyles;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.ArrayList;
+
+/**
+ * 人员添加 fireUnitId   BUNDLE_KEY0   BUNDLE_KEY3
+ */
+public class SharedSmsVoiceContactAddFragment
+        extends BaseFragment<SharedFragmentSmsVoiceAddLayoutBinding, SmsVoiceAddViewModel>
+        implements MenuClickListener {
+
+    /**
+     * Property metadata for the mFireUnitId delegate. The getter and setter pass entry 0 so the
+     * delegate can name the property when it fails.
+     */
+    static final /* synthetic */ KProperty<Object>[] $$delegatedProperties =
+            new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(SharedSmsVoiceContactAddFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
+    public static final Starter Companion = new Starter(null);
+    private final ArrayList<MenuItemBean> list;
+    /**
+     * Delegates.notNull: reading before setMFireUnitId throws IllegalStateException. initBundle
+     * always sets it, so reads are valid only after initBundle.
+     */
+    private final ReadWriteProperty mFireUnitIdDelegate;
+    private final Lazy bottomSelectDlgDelegate;
+    private boolean mSmsCodePer;
+    @Nullable
+    private Long placeId;
+    private SmsVoiceSelectorAdapter smsAdapter;
+    private SmsVoiceSelectorAdapter voiceAdapter;
+
+    private boolean visibleSmsVoiceQuery;
+    private final ArrayList<SelectSmsVoice> smsNotifyList;
+    private final ArrayList<SelectSmsVoice> voiceNotifyList;
+
+    /**
+     * 选取联系人
+     */
+    ActivityResultLauncher<Void> launcher;
+    int mSmsLevel;
+    int mVoiceLevel;
+
+
+    {
+        // 底部选择对话框
+        bottomSelectDlgDelegate = LazyKt.lazy(new Function0<BottomSelectDialog>() {
+            @Override
+            public final BottomSelectDialog invoke() {
+                // Lazy so requireContext runs on the first level click, after the fragment is
+                // attached. Evaluated at construction it would throw.
+                Context requireContext = SharedSmsVoiceContactAddFragment.this.requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                return new BottomSelectDialog(requireContext, null, 2, null);
+            }
+        });
+
+        // fireUnitId
+        Delegates delegates = Delegates.INSTANCE;
+        mFireUnitIdDelegate = delegates.notNull();
+
+        // 短信列表 和 语音列表
+        smsNotifyList = new ArrayList<>();
+        voiceNotifyList = new ArrayList<>();
+
+        // 选取联系人方式
+        launcher = registerForActivityResult(new ActivityResultContracts.PickContact(), new ActivityResultCallback<Uri>() {
+            // Registered in the initializer because registerForActivityResult must be called
+            // before the fragment is created.
+            @Override
+            public final void onActivityResult(Uri uri1) {
+                onContactPicked(SharedSmsVoiceContactAddFragment.this, uri1);
+            }
+        });
+
+        // Default level 1 matches the first entry of the level list below.
+        mSmsLevel = 1;
+        mVoiceLevel = 1;
+
+        // 级别列表
+        ArrayList<MenuItemBean> arrayList = new ArrayList<>();
+        // Each item carries a display name from "1" to "5" and a level from 1 to 5. The select
+        // callbacks copy the level into mSmsLevel or mVoiceLevel.
+        arrayList.add(new MenuItemBean("1", 1, null, 4, null));
+        arrayList.add(new MenuItemBean("2", 2, null, 4, null));
+        arrayList.add(new MenuItemBean("3", 3, null, 4, null));
+        arrayList.add(new MenuItemBean("4", 4, null, 4, null));
+        arrayList.add(new MenuItemBean("5", 5, null, 4, null));
+        list = arrayList;
+
+        // 是否有发送验证码权限
+        mSmsCodePer = PermissionChecker.hasPermission("sendCode");
+
+    }
+
+    /**
+     * Turns a checkbox state into the 1 or 0 flag the request beans take.
+     */
+    protected final int status(boolean isChecked) {
+        return isChecked ? 1 : 0;
+    }
+
+
+    /**
+     * 添加短信语音联系人
+     */
+    public void addSmsVoiceContact(@NotNull String str, @NotNull String str2) {
+        // Both lists must already hold at least seven entries, and they are filled only in
+        // initWidget. Indices 0 to 6 are picked by position, not in list order, so reordering
+        // SmsVoiceTypes moves each flag into a different bean field.
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "uploadPhone");
+        getViewModel().getRepository().addSmsVoiceContact(new AddSmsVoiceContactBean(getMFireUnitId(), str, str2, 1, 1,
+                status(smsNotifyList.get(0).isCheck()), status(smsNotifyList.get(2).isCheck()), 1, 1,
+                status(voiceNotifyList.get(0).isCheck()), status(voiceNotifyList.get(2).isCheck()), isCheckSms(),
+                status(smsNotifyList.get(4).isCheck()), status(smsNotifyList.get(3).isCheck()),
+                status(smsNotifyList.get(5).isCheck()), status(smsNotifyList.get(1).isCheck()),
+                status(smsNotifyList.get(6).isCheck()), status(voiceNotifyList.get(4).isCheck()),
+                status(voiceNotifyList.get(3).isCheck()), status(voiceNotifyList.get(5).isCheck()),
+                status(voiceNotifyList.get(1).isCheck()), status(voiceNotifyList.get(6).isCheck()),
+                 null,
+                mSmsLevel,
+                mVoiceLevel, 4194304, null));
+    }
+
+
+    /**
+     * 添加场所短信语音联系人
+     */
+    public void addPlaceSmsVoiceContact(@NotNull String str, @NotNull String str2) {
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "uploadPhone");
+        long mFireUnitId = getMFireUnitId();
+        // Throws NullPointerException when placeId is null. Every caller checks getPlaceId first.
+        Intrinsics.checkNotNull(placeId);
+        getViewModel().getRepository().addPlaceSmsContract((new PlaceAddSmsContractBean(mFireUnitId,
+                placeId, str, str2, 1, 1,
+                status(smsNotifyList.get(0).isCheck()), status(smsNotifyList.get(2).isCheck()), 1, 1,
+                status(voiceNotifyList.get(0).isCheck()), status(voiceNotifyList.get(2).isCheck()), isCheckSms(),
+                status(smsNotifyList.get(4).isCheck()), status(smsNotifyList.get(3).isCheck()),
+                status(smsNotifyList.get(5).isCheck()), status(smsNotifyList.get(1).isCheck()),
+                status(smsNotifyList.get(6).isCheck()), status(voiceNotifyList.get(4).isCheck()),
+                status(voiceNotifyList.get(3).isCheck()), status(voiceNotifyList.get(5).isCheck()),
+                status(voiceNotifyList.get(1).isCheck()),
+                status(voiceNotifyList.get(6).isCheck()))));
+    }
+
+    @Override
+    protected void initBundle(@NotNull Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        super.initBundle(bundle);
+        // The key is present only when Starter got a place id. Without it placeId stays null,
+        // which selects the non-place add path everywhere.
+        if (bundle.containsKey("BUNDLE_KEY0")) {
+            this.placeId = bundle.getLong("BUNDLE_KEY0");
+        }
+        // getLong yields 0 when the key is missing, so the not-null delegate is always set here.
+        setMFireUnitId(bundle.getLong("fireUnitId"));
+        // A missing key leaves the flag false.
+        if (bundle.containsKey("BUNDLE_KEY3")) {
+            this.visibleSmsVoiceQuery = bundle.getBoolean("BUNDLE_KEY3");
+        }
+    }
+
+
+    public final void setVisibleSmsVoiceQuery(boolean z) {
+        this.visibleSmsVoiceQuery = z;
+    }
+
+    public final boolean getVisibleSmsVoiceQuery() {
+        return visibleSmsVoiceQuery;
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        // Mobile entry is the starting mode. If the switch was off, this fires
+        // onMobilePhoneChecked, which shows the mobile fields and clears the fixed switch.
+        getBinding().switchMobilePhone.setChecked(true);
+
+    }
+
+    @Override // com.open.jack.commonlibrary.fragment.BaseFragment
+    protected void initListener() {
+        super.initListener();
+
+        // Place add result: 1 means saved, so toast and close the host activity. Other values and
+        // null are ignored.
+        LiveData placeData = getViewModel().getRepository().getPlaceResult();
+        final class AddResultObserver extends Lambda implements Function1 {
+
+            public final void handleResult(Integer num) {
+                if (num != null && num.intValue() == 1) {
+                    ToastUtils.w(StringIds.addSuccess);
+                    requireActivity().finish();
+                }
+            }
+
+            AddResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object num) {
+                handleResult((Integer) num);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1 placeObserver = new AddResultObserver();
+        placeData.observe(this, new FunctionObserver(placeObserver));
+
+
+        // 验证码校验结果
+        LiveData codeData = getViewModel().getRepository().getCodeResult();
+        final class SaveResultObserver extends Lambda implements Function1 {
+
+            public final void handleResult(Integer num) {
+                if (num != null && num.intValue() == 1) {
+                    setMSmsCodePer(false);
+                    if (getPlaceId() != null) {
+
+                        String name = getViewModel().getName().getValue();
+                        Intrinsics.checkNotNull(name);
+                        String phone = getViewModel().getPhone().getValue();
+                        Intrinsics.checkNotNull(phone);
+                        addPlaceSmsVoiceContact(name, phone);
+                    } else {
+                        String name = getViewModel().getName().getValue();
+                        Intrinsics.checkNotNull(name);
+                        String phone = getViewModel().getPhone().getValue();
+                        Intrinsics.checkNotNull(phone);
+                        addSmsVoiceContact(name, phone);
+                    }
+
+                }
+            }
+
+            SaveResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object num) {
+                handleResult((Integer) num);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1 codeObserver = new SaveResultObserver();
+        codeData.observe(this, new FunctionObserver(codeObserver));
+
+
+        // Non-place add result, handled the same way as the place result.
+        LiveData voiceContactData = getViewModel().getRepository().getVoiceContactResult();
+        final class FinishObserver extends Lambda implements Function1 {
+
+            public final void handleResult(Integer num) {
+                if (num != null && num.intValue() == 1) {
+                    ToastUtils.w(StringIds.addSuccess);
+                    requireActivity().finish();
+                }
+            }
+
+            FinishObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object num) {
+                handleResult((Integer) num);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1 voiceContactObserver = new FinishObserver();
+        voiceContactData.observe(this, new FunctionObserver(voiceContactObserver));
+
+
+        SharedFragmentSmsVoiceAddLayoutBinding binding = getBinding();
+        final SharedSmsVoiceContactAddFragment fragment = this;
+
+        // Each switch listener sets the other switch to the opposite state. CompoundButton calls
+        // the listener only when the state actually changes, so the pair settles after one bounce
+        // and stays mutually exclusive.
+        binding.switchFixedTelephone.setOnCheckedChangeListener((button, z) -> onFixedTelephoneChecked(fragment, button, z));
+        binding.switchMobilePhone.setOnCheckedChangeListener((button, z) -> onMobilePhoneChecked(fragment, button, z));
+
+
+        // 手机号校验结果，需要验证码时弹出输入框
+        LiveData phoneData = getViewModel().getRepository().getPhoneResult();
+        final class PhoneCheckObserver extends Lambda implements Function1 {
+
+            public final void handleResult(Integer num) {
+                String phone = getViewModel().getPhone().getValue();
+                String name = getViewModel().getName().getValue();
+                if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
+                    if (phone != null) {
+                        Context requireContext = requireContext();
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                        new SmsCodeDialog(requireContext, phone, getMFireUnitId(), new SmsCodeConfirmListener(fragment, phone)).show();
+                    }
+                } else if (num != null && num.intValue() == 1) {
+
+                    if (getPlaceId() != null) {
+
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(phone);
+                        addPlaceSmsVoiceContact(name, phone);
+                    } else {
+
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(phone);
+                        addSmsVoiceContact(name, phone);
+                    }
+                }
+            }
+
+            PhoneCheckObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object num) {
+                handleResult((Integer) num);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1 phoneObserver = new PhoneCheckObserver();
+        phoneData.observe(this, new FunctionObserver(phoneObserver));
+
+
+    }
+
+    /**
+     * Fixed line on: show the telephone row and hide the mobile input, the address book button and
+     * the SMS notify block.
+     */
+    private static final void onFixedTelephoneChecked(SharedSmsVoiceContactAddFragment this$0, CompoundButton compoundButton, boolean z) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (z) {
+            this$0.getBinding().switchMobilePhone.setChecked(false);
+            this$0.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            this$0.getBinding().etMobilePhone.setVisibility(View.GONE);
+            this$0.getBinding().btnAddressBook.setVisibility(View.GONE);
+            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
+        } else {
+            this$0.getBinding().llTelephone.setVisibility(View.GONE);
+            this$0.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            this$0.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
+            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+        }
+        // Keeps the mobile switch the inverse of this one in both branches.
+        this$0.getBinding().switchMobilePhone.setChecked(!z);
+    }
+
+    /**
+     * Mirror of onFixedTelephoneChecked, with the SMS notify block shown only in mobile mode.
+     */
+    private static final void onMobilePhoneChecked(SharedSmsVoiceContactAddFragment this$0, CompoundButton compoundButton, boolean z) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (z) {
+            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+            this$0.getBinding().llTelephone.setVisibility(View.GONE);
+            this$0.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            this$0.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
+        } else {
+            this$0.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            this$0.getBinding().etMobilePhone.setVisibility(View.GONE);
+            this$0.getBinding().btnAddressBook.setVisibility(View.GONE);
+            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
+        }
+        this$0.getBinding().switchFixedTelephone.setChecked(!z);
+    }
+
+    @Override // com.open.jack.commonlibrary.fragment.BaseFragment
+    protected void initWidget(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "rootView");
+        super.initWidget(view);
+        getBinding().setViewModel(getViewModel());
+        getBinding().setClick(new ClickHandler());
+        getBinding().setVisibleSmsVoiceQuery(this.visibleSmsVoiceQuery);
+        SharedLaySmsVoiceNotifyLayoutBinding sharedLaySmsVoiceNotifyLayoutBinding = getBinding().includeSmsNotify;
+        sharedLaySmsVoiceNotifyLayoutBinding.tvTitle.setText("短信通知");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        this.smsAdapter = new SmsVoiceSelectorAdapter(requireContext, "MODE_MODIFY");
+        sharedLaySmsVoiceNotifyLayoutBinding.recyclerView.setAdapter(smsAdapter);
+        RecyclerView recyclerView = sharedLaySmsVoiceNotifyLayoutBinding.recyclerView;
+
+        Context requireContext2 = requireContext();
+        // Four selector cells per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext2, 4));
+        // Both lists start from SmsVoiceTypes.getVoiceTypes(). The add methods read isCheck from
+        // these entries by position.
+        smsNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
+        BaseRecyclerAdapter baseRecyclerAdapter = smsAdapter;
+        if (baseRecyclerAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("smsAdapter");
+            baseRecyclerAdapter = null;
+        }
+        baseRecyclerAdapter.addItems(smsNotifyList);
+        SharedLaySmsVoiceNotifyLayoutBinding sharedLaySmsVoiceNotifyLayoutBinding2 = getBinding().includeVoiceNotify;
+        sharedLaySmsVoiceNotifyLayoutBinding2.tvTitle.setText("语音通知");
+        Context requireContext3 = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
+        this.voiceAdapter = new SmsVoiceSelectorAdapter(requireContext3, "MODE_MODIFY");
+        sharedLaySmsVoiceNotifyLayoutBinding2.recyclerView.setAdapter(voiceAdapter);
+        RecyclerView recyclerView2 = sharedLaySmsVoiceNotifyLayoutBinding2.recyclerView;
+
+        Context context = requireContext();
+        recyclerView2.setLayoutManager(new GridLayoutManager(context, 4));
+        voiceNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
+        BaseRecyclerAdapter baseRecyclerAdapter2 = voiceAdapter;
+        if (baseRecyclerAdapter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("voiceAdapter");
+            baseRecyclerAdapter2 = null;
+        }
+        baseRecyclerAdapter2.addItems(voiceNotifyList);
+    }
+
+    /**
+     * Validate, build the phone string, then choose the path. A null name or number shows the
+     * first matching message as a toast and stops the save.
+     */
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+        String contactName = getViewModel().getName().getValue();
+        String fixedTelephone = getViewModel().getTelephone().getValue();
+        String areaCode = getViewModel().getAreaCode().getValue();
+
+        String mobilePhone = getViewModel().getPhone().getValue();
+        boolean isChecked = getBinding().switchMobilePhone.isChecked();
+        String valueOfFirstNullKey;
+        if (isChecked) {
+            valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(contactName, "联系人不可为空"), TuplesKt.to(mobilePhone, "电话不可为空"));
+        } else {
+            valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(contactName, "联系人不可为空"), TuplesKt.to(fixedTelephone, "电话不可为空"), TuplesKt.to(areaCode, "区号不可为空"));
+        }
+
+        if (valueOfFirstNullKey != null) {
+            ToastUtils.y(valueOfFirstNullKey);
+            return;
+        }
+        // A fixed line is sent as area code, '-', number. For example, "0571" and "8765432" give
+        // "0571-8765432".
+        if (!getBinding().switchMobilePhone.isChecked()) {
+            mobilePhone = areaCode + '-' + fixedTelephone;
+        }
+
+        // With a place and the mobile switch on, the number is checked first through
+        // sendPhoneCode, and the add happens in the phone result observer. A fixed line with a
+        // place, and every contact without a place, goes straight to the add request.
+        if (this.placeId != null) {
+            if (getBinding().switchMobilePhone.isChecked()) {
+                if (mobilePhone != null) {
+                    getViewModel().getRepository().sendPhoneCode(mobilePhone, isCheckSms());
+                }
+            } else {
+                Intrinsics.checkNotNull(contactName);
+                Intrinsics.checkNotNull(mobilePhone);
+                addPlaceSmsVoiceContact(contactName, mobilePhone);
+            }
+        } else {
+            Intrinsics.checkNotNull(contactName);
+            Intrinsics.checkNotNull(mobilePhone);
+            addSmsVoiceContact(contactName, mobilePhone);
+        }
+
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+
+    public final ArrayList<MenuItemBean> getList() {
+        return list;
+    }
+
+    /**
+     * Returns 1 only while the send-code permission, read once at construction, is still set and
+     * mobile mode is on. It drops to 0 after a successful code verification.
+     */
+    protected final int isCheckSms() {
+        return mSmsCodePer && getBinding().switchMobilePhone.isChecked() ? 1 : 0;
+    }
+
+    public final boolean getMSmsCodePer() {
+        return this.mSmsCodePer;
+    }
+
+    public final void setMSmsCodePer(boolean z) {
+        this.mSmsCodePer = z;
+    }
+
+    /**
+     * Targets of the layout's click binding, set in initWidget.
+     */
+    public final class ClickHandler {
+        public final void onAddressBookClick(@NotNull View view) {
+            Intrinsics.checkNotNullParameter(view, "v");
+            SharedSmsVoiceContactAddFragment this$0 = SharedSmsVoiceContactAddFragment.this;
+            // The contact picker is launched from the permission callback.
+            PermissionKt.requestPermissionsForFragment(this$0,
+                    new String[]{"android.permission.READ_CONTACTS"},
+                    new ContactPickerAction(this$0));
+        }
+
+        public final void onSmsLevelClick() {
+            BottomSelectDialog bottomSelectDlg = getBottomSelectDlg();
+            ArrayList<MenuItemBean> arrayList = getList();
+            bottomSelectDlg.showItems(arrayList, new SmsLevelSelected(SharedSmsVoiceContactAddFragment.this));
+        }
+
+        public final void onVoiceLevelClick() {
+            BottomSelectDialog bottomSelectDlg = getBottomSelectDlg();
+            ArrayList<MenuItemBean> arrayList = getList();
+            bottomSelectDlg.showItems(arrayList, new VoiceLevelSelected(SharedSmsVoiceContactAddFragment.this));
+        }
+    }
+
+    /**
+     * uri is null when the picker is cancelled, and the fields then keep their values. A picked
+     * contact with no lookup result clears both name and phone.
+     */
+    private final void onContactPicked(SharedSmsVoiceContactAddFragment this$0, Uri uri) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (uri != null) {
+            ContentResolver contentResolver = this$0.requireContext().getContentResolver();
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "requireContext().contentResolver");
+            NamePhone phone = ContactLookup.INSTANCE.getContactPhone(contentResolver, uri);
+            this$0.getViewModel().getName().setValue(phone != null ? phone.getName() : null);
+            this$0.getViewModel().getPhone().setValue(phone != null ? phone.getPhone() : null);
+        }
+    }
+
+    public static final class Starter {
+        private Starter() {
+        }
+
+        public /* synthetic */ Starter(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * l is the place id, or null for a contact without a place. j is the fire unit id and z
+         * the query visibility flag.
+         */
+        public final void start(@NotNull Context context, @Nullable Long l, long j, boolean z) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Bundle bundle = new Bundle();
+            // The key is left out rather than given a placeholder value; its absence is how the
+            // fragment knows there is no place.
+            if (l != null) {
+                bundle.putLong("BUNDLE_KEY0", l.longValue());
+            }
+            bundle.putLong("fireUnitId", j);
+            bundle.putBoolean("BUNDLE_KEY3", z);
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+            int monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
+            ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactAddFragment.class,
+                    Integer.valueOf(StringIds.addContactTitle), null, new ActivityConfig(monitorStyle, null, null, 6, null), true);
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+        }
+
+    }
+
+    private final BottomSelectDialog getBottomSelectDlg() {
+        return (BottomSelectDialog)
+                (bottomSelectDlgDelegate).getValue();
+    }
+
+    /**
+     * Throws IllegalStateException if called before initBundle.
+     */
+    protected final long getMFireUnitId() {
+        return ((Number) this.mFireUnitIdDelegate.getValue(this, $$delegatedProperties[0])).longValue();
+    }
+
+    protected final void setMFireUnitId(long j) {
+        this.mFireUnitIdDelegate.setValue(this, $$delegatedProperties[0], j);
+    }
+
+    @Nullable
+    protected final Long getPlaceId() {
+        return this.placeId;
+    }
+
+    protected final void setPlaceId(@Nullable Long l) {
+        this.placeId = l;
+    }
+
+    protected final ArrayList<SelectSmsVoice> getSmsNotifyList() {
+        return smsNotifyList;
+    }
+
+    protected final ArrayList<SelectSmsVoice> getVoiceNotifyList() {
+        return voiceNotifyList;
+    }
+}

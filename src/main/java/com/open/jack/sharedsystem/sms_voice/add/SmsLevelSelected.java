@@ -1,0 +1,35 @@
+package com.open.jack.sharedsystem.sms_voice.add;
+
+import item.MenuItemBean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bottom dialog callback for the SMS level. The position argument is unused; the level comes from
+ * the item, and its name is shown in the SMS level row.
+ */
+final class SmsLevelSelected extends Lambda implements Function2 {
+    final SharedSmsVoiceContactAddFragment fragment;
+
+    public final void applySmsLevel(int i, MenuItemBean menuItemBean) {
+        Intrinsics.checkNotNullParameter(menuItemBean, "bean");
+        fragment.mSmsLevel = menuItemBean.getLevel();
+        fragment.getBinding().includeSmsLevel.tvContent.setText(menuItemBean.getName());
+    }
+
+    SmsLevelSelected(SharedSmsVoiceContactAddFragment sharedSmsVoiceContactAddFragment) {
+        super(2);
+        fragment = sharedSmsVoiceContactAddFragment;
+    }
+
+    @Override
+    public Object invoke(Object i, Object menuItemBean) {
+        applySmsLevel(((Number) i).intValue(), (MenuItemBean) menuItemBean);
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,85 @@
+package com.open.jack.sharedsystem.sms_voice.add;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.PostAddContractBean;
+import com.open.jack.sharedsystem.model.response.json.body.PlaceAddSmsContractBean;
+import com.open.jack.sharedsystem.model.response.json.post.AddSmsVoiceContactBean;
+
+import app.repository2.ApiRepository;
+
+import tk.g_2;
+import tk.h_2;
+
+/**
+ * Each request hands one of five result holders to ApiRepository, and its outcome is read from the
+ * getter with the matching name. Observers must attach to that getter's holder, not to a new
+ * MutableLiveData.
+ */
+public final class SmsVoiceAddRepository {
+
+    /**
+     * Each field keeps what h_2.a returns for its own factory, so no two requests report through
+     * the same holder.
+     */
+    private final g_2<MutableLiveData<Integer>> voiceContactResult = h_2
+            .a(VoiceContactResultFactory.INSTANCE);
+
+    private final g_2<MutableLiveData<Integer>> phoneResult = h_2
+            .a(PhoneResultFactory.INSTANCE);
+
+    private final g_2<MutableLiveData<Integer>> placeResult = h_2
+            .a(PlaceResultFactory.INSTANCE);
+
+    private final g_2<MutableLiveData<Integer>> codeResult = h_2
+            .a(CodeResultFactory.INSTANCE);
+
+    private final g_2<MutableLiveData<Integer>> contractResult = h_2
+            .a(ContractResultFactory.INSTANCE);
+
+    public final void addContract(PostAddContractBean data) {
+        ApiRepository.Companion.getInstance().addContract(data, this.getContractResult());
+    }
+
+    public final void addPlaceSmsContract(PlaceAddSmsContractBean data) {
+        ApiRepository.Companion.getInstance().addPlaceSmsVoice(data, this.getPlaceResult());
+    }
+
+
+    public final void addSmsVoiceContact(AddSmsVoiceContactBean data) {
+        ApiRepository.Companion.getInstance().addSmsVoiceContact(data, this.getVoiceContactResult());
+    }
+
+    public final void verifyPhoneCode(String phone, String code) {
+        ApiRepository.Companion.getInstance().checkContactPhone(phone, code, this.getCodeResult());
+    }
+
+    /**
+     * Passes the phone result holder, not the code one. verifyPhoneCode reports through
+     * getCodeResult instead.
+     */
+    public final void sendPhoneCode(String phone, int type) {
+        ApiRepository.Companion.getInstance().checkPhone(phone, type, this.getPhoneResult());
+    }
+
+    public final MutableLiveData<Integer> getContractResult() {
+        return this.contractResult.getValue();
+    }
+
+    public final MutableLiveData<Integer> getPlaceResult() {
+        return this.placeResult.getValue();
+    }
+
+    public final MutableLiveData<Integer> getVoiceContactResult() {
+        return this.voiceContactResult.getValue();
+    }
+
+    public final MutableLiveData<Integer> getCodeResult() {
+        return this.codeResult.getValue();
+    }
+
+    public final MutableLiveData<Integer> getPhoneResult() {
+        return this.phoneResult.getValue();
+    }
+
+}

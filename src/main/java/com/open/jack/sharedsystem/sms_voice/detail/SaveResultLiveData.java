@@ -1,0 +1,24 @@
+package com.open.jack.sharedsystem.sms_voice.detail;
+
+import androidx.lifecycle.MutableLiveData;
+
+import dl.a_2;
+
+import intrinsics.n;
+
+/**
+ * A stateless factory, so one shared INSTANCE is enough. Each invoke returns a fresh
+ * MutableLiveData with no value set.
+ */
+final class SaveResultLiveData extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+    public static final SaveResultLiveData INSTANCE = new SaveResultLiveData();
+
+    SaveResultLiveData() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<Integer> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,372 @@
+package com.open.jack.sharedsystem.sms_voice.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.building_management.place.SmsVoiceContactCache;
+import com.open.jack.sharedsystem.databinding.SharedFragmentSmsVoiceContactLayoutBinding;
+import com.open.jack.sharedsystem.databinding.SharedLaySmsVoiceNotifyLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.body.SelectSmsVoice;
+import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
+import com.open.jack.sharedsystem.sms_voice.SmsVoiceSelectorAdapter;
+import com.open.jack.sharedsystem.sms_voice.SmsVoiceTypes;
+import com.open.jack.sharedsystem.sms_voice.modify.SharedSmsVoiceContactModifyFragment;
+
+import activity.FragmentHostActivity;
+import bean.MenuItemBean;
+import bus.LiveDataBus;
+import config.ActivityConfig;
+import config.ActivityParams;
+import dialog.BottomSelectDialog;
+import app.flags.FireDeviceApi;
+import menu.MenuClickListener;
+import app.res.StringIds;
+import app.iot.catalog.ItemStyles;
+
+import intrinsics.n;
+
+import tk.g_2;
+import tk.h_2;
+import tk.w_2;
+
+import v3.y_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<SharedFragmentSmsVoiceContactLayoutBinding, SharedSmsVoiceContactDetailViewModel> implements MenuClickListener {
+    public static final String TAG = "SharedSmsVoiceContactDetailFragment";
+    private Long mFireUnitId;
+    private Long mPlaceId;
+    private SmsVoiceBean mSmsVoiceBean;
+    private SmsVoiceSelectorAdapter smsAdapter;
+    private ContactLoadTask task;
+    private boolean visibleSmsVoiceQuery;
+    private SmsVoiceSelectorAdapter voiceAdapter;
+    public static final Launcher Companion = new Launcher(null);
+    /**
+     * The factory calls requireContext, so the dialog may only be built while the fragment is
+     * attached.
+     */
+    private final g_2 bottomSelectDlg$delegate = h_2.a(new BottomSelectDlgFactory());
+    /**
+     * Permissions are read once when the fragment is constructed. Changes made later are not seen
+     * by this screen.
+     */
+    private final boolean smsVoiceLinkmanUpdatePer = FireDeviceApi.instance.fireUnitSmsVoiceUpdate();
+    private final boolean smsVoiceLinkmanDeletePer = FireDeviceApi.instance.fireUnitSmsVoiceDelete();
+    private final ArrayList<SelectSmsVoice> smsNotifyList = new ArrayList<>();
+    private final ArrayList<SelectSmsVoice> voiceNotifyList = new ArrayList<>();
+
+    /**
+     * Marks the notify types of the contact in the background, then shows its phone number.
+     */
+    public final class ContactLoadTask extends y_2.f_2<Boolean> {
+
+        public ContactLoadTask() {
+        }
+
+        @Override
+        public Boolean d() {
+            // With no bean from the bundle, no types are checked, but the task still returns TRUE.
+            SmsVoiceBean mSmsVoiceBean = SharedSmsVoiceContactDetailFragment.this.mSmsVoiceBean;
+            if (mSmsVoiceBean != null) {
+                SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment = SharedSmsVoiceContactDetailFragment.this;
+                // Each list is indexed 0 to 6, so both must hold at least seven entries before
+                // this task runs. initDataAfterWidget fills them before starting the task.
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(0).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsFire()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(1).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsAlarm()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(2).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsFault()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(3).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsLinkage()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(4).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsFeedback()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(5).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsRegulate()));
+                sharedSmsVoiceContactDetailFragment.smsNotifyList.get(6).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getSmsShield()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(0).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceFire()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(1).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceAlarm()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(2).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceFault()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(3).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceLinkage()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(4).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceFeedback()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(5).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceRegulate()));
+                sharedSmsVoiceContactDetailFragment.voiceNotifyList.get(6).setCheck(mSmsVoiceBean.isCheck(mSmsVoiceBean.getVoiceShield()));
+            }
+            return Boolean.TRUE;
+        }
+
+        @Override
+        public void f() {
+        }
+
+        @Override
+        public void h(Throwable e) {
+        }
+
+        // Shows the area code and the number of a fixed telephone separately.
+        private void setPhoneText(SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment, String str) {
+            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvPrefix.setText((CharSequence) nl.h_2.e0(str, new String[]{"-"}, false, 0, 6, null).get(0));
+            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvTellPhone.setText((CharSequence) nl.h_2.e0(str, new String[]{"-"}, false, 0, 6, null).get(1));
+        }
+
+        @Override
+        public void i(Boolean result) {
+            // The phone views are touched only after d() has returned TRUE, and only when the bean
+            // carries a phone number.
+            if (Boolean.TRUE.equals(result)) {
+                SmsVoiceBean mSmsVoiceBean = SharedSmsVoiceContactDetailFragment.this.mSmsVoiceBean;
+                if (mSmsVoiceBean != null) {
+                    final String phone = mSmsVoiceBean.getPhone();
+                    if (phone != null) {
+                        final SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment = SharedSmsVoiceContactDetailFragment.this;
+                        ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).setIsMobile(!nl.h_2.A(phone, "-", false, 2, null));
+                        if (nl.h_2.A(phone, "-", false, 2, null)) {
+                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvFixedTelephone.setText("已打开");
+                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvMobilePhone.setText("已关闭");
+                        } else {
+                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvFixedTelephone.setText("已关闭");
+                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvMobilePhone.setText("已打开");
+                        }
+                        // Only numbers that passed this check reach setPhoneText, which reads the
+                        // second element of the split result.
+                        if (nl.h_2.A(phone, "-", false, 2, null)) {
+                            y_2.o(new Runnable() {
+                                @Override
+                                public final void run() {
+                                    setPhoneText(sharedSmsVoiceContactDetailFragment, phone);
+                                }
+                            });
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Type 0 edits the contact, any other type deletes it.
+    private static void onMenuItemSelected(SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment, int position, MenuItemBean menuItemBean) {
+        if (menuItemBean.getType() == 0) {
+            SmsVoiceBean smsVoiceBean = sharedSmsVoiceContactDetailFragment.mSmsVoiceBean;
+            if (smsVoiceBean != null) {
+                Long fireUnitId = sharedSmsVoiceContactDetailFragment.mFireUnitId;
+                // Both the bean and the fire unit id are needed to edit. If either is missing, the
+                // menu choice does nothing.
+                if (fireUnitId != null) {
+                    long fireUnitIdValue = fireUnitId.longValue();
+                    SharedSmsVoiceContactModifyFragment.Companion.launch(sharedSmsVoiceContactDetailFragment.requireContext(), smsVoiceBean, fireUnitIdValue, sharedSmsVoiceContactDetailFragment.getMPlaceId(), sharedSmsVoiceContactDetailFragment.visibleSmsVoiceQuery);
+                    sharedSmsVoiceContactDetailFragment.requireActivity().finish();
+                }
+            }
+        } else if (sharedSmsVoiceContactDetailFragment.getMPlaceId() != null) {
+            Collection<?> contacts = SmsVoiceContactCache.INSTANCE.getContacts();
+            // A null or empty cache means the contact is stored on the server. This screen then
+            // closes only when deleteResult reports 1.
+            if (contacts == null || contacts.isEmpty()) {
+                SmsVoiceBean placeContact = sharedSmsVoiceContactDetailFragment.mSmsVoiceBean;
+                if (placeContact != null) {
+                    Long id = placeContact.getId();
+                    if (id != null) {
+                        ((SharedSmsVoiceContactDetailViewModel) sharedSmsVoiceContactDetailFragment.getViewModel()).getRequester().deleteContact(id.longValue());
+                    }
+                }
+            } else {
+                // When the cache holds contacts, removal goes to LiveDataBus listeners and no
+                // request is sent. The screen closes at once without waiting for a result.
+                LiveDataBus.get().with("DELETE_LOCAL_CONTACT", SmsVoiceBean.class).postValue(sharedSmsVoiceContactDetailFragment.mSmsVoiceBean);
+                sharedSmsVoiceContactDetailFragment.requireActivity().finish();
+            }
+        } else {
+            SmsVoiceBean unitContact = sharedSmsVoiceContactDetailFragment.mSmsVoiceBean;
+            // The id and fire unit id are checked here because the lines below unbox them without
+            // a null check.
+            if ((unitContact != null ? unitContact.getId() : null) != null && sharedSmsVoiceContactDetailFragment.mFireUnitId != null) {
+                SmsVoiceContactRequest requester = ((SharedSmsVoiceContactDetailViewModel) sharedSmsVoiceContactDetailFragment.getViewModel()).getRequester();
+                Long contactId = sharedSmsVoiceContactDetailFragment.mSmsVoiceBean.getId();
+                long contactIdValue = contactId.longValue();
+                Long fireUnitId = sharedSmsVoiceContactDetailFragment.mFireUnitId;
+                // The outcome arrives on saveResult, whose observer closes the screen on 1.
+                requester.saveContact(contactIdValue, fireUnitId);
+            }
+        }
+    }
+
+    protected final Long getMPlaceId() {
+        return this.mPlaceId;
+    }
+
+    protected final void setMPlaceId(Long mPlaceId) {
+        this.mPlaceId = mPlaceId;
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        super.initBundle(bundle);
+        // Every key is optional. An absent place id leaves mPlaceId null, which sends deletion to
+        // the fire-unit branch. An absent query flag stays false.
+        if (bundle.containsKey(TAG)) {
+            this.mSmsVoiceBean = (SmsVoiceBean) bundle.getParcelable(TAG);
+        }
+        // The Launcher writes these keys only for non-null ids, so containsKey is what tells a
+        // missing id apart from 0.
+        if (bundle.containsKey("BUNDLE_KEY1")) {
+            this.mPlaceId = Long.valueOf(bundle.getLong("BUNDLE_KEY1"));
+        }
+        if (bundle.containsKey("BUNDLE_KEY2")) {
+            this.mFireUnitId = Long.valueOf(bundle.getLong("BUNDLE_KEY2"));
+        }
+        if (bundle.containsKey("BUNDLE_KEY3")) {
+            this.visibleSmsVoiceQuery = bundle.getBoolean("BUNDLE_KEY3");
+        }
+    }
+
+    @Override
+    protected void initDataAfterWidget() {
+        super.initDataAfterWidget();
+        // smsAdapter and voiceAdapter are assigned in initWidget, so this method relies on that
+        // having run first.
+        SmsVoiceTypes types = SmsVoiceTypes.INSTANCE;
+        this.smsNotifyList.addAll(types.getVoiceTypes());
+        this.voiceNotifyList.addAll(types.getVoiceTypes());
+        // The adapters receive the same list instances that ContactLoadTask later marks. This is
+        // how the checked state reaches the displayed items.
+        this.smsAdapter.addItems(this.smsNotifyList);
+        this.voiceAdapter.addItems(this.voiceNotifyList);
+        this.task = new ContactLoadTask();
+        y_2.h(this.task);
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        // Only a value of 1 shows the toast and closes the screen. Any other value, including
+        // null, leaves the screen open with no message.
+        getViewModel().getRequester().getSaveResult().observe(this, new FunctionObserver(value -> {
+            Integer num = (Integer) value;
+            if (num != null && num.intValue() == 1) {
+                ToastUtils.w(StringIds.operationSuccess);
+                SharedSmsVoiceContactDetailFragment.this.requireActivity().finish();
+            }
+            return w_2.a;
+        }));
+        getViewModel().getRequester().getDeleteResult().observe(this, new FunctionObserver(value -> {
+            Integer num = (Integer) value;
+            if (num != null && num.intValue() == 1) {
+                ToastUtils.w(StringIds.operationSuccess);
+                SharedSmsVoiceContactDetailFragment.this.requireActivity().finish();
+            }
+            return w_2.a;
+        }));
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        super.initWidget(rootView);
+        ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).setData(this.mSmsVoiceBean);
+        ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).setVisibleSmsVoiceQuery(this.visibleSmsVoiceQuery);
+        SharedLaySmsVoiceNotifyLayoutBinding smsNotifyBinding = ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).includeSmsNotify;
+        smsNotifyBinding.tvTitle.setText("短信通知");
+        Context smsContext = requireContext();
+        SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = new SmsVoiceSelectorAdapter(smsContext, "MODE_DISPLAY");
+        this.smsAdapter = smsVoiceSelectorAdapter;
+        smsNotifyBinding.recyclerView.setAdapter(smsVoiceSelectorAdapter);
+        RecyclerView smsRecyclerView = smsNotifyBinding.recyclerView;
+        Context smsLayoutContext = requireContext();
+        // With 4 columns, seven notify types lay out as two rows of 4 and 3.
+        smsRecyclerView.setLayoutManager(new GridLayoutManager(smsLayoutContext, 4));
+        SharedLaySmsVoiceNotifyLayoutBinding voiceNotifyBinding = ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).includeVoiceNotify;
+        voiceNotifyBinding.tvTitle.setText("语音通知");
+        Context voiceContext = requireContext();
+        SmsVoiceSelectorAdapter voiceSelectorAdapter = new SmsVoiceSelectorAdapter(voiceContext, "MODE_DISPLAY");
+        this.voiceAdapter = voiceSelectorAdapter;
+        voiceNotifyBinding.recyclerView.setAdapter(voiceSelectorAdapter);
+        RecyclerView voiceRecyclerView = voiceNotifyBinding.recyclerView;
+        Context voiceLayoutContext = requireContext();
+        voiceRecyclerView.setLayoutManager(new GridLayoutManager(voiceLayoutContext, 4));
+        // The menu is hidden only when both permissions are missing. While it is visible,
+        // onRightMenuClick always has at least one item to offer.
+        if (!this.smsVoiceLinkmanUpdatePer && !this.smsVoiceLinkmanDeletePer) {
+            setRightMenuVisible(false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // task is still null here if initDataAfterWidget never ran.
+        y_2.d(this.task);
+    }
+
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        public Launcher(el.g_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * These bundle keys must match the ones read in initBundle. The bean is always put, even
+         * when it is null.
+         */
+        public final void launch$shared_system_release(Context context, SmsVoiceBean smsVoiceBean, Long placeId, Long fireUnitId, boolean visibleQuery) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(SharedSmsVoiceContactDetailFragment.TAG, smsVoiceBean);
+            if (placeId != null) {
+                bundle.putLong("BUNDLE_KEY1", placeId.longValue());
+            }
+            if (fireUnitId != null) {
+                bundle.putLong("BUNDLE_KEY2", fireUnitId.longValue());
+            }
+            bundle.putBoolean("BUNDLE_KEY3", visibleQuery);
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
+            int title = StringIds.contactDetailTitle;
+            ActivityConfig activityConfig = new ActivityConfig(ItemStyles.Companion.getFireStyle(), null, null, 6, null);
+            FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
+            ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactDetailFragment.class, Integer.valueOf(title), null, activityConfig, true);
+            context.startActivity(host.createIntent(context, IotSimpleActivity.class, activityParams, bundle));
+        }
+    }
+
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+        ArrayList<MenuItemBean> menuItems = new ArrayList<>();
+        if (this.smsVoiceLinkmanUpdatePer) {
+            // Types 0 and 1 must stay in line with onMenuItemSelected, where 0 means edit and
+            // every other type means delete.
+            menuItems.add(new MenuItemBean("编辑", 0, null, 4, null));
+        }
+        if (this.smsVoiceLinkmanDeletePer) {
+            menuItems.add(new MenuItemBean("删除", 1, null, 4, null));
+        }
+        getBottomSelectDlg().show(menuItems, (position, bean) -> {
+            onMenuItemSelected(this, ((Number) position).intValue(), (MenuItemBean) bean);
+            return w_2.a;
+        });
+    }
+
+    private final BottomSelectDialog getBottomSelectDlg() {
+        return (BottomSelectDialog) this.bottomSelectDlg$delegate.getValue();
+    }
+
+    final class BottomSelectDlgFactory extends n<BottomSelectDialog> implements dl.a_2<BottomSelectDialog> {
+        BottomSelectDlgFactory() {
+            super(0);
+        }
+
+        @Override
+        public final BottomSelectDialog invoke() {
+            Context requireContext = SharedSmsVoiceContactDetailFragment.this.requireContext();
+            return new BottomSelectDialog(requireContext, null, 2, null);
+        }
+    }
+}

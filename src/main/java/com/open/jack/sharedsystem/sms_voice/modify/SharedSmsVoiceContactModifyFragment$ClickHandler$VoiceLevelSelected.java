@@ -1,0 +1,33 @@
+package com.open.jack.sharedsystem.sms_voice.modify;
+
+import dl.p_2;
+
+import intrinsics.n;
+
+import item.MenuItemBean;
+
+import tk.w_2;
+
+/**
+ * Stores the chosen item's value, 1 to 5, as the voice level and shows its label. The position is
+ * unused.
+ */
+final class SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected extends n implements p_2 {
+    final SharedSmsVoiceContactModifyFragment fragment;
+
+    public final void select(int position, MenuItemBean bean) {
+        this.fragment.mVoiceLevel = bean.getValue();
+        this.fragment.getBinding().includeVoiceLevel.tvContent.setText(bean.getName());
+    }
+
+    SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected(SharedSmsVoiceContactModifyFragment sharedSmsVoiceContactModifyFragment) {
+        super(2);
+        this.fragment = sharedSmsVoiceContactModifyFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        select(((Number) obj).intValue(), (MenuItemBean) obj2);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.open.jack.sharedsystem.sms_voice.modify;
+
+import androidx.lifecycle.MutableLiveData;
+
+import dl.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Builds the LiveData behind getVoiceUpdateResult() when SmsVoiceModifyRequest first reads that
+ * field.
+ */
+final class VoiceUpdateResultSupplier extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
+    public static final VoiceUpdateResultSupplier INSTANCE = new VoiceUpdateResultSupplier();
+
+    VoiceUpdateResultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<Integer> invoke() {
+        // Returns a new, empty LiveData on every call.
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,24 @@
+package com.open.jack.sharedsystem.station.equipment;
+
+import androidx.lifecycle.MutableLiveData;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+/**
+ * Every invoke builds a fresh, empty LiveData, so the shared INSTANCE carries no state between
+ * repository instances.
+ */
+final class EquipmentCountInitializer extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
+    public static final EquipmentCountInitializer INSTANCE = new EquipmentCountInitializer();
+
+    EquipmentCountInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<Integer> invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,44 @@
+package com.open.jack.sharedsystem.station.person;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.FunctionAdapter;
+import intrinsics.Intrinsics;
+
+import stdlib.Function;
+
+/**
+ * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
+ * wrappers around one function count as the same observer.
+ */
+final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    ObserverFunctionWrapper(Function1 function) {
+        Intrinsics.h(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof Observer && (other instanceof FunctionAdapter)) ? Intrinsics.c(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        // Null values are passed on unchanged.
+        this.function.invoke(t);
+    }
+}

@@ -1,0 +1,322 @@
+package com.open.jack.sharedsystem.station.person;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.commonlibrary.fragment.BaseFragment;
+import com.open.jack.component.databinding.ComponentLayImageSingleBinding;
+import com.open.jack.model.BaseDropItem;
+import com.open.jack.model.file.ImageBean;
+import com.open.jack.model.response.json.UploadFileResult;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import com.open.jack.sharedsystem.databinding.SharedFragmentStationAddPersonLayoutBinding;
+import com.open.jack.sharedsystem.model.response.json.post.RequestFireManBody;
+import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment;
+
+import activity.FragmentHostActivity;
+import app.iot.catalog.ItemStyles;
+import app.res.ExtensionsKt;
+import app.res.StringIds;
+import config.ActivityConfig;
+import config.ActivityParams;
+import imageselector.ImageSelectorAdapter;
+import menu.MenuClickListener;
+import app.download3.UploadFileManager;
+
+import dl.a_2;
+import dl.l_2;
+
+import intrinsics.b0_2;
+import intrinsics.m_2;
+import intrinsics.n;
+import intrinsics.p_2;
+
+import hl.c_2;
+
+import ll.h_2;
+
+import tk.g_2;
+import tk.w_2;
+
+import java.util.ArrayList;
+
+/**
+ * Form screen that adds a person to the fire unit id it was started with. A save result of 1
+ * closes the host activity.
+ */
+public final class SharedStationAddPersonFragment extends BaseFragment<SharedFragmentStationAddPersonLayoutBinding, PersonViewModel> implements MenuClickListener {
+
+    private RequestFireManBody requestBody;
+    private BaseDropItem mDutyBean;
+    private ImageSelectorAdapter multiImagesAdapter;
+
+    public static final Launcher Companion = new Launcher(null);
+    private final c_2 mFireUnitIdDelegate = hl.a_2.a.a();
+    /**
+     * Property metadata for the fire-unit-id delegate. Index 0 must stay paired with
+     * getMFireUnitId and setMFireUnitId.
+     */
+    static final h_2<?>[] delegatedProperties = {b0_2.d(new p_2(SharedStationAddPersonFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
+    /**
+     * Built on first access only, because creating the manager needs the fragment to be attached
+     * to an activity.
+     */
+    private final g_2<UploadFileManager> uploadFileManagerDelegate = tk.h_2.a(new UploadManagerInitializer());
+
+    private long getMFireUnitId() {
+        return ((Number) this.mFireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+    }
+
+    private final UploadFileManager getUploadFileManager() {
+        return this.uploadFileManagerDelegate.getValue();
+    }
+
+    private void setMFireUnitId(long j10) {
+        this.mFireUnitIdDelegate.b(this, delegatedProperties[0], Long.valueOf(j10));
+    }
+
+    @Override
+    public boolean onLeftMenuClick() {
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
+    }
+
+    /**
+     * Required fields are checked in the order name, duty, phone, duty info. The first empty one
+     * shows its toast and stops the save. The certificate number is not checked.
+     */
+    @Override
+    public void onRightMenuClick() {
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
+        String str = (String) getViewModel().getName().get();
+        if (ExtensionsKt.requireTextOrToast(str, "姓名不可为空") == null) {
+            return;
+        }
+        String str2 = (String) getViewModel().getDutyName().get();
+        if (ExtensionsKt.requireTextOrToast(str2, "职位不可为空") == null) {
+            return;
+        }
+        String str3 = (String) getViewModel().getPhone().get();
+        if (ExtensionsKt.requireTextOrToast(str3, "联系方式不可为空") == null) {
+            return;
+        }
+        String str4 = (String) getViewModel().getDutyInfo().get();
+        if (ExtensionsKt.requireTextOrToast(str4, "消防职责不可为空") == null) {
+            return;
+        }
+        ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
+        if (imageSelectorAdapter == null) {
+            m_2.x("multiImagesAdapter");
+            imageSelectorAdapter = null;
+        }
+        // With an image selected, saving waits for the upload callback so the picture path is in
+        // the body before it is sent. Without an image, the body is saved straight away.
+        if (!imageSelectorAdapter.getImages().isEmpty()) {
+            ImageSelectorAdapter imageSelectorAdapter2 = this.multiImagesAdapter;
+            if (imageSelectorAdapter2 == null) {
+                m_2.x("multiImagesAdapter");
+                imageSelectorAdapter2 = null;
+            }
+            uploadFile(imageSelectorAdapter2.getImages());
+            return;
+        }
+        uploadMessage();
+    }
+
+    /**
+     * Only the first image is sent, and callers pass a non-empty list. If its local path is null,
+     * neither the upload nor the save happens.
+     */
+    private final void uploadFile(ArrayList<ImageBean> imageBean) {
+        String str = imageBean.get(0).getLocalPath();
+        if (str != null) {
+            UploadFileManager.upload$default(getUploadFileManager(), str, false, new UploadResultCallback(), 2, null);
+        }
+    }
+
+    /**
+     * Turns the on-the-job switch into the 1/0 value stored as dutyState.
+     */
+    private final int isDutyState() {
+        return ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeWhetherOnTheJob.switchButton.isChecked() ? 1 : 0;
+    }
+
+    /**
+     * Does nothing until initWidget has created the request body. The same body object is filled
+     * again on every attempt, so a picture path set by an earlier upload stays in it.
+     */
+    private final void uploadMessage() {
+        RequestFireManBody requestFireManBody = this.requestBody;
+        if (requestFireManBody != null) {
+            requestFireManBody.setName((String) getViewModel().getName().get());
+            requestFireManBody.setDutyName((String) getViewModel().getDutyName().get());
+            requestFireManBody.setPhone((String) getViewModel().getPhone().get());
+            // Type and system type are the same for every person added from this screen.
+            requestFireManBody.setType(1);
+            requestFireManBody.setSysType("fireUnit");
+            requestFireManBody.setFireUnitId(getMFireUnitId());
+            requestFireManBody.setDutyInfo((String) getViewModel().getDutyInfo().get());
+            BaseDropItem baseDropItem = this.mDutyBean;
+            // Duty id stays null unless a duty was picked in the selector.
+            requestFireManBody.setDutyId(baseDropItem != null ? baseDropItem.getIdentify() : null);
+            requestFireManBody.setCertificateNo((String) getViewModel().getCertificateNo().get());
+            requestFireManBody.setDutyState(isDutyState());
+            getViewModel().getRepository().save(requestFireManBody);
+        }
+    }
+
+    @Override
+    protected void initBundle(Bundle bundle) {
+        m_2.h(bundle, "bundle");
+        super.initBundle(bundle);
+        // A missing key reads as 0, so the fire unit id is 0 when the screen is not opened through
+        // Launcher.start.
+        setMFireUnitId(bundle.getLong("fireUnitId"));
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+        final SharedStationAddPersonFragment fragment = this;
+        ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeDuty.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Opens the duty selector; the choice comes back through RadioSelectCallback
+                SharedTheRadioSelectorFragment.Companion companion = SharedTheRadioSelectorFragment.Companion;
+                Context context = fragment.requireContext();
+                m_2.g(context, "requireContext()");
+                SharedTheRadioSelectorFragment.Companion.start$default(companion, context, "FIRE_FIGHTING_DUTIES_CODE", "职位", false, false, null, null, null, 240, null);
+            }
+        });
+        // Selector results arrive here. Only the duty mode is handled.
+        SharedTheRadioSelectorFragment.Companion.observeResult(this, new RadioSelectCallback());
+        // Bound to this fragment's lifecycle, so save results stop arriving once it is destroyed.
+        getViewModel().getRepository().getSaveResult().observe(this, new FunctionObserver(new SaveResultCallback()));
+    }
+
+    @Override
+    protected void initWidget(View rootView) {
+        m_2.h(rootView, "rootView");
+        super.initWidget(rootView);
+        ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).setViewModel(getViewModel());
+        // A fresh, empty body for each created view. Its fields are filled only when saving.
+        this.requestBody = new RequestFireManBody(null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, -1, null);
+        ComponentLayImageSingleBinding componentLayImageSingleBinding = ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeSingleImage;
+        componentLayImageSingleBinding.tvTitle.setText("图片");
+        componentLayImageSingleBinding.recyclerImages.setLayoutManager(new LinearLayoutManager(requireContext()));
+        Context requireContext = requireContext();
+        m_2.g(requireContext, "requireContext()");
+        this.multiImagesAdapter = new ImageSelectorAdapter(requireContext, 1, 111);
+        RecyclerView recyclerView = componentLayImageSingleBinding.recyclerImages;
+        ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
+        if (imageSelectorAdapter == null) {
+            m_2.x("multiImagesAdapter");
+            imageSelectorAdapter = null;
+        }
+        recyclerView.setAdapter(imageSelectorAdapter);
+    }
+
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        public Launcher(el.g_2 marker) {
+            this();
+        }
+
+        /**
+         * Stores the fire unit id under the key that initBundle reads, then opens this fragment
+         * inside IotSimpleActivity.
+         */
+        public final void start(Context context, long fireUnitId) {
+            m_2.h(context, "context");
+            Bundle bundle = new Bundle();
+            bundle.putLong("fireUnitId", fireUnitId);
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
+            int title = StringIds.addPersonTitle;
+            ActivityParams params = new ActivityParams(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            ActivityConfig config = new ActivityConfig(SharedStationAddPersonFragment.class, Integer.valueOf(title), null, params, true);
+            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, config, bundle));
+        }
+    }
+
+    public final class UploadManagerInitializer extends n<UploadFileManager> implements a_2<UploadFileManager> {
+        UploadManagerInitializer() {
+            super(0);
+        }
+
+        @Override
+        public UploadFileManager invoke() {
+            FragmentActivity requireActivity = SharedStationAddPersonFragment.this.requireActivity();
+            m_2.g(requireActivity, "requireActivity()");
+            return new UploadFileManager(requireActivity);
+        }
+    }
+
+    public final class UploadResultCallback extends n implements l_2<UploadFileResult, w_2> {
+        UploadResultCallback() {
+            super(1);
+        }
+
+        @Override
+        public w_2 invoke(UploadFileResult it) {
+            // A null result means the upload failed. The toast is shown and the person is not
+            // saved.
+            if (it != null) {
+                RequestFireManBody requestFireManBody = SharedStationAddPersonFragment.this.requestBody;
+                if (requestFireManBody != null) {
+                    requestFireManBody.setPicPath(it.getFile());
+                }
+                SharedStationAddPersonFragment.this.uploadMessage();
+            } else {
+                ToastUtils.y("上传失败");
+            }
+            return w_2.a;
+        }
+    }
+
+    public final class SaveResultCallback extends n implements l_2<Integer, w_2> {
+        SaveResultCallback() {
+            super(1);
+        }
+
+        @Override
+        public w_2 invoke(Integer integer) {
+            Integer saveState = integer;
+            // Any other save state, null included, is ignored and the screen stays open.
+            if (saveState != null && saveState.intValue() == 1) {
+                ToastUtils.w(StringIds.addSuccess);
+                SharedStationAddPersonFragment.this.requireActivity().finish();
+            }
+            return w_2.a;
+        }
+    }
+
+    public final class RadioSelectCallback extends n implements l_2<SharedTheRadioSelectorFragment.SelectorResult, w_2> {
+        RadioSelectCallback() {
+            super(1);
+        }
+
+        @Override
+        public w_2 invoke(SharedTheRadioSelectorFragment.SelectorResult selectorResult) {
+            SharedTheRadioSelectorFragment.SelectorResult it = selectorResult;
+            m_2.h(it, "it");
+            // The mode must match the string passed when the selector was started. Results for
+            // other modes are ignored.
+            if (m_2.c(it.getMode(), "FIRE_FIGHTING_DUTIES_CODE")) {
+                SharedStationAddPersonFragment.this.mDutyBean = it.getItem();
+                BaseDropItem item = it.getItem();
+                SharedStationAddPersonFragment.this.getViewModel().getDutyName().set(item != null ? item.getName() : null);
+            }
+            return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.open.jack.sharedsystem.station.training;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecordsBody;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import java.util.List;
+
+/**
+ * Shared, stateless instance. Each call returns a fresh empty LiveData, so every repository gets
+ * its own records holder.
+ */
+final class RecordsHolderFactory extends Lambda implements Function0<MutableLiveData<List<? extends ResultTrainingRecordsBody>>> {
+    public static final RecordsHolderFactory INSTANCE = new RecordsHolderFactory();
+
+    RecordsHolderFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<List<? extends ResultTrainingRecordsBody>> invoke() {
+        return new MutableLiveData();
+    }
+}

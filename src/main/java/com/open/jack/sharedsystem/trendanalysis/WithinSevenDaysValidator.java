@@ -1,0 +1,37 @@
+package com.open.jack.sharedsystem.trendanalysis;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.model.pojo.TimeParams;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import v3.a0_2;
+
+/**
+ * Accepts a range of at most 7 days.
+ */
+final class WithinSevenDaysValidator extends Lambda<Boolean> implements Function2<TimeParams, TimeParams, Boolean> {
+    public static final WithinSevenDaysValidator instance = new WithinSevenDaysValidator();
+
+    WithinSevenDaysValidator() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(TimeParams t1, TimeParams timeParams) {
+        // A null end is rejected with no toast. A null start with a non-null end throws. A span of
+        // exactly 7 passes; 8 shows the toast and fails.
+        boolean z = false;
+        if (timeParams != null) {
+            // span between end and start, 86400000 ms per unit (one day)
+            long diffDays = a0_2.p(timeParams.getDate(), t1.getDate(), 86400000);
+            if (diffDays > 7) {
+                ToastUtils.y("最多查询7天内的电量");
+            } else {
+                z = true;
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

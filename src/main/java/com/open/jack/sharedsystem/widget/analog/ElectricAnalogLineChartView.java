@@ -1,0 +1,15 @@
+package com.open.jack.sharedsystem.widget.analog;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.open.jack.sharedsystem.widget.chart.CommonIotLineChart;
+
+public final class ElectricAnalogLineChartView extends CommonIotLineChart {
+
+    public ElectricAnalogLineChartView(Context cxt, AttributeSet attrs) {
+        super(cxt, attrs);
+        // This runs after the superclass constructor, so it overrides any x0 value set during it.
+        this.x0 = false;
+    }
+}

@@ -1,0 +1,28 @@
+package menu;
+
+/**
+ * @desc : 点击事件监听
+ */
+public interface MenuClickListener {
+
+    /**
+     * 左边按钮点击事件(默认false，需要自定义可重写后返回true)
+     *
+     * @return boolean
+     */
+    default boolean onLeftMenuClick() {
+        // Default false; an override returns true when it handles the click itself.
+        return false;
+    }
+
+    ;
+
+    /**
+     * 右边按钮点击事件
+     */
+    default void onRightMenuClick() {
+    }
+
+    ;
+
+}

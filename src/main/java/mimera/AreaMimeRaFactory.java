@@ -1,0 +1,27 @@
+package mimera;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.cable.AreaMimeRaBean;
+
+import intrinsics.n;
+
+import java.util.List;
+
+/**
+ * Stateless singleton. Each invoke() returns a new MutableLiveData whose value stays null until
+ * something sets it.
+ */
+final class AreaMimeRaFactory extends n<MutableLiveData<List<? extends AreaMimeRaBean>>>
+    implements dl.a_2<MutableLiveData<List<? extends AreaMimeRaBean>>> {
+  public static final AreaMimeRaFactory INSTANCE = new AreaMimeRaFactory();
+
+  AreaMimeRaFactory() {
+    super(0);
+  }
+
+  @Override
+  public final MutableLiveData<List<? extends AreaMimeRaBean>> invoke() {
+    return new MutableLiveData<>();
+  }
+}

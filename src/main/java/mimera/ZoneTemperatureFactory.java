@@ -1,0 +1,27 @@
+package mimera;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.cable.ZoneTemperatureBean;
+
+import intrinsics.n;
+
+import java.util.List;
+
+/**
+ * Holds no state, so INSTANCE can be shared. Every invoke() yields a separate MutableLiveData
+ * whose value starts null.
+ */
+final class ZoneTemperatureFactory extends n<MutableLiveData<List<? extends ZoneTemperatureBean>>>
+    implements dl.a_2<MutableLiveData<List<? extends ZoneTemperatureBean>>> {
+  public static final ZoneTemperatureFactory INSTANCE = new ZoneTemperatureFactory();
+
+  ZoneTemperatureFactory() {
+    super(0);
+  }
+
+  @Override
+  public final MutableLiveData<List<? extends ZoneTemperatureBean>> invoke() {
+    return new MutableLiveData<>();
+  }
+}

@@ -1,0 +1,114 @@
+package net;
+
+import app.netlog.LoggingInterceptor;
+import app.network.ServiceFactory;
+import app.view2.AppHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import restclient.RestAdapter;
+
+import text.StringUtils;
+
+/**
+ * Retrofit客户端
+ *
+ */
+public final class RetrofitClient {
+    /**
+     * A single static service is shared by all callers. init() replaces it for everyone.
+     */
+    public static ApiService httpService;
+    public static final RetrofitClient instance = new RetrofitClient();
+
+    private RetrofitClient() {
+        // 默认域名
+        ServiceFactory factory = new HostConfig(null, 1, null);
+        // Mask 2 forces isHttps to true, so the TLS client is chosen whenever the base URL begins
+        // with "https". The base URL comes from BaseUrlStore when it holds one.
+        RestAdapter retrofit = factory.createBuilder(createClientDefault(this, factory.getBaseUrl(), false, 2, null), factory.getBaseUrl())
+                .build();
+        ServiceFactory.Companion companion = ServiceFactory.companion;
+        Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
+        // 创建http请求代理对象
+        this.setHttpService(companion.create(retrofit, ApiService.class));
+    }
+
+    private OkHttpClient.Builder createHttpBuilder() {
+        // Debug builds use 30 s for every timeout and log traffic. Other builds use 10 s for
+        // connect and write, 30 s for read, and no logging.
+        if (AppHolder.isDebugEnabled()) {
+            return new OkHttpClient.Builder()
+                    .connectTimeout(30L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(30L, TimeUnit.SECONDS)
+                    .addInterceptor(new LoggingInterceptor());
+        } else {
+            return new OkHttpClient.Builder()
+                    .connectTimeout(10L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(10L, TimeUnit.SECONDS);
+        }
+    }
+
+    public final OkHttpClient createClient(String baseUrl, boolean isHttps) {
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        OkHttpClient.Builder okBuilder;
+        if (isHttps && StringUtils.startsWith(baseUrl, "https", false, 2, null)) {
+            okBuilder = new SslClient().getClient();
+            // Both branches add the same interceptors in the same order: first the token, then the
+            // error toast.
+            okBuilder.addInterceptor(new AccessTokenInterceptor());
+            okBuilder.addInterceptor(new HttpErrorInterceptor());
+        } else {
+            okBuilder = createHttpBuilder();
+            okBuilder.addInterceptor(new AccessTokenInterceptor());
+            okBuilder.addInterceptor(new HttpErrorInterceptor());
+        }
+        OkHttpClient client = okBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(client, "okBuilder.build()");
+        return client;
+    }
+
+    // 标记位 2 置位时 isHttps 取默认值 true
+    public static OkHttpClient createClientDefault(RetrofitClient client, String baseUrl, boolean isHttps, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            isHttps = true;
+        }
+
+        return client.createClient(baseUrl, isHttps);
+    }
+
+    public final void setHttpService(ApiService service) {
+        Intrinsics.checkNotNullParameter(service, "<set-?>");
+        httpService = service;
+    }
+
+    public final void init(String httpServerPath) {
+        Intrinsics.checkNotNullParameter(httpServerPath, "httpServerPath");
+        ServiceFactory factory = new HostConfig(null, 1, null);
+        RetrofitClient client = instance;
+        // httpServerPath is used only for this adapter. It is not stored in HostConfig, so
+        // getBaseUrl() is unaffected.
+        RestAdapter retrofit = factory.createBuilder(createClientDefault(client, httpServerPath, false, 2, null), httpServerPath)
+                .build();
+        ServiceFactory.Companion companion = ServiceFactory.companion;
+        Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
+        client.setHttpService(companion.create(retrofit, ApiService.class));
+    }
+
+    public final ApiService getHttpService() {
+        ApiService service = httpService;
+        if (service != null) {
+            return service;
+        }
+        // The constructor always sets the field, so this throw is reached only if the field is
+        // read before construction finishes.
+        Intrinsics.throwUninitializedPropertyAccessException("httpService");
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package push;
+
+import android.content.Context;
+
+import intrinsics.m_2;
+
+import java.util.ArrayList;
+
+public abstract class ChannelRegistry {
+    private final ArrayList<PushChannel> channels = new ArrayList<>();
+    /**
+     * elementName is not stored. Order of registration is search priority, and duplicates are
+     * kept.
+     */
+    protected final void registerChannel(String elementName, PushChannel parser) {
+        m_2.h(elementName, "elementName");
+        m_2.h(parser, "parser");
+        this.channels.add(parser);
+    }
+
+    // 返回第一个可用的推送通道，没有则返回null
+    public PushChannel findAvailableChannel(Context cxt) {
+        m_2.h(cxt, "cxt");
+        for (PushChannel channel : channels) {
+            if (channel.isAvailable(cxt)) {
+                return channel;
+            }
+        }
+        return null;
+    }
+}

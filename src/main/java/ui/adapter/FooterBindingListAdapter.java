@@ -1,0 +1,41 @@
+package ui.adapter;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Footer Binding Recycler的Adapter
+ */
+public abstract class FooterBindingListAdapter<BINDING extends ViewDataBinding,T> extends BindingListAdapter<BINDING,T> {
+
+    private int footerLayId;
+
+    public final int getFooterLayId() {
+        return this.footerLayId;
+    }
+
+    public final void setFooterLayId(int i) {
+        this.footerLayId = i;
+    }
+
+    @Override
+    public int getFooterLayoutId() {
+        int i = this.footerLayId;
+        // 0 means no custom layout was set, so the shared footer layout is used.
+        if (i != 0) {
+            return i;
+        }
+        return super.getFooterLayoutId();
+    }
+
+    @Override
+    public void onBindItem(BINDING binding, T item, RecyclerView.ViewHolder viewHolder) {
+    }
+
+    public FooterBindingListAdapter(Context cxt, Mode mode) {
+        super(cxt, mode);
+    }
+
+}

@@ -1,0 +1,7 @@
+package util.throwing;
+
+/**
+ * Declares no methods; usable only as a type.
+ */
+public interface ThrowingAction {
+}
