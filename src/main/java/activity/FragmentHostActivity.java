@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuClickListener;
-import page.ActivityConfig;
-import page.ActivityParams;
-import page.ButtonConfig;
+import config.ActivityConfig;
+import params.ActivityParams;
+import config.ButtonConfig;
 import app.common.res.ViewIds;
 import app.util2.ExtensionsKt;
-import v3.ColorHelper;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,14 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
 
     private ViewGroup contentContainer;
 
-    public static final Companion companion=new Companion();
+    public static final Companion Companion=new Companion();
+
+    /**
+     * Same as Companion.newIntent, callable as FragmentHostActivity.newIntent(...) from Kotlin.
+     */
+    public static Intent newIntent(Context context, Class<?> clx, ActivityParams sample, Bundle args) {
+        return Companion.newIntent(context, clx, sample, args);
+    }
     /**
      * Weak, so the host does not keep the fragment alive; get() may return null.
      */
@@ -54,8 +61,8 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
          * @param args   arguments
          */
         public final Intent newIntent(Context context, Class<?> clx, ActivityParams sample, Bundle args) {
-            m_2.h(clx, "clx");
-            m_2.h(sample, "sample");
+            Intrinsics.checkNotNullParameter(clx, "clx");
+            Intrinsics.checkNotNullParameter(sample, "sample");
             Intent intent = new Intent(context, clx);
             // The key must match the one read in loadFragmentFromIntent.
             intent.putExtra("_BUNDLE_KEY_PAGE", sample);
@@ -72,7 +79,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
 
     @Override
     protected void initWidget(ViewDataBinding dataBinding) {
-        m_2.h(dataBinding, "dataBinding");
+        Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -99,11 +106,11 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
      * 根据传入的intent,加载相应的fragment
      */
     public void loadFragmentFromIntent(Intent intent) {
-        m_2.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Page parameters are mandatory; the fragment class, title and toolbar visibility all come
         // from them.
         ActivityParams parcelableExtra = intent.getParcelableExtra("_BUNDLE_KEY_PAGE");
-        m_2.e(parcelableExtra);
+        Intrinsics.checkNotNull(parcelableExtra);
         this.sampleInst = parcelableExtra;
         Bundle bundleExtra = intent.getBundleExtra("_BUNDLE_KEY_ARGS");
 
@@ -120,7 +127,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
             if (bundleExtra != null) {
                 fragment.setArguments(bundleExtra);
             }
-            m_2.g(fragment, "fragment");
+            Intrinsics.checkNotNullExpressionValue(fragment, "fragment");
             ExtensionsKt.replaceFragment(this, fragment, ViewIds.fragmentContainer);
             // Kept so that menu clicks can be forwarded to the fragment.
             this.mReference = new WeakReference<>(fragment);
@@ -139,11 +146,11 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
 
         //button初始化
         View findViewById = findChildView(ViewIds.btnEndImg1);
-        m_2.g(findViewById, "getChildView<ImageView>(R.id.btnEndImg1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "getChildView<ImageView>(R.id.btnEndImg1)");
         this.btnEndImg1 = (ImageView) findViewById;
 
         findViewById = findChildView(ViewIds.btnEndText1);
-        m_2.g(findViewById, "getChildView<TextView>(R.id.btnEndText1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "getChildView<TextView>(R.id.btnEndText1)");
         this.btnEndText1 = (TextView) findViewById;
 
         // The secondary button binds only its text view; the end button binds both image and text.
@@ -213,7 +220,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
     }
 
     protected final void onBackClick(View v) {
-        m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // With no listener, a back click does nothing. Otherwise the page closes only when
         // onLeftMenuClick returns false.
         if (this.getMenuClickListener() != null && !onLeftMenuClick()) {
@@ -246,7 +253,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
     }
 
     public final void setSecondaryTextAndColor(String txt, Integer colorResId) {
-        m_2.h(txt, "txt");
+        Intrinsics.checkNotNullParameter(txt, "txt");
         TextView view = this.secondaryText;
         if (view != null) {
             view.setText(txt);
@@ -256,7 +263,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
             int colorResId2 = colorResId;
             TextView textView = getSecondaryText();
             if (textView != null) {
-                textView.setTextColor(ColorHelper.getColor(colorResId2));
+                textView.setTextColor(ColorUtils.getColor(colorResId2));
             }
         }
 
@@ -288,7 +295,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
 
 
     public final void setTitleAndColor(String txt, Integer colorRes) {
-        m_2.h(txt, "txt");
+        Intrinsics.checkNotNullParameter(txt, "txt");
         TextView titleView = this.getTitleView();
         if (titleView != null) {
             titleView.setText(txt);
@@ -297,7 +304,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
             int colorResId = colorRes;
             TextView titleView2 = getTitleView();
             if (titleView2 != null) {
-                titleView2.setTextColor(ColorHelper.getColor(colorResId));
+                titleView2.setTextColor(ColorUtils.getColor(colorResId));
             }
         }
 
@@ -320,7 +327,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         if (imageView != null) {
             return imageView;
         }
-        m_2.x("btnEndImg1");
+        Intrinsics.throwUninitializedPropertyAccessException("btnEndImg1");
         return null;
     }
 
@@ -329,18 +336,18 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         if (textView != null) {
             return textView;
         }
-        m_2.x("btnEndText1");
+        Intrinsics.throwUninitializedPropertyAccessException("btnEndText1");
 
         return null;
     }
 
     protected final void setBtnEndImg1(ImageView btnEndImg1) {
-        m_2.h(btnEndImg1, "<set-?>");
+        Intrinsics.checkNotNullParameter(btnEndImg1, "<set-?>");
         this.btnEndImg1 = btnEndImg1;
     }
 
     protected final void setBtnEndText1(TextView btnEndText1) {
-        m_2.h(btnEndText1, "<set-?>");
+        Intrinsics.checkNotNullParameter(btnEndText1, "<set-?>");
         this.btnEndText1 = btnEndText1;
     }
 
@@ -353,12 +360,12 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         if (weakReference != null) {
             return weakReference;
         }
-        m_2.x("mReference");
+        Intrinsics.throwUninitializedPropertyAccessException("mReference");
         return null;
     }
 
     protected final void setMReference(WeakReference<Fragment> weakReference) {
-        m_2.h(weakReference, "<set-?>");
+        Intrinsics.checkNotNullParameter(weakReference, "<set-?>");
         mReference = weakReference;
     }
 
@@ -368,12 +375,12 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
             return activityParams;
         }
 
-        m_2.x("sampleInst");
+        Intrinsics.throwUninitializedPropertyAccessException("sampleInst");
         return null;
     }
 
     protected final void setSampleInst(ActivityParams sampleInst) {
-        m_2.h(sampleInst, "<set-?>");
+        Intrinsics.checkNotNullParameter(sampleInst, "<set-?>");
         this.sampleInst = sampleInst;
     }
 }

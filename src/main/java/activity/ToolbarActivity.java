@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.baselibrary.activity.BaseActivity;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuClickListener;
 import app.common.res.ViewIds;
 import viewmodel.BaseViewModel;
@@ -31,7 +31,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
     private MenuClickListener menuClickListener;
 
     public final void setMenuClickListener(MenuClickListener onMenuItemClick) {
-        m_2.h(onMenuItemClick, "onMenuItemClick");
+        Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
         this.menuClickListener = onMenuItemClick;
     }
 
@@ -46,7 +46,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
 
     @Override
     protected void initWidget(ViewDataBinding dataBinding) {
-        m_2.h(dataBinding, "dataBinding");
+        Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
         super.initWidget(dataBinding);
 
         // Must be found before the title is applied; both title setters do nothing while this view
@@ -83,7 +83,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
     public void onBackPressed() {
 
         // 优先调用menuClickListener的onLeftMenuClick(),没有back事件，才执行 super.onBackPressed()
-        if(m_2.c(menuClickListener!=null?Boolean.valueOf(menuClickListener.onLeftMenuClick()):null, Boolean.FALSE)){
+        if(Intrinsics.areEqual(menuClickListener!=null?Boolean.valueOf(menuClickListener.onLeftMenuClick()):null, Boolean.FALSE)){
             // The listener's onLeftMenuClick always runs first; with no listener the checked value
             // is null rather than false.
             super.onBackPressed();
@@ -97,7 +97,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
     @Override
     public boolean onSupportNavigateUp() {
         // 优先触发menuClickListener的onLeftMenuClick,如果它返回false，则结束页面
-        if(m_2.c(menuClickListener!=null?Boolean.valueOf(menuClickListener.onLeftMenuClick()):null, Boolean.FALSE)){
+        if(Intrinsics.areEqual(menuClickListener!=null?Boolean.valueOf(menuClickListener.onLeftMenuClick()):null, Boolean.FALSE)){
             finish();
         }
         // Runs whether or not finish was called above.
@@ -112,10 +112,10 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
      *
      */
     public void configureActionBar(ActionBar actionBar) {
-        m_2.h(actionBar, "actionBar");
-        actionBar.r(false);
-        actionBar.s(false);
-        actionBar.u("");
+        Intrinsics.checkNotNullParameter(actionBar, "actionBar");
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setTitle("");
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
      * 默认点击事件
      */
     protected final void onMenuButtonClick(View v) {
-        m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Does nothing without a listener, and repeated clicks within one second are dropped.
         MenuClickListener menuClickListener=this.menuClickListener;
         if (menuClickListener != null) {
@@ -151,7 +151,7 @@ public abstract class ToolbarActivity<BINDING extends ViewDataBinding> extends B
     }
 
     public final void setTitleText(String title) {
-        m_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         TextView textView = this.titleView;
         if (textView != null) {
             textView.setText(title);

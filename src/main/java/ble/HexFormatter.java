@@ -1,14 +1,14 @@
 package ble;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.d0_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-final class HexFormatter extends n implements l_2 {
+final class HexFormatter extends Lambda implements Function1 {
     public static final HexFormatter INSTANCE = new HexFormatter();
 
     HexFormatter() {
@@ -20,9 +20,9 @@ final class HexFormatter extends n implements l_2 {
      * "05".
      */
     public final CharSequence hexByte(byte value) {
-        d0_2 stringCompanionObject = d0_2.a;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String str = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        m_2.g(str, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
         return str;
     }
 

@@ -1,14 +1,14 @@
 package ble;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.d0_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-final class HexFormatterAlt extends n implements l_2 {
+final class HexFormatterAlt extends Lambda implements Function1 {
     public static final HexFormatterAlt INSTANCE = new HexFormatterAlt();
 
     HexFormatterAlt() {
@@ -19,9 +19,9 @@ final class HexFormatterAlt extends n implements l_2 {
      * Same format as HexFormatter: "%02X" on a Byte, so (byte) -1 gives "FF" and 10 gives "0A".
      */
     public final CharSequence hexByte(byte value) {
-        d0_2 stringCompanionObject = d0_2.a;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String str = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        m_2.g(str, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
         return str;
     }
 

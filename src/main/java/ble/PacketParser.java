@@ -2,11 +2,11 @@ package ble;
 
 import advertising.AdvertisingData;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import uk.d_2;
+import kotlin.collections.ArraysKt;
 
 public final class PacketParser {
     public static final PacketParser INSTANCE;
@@ -14,7 +14,7 @@ public final class PacketParser {
 
     // Each record is a length byte, a type byte, then (length - 1) payload bytes.
     public final HashMap<Integer, AdvertisingData> parseFrames(byte[] data) {
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data.length == 0) {
             return null;
         }
@@ -40,8 +40,8 @@ public final class PacketParser {
      * "0AFF".
      */
     public final String toHex(byte[] data) {
-        m_2.h(data, "data");
-        return d_2.q(data, "", null, null, 0, null, HexFormatter.INSTANCE, 30, null);
+        Intrinsics.checkNotNullParameter(data, "data");
+        return ArraysKt.joinToString(data, "", "", "", -1, "...", HexFormatter.INSTANCE);
     }
 
     /**
@@ -59,9 +59,9 @@ public final class PacketParser {
      * instead of the hex dump.
      */
     public final String describe(byte[] data, boolean limited) {
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (!limited || data.length <= sizeLimit) {
-            return d_2.q(data, "", null, null, 0, null, HexFormatterAlt.INSTANCE, 30, null);
+            return ArraysKt.joinToString(data, "", "", "", -1, "...", HexFormatterAlt.INSTANCE);
         }
         return "pkgSize:" + data.length + " >" + sizeLimit;
     }

@@ -1,12 +1,13 @@
 package ble;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SequenceCounter {
     public static final Companion Companion = new Companion(null);
-    private static final g_2<SequenceCounter> lazyInstance = h_2.a(SequenceCounterFactory.INSTANCE);
+    private static final Lazy<SequenceCounter> lazyInstance = LazyKt.lazy(SequenceCounterFactory.INSTANCE);
     private volatile int counter;
 
     // Wraps the counter into the range 0..255.
@@ -18,12 +19,12 @@ public final class SequenceCounter {
             if (this.counter != value) {
                 this.counter = value;
             }
-            w_2 unit = w_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         return value;
     }
 
-    public static final g_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -31,7 +32,7 @@ public final class SequenceCounter {
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,10 @@
 package ble;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-final class SequenceCounterFactory extends n<SequenceCounter> implements a_2<SequenceCounter> {
+final class SequenceCounterFactory extends Lambda<SequenceCounter> implements Function0<SequenceCounter> {
     public static final SequenceCounterFactory INSTANCE = new SequenceCounterFactory();
 
     SequenceCounterFactory() {

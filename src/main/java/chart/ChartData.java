@@ -1,23 +1,23 @@
 package chart;
 
-import e5.o_2;
-import e5.q_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import i5.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Holds one ChartSeries per index from 0 to size-1. textsByIndex keeps the original value strings,
@@ -38,8 +38,8 @@ public final class ChartData<T> {
      * or texts.
      */
     public ChartData(int size, String tag, Object extra, Function1<? super Integer, ChartSeries<T>> type) {
-        Intrinsics.h(tag, "tag");
-        Intrinsics.h(type, "type");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.size = size;
         this.tag = tag;
         this.extra = extra;
@@ -74,7 +74,7 @@ public final class ChartData<T> {
     }
 
     public final void setLabel(int i, String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.labels.put(Integer.valueOf(i), text);
     }
 
@@ -90,7 +90,7 @@ public final class ChartData<T> {
         if (value != null) {
             ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(i));
             if (chartSeries != null) {
-                chartSeries.addPoint(new o_2(f, Float.parseFloat(value)));
+                chartSeries.addPoint(new Entry(f, Float.parseFloat(value)));
             }
             if (hashMap != null) {
                 hashMap.put(Integer.valueOf(position), value);
@@ -126,18 +126,18 @@ public final class ChartData<T> {
         }
     }
 
-    public final ArrayList<f_2> buildRows(Function3<? super Integer, ? super List<? extends o_2>, ? super q_2, Unit> onDataSetCreated) {
+    public final ArrayList<ILineDataSet> buildRows(Function3<? super Integer, ? super List<? extends Entry>, ? super LineDataSet, Unit> onDataSetCreated) {
         int i = 0;
-        ArrayList<f_2> arrayList = new ArrayList<>();
+        ArrayList<ILineDataSet> arrayList = new ArrayList<>();
         // HashMap iteration order decides the order of the data sets and which number each one
         // gets.
         for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
             int index = entry.getValue().getIndex();
-            for (ArrayList<o_2> list : entry.getValue().getLines()) {
+            for (ArrayList<Entry> list : entry.getValue().getLines()) {
                 i++;
                 // The counter i runs across all series, so labels are unique within this object.
                 // With tag "t" they run "----t-1", "----t-2", and so on.
-                q_2 dataSet = new q_2(list, "----" + this.tag + '-' + i);
+                LineDataSet dataSet = new LineDataSet(list, "----" + this.tag + '-' + i);
                 if (onDataSetCreated != null) {
                     onDataSetCreated.invoke(Integer.valueOf(index), list, dataSet);
                 }
@@ -150,8 +150,8 @@ public final class ChartData<T> {
             if (!entry2.getValue().booleanValue()) {
                 ArrayList arrayList2 = new ArrayList();
                 // The placeholder's x is the series index and its y is -1.
-                arrayList2.add(new o_2((float) intValue, -1.0f));
-                arrayList.add(new q_2(arrayList2, "---"));
+                arrayList2.add(new Entry((float) intValue, -1.0f));
+                arrayList.add(new LineDataSet(arrayList2, "---"));
             }
         }
         return arrayList;

@@ -1,8 +1,8 @@
 package chart;
 
-import e5.o_2;
+import com.github.mikephil.charting.data.Entry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public final class ChartSeries<T> extends TypeLineBuilder {
     /**
      * Null means no line is open. The next non-null point then starts a new line through addLine.
      */
-    private ArrayList<o_2> points;
+    private ArrayList<Entry> points;
     private T value;
 
     public ChartSeries(int index, T value) {
@@ -20,16 +20,16 @@ public final class ChartSeries<T> extends TypeLineBuilder {
     }
 
     // A null point ends the current line; the next point starts a new one.
-    public final void addPoint(o_2 point) {
+    public final void addPoint(Entry point) {
         if (point == null) {
             clearPoints();
             return;
         }
-        ArrayList<o_2> arrayList = this.points;
+        ArrayList<Entry> arrayList = this.points;
         if (arrayList == null) {
             arrayList = addLine();
         } else {
-            Intrinsics.e(arrayList);
+            Intrinsics.checkNotNull(arrayList);
         }
         arrayList.add(point);
         this.points = arrayList;

@@ -3,9 +3,9 @@ package chart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e5.o_2;
+import com.github.mikephil.charting.data.Entry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,10 +13,10 @@ import java.util.Iterator;
 public final class TypeLine implements Parcelable {
     public static final Parcelable.Creator<TypeLine> CREATOR = new Creator();
     private int lineType;
-    private ArrayList<ArrayList<o_2>> typeLines;
+    private ArrayList<ArrayList<Entry>> typeLines;
 
-    public TypeLine(ArrayList<ArrayList<o_2>> typeLine, int lineType) {
-        Intrinsics.h(typeLine, "typeLine");
+    public TypeLine(ArrayList<ArrayList<Entry>> typeLine, int lineType) {
+        Intrinsics.checkNotNullParameter(typeLine, "typeLine");
         // Stored by reference, not copied, so later changes by the caller show up here.
         this.typeLines = typeLine;
         this.lineType = lineType;
@@ -26,7 +26,7 @@ public final class TypeLine implements Parcelable {
         return this.lineType;
     }
 
-    public final ArrayList<ArrayList<o_2>> getTypeLines() {
+    public final ArrayList<ArrayList<Entry>> getTypeLines() {
         return this.typeLines;
     }
 
@@ -40,14 +40,14 @@ public final class TypeLine implements Parcelable {
      * createFromParcel reads in this exact order, so change both together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.h(out, "out");
-        ArrayList<ArrayList<o_2>> arrayList = this.typeLines;
+        Intrinsics.checkNotNullParameter(out, "out");
+        ArrayList<ArrayList<Entry>> arrayList = this.typeLines;
         out.writeInt(arrayList.size());
-        Iterator<ArrayList<o_2>> it = arrayList.iterator();
+        Iterator<ArrayList<Entry>> it = arrayList.iterator();
         while (it.hasNext()) {
-            ArrayList<o_2> next = it.next();
+            ArrayList<Entry> next = it.next();
             out.writeInt(next.size());
-            Iterator<o_2> it2 = next.iterator();
+            Iterator<Entry> it2 = next.iterator();
             while (it2.hasNext()) {
                 out.writeParcelable(it2.next(), flags);
             }
@@ -58,7 +58,7 @@ public final class TypeLine implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TypeLine> {
         @Override
         public final TypeLine createFromParcel(Parcel parcel) {
-            Intrinsics.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int readInt = parcel.readInt();
             // A negative count read here makes the ArrayList constructor throw before the loop
             // starts.
@@ -67,7 +67,7 @@ public final class TypeLine implements Parcelable {
                 int lineSize = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(lineSize);
                 for (int j = 0; j != lineSize; j++) {
-                    arrayList2.add((o_2) parcel.readParcelable(TypeLine.class.getClassLoader()));
+                    arrayList2.add((Entry) parcel.readParcelable(TypeLine.class.getClassLoader()));
                 }
                 arrayList.add(arrayList2);
             }

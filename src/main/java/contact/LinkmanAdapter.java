@@ -140,7 +140,7 @@ public final class LinkmanAdapter
         // The limit is inclusive. With maxItems 5 and five rows, the item is rejected with a
         // toast.
         if (items.size() >= maxItems) {
-            ToastUtils.y("联系人最多添加" + maxItems + "个");
+            ToastUtils.showShort("联系人最多添加" + maxItems + "个");
         } else {
             boolean unique = true;
             Iterator<NamePhone> iterator = this.items.iterator();
@@ -149,7 +149,7 @@ public final class LinkmanAdapter
                 // areEqual treats two null phones as equal. The loop does not stop at the first
                 // match, so every duplicate shows its own toast, but none is added.
                 if (Intrinsics.areEqual(namePhone.getPhone(), item.getPhone())) {
-                    ToastUtils.y("联系电话不能重复，请重新输入");
+                    ToastUtils.showShort("联系电话不能重复，请重新输入");
                     unique = false;
                 }
             }
@@ -211,14 +211,14 @@ public final class LinkmanAdapter
             ComponentRecyclerItemDisplayLinkmanBinding
                     componentRecyclerItemDisplayLinkmanBinding = ComponentRecyclerItemDisplayLinkmanBinding.inflate(getLayoutInflater(), parent, false);
             BaseViewHolder baseViewHolder = new DisplayHolder(componentRecyclerItemDisplayLinkmanBinding);
-            baseViewHolder.initialize();
+            baseViewHolder.initView();
             return baseViewHolder;
         } else {
             ComponentRecyclerItemEditLinkmanBinding
                     componentRecyclerItemEditLinkmanBinding = ComponentRecyclerItemEditLinkmanBinding.inflate(getLayoutInflater(), parent, false);
             BaseViewHolder baseViewHolder = new EditHolder
                     (componentRecyclerItemEditLinkmanBinding);
-            baseViewHolder.initialize();
+            baseViewHolder.initView();
             return baseViewHolder;
         }
     }

@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public final class ElvaLinHelper {
    */
   public static final String getLotPicturePath(String child) {
     String format = "%s/LotPictures/%s";
-    Object[] args = new Object[]{s_2.a().getCacheDir().getAbsolutePath(), child};
+    Object[] args = new Object[]{Utils.getApp().getCacheDir().getAbsolutePath(), child};
     String name = java.lang.String.format(format, Arrays.copyOf(args, args.length));
     return name;
   }
@@ -47,7 +47,7 @@ public final class ElvaLinHelper {
       // Any exception shows a toast and returns the input list unchanged, so callers always get a
       // list back.
       String toast = "发生异常:" + message;
-      ToastUtils.y(toast);
+      ToastUtils.showShort(toast);
       result = paths;
     }
 
@@ -74,10 +74,10 @@ public final class ElvaLinHelper {
         p = iterator.next();
       } while(p.length() == 0);
 
-      if (!j_2.c(p)) {
+      if (!ImageUtils.isImage(p)) {
         outPaths.add(p);
       } else {
-        CharSequence extension = h_2.j(p);
+        CharSequence extension = FileUtils.getFileExtension(p);
         if (extension == null || extension.length() == 0) {
           extension = "jpg";
         }

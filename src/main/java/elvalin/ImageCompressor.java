@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.common.FileUtils;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -211,7 +211,7 @@ public final class ImageCompressor {
   }
 
   /**
-   * Decodes only the header. Accepts when h_2.A finds jpeg, png, jpg, bmp or gif in the lowercased
+   * Decodes only the header. Accepts when StringsKt.contains$default finds jpeg, png, jpg, bmp or gif in the lowercased
    * MIME type.
    */
   private final boolean isSupportedImage(File f, BitmapFactory.Options supplied) {
@@ -221,7 +221,7 @@ public final class ImageCompressor {
     String mime = opts.outMimeType;
     Locale locale = Locale.getDefault();
     String lowerMime = mime.toLowerCase(locale);
-    if (!h_2.A(lowerMime, "jpeg", false, 2, null) && !h_2.A(lowerMime, "png", false, 2, null) && !h_2.A(lowerMime, "jpg", false, 2, null) && !h_2.A(lowerMime, "bmp", false, 2, null) && !h_2.A(lowerMime, "gif", false, 2, null)) {
+    if (!StringsKt.contains(lowerMime, "jpeg", false) && !StringsKt.contains(lowerMime, "png", false) && !StringsKt.contains(lowerMime, "jpg", false) && !StringsKt.contains(lowerMime, "bmp", false) && !StringsKt.contains(lowerMime, "gif", false)) {
       return false;
     } else {
       return true;

@@ -10,8 +10,8 @@ import com.bumptech.glide.RequestBuilder;
 
 import engine.ImageEngine;
 
-import h4.f0_2;
-import h4.k_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -29,22 +29,22 @@ public final class GlideImageLoader implements ImageEngine {
 
    @Override
    public void loadUrl(Context context, String url, ImageView imageView) {
-      ((RequestBuilder)Glide.t(context).q(url).i(DrawableIds.placeholder)).into(imageView);
+      ((RequestBuilder)Glide.with(context).load(url).error(DrawableIds.placeholder)).into(imageView);
    }
 
    @Override
    public void clearMemory(Context context) {
-      Glide.t(context).u();
+      Glide.with(context).resumeRequests();
    }
 
    @Override
    public void trimMemory(Context context) {
-      Glide.t(context).t();
+      Glide.with(context).pauseRequests();
    }
 
    @Override
    public void loadThumbnail(Context context, String uri, ImageView imageView) {
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.t(context).b().B0(uri).V(180, 180)).d0(0.5F)).j0(new k_2(), new f0_2(8))).W(DrawableIds.fallbackDrawable)).into(imageView);
+      ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap().load(uri).override(180, 180)).sizeMultiplier(0.5F)).transform(new CenterCrop(), new RoundedCorners(8))).placeholder(DrawableIds.fallbackDrawable)).into(imageView);
    }
 
    /**
@@ -53,12 +53,12 @@ public final class GlideImageLoader implements ImageEngine {
     */
    @Override
    public void loadSized(Context context, ImageView imageView, String url, int width, int height) {
-      ((RequestBuilder)Glide.t(context).q(url).V(width, height)).into(imageView);
+      ((RequestBuilder)Glide.with(context).load(url).override(width, height)).into(imageView);
    }
 
    @Override
    public void loadCircle(Context context, String url, ImageView imageView) {
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.t(context).q(url).V(200, 200)).c()).W(DrawableIds.errorDrawable)).into(imageView);
+      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).override(200, 200)).centerCrop()).placeholder(DrawableIds.errorDrawable)).into(imageView);
    }
 
    public static final class Companion {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseBindingHolder;
+import holder.BaseViewHolder;
 
 import com.open.jack.component.databinding.ComponentImageSelectorImageAddBinding;
 import com.open.jack.component.databinding.ComponentImageSelectorRecyclerItemImageBinding;
@@ -74,18 +74,18 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         if (this.mode == 113) {
             ComponentImageSelectorRecyclerItemImageBinding component_inflate = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
             ImageHolder imageHolder = new ImageHolder(component_inflate, 113);
-            imageHolder.configure();
+            imageHolder.initView();
             return imageHolder;
         }
         if (viewType == 1) {
             ComponentImageSelectorImageAddBinding component_inflate2 = ComponentImageSelectorImageAddBinding.inflate(this.inflater, parent, false);
             AddImageHolder addImageHolder = new AddImageHolder(component_inflate2);
-            addImageHolder.configure();
+            addImageHolder.initView();
             return addImageHolder;
         }
         ComponentImageSelectorRecyclerItemImageBinding component_inflate3 = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
         ImageHolder imageHolder2 = new ImageHolder(component_inflate3, 112);
-        imageHolder2.configure();
+        imageHolder2.initView();
         return imageHolder2;
     }
 
@@ -148,6 +148,22 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
+    public ImageSelectorAdapter(Context context, int maxCount) {
+        this(context, maxCount, 112);
+    }
+
+    public final ArrayList<ImageBean> getImageBeans() {
+        return this.items;
+    }
+
+    public final List<String> getImagePaths() {
+        return getPartPaths();
+    }
+
+    public final List<String> getUploadImages() {
+        return getPartPaths();
+    }
+
     public final void addImage(ImageBean item) {
         this.items.add(item);
         notifyDataSetChanged();
@@ -197,14 +213,14 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         return arrayList;
     }
 
-    public final class ImageHolder extends BaseBindingHolder<ComponentImageSelectorRecyclerItemImageBinding> {
+    public final class ImageHolder extends BaseViewHolder<ComponentImageSelectorRecyclerItemImageBinding> {
         private int mode;
         public ImageHolder(ComponentImageSelectorRecyclerItemImageBinding binding, int mode) {
             super(binding);
             this.mode = mode;
         }
         @Override
-        public void configure() {
+        public void initView() {
             // Mode is fixed per holder, so visibility is set once at creation rather than on every
             // bind.
             if (this.mode == 112) {
@@ -214,7 +230,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         }
         @Override
-        public void bind(BaseBindingHolder<ComponentImageSelectorRecyclerItemImageBinding> holder, final int pos) {
+        public void bind(BaseViewHolder<ComponentImageSelectorRecyclerItemImageBinding> holder, final int pos) {
             // Any tap previews the whole valid-path list, not only the tapped image.
             holder.itemView.setOnClickListener((view) -> previewImages(ImageSelectorAdapter.this, view));
             BaseFileBean bean = (BaseFileBean) getItem(pos);
@@ -243,13 +259,13 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
-    public final class AddImageHolder extends BaseBindingHolder<ComponentImageSelectorImageAddBinding> {
+    public final class AddImageHolder extends BaseViewHolder<ComponentImageSelectorImageAddBinding> {
         public AddImageHolder(ComponentImageSelectorImageAddBinding binding) {
             super(binding);
         }
 
         @Override
-        public void bind(BaseBindingHolder<ComponentImageSelectorImageAddBinding> holder, int pos) {
+        public void bind(BaseViewHolder<ComponentImageSelectorImageAddBinding> holder, int pos) {
             ((ComponentImageSelectorImageAddBinding)getBinding()).btnAddImage.setOnClickListener(
                     (view) -> launchPicker(ImageSelectorAdapter.this, view));
         }

@@ -25,4 +25,19 @@ public interface MenuClickListener {
 
     ;
 
+    /**
+     * The default bodies above, for implementing classes that call them by name.
+     */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static boolean onLeftMenuClick(MenuClickListener listener) {
+            return false;
+        }
+
+        public static void onRightMenuClick(MenuClickListener listener) {
+        }
+    }
+
 }

@@ -4,7 +4,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import uk.j_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MimeChecker {
     public static final MimeChecker INSTANCE = new MimeChecker();
@@ -26,7 +26,7 @@ public final class MimeChecker {
         if (mimeType == null) {
             return false;
         }
-        return j_2.g(new String[]{"image/jpeg", "image/png", "image/gif", "image/webp", "text/plain", "audio/x-wav", "video/mp4", "application/pdf"}).contains(mimeType);
+        return CollectionsKt.listOf(new String[]{"image/jpeg", "image/png", "image/gif", "image/webp", "text/plain", "audio/x-wav", "video/mp4", "application/pdf"}).contains(mimeType);
     }
 
     /**

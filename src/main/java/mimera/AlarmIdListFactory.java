@@ -2,15 +2,16 @@ package mimera;
 
 import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. invoke() returns a new MutableLiveData with no initial value each time.
  */
-final class AlarmIdListFactory extends n<MutableLiveData<List<? extends Integer>>>
-    implements dl.a_2<MutableLiveData<List<? extends Integer>>> {
+final class AlarmIdListFactory extends Lambda<MutableLiveData<List<? extends Integer>>>
+    implements Function0<MutableLiveData<List<? extends Integer>>> {
   public static final AlarmIdListFactory INSTANCE = new AlarmIdListFactory();
 
   AlarmIdListFactory() {

@@ -4,16 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.cable.AreaMimeRaBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton. Each invoke() returns a new MutableLiveData whose value stays null until
  * something sets it.
  */
-final class AreaMimeRaFactory extends n<MutableLiveData<List<? extends AreaMimeRaBean>>>
-    implements dl.a_2<MutableLiveData<List<? extends AreaMimeRaBean>>> {
+final class AreaMimeRaFactory extends Lambda<MutableLiveData<List<? extends AreaMimeRaBean>>>
+    implements Function0<MutableLiveData<List<? extends AreaMimeRaBean>>> {
   public static final AreaMimeRaFactory INSTANCE = new AreaMimeRaFactory();
 
   AreaMimeRaFactory() {

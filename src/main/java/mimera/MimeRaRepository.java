@@ -9,40 +9,40 @@ import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one MutableLiveData per query kind. Each query method hands the matching instance to
  * ApiRepository, so callers observe the getter's object rather than a return value.
  */
 public final class MimeRaRepository {
-  private final g_2 areaMimeRaData$delegate;
-  private final g_2 mimeRaData$delegate;
-  private final g_2 alarmIdData$delegate;
-  private final g_2 zoneTemperatureData$delegate;
+  private final Lazy areaMimeRaData$delegate;
+  private final Lazy mimeRaData$delegate;
+  private final Lazy alarmIdData$delegate;
+  private final Lazy zoneTemperatureData$delegate;
 
   public MimeRaRepository() {
-    areaMimeRaData$delegate = h_2.a(AreaMimeRaFactory.INSTANCE);
-    mimeRaData$delegate = h_2.a(MimeRaFactory.INSTANCE);
-    alarmIdData$delegate = h_2.a(AlarmIdListFactory.INSTANCE);
-    zoneTemperatureData$delegate = h_2.a(ZoneTemperatureFactory.INSTANCE);
+    areaMimeRaData$delegate = LazyKt.lazy(AreaMimeRaFactory.INSTANCE);
+    mimeRaData$delegate = LazyKt.lazy(MimeRaFactory.INSTANCE);
+    alarmIdData$delegate = LazyKt.lazy(AlarmIdListFactory.INSTANCE);
+    zoneTemperatureData$delegate = LazyKt.lazy(ZoneTemperatureFactory.INSTANCE);
   }
 
   public final MutableLiveData<List<MimeRaBean>> getMimeRaData() {
-    g_2 delegate = mimeRaData$delegate;
+    Lazy delegate = mimeRaData$delegate;
     // This is an unchecked cast. The factory builds a MutableLiveData of List<? extends
     // MimeRaBean>.
     return (MutableLiveData) delegate.getValue();
   }
 
   public final MutableLiveData<List<Integer>> getAlarmIdData() {
-    g_2 delegate = alarmIdData$delegate;
+    Lazy delegate = alarmIdData$delegate;
     return (MutableLiveData) delegate.getValue();
   }
 
   public final MutableLiveData<List<ZoneTemperatureBean>> getZoneTemperatureData() {
-    g_2 delegate = zoneTemperatureData$delegate;
+    Lazy delegate = zoneTemperatureData$delegate;
     return (MutableLiveData) delegate.getValue();
   }
 

@@ -4,16 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.cable.ZoneTemperatureBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state, so INSTANCE can be shared. Every invoke() yields a separate MutableLiveData
  * whose value starts null.
  */
-final class ZoneTemperatureFactory extends n<MutableLiveData<List<? extends ZoneTemperatureBean>>>
-    implements dl.a_2<MutableLiveData<List<? extends ZoneTemperatureBean>>> {
+final class ZoneTemperatureFactory extends Lambda<MutableLiveData<List<? extends ZoneTemperatureBean>>>
+    implements Function0<MutableLiveData<List<? extends ZoneTemperatureBean>>> {
   public static final ZoneTemperatureFactory INSTANCE = new ZoneTemperatureFactory();
 
   ZoneTemperatureFactory() {

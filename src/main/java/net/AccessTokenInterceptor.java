@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 访问令牌拦截器：为请求添加Header access-token，根据地址判断是否不添加。
@@ -32,7 +32,7 @@ public final class AccessTokenInterceptor implements Interceptor {
             String excluded = (String) iterator.next();
             // This is a substring match on the whole URL. An entry such as "/login" excludes
             // ".../api/login?x=1" as well as any other URL containing it.
-            if (StringUtils.contains(url, excluded, false, 2, null)) {
+            if (StringsKt.contains(url, excluded, false)) {
                 return true;
             }
         }
@@ -46,7 +46,7 @@ public final class AccessTokenInterceptor implements Interceptor {
         String url = request.url().toString();
         Intrinsics.checkNotNullExpressionValue(url, "request.url().toString()");
         if (!this.isExcludedUrl(url)) {
-            String token = UserSession.companion.getToken();
+            String token = UserSession.Companion.getToken();
             // With no token, the request goes out unchanged, without the header.
             if (token != null) {
                 // header() replaces any existing access-token value instead of adding a second

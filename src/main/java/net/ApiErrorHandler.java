@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.res.StringIds;
 
-import resources.ResourceStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class ApiErrorHandler {
     public static final ApiErrorHandler instance = new ApiErrorHandler();
@@ -18,11 +18,11 @@ public final class ApiErrorHandler {
         // Only code 1 maps to a fixed string. Other codes use defaultMessage, or the generic error
         // text when that is null.
         if (code == 1) {
-            msg = ResourceStrings.getString(StringIds.errorCodeOne);
+            msg = StringUtils.getString(StringIds.errorCodeOne);
         }
 
         if (msg == null) {
-            msg = (defaultMessage != null) ? defaultMessage : ResourceStrings.getString(StringIds.defaultError);
+            msg = (defaultMessage != null) ? defaultMessage : StringUtils.getString(StringIds.defaultError);
         }
 
         ToastUtils.showShort(msg);

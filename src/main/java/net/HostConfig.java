@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HostConfig extends ServiceFactory {
-    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private static String defaultHost = "http://api.example/";
     private final String host;
 
@@ -32,7 +32,7 @@ public final class HostConfig extends ServiceFactory {
 
     @Override
     public String getBaseUrl() {
-        return companion.getHost();
+        return Companion.getHost();
     }
 
     public static final class Companion {
@@ -56,5 +56,24 @@ public final class HostConfig extends ServiceFactory {
             return HostConfig.getSavedHost();
         }
 
+        public final String getHostName() {
+            return getHost();
+        }
+    }
+
+    /**
+     * The server the app talks to now: the one picked in the server list, else the default.
+     */
+    public static final class ServerConfigHolder {
+        private ServerConfigHolder() {
+        }
+
+        public static String host() {
+            return Companion.getHost();
+        }
+
+        public static String currentServerUrl() {
+            return host();
+        }
     }
 }

@@ -270,7 +270,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import hj.e_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -290,26 +290,26 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("/api/ops/user/authorize")
-    e_2<ResultBean<DataOfUser>> authorizeUser(@Field("appDevicePsn") String deviceId,
+    Observable<ResultBean<DataOfUser>> authorizeUser(@Field("appDevicePsn") String deviceId,
                                                        @Field("sysType") String sysType,
                                                        @Field("appLoginSysType") String appLoginSysType,
                                                        @Field("appType") String appType,
                                                        @Field("appLastLoginTime") long time);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<FacilityDetailBean>> getFacilityAlarmDetail(@Query("facilitiesId") Long facilitiesId,
+    Observable<ResultBean<FacilityDetailBean>> getFacilityAlarmDetail(@Query("facilitiesId") Long facilitiesId,
                                                                         @Query("facilitiesCode") long facilitiesCode,
                                                                         @Query("qrcode") String qrcode,
                                                                         @Query("qrcodePure") String qrcodePure);
 
     @GET("/api/cable/cable/getCableListByPlaceId")
-    e_2<ResultBean<List<MimeRaBean>>> getCableListByPlace(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<List<MimeRaBean>>> getCableListByPlace(@Query("fireUnitId") long fireUnitId,
                                                                        @Query("placeId") long placeId,
                                                                        @Query("pageNumber") int pageNumber,
                                                                        @Query("pageSize") int pageSize);
 
     @POST("api/fireunit/fireSupervisoryUnit/update")
-    e_2<ResultBean<Object>> updateFireSupervisoryUnit(@Query("id") long unitId,
+    Observable<ResultBean<Object>> updateFireSupervisoryUnit(@Query("id") long unitId,
                                                                @Query("parentId") long parentId,
                                                                @Query("name") String name,
                                                                @Query("address") String address,
@@ -324,10 +324,10 @@ public interface JackApiService {
                                                                @Query("districtCode") Integer districtCode);
 
     @POST("/api/normal/nbOrder/listForUser")
-    e_2<ResultPageBean<List<PrepaidPhoneRecordBean>>> listNbOrdersForUser(@Body PostOrderBean bean);
+    Observable<ResultPageBean<List<PrepaidPhoneRecordBean>>> listNbOrdersForUser(@Body PostOrderBean bean);
 
     @GET("/api/maintenance/maintainContract/list")
-    e_2<ResultPageBean<List<ContractBean>>> listMaintainContracts(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<ContractBean>>> listMaintainContracts(@Query("pageNumber") int pageNumber,
                                                                            @Query("sysType") String sysType,
                                                                            @Query("sysTypeId") Long sysTypeId,
                                                                            @Query("name") String name,
@@ -335,10 +335,10 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("/api/fireunit/extinguisher/delete")
-    e_2<ResultBean<Object>> deleteExtinguisher(@Field("id") long id);
+    Observable<ResultBean<Object>> deleteExtinguisher(@Field("id") long id);
 
     @GET("api/ops/user/userListForSystem")
-    e_2<ResultPageBean<List<ResultOpsAccountBody>>> listOpsUsersForSystem(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<ResultOpsAccountBody>>> getOpsAccountList(@Query("pageNumber") int pageNumber,
                                                                                    @Query("pageSize") int pageSize,
                                                                                    @Query("sysType") String sysType,
                                                                                    @Query("sysTypeId") long sysTypeId,
@@ -346,19 +346,19 @@ public interface JackApiService {
                                                                                    @Query("account") String account);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<TemperatureCableDetail>> getTemperatureCableDetail(@Query("facilitiesId") long facilitiesId,
+    Observable<ResultBean<TemperatureCableDetail>> getTemperatureCableDetail(@Query("facilitiesId") long facilitiesId,
                                                                                @Query("facilitiesCode") long facilitiesCode);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<TemperaturePositionDetail>> getTemperaturePositionDetail(@Query("facilitiesId") long facilitiesId,
+    Observable<ResultBean<TemperaturePositionDetail>> getTemperaturePositionDetail(@Query("facilitiesId") long facilitiesId,
                                                                                      @Query("facilitiesCode") long facilitiesCode);
 
     @POST("api/cable/cable/delete")
-    e_2<ResultBean<Object>> deleteCable(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteCable(@Query("id") long id);
 
     @FormUrlEncoded
     @POST("/api/maintenance/maintenance/repair")
-    e_2<ResultBean<Object>> repairMaintenance(@Field("maintainId") long id,
+    Observable<ResultBean<Object>> repairMaintenance(@Field("maintainId") long id,
                                                        @Field("state") long state,
                                                        @Field("remark") String remark,
                                                        @Field("attach") String attach,
@@ -366,38 +366,38 @@ public interface JackApiService {
                                                        @Field("repairType") String repairType);
 
     @POST("api/ops/skipFilter/user/activeHomeUser")
-    e_2<ResultBean<ActiveHomeBean>> activeHomeUser(@Body ActiveHomeBean bean);
+    Observable<ResultBean<ActiveHomeBean>> activeHome(@Body ActiveHomeBean bean);
 
     @FormUrlEncoded
     @POST("api/fireunit/fireman")
-    e_2<ResultBean<Object>> addFireman(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addFireman(@FieldMap Map<String, Object> params);
 
     @POST("/api/normal/linkage/update")
-    e_2<ResultBean<Object>> updateLinkage(@Body RequestAutomaticDisallowBean bean);
+    Observable<ResultBean<Object>> updateLinkage(@Body RequestAutomaticDisallowBean bean);
 
     @GET("/api/normal/setting/getFactoryInfo")
-    e_2<ResultBean<ManufacturerBean>> getManufacturerInfo(@Query("sysTypeId") Long sysTypeId,
+    Observable<ResultBean<ManufacturerBean>> getManufacturerInfo(@Query("sysTypeId") Long sysTypeId,
                                                                    @Query("sysType") String sysType);
 
     @POST("/api/cable/cableSignalUnit/resetSignalUnit")
-    e_2<ResultBean<Object>> resetSignalUnit(@Query("net") String net,
+    Observable<ResultBean<Object>> resetSignalUnit(@Query("net") String net,
                                                      @Query("signalUnitCode") String signalUnitCode);
 
     @GET("api/maintenance/maintainContract/getContractPlan")
-    e_2<ResultBean<List<ContractPlan>>> getContractPlans(@Query("maintainContractId") long id,
+    Observable<ResultBean<List<ContractPlan>>> getContractPlans(@Query("maintainContractId") long id,
                                                                   @Query("name") String name);
 
     @POST("/api/normal/electric/smartelecSwitch")
-    e_2<ResultBean<Object>> setSmartElectricitySwitch(@Body SmartElectricitySwitchRequest bean);
+    Observable<ResultBean<Object>> setSmartElectricitySwitch(@Body SmartElectricitySwitchRequest bean);
 
     @GET("api/fireunit/safe/check/memo/list")
-    e_2<ResultPageBean<List<SecurityCheckBean>>> listSecurityCheckMemos(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<SecurityCheckBean>>> listSecurityCheckMemos(@Query("pageNumber") int pageNumber,
                                                                                  @Query("pageSize") int pageSize,
                                                                                  @Query("timeType") int timeType,
                                                                                  @Query("gridId") long id);
 
     @GET("api/fireunit/rescuelocation/list")
-    e_2<ResultPageBean<List<ResultRescueSiteBody>>> listRescueSites(@Query("fireUnitId") Long fireUnitId,
+    Observable<ResultPageBean<List<ResultRescueSiteBody>>> listRescueSites(@Query("fireUnitId") Long fireUnitId,
                                                                                  @Query("isPage") Integer isPage,
                                                                                  @Query("pageSize") Integer pageSize,
                                                                                  @Query("pageNumber") Integer pageNumber,
@@ -407,13 +407,13 @@ public interface JackApiService {
                                                                                  @Query("mobileStr") String mobileStr);
 
     @POST("api/fireunit/controller/updateHomeControllerLinkman")
-    e_2<ResultBean<Object>> updateHomeControllerLinkmen(@Body List<ModifyEmergencyContactBean> list);
+    Observable<ResultBean<Object>> updateHomeControllerLinkmen(@Body List<ModifyEmergencyContactBean> list);
 
     @POST("api/fireunit/place/delete")
-    e_2<ResultBean<Object>> deletePlace(@Query("fireUnitId") long fireUnitId, @Query("id") long id);
+    Observable<ResultBean<Object>> deletePlace(@Query("fireUnitId") long fireUnitId, @Query("id") long id);
 
     @GET("api/normal/fireruleregulation/list")
-    e_2<ResultBean<List<FireControlKnowledgeBean>>> listFireRegulations(@Query("sysTypeId") long sysTypeId,
+    Observable<ResultBean<List<FireControlKnowledgeBean>>> listFireRegulations(@Query("sysTypeId") long sysTypeId,
                                                                                  @Query("sysType") String sysType,
                                                                                  @Query("pageSize") int pageSize,
                                                                                  @Query("pageNumber") int pageNumber,
@@ -424,67 +424,67 @@ public interface JackApiService {
                                                                                  @Query("issuer") String issuer);
 
     @GET("api/fireunit/maintainUnit/getMaintainUnitInfo")
-    e_2<ResultBean<MaintenanceBean>> getMaintainUnitInfo(@Query("id") long maintainUnitId);
+    Observable<ResultBean<MaintenanceBean>> getMaintainUnitInfo(@Query("id") long maintainUnitId);
 
     @FormUrlEncoded
     @POST("api/maintenance/maintainCheck/delete")
-    e_2<ResultBean<Object>> deleteMaintainCheck(@Field("id") long id);
+    Observable<ResultBean<Object>> deleteMaintainCheck(@Field("id") long id);
 
     @GET("api/cable/cable/allList")
-    e_2<ResultBean<List<CableSignalUnit>>> listAllCableSignalUnits(@Query("net") String net,
+    Observable<ResultBean<List<CableSignalUnit>>> listAllCableSignalUnits(@Query("net") String net,
                                                                             @Query("signalUnitCode") long signalUnitCode);
 
     @POST("api/fireunit/device/updateHomeControllerDevice")
-    e_2<ResultBean<Object>> updateHomeControllerDevice(@Body ModifyComInformationListBean bean);
+    Observable<ResultBean<Object>> updateHomeControllerDevice(@Body ModifyComInformationListBean bean);
 
     @GET("api/sms/ns/fireUnit/list")
-    e_2<ResultPageBean<List<OpsSmsVoiceBean>>> listSmsFireUnits(@Query("isHome") int homeFlag,
+    Observable<ResultPageBean<List<OpsSmsVoiceBean>>> listSmsFireUnits(@Query("isHome") int homeFlag,
                                                                          @Query("pageNumber") int pageNo,
                                                                          @Query("pageSize") int pageSize,
                                                                          @Query("name") String name);
 
     @POST("/api/fireunit/relay/update")
-    e_2<ResultBean<Object>> updateRelay(@Body RequestRelayBean bean);
+    Observable<ResultBean<Object>> updateRelay(@Body RequestRelayBean bean);
 
     @GET("api/ops/user/verifyUser")
-    e_2<ResultBean<ResultUserInfoBody>> verifyUser(@Query("loginName") String name,
+    Observable<ResultBean<ResultUserInfoBody>> verifyUser(@Query("loginName") String name,
                                                             @Query("password") String pwd);
 
     @GET("api/ops/skipFilter/next/level/search")
-    e_2<ResultBean<List<SiteBean>>> searchNextLevel(@Query("placeId") long placeId,
+    Observable<ResultBean<List<SiteBean>>> getSiteList(@Query("placeId") long placeId,
                                                              @Query("name") String name);
 
     @FormUrlEncoded
     @POST("api/fireunit/fireUnit/add")
-    e_2<ResultBean<Object>> addFireUnit(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addFireUnit(@FieldMap Map<String, Object> params);
 
     @POST("api/normal/vital/VT120/config")
-    e_2<ResultBean<Object>> configureVt120(@Body RequestVT120SettingBean bean);
+    Observable<ResultBean<Object>> configureVt120(@Body RequestVT120SettingBean bean);
 
     @FormUrlEncoded
     @POST("/api/fireunit/extinguisher/update")
-    e_2<ResultBean<Object>> updateExtinguisher(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updateFireExtinguisher(@FieldMap Map<String, Object> params);
 
     @GET("/api/sms/ns/fireUnit/device/ns/{fireUnitId}")
-    e_2<ResultPageBean<List<TopUpRecordDeviceBean>>> listSmsDevicesByFireUnit(@Path("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<TopUpRecordDeviceBean>>> listSmsDevicesByFireUnit(@Path("fireUnitId") long fireUnitId,
                                                                                        @Query("pageNumber") int pageNo,
                                                                                        @Query("pageSize") int pageSize);
 
     @POST("api/ops/sms/sendVerificationCode")
-    e_2<ResultBean<Object>> sendVerificationCode(@Query("phone") String phone,
+    Observable<ResultBean<Object>> sendSmsCode(@Query("phone") String phone,
                                                           @Query("fireUnitId") Long fireUnitId,
                                                           @Query("fireUnitName") String fireUnitName,
                                                           @Query("facilitiesId") Long facilitiesId,
                                                           @Query("name") String name);
 
     @POST("/api/normal/linkage/linkageCountSwitch")
-    e_2<ResultBean<Object>> switchLinkageCount(@Body ArrayList<RequestWirelessIOSettingOneKeyStartOrStopBean> list);
+    Observable<ResultBean<Object>> switchLinkageCount(@Body ArrayList<RequestWirelessIOSettingOneKeyStartOrStopBean> list);
 
     @GET("api/fireunit/maintainUnit/list")
-    e_2<ResultBean<List<OpsMaintainUnit>>> listMaintainUnits();
+    Observable<ResultBean<List<OpsMaintainUnit>>> fetchMaintainUnits();
 
     @GET("/api/maintenance/maintenance/list")
-    e_2<ResultPageBean<List<ResultMaintenanceTaskBody>>> listMaintenanceTasks(@Query("maintainUnitId") Long maintainUnitId,
+    Observable<ResultPageBean<List<ResultMaintenanceTaskBody>>> listMaintenanceTasksPaged(@Query("maintainUnitId") Long maintainUnitId,
                                                                                        @Query("pageNumber") int pageNumber,
                                                                                        @Query("pageSize") int pageSize,
                                                                                        @Query("searchType") Integer searchType,
@@ -493,42 +493,42 @@ public interface JackApiService {
                                                                                        @Query("facilitiesId") Long facilitiesId);
 
     @GET("api/notification/notification/getInformation")
-    e_2<ResultPageBean<ResultInformDetailsBody>> getNotificationInformation(@Query("informationId") long id,
+    Observable<ResultPageBean<ResultInformDetailsBody>> getNotificationInformation(@Query("informationId") long id,
                                                                                      @Query("subSysType") String subSysType,
                                                                                      @Query("id") Long type,
                                                                                      @Query("infoFlag") String infoFlag);
 
     @GET("api/oss/config")
-    e_2<ResultBean<OssConfigBean>> getOssConfig(@Query("rootPath") String rootPath);
+    Observable<ResultBean<OssConfigBean>> getOssConfig(@Query("rootPath") String rootPath);
 
     @GET("api/analyz/statisticFU/maintain/info")
-    e_2<ResultBean<ResultMaintenanceRecordBody>> getMaintainStatistics(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<ResultMaintenanceRecordBody>> getMaintainStatistics(@Query("fireUnitId") long fireUnitId,
                                                                                 @Query("startTime") String startTime,
                                                                                 @Query("endTime") String endTime);
 
     @POST("/api/normal/electric/smartelecOther")
-    e_2<ResultBean<Object>> setSmartElectricityOther(@Body SmartElectricityOtherRequest smartElectricityOtherRequest);
+    Observable<ResultBean<Object>> setSmartElectricityOther(@Body SmartElectricityOtherRequest smartElectricityOtherRequest);
 
     @FormUrlEncoded
     @POST("api/ops/user/resetPassword")
-    e_2<ResultBean<Object>> resetPassword(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> resetPassword(@FieldMap Map<String, Object> params);
 
     @POST("api/fireunit/firemanDutyRecord/setState")
-    e_2<ResultBean<Object>> setFiremanDutyState(@Query("firemanDutyRecordId") long workDutyId,
+    Observable<ResultBean<Object>> getShouldPost(@Query("firemanDutyRecordId") long workDutyId,
                                                          @Query("sysType") String sysType,
                                                          @Query("fireUnitId") long fireUnitId,
                                                          @Query("dutyPhoto") String dutyPhoto);
 
     @GET("/api/fireunit/facility/getFacilitiesCount")
-    e_2<ResultBean<FacilitiesCountBean>> getFacilitiesCount(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<FacilitiesCountBean>> getFacilitiesCount(@Query("fireUnitId") long fireUnitId,
                                                                      @Query("channel") Integer channel);
 
     @POST("api/fireunit/device/erasure")
-    e_2<ResultBean<Object>> eraseDeviceByMoteeui(@Query("moteeui") String eui,
+    Observable<ResultBean<Object>> eraseDeviceByMoteeui(@Query("moteeui") String eui,
                                                           @Query("facilitiesCode") long facilitiesCode);
 
     @GET("api/fireunit/trainingrecords/list")
-    e_2<ResultBean<List<ResultTrainingRecordsBody>>> listTrainingRecords(@Query("pageNumber") int pageNumber,
+    Observable<ResultBean<List<ResultTrainingRecordsBody>>> listTrainingRecords(@Query("pageNumber") int pageNumber,
                                                                                   @Query("fireUnitId") long fireUnitId,
                                                                                   @Query("type") int type,
                                                                                   @Query("place") String place,
@@ -538,7 +538,7 @@ public interface JackApiService {
                                                                                   @Query("pageSize") int pageSize);
 
     @GET("api/fireunit/fireUnit/getFireUnitMC")
-    e_2<ResultBean<List<ResultSubscribeBody>>> getFireUnitMonitorCenters(@Query("sysType") String sysType,
+    Observable<ResultBean<List<ResultSubscribeBody>>> getFireUnitMonitorCenters(@Query("sysType") String sysType,
                                                                                   @Query("id") Long id,
                                                                                   @Query("isAnalogType") int isAnalogType,
                                                                                   @Query("fireUnitName") String fireUnitName,
@@ -547,58 +547,58 @@ public interface JackApiService {
                                                                                   @Query("isPage") Boolean isPage);
 
     @GET("api/maintenance/maintainAssign/detail")
-    e_2<ResultBean<MaintenanceTaskDetail>> getMaintainAssignDetail(@Query("maintainAssignId") int id);
+    Observable<ResultBean<MaintenanceTaskDetail>> getMaintenanceTaskDetail(@Query("maintainAssignId") int id);
 
     @POST("/api/normal/electric/getOtherDevAddrs")
-    e_2<ResultBean<List<SelectNetLineBean>>> getOtherDeviceAddresses(@Body RequestSelectNetLineBean bean);
+    Observable<ResultBean<List<SelectNetLineBean>>> getOtherDeviceAddresses(@Body RequestSelectNetLineBean bean);
 
     @GET("api/notification/notification/selectListForType")
-    e_2<ResultBean<List<ResultRecMsgListBody>>> listNotificationsForType(@Query("senderSysType") String senderSysType,
+    Observable<ResultBean<List<ResultRecMsgListBody>>> listNotificationsForType(@Query("senderSysType") String senderSysType,
                                                                                    @Query("senderSysTypeId") long senderSysTypeId,
                                                                                    @Query("receiverSysType") String receiverSysType,
                                                                                    @Query("pageSize") int pageSize,
                                                                                    @Query("pageNumber") int pageNumber);
 
     @POST("api/normal/fireruleregulation/add")
-    e_2<ResultBean<Object>> addFireRegulation(@Body PostRulesRegulationBean bean);
+    Observable<ResultBean<Object>> addFireRegulation(@Body PostRulesRegulationBean bean);
 
     @GET("api/fireunit/fireequip/synthesize")
-    e_2<ResultBean<SynthesizeBean>> getFireEquipSynthesis();
+    Observable<ResultBean<SynthesizeBean>> getSynthesize();
 
     @GET("api/ops/wirelessType/getListByCode")
-    e_2<ResultBean<List<ServiceProviderBean>>> listServiceProvidersByCode(@Query("communicationTypeCode") long communicationTypeCode);
+    Observable<ResultBean<List<ServiceProviderBean>>> listServiceProvidersByCode(@Query("communicationTypeCode") long communicationTypeCode);
 
     @POST("/api/fireunit/device/shield")
-    e_2<ResultBean<Object>> shieldDevice(@Query("type") int type,
+    Observable<ResultBean<Object>> setShield(@Query("type") int type,
                                                   @Query("id") long id);
 
     @POST("api/ops/skipFilter/user/retrieveUserPwd")
-    e_2<ResultBean<Object>> retrieveUserPassword(@Query("phone") String phone,
+    Observable<ResultBean<Object>> retrieveUserPassword(@Query("phone") String phone,
                                                           @Query("code") String code,
                                                           @Query("password") String password);
 
     @GET("api/normal/nb/sub/Order/device/expire")
-    e_2<ResultBean<FinishPayNbTime>> getNbDeviceExpiry(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<FinishPayNbTime>> getNbDeviceExpiry(@Query("fireUnitId") long fireUnitId,
                                                                 @Query("orderNo") String orderNo);
 
     @POST("/api/normal/endTest/fluctuationSet")
-    e_2<ResultBean<Object>> setFluctuation(@Body RequestBody map);
+    Observable<ResultBean<Object>> updateFluctuation(@Body RequestBody map);
 
     @GET("api/ops/supervisoryLevel/list")
-    e_2<ResultBean<List<LevelIdBean>>> listSupervisoryLevels();
+    Observable<ResultBean<List<LevelIdBean>>> getLevelIds();
 
     @GET("/api/cable/cableZone/temperatureList")
-    e_2<ResultBean<List<ZoneTemperatureBean>>> listCableZoneTemperatures(@Query("net") String net,
+    Observable<ResultBean<List<ZoneTemperatureBean>>> listZoneTemperatures(@Query("net") String net,
                                                                                   @Query("signalUnitCode") int signalUnitCode,
                                                                                   @Query("cableCode") int cableCode,
                                                                                   @Query("startCode") int startCode,
                                                                                   @Query("endCode") int endCode);
 
     @POST("api/fireunit/rescuelocation/update")
-    e_2<ResultBean<Object>> updateRescueLocation(@Body RequestPartBody bean);
+    Observable<ResultBean<Object>> updateRescueLocation(@Body RequestPartBody bean);
 
     @GET("api/fireunit/patrol/list")
-    e_2<ResultBean<List<ResultPatrolItemBody>>> listPatrols(@Query("isPage") boolean isPage,
+    Observable<ResultBean<List<ResultPatrolItemBody>>> listPatrols(@Query("isPage") boolean isPage,
                                                                      @Query("pageNumber") Integer pageNumber,
                                                                      @Query("pageSize") Integer pageSize,
                                                                      @Query("name") String name,
@@ -609,7 +609,7 @@ public interface JackApiService {
                                                                      @Query("cronExpress") String cronExpress);
 
     @POST("/api/cable/cableTemperature/trend")
-    e_2<ResultBean<List<TrendTemperatureBean>>> getCableTemperatureTrend(@Query("groupBy") String groupBy,
+    Observable<ResultBean<List<TrendTemperatureBean>>> listTemperatureTrends(@Query("groupBy") String groupBy,
                                                                                   @Query("startTime") Long startTime,
                                                                                   @Query("endTime") Long endTime,
                                                                                   @Query("subType") String subType,
@@ -622,134 +622,134 @@ public interface JackApiService {
                                                                                   @Query("endDetectorCode") Integer endDetectorCode);
 
     @POST("api/fireunit/alarm/alarmConfirm")
-    e_2<ResultBean<Object>> confirmAlarm(@Query("facilityId") long eventId,
+    Observable<ResultBean<Object>> confirmAlarm(@Query("facilityId") long eventId,
                                                   @Query("alarmTime") long stamp,
                                                   @Query("facilitiesCode") long facilitiesCode,
                                                   @Query("fireSupUnitId") long soucrce);
 
     @GET("api/fireunit/place/query/next/level/new")
-    e_2<ResultPageBean<List<ResultPlaceBody>>> queryNextLevelPlaces(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<ResultPlaceBody>>> queryNextLevelPlaces(@Query("fireUnitId") long fireUnitId,
                                                                              @Query("id") Long parentId,
                                                                              @Query("placeName") String placeName);
 
     @GET("/api/cable/cableSignalUnit/allList")
-    e_2<ResultBean<List<CableSignalUnit>>> listCableSignalUnits(@Query("net") String net);
+    Observable<ResultBean<List<CableSignalUnit>>> listCableSignalUnits(@Query("net") String net);
 
     @POST("api/normal/firelawregulation/update")
-    e_2<ResultBean<Object>> updateLawRegulation(@Body PostLawRegulationBean bean);
+    Observable<ResultBean<Object>> updateLawRegulation(@Body PostLawRegulationBean bean);
 
     @GET("api/fireunit/alarm/getSysTypeCount")
-    e_2<ResultBean<RegulatorUnitHomeCount>> getRegulatorAlarmCount(@Query("sysType") String sysType,
+    Observable<ResultBean<RegulatorUnitHomeCount>> getRegulatorAlarmCount(@Query("sysType") String sysType,
                                                                             @Query("id") long id);
 
     @POST("/api/ops/sms/imageCode")
-    e_2<ResultBean<String>> getImageCode(@Query("id") String sessionId);
+    Observable<ResultBean<String>> getLoginGraphVerificationCode(@Query("id") String sessionId);
 
     @GET("api/normal/nb/sub/Order/device/bigOrderNo")
-    e_2<ResultPageBean<List<ChildPayInfoBean>>> listChildOrdersByBigOrderNo(@Query("bigOrderNo") String orderNo,
+    Observable<ResultPageBean<List<ChildPayInfoBean>>> listChildOrdersByBigOrderNo(@Query("bigOrderNo") String orderNo,
                                                                                      @Query("pageNumber") int pageNo,
                                                                                      @Query("pageSize") int pageSize);
 
     @GET("/api/ops/fire/equipment/outfireType/list")
-    e_2<ResultPageBean<List<ResultFireExtinguishingTypeBody>>> listOutdoorFireTypes();
+    Observable<ResultPageBean<List<ResultFireExtinguishingTypeBody>>> listOutdoorFireTypes();
 
     @GET("api/fireunit/alarm/getSysTypeCount")
-    e_2<ResultBean<SystemAlarmCountBean>> getSystemAlarmCount(@Query("sysType") String sysType,
+    Observable<ResultBean<SystemAlarmCountBean>> getSystemAlarmCount(@Query("sysType") String sysType,
                                                                        @Query("id") long id);
 
     @POST("api/fireunit/patrolAssign/startPatrolAssign")
-    e_2<ResultBean<Object>> startPatrolAssign(@Query("assignSn") String assignSn);
+    Observable<ResultBean<Object>> startTaskPatrol(@Query("assignSn") String assignSn);
 
     @GET("api/fireunit/place/linkman/require/check")
-    e_2<ResultBean<Object>> checkLinkmanRequireVerify(@Query("phone") String phone,
+    Observable<ResultBean<Object>> checkLinkmanRequireVerify(@Query("phone") String phone,
                                                                @Query("requireVerify") int requireVerify);
 
     @POST("/api/normal/task/getCircuitBreakerTiming")
-    e_2<ResultBean<CircuitBreakerTimingBean>> getCircuitBreakerTiming(@Body RequestCircuitBreakerTimingBean bean);
+    Observable<ResultBean<CircuitBreakerTimingBean>> getCircuitBreakerTiming(@Body RequestCircuitBreakerTimingBean bean);
 
     @FormUrlEncoded
     @POST("/api/fireunit/fire/hydrant/add")
-    e_2<ResultBean<Object>> addHydrant(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addHydrant(@FieldMap Map<String, Object> params);
 
     @POST("/api/normal/electricAddUpdate/update")
-    e_2<ResultBean<Object>> updateElectricFacility(@Body FacilityDetailBean bean);
+    Observable<ResultBean<Object>> updateElectricFacility(@Body FacilityDetailBean bean);
 
     @POST("/api/ops/sms/imageCodeNew")
-    e_2<ResultBean<ImageVerificationCodeBean>> getImageCodeNew(@Query("clientTypeCode") int clientTypeCode);
+    Observable<ResultBean<ImageVerificationCodeBean>> getImageCodeNew(@Query("clientTypeCode") int clientTypeCode);
 
     @GET("api/fireunit/patrol/getPatrol")
-    e_2<ResultBean<ResultPatrolPointDetailBody>> getPatrolPoint(@Query("id") long id);
+    Observable<ResultBean<ResultPatrolPointDetailBody>> getPatrolPoint(@Query("id") long id);
 
     @POST("api/fireunit/controller/add")
-    e_2<ResultBean<Object>> addController(@Body ControlNormalBean bean);
+    Observable<ResultBean<Object>> addController(@Body ControlNormalBean bean);
 
     @FormUrlEncoded
     @POST("api/fireunit/place/update")
-    e_2<ResultBean<Object>> updatePlaceMap(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updatePlaceMap(@FieldMap Map<String, Object> params);
 
     @GET("/api/ops/fire/equipment/extinguishantType/list")
-    e_2<ResultPageBean<List<ResultFireExtinguishingTypeBody>> > listExtinguishantTypes();
+    Observable<ResultPageBean<List<ResultFireExtinguishingTypeBody>> > listExtinguishantTypes();
 
     @POST("api/fireunit/device/remove")
-    e_2<ResultBean<Object>> removeDevice(@Query("id") long id);
+    Observable<ResultBean<Object>> removeDevice(@Query("id") long id);
 
     @GET("api/ops/user/homeFireUnitGroupMember")
-    e_2<ResultBean<List<FamilyGroupListBean>>> listHomeGroupMembers(@Query("homeFireUnitId") long muId,
+    Observable<ResultBean<List<FamilyGroupListBean>>> listHomeGroupMembers(@Query("homeFireUnitId") long muId,
                                                                              @Query("pageNumber") int pageNo,
                                                                              @Query("pageSize") int pageSize);
 
     @POST("/api/fireunit/camera/update")
-    e_2<ResultBean<Object>> updateCamera(@Body FacilityDetailBean bean);
+    Observable<ResultBean<Object>> updateCamera(@Body FacilityDetailBean bean);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<SignalUnitDetail>> getSignalUnitDetail(@Query("facilitiesId") long facilitiesId,
+    Observable<ResultBean<SignalUnitDetail>> getSignalUnitDetail(@Query("facilitiesId") long facilitiesId,
                                                                    @Query("facilitiesCode") long facilitiesCode);
 
     @GET("api/sms/ns/monitor/openHis")
-    e_2<ResultPageBean<List<OpsSmsVoiceRecordBean>>> listSmsOpenHistory(@Query("pageNumber") int pageNo,
+    Observable<ResultPageBean<List<OpsSmsVoiceRecordBean>>> listSmsOpenHistory(@Query("pageNumber") int pageNo,
                                                                                  @Query("pageSize") int pageSize,
                                                                                  @Query("monitorCenterId") long muId,
                                                                                  @Query("type") String sysType);
 
     @POST("/api/maintenance/maintenance/maintainReview")
-    e_2<ResultBean<Object>> reviewMaintenance(@Query("id") long taskId,
+    Observable<ResultBean<Object>> reviewMaintenance(@Query("id") long taskId,
                                                        @Query("state") long stat,
                                                        @Query("maintainReviewerRemark") String remark,
                                                        @Query("maintainReviewerAttach") String attachUrl);
 
     @POST("api/fireunit/homeFireUnit/updateHomeGroupMemberInfo")
-    e_2<ResultBean<Object>> updateHomeGroupMemberInfo(@Query("modifyUserName") String modifyUserName,
+    Observable<ResultBean<Object>> updateHomeGroupMemberInfo(@Query("modifyUserName") String modifyUserName,
                                                                @Query("nickName") String nickName);
 
     @GET("api/sms/ns/fireUnit/linkman/info")
-    e_2<ResultPageBean<List<LinkmanBean>>> listSmsLinkmanInfo(@Query("fireUnitId") long fiId,
+    Observable<ResultPageBean<List<LinkmanBean>>> listSmsLinkmanInfo(@Query("fireUnitId") long fiId,
                                                                       @Query("pageNumber") int pageNo,
                                                                       @Query("pageSize") int pageSize,
                                                                       @Query("keyName") String sysType);
 
     @GET("api/fireunit/device/getDeviceByControllerNo")
-    e_2<ResultPageBean<List<ComInformationBean>>>  listDevicesByControllerNo(@Query("controllerNo") String controllerNo,
+    Observable<ResultPageBean<List<ComInformationBean>>>  listDevicesByControllerNo(@Query("controllerNo") String controllerNo,
                                                  @Query("pageNumber") int pageNo,
                                                  @Query("pageSize") int pageSize,
                                                  @Query("net") String net);
 
     @POST("api/fireunit/place/update")
-    e_2<ResultBean<Object>> updatePlace(@Body RequestBody body);
+    Observable<ResultBean<Object>> updatePlace(@Body RequestBody body);
 
     @GET("api/sms/ns/fireUnit/initial/price")
-    e_2<ResultBean<PayUnitPrice>> getInitialPrice(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<PayUnitPrice>> getPayUnitPrice(@Query("fireUnitId") long fiId,
                                                            @Query("nbDeviceCount") long nbDevice,
                                                            @Query("packageType") int pckType);
 
     @GET("api/maintenance/maintainAssign/listForApp")
-    e_2<ResultPageBean<List<RoutineBean>>> listRoutineTasksForApp(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<RoutineBean>>> listRoutineTasksForApp(@Query("pageNumber") int pageNumber,
                                                                            @Query("sysType") String sysType,
                                                                            @Query("sysTypeId") Long sysTypeId,
                                                                            @Query("name") String name,
                                                                            @Query("pageSize") int pageSize);
 
     @GET("api/ops/userApproval/list")
-    e_2<ResultPageBean<List<ResultOpsAccountBody>>> listUserApprovals(@Query("pageNumber") int pageNo,
+    Observable<ResultPageBean<List<ResultOpsAccountBody>>> listUserApprovals(@Query("pageNumber") int pageNo,
                                                                                @Query("pageSize") int pageSize,
                                                                                @Query("sysType") String sysType,
                                                                                @Query("sysTypeId") long sysTypeId,
@@ -757,7 +757,7 @@ public interface JackApiService {
                                                                                @Query("loginName") String loginName);
 
     @POST("api/sms/ns/fireUnit/open")
-    e_2<ResultBean<Object>> openSms(@Query("smsStartTime") String smsStartTime,
+    Observable<ResultBean<Object>> openSms(@Query("smsStartTime") String smsStartTime,
                                              @Query("smsDuration") String smsDuration,
                                              @Query("fireUnitId") long fireUnitId,
                                              @Query("aliyunAccountId") long aliyunAccountId,
@@ -774,41 +774,41 @@ public interface JackApiService {
                                              @Query("vmsAllNum") Integer vmsAllNum);
 
     @GET("api/normal/device/getAliveNbCountsByFireUnitId")
-    e_2<ResultBean<Long>> getAliveNbCounts(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<Long>> getAliveNbCounts(@Query("fireUnitId") long fireUnitId,
                                                     @Query("wirelessTypeCode") Integer wirelessTypeCode,
                                                     @Query("beginTime") Long beginTime,
                                                     @Query("endTime") Long endTime);
 
     @GET("api/fireunit/fireUnit/getAllProvince")
-    e_2<ResultBean<List<ChineRegionBean>>> listProvinces(@Query("name") String name);
+    Observable<ResultBean<List<ChineRegionBean>>> getChineRegions(@Query("name") String name);
 
     @GET("api/fireunit/net/getByFireUnitId")
-    e_2<ResultBean<List<GatewayBean>>> listNetsByFireUnit(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<GatewayBean>>> listNetsByFireUnit(@Query("fireUnitId") long fiId,
                                                                    @Query("subFacilitiesCode") long subFacilitiesCode);
 
     @POST("api/normal/cameraIMou/bindDeviceLive")
-    e_2<ResultBean<String>> bindDeviceLive(@Query("psn") String psn,
+    Observable<ResultBean<String>> bindDeviceLive(@Query("psn") String psn,
                                                     @Query("channel") String channel);
 
     @POST("/api/normal/electric/smartelecVoltage")
-    e_2<ResultBean<Object>> setSmartElectricityVoltage(@Body SmartElectricityAbnormalVoltageRequest smartElectricityAbnormalVoltageRequest);
+    Observable<ResultBean<Object>> setSmartElectricityVoltage(@Body SmartElectricityAbnormalVoltageRequest smartElectricityAbnormalVoltageRequest);
 
     @POST("api/normal/firelawregulation/add")
-    e_2<ResultBean<Object>> addLawRegulation(@Body PostLawRegulationBean bean);
+    Observable<ResultBean<Object>> addLawRegulation(@Body PostLawRegulationBean bean);
 
     @POST("api/fireunit/net/update")
-    e_2<ResultBean<Object>> updateNet(@Body FacilityDetailBean bean);
+    Observable<ResultBean<Object>> saveFacilityDetail(@Body FacilityDetailBean bean);
 
     @POST("api/fireunit/fireequip/add")
-    e_2<ResultBean<Object>> addFireEquip(@Query("name") String name,
+    Observable<ResultBean<Object>> addFireEquip(@Query("name") String name,
                                                   @Query("code") String code,
                                                   @Query("fireUnitId") long fireUnitId);
 
     @GET("api/ops/installationMethod/list")
-    e_2<ResultBean<List<TypeIdBean>>> listInstallationMethods();
+    Observable<ResultBean<List<TypeIdBean>>> listInstallationMethods();
 
     @POST("/api/fireunit/device/threshold")
-    e_2<ResultBean<Object>> setDeviceThreshold(@Query("imei") String imei,
+    Observable<ResultBean<Object>> setAnalogThreshold(@Query("imei") String imei,
                                                         @Query("analogType") String analogType,
                                                         @Query("wirelessType") Long wirelessType,
                                                         @Query("thresholdType") int thresholdType,
@@ -816,32 +816,32 @@ public interface JackApiService {
                                                         @Query("manufacturerId") Long manufacturerId);
 
     @GET("/api/ops/checkRule/getCheckRule")
-    e_2<ResultBean<CheckRule>> getCheckRule();
+    Observable<ResultBean<CheckRule>> getCheckRule();
 
     @POST("api/fireunit/rescuelocation/placeset")
-    e_2<ResultBean<Object>> setRescueLocationPlace(@Query("idList") String ids,
+    Observable<ResultBean<Object>> intoSettingPlace(@Query("idList") String ids,
                                       @Query("placeId") String place,
                                       @Query("placeIdStr") String placeStr);
 
     @POST("api/fireunit/fireUnit/updateName")
-    e_2<ResultBean<Object>> updateFireUnitName(@Query("id") long fiId,
+    Observable<ResultBean<Object>> updateName(@Query("id") long fiId,
                                                         @Query("name") String name);
 
     @GET("api/fireunit/alarm/getSysTypeCount")
-    e_2<ResultBean<MaintainUnitHomeCount>> getMaintainAlarmCount(@Query("sysType") String sysType,
+    Observable<ResultBean<MaintainUnitHomeCount>> getMaintainAlarmCount(@Query("sysType") String sysType,
                                                                           @Query("id") long id);
 
     @POST("/api/normal/endTest/pressureSet")
-    e_2<ResultBean<Object>> setEndTestPressure(@Body PostPressureSetBean pressureSetBean);
+    Observable<ResultBean<Object>> setEndTestPressure(@Body PostPressureSetBean pressureSetBean);
 
     @GET("/api/normal/electric/recalculateEnergyUsed")
-    e_2<ResultBean<Object>> recalculateEnergyUsed(@Query("id") long id);
+    Observable<ResultBean<Object>> recalculateEnergyUsed(@Query("id") long id);
 
     @GET("api/fireunit/fireUnit/getDistrictByP")
-    e_2<ResultBean<List<ChineRegionBean>>> listDistrictsByParent(@Query("parentCode") long parentCode);
+    Observable<ResultBean<List<ChineRegionBean>>> listDistrictsByParent(@Query("parentCode") long parentCode);
 
     @GET("api/fireunit/fireman/list")
-    e_2<ResultBean<List<ResultStationPersonBody>>> listFiremen(@Query("pageNumber") int pageNo,
+    Observable<ResultBean<List<ResultStationPersonBody>>> listFiremen(@Query("pageNumber") int pageNo,
                                                                         @Query("fireUnitId") Long fireUnitId,
                                                                         @Query("type") Integer type,
                                                                         @Query("name") String name,
@@ -851,10 +851,10 @@ public interface JackApiService {
                                                                         @Query("pageSize") int pageSize);
 
     @GET("/api/security/jwt/login")
-    e_2<ResultBean<NewToken>> loginWithJwt(@Query("payload") String payload);
+    Observable<ResultBean<NewToken>> loginWithJwt(@Query("payload") String payload);
 
     @POST("/api/normal/combustible/gas/detector/command")
-    e_2<ResultBean<Object>> sendGasDetectorCommand(@Query("id") Long id,
+    Observable<ResultBean<Object>> setCombustibleGasDetector(@Query("id") Long id,
                                      @Query("imei") String imei,
                                      @Query("type") Integer type,
                                      @Query("thresholdHigh") Integer thrHigh,
@@ -862,38 +862,38 @@ public interface JackApiService {
                                      @Query("extraAttr") String extraAttr);
 
     @POST("api/normal/nb/sub/Order/list")
-    e_2<ResultPageBean<List<ChildPayInfoBean>>> listChildOrders(@Body RequestChildOrderBody body);
+    Observable<ResultPageBean<List<ChildPayInfoBean>>> listChildOrders(@Body RequestChildOrderBody body);
 
     @GET("api/ops/communicateServer/list")
-    e_2<ResultBean<List<ShareCloudAddressBean>>> listCommunicateServers();
+    Observable<ResultBean<List<ShareCloudAddressBean>>> getNotificationInformation();
 
     @FormUrlEncoded
     @POST("api/ops/user/forbid")
-    e_2<ResultBean<Object>> forbidUser(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> forbidUser(@FieldMap Map<String, Object> params);
 
     @POST("api/fireunit/rescuelocation/add")
-    e_2<ResultBean<Object>> addRescueLocation(@Body RequestPartBody body);
+    Observable<ResultBean<Object>> addRescueLocation(@Body RequestPartBody body);
 
     @GET("api/oss/proxy/{key}")
     @Headers({"CONNECT_TIMEOUT:10000", "READ_TIMEOUT:10000", "WRITE_TIMEOUT:10000"})
-    e_2<ResponseBody> getOssProxyObject(@Path(value = "key", encoded = true) String key,
+    Observable<ResponseBody> downloadFile(@Path(value = "key", encoded = true) String key,
                                                   @Header("access-token") String token);
 
     @GET("api/fireunit/fireUnit/getFireUnitMC")
-    e_2<ResultPageBean<List<SysSubFireUnitBean>>> listSysSubFireUnits(@Query("sysType") String pSysType,
+    Observable<ResultPageBean<List<SysSubFireUnitBean>>> getFireUnits(@Query("sysType") String pSysType,
                                                                                @Query("id") Long pFiId,
                                                                                @Query("fireUnitName") String name,
                                                                                @Query("pageNumber") Integer pageNo,
                                                                                @Query("pageSize") Integer pageSize);
 
     @POST("api/maintenance/maintainCheck/update")
-    e_2<ResultBean<Object>> updateMaintainCheck(@Body MaintenanceCheckBean checkBean);
+    Observable<ResultBean<Object>> updateMaintainCheck(@Body MaintenanceCheckBean checkBean);
 
     @POST("/api/normal/electric/smartelecMalignantload")
-    e_2<ResultBean<Object>> setSmartElectricityMalignantLoad(@Body SmartElectricityMalignantLoadRequest smartElectricityMalignantLoadRequest);
+    Observable<ResultBean<Object>> setSmartElectricityMalignantLoad(@Body SmartElectricityMalignantLoadRequest smartElectricityMalignantLoadRequest);
 
     @GET("api/fireunit/device/getDeviceListBySysType")
-    e_2<ResultPageBean<List<AnalogDevice>>> listDevicesBySysType(@Query("fireUnitId") long fiId,
+    Observable<ResultPageBean<List<AnalogDevice>>> getAnalogDevices(@Query("fireUnitId") long fiId,
                                                                           @Query("sysType") Long sysType,
                                                                           @Query("pageNumber") int pageNo,
                                                                           @Query("isWireless") Long isWireless,
@@ -906,10 +906,10 @@ public interface JackApiService {
                                                                           @Query("pageSize") int pageSize);
 
     @GET("/api/export/user/clearUserHomeId")
-    e_2<ResultBean<Object>> clearUserHomeId(@Query("userId") long userId);
+    Observable<ResultBean<Object>> clearUserHomeId(@Query("userId") long userId);
 
     @GET("api/fireunit/fireman/list")
-    e_2<ResultPageBean<List<StationPerson>>> listFiremenPaged(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<StationPerson>>> listFiremenPaged(@Query("pageNumber") int pageNumber,
                                                                        @Query("pageSize") int pageSize,
                                                                      @Query("fireUnitId") Long fiId,
                                                                      @Query("type") Integer type,
@@ -921,7 +921,7 @@ public interface JackApiService {
                                                                      @Query("maintainUnitId") Long maintainUnitId);
 
     @POST("api/sms/ns/fireUnit/linkman/update")
-    e_2<ResultBean<Object>> updateSmsLinkman(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<Object>> updateSmsVoice(@Query("fireUnitId") long fireUnitId,
                                                       @Query("name") String name,
                                                       @Query("phone") String phone,
                                                       @Query("sms") int sms,
@@ -948,7 +948,7 @@ public interface JackApiService {
                                                       @Query("voiceLevel") Integer voiceLevel);
 
     @GET("api/maintenance/maintainAssign/planList")
-    e_2<ResultPageBean<List<AbnormalItemBean>>> listMaintainPlans(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<AbnormalItemBean>>> listMaintainPlans(@Query("pageNumber") int pageNumber,
                                                                            @Query("sysType") String sysType,
                                                                            @Query("sysTypeId") Long sysTypeId,
                                                                            @Query("descr") String descr,
@@ -958,26 +958,26 @@ public interface JackApiService {
                                                                            @Query("isPage") boolean paged);
 
     @GET("api/analyz/statisticFU/alarm/record")
-    e_2<ResultBean<ResultAlertCountBody>> getAlarmRecordCount(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<ResultAlertCountBody>> getMonthlyAlertCount(@Query("fireUnitId") long fireUnitId,
                                                                        @Query("startTime") long startTime);
 
     @FormUrlEncoded
     @POST("api/fireunit/linkage/place/start")
-    e_2<ResultBean<Object>> startLinkagePlace(@Field("id") long linkageId);
+    Observable<ResultBean<Object>> startLinkagePlace(@Field("id") long linkageId);
 
     @GET("api/fireunit/workDutySet/getDutyInfoApp")
-    e_2<ResultBean<ResultDutyInfoBody>> getDutyInfo(@Query("sysType") String sysType,
+    Observable<ResultBean<ResultDutyInfoBody>> getDutyInfo(@Query("sysType") String sysType,
                                                              @Query("fireUnitId") long fireUnitId);
 
     @POST("/api/normal/nbOrder/add")
-    e_2<ResultBean<PayArgs>> addNbOrder(@Body RequestPayOrderBody body);
+    Observable<ResultBean<PayArgs>> createPayOrder(@Body RequestPayOrderBody body);
 
     @POST("api/fireunit/facility/delete")
-    e_2<ResultBean<Object>> deleteFacility(@Query("id") long id,
+    Observable<ResultBean<Object>> deleteFacility(@Query("id") long id,
                                                     @Query("type") long type);
 
     @GET("api/fireunit/place/linkman/list")
-    e_2<ResultBean<List<SmsVoiceBean>>> listPlaceLinkmen(@Query("pageNumber") int pageNo,
+    Observable<ResultBean<List<SmsVoiceBean>>> listSmsVoiceByPlace(@Query("pageNumber") int pageNo,
                                                                   @Query("pageSize") int pageSize,
                                                                   @Query("keyName") String keyName,
                                                                   @Query("fireUnitId") Long fiId,
@@ -985,19 +985,19 @@ public interface JackApiService {
                                                                   @Query("checkWord") String checkWord);
 
     @GET("api/fireunit/homeFireUnit/messageList")
-    e_2<ResultBean<List<FamilyMessageListBean>>> listHomeMessages();
+    Observable<ResultBean<List<FamilyMessageListBean>>> getFamilyMessages();
 
     @POST("api/notification/notification/removeReceiveInfo")
-    e_2<ResultBean<Object>> removeReceiveInfo(@Query("informationId") long id,
+    Observable<ResultBean<Object>> deleteReceiver(@Query("informationId") long id,
                                                           @Query("receiverId")  long receiverId,
                                                           @Query("receiverSubSysType")  String receiverSubSysType);
 
     @GET("api/stat/projectControl/checkIsControl")
-    e_2<ResultBean<Boolean>> checkProjectControl(@Query("sysType") String sysType,
+    Observable<ResultBean<Boolean>> checkProjectControl(@Query("sysType") String sysType,
                                                           @Query("sysTypeId") long sysTypeId);
 
     @GET("/api/fireunit/netReverseLink/list")
-    e_2<ResultPageBean<List<RemoteOperationRecordBean>>> listNetReverseLinkRecords(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<RemoteOperationRecordBean>>> listNetReverseLinkRecords(@Query("pageNumber") int pageNumber,
                                                                                         @Query("beginTime") String beginTime,
                                                                                         @Query("endTime") String endTime,
                                                                                         @Query("sysTypeId") long sysTypeId,
@@ -1009,7 +1009,7 @@ public interface JackApiService {
                                                                                         @Query("checkWord") String checkWord);
 
     @POST("api/fireunit/trainingrecords/add")
-    e_2<ResultBean<Object>> addTrainingRecord(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<Object>> addTrainingRecord(@Query("fireUnitId") long fiId,
                                                        @Query("traningtime") String time,
                                                        @Query("title") String title,
                                                        @Query("place") String place,
@@ -1020,91 +1020,91 @@ public interface JackApiService {
                                                        @Query("placeIdStr") String placeStr);
 
     @GET("api/stat/alarm/appAlarmHome")
-    e_2<ResultBean<AppHomeEvents>> getAppAlarmHome(@Query("sysType") String sysType,
+    Observable<ResultBean<AppHomeEvents>> getAppHomeEvents(@Query("sysType") String sysType,
                                                             @Query("sysTypeId") long sysTypeId);
 
     @POST("/api/maintenance/maintenance/updateMaintenanceComponent")
-    e_2<ResultBean<Object>> updateMaintenanceComponent(@Query("maintainId") long maintainId,
+    Observable<ResultBean<Object>> updateMaintenanceComponent(@Query("maintainId") long maintainId,
                                                                     @Query("maintenanceComponentList") String maintainFacilitiesList);
 
     @POST("api/fireunit/patrolAssign/getRepairPatrolItem")
-    e_2<ResultBean<RepairPointDetail>> getRepairPatrolItem(@Body RequestRepairPointDetail detail);
+    Observable<ResultBean<RepairPointDetail>> getRepairPointDetail(@Body RequestRepairPointDetail detail);
 
     @GET("api/fireunit/fireUnit/getFireUnitForEcho")
-    e_2<ResultBean<ResultEchoFireUnitInfoBody>> getFireUnitEcho(@Query("fireUnitId") long fireUnitId);
+    Observable<ResultBean<ResultEchoFireUnitInfoBody>> getFireUnitEcho(@Query("fireUnitId") long fireUnitId);
 
     @POST("/api/normal/electric/smartelecCurrent")
-    e_2<ResultBean<Object>> setSmartElectricityCurrent(@Body SmartElectricityOverloadRequest smartElectricityOverloadRequest);
+    Observable<ResultBean<Object>> setSmartElectricityCurrent(@Body SmartElectricityOverloadRequest smartElectricityOverloadRequest);
 
     @GET("api/maintenance/maintainAssign/itemDetail")
-    e_2<ResultBean<MaintainItemDetail>> getMaintainItemDetail(@Query("maintainAssignPlanId") long id);
+    Observable<ResultBean<MaintainItemDetail>> getMaintainItemDetail(@Query("maintainAssignPlanId") long id);
 
     @GET("/api/normal/endTest/getEndWaterTestAutoRole")
-    e_2<ResultBean<EndWaterTestSettingBean>> getEndWaterTestAutoRole(@Query("fireUnitId") long fireUnitId);
+    Observable<ResultBean<EndWaterTestSettingBean>> getEndWaterTestAutoRole(@Query("fireUnitId") long fireUnitId);
 
     @GET("/api/fireunit/extinguisher/location/detail")
-    e_2<ResultBean<FireLocationBean>> getExtinguisherLocation(@Query("id") long id);
+    Observable<ResultBean<FireLocationBean>> getExtinguisherLocation(@Query("id") long id);
 
     @POST("/api/security/jwt/loginNew")
-    e_2<ResultBean<SystemResourceBean>> loginNew(@Body RequestLogin body);
+    Observable<ResultBean<SystemResourceBean>> loginNew(@Body RequestLogin body);
 
     @POST("api/cable/cableSignalUnit/update")
-    e_2<ResultBean<Object>> updateCableSignalUnit(@Body SignalUnitDetail detail);
+    Observable<ResultBean<Object>> updateCableSignalUnit(@Body SignalUnitDetail detail);
 
     @GET("api/maintenance/maintainContract/itemDetail")
-    e_2<ResultBean<ContractPlanDetail>> getContractPlanDetail(@Query("maintainPlanId") long id);
+    Observable<ResultBean<ContractPlanDetail>> getContractPlanDetail(@Query("maintainPlanId") long id);
 
     @GET("api/ops/user/getFacePictures")
-    e_2<ResultBean<String>> getFacePictures(@Query("userId") long userId);
+    Observable<ResultBean<String>> getFacePictures(@Query("userId") long userId);
 
     @POST("api/fireunit/homeFireUnit/moveHomeDevice")
-    e_2<ResultBean<Object>> moveHomeDevice(@Query("monitorCenterId") long monitorCenterId,
+    Observable<ResultBean<Object>> moveHomeDevice(@Query("monitorCenterId") long monitorCenterId,
                                                     @Body FacilityDetailBean bean);
 
     @POST("api/fireunit/device/addChannel")
-    e_2<ResultBean<Long>> addDeviceChannel(@Body PostChannel bean);
+    Observable<ResultBean<Long>> addDeviceChannel(@Body PostChannel bean);
 
     @GET("/api/fireunit/controller/getControllerByNetAndControllerNo")
-    e_2<ResultBean<FacilityDetailBean>> getControllerByNet(@Query("net") String net,
+    Observable<ResultBean<FacilityDetailBean>> getControllerDetail(@Query("net") String net,
                                                                         @Query("ControllerNo") int controllerNo);
 
     @POST("/api/fireunit/device/updateMeterAnalogType")
-    e_2<ResultBean<Object>> updateMeterAnalogType(@Query("imei") String imei,
+    Observable<ResultBean<Object>> updateMeterAnalogType(@Query("imei") String imei,
                                                            @Query("analogType") String analogType);
 
     @GET("/api/cable/cableDetector/temperatureList")
-    e_2<ResultBean<List<Integer>>> listCableDetectorTemperatures(@Query("net") String net,
+    Observable<ResultBean<List<Integer>>> listCodes(@Query("net") String net,
                                                          @Query("signalUnitCode") int signalUnitCode,
                                                          @Query("cableCode") int cableCode,
                                                          @Query("startCode") int startCode,
                                                          @Query("endCode") int endCode);
 
     @GET("api/ops/role/list")
-    e_2<ResultBean<List<ResultOpsRoleBody>>> listRoles();
+    Observable<ResultBean<List<ResultOpsRoleBody>>> listRoles();
 
     @FormUrlEncoded
     @POST("api/fireunit/safe/check/add")
-    e_2<ResultBean<Object>> addSafeCheck(@FieldMap Map<String,Object> maps);
+    Observable<ResultBean<Object>> addSafeCheck(@FieldMap Map<String,Object> maps);
 
     @GET("api/ops/user/userInfo")
-    e_2<ResultBean<ResultUserInfoBody>> getUserInfo(@Query("loginName")String loginName);
+    Observable<ResultBean<ResultUserInfoBody>> getUserInfo(@Query("loginName")String loginName);
 
     @GET("api/ops/wirelessTypeModel/getInfo")
-    e_2<ResultBean<FacilityDetailBean>> getWirelessTypeModelInfo(@Query("code") String code,
+    Observable<ResultBean<FacilityDetailBean>> getWirelessTypeModelInfo(@Query("code") String code,
                                                                @Query("qrCode") String qrCode);
 
     @GET("api/fireunit/controller/getIsNetWorkAndPort")
-    e_2<ResultBean<List<SerialPortHostBean>>> getSerialPortHosts(@Query("net") String net);
+    Observable<ResultBean<List<SerialPortHostBean>>> listSerialPortHosts(@Query("net") String net);
 
     @POST("api/fireunit/homeFireUnit/homeControllerRefresh")
-    e_2<ResultBean<Object>> refreshHomeControllers(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<Object>> syncControllerMessages(@Query("fireUnitId") long fiId,
                                                             @Body List<SyncControllerMsgBean> list);
 
     @GET("api/ops/connectionType/list")
-    e_2<ResultBean<List<NameIdBean>>> listConnectionTypes();
+    Observable<ResultBean<List<NameIdBean>>> listConnectionTypes();
 
     @GET("api/normal/device/selectDeviceByFireunit")
-    e_2<ResultPageBean<List<PayDeviceBean>>> listPayDevicesByFireUnit(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<PayDeviceBean>>> listPayDevicesByFireUnit(@Query("fireUnitId") long fireUnitId,
                                                                                @Query("wirelessTypeCode") Integer wirelessTypeCode,
                                                                                @Query("descr") String descr,
                                                                                @Query("pageNumber") int pageNumber,
@@ -1113,20 +1113,20 @@ public interface JackApiService {
                                                                                @Query("endTime") Long endTime);
 
     @POST("/api/maintenance/maintenanceConclusion/add")
-    e_2<ResultBean<Object>> addMaintenanceConclusion(@Body OpinionBean bean);
+    Observable<ResultBean<Object>> addMaintenanceConclusion(@Body OpinionBean bean);
 
     @GET("/api/sms/ns/fireUnit/info/{fireUnitId}")
-    e_2<ResultBean<SMSVoicePackageBean>> getSmsPackageInfo(@Path("fireUnitId") long fireUnitId);
+    Observable<ResultBean<SMSVoicePackageBean>> getSmsPackageInfo(@Path("fireUnitId") long fireUnitId);
 
     @GET("api/fireunit/monitorCenter/getMCListByPurview")
-    e_2<ResultBean<List<MonitorBean>>> listMonitorCentersByPurview(@Query("sysType") String sysType,
+    Observable<ResultBean<List<MonitorBean>>> listMonitorCentersByPurview(@Query("sysType") String sysType,
                                                                             @Query("sysId") long sysId);
 
     @POST("api/normal/electricAddUpdate/insertOrUpdateChannel")
-    e_2<ResultBean<Long>> insertOrUpdateChannel(@Body PostChannel bean);
+    Observable<ResultBean<Long>> insertOrUpdateChannel(@Body PostChannel bean);
 
     @POST("api/fireunit/workDutySet/setAppState")
-    e_2<ResultBean<Object>> setWorkDutyAppState(@Query("workDutyId") long id,
+    Observable<ResultBean<Object>> setWorkDutyAppState(@Query("workDutyId") long id,
                                                          @Query("state") int state,
                                                          @Query("fireUnitId") long fiId,
                                                          @Query("sysType") String sysType,
@@ -1134,21 +1134,21 @@ public interface JackApiService {
                                                          @Query("replaceFiremanId") Long firemanId);
 
     @POST("/api/ops/skipFilter/sms/sendAppRegisterCode")
-    e_2<ResultBean<Object>> sendAppRegisterCode(@Query("phone") String phone,
+    Observable<ResultBean<Object>> sendAppRegisterCode(@Query("phone") String phone,
                                                          @Query("loginName") String name,
                                                          @Query("validateCode") String code,
                                                          @Query("machineId") String machineId);
 
     @GET("api/stat/alarm/appAlarmHome")
-    e_2<ResultBean<MonitorCenterHomeAlarm>> getMonitorCenterAlarmHome(@Query("sysType") String sysType,
+    Observable<ResultBean<MonitorCenterHomeAlarm>> getMonitorCenterAlarmHome(@Query("sysType") String sysType,
                                                                                @Query("sysTypeId") long sysTypeId);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<TemperatureZoneDetail>> getTemperatureZoneDetail(@Query("facilitiesId") long facilitiesId,
+    Observable<ResultBean<TemperatureZoneDetail>> getTemperatureZoneDetail(@Query("facilitiesId") long facilitiesId,
                                                                              @Query("facilitiesCode") long facilitiesCode);
 
     @POST("api/sms/ns/fireUnit/linkman/add")
-    e_2<ResultBean<Object>> addSmsLinkman(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<Object>> addSmsLinkman(@Query("fireUnitId") long fireUnitId,
                                                    @Query("name") String name,
                                                    @Query("phone") String phone,
                                                    @Query("sms") int sms,
@@ -1174,7 +1174,7 @@ public interface JackApiService {
                                                    @Query("voiceLevel") Integer voiceLevel);
 
     @GET("/api/normal/electric/getDownRecordList")
-    e_2<ResultPageBean<List<OrderHistoryBean>>> listDownRecords(@Query("isPage") boolean isPaged,
+    Observable<ResultPageBean<List<OrderHistoryBean>>> listDownRecords(@Query("isPage") boolean isPaged,
                                                                                  @Query("pageNumber") int pageNumber,
                                                                                  @Query("pageSize") int pageSize,
                                                                                  @Query("beginTime") Long beginTime,
@@ -1184,51 +1184,51 @@ public interface JackApiService {
                                                                                  @Query("operatorInfo") String operatorInfo);
 
     @POST("/api/fireunit/patrolAssign/getPatrolItem")
-    e_2<ResultBean<PatrolReport>> getPatrolReport(@Body RequestBody map);
+    Observable<ResultBean<PatrolReport>> getPatrolReport(@Body RequestBody map);
 
     @GET("/api/fireunit/userCustom/getUserCustomInfo")
-    e_2<ResultBean<List<UserCustomSetting>>> getUserCustomSettings(@Query("sysType") String sysType,
+    Observable<ResultBean<List<UserCustomSetting>>> getCustomSettings(@Query("sysType") String sysType,
                                                                 @Query("module") String module);
 
     @POST("api/fireunit/fireman/delete")
-    e_2<ResultBean<Object>> deleteFireman(@Query("id") long fiId,
+    Observable<ResultBean<Object>> deleteFireman(@Query("id") long fiId,
                                                    @Query("fireUnitId") long firemanId);
 
     @POST("api/ops/user/setFacePictures")
-    e_2<ResultBean<Object>> setFacePictures(@Query("facePictures") String facePictures,
+    Observable<ResultBean<Object>> setFacePictures(@Query("facePictures") String facePictures,
                                                      @Query("userId")Long userId);
 
     @GET("/api/fireunit/place/detail")
-    e_2<ResultBean<ResultBuildingDetailBody>> getPlaceDetail(@Query("id") long fiId);
+    Observable<ResultBean<ResultBuildingDetailBody>> getPlaceDetail(@Query("id") long fiId);
 
     @GET("api/sms/ns/fireUnit/info/{fireUnitId}")
-    e_2<ResultBean<PayTypeBean>> getPayTypeInfo(@Path("fireUnitId") long fireUnitId);
+    Observable<ResultBean<PayTypeBean>> getPayTypeInfo(@Path("fireUnitId") long fireUnitId);
 
     @GET("/api/sms/ns/monitor/aliyun/account/list")
-    e_2<ResultBean<List<OpsAccountInfoBean>>> listAliyunAccounts(@Query("monitorCenterId") long monitorCenterId);
+    Observable<ResultBean<List<OpsAccountInfoBean>>> getOpsAccounts(@Query("monitorCenterId") long monitorCenterId);
 
     @GET("api/ops/agency/agencyInfo")
-    e_2<ResultPageBean<List<AgencyInfoBean>>> listAgencies(@Query("pageNumber") int pageNo,
+    Observable<ResultPageBean<List<AgencyInfoBean>>> listAgenciesPaged(@Query("pageNumber") int pageNo,
                                                                     @Query("pageSize") int pageSize,
                                                                     @Query("name") String name);
 
     @POST("/api/normal/endTest/oneClickClose")
-    e_2<ResultBean<Object>> oneClickCloseEndTest(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<Object>> oneClickCloseEndTest(@Query("fireUnitId") long fiId);
 
     @GET("api/ops/powerSupply/list")
-    e_2<ResultBean<List<NameIdBean>>> listPowerSupplies();
+    Observable<ResultBean<List<NameIdBean>>> listPowerSupplies();
 
     @GET("api/maintenance/maintainAssign/getListCombox")
-    e_2<ResultBean<List<MainenanceTaskBean>>> listMaintainTaskCombox(@Query("sysType") String sysType,
+    Observable<ResultBean<List<MainenanceTaskBean>>> listMaintainTaskCombox(@Query("sysType") String sysType,
                                                                               @Query("sysTypeId") long sysTypeId);
 
     @GET("/api/notification/notification/getNotificationReceiverIds")
-    e_2<ResultBean<List<Long>>> getNotificationReceiverIds(@Query("senderSysType") String senderSysType,
+    Observable<ResultBean<List<Long>>> listNotificationReceiverIds(@Query("senderSysType") String senderSysType,
                                                                     @Query("senderSysTypeId") long sysTypeId,
                                                                     @Query("receiverSysType") String reveiverSysType);
 
     @GET("api/fireunit/safe/check/list")
-    e_2<ResultPageBean<List<SecurityCheckBean>>> listSafeChecks(@Query("beginTime") String beginTime,
+    Observable<ResultPageBean<List<SecurityCheckBean>>> listSafeChecks(@Query("beginTime") String beginTime,
                                                                         @Query("endTime") String endTime,
                                                                         @Query("pageNumber") int pageNumber,
                                                                         @Query("pageSize") int pageSize,
@@ -1236,35 +1236,35 @@ public interface JackApiService {
                                                                         @Query("gridId") long gridId);
 
     @POST("/api/normal/endTest/analogChangeRateSet")
-    e_2<ResultBean<Object>> setAnalogChangeRate(@Body PostAnalogChangeRateSetBean bean);
+    Observable<ResultBean<Object>> setAnalogChangeRate(@Body PostAnalogChangeRateSetBean bean);
 
     @POST("api/normal/fireruleregulation/delete")
-    e_2<ResultBean<Object>> deleteFireRegulation(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteRulesRegulation(@Query("id") long id);
 
     @GET("api/ops/sysType/getAllSysType")
-    e_2<ResultBean<List<SystemTypeBean>>> listAllSysTypes(@Query("facilitiesModelId") Long typeId,
+    Observable<ResultBean<List<SystemTypeBean>>> getSystemTypes(@Query("facilitiesModelId") Long typeId,
                                                                    @Query("facilitiesTypeCode") Long devTypeCode);
 
     @GET("api/ops/analogType/list")
-    e_2<ResultBean<List<AnalogType>>> listAnalogTypes();
+    Observable<ResultBean<List<AnalogType>>> getAnalogTypes();
 
     @POST("api/cable/cable/update")
-    e_2<ResultBean<Object>> updateCable(@Body TemperatureCableDetail detail);
+    Observable<ResultBean<Object>> updateCable(@Body TemperatureCableDetail detail);
 
     @POST("api/fireunit/fireequip/delete")
-    e_2<ResultBean<Object>> deleteFireEquip(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteFireEquip(@Query("id") long id);
 
     @POST("/api/normal/linkage/linkageCountSwitch")
-    e_2<ResultBean<Object>> switchDeviceLinkageCount(@Body ArrayList<RequestDeviceStateDownLinkBean> body);
+    Observable<ResultBean<Object>> switchDeviceLinkageCount(@Body ArrayList<RequestDeviceStateDownLinkBean> body);
 
     @GET("/api/normal/energy/selectEnergyBoxByFireUnit")
-    e_2<ResultBean<List<EnergyTankBean>>> listEnergyBoxes(@Query("fireUnitId") long fireUnitId);
+    Observable<ResultBean<List<EnergyTankBean>>> listEnergyBoxes(@Query("fireUnitId") long fireUnitId);
 
     @POST("/api/fireunit/relay/delete")
-    e_2<ResultBean<Object>> deleteRelay(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteRelay(@Query("id") long id);
 
     @GET("/api/notification/notification/selectListForType")
-    e_2<ResultBean<List<ResultRecMsgListBody>>> listNotificationsByReceiverType(@Query("senderSysType") String senderSysType,
+    Observable<ResultBean<List<ResultRecMsgListBody>>> listNotificationsByReceiverType(@Query("senderSysType") String senderSysType,
                                                                                          @Query("senderSysTypeId") long senderSysTypeId,
                                                                                          @Query("receiverSysType") String receiverSysType,
                                                                                          @Query("pageSize") int pageSize,
@@ -1273,26 +1273,26 @@ public interface JackApiService {
                                                                                          @Query("receiverSysTypeName") String receiverSysTypeName);
 
     @GET("api/ops/usageType/list")
-    e_2<ResultBean<List<TypeIdBean>>> listUsageTypes();
+    Observable<ResultBean<List<TypeIdBean>>> listUsageTypes();
 
     @POST("api/fireunit/net/add")
-    e_2<ResultBean<Object>> addNet(@Body PostTransmissionBean bean);
+    Observable<ResultBean<Object>> addNet(@Body PostTransmissionBean bean);
 
     @POST("api/fireunit/homeFireUnit/handleInviteMessage")
-    e_2<ResultBean<Object>> handleInviteMessage(@Query("id") long id,
+    Observable<ResultBean<Object>> handleInviteMessage(@Query("id") long id,
                                                          @Query("fireUnitId") long fiId,
                                                          @Query("isAccept") int isAccept,
                                                          @Query("homeFireUnitId") long muId,
                                                          @Query("receiverNickName") String receiverNickName);
 
     @GET("/api/fireunit/fire/hydrant/location/detail")
-    e_2<ResultBean<FireLocationBean>> getHydrantLocation(@Query("id") long id);
+    Observable<ResultBean<FireLocationBean>> getHydrantLocation(@Query("id") long id);
 
     @POST("api/fireunit/device/updateHomeDevice")
-    e_2<ResultBean<Object>> updateHomeDevices(@Body List<ComInformationBean> list);
+    Observable<ResultBean<Object>> updateHomeDevices(@Body List<ComInformationBean> list);
 
     @GET("api/fireunit/workDutySet/selectListForApp")
-    e_2<ResultPageBean<List<ResultWorkDutyBody>>> listWorkDutiesForApp(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<ResultWorkDutyBody>>> listWorkDutiesForApp(@Query("fireUnitId") long fireUnitId,
                                                                  @Query("dutyDate") String dutyDate,
                                                                  @Query("workDutyId") Long code,
                                                                  @Query("name") String name,
@@ -1301,39 +1301,39 @@ public interface JackApiService {
                                                                  @Query("sysType") String sysType);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<CableDetailBean>>> listFacilities(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<CableDetailBean>>> listFacilities(@Query("fireUnitId") long fireUnitId,
                                                    @Query("pageNumber") int pageNo,
                                                    @Query("pageSize") int pageSize,
                                                    @Query("orderBy") String orderBy,
                                                    @Query("type") long type);
 
     @GET("api/fireunit/alarm/treatType")
-    e_2<ResultBean<List<CodeTypeBean>>> listTreatTypes();
+    Observable<ResultBean<List<CodeTypeBean>>> listTreatTypes();
 
     @GET("/api/normal/electric/getDropDownList")
-    e_2<ResultBean<List<DropElectricBean>>> listDropDownElectric(@Query("facilitiesTypeCode") Long facilitiesTypeCode,
+    Observable<ResultBean<List<DropElectricBean>>> listDropDownElectric(@Query("facilitiesTypeCode") Long facilitiesTypeCode,
                                                          @Query("net") String net,
                                                          @Query("fireUnitId") long fireUnitId);
 
     @POST("/api/notification/notification/getReceiversName")
-    e_2<ResultBean<List<ResultBaseBody>>> getReceiversName(@Body RequestReceiversNameBody body);
+    Observable<ResultBean<List<ResultBaseBody>>> getReceiversName(@Body RequestReceiversNameBody body);
 
     @POST("/api/fireunit/tmpPlace/list")
-    e_2<ResultPageBean<List<InstallAddressResultBean>>> listTmpPlaces(@Body PostInstallAddress body);
+    Observable<ResultPageBean<List<InstallAddressResultBean>>> listTmpPlaces(@Body PostInstallAddress body);
 
     @POST("api/normal/firelawregulation/delete")
-    e_2<ResultBean<Object>> deleteLawRegulation(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteLawRegulation(@Query("id") long id);
 
     @POST("api/fireunit/patrolAssign/getRepairPatrolList")
-    e_2<ResultPageBean<List<RepairPointBean>>> listRepairPatrols(@Body RequestRepairPointListBody body);
+    Observable<ResultPageBean<List<RepairPointBean>>> getRepairPointList(@Body RequestRepairPointListBody body);
 
     @POST("api/ops/skipFilter/sms/sendRegisterCode")
-    e_2<ResultBean<Object>> sendRegisterCode(@Query("phone") String phone,
+    Observable<ResultBean<Object>> sendRegisterCode(@Query("phone") String phone,
                                                       @Query("code") String code,
                                                       @Query("imageCode") String imageCode);
 
     @GET("api/notification/notification/getInfoByWhere")
-    e_2<ResultPageBean<List<ResultSearchMsgListBody>>> searchNotifications(@Query("pageSize") int pageSize,
+    Observable<ResultPageBean<List<ResultSearchMsgListBody>>> searchNotifications(@Query("pageSize") int pageSize,
                                                                        @Query("pageNumber") int pageNo,
                                                                        @Query("senderId") Long senderId,
                                                                        @Query("senderSubSysType") String senderSubSysType,
@@ -1344,16 +1344,16 @@ public interface JackApiService {
                                                                        @Query("keyword") String keyword);
 
     @POST("/api/fireunit/userCustom/addOrUpdate")
-    e_2<ResultBean<Object>> saveUserCustom(@Body UserCustomBody body);
+    Observable<ResultBean<Object>> saveUserCustom(@Body UserCustomBody body);
 
     @POST("api/stat/handleOpinion/batchHandle")
-    e_2<ResultBean<Object>> batchHandleOpinions(@Body List<AlarmDetail> types);
+    Observable<ResultBean<Object>> batchHandleOpinions(@Body List<AlarmDetail> types);
 
     @POST("api/fireunit/controller/update")
-    e_2<ResultBean<Object>> updateController(@Body FacilityDetailBean controller);
+    Observable<ResultBean<Object>> updateController(@Body FacilityDetailBean controller);
 
     @GET("/api/fireunit/linkage/place")
-    e_2<ResultPageBean<List<LinkagePlaceBean>>>  listLinkagePlaces(@Query("pageNumber") int pageNo,
+    Observable<ResultPageBean<List<LinkagePlaceBean>>>  listLinkagePlaces(@Query("pageNumber") int pageNo,
                                                                             @Query("pageSize") int pageSize,
                                                                             @Query("fireUnitId") Long fiId,
                                                                             @Query("placeId") Long placeId,
@@ -1364,22 +1364,22 @@ public interface JackApiService {
                                                                             @Query("sortDir") String sortDir);
 
     @POST("api/cable/cableDetector/delete")
-    e_2<ResultBean<Object>> deleteCableDetector(@Query("id") long id);
+    Observable<ResultBean<Object>> getPlaceStatus(@Query("id") long id);
 
     @POST("api/normal/cameraIMou/getLiveStreamInfo")
-    e_2<ResultBean<String>> getLiveStreamInfo(@Query("psn") String psn,
+    Observable<ResultBean<String>> queryChannel(@Query("psn") String psn,
                                                        @Query("channel") String channel);
 
     @GET("api/fireunit/fireSupervisoryUnit/getChileByParentId")
-    e_2<ResultBean<List<FireSupervisoryUnitBean>>> listChildSupervisoryUnits(@Query("parentId") long parentId);
+    Observable<ResultBean<List<FireSupervisoryUnitBean>>> listFireSupervisoryUnits(@Query("parentId") long parentId);
 
     @GET("api/fireunit/workDutySet/getCurrentDutylist")
-    e_2<ResultBean<List<ResultAskForPostManBody>>> listCurrentDuties(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<ResultAskForPostManBody>>> getAskForFiremen(@Query("fireUnitId") long fiId,
                                                              @Query("sysType") String sysType,
                                                              @Query("state") Integer state);
 
     @GET("api/maintenance/maintainAssign/submitAssign")
-    e_2<ResultBean<Object>> submitMaintainAssign(@Query("id") int maintainUnitId,
+    Observable<ResultBean<Object>> submitMaintainAssign(@Query("id") int maintainUnitId,
                                                           @Query("conclusion") String conclusion,
                                                           @Query("riskDescr") String riskDescr,
                                                           @Query("nameSignPhoto") String nameSignPhoto,
@@ -1392,41 +1392,41 @@ public interface JackApiService {
                                                           @Query("attachFile") String attachFile);
 
     @POST("api/normal/cameraIMou/createDeviceRecordHls")
-    e_2<ResultBean<String>> createDeviceRecordHls(@Query("psn") String psn,
+    Observable<ResultBean<String>> createDeviceRecordHls(@Query("psn") String psn,
                                                            @Query("channel") String channel,
                                                            @Query("beginTime") String beginTime,
                                                            @Query("endTime") String endTime,
                                                            @Query("recordType") String recordType);
 
     @POST("api/fireunit/patrolAssign/endPatrolAssign")
-    e_2<ResultBean<Object>> endPatrolAssign(@Body PostPatrolTaskBean bean);
+    Observable<ResultBean<Object>> endPatrolAssign(@Body PostPatrolTaskBean bean);
 
     @POST("api/maintenance/maintainCheck/list")
-    e_2<ResultPageBean<List<MaintenanceCheckBean>>> listMaintainChecks(@Body RequestDetectionListBody body);
+    Observable<ResultPageBean<List<MaintenanceCheckBean>>> listMaintainChecks(@Body RequestDetectionListBody body);
 
     @FormUrlEncoded
     @POST("api/ops/role/update")
-    e_2<ResultBean<Object>> updateRole(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updateRole(@FieldMap Map<String, Object> params);
 
     @GET("api/analyz/statisticFU/realTime/info")
-    e_2<ResultBean<ResultRealTimeMonitoringBody>> getRealTimeMonitoring(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<ResultRealTimeMonitoringBody>> getRealTimeMonitoring(@Query("fireUnitId") long fiId);
 
     @POST("api/cable/cableZone/delete")
-    e_2<ResultBean<Object>> deleteCableZone(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteCableZone(@Query("id") long id);
 
     @POST("api/fireunit/trainingrecords/delete")
-    e_2<ResultBean<Object>> deleteTrainingRecord(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteTrainingRecord(@Query("id") long id);
 
     @GET("api/fireunit/fireSupervisoryUnit/getFSU")
-    e_2<ResultBean<OpsRegulatorDetailBean>> getSupervisoryUnitDetail(@Query("id") long id);
+    Observable<ResultBean<OpsRegulatorDetailBean>> getRegulatorDetail(@Query("id") long id);
 
     @GET("/api/ops/stat/list")
-    e_2<ResultBean<List<AlarmEventBean>>> listAlarmEvents(@Query("type") Long type,
+    Observable<ResultBean<List<AlarmEventBean>>> listAlarmEvents(@Query("type") Long type,
                                                                    @Query("typeStr") String typeStr,
                                                                    @Query("isRe") int isRelate);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItems(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItems(@Query("pageNumber") int pageNumber,
                                                              @Query("pageSize") int pageSize,
                                                              @Query("fireUnitId") long fiId,
                                                              @Query("descr") String descr,
@@ -1444,27 +1444,27 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("api/fireunit/place/linkman/add/list")
-    e_2<ResultBean<Object>> addPlaceLinkmenList(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addPlaceLinkmenList(@FieldMap Map<String, Object> params);
 
     @GET("/api/maintenance/maintenanceConclusion/list")
-    e_2<ResultBean<List<OpinionBean>>> listMaintenanceConclusions();
+    Observable<ResultBean<List<OpinionBean>>> listMaintenanceConclusions();
 
     @GET("/api/fireunit/fire/hydrant/detail")
-    e_2<ResultBean<ResultHydrantBody>> getHydrantDetail(@Query("id") long id,
+    Observable<ResultBean<ResultHydrantBody>> getHydrantDetail(@Query("id") long id,
                                                                  @Query("fireUnitId") Long fiId);
 
     @FormUrlEncoded
     @POST("api/ops/userApproval/approval")
-    e_2<ResultBean<Object>> approveUsers(@Field("idList") String idList);
+    Observable<ResultBean<Object>> approveUsers(@Field("idList") String idList);
 
     @POST("api/ops/skipFilter/user/homeRegister")
-    e_2<ResultBean<Object>> registerHomeAccount(@Body ShareNewAccountRegisterBean body);
+    Observable<ResultBean<Object>> registerHomeAccount(@Body ShareNewAccountRegisterBean body);
 
     @POST("api/fireunit/rescuelocation/delete")
-    e_2<ResultBean<Object>> deleteRescueLocation(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteRescueLocation(@Query("id") long id);
 
     @GET("api/fireunit/patrol/getPatrolAssignListByWhere")
-    e_2<ResultBean<List<ResultPatrolItemBody>>> listPatrolAssignsByWhere(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<ResultPatrolItemBody>>> listPatrolAssignsByWhere(@Query("fireUnitId") long fiId,
                                                                  @Query("pageNumber") int pageNo,
                                                                  @Query("pageSize") int pageSize,
                                                                  @Query("startTime") String startTime,
@@ -1473,26 +1473,26 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("/api/fireunit/linkage/place/update")
-    e_2<ResultBean<Object>> updateLinkagePlace(@Field("id") long id,
+    Observable<ResultBean<Object>> updateLinkagePlace(@Field("id") long id,
                                                         @Field("autoState") Integer autoState,
                                                         @Field("activeDuring") Integer activeDuring,
                                                         @Field("activeMax") Integer activeMax,
                                                         @Field("fireUnitId") Long fiId);
 
     @POST("/api/normal/electricAddUpdate/add")
-    e_2<ResultBean<Object>> addElectricFacility(@Body PostElectricBean bean);
+    Observable<ResultBean<Object>> addElectricFacility(@Body PostElectricBean bean);
 
     @POST("api/fireunit/device/update")
-    e_2<ResultBean<Object>> updateDevice(@Body FacilityDetailBean bean);
+    Observable<ResultBean<Object>> updateDevice(@Body FacilityDetailBean bean);
 
     @GET("/api/fireunit/fire/hydrant/distribution")
-    e_2<ResultBean<List<ResultOutDoorHydrantMark>>> listHydrantDistribution(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<List<ResultOutDoorHydrantMark>>> listOutDoorHydrantMarks(@Query("fireUnitId") long fiId);
 
     @POST("/api/normal/electric/analogSetup")
-    e_2<ResultBean<Object>> setAnalogSetup(@Body ElectricAnalogSetupRequest electricAnalogSetupRequest);
+    Observable<ResultBean<Object>> setAnalogSetup(@Body ElectricAnalogSetupRequest electricAnalogSetupRequest);
 
     @POST("api/ops/user/update")
-    e_2<ResultBean<Object>> updateUser(@Query("userId") Long userId,
+    Observable<ResultBean<Object>> updateUser(@Query("userId") Long userId,
                                                 @Query("loginName") String loginName,
                                                 @Query("nickName") String nickName,
                                                 @Query("roleId") Long roleId,
@@ -1506,7 +1506,7 @@ public interface JackApiService {
                                                 @Query("homeId") Long homeId);
 
     @GET("/api/stat/alarm/gridPCDFDynamic")
-    e_2<ResultPageBean<List<NodeTreeBean>>> getGridPcdfDynamic(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<NodeTreeBean>>> getGridPcdfDynamic(@Query("sysType") String sysType,
                                                                         @Query("sysTypeId") long sysTypeId,
                                                                         @Query("gridId") Long gridId,
                                                                         @Query("name") String name,
@@ -1515,69 +1515,69 @@ public interface JackApiService {
                                                                         @Query("districtCode") Long districtCode);
 
     @POST("/api/normal/deviceTrend/list")
-    e_2<ResultBean<List<ElecEnergyTrendBean>>> listDeviceTrends(@Body TrendListBody body);
+    Observable<ResultBean<List<ElecEnergyTrendBean>>> listDeviceTrends(@Body TrendListBody body);
 
     @POST("/api/normal/electricDeviceTrend/list")
-    e_2<ResultBean<List<ElectricTrendBean>>> listElectricDeviceTrends(@Body TrendElectricBody body);
+    Observable<ResultBean<List<ElectricTrendBean>>> listElectricDeviceTrends(@Body TrendElectricBody body);
 
     @POST("api/normal/fireknowledge/add")
-    e_2<ResultBean<Object>> addFireKnowledge(@Body PostCommonSenseBean body);
+    Observable<ResultBean<Object>> addFireKnowledge(@Body PostCommonSenseBean body);
 
     @GET("api/fireunit/alarm/detail")
-    e_2<ResultBean<EndTestWaterDeviceBean>> getEndTestDeviceDetail(@Query("facilitiesId") Long facilitiesId,
+    Observable<ResultBean<EndTestWaterDeviceBean>> getEndTestDeviceDetail(@Query("facilitiesId") Long facilitiesId,
                                                                              @Query("facilitiesCode") long facilitiesCode,
                                                                              @Query("qrcode") String qrcode,
                                                                              @Query("endTest") Integer endTest,
                                                                              @Query("fireUnitId") Long fiId);
 
     @GET("api/fireunit/buildFiremanCertificate/list")
-    e_2<ResultBean<List<ResultFireSecurityBody>>> listFiremanCertificates(@Query("name") String name);
+    Observable<ResultBean<List<ResultFireSecurityBody>>> getFiremanCertificates(@Query("name") String name);
 
     @GET("/api/ops/facilitesType/getModels")
-    e_2<ResultBean<List<ResultCameraModel>>> listFacilityModels(@Query("facilitiesCode") int facilitiesCode);
+    Observable<ResultBean<List<ResultCameraModel>>> getCameraModels(@Query("facilitiesCode") int facilitiesCode);
 
     @GET("/api/normal/electric/getDeviceList")
-    e_2<ResultBean<List<ElectricMonitorBean>>> listElectricDevices(@Query("facilitiesTypeCode") long facilitiesTypeCode,
+    Observable<ResultBean<List<ElectricMonitorBean>>> listElectricDevices(@Query("facilitiesTypeCode") long facilitiesTypeCode,
                                                                             @Query("net") String net,
                                                                             @Query("fireUnitId") long fireUnitId);
 
     @POST("api/fireunit/place/delete")
-    e_2<ResultBean<Object>> deletePlaceByFireUnit(@Query("fireUnitId") long fireUnitId, @Query("id") Long id);
+    Observable<ResultBean<Object>> deletePlaceByFireUnit(@Query("fireUnitId") long fireUnitId, @Query("id") Long id);
 
     @GET("/api/normal/setting/getExpDateApp")
-    e_2<ResultBean<String>> getExpiryDate(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<String>> getExpiryDate(@Query("fireUnitId") long fiId);
 
     @GET("api/fireunit/layout/facility/detail")
-    e_2<ResultBean<PointDetailBean>> getLayoutFacilityDetail(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<PointDetailBean>> getLayoutFacilityDetail(@Query("fireUnitId") long fiId,
                                                                       @Query("id") long facilityId,
                                                                       @Query("type") long facilityCode);
 
     @GET("api/analyz/searchFU/getSecurityWeights")
-    e_2<ResultBean<SecurityWeightBean>> getSecurityWeights(@Query("sysType") String sysType,
+    Observable<ResultBean<SecurityWeightBean>> getSecurityWeights(@Query("sysType") String sysType,
                                                                     @Query("fireUnitId") long fiId);
 
     @GET("/api/sms/notify/level/sms")
-    e_2<ResultBean<SmsVoiceQueryBean>> getSmsNotifyLevel(@Query("type") int type,
+    Observable<ResultBean<SmsVoiceQueryBean>> getSmsNotifyLevel(@Query("type") int type,
                                                  @Query("id") long id);
 
     @FormUrlEncoded
     @POST("api/fireunit/place/add")
-    e_2<ResultBean<Object>> addPlace(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addPlace(@FieldMap Map<String, Object> params);
 
     @GET("/api/fireunit/net/allNetList")
-    e_2<ResultBean<List<TransmissionSimpleBean>>> listAllNets(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<List<TransmissionSimpleBean>>> listAllNets(@Query("fireUnitId") long fiId);
 
     @GET("api/ops/role/list")
-    e_2<ResultBean<List<ResultOpsRoleBody>>> listRolesByCode(@Query("code") String code,
+    Observable<ResultBean<List<ResultOpsRoleBody>>> listRolesByCode(@Query("code") String code,
                                                                       @Query("describe") String describe,
                                                                       @Query("coDesc") String coDesc);
 
     @GET("/api/maintenance/maintenance/countApp")
-    e_2<ResultBean<MaintenanceCountBean>> getMaintenanceCount(@Query("fireUnitId") Long fiId,
+    Observable<ResultBean<MaintenanceCountBean>> getMaintenanceCount(@Query("fireUnitId") Long fiId,
                                                                        @Query("maintainUnitId") Long maintainUnitId);
 
     @POST("api/ops/user/register")
-    e_2<ResultBean<Object>> registerUser(@Query("loginName") String loginName,
+    Observable<ResultBean<Object>> registerUser(@Query("loginName") String loginName,
                                                   @Query("nickName") String nickName,
                                                   @Query("roleId") Long roleId,
                                                   @Query("phone") String phone,
@@ -1590,18 +1590,18 @@ public interface JackApiService {
                                                   @Query("homeId") Long homeId);
 
     @GET("/api/maintenance/maintenance/maintainComponent")
-    e_2<ResultBean<List<RepairFacilityItemBean>>> listMaintainComponents(@Query("maintainId") long maintainId,
+    Observable<ResultBean<List<RepairFacilityItemBean>>> getRepairFacilities(@Query("maintainId") long maintainId,
                                                                                   @Query("facilitiesCode") int facilitiesCode);
 
     @GET("api/maintenance/maintainAssign/submitItem")
-    e_2<ResultBean<Object>> submitMaintainItem(@Query("maintainAssginPlanId") int itemId,
+    Observable<ResultBean<Object>> submitPhotoRecord(@Query("maintainAssginPlanId") int itemId,
                                                         @Query("context") String content,
                                                         @Query("state") long status,
                                                         @Query("photo") String photos,
                                                         @Query("video") String videos);
 
     @GET("api/fireunit/alarm/list")
-    e_2<ResultPageBean<List<HistoryBean>>> listAlarmHistory(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<HistoryBean>>> listAlarmHistory(@Query("sysType") String sysType,
                                                       @Query("id") Long id,
                                                       @Query("pageNumber") int pageNumber,
                                                       @Query("pageSize") int pageSize,
@@ -1626,66 +1626,66 @@ public interface JackApiService {
                                                       @Query("isPage") boolean isPage);
 
     @POST("/api/stat/es/getSystypeCodeEvent")
-    e_2<ResultBean<List<FireSysTypeBean>>> getSysTypeEvents(@Body HashMap<String, Object> map);
+    Observable<ResultBean<List<FireSysTypeBean>>> getFireSystypes(@Body HashMap<String, Object> map);
 
     @GET("api/fireunit/fireman/selectList")
-    e_2<ResultBean<List<ResultFireManBody>>> selectFiremen(@Query("fireUnitId") Long fiId,
+    Observable<ResultBean<List<ResultFireManBody>>> selectFiremen(@Query("fireUnitId") Long fiId,
                                                                     @Query("sysType") String sysType,
                                                                     @Query("sysTypeId") long sysTypeId);
 
     @POST("api/ops/skipFilter/updatePassword")
-    e_2<ResultBean<Object>> updatePassword(@Query("payload") String payload);
+    Observable<ResultBean<Object>> updatePassword(@Query("payload") String payload);
 
     @GET("/api/ops/user/getByLoginName")
-    e_2<ResultBean<ResultUserInfoBody>> getUserByLoginName(@Query("loginName") String loginName);
+    Observable<ResultBean<ResultUserInfoBody>> getUserByLoginName(@Query("loginName") String loginName);
 
     @POST("/api/normal/linkage/outputCheckSwitch")
-    e_2<ResultBean<Object>> setOutputCheckSwitch(@Body RequestDeviceStateDownLinkBean body);
+    Observable<ResultBean<Object>> setOutputCheckSwitch(@Body RequestDeviceStateDownLinkBean body);
 
     @FormUrlEncoded
     @POST("api/ops/user/reuse")
-    e_2<ResultBean<Object>> reuseUser(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> reuseUser(@FieldMap Map<String, Object> params);
 
     @GET("api/ops/manufacturer/list")
-    e_2<ResultBean<List<ManufactureBean>>> listManufacturers();
+    Observable<ResultBean<List<ManufactureBean>>> getManufactures();
 
     @FormUrlEncoded
     @POST("api/fireunit/fireman/update")
-    e_2<ResultBean<Object>> updateFireman(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updateFireman(@FieldMap Map<String, Object> params);
 
     @GET("api/analyz/realTimeMonitor/alarmSystemList")
-    e_2<ResultBean<List<SystemTypeBean>>> listAlarmSystems(@Query("sysType") String sysType,
+    Observable<ResultBean<List<SystemTypeBean>>> listAlarmSystems(@Query("sysType") String sysType,
                                                       @Query("sysTypeId") long sysTypeId);
 
     @GET("api/ops/user/list")
-    e_2<ResultPageBean<List<ResultOpsAccountBody>>> listUsers(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<ResultOpsAccountBody>>> listUsers(@Query("pageNumber") int pageNumber,
                                                                        @Query("pageSize") int pageSize,
                                                                        @Query("roleId") Long roleId,
                                                                        @Query("loginName") String loginName);
 
     @POST("/api/fireunit/fire/hydrant/list")
-    e_2<ResultPageBean<List<ResultHydrantBody>>> listHydrants(@Body RequestHydrantEntity body);
+    Observable<ResultPageBean<List<ResultHydrantBody>>> listHydrants(@Body RequestHydrantEntity body);
 
     @GET("api/ops/facilities/facilitysByRole")
-    e_2<ResultBean<List<FacilityTypeBean>>> listFacilitiesByRole(@Query("sysType") String sysType,
+    Observable<ResultBean<List<FacilityTypeBean>>> listFacilitiesByRole(@Query("sysType") String sysType,
                                                                            @Query("showType") String showType);
 
     @GET("api/fireunit/monitorCenter/getMonitor")
-    e_2<ResultBean<BasicInfoBean>> getMonitorCenter(@Query("id") long id);
+    Observable<ResultBean<BasicInfoBean>> getMonitorCenter(@Query("id") long id);
 
     @GET("/api/maintenance/maintenance/maintainComponent")
-    e_2<ResultBean<List<MaintainExceptionItemsBean>>> listMaintainExceptionItems(@Query("maintainId") long maintainId,
+    Observable<ResultBean<List<MaintainExceptionItemsBean>>> listMaintainExceptionItems(@Query("maintainId") long maintainId,
                                                                                           @Query("facilitiesCode") int facilitiesCode);
     @POST("api/ops/skipFilter/sms/retrievePwdCode")
-    e_2<ResultBean<Object>> retrievePasswordCode(@Query("phone") String phone,
+    Observable<ResultBean<Object>> retrievePasswordCode(@Query("phone") String phone,
                                                           @Query("code") String code,
                                                           @Query("imageCode") String imageCode);
 
     @POST("/api/security/jwt/loginStep2")
-    e_2<ResultBean<SystemResourceBean>> loginStep2(@Body RequestLoginStep body);
+    Observable<ResultBean<SystemResourceBean>> loginStep2(@Body RequestLoginStep body);
 
     @POST("api/fireunit/trainingrecords/update")
-    e_2<ResultBean<Object>> updateTrainingRecord(@Query("id") long id,
+    Observable<ResultBean<Object>> updateTraining(@Query("id") long id,
                                                             @Query("fireUnitId") long fiId,
                                                             @Query("traningtime") String time,
                                                             @Query("title") String title,
@@ -1697,7 +1697,7 @@ public interface JackApiService {
                                                             @Query("placeIdStr") String placeStr);
 
     @GET("/api/stat/alarm/fireUnitPCDFDynamic")
-    e_2<ResultPageBean<List<NodeTreeBean>>> getFireUnitPcdfDynamic(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<NodeTreeBean>>> listMonitorCenterSubscriptions(@Query("sysType") String sysType,
                                                                             @Query("sysTypeId") long sysTypeId,
                                                                             @Query("provinceCode") String provinceCode,
                                                                             @Query("cityCode") String cityCode,
@@ -1706,16 +1706,16 @@ public interface JackApiService {
                                                                             @Query("name") String name);
 
     @POST("api/notification/notification/addNotification")
-    e_2<ResultBean<Object>> addNotification(@Body RequestSendMessageBody body);
+    Observable<ResultBean<Object>> addNotification(@Body RequestSendMessageBody body);
 
     @POST("api/cable/cableDetector/update")
-    e_2<ResultBean<Object>> updateCableDetector(@Body TemperaturePositionDetail detail);
+    Observable<ResultBean<Object>> saveTemperaturePosition(@Body TemperaturePositionDetail detail);
 
     @POST("/api/fireunit/commandDown/deviceDown")
-    e_2<ResultBean<Object>> sendDeviceDown(@Body RequestCommandDown body);
+    Observable<ResultBean<Object>> sendDeviceDown(@Body RequestCommandDown body);
 
     @POST("api/fireunit/monitorCenter/update")
-    e_2<ResultBean<Object>> updateMonitorCenter(@Query("id") long mcId,
+    Observable<ResultBean<Object>> updateMonitor(@Query("id") long mcId,
                                                          @Query("parentId") long parentId,
                                                          @Query("name") String name,
                                                          @Query("address") String address,
@@ -1725,7 +1725,7 @@ public interface JackApiService {
                                                          @Query("latitude") Double latitude);
 
     @GET("api/fireunit/alarm/alarmConfirmList")
-    e_2<ResultPageBean<List<RegulatorSirensBean>>> listAlarmConfirmations(@Query("fireSupUnitId") long fsuId,
+    Observable<ResultPageBean<List<RegulatorSirensBean>>> listAlarmConfirmations(@Query("fireSupUnitId") long fsuId,
                                                        @Query("confirmStatus") Integer status,
                                                        @Query("beginTime") Long beginTime,
                                                        @Query("endTime") Long endTime,
@@ -1734,109 +1734,109 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("api/fireunit/fireUnit/update")
-    e_2<ResultBean<Object>> updateFireUnit(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updateFireUnit(@FieldMap Map<String, Object> params);
 
     @GET("api/ops/user/getById")
-    e_2<ResultBean<ResultOpsAccountBody>> getUserById(@Query("userId") long muId);
+    Observable<ResultBean<ResultOpsAccountBody>> getUserById(@Query("userId") long muId);
 
     @POST("/api/normal/endTest/relatedDevice")
-    e_2<ResultBean<Object>> setRelatedDevice(@Query("id") long deviceId,
+    Observable<ResultBean<Object>> setRelatedDevice(@Query("id") long deviceId,
                                                       @Query("deviceId") long id,
                                                       @Query("type") int type,
                                                       @Query("operation") int operation);
 
     @GET("api/fireunit/patrolAssign/getPatrolByPoint")
-    e_2<ResultBean<PatrolPoint>> getPatrolByPoint(@Query("pointSn") String sn);
+    Observable<ResultBean<PatrolPoint>> getPatrolByPoint(@Query("pointSn") String sn);
 
     @FormUrlEncoded
     @POST("api/fireunit/linkage/place/stop")
-    e_2<ResultBean<Object>> stopLinkagePlace(@Field("id") long id);
+    Observable<ResultBean<Object>> recoverDevice(@Field("id") long id);
 
     @POST("/api/normal/endTest/relaySet")
-    e_2<ResultBean<Object>> setRelay(@Body PostEndTestWaterRelaySetBean bean);
+    Observable<ResultBean<Object>> setRelay(@Body PostEndTestWaterRelaySetBean bean);
 
     @FormUrlEncoded
     @POST("api/ops/role/add")
-    e_2<ResultBean<Object>> addRole(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addRole(@FieldMap Map<String, Object> params);
 
     @POST("/api/fireunit/extinguisher/list")
-    e_2<ResultPageBean<List<ResultFireFightingEquipmentBody>>> listExtinguishers(@Body RequestFireExtingusherEntity body);
+    Observable<ResultPageBean<List<ResultFireFightingEquipmentBody>>> listExtinguishers(@Body RequestFireExtingusherEntity body);
 
     @GET("/api/normal/electric/getStatistic")
-    e_2<ResultBean<RelatedStatisticsBean>> getRelatedStatistics(@Query("id") long id);
+    Observable<ResultBean<RelatedStatisticsBean>> getRelatedStatistics(@Query("id") long id);
 
     @GET("api/fireunit/patrol/patrolProcessInfo")
-    e_2<ResultBean<ResultTaskPatrolDetailBody>> getPatrolProcessInfo(@Query("sn") String taskId);
+    Observable<ResultBean<ResultTaskPatrolDetailBody>> getPatrolProcessInfo(@Query("sn") String taskId);
 
     @GET("/api/fireunit/dict/list")
-    e_2<ResultBean<List<MonitorUserTypeBean>>> listMonitorUserTypes(@Query("usage") String messageType);
+    Observable<ResultBean<List<MonitorUserTypeBean>>> listMonitorUserTypes(@Query("usage") String messageType);
 
     @GET("/api/normal/device/getAnalogType")
-    e_2<ResultBean<List<AnalogType2>>> listAnalogTypesBySys(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultBean<List<AnalogType2>>> getAnalogTypes2(@Query("fireUnitId") long fireUnitId,
                                                                      @Query("sysTypeCode") Long sysTypeCode);
 
     @FormUrlEncoded
     @POST("api/fireunit/place/linkman/add")
-    e_2<ResultBean<Object>> addPlaceLinkman(@FieldMap Map<String, Object> map);
+    Observable<ResultBean<Object>> addPlaceLinkman(@FieldMap Map<String, Object> map);
 
     @GET("api/ops/skipFilter/root/search/sysType")
-    e_2<ResultBean<List<SiteBean>>> searchRootSites(@Query("sysType") String sysType,
+    Observable<ResultBean<List<SiteBean>>> searchRootSites(@Query("sysType") String sysType,
                                                     @Query("sysTypeId") long sysTypeId,
                                                     @Query("name") String name);
 
     @POST("/api/normal/endTest/clearEndWaterTestAutoRole")
-    e_2<ResultBean<Object>> clearEndWaterTestAutoRole(@Query("fireUnitId") long fireUnitId);
+    Observable<ResultBean<Object>> clearEndWaterTestAutoRole(@Query("fireUnitId") long fireUnitId);
 
     @GET("api/fireunit/alarm/alarmCountNew")
-    e_2<ResultBean<AlarmTypeCount>> getAlarmCount(@Query("sysId") Long sysId,
+    Observable<ResultBean<AlarmTypeCount>> getAlarmCount(@Query("sysId") Long sysId,
                                                            @Query("sysType") String sysType);
 
     @FormUrlEncoded
     @POST("/api/normal/electricAddUpdate/remove")
-    e_2<ResultBean<Object>> removeElectricFacility(@Field("id") long electricFacilityId);
+    Observable<ResultBean<Object>> removeElectricFacility(@Field("id") long electricFacilityId);
 
     @GET("api/fireunit/patrol/getPatrolAssignCount")
-    e_2<ResultBean<ResultPatrolCountBody>> getPatrolAssignCount(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<ResultPatrolCountBody>> getPatrolAssignCount(@Query("fireUnitId") long fiId,
                                                          @Query("startTime") String startTime,
                                                          @Query("endTime") String endTime);
 
     @POST("/api/normal/endTest/oneClickConfig")
-    e_2<ResultBean<Object>> oneClickConfigEndTest(@Body PostWirelessMeterOneClickConfigBean bean);
+    Observable<ResultBean<Object>> updateOneClickConfig(@Body PostWirelessMeterOneClickConfigBean bean);
 
     @POST("api/cable/cableZone/update")
-    e_2<ResultBean<Object>> updateCableZone(@Body TemperatureZoneDetail detail);
+    Observable<ResultBean<Object>> saveTemperatureZone(@Body TemperatureZoneDetail detail);
 
     @GET("api/fireunit/facility/getSysTypeCount")
-    e_2<ResultBean<List<FireSystemFacilityCountBean>>> getFacilitySysTypeCount(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<List<FireSystemFacilityCountBean>>> getFacilitySysTypeCount(@Query("fireUnitId") long fiId);
 
     @POST("/api/normal/linkage/getList")
-    e_2<ResultBean<List<WirelessIOSettingBean>>> listLinkages(@Query("pageNumber") int pageNumber,
+    Observable<ResultBean<List<WirelessIOSettingBean>>> listLinkages(@Query("pageNumber") int pageNumber,
                                                                       @Query("pageSize") int pageSize,
                                                                       @Query("fireUnitId") long fiId,
                                                                       @Query("addrStr") String addrStr,
                                                                       @Query("isPage") boolean isPage);
 
     @GET("/api/fireunit/place/building/list")
-    e_2<ResultPageBean<List<ResultBuildingBody>>> listBuildings(@Query("pageNumber") int pageNo,
+    Observable<ResultPageBean<List<ResultBuildingBody>>> getBuildings(@Query("pageNumber") int pageNo,
                                                                                  @Query("fireUnitId") long fiId,
                                                                                  @Query("name") String name,
                                                                                  @Query("pageSize") int pageSize);
 
     @GET("/api/normal/nbOrder/nb/getExpiredRecentlyDevice")
-    e_2<ResultBean<Long>> getExpiredRecentDeviceCount(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<Long>> getExpiredRecentlyDeviceTime(@Query("fireUnitId") long fiId);
 
     @GET("api/analyz/securityScore/list")
-    e_2<ResultPageBean<List<RankingFireUnit>>> listSecurityRankings(@Query("systemType") String systemType,
+    Observable<ResultPageBean<List<RankingFireUnit>>> listSecurityRankings(@Query("systemType") String systemType,
                                                         @Query("sysTypeId") Long sysTypeId,
                                                         @Query("sortOrder") Integer sortOrder,
                                                         @Query("pageNumber") Integer pageNumber,
                                                         @Query("pageSize") Integer pageSize);
 
     @GET("api/ops/communicationType/list")
-    e_2<ResultBean<List<CommunicationTypeBean>>> listCommunicationTypes();
+    Observable<ResultBean<List<CommunicationTypeBean>>> listCommunicationTypes();
 
     @GET("/api/fireunit/device/getDeviceLoopNoList")
-    e_2<ResultBean<List<LoopBean>>> listDeviceLoops(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<LoopBean>>> listDeviceLoops(@Query("fireUnitId") long fiId,
                                                              @Query("sysType") long sysType,
                                                              @Query("net") String net,
                                                              @Query("controllerNo") Long controllerNo,
@@ -1845,14 +1845,14 @@ public interface JackApiService {
                                                              @Query("addrStr") String addrStr);
 
     @GET("api/fireunit/controller/getLinkmanByNetAndControllerNo")
-    e_2<ResultBean<List<EmergencyContactBean>>> listControllerLinkmen(@Query("net") String net,
+    Observable<ResultBean<List<EmergencyContactBean>>> listControllerLinkmen(@Query("net") String net,
                                                                 @Query("controllerNo") int controllerNo);
 
     @POST("/api/ops/user/setIsAppAlarmSound")
-    e_2<ResultBean<Object>> setAppAlarmSound(@Query("isAppAlarmSound") int isAppAlarmSound);
+    Observable<ResultBean<Object>> submitValue(@Query("isAppAlarmSound") int isAppAlarmSound);
 
     @GET("api/fireunit/fireUnit/getFireUnit")
-    e_2<ResultPageBean<List<FireUnitInfoBean>>> listFireUnits(@Query("id") Integer id,
+    Observable<ResultPageBean<List<FireUnitInfoBean>>> listFireUnits(@Query("id") Integer id,
                                                                        @Query("pageNumber") Integer pageNumber,
                                                                        @Query("pageSize") Integer pageSize,
                                                                        @Query("monitorCenterId") Long centerId,
@@ -1861,49 +1861,49 @@ public interface JackApiService {
                                                                        @Query("isHome") Integer isHome);
 
     @POST("api/fireunit/device/erasure")
-    e_2<ResultBean<Object>> eraseDevice(@Query("facilitiesCode") long facilitiesCode,
+    Observable<ResultBean<Object>> eraseDevice(@Query("facilitiesCode") long facilitiesCode,
                                                  @Query("id") long facilityId);
 
     @GET("/api/normal/electric/getNetPanel")
-    e_2<ResultBean<List<ElectricTransmission>>> listNetPanels(@Query("facilitiesTypeCode") long facilitiesTypeCode,
+    Observable<ResultBean<List<ElectricTransmission>>> listNetPanels(@Query("facilitiesTypeCode") long facilitiesTypeCode,
                                                                        @Query("fireUnitId") long fireUnitId);
 
     @GET("api/ops/sms/checkContactPhone")
-    e_2<ResultBean<Object>> checkContactPhone(@Query("phone") String phone,
+    Observable<ResultBean<Object>> checkContactPhone(@Query("phone") String phone,
                                                        @Query("code") String code);
 
     @GET("api/ops/sensorType/list")
-    e_2<ResultBean<List<SensorTypeBean>>> listSensorTypes(@Query("facilitiesTypeCode") long facilitiesTypeCode);
+    Observable<ResultBean<List<SensorTypeBean>>> listSensorTypes(@Query("facilitiesTypeCode") long facilitiesTypeCode);
 
     @GET("api/stat/alarm/appAlarmHome")
-    e_2<ResultBean<SiteHomeEventCount>> getSiteHomeEventCount(@Query("sysType") String sysType,
+    Observable<ResultBean<SiteHomeEventCount>> getSiteHomeEventCount(@Query("sysType") String sysType,
                                                                        @Query("sysTypeId") long sysTypeId);
 
     @POST("api/fireunit/place/relevance/facilities")
-    e_2<ResultBean<Object>> relateFacilitiesToPlace(@Query("idList") String idList,
+    Observable<ResultBean<Object>> relateFacilitiesToPlace(@Query("idList") String idList,
                                                              @Query("placeId") String placeId,
                                                              @Query("placeIdStr") String placeIdStr,
                                                              @Query("type") Long type);
 
     @POST("/api/stat/alarm/trend")
-    e_2<ResultBean<List<TrendAlarmBean>>> getAlarmTrend(@Body RequestAlarmTrendBody body);
+    Observable<ResultBean<List<TrendAlarmBean>>> getAlarmTrend(@Body RequestAlarmTrendBody body);
 
     @GET("/api/ops/sysType/getsysTypeByFireUnitId")
-    e_2<ResultBean<List<CodeNameBean>>> listSysTypesByFireUnit(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<CodeNameBean>>> listSysTypesByFireUnit(@Query("fireUnitId") long fiId,
                                                                         @Query("showUnclassified") int showUnknow,
                                                                         @Query("onlyAnalogType") boolean onlyAnalog);
 
     @POST("api/fireunit/fireequip/update")
-    e_2<ResultBean<Object>> updateFireEquip(@Query("id") long id,
+    Observable<ResultBean<Object>> updateFireEquip(@Query("id") long id,
                                                      @Query("name") String name,
                                                      @Query("code") String code,
                                                      @Query("fireUnitId") long fiId);
 
     @GET("api/fireunit/patrolAssign/getPatrolPointList")
-    e_2<ResultBean<List<PatrolPointBean>>> listPatrolPoints(@Query("patrolId") long pid);
+    Observable<ResultBean<List<PatrolPointBean>>> listPatrolPoints(@Query("patrolId") long pid);
 
     @GET("api/fireunit/customizePlace/selectCustomizePlaceByWhere")
-    e_2<ResultPageBean<List<PlaceNameListBean>>> listCustomizePlaces(@Query("pageSize") Integer pageSize,
+    Observable<ResultPageBean<List<PlaceNameListBean>>> listCustomizePlaces(@Query("pageSize") Integer pageSize,
                                                                               @Query("pageNumber") Integer pageNumber,
                                                                               @Query("isPage") Boolean isPage,
                                                                               @Query("fireUnitId") Long fiId,
@@ -1911,13 +1911,13 @@ public interface JackApiService {
                                                                               @Query("mobileSearchStr") String keyword);
 
     @POST("api/maintenance/maintainCheck/add")
-    e_2<ResultBean<Object>> addMaintainCheck(@Body NewDetectionBody body);
+    Observable<ResultBean<Object>> addNewDetection(@Body NewDetectionBody body);
 
     @POST("api/cable/cableSignalUnit/delete")
-    e_2<ResultBean<Object>> deleteCableSignalUnit(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteRecord(@Query("id") long id);
 
     @GET("/api/ops/skipFilter/root/sysType")
-    e_2<ResultBean<List<ResultPlaceBody>>> listRootPlaces(@Query("sysType") String sysType,
+    Observable<ResultBean<List<ResultPlaceBody>>> registerPlace(@Query("sysType") String sysType,
                                                    @Query("sysTypeId") long sysTypeId,
                                                    @Query("validateCode") String vCode,
                                                    @Query("phone") String phone,
@@ -1925,13 +1925,13 @@ public interface JackApiService {
                                                    @Query("machineId") String machineId);
 
     @POST("/api/stat/alarm/oneClickAlarm")
-    e_2<ResultBean<Object>> triggerOneClickAlarm(@Body OneButtonAlarmBody body);
+    Observable<ResultBean<Object>> oneButtonAlarm(@Body OneButtonAlarmBody body);
 
     @GET("api/fireunit/place/plan/info")
-    e_2<ResultBean<ResultPlaceDetailBody>> getPlanInfo(@Query("id") long id);
+    Observable<ResultBean<ResultPlaceDetailBody>> getPlanInfo(@Query("id") long id);
 
     @GET("/api/normal/endTest/getEndTestDeviceList")
-    e_2<ResultPageBean<List<EndTestWaterDeviceBean>>> listEndTestDevices(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<EndTestWaterDeviceBean>>> listEndTestDevices(@Query("fireUnitId") long fireUnitId,
                                                                                   @Query("placeId") Long placeId,
                                                                                   @Query("pageNumber") Integer pageNumber,
                                                                                   @Query("pageSize") Integer pageSize,
@@ -1941,7 +1941,7 @@ public interface JackApiService {
                                                                                   @Query("searchContent") String searchContent);
 
     @GET("api/normal/firelawregulation/list")
-    e_2<ResultPageBean<List<FireControlKnowledgeBean>>> listLawRegulations(@Query("sysTypeId") long sysTypeId,
+    Observable<ResultPageBean<List<FireControlKnowledgeBean>>> listLawRegulations(@Query("sysTypeId") long sysTypeId,
                                                                @Query("sysType") String sysType,
                                                                @Query("pageNumber") Integer pageNumber,
                                                                @Query("implementbeginTime") String beginTime,
@@ -1955,54 +1955,54 @@ public interface JackApiService {
                                                                @Query("pageSize") Integer pageSize);
 
     @GET("/api/maintenance/maintenance/maintainComponent")
-    e_2<ResultBean<List<RepairPatrolPointItemBean>>> listRepairPatrolPointItems(@Query("maintainId") long maintainId,
+    Observable<ResultBean<List<RepairPatrolPointItemBean>>> getRepairPatrolPoints(@Query("maintainId") long maintainId,
                                                                                          @Query("facilitiesCode") int facilitiesCode);
 
     @GET("/api/cable/cable/getCableTemListByFireUnitId")
-    e_2<ResultPageBean<List<TemperatureMonitorBean>>> listCableTemperatures(@Query("fireUnitId") long fireUnitId,
+    Observable<ResultPageBean<List<TemperatureMonitorBean>>> listCableTemperatures(@Query("fireUnitId") long fireUnitId,
                                                                                      @Query("pageNumber") int pageNum,
                                                                                      @Query("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("/api/normal/endTest/updateEndWaterTestAutoRole")
-    e_2<ResultBean<Object>> updateEndWaterTestAutoRole(@Field("beginTime") String beginTime,
+    Observable<ResultBean<Object>> updateEndWaterTestAutoRole(@Field("beginTime") String beginTime,
                                                                 @Field("cycle") int cycle,
                                                                 @Field("closeMinutes") int closeMinutes,
                                                                 @Field("overMinutes") int overMinutes,
                                                                 @Field("fireUnitId") long fireUnitId);
     @FormUrlEncoded
     @POST("/api/fireunit/extinguisher/add")
-    e_2<ResultBean<Object>> addExtinguisher(@FieldMap Map<String, Object> objs);
+    Observable<ResultBean<Object>> addExtinguisher(@FieldMap Map<String, Object> objs);
 
     @GET("/api/fireunit/log/list")
-    e_2<ResultPageBean<List<WirelessIOBean>>>  listWirelessIoLogs(@Query("startTime") String beginTime,
+    Observable<ResultPageBean<List<WirelessIOBean>>>  listWirelessIoLogs(@Query("startTime") String beginTime,
                                                      @Query("endTime") String endTime,
                                                      @Query("pageNumber") int pageNumber,
                                                      @Query("pageSize") int pageSize,
                                                      @Query("fireUnitId") Long fiId);
 
     @GET("/api/ops/download/latestNew")
-    e_2<ResultBean<CheckUpdateBean>> getLatestDownload(@Query("name") String name,
+    Observable<ResultBean<CheckUpdateBean>> checkUpdate(@Query("name") String name,
                                                                 @Query("fileType") int fileType);
 
     @FormUrlEncoded
     @POST("api/fireunit/device/removeChannel")
-    e_2<ResultBean<Object>> removeDeviceChannel(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> removeDeviceChannel(@FieldMap Map<String, Object> params);
 
     @POST("api/normal/fireknowledge/update")
-    e_2<ResultBean<Object>> updateFireKnowledge(@Body PostCommonSenseBean bean);
+    Observable<ResultBean<Object>> updateFireKnowledge(@Body PostCommonSenseBean bean);
 
     @POST("/api/normal/payInvoic/usert")
-    e_2<ResultBean<Object>> applyInvoice(@Body PostApplyInvoiceBean invoiceBean);
+    Observable<ResultBean<Object>> applyInvoice(@Body PostApplyInvoiceBean invoiceBean);
 
     @GET("api/sms/ns/fireUnit/linkman/info")
-    e_2<ResultPageBean<List<SmsVoiceBean>>> listSmsLinkmanVoices(@Query("pageSize") int pageSize,
+    Observable<ResultPageBean<List<SmsVoiceBean>>> listSmsLinkmanVoices(@Query("pageSize") int pageSize,
                                                                     @Query("pageNumber") int pageNumber,
                                                                     @Query("keyName") String keyName,
                                                                     @Query("fireUnitId") long fiId);
 
     @GET("/api/maintenance/maintenance/list")
-    e_2<ResultPageBean<List<ResultMaintenanceTaskBody>>> listMaintenanceTasksByBeginTime(@Query("fireUnitId") Long fiId,
+    Observable<ResultPageBean<List<ResultMaintenanceTaskBody>>> listMaintenanceTasksByBeginTime(@Query("fireUnitId") Long fiId,
                                                                                                   @Query("maintainUnitId") Long maintainUnitId,
                                                                                                   @Query("pageNumber") int pageNo,
                                                                                                   @Query("pageSize") int pageSize,
@@ -2014,7 +2014,7 @@ public interface JackApiService {
                                                                                                   @Query ("type") Long type);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByType(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByType(@Query("pageNumber") int pageNumber,
                                                                   @Query("pageSize") int pageSize,
                                                                   @Query("fireUnitId") long fiId,
                                                                   @Query("net") String net,
@@ -2029,28 +2029,28 @@ public interface JackApiService {
                                                                   @Query("linkmanPhone") String linkmanPhone);
 
     @POST("api/fireunit/homeFireUnit/inviteGroupMember")
-    e_2<ResultBean<Object>> inviteGroupMember(@Query("homeFireUnitId") long muId,
+    Observable<ResultBean<Object>> inviteGroupMember(@Query("homeFireUnitId") long muId,
                                                        @Query("nickName") String nickName,
                                                        @Query("receiverStr") String receiverStr);
 
     @FormUrlEncoded
     @POST("api/fireunit/place/linkman/update")
-    e_2<ResultBean<Object>> updatePlaceLinkman(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updatePlaceLinkman(@FieldMap Map<String, Object> params);
 
     @POST("api/ops/user/logout")
-    e_2<ResultBean<Object>> logoutUser(@Query("appDevicePsn") String deviceId);
+    Observable<ResultBean<Object>> logoutUser(@Query("appDevicePsn") String deviceId);
 
     @POST("/api/normal/electric/smartelecChannel")
-    e_2<ResultBean<Object>> setSmartElectricityChannel(@Body SmartElectricityChannelRequest smartElectricityChannelRequest);
+    Observable<ResultBean<Object>> setSmartElectricityChannel(@Body SmartElectricityChannelRequest smartElectricityChannelRequest);
 
     @POST("/api/ops/skipFilter/registerUserApproval")
-    e_2<ResultBean<Object>> registerUserApproval(@Body ApplyForBean bean);
+    Observable<ResultBean<Object>> applyAccount(@Body ApplyForBean bean);
 
     @POST("api/normal/fireknowledge/delete")
-    e_2<ResultBean<Object>> deleteFireKnowledge(@Query("id") long id);
+    Observable<ResultBean<Object>> deleteFireKnowledge(@Query("id") long id);
 
     @GET("api/fireunit/alarm/alarmFacilities")
-    e_2<ResultPageBean<List<FacilitiesAlarmBean>>> listAlarmFacilities(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<FacilitiesAlarmBean>>> listAlarmFacilities(@Query("sysType") String sysType,
                                                                         @Query("stat") long stat,
                                                                         @Query("sysId") Long monitorCenterId,
                                                                         @Query("sysTypeId") Long fireUnitId,
@@ -2059,56 +2059,56 @@ public interface JackApiService {
                                                                         @Query("isPage") boolean isPage);
 
     @POST("api/oss/proxy")
-    e_2<ResultBean<UploadFileResult>> uploadOssFile(@Body RequestBody map);
+    Observable<ResultBean<UploadFileResult>> uploadOssFile(@Body RequestBody map);
 
     @GET("api/ops/facilitiesModel/getModel")
-    e_2<ResultBean<List<ModelBean>>> listFacilityModelsByType(@Query("facilitiesTypeCode") long facilitiesTypeCode,
+    Observable<ResultBean<List<ModelBean>>> listFacilityModelsByType(@Query("facilitiesTypeCode") long facilitiesTypeCode,
                                                                        @Query("sysType") String sysType,
                                                                        @Query("sysTypeId") long sysTypeId,
                                                                        @Query("communicationTypeCode") Long communicationTypeCode,
                                                                        @Query("manufacturerId") Long manufacturerId);
 
     @POST("/api/maintenance/maintenance/repairReview")
-    e_2<ResultBean<Object>> reviewRepair(@Query("id") long taskId,
+    Observable<ResultBean<Object>> reviewRepair(@Query("id") long taskId,
                                                   @Query("state") long stat,
                                                   @Query("repairReviewerRemark") String remark,
                                                   @Query("repairReviewerAttach") String attachUrl);
 
     @GET("api/analyz/statisticFU/workDutySet/info")
-    e_2<ResultBean<List<ResultHiddenTroubleDutyBody>>> getWorkDutyStatistics(@Query("sysType") String sysType,
+    Observable<ResultBean<List<ResultHiddenTroubleDutyBody>>> getWorkDutyStatistics(@Query("sysType") String sysType,
                                                                  @Query("sysTypeId") long sysTypeId);
 
     @GET("api/ops/buildingType/list")
-    e_2<ResultBean<List<TypeIdBean>>> listBuildingTypes();
+    Observable<ResultBean<List<TypeIdBean>>> listBuildingTypes();
 
     @POST("api/normal/cameraIMou/getKitToken")
-    e_2<ResultBean<String>> getKitToken(@Query("psn") String psn,
+    Observable<ResultBean<String>> queryChannelByType(@Query("psn") String psn,
                                                  @Query("channel") String channel,
                                                  @Query("type") String type);
 
     @GET("/api/fireunit/alarm/alarmFireUnits")
-    e_2<ResultPageBean<List<AlarmFireUnit>>> listAlarmFireUnits(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<AlarmFireUnit>>> listAlarmFireUnits(@Query("sysType") String sysType,
                                                                     @Query("id") long id,
                                                                     @Query("pageSize") int pageSize,
                                                                     @Query("pageNumber") int pageNumber);
 
     @POST("api/notification/notification/removeSenderInfo")
-    e_2<ResultBean<Object>> removeSenderInfo(@Query("informationId") long id,
+    Observable<ResultBean<Object>> removeSenderInfo(@Query("informationId") long id,
                                                       @Query("senderId") long senderId,
                                                       @Query("senderSubSysType") String senderSubSysType);
 
     @GET("api/fireunit/fireSecurity/list")
-    e_2<ResultBean<List<ResultFireSecurityBody>>> listFireSecurities(@Query("type") Integer type);
+    Observable<ResultBean<List<ResultFireSecurityBody>>> listFireSecurities(@Query("type") Integer type);
 
     @GET("api/fireunit/place/children")
-    e_2<ResultBean<List<SiteBean2>>> listChildPlaces(@Query("id") long id,
+    Observable<ResultBean<List<SiteBean2>>> getSiteList(@Query("id") long id,
                                                  @Query("fireUnitId") Long fiId);
 
     @GET("api/fireunit/fireUnit/getFireUnitForEcho")
-    e_2<ResultBean<EchoFireUnitInfoBean>> getFireUnitEchoInfo(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<EchoFireUnitInfoBean>> getFireUnitInfo(@Query("fireUnitId") long fiId);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsFiltered(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsFiltered(@Query("pageNumber") int pageNumber,
                                                                      @Query("pageSize") int pageSize,
                                                                      @Query("fireUnitId") long fiId,
                                                                      @Query("facilityCode") Long facilityCode,
@@ -2129,30 +2129,30 @@ public interface JackApiService {
                                                                      @Query("linkmanPhone") String linkmanPhone);
 
     @POST("api/fireunit/place/add")
-    e_2<ResultBean<ResultAddPlaceCallBody>> addPlaceWithResult(@Body RequestBody map);
+    Observable<ResultBean<ResultAddPlaceCallBody>> addPlaceWithResult(@Body RequestBody map);
 
     @POST("/api/fireunit/patrol/patrolItemList")
-    e_2<ResultBean<List<ResultPatrolPointItemBody>>> listPatrolItems(@Body RequestBaseBody body);
+    Observable<ResultBean<List<ResultPatrolPointItemBody>>> listPatrolItems(@Body RequestBaseBody body);
 
     @GET("api/fireunit/place/plan/info")
-    e_2<ResultBean<PlaceDetailBean>> getPlaceDetailInfo(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<PlaceDetailBean>> getPlaceDetailInfo(@Query("fireUnitId") long fiId,
                                                                  @Query("id") long placeId);
 
     @POST("api/normal/fireruleregulation/update")
-    e_2<ResultBean<Object>> updateFireRegulation(@Body PostRulesRegulationBean bean);
+    Observable<ResultBean<Object>> updateFireRegulation(@Body PostRulesRegulationBean bean);
 
     @POST("api/fireunit/controller/add")
-    e_2<ResultBean<Object>> addControllerByPost(@Body PostControllerBean bean);
+    Observable<ResultBean<Object>> addControllerByPost(@Body PostControllerBean bean);
 
     @POST("api/fireunit/place/linkman/delete/{id}")
-    e_2<ResultBean<Object>> deletePlaceLinkman(@Path("id") long linkmanId,
+    Observable<ResultBean<Object>> deletePlaceContact(@Path("id") long linkmanId,
                                                         @Query("checkWord") String checkWord);
 
     @POST("/api/normal/task/updateCircuitBreakerTiming")
-    e_2<ResultBean<Object>> updateCircuitBreakerTiming(@Body UpdateCircuitBreakerTimingBean bean);
+    Observable<ResultBean<Object>> updateCircuitBreakerTiming(@Body UpdateCircuitBreakerTimingBean bean);
 
     @GET("/api/fireunit/linkageLog/list")
-    e_2<ResultPageBean<List<LinkageRecordBean>>> listLinkageLogs(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<LinkageRecordBean>>> listLinkageLogs(@Query("pageNumber") int pageNumber,
                                                                           @Query("pageSize") int pageSize,
                                                                           @Query("type") Long type,
                                                                           @Query("minTime") Long minTime,
@@ -2160,23 +2160,23 @@ public interface JackApiService {
 
     @FormUrlEncoded
     @POST("api/normal/electricAddUpdate/removeChannel")
-    e_2<ResultBean<Object>> removeElectricChannel(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> addChannel(@FieldMap Map<String, Object> params);
 
     @GET("api/fireunit/monitorCenter/getSingleList")
-    e_2<ResultPageBean<List<MonitorItemBean>>> listSingleMonitorCenters(@Query("parentId") Long pId,
+    Observable<ResultPageBean<List<MonitorItemBean>>> listSingleMonitorCenters(@Query("parentId") Long pId,
                                                                              @Query("name") String mcName,
                                                                              @Query("pageNumber") int pageNo,
                                                                              @Query("pageSize") int pageSize);
 
     @GET("api/fireunit/controller/getByNetAndFireUnitId")
-    e_2<ResultBean<List<ControllerInfoBean>>> listControllersByNet(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<ControllerInfoBean>>> listControllerInfos(@Query("fireUnitId") long fiId,
                                                               @Query("net") String net,
                                                               @Query("subFacilitiesCode") Long code,
                                                               @Query("sysType") String sysType,
                                                               @Query("endTest") Integer isEndTest);
 
     @GET("/api/analyz/MCStatistic/getFacilityListByWhere")
-    e_2<ResultPageBean<FacilityStatisticalBean>> listMcFacilityStatistics(@Query("facilityCode") long facCode,
+    Observable<ResultPageBean<FacilityStatisticalBean>> listMcFacilityStatistics(@Query("facilityCode") long facCode,
                                                                                      @Query("pageId") Long pageId,
                                                                                      @Query("pageSize") int pageSize,
                                                                                      @Query("sysType") String sysType,
@@ -2193,10 +2193,10 @@ public interface JackApiService {
                                                                                      @Query("statType") Long statType);
 
     @GET("api/ops/firemanDuty/list")
-    e_2<ResultBean<List<ResultBaseBody>>> listFiremanDuties(@Query("type") Integer type);
+    Observable<ResultBean<List<ResultBaseBody>>> listFiremanDuties(@Query("type") Integer type);
 
     @GET("/api/fireunit/netReverseLink/getNetDutyRecordList")
-    e_2<ResultPageBean<List<OnInspectionRecordBean>>> listNetDutyRecords(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<OnInspectionRecordBean>>> listNetDutyRecords(@Query("pageNumber") int pageNumber,
                                                                        @Query("beginTime") String beginTime,
                                                                        @Query("endTime") String endTime,
                                                                        @Query("sysTypeId") long sysTypeId,
@@ -2208,22 +2208,22 @@ public interface JackApiService {
                                                                        @Query("checkWord") String checkWord);
 
     @GET("api/fireunit/fireUnit/getCityByP")
-    e_2<ResultBean<List<ChineRegionBean>>> listCitiesByParent(@Query("parentCode") long parentCode);
+    Observable<ResultBean<List<ChineRegionBean>>> listCitiesByParent(@Query("parentCode") long parentCode);
 
     @GET("api/fireunit/grid/getGrid")
-    e_2<ResultBean<GridBean>> getGrid(@Query("id") long id);
+    Observable<ResultBean<GridBean>> getOpsGrid(@Query("id") long id);
 
     @GET("api/fireunit/fireequip/list")
-    e_2<ResultBean<List<ResultStationEquipmentBody>>> listFireEquips(@Query("pageNumber") int pageNo,
+    Observable<ResultBean<List<ResultStationEquipmentBody>>> listFireEquips(@Query("pageNumber") int pageNo,
                                                                  @Query("fireUnitId") long fiId,
                                                                  @Query("name") String name,
                                                                  @Query("pageSize") int pageSize);
 
     @POST("/api/ops/user/updateAppDevicePsn")
-    e_2<ResultBean<Object>> updateAppDevicePsn(@Query("appDevicePsn") String appDevicePsn);
+    Observable<ResultBean<Object>> reportRegistrationId(@Query("appDevicePsn") String appDevicePsn);
 
     @GET("/api/stat/alarm/getOneClickAlarmList")
-    e_2<ResultPageBean<List<OneButtonAlarmBean>>> listOneClickAlarms(@Query("sysType") String sysType,
+    Observable<ResultPageBean<List<OneButtonAlarmBean>>> listOneClickAlarms(@Query("sysType") String sysType,
                                                                               @Query("sysTypeId") long sysTypeId,
                                                                               @Query("startTime") long startTime,
                                                                               @Query("endTime") long endTime,
@@ -2232,36 +2232,36 @@ public interface JackApiService {
                                                                               @Query("pageSize") int pageSize);
 
     @GET("/api/ops/buildingType/fireProtectionGrade")
-    e_2<ResultBean<List<FireProtectionGradeBean>>> listFireProtectionGrades();
+    Observable<ResultBean<List<FireProtectionGradeBean>>> listFireProtectionGrades();
 
     @POST("api/fireunit/maintainUnit/update")
-    e_2<ResultBean<Object>> updateMaintainUnit(@Body MaintenanceBean maintenance);
+    Observable<ResultBean<Object>> updateMaintainUnit(@Body MaintenanceBean maintenance);
 
     @GET("api/sms/ns/fireUnit/info")
-    e_2<ResultBean<OpsFireUnitInfoBean>> getSmsFireUnitInfo(@Query("monitorId") long mcId,
+    Observable<ResultBean<OpsFireUnitInfoBean>> getSmsFireUnitInfo(@Query("monitorId") long mcId,
                                                                      @Query("fireUnitId") long fiId);
 
     @GET("api/fireunit/alarm/getSysTypeCount")
-    e_2<ResultBean<SiteHomeCount>> getSiteHomeCount(@Query("sysType") String sysType,
+    Observable<ResultBean<SiteHomeCount>> getSiteHomeCount(@Query("sysType") String sysType,
                                                              @Query("id") long id);
 
     @POST("api/fireunit/controller/updateControllerNo")
-    e_2<ResultBean<Object>> updateControllerNo(@Query("net") String net,@Query("oldControllerNo") Integer oldControllerNo,
+    Observable<ResultBean<Object>> updateControllerNo(@Query("net") String net,@Query("oldControllerNo") Integer oldControllerNo,
                                @Query("newControllerNo") Integer newControllerNo);
 
     @POST("/api/normal/nbOrder/recount")
-    e_2<ResultBean<Object>> recountNbOrder(@Body OrderForm orderForm);
+    Observable<ResultBean<Object>> recountNbOrder(@Body OrderForm orderForm);
 
     @POST("api/fireunit/controller/update")
-    e_2<ResultBean<Object>> updateControllerInfo(@Body FacilityDetailBean bean);
+    Observable<ResultBean<Object>> updateFacilityDetail(@Body FacilityDetailBean bean);
 
     @GET("api/stat/handleOpinion/list")
-    e_2<ResultBean<List<TreatAlarmSuggestBean>>> listTreatSuggestions(@Query("treatTypeCode") long code,
+    Observable<ResultBean<List<TreatAlarmSuggestBean>>> listTreatSuggestions(@Query("treatTypeCode") long code,
                                                                                @Query("pageSize") int pageSize,
                                                                                @Query("pageNumber") int pageNo);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByChannel(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByChannel(@Query("pageNumber") int pageNumber,
                                                                      @Query("pageSize") int pageSize,
                                                                      @Query("fireUnitId") long fiId,
                                                                      @Query("net") String net,
@@ -2277,7 +2277,7 @@ public interface JackApiService {
                                                                      @Query("linkmanPhone") String linkmanPhone);
 
     @GET("/api/fireunit/relay/list")
-    e_2<ResultBean<List<RelayResultBean>>>  listRelays(@Query("isPage") boolean isPage,
+    Observable<ResultBean<List<RelayResultBean>>>  listRelays(@Query("isPage") boolean isPage,
                                              @Query("pageNumber") int pageNo,
                                              @Query("pageSize") int pageSize,
                                              @Query("boardNo") Integer boardNo,
@@ -2286,7 +2286,7 @@ public interface JackApiService {
                                              @Query("descr") String descr);
 
     @GET("api/fireunit/facility/getFacilities")
-    e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByCable(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByCable(@Query("pageNumber") int pageNumber,
                                                             @Query("pageSize") int pageSize,
                                                             @Query("fireUnitId") long fiId,
                                                             @Query("descr") String descr,
@@ -2305,27 +2305,27 @@ public interface JackApiService {
                                                             @Query("linkmanPhone") String linkmanPhone);
 
     @POST("/api/fireunit/device/heartbeat")
-    e_2<ResultBean<Object>> sendHeartbeat(@Query("imei") String imei,
+    Observable<ResultBean<Object>> sendHeartbeat(@Query("imei") String imei,
                                                    @Query("wirelessType") Long wirelessType,
                                                    @Query("heartbeat") long heartbeat,
                                                    @Query("manufacturerId") Long manufacturerId);
 
     @POST("api/fireunit/grid/update")
-    e_2<ResultBean<Object>> updateGrid(@Body RequestGridBean body);
+    Observable<ResultBean<Object>> updateGrid(@Body RequestGridBean body);
 
     @GET("api/stat/alarm/getAlarmInfo")
-    e_2<ResultBean<AlarmDetail>> getAlarmInfo(@Query("alarmId") long alarmId,
+    Observable<ResultBean<AlarmDetail>> getAlarmInfo(@Query("alarmId") long alarmId,
                                                        @Query("time") long time);
 
     @FormUrlEncoded
     @POST("/api/fireunit/fire/hydrant/update")
-    e_2<ResultBean<Object>> updateHydrant(@FieldMap Map<String, Object> params);
+    Observable<ResultBean<Object>> updateIndoorFireHydrant(@FieldMap Map<String, Object> params);
 
     @POST("api/fireunit/device/add")
-    e_2<ResultBean<Object>> addDevice(@Body PostDeviceBean body);
+    Observable<ResultBean<Object>> addDevice(@Body PostDeviceBean body);
 
     @POST("api/sms/ns/monitor/add")
-    e_2<ResultBean<Object>> addSmsMonitor(@Query("startTime") String startTime,
+    Observable<ResultBean<Object>> addSmsMonitor(@Query("startTime") String startTime,
                                                    @Query("duration") int duration,
                                                    @Query("monitorCenterId") long mcId,
                                                    @Query("aliyunAccountId") long aliId,
@@ -2335,10 +2335,10 @@ public interface JackApiService {
                                                    @Query("isUseParentAccount") String isUseParentAccount);
 
     @GET("api/ops/server/list")
-    e_2<ResultBean<List<HttpServerBean>>> listHttpServers();
+    Observable<ResultBean<List<HttpServerBean>>> listHttpServers();
 
     @GET("/api/normal/endTest/getTestReport")
-    e_2<ResultPageBean<List<TestReportBean>>> listTestReports(@Query("pageNumber") int pageNumber,
+    Observable<ResultPageBean<List<TestReportBean>>> listTestReports(@Query("pageNumber") int pageNumber,
                                                                     @Query("fireUnitId") long fiId,
                                                                     @Query("beginTime") String beginTime,
                                                                     @Query("endTime") String endTime,
@@ -2348,13 +2348,13 @@ public interface JackApiService {
                                                                        @Query("pageSize") int pageSize);
 
     @GET("/api/maintenance/maintenance/getFixState")
-    e_2<ResultBean<FixBean>> getFixState(@Query("maintainId") long maintainId);
+    Observable<ResultBean<FixBean>> getFixState(@Query("maintainId") long maintainId);
 
     @POST("/api/fireunit/patrolAssign/submitPatrolItem/batch")
-    e_2<ResultBean<Object>> submitPatrolItemsBatch(@Body List<PatrolReport> report);
+    Observable<ResultBean<Object>> submitPatrolAssign(@Body List<PatrolReport> report);
 
     @GET("api/ops/facilitesType/list")
-    e_2<ResultBean<List<DeviceTypeBean>>> listDeviceTypes(@Query("sysType") String sysType,
+    Observable<ResultBean<List<DeviceTypeBean>>> listDeviceTypes(@Query("sysType") String sysType,
                                                                    @Query("sysTypeId") long sysTypeId,
                                                                    @Query("sysTypeCode") Long sysTypeCode,
                                                                    @Query("facilitiesCode") long facilitiesCode,
@@ -2362,25 +2362,25 @@ public interface JackApiService {
                                                                    @Query("type") String type);
 
     @GET("/api/normal/endTest/testing")
-    e_2<ResultBean<Object>> getEndTestTesting(@Query("type") String type,
+    Observable<ResultBean<Object>> getEndTestTesting(@Query("type") String type,
                                                        @Query("fireUnitId") long fireUnitId,
                                                        @Query("deviceId") Long deviceId);
 
     @GET("/api/fireunit/place/getPlaceFireUnitId")
-    e_2<ResultBean<Long>> getPlaceFireUnitId(@Query("placeId") long placeId);
+    Observable<ResultBean<Long>> getPlaceFireUnitId(@Query("placeId") long placeId);
 
     @GET("api/fireunit/homeFireUnit/placeChildInfo")
-    e_2<ResultBean<FamilyItemPlaceBean>> getPlaceChildInfo(@Query("placeId") long placeId);
+    Observable<ResultBean<FamilyItemPlaceBean>> getPlaceChildInfo(@Query("placeId") long placeId);
 
     @POST("api/sms/ns/fireUnit/linkman/delete")
-    e_2<ResultBean<Object>> deleteSmsLinkman(@Query("id") long id,
+    Observable<ResultBean<Object>> deleteSmsLinkman(@Query("id") long id,
                                                       @Query("fireUnitId") long fiId);
 
     @GET("api/fireunit/place/tree/root")
-    e_2<ResultBean<List<SiteBean2>>> listPlaceTreeRoots(@Query("fireUnitId") long fiId);
+    Observable<ResultBean<List<SiteBean2>>> getSiteListByFacility(@Query("fireUnitId") long fiId);
 
     @GET("/api/fireunit/device/getDeviceCodeNoList")
-    e_2<ResultBean<List<DeviceCodeNoBean>>> listDeviceCodeNos(@Query("fireUnitId") long fiId,
+    Observable<ResultBean<List<DeviceCodeNoBean>>> listDeviceCodeNos(@Query("fireUnitId") long fiId,
                                                                        @Query("sysType") int sysType,
                                                                        @Query("net") String net,
                                                                        @Query("controllerNo") Long controllerNo,
@@ -2390,13 +2390,13 @@ public interface JackApiService {
                                                                        @Query("addrStr") String addrStr);
 
     @POST("/api/security/jwt/login")
-    e_2<ResultBean<SystemResourceBean>> login(@Query("payload") String payload);
+    Observable<ResultBean<SystemResourceBean>> login(@Query("payload") String payload);
 
     @GET("api/fireunit/homeFireUnit/facilitiesStatCount")
-    e_2<ResultBean<FamilyHomeDataBean>> getFacilitiesStatCount(@Query("homeFireUnitId") long muId);
+    Observable<ResultBean<FamilyHomeDataBean>> getFacilitiesStatCount(@Query("homeFireUnitId") long muId);
 
     @GET("/api/normal/fireknowledge/list")
-    e_2<ResultBean<List<FireControlKnowledgeBean>>> listFireKnowledge(@Query("sysTypeId") long sysTypeId,
+    Observable<ResultBean<List<FireControlKnowledgeBean>>> listFireKnowledge(@Query("sysTypeId") long sysTypeId,
                                                                @Query("sysType") String sysType,
                                                                @Query("title") String title,
                                                                @Query("beginTime") String beginTime,
@@ -2406,13 +2406,13 @@ public interface JackApiService {
                                                                @Query("creator") String creator);
 
     @POST("/api/normal/endTest/flowSet")
-    e_2<ResultBean<Object>> setFlow(@Body PostFlowSetBean bean);
+    Observable<ResultBean<Object>> setFlow(@Body PostFlowSetBean bean);
 
     @POST("api/maintenance/maintenance/add")
-    e_2<ResultBean<Object>> addMaintenance(@Body RequestBody map);
+    Observable<ResultBean<Object>> addMaintenance(@Body RequestBody map);
 
     @GET("/api/normal/electric/recalculateEnergyUsed")
-    e_2<ResultBean<Object>> recalculateEnergyUsedWithWarning(@Query("id") Long startId,
+    Observable<ResultBean<Object>> recalculateEnergyUsedWithOptions(@Query("id") Long startId,
                                                            @Query("flag") Boolean flag,
                                                            @Query("lineType") Integer lineType,
                                                            @Query("channel") String channel,
@@ -2421,35 +2421,35 @@ public interface JackApiService {
                                                            @Query("energyUsedWarnRate") String rate);
 
     @POST("api/fireunit/facility/renewSysType")
-    e_2<ResultBean<Object>> renewSysType(@Query("type") long type,
+    Observable<ResultBean<Object>> renewSysType(@Query("type") long type,
                                                  @Query("sysType") int sysType,
                                                  @Query("ids") String ids);
 
     @GET("api/fireunit/workDutySet/getDutyMonth")
-    e_2<ResultBean<List<ResultDutyMonthBody>>> getDutyMonth(@Query("UserId") long userId);
+    Observable<ResultBean<List<ResultDutyMonthBody>>> getDutyMonth(@Query("UserId") long userId);
 
     @GET("api/fireunit/maintainUnit/list")
-    e_2<ResultBean<List<MaintainUnitBean>>> listMaintainUnitInfos();
+    Observable<ResultBean<List<MaintainUnitBean>>> listMaintainUnitInfos();
 
     @FormUrlEncoded
     @POST("/api/fireunit/fire/hydrant/delete")
-    e_2<ResultBean<Object>> deleteHydrant(@Field("id") long hydrantId);
+    Observable<ResultBean<Object>> deleteHydrant(@Field("id") long hydrantId);
 
     @GET("/api/ops/user/lastLoginTime")
-    e_2<ResultBean<LastLoginBean>> getLastLoginTime(@Query("loginName") String loginName,
+    Observable<ResultBean<LastLoginBean>> getLastLoginTime(@Query("loginName") String loginName,
                                                              @Query("password") String password);
 
     @GET("/api/maintenance/maintenance/maintainChain")
-    e_2<ResultBean<List<ResultAuditPressDynamicsBody>>> listMaintainChain(@Query("maintainId") long maintainId);
+    Observable<ResultBean<List<ResultAuditPressDynamicsBody>>> listMaintainChain(@Query("maintainId") long maintainId);
 
     @POST("/api/fireunit/camera/add")
-    e_2<ResultBean<Object>> addCamera(@Body RequestCameraBean body);
+    Observable<ResultBean<Object>> addCamera(@Body RequestCameraBean body);
 
     @POST("/api/fireunit/relay/add")
-    e_2<ResultBean<Object>> addRelay(@Body RequestRelayBean body);
+    Observable<ResultBean<Object>> addRelay(@Body RequestRelayBean body);
 
     @POST("/api/fireunit/net/remoteControl")
-    e_2<ResultBean<Object>> sendNetRemoteControl(@Query("fireUnitId") Long fiId,
+    Observable<ResultBean<Object>> sendNetRemoteControl(@Query("fireUnitId") Long fiId,
                                                     @Query("net") String net,
                                                     @Query("type") Integer type,
                                                     @Query("boardNo") Integer boardNo,
@@ -2466,14 +2466,14 @@ public interface JackApiService {
                                                     @Query("facilitiesModelId") Long facilitiesModelId);
 
     @GET("api/sms/ns/monitor/aliaccount/info")
-    e_2<ResultBean<OpsAccountInfoBean>> getAliAccountInfo(@Query("monitorCenterId") long mcId);
+    Observable<ResultBean<OpsAccountInfoBean>> getAliAccountInfo(@Query("monitorCenterId") long mcId);
 
     /**
      * Default-argument helpers: for every bit set in defaultMask the matching argument
      * is replaced by its default value before the request method is called.
      */
     final class DefaultImpls {
-        public static e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByChannelDefault(
+        public static Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsFiltered$default(
                 JackApiService service, int pageNumber, int pageSize, long fiId, String net, String descr, Long stat,
                 Long placeId, Long code, Long facilityCode, Integer channel, Long sysType, long type,
                 String linkmanName, String linkmanPhone, int defaultMask, Object superCallMarker) {
@@ -2489,7 +2489,7 @@ public interface JackApiService {
                     (defaultMask & 0x2000) != 0 ? null : linkmanPhone);
         }
 
-        public static e_2<ResultPageBean<List<CableDetailBean>>> listFacilitiesDefault(JackApiService service,
+        public static Observable<ResultPageBean<List<CableDetailBean>>> listCableDetails(JackApiService service,
                 long fireUnitId, int pageNo, int pageSize, String orderBy, long type, int defaultMask,
                 Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2500,7 +2500,7 @@ public interface JackApiService {
                     (defaultMask & 0x10) != 0 ? 11L : type);
         }
 
-        public static e_2<ResultBean<String>> createDeviceRecordHlsDefault(JackApiService service, String psn,
+        public static Observable<ResultBean<String>> queryVideoRecords$default(JackApiService service, String psn,
                 String channel, String beginTime, String endTime, String recordType, int defaultMask,
                 Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2510,7 +2510,7 @@ public interface JackApiService {
                     (defaultMask & 0x10) != 0 ? "localRecord" : recordType);
         }
 
-        public static e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByTypeDefault(
+        public static Observable<ResultPageBean<List<FacilityItemBean>>> queryFacilityItems$default(
                 JackApiService service, int pageNumber, int pageSize, long fiId, String net, String descr, Long stat,
                 Long placeId, Long facilityCode, Integer channel, Long sysType, long type, String linkmanName,
                 String linkmanPhone, int defaultMask, Object superCallMarker) {
@@ -2526,7 +2526,7 @@ public interface JackApiService {
                     (defaultMask & 0x1000) != 0 ? null : linkmanPhone);
         }
 
-        public static e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByCableDefault(
+        public static Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItems$default(
                 JackApiService service, int pageNumber, int pageSize, long fiId, String descr, Long stat,
                 Long placeId, String net, Long code, Long cableCode, String startCode, String endCode, Long sysType,
                 Long facilityCode, Integer channel, Long type, String linkmanName, String linkmanPhone,
@@ -2544,7 +2544,7 @@ public interface JackApiService {
                     (defaultMask & 0x10000) != 0 ? null : linkmanPhone);
         }
 
-        public static e_2<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsDefault(
+        public static Observable<ResultPageBean<List<FacilityItemBean>>> listFacilityItemsByType$default(
                 JackApiService service, int pageNumber, int pageSize, long fiId, String descr, Long stat,
                 Long placeId, String net, Long signalUnitCode, Long cableCode, Long sysType, Long facilityCode,
                 Integer channel, Long type, String linkmanName, String linkmanPhone, int defaultMask,
@@ -2562,7 +2562,7 @@ public interface JackApiService {
                     (defaultMask & 0x4000) != 0 ? null : linkmanPhone);
         }
 
-        public static e_2<ResultPageBean<List<AbnormalItemBean>>> listMaintainPlansDefault(JackApiService service,
+        public static Observable<ResultPageBean<List<AbnormalItemBean>>> listAbnormalItems$default(JackApiService service,
                 int pageNumber, String sysType, Long sysTypeId, String descr, Long taskId, Long state, int pageSize,
                 boolean paged, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2572,7 +2572,7 @@ public interface JackApiService {
                     (defaultMask & 0x80) != 0 ? true : paged);
         }
 
-        public static e_2<ResultPageBean<List<FacilitiesAlarmBean>>> listAlarmFacilitiesDefault(
+        public static Observable<ResultPageBean<List<FacilitiesAlarmBean>>> listFacilitiesAlarms$default(
                 JackApiService service, String sysType, long stat, Long monitorCenterId, Long fireUnitId,
                 int pageNumber, int pageSize, boolean isPage, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2582,7 +2582,7 @@ public interface JackApiService {
                     (defaultMask & 0x40) != 0 ? true : isPage);
         }
 
-        public static e_2<ResultBean<TemperatureCableDetail>> getTemperatureCableDetailDefault(
+        public static Observable<ResultBean<TemperatureCableDetail>> getTemperatureCable$default(
                 JackApiService service, long facilitiesId, long facilitiesCode, int defaultMask,
                 Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2591,7 +2591,7 @@ public interface JackApiService {
             return service.getTemperatureCableDetail(facilitiesId, (defaultMask & 2) != 0 ? 11L : facilitiesCode);
         }
 
-        public static e_2<ResultBean<List<ResultStationEquipmentBody>>> listFireEquipsDefault(JackApiService service,
+        public static Observable<ResultBean<List<ResultStationEquipmentBody>>> listStationEquipment(JackApiService service,
                 int pageNo, long fiId, String name, int pageSize, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStationEquipageList");
@@ -2599,7 +2599,7 @@ public interface JackApiService {
             return service.listFireEquips(pageNo, fiId, name, (defaultMask & 8) != 0 ? 15 : pageSize);
         }
 
-        public static e_2<ResultPageBean<List<TestReportBean>>> listTestReportsDefault(JackApiService service,
+        public static Observable<ResultPageBean<List<TestReportBean>>> listTestReports(JackApiService service,
                 int pageNumber, long fiId, String beginTime, String endTime, Long deviceId, Long id, boolean paged,
                 int pageSize, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2612,7 +2612,7 @@ public interface JackApiService {
                     (defaultMask & 0x80) != 0 ? 15 : pageSize);
         }
 
-        public static e_2<ResultBean<List<ResultTrainingRecordsBody>>> listTrainingRecordsDefault(
+        public static Observable<ResultBean<List<ResultTrainingRecordsBody>>> listTrainingRecords(
                 JackApiService service, int pageNumber, long fireUnitId, int type, String place, String startDate,
                 String endDate, Long placeId, int pageSize, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2623,7 +2623,7 @@ public interface JackApiService {
                     (defaultMask & 0x80) != 0 ? 15 : pageSize);
         }
 
-        public static e_2<ResultPageBean<List<HistoryBean>>> listAlarmHistoryDefault(JackApiService service,
+        public static Observable<ResultPageBean<List<HistoryBean>>> listHistory(JackApiService service,
                 String sysType, Long id, int pageNumber, int pageSize, long startDate, long endDate,
                 String mobileStr, String descr, Long code, String statType, String stat, String net, String addrStr,
                 Integer controllerNo, Integer loopNo, Integer startCode, Integer endCode, Long fiId, Integer isRe,
@@ -2653,7 +2653,7 @@ public interface JackApiService {
                     (defaultMask & 0x400000) != 0 ? true : isPage);
         }
 
-        public static e_2<ResultPageBean<List<OneButtonAlarmBean>>> listOneClickAlarmsDefault(
+        public static Observable<ResultPageBean<List<OneButtonAlarmBean>>> listOneButtonAlarms(
                 JackApiService service, String sysType, long sysTypeId, long startTime, long endTime, int pageNo,
                 String address, int pageSize, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2663,7 +2663,7 @@ public interface JackApiService {
                     (defaultMask & 0x40) != 0 ? 15 : pageSize);
         }
 
-        public static e_2<ResultBean<List<ResultStationPersonBody>>> listFiremenDefault(JackApiService service,
+        public static Observable<ResultBean<List<ResultStationPersonBody>>> listStationPersons(JackApiService service,
                 int pageNo, Long fireUnitId, Integer type, String name, Long dutyId, Long placeId, String sysType,
                 int pageSize, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2675,7 +2675,7 @@ public interface JackApiService {
                     (defaultMask & 0x80) != 0 ? 15 : pageSize);
         }
 
-        public static e_2<ResultBean<SignalUnitDetail>> getSignalUnitDetailDefault(JackApiService service,
+        public static Observable<ResultBean<SignalUnitDetail>> getSignalUnitDetail$default(JackApiService service,
                 long facilitiesId, long facilitiesCode, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: signalUnitDetail");
@@ -2683,7 +2683,7 @@ public interface JackApiService {
             return service.getSignalUnitDetail(facilitiesId, (defaultMask & 2) != 0 ? 10L : facilitiesCode);
         }
 
-        public static e_2<ResultBean<TemperaturePositionDetail>> getTemperaturePositionDetailDefault(
+        public static Observable<ResultBean<TemperaturePositionDetail>> getTemperaturePosition$default(
                 JackApiService service, long facilitiesId, long facilitiesCode, int defaultMask,
                 Object superCallMarker) {
             if (superCallMarker != null) {
@@ -2692,7 +2692,7 @@ public interface JackApiService {
             return service.getTemperaturePositionDetail(facilitiesId, (defaultMask & 2) != 0 ? 12L : facilitiesCode);
         }
 
-        public static e_2<ResultBean<TemperatureZoneDetail>> getTemperatureZoneDetailDefault(JackApiService service,
+        public static Observable<ResultBean<TemperatureZoneDetail>> getTemperatureZone$default(JackApiService service,
                 long facilitiesId, long facilitiesCode, int defaultMask, Object superCallMarker) {
             if (superCallMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: temperatureZoneDetail");
@@ -2700,7 +2700,7 @@ public interface JackApiService {
             return service.getTemperatureZoneDetail(facilitiesId, (defaultMask & 2) != 0 ? 13L : facilitiesCode);
         }
 
-        public static e_2<ResultBean<List<WirelessIOSettingBean>>> listLinkagesDefault(JackApiService service,
+        public static Observable<ResultBean<List<WirelessIOSettingBean>>> listWirelessIOSettings(JackApiService service,
                 int pageNumber, int pageSize, long fiId, String addrStr, boolean isPage, int defaultMask,
                 Object superCallMarker) {
             if (superCallMarker != null) {

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import restclient.RestAdapter;
+import retrofit2.Retrofit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Retrofit客户端
@@ -22,23 +22,25 @@ public final class RetrofitClient {
     /**
      * A single static service is shared by all callers. init() replaces it for everyone.
      */
-    public static ApiService httpService;
+    public static JackApiService service;
     public static final RetrofitClient instance = new RetrofitClient();
+    public static final RetrofitClient INSTANCE = instance;
+    public static final Companion Companion = new Companion();
 
     private RetrofitClient() {
         // 默认域名
         ServiceFactory factory = new HostConfig(null, 1, null);
         // Mask 2 forces isHttps to true, so the TLS client is chosen whenever the base URL begins
         // with "https". The base URL comes from BaseUrlStore when it holds one.
-        RestAdapter retrofit = factory.createBuilder(createClientDefault(this, factory.getBaseUrl(), false, 2, null), factory.getBaseUrl())
+        Retrofit retrofit = factory.createBuilder(createClientDefault(this, factory.getBaseUrl(), false, 2, null), factory.getBaseUrl())
                 .build();
-        ServiceFactory.Companion companion = ServiceFactory.companion;
+        ServiceFactory.Companion companion = ServiceFactory.Companion;
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
         // 创建http请求代理对象
-        this.setHttpService(companion.create(retrofit, ApiService.class));
+        this.setHttpService(companion.create(retrofit, JackApiService.class));
     }
 
-    private OkHttpClient.Builder createHttpBuilder() {
+    private static OkHttpClient.Builder createHttpBuilder() {
         // Debug builds use 30 s for every timeout and log traffic. Other builds use 10 s for
         // connect and write, 30 s for read, and no logging.
         if (AppHolder.isDebugEnabled()) {
@@ -55,10 +57,10 @@ public final class RetrofitClient {
         }
     }
 
-    public final OkHttpClient createClient(String baseUrl, boolean isHttps) {
+    public static OkHttpClient createClient(String baseUrl, boolean isHttps) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         OkHttpClient.Builder okBuilder;
-        if (isHttps && StringUtils.startsWith(baseUrl, "https", false, 2, null)) {
+        if (isHttps && StringsKt.startsWith(baseUrl, "https", false)) {
             okBuilder = new SslClient().getClient();
             // Both branches add the same interceptors in the same order: first the token, then the
             // error toast.
@@ -83,32 +85,53 @@ public final class RetrofitClient {
         return client.createClient(baseUrl, isHttps);
     }
 
-    public final void setHttpService(ApiService service) {
+    public final void setHttpService(JackApiService service) {
         Intrinsics.checkNotNullParameter(service, "<set-?>");
-        httpService = service;
+        RetrofitClient.service = service;
     }
 
-    public final void init(String httpServerPath) {
+    public static void init(String httpServerPath) {
         Intrinsics.checkNotNullParameter(httpServerPath, "httpServerPath");
         ServiceFactory factory = new HostConfig(null, 1, null);
         RetrofitClient client = instance;
         // httpServerPath is used only for this adapter. It is not stored in HostConfig, so
         // getBaseUrl() is unaffected.
-        RestAdapter retrofit = factory.createBuilder(createClientDefault(client, httpServerPath, false, 2, null), httpServerPath)
+        Retrofit retrofit = factory.createBuilder(createClientDefault(client, httpServerPath, false, 2, null), httpServerPath)
                 .build();
-        ServiceFactory.Companion companion = ServiceFactory.companion;
+        ServiceFactory.Companion companion = ServiceFactory.Companion;
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
-        client.setHttpService(companion.create(retrofit, ApiService.class));
+        client.setHttpService(companion.create(retrofit, JackApiService.class));
     }
 
-    public final ApiService getHttpService() {
-        ApiService service = httpService;
-        if (service != null) {
-            return service;
+    public final JackApiService getHttpService() {
+        JackApiService current = service;
+        if (current != null) {
+            return current;
         }
         // The constructor always sets the field, so this throw is reached only if the field is
         // read before construction finishes.
         Intrinsics.throwUninitializedPropertyAccessException("httpService");
         return null;
+    }
+
+    public final JackApiService service() {
+        return getHttpService();
+    }
+
+    public static JackApiService httpService() {
+        return instance.getHttpService();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final JackApiService getHttpService() {
+            return instance.getHttpService();
+        }
+
+        public final JackApiService getInstance() {
+            return instance.getHttpService();
+        }
     }
 }

@@ -8,12 +8,12 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class WeChatPayUtil {
     public static final Companion Companion = new Companion(null);
@@ -45,15 +45,15 @@ public final class WeChatPayUtil {
     }
 
     public final void pay(Context cxt, String appid, String partnerid, String prepayid, String noncestr, String timestamp, String packageValue, String sign, String extData, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.h(cxt, "cxt");
-        Intrinsics.h(appid, "appid");
-        Intrinsics.h(partnerid, "partnerid");
-        Intrinsics.h(prepayid, "prepayid");
-        Intrinsics.h(noncestr, "noncestr");
-        Intrinsics.h(timestamp, "timestamp");
-        Intrinsics.h(packageValue, "packageValue");
-        Intrinsics.h(sign, "sign");
-        Intrinsics.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(appid, "appid");
+        Intrinsics.checkNotNullParameter(partnerid, "partnerid");
+        Intrinsics.checkNotNullParameter(prepayid, "prepayid");
+        Intrinsics.checkNotNullParameter(noncestr, "noncestr");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(packageValue, "packageValue");
+        Intrinsics.checkNotNullParameter(sign, "sign");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (this.api == null) {
             registerApp(cxt, appid);
         }
@@ -62,14 +62,14 @@ public final class WeChatPayUtil {
         if (this.api != null) {
             try {
                 IWXAPI iwxapi = this.api;
-                Intrinsics.e(iwxapi);
+                Intrinsics.checkNotNull(iwxapi);
                 if (!iwxapi.isWXAppInstalled()) {
-                    ToastUtils.y("请检查是否安装微信");
+                    ToastUtils.showShort("请检查是否安装微信");
                     callback.invoke(Boolean.FALSE);
                     return;
                 }
                 IWXAPI iwxapi2 = this.api;
-                Intrinsics.e(iwxapi2);
+                Intrinsics.checkNotNull(iwxapi2);
                 boolean supported = false;
                 // The installed app's supported API level must be at least this value. Otherwise
                 // the toast reports the actual level.
@@ -78,8 +78,8 @@ public final class WeChatPayUtil {
                 }
                 if (!supported) {
                     IWXAPI iwxapi3 = this.api;
-                    Intrinsics.e(iwxapi3);
-                    ToastUtils.y("请检查微信版本是否支持支付功能" + iwxapi3.getWXAppSupportAPI());
+                    Intrinsics.checkNotNull(iwxapi3);
+                    ToastUtils.showShort("请检查微信版本是否支持支付功能" + iwxapi3.getWXAppSupportAPI());
                     callback.invoke(Boolean.FALSE);
                     return;
                 }
@@ -93,18 +93,18 @@ public final class WeChatPayUtil {
                 payReq.sign = sign;
                 payReq.extData = extData;
                 IWXAPI iwxapi4 = this.api;
-                Intrinsics.e(iwxapi4);
+                Intrinsics.checkNotNull(iwxapi4);
                 // On a true result the callback is not invoked here. Only the not-installed,
                 // unsupported and exception paths report false from this method.
                 boolean sendReq = iwxapi4.sendReq(payReq);
                 // A false result only shows a toast with the checkArgs() outcome. The callback is
                 // not invoked.
                 if (!sendReq) {
-                    ToastUtils.y("正在调起微信支付:" + sendReq + " " + payReq.checkArgs());
+                    ToastUtils.showShort("正在调起微信支付:" + sendReq + " " + payReq.checkArgs());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.y("异常：" + e.getMessage());
+                ToastUtils.showShort("异常：" + e.getMessage());
                 callback.invoke(Boolean.FALSE);
             }
         }

@@ -1,8 +1,8 @@
 package permission;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory for the shared lazy instance; super(0) marks a function with no arguments.

@@ -2,14 +2,14 @@ package permission2;
 
 import androidx.fragment.app.Fragment;
 
-import bi.q_2;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
 
-import tk.w_2;
+import kotlin.Unit;
 
 public final class PermissionRequester {
 
@@ -21,16 +21,16 @@ public final class PermissionRequester {
      * @param func        Result callback, 1 if all permissions were granted, else 0
      */
     public static final void requestPermissions(Fragment fragment, String[] permissions,
-                                                 l_2<? super q_2, w_2> configure, l_2<? super Integer, w_2> func) {
+                                                 Function1<? super PermissionBuilder, Unit> configure, Function1<? super Integer, Unit> func) {
         // The array is copied first, so later changes to the caller's array do not reach the
         // request.
-        q_2 request = xh.b_2.a(fragment).b((String[]) Arrays.copyOf(permissions, permissions.length));
+        PermissionBuilder request = com.permissionx.guolindev.PermissionX.init(fragment).permissions((String[]) Arrays.copyOf(permissions, permissions.length));
         // A null configure skips customising the request.
         if (configure != null) {
             configure.invoke(request);
         }
 
-        request.m((allGranted, grantedList, deniedList) -> {
+        request.request((allGranted, grantedList, deniedList) -> {
             notifyPermissionResult(func, allGranted, grantedList, deniedList);
         });
     }
@@ -38,7 +38,7 @@ public final class PermissionRequester {
     /**
      * Body of the request callback.
      */
-    private static void notifyPermissionResult(l_2 func, boolean allGranted, List grantedList, List deniedList) {
+    private static void notifyPermissionResult(Function1 func, boolean allGranted, List grantedList, List deniedList) {
         // Granted and denied lists are dropped; func only ever receives 1 or 0.
         if (allGranted) {
             func.invoke(Integer.valueOf(1));
@@ -51,7 +51,7 @@ public final class PermissionRequester {
      * Variant that uses configure = null when bit 2 of mask is set.
      */
     public static void requestPermissionsWithDefaults(Fragment fragment, String[] permissions,
-                                                       l_2 configure, l_2 func, int mask, Object marker) {
+                                                       Function1 configure, Function1 func, int mask, Object marker) {
         // Any mask with bit 2 set, for example 2 or 3, drops configure; marker is never read.
         requestPermissions(fragment, permissions, (mask & 2) != 0 ? null : configure, func);
     }

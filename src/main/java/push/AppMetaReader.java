@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMetaReader {
     public static final AppMetaReader INSTANCE = new AppMetaReader();
@@ -15,11 +15,11 @@ public final class AppMetaReader {
      */
     public final String readMetaData(Context cxt, String key) {//读取ApplicationInfo中meta-data中指定字段
         String string;
-        m_2.h(cxt, "cxt");
-        m_2.h(key, "tag");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(key, "tag");
         try {
             ApplicationInfo applicationInfo = cxt.getPackageManager().getApplicationInfo(cxt.getPackageName(), PackageManager.GET_META_DATA);
-            m_2.g(applicationInfo, "cxt.packageManager\n                .getApplicationInfo(cxt.packageName, PackageManager.GET_META_DATA)");
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "cxt.packageManager\n                .getApplicationInfo(cxt.packageName, PackageManager.GET_META_DATA)");
             string = applicationInfo.metaData != null ? applicationInfo.metaData.getString(key) : null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package push;
 
 import android.content.Context;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -13,14 +13,14 @@ public abstract class ChannelRegistry {
      * kept.
      */
     protected final void registerChannel(String elementName, PushChannel parser) {
-        m_2.h(elementName, "elementName");
-        m_2.h(parser, "parser");
+        Intrinsics.checkNotNullParameter(elementName, "elementName");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         this.channels.add(parser);
     }
 
     // 返回第一个可用的推送通道，没有则返回null
     public PushChannel findAvailableChannel(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         for (PushChannel channel : channels) {
             if (channel.isAvailable(cxt)) {
                 return channel;

@@ -2,7 +2,7 @@ package push;
 
 import android.content.Context;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PushListener;
 
@@ -22,7 +22,7 @@ public abstract class PushChannel {
      */
     protected abstract String getPrefix();
     public final String prefixed(String token) {
-        m_2.h(token, "token");
-        return m_2.o(getPrefix(), token);
+        Intrinsics.checkNotNullParameter(token, "token");
+        return Intrinsics.stringPlus(getPrefix(), token);
     }
 }

@@ -2,12 +2,12 @@ package push;
 
 import android.content.Context;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PushListener;
 
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Always reports available, so in a registry it is chosen whenever it is reached.
@@ -26,24 +26,24 @@ public final class UnPushChannel extends PushChannel {
      */
     @Override
     public void init(Context cxt, PushListener listener) {
-        m_2.h(cxt, "cxt");
-        m_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
     public boolean isAvailable(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         return true;
     }
 
     @Override
     public void register(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
     }
 
     @Override
     public void unregister(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class UnPushChannel extends PushChannel {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,7 +63,7 @@ public final class UnPushChannel extends PushChannel {
          * This repeats the "un-" literal instead of reading prefix, so keep the two in step.
          */
         public final String getChannelName() {
-            return "un-" + com.blankj.utilcode.util.e_2.f() + a0_2.i();
+            return "un-" + com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId() + TimeUtils.getNowMills();
         }
     }
 }

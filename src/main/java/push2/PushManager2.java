@@ -70,13 +70,13 @@ public final class PushManager2 {
             PushLog.info("暂不支持该厂商推送，敬请期待....");
         }
 
-        String manufacture = com.blankj.utilcode.util.e_2.b();
-        String os = com.blankj.utilcode.util.e_2.d();
-        String model = com.blankj.utilcode.util.e_2.c();
-        String packageName = com.blankj.utilcode.util.c_2.b();
+        String manufacture = com.blankj.utilcode.util.DeviceUtils.getManufacturer();
+        String os = com.blankj.utilcode.util.DeviceUtils.getSDKVersionName();
+        String model = com.blankj.utilcode.util.DeviceUtils.getModel();
+        String packageName = com.blankj.utilcode.util.AppUtils.getAppPackageName();
         // Produces
         // "app:<package>--appVersion:<version>--manufacture:<maker>--phoneModel:<model>--systemVersion:<os>".
-        setDeviceInfo("app:" + packageName + "--appVersion:" + com.blankj.utilcode.util.c_2.e() + "--manufacture:" + manufacture + "--phoneModel:" + model + "--systemVersion:" + os);
+        setDeviceInfo("app:" + packageName + "--appVersion:" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + "--manufacture:" + manufacture + "--phoneModel:" + model + "--systemVersion:" + os);
         PushLog.info(deviceInfo);
     }
 

@@ -18,7 +18,7 @@ import push.PushLog;
 
 import socket.SocketClient;
 
-import util.JsonUtils;
+import com.blankj.utilcode.util.JsonUtils;
 import util.TaskScheduler;
 
 /**
@@ -222,7 +222,7 @@ public final class PushSocketManager {
         this.pushToken = pushToken;
         // pushToken cannot be null after the check above, so only a null url skips the suffix.
         if (!(url == null || this.pushToken == null)) {
-            if (StringsKt.endsWith$default(url, "/", false, 2, null)) {
+            if (StringsKt.endsWith(url, "/", false)) {
                 this.url = Intrinsics.stringPlus(url, "jkws/");
             } else {
                 this.url = Intrinsics.stringPlus(url, "/jkws/");

@@ -6,10 +6,10 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each LiveData is built on first access and then reused, so observers and API calls share one
@@ -36,9 +36,9 @@ public final class SettingsRepository {
     }
 
     public final void submitSetting(String module, String sysType, String customValue) {
-        Intrinsics.h(module, "module");
-        Intrinsics.h(sysType, "sysType");
-        Intrinsics.h(customValue, "customValue");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
+        Intrinsics.checkNotNullParameter(customValue, "customValue");
         // The outcome is delivered into commandResult, not settingResult.
         ApiRepository.Companion.getInstance().saveUserCustom(module, sysType, customValue, getCommandResult());
     }

@@ -2,8 +2,8 @@ package voice;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -116,8 +116,8 @@ public final class VoiceRecorder {
      * Returns null when h_2.c(dir) is false; otherwise a new .wav path named by VoiceFileNames.
      */
     private final String buildVoicePath() {
-        String dir = o_2.d() + File.separator + "voices";
-        if (h_2.c(dir)) {
+        String dir = PathUtils.getExternalAppFilesPath() + File.separator + "voices";
+        if (FileUtils.createOrExistsDir(dir)) {
             String fullPath = dir + File.separator + VoiceFileNames.INSTANCE.getFileName() + ".wav";
             return fullPath;
         } else {
@@ -139,7 +139,7 @@ public final class VoiceRecorder {
             }
         }
         if(path != null){
-            h_2.f(path);
+            FileUtils.delete(path);
             path = null;
             state = 0;
         }
@@ -155,7 +155,7 @@ public final class VoiceRecorder {
         }
         this.position = 0L;
         if(path != null) {
-            h_2.f(path);
+            FileUtils.delete(path);
             path = null;
         }
         state = 0;

@@ -16,7 +16,7 @@ import java.io.File;
 
 import fileio.FileWriteUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * WebView和 Android 原生应用之间的通信桥梁
@@ -74,8 +74,8 @@ public final class JsBridge {
         try {
             // An ext containing ".unknown" appends ".mp4", so "clip" becomes "clip.mp4". The
             // callback still receives the original filename.
-            String finalFilename = StringUtils.contains(ext, ".unknown", false, 2, null) ? filename + ".mp4" : filename;
-            byte[] bytes = Base64.decode(StringUtils.replace(base64, "base64,", ""), Base64.DEFAULT);
+            String finalFilename = StringsKt.contains(ext, ".unknown", false) ? filename + ".mp4" : filename;
+            byte[] bytes = Base64.decode(StringsKt.replace(base64, "base64,", "", false), Base64.DEFAULT);
 
             // 只取文件名部分，防止写到私有目录之外
             File file = new File(bridge.context.getFilesDir(), new File(finalFilename).getName());

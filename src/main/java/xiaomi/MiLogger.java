@@ -2,24 +2,24 @@ package xiaomi;
 
 import android.util.Log;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import pi.a_2;
+import com.xiaomi.channel.commonutils.logger.LoggerInterface;
 
 /**
  * Sends both SDK log forms at debug level under one fixed tag. MiPushHelper.init creates it.
  */
-public final class MiLogger implements a_2 {
+public final class MiLogger implements LoggerInterface {
     @Override
     public void a(String content, Throwable t) {
-        m_2.h(content, "content");
-        m_2.h(t, "t");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(t, "t");
         Log.d("JackMiPushHelper", content, t);
     }
 
     @Override
     public void b(String content) {
-        m_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Log.d("JackMiPushHelper", content);
     }
 

@@ -2,10 +2,10 @@ package xiaomi;
 
 import android.content.Context;
 
-import com.xiaomi.mipush.sdk.b_2;
-import com.xiaomi.mipush.sdk.h_2;
+import com.xiaomi.mipush.sdk.Logger;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PushListener;
 
@@ -34,40 +34,40 @@ public final class MiPushHelper {
      * the SDK calls entirely.
      */
     public final void init(Context cxt, String newAppId, String newAppKey, PushListener newListener) {
-        m_2.h(cxt, "cxt");
-        m_2.h(newListener, "listener");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(newListener, "listener");
         listener = newListener;
         if (newAppId == null || newAppKey == null) {
             return;
         }
         setAppId(newAppId);
         setAppKey(newAppKey);
-        h_2.H(cxt, appId, appKey);
-        b_2.c(cxt, new MiLogger());
+        MiPushClient.registerPush(cxt, appId, appKey);
+        Logger.setLogger(cxt, new MiLogger());
     }
     public void onTokenReceived(String token) {
-        m_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         // Stored before notifying, so a listener calling getRegId sees the new token.
         regId = token;
         PushListener pushListener = listener;
         if (pushListener != null) {
-            pushListener.onTokenReceived(token);
+            pushListener.onTokenChanged(token);
         }
     }
     public void register(Context cxt) {
-        m_2.h(cxt, "cxt");
-        h_2.r(cxt);
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        MiPushClient.unregisterPush(cxt);
     }
     public final void setAppId(String id) {
-        m_2.h(id, "appId");
+        Intrinsics.checkNotNullParameter(id, "appId");
         appId = id;
     }
     public final void setAppKey(String key) {
-        m_2.h(key, "appKey");
+        Intrinsics.checkNotNullParameter(key, "appKey");
         appKey = key;
     }
     public void unregister(Context cxt) {
-        m_2.h(cxt, "cxt");
-        h_2.q(cxt);
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        MiPushClient.enablePush(cxt);
     }
 }

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 
 import ble.BleLog;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BLE连接状态监听接口
@@ -44,7 +44,7 @@ public interface ConnectionListener {
          * 连接成功时的默认回调
          */
         public static void onConnectedDefault(final ConnectionListener instance, final BluetoothDevice bluetoothDevice) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
             // The listener's toString is logged too, so entries from several listeners can be told
             // apart.
             BleLog.logInfo("onConnected: "+bluetoothDevice+" "+instance);
@@ -54,21 +54,21 @@ public interface ConnectionListener {
          * 连接状态变化时的默认回调
          */
         public static void onConnectingDefault(ConnectionListener instance, final int n) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
             // The state value is logged exactly as passed, with no mapping to a name.
-            BleLog.logInfo(m_2.o("onConnecting: ", (Object) n));
+            BleLog.logInfo(Intrinsics.stringPlus("onConnecting: ", (Object) n));
         }
 
         /**
          * 当BLE断开连接时触发的回调
          */
         public static void onDisconnectedDefault(final ConnectionListener instance, final BluetoothDevice bluetoothDevice) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
             BleLog.logInfo("onDisConnected: "+bluetoothDevice+" "+instance);
         }
 
         public static void onWritableDefault(final ConnectionListener instance, final BluetoothGatt bluetoothGatt, final BluetoothGattDescriptor bluetoothGattDescriptor) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
             BleLog.logInfo("onWritable:");
         }
     }

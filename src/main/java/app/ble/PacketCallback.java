@@ -1,6 +1,6 @@
 package app.ble;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PacketCallback<T> {
 
@@ -10,7 +10,7 @@ public interface PacketCallback<T> {
          * 默认实现的兼容方法
          */
         public static <T> void applyDefaults(final PacketCallback<T> instance) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ble;
 
 import android.util.Log;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 数据包监听对象，内置超时判定逻辑，由 PacketManager 的定时器进行检测。
@@ -78,7 +78,7 @@ public abstract class PacketListener<T> implements PacketCallback<T> {
         private Companion() {
         }
 
-        public  Companion(final g_2 defaultConstructorMarker) {
+        public  Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import ble.BleLog;
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -160,7 +160,7 @@ public final class PacketManager<T> {
         private Companion() {
         }
 
-        public Companion(final g_2 defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.ble;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import device.BleDevice;
 
@@ -42,26 +42,26 @@ public interface ScanListener {
          * 发现新设备后执行的处理
          */
         public static void onDeviceFoundDefault(final ScanListener instance, final BleDevice bleDevice) {
-            m_2.h(instance, "this");
-            m_2.h(bleDevice, "newDevice");
+            Intrinsics.checkNotNullParameter(instance, "this");
+            Intrinsics.checkNotNullParameter(bleDevice, "newDevice");
         }
 
         /**
          * 扫描开始时的默认处理
          */
         public static void onScanStartedDefault(final ScanListener instance) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
         }
 
         /**
          * 扫描完成时的默认处理
          */
         public static void onScanFinishedDefault(final ScanListener instance) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
         }
 
         public static void onScanFailedDefault(final ScanListener instance) {
-            m_2.h(instance, "this");
+            Intrinsics.checkNotNullParameter(instance, "this");
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import v3.y_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * One RFCOMM link to a device. State values: 0 after disconnect, 2 while connecting, 3 when
@@ -103,12 +103,12 @@ public final class BluetoothConnection {
         this.readThread = null;
         executor.shutdownNow();
         this.state = 0;
-        y_2.o(new StateNotifier(this));
+        ThreadUtils.runOnUiThread(new StateNotifier(this));
     }
 
     public final void onDataReceived(DataPacket dataPacket) {
         Intrinsics.checkNotNullParameter(dataPacket, "data");
-        y_2.o(() -> notifyDataListeners(BluetoothConnection.this, dataPacket));
+        ThreadUtils.runOnUiThread(() -> notifyDataListeners(BluetoothConnection.this, dataPacket));
     }
 
     private static final void notifyDataListeners(BluetoothConnection connection, DataPacket data) {
@@ -131,10 +131,10 @@ public final class BluetoothConnection {
         while (!this.stopped && (this.retryCount = this.retryCount + 1) <= 5) {
             try {
                 this.state = 2;
-                y_2.o(new StateNotifier(this));
+                ThreadUtils.runOnUiThread(new StateNotifier(this));
                 socket.connect();
                 this.state = 3;
-                y_2.o(new StateNotifier(this));
+                ThreadUtils.runOnUiThread(new StateNotifier(this));
                 if (isReadThread) {
                     startReadThread(socket);
                 }
@@ -158,7 +158,7 @@ public final class BluetoothConnection {
                 throw sneakyThrow(e2);
             }
             this.state = 4;
-            y_2.o(new StateNotifier(this));
+            ThreadUtils.runOnUiThread(new StateNotifier(this));
         }
     }
 
@@ -297,7 +297,7 @@ public final class BluetoothConnection {
                 }
                 try {
                     BluetoothConnection.this.setState(2);
-                    y_2.o(new StateNotifier(BluetoothConnection.this));
+                    ThreadUtils.runOnUiThread(new StateNotifier(BluetoothConnection.this));
                     BluetoothSocket bluetoothSocket = this.socket;
                     if (bluetoothSocket == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mSocket");
@@ -305,7 +305,7 @@ public final class BluetoothConnection {
                     }
                     bluetoothSocket.connect();
                     BluetoothConnection.this.setState(3);
-                    y_2.o(new StateNotifier(BluetoothConnection.this));
+                    ThreadUtils.runOnUiThread(new StateNotifier(BluetoothConnection.this));
                     if (isReadThread) {
                         BluetoothConnection bluetoothConnection = BluetoothConnection.this;
                         BluetoothSocket bluetoothSocket2 = this.socket;
@@ -352,7 +352,7 @@ public final class BluetoothConnection {
                     throw sneakyThrow(closeError);
                 }
                 BluetoothConnection.this.setState(4);
-                y_2.o(new StateNotifier(BluetoothConnection.this));
+                ThreadUtils.runOnUiThread(new StateNotifier(BluetoothConnection.this));
             }
         }
 

@@ -33,7 +33,7 @@ public final class VendorChecker {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(call, "call");
         if (enabled) {
-            Integer selectedIdName = UserSession.companion.getSelectedIdName();
+            Integer selectedIdName = UserSession.Companion.getSelectedIdName();
             if (!matchesVendor(selectedIdName, deviceVendor)) {
                 DialogHelper instance = DialogHelper.instance;
                 instance.showTitledMessageDialog(activity, "当前用户厂商与设备厂商不匹配！！！", new VendorMismatchCallback(call));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Lets the mismatch dialog run the caller's action; the action runs only when the dialog invokes
  * this.
  */
-final class VendorMismatchCallback extends Lambda implements Function0<Unit> {
+final class VendorMismatchCallback extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> call;
     VendorMismatchCallback(final Function0<Unit> $call) {
         super(0);

@@ -1,6 +1,6 @@
 package app.bluetooth2;
 
-import uk.d_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * A 4096-byte buffer holds a two-byte row count plus at most (4096 - 2) / 20 = 204 rows of 20
@@ -55,7 +55,7 @@ public final class ChunkWriter {
    }
 
    public final void reset() {
-      d_2.h(this.buffer, (byte)0, 0, 0, 6, null);
+      ArraysKt.fill(this.buffer, (byte)0, 0, this.buffer.length);
       // written must drop to 0 with the buffer so the next chunk lands at offset 2.
       this.written = 0;
    }

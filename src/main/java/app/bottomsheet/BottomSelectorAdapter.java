@@ -20,9 +20,9 @@ import app.ui.selector.SelectorDialog;
 import app.map.ResourceIdDual;
 import app.map.ItemLayoutRes;
 
-import app.menu.MenuItemBean;
+import bean.MenuItemBean;
 
-import ub.a_2;
+import com.google.android.material.divider.MaterialDividerItemDecoration;
 
 /**
  * Selector dialog that supplies its own content layout, item layout and list decoration to
@@ -41,8 +41,8 @@ public final class BottomSelectorAdapter extends SelectorDialog {
       // decoration.
       if (divider != null) {
          byte orientation = 1;
-         a_2 dividerDecoration = new a_2(this.getContext(), orientation);
-         dividerDecoration.n(divider);
+         MaterialDividerItemDecoration dividerDecoration = new MaterialDividerItemDecoration(this.getContext(), orientation);
+         dividerDecoration.setDividerColor(divider);
          decoration = dividerDecoration;
       } else {
          decoration = super.createItemDecoration();

@@ -1,16 +1,16 @@
 package app.chart;
 
-import e5.g_2;
-import e5.n;
-import e5.o_2;
-import e5.q_2;
+import com.github.mikephil.charting.data.BaseEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class FilteredDataSet extends q_2 {
-    public FilteredDataSet(List<o_2> list, String str) {
+public class FilteredDataSet extends LineDataSet {
+    public FilteredDataSet(List<Entry> list, String str) {
         super(list, str);
     }
 
@@ -18,12 +18,12 @@ public class FilteredDataSet extends q_2 {
      * Collects every entry whose c() equals f exactly, in list order, using float ==. Returns an
      * empty list, never null, when nothing matches.
      */
-    public List<o_2> getEntriesForXValue(float f) {
+    public List<Entry> getEntriesForXValue(float f) {
         List entries = new ArrayList<>();
-        Iterator<o_2> it = q.iterator();
+        Iterator<Entry> it = mEntries.iterator();
         while (it.hasNext()) {
-            g_2 next = it.next();
-            if (next.c() == f) {
+            BaseEntry next = it.next();
+            if (next.getY() == f) {
                 entries.add(next);
             }
         }
@@ -31,17 +31,17 @@ public class FilteredDataSet extends q_2 {
     }
 
     @Override
-    public List<o_2> q0(float f) {
-        return super.q0(f);
+    public List<Entry> getEntriesForXValue(float f) {
+        return super.getEntriesForXValue(f);
     }
 
     @Override
-    public o_2 t(float f, float f2) {
-        return super.t(f, f2);
+    public Entry getEntryForXValue(float f, float f2) {
+        return super.getEntryForXValue(f, f2);
     }
 
     @Override
-    public o_2 y(float f, float f2, n.a_2 rounding) {
-        return super.y(f, f2, rounding);
+    public Entry getEntryForXValue(float f, float f2, DataSet.Rounding rounding) {
+        return super.getEntryForXValue(f, f2, rounding);
     }
 }

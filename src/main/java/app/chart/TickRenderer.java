@@ -3,29 +3,29 @@ package app.chart;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import d5.h_2;
+import com.github.mikephil.charting.components.XAxis;
 
-import k5.q_2;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
 
-import m5.k_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class TickRenderer extends q_2 {
-    public TickRenderer(k_2 viewPortHandler, h_2 xAxis, m5.h_2 transformer) {
+public class TickRenderer extends XAxisRenderer {
+    public TickRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, com.github.mikephil.charting.utils.Transformer transformer) {
         super(viewPortHandler, xAxis, transformer);
     }
 
-    @Override // k5.q_2
-    protected void e(Canvas canvas, float f, float f2, Path path) {
+    @Override // com.github.mikephil.charting.renderer.XAxisRenderer
+    protected void drawGridLine(Canvas canvas, float f, float f2, Path path) {
         // Each tick is a 5-unit vertical stroke at x = f, starting from a_5.f().
-        path.moveTo(f, a_5.f());
-        path.lineTo(f, a_5.f() + 5.0f);
+        path.moveTo(f, mViewPortHandler.contentBottom());
+        path.lineTo(f, mViewPortHandler.contentBottom() + 5.0f);
         canvas.drawPath(path, this.d);
         // Reset so the next tick starts with an empty path instead of redrawing the earlier ones.
         path.reset();
     }
 
-    @Override // k5.q_2
-    public void k(Canvas canvas) {
+    @Override // com.github.mikephil.charting.renderer.XAxisRenderer
+    public void renderGridLines(Canvas canvas) {
         if (this.h.D() && this.h.f()) {
             int save = canvas.save();
             if (this.j.length != this.b.n * 2) {
@@ -41,11 +41,11 @@ public class TickRenderer extends q_2 {
                 buffer[i + 1] = entries[index];
             }
             this.c.k(buffer);
-            o();
+            setupGridPaint();
             Path path = this.i;
             path.reset();
             for (int i = 0; i < buffer.length; i += 2) {
-                e(canvas, buffer[i], buffer[i + 1], path);
+                drawGridLine(canvas, buffer[i], buffer[i + 1], path);
             }
             // Undoes every canvas state change made since the save taken at the top.
             canvas.restoreToCount(save);

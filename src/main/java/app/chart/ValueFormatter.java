@@ -1,14 +1,14 @@
 package app.chart;
 
-import e5.o_2;
+import com.github.mikephil.charting.data.Entry;
 
-import f5.f_2;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 
 import java.text.DecimalFormat;
 
-import m5.k_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class ValueFormatter implements f_2 {
+public class ValueFormatter implements IValueFormatter {
 
     /**
      * The "#" pattern prints no fraction digits and rounds half-even, e.g. 2.5f gives "2" and 3.5f
@@ -16,8 +16,8 @@ public class ValueFormatter implements f_2 {
      */
     private final DecimalFormat decimalFormat = new DecimalFormat("#");
 
-    @Override // f5.f_2
-    public String a(float f, o_2 entry, int i, k_2 viewPortHandler) {
+    @Override // com.github.mikephil.charting.formatter.IValueFormatter
+    public String getFormattedValue(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
         return this.decimalFormat.format(f);
     }
 }

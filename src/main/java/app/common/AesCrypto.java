@@ -1,7 +1,8 @@
 package app.common;
 
 import com.blankj.utilcode.util.EncryptUtils;
-import nl.d_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class AesCrypto {
    public static final AesCrypto INSTANCE = new AesCrypto();
@@ -10,8 +11,8 @@ public final class AesCrypto {
 
    public final String encrypt(String checkWord) {
       byte[] encrypted = EncryptUtils.encryptAES2Base64(
-         nl.h_2.n(checkWord), nl.h_2.n("YOUR_16_BYTE_KEY"), "AES/CBC/PKCS5Padding", nl.h_2.n("YOUR_16_BYTE_KEY")
+         StringsKt.encodeToByteArray(checkWord), StringsKt.encodeToByteArray("YOUR_16_BYTE_KEY"), "AES/CBC/PKCS5Padding", StringsKt.encodeToByteArray("YOUR_16_BYTE_KEY")
       );
-      return new String(encrypted, d_2.b);
+      return new String(encrypted, Charsets.UTF_8);
    }
 }

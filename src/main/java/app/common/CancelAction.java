@@ -1,19 +1,23 @@
 package app.common;
 
-final class CancelAction extends el.n implements dl.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CancelAction extends Lambda implements Function1 {
    public static final CancelAction INSTANCE = new CancelAction();
 
    CancelAction() {
       super(1);
    }
 
-   public final void onCancelClicked(y1.c_2 dialog) {
+   public final void onCancelClicked(com.afollestad.materialdialogs.MaterialDialog dialog) {
       dialog.cancel();
    }
 
    @Override
    public Object invoke(Object dialog) {
-      this.onCancelClicked((y1.c_2)dialog);
-      return tk.w_2.a;
+      this.onCancelClicked((com.afollestad.materialdialogs.MaterialDialog)dialog);
+      return Unit.INSTANCE;
    }
 }

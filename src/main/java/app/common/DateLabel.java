@@ -1,7 +1,8 @@
 package app.common;
 
 import java.util.Calendar;
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
+import kotlin.text.StringsKt;
 
 public final class DateLabel {
    public static final DateLabel INSTANCE = new DateLabel();
@@ -19,7 +20,7 @@ public final class DateLabel {
    }
 
    private final boolean isYesterday(String text) {
-      long time = a0_2.E(text, a0_2.l("yyyy-MM-dd HH:mm:ss"));
+      long time = TimeUtils.string2Millis(text, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss"));
       long start = yesterdayBoundary();
       boolean result;
       if (time >= start && time < start + 24L * 60L * 60L * 1000L) {
@@ -33,7 +34,7 @@ public final class DateLabel {
 
    public final String dayLabel(String text) {
       if (text != null) {
-         if (a0_2.u(text)) {
+         if (TimeUtils.isToday(text)) {
             return "今天";
          }
 
@@ -41,7 +42,7 @@ public final class DateLabel {
             return "昨天";
          }
 
-         String datePart = (String)nl.h_2.e0(text, (String[])(new String[]{" "}), false, 0, 6, null).get(0);
+         String datePart = (String)StringsKt.split(text, (String[])(new String[]{" "}), false, 0).get(0);
          if (datePart.length() > 5) {
             String monthDay = datePart.substring(5);
             return monthDay;

@@ -3,7 +3,7 @@ package app.common;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 public final class DateUtils {
    public static final DateUtils INSTANCE = new DateUtils();
@@ -56,15 +56,15 @@ public final class DateUtils {
    }
 
    public final String formatSevenDaysAgo(String format) {
-      return a0_2.y(sevenDaysAgoMillis(), a0_2.l(format));
+      return TimeUtils.millis2String(sevenDaysAgoMillis(), TimeUtils.getSafeDateFormat(format));
    }
 
    public final String formatNow(String format) {
-      return a0_2.k(a0_2.l(format));
+      return TimeUtils.getNowString(TimeUtils.getSafeDateFormat(format));
    }
 
    public final String formatLastMonth(String format) {
-      return a0_2.y(startOfLastMonthMillis(), a0_2.l(format));
+      return TimeUtils.millis2String(startOfLastMonthMillis(), TimeUtils.getSafeDateFormat(format));
    }
 
    public final String nowDateTimeText() {
@@ -81,7 +81,7 @@ public final class DateUtils {
    }
 
    public final Date parseDate(String timeStr) {
-      return a0_2.A(timeStr);
+      return TimeUtils.string2Date(timeStr);
    }
 
    public final String formatDay(Date date) {
@@ -89,11 +89,11 @@ public final class DateUtils {
    }
 
    public final long dateToSeconds(Date date) {
-      return a0_2.a(date) / 1000L;
+      return TimeUtils.date2Millis(date) / 1000L;
    }
 
    public final String startOfTodayDateTimeText() {
-      return a0_2.y(startOfTodayMillis(), a0_2.l("yyyy-MM-dd HH:mm"));
+      return TimeUtils.millis2String(startOfTodayMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"));
    }
 
    public final long sevenDaysAgoSeconds() {
@@ -105,11 +105,11 @@ public final class DateUtils {
    }
 
    public final String nowString() {
-      return a0_2.j();
+      return TimeUtils.getNowString();
    }
 
    public final long nowSeconds() {
-      return a0_2.i() / 1000L;
+      return TimeUtils.getNowMills() / 1000L;
    }
 
    public final String lastMonthStartDateText() {
@@ -117,7 +117,7 @@ public final class DateUtils {
    }
 
    public final String lastMonthStartString() {
-      return a0_2.w(startOfLastMonthMillis());
+      return TimeUtils.millis2String(startOfLastMonthMillis());
    }
 
    public final long startOfLastMonthSeconds() {
@@ -137,7 +137,7 @@ public final class DateUtils {
    }
 
    public final String startOfTodayString() {
-      return a0_2.w(startOfTodayMillis());
+      return TimeUtils.millis2String(startOfTodayMillis());
    }
 
    public final String sevenDaysAgoDateText() {
@@ -145,6 +145,6 @@ public final class DateUtils {
    }
 
    public final String sevenDaysAgoString() {
-      return a0_2.w(sevenDaysAgoMillis());
+      return TimeUtils.millis2String(sevenDaysAgoMillis());
    }
 }

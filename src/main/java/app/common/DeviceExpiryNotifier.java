@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 import net.RetrofitClient;
-import res.ExtensionsKt;
+import app.res.ExtensionsKt;
 
 public final class DeviceExpiryNotifier {
    public static final DeviceExpiryNotifier INSTANCE = new DeviceExpiryNotifier();

@@ -1,7 +1,9 @@
 package app.common;
 
 import java.util.Map;
-import tk.r_2;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class DeviceTypeNames {
    public static final DeviceTypeNames INSTANCE = new DeviceTypeNames();
@@ -9,9 +11,9 @@ public final class DeviceTypeNames {
    private static Map<Integer,String> typeNames;
 
    static {
-      tk.m_2[] pairs = new tk.m_2[]{r_2.a(0, "传输装置"), r_2.a(1, "控制器"), r_2.a(2, "现场部件"), r_2.a(3, "Lora/NB"), r_2.a(4, "仪表")};
-      typeNames = uk.z_2.e(pairs);
-      statusNames = uk.z_2.e(new tk.m_2[]{r_2.a(0, "未确认"), r_2.a(1, "已确认")});
+      Pair[] pairs = new Pair[]{TuplesKt.to(0, "传输装置"), TuplesKt.to(1, "控制器"), TuplesKt.to(2, "现场部件"), TuplesKt.to(3, "Lora/NB"), TuplesKt.to(4, "仪表")};
+      typeNames = MapsKt.mapOf(pairs);
+      statusNames = MapsKt.mapOf(new Pair[]{TuplesKt.to(0, "未确认"), TuplesKt.to(1, "已确认")});
    }
 
    private DeviceTypeNames() {}

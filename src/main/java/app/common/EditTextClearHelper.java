@@ -4,11 +4,14 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import hj.e_2;
+import io.reactivex.Observable;
 import java.util.concurrent.TimeUnit;
 import app.res.DrawableIds2;
 import app.util2.EditTextReader;
-import util.ExtensionsKt;
+import app.util2.ExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class EditTextClearHelper {
    public static void bindClearButton(EditText editText, boolean enabled, Drawable drawable) {
@@ -29,7 +32,7 @@ public final class EditTextClearHelper {
                   if (clearDrawable != null && motionEvent.getX() > (float)editText.getWidth() - (float)clearDrawable.getIntrinsicWidth() - (float)editText.getPaddingRight()) {
                      editText.setText(null);
                      if (view != null) {
-                        v3.i_2.d(view);
+                        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view);
                      }
 
                      return true;
@@ -41,16 +44,16 @@ public final class EditTextClearHelper {
          });
          View.OnFocusChangeListener previousListener = editText.getOnFocusChangeListener();
          editText.setOnFocusChangeListener((view, hasFocus) -> onFocusChanged(previousListener, editText, drawable, view, hasFocus));
-         e_2 textChanges = f8.a_2.a(editText).c(500L, TimeUnit.MILLISECONDS).q(kj.a_2.a());
-         final dl.l_2 textHandler = text -> {
+         Observable textChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(editText).debounce(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+         final Function1 textHandler = text -> {
             if (editText.hasFocus()) {
-               String trimmed = ExtensionsKt.trimOrNull(nl.h_2.w0(text.toString()).toString());
+               String trimmed = ExtensionsKt.trimOrNull(StringsKt.trim(text.toString()).toString());
                updateClearIcon(editText, drawable, trimmed);
             }
 
-            return tk.w_2.a;
+            return Unit.INSTANCE;
          };
-         textChanges.v(text -> textHandler.invoke(text));
+         textChanges.subscribe(text -> textHandler.invoke(text));
       }
 
    }
@@ -63,7 +66,7 @@ public final class EditTextClearHelper {
          if (compoundDrawables[2] == null) {
             Drawable leftDrawable = editText.getCompoundDrawables()[0];
             if (drawable == null) {
-               drawable = v3.s_2.a(DrawableIds2.clearIcon);
+               drawable = com.blankj.utilcode.util.ResourceUtils.getDrawable(DrawableIds2.clearIcon);
             }
 
             if (drawable != null) {

@@ -7,6 +7,7 @@ import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import app.res.StringIds;
 import app.session2.UserSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiredObserver extends BaseObserver<Long> {
    final Long fireUnitId;
@@ -22,10 +23,10 @@ public final class ExpiredObserver extends BaseObserver<Long> {
       super.onResponse(expiryTime, result);
       if (expiryTime != null) {
          ExpiredRecentlyDeviceBean savedBean = GsonUtils.fromJson(
-            UserSession.companion.getInstance().getRecentlyDeviceTime(), ExpiredRecentlyDeviceBean.class
+            UserSession.Companion.getInstance().getRecentlyDeviceTime(), ExpiredRecentlyDeviceBean.class
          );
          boolean shouldRemind;
-         if (savedBean != null && el.m_2.c(this.fireUnitId, savedBean.getFireUnitId())) {
+         if (savedBean != null && Intrinsics.areEqual(this.fireUnitId, savedBean.getFireUnitId())) {
             if (expiryTime > savedBean.getNotRemindTime()) {
                shouldRemind = true;
             } else {
@@ -38,15 +39,15 @@ public final class ExpiredObserver extends BaseObserver<Long> {
          }
 
          if (shouldRemind) {
-            y1.c_2 dialog = new y1.c_2(this.context, null, 2, null);
+            com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(this.context, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
             Context dialogContext = this.context;
             Long unitId = this.fireUnitId;
-            y1.c_2.x(dialog, null, dialogContext.getString(StringIds.expiryReminderTitle), 1, null);
-            y1.c_2.m(dialog, null, dialogContext.getString(StringIds.expiryReminderMessage), null, 5, null);
-            dialog.a(false);
-            y1.c_2.u(dialog, null, dialogContext.getString(StringIds.payNow), new PayChooseAction(dialogContext, unitId), 1, null);
-            y1.c_2.o(dialog, null, dialogContext.getString(StringIds.doNotRemind), new RemindLaterAction(unitId, expiryTime), 1, null);
-            y1.c_2.q(dialog, null, dialogContext.getString(StringIds.cancel), CancelAction.INSTANCE, 1, null);
+            dialog.title(null, dialogContext.getString(StringIds.expiryReminderTitle));
+            dialog.message(null, dialogContext.getString(StringIds.expiryReminderMessage), null);
+            dialog.cancelOnTouchOutside(false);
+            dialog.positiveButton(null, dialogContext.getString(StringIds.payNow), new PayChooseAction(dialogContext, unitId));
+            dialog.negativeButton(null, dialogContext.getString(StringIds.doNotRemind), new RemindLaterAction(unitId, expiryTime));
+            dialog.neutralButton(null, dialogContext.getString(StringIds.cancel), CancelAction.INSTANCE);
             dialog.show();
          }
       }

@@ -15,7 +15,7 @@ import app.res.DrawableIds2
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.NotificationUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.ImageUtils
 
 object NotificationHelper {
 
@@ -100,7 +100,7 @@ object NotificationHelper {
     ) : Utils.Consumer<NotificationCompat.Builder> {
         override fun accept(builder: NotificationCompat.Builder) {
             builder.m(DrawableIds2.notificationIcon)
-                .j(j_2.a(DrawableIds2.notificationIcon))
+                .j(ImageUtils.getBitmap(DrawableIds2.notificationIcon))
                 .h(title)
                 .g(text)
                 .l(NotificationCompat.PRIORITY_HIGH)

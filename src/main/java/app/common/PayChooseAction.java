@@ -2,8 +2,11 @@ package app.common;
 
 import android.content.Context;
 import com.open.jack.sharedsystem.sms.pay.BaseSmsPayChooseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PayChooseAction extends el.n implements dl.l_2 {
+final class PayChooseAction extends Lambda implements Function1 {
    final Context context;
    final Long unitId;
 
@@ -13,14 +16,14 @@ final class PayChooseAction extends el.n implements dl.l_2 {
       this.unitId = unitId;
    }
 
-   public final void onPayChoose(y1.c_2 dialog) {
+   public final void onPayChoose(com.afollestad.materialdialogs.MaterialDialog dialog) {
       BaseSmsPayChooseFragment.Companion.start$default(BaseSmsPayChooseFragment.Companion, this.context, this.unitId, null, 4, null);
       dialog.cancel();
    }
 
    @Override
    public Object invoke(Object dialog) {
-      this.onPayChoose((y1.c_2)dialog);
-      return tk.w_2.a;
+      this.onPayChoose((com.afollestad.materialdialogs.MaterialDialog)dialog);
+      return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
                 return bitmap
             }
         } catch (e: MalformedURLException) {
-            ToastUtils.y("请先登录后再进行该操作")
+            ToastUtils.showShort("请先登录后再进行该操作")
         } catch (e1: IOException) {
             e1.printStackTrace()
         }

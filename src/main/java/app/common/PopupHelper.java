@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import popup.PopupBuilder;
-import util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public final class PopupHelper {
     public static final PopupHelper instance = new PopupHelper();
@@ -35,6 +35,6 @@ public final class PopupHelper {
         PopupBuilder popup = PopupBuilder.create().setContentView(context, layoutId).setAnimationStyle(PopupStyle.popupAnimation).setFocusable(true).setOnViewListener((view, popupBuilder) -> invokeCallback(callBack, view, popupBuilder)).apply();
         // The fourth argument is 20 dp converted to pixels and negated. This keeps the offset the
         // same physical size across screen densities.
-        popup.showAtAnchorView(relativeView, 0, 1, -DensityUtils.dpToPx(20.0f), 0);
+        popup.showAtAnchorView(relativeView, 0, 1, -SizeUtils.dp2px(20.0f), 0);
     }
 }

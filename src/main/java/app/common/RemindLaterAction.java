@@ -3,8 +3,11 @@ package app.common;
 import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.sharedsystem.model.response.json.body.ExpiredRecentlyDeviceBean;
 import app.session2.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RemindLaterAction extends el.n implements dl.l_2 {
+final class RemindLaterAction extends Lambda implements Function1 {
    final Long fireUnitId;
    final Long timestamp;
 
@@ -14,8 +17,8 @@ final class RemindLaterAction extends el.n implements dl.l_2 {
       this.timestamp = timestamp;
    }
 
-   public final void onRemindLater(y1.c_2 dialog) {
-      UserSession session = UserSession.companion.getInstance();
+   public final void onRemindLater(com.afollestad.materialdialogs.MaterialDialog dialog) {
+      UserSession session = UserSession.Companion.getInstance();
       String json = GsonUtils.toJson(new ExpiredRecentlyDeviceBean(this.fireUnitId, this.timestamp.longValue()));
       session.saveDeviceTime(json);
       dialog.cancel();
@@ -23,7 +26,7 @@ final class RemindLaterAction extends el.n implements dl.l_2 {
 
    @Override
    public Object invoke(Object dialog) {
-      this.onRemindLater((y1.c_2)dialog);
-      return tk.w_2.a;
+      this.onRemindLater((com.afollestad.materialdialogs.MaterialDialog)dialog);
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.open.jack.model.NamePhone;
 
 import app.util2.ExtensionsKt;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper used through the single instance field; the private constructor keeps it the
@@ -27,7 +27,7 @@ public final class ContactLookup {
      * unaffected.
      */
     public final void setKeepScreenOn(Activity activity, boolean isKeepOn) {
-        m_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (isKeepOn) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
@@ -40,8 +40,8 @@ public final class ContactLookup {
      * for its id.
      */
     public final NamePhone getContactPhone(ContentResolver contentResolver, Uri uri) {
-        m_2.h(contentResolver, "cr");
-        m_2.h(uri, "uri");
+        Intrinsics.checkNotNullParameter(contentResolver, "cr");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String name = null;
         String phone = null;
         Cursor contactsQuery = contentResolver.query(uri, new String[]{"_id", "display_name"}, null, null, null);
@@ -56,7 +56,7 @@ public final class ContactLookup {
                     // the last one the cursor returns.
                     while (phoneQuery.moveToNext()) {
                         String number = phoneQuery.getString(phoneQuery.getColumnIndex("data1"));
-                        m_2.g(number, "getString(getColumnIndex…nDataKinds.Phone.NUMBER))");
+                        Intrinsics.checkNotNullExpressionValue(number, "getString(getColumnIndex…nDataKinds.Phone.NUMBER))");
                         String phoneNumber = ExtensionsKt.removeSpaces(number);
                         phone = phoneNumber;
                     }

@@ -10,12 +10,12 @@ import com.open.jack.sharedsystem.model.response.json.post.PostWirelessMeterOneC
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Forwards analog and linkage requests to {@link ApiRepository} and exposes the results as LiveData.
@@ -25,13 +25,13 @@ public final class AnalogRepository {
      * Each field holds the factory for one result LiveData; getters cast its getValue() to the
      * typed MutableLiveData.
      */
-    private final g_2 analogResult = h_2.a(AnalogResultLiveData.INSTANCE);
-    private final g_2 analogChangeRate = h_2.a(AnalogChangeRateLiveData.INSTANCE);
-    private final g_2 analogStateResult = h_2.a(AnalogStateLiveData.INSTANCE);
-    private final g_2 meterConfigResult = h_2.a(MeterConfigLiveData.INSTANCE);
-    private final g_2 linkagePlaceList = h_2.a(LinkagePlaceLiveData.INSTANCE);
-    private final g_2 circuitResult = h_2.a(CircuitResultLiveData.INSTANCE);
-    private final g_2 clearResult = h_2.a(ClearResultLiveData.INSTANCE);
+    private final Lazy analogResult = LazyKt.lazy(AnalogResultLiveData.INSTANCE);
+    private final Lazy analogChangeRate = LazyKt.lazy(AnalogChangeRateLiveData.INSTANCE);
+    private final Lazy analogStateResult = LazyKt.lazy(AnalogStateLiveData.INSTANCE);
+    private final Lazy meterConfigResult = LazyKt.lazy(MeterConfigLiveData.INSTANCE);
+    private final Lazy linkagePlaceList = LazyKt.lazy(LinkagePlaceLiveData.INSTANCE);
+    private final Lazy circuitResult = LazyKt.lazy(CircuitResultLiveData.INSTANCE);
+    private final Lazy clearResult = LazyKt.lazy(ClearResultLiveData.INSTANCE);
 
     /**
      * Forwards paging and location filters to getLinkagePlaces. Every filter except page and size
@@ -50,7 +50,7 @@ public final class AnalogRepository {
     }
 
     public final void setAnalogChangeRate(PostAnalogChangeRateSetBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().setAnalogChangeRate(body, getAnalogChangeRateResult());
     }
 
@@ -59,7 +59,7 @@ public final class AnalogRepository {
      * tell which of the three produced a value.
      */
     public final void setAnalogValue(String imei, Long channelId, long fireUnitId, Long deviceId) {
-        m_2.h(imei, "imei");
+        Intrinsics.checkNotNullParameter(imei, "imei");
         ApiRepository.Companion.getInstance().bindImeiDevice(imei, channelId, fireUnitId, deviceId, getAnalogResult());
     }
 
@@ -72,24 +72,24 @@ public final class AnalogRepository {
     }
 
     public final void queryAnalogType(String imei, String analogType) {
-        m_2.h(imei, "imei");
-        m_2.h(analogType, "analogType");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(analogType, "analogType");
         ApiRepository.Companion.getInstance().simulateAnalog(imei, analogType, getAnalogResult());
     }
 
     public final void setWirelessMeterConfig(PostWirelessMeterOneClickConfigBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().updateOneKeyConfig(body, getMeterConfigResult());
     }
 
     /**
-     * Only imei, analogType and thresholdValue go through m_2.h; alarmType and deviceId may be
+     * Only imei, analogType and thresholdValue go through Intrinsics.checkNotNullParameter; alarmType and deviceId may be
      * null, and lowValue is primitive.
      */
     public final void setAnalogThreshold(String imei, String analogType, Long alarmType, int lowValue, String thresholdValue, Long deviceId) {
-        m_2.h(imei, "imei");
-        m_2.h(analogType, "analogType");
-        m_2.h(thresholdValue, "thresholdValue");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(analogType, "analogType");
+        Intrinsics.checkNotNullParameter(thresholdValue, "thresholdValue");
         ApiRepository.Companion.getInstance().setAnalogThreshold(imei, analogType, alarmType, lowValue, thresholdValue, deviceId, getAnalogResult());
     }
 

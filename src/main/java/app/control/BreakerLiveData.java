@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.facility.BasicCircuitBreaker;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the LiveData for the lazily initialized circuit breaker. */
-final class BreakerLiveData extends n<MutableLiveData<BasicCircuitBreaker>> implements a_2<MutableLiveData<BasicCircuitBreaker>> {
+final class BreakerLiveData extends Lambda<MutableLiveData<BasicCircuitBreaker>> implements Function0<MutableLiveData<BasicCircuitBreaker>> {
     public static final BreakerLiveData INSTANCE = new BreakerLiveData();
 
     BreakerLiveData() {

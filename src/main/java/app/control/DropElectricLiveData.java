@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.device.DropElectricBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /** Creates the LiveData for the lazily initialized drop electric list. */
-final class DropElectricLiveData extends n<MutableLiveData<List<? extends DropElectricBean>>> implements a_2<MutableLiveData<List<? extends DropElectricBean>>> {
+final class DropElectricLiveData extends Lambda<MutableLiveData<List<? extends DropElectricBean>>> implements Function0<MutableLiveData<List<? extends DropElectricBean>>> {
     public static final DropElectricLiveData INSTANCE = new DropElectricLiveData();
 
     DropElectricLiveData() {

@@ -10,12 +10,12 @@ import com.open.jack.sharedsystem.model.response.json.device.DropElectricBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Forwards electric device requests to {@link ApiRepository} and exposes the results as LiveData.
@@ -25,15 +25,15 @@ public final class ElectricRepository {
      * Each field holds the factory for one result LiveData; the getters below cast its getValue()
      * to the typed MutableLiveData.
      */
-    private final g_2 breakerLiveData = h_2.a(BreakerLiveData.INSTANCE);
-    private final g_2 facilityResult = h_2.a(FacilityResultLiveData.INSTANCE);
-    private final g_2 postResult = h_2.a(PostResultLiveData.INSTANCE);
-    private final g_2 switchResult = h_2.a(SwitchResultLiveData.INSTANCE);
-    private final g_2 dropElectricList = h_2.a(DropElectricLiveData.INSTANCE);
-    private final g_2 transmissionList = h_2.a(TransmissionLiveData.INSTANCE);
+    private final Lazy breakerLiveData = LazyKt.lazy(BreakerLiveData.INSTANCE);
+    private final Lazy facilityResult = LazyKt.lazy(FacilityResultLiveData.INSTANCE);
+    private final Lazy postResult = LazyKt.lazy(PostResultLiveData.INSTANCE);
+    private final Lazy switchResult = LazyKt.lazy(SwitchResultLiveData.INSTANCE);
+    private final Lazy dropElectricList = LazyKt.lazy(DropElectricLiveData.INSTANCE);
+    private final Lazy transmissionList = LazyKt.lazy(TransmissionLiveData.INSTANCE);
 
     public final void postElectric(PostElectricBean postBean) {
-        m_2.h(postBean, "postBean");
+        Intrinsics.checkNotNullParameter(postBean, "postBean");
         ApiRepository.Companion.getInstance().addElectric(postBean, getPostResult());
     }
 
@@ -46,7 +46,7 @@ public final class ElectricRepository {
     }
 
     public final void submitFacilityDetail(FacilityDetailBean postBean) {
-        m_2.h(postBean, "postBean");
+        Intrinsics.checkNotNullParameter(postBean, "postBean");
         ApiRepository.Companion.getInstance().submitFacilityDetail(postBean, getFacilityResult());
     }
 

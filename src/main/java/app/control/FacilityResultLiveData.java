@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the LiveData for the lazily initialized facility result. */
-final class FacilityResultLiveData extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class FacilityResultLiveData extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final FacilityResultLiveData INSTANCE = new FacilityResultLiveData();
 
     FacilityResultLiveData() {

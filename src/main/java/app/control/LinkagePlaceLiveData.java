@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.LinkagePlaceBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /** Creates the LiveData for the lazily initialized linkage place page. */
-final class LinkagePlaceLiveData extends n<MutableLiveData<ResultPageBean<List<? extends LinkagePlaceBean>>>> implements a_2<MutableLiveData<ResultPageBean<List<? extends LinkagePlaceBean>>>> {
+final class LinkagePlaceLiveData extends Lambda<MutableLiveData<ResultPageBean<List<? extends LinkagePlaceBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends LinkagePlaceBean>>>> {
     public static final LinkagePlaceLiveData INSTANCE = new LinkagePlaceLiveData();
 
     LinkagePlaceLiveData() {

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.RelayResultBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /** Creates the LiveData for the lazily initialized relay list result. */
-final class RelayListLiveData extends n<MutableLiveData<ResultBean<List<? extends RelayResultBean>>>> implements a_2<MutableLiveData<ResultBean<List<? extends RelayResultBean>>>> {
+final class RelayListLiveData extends Lambda<MutableLiveData<ResultBean<List<? extends RelayResultBean>>>> implements Function0<MutableLiveData<ResultBean<List<? extends RelayResultBean>>>> {
     public static final RelayListLiveData INSTANCE = new RelayListLiveData();
 
     RelayListLiveData() {

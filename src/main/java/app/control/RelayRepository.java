@@ -9,12 +9,12 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestRelayBean;
 import com.open.jack.sharedsystem.model.response.json.post.RequestRelayListBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Forwards relay requests to {@link ApiRepository} and exposes the results as LiveData.
@@ -24,27 +24,27 @@ public final class RelayRepository {
      * Four separate LiveData keep each request's result apart; no two methods in this class report
      * to the same one.
      */
-    private final g_2 relayListResult = h_2.a(RelayListLiveData.INSTANCE);
-    private final g_2 relayResult = h_2.a(RelayResultLiveData.INSTANCE);
-    private final g_2 relayStatusResult = h_2.a(RelayStatusLiveData.INSTANCE);
-    private final g_2 relayCommandResult = h_2.a(RelayCommandLiveData.INSTANCE);
+    private final Lazy relayListResult = LazyKt.lazy(RelayListLiveData.INSTANCE);
+    private final Lazy relayResult = LazyKt.lazy(RelayResultLiveData.INSTANCE);
+    private final Lazy relayStatusResult = LazyKt.lazy(RelayStatusLiveData.INSTANCE);
+    private final Lazy relayCommandResult = LazyKt.lazy(RelayCommandLiveData.INSTANCE);
 
     /**
      * Uses addRelay and posts to getRelayResult(); updateRelayStatus takes the same bean type but
      * reports to its own LiveData.
      */
     public final void sendRelayCommand(RequestRelayBean request) {
-        m_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ApiRepository.Companion.getInstance().addRelay(request, getRelayResult());
     }
 
     public final void queryRelayList(RequestRelayListBean request) {
-        m_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ApiRepository.Companion.getInstance().fetchRelayList(request, getRelayListResult());
     }
 
     public final void updateRelayStatus(RequestRelayBean request) {
-        m_2.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ApiRepository.Companion.getInstance().updateRelay(request, getRelayStatusResult());
     }
 

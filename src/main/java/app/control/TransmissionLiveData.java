@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /** Creates the LiveData for the lazily initialized transmission list. */
-final class TransmissionLiveData extends n<MutableLiveData<List<? extends ElectricTransmission>>> implements a_2<MutableLiveData<List<? extends ElectricTransmission>>> {
+final class TransmissionLiveData extends Lambda<MutableLiveData<List<? extends ElectricTransmission>>> implements Function0<MutableLiveData<List<? extends ElectricTransmission>>> {
     public static final TransmissionLiveData INSTANCE = new TransmissionLiveData();
 
     TransmissionLiveData() {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Holds display text and a today flag derived from one time string.
@@ -52,15 +52,15 @@ public abstract class DateHeader {
       String value = time;
       // a missing or empty time stands for the current time
       if (time == null || time.length() == 0) {
-         value = a0_2.j();
+         value = TimeUtils.getNowString();
       }
 
-      if (a0_2.u(value)) {
+      if (TimeUtils.isToday(value)) {
          this.isToday = true;
          String clock = null;
          List parts;
          if (value != null) {
-            parts = h_2.e0(value, new String[]{" "}, false, 0, 6, null);
+            parts = StringsKt.split(value, new String[]{" "}, false, 0);
          } else {
             parts = null;
          }
@@ -68,7 +68,7 @@ public abstract class DateHeader {
          if (parts != null) {
             value = (String)parts.get(1);
             if (value != null) {
-               clock = h_2.v0(value, ':', null, 2, null);
+               clock = StringsKt.substringBeforeLast(value, ':', value);
             }
          }
 
@@ -79,7 +79,7 @@ public abstract class DateHeader {
          String date = null;
          List parts;
          if (value != null) {
-            parts = h_2.e0(value, new String[]{" "}, false, 0, 6, null);
+            parts = StringsKt.split(value, new String[]{" "}, false, 0);
          } else {
             parts = null;
          }
@@ -87,7 +87,7 @@ public abstract class DateHeader {
          if (parts != null) {
             value = (String)parts.get(0);
             if (value != null) {
-               date = h_2.m0(value, '-', null, 2, null);
+               date = StringsKt.substringAfter(value, '-', value);
             }
          }
 

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import session.AppSession;
+import app.session.AppSession;
 
 /**
  * Sends detection requests through ApiRepository and exposes each kind of result as LiveData.

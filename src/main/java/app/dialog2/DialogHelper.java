@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.component.res.StringIds;
 
-import dl.Function0;
-import dl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.Unit;
+import kotlin.Unit;
 
-import y1.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Shared builders for confirm and progress dialogs, used through instance. Sure buttons run the
@@ -31,18 +31,18 @@ public final class DialogHelper {
     public final void showResDialog(int messageRes, Context cxt, final Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, messageRes, null, null, 6, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.message(messageRes, null, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -53,18 +53,18 @@ public final class DialogHelper {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, null, msg, null, 5, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.message(null, msg, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -74,18 +74,18 @@ public final class DialogHelper {
     public final void showDefaultDialog(Context cxt, final Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, StringIds.defaultMessage, null, null, 6, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.message(StringIds.defaultMessage, null, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -113,22 +113,22 @@ public final class DialogHelper {
     public final void showTitledResDialog(Context cxt, int messageRes, final Function0<? extends Object> onClickSure) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(onClickSure, "onClickSure");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setTitle(alertDialogBuilder, StringIds.title, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.title(StringIds.title, null);
         // Titled variants set cancelable to false, while the untitled ones leave the builder's
         // default.
         alertDialogBuilder.setCancelable(false);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, messageRes, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        alertDialogBuilder.message(messageRes, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The value returned by onClickSure is ignored.
                 onClickSure.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -139,19 +139,19 @@ public final class DialogHelper {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClickSure, "onClickSure");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setTitle(alertDialogBuilder, StringIds.title, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.title(StringIds.title, null);
         alertDialogBuilder.setCancelable(false);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, null, message, null, 5, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        alertDialogBuilder.message(null, message, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 onClickSure.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -161,20 +161,20 @@ public final class DialogHelper {
     public final void showTitledResWithOk(Context cxt, int messageRes, final Function0<? extends Object> onClickSure) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(onClickSure, "onClickSure");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setTitle(alertDialogBuilder, StringIds.title, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.title(StringIds.title, null);
         alertDialogBuilder.setCancelable(false);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, messageRes, null, null, 6, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        alertDialogBuilder.message(messageRes, null, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 onClickSure.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -185,20 +185,20 @@ public final class DialogHelper {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClickSure, "onClickSure");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setTitle(alertDialogBuilder, StringIds.title, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.title(StringIds.title, null);
         alertDialogBuilder.setCancelable(false);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, null, message, null, 5, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, null, 6, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        alertDialogBuilder.message(null, message, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, null);
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 onClickSure.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 
@@ -211,28 +211,28 @@ public final class DialogHelper {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClickSure, "onClickSure");
         Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(cxt, null, 2, null);
-        AlertDialogBuilder.setTitle(alertDialogBuilder, StringIds.title, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(cxt, MaterialDialog.getDEFAULT_BEHAVIOR());
+        alertDialogBuilder.title(StringIds.title, null);
         alertDialogBuilder.setCancelable(false);
-        AlertDialogBuilder.setMessage(alertDialogBuilder, null, message, null, 5, null);
-        AlertDialogBuilder.setNegativeButton(alertDialogBuilder, StringIds.cancel, null, new Function1<AlertDialogBuilder, Unit>() {
+        alertDialogBuilder.message(null, message, null);
+        alertDialogBuilder.negativeButton(StringIds.cancel, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 onClickCancel.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
-        AlertDialogBuilder.setPositiveButton(alertDialogBuilder, StringIds.sure, null, new Function1<AlertDialogBuilder, Unit>() {
+        });
+        alertDialogBuilder.positiveButton(StringIds.sure, null, new Function1<MaterialDialog, Unit>() {
 
             @Override
-            public Unit invoke(AlertDialogBuilder it) {
+            public Unit invoke(MaterialDialog it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 onClickSure.invoke();
                 return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         alertDialogBuilder.show();
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import app.component.res.StringIds;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import v3.ResUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Wraps a ProgressDialog that is built inside show(); only mode 1 does anything.
@@ -52,7 +52,7 @@ public final class ProgressDialogHelper {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         ProgressDialog progressDialog = new ProgressDialog(cxt);
         progressDialog.setCancelable(cancelable);
-        progressDialog.setMessage(ResUtils.getString(messageRes));
+        progressDialog.setMessage(StringUtils.getString(messageRes));
         return progressDialog;
     }
 

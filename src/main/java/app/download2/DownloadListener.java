@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.task.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Callbacks for one task; an error carries a numeric code and a reason.

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.task.DownloadTask;
+import task.DownloadTask;
 
 /**
  * Holds only static methods that take the listener and task as arguments.

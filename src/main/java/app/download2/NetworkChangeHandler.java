@@ -2,7 +2,7 @@ package app.download2;
 
 import app.log.JLog;
 
-import app.task.DownloadTask;
+import task.DownloadTask;
 
 import hd.NetworkType;
 

@@ -1,13 +1,13 @@
 package app.download3;
 
 import app.session2.UserSession;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Lambda;
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import net.RetrofitClient;
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class DownloadAction extends Lambda implements Function0 {
     final Function2<Boolean, String, Unit> callback;
@@ -33,6 +33,6 @@ final class DownloadAction extends Lambda implements Function0 {
      * result are reported through DownloadObserver.
      */
     public final void invokeDownload() {
-        RetrofitClient.instance.getHttpService().downloadFile(this.key, UserSession.companion.getToken()).q(AndroidSchedulers.mainThread()).y(Schedulers.b()).a(new DownloadObserver(this.downloader, this.toFilePath, this.callback));
+        RetrofitClient.instance.getHttpService().downloadFile(this.key, UserSession.Companion.getToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DownloadObserver(this.downloader, this.toFilePath, this.callback));
     }
 }

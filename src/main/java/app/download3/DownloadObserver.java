@@ -2,14 +2,14 @@ package app.download3;
 
 import android.util.Log;
 
-import disposables.Disposable;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import okhttp.ResponseBody;
-import retrofit.HttpException;
-import retrofit.Response;
-import rx.Observer;
-import stdlib.Unit;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import io.reactivex.Observer;
+import kotlin.Unit;
 
 public final class DownloadObserver implements Observer<ResponseBody> {
     final Function2<Boolean, String, Unit> callback;
@@ -40,7 +40,7 @@ public final class DownloadObserver implements Observer<ResponseBody> {
         String str = this.toFilePath;
         Function2<Boolean, String, Unit> function2 = this.callback;
         // The success callback fires right after the body is handed to this write call.
-        com.blankj.utilcode.util.g_2.b(str, responseBody.g());
+        com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(str, responseBody.byteStream());
         function2.invoke(Boolean.TRUE, "下载成功");
     }
 
@@ -52,13 +52,13 @@ public final class DownloadObserver implements Observer<ResponseBody> {
             if (th instanceof HttpException) {
                 Function2<Boolean, String, Unit> function2 = this.callback;
                 Boolean bool = Boolean.FALSE;
-                Response response = ((HttpException) th).b();
+                Response response = ((HttpException) th).response();
                 ResponseBody errorBody;
                 String body;
                 // A missing response or error body ends up as the text "null" in the callback,
                 // through String.valueOf.
-                if (response != null && (errorBody = response.d()) != null) {
-                    body = errorBody.K();
+                if (response != null && (errorBody = response.errorBody()) != null) {
+                    body = errorBody.string();
                 } else {
                     body = null;
                 }

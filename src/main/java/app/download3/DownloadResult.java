@@ -1,7 +1,7 @@
 package app.download3;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadResult {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

@@ -6,14 +6,14 @@ import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 import app.res.StringIds;
 import app.ui.PermissionKt;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class FileDownloader {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -53,7 +53,7 @@ public final class FileDownloader {
         return this.activity;
     }
 
-    private final class BottomDialogProvider extends Lambda implements Function0<ProgressDialogHelper> {
+    private final class BottomDialogProvider extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
         public final FileDownloader this$0;
 
         public BottomDialogProvider(FileDownloader fileDownloader) {

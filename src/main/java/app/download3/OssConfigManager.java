@@ -6,13 +6,13 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class OssConfigManager {
     public static final OssConfigManager INSTANCE = new OssConfigManager();
@@ -82,7 +82,7 @@ public final class OssConfigManager {
             return null;
         }
         // Paths that match the "http" check are returned as they are.
-        if (StringsKt.x(str, "http", false, 2, (Object) null)) {
+        if (StringsKt.startsWith(str, "http", false)) {
             return str;
         }
         if (!TextUtils.isEmpty(str)) {
@@ -91,7 +91,7 @@ public final class OssConfigManager {
             if (ossRealHost != null) {
                 // If either check matches, host and path are joined directly. Otherwise a '/' is
                 // put between them.
-                if (StringsKt.p(ossRealHost, "/", false, 2, (Object) null) || StringsKt.x(str, "/", false, 2, (Object) null)) {
+                if (StringsKt.endsWith(ossRealHost, "/", false) || StringsKt.startsWith(str, "/", false)) {
                     return ossRealHost + str;
                 }
                 return ossRealHost + '/' + str;

@@ -2,11 +2,11 @@ package app.download3;
 
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Like OssUrlCallback, it resolves against the static config, so a fetched but unstored bean still

@@ -1,12 +1,14 @@
 package app.download3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import text.StringsKt;
+import upload.UploadResult;
 
-public final class ResultCollector {
+import kotlin.text.StringsKt;
+
+public final class ResultCollector extends UploadResult {
     private boolean finished;
     /**
      * Keyed by index. Putting the same index twice replaces the entry here, but a success message
@@ -33,7 +35,7 @@ public final class ResultCollector {
         if (this.successIds.length() == 0) {
             return null;
         }
-        return StringsKt.Z(this.successIds, ",").toString();
+        return StringsKt.removeSuffix(this.successIds, ",").toString();
     }
 
     public final boolean isFinished() {

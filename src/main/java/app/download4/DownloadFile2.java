@@ -1,17 +1,17 @@
 package app.download4;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Bytes go to tmpFilePath and are moved to filePath only after the stream ends. An interrupted
@@ -27,7 +27,7 @@ public final class DownloadFile2 {
     private final long tmpFileLength() {
         String str = this.tmpFilePath;
         if (str == null) {
-            m_2.x("tmpFilePath");
+            Intrinsics.throwUninitializedPropertyAccessException("tmpFilePath");
             throw null;
         }
         File file = new File(str);
@@ -40,27 +40,27 @@ public final class DownloadFile2 {
      * For example, "/data/dl" and "a.mp4" give "/data/dl/a.mp4" on the separator branch.
      */
     public final String resolvePath(String dirString, String fileName) {
-        m_2.h(dirString, "dirString");
-        m_2.h(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(dirString, "dirString");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String s = File.separator;
-        m_2.g(s, "separator");
-        if (h_2.p(dirString, s, false, 2, null)) {
-            this.filePath = m_2.o(dirString, fileName);
+        Intrinsics.checkNotNullExpressionValue(s, "separator");
+        if (StringsKt.endsWith(dirString, s, false)) {
+            this.filePath = Intrinsics.stringPlus(dirString, fileName);
         } else {
             this.filePath = dirString + s + fileName;
         }
         return getFilePath();
     }
     public final void prepareTarget(String dirString, String fileName) {
-        m_2.h(dirString, "dirString");
-        m_2.h(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(dirString, "dirString");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File folder = new File(dirString);
         if (!folder.exists()) {
             folder.mkdirs();
         }
         resolvePath(dirString, fileName);
         // The temporary path is derived from filePath, so resolvePath must run first.
-        this.tmpFilePath = m_2.o(getFilePath(), ".tmp");
+        this.tmpFilePath = Intrinsics.stringPlus(getFilePath(), ".tmp");
         // The offset is read once; bytes appended later do not change it.
         this.offset = tmpFileLength();
     }
@@ -70,13 +70,13 @@ public final class DownloadFile2 {
     public final void setTmpFilePath(String tmpFilePath) {
         this.tmpFilePath = tmpFilePath;
     }
-    public final long writeStream(InputStream source, l_2<? super Long, w_2> process) throws Exception {
+    public final long writeStream(InputStream source, Function1<? super Long, Unit> process) throws Exception {
         BufferedOutputStream buffer = null;
         long count;
         FileOutputStream fileWriter = null;
         File file;
-        m_2.h(source, "source");
-        m_2.h(process, "process");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(process, "process");
         try {
             file = new File(getTmpFilePath());
             // Append mode keeps earlier bytes, matching the Range offset the server was asked to
@@ -117,7 +117,7 @@ public final class DownloadFile2 {
         if (str != null) {
             return str;
         }
-        m_2.x("filePath");
+        Intrinsics.throwUninitializedPropertyAccessException("filePath");
         throw null;
     }
     public final String getTmpFilePath() {
@@ -125,7 +125,7 @@ public final class DownloadFile2 {
         if (str != null) {
             return str;
         }
-        m_2.x("tmpFilePath");
+        Intrinsics.throwUninitializedPropertyAccessException("tmpFilePath");
         throw null;
     }
 }

@@ -1,24 +1,24 @@
 package app.download4;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.FileUtils;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import tl.d0_2;
-import tl.g0_2;
-import tl.j0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 public final class FileDownloader {
-    private final d0_2 client = new d0_2();
+    private final OkHttpClient client = new OkHttpClient();
     public static final Companion companion = new Companion(null);
     public static final class Companion{
         private Companion(){}
 
-        public Companion(g_2 marker){
+        public Companion(DefaultConstructorMarker marker){
             this();
         }
     }
@@ -27,8 +27,8 @@ public final class FileDownloader {
      * onResult is never called. Any exception gives 400, and onResult gets that code with the
      * exception.
      */
-    public final int download(final String outDir, final String url, final p_2<? super Integer, ? super Exception, w_2> onResult, final boolean rename, p_2<? super Long, ? super Long, w_2> onProgress, String downloadNameTmp){
-        j0_2 resp = null;
+    public final int download(final String outDir, final String url, final Function2<? super Integer, ? super Exception, Unit> onResult, final boolean rename, Function2<? super Long, ? super Long, Unit> onProgress, String downloadNameTmp){
+        ResponseBody resp = null;
         int status = 200;
         DownloadFile2 file = new DownloadFile2();
         String nameTmp = null;
@@ -36,11 +36,11 @@ public final class FileDownloader {
         if (downloadNameTmp != null) {
             nameTmp = downloadNameTmp;
         } else {
-            nameTmp = h_2.m(url);
+            nameTmp = FileUtils.getFileName(url);
         }
         String fileOri = file.resolvePath(outDir, nameTmp);
         // the target file is already there, nothing to download
-        if (rename && h_2.q(fileOri)) {
+        if (rename && FileUtils.isFileExists(fileOri)) {
             return status;
         }
         try {
@@ -48,12 +48,12 @@ public final class FileDownloader {
             // header reads.
             file.prepareTarget(outDir, nameTmp);
             // resume after the bytes already stored in the temporary file
-            g0_2 request = new g0_2.a_2().i(url).a("Range", "bytes=" + file.getOffset() + "-").b();
-            resp = this.client.a(request).n().g();
+            Request request = new Request.Builder().url(url).addHeader("Range", "bytes=" + file.getOffset() + "-").build();
+            resp = this.client.newCall(request).execute().body();
             if (resp != null) {
                 // This becomes the second value of every onProgress call for this download.
-                long startOffset = resp.n() + file.getOffset();
-                file.writeStream(resp.g(), new ProgressAdapter(onProgress, startOffset));
+                long startOffset = resp.contentLength() + file.getOffset();
+                file.writeStream(resp.byteStream(), new ProgressAdapter(onProgress, startOffset));
             }
             if (onResult != null) {
                 onResult.invoke(Integer.valueOf(status), null);
@@ -77,7 +77,7 @@ public final class FileDownloader {
      * defaults to true. For example, mask 40 sets rename to true and downloadNameTmp to null and
      * keeps both callbacks.
      */
-    public static int download$default(FileDownloader this_r, String str, String str2, p_2 function2, boolean rename, p_2 function22, String str3, int mask, Object obj) {
+    public static int download$default(FileDownloader this_r, String str, String str2, Function2 function2, boolean rename, Function2 function22, String str3, int mask, Object obj) {
         if ((mask & 4) != 0) {
             function2 = null;
         }

@@ -8,14 +8,14 @@ import app.download2.DownloadListener;
 import com.blankj.utilcode.util.PathUtils;
 import com.open.jack.downloadlibrary.download.BetaReceiver;
 
-import downloadtask.DownloadTask;
+import task.DownloadTask;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Owns one DownloadTask at a time. Each download call replaces the task, URL and listener, and
@@ -104,12 +104,12 @@ public final class FileDownloadHelper {
      * start already reach it. taskCallback sees the task, possibly null, before it is started.
      */
     public final void download(String fileUrl, DownloadListener downloadListener, Function1<? super DownloadTask, Unit> taskCallback) {
-        Intrinsics.h(fileUrl, "fileUrl");
-        Intrinsics.h(downloadListener, "l");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(downloadListener, "l");
         this.fileUrl = fileUrl;
         this.listener = downloadListener;
         String downloadPath = PathUtils.getExternalAppDownloadPath();
-        Intrinsics.g(downloadPath, "getExternalAppDownloadPath()");
+        Intrinsics.checkNotNullExpressionValue(downloadPath, "getExternalAppDownloadPath()");
         enqueueDownload(fileUrl, downloadPath, this.downloadCallback);
         if (taskCallback != null) {
             taskCallback.invoke(this.downloadTask);

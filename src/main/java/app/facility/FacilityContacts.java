@@ -6,7 +6,7 @@ import com.open.jack.model.response.json.Linkman;
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 public final class FacilityContacts {
     public static final FacilityContacts instance = new FacilityContacts();

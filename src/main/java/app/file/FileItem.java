@@ -1,6 +1,6 @@
 package app.file;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -23,9 +23,9 @@ public final class FileItem {
      * @param file  原始文件对象
      */
     public FileItem(final boolean isDir, final String path, final String name, final File file) {
-        m_2.h(path, "path");
-        m_2.h(name, "name");
-        m_2.h( file, "file");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter( file, "file");
         this.directory = isDir;
         this.path = path;
         this.name = name;

@@ -1,6 +1,6 @@
 package app.file;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class FileItemCollection {
      * @param itemsList 外部传入的FileItem列表。
      */
     public FileItemCollection(final java.util.ArrayList<FileItem> itemsList) {
-        m_2.h(itemsList, "list");
+        Intrinsics.checkNotNullParameter(itemsList, "list");
         // The list is stored, not copied. The caller, getItems and add all work on the same list.
         this.items = itemsList;
     }
@@ -34,7 +34,7 @@ public final class FileItemCollection {
      * @param fileItem 要添加的FileItem对象。
      */
     public final void add(final FileItem fileItem) {
-        m_2.h(fileItem, "f");
+        Intrinsics.checkNotNullParameter(fileItem, "f");
         // Duplicates are kept, even items with equal paths.
         this.items.add(fileItem);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.open.jack.model.response.json.CodeNameBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter criteria for analog monitors, passed between Android components as a Parcelable. Each
@@ -344,20 +344,20 @@ public final class AnalogMonitorWithFireUnitFilterBean implements Parcelable {
         // The class is final, so instanceof accepts only this exact type.
         if (!(o instanceof AnalogMonitorWithFireUnitFilterBean)) return false;
         AnalogMonitorWithFireUnitFilterBean that = (AnalogMonitorWithFireUnitFilterBean) o;
-        return m_2.c(fireUnit, that.fireUnit) &&
-                m_2.c(fireSystemType, that.fireSystemType) &&
-                m_2.c(isWireless, that.isWireless) &&
-                m_2.c(facilitiesTypeCode, that.facilitiesTypeCode) &&
-                m_2.c(deviceType, that.deviceType) &&
-                m_2.c(net, that.net) &&
-                m_2.c(addrStr, that.addrStr) &&
-                m_2.c(controllerNo, that.controllerNo) &&
-                m_2.c(loopNo, that.loopNo) &&
-                m_2.c(partsNo, that.partsNo) &&
-                m_2.c(electricDeviceType, that.electricDeviceType) &&
-                m_2.c(transmission, that.transmission) &&
-                m_2.c(cableStartNO, that.cableStartNO) &&
-                m_2.c(cableCount, that.cableCount);
+        return Intrinsics.areEqual(fireUnit, that.fireUnit) &&
+                Intrinsics.areEqual(fireSystemType, that.fireSystemType) &&
+                Intrinsics.areEqual(isWireless, that.isWireless) &&
+                Intrinsics.areEqual(facilitiesTypeCode, that.facilitiesTypeCode) &&
+                Intrinsics.areEqual(deviceType, that.deviceType) &&
+                Intrinsics.areEqual(net, that.net) &&
+                Intrinsics.areEqual(addrStr, that.addrStr) &&
+                Intrinsics.areEqual(controllerNo, that.controllerNo) &&
+                Intrinsics.areEqual(loopNo, that.loopNo) &&
+                Intrinsics.areEqual(partsNo, that.partsNo) &&
+                Intrinsics.areEqual(electricDeviceType, that.electricDeviceType) &&
+                Intrinsics.areEqual(transmission, that.transmission) &&
+                Intrinsics.areEqual(cableStartNO, that.cableStartNO) &&
+                Intrinsics.areEqual(cableCount, that.cableCount);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class AnalogMonitorWithFireUnitFilterBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeParcelable(fireUnit, flags);
         out.writeParcelable(fireSystemType, flags);
         // Every nullable number is written as an int presence flag (0 for null, 1 for present),
@@ -459,7 +459,7 @@ public final class AnalogMonitorWithFireUnitFilterBean implements Parcelable {
 
         @Override
         public final AnalogMonitorWithFireUnitFilterBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads consume the Parcel in exactly
             // the order writeToParcel wrote it. Reordering either the arguments or the writes
             // shifts every later value. Each number is read as a presence flag and then, only if

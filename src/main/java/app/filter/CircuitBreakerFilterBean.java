@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.open.jack.model.response.json.CodeNameBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  断路器筛选
@@ -78,10 +78,10 @@ public final class CircuitBreakerFilterBean implements Parcelable {
             return false;
         } else {
             CircuitBreakerFilterBean that = (CircuitBreakerFilterBean)other;
-            if (!m_2.c(this.net, that.net)) {
+            if (!Intrinsics.areEqual(this.net, that.net)) {
                 return false;
             } else {
-                return m_2.c(this.circuitBreaker, that.circuitBreaker);
+                return Intrinsics.areEqual(this.circuitBreaker, that.circuitBreaker);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class CircuitBreakerFilterBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeParcelable(this.net, flags);
         out.writeParcelable(this.circuitBreaker, flags);
     }
@@ -117,7 +117,7 @@ public final class CircuitBreakerFilterBean implements Parcelable {
 
         @Override
         public final CircuitBreakerFilterBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first read is net and the second is circuitBreaker, matching the order in
             // writeToParcel.
             return new CircuitBreakerFilterBean((CodeNameBean)parcel.readParcelable(CircuitBreakerFilterBean.class.getClassLoader()), (CodeNameBean)parcel.readParcelable(CircuitBreakerFilterBean.class.getClassLoader()));

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.open.jack.model.response.json.CodeNameBean;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import nl.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class HistoryFilter implements Parcelable {
 
     /**
      * Returns null, not an empty string, when alarmEvents is null or empty. Otherwise every code
-     * is followed by a comma, so codes 3 and 7 reach h_2.Z as "3,7,".
+     * is followed by a comma, so codes 3 and 7 reach StringsKt.removeSuffix as "3,7,".
      */
     public String getAlarmEventCodes() {
 
@@ -39,7 +39,7 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getCode());
                 stringBuilder.append(",");
             }
-            return h_2.Z(stringBuilder, ",").toString();
+            return StringsKt.removeSuffix(stringBuilder, ",").toString();
         } else {
             return null;
         }
@@ -57,14 +57,14 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getName());
                 stringBuilder.append(",");
             }
-            return h_2.Z(stringBuilder, ",").toString();
+            return StringsKt.removeSuffix(stringBuilder, ",").toString();
         } else {
             return null;
         }
     }
 
     /**
-     * Null when alarmType is null or empty. Otherwise codes 3 and 7 reach h_2.Z as "3,7,".
+     * Null when alarmType is null or empty. Otherwise codes 3 and 7 reach StringsKt.removeSuffix as "3,7,".
      */
     public String getAlarmTypeCodes() {
 
@@ -75,7 +75,7 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getCode());
                 stringBuilder.append(",");
             }
-            return h_2.Z(stringBuilder, ",").toString();
+            return StringsKt.removeSuffix(stringBuilder, ",").toString();
         } else {
             return null;
         }
@@ -91,7 +91,7 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getName());
                 stringBuilder.append(",");
             }
-            return h_2.Z(stringBuilder, ",").toString();
+            return StringsKt.removeSuffix(stringBuilder, ",").toString();
         } else {
             return null;
         }
@@ -103,7 +103,7 @@ public final class HistoryFilter implements Parcelable {
     }
 
     /**
-     * Here the comma goes before each entry, so codes 3 and 7 reach h_2.X as ",3,7". One entry
+     * Here the comma goes before each entry, so codes 3 and 7 reach StringsKt.removePrefix as ",3,7". One entry
      * always makes the builder non-empty, so null comes back only for a null or empty list.
      */
     public final String joinAlarmTypeCodes() {
@@ -114,7 +114,7 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getCode());
             }
         }
-        return stringBuilder.length() == 0 ? null : h_2.X(stringBuilder, ",").toString();
+        return stringBuilder.length() == 0 ? null : StringsKt.removePrefix(stringBuilder, ",").toString();
     }
 
     /**
@@ -129,7 +129,7 @@ public final class HistoryFilter implements Parcelable {
                 stringBuilder.append(bean.getName());
             }
         }
-        return stringBuilder.length() == 0 ? "" : h_2.X(stringBuilder, ",").toString();
+        return stringBuilder.length() == 0 ? "" : StringsKt.removePrefix(stringBuilder, ",").toString();
     }
 
     /*--------------------↓-🚗Parcelable🚗-↓-------------------*/
@@ -174,13 +174,13 @@ public final class HistoryFilter implements Parcelable {
 
     /**
      * Companion holds no state. Its private constructor is reached only through the overload
-     * taking g_2.
+     * taking DefaultConstructorMarker.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -326,17 +326,17 @@ public final class HistoryFilter implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof HistoryFilter)) return false;
         HistoryFilter filter = (HistoryFilter) other;
-        if (!m_2.c(facilityType, filter.facilityType)) return false;
-        if (!m_2.c(fireSystemType, filter.fireSystemType)) return false;
-        if (!m_2.c(alarmType, filter.alarmType)) return false;
-        if (!m_2.c(alarmEvents, filter.alarmEvents)) return false;
-        if (!m_2.c(fireUnit, filter.fireUnit)) return false;
-        if (!m_2.c(transmission, filter.transmission)) return false;
+        if (!Intrinsics.areEqual(facilityType, filter.facilityType)) return false;
+        if (!Intrinsics.areEqual(fireSystemType, filter.fireSystemType)) return false;
+        if (!Intrinsics.areEqual(alarmType, filter.alarmType)) return false;
+        if (!Intrinsics.areEqual(alarmEvents, filter.alarmEvents)) return false;
+        if (!Intrinsics.areEqual(fireUnit, filter.fireUnit)) return false;
+        if (!Intrinsics.areEqual(transmission, filter.transmission)) return false;
         return true;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public HistoryFilter(CodeNameBean facilityType, CodeNameBean fireSystemType, ArrayList alarmType, ArrayList alarmEvents, CodeNameBean fireUnit, CodeNameBean transmission, int mask, g_2 marker) {
+    public HistoryFilter(CodeNameBean facilityType, CodeNameBean fireSystemType, ArrayList alarmType, ArrayList alarmEvents, CodeNameBean fireUnit, CodeNameBean transmission, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 nulls facilityType and fireSystemType and passes the other four
         // through.
         this((mask & 1) != 0 ? null : facilityType,

@@ -3,7 +3,7 @@ package app.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Status record that round-trips through a Parcel. Every field may be null.
@@ -138,7 +138,7 @@ public final class StatusBean2 implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public StatusBean2(Long status, String description, Long startTime, String endTime, Long updateTime, int mask, g_2 marker) {
+    public StatusBean2(Long status, String description, Long startTime, String endTime, Long updateTime, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : status,
                 (mask & 2) != 0 ? null : description,
                 (mask & 4) != 0 ? null : startTime,

@@ -3,7 +3,7 @@ package app.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Time range with an optional end. startTime is a primitive, so it always holds a value.
@@ -99,7 +99,7 @@ public final class TimeRangeBean implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TimeRangeBean(long startTime, Long endTime, String name, String code, int mask, g_2 marker) {
+    public TimeRangeBean(long startTime, Long endTime, String name, String code, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is not checked because startTime is a primitive and cannot be null. Bits 2, 4 and
         // 8 null endTime, name and code; for example, mask 6 nulls endTime and name.
         this(startTime,

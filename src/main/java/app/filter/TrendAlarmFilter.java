@@ -7,8 +7,8 @@ import com.open.jack.model.response.json.CodeNameBean;
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.model.response.json.site.SiteBeanResult;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,18 +269,18 @@ public final class TrendAlarmFilter implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof TrendAlarmFilter)) return false;
         TrendAlarmFilter filter = (TrendAlarmFilter) other;
-        if (!m_2.c(fireSystemType, filter.fireSystemType)) return false;
-        if (!m_2.c(alarmTypes, filter.alarmTypes)) return false;
-        if (!m_2.c(alarmEvents, filter.alarmEvents)) return false;
-        if (!m_2.c(monitorCenter, filter.monitorCenter)) return false;
-        if (!m_2.c(regulatorUnit, filter.regulatorUnit)) return false;
-        if (!m_2.c(fireUnit, filter.fireUnit)) return false;
-        if (!m_2.c(site, filter.site)) return false;
+        if (!Intrinsics.areEqual(fireSystemType, filter.fireSystemType)) return false;
+        if (!Intrinsics.areEqual(alarmTypes, filter.alarmTypes)) return false;
+        if (!Intrinsics.areEqual(alarmEvents, filter.alarmEvents)) return false;
+        if (!Intrinsics.areEqual(monitorCenter, filter.monitorCenter)) return false;
+        if (!Intrinsics.areEqual(regulatorUnit, filter.regulatorUnit)) return false;
+        if (!Intrinsics.areEqual(fireUnit, filter.fireUnit)) return false;
+        if (!Intrinsics.areEqual(site, filter.site)) return false;
         return true;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TrendAlarmFilter(CodeNameBean fireSystemType, ArrayList alarmTypes, ArrayList alarmEvents, NameIdBean monitorCenter, NameIdBean regulatorUnit, NameIdBean fireUnit, SiteBeanResult site, int mask, g_2 marker) {
+    public TrendAlarmFilter(CodeNameBean fireSystemType, ArrayList alarmTypes, ArrayList alarmEvents, NameIdBean monitorCenter, NameIdBean regulatorUnit, NameIdBean fireUnit, SiteBeanResult site, int mask, DefaultConstructorMarker marker) {
         // For example, mask 2 nulls alarmTypes only and passes the other six through.
         this((mask & 1) != 0 ? null : fireSystemType,
                 (mask & 2) != 0 ? null : alarmTypes,

@@ -1,28 +1,28 @@
 package app.flags;
 
-import dl.a_2;
-import dl.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class CallbackTrueO4 extends n implements a_2 {
-    final l_2<Boolean, w_2> callback;
+final class CallbackTrueO4 extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> callback;
 
-    CallbackTrueO4(l_2<? super Boolean, w_2> callback) {
+    CallbackTrueO4(Function1<? super Boolean, Unit> callback) {
         super(0);
-        this.callback = (l_2<Boolean, w_2>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 
     @Override
     public Object invoke() {
         callbackTrue();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void callbackTrue() {
-        // Always passes true. The callback's own result is dropped, and invoke returns w_2.a
+        // Always passes true. The callback's own result is dropped, and invoke returns Unit.INSTANCE
         // instead.
         this.callback.invoke(true);
     }

@@ -1,14 +1,14 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class ClearFlagAction17 extends n implements a_2 {
-    final x_2 flag;
+final class ClearFlagAction17 extends Lambda implements Function0 {
+    final BooleanRef flag;
 
-    ClearFlagAction17(x_2 flag) {
+    ClearFlagAction17(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }
@@ -16,13 +16,13 @@ final class ClearFlagAction17 extends n implements a_2 {
     @Override
     public Object invoke() {
         this.clearFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes false into the flag object it was given; every holder of that object sees it.
      */
     public final void clearFlag() {
-        this.flag.a = false;
+        this.flag.element = false;
     }
 }

@@ -1,14 +1,14 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class ClearFlagAction7 extends n implements a_2 {
-    final x_2 flag;
+final class ClearFlagAction7 extends Lambda implements Function0 {
+    final BooleanRef flag;
 
-    ClearFlagAction7(x_2 flag) {
+    ClearFlagAction7(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }
@@ -16,13 +16,13 @@ final class ClearFlagAction7 extends n implements a_2 {
     @Override
     public Object invoke() {
         this.clearFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores false on every call, so invoking it twice leaves the same state as once.
      */
     public final void clearFlag() {
-        this.flag.a = false;
+        this.flag.element = false;
     }
 }

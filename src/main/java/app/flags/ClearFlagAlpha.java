@@ -1,14 +1,15 @@
 package app.flags;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class ClearFlagAlpha extends n implements dl.a_2 {
-    final x_2 $flag;
+final class ClearFlagAlpha extends Lambda implements Function0 {
+    final BooleanRef $flag;
 
-    ClearFlagAlpha(x_2 booleanRef) {
+    ClearFlagAlpha(BooleanRef booleanRef) {
         super(0);
         this.$flag = booleanRef;
     }
@@ -16,13 +17,13 @@ final class ClearFlagAlpha extends n implements dl.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Idempotent: every call writes false, so repeated invocations leave $flag.a false.
      */
     public final void perform() {
-        this.$flag.a = false;
+        this.$flag.element = false;
     }
 }

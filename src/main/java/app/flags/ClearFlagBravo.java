@@ -1,14 +1,15 @@
 package app.flags;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class ClearFlagBravo extends n implements dl.a_2 {
-    final x_2 $flag;
+final class ClearFlagBravo extends Lambda implements Function0 {
+    final BooleanRef $flag;
 
-    ClearFlagBravo(x_2 booleanRef) {
+    ClearFlagBravo(BooleanRef booleanRef) {
         super(0);
         this.$flag = booleanRef;
     }
@@ -16,13 +17,13 @@ final class ClearFlagBravo extends n implements dl.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The holder is shared by reference, so every caller holding it sees false.
      */
     public final void perform() {
-        this.$flag.a = false;
+        this.$flag.element = false;
     }
 }

@@ -1,19 +1,19 @@
 package app.flags;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Each invoke writes false into the shared flag's field a, so repeated calls leave it false.
  */
-final class ClearFlagLc extends n implements a_2 {
-    final x_2 flag;
+final class ClearFlagLc extends Lambda implements Function0 {
+    final BooleanRef flag;
 
-    ClearFlagLc(x_2 flag) {
+    ClearFlagLc(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }
@@ -21,10 +21,10 @@ final class ClearFlagLc extends n implements a_2 {
     @Override
     public Object invoke() {
         clearFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearFlag() {
-        this.flag.a = false;
+        this.flag.element = false;
     }
 }

@@ -1,13 +1,13 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class InvokeRunnable extends n implements a_2 {
-    final a_2<w_2> action;
+final class InvokeRunnable extends Lambda implements Function0 {
+    final Function0<Unit> action;
 
-    InvokeRunnable(a_2<w_2> action) {
+    InvokeRunnable(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -15,11 +15,11 @@ final class InvokeRunnable extends n implements a_2 {
     @Override
     public Object invoke() {
         this.invokeAction();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs action once per invoke; its result is dropped and invoke returns w_2.a.
+     * Runs action once per invoke; its result is dropped and invoke returns Unit.INSTANCE.
      */
     public final void invokeAction() {
         this.action.invoke();

@@ -1,15 +1,15 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class InvokeThenSetFlag2 extends n implements a_2 {
-    final a_2<w_2> action;
-    final x_2 flag;
+final class InvokeThenSetFlag2 extends Lambda implements Function0 {
+    final Function0<Unit> action;
+    final BooleanRef flag;
 
-    InvokeThenSetFlag2(a_2<w_2> action, x_2 flag) {
+    InvokeThenSetFlag2(Function0<Unit> action, BooleanRef flag) {
         super(0);
         this.action = action;
         this.flag = flag;
@@ -18,7 +18,7 @@ final class InvokeThenSetFlag2 extends n implements a_2 {
     @Override
     public Object invoke() {
         this.invokeThenSetFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,6 +27,6 @@ final class InvokeThenSetFlag2 extends n implements a_2 {
      */
     public final void invokeThenSetFlag() {
         this.action.invoke();
-        this.flag.a = true;
+        this.flag.element = true;
     }
 }

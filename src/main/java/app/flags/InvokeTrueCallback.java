@@ -1,26 +1,26 @@
 package app.flags;
 
-import dl.a_2;
-import dl.l_2;
-import intrinsics.n;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class InvokeTrueCallback extends n implements a_2 {
-    final l_2<Boolean, w_2> callback;
+final class InvokeTrueCallback extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> callback;
 
-    InvokeTrueCallback(l_2<? super Boolean, w_2> callback) {
+    InvokeTrueCallback(Function1<? super Boolean, Unit> callback) {
         super(0);
-        this.callback = (l_2)callback;
+        this.callback = (Function1)callback;
     }
 
     @Override
     public Object invoke() {
         this.invokeTrue();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Passes true to the callback; invoke then drops the callback's result and returns w_2.a.
+     * Passes true to the callback; invoke then drops the callback's result and returns Unit.INSTANCE.
      */
     public final void invokeTrue() {
         this.callback.invoke(true);

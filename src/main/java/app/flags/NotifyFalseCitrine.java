@@ -1,24 +1,25 @@
 package app.flags;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class NotifyFalseCitrine extends n implements dl.a_2 {
-    final l_2<Boolean, w_2> $callback;
+final class NotifyFalseCitrine extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> $callback;
 
-    NotifyFalseCitrine(l_2<? super Boolean, w_2> function1) {
+    NotifyFalseCitrine(Function1<? super Boolean, Unit> function1) {
         super(0);
         // The wildcard cast holds since this class only ever passes false to the callback.
-        this.$callback = (l_2<Boolean, w_2>) function1;
+        this.$callback = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,28 +1,28 @@
 package app.flags;
 
-import dl.a_2;
-import dl.l_2;
-import intrinsics.n;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class NotifyTrue extends n implements a_2 {
-    final l_2<Boolean, w_2> callback;
+final class NotifyTrue extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> callback;
 
     @Override
     public Object invoke() {
         doInvoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Passes true to callback; the callback's result is dropped and invoke returns w_2.a instead.
+     * Passes true to callback; the callback's result is dropped and invoke returns Unit.INSTANCE instead.
      */
     public final void doInvoke() {
         callback.invoke(true);
     }
 
-    NotifyTrue(l_2<? super Boolean, w_2> callback) {
+    NotifyTrue(Function1<? super Boolean, Unit> callback) {
         super(0);
-        this.callback = (l_2<Boolean, w_2>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

@@ -1,25 +1,26 @@
 package app.flags;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class PrimaryClearFlagFive extends n implements dl.a_2 {
-    final x_2 flag;
+final class PrimaryClearFlagFive extends Lambda implements Function0 {
+    final BooleanRef flag;
 
     @Override
     public Object invoke() {
         execute();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
         // Writes through the shared object, so every holder of this flag sees false.
-        flag.a = false;
+        flag.element = false;
     }
 
-    PrimaryClearFlagFive(x_2 flag) {
+    PrimaryClearFlagFive(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }

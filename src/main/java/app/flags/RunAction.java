@@ -1,26 +1,26 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RunAction extends n implements a_2 {
-    final a_2<w_2> action;
+final class RunAction extends Lambda implements Function0 {
+    final Function0<Unit> action;
 
     @Override
     public Object invoke() {
         doInvoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The action's own result is discarded; invoke returns w_2.a in its place.
+     * The action's own result is discarded; invoke returns Unit.INSTANCE in its place.
      */
     public final void doInvoke() {
         action.invoke();
     }
 
-    RunAction(a_2<w_2> action) {
+    RunAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,17 +1,17 @@
 package app.flags;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class RunAndSetFlagN7 extends n implements a_2 {
-    final a_2<w_2> action;
-    final x_2 flag;
+final class RunAndSetFlagN7 extends Lambda implements Function0 {
+    final Function0<Unit> action;
+    final BooleanRef flag;
 
-    RunAndSetFlagN7(a_2<w_2> action, x_2 flag) {
+    RunAndSetFlagN7(Function0<Unit> action, BooleanRef flag) {
         super(0);
         this.action = action;
         this.flag = flag;
@@ -20,13 +20,13 @@ final class RunAndSetFlagN7 extends n implements a_2 {
     @Override
     public Object invoke() {
         runAndSetFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runAndSetFlag() {
         // The flag is set only after the action returns; if the action throws, the flag stays
         // unchanged.
         this.action.invoke();
-        this.flag.a = true;
+        this.flag.element = true;
     }
 }

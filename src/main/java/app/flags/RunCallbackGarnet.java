@@ -1,13 +1,14 @@
 package app.flags;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class RunCallbackGarnet extends n implements dl.a_2 {
-    final dl.a_2<w_2> $callback;
+final class RunCallbackGarnet extends Lambda implements Function0 {
+    final Function0<Unit> $callback;
 
-    RunCallbackGarnet(dl.a_2<w_2> function0) {
+    RunCallbackGarnet(Function0<Unit> function0) {
         super(0);
         this.$callback = function0;
     }
@@ -15,7 +16,7 @@ final class RunCallbackGarnet extends n implements dl.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

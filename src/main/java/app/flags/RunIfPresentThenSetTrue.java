@@ -1,18 +1,18 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class RunIfPresentThenSetTrue extends n implements a_2 {
-    final a_2<w_2> action;
-    final x_2 flag;
+final class RunIfPresentThenSetTrue extends Lambda implements Function0 {
+    final Function0<Unit> action;
+    final BooleanRef flag;
 
     @Override
     public Object invoke() {
         doInvoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -20,14 +20,14 @@ final class RunIfPresentThenSetTrue extends n implements a_2 {
      * unchanged.
      */
     public final void doInvoke() {
-        a_2<w_2> function0 = action;
+        Function0<Unit> function0 = action;
         if (function0 != null) {
             function0.invoke();
         }
-        flag.a = true;
+        flag.element = true;
     }
 
-    RunIfPresentThenSetTrue(a_2<w_2> action, x_2 flag) {
+    RunIfPresentThenSetTrue(Function0<Unit> action, BooleanRef flag) {
         super(0);
         this.action = action;
         this.flag = flag;

@@ -1,15 +1,16 @@
 package app.flags;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class RunThenSetFlagTopaz extends n implements dl.a_2 {
-    final dl.a_2<w_2> $action;
-    final x_2 $flag;
+final class RunThenSetFlagTopaz extends Lambda implements Function0 {
+    final Function0<Unit> $action;
+    final BooleanRef $flag;
 
-    RunThenSetFlagTopaz(dl.a_2<w_2> function0, x_2 booleanRef) {
+    RunThenSetFlagTopaz(Function0<Unit> function0, BooleanRef booleanRef) {
         super(0);
         this.$action = function0;
         this.$flag = booleanRef;
@@ -18,7 +19,7 @@ final class RunThenSetFlagTopaz extends n implements dl.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,6 +28,6 @@ final class RunThenSetFlagTopaz extends n implements dl.a_2 {
      */
     public final void perform() {
         this.$action.invoke();
-        this.$flag.a = true;
+        this.$flag.element = true;
     }
 }

@@ -1,18 +1,18 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class RunThenSetTrueAlt2 extends n implements a_2 {
-    final a_2<w_2> action;
-    final x_2 flag;
+final class RunThenSetTrueAlt2 extends Lambda implements Function0 {
+    final Function0<Unit> action;
+    final BooleanRef flag;
 
     @Override
     public Object invoke() {
         doInvoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -20,10 +20,10 @@ final class RunThenSetTrueAlt2 extends n implements a_2 {
      */
     public final void doInvoke() {
         action.invoke();
-        flag.a = true;
+        flag.element = true;
     }
 
-    RunThenSetTrueAlt2(a_2<w_2> action, x_2 flag) {
+    RunThenSetTrueAlt2(Function0<Unit> action, BooleanRef flag) {
         super(0);
         this.action = action;
         this.flag = flag;

@@ -1,28 +1,29 @@
 package app.flags;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class SecondaryNotifyTrueTwo extends n implements dl.a_2 {
-    final l_2<Boolean, w_2> callback;
+final class SecondaryNotifyTrueTwo extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> callback;
 
     @Override
     public Object invoke() {
         execute();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
         callback.invoke(Boolean.TRUE);
     }
 
-    SecondaryNotifyTrueTwo(l_2<? super Boolean, w_2> callback) {
+    SecondaryNotifyTrueTwo(Function1<? super Boolean, Unit> callback) {
         super(0);
         // The unchecked cast holds because a callback that accepts any supertype of Boolean also
         // accepts Boolean.
-        this.callback = (l_2<Boolean, w_2>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

@@ -1,28 +1,29 @@
 package app.flags;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class SecondaryRunThenSetFlagOne extends n implements dl.a_2 {
-    final dl.a_2<w_2> action;
-    final x_2 flag;
+final class SecondaryRunThenSetFlagOne extends Lambda implements Function0 {
+    final Function0<Unit> action;
+    final BooleanRef flag;
 
     @Override
     public Object invoke() {
         execute();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
         // The action runs first; if it throws, the flag stays unchanged because the assignment
         // never runs.
         action.invoke();
-        flag.a = true;
+        flag.element = true;
     }
 
-    SecondaryRunThenSetFlagOne(dl.a_2<w_2> action, x_2 flag) {
+    SecondaryRunThenSetFlagOne(Function0<Unit> action, BooleanRef flag) {
         super(0);
         this.action = action;
         this.flag = flag;

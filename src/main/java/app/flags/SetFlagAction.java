@@ -1,14 +1,14 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class SetFlagAction extends n implements a_2 {
-    final x_2 flag;
+final class SetFlagAction extends Lambda implements Function0 {
+    final BooleanRef flag;
 
-    SetFlagAction(x_2 flag) {
+    SetFlagAction(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }
@@ -16,13 +16,13 @@ final class SetFlagAction extends n implements a_2 {
     @Override
     public Object invoke() {
         this.setFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores true on every call; repeated invokes leave the flag unchanged.
      */
     public final void setFlag() {
-        this.flag.a = true;
+        this.flag.element = true;
     }
 }

@@ -1,19 +1,19 @@
 package app.flags;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
-import intrinsics.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Each invoke writes true into the shared flag's field a, so repeated calls leave it true.
  */
-final class SetFlagO0 extends n implements a_2 {
-    final x_2 flag;
+final class SetFlagO0 extends Lambda implements Function0 {
+    final BooleanRef flag;
 
-    SetFlagO0(x_2 flag) {
+    SetFlagO0(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }
@@ -21,10 +21,10 @@ final class SetFlagO0 extends n implements a_2 {
     @Override
     public Object invoke() {
         setFlag();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setFlag() {
-        this.flag.a = true;
+        this.flag.element = true;
     }
 }

@@ -1,27 +1,27 @@
 package app.flags;
 
-import dl.a_2;
-import intrinsics.n;
-import intrinsics.x_2;
-import tk.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
-final class SetTrueAlt7 extends n implements a_2 {
-    final x_2 flag;
+final class SetTrueAlt7 extends Lambda implements Function0 {
+    final BooleanRef flag;
 
     @Override
     public Object invoke() {
         doInvoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Idempotent: every call leaves flag.a true, whatever it held before.
      */
     public final void doInvoke() {
-        flag.a = true;
+        flag.element = true;
     }
 
-    SetTrueAlt7(x_2 flag) {
+    SetTrueAlt7(BooleanRef flag) {
         super(0);
         this.flag = flag;
     }

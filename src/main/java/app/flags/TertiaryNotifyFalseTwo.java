@@ -1,18 +1,19 @@
 package app.flags;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class TertiaryNotifyFalseTwo extends n implements dl.a_2 {
-    final l_2<Boolean, w_2> callback;
+final class TertiaryNotifyFalseTwo extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> callback;
 
     @Override
     public Object invoke() {
         execute();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
@@ -21,8 +22,8 @@ final class TertiaryNotifyFalseTwo extends n implements dl.a_2 {
         callback.invoke(false);
     }
 
-    TertiaryNotifyFalseTwo(l_2<? super Boolean, w_2> callback) {
+    TertiaryNotifyFalseTwo(Function1<? super Boolean, Unit> callback) {
         super(0);
-        this.callback = (l_2<Boolean, w_2>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

@@ -2,7 +2,7 @@ package app.init;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushChannel;
 

@@ -8,7 +8,7 @@ import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,13 +60,13 @@ public final class InputTipsSearcher {
     };
 
     public InputTipsSearcher(TipsCallback inputTipsCallback) {
-        m_2.h(inputTipsCallback, "inputtipsCallback");
+        Intrinsics.checkNotNullParameter(inputTipsCallback, "inputtipsCallback");
         this.callback = inputTipsCallback;
     }
 
     public final void requestTips(Context cxt, String keyword, String city) {
-        m_2.h(cxt, "cxt");
-        m_2.h(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         InputtipsQuery query = new InputtipsQuery(keyword, city);
         // A null or empty city searches without limiting results to that city.
         if (!TextUtils.isEmpty(city)) {

@@ -13,7 +13,7 @@ import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton of map helpers; the private constructor keeps INSTANCE the only instance.
@@ -23,9 +23,9 @@ public final class MapHelper {
     public static final MapHelper INSTANCE = new MapHelper();
 
     public final LatLng convertCoordinate(Context context, CoordinateConverter.CoordType type, LatLng latLng) {
-        m_2.h(context, "context");
-        m_2.h(type, "type");
-        m_2.h(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
 
         // A new converter is made per call; the result is in AMap's own coordinate system.
         CoordinateConverter converter = new CoordinateConverter(context);
@@ -39,7 +39,7 @@ public final class MapHelper {
     }
 
     public final LatLng bd09ToGcj02(LatLng latLng) {
-        m_2.h(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         double lat = latLng.latitude;
         double lng = latLng.longitude;
         // Treats the degrees as a plane point. The radius grows by at most 2e-5 and the angle
@@ -56,9 +56,9 @@ public final class MapHelper {
     }
 
     public final float calculateDistance(Context context, LatLng from, LatLng baiduLatLng) {
-        m_2.h(context, "context");
-        m_2.h(from, "latLng1");
-        m_2.h(baiduLatLng, "baiduMapLatLng");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(from, "latLng1");
+        Intrinsics.checkNotNullParameter(baiduLatLng, "baiduMapLatLng");
 
         // Only the second point is converted from Baidu coordinates, so the first must already be
         // in AMap coordinates. The result is in metres.
@@ -67,7 +67,7 @@ public final class MapHelper {
     }
 
     public final void setPrivacyAgreed(Context context) {
-        m_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Both privacy calls pass true and must run before any map or search SDK object is
         // created.
         MapsInitializer.updatePrivacyShow(context, true, true);
@@ -75,8 +75,8 @@ public final class MapHelper {
     }
 
     public final void moveCamera(AMap map, LatLng latLng, float zoom) {
-        m_2.h(map, "map");
-        m_2.h(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         // Tilt and bearing of 0 undo any rotation or tilt the user applied. animateCamera eases to
         // the target rather than jumping.
         CameraPosition cameraPosition = new CameraPosition.Builder()
@@ -103,7 +103,7 @@ public final class MapHelper {
                 && first != null
                 && second > 0.0
                 && first > 0.0
-                && !m_2.a(second, Double.MIN_VALUE)
-                && !m_2.a(first, Double.MIN_VALUE);
+                && !Intrinsics.areEqual(second, Double.MIN_VALUE)
+                && !Intrinsics.areEqual(first, Double.MIN_VALUE);
     }
 }

@@ -1,7 +1,7 @@
 package app.net;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 
@@ -10,11 +10,11 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import tl.d0_2;
+import okhttp3.OkHttpClient;
 
 public final class HttpClientProvider {
     public static final Companion companion = new Companion(null);
-    private final d0_2.b_2 client;
+    private final OkHttpClient.Builder client;
 
     /**
      * A GeneralSecurityException is rethrown unchecked, so a failed setup stops construction and
@@ -24,15 +24,15 @@ public final class HttpClientProvider {
         try {
             X509TrustManager trustManager = createTrustManager();
             SSLContext sslContext = SSLContext.getInstance("SSL");
-            m_2.g(sslContext, "getInstance(\"SSL\")");
+            Intrinsics.checkNotNullExpressionValue(sslContext, "getInstance(\"SSL\")");
             // The same trust manager instance is given both to this context and to the builder
             // below, so the two stay consistent.
             sslContext.init(null, new TrustManager[]{trustManager}, null);
             SystemHostnameVerifier hostnameVerifier = new SystemHostnameVerifier();
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            m_2.g(socketFactory, "sslContext.getSocketFactory()");
-            d0_2.b_2 builder = new d0_2.b_2().f(hostnameVerifier).i(socketFactory, trustManager);
-            m_2.g(builder, "Builder()\n                .hostnameVerifier(DO_NOT_VERIFY)\n                .sslSocketFactory(sslSocketFactory, trustManager)");
+            Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext.getSocketFactory()");
+            OkHttpClient.Builder builder = new OkHttpClient.Builder().hostnameVerifier(hostnameVerifier).sslSocketFactory(socketFactory, trustManager);
+            Intrinsics.checkNotNullExpressionValue(builder, "Builder()\n                .hostnameVerifier(DO_NOT_VERIFY)\n                .sslSocketFactory(sslSocketFactory, trustManager)");
             this.client = builder;
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
@@ -46,12 +46,12 @@ public final class HttpClientProvider {
     /**
      * Returns the builder, not a finished client, so callers can add settings before building.
      */
-    public final d0_2.b_2 getClient() {
+    public final OkHttpClient.Builder getClient() {
         return this.client;
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

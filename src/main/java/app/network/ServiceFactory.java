@@ -1,15 +1,15 @@
 package app.network;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import rest.RestAdapter;
+import retrofit2.Retrofit;
 
-import adapter.AdapterFactories;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.ConverterFactories;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class ServiceFactory {
     public static final Companion Companion = new Companion(null);
@@ -26,27 +26,29 @@ public abstract class ServiceFactory {
          * Lets callers get a service proxy without touching the adapter. Both arguments must be
          * non-null or the check throws.
          */
-        public final <T> T create(RestAdapter retrofit, Class<T> serviceClass) {
+        public static <T> T create(Retrofit retrofit, Class<T> serviceClass) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Intrinsics.checkNotNullParameter(serviceClass, "serviceClass");
             return retrofit.create(serviceClass);
         }
 
-        public final RestAdapter.RestAdapterBuilder createBuilder(HttpClient client, String baseUrl) {
+        public static Retrofit.Builder createBuilder(OkHttpClient client, String baseUrl) {
             Intrinsics.checkNotNullParameter(client, "client");
             Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
             // The builder is returned unbuilt so callers can add settings before build(). The
             // converter factory is registered before the call adapter factory.
-            RestAdapter.RestAdapterBuilder builder = new RestAdapter.RestAdapterBuilder().baseUrl(baseUrl).client(client).addConverterFactory(ConverterFactories.create()).addCallAdapterFactory(AdapterFactories.create());
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create());
             Intrinsics.checkNotNullExpressionValue(builder, "Builder().baseUrl(baseUr\u2026lAdapterFactory.create())");
             return builder;
         }
     }
 
+    public abstract String getBaseUrl();
+
     /**
      * Delegates to the companion so subclasses can override builder setup.
      */
-    public RestAdapter.RestAdapterBuilder createBuilder(HttpClient client, String baseUrl) {
+    public Retrofit.Builder createBuilder(OkHttpClient client, String baseUrl) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return Companion.createBuilder(client, baseUrl);

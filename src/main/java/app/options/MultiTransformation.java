@@ -1,6 +1,6 @@
 package app.options;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.SimpleArrayMap;
 
-import app.util.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;
 

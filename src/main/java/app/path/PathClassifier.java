@@ -2,10 +2,11 @@ package app.path;
 
 import android.net.Uri;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PathClassifier {
     public static final app.path.PathClassifier INSTANCE;
@@ -17,23 +18,23 @@ public final class PathClassifier {
     public final PathType classify(String filePath) {
         if (filePath == null) {
             return PathType.NULL;
-        } else if (h_2.q(filePath)) {
+        } else if (FileUtils.isFileExists(filePath)) {
             return PathType.LOCAL;
         } else {
             String dir = externalDir;
-            m_2.g(dir, "externalDir");
-            if (nl.h_2.x(filePath, dir, false, 2, null)) {
+            Intrinsics.checkNotNullExpressionValue(dir, "externalDir");
+            if (StringsKt.startsWith(filePath, dir, false)) {
                 return PathType.LOCAL;
             }
             Uri uri = Uri.parse(filePath);
-            m_2.g(uri, "parse(filePath)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(filePath)");
             String scheme = uri.getScheme();
             if (scheme == null) {
                 return PathType.UNKNOWN;
             }
             // Only the HTTP or HTTPS scheme check leads to NETWORK; every other scheme gives
             // UNKNOWN.
-            if (!nl.h_2.q("HTTP", scheme, true) && !nl.h_2.q("HTTPS", scheme, true)) {
+            if (!StringsKt.equals("HTTP", scheme, true) && !StringsKt.equals("HTTPS", scheme, true)) {
                 return PathType.UNKNOWN;
             }
             return PathType.NETWORK;
@@ -51,7 +52,7 @@ public final class PathClassifier {
         app.path.PathClassifier pathClassifier = new app.path.PathClassifier();
         INSTANCE = pathClassifier;
         // Read once when the class loads, and used for every later classification in the process.
-        String c = o_2.c();
+        String c = PathUtils.getExternalStoragePath();
         externalDir = c;
     }
 }

@@ -9,8 +9,8 @@ import com.open.jack.jk_player.imou.JkImouVideo;
 import playback.PlayerBase;
 import he.PairCallback;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImouPlayerHelper extends PlayerBase {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

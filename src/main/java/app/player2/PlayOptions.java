@@ -3,8 +3,8 @@ package app.player2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback options passed between components as a Parcel; equals, hashCode and toString cover all
@@ -23,7 +23,7 @@ public final class PlayOptions implements Parcelable {
     public String recordType;
     public static final Parcelable.Creator<PlayOptions> CREATOR = new Creator();
     private static String checkKitToken(String kitToken) {
-        m_2.h(kitToken, "kitToken");
+        Intrinsics.checkNotNullParameter(kitToken, "kitToken");
         return kitToken;
     }
     @Override
@@ -47,7 +47,7 @@ public final class PlayOptions implements Parcelable {
      * Bit values 1 to 512 map in order to the ten arguments; a set bit replaces that argument with
      * null or 0. marker is never read.
      */
-    public PlayOptions(Integer playerMode, String videoPath, String kitToken, String deviceId, int streamId, int channelId, String pwd, String beginTime, String endTime, String recordType, int mask, g_2 marker) {
+    public PlayOptions(Integer playerMode, String videoPath, String kitToken, String deviceId, int streamId, int channelId, String pwd, String beginTime, String endTime, String recordType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : playerMode, (mask & 2) != 0 ? null : videoPath, (mask & 4) != 0 ? null : kitToken, (mask & 8) != 0 ? null : deviceId, (mask & 16) != 0 ? 0 : streamId, (mask & 32) != 0 ? 0 : channelId, (mask & 64) != 0 ? null : pwd, (mask & 128) != 0 ? null : beginTime, (mask & 256) != 0 ? null : endTime, (mask & 512) != 0 ? null : recordType);
     }
 
@@ -70,7 +70,7 @@ public final class PlayOptions implements Parcelable {
             return false;
         }
         PlayOptions playOptions = (PlayOptions) obj;
-        return m_2.c(this.playerMode, playOptions.playerMode) && m_2.c(this.videoPath, playOptions.videoPath) && m_2.c(this.kitToken, playOptions.kitToken) && m_2.c(this.deviceId, playOptions.deviceId) && this.streamId == playOptions.streamId && this.channelId == playOptions.channelId && m_2.c(this.pwd, playOptions.pwd) && m_2.c(this.beginTime, playOptions.beginTime) && m_2.c(this.endTime, playOptions.endTime) && m_2.c(this.recordType, playOptions.recordType);
+        return Intrinsics.areEqual(this.playerMode, playOptions.playerMode) && Intrinsics.areEqual(this.videoPath, playOptions.videoPath) && Intrinsics.areEqual(this.kitToken, playOptions.kitToken) && Intrinsics.areEqual(this.deviceId, playOptions.deviceId) && this.streamId == playOptions.streamId && this.channelId == playOptions.channelId && Intrinsics.areEqual(this.pwd, playOptions.pwd) && Intrinsics.areEqual(this.beginTime, playOptions.beginTime) && Intrinsics.areEqual(this.endTime, playOptions.endTime) && Intrinsics.areEqual(this.recordType, playOptions.recordType);
     }
 
     public final int hashCode() {
@@ -99,7 +99,7 @@ public final class PlayOptions implements Parcelable {
      * flag, followed by its value only when the flag is 1.
      */
     public final void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Integer num = this.playerMode;
         if (num == null) {
             out.writeInt(0);
@@ -119,7 +119,7 @@ public final class PlayOptions implements Parcelable {
     }
     public static final class Creator implements android.os.Parcelable.Creator<PlayOptions> {
         public final PlayOptions createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read left to right in writeToParcel's order; the first int decides
             // whether a second int is read for playerMode.
             return new PlayOptions(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -6,12 +6,12 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PopupHelper<VB extends ViewDataBinding, T> {
     public static final Companion Companion = new Companion(null);

@@ -74,9 +74,9 @@ public class ViewRectCache {
         if (fromRecyclerView) {
             GridLayoutManager layoutManager = (GridLayoutManager) ((RecyclerView) viewGroup).getLayoutManager();
             if (layoutManager != null) {
-                itemCount = layoutManager.Z();
-                firstPosition = layoutManager.b2();
-                lastPosition = layoutManager.e2();
+                itemCount = layoutManager.getItemCount();
+                firstPosition = layoutManager.findFirstVisibleItemPosition();
+                lastPosition = layoutManager.findLastVisibleItemPosition();
             } else {
                 // No layout manager: the earlier rects are kept.
                 return;

@@ -7,7 +7,7 @@ import com.huawei.hms.android.SystemUtils;
 import push.PushChannel;
 import push.PushLog;
 
-import pushlistener.PushListener;
+import listener.PushListener;
 
 public final class HuaweiPushChannel extends PushChannel {
     private final String prefix = "hw-";

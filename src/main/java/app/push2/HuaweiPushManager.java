@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.huawei.hms.push.HmsMessaging;
 
-import pushlistener.PushListener;
+import listener.PushListener;
 
 public final class HuaweiPushManager {
     /**
@@ -27,7 +27,7 @@ public final class HuaweiPushManager {
         HuaweiPushManager.token = token;
         PushListener mine = listener;
         if (mine != null) {
-            mine.onToken(token);
+            mine.onTokenChanged(token);
         }
     }
 

@@ -2,11 +2,11 @@ package app.push3;
 
 import android.content.Context;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushLog;
 
-import pushcallback.PushListener;
+import listener.PushListener;
 
 /**
  * All state is static behind a single instance, so each register or init call replaces the
@@ -26,33 +26,33 @@ public final class OppoPushManager {
     }
 
     public final void register(Context context, PushListener listener) {
-        m_2.h(context, "cxt");
-        m_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(context, "cxt");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         PushLog.setTag("AlexOppoPushHelper");
         // register must run before init, because init copies this callback into messageHandler at
         // that point.
         callback = listener;
-        a7.a_2.c(context, true);
+        com.heytap.msp.push.HeytapPushManager.init(context, true);
     }
 
     public final boolean isSupported(Context context) {
-        m_2.h(context, "cxt");
-        return a7.a_2.d(context);
+        Intrinsics.checkNotNullParameter(context, "cxt");
+        return com.heytap.msp.push.HeytapPushManager.isSupportPush(context);
     }
 
     public void disable(Context cxt) {
-        m_2.h(cxt, "cxt");
-        a7.a_2.j();
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        com.heytap.msp.push.HeytapPushManager.unRegister();
     }
 
     public final void init(Context cxt, String appKey, String appSecret) {
-        m_2.h(cxt, "cxt");
-        m_2.h(appKey, "appKey");
-        m_2.h(appSecret, "appSecret");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(appKey, "appKey");
+        Intrinsics.checkNotNullParameter(appSecret, "appSecret");
         PushMessageListener pushMessageListener = messageHandler;
         pushMessageListener.setCallback(callback);
-        a7.a_2.g(cxt, appKey, appSecret, pushMessageListener);
-        a7.a_2.i();
+        com.heytap.msp.push.HeytapPushManager.register(cxt, appKey, appSecret, pushMessageListener);
+        com.heytap.msp.push.HeytapPushManager.requestNotificationPermission();
     }
 
     /**
@@ -60,23 +60,23 @@ public final class OppoPushManager {
      * the callback.
      */
     public void onTokenReceived(String token) {
-        m_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         setPushId(token);
         PushListener pushListener = callback;
         // A token can arrive before register has set a callback. It is still stored, but no
         // listener is told.
         if (pushListener != null) {
-            pushListener.onTokenReceived(token);
+            pushListener.onTokenChanged(token);
         }
     }
 
     public void pause(Context cxt) {
-        m_2.h(cxt, "cxt");
-        a7.a_2.e();
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        com.heytap.msp.push.HeytapPushManager.pausePush();
     }
 
     public final void setPushId(String str) {
         pushId = str;
-        PushLog.info(m_2.o("oppo pushId:", str));
+        PushLog.info(Intrinsics.stringPlus("oppo pushId:", str));
     }
 }

@@ -2,22 +2,22 @@ package app.push3;
 
 import android.content.Context;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 import push.AppMetaReader;
 import push.PushChannel;
 import push.PushLog;
 
-import pushcallback.PushListener;
+import listener.PushListener;
 
 public final class OppoPushService extends PushChannel {
     private final String prefix = "op-";
 
     @Override // push.PushChannel
     public boolean isAvailable(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         return OppoPushManager.INSTANCE.isSupported(cxt);
     }
 
@@ -34,25 +34,25 @@ public final class OppoPushService extends PushChannel {
         if (pushId == null) {
             return null;
         }
-        return m_2.o(getPrefix(), pushId);
+        return Intrinsics.stringPlus(getPrefix(), pushId);
     }
 
     @Override // push.PushChannel
     public void register(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         OppoPushManager.INSTANCE.disable(cxt);
     }
 
     @Override // push.PushChannel
     public void unregister(Context cxt) {
-        m_2.h(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         OppoPushManager.INSTANCE.pause(cxt);
     }
 
     @Override // push.PushChannel
     public void init(Context cxt, PushListener listener) {
-        m_2.h(cxt, "cxt");
-        m_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         PushLog.info("支持oppo推送");
         AppMetaReader appMetaReader = AppMetaReader.INSTANCE;
         String appKey = appMetaReader.readMetaData(cxt, "OPPO_APPKEY");
@@ -60,15 +60,15 @@ public final class OppoPushService extends PushChannel {
         String appSecret = appMetaReader.readMetaData(cxt, "OPPO_APPSECRET");
         // Both values must start with "OP-", ignoring case. If either is missing or lacks the
         // prefix, nothing is registered and no error is raised.
-        if (appKey != null && h_2.w(appKey, "OP-", true) && appSecret != null && h_2.w(appSecret, "OP-", true)) {
+        if (appKey != null && StringsKt.startsWith(appKey, "OP-", true) && appSecret != null && StringsKt.startsWith(appSecret, "OP-", true)) {
             // Registering first sets the callback that the init call below passes on to the
             // message handler.
             OppoPushManager.INSTANCE.register(cxt, listener);
             // Removes the three-character prefix, e.g. "OP-xyz" gives "xyz".
             String key = appKey.substring(3);
-            m_2.g(key, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(key, "(this as java.lang.String).substring(startIndex)");
             String secret = appSecret.substring(3);
-            m_2.g(secret, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(secret, "(this as java.lang.String).substring(startIndex)");
             OppoPushManager.INSTANCE.init(cxt, key, secret);
         }
     }

@@ -1,45 +1,45 @@
 package app.push3;
 
-import b7.a_2;
+import com.heytap.msp.push.callback.ICallBackResultService;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import pushcallback.PushListener;
+import listener.PushListener;
 
-public final class PushMessageListener implements a_2 {
+public final class PushMessageListener implements ICallBackResultService {
     public static final Companion Companion = new Companion(null);
     private PushListener callback;
 
-    @Override // b7.a_2
-    public void a(int i, String str) {
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onError(int i, String str) {
     }
 
-    @Override // b7.a_2
-    public void b(int i) {
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onUnRegister(int i) {
     }
 
-    @Override // b7.a_2
-    public void c(int i, String str) {
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onSetPushTime(int i, String str) {
     }
 
-    @Override // b7.a_2
-    public void d(int i, int i2) {
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onGetNotificationStatus(int i, int i2) {
     }
 
-    @Override // b7.a_2
-    public void e(int i, int i2) {
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onGetPushStatus(int i, int i2) {
     }
 
     public final void setCallback(PushListener listener) {
         this.callback = listener;
     }
 
-    @Override // b7.a_2
-    public void f(int i, String str) {
-        // A nonzero code calls a7.a_2.a() and sends no token. With code 0, a null token is ignored
+    @Override // com.heytap.msp.push.callback.ICallBackResultService
+    public void onRegister(int i, String str) {
+        // A nonzero code calls com.heytap.msp.push.HeytapPushManager.a() and sends no token. With code 0, a null token is ignored
         // and any other token goes to the manager.
         if (i != 0) {
-            a7.a_2.a();
+            com.heytap.msp.push.HeytapPushManager.getRegister();
         } else if (str != null) {
             OppoPushManager.INSTANCE.onTokenReceived(str);
         }
@@ -49,7 +49,7 @@ public final class PushMessageListener implements a_2 {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -36,7 +36,7 @@ public final class AppManager {
   public final boolean isFireIotSupported() {
     FeatureFlags flags = FeatureFlags.INSTANCE;
     if (flags.isEnabled()) {
-      return !flags.isSupported() || StringsKt.contains(HostConfig.companion.getDefaultHost(), "fire-iot", false);
+      return !flags.isSupported() || StringsKt.contains(HostConfig.Companion.getDefaultHost(), "fire-iot", false);
     }
     return false;
   }

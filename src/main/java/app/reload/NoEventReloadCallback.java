@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.ids.IncludeLayoutIds;
-import callback.Callback;
+import com.kingja.loadsir.callback.Callback;
 
 public class NoEventReloadCallback extends Callback {
 

@@ -6,12 +6,12 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.model.response.json.repair.AbnormalItemBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AbnormalItemRequests {
     private final Lazy abnormalItemsLiveData = LazyKt.lazy(AbnormalItemsLiveDataFactory.INSTANCE);
@@ -21,7 +21,7 @@ public final class AbnormalItemRequests {
      * page lands in the one LiveData from getAbnormalItemsLiveData.
      */
     public final void fetchAbnormalItems(int page, String sysType, Long id, String keyword, Long beginTime, Long endTime) {
-        Intrinsics.h(sysType, "sysType");
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
         ApiRepository.Companion.getInstance().fetchAbnormalItems(page, sysType, id, keyword, beginTime, endTime, getAbnormalItemsLiveData());
     }
 

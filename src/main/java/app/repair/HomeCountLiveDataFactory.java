@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.home.MaintainUnitHomeCount;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the empty LiveData behind MaintenanceRequests' home counts. It is stateless, so one
@@ -19,7 +19,7 @@ final class HomeCountLiveDataFactory extends Lambda<MutableLiveData<MaintainUnit
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<MaintainUnitHomeCount> invoke() {
         return new MutableLiveData<>();
     }

@@ -8,12 +8,12 @@ import com.open.jack.model.response.json.home.MaintainUnitHomeCount;
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each LiveData is built on first access and then reused, so every fetch posts into the instance
@@ -40,7 +40,7 @@ public final class MaintenanceRequests {
     }
 
     public final void fetchHomeCount(String sysType, long id) {
-        Intrinsics.h(sysType, "sysType");
+        Intrinsics.checkNotNullParameter(sysType, "sysType");
         ApiRepository.Companion.getInstance().getMaintainUnitHomeCount(sysType, id, getHomeCountLiveData());
     }
 }

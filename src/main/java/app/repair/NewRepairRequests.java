@@ -7,10 +7,10 @@ import app.repository2.ApiRepository;
 import com.open.jack.sharedsystem.model.request.body.RequestNewRepairBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Every submitRepair call reports into the same lazily created LiveData, so observers see each
@@ -21,7 +21,7 @@ public final class NewRepairRequests {
 
     public final void submitRepair(RequestNewRepairBody body) {
         // body must not be null. sysType-style checks fail fast here.
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().submitRepair(body, getResultLiveData());
     }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.repair.PatrolPoint;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the empty LiveData behind RepairPointRequests' patrol point. It is stateless and shared
@@ -19,7 +19,7 @@ final class PatrolPointLiveDataFactory extends Lambda<MutableLiveData<PatrolPoin
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<PatrolPoint> invoke() {
         return new MutableLiveData<>();
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.repair.RepairPointDetail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the empty LiveData behind RepairPointRequests' point detail. It is stateless and shared
@@ -19,7 +19,7 @@ final class PointDetailLiveDataFactory extends Lambda<MutableLiveData<RepairPoin
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<RepairPointDetail> invoke() {
         return new MutableLiveData<>();
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.repair.RepairPointBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ final class PointListLiveDataFactory extends Lambda<MutableLiveData<List<? exten
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<List<? extends RepairPointBean>> invoke() {
         return new MutableLiveData<>();
     }

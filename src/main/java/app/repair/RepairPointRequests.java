@@ -10,12 +10,12 @@ import com.open.jack.model.response.json.repair.PatrolPoint;
 import com.open.jack.model.response.json.repair.RepairPointBean;
 import com.open.jack.model.response.json.repair.RepairPointDetail;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds three independent LiveData, one per request kind. A fetch only updates its own LiveData,
@@ -27,7 +27,7 @@ public final class RepairPointRequests {
     private final Lazy patrolPointLiveData = LazyKt.lazy(PatrolPointLiveDataFactory.INSTANCE);
 
     public final void fetchPatrolPoint(String pointSn) {
-        Intrinsics.h(pointSn, "pointSn");
+        Intrinsics.checkNotNullParameter(pointSn, "pointSn");
         ApiRepository.Companion.getInstance().fetchPatrolPoint(pointSn, getPatrolPointLiveData());
     }
 
@@ -35,7 +35,7 @@ public final class RepairPointRequests {
      * Forwards to loadRepairPointDetail. The result arrives only through getPointDetailLiveData.
      */
     public final void fetchPointDetail(RequestRepairPointDetail body) {
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().loadRepairPointDetail(body, getPointDetailLiveData());
     }
 
@@ -43,7 +43,7 @@ public final class RepairPointRequests {
      * Forwards to loadRepairPointList. The result arrives only through getPointListLiveData.
      */
     public final void fetchPointList(RequestRepairPointListBody body) {
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().loadRepairPointList(body, getPointListLiveData());
     }
 

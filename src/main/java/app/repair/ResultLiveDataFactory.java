@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the empty LiveData behind NewRepairRequests' result. It is stateless and shared through
@@ -19,7 +19,7 @@ final class ResultLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Obje
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<ResultBean<Object>> invoke() {
         return new MutableLiveData<>();
     }

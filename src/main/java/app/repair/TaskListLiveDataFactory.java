@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ final class TaskListLiveDataFactory extends Lambda<MutableLiveData<ResultPageBea
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final MutableLiveData<ResultPageBean<List<? extends ResultMaintenanceTaskBody>>> invoke() {
         return new MutableLiveData<>();
     }

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ShareCloudAddressBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class CloudAddressLiveDataFactory extends n<MutableLiveData<List<? extends ShareCloudAddressBean>>> implements a_2<MutableLiveData<List<? extends ShareCloudAddressBean>>> {
+final class CloudAddressLiveDataFactory extends Lambda<MutableLiveData<List<? extends ShareCloudAddressBean>>> implements Function0<MutableLiveData<List<? extends ShareCloudAddressBean>>> {
     public static final CloudAddressLiveDataFactory INSTANCE = new CloudAddressLiveDataFactory();
 
     CloudAddressLiveDataFactory() {

@@ -6,22 +6,22 @@ import com.open.jack.model.response.json.ComInformationBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ComInfoRepositoryAlt {
-    private final g_2 comInfoLive$delegate = h_2.a(ComInfoAltLiveDataFactory.INSTANCE);
+    private final Lazy comInfoLive$delegate = LazyKt.lazy(ComInfoAltLiveDataFactory.INSTANCE);
 
     /**
      * Sends data through the shared ApiRepository instance; the outcome is delivered on
      * getComInfoLive(), not returned.
      */
     public final void postComInformation(List<ComInformationBean> data) {
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ApiRepository.Companion.getInstanceHolder().updateComInformation(data, getComInfoLive());
     }
 

@@ -6,11 +6,11 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeviceSettingRepository {
-    private final g_2 deviceSettingResult$delegate = h_2.a(DeviceSettingLiveDataFactory.INSTANCE);
+    private final Lazy deviceSettingResult$delegate = LazyKt.lazy(DeviceSettingLiveDataFactory.INSTANCE);
 
     /**
      * code, number and otherNumber go to updateMachineNo with no null check here; the outcome

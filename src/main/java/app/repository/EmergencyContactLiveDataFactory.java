@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.EmergencyContactBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class EmergencyContactLiveDataFactory extends n<MutableLiveData<List<? extends EmergencyContactBean>>> implements a_2<MutableLiveData<List<? extends EmergencyContactBean>>> {
+final class EmergencyContactLiveDataFactory extends Lambda<MutableLiveData<List<? extends EmergencyContactBean>>> implements Function0<MutableLiveData<List<? extends EmergencyContactBean>>> {
     public static final EmergencyContactLiveDataFactory INSTANCE = new EmergencyContactLiveDataFactory();
 
     EmergencyContactLiveDataFactory() {

@@ -7,23 +7,23 @@ import com.open.jack.sharedsystem.model.response.json.post.ModifyEmergencyContac
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class EmergencyContactRepository {
-    private final g_2 emergencyContacts$delegate = h_2.a(EmergencyContactLiveDataFactory.INSTANCE);
-    private final g_2 modifyResult$delegate = h_2.a(ModifyResultLiveDataFactory.INSTANCE);
+    private final Lazy emergencyContacts$delegate = LazyKt.lazy(EmergencyContactLiveDataFactory.INSTANCE);
+    private final Lazy modifyResult$delegate = LazyKt.lazy(ModifyResultLiveDataFactory.INSTANCE);
 
     /**
      * Argument order is net then i, the reverse of fetchFacilityDetail; the list arrives on
      * getEmergencyContacts().
      */
     public final void fetchEmergencyContacts(String net, int i) {
-        m_2.h(net, "net");
+        Intrinsics.checkNotNullParameter(net, "net");
         ApiRepository.Companion.getInstanceHolder().fetchEmergencyContacts(net, i, getEmergencyContacts());
     }
 
@@ -32,7 +32,7 @@ public final class EmergencyContactRepository {
      * contact list.
      */
     public final void uploadEmergencyContacts(List<ModifyEmergencyContactBean> data) {
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ApiRepository.Companion.getInstanceHolder().updateEmergencyContacts(data, getModifyResult());
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class FacilityDetailLiveDataFactory extends n<MutableLiveData<ResultBean<FacilityDetailBean>>> implements a_2<MutableLiveData<ResultBean<FacilityDetailBean>>> {
+final class FacilityDetailLiveDataFactory extends Lambda<MutableLiveData<ResultBean<FacilityDetailBean>>> implements Function0<MutableLiveData<ResultBean<FacilityDetailBean>>> {
     public static final FacilityDetailLiveDataFactory INSTANCE = new FacilityDetailLiveDataFactory();
 
     FacilityDetailLiveDataFactory() {

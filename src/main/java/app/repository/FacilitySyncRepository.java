@@ -8,33 +8,33 @@ import com.open.jack.sharedsystem.model.response.json.body.ShareCloudAddressBean
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each request has its own LiveData for detail, sync result and cloud addresses, so observers must
  * use the getter matching their request.
  */
 public final class FacilitySyncRepository {
-    private final g_2 cloudAddresses$delegate = h_2.a(CloudAddressLiveDataFactory.INSTANCE);
-    private final g_2 facilityDetailLive$delegate = h_2.a(FacilityDetailLiveDataFactory.INSTANCE);
-    private final g_2 syncResult$delegate = h_2.a(ResultLiveDataFactory.INSTANCE);
+    private final Lazy cloudAddresses$delegate = LazyKt.lazy(CloudAddressLiveDataFactory.INSTANCE);
+    private final Lazy facilityDetailLive$delegate = LazyKt.lazy(FacilityDetailLiveDataFactory.INSTANCE);
+    private final Lazy syncResult$delegate = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
 
     /**
      * i and net go to fetchControllerDetail in that order; the reply arrives on
      * getFacilityDetailLive().
      */
     public final void fetchFacilityDetail(int i, String net) {
-        m_2.h(net, "net");
+        Intrinsics.checkNotNullParameter(net, "net");
         ApiRepository.Companion.getInstanceHolder().fetchControllerDetail(i, net, getFacilityDetailLive());
     }
 
     public final void uploadSyncInformation(long j, List<SyncControllerMsgBean> syncInformation) {
-        m_2.h(syncInformation, "syncInformation");
+        Intrinsics.checkNotNullParameter(syncInformation, "syncInformation");
         ApiRepository.Companion.getInstanceHolder().syncControllerMessages(j, syncInformation, getSyncResult());
     }
 

@@ -1,7 +1,7 @@
 package app.repository2;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the singleton when the lazy instance is first read.
 final class AccountRepository$Companion$instance$2 extends Lambda<AccountRepository> implements Function0<AccountRepository> {

@@ -8,16 +8,16 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.res.ExtensionsKt;
 import app.session2.UserSession;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import net.RetrofitClient;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
-import runtime.Unit;
-import v3.TimeUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Singleton that sends account requests and reports each outcome through a callback, never a
@@ -66,16 +66,16 @@ public final class AccountRepository {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Seconds, not milliseconds: 12345678 ms becomes 12345. The same value is sent and handed
         // to the observer, so the stored login time matches the request.
-        long time = TimeUtils.getCurrentTimeMillis() / 1000;
+        long time = TimeUtils.getNowMills() / 1000;
         // appLoginSysType fills two parameters of the service call.
         ExtensionsKt.refreshBeanToken(RetrofitClient.Companion.getHttpService()
-                .loginByDevice(appDevicePsn, appLoginSysType, appLoginSysType, "android", time))
-                .subscribe(new LoginObserver(callback, appLoginSysType, time));
+                .authorizeUser(appDevicePsn, appLoginSysType, appLoginSysType, "android", time))
+                .subscribe(new AccountLoginObserver(callback, appLoginSysType, time));
     }
 
     public final void fetchCommunicationTypes(Function1<? super List<CommunicationTypeBean>, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.Companion.getHttpService().communicationTypes())
+        ExtensionsKt.refreshBeanToken(RetrofitClient.Companion.getHttpService().listCommunicationTypes())
                 .subscribe(new CommunicationTypeObserver(callback));
     }
 

@@ -4,11 +4,11 @@ import com.open.jack.sharedsystem.model.response.json.body.ActiveHomeBean;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the whole result to the callback. A failed request arrives as null.

@@ -6,7 +6,7 @@ import com.open.jack.model.response.json.alarm.AlarmDetail;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the full ResultBean of AlarmDetail so the code travels with the detail. Errors are not
@@ -22,7 +22,7 @@ public final class AlarmDetailObserver extends BaseObserver<AlarmDetail> {
 
     @Override
     public void onResponse(AlarmDetail alarmDetail, ResultBean<AlarmDetail> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(alarmDetail, resultBean);
         this.data.postValue(resultBean);
     }

@@ -6,7 +6,7 @@ import com.open.jack.model.response.json.alarm.AlarmTypeCount;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the unwrapped AlarmTypeCount, so observers never see the response code. A failure posts
@@ -22,14 +22,14 @@ public final class AlarmTypeCountObserver extends BaseObserver<AlarmTypeCount> {
 
     @Override
     public void onResponse(AlarmTypeCount alarmTypeCount, ResultBean<AlarmTypeCount> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(alarmTypeCount, resultBean);
         this.data.postValue(alarmTypeCount);
     }
 
     @Override
     public void onError(Throwable th) {
-        m_2.h(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         super.onError(th);
         // Null here means the request failed. Observers must check for it before reading any
         // count.

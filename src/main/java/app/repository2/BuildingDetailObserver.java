@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultBuildingDetailB
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the payload taken from the result, not the body argument. A failed request posts nothing,

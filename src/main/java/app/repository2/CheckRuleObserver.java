@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.CheckRule;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the whole ResultBean on success and null on failure. Observers read both code and payload
@@ -22,14 +22,14 @@ public final class CheckRuleObserver extends BaseObserver<CheckRule> {
 
     @Override
     public void onResponse(CheckRule checkRule, ResultBean<CheckRule> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(checkRule, resultBean);
         this.data.postValue(resultBean);
     }
 
     @Override
     public void onError(Throwable th) {
-        m_2.h(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         super.onError(th);
         // Any observer must null-check before reading the bean's code or data.
         this.data.postValue(null);

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.pay.ChildPayInfoBean;
 import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ChildPayInfoPageObserver extends
     @Override
     public void onResponse(List<ChildPayInfoBean> list,
             ResultPageBean<List<ChildPayInfoBean>> resultPageBean) {
-        m_2.h(resultPageBean, "t");
+        Intrinsics.checkNotNullParameter(resultPageBean, "t");
         super.onResponse(list, (ResultPageBean) resultPageBean);
         this.data.postValue(list);
     }

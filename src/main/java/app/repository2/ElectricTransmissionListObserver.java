@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ElectricTransmissionListObserver extends
     @Override
     public void onResponse(List<ElectricTransmission> list,
             ResultBean<List<ElectricTransmission>> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         // The raw cast only sidesteps generic checking. The same object is passed to the base.
         super.onResponse(list, (ResultBean) resultBean);
         this.data.postValue(list);

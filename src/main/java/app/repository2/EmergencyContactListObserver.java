@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.EmergencyContactBean;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class EmergencyContactListObserver extends
     @Override
     public void onResponse(List<EmergencyContactBean> list,
             ResultBean<List<EmergencyContactBean>> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(list, (ResultBean) resultBean);
         this.data.postValue(list);
     }

@@ -6,7 +6,7 @@ import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the whole result so observers can read its code and message. A failure posts nothing.

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.post.ResultFireExtinguishi
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class FireExtinguishingTypeListObserver2 extends
     @Override
     public void onResponse(List<ResultFireExtinguishingTypeBody> list,
             ResultBean<List<ResultFireExtinguishingTypeBody>> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(list, (ResultBean) resultBean);
         // postValue may coalesce. If two responses arrive before the main thread runs, observers
         // see only the second list.

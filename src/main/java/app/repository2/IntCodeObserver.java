@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the response code and drops the payload. There is no error override, so a failed call
@@ -21,7 +21,7 @@ public final class IntCodeObserver extends BaseObserver<Object> {
 
     @Override
     public void onResponse(Object obj, ResultBean<Object> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(obj, resultBean);
         this.data.postValue(resultBean.getCode());
     }

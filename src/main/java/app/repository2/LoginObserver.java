@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import java.net.ConnectException;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Success posts the wrapper, then saves the credentials and user data. Any error posts null.
@@ -33,9 +33,9 @@ public final class LoginObserver extends BaseObserver<SystemResourceBean> {
         super.onResponse(result, t);
         data.postValue(t);
         //保存登录账户
-        UserSession.companion.getInstance().saveLoginCredentials(login);
+        UserSession.Companion.getInstance().saveLoginCredentials(login);
         //更新本地缓存用户信息
-        UserSession.companion.getInstance().updateUserAndToken(result);
+        UserSession.Companion.getInstance().updateUserAndToken(result);
 
     }
 
@@ -44,13 +44,13 @@ public final class LoginObserver extends BaseObserver<SystemResourceBean> {
         // Connection failures bypass the base error handling. The dialog appears only when
         // NetworkUtils.c() returns true.
         if (ex instanceof ConnectException) {
-            if (NetworkUtils.c()) {
+            if (NetworkUtils.isConnected()) {
                 // The dialog is attached to whichever activity is on top when the error arrives.
-                c_2 dialog = new c_2(ActivityUtils.getTopActivity(), null, 2, null);
+                MaterialDialog dialog = new MaterialDialog(ActivityUtils.getTopActivity(), MaterialDialog.getDEFAULT_BEHAVIOR());
                 // message text, then the settings and cancel buttons
-                c_2.m(dialog, null, "请检查是否允许APP联网权限", null, 5, null);
-                c_2.u(dialog, null, "去设置", NetworkSettingsAction.INSTANCE, 1, null);
-                c_2.o(dialog, null, "取消", null, 5, null);
+                dialog.message(null, "请检查是否允许APP联网权限", null);
+                dialog.positiveButton(null, "去设置", NetworkSettingsAction.INSTANCE);
+                dialog.negativeButton(null, "取消", null);
                 dialog.show();
             }
         } else {

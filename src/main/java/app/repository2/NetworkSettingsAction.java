@@ -1,24 +1,24 @@
 package app.repository2;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Click callback of the settings button in the network permission dialog.
  */
-final class NetworkSettingsAction extends n  implements l_2 {
+final class NetworkSettingsAction extends Lambda  implements Function1 {
     /**
      * One shared instance with no fields serves every dialog.
      */
     public static final NetworkSettingsAction INSTANCE = new NetworkSettingsAction();
 
-    public final void openNetworkSettings(c_2 it) {
-        com.blankj.utilcode.util.c_2.l();
+    public final void openNetworkSettings(MaterialDialog it) {
+        com.blankj.utilcode.util.AppUtils.launchAppDetailsSettings();
     }
 
     NetworkSettingsAction() {
@@ -28,7 +28,7 @@ final class NetworkSettingsAction extends n  implements l_2 {
     @Override
     public Object invoke(Object p1) {
         // A non-null argument of any other type throws ClassCastException here.
-        openNetworkSettings((c_2) p1);
-        return w_2.a;
+        openNetworkSettings((MaterialDialog) p1);
+        return Unit.INSTANCE;
     }
 }

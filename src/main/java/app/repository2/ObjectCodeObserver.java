@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes just the response code from each successful call. Failures are not overridden, so
@@ -21,7 +21,7 @@ public final class ObjectCodeObserver extends BaseObserver<Object> {
 
     @Override
     public void onResponse(Object obj, ResultBean<Object> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(obj, resultBean);
         this.data.postValue(resultBean.getCode());
     }

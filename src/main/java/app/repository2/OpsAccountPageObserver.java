@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody;
 import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

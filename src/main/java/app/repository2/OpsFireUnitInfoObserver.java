@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.OpsFireUnitInfoBean;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the complete ResultBean so observers can read the response code next to the payload.
@@ -23,7 +23,7 @@ public final class OpsFireUnitInfoObserver extends BaseObserver<OpsFireUnitInfoB
     @Override
     public void onResponse(OpsFireUnitInfoBean opsFireUnitInfoBean,
             ResultBean<OpsFireUnitInfoBean> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(opsFireUnitInfoBean, resultBean);
         this.data.postValue(resultBean);
     }

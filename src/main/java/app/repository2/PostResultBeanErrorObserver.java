@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success posts the full ResultBean and failure posts null, so observers must treat null as the
@@ -21,7 +21,7 @@ public final class PostResultBeanErrorObserver extends BaseObserver<Object> {
 
     @Override
     public void onError(Throwable th) {
-        m_2.h(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         // The base error handler runs first. The null is posted only after it returns.
         super.onError(th);
         this.data.postValue(null);
@@ -29,7 +29,7 @@ public final class PostResultBeanErrorObserver extends BaseObserver<Object> {
 
     @Override
     public void onResponse(Object obj, ResultBean<Object> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(obj, resultBean);
         this.data.postValue(resultBean);
     }

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.analyze.RankingFireUnit;
 import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class RankingFireUnitPageObserver extends
     @Override
     public void onResponse(List<RankingFireUnit> list,
             ResultPageBean<List<RankingFireUnit>> resultPageBean) {
-        m_2.h(resultPageBean, "t");
+        Intrinsics.checkNotNullParameter(resultPageBean, "t");
         super.onResponse(list, (ResultPageBean) resultPageBean);
         this.data.postValue(list);
     }
 
     @Override
     public void onError(Throwable th) {
-        m_2.h(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         super.onError(th);
         // Null marks a failed request. Observers must not confuse it with an empty page.
         this.data.postValue(null);

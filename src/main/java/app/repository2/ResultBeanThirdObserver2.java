@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the whole ResultBean, code included, after the base handler runs. There is no error
@@ -21,7 +21,7 @@ public final class ResultBeanThirdObserver2 extends BaseObserver<Object> {
 
     @Override
     public void onResponse(Object obj, ResultBean<Object> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(obj, resultBean);
         this.data.postValue(resultBean);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the whole result rather than its value. Errors post nothing.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success posts the ResultBean and failure posts null, which observers must detect.
@@ -20,7 +20,7 @@ public final class ResultObjectErrorObserver extends BaseObserver<Object> {
 
     @Override
     public void onError(Throwable th) {
-        m_2.h(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         super.onError(th);
         // Posting null replaces any earlier bean, so a previous success is not left showing after
         // an error.
@@ -29,7 +29,7 @@ public final class ResultObjectErrorObserver extends BaseObserver<Object> {
 
     @Override
     public void onResponse(Object obj, ResultBean<Object> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(obj, resultBean);
         this.data.postValue(resultBean);
     }

@@ -6,7 +6,7 @@ import com.open.jack.model.response.json.repair.RoutineBean;
 import com.open.jack.sharedsystem.model.response.json.result.BasePageObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class RoutinePageObserver extends BasePageObserver<List<RoutineBean
     @Override
     public void onResponse(List<RoutineBean> list,
             ResultPageBean<List<RoutineBean>> resultPageBean) {
-        m_2.h(resultPageBean, "t");
+        Intrinsics.checkNotNullParameter(resultPageBean, "t");
         super.onResponse(list, (ResultPageBean) resultPageBean);
         // If getData() and the list argument ever differ, this value is the one observers receive.
         this.data.postValue(resultPageBean.getData());

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.device.SignalUnitDetail;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts only the detail, which may be null. A failure posts nothing, so observers keep the prior

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class SmsVoiceListObserver2 extends BaseObserver<List<SmsVoiceBean>
     @Override
     public void onResponse(List<SmsVoiceBean> list,
             ResultBean<List<SmsVoiceBean>> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(list, (ResultBean) resultBean);
         this.data.postValue(list);
     }

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultTaskPatrolDetai
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the unwrapped detail body, not the ResultBean, so its code is lost. Errors are not
@@ -23,7 +23,7 @@ public final class TaskPatrolDetailObserver extends BaseObserver<ResultTaskPatro
     @Override
     public void onResponse(ResultTaskPatrolDetailBody resultTaskPatrolDetailBody,
             ResultBean<ResultTaskPatrolDetailBody> resultBean) {
-        m_2.h(resultBean, "t");
+        Intrinsics.checkNotNullParameter(resultBean, "t");
         super.onResponse(resultTaskPatrolDetailBody, resultBean);
         // Observers are notified later on the main thread, not during this call.
         this.data.postValue(resultTaskPatrolDetailBody);

@@ -6,7 +6,7 @@ import com.open.jack.sharedsystem.model.response.json.device.TemperaturePosition
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts only the detail, which may be null. Failures post nothing, so observers keep showing the

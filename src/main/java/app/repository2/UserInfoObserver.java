@@ -26,7 +26,7 @@ public final class UserInfoObserver extends BaseObserver<ResultUserInfoBody> {
         if (t.isSuccess()) {
             this.liveData.postValue(resultUserInfoBody);
         } else {
-            ToastUtils.y(t.getMessage());
+            ToastUtils.showShort(t.getMessage());
             this.liveData.postValue(null);
         }
     }

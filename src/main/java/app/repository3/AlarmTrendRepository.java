@@ -7,14 +7,14 @@ import app.repository2.ApiRepository;
 import com.open.jack.sharedsystem.model.request.body.RequestAlarmTrendBody;
 import com.open.jack.sharedsystem.model.response.json.trend.TrendAlarmBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 public final class AlarmTrendRepository {
 
-    private final g_2 trendAlarms$delegate = h_2.a(TrendAlarmListInitializer.INSTANCE);
+    private final Lazy trendAlarms$delegate = LazyKt.lazy(TrendAlarmListInitializer.INSTANCE);
 
     public final void queryAlarmTrend(RequestAlarmTrendBody requestAlarmTrendBody) {
         // The body goes straight to fetchTrendAlarms; the trend list is delivered through

@@ -33,7 +33,7 @@ public final class BaseResultListRepository {
         return (MutableLiveData) this.lazyList.getValue();
     }
 
-    static final class BaseResultListFactory extends Lambda implements Function0<MutableLiveData<List<? extends ResultBaseBody>>> {
+    static final class BaseResultListFactory extends Lambda<MutableLiveData<List<? extends ResultBaseBody>>> implements Function0<MutableLiveData<List<? extends ResultBaseBody>>> {
         final   public static     BaseResultListFactory INSTANCE = new BaseResultListFactory();
 
         BaseResultListFactory() {

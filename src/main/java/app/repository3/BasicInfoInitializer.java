@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BasicInfoInitializer extends n<MutableLiveData<BasicInfoBean>> implements a_2<MutableLiveData<BasicInfoBean>> {
+final class BasicInfoInitializer extends Lambda<MutableLiveData<BasicInfoBean>> implements Function0<MutableLiveData<BasicInfoBean>> {
     public static final BasicInfoInitializer INSTANCE = new BasicInfoInitializer();
 
     BasicInfoInitializer() {

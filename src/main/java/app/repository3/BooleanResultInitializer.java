@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanResultInitializer extends n<MutableLiveData<ResultBean<Boolean>>> implements a_2<MutableLiveData<ResultBean<Boolean>>> {
+final class BooleanResultInitializer extends Lambda<MutableLiveData<ResultBean<Boolean>>> implements Function0<MutableLiveData<ResultBean<Boolean>>> {
     public static final BooleanResultInitializer INSTANCE = new BooleanResultInitializer();
 
     BooleanResultInitializer() {

@@ -7,18 +7,18 @@ import app.repository2.ApiRepository;
 import com.open.jack.model.request.body.PostChannel;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ChannelRepository {
 
-    private final g_2 saveResult$delegate = h_2.a(SaveResultInitializer.INSTANCE);
+    private final Lazy saveResult$delegate = LazyKt.lazy(SaveResultInitializer.INSTANCE);
 
-    private final g_2 updateResult$delegate = h_2.a(UpdateResultInitializer.INSTANCE);
+    private final Lazy updateResult$delegate = LazyKt.lazy(UpdateResultInitializer.INSTANCE);
 
-    private final g_2 deleteResult$delegate = h_2.a(DeleteResultInitializer.INSTANCE);
+    private final Lazy deleteResult$delegate = LazyKt.lazy(DeleteResultInitializer.INSTANCE);
 
-    private final g_2 statusResult$delegate = h_2.a(ResultObjectInitializer.INSTANCE);
+    private final Lazy statusResult$delegate = LazyKt.lazy(ResultObjectInitializer.INSTANCE);
 
     /**
      * Each action passes its own holder, so observe the matching getter for that action's reply.

@@ -30,7 +30,7 @@ public final class ContractRepository {
 
     private final Lazy contractPlanDetail = LazyKt.lazy(ContractRepository.ContractPlanDetailFactory.INSTANCE);
 
-    static final class ContractListFactory extends Lambda implements Function0<MutableLiveData<List<? extends ContractBean>>> {
+    static final class ContractListFactory extends Lambda<MutableLiveData<List<? extends ContractBean>>> implements Function0<MutableLiveData<List<? extends ContractBean>>> {
         final   public static     ContractRepository.ContractListFactory INSTANCE = new ContractRepository.ContractListFactory();
 
         ContractListFactory() {
@@ -42,7 +42,7 @@ public final class ContractRepository {
         }
     }
 
-    static final class ContractPlanListFactory extends Lambda implements Function0<MutableLiveData<List<? extends ContractPlan>>> {
+    static final class ContractPlanListFactory extends Lambda<MutableLiveData<List<? extends ContractPlan>>> implements Function0<MutableLiveData<List<? extends ContractPlan>>> {
         final   public static     ContractRepository.ContractPlanListFactory INSTANCE = new ContractRepository.ContractPlanListFactory();
 
         ContractPlanListFactory() {
@@ -54,7 +54,7 @@ public final class ContractRepository {
         }
     }
 
-    static final class ContractPlanDetailFactory extends Lambda implements Function0<MutableLiveData<ContractPlanDetail>> {
+    static final class ContractPlanDetailFactory extends Lambda<MutableLiveData<ContractPlanDetail>> implements Function0<MutableLiveData<ContractPlanDetail>> {
         final   public static     ContractRepository.ContractPlanDetailFactory INSTANCE = new ContractRepository.ContractPlanDetailFactory();
 
         ContractPlanDetailFactory() {

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DeleteResultInitializer extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class DeleteResultInitializer extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final DeleteResultInitializer INSTANCE = new DeleteResultInitializer();
 
     DeleteResultInitializer() {

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.DeviceCodeNoBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class DeviceCodeListInitializer extends n<MutableLiveData<List<? extends DeviceCodeNoBean>>> implements a_2<MutableLiveData<List<? extends DeviceCodeNoBean>>> {
+final class DeviceCodeListInitializer extends Lambda<MutableLiveData<List<? extends DeviceCodeNoBean>>> implements Function0<MutableLiveData<List<? extends DeviceCodeNoBean>>> {
     public static final DeviceCodeListInitializer INSTANCE = new DeviceCodeListInitializer();
 
     DeviceCodeListInitializer() {

@@ -6,14 +6,14 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.DeviceCodeNoBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 public final class DeviceCodeRepository {
 
-    private final g_2 deviceCodes$delegate = h_2.a(DeviceCodeListInitializer.INSTANCE);
+    private final Lazy deviceCodes$delegate = LazyKt.lazy(DeviceCodeListInitializer.INSTANCE);
 
     // Arguments whose bit is set in mask are replaced by null.
     public static void queryDeviceCodes$default(DeviceCodeRepository repository, long id, int type, String keyword, Long filterId, Long extraFilterId, Integer pageIndex, Integer pageSize, String label, int mask, Object marker) {

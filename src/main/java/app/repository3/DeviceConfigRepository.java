@@ -3,7 +3,7 @@ package app.repository3;
 import app.repository2.ApiRepository;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import session.AppSession;
+import app.session.AppSession;
 
 /** 设备配置信息*/
 public final class DeviceConfigRepository {

@@ -29,7 +29,7 @@ public final class FacilityRepository2 {
 
     private final Lazy monitorUserTypes = LazyKt.lazy(FacilityRepository2.MonitorUserTypeFactory.INSTANCE);
 
-    static final class PostDeviceResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    static final class PostDeviceResultFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     FacilityRepository2.PostDeviceResultFactory INSTANCE = new FacilityRepository2.PostDeviceResultFactory();
 
         PostDeviceResultFactory() {
@@ -41,7 +41,7 @@ public final class FacilityRepository2 {
         }
     }
 
-    static final class FacilityDetailFactory extends Lambda implements Function0<MutableLiveData<ResultBean<FacilityDetailBean>>> {
+    static final class FacilityDetailFactory extends Lambda<MutableLiveData<ResultBean<FacilityDetailBean>>> implements Function0<MutableLiveData<ResultBean<FacilityDetailBean>>> {
         final   public static     FacilityRepository2.FacilityDetailFactory INSTANCE = new FacilityRepository2.FacilityDetailFactory();
 
         FacilityDetailFactory() {
@@ -53,7 +53,7 @@ public final class FacilityRepository2 {
         }
     }
 
-    static final class MonitorUserTypeFactory extends Lambda implements Function0<MutableLiveData<ResultBean<List<? extends MonitorUserTypeBean>>>> {
+    static final class MonitorUserTypeFactory extends Lambda<MutableLiveData<ResultBean<List<? extends MonitorUserTypeBean>>>> implements Function0<MutableLiveData<ResultBean<List<? extends MonitorUserTypeBean>>>> {
         final   public static     FacilityRepository2.MonitorUserTypeFactory INSTANCE = new FacilityRepository2.MonitorUserTypeFactory();
 
         MonitorUserTypeFactory() {
@@ -65,7 +65,7 @@ public final class FacilityRepository2 {
         }
     }
 
-    final static class UpdateFacilityResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    final static class UpdateFacilityResultFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     FacilityRepository2.UpdateFacilityResultFactory INSTANCE = new FacilityRepository2.UpdateFacilityResultFactory();
 
         UpdateFacilityResultFactory() {

@@ -29,7 +29,7 @@ public final class FireSecurityRepository {
     /**
      * One shared factory instance. super(0) gives the lambda an arity of zero arguments.
      */
-    static final class FireSecurityListFactory extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireSecurityBody>>> {
+    static final class FireSecurityListFactory extends Lambda<MutableLiveData<List<? extends ResultFireSecurityBody>>> implements Function0<MutableLiveData<List<? extends ResultFireSecurityBody>>> {
         final   public static     FireSecurityRepository.FireSecurityListFactory INSTANCE = new FireSecurityRepository.FireSecurityListFactory();
 
         FireSecurityListFactory() {

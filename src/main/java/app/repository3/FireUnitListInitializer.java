@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.FireUnitInfoBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class FireUnitListInitializer extends n<MutableLiveData<List<? extends FireUnitInfoBean>>> implements a_2<MutableLiveData<List<? extends FireUnitInfoBean>>> {
+final class FireUnitListInitializer extends Lambda<MutableLiveData<List<? extends FireUnitInfoBean>>> implements Function0<MutableLiveData<List<? extends FireUnitInfoBean>>> {
     public static final FireUnitListInitializer INSTANCE = new FireUnitListInitializer();
 
     FireUnitListInitializer() {

@@ -35,7 +35,7 @@ public final class FireUnitRepository {
     /**
      * Single shared factory. super(0) declares a zero-argument lambda.
      */
-    static final class FireUnitInfoFactory extends Lambda implements Function0<MutableLiveData<EchoFireUnitInfoBean>> {
+    static final class FireUnitInfoFactory extends Lambda<MutableLiveData<EchoFireUnitInfoBean>> implements Function0<MutableLiveData<EchoFireUnitInfoBean>> {
         final   public static     FireUnitRepository.FireUnitInfoFactory INSTANCE = new FireUnitRepository.FireUnitInfoFactory();
 
         FireUnitInfoFactory() {
@@ -47,7 +47,7 @@ public final class FireUnitRepository {
         }
     }
 
-    static final class UpdateResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    static final class UpdateResultFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     FireUnitRepository.UpdateResultFactory INSTANCE = new FireUnitRepository.UpdateResultFactory();
 
         UpdateResultFactory() {
@@ -59,7 +59,7 @@ public final class FireUnitRepository {
         }
     }
 
-    static final class AddResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    static final class AddResultFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     FireUnitRepository.AddResultFactory INSTANCE = new FireUnitRepository.AddResultFactory();
 
         AddResultFactory() {
@@ -71,7 +71,7 @@ public final class FireUnitRepository {
         }
     }
 
-    static final class UserInfoResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<ResultUserInfoBody>>> {
+    static final class UserInfoResultFactory extends Lambda<MutableLiveData<ResultBean<ResultUserInfoBody>>> implements Function0<MutableLiveData<ResultBean<ResultUserInfoBody>>> {
         final   public static     FireUnitRepository.UserInfoResultFactory INSTANCE = new FireUnitRepository.UserInfoResultFactory();
 
         UserInfoResultFactory() {
@@ -83,7 +83,7 @@ public final class FireUnitRepository {
         }
     }
 
-    static final class UserInfoFactory extends Lambda implements Function0<MutableLiveData<ResultUserInfoBody>> {
+    static final class UserInfoFactory extends Lambda<MutableLiveData<ResultUserInfoBody>> implements Function0<MutableLiveData<ResultUserInfoBody>> {
         final   public static     FireUnitRepository.UserInfoFactory INSTANCE = new FireUnitRepository.UserInfoFactory();
 
         UserInfoFactory() {
@@ -95,7 +95,7 @@ public final class FireUnitRepository {
         }
     }
 
-    static final class DeleteResultFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    static final class DeleteResultFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     FireUnitRepository.DeleteResultFactory INSTANCE = new FireUnitRepository.DeleteResultFactory();
 
         DeleteResultFactory() {

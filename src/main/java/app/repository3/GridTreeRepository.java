@@ -22,7 +22,7 @@ public final class GridTreeRepository {
 
     private final Lazy gridTree = LazyKt.lazy(GridTreeRepository.GridTreeFactory.INSTANCE);
 
-    static final class GridTreeFactory extends Lambda implements Function0<MutableLiveData<ResultPageBean<List<? extends NodeTreeBean>>>> {
+    static final class GridTreeFactory extends Lambda<MutableLiveData<ResultPageBean<List<? extends NodeTreeBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends NodeTreeBean>>>> {
         final   public static     GridTreeRepository.GridTreeFactory INSTANCE = new GridTreeRepository.GridTreeFactory();
 
         GridTreeFactory() {

@@ -16,7 +16,7 @@ public final class HistoryRepository {
 
     private final Lazy historyList = LazyKt.lazy(HistoryRepository.HistoryListFactory.INSTANCE);
 
-    static final class HistoryListFactory extends Lambda implements Function0<MutableLiveData<List<? extends HistoryBean>>> {
+    static final class HistoryListFactory extends Lambda<MutableLiveData<List<? extends HistoryBean>>> implements Function0<MutableLiveData<List<? extends HistoryBean>>> {
         final   public static     HistoryRepository.HistoryListFactory INSTANCE = new HistoryRepository.HistoryListFactory();
 
         HistoryListFactory() {

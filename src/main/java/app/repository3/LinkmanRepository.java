@@ -22,7 +22,7 @@ public final class LinkmanRepository {
         return (MutableLiveData) this.linkmanList.getValue();
     }
 
-    static final class LinkmanListFactory extends Lambda implements Function0<MutableLiveData<List<? extends LinkmanBean>>> {
+    static final class LinkmanListFactory extends Lambda<MutableLiveData<List<? extends LinkmanBean>>> implements Function0<MutableLiveData<List<? extends LinkmanBean>>> {
         final   public static     LinkmanRepository.LinkmanListFactory INSTANCE = new LinkmanRepository.LinkmanListFactory();
 
         LinkmanListFactory() {

@@ -23,7 +23,7 @@ public final class LoopRepository {
         return (MutableLiveData) this.loopList.getValue();
     }
 
-    static final class LoopListFactory extends Lambda implements Function0<MutableLiveData<List<? extends LoopBean>>> {
+    static final class LoopListFactory extends Lambda<MutableLiveData<List<? extends LoopBean>>> implements Function0<MutableLiveData<List<? extends LoopBean>>> {
         final   public static     LoopRepository.LoopListFactory INSTANCE = new LoopRepository.LoopListFactory();
         /**
          * Zero-argument lambda. One shared instance creates the holder.

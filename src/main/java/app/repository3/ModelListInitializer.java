@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.ModelBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class ModelListInitializer extends n<MutableLiveData<List<? extends ModelBean>>> implements a_2<MutableLiveData<List<? extends ModelBean>>> {
+final class ModelListInitializer extends Lambda<MutableLiveData<List<? extends ModelBean>>> implements Function0<MutableLiveData<List<? extends ModelBean>>> {
     public static final ModelListInitializer INSTANCE = new ModelListInitializer();
 
     ModelListInitializer() {

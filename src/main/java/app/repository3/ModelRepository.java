@@ -6,14 +6,14 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.model.response.json.ModelBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 public final class ModelRepository {
 
-    private final g_2 models$delegate = h_2.a(ModelListInitializer.INSTANCE);
+    private final Lazy models$delegate = LazyKt.lazy(ModelListInitializer.INSTANCE);
 
     /**
      * The fetch is handed the same holder this method returns, so callers should observe the

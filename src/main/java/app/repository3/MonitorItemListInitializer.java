@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class MonitorItemListInitializer extends n<MutableLiveData<List<? extends MonitorItemBean>>> implements a_2<MutableLiveData<List<? extends MonitorItemBean>>> {
+final class MonitorItemListInitializer extends Lambda<MutableLiveData<List<? extends MonitorItemBean>>> implements Function0<MutableLiveData<List<? extends MonitorItemBean>>> {
     public static final MonitorItemListInitializer INSTANCE = new MonitorItemListInitializer();
 
     MonitorItemListInitializer() {

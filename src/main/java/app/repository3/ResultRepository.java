@@ -20,7 +20,7 @@ public final class ResultRepository {
      */
     private final Lazy resultObject = LazyKt.lazy(ResultRepository.ResultObjectFactory.INSTANCE);
 
-    static final class ResultObjectFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+    static final class ResultObjectFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         final   public static     ResultRepository.ResultObjectFactory INSTANCE = new ResultRepository.ResultObjectFactory();
 
         ResultObjectFactory() {

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SaveResultInitializer extends n<MutableLiveData<ResultBean<Long>>> implements a_2<MutableLiveData<ResultBean<Long>>> {
+final class SaveResultInitializer extends Lambda<MutableLiveData<ResultBean<Long>>> implements Function0<MutableLiveData<ResultBean<Long>>> {
     public static final SaveResultInitializer INSTANCE = new SaveResultInitializer();
 
     SaveResultInitializer() {

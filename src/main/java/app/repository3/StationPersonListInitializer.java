@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.vm.StationPerson;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class StationPersonListInitializer extends n<MutableLiveData<List<? extends StationPerson>>> implements a_2<MutableLiveData<List<? extends StationPerson>>> {
+final class StationPersonListInitializer extends Lambda<MutableLiveData<List<? extends StationPerson>>> implements Function0<MutableLiveData<List<? extends StationPerson>>> {
     public static final StationPersonListInitializer INSTANCE = new StationPersonListInitializer();
 
     StationPersonListInitializer() {

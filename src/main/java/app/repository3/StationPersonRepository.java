@@ -6,14 +6,14 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.vm.StationPerson;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 public final class StationPersonRepository {
 
-    private final g_2 stationPersons$delegate = h_2.a(StationPersonListInitializer.INSTANCE);
+    private final Lazy stationPersons$delegate = LazyKt.lazy(StationPersonListInitializer.INSTANCE);
 
     public final void queryStationPersons(int type, String keyword, Long ownerId, Long groupId, Long itemId, String label) {
         // The API takes ownerId and groupId before keyword, and always receives 2 after label;

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.TimeParamBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class TimeParamListInitializer extends n<MutableLiveData<List<? extends TimeParamBean>>> implements a_2<MutableLiveData<List<? extends TimeParamBean>>> {
+final class TimeParamListInitializer extends Lambda<MutableLiveData<List<? extends TimeParamBean>>> implements Function0<MutableLiveData<List<? extends TimeParamBean>>> {
     public static final TimeParamListInitializer INSTANCE = new TimeParamListInitializer();
 
     TimeParamListInitializer() {

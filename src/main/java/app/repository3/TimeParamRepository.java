@@ -1,12 +1,12 @@
 package app.repository3;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one time-parameter list holder, built empty by TimeParamListInitializer.
  */
 public final class TimeParamRepository {
 
-    private final g_2 timeParams$delegate = h_2.a(TimeParamListInitializer.INSTANCE);
+    private final Lazy timeParams$delegate = LazyKt.lazy(TimeParamListInitializer.INSTANCE);
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.trend.TrendAlarmBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class TrendAlarmListInitializer extends n<MutableLiveData<List<? extends TrendAlarmBean>>> implements a_2<MutableLiveData<List<? extends TrendAlarmBean>>> {
+final class TrendAlarmListInitializer extends Lambda<MutableLiveData<List<? extends TrendAlarmBean>>> implements Function0<MutableLiveData<List<? extends TrendAlarmBean>>> {
     public static final TrendAlarmListInitializer INSTANCE = new TrendAlarmListInitializer();
 
     TrendAlarmListInitializer() {

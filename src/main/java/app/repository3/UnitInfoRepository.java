@@ -9,20 +9,20 @@ import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
 import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 public final class UnitInfoRepository {
 
-    private final g_2 result$delegate = h_2.a(BooleanResultInitializer.INSTANCE);
+    private final Lazy result$delegate = LazyKt.lazy(BooleanResultInitializer.INSTANCE);
 
-    private final g_2 fireUnits$delegate = h_2.a(FireUnitListInitializer.INSTANCE);
+    private final Lazy fireUnits$delegate = LazyKt.lazy(FireUnitListInitializer.INSTANCE);
 
-    private final g_2 basicInfo$delegate = h_2.a(BasicInfoInitializer.INSTANCE);
+    private final Lazy basicInfo$delegate = LazyKt.lazy(BasicInfoInitializer.INSTANCE);
 
-    private final g_2 monitorItems$delegate = h_2.a(MonitorItemListInitializer.INSTANCE);
+    private final Lazy monitorItems$delegate = LazyKt.lazy(MonitorItemListInitializer.INSTANCE);
 
     /**
      * Only requestState feeds getResult() in this class; the state outcome is delivered through

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UpdateResultInitializer extends n<MutableLiveData<ResultBean<Long>>> implements a_2<MutableLiveData<ResultBean<Long>>> {
+final class UpdateResultInitializer extends Lambda<MutableLiveData<ResultBean<Long>>> implements Function0<MutableLiveData<ResultBean<Long>>> {
     public static final UpdateResultInitializer INSTANCE = new UpdateResultInitializer();
 
     UpdateResultInitializer() {

@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package app.res
 
 import android.annotation.SuppressLint
@@ -44,7 +46,7 @@ fun String?.setTextOrHide(view: View): String? {
 fun String?.requireTextOrToast(message: String): String? {
     val value = this?.trim()
     return if (TextUtils.isEmpty(value)) {
-        ToastUtils.y(message)
+        ToastUtils.showShort(message)
         null
     } else {
         value

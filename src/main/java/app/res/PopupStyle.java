@@ -1,5 +1,7 @@
 package app.res;
 
+import com.open.jack.lot_android.R;
+
 public final class PopupStyle {
 
     /**
@@ -13,4 +15,8 @@ public final class PopupStyle {
     public final static int STYLE_2131886371 = 2131886371;
 
     public final static int STYLE_2131886555 = 2131886555;
+
+    public static final int dialog = R.style.dialog;
+    public static final int nid_dialog = R.style.nid_dialog;
+    public static final int popupAnimation = R.style.popupAnimation;
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 public class StringUtils {
 
@@ -50,7 +50,7 @@ public class StringUtils {
         if (longTimeStamp != null) {
             // The value is in seconds and is scaled to milliseconds with long arithmetic, e.g.
             // 1700000000 becomes 1700000000000.
-            timestamp = a0_2.w(1000 * longTimeStamp);
+            timestamp = TimeUtils.millis2String(1000 * longTimeStamp);
         }
         return timestamp;
     }
@@ -62,7 +62,7 @@ public class StringUtils {
         String result = "";
         // dateTime must be non-null. Without a space, the whole string is kept.
         result = dateTime.split(" ")[0];
-        if (a0_2.u(dateTime)) {
+        if (TimeUtils.isToday(dateTime)) {
             result = "今天";
         }
         return result;

@@ -40,7 +40,7 @@ public final class DisturbSettings {
     }
 
     public final boolean isAlarmSoundOn() {
-        DataOfUser t = UserSession.companion.getDataOfUser();
+        DataOfUser t = UserSession.Companion.getDataOfUser();
         Integer appAlarmSound;
         return (t == null || (appAlarmSound = t.isAppAlarmSound()) == null || appAlarmSound.intValue() != 1) ? false : true;
     }
@@ -49,12 +49,12 @@ public final class DisturbSettings {
         DataOfUser dataOfUser;
         DataOfUser dataOfUser2;
         if (alarmSound) {
-            dataOfUser = UserSession.companion.getDataOfUser();
+            dataOfUser = UserSession.Companion.getDataOfUser();
             if (dataOfUser != null) {
                 dataOfUser.setAppAlarmSound(1);
             }
         } else {
-            dataOfUser2 = UserSession.companion.getDataOfUser();
+            dataOfUser2 = UserSession.Companion.getDataOfUser();
             if (dataOfUser2 != null) {
                 dataOfUser2.setAppAlarmSound(0);
             }

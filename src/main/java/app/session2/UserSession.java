@@ -32,7 +32,7 @@ public final class UserSession {
     private static Integer alarmSound;
     private IdNameBean selectedIdName;
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     public static final String getToken() {
         return accessToken;

@@ -3,7 +3,7 @@ package app.shape;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ public final class LinePath {
         private List<? extends List<Double>> pointArray;
 
         public LinePoints(List<Double> firstPoint, List<? extends List<Double>> pointArray) {
-            m_2.h(firstPoint, "firstPoint");
-            m_2.h(pointArray, "pointArray");
+            Intrinsics.checkNotNullParameter(firstPoint, "firstPoint");
+            Intrinsics.checkNotNullParameter(pointArray, "pointArray");
             this.firstPoint = firstPoint;
             this.pointArray = pointArray;
         }
     }
 
     public LinePath(LinePoints linePoints, int lineId, Object extra) {
-        m_2.h(linePoints, "linePoints");
-        m_2.h(extra, "extra");
+        Intrinsics.checkNotNullParameter(linePoints, "linePoints");
+        Intrinsics.checkNotNullParameter(extra, "extra");
         this.linePoints = linePoints;
         this.lineId = lineId;
         this.extra = extra;
@@ -49,7 +49,7 @@ public final class LinePath {
         public static final class NamedItemCreator implements Creator<NamedItem> {
             @Override // android.os.Parcelable.Creator
             public final NamedItem createFromParcel(Parcel parcel) {
-                m_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The long is read before the string to match the write order in writeToParcel;
                 // changing either side alone swaps the fields.
                 return new NamedItem(parcel.readLong(), parcel.readString());
@@ -65,7 +65,7 @@ public final class LinePath {
          * Argument order is timestamp first, then name, unlike the field order.
          */
         public NamedItem(long timestamp, String name) {
-            m_2.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.timestamp = timestamp;
             this.name = name;
         }
@@ -86,7 +86,7 @@ public final class LinePath {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            m_2.h(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeLong(this.timestamp);
             parcel.writeString(this.name);
         }

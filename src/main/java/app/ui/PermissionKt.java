@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
-import xh.b_2;
+import com.permissionx.guolindev.PermissionX;
 
 public final class PermissionKt {
     /**
@@ -25,7 +25,7 @@ public final class PermissionKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(func, "func");
-        b_2.a(fragment).b((String[]) Arrays.copyOf(permissions, permissions.length)).m((z, grantedList, deniedList) -> onFragmentPermissionResult(func, z, grantedList, deniedList));
+        PermissionX.init(fragment).permissions((String[]) Arrays.copyOf(permissions, permissions.length)).request((z, grantedList, deniedList) -> onFragmentPermissionResult(func, z, grantedList, deniedList));
     }
 
     private static final void onFragmentPermissionResult(Function0 func, boolean allGranted, List grantedList, List deniedList) {
@@ -35,7 +35,7 @@ public final class PermissionKt {
         if (allGranted) {
             func.invoke();
         } else {
-            ToastUtils.y("权限被拒绝" + deniedList + "请去设置中开启");
+            ToastUtils.showShort("权限被拒绝" + deniedList + "请去设置中开启");
         }
 
         // The permission tip dialog is cancelled on both outcomes, so it never stays open once a
@@ -50,7 +50,7 @@ public final class PermissionKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(func, "func");
-        b_2.b(activity).b((String[]) Arrays.copyOf(permissions, permissions.length)).m((z, grantedList, deniedList) -> onActivityPermissionResult(func, z, grantedList, deniedList));
+        PermissionX.init(activity).permissions((String[]) Arrays.copyOf(permissions, permissions.length)).request((z, grantedList, deniedList) -> onActivityPermissionResult(func, z, grantedList, deniedList));
     }
 
     private static final void onActivityPermissionResult(Function0 func, boolean allGranted, List grantedList, List deniedList) {
@@ -60,7 +60,7 @@ public final class PermissionKt {
         if (allGranted) {
             func.invoke();
         } else {
-            ToastUtils.y("权限被拒绝" + deniedList + "请去设置中开启");
+            ToastUtils.showShort("权限被拒绝" + deniedList + "请去设置中开启");
         }
 
         PermissionAimTipHelper.getInstance().getShowController().cancelDialog();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import hj.e_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ public final class ViewExtKt {
     public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> function1) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Ignore further clicks within one second of the first one.
-        e8.a_2.a(view).A(1000L, TimeUnit.MILLISECONDS).v(o -> onDebouncedClick(function1, view, o));
+        com.jakewharton.rxbinding3.view.RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(o -> onDebouncedClick(function1, view, o));
     }
 
     private static final void onDebouncedClick(Function1 function1, View view, Object o) {
@@ -38,7 +38,7 @@ public final class ViewExtKt {
         Intrinsics.checkNotNullParameter(editText, "<this>");
         Intrinsics.checkNotNullParameter(function1, "callback");
         // Skip the initial value and wait 500 ms after the last change.
-        e_2 int_text_changed = f8.a_2.a(editText).u(1L).c(500L, TimeUnit.MILLISECONDS).q(kj.a_2.a());
+        Observable int_text_changed = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(editText).skip(1L).debounce(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class TextChangeHandler extends Lambda implements Function1 {
             TextChangeHandler() {
                 super(1);
@@ -58,7 +58,7 @@ public final class ViewExtKt {
             }
         }
         TextChangeHandler listener = new TextChangeHandler();
-        int_text_changed.v(o -> dispatchNextValue(listener, o));
+        int_text_changed.subscribe(o -> dispatchNextValue(listener, o));
     }
 
     /**

@@ -10,14 +10,14 @@ import app.download2.DownloadListener;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.open.jack.downloadlibrary.download.BetaReceiver;
 
-import download.DownloadTask;
+import task.DownloadTask;
 
 import installer.ApkInstaller;
 
-import manager.DownloadManager;
+import app.download.DownloadManager;
 
 import java.io.File;
 
@@ -112,7 +112,7 @@ public final class ApkUpdater {
 
       @Override
       public void onDeleteFile() {
-         c_2.g(this.task.getSaveFile());
+         AppUtils.installApp(this.task.getSaveFile());
       }
 
       @Override
@@ -123,15 +123,15 @@ public final class ApkUpdater {
 
    public static final class ApkDownloadCallback implements DownloadListener {
       @Override
-      public void onCompleted(DownloadTask task) {
+      public void onStart(DownloadTask task) {
          Log.d("ApkDownloadHelper", "onCompleted: ");
          UpdateProgressDialog.Companion.getInstance().showDownloadSuccess();
          File saveFile = task != null ? task.getSaveFile() : null;
-         c_2.g(saveFile);
+         AppUtils.installApp(saveFile);
       }
 
       @Override
-      public void onReceive(DownloadTask task) {
+      public void onFinish(DownloadTask task) {
          if (task != null) {
             // Percent of bytes received, e.g. 512 of 2048 bytes gives 25.0.
             float progress = (float)task.getDownloadedLength() / (float)task.getTotalLength() * 100.0F;
@@ -142,7 +142,7 @@ public final class ApkUpdater {
       }
 
       @Override
-      public void onFailed(DownloadTask task, int errorCode, String message) {
+      public void onError(DownloadTask task, int errorCode, String message) {
          Log.d("ApkDownloadHelper", "onFailed: " + errorCode + " " + message);
          UpdateProgressDialog.Companion.getInstance().showDownloadFailed();
       }

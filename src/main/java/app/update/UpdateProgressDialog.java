@@ -13,7 +13,7 @@ import com.open.jack.lot_android.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * One shared instance drives a single dialog; all download callbacks write to whichever views it
@@ -22,7 +22,7 @@ import y1.c_2;
 public final class UpdateProgressDialog {
    public static final Companion Companion = new Companion();
    private static final UpdateProgressDialog instance = new UpdateProgressDialog();
-   private c_2 dialog;
+   private MaterialDialog dialog;
    private TextView descView;
    private ProgressBar progressBar;
    private Button resumeButton;
@@ -77,14 +77,14 @@ public final class UpdateProgressDialog {
       // first click callback stays bound.
       if (this.dialog == null) {
          Activity act = ActivityUtils.getTopActivity();
-         c_2 newDialog = new c_2(act, null, 2, null);
-         newDialog.b(false);
-         c2.a_2.b(newDialog, R.layout.dialog_update_progress, null, true, false, true, false, 42, null);
+         MaterialDialog newDialog = new MaterialDialog(act, MaterialDialog.getDEFAULT_BEHAVIOR());
+         newDialog.cancelable(false);
+         com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(newDialog, R.layout.dialog_update_progress, null, true, false, true, false);
          newDialog.setOnCancelListener(dialogInterface -> onDialogCancel(this, dialogInterface));
          newDialog.show();
          // Stored after show; from here on, progress and result calls reach the new views.
          this.dialog = newDialog;
-         View view = c2.a_2.c(newDialog);
+         View view = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(newDialog);
          this.descView = (TextView)view.findViewById(com.open.jack.model.R.id.tvDesc);
          this.progressBar = (ProgressBar)view.findViewById(com.open.jack.model.R.id.progressBar);
          this.resumeButton = (Button)view.findViewById(R.id.btnResume);

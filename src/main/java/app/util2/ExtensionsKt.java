@@ -11,38 +11,38 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import tk.w_2;
+import kotlin.Unit;
 
 public final class ExtensionsKt {
     /**
      * Runs block against a single editor, then apply() stores the edits in memory at once and
      * writes them to disk in the background, so block must not call apply or commit itself.
      */
-    public static final void edit(SharedPreferences sharedPreferences, l_2<? super SharedPreferences.Editor, w_2> block) {
-        m_2.h(sharedPreferences, "<this>");
-        m_2.h(block, "block");
+    public static final void edit(SharedPreferences sharedPreferences, Function1<? super SharedPreferences.Editor, Unit> block) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        m_2.g(editor, "");
+        Intrinsics.checkNotNullExpressionValue(editor, "");
         block.invoke(editor);
         editor.apply();
     }
 
     /**
      * Null input and an empty result both map to null, so callers check only for null; otherwise
-     * the h_2.w0 result is returned.
+     * the StringsKt.trim result is returned.
      */
     public static final String trimOrNull(String str) {
         String trimOrNull;
         if (str == null) {
             trimOrNull = null;
         } else {
-            trimOrNull = h_2.w0(str).toString();
+            trimOrNull = StringsKt.trim(str).toString();
         }
         if (trimOrNull == null || trimOrNull.length() == 0) {
             return null;
@@ -55,9 +55,9 @@ public final class ExtensionsKt {
      * unchanged to the given observer.
      */
     public static final <R> void observeAlways(LiveData<R> liveData, LifecycleOwner lifecycleOwner, final Observer<R> observer) {
-        m_2.h(liveData, "<this>");
-        m_2.h(lifecycleOwner, "owner");
-        m_2.h(observer, "observer");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         liveData.observe(lifecycleOwner, new Observer<R>() {
             // Reports this wrapper as equal to any other observer
             @Override
@@ -73,23 +73,23 @@ public final class ExtensionsKt {
     }
 
     public static final void replaceFragment(AppCompatActivity activity, Fragment fragment, int containerId) {
-        m_2.h(activity, "<this>");
-        m_2.h(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        m_2.g(supportFragmentManager, "supportFragmentManager");
-        FragmentTransaction transaction = supportFragmentManager.m();
-        m_2.g(transaction, "");
-        transaction.r(containerId, fragment);
-        transaction.i();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
+        transaction.replace(containerId, fragment);
+        transaction.commit();
     }
 
     /**
-     * Never returns null: null input yields "", and an empty h_2.w0 result is returned as "".
+     * Never returns null: null input yields "", and an empty StringsKt.trim result is returned as "".
      */
     public static final String trimOrEmpty(String str) {
         String trimmed;
         String empty = "";
-        if (str != null && (trimmed = h_2.w0(str).toString()) != null) {
+        if (str != null && (trimmed = StringsKt.trim(str).toString()) != null) {
             return trimmed;
         }
         return empty;
@@ -100,7 +100,7 @@ public final class ExtensionsKt {
      * gives "abc". Empty input returns "".
      */
     public static final String removeSpaces(String str) {
-        m_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String trimOrEmpty = trimOrEmpty(str);
         if (trimOrEmpty.length() > 0) {
             StringBuilder sb = new StringBuilder();
@@ -112,7 +112,7 @@ public final class ExtensionsKt {
                 }
             }
             String result = sb.toString();
-            m_2.g(result, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
             return result;
         }
         return "";
@@ -122,9 +122,9 @@ public final class ExtensionsKt {
      * executePendingBindings runs after block so the values block sets reach the views now rather
      * than on the next frame.
      */
-    public static final <T extends ViewDataBinding> void bindAndExecute(T t, l_2<? super T, w_2> function) {
-        m_2.h(t, "<this>");
-        m_2.h(function, "block");
+    public static final <T extends ViewDataBinding> void bindAndExecute(T t, Function1<? super T, Unit> function) {
+        Intrinsics.checkNotNullParameter(t, "<this>");
+        Intrinsics.checkNotNullParameter(function, "block");
         function.invoke(t);
         t.executePendingBindings();
     }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Build;
 
-import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,13 +14,13 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import tasks.ThreadUtilsHolder;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Grabs a single frame in the background and hands it to the callback. The result is null if
  * opening the source or extraction fails.
  */
-public final class FrameExtractTask extends ThreadUtilsHolder.Task<Bitmap> {
+public final class FrameExtractTask extends ThreadUtils.SimpleTask<Bitmap> {
     final boolean local;
     final String path;
     final Function1<Bitmap, Unit> callback;
@@ -39,7 +39,7 @@ public final class FrameExtractTask extends ThreadUtilsHolder.Task<Bitmap> {
                 // Above API 24, local files are opened through r_2.a with s_2.a() as context. API
                 // 24 and below fall back to the raw path.
                 if (Build.VERSION.SDK_INT > 24) {
-                    mediaMetadataRetriever.setDataSource(s_2.a(), r_2.a(new File(path)));
+                    mediaMetadataRetriever.setDataSource(Utils.getApp(), UriUtils.file2Uri(new File(path)));
                 } else {
                     mediaMetadataRetriever.setDataSource(path, new HashMap());
                 }

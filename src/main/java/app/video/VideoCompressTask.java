@@ -2,20 +2,20 @@ package app.video;
 
 import android.media.MediaMetadataRetriever;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.Utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import compressor.VideoCompressor;
 
-import tasks.ThreadUtilsHolder;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Compresses to a third of the width and height and half the bitrate. It delivers the output path,
  * or null when metadata is missing or anything throws.
  */
-public final class VideoCompressTask extends ThreadUtilsHolder.Task<String> {
+public final class VideoCompressTask extends ThreadUtils.SimpleTask<String> {
     final String sourcePath;
     final String outputPath;
     final Function1<String, Unit> callback;
@@ -44,7 +44,7 @@ public final class VideoCompressTask extends ThreadUtilsHolder.Task<String> {
             // All three values are required. If any is absent, no compression runs and the result
             // is null.
             if (!(width == null || height == null || bitrate == null)) {
-                VideoCompressor.Builder builder = VideoCompressor.builder(s_2.a());
+                VideoCompressor.Builder builder = VideoCompressor.builder(Utils.getApp());
                 // Example: 1920x1080 at 8,000,000 bps becomes 640x360 at 4,000,000 bps. Integer
                 // division truncates, so a width of 1000 gives 333.
                 builder.input(this.sourcePath).output(this.outputPath).bitrate(bitrate.intValue() / 2).width(width.intValue() / 3).height(height.intValue() / 3);

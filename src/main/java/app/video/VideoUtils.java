@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import app.path.PathClassifier;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.open.jack.component.media.video.MediaPlayActivity;
 
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import app.view2.VoiceFileNames;
 
 import app.download3.OssConfigManager;
 
-import tasks.ThreadUtilsHolder;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public final class VideoUtils {
     public static final VideoUtilsCompanion Companion = new VideoUtilsCompanion(null);
@@ -55,7 +55,7 @@ public final class VideoUtils {
             // background task.
             try {
                 if (PathClassifier.INSTANCE.isLocal(path)) {
-                    long length = h_2.l(path);
+                    long length = FileUtils.getLength(path);
                     // The threshold is 5 * 1024 * 1024 = 5,242,880 bytes. A file of exactly that
                     // size is passed through uncompressed.
                     if (length > 5 * 1024 * 1024) {
@@ -63,8 +63,8 @@ public final class VideoUtils {
                         String iotVideoDir = getIotVideoDir("1");
                         // When h_2.c returns false, nothing is compressed and the callback
                         // receives null.
-                        if (h_2.c(iotVideoDir)) {
-                            CharSequence extension = h_2.j(path);
+                        if (FileUtils.createOrExistsDir(iotVideoDir)) {
+                            CharSequence extension = FileUtils.getFileExtension(path);
                             // A missing or empty extension falls back to "mp4", so the output name
                             // always has a suffix.
                             if (extension == null || extension.length() == 0) {
@@ -93,13 +93,13 @@ public final class VideoUtils {
                 }
             } catch (Exception e) {
                 // Any exception shows a toast and ends with the callback receiving null.
-                ToastUtils.y("发生异常:" + e.getLocalizedMessage());
+                ToastUtils.showShort("发生异常:" + e.getLocalizedMessage());
                 callback.invoke(null);
             }
         }
 
         private void compressInBackground(final String path, final String outputPath, final Function1<? super String, Unit> callback) {
-            ThreadUtilsHolder.execute(new VideoCompressTask(path, outputPath, callback));
+            ThreadUtils.executeByIo(new VideoCompressTask(path, outputPath, callback));
         }
 
         /**
@@ -110,7 +110,7 @@ public final class VideoUtils {
             Intrinsics.checkNotNullParameter(child, "child");
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format("%s/iotVideos/%s",
-                    Arrays.copyOf(new Object[]{o_2.d(), child}, 2));
+                    Arrays.copyOf(new Object[]{PathUtils.getExternalAppFilesPath(), child}, 2));
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             return format;
         }
@@ -154,7 +154,7 @@ public final class VideoUtils {
         }
 
         private void extractFrameInBackground(final boolean local, final String path, final Function1<? super Bitmap, Unit> callback) {
-            ThreadUtilsHolder.execute(new FrameExtractTask(local, path, callback));
+            ThreadUtils.executeByIo(new FrameExtractTask(local, path, callback));
         }
 
     }

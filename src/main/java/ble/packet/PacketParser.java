@@ -3,13 +3,13 @@ package ble.packet;
 import ble.BleLog;
 import ble.ByteFormatter;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fb.BleResult;
+import result.BleResult;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -5,12 +5,12 @@ import ble.ByteFormatter;
 
 import gb.BleTarget;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
-import uk.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Splits a pack into 20-byte chunks. Call send once, then call nextChunk until it returns null.
@@ -66,7 +66,7 @@ public final class PacketSender<T extends BleTarget> {
             chunk = chunkBuffer.put(pending, this.offset++ * 20, 20).array();
         } else {
             this.offset++;
-            chunk = ByteArrayUtils.copyOfRange(pending, pending.length - length, pending.length);
+            chunk = ArraysKt.copyOfRange(pending, pending.length - length, pending.length);
         }
         return chunk;
     }

@@ -1,24 +1,25 @@
 package media.picker;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.basic.g_2;
-import com.luck.picture.lib.basic.h_2;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.open.jack.model.file.ImageBean;
 import com.open.jack.model.file.VideoBean;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageselector.GlideImageLoader;
 
 import java.util.List;
 
-import r8.e_2;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaPicker {
     public static final PickerLauncher launcher = new PickerLauncher(null);
@@ -27,20 +28,20 @@ public final class MediaPicker {
         private PickerLauncher() {
         }
 
-        public PickerLauncher(el.g_2 marker) {
+        public PickerLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final void pickImages(Fragment fragment, l_2<? super List<ImageBean>, w_2> function1) {
-            m_2.h(fragment, "fragment");
-            m_2.h(function1, "callback");
-            h_2.a(fragment).d(e_2.c()).a(new ImageFragmentCallback(function1));
+        public final void pickImages(Fragment fragment, Function1<? super List<ImageBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofImage()).forSystemResult(new ImageFragmentCallback(function1));
         }
 
         /**
          * Bit 2 of i2 defaults showCam to true, and bit 4 defaults maxSelectNum to 5.
          */
-        public static void pickImagesWithOptions$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, l_2 function1, int i2, Object obj) {
+        public static void pickImagesWithOptions$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, Function1 function1, int i2, Object obj) {
             if ((2 & i2) != 0) {
                 z = true;
             }
@@ -54,17 +55,17 @@ public final class MediaPicker {
          * Unlike pickImages, this passes showCam, maxSelectNum and the Glide engine to the
          * selector before registering the callback.
          */
-        public final void pickImagesWithOptions(Fragment fragment, boolean showCam, int maxSelectNum, l_2<? super List<ImageBean>, w_2> function1) {
-            m_2.h(fragment, "fragment");
-            m_2.h(function1, "callback");
-            h_2.a(fragment).e(e_2.c()).b(showCam).d(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageOptionsCallback(function1));
+        public final void pickImagesWithOptions(Fragment fragment, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageOptionsCallback(function1));
         }
 
         /**
          * Activity variant of the defaults: bit 2 sets showCam to true and bit 4 sets maxSelectNum
          * to 5.
          */
-        public static void pickImagesFromActivityWithOptions$default(PickerLauncher pickerLauncher, d_2 activity, boolean z, int i, l_2 function1, int i2, Object obj) {
+        public static void pickImagesFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean z, int i, Function1 function1, int i2, Object obj) {
             if ((2 & i2) != 0) {
                 z = true;
             }
@@ -74,23 +75,23 @@ public final class MediaPicker {
             pickerLauncher.pickImagesFromActivityWithOptions(activity, z, i, function1);
         }
 
-        public final void pickImagesFromActivityWithOptions(d_2 activity, boolean showCam, int maxSelectNum, l_2<? super List<ImageBean>, w_2> function1) {
-            m_2.h(activity, "activity");
-            m_2.h(function1, "callback");
-            h_2.b(activity).e(e_2.c()).b(showCam).d(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageActivityCallback(function1));
+        public final void pickImagesFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageActivityCallback(function1));
         }
 
-        public final void pickVideos(Fragment fragment, l_2<? super List<VideoBean>, w_2> function1) {
-            m_2.h(fragment, "fragment");
-            m_2.h(function1, "callback");
-            h_2.a(fragment).d(e_2.d()).a(new VideoFragmentCallback(function1));
+        public final void pickVideos(Fragment fragment, Function1<? super List<VideoBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofVideo()).forSystemResult(new VideoFragmentCallback(function1));
         }
 
         /**
          * Bit 2 of i3 sets showCam to true, bit 4 sets maxSelectNum to 1, and bit 8 sets
          * maxSeconds to 15.
          */
-        public static void pickVideosWithLimit$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, int i2, l_2 function1, int i3, Object obj) {
+        public static void pickVideosWithLimit$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, int i2, Function1 function1, int i3, Object obj) {
             if ((2 & i3) != 0) {
                 z = true;
             }
@@ -107,20 +108,20 @@ public final class MediaPicker {
          * A maxSeconds of -1 means no duration limit. The selector call is skipped, and the
          * callback skips its duration check too.
          */
-        public final void pickVideosWithLimit(Fragment fragment, boolean showCam, int maxSelectNum, int maxSeconds, l_2<? super List<VideoBean>, w_2> function1) {
-            m_2.h(fragment, "fragment");
-            m_2.h(function1, "callback");
-            g_2 selector = h_2.a(fragment).e(e_2.d());
+        public final void pickVideosWithLimit(Fragment fragment, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelectionModel selector = PictureSelector.create(fragment).openGallery(SelectMimeType.ofVideo());
             if (maxSeconds != -1) {
-                selector.f(maxSeconds);
+                selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.b(showCam).d(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoFragmentLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoFragmentLimitCallback(maxSeconds, function1));
         }
 
         /**
          * Same defaults as pickVideosWithLimit: showCam true, maxSelectNum 1, maxSeconds 15.
          */
-        public static void pickVideosFromActivityWithOptions$default(PickerLauncher pickerLauncher, d_2 activity, boolean z, int i, int i2, l_2 function1, int i3, Object obj) {
+        public static void pickVideosFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean z, int i, int i2, Function1 function1, int i3, Object obj) {
             if ((2 & i3) != 0) {
                 z = true;
             }
@@ -137,14 +138,14 @@ public final class MediaPicker {
          * A maxSeconds of -1 disables the duration limit both on the selector and in
          * VideoActivityLimitCallback.
          */
-        public final void pickVideosFromActivityWithOptions(d_2 activity, boolean showCam, int maxSelectNum, int maxSeconds, l_2<? super List<VideoBean>, w_2> function1) {
-            m_2.h(activity, "activity");
-            m_2.h(function1, "callback");
-            g_2 selector = h_2.b(activity).e(e_2.d());
+        public final void pickVideosFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelectionModel selector = PictureSelector.create(activity).openGallery(SelectMimeType.ofVideo());
             if (maxSeconds != -1) {
-                selector.f(maxSeconds);
+                selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.b(showCam).d(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoActivityLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoActivityLimitCallback(maxSeconds, function1));
         }
     }
 }

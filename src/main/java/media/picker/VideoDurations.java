@@ -2,7 +2,7 @@ package media.picker;
 
 import com.open.jack.model.file.VideoBean;
 
-import v8.a_2;
+import com.luck.picture.lib.entity.LocalMedia;
 
 public final class VideoDurations {
     public static final VideoDurations INSTANCE = new VideoDurations();
@@ -13,9 +13,9 @@ public final class VideoDurations {
     /**
      * A null file returns Long.MAX_VALUE, which fails every duration limit.
      */
-    public final long durationOfFile(a_2 file) {
+    public final long durationOfFile(LocalMedia file) {
         if (file != null) {
-            return file.n();
+            return file.getDuration();
         }
         return Long.MAX_VALUE;
     }
@@ -29,8 +29,8 @@ public final class VideoDurations {
         }
         // A null bean, or a source that is not an a_2, gives Long.MAX_VALUE, so such a video
         // always exceeds a limit.
-        if (source != null && source instanceof a_2) {
-            return ((a_2) source).n();
+        if (source != null && source instanceof LocalMedia) {
+            return ((LocalMedia) source).getDuration();
         }
         return Long.MAX_VALUE;
     }

@@ -2,35 +2,36 @@ package media.picker;
 
 import com.open.jack.model.file.VideoBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v8.a_2;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import x8.l_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoFragmentCallback implements l_2<a_2> {
-    final dl.l_2<List<VideoBean>, w_2> callback;
+public final class VideoFragmentCallback implements OnResultCallbackListener<LocalMedia> {
+    final Function1<List<VideoBean>, Unit> callback;
 
-    VideoFragmentCallback(dl.l_2<? super List<VideoBean>, w_2> function1) {
-        this.callback = (dl.l_2<List<VideoBean>, w_2>) function1;
+    VideoFragmentCallback(Function1<? super List<VideoBean>, Unit> function1) {
+        this.callback = (Function1<List<VideoBean>, Unit>) function1;
     }
 
     /**
      * A null item list still invokes the callback, with an empty list.
      */
     @Override
-    public void a(ArrayList<a_2> items) {
+    public void onResult(ArrayList<LocalMedia> items) {
         List bs = new ArrayList();
         if (items != null) {
-            for (a_2 it : items) {
-                String name = it.r();
-                m_2.g(name, "it.fileName");
-                bs.add(new VideoBean(name, 0, it.A(), null, null, null, 56, null));
+            for (LocalMedia it : items) {
+                String name = it.getFileName();
+                Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
+                bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, null, 56, null));
             }
         }
         this.callback.invoke(bs);

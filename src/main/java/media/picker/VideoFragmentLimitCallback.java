@@ -3,24 +3,25 @@ package media.picker;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.model.file.VideoBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v8.a_2;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import x8.l_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoFragmentLimitCallback implements l_2<a_2> {
+public final class VideoFragmentLimitCallback implements OnResultCallbackListener<LocalMedia> {
     final int maxSeconds;
-    final dl.l_2<List<VideoBean>, w_2> callback;
+    final Function1<List<VideoBean>, Unit> callback;
 
-    VideoFragmentLimitCallback(int i, dl.l_2<? super List<VideoBean>, w_2> function1) {
+    VideoFragmentLimitCallback(int i, Function1<? super List<VideoBean>, Unit> function1) {
         this.maxSeconds = i;
-        this.callback = (dl.l_2<List<VideoBean>, w_2>) function1;
+        this.callback = (Function1<List<VideoBean>, Unit>) function1;
     }
 
     /**
@@ -28,27 +29,27 @@ public final class VideoFragmentLimitCallback implements l_2<a_2> {
      * call with the same growing list.
      */
     @Override
-    public void a(ArrayList<a_2> items) {
+    public void onResult(ArrayList<LocalMedia> items) {
         List bs = new ArrayList();
         if (items != null) {
             int maxSeconds2 = this.maxSeconds;
-            dl.l_2<List<VideoBean>, w_2> callback2 = this.callback;
-            for (a_2 it : items) {
+            Function1<List<VideoBean>, Unit> callback2 = this.callback;
+            for (LocalMedia it : items) {
                 if (maxSeconds2 != -1) {
                     // The limit is 1000 * maxSeconds milliseconds, so 15 seconds allows up to
                     // 15000. Longer videos show a toast and are skipped.
                     if (VideoDurations.INSTANCE.durationOfFile(it) > ((long) (1000 * maxSeconds2))) {
-                        ToastUtils.y("视频太大，超过" + maxSeconds2 + 's');
+                        ToastUtils.showShort("视频太大，超过" + maxSeconds2 + 's');
                     } else {
-                        String name = it.r();
-                        m_2.g(name, "it.fileName");
-                        bs.add(new VideoBean(name, 0, it.A(), null, null, it, 24, null));
+                        String name = it.getFileName();
+                        Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
+                        bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, it, 24, null));
                         callback2.invoke(bs);
                     }
                 } else {
-                    String name2 = it.r();
-                    m_2.g(name2, "it.fileName");
-                    bs.add(new VideoBean(name2, 0, it.A(), null, null, it, 24, null));
+                    String name2 = it.getFileName();
+                    Intrinsics.checkNotNullExpressionValue(name2, "it.fileName");
+                    bs.add(new VideoBean(name2, 0, it.getRealPath(), null, null, it, 24, null));
                     callback2.invoke(bs);
                 }
             }

@@ -8,7 +8,7 @@ import com.hihonor.push.sdk.HonorPushClient;
 
 import push.PushLog;
 
-import pushlistener.PushListener;
+import listener.PushListener;
 
 /**
  * State lives in static fields, so every call through INSTANCE shares one listener and one token.
@@ -39,7 +39,7 @@ public final class HonorPushManager {
       // Read once into a local so the null check and the call use the same listener.
       PushListener currentListener = listener;
       if (currentListener != null) {
-         currentListener.onNewToken(token);
+         currentListener.onTokenChanged(token);
       }
 
    }

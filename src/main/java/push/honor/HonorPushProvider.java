@@ -7,7 +7,7 @@ import com.hihonor.push.sdk.HonorPushClient;
 import push.PushChannel;
 import push.PushLog;
 
-import pushlistener.PushListener;
+import listener.PushListener;
 
 public final class HonorPushProvider extends PushChannel {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.meizu.cloud.pushsdk.util.MzSystemUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PushListener;
 
@@ -12,7 +12,7 @@ import push.AppMetaReader;
 import push.PushChannel;
 import push.PushLog;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class MzPushChannel  extends PushChannel {
     private final String prefix;
@@ -42,8 +42,8 @@ public final class MzPushChannel  extends PushChannel {
         String appId =  appMetaReader.readMetaData(cxt, "MEIZU_APPID");
         // Both meta values must be present and carry the "mz-" prefix. Otherwise no listener is
         // set and nothing registers.
-        if (appKey != null && StringUtils.startsWith(appKey, "mz-", true)
-                && appId != null && StringUtils.startsWith(appId, "mz-", true)) {
+        if (appKey != null && StringsKt.startsWith(appKey, "mz-", true)
+                && appId != null && StringsKt.startsWith(appId, "mz-", true)) {
             MzPushManager manager = MzPushManager.instance;
             manager.setListener(cxt, listener);
 

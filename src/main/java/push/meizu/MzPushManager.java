@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.meizu.cloud.pushsdk.PushManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.PushListener;
 
@@ -48,7 +48,7 @@ public final class MzPushManager {
         saveToken(token);
         PushListener pl = listener;
         if (pl != null)
-            pl.onToken(token);
+            pl.onTokenChanged(token);
     }
 
     public final void register(Context cxt, final String mzAppId, final String mzAppKey) {

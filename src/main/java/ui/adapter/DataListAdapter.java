@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import holder.DataViewHolder;
+import holder.BindingViewHolder;
 import model.ViewTypeItem;
 
 /**
  *  泛型封装的tsRecycleView数据适配器
  *
  */
-public abstract class DataListAdapter<T extends ViewTypeItem> extends RecyclerView.Adapter<DataViewHolder> {
+public abstract class DataListAdapter<T extends ViewTypeItem> extends RecyclerView.Adapter<BindingViewHolder> {
 
     /**
      * 数据源
@@ -108,10 +108,10 @@ public abstract class DataListAdapter<T extends ViewTypeItem> extends RecyclerVi
     }
 
     @Override
-    public void onBindViewHolder(DataViewHolder viewHolder, int position) {
+    public void onBindViewHolder(BindingViewHolder viewHolder, int position) {
         bindHolder(viewHolder, position, getItemViewType(position));
     }
 
-    public void bindHolder(DataViewHolder holder, int position, int viewType) {
+    public void bindHolder(BindingViewHolder holder, int position, int viewType) {
     }
 }

@@ -2,8 +2,7 @@ package app.ble.command;
 
 import java.nio.charset.Charset;
 
-import nl.Charsets;
-import tk.Bytes;
+import kotlin.text.Charsets;
 
 public final class ByteUtils {
     public static final String toHex(byte[] data) {
@@ -69,7 +68,7 @@ public final class ByteUtils {
     }
 
     public static final int toUnsigned(byte b) {
-        return Bytes.toUByte(b) & 255;
+        return b & 255;
     }
 
     /**

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import intrinsics.DefaultConstructorMarker;
-import tk.Unit;
-import uk.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class CircuitListResponse extends DeviceResponse {
     private int circuit;

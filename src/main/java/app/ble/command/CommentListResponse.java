@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import intrinsics.DefaultConstructorMarker;
-import tk.Unit;
-import uk.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class CommentListResponse extends DeviceResponse {
     public static final Companion Companion = new Companion(null);

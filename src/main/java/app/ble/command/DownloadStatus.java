@@ -1,6 +1,6 @@
 package app.ble.command;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DownloadStatus extends DeviceResponse {
     public static final Companion Companion = new Companion(null);

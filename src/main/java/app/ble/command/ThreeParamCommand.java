@@ -1,6 +1,6 @@
 package app.ble.command;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThreeParamCommand extends DeviceCommand {
     public static final Companion Companion = new Companion(null);

@@ -7,19 +7,19 @@ import app.ble.frame.CommandFrame;
 
 import app.ble.pack.CommandPack;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BleCommandSender {
     public static final app.ble.control.BleCommandSender INSTANCE = new app.ble.control.BleCommandSender();
-    private static final g_2 managerLazy = h_2.a(ManagerFactory.INSTANCE);
+    private static final Lazy managerLazy = LazyKt.lazy(ManagerFactory.INSTANCE);
 
 
 
     public final void sendPack(int CMD, CommandPack pack) {
-        m_2.h(pack, "pack");
+        Intrinsics.checkNotNullParameter(pack, "pack");
         // CMD and pack are wrapped together in a CommandFrame before sending.
         CommandFrame commandFrame = new CommandFrame(CMD, pack);
         Jbf5023BleManager.sendPacket(this.getManager(), commandFrame, null, 2, null);
@@ -27,7 +27,7 @@ public final class BleCommandSender {
 
 
     public final  void sendBytes(byte[] byteArray) {
-        m_2.h(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         // The bytes go out as they are in a BasePack, without the CommandFrame wrapping that
         // sendPack adds.
         BasePack pack = new BasePack(byteArray);

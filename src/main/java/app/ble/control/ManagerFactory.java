@@ -2,11 +2,11 @@ package app.ble.control;
 
 import com.open.jack.sharedsystem.setting.controller.jbf5023.Jbf5023BleManager;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-final class ManagerFactory extends n<Jbf5023BleManager> implements a_2<Jbf5023BleManager> {
+final class ManagerFactory extends Lambda<Jbf5023BleManager> implements Function0<Jbf5023BleManager> {
     public static final ManagerFactory INSTANCE = new ManagerFactory();
 
     ManagerFactory() {

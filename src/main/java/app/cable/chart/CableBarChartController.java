@@ -10,22 +10,22 @@ import com.open.jack.component.widget.chart.IotBarChart;
 import com.open.jack.sharedsystem.model.response.json.cable.CableBarStat;
 import com.open.jack.sharedsystem.model.response.json.cable.ZoneTemperatureBean;
 
-import d5.h_2;
-import d5.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import e5.b_2;
-import e5.c_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import chart.renderer.cable.CableBarLabelRenderer;
 import chart.renderer.cable.CableBarRenderer;
 
 import app.paint.FillPainter;
 
-import app.chart.TemperatureValueFormatter;
+import app.chart.ValueFormatter;
 
-import v3.d_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,8 +44,8 @@ public final class CableBarChartController {
      * Both fields hold colour values from ColorIds and are passed to FillPainter for the
      * temperature bars.
      */
-    private int minTemperature = d_2.a(ColorIds.barGradientStart);
-    private int maxTemperature = d_2.a(ColorIds.barGradientEnd);
+    private int minTemperature = ColorUtils.getColor(ColorIds.barGradientStart);
+    private int maxTemperature = ColorUtils.getColor(ColorIds.barGradientEnd);
 
     public interface OnZoneRequestListener {
         void onZoneRequest();
@@ -57,7 +57,7 @@ public final class CableBarChartController {
     public void clearChart() {
         // The labels are cleared too, so stale zone names do not reappear with the next data.
         this.zoneLabels.clear();
-        getBarChart().i();
+        getBarChart().clear();
     }
 
     public void bindView(View view, int screenWidth, int screenHeight) {
@@ -67,25 +67,25 @@ public final class CableBarChartController {
         // The view under ViewIds.cableBarChart must be an IotBarChart, otherwise the cast throws
         // ClassCastException.
         setBarChart((IotBarChart) findViewById);
-        getBarChart().f(2000, 2000);
+        getBarChart().animateXY(2000, 2000);
 
-        e5.a_2 barData = new e5.a_2();
+        com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData();
         getBarChart().setData(barData);
         getBarChart().setXAxisRenderer(new CableBarLabelRenderer(getBarChart()));
         getBarChart().setRenderer(new CableBarRenderer(getBarChart()));
 
-        h_2 xAxis = getBarChart().getXAxis();
-        xAxis.h(Color.parseColor("#5A6BC8"));
-        xAxis.Q(Color.parseColor("#5A6BC8"));
-        xAxis.J(Color.parseColor("#5A6BC8"));
-        xAxis.P(1.0f);
-        xAxis.Z(true);
-        xAxis.N(false);
-        xAxis.b0(h_2.a_2.BOTH_SIDED);
+        XAxis xAxis = getBarChart().getXAxis();
+        xAxis.setTextColor(Color.parseColor("#5A6BC8"));
+        xAxis.setGridColor(Color.parseColor("#5A6BC8"));
+        xAxis.setAxisLineColor(Color.parseColor("#5A6BC8"));
+        xAxis.setGranularity(1.0f);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
         // Labels come from the zone map; positions without a label show the raw value
-        xAxis.V(new f5.d_2() {
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
             @Override
-            public String a(float f, d5.a_2 axis) {
+            public String getFormattedValue(float f, com.github.mikephil.charting.components.AxisBase axis) {
                 // The key is the position truncated to int, so 3.7 finds the label for 3;
                 // unlabelled positions print as, e.g., "5.0".
                 String str = CableBarChartController.this.getZoneLabels().get(Integer.valueOf((int) f));
@@ -94,10 +94,10 @@ public final class CableBarChartController {
         });
 
 
-        i_2 axisLeft = getBarChart().getAxisLeft();
-        axisLeft.J(Color.parseColor("#5A6BC8"));
-        axisLeft.h(Color.parseColor("#5A6BC8"));
-        axisLeft.Q(Color.parseColor("#5A6BC8"));
+        YAxis axisLeft = getBarChart().getAxisLeft();
+        axisLeft.setAxisLineColor(Color.parseColor("#5A6BC8"));
+        axisLeft.setTextColor(Color.parseColor("#5A6BC8"));
+        axisLeft.setGridColor(Color.parseColor("#5A6BC8"));
 
 
         // Fired after the axes are configured, so zone data loaded in response lands on a prepared
@@ -127,7 +127,7 @@ public final class CableBarChartController {
         if (iotBarChart != null) {
             return iotBarChart;
         }
-        m_2.x("cableBarChart");
+        Intrinsics.throwUninitializedPropertyAccessException("cableBarChart");
         return null;
     }
 
@@ -139,9 +139,9 @@ public final class CableBarChartController {
         if (zoneTemperatureBeans != null) {
             float count = startX * 1.0f;
             int yMin = Integer.MIN_VALUE;
-            ArrayList<c_2> lineEntries = new ArrayList<>();
-            ArrayList<c_2> spurEntries = new ArrayList<>(); //定温
-            ArrayList<c_2> preEntries = new ArrayList<>(); //预警
+            ArrayList<BarEntry> lineEntries = new ArrayList<>();
+            ArrayList<BarEntry> spurEntries = new ArrayList<>(); //定温
+            ArrayList<BarEntry> preEntries = new ArrayList<>(); //预警
             ArrayList<CableBarStat> cableBarStats = new ArrayList<>();
 
             for (ZoneTemperatureBean bean : zoneTemperatureBeans) {
@@ -159,48 +159,48 @@ public final class CableBarChartController {
                 if (bean != null) {
                     yMin = bean.getMinY(yMin);
                     cableBarStats.add(bean.getCableBarStat());
-                    lineEntries.add(new c_2(count, bean.getTemperature_2()));
-                    spurEntries.add(new c_2(count, bean.getConstTemperature_2()));
-                    preEntries.add(new c_2(count, bean.getPreFireTemperature_2()));
+                    lineEntries.add(new BarEntry(count, bean.getTemperature_2()));
+                    spurEntries.add(new BarEntry(count, bean.getConstTemperature_2()));
+                    preEntries.add(new BarEntry(count, bean.getPreFireTemperature_2()));
                 } else {
                     cableBarStats.add(new CableBarStat(false, false, false, 7, null));
-                    lineEntries.add(new c_2(count, 0.0f));
-                    spurEntries.add(new c_2(count, 0.0f));
-                    preEntries.add(new c_2(count, 0.0f));
+                    lineEntries.add(new BarEntry(count, 0.0f));
+                    spurEntries.add(new BarEntry(count, 0.0f));
+                    preEntries.add(new BarEntry(count, 0.0f));
                 }
                 count += 1.0f;
             }
             // The left-axis call runs only when some bean moved yMin off its Integer.MIN_VALUE
             // sentinel and the result is non-negative.
             if (yMin != Integer.MIN_VALUE && yMin >= 0)
-                getBarChart().getAxisLeft().M(0.0f);
+                getBarChart().getAxisLeft().setAxisMinimum(0.0f);
 
-            ArrayList<m5.c_2> fillColors = new ArrayList<>();
+            ArrayList<com.github.mikephil.charting.utils.Fill> fillColors = new ArrayList<>();
             fillColors.add(new FillPainter(minTemperature, maxTemperature));
 
             // The order is fixed: the FillPainter-filled temperature set first, then the
             // constTemperature and preFireTemperature sets.
             ArrayList dataSets = new ArrayList<>();
-            b_2 cBarDataSet = new b_2(lineEntries, "temperature");
-            cBarDataSet.O0(new TemperatureValueFormatter());
-            cBarDataSet.V0(false);
-            cBarDataSet.U0(true);
-            cBarDataSet.i1(fillColors);
+            BarDataSet cBarDataSet = new BarDataSet(lineEntries, "temperature");
+            cBarDataSet.setValueFormatter(new ValueFormatter());
+            cBarDataSet.setHighlightEnabled(false);
+            cBarDataSet.setDrawValues(true);
+            cBarDataSet.setFills(fillColors);
             dataSets.add(cBarDataSet);
-            cBarDataSet.W0(barColor);
+            cBarDataSet.setValueTextColor(barColor);
 
-            b_2 bDataSet2 = new b_2(spurEntries, "constTemperature");
-            bDataSet2.U0(false);
-            bDataSet2.X0(false);
+            BarDataSet bDataSet2 = new BarDataSet(spurEntries, "constTemperature");
+            bDataSet2.setDrawValues(false);
+            bDataSet2.setVisible(false);
             dataSets.add(bDataSet2);
 
-            b_2 bDataSet3 = new b_2(preEntries, "preFireTemperature");
-            bDataSet3.U0(false);
-            bDataSet3.X0(false);
+            BarDataSet bDataSet3 = new BarDataSet(preEntries, "preFireTemperature");
+            bDataSet3.setDrawValues(false);
+            bDataSet3.setVisible(false);
             dataSets.add(bDataSet3);
 
             CableBarData cableBarData = new CableBarData(dataSets);
-            cableBarData.t(1.0f);
+            cableBarData.setBarWidth(1.0f);
             cableBarData.setCableBarStats(cableBarStats);
 
             getBarChart().setData(cableBarData);

@@ -9,10 +9,10 @@ import java.util.List;
  * Chart data that also carries one CableBarStat per bar; the list stays null until
  * setCableBarStats runs.
  */
-public final class CableBarData extends e5.a_2 {
+public final class CableBarData extends com.github.mikephil.charting.data.BarData {
     private ArrayList<CableBarStat> cableBarStats;
 
-    public CableBarData(List<i5.a_2> list) {
+    public CableBarData(List<com.github.mikephil.charting.interfaces.datasets.IBarDataSet> list) {
         super(list);
     }
 

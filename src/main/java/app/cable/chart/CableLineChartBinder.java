@@ -10,10 +10,10 @@ import com.github.mikephil.charting.charts.Chart;
 import com.open.jack.component.widget.chart.IotLineChart;
 import com.open.jack.sharedsystem.widget.cable.CableLineChartView;
 
-import d5.h_2;
-import d5.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import e5.p_2;
+import com.github.mikephil.charting.data.LineData;
 
 import java.util.List;
 
@@ -57,14 +57,14 @@ public final class CableLineChartBinder {
         this.lineChartView = cableLineChartView;
         if (cableLineChartView != null) {
             cableLineChartView.E();
-            cableLineChartView.getAxisLeft().I();
+            cableLineChartView.getAxisLeft().resetAxisMinimum();
             cableLineChartView.setConstTemperature(cableLineChartView.getConstTemperature());
             cableLineChartView.setPreFireTemperature(cableLineChartView.getPreFireTemperature());
-            cableLineChartView.f(2000, 2000);
+            cableLineChartView.animateXY(2000, 2000);
         }
 
         // Starts empty; points arrive later through setTemperatureZones.
-        p_2 lineData = new p_2(); //empty lineData
+        LineData lineData = new LineData(); //empty lineData
 
         Chart chart = this.lineChartView;
         if (chart != null) {
@@ -72,7 +72,7 @@ public final class CableLineChartBinder {
         }
 
         Chart chart1 = this.lineChartView;
-        h_2 xAxis = chart1 != null ? chart1.getXAxis() : null;
+        XAxis xAxis = chart1 != null ? chart1.getXAxis() : null;
         CableLineChartView cableLineChartView1 = this.lineChartView;
         if (cableLineChartView1 != null) {
             // i and i2 are the initial visible x range.
@@ -80,30 +80,30 @@ public final class CableLineChartBinder {
         }
         if (xAxis != null) {
             // Same colour value as axisColor.
-            xAxis.h(Color.parseColor("#5A6BC8"));
+            xAxis.setTextColor(Color.parseColor("#5A6BC8"));
         }
         if (xAxis != null) {
-            xAxis.Q(Color.parseColor("#5A6BC8"));
+            xAxis.setGridColor(Color.parseColor("#5A6BC8"));
         }
         if (xAxis != null) {
-            xAxis.J(Color.parseColor("#5A6BC8"));
+            xAxis.setAxisLineColor(Color.parseColor("#5A6BC8"));
         }
         if (xAxis != null) {
-            xAxis.P(1.0f);
+            xAxis.setGranularity(1.0f);
         }
         BarLineChartBase barLineChartBase = this.lineChartView;
-        i_2 axisLeft = barLineChartBase != null ? barLineChartBase.getAxisLeft() : null;
+        YAxis axisLeft = barLineChartBase != null ? barLineChartBase.getAxisLeft() : null;
         if (axisLeft != null) {
-            axisLeft.J(Color.parseColor("#5A6BC8"));
+            axisLeft.setAxisLineColor(Color.parseColor("#5A6BC8"));
         }
         if (axisLeft != null) {
-            axisLeft.h(Color.parseColor("#5A6BC8"));
+            axisLeft.setTextColor(Color.parseColor("#5A6BC8"));
         }
         if (axisLeft != null) {
-            axisLeft.Q(Color.parseColor("#5A6BC8"));
+            axisLeft.setGridColor(Color.parseColor("#5A6BC8"));
         }
         if (axisLeft != null) {
-            axisLeft.O(true);
+            axisLeft.setDrawGridLines(true);
         }
         // A null temperature means no line is drawn; otherwise the label ends with the integer
         // value, so 70 gives a label ending in "70".
@@ -142,7 +142,7 @@ public final class CableLineChartBinder {
     public void clearChart() {
         IotLineChart iotLineChart = this.lineChartView;
         if (iotLineChart != null) {
-            iotLineChart.i();
+            iotLineChart.clear();
         }
     }
 

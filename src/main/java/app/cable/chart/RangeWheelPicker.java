@@ -4,26 +4,26 @@ import android.graphics.Color;
 
 import com.contrarywind.view.WheelView;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.res.ColorIds;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v3.d_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * Index k on either wheel stands for value minValue + k. The callback always receives (lower,
  * upper) and must be non-null, because it is invoked without a check.
  */
 public final class RangeWheelPicker {
-    private p_2<? super Integer, ? super Integer, w_2> rangeChangeCallback;
+    private Function2<? super Integer, ? super Integer, Unit> rangeChangeCallback;
     private WheelView firstWheel;
     private WheelView secondWheel;
     private int maxValue;
     private int minValue;
 
-    public RangeWheelPicker(WheelView wheelView, WheelView wheelView2, int minValue, int maxValue, p_2<? super Integer, ? super Integer, w_2> onRangeChange) {
+    public RangeWheelPicker(WheelView wheelView, WheelView wheelView2, int minValue, int maxValue, Function2<? super Integer, ? super Integer, Unit> onRangeChange) {
         this.firstWheel = wheelView;
         this.secondWheel = wheelView2;
         this.minValue = minValue;
@@ -34,7 +34,7 @@ public final class RangeWheelPicker {
 
         final int colorDivider = Color.parseColor("#91C8FF");
 
-        int colorCenter = d_2.a(ColorIds.wheelTextCenter);
+        int colorCenter = ColorUtils.getColor(ColorIds.wheelTextCenter);
 
         // Both wheels are required; if either is null, nothing is set up.
         if (this.firstWheel != null && this.secondWheel != null) {
@@ -45,7 +45,7 @@ public final class RangeWheelPicker {
             wheelViewUpper.setDividerColor(colorDivider);
             wheelViewUpper.setTextColorOut(colorOut);
             wheelViewUpper.setTextColorCenter(colorCenter);
-            wheelViewUpper.setAdapter(new o3.b_2(this.minValue, this.maxValue));
+            wheelViewUpper.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(this.minValue, this.maxValue));
             // Upper starts at maxValue and lower at minValue; with 20..80 the upper index is 60.
             wheelViewUpper.setCurrentItem(this.maxValue - this.minValue);
             wheelViewUpper.setOnItemSelectedListener(index -> onFirstWheelChanged(this, wheelViewDown, index));
@@ -53,7 +53,7 @@ public final class RangeWheelPicker {
             wheelViewDown.setDividerColor(colorDivider);
             wheelViewDown.setTextColorCenter(colorCenter);
             wheelViewDown.setCyclic(false);
-            wheelViewDown.setAdapter(new o3.b_2(this.minValue, this.maxValue));
+            wheelViewDown.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(this.minValue, this.maxValue));
             wheelViewDown.setCurrentItem(0);
             wheelViewDown.setOnItemSelectedListener(index -> onSecondWheelChanged(this, wheelViewUpper, index));
         }
@@ -68,7 +68,7 @@ public final class RangeWheelPicker {
         int i2 = rangeWheelPicker.minValue;
         int i3 = i2 + i;
         int currentItem = wheelView2.getCurrentItem() + rangeWheelPicker.minValue;
-        wheelView2.setAdapter(new o3.b_2(i2, i3));
+        wheelView2.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(i2, i3));
         if (i3 < currentItem) {
             int currentItem2 = 0;
             wheelView2.setCurrentItem(currentItem2);

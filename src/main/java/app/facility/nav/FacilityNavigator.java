@@ -10,11 +10,11 @@ import com.open.jack.sharedsystem.facility.detail.ShareCircuitBreakerDetailFragm
 import com.open.jack.sharedsystem.facility.detail.ShareFacilityDetailFragment;
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class FacilityNavigator {
 
@@ -27,14 +27,14 @@ public final class FacilityNavigator {
         }
         if (!TextUtils.isEmpty(content)) {
             String text = content;
-            if (StringUtils.containsDefault(text, "", false, 2, null)) {
+            if (StringsKt.contains(text, "", false)) {
                 // Keeps the trimmed part between the first ':' and the first ','
-                int colonIndex = StringUtils.indexOfDefault(text, ":", 0, false, 6, null);
-                int commaIndex = StringUtils.indexOfDefault(text, ",", 0, false, 6, null);
+                int colonIndex = StringsKt.indexOf(text, ":", 0, false);
+                int commaIndex = StringsKt.indexOf(text, ",", 0, false);
                 if (colonIndex != -1 && commaIndex != -1 && colonIndex < commaIndex) {
                     String value = content.substring(colonIndex + 1, commaIndex);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                    content = StringUtils.trim(value).toString();
+                    content = StringsKt.trim(value).toString();
                 }
             }
             return content;
@@ -48,11 +48,11 @@ public final class FacilityNavigator {
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = imei.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        if (StringUtils.containsDefault(lowerCase, "imei:", false, 2, null)) {
-            imei = lowerCase.substring(StringUtils.indexOfDefault(lowerCase, "imei:", 0, false, 6, null) + 5);
+        if (StringsKt.contains(lowerCase, "imei:", false)) {
+            imei = lowerCase.substring(StringsKt.indexOf(lowerCase, "imei:", 0, false) + 5);
             Intrinsics.checkNotNullExpressionValue(imei, "this as java.lang.String).substring(startIndex)");
-        } else if (StringUtils.containsDefault(lowerCase, "manthink", false, 2, null)) {
-            imei = lowerCase.substring(StringUtils.indexOfDefault(lowerCase, "", 0, false, 6, null) + 4);
+        } else if (StringsKt.contains(lowerCase, "manthink", false)) {
+            imei = lowerCase.substring(StringsKt.indexOf(lowerCase, "", 0, false) + 4);
             Intrinsics.checkNotNullExpressionValue(imei, "this as java.lang.String).substring(startIndex)");
         }
         return imei;

@@ -6,10 +6,10 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.model.response.json.home.RegulatorUnitHomeCount;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RegulatorHomeRepository {
     private final Lazy countLazy = LazyKt.lazy(RegulatorHomeRepository::createCountLiveData);

@@ -8,13 +8,13 @@ import app.res.DrawableIds2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import tk.m_2;
-import tk.r_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import uk.j_2;
-import uk.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Alarm type codes, names and display styles. */
 public final class AlarmTypes {
@@ -27,31 +27,31 @@ public final class AlarmTypes {
      * Must stay the exact inverse of NAMES_BY_CODE; adding a type means editing both maps and
      * ALARM_ITEMS together.
      */
-    private static final Map<String, Long> CODES_BY_NAME = z_2.e(
-            r_2.a("火警", 1L),
-            r_2.a("预警", 2L),
-            r_2.a("联动", 3L),
-            r_2.a("反馈", 4L),
-            r_2.a("监管", 5L),
-            r_2.a("故障", 6L),
-            r_2.a("屏蔽", 7L),
-            r_2.a("其它", 8L));
+    private static final Map<String, Long> CODES_BY_NAME = MapsKt.mapOf(
+            TuplesKt.to("火警", 1L),
+            TuplesKt.to("预警", 2L),
+            TuplesKt.to("联动", 3L),
+            TuplesKt.to("反馈", 4L),
+            TuplesKt.to("监管", 5L),
+            TuplesKt.to("故障", 6L),
+            TuplesKt.to("屏蔽", 7L),
+            TuplesKt.to("其它", 8L));
 
-    private static final Map<Long, String> NAMES_BY_CODE = z_2.e(
-            r_2.a(1L, "火警"),
-            r_2.a(2L, "预警"),
-            r_2.a(3L, "联动"),
-            r_2.a(4L, "反馈"),
-            r_2.a(5L, "监管"),
-            r_2.a(6L, "故障"),
-            r_2.a(7L, "屏蔽"),
-            r_2.a(8L, "其它"));
+    private static final Map<Long, String> NAMES_BY_CODE = MapsKt.mapOf(
+            TuplesKt.to(1L, "火警"),
+            TuplesKt.to(2L, "预警"),
+            TuplesKt.to(3L, "联动"),
+            TuplesKt.to(4L, "反馈"),
+            TuplesKt.to(5L, "监管"),
+            TuplesKt.to(6L, "故障"),
+            TuplesKt.to(7L, "屏蔽"),
+            TuplesKt.to(8L, "其它"));
 
     /**
      * Holds the same eight codes in ascending order. getAlarmItems hands out this list itself, so
      * a change made by one caller is seen by every later caller.
      */
-    private static final ArrayList<CodeNameBean> ALARM_ITEMS = j_2.c(
+    private static final ArrayList<CodeNameBean> ALARM_ITEMS = CollectionsKt.arrayListOf(
             new CodeNameBean(1L, "火警", null, null, null, false, 60, null),
             new CodeNameBean(2L, "预警", null, null, null, false, 60, null),
             new CodeNameBean(3L, "联动", null, null, null, false, 60, null),
@@ -90,32 +90,32 @@ public final class AlarmTypes {
      * Only codes 1 and 6 get their own icon. Null and every other code share the normal icon with
      * the other-status color.
      */
-    public final m_2<Integer, Integer> styleForType(Long type) {
+    public final Pair<Integer, Integer> styleForType(Long type) {
         if (type != null && type.longValue() == 1L) {
-            return new m_2<>(DrawableIds2.iconFire, ColorIds.statusFire);
+            return new Pair<>(DrawableIds2.iconFire, ColorIds.statusFire);
         }
         if (type != null && type.longValue() == 6L) {
-            return new m_2<>(DrawableIds2.iconFault, ColorIds.statusFault);
+            return new Pair<>(DrawableIds2.iconFault, ColorIds.statusFault);
         }
-        return new m_2<>(DrawableIds2.iconNormal, ColorIds.statusOther);
+        return new Pair<>(DrawableIds2.iconNormal, ColorIds.statusOther);
     }
 
-    public final m_2<Integer, Integer> styleForStatus(String status) {
+    public final Pair<Integer, Integer> styleForStatus(String status) {
         int iconRes = DrawableIds2.iconAbnormal;
         int colorRes = ColorIds.statusOther;
         // A null status counts as normal. Branches run in order, so a status matching several
         // names takes the first one; a status matching none keeps the abnormal icon.
-        if (status == null || h_2.A(status, "正常", false, 2, null)) {
+        if (status == null || StringsKt.contains(status, "正常", false)) {
             iconRes = DrawableIds2.iconNormal;
             colorRes = ColorIds.statusNormal;
-        } else if (h_2.A(status, "火警", false, 2, null)) {
+        } else if (StringsKt.contains(status, "火警", false)) {
             iconRes = DrawableIds2.iconFire;
             colorRes = ColorIds.statusFire;
-        } else if (h_2.A(status, "故障", false, 2, null)) {
+        } else if (StringsKt.contains(status, "故障", false)) {
             iconRes = DrawableIds2.iconFault;
             colorRes = ColorIds.statusFault;
         }
-        return new m_2<>(iconRes, colorRes);
+        return new Pair<>(iconRes, colorRes);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.res.ColorIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 
-import widget.ButtonConfig;
+import config.ButtonConfig;
 
 /** Shared item button styles. */
 public final class ItemStyles {

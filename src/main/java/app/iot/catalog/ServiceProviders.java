@@ -5,10 +5,10 @@ import com.open.jack.model.response.json.ServiceProviderBean;
 import java.util.ArrayList;
 import java.util.Map;
 
-import tk.r_2;
+import kotlin.TuplesKt;
 
-import uk.j_2;
-import uk.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Carrier codes and names. */
 public final class ServiceProviders {
@@ -18,15 +18,15 @@ public final class ServiceProviders {
      * Keys 1–3 must match the ids in CARRIERS. Both getters return these shared collections
      * themselves.
      */
-    private static final Map<Long, String> CARRIER_NAMES = z_2.e(
-            r_2.a(1L, "电信"),
-            r_2.a(2L, "移动"),
-            r_2.a(3L, "联通"));
+    private static final Map<Long, String> CARRIER_NAMES = MapsKt.mapOf(
+            TuplesKt.to(1L, "电信"),
+            TuplesKt.to(2L, "移动"),
+            TuplesKt.to(3L, "联通"));
 
     /**
      * Order 1, 2, 3 matches CARRIER_NAMES, and every entry passes 1L as its third argument.
      */
-    private static final ArrayList<ServiceProviderBean> CARRIERS = j_2.c(
+    private static final ArrayList<ServiceProviderBean> CARRIERS = CollectionsKt.arrayListOf(
             new ServiceProviderBean(1L, "电信", 1L, null, null, null, 56, null),
             new ServiceProviderBean(2L, "移动", 1L, null, null, null, 56, null),
             new ServiceProviderBean(3L, "联通", 1L, null, null, null, 56, null));

@@ -5,14 +5,14 @@ import android.view.View;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomInfoWindowAdapter implements AMap.InfoWindowAdapter {
 
     private View view;
 
     public CustomInfoWindowAdapter(View view) {
-        m_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

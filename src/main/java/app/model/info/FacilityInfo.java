@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.maintenance.RepairInfo;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设备信息
@@ -20,7 +20,7 @@ public final class FacilityInfo implements Parcelable {
     public static final class ParcelCreator implements Creator<FacilityInfo> {
         @Override
         public final FacilityInfo createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes: the Serializable RepairInfo, then the
             // parcelable bean. The app class loader lets the bean's class be found.
             return new FacilityInfo((RepairInfo) parcel.readSerializable(), (FacilityDetailBean) parcel.readParcelable(FacilityInfo.class.getClassLoader()));
@@ -33,8 +33,8 @@ public final class FacilityInfo implements Parcelable {
     }
 
     public FacilityInfo(RepairInfo repairInfo, FacilityDetailBean facilityDetailBean) {
-        m_2.h(repairInfo, "simpleInfo");
-        m_2.h(facilityDetailBean, "detailBean");
+        Intrinsics.checkNotNullParameter(repairInfo, "simpleInfo");
+        Intrinsics.checkNotNullParameter(facilityDetailBean, "detailBean");
         this.simpleInfo = repairInfo;
         this.detailBean = facilityDetailBean;
     }
@@ -55,7 +55,7 @@ public final class FacilityInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Keep this order in step with createFromParcel, or unmarshalling reads the wrong types.
         parcel.writeSerializable(this.simpleInfo);
         parcel.writeParcelable(this.detailBean, i);

@@ -2,7 +2,7 @@ package app.model.info;
 
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class MonitorItemList {
     private final ArrayList<MonitorItemBean> items;
 
     public MonitorItemList(ArrayList<MonitorItemBean> arrayList) {
-        m_2.h(arrayList, "MonitorItemBean");
+        Intrinsics.checkNotNullParameter(arrayList, "MonitorItemBean");
         this.items = arrayList;
     }
 
@@ -29,14 +29,14 @@ public final class MonitorItemList {
         }
         // This drops the leading comma; with no items it throws StringIndexOutOfBoundsException.
         str = str.substring(1);
-        m_2.g(str, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
         return str;
     }
 
     public final MonitorItemBean getLastItem() {
         // The list must not be empty, because get(-1) throws.
         MonitorItemBean item = this.items.get(this.items.size() - 1);
-        m_2.g(item, "MonitorItemBean.get(MonitorItemBean.size -1)");
+        Intrinsics.checkNotNullExpressionValue(item, "MonitorItemBean.get(MonitorItemBean.size -1)");
         return item;
     }
 }

@@ -1,6 +1,6 @@
 package app.model.info;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrScanResult {
     private String qrResult;
@@ -10,7 +10,7 @@ public final class QrScanResult {
      * qrResult must never be null; both the constructor and the setter check it.
      */
     public QrScanResult(String str, long j) {
-        m_2.h(str, "qrResult");
+        Intrinsics.checkNotNullParameter(str, "qrResult");
         this.qrResult = str;
         this.time = j;
     }
@@ -20,7 +20,7 @@ public final class QrScanResult {
     }
 
     public final void setQrResult(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.qrResult = str;
     }
 

@@ -2,7 +2,7 @@ package app.model.info;
 
 import com.open.jack.sharedsystem.model.response.json.ChineRegionBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ public final class RegionSelection {
     private ArrayList<ChineRegionBean> regions;
 
     public RegionSelection(ArrayList<ChineRegionBean> arrayList) {
-        m_2.h(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.regions = arrayList;
     }
 

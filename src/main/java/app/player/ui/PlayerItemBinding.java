@@ -53,13 +53,13 @@ public final class PlayerItemBinding {
 // exception names the first view that was not found.
 missingId: {
             id = SmartElectricityHelper.thumbnail;
-            ImageView thumbnail = (ImageView) u1.a_2.a(rootView, id);
+            ImageView thumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
             id = SmartElectricityHelper.player;
-            JkPlayerVideo player = (JkPlayerVideo) u1.a_2.a(rootView, id);
+            JkPlayerVideo player = (JkPlayerVideo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (player == null) {
                 break missingId;
             }

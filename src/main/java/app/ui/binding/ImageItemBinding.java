@@ -36,10 +36,10 @@ public final class ImageItemBinding {
      */
     public static ImageItemBinding bind(View view) {
         int i = R.id.iconImage;
-        ImageView imageView = (ImageView) u1.ViewBindings.findChildViewById(view, i);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.labelText;
-            TextView textView = (TextView) u1.ViewBindings.findChildViewById(view, i);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new ImageItemBinding((LinearLayout) view, imageView, textView);
             }

@@ -47,22 +47,22 @@ public final class MainPanelBinding {
      */
     public static MainPanelBinding bind(View view) {
         int i = R.id.cancelButton;
-        TextView textView = (TextView) u1.ViewBindings.findChildViewById(view, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.confirmButton;
-            Button button = (Button) u1.ViewBindings.findChildViewById(view, i);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (button != null) {
                 i = R.id.leftPanel;
-                LinearLayout linearLayout = (LinearLayout) u1.ViewBindings.findChildViewById(view, i);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.rightPanel;
-                    LinearLayout linearLayout2 = (LinearLayout) u1.ViewBindings.findChildViewById(view, i);
+                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         i = R.id.statusText;
-                        Button button2 = (Button) u1.ViewBindings.findChildViewById(view, i);
+                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (button2 != null) {
                             i = R.id.bottomPanel;
-                            LinearLayout linearLayout3 = (LinearLayout) u1.ViewBindings.findChildViewById(view, i);
+                            LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (linearLayout3 != null) {
                                 return new MainPanelBinding((LinearLayout) view, textView, button, linearLayout, linearLayout2, button2, linearLayout3);
                             }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.BaseItemAdapter;
 import app.common.res.ViewIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import model.MenuItemBean;
+import bean.MenuItemBean;
 
 public abstract class SelectorAdapter extends BaseItemAdapter<MenuItemBean> {
 

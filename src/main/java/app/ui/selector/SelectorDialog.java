@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.BaseItemAdapter;
 import app.common.res.ViewIds;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import sheet.BottomDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import model.MenuItemBean;
+import bean.MenuItemBean;
 
 public abstract class SelectorDialog {
     private Context context;

@@ -4,68 +4,68 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import d5.h_2;
-import d5.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import k5.q_2;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
 
-import m5.f_2;
-import m5.j_2;
-import m5.k_2;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Each x label may hold two parts split at a comma: the first is drawn above the chart, the second
  * below.
  */
-public class CableBarLabelRenderer extends q_2 {
+public class CableBarLabelRenderer extends XAxisRenderer {
    public CableBarLabelRenderer(BarChart chart) {
-      this(chart.getViewPortHandler(), chart.getXAxis(), chart.a(i_2.a_2.LEFT));
+      this(chart.getViewPortHandler(), chart.getXAxis(), chart.getTransformer(YAxis.AxisDependency.LEFT));
    }
 
-   public CableBarLabelRenderer(k_2 viewPortHandler, h_2 xAxis, m5.h_2 trans) {
+   public CableBarLabelRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, com.github.mikephil.charting.utils.Transformer trans) {
       super(viewPortHandler, xAxis, trans);
    }
 
    @Override
-   public void i(Canvas c) {
+   public void renderAxisLabels(Canvas c) {
       if (this.h.f() && this.h.E()) {
          float yOffset = this.h.e();
          this.e.setTypeface(this.h.c());
          this.e.setTextSize(this.h.b());
          this.e.setColor(this.h.a());
-         f_2 pointF = f_2.c(0.0F, 0.0F);
-         if (this.h.X() == h_2.a_2.TOP) {
-            pointF.c = 0.5F;
-            pointF.d = 1.0F;
+         MPPointF pointF = MPPointF.getInstance(0.0F, 0.0F);
+         if (this.h.X() == XAxis.XAxisPosition.TOP) {
+            pointF.x = 0.5F;
+            pointF.y = 1.0F;
             this.g(c, this.a_5.j() - yOffset, pointF);
-         } else if (this.h.X() == h_2.a_2.TOP_INSIDE) {
-            pointF.c = 0.5F;
-            pointF.d = 1.0F;
+         } else if (this.h.X() == XAxis.XAxisPosition.TOP_INSIDE) {
+            pointF.x = 0.5F;
+            pointF.y = 1.0F;
             this.g(c, this.a_5.j() + yOffset + this.h.O, pointF);
-         } else if (this.h.X() == h_2.a_2.BOTTOM) {
-            pointF.c = 0.5F;
-            pointF.d = 0.0F;
+         } else if (this.h.X() == XAxis.XAxisPosition.BOTTOM) {
+            pointF.x = 0.5F;
+            pointF.y = 0.0F;
             this.g(c, this.a_5.f() + yOffset, pointF);
-         } else if (this.h.X() == h_2.a_2.BOTTOM_INSIDE) {
-            pointF.c = 0.5F;
-            pointF.d = 0.0F;
+         } else if (this.h.X() == XAxis.XAxisPosition.BOTTOM_INSIDE) {
+            pointF.x = 0.5F;
+            pointF.y = 0.0F;
             this.g(c, this.a_5.f() - yOffset - this.h.O, pointF);
          } else {
             // Any other position draws both rows; the top row anchors at 0.1 horizontally, the
             // bottom row is centered.
-            pointF.c = 0.1F;
-            pointF.d = 1.0F;
+            pointF.x = 0.1F;
+            pointF.y = 1.0F;
             this.drawValueLabels(true, c, this.a_5.j() - yOffset, pointF);
-            pointF.c = 0.5F;
-            pointF.d = 0.0F;
+            pointF.x = 0.5F;
+            pointF.y = 0.0F;
             this.drawValueLabels(false, c, this.a_5.f() + yOffset, pointF);
          }
 
-         f_2.f(pointF);
+         MPPointF.recycleInstance(pointF);
       }
    }
 
-   private void drawValueLabels(boolean top, Canvas c, float fixedPosition, f_2 anchor) {
+   private void drawValueLabels(boolean top, Canvas c, float fixedPosition, MPPointF anchor) {
       float additionalOffset = !top ? this.h.W() : 0.0F;
       boolean centeringEnabled = this.h.A();
       // Pairs of x, y; only the x slots are filled. Three entries give six floats.
@@ -102,16 +102,16 @@ public class CableBarLabelRenderer extends q_2 {
                // Needs more than one entry; the last label moves left by half its width, the first
                // right by half.
                if (i / 2 == entryCount - 1 && entryCount > 1) {
-                  float width = j_2.d(this.e, label);
+                  float width = Utils.calcTextWidth(this.e, label);
                   if (width > this.a_5.I() * 2.0F && x + width > this.a_5.n()) {
                      x -= width / 2.0F;
                   }
                } else if (i == 0) {
-                  x += j_2.d(this.e, label) / 2.0F;
+                  x += Utils.calcTextWidth(this.e, label) / 2.0F;
                }
             }
 
-            this.f(c, label, x, fixedPosition, anchor, additionalOffset);
+            this.drawLabel(c, label, x, fixedPosition, anchor, additionalOffset);
          }
       }
 

@@ -11,21 +11,21 @@ import app.cable.chart.CableBarData;
 import com.github.mikephil.charting.charts.BarChart;
 import com.open.jack.sharedsystem.model.response.json.cable.CableBarStat;
 
-import e5.l_2;
+import com.github.mikephil.charting.data.ChartData;
 
 import java.util.ArrayList;
 
-import k5.b_2;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
-import m5.c_2;
-import m5.h_2;
-import m5.k_2;
+import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Draws data sets in groups of three: bars, a solid constant-temperature line and a dashed
  * pre-fire line per bar, plus a dashed vertical line at each drawn bar's right edge.
  */
-public class CableBarRenderer extends b_2 {
+public class CableBarRenderer extends BarChartRenderer {
    Paint preFireTemperaturePaint;
    Paint limitPaint;
    Paint constTemperaturePaint;
@@ -35,79 +35,79 @@ public class CableBarRenderer extends b_2 {
       this(chart, chart.getAnimator(), chart.getViewPortHandler());
    }
 
-   public CableBarRenderer(h5.a_2 dataProvider, b5.a_2 animator, k_2 viewPortHandler) {
+   public CableBarRenderer(com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider dataProvider, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
       super(dataProvider, animator, viewPortHandler);
       this.linePath = new Path();
       this.initPaints();
    }
 
-   private c5.b_2 prepareBuffer(int index, i5.a_2 barSet, h_2 trans, float phaseX, float phaseY) {
+   private com.github.mikephil.charting.buffer.BarBuffer prepareBuffer(int index, com.github.mikephil.charting.interfaces.datasets.IBarDataSet barSet, Transformer trans, float phaseX, float phaseY) {
       // Each data set uses the buffer slot of its own index, so the three sets of a group never
       // share a slot.
-      c5.b_2 buffer = this.j[index];
-      buffer.b(phaseX, phaseY);
-      buffer.g(index);
-      buffer.h(h.c(barSet.E0()));
-      buffer.f(h.getBarData().s());
-      buffer.e(barSet);
-      trans.k(buffer.b);
+      com.github.mikephil.charting.buffer.BarBuffer buffer = this.j[index];
+      buffer.setPhases(phaseX, phaseY);
+      buffer.setDataSet(index);
+      buffer.setInverted(mChart.isInverted(barSet.getAxisDependency()));
+      buffer.setBarWidth(mChart.getBarData().getBarWidth());
+      buffer.feed(barSet);
+      trans.pointValuesToPixel(buffer.buffer);
       return buffer;
    }
 
-   private void drawBars(Canvas c, i5.a_2 bar, int barIndex, i5.a_2 constTemperatureSet, int constTemperatureSetIndex, i5.a_2 preFireTemperatureSet, int preFireTemperatureSetIndex, ArrayList<CableBarStat> stats) {
-      h_2 trans = h.a(bar.E0());
-      this.c.setColor(bar.I0());
+   private void drawBars(Canvas c, com.github.mikephil.charting.interfaces.datasets.IBarDataSet bar, int barIndex, com.github.mikephil.charting.interfaces.datasets.IBarDataSet constTemperatureSet, int constTemperatureSetIndex, com.github.mikephil.charting.interfaces.datasets.IBarDataSet preFireTemperatureSet, int preFireTemperatureSetIndex, ArrayList<CableBarStat> stats) {
+      Transformer trans = mChart.getTransformer(bar.getAxisDependency());
+      this.c.setColor(bar.getColor());
       float phaseX = this.b.e();
       float phaseY = this.b.f();
-      c5.a_2 barBuffer = this.prepareBuffer(barIndex, bar, trans, phaseX, phaseY);
+      com.github.mikephil.charting.buffer.AbstractBuffer barBuffer = this.prepareBuffer(barIndex, bar, trans, phaseX, phaseY);
       // All three sets use the bar set's transformer, so the lines share the bars' pixel scale.
-      c5.a_2 constTemperatureBuffer = this.prepareBuffer(constTemperatureSetIndex, constTemperatureSet, trans, phaseX, phaseY);
-      c5.a_2 preFireTemperatureBuffer = this.prepareBuffer(preFireTemperatureSetIndex, preFireTemperatureSet, trans, phaseX, phaseY);
+      com.github.mikephil.charting.buffer.AbstractBuffer constTemperatureBuffer = this.prepareBuffer(constTemperatureSetIndex, constTemperatureSet, trans, phaseX, phaseY);
+      com.github.mikephil.charting.buffer.AbstractBuffer preFireTemperatureBuffer = this.prepareBuffer(preFireTemperatureSetIndex, preFireTemperatureSet, trans, phaseX, phaseY);
       ArrayList<Float> xPositions = new ArrayList<>();
-      boolean onlySingleStackBarEntries = bar.f() == null || bar.f().isEmpty();
-      boolean isHorizontal = h.c(bar.E0());
+      boolean onlySingleStackBarEntries = bar.getFills() == null || bar.getFills().isEmpty();
+      boolean isHorizontal = mChart.isInverted(bar.getAxisDependency());
       int j = 0;
 
       // Each bar takes four floats in drawRect order (left, top, right, bottom); bar 2 sits at
       // 8..11. index advances even for skipped bars, keeping it aligned with stats.
-      for(int index = 0; j < barBuffer.c(); j += 4) {
-         if (this.a_5.A(barBuffer.b[j + 2])) {
-            if (!this.a_5.B(barBuffer.b[j])) {
+      for(int index = 0; j < barBuffer.size(); j += 4) {
+         if (this.a_5.A(barBuffer.buffer[j + 2])) {
+            if (!this.a_5.B(barBuffer.buffer[j])) {
                break;
             }
 
-            float smallLineX = barBuffer.b[j + 2];
+            float smallLineX = barBuffer.buffer[j + 2];
             // With null stats, only the vertical lines are drawn.
             if (stats != null) {
                // stats must hold an entry for every bar reached, in bar order.
                CableBarStat stat = (CableBarStat)stats.get(index);
                if (stat.getHasTemperature()) {
                   if (onlySingleStackBarEntries) {
-                     c.drawRect(barBuffer.b[j], barBuffer.b[j + 1], smallLineX, barBuffer.b[j + 3], this.c);
+                     c.drawRect(barBuffer.buffer[j], barBuffer.buffer[j + 1], smallLineX, barBuffer.buffer[j + 3], this.c);
                   } else {
-                     float vals = barBuffer.b[j + 1];
-                     float bottomVal = barBuffer.b[j + 3];
+                     float vals = barBuffer.buffer[j + 1];
+                     float bottomVal = barBuffer.buffer[j + 3];
                      // For a negative stacked value, top and bottom swap before drawing.
-                     if (bar.O(index).c() < 0.0F) {
+                     if (bar.getEntryForIndex(index).getY() < 0.0F) {
                         float tempVal = vals;
                         vals = bottomVal;
                         bottomVal = tempVal;
                      }
 
-                     bar.E(index).a(c, this.c, barBuffer.b[j], vals, smallLineX, bottomVal, isHorizontal ? c_2.b_2.DOWN : c_2.b_2.UP);
+                     bar.getFill(index).a(c, this.c, barBuffer.buffer[j], vals, smallLineX, bottomVal, isHorizontal ? Fill.Direction.DOWN : Fill.Direction.UP);
                   }
                }
 
                if (stat.getHasConstTemperature()) {
                   // Uses the top of the matching entry in the constant set, so that set must list
                   // its entries in the same order as the bars.
-                  float constTemperatureVal = constTemperatureBuffer.b[j + 1];
-                  this.drawConstLine(c, barBuffer.b[j], constTemperatureVal, barBuffer.b[j + 2], constTemperatureVal, this.constTemperaturePaint);
+                  float constTemperatureVal = constTemperatureBuffer.buffer[j + 1];
+                  this.drawConstLine(c, barBuffer.buffer[j], constTemperatureVal, barBuffer.buffer[j + 2], constTemperatureVal, this.constTemperaturePaint);
                }
 
                if (stat.getHasPreFireTemperature()) {
-                  float preFireTemperatureVal = preFireTemperatureBuffer.b[j + 1];
-                  this.drawLine(c, barBuffer.b[j], preFireTemperatureVal, barBuffer.b[j + 2], preFireTemperatureVal, this.preFireTemperaturePaint);
+                  float preFireTemperatureVal = preFireTemperatureBuffer.buffer[j + 1];
+                  this.drawLine(c, barBuffer.buffer[j], preFireTemperatureVal, barBuffer.buffer[j + 2], preFireTemperatureVal, this.preFireTemperaturePaint);
                }
             }
 
@@ -148,8 +148,8 @@ public class CableBarRenderer extends b_2 {
    }
 
    @Override
-   public void b(Canvas c) {
-      l_2 chartData = this.h.getBarData();
+   public void drawData(Canvas c) {
+      ChartData chartData = this.h.getBarData();
       ArrayList<CableBarStat> cableBarStats = null;
       if (chartData instanceof CableBarData) {
          CableBarData cableBarData = (CableBarData)chartData;
@@ -157,13 +157,13 @@ public class CableBarRenderer extends b_2 {
       }
 
       // data sets come in groups of three: bars, const temperature, pre-fire temperature
-      if (chartData.e() % 3 == 0) {
+      if (chartData.getDataSetCount() % 3 == 0) {
          // A set count not divisible by three draws nothing.
-         for(int i = 0; i < chartData.e(); i += 3) {
-            Object barSet = chartData.d(i);
-            Object constTemperatureSet = chartData.d(i + 1);
-            Object preFireTemperatureSet = chartData.d(i + 2);
-            this.drawBars(c, (i5.a_2)barSet, i, (i5.a_2)constTemperatureSet, i + 1, (i5.a_2)preFireTemperatureSet, i + 2, cableBarStats);
+         for(int i = 0; i < chartData.getDataSetCount(); i += 3) {
+            Object barSet = chartData.getDataSetByIndex(i);
+            Object constTemperatureSet = chartData.getDataSetByIndex(i + 1);
+            Object preFireTemperatureSet = chartData.getDataSetByIndex(i + 2);
+            this.drawBars(c, (com.github.mikephil.charting.interfaces.datasets.IBarDataSet)barSet, i, (com.github.mikephil.charting.interfaces.datasets.IBarDataSet)constTemperatureSet, i + 1, (com.github.mikephil.charting.interfaces.datasets.IBarDataSet)preFireTemperatureSet, i + 2, cableBarStats);
          }
       }
 

@@ -1,8 +1,8 @@
 package net.melvilin.parse;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.Arrays;
 import ble.BleLog;
 import result.BleResult;
 
-final class Fallback extends n<BleResult> implements l_2<ByteBuffer, BleResult> {
+final class Fallback extends Lambda<BleResult> implements Function1<ByteBuffer, BleResult> {
     public static final Fallback INSTANCE = new Fallback();
 
     @Override

@@ -1,6 +1,6 @@
 package net.melvilin.parse;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 
@@ -12,12 +12,12 @@ import result.BleResult;
  */
 public final class FrameParser {
    public static final FrameParser INSTANCE = new FrameParser();
-   private static final l_2<ByteBuffer, BleResult> PARSER;
+   private static final Function1<ByteBuffer, BleResult> PARSER;
 
    private FrameParser() {
    }
 
-   public final l_2<ByteBuffer, BleResult> getParser() {
+   public final Function1<ByteBuffer, BleResult> getParser() {
       return PARSER;
    }
 

@@ -1,6 +1,6 @@
 package net.melvilin.parse;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 
@@ -12,7 +12,7 @@ public final class ParserHolder {
      */
     private static Byte magic;
     public static final ParserHolder INSTANCE = new ParserHolder();
-    private static l_2<? super ByteBuffer, ? extends BleResult> parser =  Fallback.INSTANCE;
+    private static Function1<? super ByteBuffer, ? extends BleResult> parser =  Fallback.INSTANCE;
 
     private ParserHolder() {
     }
@@ -24,7 +24,7 @@ public final class ParserHolder {
     /**
      * Unchecked cast from the wildcard-typed field to the exact function type.
      */
-    public final l_2<ByteBuffer, BleResult> getParser() {
-        return (l_2<ByteBuffer, BleResult>) parser;
+    public final Function1<ByteBuffer, BleResult> getParser() {
+        return (Function1<ByteBuffer, BleResult>) parser;
     }
 }

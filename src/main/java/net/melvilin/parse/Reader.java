@@ -1,8 +1,8 @@
 package net.melvilin.parse;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -10,9 +10,9 @@ import java.util.Arrays;
 import ble.BleLog;
 import codec.FrameCodec;
 import result.BleResult;
-import uk.d_2;
+import kotlin.collections.ArraysKt;
 
-final class Reader extends n<BleResult> implements l_2<ByteBuffer, BleResult> {
+final class Reader extends Lambda<BleResult> implements Function1<ByteBuffer, BleResult> {
    public static final Reader INSTANCE = new Reader();
 
    /**
@@ -65,7 +65,7 @@ final class Reader extends n<BleResult> implements l_2<ByteBuffer, BleResult> {
                if (hasPackage) {
                   recvCheckSum = null;
                   if (bodyLength > 0) {
-                    recvCheckSum = d_2.e(pkgBufWithoutCheckSum, 6, 6 + bodyLength);
+                    recvCheckSum = ArraysKt.copyOfRange(pkgBufWithoutCheckSum, 6, 6 + bodyLength);
                   }
                   BleLog.logInfo("<-------校验和成功-----recv COMPLETE pkg ,recvCheckSum:");
                   // Step is the frame length when the body is non-empty, otherwise 10.
@@ -74,7 +74,7 @@ final class Reader extends n<BleResult> implements l_2<ByteBuffer, BleResult> {
                   //recv error package
                   BleLog.logInfo("<------校验和失败-----recv ERROR pkg :recvCheckSum:");
                    if (bodyLength > 0) {
-                    recvCheckSum = d_2.e(pkgBufWithoutCheckSum, 6, 6 + bodyLength);
+                    recvCheckSum = ArraysKt.copyOfRange(pkgBufWithoutCheckSum, 6, 6 + bodyLength);
                        return new CheckedFrame(2, pkgBuf.length, pkgBufWithoutCheckSum, recvCheckSum);
                    }
                  return new CheckedFrame(2, 10, pkgBufWithoutCheckSum, null);

@@ -122,4 +122,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.open.jack.componentlibrary.DataBinderMapperImpl());
     return result;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(5);
+
+        static {
+            sKeys.put("layout/bd_fragment_maps_baidu_indoor_0", R.layout.bd_fragment_maps_baidu_indoor);
+            sKeys.put("layout/bd_fragment_maps_base_0", R.layout.bd_fragment_maps_base);
+            sKeys.put("layout/bd_fragment_maps_fetch_latlng_0", R.layout.bd_fragment_maps_fetch_latlng);
+            sKeys.put("layout/bd_lay_search_filter_0", R.layout.bd_lay_search_filter);
+            sKeys.put("layout/bd_recycler_item_maps_floor_0", R.layout.bd_recycler_item_maps_floor);
+        }
+    }
 }

@@ -55,4 +55,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
 }

@@ -17,11 +17,11 @@ import ble.PacketParser;
 import ble.packet.PacketCache;
 import ble.packet.PacketSender;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import model.AdvertisingData;
 import model.BleDevice;
-import model.BleResult;
+import result.BleResult;
 import model.GattConnection;
 
 import target.BleTarget;
@@ -35,14 +35,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v3.y_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Base BLE manager, typed by the target it writes. It keeps scan results keyed by address, the
@@ -104,7 +104,7 @@ public class BleBaseManager<T extends BleTarget> {
      * Last status passed to onWriteFailed.
      */
     private int errorCode;
-    private l_2<? super BleDevice, w_2> onDeviceFound;
+    private Function1<? super BleDevice, Unit> onDeviceFound;
     // Records a device when it is first seen and passes the scan filter, or when its name changes
     @NotNull
     private final BluetoothAdapter.LeScanCallback scanCallback = (device, rssi, scanRecord) -> {
@@ -126,7 +126,7 @@ public class BleBaseManager<T extends BleTarget> {
                 if (scanListener != null) {
                     scanListener.onDeviceFound(bleDevice);
                 }
-                l_2<? super BleDevice, w_2> function1 = this.onDeviceFound;
+                Function1<? super BleDevice, Unit> function1 = this.onDeviceFound;
                 if (function1 != null) {
                     function1.invoke(bleDevice);
                 }
@@ -136,7 +136,7 @@ public class BleBaseManager<T extends BleTarget> {
             // Only a non-null name can replace the stored entry, so a device that later advertises
             // without a name keeps its earlier one. The replacement carries the latest rssi, but a
             // change in rssi alone never triggers it.
-            if (name2 != null && (found.getName() == null || !h_2.r(found.getName(), name2, false, 2, null))) {
+            if (name2 != null && (found.getName() == null || !StringsKt.equals(found.getName(), name2, false))) {
                 String address3 = device.getAddress();
                 BleDevice renamed = new BleDevice(name2, address3, rssi, device);
                 Map<String, BleDevice> devices2 = getDevices();
@@ -146,7 +146,7 @@ public class BleBaseManager<T extends BleTarget> {
                 if (scanListener2 != null) {
                     scanListener2.onDeviceFound(renamed);
                 }
-                l_2<? super BleDevice, w_2> function12 = this.onDeviceFound;
+                Function1<? super BleDevice, Unit> function12 = this.onDeviceFound;
                 if (function12 != null) {
                     function12.invoke(renamed);
                 }
@@ -281,7 +281,7 @@ public class BleBaseManager<T extends BleTarget> {
 
     public final void runOnUiThread(
             @NotNull Runnable action) {
-        y_2.o(action);
+        ThreadUtils.runOnUiThread(action);
     }
 
     /**

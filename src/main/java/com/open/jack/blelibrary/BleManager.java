@@ -19,11 +19,11 @@ import app.ble.ScanListener;
 
 import ble.BleLog;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.Utils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import model.BleResult;
+import result.BleResult;
 import model.GattConnection;
 
 import device.BleTarget;
@@ -385,7 +385,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
             // and becomes the current connection.
             GattConnection gattConnection2 = new GattConnection(null, 1, null, 5, null);
             notifyMtuChanged(1);
-            gattConnection2.setGatt(bluetoothDevice.connectGatt(s_2.a(), false, new GattCallback()));
+            gattConnection2.setGatt(bluetoothDevice.connectGatt(Utils.getApp(), false, new GattCallback()));
             getConnections().put(bluetoothDevice, gattConnection2);
             setConnection(gattConnection2);
             BleLog.logInfo("create connect");

@@ -198,4 +198,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(12);
+
+        static {
+            sKeys.put("layout/activity_simple_back_0", R.layout.activity_simple_back);
+            sKeys.put("layout/ccommon_fragment_recycler_0", R.layout.ccommon_fragment_recycler);
+            sKeys.put("layout/common_activity_simple_back_0", R.layout.common_activity_simple_back);
+            sKeys.put("layout/common_bottom_nav_0", R.layout.common_bottom_nav);
+            sKeys.put("layout/common_dialog_0", R.layout.common_dialog);
+            sKeys.put("layout/common_dialog_bottom_selector_0", R.layout.common_dialog_bottom_selector);
+            sKeys.put("layout/common_fragment_viewpager_0", R.layout.common_fragment_viewpager);
+            sKeys.put("layout/common_fragment_viewpager2_0", R.layout.common_fragment_viewpager2);
+            sKeys.put("layout/common_lay_toolbar_0", R.layout.common_lay_toolbar);
+            sKeys.put("layout/common_lay_toolbar_bak_0", R.layout.common_lay_toolbar_bak);
+            sKeys.put("layout/fragment_test_0", R.layout.fragment_test);
+            sKeys.put("layout/jk_common_dialog_bottom_item_0", R.layout.jk_common_dialog_bottom_item);
+        }
+    }
 }

@@ -543,4 +543,68 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     // Known and unknown layouts alike end here with null once the tag check passes.
     return null;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(42);
+
+        static {
+            sKeys.put("layout/ccommon_fragment_webview_0", R.layout.ccommon_fragment_webview);
+            sKeys.put("layout/component_activity_media_play_0", R.layout.component_activity_media_play);
+            sKeys.put("layout/component_activity_scan_0", R.layout.component_activity_scan);
+            sKeys.put("layout/component_fragment_preview_images_0", R.layout.component_fragment_preview_images);
+            sKeys.put("layout/component_fragment_tree_0", R.layout.component_fragment_tree);
+            sKeys.put("layout/component_image_selector_image_add_0", R.layout.component_image_selector_image_add);
+            sKeys.put("layout/component_image_selector_recycler_item_image_0", R.layout.component_image_selector_recycler_item_image);
+            sKeys.put("layout/component_include_button_text_0", R.layout.component_include_button_text);
+            sKeys.put("layout/component_include_divider_title_edit_input_type_0", R.layout.component_include_divider_title_edit_input_type);
+            sKeys.put("layout/component_include_divider_title_edit_min_edit_max_0", R.layout.component_include_divider_title_edit_min_edit_max);
+            sKeys.put("layout/component_include_divider_title_edit_number_0", R.layout.component_include_divider_title_edit_number);
+            sKeys.put("layout/component_include_divider_title_edit_text_0", R.layout.component_include_divider_title_edit_text);
+            sKeys.put("layout/component_include_divider_title_switch_0", R.layout.component_include_divider_title_switch);
+            sKeys.put("layout/component_include_divider_title_text_0", R.layout.component_include_divider_title_text);
+            sKeys.put("layout/component_include_divider_title_text_please_select_0", R.layout.component_include_divider_title_text_please_select);
+            sKeys.put("layout/component_include_divider_title_text_right_arrow_0", R.layout.component_include_divider_title_text_right_arrow);
+            sKeys.put("layout/component_include_icon_text_arrow_0", R.layout.component_include_icon_text_arrow);
+            sKeys.put("layout/component_lay_edit_multi_item_0", R.layout.component_lay_edit_multi_item);
+            sKeys.put("layout/component_lay_file_multi_0", R.layout.component_lay_file_multi);
+            sKeys.put("layout/component_lay_image_across_the_multi_0", R.layout.component_lay_image_across_the_multi);
+            sKeys.put("layout/component_lay_image_multi_0", R.layout.component_lay_image_multi);
+            sKeys.put("layout/component_lay_image_single_0", R.layout.component_lay_image_single);
+            sKeys.put("layout/component_lay_linkman_multi_0", R.layout.component_lay_linkman_multi);
+            sKeys.put("layout/component_lay_review_image_multi_0", R.layout.component_lay_review_image_multi);
+            sKeys.put("layout/component_lay_select_times_0", R.layout.component_lay_select_times);
+            sKeys.put("layout/component_lay_text_multi_0", R.layout.component_lay_text_multi);
+            sKeys.put("layout/component_lay_video_single_0", R.layout.component_lay_video_single);
+            sKeys.put("layout/component_lay_voice_single_0", R.layout.component_lay_voice_single);
+            sKeys.put("layout/component_recycler_item_display_file_0", R.layout.component_recycler_item_display_file);
+            sKeys.put("layout/component_recycler_item_display_linkman_0", R.layout.component_recycler_item_display_linkman);
+            sKeys.put("layout/component_recycler_item_display_text_0", R.layout.component_recycler_item_display_text);
+            sKeys.put("layout/component_recycler_item_drop_0", R.layout.component_recycler_item_drop);
+            sKeys.put("layout/component_recycler_item_edit_file_0", R.layout.component_recycler_item_edit_file);
+            sKeys.put("layout/component_recycler_item_edit_linkman_0", R.layout.component_recycler_item_edit_linkman);
+            sKeys.put("layout/component_recycler_item_edit_test_0", R.layout.component_recycler_item_edit_test);
+            sKeys.put("layout/component_recycler_item_edit_text_0", R.layout.component_recycler_item_edit_text);
+            sKeys.put("layout/component_recycler_item_file_0", R.layout.component_recycler_item_file);
+            sKeys.put("layout/component_recycler_item_image_0", R.layout.component_recycler_item_image);
+            sKeys.put("layout/component_recycler_item_text_text_0", R.layout.component_recycler_item_text_text);
+            sKeys.put("layout/component_recycler_item_tree_child_0", R.layout.component_recycler_item_tree_child);
+            sKeys.put("layout/component_recycler_item_tree_node_0", R.layout.component_recycler_item_tree_node);
+            sKeys.put("layout/sample_fragment_multi_images_0", R.layout.sample_fragment_multi_images);
+        }
+    }
 }

@@ -97,4 +97,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for collapsible_card_content is invalid. Received: " + tag);
         }
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(3);
+
+        static {
+            sKeys.put("layout/collapsible_card_content_0", com.open.jack.lot_android.R.layout.collapsible_card_content);
+            sKeys.put("layout/common_fragment_webview_0", com.open.jack.lot_android.R.layout.common_fragment_webview);
+            sKeys.put("layout/component_layout_item_tree_content_0", com.open.jack.lot_android.R.layout.component_layout_item_tree_content);
+        }
+    }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import util.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 class CameraXHelper : LifecycleObserver {
     /**

@@ -3,8 +3,8 @@ package com.open.jack.face;
 import android.app.Activity;
 import android.util.Log;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -137,12 +137,12 @@ public class FaceCheckerHelper {
    * modelDir must end with a separator, as returned by getModelDir.
    */
   public static boolean checkModelDataIsExist(String modelDir){
-    return h_2.q(modelDir + "fd_2_00.dat") && h_2.q(modelDir + "pd_2_00_pts5.dat") && h_2.q(modelDir + "fr_2_10.dat");
+    return FileUtils.isFileExists(modelDir + "fd_2_00.dat") && FileUtils.isFileExists(modelDir + "pd_2_00_pts5.dat") && FileUtils.isFileExists(modelDir + "fr_2_10.dat");
   }
 
   public static String getBasePhotoDir() {
-    File filesDir = new File(s_2.a().getFilesDir(), basePhotoDirName);
-    if (h_2.b(filesDir)) {
+    File filesDir = new File(Utils.getApp().getFilesDir(), basePhotoDirName);
+    if (FileUtils.createOrExistsDir(filesDir)) {
       String dir=filesDir.getAbsolutePath();
       if(!dir.endsWith(File.separator)){
         dir+=File.separator;
@@ -154,8 +154,8 @@ public class FaceCheckerHelper {
   }
 
   public static String getModelDir() {
-    File filesDir = new File(s_2.a().getFilesDir(), modelDirName);
-    if (h_2.b(filesDir)) {
+    File filesDir = new File(Utils.getApp().getFilesDir(), modelDirName);
+    if (FileUtils.createOrExistsDir(filesDir)) {
       String dir=filesDir.getAbsolutePath();
       if(!dir.endsWith(File.separator)){
         dir+=File.separator;

@@ -152,8 +152,8 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
     private  void showLoading(String msg) {
         if (loadingDialog == null ) {
             AlertDialog.Builder aVar = new AlertDialog.Builder(this);
-            aVar.d(false );
-            loadingDialog = aVar.a();
+            aVar.setCancelable(false );
+            loadingDialog = aVar.create();
         }
         loadingDialog.setMessage(msg);
         loadingDialog.show();
@@ -354,7 +354,7 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
     
     public final void bindCamera() {
         // 640x640 is only a target size. processFrame reads the actual size from each image.
-        imageAnalysis = new ImageAnalysis.Builder().h(0).k(new Size(640, 640)).build();
+        imageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).setTargetResolution(new Size(640, 640)).build();
         imageAnalysis.setAnalyzer(getExecutor(), this);
 
         CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();

@@ -40,8 +40,8 @@ public class TestFaceActivity3 extends AppCompatActivity implements CameraXHelpe
     private void showLoading(String msg) {
         if (loadingDialog == null) {
             AlertDialog.Builder aVar = new AlertDialog.Builder(this);
-            aVar.d(false);
-            loadingDialog = aVar.a();
+            aVar.setCancelable(false);
+            loadingDialog = aVar.create();
         }
         loadingDialog.setMessage(msg);
         loadingDialog.show();

@@ -16,7 +16,7 @@ import java.net.HttpURLConnection
 import kotlin.random.Random
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import v3.UiThreadUtils
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * The surface and camera helpers both receive the checker, and every callback here drives one of
@@ -71,7 +71,7 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
     }
 
     override fun setSurfaceSize(runnable: Runnable?) {
-      UiThreadUtils.runOnUiThread(runnable)
+      ThreadUtils.runOnUiThread(runnable)
     }
 
     abstract fun faceFileDownLoadFail(code: Int? = null)
@@ -139,7 +139,7 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
             }
 
             1000 -> {
-                UiThreadUtils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     // The dialog cannot be cancelled, so the user must either retry the check or
                     // close the activity.
                     AlertDialog.Builder(context).setCancelable(false)
@@ -155,7 +155,7 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
             }
 
             else -> {
-                ToastUtils.y("对比库暂无人脸")
+                ToastUtils.showShort("对比库暂无人脸")
             }
         }
     }

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.view.View;
 
-import v3.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Camera preview clipped to the largest circle that fits the view. It also draws a progress arc
@@ -60,7 +60,7 @@ public class CircleCameraPreview extends SurfaceView {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorRes.resourceId);
-        paint.setStrokeWidth(DensityUtils.dpToPx(3.0F));
+        paint.setStrokeWidth(SizeUtils.dp2px(3.0F));
         paint.setStyle(Paint.Style.STROKE);
     }
 
@@ -92,7 +92,7 @@ public class CircleCameraPreview extends SurfaceView {
         }
         // The arc box has a fixed 120 dp radius around the centre, independent of the clip radius.
         // The sweep is integer degrees, for example 50 of 200 gives 90.
-        canvas.drawArc(new RectF(center.x - DensityUtils.dpToPx(120.0F), center.y - DensityUtils.dpToPx(120.0F), center.x + DensityUtils.dpToPx(120.0F), center.y + DensityUtils.dpToPx(120.0F)), 0,
+        canvas.drawArc(new RectF(center.x - SizeUtils.dp2px(120.0F), center.y - SizeUtils.dp2px(120.0F), center.x + SizeUtils.dp2px(120.0F), center.y + SizeUtils.dp2px(120.0F)), 0,
                 progress * 360 / max, false, paint);
         super.draw(canvas);
     }

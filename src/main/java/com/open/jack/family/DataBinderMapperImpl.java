@@ -254,4 +254,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(21);
+
+        static {
+            sKeys.put("layout/family_activity_main_layout_0", R.layout.family_activity_main_layout);
+            sKeys.put("layout/family_adapter_group_item_layout_0", R.layout.family_adapter_group_item_layout);
+            sKeys.put("layout/family_adapter_message_item_layout_0", R.layout.family_adapter_message_item_layout);
+            sKeys.put("layout/family_bottom_nav_0", R.layout.family_bottom_nav);
+            sKeys.put("layout/family_fragment_add_device_layout_0", R.layout.family_fragment_add_device_layout);
+            sKeys.put("layout/family_fragment_detail_device_layout_0", R.layout.family_fragment_detail_device_layout);
+            sKeys.put("layout/family_fragment_device_item_layout_0", R.layout.family_fragment_device_item_layout);
+            sKeys.put("layout/family_fragment_group_add_layout_0", R.layout.family_fragment_group_add_layout);
+            sKeys.put("layout/family_fragment_history_layout_0", R.layout.family_fragment_history_layout);
+            sKeys.put("layout/family_fragment_home_layout_0", R.layout.family_fragment_home_layout);
+            sKeys.put("layout/family_fragment_me_layout_0", R.layout.family_fragment_me_layout);
+            sKeys.put("layout/family_fragment_message_detail_layout_0", R.layout.family_fragment_message_detail_layout);
+            sKeys.put("layout/family_fragment_message_layout_0", R.layout.family_fragment_message_layout);
+            sKeys.put("layout/family_fragment_modify_device_layout_0", R.layout.family_fragment_modify_device_layout);
+            sKeys.put("layout/family_fragment_place_item_layout_0", R.layout.family_fragment_place_item_layout);
+            sKeys.put("layout/family_fragment_place_list_layout_0", R.layout.family_fragment_place_list_layout);
+            sKeys.put("layout/family_group_modify_layout_0", R.layout.family_group_modify_layout);
+            sKeys.put("layout/family_home_add_layout_0", R.layout.family_home_add_layout);
+            sKeys.put("layout/family_loop_view_layout_0", R.layout.family_loop_view_layout);
+            sKeys.put("layout/family_num_lay_layout_0", R.layout.family_num_lay_layout);
+            sKeys.put("layout/lay_toolbar_0", R.layout.lay_toolbar);
+        }
+    }
 }

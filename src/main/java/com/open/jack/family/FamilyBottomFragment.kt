@@ -1,6 +1,6 @@
 package com.open.jack.family
 
-import alertdialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import android.Manifest
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
@@ -76,7 +76,7 @@ class FamilyBottomFragment :
             .observe(this) {
                 // Only status 1 prompts; the positive button switches to the message tab.
                 if (it == 1) {
-                    AlertDialogBuilder(requireContext()).apply {
+                    MaterialDialog(requireContext()).apply {
                         message(text = "是否前往消息邀请界面")
                         negativeButton(text = "暂不前往")
                         positiveButton(text = "前往设置") {
@@ -100,7 +100,7 @@ class FamilyBottomFragment :
                         TAG
                     )
                 } else {
-                    ToastUtils.y("暂无权限")
+                    ToastUtils.showShort("暂无权限")
                 }
             }
         }

@@ -199,4 +199,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(12);
+
+        static {
+            sKeys.put("layout/fire_unit_activity_main_0", R.layout.fire_unit_activity_main);
+            sKeys.put("layout/fire_unit_basic_info_fragment_0", R.layout.fire_unit_basic_info_fragment);
+            sKeys.put("layout/fire_unit_bottom_nav_0", R.layout.fire_unit_bottom_nav);
+            sKeys.put("layout/fire_unit_edit_basic_info_fragment_0", R.layout.fire_unit_edit_basic_info_fragment);
+            sKeys.put("layout/fire_unit_fragment_facility_list_filter_0", R.layout.fire_unit_fragment_facility_list_filter);
+            sKeys.put("layout/fire_unit_fragment_home_0", R.layout.fire_unit_fragment_home);
+            sKeys.put("layout/fire_unit_fragment_me_0", R.layout.fire_unit_fragment_me);
+            sKeys.put("layout/fire_unit_fragment_monitor_viewpager_0", R.layout.fire_unit_fragment_monitor_viewpager);
+            sKeys.put("layout/fire_unit_fragment_notification_viewpager_0", R.layout.fire_unit_fragment_notification_viewpager);
+            sKeys.put("layout/fire_unit_fragment_workbench_0", R.layout.fire_unit_fragment_workbench);
+            sKeys.put("layout/fire_unit_task_inform_item_layout_0", R.layout.fire_unit_task_inform_item_layout);
+            sKeys.put("layout/fire_unit_task_inform_layout_0", R.layout.fire_unit_task_inform_layout);
+        }
+    }
 }

@@ -22,7 +22,7 @@ import app.facility.nav.FacilityNavigator
 import permission.PermissionHelper
 import app.model.info.QrScanResult
 import app.session2.UserSession
-import ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 
 /**
  * Bottom navigation host that also runs the scan flow: scan button, linkman check, facility types,
@@ -65,7 +65,7 @@ class FireUnitBottomFragment :
         // types.
         viewModel.firstHolder.facilityTypes.observe(this) {
             if (it == null) {
-                ToastUtils.y("暂无数据权限")
+                ToastUtils.showShort("暂无数据权限")
             } else {
                 ShareScanFacilityFragment.launch(requireContext(), it)
             }
@@ -75,7 +75,7 @@ class FireUnitBottomFragment :
         // stops the flow with a toast.
         viewModel.secondHolder.linkmanList.observe(this) {
             if (it == null || it.isEmpty()) {
-                ToastUtils.y("请先添加联系人")
+                ToastUtils.showShort("请先添加联系人")
             } else {
                 viewModel.firstHolder.requestType(appSysType, "103")
             }

@@ -248,4 +248,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(20);
+
+        static {
+            sKeys.put("layout/grid_bottom_nav_0", R.layout.grid_bottom_nav);
+            sKeys.put("layout/grid_activity_main_layout_0", R.layout.grid_activity_main_layout);
+            sKeys.put("layout/grid_adapter_check_memo_item_layout_0", R.layout.grid_adapter_check_memo_item_layout);
+            sKeys.put("layout/grid_adapter_check_record_item_layout_0", R.layout.grid_adapter_check_record_item_layout);
+            sKeys.put("layout/grid_adapter_check_reminder_item_layout_0", R.layout.grid_adapter_check_reminder_item_layout);
+            sKeys.put("layout/grid_fragment_add_basic_layout_0", R.layout.grid_fragment_add_basic_layout);
+            sKeys.put("layout/grid_fragment_basic_layout_0", R.layout.grid_fragment_basic_layout);
+            sKeys.put("layout/grid_fragment_check_memo_detail_layout_0", R.layout.grid_fragment_check_memo_detail_layout);
+            sKeys.put("layout/grid_fragment_check_memo_layout_0", R.layout.grid_fragment_check_memo_layout);
+            sKeys.put("layout/grid_fragment_check_record_add_layout_0", R.layout.grid_fragment_check_record_add_layout);
+            sKeys.put("layout/grid_fragment_check_record_detail_layout_0", R.layout.grid_fragment_check_record_detail_layout);
+            sKeys.put("layout/grid_fragment_check_records_layout_0", R.layout.grid_fragment_check_records_layout);
+            sKeys.put("layout/grid_fragment_check_reminder_detail_layout_0", R.layout.grid_fragment_check_reminder_detail_layout);
+            sKeys.put("layout/grid_fragment_check_reminder_layout_0", R.layout.grid_fragment_check_reminder_layout);
+            sKeys.put("layout/grid_fragment_history_layout_0", R.layout.grid_fragment_history_layout);
+            sKeys.put("layout/grid_fragment_home_page_layout_0", R.layout.grid_fragment_home_page_layout);
+            sKeys.put("layout/grid_fragment_mine_layout_0", R.layout.grid_fragment_mine_layout);
+            sKeys.put("layout/grid_fragment_modify_basic_layout_0", R.layout.grid_fragment_modify_basic_layout);
+            sKeys.put("layout/grid_fragment_monitor_alarm_layout_0", R.layout.grid_fragment_monitor_alarm_layout);
+            sKeys.put("layout/grid_fragment_security_check_viewpager_layout_0", R.layout.grid_fragment_security_check_viewpager_layout);
+        }
+    }
 }

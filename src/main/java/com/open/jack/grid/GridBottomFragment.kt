@@ -56,7 +56,7 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
             // A null permission result means no data permission; otherwise the scan page opens
             // with the returned permission.
             if (it == null) {
-                ToastUtils.y("暂无数据权限")
+                ToastUtils.showShort("暂无数据权限")
             } else {
                 ShareScanFacilityFragment.launch(requireContext(), it)
             }
@@ -102,7 +102,7 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
                         )
                     }
                 } else {
-                    ToastUtils.y("设备不存在！")
+                    ToastUtils.showShort("设备不存在！")
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.open.jack.grid;
 
+import com.open.jack.lot_android.R;
+
 /**
  * These are assigned in a static block and are not compile-time constants, so callers read them at
  * run time.
@@ -14,4 +16,7 @@ public final class GridColorIds {
         statusBarColorId = 2131034194;
         toolbarColorId = 2131034453;
     }
+
+    public static final int dutyContentBackground = R.color.dutyContentBackground;
+    public static final int jobBackground = R.color.jobBackground;
 }

@@ -1,5 +1,7 @@
 package com.open.jack.grid;
 
+import com.open.jack.lot_android.R;
+
 /**
  * This is assigned in a static block, not as a constant, so callers read it at run time.
  */
@@ -9,4 +11,6 @@ public final class GridDimenIds {
     static {
         dimenId = 2131100119;
     }
+
+    public static final int cornerRadius = R.dimen.corner_radius;
 }

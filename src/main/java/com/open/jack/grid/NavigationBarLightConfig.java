@@ -2,18 +2,18 @@ package com.open.jack.grid;
 
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * This mirrors StatusBarLightConfig for the navigation bar and holds no state. invoke throws
  * ClassCastException for an argument that is not a BarConfig.
  */
-final class NavigationBarLightConfig extends n implements l_2 {
+final class NavigationBarLightConfig extends Lambda implements Function1 {
     public static final NavigationBarLightConfig instance = new NavigationBarLightConfig();
 
     NavigationBarLightConfig() {
@@ -21,13 +21,13 @@ final class NavigationBarLightConfig extends n implements l_2 {
     }
 
     public final void configure(BarConfig navigationBar) {
-        m_2.h(navigationBar, "$this$navigationBar");
+        Intrinsics.checkNotNullParameter(navigationBar, "$this$navigationBar");
         navigationBar.setLight(true);
     }
 
     @Override
     public Object invoke(Object obj) {
         configure((BarConfig) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.open.jack.grid;
 
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * The class holds no state, so one shared instance serves every call. invoke casts its argument to
  * BarConfig, so any other type throws ClassCastException.
  */
-final class StatusBarLightConfig extends n implements l_2 {
+final class StatusBarLightConfig extends Lambda implements Function1 {
     public static final StatusBarLightConfig instance = new StatusBarLightConfig();
 
     StatusBarLightConfig() {
@@ -21,13 +21,13 @@ final class StatusBarLightConfig extends n implements l_2 {
     }
 
     public final void configure(BarConfig statusBar) {
-        m_2.h(statusBar, "$this$statusBar");
+        Intrinsics.checkNotNullParameter(statusBar, "$this$statusBar");
         statusBar.setLight(true);
     }
 
     @Override
     public Object invoke(Object obj) {
         configure((BarConfig) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

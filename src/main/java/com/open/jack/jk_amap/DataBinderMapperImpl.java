@@ -105,4 +105,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(6);
+
+        static {
+            sKeys.put("layout/amap_adapter_suggestion_item_layout_0", com.open.jack.lot_android.R.layout.amap_adapter_suggestion_item_layout);
+            sKeys.put("layout/amap_fragment_fetch_lat_lng_layout_0", com.open.jack.lot_android.R.layout.amap_fragment_fetch_lat_lng_layout);
+            sKeys.put("layout/amap_fragment_maps_base_0", com.open.jack.lot_android.R.layout.amap_fragment_maps_base);
+            sKeys.put("layout/amap_lay_search_filter_0", com.open.jack.lot_android.R.layout.amap_lay_search_filter);
+            sKeys.put("layout/amap_layout_dialog_bottom_selector_0", com.open.jack.lot_android.R.layout.amap_layout_dialog_bottom_selector);
+            sKeys.put("layout/amap_recycler_item_dialog_bottom_0", com.open.jack.lot_android.R.layout.amap_recycler_item_dialog_bottom);
+        }
+    }
 }

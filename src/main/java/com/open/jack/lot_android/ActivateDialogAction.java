@@ -9,11 +9,11 @@ import java.util.Objects;
 
 import app.repository2.AccountRepository;
 import app.session2.UserSession;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.AlertDialogBuilder;
 
 final class ActivateDialogAction extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ final class ActivateDialogAction extends Lambda implements Function1 {
         } else {
             // With no location, a message is shown and the tracker resumes, so a later tap can
             // find one.
-            ToastUtils.y("定位失败，重试");
+            ToastUtils.showShort("定位失败，重试");
             tracker.resume();
         }
     }

@@ -4,11 +4,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.model.response.json.body.ActiveHomeBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class ActiveResultHandler extends Lambda implements Function1 {
     /**
@@ -19,7 +19,7 @@ final class ActiveResultHandler extends Lambda implements Function1 {
     public final void handleActiveResult(ResultBean<ActiveHomeBean> bean) {
         // Only success shows a message. A null or failed result is silent.
         if (bean != null && bean.isSuccess()) {
-            ToastUtils.w(R.string.operate_success);
+            ToastUtils.showShort(R.string.operate_success);
         }
     }
 

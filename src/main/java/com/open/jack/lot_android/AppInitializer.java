@@ -6,7 +6,7 @@ import android.util.Log;
 import app.view2.AppHolder;
 import app.map.MapHelper;
 import push2.PushConnector;
-import v3.PushUtils;
+import com.blankj.utilcode.util.NotificationUtils;
 
 import com.blankj.utilcode.util.Utils;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -30,7 +30,7 @@ public final class AppInitializer {
    }
 
    private final void initJPush(Application application) {
-      if (PushUtils.isPushEnabled()) {
+      if (NotificationUtils.areNotificationsEnabled()) {
          Log.d("jk_push_log", "initJPush: ");
          PushConnector pushConnector = PushConnector.INSTANCE;
          pushConnector.init(application);

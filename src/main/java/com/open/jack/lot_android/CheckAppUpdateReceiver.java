@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v3.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 public final class CheckAppUpdateReceiver extends BroadcastReceiver {
     public static final Companion Companion = new Companion(null);
@@ -30,8 +30,8 @@ public final class CheckAppUpdateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            boolean i = AppUtils.i("com.open.jack.lot_android");
-            boolean k = AppUtils.k("com.open.jack.lot_android");
+            boolean i = AppUtils.isAppInstalled("com.open.jack.lot_android");
+            boolean k = AppUtils.isAppRunning("com.open.jack.lot_android");
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("onReceive: ");
             stringBuilder.append(TimeUtils.getNowString());

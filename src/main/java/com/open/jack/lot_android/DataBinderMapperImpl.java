@@ -126,4 +126,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId >= 0 && localId < InnerBrLookup.sKeys.length ? InnerBrLookup.sKeys[localId] : null;
+    }
+
+    private static class InnerBrLookup {
+        static final String[] sKeys = {
+            "_all", "accountPer", "actionTextColor", "actionTextVisible", "arrowVisible", "bean", "checked",
+            "checkedAnalog", "checkedGroupNetwork", "checkedHomeDefault", "checkedHost", "clcik", "click",
+            "clickListener", "content", "content1", "content2", "contentColor", "contentHint", "controller",
+            "countBean", "data", "detail", "displayStr", "editStr", "electricExtraInfo", "enableEdit", "extra",
+            "extraText", "filterText", "hasAttachment", "hasOriginAttachment", "hint1", "hint2",
+            "inputNumObserver", "inputType", "iotFile", "isDirectConnect", "isFirstBuilding", "isHaiwanLida",
+            "isManDun", "isMobile", "isSelect", "isShow", "isShowAttach", "isUnlimited", "isUpload",
+            "isWirelessController", "isWirelessGateway", "itemBean", "leftDraw", "leftPadding", "listener",
+            "maxLength", "menu", "mode", "modeAdd", "modeEdit", "name", "nameEnable", "onListener", "pageIndex",
+            "position", "realTimeMonitoringData", "repairContent", "rightActionText", "rightDrawable",
+            "rightDrawableColor", "rightPadding", "select", "selectFireUnit", "serviceProvider", "shapeRadius",
+            "shapeSolid", "show", "single", "smsState", "smsVoicePer", "statItem", "status", "styleMode",
+            "swClickable", "switchQuadratic", "systemAlarmCount", "systemType", "tabBean", "title", "titleColor",
+            "videoListener", "videoSelected", "viewModel", "visible", "visibleAccessResource",
+            "visibleAlarmRecordClear", "visibleAnalog", "visibleAnalogTendency", "visibleAnalogTrendPPM",
+            "visibleAnalogTrendTemperature", "visibleArcEnable", "visibleArrow", "visibleAutoCloseEnable",
+            "visibleBasic", "visibleCamera", "visibleChannelOrAnalog", "visibleCheckBox", "visibleClearCharge",
+            "visibleDelete", "visibleDetail", "visibleDeviceMedia", "visibleDisable", "visibleDivider",
+            "visibleEdit", "visibleFaultRecordClear", "visibleFile", "visibleFireClose", "visibleFireOne",
+            "visibleFireTwo", "visibleForbidden", "visibleGis", "visibleHistory", "visibleHistoryInstruction",
+            "visibleImage", "visibleInitialPassword", "visibleLackphaseEnable", "visibleLackphaseTime",
+            "visibleLackphaseTripThreshold", "visibleLackphaseWarnThreshold", "visibleLeakageCurrentAutoClose",
+            "visibleLeakageCurrentEnable", "visibleLeakageCurrentWarnThreshold", "visibleList", "visibleLocation",
+            "visibleManDun", "visibleMomentTripThreshold", "visibleMore", "visibleNextPage",
+            "visibleNotifySetting", "visibleOriginDetail", "visibleOriginRecipient", "visibleOriginRecipientView",
+            "visibleOriginView", "visibleOvercurrentEnable", "visibleOvercurrentTripThreshold",
+            "visibleOvercurrentWarnThreshold", "visibleOverloadEnable", "visibleOverloadTime",
+            "visibleOverloadTripThreshold", "visibleOverloadWarnThreshold", "visibleOverpowerEnable",
+            "visibleOverpowerTime", "visibleOverpowerTripThreshold", "visibleOverpowerWarnThreshold",
+            "visibleOvervoltageEnable", "visibleOvervoltageTime", "visibleOvervoltageTripThreshold",
+            "visibleOvervoltageWarnThreshold", "visiblePhaseSequenceEnable", "visiblePhaseUnevenEnable",
+            "visiblePoint", "visiblePointLayout", "visiblePolice", "visibleQRCode", "visibleQrCode",
+            "visibleRecPerson", "visibleRecipient", "visibleRecordCheckWork", "visibleRecordRemoteControl",
+            "visibleRelevantStatistics", "visibleRepair", "visibleReset", "visibleRestoreFactory",
+            "visibleSelfCheck", "visibleSensorType", "visibleSensorTypeClose", "visibleSetUp", "visibleSetting",
+            "visibleSettingRecord", "visibleShiled", "visibleShortCircuitEnable", "visibleSmallWireless",
+            "visibleSmsVoice", "visibleSmsVoicePer", "visibleSmsVoiceQuantity", "visibleSmsVoiceQuery",
+            "visibleSurgeEnable", "visibleSwitchStat", "visibleSwitchTimingTask1", "visibleSwitchTimingTask2",
+            "visibleTemperatureEnable", "visibleTemperatureTime", "visibleTemperatureTripThreshold",
+            "visibleTemperatureWarnThreshold", "visibleUndervoltageEnable", "visibleUndervoltageTime",
+            "visibleUndervoltageTripThreshold", "visibleUndervoltageWarnThreshold", "vm", "voiceListener",
+            "voiceState"
+        };
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(7);
+
+        static {
+            sKeys.put("layout/activity_launcher_0", R.layout.activity_launcher);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/app_activity_login_0", R.layout.app_activity_login);
+            sKeys.put("layout/app_activity_login2_0", R.layout.app_activity_login2);
+            sKeys.put("layout/app_activity_login3_0", R.layout.app_activity_login3);
+            sKeys.put("layout/app_activity_login4_0", R.layout.app_activity_login4);
+            sKeys.put("layout/recycler_item_app_sys_type_0", R.layout.recycler_item_app_sys_type);
+        }
+    }
 }

@@ -21,13 +21,13 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.AppRecyclerItemTextBinding
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean
-import net.ApiService
+import net.JackApiService
 import net.HostConfig
 import net.RetrofitClient
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import util.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import viewmodel.BaseViewModel
 import java.net.ConnectException
 
@@ -74,14 +74,14 @@ class HttpServerListFragment :
             HostConfig.ServerConfigHolder.host(),
             !AppHolder.isDebugEnabled
         )
-        val retrofit = ServiceFactory.createBuilder(busClient, "https://api.example/").e()
-        val apiService = ServiceFactory.create(retrofit, ApiService::class.java)
-        apiService.listHttpServers().refreshBeanToken().a(object : BaseObserver<List<HttpServerBean>>() {
+        val retrofit = ServiceFactory.Companion.createBuilder(busClient, "https://api.example/").e()
+        val apiService = ServiceFactory.Companion.create(retrofit, JackApiService::class.java)
+        apiService.listHttpServers().refreshBeanToken().subscribe(object : BaseObserver<List<HttpServerBean>>() {
             override fun onError(ex: Throwable) {
                 // A connection failure shows the settings dialog only when NetworkUtils.c() is
                 // true, and otherwise nothing is shown. Other errors go to the base handling.
                 if (ex is ConnectException) {
-                    if (NetworkUtils.c()) {
+                    if (NetworkUtils.isConnected()) {
                         MaterialDialog(ActivityUtils.getTopActivity())
                             .message(text = "请检查是否允许APP联网权限")
                             .positiveButton(text = "去设置", click = NetworkSettingsAction)
@@ -120,9 +120,9 @@ class HttpServerListFragment :
             BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
 
-        private val normalColor = ColorHelper.getColor(R.color.black)
+        private val normalColor = ColorUtils.getColor(R.color.black)
 
-        private val alarmColor = ColorHelper.getColor(R.color.alarm_other)
+        private val alarmColor = ColorUtils.getColor(R.color.alarm_other)
 
         override fun onBindItem(
             binding: AppRecyclerItemTextBinding,
@@ -156,11 +156,11 @@ class HttpServerListFragment :
                 // The client and the stored host are both switched before the screen closes.
                 RetrofitClient.init(host)
                 BaseUrlStore.updateHost(host)
-                ToastUtils.v("已选择[${item.serverName}]")
+                ToastUtils.showLong("已选择[${item.serverName}]")
                 Log.d(TAG, "已选择[${item} ")
                 requireActivity().finish()
             }else{
-                ToastUtils.y("服务地址为空")
+                ToastUtils.showShort("服务地址为空")
             }
 
         }

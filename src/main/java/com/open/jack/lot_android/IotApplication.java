@@ -36,7 +36,7 @@ import push2.PushConnector;
 
 import startup.StartupManager;
 
-import v3.ProcessHelper;
+import com.blankj.utilcode.util.ProcessUtils;
 
 /**
  * Observes the whole process, so ON_START and ON_STOP fire when the app as a whole enters the
@@ -60,7 +60,7 @@ public final class IotApplication extends BaseApplication implements LifecycleOb
      */
     private final void subscribeTopics() {
         try {
-            NotificationHelper notificationHelper = NotificationHelper.instance;
+            NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
             notificationHelper.deleteChannel("iot_inner_alarm_notify");
             notificationHelper.deleteChannel("high_system");
             notificationHelper.deleteChannel("alarmChannel");
@@ -91,7 +91,7 @@ public final class IotApplication extends BaseApplication implements LifecycleOb
     public void onCreate() {
         super.onCreate();
         // Secondary processes skip all of the setup below.
-        if (!ProcessHelper.isMainProcess()) {
+        if (!ProcessUtils.isMainProcess()) {
             return;
         }
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this);
@@ -109,7 +109,7 @@ public final class IotApplication extends BaseApplication implements LifecycleOb
         StartupManager startupManager = StartupManager.INSTANCE;
         startupManager.init(this);
         LoadSir.beginBuilder().addCallback(new ErrorCallback()).addCallback(new LoadingCallback()).addCallback(new NoDataReloadCallback()).commit();
-        ToastUtils toastUtils = ToastUtils.m();
+        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
         toastUtils.setGravity(17, 0, 0);
         toastUtils.setMode("dark");
         // The update timer and the beta receiver exist only while this toggle is on.
@@ -120,7 +120,7 @@ public final class IotApplication extends BaseApplication implements LifecycleOb
             ReceiverRegistrar.registerBetaReceiver(this);
         }
         subscribeTopics();
-        UserSession.Companion companion = UserSession.companion;
+        UserSession.Companion companion = UserSession.Companion;
         // Session setup runs at launch only once the statement is agreed and auto-login is on.
         if (companion.isAgreeStatement() && companion.isAutoLogin()) {
             AppInitializer.INSTANCE.init();

@@ -39,7 +39,7 @@ public final class LauncherActivity
                if (bean != null && bean.getAppLastLoginTime() != null) {
                   boolean sameLoginTime = false;
                   Long appLastLoginTime = bean.getAppLastLoginTime();
-                  long loginTime = UserSession.Companion.getLoginTime();
+                  long loginTime = UserSession.Companion.getLastLoginTime();
                   if (appLastLoginTime != null && appLastLoginTime == loginTime) {
                      sameLoginTime = true;
                   }
@@ -65,7 +65,7 @@ public final class LauncherActivity
    private final void checkSavedLogin() {
       UserSession.Companion session = UserSession.Companion;
       if (session.isAgreeStatement() && session.isAutoLogin()) {
-         Pair<String, String> account = session.getSavedLoginAccount();
+         Pair<String, String> account = session.getSavedCredentials();
          String loginName = account.getFirst();
          String loginPwd = account.getSecond();
          String loginSys = session.getSavedLoginSystem();

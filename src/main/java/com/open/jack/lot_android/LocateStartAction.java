@@ -2,11 +2,11 @@ package com.open.jack.lot_android;
 
 import com.open.jack.jk_amap.locate.LocationTracker;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passed as the permission-request callback. Its only job is to start the tracker.

@@ -5,14 +5,14 @@ import com.open.jack.sharedsystem.model.response.json.body.SystemResourceBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import exception.EmptyMessageException;
-import function.RxFunction;
+import io.reactivex.functions.Function;
 import net.RetrofitClient;
-import rx.RxObservable;
-import rx.RxObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import app.session2.UserSession;
 
-public final class LoginChainFunction implements RxFunction<ResultBean<SystemResourceBean>,
-        RxObservableSource<ResultBean<DataOfUser>>> {
+public final class LoginChainFunction implements Function<ResultBean<SystemResourceBean>,
+        ObservableSource<ResultBean<DataOfUser>>> {
 
     LoginChainFunction(String pushId, String appSys, long time) {
         this.pushId = pushId;
@@ -25,7 +25,7 @@ public final class LoginChainFunction implements RxFunction<ResultBean<SystemRes
     final long time;
 
     @Override
-    public RxObservableSource<ResultBean<DataOfUser>> apply(ResultBean<SystemResourceBean> systemResourceBean) {
+    public ObservableSource<ResultBean<DataOfUser>> apply(ResultBean<SystemResourceBean> systemResourceBean) {
         // A null or failed response becomes EmptyMessageException. The authorize request is
         // skipped and the subscriber's onError runs.
         if (systemResourceBean != null && systemResourceBean.isSuccess()) {
@@ -37,6 +37,6 @@ public final class LoginChainFunction implements RxFunction<ResultBean<SystemRes
             return RetrofitClient.Companion.getHttpService()
                     .authorizeUser(pushId, appSys, appSys, "android", time);
         }
-        return RxObservable.error(new EmptyMessageException());
+        return Observable.error(new EmptyMessageException());
     }
 }

@@ -24,7 +24,7 @@ import app.ui.PermissionKt;
 import app.push4.AppManager;
 import app.repository2.AccountRepository;
 import app.session2.UserSession;
-import time.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * 登录相关操作：
@@ -83,7 +83,7 @@ public final class LoginManager {
     ) {
         // Converts milliseconds to seconds, e.g. 12345678 ms becomes 12345. The authorize request
         // and the saved login system both use this one value.
-        long time = TimeUtils.getNowMillis() / 1000;
+        long time = TimeUtils.getNowMills() / 1000;
         RequestLogin requestLogin = new RequestLogin(loginName, password, null, null, null, UserSession.Companion.getInstance().getSysType());
         // Runs as a chain: the encrypted JSON login, then LoginChainFunction saves the resources
         // and requests authorization, then LoginObserver posts the final result.
@@ -105,7 +105,7 @@ public final class LoginManager {
         // With an empty token the method shows a message and returns null. The push server is not
         // switched in that case.
         if (token.isEmpty()) {
-            ToastUtils.y("正在获取推送标识！");
+            ToastUtils.showShort("正在获取推送标识！");
             return null;
         }
         // When needConnect is false, only the prefixed id is returned and the push connection is
@@ -126,6 +126,14 @@ public final class LoginManager {
     public String pushIdWithPrefix(@NonNull String prefix) {
         // Defaults needConnect to true.
         return pushIdWithPrefix(prefix, true);
+    }
+
+    // 标记位 2 置位时 needConnect 取默认值 true
+    public static String pushIdWithPrefix$default(LoginManager manager, String prefix, boolean needConnect, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            needConnect = true;
+        }
+        return manager.pushIdWithPrefix(prefix, needConnect);
     }
 
     /**

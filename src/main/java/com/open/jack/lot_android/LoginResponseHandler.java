@@ -11,11 +11,11 @@ import com.open.jack.lot_android.account.AccountNavigator;
 
 import app.component.res.AppConstants;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback passed to loginByDevice. invoke unwraps its single argument into handleResult.

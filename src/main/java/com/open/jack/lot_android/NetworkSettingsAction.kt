@@ -8,7 +8,7 @@ internal object NetworkSettingsAction : (MaterialDialog) -> Unit {
      * The dialog argument is not used, and only the utility call runs.
      */
     override fun invoke(dialog: MaterialDialog) {
-        com.blankj.utilcode.util.c_2.l()
+        com.blankj.utilcode.util.AppUtils.launchAppDetailsSettings()
     }
 
 }

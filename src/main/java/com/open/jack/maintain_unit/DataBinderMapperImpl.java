@@ -150,4 +150,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.maintenance_fragment_basic_detail_layout, 10);
         layoutIds.put(R.layout.maintenance_fragment_modify_basic, 11);
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(11);
+
+        static {
+            sKeys.put("layout/maintain_unit_activity_main_0", R.layout.maintain_unit_activity_main);
+            sKeys.put("layout/maintain_unit_bottom_nav_0", R.layout.maintain_unit_bottom_nav);
+            sKeys.put("layout/maintain_unit_fragment_home_0", R.layout.maintain_unit_fragment_home);
+            sKeys.put("layout/maintain_unit_fragment_me_0", R.layout.maintain_unit_fragment_me);
+            sKeys.put("layout/maintain_unit_fragment_notification_viewpager_0", R.layout.maintain_unit_fragment_notification_viewpager);
+            sKeys.put("layout/maintain_unit_recycler_item_agenda_0", R.layout.maintain_unit_recycler_item_agenda);
+            sKeys.put("layout/maintain_unit_task_inform_item_layout_0", R.layout.maintain_unit_task_inform_item_layout);
+            sKeys.put("layout/maintain_unit_task_inform_layout_0", R.layout.maintain_unit_task_inform_layout);
+            sKeys.put("layout/maintenance_fragment_basic_detail_0", R.layout.maintenance_fragment_basic_detail);
+            sKeys.put("layout/maintenance_fragment_basic_detail_layout_0", R.layout.maintenance_fragment_basic_detail_layout);
+            sKeys.put("layout/maintenance_fragment_modify_basic_0", R.layout.maintenance_fragment_modify_basic);
+        }
+    }
 }

@@ -67,14 +67,14 @@ class MaintainUnitBottomFragment :
                 UserSession.withSession(FacilityOpener(this, facilityId!!, data!!))
             }
             if (!hasChecked) {
-                ToastUtils.y("设备不存在！")
+                ToastUtils.showShort("设备不存在！")
             }
         }
         viewModel.repository.facilityTypeData().observe(this) {
             // A null type list means the user lacks data permission. Otherwise the scan dialog is
             // passed as the action for the camera and storage permission request.
             if (it == null) {
-                ToastUtils.y("暂无数据权限")
+                ToastUtils.showShort("暂无数据权限")
             } else {
                 val permissions: Array<String> = arrayOf(
                     Manifest.permission.CAMERA,

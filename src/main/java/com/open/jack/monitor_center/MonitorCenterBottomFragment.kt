@@ -9,7 +9,7 @@ import com.open.jack.monitor_center.home.MonitorCenterHomeViewModel
 import com.open.jack.monitor_center.me.MonitorCenterMeFragment
 import com.open.jack.monitor_center.monitor.MonitorCenterMonitorViewPagerFragment
 import com.open.jack.monitor_center.notification.MonitorCenterNoticeViewPagerFragment
-import eventbus.LiveDataBus
+import bus.LiveDataBus
 
 public class MonitorCenterBottomFragment :
     CommonBottomFragment<MonitorCenterBottomNavBinding, MonitorCenterHomeViewModel>() {

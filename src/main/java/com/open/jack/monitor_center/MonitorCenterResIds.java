@@ -1,5 +1,7 @@
 package com.open.jack.monitor_center;
 
+import com.open.jack.lot_android.R;
+
 public final class MonitorCenterResIds {
 
     public static final int firstResId;
@@ -11,4 +13,7 @@ public final class MonitorCenterResIds {
         firstResId = 2131100119;
         secondResId = 2131100148;
     }
+
+    public static final int backgroundRadius = R.dimen.background_radius;
+    public static final int cornerRadius = R.dimen.corner_radius;
 }

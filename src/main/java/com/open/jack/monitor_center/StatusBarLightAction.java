@@ -2,9 +2,9 @@ package com.open.jack.monitor_center;
 
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -331,4 +331,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(27);
+
+        static {
+            sKeys.put("layout/adapter_open_record_sms_item_layout_0", R.layout.adapter_open_record_sms_item_layout);
+            sKeys.put("layout/old_base_tree_fragment_layout_0", R.layout.old_base_tree_fragment_layout);
+            sKeys.put("layout/ops_activity_main_layout_0", R.layout.ops_activity_main_layout);
+            sKeys.put("layout/ops_adapter_sms_voice_local_item_layout_0", R.layout.ops_adapter_sms_voice_local_item_layout);
+            sKeys.put("layout/ops_adapter_sms_voice_unit_item_layout_0", R.layout.ops_adapter_sms_voice_unit_item_layout);
+            sKeys.put("layout/ops_fragment_account_manager_layout_0", R.layout.ops_fragment_account_manager_layout);
+            sKeys.put("layout/ops_fragment_bottom_layout_0", R.layout.ops_fragment_bottom_layout);
+            sKeys.put("layout/ops_fragment_home_page_layout_0", R.layout.ops_fragment_home_page_layout);
+            sKeys.put("layout/ops_fragment_mine_layout_0", R.layout.ops_fragment_mine_layout);
+            sKeys.put("layout/ops_fragment_open_record_view_pager_layout_0", R.layout.ops_fragment_open_record_view_pager_layout);
+            sKeys.put("layout/ops_fragment_open_setting_layout_0", R.layout.ops_fragment_open_setting_layout);
+            sKeys.put("layout/ops_fragment_opening_packages_layout_0", R.layout.ops_fragment_opening_packages_layout);
+            sKeys.put("layout/ops_fragment_rights_management_layout_0", R.layout.ops_fragment_rights_management_layout);
+            sKeys.put("layout/ops_fragment_role_add_layout_0", R.layout.ops_fragment_role_add_layout);
+            sKeys.put("layout/ops_fragment_role_edit_layout_0", R.layout.ops_fragment_role_edit_layout);
+            sKeys.put("layout/ops_fragment_role_manager_layout_0", R.layout.ops_fragment_role_manager_layout);
+            sKeys.put("layout/ops_fragment_sms_open_layout_0", R.layout.ops_fragment_sms_open_layout);
+            sKeys.put("layout/ops_fragment_sms_voice_open_view_pager_layout_0", R.layout.ops_fragment_sms_voice_open_view_pager_layout);
+            sKeys.put("layout/ops_fragment_sms_voice_unit_layout_0", R.layout.ops_fragment_sms_voice_unit_layout);
+            sKeys.put("layout/ops_fragment_voice_open_layout_0", R.layout.ops_fragment_voice_open_layout);
+            sKeys.put("layout/ops_menu_open_item_layout_0", R.layout.ops_menu_open_item_layout);
+            sKeys.put("layout/ops_monitor_recycler_item_fire_unit_0", R.layout.ops_monitor_recycler_item_fire_unit);
+            sKeys.put("layout/ops_popup_window_sms_voice_unit_layout_0", R.layout.ops_popup_window_sms_voice_unit_layout);
+            sKeys.put("layout/share_adapter_ops_account_manager_item_layout_0", R.layout.share_adapter_ops_account_manager_item_layout);
+            sKeys.put("layout/share_adapter_ops_role_manager_item_layout_0", R.layout.share_adapter_ops_role_manager_item_layout);
+            sKeys.put("layout/share_popup_window_account_manager_layout_0", R.layout.share_popup_window_account_manager_layout);
+            sKeys.put("layout/share_popup_window_role_manager_layout_0", R.layout.share_popup_window_role_manager_layout);
+        }
+    }
 }

@@ -2,13 +2,13 @@ package com.open.jack.ops;
 
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class NavigationBarLightConfigurator extends n implements l_2 {
+final class NavigationBarLightConfigurator extends Lambda implements Function1 {
     /**
      * Stateless shared instance that is passed to navigationBar.
      */
@@ -26,6 +26,6 @@ final class NavigationBarLightConfigurator extends n implements l_2 {
     public Object invoke(Object barConfig) {
         // The cast throws ClassCastException for anything other than a BarConfig.
         applyLightNavigationBar((BarConfig) barConfig);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -196,4 +196,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(16);
+
+        static {
+            sKeys.put("layout/regulator_adapter_alert_confirm_item_layout_0", R.layout.regulator_adapter_alert_confirm_item_layout);
+            sKeys.put("layout/regulator_adapter_receive_push_alert_confirm_item_layout_0", R.layout.regulator_adapter_receive_push_alert_confirm_item_layout);
+            sKeys.put("layout/regulator_fragment_alert_confirm_list_layout_0", R.layout.regulator_fragment_alert_confirm_list_layout);
+            sKeys.put("layout/regulator_fragment_alert_confirm_viewpager_layout_0", R.layout.regulator_fragment_alert_confirm_viewpager_layout);
+            sKeys.put("layout/regulator_fragment_basic_detail_0", R.layout.regulator_fragment_basic_detail);
+            sKeys.put("layout/regulator_fragment_basic_detail_layout_0", R.layout.regulator_fragment_basic_detail_layout);
+            sKeys.put("layout/regulator_fragment_modify_basic_0", R.layout.regulator_fragment_modify_basic);
+            sKeys.put("layout/regulator_menu_alert_confirm_layout_0", R.layout.regulator_menu_alert_confirm_layout);
+            sKeys.put("layout/regulator_menu_receive_push_alert_confirm_layout_0", R.layout.regulator_menu_receive_push_alert_confirm_layout);
+            sKeys.put("layout/regulator_unit_activity_main_0", R.layout.regulator_unit_activity_main);
+            sKeys.put("layout/regulator_unit_bottom_nav_0", R.layout.regulator_unit_bottom_nav);
+            sKeys.put("layout/regulator_unit_fragment_home_0", R.layout.regulator_unit_fragment_home);
+            sKeys.put("layout/regulator_unit_fragment_me_0", R.layout.regulator_unit_fragment_me);
+            sKeys.put("layout/regulator_unit_fragment_notification_viewpager_0", R.layout.regulator_unit_fragment_notification_viewpager);
+            sKeys.put("layout/regulator_unit_task_inform_item_layout_0", R.layout.regulator_unit_task_inform_item_layout);
+            sKeys.put("layout/regulator_unit_task_inform_layout_0", R.layout.regulator_unit_task_inform_layout);
+        }
+    }
 }

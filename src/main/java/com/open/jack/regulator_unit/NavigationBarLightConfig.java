@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A reusable Kotlin function object passed to UltimateBarXKt.navigationBar. super(1) declares its
  * single parameter.
  */
-final class NavigationBarLightConfig extends Lambda implements Function1<BarConfig, Unit> {
+final class NavigationBarLightConfig extends Lambda<Unit> implements Function1<BarConfig, Unit> {
     public static final NavigationBarLightConfig INSTANCE = new NavigationBarLightConfig();
 
     NavigationBarLightConfig() {

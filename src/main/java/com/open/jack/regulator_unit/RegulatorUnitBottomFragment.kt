@@ -10,7 +10,7 @@ import com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmView
 import com.open.jack.regulator_unit.me.RegulatorUnitMeFragment
 import com.open.jack.regulator_unit.monitor.RegulatorUnitMonitorViewPagerFragment
 import com.open.jack.regulator_unit.notification.RegulatorNoticeViewPagerFragment
-import eventbus.LiveDataBus
+import bus.LiveDataBus
 
 class RegulatorUnitBottomFragment :
     CommonBottomFragment<RegulatorUnitBottomNavBinding, RegulatorHomeViewModel>() {

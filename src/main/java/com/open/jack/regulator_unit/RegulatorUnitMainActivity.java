@@ -12,10 +12,10 @@ import activity.BottomNavActivity;
 
 import app.push4.AppManager;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import eventbus.AppEventBus;
-import eventbus.EventBusProvider;
+import bus.EventBusProvider;
 
 /**
  * Callers navigating through ARouter must use exactly this path. Renaming it breaks those routes.

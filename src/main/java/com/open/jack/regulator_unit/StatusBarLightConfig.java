@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A reusable Kotlin function object passed to UltimateBarXKt.statusBar. super(1) declares its
  * single parameter.
  */
-final class StatusBarLightConfig extends Lambda implements Function1<BarConfig, Unit> {
+final class StatusBarLightConfig extends Lambda<Unit> implements Function1<BarConfig, Unit> {
     public static final StatusBarLightConfig INSTANCE = new StatusBarLightConfig();
 
     StatusBarLightConfig() {

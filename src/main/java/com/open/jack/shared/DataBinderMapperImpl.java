@@ -276,4 +276,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.open.jack.commonlibrary.DataBinderMapperImpl());
     return result;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(18);
+
+        static {
+            sKeys.put("layout/iot_activity_filter_0", R.layout.iot_activity_filter);
+            sKeys.put("layout/share_lay_search_0", R.layout.share_lay_search);
+            sKeys.put("layout/iot_activity_reset_filter_0", R.layout.iot_activity_reset_filter);
+            sKeys.put("layout/iot_activity_simple_back_0", R.layout.iot_activity_simple_back);
+            sKeys.put("layout/share_bottom_nav_0", R.layout.share_bottom_nav);
+            sKeys.put("layout/share_common_tab_text_0", R.layout.share_common_tab_text);
+            sKeys.put("layout/share_fragment_list_with_search_0", R.layout.share_fragment_list_with_search);
+            sKeys.put("layout/share_fragment_recycler_0", R.layout.share_fragment_recycler);
+            sKeys.put("layout/share_fragment_selector_0", R.layout.share_fragment_selector);
+            sKeys.put("layout/share_fragment_viewpager_0", R.layout.share_fragment_viewpager);
+            sKeys.put("layout/share_lay_footer_0", R.layout.share_lay_footer);
+            sKeys.put("layout/share_lay_search_filter_0", R.layout.share_lay_search_filter);
+            sKeys.put("layout/share_lay_search_time_0", R.layout.share_lay_search_time);
+            sKeys.put("layout/share_recycler_item_event_0", R.layout.share_recycler_item_event);
+            sKeys.put("layout/share_recycler_item_function2_0", R.layout.share_recycler_item_function2);
+            sKeys.put("layout/share_recycler_item_menu_0", R.layout.share_recycler_item_menu);
+            sKeys.put("layout/shared_adapter_selector_item_layout_0", R.layout.shared_adapter_selector_item_layout);
+            sKeys.put("layout/shared_fragment_selector_filter_layout_0", R.layout.shared_fragment_selector_filter_layout);
+        }
+    }
 }

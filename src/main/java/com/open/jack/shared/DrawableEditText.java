@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import v3.ActivityUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Edit text whose right compound drawable acts as a button. Long-click and text selection are
@@ -68,7 +68,7 @@ public class DrawableEditText extends AppCompatEditText {
                     onClickListener.onClick(this);
                 }
                 // The keyboard is hidden even when no listener is set.
-                ActivityUtils.hideKeyboard(DrawableEditText.this);
+                KeyboardUtils.hideSoftInput(DrawableEditText.this);
                 // Returning true means super never sees this release.
                 return true;
             }

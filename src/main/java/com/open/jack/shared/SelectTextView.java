@@ -14,7 +14,7 @@ import android.view.View;
 import res.SmartElectricityHelper;
 import res.Styleable;
 
-import v3.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * A checkable label drawn as a rounded box; when checked it gets a border, a corner mark and a tick.
@@ -90,9 +90,9 @@ public final class SelectTextView extends View {
         this.textSize = array.getInt(Styleable.CustomCheckTextView_textSize, 14);
 
         // Given as whole dp and converted to pixels here. The default box is 72 by 36 dp.
-        this.width = DensityUtils.dp(
+        this.width = SizeUtils.dp2px(
                 array.getInt(Styleable.CustomCheckTextView_width, 72));
-        this.height = DensityUtils.dp(
+        this.height = SizeUtils.dp2px(
                 array.getInt(Styleable.CustomCheckTextView_height, 36));
         // Recycled only after every read; the array must not be touched afterwards.
         array.recycle();
@@ -118,8 +118,8 @@ public final class SelectTextView extends View {
 
         this.strokePaint.setStyle(Paint.Style.STROKE);
         // This 1 dp stroke is what draws the tick.
-        this.strokePaint.setStrokeWidth(DensityUtils.dp(1.0F));
-        this.textPaint.setTextSize(DensityUtils.sp(this.textSize));
+        this.strokePaint.setStrokeWidth(SizeUtils.dp2px(1.0F));
+        this.textPaint.setTextSize(SizeUtils.sp2px(this.textSize));
 
     }
 
@@ -134,11 +134,11 @@ public final class SelectTextView extends View {
             // The tick starts 12 dp left of the right edge and 8 dp above the bottom. It dips to 4
             // dp above the bottom at +4 dp, then rises to 11 dp above it at +10 dp, ending 2 dp
             // inside the right edge.
-            startX = (float) this.width - DensityUtils.dp(12.0F);
+            startX = (float) this.width - SizeUtils.dp2px(12.0F);
             Path p = new Path();
-            p.moveTo(startX, (float) this.height - DensityUtils.dp(8.0F));
-            p.lineTo(startX + (float) DensityUtils.dp(4.0F), (float) this.height - DensityUtils.dp(4.0F));
-            p.lineTo(startX + (float) DensityUtils.dp(10.0F), (float) this.height - DensityUtils.dp(11.0F));
+            p.moveTo(startX, (float) this.height - SizeUtils.dp2px(8.0F));
+            p.lineTo(startX + (float) SizeUtils.dp2px(4.0F), (float) this.height - SizeUtils.dp2px(4.0F));
+            p.lineTo(startX + (float) SizeUtils.dp2px(10.0F), (float) this.height - SizeUtils.dp2px(11.0F));
             canvas.drawPath(p, this.strokePaint);
         }
 
@@ -169,17 +169,17 @@ public final class SelectTextView extends View {
                 canvas.drawRoundRect(new RectF(0.0F,
                         0.0F, (float) this.width,
                         (float) this.height),
-                        (float) DensityUtils.dp(3.0F),
-                        (float) DensityUtils.dp(3.0F), this.outerPaint);
+                        (float) SizeUtils.dp2px(3.0F),
+                        (float) SizeUtils.dp2px(3.0F), this.outerPaint);
             }
 
             if (canvas != null) {
-                canvas.drawRoundRect(new RectF((float) DensityUtils.dp(1.0F),
-                        (float) DensityUtils.dp(1.0F),
-                        (float) this.width - DensityUtils.dp(1.0F),
-                        (float) this.height - DensityUtils.dp(1.0F)),
-                        (float) DensityUtils.dp(3.0F),
-                        (float) DensityUtils.dp(3.0F), this.innerPaint);
+                canvas.drawRoundRect(new RectF((float) SizeUtils.dp2px(1.0F),
+                        (float) SizeUtils.dp2px(1.0F),
+                        (float) this.width - SizeUtils.dp2px(1.0F),
+                        (float) this.height - SizeUtils.dp2px(1.0F)),
+                        (float) SizeUtils.dp2px(3.0F),
+                        (float) SizeUtils.dp2px(3.0F), this.innerPaint);
             }
 
             this.drawArrow(canvas);
@@ -196,8 +196,8 @@ public final class SelectTextView extends View {
                 canvas.drawRoundRect(new RectF(0.0F,
                         0.0F, (float) this.width,
                         (float) this.height),
-                        (float) DensityUtils.dp(3.0F),
-                        (float) DensityUtils.dp(3.0F), this.innerPaint);
+                        (float) SizeUtils.dp2px(3.0F),
+                        (float) SizeUtils.dp2px(3.0F), this.innerPaint);
             }
         }
         invalidate();
@@ -255,15 +255,15 @@ public final class SelectTextView extends View {
             p.setFillType(Path.FillType.EVEN_ODD);
             // These locals shadow the fields. width is the mark's left x, 25 dp in from the right;
             // height is its top y, 21 dp above the bottom.
-            float width = (float) this.width - DensityUtils.dp(25.0F);
-            float height = (float) this.height - DensityUtils.dp(21.0F);
+            float width = (float) this.width - SizeUtils.dp2px(25.0F);
+            float height = (float) this.height - SizeUtils.dp2px(21.0F);
             // The path traces a right triangle in the bottom-right corner. Its right edge is 1 dp
             // inside the view, and its slanted side runs from the top-right point to the
             // bottom-left.
             p.moveTo(width, (float) this.height);
-            p.lineTo((float) this.width - DensityUtils.dp(1.0f), (float) this.height - DensityUtils.dp(1.0f));
-            p.lineTo((float) this.width - DensityUtils.dp(1.0f), height);
-            p.lineTo(width, (float) this.height - DensityUtils.dp(1.0f));
+            p.lineTo((float) this.width - SizeUtils.dp2px(1.0f), (float) this.height - SizeUtils.dp2px(1.0f));
+            p.lineTo((float) this.width - SizeUtils.dp2px(1.0f), height);
+            p.lineTo(width, (float) this.height - SizeUtils.dp2px(1.0f));
             p.close();
 
             canvas.drawPath(p, this.arrowPaint);
@@ -306,7 +306,7 @@ public final class SelectTextView extends View {
      */
     public final void setWidth(int value) {
         // Only width has a setter; height stays as loaded. The input is in dp.
-        this.width = DensityUtils.dp(value);
+        this.width = SizeUtils.dp2px(value);
         invalidate();
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids to their generated binding classes.
  */
-public class DataBinderMapperImpl extends androidx.databinding.e_2 {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
     /**
      * Maps a layout id to a local index from 1 to 9. SparseIntArray.get returns 0 for an unknown
      * id, and b and c treat 0 as a layout not in this module.
@@ -41,10 +41,10 @@ public class DataBinderMapperImpl extends androidx.databinding.e_2 {
     }
 
     @Override
-    public List<androidx.databinding.e_2> a() {
+    public List<androidx.databinding.DataBinderMapper> a() {
         // Returns the mappers of the modules this one depends on. The capacity of 8 matches the
         // eight entries added.
-        ArrayList<androidx.databinding.e_2> result = new ArrayList<>(8);
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.open.jack.baselibrary.DataBinderMapperImpl());
         result.add(new com.open.jack.commonlibrary.DataBinderMapperImpl());
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends androidx.databinding.e_2 {
     }
 
     @Override
-    public ViewDataBinding b(androidx.databinding.f_2 component, View view, int layoutId) {
+    public ViewDataBinding b(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         // 0 means the layout is not one of this module's, so the method returns null without
         // reading the view's tag.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends androidx.databinding.e_2 {
     }
 
     @Override
-    public ViewDataBinding c(androidx.databinding.f_2 component, View[] views, int layoutId) {
+    public ViewDataBinding c(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // This mapper never builds a binding from several root views. It returns null for unknown
         // layouts, empty arrays or a tagged first view, and throws only for an own layout whose
         // first view is untagged.
@@ -142,5 +142,36 @@ public class DataBinderMapperImpl extends androidx.databinding.e_2 {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The app module's mapper names every variable of the one BR table; the merged mapper asks it.
+        return null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(9);
+
+        static {
+            sKeys.put("layout/site_activity_main_0", R.layout.site_activity_main);
+            sKeys.put("layout/site_bottom_nav_0", R.layout.site_bottom_nav);
+            sKeys.put("layout/site_fragment_home_0", R.layout.site_fragment_home);
+            sKeys.put("layout/site_fragment_me_0", R.layout.site_fragment_me);
+            sKeys.put("layout/site_fragment_monitor_alarm_0", R.layout.site_fragment_monitor_alarm);
+            sKeys.put("layout/site_fragment_notification_viewpager_0", R.layout.site_fragment_notification_viewpager);
+            sKeys.put("layout/site_fragment_workbench_0", R.layout.site_fragment_workbench);
+            sKeys.put("layout/site_task_inform_item_layout_0", R.layout.site_task_inform_item_layout);
+            sKeys.put("layout/site_task_inform_layout_0", R.layout.site_task_inform_layout);
+        }
     }
 }

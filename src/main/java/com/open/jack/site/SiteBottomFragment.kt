@@ -5,7 +5,7 @@ import android.view.View
 import app.facility.nav.FacilityNavigator
 import app.model.info.QrScanResult
 import app.session2.UserSession
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.CommonBottomFragment
 import com.open.jack.commonlibrary.widget.BottomButton
@@ -20,7 +20,7 @@ import com.open.jack.site.databinding.SiteBottomNavBinding
 import com.open.jack.site.home.SiteHomeFragment
 import com.open.jack.site.me.SiteMeFragment
 import com.open.jack.site.monitor.SiteMonitorFragment
-import mb.c_2
+import bus.LiveEventBus
 import permission.PermissionHelper
 
 class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewModel>() {
@@ -61,19 +61,19 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
         // notifyLinkman.
         viewModel.alarmStore.linkmanList.observe(this) {
             if (it.isNullOrEmpty()) {
-                ToastUtils.y("请先添加联系人")
+                ToastUtils.showShort("请先添加联系人")
             } else {
                 viewModel.dataStore.notifyLinkman(appSysType, "103")
             }
         }
         viewModel.dataStore.getFacilityTypes().observe(this) {
             if (it == null) {
-                ToastUtils.y("暂无数据权限")
+                ToastUtils.showShort("暂无数据权限")
             } else {
                 ShareScanFacilityFragment.launch(requireContext(), it)
             }
         }
-        c_2.b().d(
+        LiveEventBus.get().with(
             "ShareScanFacilityFragment", QrScanResult::class.javaObjectType
         ).observe(this) {
             var code = it.qrResult
@@ -187,7 +187,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
             // reruns the scan flow, not only the first one.
             placeFireUnitIdCallback = { id ->
                 if (id == null || id <= 0L) {
-                    ToastUtils.y("场所的防火单位不存在")
+                    ToastUtils.showShort("场所的防火单位不存在")
                 } else {
                     requestPermissionsForFragment(
                         this@SiteBottomFragment,
@@ -215,7 +215,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
             placeFireUnitIdCallback?.invoke(it)
         }
         // Other screens can post ACTION_NAV_MONITOR under TAG to switch to the monitor tab.
-        c_2.b().d(
+        LiveEventBus.get().with(
             TAG, Int::class.javaObjectType
         ).observe(this) { action ->
             if (action == ACTION_NAV_MONITOR) {

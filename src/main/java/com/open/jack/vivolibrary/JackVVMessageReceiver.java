@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushLog;
 

@@ -44,12 +44,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import bus.LiveDataBus;
 
-import menu.LocationMenu;
-
+import menu.MenuClickListener;
 import baidumaps.CoordinateUtils;
 import baidumaps.IdRes;
 import baidumaps.LayoutRes;
@@ -62,7 +61,7 @@ import baidumaps.LogUtils;
  */
 public class BdBaiduFetchLatLngFragment
         extends BdBaiduMapBaseFragment<BdFragmentMapsFetchLatlngBinding, IndoorViewModel>
-        implements OnGetGeoCoderResultListener, LocationMenu, OnGetSuggestionResultListener {
+        implements OnGetGeoCoderResultListener, MenuClickListener, OnGetSuggestionResultListener {
 
     /**
      * Also the LiveDataBus channel name. observeLocation repeats "BdBaiduFetch", so both must
@@ -258,7 +257,7 @@ public class BdBaiduFetchLatLngFragment
         simpleAdapter.notifyDataSetChanged();
 
         ((BdFragmentMapsFetchLatlngBinding) getBinding()).sugList.setVisibility(View.GONE);
-        KeyboardUtils.hideKeyboard(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
 
@@ -341,15 +340,15 @@ public class BdBaiduFetchLatLngFragment
 
     @Override
     public void onRightMenuClick() {
-        LocationMenu.DefaultImpls.onRightMenuClick(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
 
         // Nothing is sent until an address has arrived. Invalid coordinates show a toast and keep
         // the screen open.
         if (null == bdGisBean) {
-            ToastUtils.v("获取地址信息中，请稍后..." + geoLatLng);
+            ToastUtils.showLong("获取地址信息中，请稍后..." + geoLatLng);
         } else {
             if (!CoordinateUtils.INSTANCE.isValid(bdGisBean.getLongitude(), bdGisBean.getLatitude())) {
-                ToastUtils.v("经纬度数据异常，请稍后再试");
+                ToastUtils.showLong("经纬度数据异常，请稍后再试");
                 return;
             }
             // Posted before finishing, so observers registered through observeLocation receive it.
@@ -367,7 +366,7 @@ public class BdBaiduFetchLatLngFragment
 
     @Override
     public boolean onLeftMenuClick() {
-        return LocationMenu.DefaultImpls.onLeftMenuClick(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     @Override

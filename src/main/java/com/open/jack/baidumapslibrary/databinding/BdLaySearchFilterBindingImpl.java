@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.BdLaySearchFilterBindingKt;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.componentlibrary.text.AutoClearEditText;
 
@@ -97,7 +97,7 @@ public class BdLaySearchFilterBindingImpl extends BdLaySearchFilterBinding {
         // Only invalidateAll sets bit 0x1, and onFieldChange always returns false. The keyword
         // style is therefore reapplied only after a full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            BdLaySearchFilterBindingKt.setDhStyle(this.etKeyword, 0, getColorFromResource(etKeyword, ColorIds.ITEM_COLOR), this.etKeyword.getResources().getDimension(DimenIds.ITEM_SIZE), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.etKeyword, 0, getColorFromResource(etKeyword, ColorIds.ITEM_COLOR), this.etKeyword.getResources().getDimension(DimenIds.ITEM_SIZE), null, null, null, null);
         }
     }
 }

@@ -6,21 +6,21 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.open.jack.baselibrary.fragment.AbstractFragment
-import com.open.jack.commonlibrary.activity.SimpleBackActivity
+import activity.FragmentHostActivity
 import config.ActivityConfig
-import config.ActivityParams
-import k8.a_2
-import l8.b_2
-import l8.c_2
+import params.ActivityParams
+import com.kingja.loadsir.callback.Callback
+import com.kingja.loadsir.core.LoadService
+import com.kingja.loadsir.core.LoadSir
 
 open class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : AbstractFragment<VB, VM>(),
-    a_2.b_2 {
+    Callback.OnReloadListener {
 
     /**
      * 具体的Activity
      */
-    open var simpleActivityClazz: Class<out SimpleBackActivity<*>> =
-        SimpleBackActivity::class.java
+    open var simpleActivityClazz: Class<out FragmentHostActivity<*>> =
+        FragmentHostActivity::class.java
 
     /**
      * 创建Intent
@@ -28,14 +28,14 @@ open class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : AbstractFragment
     open fun getSimpleIntent(sample: ActivityParams, bundle: Bundle? = null): Intent {
         // requireContext() throws IllegalStateException if this is called before attach or after
         // detach.
-        return SimpleBackActivity.createIntent(requireContext(), simpleActivityClazz, sample, bundle)
+        return FragmentHostActivity.newIntent(requireContext(), simpleActivityClazz, sample, bundle)
     }
 
     /**
      * Assigned only when getDefLoadSirView() returns a view; otherwise reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var defLoadService: b_2<*>
+    lateinit var defLoadService: LoadService<*>
 
     /**
      * 需要绑定`LoadSir`的view,若不使用`LoadSir`，则返回null
@@ -56,7 +56,7 @@ open class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : AbstractFragment
         if (getDefLoadSirView() != null) {
             // getDefLoadSirView() is called twice here, so an override should return the same view
             // both times.
-            defLoadService = c_2.c().e(getDefLoadSirView(), this)
+            defLoadService = LoadSir.getDefault().e(getDefLoadSirView(), this)
         }
         // Runs after defLoadService is assigned, so overrides may use it when a view was supplied.
         initLoadSirs()
@@ -67,23 +67,23 @@ open class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : AbstractFragment
     }
 
     /**
-     * These helpers do nothing when the host is not a SimpleBackActivity or the fragment is
+     * These helpers do nothing when the host is not a FragmentHostActivity or the fragment is
      * detached.
      */
     fun setMiddleTitleText(txt: String, color: Int? = null) {
-        (activity as? SimpleBackActivity<*>)?.setTitleAndColor(txt, color)
+        (activity as? FragmentHostActivity<*>)?.setTitleAndColor(txt, color)
     }
 
     fun setRightMenuVisible(visible: Boolean) {
-        (activity as? SimpleBackActivity<*>)?.setEndButtonsVisible(visible)
+        (activity as? FragmentHostActivity<*>)?.setEndButtonsVisible(visible)
     }
 
     fun setStartMenuText(txt: String, color: Int? = null) {
-        (activity as? SimpleBackActivity<*>)?.setStartTitleAndColor(txt, color)
+        (activity as? FragmentHostActivity<*>)?.setSecondaryTextAndColor(txt, color)
     }
 
     fun updateMenuButtons(simpleConfig: ActivityConfig? = null) {
-        (activity as? SimpleBackActivity<*>)?.applyMenuButtons(simpleConfig)
+        (activity as? FragmentHostActivity<*>)?.applyMenuButtons(simpleConfig)
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ViewUtils
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -15,7 +15,7 @@ import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
 import paging.PageConfig
 import status.EmptyStatus
-import status.LoadingCallback
+import loadstate.LoadingCallback
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 
@@ -309,7 +309,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         }
         // This is given the raw list, so a null or empty page also marks the end. It runs through
         // v_2.c after the items above are added.
-        v_2.c(
+        ViewUtils.runOnUiThreadDelayed(
                 {
                     updateStateByData(list)
                 }, 0
@@ -338,7 +338,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
                 nextPageNumber++
             }
         }
-        v_2.c(
+        ViewUtils.runOnUiThreadDelayed(
                 {
                     updateStateByData(list)
                 }, 0
@@ -403,7 +403,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
     }
 
     fun test1() {
-        v_2.c({
+        ViewUtils.runOnUiThreadDelayed({
             val recyclerViewHeight = recyclerView.height
             val adapterSize = getAdapterSize()
             val childCount = recyclerView.childCount

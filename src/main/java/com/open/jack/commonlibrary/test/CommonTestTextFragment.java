@@ -14,7 +14,7 @@ public final class CommonTestTextFragment extends BaseFragment<FragmentTestBindi
         // The interface's default handling runs before the toast, so both happen on every
         // right-menu click.
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        ToastUtils.y("right");
+        ToastUtils.showShort("right");
     }
 
     @Override // menu.MenuClickListener

@@ -1,13 +1,13 @@
 package com.open.jack.commonlibrary.viewpager2;
 
-import dl.a_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Supplies the empty tab list for TabFragmentAdapter's lazy property
-final class ArrayListFactory extends n implements a_2 {
+final class ArrayListFactory extends Lambda implements Function0 {
     public static final ArrayListFactory INSTANCE = new ArrayListFactory();
 
     ArrayListFactory() {

@@ -11,7 +11,7 @@ import app.common.res.ViewIds
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.open.jack.commonlibrary.fragment.BaseFragment
-import bean.TabBean
+import tab.TabBean
 
 /**
  * 带选项卡的多页面Fragment

@@ -8,15 +8,15 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import tab.TabBean;
 
 public abstract class TabFragmentAdapter<T extends TabBean> extends FragmentStateAdapter {
     private List<Fragment> fragments = new ArrayList();
     // The tab list is created lazily on first access
-    private final g_2 tabs$delegate = h_2.a(ArrayListFactory.INSTANCE);
+    private final Lazy tabs$delegate = LazyKt.lazy(ArrayListFactory.INSTANCE);
 
     public TabFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);

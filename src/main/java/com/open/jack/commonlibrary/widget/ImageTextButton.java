@@ -34,8 +34,8 @@ public class ImageTextButton extends FrameLayout {
         // Changes the icon's existing layout params, so the inflated layout must already have
         // given the icon params.
         ViewGroup.LayoutParams layoutParams = this.icon.getLayoutParams();
-        layoutParams.height = com.blankj.utilcode.util.d_2.c(iconHeightDp);
-        layoutParams.width = com.blankj.utilcode.util.d_2.c(iconWidthDp);
+        layoutParams.height = com.blankj.utilcode.util.ConvertUtils.dp2px(iconHeightDp);
+        layoutParams.width = com.blankj.utilcode.util.ConvertUtils.dp2px(iconWidthDp);
         this.icon.setLayoutParams(layoutParams);
         this.icon.setImageResource(iconRes);
         this.label.setTextColor(getResources().getColorStateList(colorRes));

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import common.CommonBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import component.BR;
 import component.ComponentColorIds;
@@ -421,16 +421,16 @@ public class ComponentIncludeDividerTitleEditInputTypeBindingImpl
         }
 
         if ((dirtyFlags & 0x4002L) != 0) {
-                CommonBindingAdapter.setDrawable(this.btnRight, rightDrawable);
+                ViewBindingAdapter.setImageDrawable(this.btnRight, rightDrawable);
                 // The image button is visible only while a drawable is set.
-                CommonBindingAdapter.setVisible(this.btnRight, rightDrawableNotNull);
+                ViewBindingAdapter.setVisible(this.btnRight, rightDrawableNotNull);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
                 TextViewBindingAdapter.setText(this.btnRightText, rightActionText);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-                CommonBindingAdapter.setTextColor(btnRightText, btnRightTextColor);
-                CommonBindingAdapter.setTextColor(tvExtra, tvExtraColor);
+                ViewBindingAdapter.setTextColor(btnRightText, btnRightTextColor);
+                ViewBindingAdapter.setTextColor(tvExtra, tvExtraColor);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
                 this.etContent.setEnabled(enableEditValue);
@@ -452,7 +452,7 @@ public class ComponentIncludeDividerTitleEditInputTypeBindingImpl
                 TextViewExtKt.setTextColorByState(this.tvTitle, mode);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-                CommonBindingAdapter.setMaxLength(this.etContent, maxLength);
+                ViewBindingAdapter.setMaxLength(this.etContent, maxLength);
         }
         // The text watcher is attached only on a full rebind, so a content change alone does not
         // attach it again.
@@ -460,7 +460,7 @@ public class ComponentIncludeDividerTitleEditInputTypeBindingImpl
                 TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentTextChanged);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-                CommonBindingAdapter.setVisible(this.dividerView, visibleDividerValue);
+                ViewBindingAdapter.setVisible(this.dividerView, visibleDividerValue);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
                 TextViewBindingAdapter.setText(this.tvExtra, extraText);

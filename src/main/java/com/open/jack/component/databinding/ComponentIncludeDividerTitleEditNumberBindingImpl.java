@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import component.BR;
 import app.component.res.ColorIds;
 import app.component.res.StringIds;
@@ -437,7 +436,7 @@ public class ComponentIncludeDividerTitleEditNumberBindingImpl extends Component
         if ((dirtyFlags & 0x8004L) != 0) {
 
                 // Bit 0x4 is rightActionText. A null text goes to the adapter unchanged.
-                TextBindingAdapter.setText(this.btnRightText, rightActionText);
+                TextViewBindingAdapter.setText(this.btnRightText, rightActionText);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
 
@@ -453,7 +452,7 @@ public class ComponentIncludeDividerTitleEditNumberBindingImpl extends Component
         }
         if ((dirtyFlags & 0x8001L) != 0) {
 
-                TextBindingAdapter.setText(this.etContent, content);
+                TextViewBindingAdapter.setText(this.etContent, content);
         }
         if ((dirtyFlags & 0x8002L) != 0) {
 
@@ -471,18 +470,18 @@ public class ComponentIncludeDividerTitleEditNumberBindingImpl extends Component
         // was turned into 0 above.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-                PaddingBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingParse);
+                ViewBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingParse);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
-                PaddingBindingAdapter.setPaddingRight(this.mboundView0, rightPaddingParse);
+                ViewBindingAdapter.setPaddingRight(this.mboundView0, rightPaddingParse);
         }
         // Mask 0x9200 is shapeSolid 0x200, shapeRadius 0x1000 and 0x8000. A change to either value
         // redraws the shape using both current values. The trailing null arguments are passed
         // as-is.
         if ((dirtyFlags & 0x9200L) != 0) {
 
-                ViewBindingAdapter.setShape(this.mboundView0, 0, shapeSolid, shapeRadius, null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, shapeSolid, shapeRadius, null, null, null, null);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
 
@@ -492,7 +491,7 @@ public class ComponentIncludeDividerTitleEditNumberBindingImpl extends Component
         if ((dirtyFlags & 0x8400L) != 0) {
 
                 // Bit 0x400 is title.
-                TextBindingAdapter.setText(this.tvTitle, title);
+                TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

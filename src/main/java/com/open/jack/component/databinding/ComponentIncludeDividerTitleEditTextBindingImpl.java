@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import res.BR;
 
@@ -41,7 +40,7 @@ public class ComponentIncludeDividerTitleEditTextBindingImpl extends
         public void onChange() {
             // Inverse of content
             //         is setContent((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextValue(etContent);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etContent);
             // localize variables for thread safety
             // content
             java.lang.String Content = mContent;
@@ -418,7 +417,7 @@ public class ComponentIncludeDividerTitleEditTextBindingImpl extends
         // batch finished
         if ((dirtyFlags & 0x2002L) != 0) {
 
-            ViewBindingAdapter.setDrawable(this.btnRight, RightDrawable);
+            ViewBindingAdapter.setImageDrawable(this.btnRight, RightDrawable);
             ViewBindingAdapter.setVisible(this.btnRight, rightDrawableInt13Int0);
         }
         if ((dirtyFlags & 0x2010L) != 0) {
@@ -436,7 +435,7 @@ public class ComponentIncludeDividerTitleEditTextBindingImpl extends
         // Bit 0 is set by setContent, including when the inverse listener writes back typed text.
         if ((dirtyFlags & 0x2001L) != 0) {
 
-            TextBindingAdapter.setText(this.etContent, Content);
+            TextViewBindingAdapter.setText(this.etContent, Content);
         }
         // The same mode string colours both the edit text and the title.
         if ((dirtyFlags & 0x2008L) != 0) {
@@ -448,22 +447,22 @@ public class ComponentIncludeDividerTitleEditTextBindingImpl extends
 
             // The text-change listener is attached only on a full rebind (bit 13), not every time
             // content changes.
-            TextBindingAdapter.bindTextChanged(this.etContent, null, null, null, etContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, etContentandroidTextAttrChanged);
         }
         // 0x3000 is bit 13 plus bit 12 (leftPadding). safeUnbox turns a null LeftPadding into 0.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            PaddingBindingAdapter.setLeftPadding(this.mboundView0, mLeftPaddingFloat0ViewDataBindingSafeUnboxMLeftPadding);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, mLeftPaddingFloat0ViewDataBindingSafeUnboxMLeftPadding);
         }
         if ((dirtyFlags & 0x2040L) != 0) {
 
-            PaddingBindingAdapter.setRightPadding(this.mboundView0, getMRightPaddingFloat0ViewDataBindingSafeUnboxMRightPaddingRightPadding);
+            ViewBindingAdapter.setPaddingRight(this.mboundView0, getMRightPaddingFloat0ViewDataBindingSafeUnboxMRightPaddingRightPadding);
         }
         // 0x2500 is bits 13, 10 and 8. A change to either ShapeSolid or ShapeRadius reapplies the
         // shape with both current values.
         if ((dirtyFlags & 0x2500L) != 0) {
 
-            ViewBindingAdapter.setShape(this.mboundView0, 0, ShapeSolid, ShapeRadius, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ShapeSolid, ShapeRadius, null, null, null, null);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
@@ -471,7 +470,7 @@ public class ComponentIncludeDividerTitleEditTextBindingImpl extends
         }
         if ((dirtyFlags & 0x2200L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, Title);
+            TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
     }
 

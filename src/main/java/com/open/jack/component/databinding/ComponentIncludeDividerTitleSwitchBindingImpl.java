@@ -11,12 +11,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import app.view2.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import res.BR;
 import app.component.res.TextViewExtKt;
-import view.ViewAttrBindingAdapter;
 
 /**
  * Binds a title row with a switch and a divider view. Each bindable value owns a bit in
@@ -349,20 +348,20 @@ public class ComponentIncludeDividerTitleSwitchBindingImpl extends ComponentIncl
             VisibleDividerTrueFalsephone = ((VisibleDividerNull) ? (true) : VisibleDividerTrueFalsephone);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            PaddingBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingUnboxed);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingUnboxed);
         }
 
         if ((dirtyFlags & 0x404L) != 0) {
-            PaddingBindingAdapter.setPaddingRight(this.mboundView0, javaLangObjectNullFloatFalse);
+            ViewBindingAdapter.setPaddingRight(this.mboundView0, javaLangObjectNullFloatFalse);
         }
 
         // 0x490 combines solid, radius and full refresh, so a change to either shape input redraws
         // the background.
         if ((dirtyFlags & 0x490L) != 0) {
-            ViewAttrBindingAdapter.setShapeBackground(this.mboundView0, 0, ShapeSolid, ShapeRadius, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ShapeSolid, ShapeRadius, null, null, null, null);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            ViewAttrBindingAdapter.setVisible(this.mboundView3, VisibleDividerTrueFalsephone);
+            ViewBindingAdapter.setVisible(this.mboundView3, VisibleDividerTrueFalsephone);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             this.switchButton.setClickable(SwClickableNullFalsephone1);
@@ -376,7 +375,7 @@ public class ComponentIncludeDividerTitleSwitchBindingImpl extends ComponentIncl
             CompoundButtonBindingAdapter.setListeners(this.switchButton, (android.widget.CompoundButton.OnCheckedChangeListener) null, switchButtonandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, Title);
+            TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             TextViewExtKt.setTextColorByState(this.tvTitle, Mode);

@@ -8,12 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.view2.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import res.BR;
 import app.component.res.ColorIds;
 import app.component.res.TextViewExtKt;
-import views.CommonBindingAdapter;
 
 /**
  * Binding for a titled row with a content text, an optional right icon, an optional right action
@@ -414,39 +413,39 @@ public class ComponentIncludeDividerTitleTextBindingImpl extends ComponentInclud
             dividerVisible = visibleDividerJavaLangObjectNull ? true : visibleDividerJavaLangObjectUnbox;
         }
         if ((dirtyFlags & 0x10002L) != 0) {
-            CommonBindingAdapter.setSrcDrawable(this.btnRight, rightDrawable);
+            ViewBindingAdapter.setImageDrawable(this.btnRight, rightDrawable);
             // btnRight is visible only while a drawable is set, so clearing rightDrawable hides
             // the icon.
-            CommonBindingAdapter.setVisible(this.btnRight, rightDrawableJavaLangObjectNotNull);
+            ViewBindingAdapter.setVisible(this.btnRight, rightDrawableJavaLangObjectNotNull);
         }
         if ((dirtyFlags & 0x10008L) != 0) {
-            TextBindingAdapter.setText(this.btnRightText, rightActionText);
+            TextViewBindingAdapter.setText(this.btnRightText, rightActionText);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
-            CommonBindingAdapter.setTextColor(this.btnRightText, actionTextColorDefault);
+            ViewBindingAdapter.setTextColor(this.btnRightText, actionTextColorDefault);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
-            CommonBindingAdapter.setVisible(this.btnRightText, actionTextVisibleJavaLangObjectUnbox);
+            ViewBindingAdapter.setVisible(this.btnRightText, actionTextVisibleJavaLangObjectUnbox);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
-            PaddingBindingAdapter.setLeftPadding(this.rootLayout, leftPaddingJavaLangObjectNullJavaLangObjectUnbox);
+            ViewBindingAdapter.setPaddingLeft(this.rootLayout, leftPaddingJavaLangObjectNullJavaLangObjectUnbox);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
-            PaddingBindingAdapter.setRightPadding(this.rootLayout, rightPaddingJavaLangObjectUnboxLeftPaddingJavaLangObjectNull);
+            ViewBindingAdapter.setPaddingRight(this.rootLayout, rightPaddingJavaLangObjectUnboxLeftPaddingJavaLangObjectNull);
         }
         // 0x12400 is shapeSolid (0x400), shapeRadius (0x2000) and invalidate-all. A change to
         // either input reapplies both together.
         if ((dirtyFlags & 0x12400L) != 0) {
-            CommonBindingAdapter.setShape(this.rootLayout, 0, shapeSolid, shapeRadius, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.rootLayout, 0, shapeSolid, shapeRadius, null, null, null, null);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
-            CommonBindingAdapter.setVisible(this.dividerView, dividerVisible);
+            ViewBindingAdapter.setVisible(this.dividerView, dividerVisible);
         }
         if ((dirtyFlags & 0x10040L) != 0) {
             this.tvContent.setHint(contentHint);
         }
         if ((dirtyFlags & 0x10001L) != 0) {
-            TextBindingAdapter.setText(this.tvContent, content);
+            TextViewBindingAdapter.setText(this.tvContent, content);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
             // A single mode value sets the text colours of both tvContent and tvTitle.
@@ -454,7 +453,7 @@ public class ComponentIncludeDividerTitleTextBindingImpl extends ComponentInclud
             TextViewExtKt.setTextColorByState(this.tvTitle, mode);
         }
         if ((dirtyFlags & 0x10800L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.view2.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import res.BR;
 import app.component.res.TextViewExtKt;
 import app.component.res.ViewIds;
-import views.CommonBindingAdapter;
 
 /**
  * Binding for the titled row with a content text, a right icon and a divider. Each bindable
@@ -283,21 +282,21 @@ public class ComponentIncludeDividerTitleTextPleaseSelectBindingImpl extends Com
             dividerVisible = visibleDividerJavaLangObjectNull ? true : visibleDividerJavaLangObjectUnbox;
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            PaddingBindingAdapter.setLeftPadding(this.rootLayout, leftPaddingJavaLangObjectNullJavaLangObjectUnbox);
+            ViewBindingAdapter.setPaddingLeft(this.rootLayout, leftPaddingJavaLangObjectNullJavaLangObjectUnbox);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            PaddingBindingAdapter.setRightPadding(this.rootLayout, rightPaddingJavaLangObjectUnboxLeftPaddingJavaLangObjectNull);
+            ViewBindingAdapter.setPaddingRight(this.rootLayout, rightPaddingJavaLangObjectUnboxLeftPaddingJavaLangObjectNull);
         }
         // 0x4a0 is shapeSolid (0x20), shapeRadius (0x80) and invalidate-all. A change to either
         // input reapplies both together.
         if ((dirtyFlags & 0x4a0L) != 0) {
-            CommonBindingAdapter.setShape(this.rootLayout, 0, shapeSolid, shapeRadius, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.rootLayout, 0, shapeSolid, shapeRadius, null, null, null, null);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            CommonBindingAdapter.setVisible(this.dividerView, dividerVisible);
+            ViewBindingAdapter.setVisible(this.dividerView, dividerVisible);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            TextBindingAdapter.setText(this.tvContent, content);
+            TextViewBindingAdapter.setText(this.tvContent, content);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             // A single mode value sets the text colours of both tvContent and tvTitle.
@@ -305,7 +304,7 @@ public class ComponentIncludeDividerTitleTextPleaseSelectBindingImpl extends Com
             TextViewExtKt.setTextColorByState(this.tvTitle, mode);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import component.DimenIds;
 import app.component.res.ViewIds;
 import app.view2.ViewBindingAdapter;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is name, 0x2 is leftDraw, and 0x4 is a full invalidate. The masks used in
@@ -147,7 +147,7 @@ public class ComponentIncludeIconTextArrowBindingImpl extends ComponentIncludeIc
       ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.BACKGROUND_COLOR), this.mboundView0.getResources().getDimension(DimenIds.SHAPE_RADIUS), null, null, null, null);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.tvName, jNameName);
+      TextViewBindingAdapter.setText(this.tvName, jNameName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       ViewBindingAdapter.setLeftDrawable(this.tvName, jLeftDrawLeftDraw);

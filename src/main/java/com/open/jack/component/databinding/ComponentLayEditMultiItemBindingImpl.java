@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.component.res.BindingVariableIds;
 import app.component.res.ViewIds;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is displayStr, 0x2 is editStr, 0x4 is modeEdit, and 0x8 is a full invalidate.
@@ -187,7 +187,7 @@ public class ComponentLayEditMultiItemBindingImpl extends ComponentLayEditMultiI
       this.btnAdd.setVisibility(btnAddVisibility);
     }
     if ((dirtyFlags & 0xfL) != 0) {
-      TextBindingAdapter.setText(this.tvTitle, jDisplayStr);
+      TextViewBindingAdapter.setText(this.tvTitle, jDisplayStr);
     }
   }
 }

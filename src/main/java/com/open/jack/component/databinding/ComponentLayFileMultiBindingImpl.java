@@ -17,7 +17,7 @@ import app.component.res.StringIds;
 import app.component.res.TextViewExtKt;
 import app.component.res.ViewIds;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -182,7 +182,7 @@ public class ComponentLayFileMultiBindingImpl extends ComponentLayFileMultiBindi
     if ((dirtyFlags & 0x5L) != 0) {
       ViewBindingAdapter.setVisible(this.btnAdd, jModeMode_edit1Int4Boolean0);
       ViewBindingAdapter.setVisible(this.mboundView3, jModeMode_edit1Int4Boolean0);
-      TextBindingAdapter.setText(this.tvTitle, jTvTitleAndroidStringTvTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, jTvTitleAndroidStringTvTitle);
       // Receives the raw mode string, including null.
       TextViewExtKt.setTextColorByState(this.tvTitle, jModeMode);
     }

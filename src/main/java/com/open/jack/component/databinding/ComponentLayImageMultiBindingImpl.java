@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.component.res.BindingVariableIds;
 import app.component.res.StringIds;
 import app.component.res.TextViewExtKt;
@@ -136,7 +136,7 @@ public class ComponentLayImageMultiBindingImpl extends ComponentLayImageMultiBin
             TextViewExtKt.setTextColorByState(this.tvTitle, mode);
         }
         if (booleanTtFalse != 0L) {
-            TextBindingAdapter.setText(this.tvTitle, ifTernary);
+            TextViewBindingAdapter.setText(this.tvTitle, ifTernary);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.component.res.BindingVariableIds;
 import app.component.res.StringIds;
@@ -176,7 +176,7 @@ public class ComponentLayLinkmanMultiBindingImpl extends ComponentLayLinkmanMult
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.btnAdd.setVisibility(ModeAddOrEditViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTitleProductInfoAndroidStringTitleLinkmanInfo);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTitleProductInfoAndroidStringTitleLinkmanInfo);
             // Runs after setText and receives the raw mode, including null.
             TextViewExtKt.bindMode(this.tvTitle, Mode);
         }

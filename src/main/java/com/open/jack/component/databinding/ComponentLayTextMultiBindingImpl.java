@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.component.res.BindingVariableIds;
 import app.component.res.ViewIds;
@@ -136,7 +136,7 @@ public class ComponentLayTextMultiBindingImpl extends ComponentLayTextMultiBindi
             // GONE in add mode and VISIBLE otherwise, the inverse of the linkman layout, where
             // "add" shows the button.
             this.btnAdd.setVisibility(androidxDatabindingViewDataBindingSafeUnboxModeAddViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleText);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
         }
     }
 }

@@ -14,11 +14,11 @@ import component.BR;
 import component.R;
 import app.component.res.TextViewExtKt;
 
-import listener.VideoListener;
+import video.VideoListener;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewadapter.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 mode, 0x2 videoSelected, 0x4 videoListener, 0x10 full refresh. Masks below
@@ -268,9 +268,9 @@ public class ComponentLayVideoSingleBindingImpl extends ComponentLayVideoSingleB
 
         if ((dirtyFlags & 0x13L) != 0) {
             // 控制删除项显隐
-            ViewStyleAdapter.setVisible(this.btnRemove, btnRemoveVisible);
+            ViewBindingAdapter.setVisible(this.btnRemove, btnRemoveVisible);
             // 控制选择视频显隐
-            ViewStyleAdapter.setVisible(this.btnSelectVideo, videoListenerModeTitleVideosBooleanTypeTypeEdit1);
+            ViewBindingAdapter.setVisible(this.btnSelectVideo, videoListenerModeTitleVideosBooleanTypeTypeEdit1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // 视频操作监听设定：删除、选择、播放
@@ -279,17 +279,17 @@ public class ComponentLayVideoSingleBindingImpl extends ComponentLayVideoSingleB
             this.imgVideo.setOnClickListener(videoListenerOnPlayVideo);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewStyleAdapter.setVisible(this.imgVideo, videoSelectedBoolean);
+            ViewBindingAdapter.setVisible(this.imgVideo, videoSelectedBoolean);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // This depends only on resources, so it runs only on a full refresh.
             Integer typeErrorColor1 = getColorFromResource(this.mboundView0, R.color.ComponentColorSelectedWhite);
-            ViewStyleAdapter.setBackgroundStyle(this.mboundView0, 0, typeErrorColor1,
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, typeErrorColor1,
                     this.mboundView0.getResources().getDimension(R.dimen.ComponentDimenCornerRadius), null, null, null, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            ViewStyleAdapter.setVisible(this.mboundView2, videoListenerModeTitleVideosBooleanTypeTypeEdit);
-            TextBindingAdapter.setText(this.titleVideos, videoListenerModeTypeTypeEditTitleVideosAndroidStringTitleVideosAndroidStringModeVideoVideo); // 更新提示性消息
+            ViewBindingAdapter.setVisible(this.mboundView2, videoListenerModeTitleVideosBooleanTypeTypeEdit);
+            TextViewBindingAdapter.setText(this.titleVideos, videoListenerModeTypeTypeEditTitleVideosAndroidStringTitleVideosAndroidStringModeVideoVideo); // 更新提示性消息
             // Receives the raw mode, which may be null.
             TextViewExtKt.setTextColorByState(this.titleVideos, Mode);
         }

@@ -17,7 +17,7 @@ import app.component.res.TextViewExtKt;
 
 import listener.VoiceActionListener;
 
-import viewadapter.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 mode, 0x2 voiceListener, 0x8 full refresh. 0x10 and 0x20 are set only on the
@@ -195,18 +195,18 @@ public class ComponentLayVoiceSingleBindingImpl extends ComponentLayVoiceSingleB
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewStyleAdapter.setVisible(this.btnRemove, modeEquals1);
-            ViewStyleAdapter.setVisible(this.textView, modeEquals1);
+            ViewBindingAdapter.setVisible(this.btnRemove, modeEquals1);
+            ViewBindingAdapter.setVisible(this.textView, modeEquals1);
             TextViewExtKt.setTextColorByState(this.titleVideos, Mode);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Resource-only styling, applied only on a full refresh: layVoice takes
             // ComponentBgColor and the root takes ComponentColorSelectedWhite.
             Integer typeErrorColor = getColorFromResource(this.layVoice, R.color.ComponentBgColor);
-            ViewStyleAdapter.setBackgroundStyle(this.layVoice, 0, typeErrorColor,
+            ViewBindingAdapter.setShapeBackground(this.layVoice, 0, typeErrorColor,
                     this.layVoice.getResources().getDimension(R.dimen.ComponentDimenCornerRadius), null, null, null, null);
             Integer typeErrorColor1 = getColorFromResource(this.mboundView0, R.color.ComponentColorSelectedWhite);
-            ViewStyleAdapter.setBackgroundStyle(this.mboundView0, 0, typeErrorColor1,
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, typeErrorColor1,
                     this.mboundView0.getResources().getDimension(R.dimen.ComponentDimenCornerRadius), null, null, null, null);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.component.res.BindingVariableIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -142,14 +142,14 @@ public class ComponentRecyclerItemTextTextBindingImpl extends ComponentRecyclerI
     // 0x9 is content or all, and 0xa is title or all. Each text is written only when its own value
     // changed or everything was invalidated.
     if ((dirtyFlags & 0x9L) != 0) {
-        TextBindingAdapter.setText(this.tvContent, Content);
+        TextViewBindingAdapter.setText(this.tvContent, Content);
     }
     if (dirtyFlagsForSelect != 0) {
         ViewBindingAdapter.setSelected(this.tvContent, getSelect);
         ViewBindingAdapter.setSelected(this.tvTitle, getSelect);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        TextBindingAdapter.setText(this.tvTitle, Title);
+        TextViewBindingAdapter.setText(this.tvTitle, Title);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.file.DirectoryListing;
 import app.file.FileItem;
@@ -65,7 +65,7 @@ public final class FileHelper {
     public final DirectoryListing buildDirectoryNode(File targetFile) {
         String absolutePath = targetFile.getAbsolutePath();
         DirectoryListing out = new DirectoryListing(absolutePath, targetFile, false, 4, null);
-        if (h_2.o(targetFile)) {
+        if (FileUtils.isFile(targetFile)) {
             out.setRecursive(false);
             return out;
         }

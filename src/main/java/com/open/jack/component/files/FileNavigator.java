@@ -1,6 +1,6 @@
 package com.open.jack.component.files;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.file.DirectoryListing;
 import app.file.FileItem;
@@ -36,7 +36,7 @@ public final class FileNavigator {
     }
 
     public final DirectoryListing openSdcard() {
-        String EXTERNAL_PATH = o_2.c();
+        String EXTERNAL_PATH = PathUtils.getExternalStoragePath();
         File absolutePath = new File(EXTERNAL_PATH);
         return this.openItem(new FileItem(true, EXTERNAL_PATH, "sdcard", absolutePath));
     }

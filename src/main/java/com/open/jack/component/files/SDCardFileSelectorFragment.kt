@@ -43,7 +43,7 @@ class SDCardFileSelectorFragment :
 
         fun launch(cxt: Context) {
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(SDCardFileSelectorFragment::class.java, R.string.select_file, null, null, true),
@@ -130,7 +130,7 @@ class SDCardFileSelectorFragment :
                     // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. A file of exactly that
                     // size is still accepted.
                     if (item.file!!.length() > 10 * 1024 * 1024) {
-                        ToastUtils.y("文件太大，超过10M");
+                        ToastUtils.showShort("文件太大，超过10M");
                         return;
                     }
                 } catch (e: Exception) {
@@ -146,7 +146,7 @@ class SDCardFileSelectorFragment :
                     requireActivity().finish()
                 } else {
                     // The screen stays open after a rejection so another file can be chosen.
-                    ToastUtils.y("文件类型只支持pdf、txt！")
+                    ToastUtils.showShort("文件类型只支持pdf、txt！")
                 }
 
             }

@@ -10,8 +10,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.view2.VoiceFileNames;
 
@@ -47,10 +47,10 @@ public final class SignatureView extends View {
      * current view because it never shrinks.
      */
     public final String saveSignature() {
-        String dir = o_2.d();
-        String filePath = o_2.f(dir, VoiceFileNames.INSTANCE.getFileName()+".png");
+        String dir = PathUtils.getExternalAppFilesPath();
+        String filePath = PathUtils.join(dir, VoiceFileNames.INSTANCE.getFileName()+".png");
         Bitmap bitmap = cacheBitmap;
-        j_2.e(bitmap, filePath, Bitmap.CompressFormat.PNG);
+        ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.PNG);
         return filePath;
     }
 

@@ -24,7 +24,7 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import n7.e_2;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 /**
  * Receives decode results on the looper of the thread that constructs it, while a private
@@ -81,7 +81,7 @@ public final class DecodeHandler extends Handler {
         MLFrame mlFrame = MLFrame.fromBitmap(bitmap);
         HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setHmsScanTypes(type).create();
         HmsScanAnalyzer analyzer = new HmsScanAnalyzer(options);
-        analyzer.analyzInAsyn(mlFrame).c(new e_2<List<HmsScan>>() {
+        analyzer.analyzInAsyn(mlFrame).addOnSuccessListener(new OnSuccessListener<List<HmsScan>>() {
 
             @Override
             public void onSuccess(List<HmsScan> hmsScans) {
@@ -97,9 +97,9 @@ public final class DecodeHandler extends Handler {
                 }
                 bitmap.recycle();
             }
-        }).b(new n7.d_2() {
+        }).addOnFailureListener(new com.huawei.hmf.tasks.OnFailureListener() {
             @Override
-            public void a(Exception e) {
+            public void onFailure(Exception e) {
                 Log.w("HMSScan-MainHandler", e);
                 requestFrame(1.0); //异步解析时调用
                 bitmap.recycle();
@@ -211,7 +211,7 @@ public final class DecodeHandler extends Handler {
                     if (listener != null) {
                         listener.onScanResult(base.getOriginalValue());
                     } else {
-                        ToastUtils.x(base.getOriginalValue());
+                        ToastUtils.showShort(base.getOriginalValue());
                     }
                 }
             }

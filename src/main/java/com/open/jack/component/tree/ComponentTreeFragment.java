@@ -18,7 +18,7 @@ import com.open.jack.component.databinding.ComponentRecyclerItemTreeChildBinding
 import com.open.jack.component.databinding.ComponentRecyclerItemTreeNodeBinding;
 import com.open.jack.shared.AutoClearEditText;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
@@ -26,9 +26,10 @@ import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 import ui.adapter.SimpleBindingAdapter;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import app.ui.ViewExtKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tree picker with two lists. parentAdapter holds the path of selected nodes, and the child list
@@ -188,7 +189,7 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         @Override
         public void onCreateViewHolder(@NonNull ComponentRecyclerItemTreeNodeBinding _binding, int position) {
             super.onCreateViewHolder(_binding, position);
-            _binding.timelineView.c(position);
+            _binding.timelineView.initLine(position);
         }
 
         @Override
@@ -281,7 +282,7 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         }
     }
 
-    private final class KeywordCallback extends n implements dl.l_2 {
+    private final class KeywordCallback extends Lambda implements Function1 {
 
         KeywordCallback() {
             super(1);
@@ -299,7 +300,7 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         @Override
         public Object invoke(Object o) {
             onKeywordChanged((String) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import activity.BaseSimpleActivity
+import activity.FragmentHostActivity
 import activity.ToolbarActivity
 import app.ids.ResourceIds
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.FileUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.component.databinding.CcommonFragmentWebviewBinding
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -31,7 +31,7 @@ open class BaseWebFragment :
             bundle.putString(WEBVIEW_URL, url)
             bundle.putString(WEBVIEW_TITLE, title)
             cxt.startActivity(
-                BaseSimpleActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(BaseWebFragment::class.java, ResourceIds.titleRes, null, null, true),
@@ -125,6 +125,6 @@ open class BaseWebFragment :
 
     override fun onReceivedTitle(title: String?) {
         if (!autoTitle) return
-        setTitleStr(h_2.m(title))
+        setTitleStr(FileUtils.getFileName(title))
     }
 }

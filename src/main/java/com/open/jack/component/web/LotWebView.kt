@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.Utils
 
 class LotWebView constructor(context: Context, attrs: AttributeSet? = null) :
     WebView(context, attrs) {
@@ -59,7 +59,7 @@ class LotWebView constructor(context: Context, attrs: AttributeSet? = null) :
                         // NEW_TASK is required when startActivity is called on a context that is
                         // not an Activity.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        s_2.a().startActivity(intent)
+                        Utils.getApp().startActivity(intent)
                         return true
                     }
                     // False lets the WebView load ordinary web links itself.

@@ -22,8 +22,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.component.res.StyleableIds;
 import app.util2.ExtensionsKt;
-import math.MathUtils;
-import strings.StringResources;
+import kotlin.math.MathKt;
+import com.blankj.utilcode.util.StringUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,10 +112,10 @@ final public class LotRichEditText2 extends AppCompatEditText {
                 // The padding is the prefix width divided by the width of one space. For example,
                 // 60 px at 5 px per space gives 12 spaces.
                 float spaceWidth = this.getPaint().measureText(" ");
-                this.prefixLength = MathUtils.roundToInt(attrs.getPrefixWidth() / spaceWidth);
+                this.prefixLength = MathKt.roundToInt(attrs.getPrefixWidth() / spaceWidth);
             }
             if (this.prefixPlaceholder.length() == 0) {
-                String rawPrefix = StringResources.getString(attrs.getPrefixRes());
+                String rawPrefix = StringUtils.getString(attrs.getPrefixRes());
                 this.prefixString = rawPrefix;
                 int length = this.prefixLength;
                 @NonNull StringBuilder sb = new StringBuilder(this.prefixString);
@@ -131,7 +131,7 @@ final public class LotRichEditText2 extends AppCompatEditText {
             }
         }
         if (this.hasHint()) {
-            String hint = StringResources.getString(attrs.getHintRes());
+            String hint = StringUtils.getString(attrs.getHintRes());
             this.hintSuffix = hint;
             full = full + hintSuffix;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import v3.ActivityUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 public class DrawableEditText extends AppCompatEditText {
 
@@ -52,7 +52,7 @@ public class DrawableEditText extends AppCompatEditText {
                 if (listener != null) {
                     listener.onClick(this);
                 }
-                ActivityUtils.hideSoftInput(this);
+                KeyboardUtils.hideSoftInput(this);
                 // Consuming the up event keeps the tap away from the regular EditText handling.
                 return true;
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.FileUtils
 import com.open.jack.commonlibrary.activity.BaseBackActivity
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.componentlibrary.databinding.CommonFragmentWebviewBinding
@@ -97,7 +97,7 @@ open class ShareWebFragment :
     override fun onReceivedTitle(title: String?) {
         // A title passed in the bundle stays fixed.
         if (!autoTitle) return
-        val webTitle = h_2.m(title)
+        val webTitle = FileUtils.getFileName(title)
         setTitleStr(webTitle)
     }
 

@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.Utils
 
 class ShareWebView(context: Context, set: AttributeSet? = null) : WebView(context, set) {
 
@@ -53,7 +53,7 @@ class ShareWebView(context: Context, set: AttributeSet? = null) : WebView(contex
                     // This flag lets the activity start even when the context used is not an
                     // Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    s_2.a().startActivity(intent)
+                    Utils.getApp().startActivity(intent)
                     return true
                 }
                 // False lets the WebView load ordinary http(s) pages itself.

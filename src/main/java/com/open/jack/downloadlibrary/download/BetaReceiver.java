@@ -12,7 +12,7 @@ import app.session.SessionState;
 
 import com.blankj.utilcode.util.Utils;
 
-import gd.DownloadTask;
+import task.DownloadTask;
 
 import hd.NetworkType;
 import hd.NetworkUtil;

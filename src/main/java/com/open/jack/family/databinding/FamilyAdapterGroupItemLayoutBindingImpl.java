@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.family.FamilyBindingVariables;
 import com.open.jack.sharedsystem.model.response.json.body.FamilyGroupListBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FamilyAdapterGroupItemLayoutBindingImpl extends FamilyAdapterGroupItemLayoutBinding  {
 
@@ -134,9 +134,9 @@ public class FamilyAdapterGroupItemLayoutBindingImpl extends FamilyAdapterGroupI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanNickName);
-            TextBindingAdapter.setText(this.mboundView3, beanLoginName);
-            TextBindingAdapter.setText(this.tvTime, beanLastModified);
+            TextViewBindingAdapter.setText(this.mboundView1, beanNickName);
+            TextViewBindingAdapter.setText(this.mboundView3, beanLoginName);
+            TextViewBindingAdapter.setText(this.tvTime, beanLastModified);
         }
     }
     // dirty flag

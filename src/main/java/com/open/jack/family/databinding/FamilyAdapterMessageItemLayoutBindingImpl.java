@@ -16,7 +16,7 @@ import com.open.jack.family.FamilyStrings;
 import com.open.jack.family.FamilyViewIds;
 import com.open.jack.sharedsystem.model.response.json.body.FamilyMessageListBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import util.FormatTimeUtils;
 
 public class FamilyAdapterMessageItemLayoutBindingImpl extends FamilyAdapterMessageItemLayoutBinding  {
@@ -193,9 +193,9 @@ public class FamilyAdapterMessageItemLayoutBindingImpl extends FamilyAdapterMess
                     tvInvitationPersonJavaLangStringMessagePersonFormat = tvInvitationPersonJavaLangStringMessagePersonFormat1;
             }
 
-            TextBindingAdapter.setText(this.tvInvitationContent, tvInvitationContentMessageContentFormatBeanMessage);
-            TextBindingAdapter.setText(this.tvInvitationPerson, tvInvitationPersonJavaLangStringMessagePersonFormat);
-            TextBindingAdapter.setText(this.tvTime, utilFormatTimeUtilsFirstSegmentBeanSendDate);
+            TextViewBindingAdapter.setText(this.tvInvitationContent, tvInvitationContentMessageContentFormatBeanMessage);
+            TextViewBindingAdapter.setText(this.tvInvitationPerson, tvInvitationPersonJavaLangStringMessagePersonFormat);
+            TextViewBindingAdapter.setText(this.tvTime, utilFormatTimeUtilsFirstSegmentBeanSendDate);
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ import com.open.jack.family.FamilyBindingVariables;
 import com.open.jack.family.FamilyViewIds;
 import com.open.jack.model.response.json.FacilityDetailBean;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for the device detail layout. Each row is shown only when its bean field is
@@ -346,25 +346,25 @@ public class FamilyFragmentDetailDeviceLayoutBindingImpl extends FamilyFragmentD
         // wireless devices show their IMEI in place of the address
         addressText = beanIsWirelessOne ? beanImei : beanAddrStr;
 
-        TextBindingAdapter.setText(this.mboundView1, beanPlaceIdStrName);
-        TextBindingAdapter.setText(this.mboundView10, beanCommunicationType);
+        TextViewBindingAdapter.setText(this.mboundView1, beanPlaceIdStrName);
+        TextViewBindingAdapter.setText(this.mboundView10, beanCommunicationType);
         // The plain View and its row share one flag, so they hide together.
         ViewBindingAdapter.setVisible(this.mboundView11, beanProviderNotEmpty);
         ViewBindingAdapter.setVisible(this.mboundView12, beanProviderNotEmpty);
-        TextBindingAdapter.setText(this.mboundView13, beanProvider);
+        TextViewBindingAdapter.setText(this.mboundView13, beanProvider);
         ViewBindingAdapter.setVisible(this.mboundView14, voltageAndRssiNotEmpty);
         ViewBindingAdapter.setVisible(this.mboundView15, beanVoltageNotEmpty);
-        TextBindingAdapter.setText(this.mboundView16, beanVoltage);
+        TextViewBindingAdapter.setText(this.mboundView16, beanVoltage);
         ViewBindingAdapter.setVisible(this.mboundView17, beanRssiNotEmpty);
         ViewBindingAdapter.setVisible(this.mboundView18, beanRssiNotEmpty);
-        TextBindingAdapter.setText(this.mboundView19, stringUtilsSignalLabelBeanRssi);
-        TextBindingAdapter.setText(this.mboundView2, beanDescr);
-        TextBindingAdapter.setText(this.mboundView3, addressText);
+        TextViewBindingAdapter.setText(this.mboundView19, stringUtilsSignalLabelBeanRssi);
+        TextViewBindingAdapter.setText(this.mboundView2, beanDescr);
+        TextViewBindingAdapter.setText(this.mboundView3, addressText);
         ViewBindingAdapter.setVisible(this.mboundView4, beanFacilitiesTypeNotEmpty);
-        TextBindingAdapter.setText(this.mboundView5, beanFacilitiesType);
+        TextViewBindingAdapter.setText(this.mboundView5, beanFacilitiesType);
         ViewBindingAdapter.setVisible(this.mboundView6, beanModelNotEmpty);
         ViewBindingAdapter.setVisible(this.mboundView7, beanModelNotEmpty);
-        TextBindingAdapter.setText(this.mboundView8, beanModel);
+        TextViewBindingAdapter.setText(this.mboundView8, beanModel);
         ViewBindingAdapter.setVisible(this.mboundView9, beanCommunicationTypeNotEmpty);
     }
     // The include's pending bindings run after this layout's on every pass.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import shape.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.family.BR;
 
@@ -164,8 +164,8 @@ public class FamilyFragmentHomeLayoutBindingImpl extends FamilyFragmentHomeLayou
     // the first binding. The child bits 0x1 to 0x4 set nothing here.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        ShapeBindingAdapter.setShapeBackground(bgLoopView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(bgLoopView, com.open.jack.family.FamilyResIdsA.fourthResourceId), this.bgLoopView.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null, null, null, null);
-        ShapeBindingAdapter.setShapeBackground(frameLayoutAdd, 0, androidx.databinding.ViewDataBinding.getColorFromResource(frameLayoutAdd, com.open.jack.family.FamilyResIdsA.fourthResourceId), null, this.frameLayoutAdd.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null, this.frameLayoutAdd.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null);
+        ViewBindingAdapter.setShapeBackground(bgLoopView, 0, androidx.databinding.ViewDataBinding.getColorFromResource(bgLoopView, com.open.jack.family.FamilyResIdsA.fourthResourceId), this.bgLoopView.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null, null, null, null);
+        ViewBindingAdapter.setShapeBackground(frameLayoutAdd, 0, androidx.databinding.ViewDataBinding.getColorFromResource(frameLayoutAdd, com.open.jack.family.FamilyResIdsA.fourthResourceId), null, this.frameLayoutAdd.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null, this.frameLayoutAdd.getResources().getDimension(com.open.jack.family.FamilyResIdsB.thirdResourceId), null);
 
         toolbarToolBarTitle = getRoot().getResources().getString(com.open.jack.family.FamilyStrings.toolbarTitle);
         this.toolbar.setTitle(toolbarToolBarTitle);

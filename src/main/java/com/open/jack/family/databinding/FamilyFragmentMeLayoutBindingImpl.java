@@ -212,8 +212,8 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
             // Color and dimension are read from resources at bind time, so they follow the current
             // configuration.
-            ViewBindingAdapter.setBackgroundShape(this.dutyContent, 0, getColorFromResource(this.dutyContent, R.color.primary), this.dutyContent.getResources().getDimension(R.dimen.dp_10), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.tvJob, 0, getColorFromResource(this.tvJob, R.color.red_e7), this.tvJob.getResources().getDimension(R.dimen.dp_10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, getColorFromResource(this.dutyContent, R.color.primary), this.dutyContent.getResources().getDimension(R.dimen.dp_10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.tvJob, 0, getColorFromResource(this.tvJob, R.color.red_e7), this.tvJob.getResources().getDimension(R.dimen.dp_10), null, null, null, null);
         }
     }
 

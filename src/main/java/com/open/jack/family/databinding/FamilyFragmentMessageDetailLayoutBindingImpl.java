@@ -11,7 +11,7 @@ import com.open.jack.family.FamilyViewIds;
 import com.open.jack.family.R;
 import com.open.jack.sharedsystem.model.response.json.body.FamilyMessageListBean;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -191,15 +191,15 @@ public class FamilyFragmentMessageDetailLayoutBindingImpl extends FamilyFragment
             // invitation is not yet accepted.
             ViewBindingAdapter.setVisible(this.btnStatus, beanReceiverFlag);
             this.btnStatus.setEnabled(btnStatusBooleanFalseBeanAccept1);
-            TextBindingAdapter.setText(this.btnStatus, btnStatusBeanAccept1AgreedAgree);
-            TextBindingAdapter.setText(this.tvInvitationContent, tvInvitationContentAndroidStringInvitationContentBeanMessage);
-            TextBindingAdapter.setText(this.tvInvitationPerson, tvInvitationPersonAndroidStringInvitationPersonBeanName);
-            TextBindingAdapter.setText(this.tvInvitationTime, tvInvitationTimeAndroidStringInvitationTimeBeanSendDate);
+            TextViewBindingAdapter.setText(this.btnStatus, btnStatusBeanAccept1AgreedAgree);
+            TextViewBindingAdapter.setText(this.tvInvitationContent, tvInvitationContentAndroidStringInvitationContentBeanMessage);
+            TextViewBindingAdapter.setText(this.tvInvitationPerson, tvInvitationPersonAndroidStringInvitationPersonBeanName);
+            TextViewBindingAdapter.setText(this.tvInvitationTime, tvInvitationTimeAndroidStringInvitationTimeBeanSendDate);
         }
         // The background is applied on full invalidation only, not on bean changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter.setBackgroundShape(this.btnStatus, 0, getColorFromResource(this.btnStatus, R.color.red_e7), this.btnStatus.getResources().getDimension(R.dimen.dp_15), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnStatus, 0, getColorFromResource(this.btnStatus, R.color.red_e7), this.btnStatus.getResources().getDimension(R.dimen.dp_15), null, null, null, null);
         }
     }
 }

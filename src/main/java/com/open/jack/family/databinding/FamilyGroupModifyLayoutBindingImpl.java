@@ -18,7 +18,7 @@ import com.open.jack.family.FamilyBindingVariables;
 import com.open.jack.family.FamilyViewIds;
 import com.open.jack.family.me.group.FamilyGroupViewModel;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account-name TextView and the note EditText both ways to the view model's observable
@@ -53,7 +53,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
         public void onChange() {
             // Inverse of viewModel.accountName.get()
             //         is viewModel.accountName.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             FamilyGroupViewModel viewModel = mViewModel;
             // viewModel.accountName != null
@@ -85,7 +85,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
         public void onChange() {
             // Inverse of viewModel.note.get()
             //         is viewModel.note.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             FamilyGroupViewModel viewModel = mViewModel;
             // viewModel.note != null
@@ -276,17 +276,17 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives null when the view model or accountName is null.
-            TextBindingAdapter.setText(this.mboundView1, viewModelAccountNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountNameGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Watchers are attached only on a full invalidate, not on every field change.
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelNoteGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNoteGet);
         }
     }
 }

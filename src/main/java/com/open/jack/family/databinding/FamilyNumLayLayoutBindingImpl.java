@@ -15,7 +15,7 @@ import com.open.jack.family.FamilyColors;
 import com.open.jack.family.FamilyDimens;
 import com.open.jack.family.FamilyViewIds;
 
-import background.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class FamilyNumLayLayoutBindingImpl extends FamilyNumLayLayoutBinding  {
 
@@ -106,7 +106,7 @@ public class FamilyNumLayLayoutBindingImpl extends FamilyNumLayLayoutBinding  {
 
             // The colour is resolved through the view's own resources. getDimension turns dp_6
             // into pixels, for example 12.0 px at density 2.
-            BackgroundBindingAdapter.setGradientWithBorder(this.homeStatisticalContent, 0, ViewDataBinding.getColorFromResource(homeStatisticalContent, FamilyColors.colorPrimary), this.homeStatisticalContent.getResources().getDimension(FamilyDimens.dp_6), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.homeStatisticalContent, 0, ViewDataBinding.getColorFromResource(homeStatisticalContent, FamilyColors.colorPrimary), this.homeStatisticalContent.getResources().getDimension(FamilyDimens.dp_6), null, null, null, null);
         }
     }
 }

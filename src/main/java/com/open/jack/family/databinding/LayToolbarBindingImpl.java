@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.family.FamilyBindingVariables;
 import com.open.jack.family.FamilyViewIds;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the title changed and 0x2 means a full invalidate.
@@ -117,7 +117,7 @@ public class LayToolbarBindingImpl extends LayToolbarBinding  {
         // adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleName, title);
+            TextViewBindingAdapter.setText(this.titleName, title);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
             if (result != null && result.isSuccess()) {
                FamilyMeFragment fragment = FamilyMeFragment.this;
                ((FamilyFragmentMeLayoutBinding)fragment.getBinding()).tvFireUnitName.setText((CharSequence)fragment.newName);
-               ToastUtils.w(FamilyStrings.renameSuccess);
+               ToastUtils.showShort(FamilyStrings.renameSuccess);
             }
 
          }
@@ -105,7 +105,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
       super.initWidget(rootView);
       ((FamilyFragmentMeLayoutBinding)this.getBinding()).setListener(new FamilyMeFragment.ClickHandler());
       TextView tvFireUnitName = ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvFireUnitName;
-      UserSession.Companion session = UserSession.companion;
+      UserSession.Companion session = UserSession.Companion;
       tvFireUnitName.setText((CharSequence)session.getInstance().getSysName());
       ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvUserName.setText((CharSequence)session.getInstance().getLoginName());
       TextView tvJob = ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvJob;
@@ -161,16 +161,16 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
          Intrinsics.checkNotNullParameter(v, "v");
          Context context = FamilyMeFragment.this.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-         y1.c_2 dialog = new y1.c_2(context, null, 2, null);
+         com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(context, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
          FamilyMeFragment fragment = FamilyMeFragment.this;
-         c2.a_2.b(dialog, LayoutIds.dialogRename, null, false, false, false, false, 62, null);
+         com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, LayoutIds.dialogRename, null, false, false, false, false);
          // Confirm hands the entered text to RenameConfirmAction, which validates it before any
          // request.
-         y1.c_2.u(dialog, FamilyStrings.confirm, null, (Function1)(new RenameConfirmAction(fragment)), 2, null);
-         y1.c_2.o(dialog, FamilyStrings.cancel, null, null, 6, null);
+         dialog.positiveButton(FamilyStrings.confirm, null, (Function1)(new RenameConfirmAction(fragment)));
+         dialog.negativeButton(FamilyStrings.cancel, null, null);
          dialog.show();
          // RenameDialogInit hides the title and pre-fills the field with the current system name.
-         a2.a_2.c(dialog, RenameDialogInit.INSTANCE);
+         com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt.onShow(dialog, RenameDialogInit.INSTANCE);
       }
 
       public final void onSettingClick(View v) {
@@ -183,7 +183,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
 
       public final void onLogoutClick(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
-         UserSession.Companion session = UserSession.companion;
+         UserSession.Companion session = UserSession.Companion;
          // Starts SMS verification for the current user id. The activity closes only when the
          // logout listener later receives state 1.
          session.withValidUserId((Function1)(new SmsVerifyAction(FamilyMeFragment.this)));

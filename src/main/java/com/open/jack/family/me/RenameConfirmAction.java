@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.session2.UserSession;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm handler of the rename dialog. It stores the entered name on the fragment and submits it
@@ -28,24 +29,24 @@ final class RenameConfirmAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object dialog) {
-      this.onConfirm((y1.c_2)dialog);
+      this.onConfirm((com.afollestad.materialdialogs.MaterialDialog)dialog);
       return Unit.INSTANCE;
    }
 
-   public final void onConfirm(y1.c_2 dialog) {
+   public final void onConfirm(com.afollestad.materialdialogs.MaterialDialog dialog) {
       Intrinsics.checkNotNullParameter(dialog, "it");
-      CharSequence content = ((TextView)c2.a_2.c(dialog).findViewById(FamilyViewIds.etContent)).getText();
+      CharSequence content = ((TextView)com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialog).findViewById(FamilyViewIds.etContent)).getText();
       Intrinsics.checkNotNullExpressionValue(content, "content");
-      CharSequence name = (CharSequence)ExtensionsKt.trimOrEmpty(nl.h_2.w0(content).toString());
+      CharSequence name = (CharSequence)ExtensionsKt.trimOrEmpty(StringsKt.trim(content).toString());
       // Stored even when empty, because both the fragment's result callback and RenameSubmitAction
       // read this field.
       this.fragment.newName = (String)name;
       // Empty input shows a toast and sends no request.
       if (name != null && name.length() != 0) {
-         UserSession.Companion session = UserSession.companion;
+         UserSession.Companion session = UserSession.Companion;
          session.withValidUserId((Function1)(new RenameSubmitAction(this.fragment)));
       } else {
-         ToastUtils.y("名称不能为空");
+         ToastUtils.showShort("名称不能为空");
       }
 
    }

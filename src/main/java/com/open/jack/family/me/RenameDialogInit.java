@@ -24,12 +24,12 @@ final class RenameDialogInit extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void setUp(y1.c_2 dialog) {
+   public final void setUp(com.afollestad.materialdialogs.MaterialDialog dialog) {
       Intrinsics.checkNotNullParameter(dialog, "it");
-      View customView = c2.a_2.c(dialog);
+      View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialog);
       ((TextView)customView.findViewById(FamilyViewIds.tvTitle)).setVisibility(8);
       TextView nameView = (EditText)customView.findViewById(FamilyViewIds.etContent);
-      UserSession.Companion session = UserSession.companion;
+      UserSession.Companion session = UserSession.Companion;
       String sysName = session.getInstance().getSysName();
       String text = sysName;
       if (sysName == null) {
@@ -41,7 +41,7 @@ final class RenameDialogInit extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object dialog) {
-      this.setUp((y1.c_2)dialog);
+      this.setUp((com.afollestad.materialdialogs.MaterialDialog)dialog);
       return Unit.INSTANCE;
    }
 }

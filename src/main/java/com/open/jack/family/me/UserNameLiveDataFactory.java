@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rename result holder. It keeps no state, so one shared instance serves every
  * repository.
  */
-final class UserNameLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+final class UserNameLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
    public static final UserNameLiveDataFactory INSTANCE = new UserNameLiveDataFactory();
 
    UserNameLiveDataFactory() {

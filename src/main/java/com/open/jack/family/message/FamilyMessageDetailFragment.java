@@ -19,10 +19,10 @@ import activity.FragmentHostActivity;
 
 import bus.LiveDataBus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -153,13 +153,13 @@ public final class FamilyMessageDetailFragment extends
          */
         public final void handle(ResultBean<Object> t) {
             if (t == null || !t.isSuccess()) {
-                ToastUtils.y("退出失败");
+                ToastUtils.showShort("退出失败");
                 return;
             }
             AppManager.INSTANCE.resetState();
             PopAlarmHelper.instance.disablePop();
             UserSession.Companion.getInstance().disableAutoLogin();
-            ToastUtils.y("退出成功");
+            ToastUtils.showShort("退出成功");
             // The value 1 equals ACTION_LOG_OUT. Listeners are told before the activity finishes.
             FamilyMessageDetailFragment.Companion.postAction(1);
             // requireActivity throws if the fragment is no longer attached.
@@ -184,7 +184,7 @@ public final class FamilyMessageDetailFragment extends
             if (it != null && it.intValue() == 1) {
                 ((FamilyFragmentMessageDetailLayoutBinding) FamilyMessageDetailFragment.this.getBinding()).btnStatus.setText("已同意");
                 ((FamilyFragmentMessageDetailLayoutBinding) FamilyMessageDetailFragment.this.getBinding()).btnStatus.setEnabled(false);
-                ToastUtils.w(FamilyStrings.acceptedTip);
+                ToastUtils.showShort(FamilyStrings.acceptedTip);
                 // The result of this request is handled by LogoutHandler.
                 FamilyMessageDetailFragment.this.getViewModel().getStatusHolder().execute();
             }

@@ -2,15 +2,15 @@ package com.open.jack.family.message;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory for AcceptRequester's lazy status. Each invoke returns a new MutableLiveData
  * with no value.
  */
-final class StatusLiveDataFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class StatusLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
 
     public static final StatusLiveDataFactory INSTANCE = new StatusLiveDataFactory();
 

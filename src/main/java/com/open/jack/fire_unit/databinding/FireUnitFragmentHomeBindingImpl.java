@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import res.AppResourceIds;
 import com.open.jack.fire_unit.FireUnitBR;
 import com.open.jack.fire_unit.FireUnitIds;
@@ -342,7 +342,7 @@ public class FireUnitFragmentHomeBindingImpl extends FireUnitFragmentHomeBinding
             this.includeFaultCount.setCount(systemAlarmCountFaultCountsStr);
             this.includeFireCount.setCount(systemAlarmCountAlarmCountsStr);
             this.includeOtherCount.setCount(systemAlarmCountOtherCountStr);
-            TextBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringAbnormalFacilityFormatAbnormalFacilityCount);
+            TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringAbnormalFacilityFormatAbnormalFacilityCount);
         }
         // The titles depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {

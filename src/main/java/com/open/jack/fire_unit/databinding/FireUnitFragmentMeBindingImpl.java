@@ -312,8 +312,8 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     // never on a variable change.
     if ((dirtyFlags & 0x8L) != 0) {
 
-      ViewBindingAdapter.setStyle(this.dutyContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.dutyContent, FireUnitColors.dutyContentColor), this.dutyContent.getResources().getDimension(FireUnitDimens.styleDimen), null, null, null, null);
-      ViewBindingAdapter.setStyle(this.tvJob, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.tvJob, FireUnitColors.tvJobColor), this.tvJob.getResources().getDimension(FireUnitDimens.styleDimen), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.dutyContent, FireUnitColors.dutyContentColor), this.dutyContent.getResources().getDimension(FireUnitDimens.styleDimen), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.tvJob, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.tvJob, FireUnitColors.tvJobColor), this.tvJob.getResources().getDimension(FireUnitDimens.styleDimen), null, null, null, null);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

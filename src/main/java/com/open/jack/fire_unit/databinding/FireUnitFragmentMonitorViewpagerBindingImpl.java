@@ -10,7 +10,7 @@ import com.open.jack.fire_unit.FireUnitBR;
 import com.open.jack.fire_unit.FireUnitIds;
 import com.open.jack.fire_unit.FireUnitStrings;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the monitor pager's toolbar button, whose text and click target both depend on whether
@@ -232,7 +232,7 @@ public class FireUnitFragmentMonitorViewpagerBindingImpl extends FireUnitFragmen
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.btnHistory, btnHistoryText);
+            TextViewBindingAdapter.setText(this.btnHistory, btnHistoryText);
         }
     }
 

@@ -2,12 +2,12 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.building_management.SharedBuildingManagementViewPagerFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the chosen system type and system id. The unit id was already checked as non-null

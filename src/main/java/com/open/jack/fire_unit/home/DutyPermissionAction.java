@@ -1,10 +1,10 @@
 package com.open.jack.fire_unit.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.PermissionKt;
 

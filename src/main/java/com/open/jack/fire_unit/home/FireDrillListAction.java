@@ -2,11 +2,11 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.fire_drill_training.SharedFireDrillTrainingFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the fire drill and training screen for the current unit. Nothing happens without a unit

@@ -20,7 +20,7 @@ import app.common.DeviceExpiryNotifier;
 import app.download3.OssConfigManager;
 import app.session2.DisturbSettings;
 import app.session2.UserSession;
-import strings.StringResources;
+import com.blankj.utilcode.util.StringUtils;
 
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
@@ -169,7 +169,7 @@ public final class FireUnitHomeFragment extends
                 if (bean != null) {
                     getBinding().laySafeIndex.setVisibility(View.VISIBLE);
                     getBinding().tvFireSafetyIndex.setText(
-                            StringResources.getString(R.string.fire_unit_format_safety_index,
+                            StringUtils.getString(R.string.fire_unit_format_safety_index,
                                     bean.getSecurityWeights()));
                 }
             }

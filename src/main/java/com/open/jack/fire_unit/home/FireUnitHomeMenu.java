@@ -1,6 +1,6 @@
 package com.open.jack.fire_unit.home;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.open.jack.fire_unit.FireUnitRes;
 import com.open.jack.model.NormalFunction;
@@ -8,12 +8,12 @@ import com.open.jack.model.vm.FunctionMenu2;
 import com.open.jack.sharedsystem.home.menu.FunctionMenuCatalog;
 import com.open.jack.sharedsystem.model.response.json.NormalFunctionMenu;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import app.session2.UserSession;
  * entries refer to the same unit for the life of this instance.
  */
 public final class FireUnitHomeMenu extends FunctionMenuCatalog {
-    private final d_2 context;
+    private final FragmentActivity context;
     /**
      * Read once when the menu is constructed, so later session changes are not seen. Null makes
      * most unit-scoped actions do nothing when tapped.
@@ -41,12 +41,12 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
      */
     private final String moduleName = "fireUnit";
 
-    public FireUnitHomeMenu(d_2 cxt) {
+    public FireUnitHomeMenu(FragmentActivity cxt) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         this.context = cxt;
     }
 
-    public final d_2 getContext() {
+    public final FragmentActivity getContext() {
         return this.context;
     }
 

@@ -488,7 +488,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                         // The maintenance system id comes from the session when the entry is
                         // tapped, not when the menu is built, so it reflects the session at click
                         // time.
-                        UserSession session = UserSession.companion.getInstance();
+                        UserSession session = UserSession.Companion.getInstance();
                         SharedMaintenanceServiceFragment.ServiceLauncher launcher = SharedMaintenanceServiceFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         launcher.start(context, "fireUnit", FireUnitWorkbenchFragment.this.getFireUnitId(), session.getSysIdByType("maintenance"));
@@ -644,7 +644,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
             bundle.putLong("fireUnitId", fireUnitId);
             IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.companion;
             int titleRes = FireUnitStrings.WORKBENCH_TITLE;
-            FragmentHostActivity.Companion host = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             // The host activity recreates this fragment class by reference. The bundle built above
             // is what reaches initBundle.
             ActivityParams params = new ActivityParams(FireUnitWorkbenchFragment.class, titleRes, null, null, true);
@@ -661,7 +661,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
             bundle.putParcelableArrayList("BUNDLE_KEY0", normalFunctions);
             IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.companion;
             int titleRes = FireUnitStrings.WORKBENCH_TITLE;
-            FragmentHostActivity.Companion host = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(FireUnitWorkbenchFragment.class, titleRes, null, null, true);
             cxt.startActivity(host.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }

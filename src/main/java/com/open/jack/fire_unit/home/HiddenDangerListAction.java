@@ -2,11 +2,11 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.hidden_danger_track.SharedHiddenDangerTrackFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens hidden danger tracking for the current unit id. Tapping does nothing when that id is null.

@@ -2,11 +2,11 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.key_fire_fighting_position.SharedKeyFireFightingPositionListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the key fire-fighting position list for the current unit. Nothing happens when the session

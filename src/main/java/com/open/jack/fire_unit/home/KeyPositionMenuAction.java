@@ -4,11 +4,11 @@ import com.open.jack.fire_unit.FireUnitRes;
 import com.open.jack.model.NormalFunction;
 import com.open.jack.model.vm.FunctionMenu2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

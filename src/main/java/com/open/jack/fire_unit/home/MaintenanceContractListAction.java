@@ -2,11 +2,11 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.maintenance.contract.ShareMaintenanceContractFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens maintenance contracts for the current unit. This is the only action that passes the menu's

@@ -2,11 +2,11 @@ package com.open.jack.fire_unit.home;
 
 import com.open.jack.sharedsystem.wireless_settings.ShareWirelessIOSettingsListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens wireless I/O settings for the current unit id. Does nothing when that id is null.

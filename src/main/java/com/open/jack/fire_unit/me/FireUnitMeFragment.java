@@ -15,7 +15,7 @@ import bus.ChangeListener;
 import bus.LiveBus;
 import bus.ObservableBus;
 
-import callbacks.DialogCallbackExtKt;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
@@ -30,23 +30,23 @@ import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
 import com.open.jack.sharedsystem.sms.BaseSMSVoiceFlowFragment;
 
-import customview.DialogCustomViewExtKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import app.flags.FireDeviceApi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import params.ActivityParams;
 
 import app.session2.UserSession;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.StringUtil;
 
@@ -144,14 +144,14 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
     public final class MeClickHandler {
         @SuppressLint("CheckResult")
         public final void onRenameClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             Context ctx = FireUnitMeFragment.this.requireContext();
-            Intrinsics.g(ctx, "requireContext()");
-            MaterialDialog dialog = new MaterialDialog(ctx, null, 2, null);
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
+            MaterialDialog dialog = new MaterialDialog(ctx, MaterialDialog.getDEFAULT_BEHAVIOR());
             FireUnitMeFragment fragment = FireUnitMeFragment.this;
 
             int layId = FireUnitLayouts.renameDialog;
-            DialogCustomViewExtKt.b(dialog, layId, null, false, false, false, false, 62, null);
+            DialogCustomViewExtKt.customView(dialog, layId, null, false, false, false, false);
 
             int positiveTextId = FireUnitStrings.confirm;
             Function1 onPositiveClick = new Function1() {
@@ -162,14 +162,14 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                 }
 
                 public final void onConfirm(MaterialDialog it) {
-                    Intrinsics.h(it, "it");
-                    CharSequence content = ((TextView) DialogCustomViewExtKt.c(it).findViewById(FireUnitIds.etContent)).getText();
-                    Intrinsics.g(content, "content");
-                    String name = StringUtil.clean(StringsKt.w0(content).toString());
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    CharSequence content = ((TextView) DialogCustomViewExtKt.getCustomView(it).findViewById(FireUnitIds.etContent)).getText();
+                    Intrinsics.checkNotNullExpressionValue(content, "content");
+                    String name = StringUtil.clean(StringsKt.trim(content).toString());
                     // An empty name after cleaning shows a toast and returns before any repository
                     // call.
                     if (name.length() == 0) {
-                        ToastUtils.y("名称不能为空");
+                        ToastUtils.showShort("名称不能为空");
                         return;
                     }
 
@@ -190,43 +190,43 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                     });
                 }
             };
-            MaterialDialog.u(dialog, positiveTextId, null, onPositiveClick, 2, null);
+            dialog.positiveButton(positiveTextId, null, onPositiveClick);
 
-            MaterialDialog.o(dialog, FireUnitStrings.cancel, null, null, 6, null);
+            dialog.negativeButton(FireUnitStrings.cancel, null, null);
             dialog.show();
 
             // RenameDialogInit hides the label and fills the edit field from the session's system
             // name.
-            DialogCallbackExtKt.c(dialog, RenameDialogInit.instance);
+            DialogCallbackExtKt.onShow(dialog, RenameDialogInit.instance);
         }
 
         public final void onAccountManagementClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             SharedAccountManagementFragment.Launcher acLaunch = SharedAccountManagementFragment.Companion;
             Context ctx = FireUnitMeFragment.this.requireContext();
-            Intrinsics.g(ctx, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             acLaunch.launch(ctx);
         }
 
         public final void onSettingClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             FireUnitSettingFragment.FireUnitSettingLauncher settingLaunch = FireUnitSettingFragment.Companion;
             Context ctx = FireUnitMeFragment.this.requireContext();
-            Intrinsics.g(ctx, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             settingLaunch.launch(ctx);
         }
 
         public final void onHelpClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             BaseWebFragment.Launcher helpLaunch = BaseWebFragment.Companion;
             FragmentActivity activity = FireUnitMeFragment.this.requireActivity();
-            Intrinsics.g(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Opens a fixed help page in the shared web fragment.
             BaseWebFragment.Launcher.launch$default(helpLaunch, activity, "http://docs.example:8080/public/help.html", null, 4, null);
         }
 
         public final void onVoiceAuthClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             UserSession.Companion userSessionCompanion = UserSession.Companion;
             // Starting the voice-authorisation flow needs the login id, so the launch waits on
             // withLoginId.
@@ -240,7 +240,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                 public final void invoke(long loginId) {
                     BaseSMSVoiceFlowFragment.Companion smsVoiceCompanion = BaseSMSVoiceFlowFragment.Companion;
                     FragmentActivity activity = FireUnitMeFragment.this.requireActivity();
-                    Intrinsics.g(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     smsVoiceCompanion.start(activity, loginId);
                 }
             });
@@ -250,7 +250,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
          * Hosts FireUnitBatteryBuyFragment in IotSimpleActivity, titled with batteryBuyTitle.
          */
         public final void onBatteryBuyClick(View view) {
-            Intrinsics.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             IotSimpleActivity.Companion simpleCompanion = IotSimpleActivity.Companion;
             Context ctx = FireUnitMeFragment.this.requireContext();
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;

@@ -7,8 +7,8 @@ import activity.FragmentHostActivity;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.setting.ShareSettingFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.ActivityParams;
 
@@ -41,7 +41,7 @@ public final class FireUnitSettingFragment extends ShareSettingFragment {
          * Opens this fragment inside IotSimpleActivity with settingTitle as its title.
          */
         public final void launch(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams launcher = new ActivityParams(FireUnitSettingFragment.class, StringIds.settingTitle, null, null, true);

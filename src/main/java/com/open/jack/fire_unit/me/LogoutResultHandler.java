@@ -4,11 +4,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.fire_unit.FireUnitStrings;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that handles delete results from FireUnitRepository.
@@ -28,7 +28,7 @@ final class LogoutResultHandler extends Lambda implements Function1 {
     public final void onLogoutResult(ResultBean<Object> result) {
         // Only a non-null, successful result shows a toast; anything else is ignored silently.
         if (result != null && result.isSuccess()) {
-            ToastUtils.w(FireUnitStrings.operationSuccess);
+            ToastUtils.showShort(FireUnitStrings.operationSuccess);
         }
     }
 }

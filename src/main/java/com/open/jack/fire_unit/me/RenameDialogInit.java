@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import com.open.jack.fire_unit.FireUnitIds;
 
-import customview.DialogCustomViewExtKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.session2.UserSession;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton, so one shared instance serves every rename dialog.
@@ -35,8 +35,8 @@ final class RenameDialogInit extends Lambda implements Function1 {
     }
 
     public final void bindRenameDialog(MaterialDialog dialog) {
-        Intrinsics.h(dialog, "it");
-        View view = DialogCustomViewExtKt.c(dialog);
+        Intrinsics.checkNotNullParameter(dialog, "it");
+        View view = DialogCustomViewExtKt.getCustomView(dialog);
         ((TextView) view.findViewById(FireUnitIds.tvLabel)).setVisibility(8);
         EditText etRename = (EditText) view.findViewById(FireUnitIds.etContent);
         String sysName = UserSession.Companion.getInstance().getSysName();

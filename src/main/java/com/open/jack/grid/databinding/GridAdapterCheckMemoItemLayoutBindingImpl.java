@@ -10,7 +10,7 @@ import com.open.jack.grid.GridBindingVariables;
 import com.open.jack.grid.GridStringIds;
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GridAdapterCheckMemoItemLayoutBindingImpl extends GridAdapterCheckMemoItemLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -136,9 +136,9 @@ public class GridAdapterCheckMemoItemLayoutBindingImpl extends GridAdapterCheckM
     if ((dirtyFlags & 0x3L) != 0) {
 
         // All three views are written in one batch whenever either bit of 0x3 is set.
-        d_2.c(this.mboundView3, mboundView3BeanChangeContentTvCheckTimeGetResourcesGetStringGridStringIdsCHANGE_CONTENTBeanChangeContent);
-        d_2.c(this.tvCheckTime, tvCheckTimeBeanCheckTimeTvCheckTimeGetResourcesGetStringGridStringIdsCHECK_TIMEBeanCheckTime);
-        d_2.c(this.tvProjectName, beanFireUnitName);
+        TextViewBindingAdapter.setText(this.mboundView3, mboundView3BeanChangeContentTvCheckTimeGetResourcesGetStringGridStringIdsCHANGE_CONTENTBeanChangeContent);
+        TextViewBindingAdapter.setText(this.tvCheckTime, tvCheckTimeBeanCheckTimeTvCheckTimeGetResourcesGetStringGridStringIdsCHECK_TIMEBeanCheckTime);
+        TextViewBindingAdapter.setText(this.tvProjectName, beanFireUnitName);
     }
   }
   // dirty flag

@@ -10,7 +10,7 @@ import com.open.jack.grid.GridBindingVariables;
 import com.open.jack.grid.GridStringIds;
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Three rows are hidden when their field is null, and the status text depends on checkRes.
@@ -216,19 +216,19 @@ public class GridAdapterCheckRecordItemLayoutBindingImpl extends GridAdapterChec
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.c(this.tvCheckContent, BeanCheckContentTvCheckContentGetResourcesGetStringGridStringIdsCHECK_CONTENTBeanCheckContent);
-            d_2.c(this.tvCheckTime, tvCheckTimeBeanCheckTimeTvCheckTimeGetResourcesGetStringGridStringIdsCHECK_TIMEBeanCheckTime);
+            TextViewBindingAdapter.setText(this.tvCheckContent, BeanCheckContentTvCheckContentGetResourcesGetStringGridStringIdsCHECK_CONTENTBeanCheckContent);
+            TextViewBindingAdapter.setText(this.tvCheckTime, tvCheckTimeBeanCheckTimeTvCheckTimeGetResourcesGetStringGridStringIdsCHECK_TIMEBeanCheckTime);
             // Visibility and text are set together in one pass, so a hidden row still receives its
             // formatted text.
             this.tvNextCheckReminder.setVisibility(tvNextCheckReminderVisibility);
-            d_2.c(this.tvNextCheckReminder, tvNextCheckReminderBeanRemindTimeTvNextCheckReminderGetResourcesGetStringGridStringIdsREMIND_TIMEBeanRemindTime);
+            TextViewBindingAdapter.setText(this.tvNextCheckReminder, tvNextCheckReminderBeanRemindTimeTvNextCheckReminderGetResourcesGetStringGridStringIdsREMIND_TIMEBeanRemindTime);
             this.tvNextCheckTime.setVisibility(tvNextCheckTimeVisibility);
-            d_2.c(this.tvNextCheckTime, tvNextCheckTimeBeanNextCheckTimeTvNextCheckTimeGetResourcesGetStringGridStringIdsNEXT_CHECK_TIMEBeanNextCheckTime);
-            d_2.c(this.tvProjectName, beanFireUnitName);
+            TextViewBindingAdapter.setText(this.tvNextCheckTime, tvNextCheckTimeBeanNextCheckTimeTvNextCheckTimeGetResourcesGetStringGridStringIdsNEXT_CHECK_TIMEBeanNextCheckTime);
+            TextViewBindingAdapter.setText(this.tvProjectName, beanFireUnitName);
             this.tvRectificationContent.setVisibility(tvRectificationContentVisibility);
-            d_2.c(this.tvRectificationContent, tvRectificationContentBeanChangeContentTvRectificationContentGetResourcesGetStringGridStringIdsCHANGE_CONTENTBeanChangeContent);
+            TextViewBindingAdapter.setText(this.tvRectificationContent, tvRectificationContentBeanChangeContentTvRectificationContentGetResourcesGetStringGridStringIdsCHANGE_CONTENTBeanChangeContent);
             // Writes the status label chosen from checkRes, never a value taken from the bean.
-            d_2.c(this.tvStatus, beanCheckResStatusNormalStatusAbnormal);
+            TextViewBindingAdapter.setText(this.tvStatus, beanCheckResStatusNormalStatusAbnormal);
         }
   }
   // dirty flag

@@ -147,9 +147,9 @@ public class GridAdapterCheckReminderItemLayoutBindingImpl extends GridAdapterCh
 
             // All three texts are written in the same pass, so a rebind never leaves one view
             // showing an older bean.
-            adapter.TextBindingAdapter.setText(this.mboundView3, stringBeanObjectTextTvProjectNameAndroidStringMRectificationMessageBindingAdapterToStrBeanGetChangeContent);
-            adapter.TextBindingAdapter.setText(this.tvCheckTime, tvCheckTimeAndroidStringGridStringMCheckTimeTvCheckTimeAndroidStringBeanGetCheckTimeStringValue);
-            adapter.TextBindingAdapter.setText(this.tvProjectName, boundFieldStringTextTvProjectNameAndroidStringBeanGetFireUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringBeanObjectTextTvProjectNameAndroidStringMRectificationMessageBindingAdapterToStrBeanGetChangeContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckTime, tvCheckTimeAndroidStringGridStringMCheckTimeTvCheckTimeAndroidStringBeanGetCheckTimeStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProjectName, boundFieldStringTextTvProjectNameAndroidStringBeanGetFireUnitName);
         }
     }
     // dirty flag

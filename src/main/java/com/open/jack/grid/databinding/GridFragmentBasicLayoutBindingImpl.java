@@ -173,10 +173,10 @@ public class GridFragmentBasicLayoutBindingImpl extends GridFragmentBasicLayoutB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Name and login name are shown unchanged.
-            adapter.TextBindingAdapter.setText(this.tvName, bindingAdapterToStrBeanGetName);
-            adapter.TextBindingAdapter.setText(this.tvOfficeAccount, bindingAdapterToStrBeanGetLoginName);
-            adapter.TextBindingAdapter.setText(this.tvLatLng, beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude);
-            adapter.TextBindingAdapter.setText(this.tvArea, beanLatitudeMLatandaddressTvAreaAndroidStringBindingAdapterToStrBeanLatitude);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, bindingAdapterToStrBeanGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOfficeAccount, bindingAdapterToStrBeanGetLoginName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLatLng, beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, beanLatitudeMLatandaddressTvAreaAndroidStringBindingAdapterToStrBeanLatitude);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.grid.BR;
 import com.open.jack.grid.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecurityCheckBean's fire unit name, change content and check time into three text views.
@@ -139,9 +139,9 @@ public class GridFragmentCheckMemoDetailLayoutBindingImpl extends GridFragmentCh
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCheckTime, stringBeanCheckTime);
-            TextBindingAdapter.setText(this.tvRectificationContent, stringBeanChangeContent);
-            TextBindingAdapter.setText(this.tvUnitName, stringBeanFireUnitName);
+            TextViewBindingAdapter.setText(this.tvCheckTime, stringBeanCheckTime);
+            TextViewBindingAdapter.setText(this.tvRectificationContent, stringBeanChangeContent);
+            TextViewBindingAdapter.setText(this.tvUnitName, stringBeanFireUnitName);
         }
     }
     // dirty flag

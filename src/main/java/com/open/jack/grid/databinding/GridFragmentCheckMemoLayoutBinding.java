@@ -14,8 +14,8 @@ import com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout;
 import com.open.jack.grid.R;
 
 /**
- * Binding for the check-memo list screen. It is inflated from the shared ccommon_fragment_recycler
- * layout and exposes that layout's recycler view and refresh layout.
+ * Binding for the check-memo list screen. It is inflated from grid_fragment_check_memo_layout and
+ * exposes that layout's recycler view and refresh layout.
  */
 public abstract class GridFragmentCheckMemoLayoutBinding extends ViewDataBinding {
 
@@ -42,7 +42,7 @@ public abstract class GridFragmentCheckMemoLayoutBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static GridFragmentCheckMemoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GridFragmentCheckMemoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ccommon_fragment_recycler, root, attachToRoot, bindingComponent);
+        return (GridFragmentCheckMemoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.grid_fragment_check_memo_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GridFragmentCheckMemoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,15 +52,15 @@ public abstract class GridFragmentCheckMemoLayoutBinding extends ViewDataBinding
     @NonNull
     public static GridFragmentCheckMemoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attach, so the caller must add the returned root to a container itself.
-        return (GridFragmentCheckMemoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ccommon_fragment_recycler, null, false, bindingComponent);
+        return (GridFragmentCheckMemoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.grid_fragment_check_memo_layout, null, false, bindingComponent);
     }
     public static GridFragmentCheckMemoLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static GridFragmentCheckMemoLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // Looks up the binding for the given view against ccommon_fragment_recycler. The view must
+        // Looks up the binding for the given view against grid_fragment_check_memo_layout. The view must
         // come from that layout for the cast to hold.
-        return (GridFragmentCheckMemoLayoutBinding)bind(bindingComponent, view, R.layout.ccommon_fragment_recycler);
+        return (GridFragmentCheckMemoLayoutBinding)bind(bindingComponent, view, R.layout.grid_fragment_check_memo_layout);
     }
 }

@@ -116,7 +116,7 @@ public abstract class GridFragmentCheckRecordAddLayoutBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static GridFragmentCheckRecordAddLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GridFragmentCheckRecordAddLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ggrid_fragment_check_record_add_layout, root, attachToRoot, bindingComponent);
+        return (GridFragmentCheckRecordAddLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.grid_fragment_check_record_add_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static GridFragmentCheckRecordAddLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -127,15 +127,15 @@ public abstract class GridFragmentCheckRecordAddLayoutBinding extends ViewDataBi
     public static GridFragmentCheckRecordAddLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attach: layout params from a parent are not applied, and the caller
         // adds the root itself.
-        return (GridFragmentCheckRecordAddLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ggrid_fragment_check_record_add_layout, null, false, bindingComponent);
+        return (GridFragmentCheckRecordAddLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.grid_fragment_check_record_add_layout, null, false, bindingComponent);
     }
     public static GridFragmentCheckRecordAddLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static GridFragmentCheckRecordAddLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // The view must be the root of ggrid_fragment_check_record_add_layout for the cast to
+        // The view must be the root of grid_fragment_check_record_add_layout for the cast to
         // hold.
-        return (GridFragmentCheckRecordAddLayoutBinding)bind(bindingComponent, view, R.layout.ggrid_fragment_check_record_add_layout);
+        return (GridFragmentCheckRecordAddLayoutBinding)bind(bindingComponent, view, R.layout.grid_fragment_check_record_add_layout);
     }
 }

@@ -13,7 +13,7 @@ import com.open.jack.grid.GridBindingVariables;
 import com.open.jack.grid.GridViewIds;
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the record detail views from mBean. Three rows are optional: rectification content,
@@ -247,16 +247,16 @@ public class GridFragmentCheckRecordDetailLayoutBindingImpl extends GridFragment
             this.mboundView12.setVisibility(nextCheckTimeVisibility);
             this.mboundView6.setVisibility(changeContentVisibility);
             this.mboundView9.setVisibility(remindTimeVisibility);
-            TextBindingAdapter.setText(this.tvCheckContent, beanCheckContent);
-            TextBindingAdapter.setText(this.tvCheckResult, checkResultText);
-            TextBindingAdapter.setText(this.tvCheckTime, beanCheckTime);
+            TextViewBindingAdapter.setText(this.tvCheckContent, beanCheckContent);
+            TextViewBindingAdapter.setText(this.tvCheckResult, checkResultText);
+            TextViewBindingAdapter.setText(this.tvCheckTime, beanCheckTime);
             this.tvNextCheckContent.setVisibility(nextCheckTimeVisibility);
-            TextBindingAdapter.setText(this.tvNextCheckContent, beanNextCheckTime);
+            TextViewBindingAdapter.setText(this.tvNextCheckContent, beanNextCheckTime);
             this.tvNextCheckReminder.setVisibility(remindTimeVisibility);
-            TextBindingAdapter.setText(this.tvNextCheckReminder, stringVisitedRemind);
+            TextViewBindingAdapter.setText(this.tvNextCheckReminder, stringVisitedRemind);
             this.tvRectificationContent.setVisibility(changeContentVisibility);
-            TextBindingAdapter.setText(this.tvRectificationContent, stringVisitedContent);
-            TextBindingAdapter.setText(this.tvUnitName, beanFireUnitName);
+            TextViewBindingAdapter.setText(this.tvRectificationContent, stringVisitedContent);
+            TextViewBindingAdapter.setText(this.tvUnitName, beanFireUnitName);
         }
     }
 }

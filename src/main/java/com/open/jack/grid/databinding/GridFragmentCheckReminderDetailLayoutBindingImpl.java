@@ -13,7 +13,7 @@ import com.open.jack.grid.GridBindingVariables;
 import com.open.jack.grid.GridViewIds;
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies three fields of mBean to text views. Unlike the record detail binding, no row is ever
@@ -138,9 +138,9 @@ public class GridFragmentCheckReminderDetailLayoutBindingImpl extends GridFragme
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCheckTime, beanCheckTime);
-            TextBindingAdapter.setText(this.tvRectificationContent, beanChangeContent);
-            TextBindingAdapter.setText(this.tvUnitName, beanFireUnitName);
+            TextViewBindingAdapter.setText(this.tvCheckTime, beanCheckTime);
+            TextViewBindingAdapter.setText(this.tvRectificationContent, beanChangeContent);
+            TextViewBindingAdapter.setText(this.tvUnitName, beanFireUnitName);
         }
     }
 }

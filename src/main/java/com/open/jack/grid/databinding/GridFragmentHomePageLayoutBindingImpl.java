@@ -321,7 +321,7 @@ public class GridFragmentHomePageLayoutBindingImpl extends GridFragmentHomePageL
                     this.includeFaultCount.setCount(valueFaultCountStrIncludeSystemAlarmCount);
                     this.includeFireCount.setCount(valueAlarmCountStrIncludeSystemAlarmCount);
                     this.includeOtherCount.setCount(valueOtherCountStrIncludeSystemAlarmCount);
-                    textbinding.TextBindingAdapter.setText(this.mboundView4, stringToMonitorNameTextViewAndroidStringGridStringsGridMonitorName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringToMonitorNameTextViewAndroidStringGridStringsGridMonitorName);
         }
         // Titles come from fixed resources, so they are written only on a full refresh and not on
         // every bean change.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shapebinding.ShapeBackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.grid.GridBindingVariables;
 import com.open.jack.grid.GridColorIds;
@@ -168,8 +168,8 @@ public class GridFragmentMineLayoutBindingImpl extends GridFragmentMineLayoutBin
     if ((dirtyFlags & 0x2L) != 0) {
 
       // both backgrounds take a color and a dimension from resources
-      ShapeBackgroundAdapter.setShapeBackground(this.dutyContent, 0, ViewDataBinding.getColorFromResource(this.dutyContent, GridColorIds.dutyContentBackground), this.dutyContent.getResources().getDimension(GridDimenIds.cornerRadius), null, null, null, null);
-      ShapeBackgroundAdapter.setShapeBackground(this.tvJob, 0, ViewDataBinding.getColorFromResource(this.tvJob, GridColorIds.jobBackground), this.tvJob.getResources().getDimension(GridDimenIds.cornerRadius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, ViewDataBinding.getColorFromResource(this.dutyContent, GridColorIds.dutyContentBackground), this.dutyContent.getResources().getDimension(GridDimenIds.cornerRadius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.tvJob, 0, ViewDataBinding.getColorFromResource(this.tvJob, GridColorIds.jobBackground), this.tvJob.getResources().getDimension(GridDimenIds.cornerRadius), null, null, null, null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -49,7 +49,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
         public void onChange() {
             // Inverse of viewModel.getLoginName().get()
             //         is viewModel.getLoginName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = binding.TextBindingAdapter.getTextString(etOfficialAccount);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOfficialAccount);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -89,7 +89,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
         public void onChange() {
             // Inverse of viewModel.getLatLng().get()
             //         is viewModel.getLatLng().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = binding.TextBindingAdapter.getTextString(tvLatLng);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLatLng);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -129,7 +129,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
         public void onChange() {
             // Inverse of viewModel.getName().get()
             //         is viewModel.getName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = binding.TextBindingAdapter.getTextString(tvName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvName);
             // localize variables for thread safety
             // viewModel
             com.open.jack.grid.home.basic.GridBasicViewModel viewModel = mViewModel;
@@ -414,14 +414,14 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            binding.TextBindingAdapter.setText(this.etOfficialAccount, viewModelLoginNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOfficialAccount, viewModelLoginNameGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Text watchers are attached only on a full rebind, normally once at construction.
             // Later variable changes do not reattach them.
-            binding.TextBindingAdapter.setTextWatcher(this.etOfficialAccount, null, null, null, etOfficialAccountandroidTextAttrChanged);
-            binding.TextBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null, tvLatLngandroidTextAttrChanged);
-            binding.TextBindingAdapter.setTextWatcher(this.tvName, null, null, null, tvNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOfficialAccount, null, null, null, etOfficialAccountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null, tvLatLngandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvName, null, null, null, tvNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The area label, icon and text open the area handler. The lat/lng label, icon and
@@ -434,15 +434,15 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
             this.tvLatLng.setOnClickListener(listenerOnLatLngAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            binding.TextBindingAdapter.setText(this.tvArea, beanAreaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, beanAreaText);
             // Shows the parent name as-is, which is null when the bean or its parent name is null.
-            binding.TextBindingAdapter.setText(this.tvParentMessage, beanParentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvParentMessage, beanParentName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            binding.TextBindingAdapter.setText(this.tvLatLng, viewModelLatLngGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLatLng, viewModelLatLngGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            binding.TextBindingAdapter.setText(this.tvName, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGet);
         }
     }
     // Listener Stub Implementations

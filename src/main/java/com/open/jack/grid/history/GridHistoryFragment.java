@@ -5,8 +5,8 @@ import android.view.View;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.grid.databinding.GridFragmentHistoryLayoutBinding;
 
-import base.BaseViewModel;
-import intrinsics.Intrinsics;
+import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History screen with no behaviour beyond the base fragment's setup. rootView must not be null.

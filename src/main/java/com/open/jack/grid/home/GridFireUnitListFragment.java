@@ -8,7 +8,7 @@ import com.open.jack.grid.GridLayoutIds;
 import com.open.jack.sharedsystem.databinding.AdapterTaskInformItemLayoutBinding;
 
 import ui.adapter.FooterBindingListAdapter;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Fire-unit list built on the shared recycler layout. Items are typed as Object, so no item type

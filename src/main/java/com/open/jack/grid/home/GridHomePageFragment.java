@@ -19,13 +19,13 @@ import com.open.jack.model.vm.FunctionMenu2;
 
 import alarm.AlarmCountRepository;
 import callback.EventEmptyCallback;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import loadsir.LoadService;
-import loadsir.LoadSir;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import app.ui.adapter.FunctionMenuAdapter;
 import app.reload.NoEventReloadCallback;
 import app.session2.UserSession;
@@ -48,7 +48,7 @@ public final class GridHomePageFragment extends BaseFragment<GridFragmentHomePag
    * session data must be set before this fragment is created. The id may be null.
    */
   public GridHomePageFragment() {
-    UserSession.Companion companion = UserSession.companion;
+    UserSession.Companion companion = UserSession.Companion;
     String pSysType = companion.getInstance().getSysType();
     Intrinsics.checkNotNull(pSysType);
     Long pSysId = companion.getInstance().getSysId();

@@ -1,7 +1,7 @@
 package com.open.jack.grid.home;
 
 import alarm.AlarmCountRepository;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Creates its alarm-count repository once per view model. The home fragment reads it through

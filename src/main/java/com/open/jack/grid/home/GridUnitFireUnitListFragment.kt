@@ -3,7 +3,7 @@ package com.open.jack.grid.home
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import textinput.bindDebouncedText
+import widget.bindDebouncedText
 import app.session2.UserSession
 import app.util2.EditTextReader
 import activity.FragmentHostActivity
@@ -38,7 +38,7 @@ class GridUnitFireUnitListFragment :
                 GridUnitFireUnitListFragment::class.java, R.string.fire_unit_list, null, null, true
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, params, null)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, null)
             )
         }
 

@@ -13,7 +13,7 @@ import com.open.jack.jk_amap.databinding.AmapFragmentFetchLatLngLayoutBinding
 import app.map.MapHelper
 import app.map.ResIds
 import menu.MenuClickListener
-import model.AMapGisBean
+import gis.AMapGisBean
 import viewmodel.BaseViewModel
 
 class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBinding, BaseViewModel>(),
@@ -99,11 +99,11 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
                 // the LiveDataBus channel.
                 requireActivity().finish()
             } else {
-                ToastUtils.v("经纬度数据异常，请稍后再试")
+                ToastUtils.showLong("经纬度数据异常，请稍后再试")
             }
         } ?: run {
             // No bean means no location result has arrived yet.
-            ToastUtils.v("获取地址信息中，请稍后...$geoLatLng")
+            ToastUtils.showLong("获取地址信息中，请稍后...$geoLatLng")
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bean.AMapGisBean
+import gis.AMapGisBean
 import bean.SuggestionItem
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.CoordinateConverter
@@ -35,7 +35,7 @@ import com.open.jack.jk_amap.view.AMapTextureMapView
 import app.map.InputTipsSearcher
 import app.map.MapHelper
 import map.R
-import v3.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import watcher.TextWatcherBinder
 
 /**
@@ -117,7 +117,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
         mSuggestionAdapter?.clearAll()
         mSuggestionAdapter?.notifyDataSetChanged()
         poiRecyclerView?.visibility = View.GONE
-        i_2.c(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.map.MapConstants;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Flag 0x1 marks a data change and 0x2 a full invalidation. Either one rebinds both text views.
@@ -125,8 +125,8 @@ public class AmapAdapterSuggestionItemLayoutBindingImpl extends AmapAdapterSugge
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.tvAddress, dataAddress);
-      TextBindingAdapter.setText(this.tvName, dataName);
+      TextViewBindingAdapter.setText(this.tvAddress, dataAddress);
+      TextViewBindingAdapter.setText(this.tvName, dataName);
     }
   }
   /* flag mapping

@@ -109,7 +109,7 @@ public class AmapLaySearchFilterBindingImpl extends AmapLaySearchFilterBinding {
 
       // The color and dimension are read from resources at bind time, so they follow the current
       // configuration.
-      ViewBindingAdapter.setStyle(this.etKeyword, 0, ViewDataBinding.getColorFromResource(this.etKeyword, ResourceIdSingle.resId), this.etKeyword.getResources().getDimension(ResourceIdPair.secondResId), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.etKeyword, 0, ViewDataBinding.getColorFromResource(this.etKeyword, ResourceIdSingle.resId), this.etKeyword.getResources().getDimension(ResourceIdPair.secondResId), null, null, null, null);
     }
   }
 }

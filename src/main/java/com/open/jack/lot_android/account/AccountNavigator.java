@@ -3,7 +3,7 @@ package com.open.jack.lot_android.account;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 
 import app.iot.catalog.UnitRegistry;
-import router.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 根据系统类型跳转至相应页面。

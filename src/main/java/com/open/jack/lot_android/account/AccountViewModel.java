@@ -3,7 +3,7 @@ package com.open.jack.lot_android.account;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.repository3.UserViewModel;
 

@@ -5,15 +5,15 @@ import com.open.jack.lot_android.R;
 import com.open.jack.sharedsystem.model.response.json.body.ActiveHomeBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import ext.ExtensionsKt;
+import app.res.ExtensionsKt;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class ActivateHomeCallback extends n implements l_2 {
+final class ActivateHomeCallback extends Lambda implements Function1 {
     public static final ActivateHomeCallback INSTANCE = new ActivateHomeCallback();
 
     ActivateHomeCallback() {
@@ -22,15 +22,15 @@ final class ActivateHomeCallback extends n implements l_2 {
 
     public final void onActivated(ResultBean<ActiveHomeBean> resultBean) {
         if (ExtensionsKt.isNotNull(resultBean) && resultBean.isSuccess()) {
-            ToastUtils.w((int) R.string.operate_success);
+            ToastUtils.showShort((int) R.string.operate_success);
         } else {
-            ToastUtils.y(resultBean.getMessage());
+            ToastUtils.showShort(resultBean.getMessage());
         }
     }
 
     @Override
     public Object invoke(Object o) {
         onActivated((ResultBean<ActiveHomeBean>) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.open.jack.lot_android.account;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-final class AgreeAction extends n implements l_2 {
+final class AgreeAction extends Lambda implements Function1 {
     public static final AgreeAction INSTANCE = new AgreeAction();
 
     AgreeAction() {
         super(1);
     }
 
-    public final void onAgree(c_2 it) {
+    public final void onAgree(MaterialDialog it) {
     }
 
     @Override
     public Object invoke(Object o) {
-        onAgree((c_2) o);
-        return w_2.a;
+        onAgree((MaterialDialog) o);
+        return Unit.INSTANCE;
     }
 }

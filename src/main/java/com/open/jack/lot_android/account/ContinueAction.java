@@ -1,26 +1,26 @@
 package com.open.jack.lot_android.account;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-final class ContinueAction extends n implements l_2 {
+final class ContinueAction extends Lambda implements Function1 {
     public static final ContinueAction INSTANCE = new ContinueAction();
 
     ContinueAction() {
         super(1);
     }
 
-    public final void onContinue(c_2 it) {
+    public final void onContinue(MaterialDialog it) {
     }
 
     @Override
     public Object invoke(Object o) {
-        onContinue((c_2) o);
-        return w_2.a;
+        onContinue((MaterialDialog) o);
+        return Unit.INSTANCE;
     }
 }

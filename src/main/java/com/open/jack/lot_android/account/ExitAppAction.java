@@ -1,27 +1,27 @@
 package com.open.jack.lot_android.account;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-final class ExitAppAction extends n implements l_2 {
+final class ExitAppAction extends Lambda implements Function1 {
     public static final ExitAppAction INSTANCE = new ExitAppAction();
 
     ExitAppAction() {
         super(1);
     }
 
-    public final void onExit(c_2 it) {
-        com.blankj.utilcode.util.c_2.a();
+    public final void onExit(MaterialDialog it) {
+        com.blankj.utilcode.util.AppUtils.exitApp();
     }
 
     @Override
     public Object invoke(Object o) {
-        onExit((c_2) o);
-        return w_2.a;
+        onExit((MaterialDialog) o);
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.open.jack.lot_android.account;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import tk.c_2;
+import kotlin.Function;
 
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -21,13 +21,13 @@ final class FunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof h_2) && getFunctionDelegate().equals(((h_2) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -21,8 +21,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
-import com.google.gson.r_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonSyntaxException;
 import com.open.jack.baselibrary.activity.BaseActivity;
 import com.open.jack.component.web.BaseWebFragment;
 import com.open.jack.jk_amap.locate.LocationTracker;
@@ -57,9 +57,9 @@ import core.TintHelper;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ext.ExtensionsKt;
+import app.res.ExtensionsKt;
 
 import java.util.ArrayList;
 
@@ -67,12 +67,17 @@ import app.repository3.UserViewModel;
 
 import app.session2.UserSession;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.util2.EditTextReader;
 import util.StringExtKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * desc   : 登录
@@ -82,16 +87,16 @@ public final class LoginActivity
         extends BaseActivity<AppActivityLogin3Binding, AccountViewModel> {
 
     public static final Companion Companion = new Companion(null);
-    private final g_2 loadingDialogHolder = h_2.a(
-            new dl.a_2<ProgressDialogHelper>() {
+    private final Lazy loadingDialogHolder = LazyKt.lazy(
+            new Function0<ProgressDialogHelper>() {
                 @Override
                 public final ProgressDialogHelper invoke() {
                     return DialogHelper.instance
                             .createProgressBuilder(LoginActivity.this, R.string.submitting);
                 }
             });
-    private final g_2 locationHelperHolder = h_2.a(
-            new dl.a_2<LocationTracker>() {
+    private final Lazy locationHelperHolder = LazyKt.lazy(
+            new Function0<LocationTracker>() {
                 @Override
                 public final LocationTracker invoke() {
                     return new LocationTracker(LoginActivity.this,
@@ -100,7 +105,7 @@ public final class LoginActivity
             });
     private boolean agreed;
     private String imageId;
-    private y1.c_2 verifyDialog;
+    private com.afollestad.materialdialogs.MaterialDialog verifyDialog;
     private String uniCode;
     private ShareLayoutSmsVerifyBinding smsVerifyBinding;
     private UserBean user;
@@ -127,14 +132,14 @@ public final class LoginActivity
         if (sysTypes == null || (sysTypes.isEmpty()) ||
                 (sysTypes.size() == 1 && "home".equals(sysTypes.get(0).getCode()))) {
             LoginManager loginManager = LoginManager.INSTANCE;
-            String pushId = LoginManager.pushIdWithPrefix(loginManager, "qnFFFF-",
+            String pushId = LoginManager.pushIdWithPrefix$default(loginManager, "qnFFFF-",
                     false, 2, null);
             if (pushId != null) {
                 loginManager.loginByPush(this, getLocationHelper(),
                         "home", pushId, loginObserver);
             } else {
                 getLoadingDialog().dismiss();
-                ToastUtils.y("pushId is null");
+                ToastUtils.showShort("pushId is null");
             }
         } else {
             getLoadingDialog().dismiss();
@@ -143,49 +148,47 @@ public final class LoginActivity
     }
 
     private final void loginWithToken(String token) {
-        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
-        String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
+        String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().get());
         UserSession.Companion.getInstance().saveLogin(user, pwd, token);
     }
 
     private final void showPrivacyDialog() {
-        y1.c_2 dialog = new y1.c_2(this, null, 2, null);
-        y1.c_2.x(dialog, null, "温馨提示", 1, null);
-        dialog.b(false);
-        c2.a_2.b(dialog, R.layout.warm_prompt_layout,
-                null, false, true, false, false, 54, null);
-        l_2 negativeCallback = new l_2() {
+        com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(this, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
+        dialog.title(null, "温馨提示");
+        dialog.cancelable(false);
+        com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, R.layout.warm_prompt_layout,null, false, true, false, false);
+        Function1 negativeCallback = new Function1() {
             @Override
             public final Object invoke(Object o) {
-                y1.c_2 dialog = new y1.c_2(LoginActivity.this,
-                        null, 2, null);
-                dialog.b(false);
-                y1.c_2.x(dialog, null, "您需要同意本隐私权限政策才能继续使用消防卫士", 1, null);
-                y1.c_2.m(dialog, null,
-                        "若您不同意本隐私权限政策，很遗憾我们将无法为您提供服务。", null, 5, null);
-                y1.c_2.o(dialog, null,
+                com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(LoginActivity.this,com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
+                dialog.cancelable(false);
+                dialog.title(null, "您需要同意本隐私权限政策才能继续使用消防卫士");
+                dialog.message(null,
+                        "若您不同意本隐私权限政策，很遗憾我们将无法为您提供服务。", null);
+                dialog.negativeButton(null,
                         "不同意并退出App",
-                        ExitAppAction.INSTANCE, 1, null);
-                y1.c_2.u(dialog, null,
+                        ExitAppAction.INSTANCE);
+                dialog.positiveButton(null,
                         "同意并继续",
-                        ContinueAction.INSTANCE, 1, null);
+                        ContinueAction.INSTANCE);
                 dialog.show();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         };
-        y1.c_2.o(dialog, null, "不同意",
-                negativeCallback, 1, null);
-        y1.c_2.u(dialog, null, "同意",
-                AgreeAction.INSTANCE, 1, null);
+        dialog.negativeButton(null, "不同意",
+                negativeCallback);
+        dialog.positiveButton(null, "同意",
+                AgreeAction.INSTANCE);
         dialog.show();
-        a2.a_2.c(dialog, new l_2() {
+        com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt.onShow(dialog, new Function1() {
             @Override
             public final Object invoke(Object o) {
-                y1.c_2 it = (y1.c_2) o;
-                View customView = c2.a_2.c(it);
+                com.afollestad.materialdialogs.MaterialDialog it = (com.afollestad.materialdialogs.MaterialDialog) o;
+                View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(it);
                 View serviceView = customView.findViewById(R.id.tvServiceAgreement);
                 final TextView serviceText = (TextView) serviceView;
-                View customView2 = c2.a_2.c(it);
+                View customView2 = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(it);
                 View privacyView = customView2.findViewById(R.id.tvPrivacyPolicy);
                 final TextView privacyText = (TextView) privacyView;
                 serviceText.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +209,7 @@ public final class LoginActivity
                                 "隐私政策");
                     }
                 });
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -322,9 +325,9 @@ public final class LoginActivity
         AppActivityLogin3Binding b = binding;
         b.setVm(viewModel);
         UserSession.Companion instance = UserSession.Companion;
-        tk.m_2 credentials = instance.getSavedCredentials();
-        ((androidx.databinding.k_2) viewModel.getAccountField()).b(credentials.d());
-        ((androidx.databinding.k_2) viewModel.getPasswordField()).b(credentials.g());
+        Pair credentials = instance.getSavedCredentials();
+        ((androidx.databinding.ObservableField) viewModel.getAccountField()).set(credentials.getFirst());
+        ((androidx.databinding.ObservableField) viewModel.getPasswordField()).set(credentials.getSecond());
         viewModel.getRepository().fetchVerificationCode();
     }
 
@@ -354,7 +357,7 @@ public final class LoginActivity
                 new FunctionObserver(ActivateHomeCallback.INSTANCE));
         UserViewModel repo = viewModel.getRepository();
         repo.getPingResultLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onSmsSent(ResultBean<Object> resultBean) {
                         if (resultBean.isSuccess() && ExtensionsKt.isNotNull(resultBean.getMessage())) {
@@ -363,18 +366,18 @@ public final class LoginActivity
                                 it.btnSendVCode.resetCountDown();
                                 it.btnSendVCode.startCountDown();
                             }
-                            ToastUtils.y(resultBean.getMessage());
+                            ToastUtils.showShort(resultBean.getMessage());
                         }
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         onSmsSent((ResultBean<Object>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         repo.getResultObjectLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onLoggedIn(ResultBean<Object> resultBean) {
                         if (resultBean.isSuccess() && ExtensionsKt.isNotNull(resultBean.getMessage())) {
@@ -385,11 +388,11 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onLoggedIn((ResultBean<Object>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         viewModel.getRepository().getLoginSystemResourceLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onSystemResource(ResultBean<SystemResourceBean> resultBean) {
                         if (resultBean != null && resultBean.isSuccess()) {
@@ -407,7 +410,7 @@ public final class LoginActivity
                                 }
                             }
                         } else if (resultBean != null && resultBean.getCode() == 1059) {
-                            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
+                            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
                             ShareChangePasswordFragment.Companion.launch(LoginActivity.this, user);
                         }
                         getLoadingDialog().dismiss();
@@ -416,11 +419,11 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onSystemResource((ResultBean<SystemResourceBean>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         viewModel.getRepository().getSystemResourceLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onSystemResourceFallback(ResultBean<SystemResourceBean> resultBean) {
                         if (resultBean != null && resultBean.isSuccess()) {
@@ -446,14 +449,14 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onSystemResourceFallback((ResultBean<SystemResourceBean>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
-        SharedRegisterScanFragment.Companion.observeResult(this, new l_2() {
+        SharedRegisterScanFragment.Companion.observeResult(this, new Function1() {
 
             public final void onRegisterScanResult(SharedRegisterScanFragment.ScanResult it) {
                 try {
-                    QrCodeDetailBean deail = i_2.d(it.getContent(),
+                    QrCodeDetailBean deail = GsonUtils.fromJson(it.getContent(),
                             QrCodeDetailBean.class);
                     SystemType systemType = it.getSystemType();
                     String sysCode = systemType != null ? systemType.getCode() : null;
@@ -465,20 +468,20 @@ public final class LoginActivity
                         ShareMainRegisterFragment.Companion.launch(LoginActivity.this,
                                 deail, it.getSystemType());
                     }
-                } catch (r_2 e) {
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
-                    ToastUtils.y("二维码信息不正确，请重试");
+                    ToastUtils.showShort("二维码信息不正确，请重试");
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 onRegisterScanResult((SharedRegisterScanFragment.ScanResult) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         });
         viewModel.getRepository().getLoginStepLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onLoginStep1(ResultBean<LoginStep1> resultBean) {
                         if (resultBean == null) {
@@ -500,11 +503,11 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onLoginStep1((ResultBean<LoginStep1>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         viewModel.getRepository().getVerificationCodeLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onImageCaptcha(ResultBean<ImageVerificationCodeBean> resultBean) {
                         if (resultBean == null || !resultBean.isSuccess()) {
@@ -515,9 +518,9 @@ public final class LoginActivity
                             String imageData;
                             if (it != null && (imageData = it.getImageData()) != null) {
                                 // the payload is a data URI; only the part after "base64," is decoded
-                                imageData = (String) nl.h_2.e0(imageData,
-                                        new String[]{"base64,"}, false, 0, 6, null).get(1);
-                                byte[] bytes = v3.f_2.a(imageData);
+                                imageData = (String) StringsKt.split(imageData,
+                                        new String[]{"base64,"}, false, 0).get(1);
+                                byte[] bytes = com.blankj.utilcode.util.EncodeUtils.base64Decode(imageData);
                                 Bitmap bitmap = BitmapFactory
                                         .decodeByteArray(bytes, 0, bytes.length);
                                 binding.imageCheckCode.setImageBitmap(bitmap);
@@ -531,39 +534,37 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onImageCaptcha((ResultBean<ImageVerificationCodeBean>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         viewModel.getRepository().getStringResultLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onGraphCaptchaResult(ResultBean<String> resultBean) {
                         if (resultBean != null && resultBean.isSuccess() && resultBean.getData() != null) {
-                            y1.c_2 builder = verifyDialog;
+                            com.afollestad.materialdialogs.MaterialDialog builder = verifyDialog;
                             if (builder == null) {
-                                verifyDialog = c2.a_2.b(new y1.c_2(LoginActivity.this,
-                                        null, 2, null),
-                                        R.layout.graph_verification_code, null, false,
-                                        true, false, false, 54, null).b(false);
+                                verifyDialog = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(new com.afollestad.materialdialogs.MaterialDialog(LoginActivity.this,com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR()), R.layout.graph_verification_code, null, false,
+                                        true, false, false).b(false);
                             }
                             if (verifyDialog != null) {
-                                y1.c_2 dia = verifyDialog;
+                                com.afollestad.materialdialogs.MaterialDialog dia = verifyDialog;
                                 if (dia != null && !dia.isShowing()) {
-                                    y1.c_2 it = verifyDialog;
+                                    com.afollestad.materialdialogs.MaterialDialog it = verifyDialog;
                                     if (it != null) {
                                         it.show();
                                     }
                                 }
                             }
-                            y1.c_2 dialogBuilder = verifyDialog;
-                            View customView = dialogBuilder != null ? c2.a_2.c(dialogBuilder) : null;
+                            com.afollestad.materialdialogs.MaterialDialog dialogBuilder = verifyDialog;
+                            View customView = dialogBuilder != null ? com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialogBuilder) : null;
                             ImageView imgVCode = customView != null ? (ImageView) customView.
                                     findViewById(R.id.imgVCode) : null;
                             String simpleStringCodePic = resultBean.getData();
                             if (simpleStringCodePic != null) {
-                                simpleStringCodePic = (String) nl.h_2.e0(simpleStringCodePic,
-                                        new String[]{"base64,"}, false, 0, 6, null).get(1);
-                                byte[] bytes = v3.f_2.a(simpleStringCodePic);
+                                simpleStringCodePic = (String) StringsKt.split(simpleStringCodePic,
+                                        new String[]{"base64,"}, false, 0).get(1);
+                                byte[] bytes = com.blankj.utilcode.util.EncodeUtils.base64Decode(simpleStringCodePic);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 if (imgVCode != null) {
                                     imgVCode.setImageBitmap(bitmap);
@@ -598,7 +599,7 @@ public final class LoginActivity
 
                                     @Override
                                     public final void onClick(View it) {
-                                        y1.c_2 dialog = verifyDialog;
+                                        com.afollestad.materialdialogs.MaterialDialog dialog = verifyDialog;
                                         if (dialog != null) {
                                             dialog.cancel();
                                         }
@@ -610,12 +611,12 @@ public final class LoginActivity
 
                                     @Override
                                     public final void onClick(View it) {
-                                        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
-                                        String loginPwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+                                        String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
+                                        String loginPwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().get());
                                         String vCode = etVCode != null ? EditTextReader.read(etVCode) : null;
                                         if (vCode != null) {
                                             getLoadingDialog().show();
-                                            viewModel.getRepository().loginByCode(user, v3.f_2.c(loginPwd.getBytes(nl.d_2.b)), vCode);
+                                            viewModel.getRepository().loginByCode(user, com.blankj.utilcode.util.EncodeUtils.base64Encode2String(loginPwd.getBytes(Charsets.UTF_8)), vCode);
                                         }
                                     }
                                 });
@@ -627,11 +628,11 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onGraphCaptchaResult((ResultBean<String>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
         viewModel.getRepository().getSystemResourceDetailLiveData().observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
 
                     public final void onLoginResult(ResultBean<SystemResourceBean> resultBean) {
                         if (resultBean != null && resultBean.isSuccess()) {
@@ -654,7 +655,7 @@ public final class LoginActivity
                                                     new LoginResultNoticeProceed(LoginActivity.this));
                                 }
                             }
-                            y1.c_2 builder = verifyDialog;
+                            com.afollestad.materialdialogs.MaterialDialog builder = verifyDialog;
                             if (builder != null) {
                                 builder.cancel();
                             }
@@ -666,7 +667,7 @@ public final class LoginActivity
                     @Override
                     public Object invoke(Object o) {
                         onLoginResult((ResultBean<SystemResourceBean>) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
     }
@@ -693,7 +694,7 @@ public final class LoginActivity
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -729,28 +730,28 @@ public final class LoginActivity
                 binding.btnSelectHttpServer.setVisibility(View.VISIBLE);
             } else if (tapCount > 8) {
                 int remain = maxTapCount - tapCount;
-                ToastUtils.y(String.valueOf(remain));
+                ToastUtils.showShort(String.valueOf(remain));
             }
         }
 
         public final void onLoginClick(View v) {
-            if (!v3.e_2.b(v)) {
+            if (!com.blankj.utilcode.util.DebouncingUtils.isValid(v)) {
                 return;
             }
             if (!agreed) {
-                ToastUtils.y("请阅读应用服务协议");
+                ToastUtils.showShort("请阅读应用服务协议");
                 return;
             }
-            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().a());
-            String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().a());
+            String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
+            String pwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().get());
             String checkCode = EditTextReader.read(binding.etCheckCode);
             if (user.length() == 0 || pwd.length() == 0) {
-                ToastUtils.w((int) R.string.login_info_empty);
+                ToastUtils.showShort((int) R.string.login_info_empty);
             } else if (checkCode.length() == 0) {
-                ToastUtils.y("验证码不可为空");
+                ToastUtils.showShort("验证码不可为空");
             } else {
                 AppInitializer.INSTANCE.init();
-                v3.i_2.c(LoginActivity.this);
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(LoginActivity.this);
                 getLoadingDialog().show();
                 viewModel.getRepository().login(user, pwd,
                         checkCode, imageId);

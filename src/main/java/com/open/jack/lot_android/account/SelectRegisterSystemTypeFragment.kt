@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import activity.FragmentHostActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.lot_android.R
@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.account.ShareFamilyRegisterFragment
 import com.open.jack.sharedsystem.account_fireunit.SharedRegisterScanFragment
 import com.open.jack.sharedsystem.model.response.json.body.SystemType
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import navigation.ActivityParams
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 
@@ -49,9 +49,9 @@ class SelectRegisterSystemTypeFragment :
         viewModel.arrayState.result.observe(this) {
             // A null result is handled as a failure and shows a null message.
             if (it != null && it.isSuccess()) {
-                ToastUtils.w(R.string.operate_success)
+                ToastUtils.showShort(R.string.operate_success)
             } else {
-                ToastUtils.y(it?.message)
+                ToastUtils.showShort(it?.message)
             }
         }
     }

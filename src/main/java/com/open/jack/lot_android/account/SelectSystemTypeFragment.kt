@@ -22,7 +22,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.model.response.json.body.SystemType
 import com.open.jack.sharedsystem.model.response.json.result.RequestObserver
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import navigation.ActivityParams
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 
@@ -53,7 +53,7 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
 
     private var appSysTypes: ArrayList<SystemType>? = null // 系统
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireActivity(), R.string.submitting)
+        DialogHelper.instance.createProgressBuilder(requireActivity(), R.string.submitting)
     }
     override val adapter: FooterBindingListAdapter<out ViewDataBinding, SystemType>
         get() = SystemTypeAdapter()
@@ -107,9 +107,9 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
         viewModel.arrayState.result.observe(this) {
             // A null result is handled as a failure and shows a null message.
             if (it != null && it.isSuccess()) {
-                ToastUtils.w(R.string.operate_success)
+                ToastUtils.showShort(R.string.operate_success)
             } else {
-                ToastUtils.y(it?.message)
+                ToastUtils.showShort(it?.message)
             }
         }
     }
@@ -169,7 +169,7 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
                         requestObserver
                     )
                 } else {
-                    ToastUtils.y("pushId is null")
+                    ToastUtils.showShort("pushId is null")
                 }
             }
         }

@@ -2,13 +2,13 @@ package com.open.jack.lot_android.account;
 
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class StatusBarConfigurator extends n implements l_2 {
+final class StatusBarConfigurator extends Lambda implements Function1 {
     public static final StatusBarConfigurator INSTANCE = new StatusBarConfigurator();
 
     StatusBarConfigurator() {
@@ -23,6 +23,6 @@ final class StatusBarConfigurator extends n implements l_2 {
     @Override
     public Object invoke(Object o) {
         configure((BarConfig) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

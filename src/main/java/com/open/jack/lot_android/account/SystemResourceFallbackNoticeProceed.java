@@ -1,12 +1,12 @@
 package com.open.jack.lot_android.account;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-final class SystemResourceFallbackNoticeProceed extends n implements a_2 {
+final class SystemResourceFallbackNoticeProceed extends Lambda implements Function0 {
     final LoginActivity activity;
 
     SystemResourceFallbackNoticeProceed(LoginActivity $receiver) {
@@ -17,7 +17,7 @@ final class SystemResourceFallbackNoticeProceed extends n implements a_2 {
     @Override
     public Object invoke() {
         proceed();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void proceed() {

@@ -17,11 +17,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.account.AccountViewModel;
 import com.open.jack.lot_android.account.LoginActivity;
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.common.EditTextClearHelper;
 
 /**
@@ -65,7 +65,7 @@ public class AppActivityLogin2BindingImpl extends AppActivityLogin2Binding {
         @Override
         public void onChange() {
             // Writes the edited text back into mVm's account field
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // mVm.getAccountField()
             ObservableField<String> vmName = null;
@@ -95,7 +95,7 @@ public class AppActivityLogin2BindingImpl extends AppActivityLogin2Binding {
         @Override
         public void onChange() {
             // Writes the edited text back into mVm's password field
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPwd);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
             // mVm
             AccountViewModel vm = mVm;
@@ -378,28 +378,28 @@ public class AppActivityLogin2BindingImpl extends AppActivityLogin2Binding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextBindingAdapter.setText(this.etName, vmNameGet);
+            TextViewBindingAdapter.setText(this.etName, vmNameGet);
         }
         // Runs only on a full rebind, so clear buttons and text watchers are attached once rather
         // than on each field change. Both EditTexts use the clear_account drawable.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            EditTextClearHelper.bindClearButton(this.etName, true, DrawableHelper.getDrawable(etName.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.bindClearButton(this.etName, true, AppCompatResources.getDrawable(etName.getContext(), R.drawable.clear_account));
             // The last argument is the inverse listener that writes typed text back into the
             // model.
-            TextBindingAdapter.bindTextWatcher(this.etName, null,
+            TextViewBindingAdapter.setTextWatcher(this.etName, null,
                     null,
                     null,
                     etNameandroidTextAttrChanged);
-            EditTextClearHelper.bindClearButton(this.etPwd, true, DrawableHelper.getDrawable(etPwd.getContext(), R.drawable.clear_account));
-            TextBindingAdapter.bindTextWatcher(this.etPwd, null,
+            EditTextClearHelper.bindClearButton(this.etPwd, true, AppCompatResources.getDrawable(etPwd.getContext(), R.drawable.clear_account));
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null,
                     null,
                     null,
                     etPwdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.setText(this.etPwd, vmPasswordGet);
+            TextViewBindingAdapter.setText(this.etPwd, vmPasswordGet);
         }
     }
     // Listener Stub Implementations

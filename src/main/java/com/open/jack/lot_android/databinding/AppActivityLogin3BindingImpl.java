@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ClickForwarder;
 import com.open.jack.lot_android.R;
 import edittext.BindAdapterLifecycleImplKt;
-import res.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -64,7 +64,7 @@ public class AppActivityLogin3BindingImpl extends AppActivityLogin3Binding imple
         public void onChange() {
             // Inverse of vm.name
             //         is vm.name.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
                 // vm
                 com.open.jack.lot_android.account.AccountViewModel vm = mVm;
@@ -104,7 +104,7 @@ public class AppActivityLogin3BindingImpl extends AppActivityLogin3Binding imple
         public void onChange() {
             // Inverse of vm.password
             //         is vm.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPwd);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
                 // vm
                 com.open.jack.lot_android.account.AccountViewModel vm = mVm;
@@ -410,27 +410,27 @@ public class AppActivityLogin3BindingImpl extends AppActivityLogin3Binding imple
 
             this.btnCheck.setOnClickListener(mCallback1);
             BindAdapterLifecycleImplKt.bindClearButton(this.etCheckCode, true,
-                                DrawableHelper.getDrawable(this.etCheckCode.getContext(),
+                                AppCompatResources.getDrawable(this.etCheckCode.getContext(),
                                         R.drawable.clear_account));
             BindAdapterLifecycleImplKt.bindClearButton(this.etName, true,
-                                DrawableHelper.getDrawable(this.etName.getContext(),
+                                AppCompatResources.getDrawable(this.etName.getContext(),
                                         R.drawable.clear_account));
             // The watcher is installed once and sends every edit through
             // etNameandroidTextAttrChanged into the view model.
-            TextBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
             BindAdapterLifecycleImplKt.bindClearButton(this.etPwd, true,
-                                DrawableHelper.getDrawable(this.etPwd.getContext(),
+                                AppCompatResources.getDrawable(this.etPwd.getContext(),
                                         R.drawable.clear_account));
-            TextBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
             // Both icons get the same background colour, with R.dimen.space_4 passed in both
             // dimension arguments.
-            ViewBindingAdapter.bindBackground(this.iconAccount, 0,
+            ViewBindingAdapter.setShapeBackground(this.iconAccount, 0,
                         getColorFromResource(this.iconAccount, R.color.color_background2),
                         null, null,
                                 this.iconAccount.getResources().getDimension(R.dimen.space_4),
                                 this.iconAccount.getResources().getDimension(R.dimen.space_4),
                 null);
-            ViewBindingAdapter.bindBackground(this.iconPwd, 0,
+            ViewBindingAdapter.setShapeBackground(this.iconPwd, 0,
                         getColorFromResource(this.iconPwd, R.color.color_background2),
                         null, null,
                                 this.iconPwd.getResources().getDimension(R.dimen.space_4),
@@ -442,11 +442,11 @@ public class AppActivityLogin3BindingImpl extends AppActivityLogin3Binding imple
 
             // vmNameGet stays null when vm or its field is null, and that null is passed to
             // setText.
-            TextBindingAdapter.setText(this.etName, vmNameGet);
+            TextViewBindingAdapter.setText(this.etName, vmNameGet);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextBindingAdapter.setText(this.etPwd, vmPasswordGet);
+            TextViewBindingAdapter.setText(this.etPwd, vmPasswordGet);
         }
     }
     // callback listener

@@ -16,11 +16,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ClickForwarder;
-import drawable.DrawableViewHelper;
+import app.view2.ViewBindingAdapter;
 import app.common.EditTextClearHelper;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.account.AccountViewModel;
@@ -77,7 +77,7 @@ public class AppActivityLogin4BindingImpl extends AppActivityLogin4Binding imple
         @Override
         public void onChange() {
             // Inverse of vm.name
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // vm
             AccountViewModel vm = mVm;
@@ -110,7 +110,7 @@ public class AppActivityLogin4BindingImpl extends AppActivityLogin4Binding imple
         @Override
         public void onChange() {
             // Inverse of vm.password
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPwd);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
             // vm.password != null
             boolean vmPasswordJavaLangObjectNull = false;
@@ -379,25 +379,25 @@ public class AppActivityLogin4BindingImpl extends AppActivityLogin4Binding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.btnCheck.setOnClickListener(mCallback3);
-            EditTextClearHelper.setClearIcon(this.etName, true, DrawableResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.setClearIcon(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
             // The watcher feeds etNameandroidTextAttrChanged, which is the inverse path to
             // vm.name.
-            TextBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
-            EditTextClearHelper.setClearIcon(this.etPwd, true, DrawableResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
-            TextBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            EditTextClearHelper.setClearIcon(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
 
-            DrawableViewHelper.setShapeBackground(this.iconAccount, 0, getColorFromResource(this.iconAccount, R.color.color_background2), null, null, this.iconAccount.getResources().getDimension(R.dimen.space_4), this.iconAccount.getResources().getDimension(R.dimen.space_4), null);
+            ViewBindingAdapter.setShapeBackground(this.iconAccount, 0, getColorFromResource(this.iconAccount, R.color.color_background2), null, null, this.iconAccount.getResources().getDimension(R.dimen.space_4), this.iconAccount.getResources().getDimension(R.dimen.space_4), null);
 
-            DrawableViewHelper.setShapeBackground(this.iconPwd, 0, getColorFromResource(this.iconPwd, R.color.color_background2), null, null, this.iconPwd.getResources().getDimension(R.dimen.space_4), this.iconPwd.getResources().getDimension(R.dimen.space_4), null);
+            ViewBindingAdapter.setShapeBackground(this.iconPwd, 0, getColorFromResource(this.iconPwd, R.color.color_background2), null, null, this.iconPwd.getResources().getDimension(R.dimen.space_4), this.iconPwd.getResources().getDimension(R.dimen.space_4), null);
             this.tvStatement.setOnClickListener(mCallback4);
         }
         // etName is refreshed when vm.name, vm or a full invalidate is dirty (0x16).
         if ((dirtyFlags & 0x16L) != 0) {
-            TextBindingAdapter.setText(this.etName, vmNameGet);
+            TextViewBindingAdapter.setText(this.etName, vmNameGet);
         }
         // etPwd is refreshed when vm.password, vm or a full invalidate is dirty (0x15).
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindingAdapter.setText(this.etPwd, vmPasswordGet);
+            TextViewBindingAdapter.setText(this.etPwd, vmPasswordGet);
         }
     }
     // Listener Stub Implementations

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.open.jack.lot_android.R;
 import app.common.EditTextClearHelper;
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -63,7 +63,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
         public void onChange() {
             // Inverse of vm.name.get()
             //         is vm.name.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // vm
             com.open.jack.lot_android.account.AccountViewModel vm = mVm;
             // vm != null
@@ -93,7 +93,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
         public void onChange() {
             // Inverse of vm.password.get()
             //         is vm.password.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etPwd);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPwd);
             // vm
             com.open.jack.lot_android.account.AccountViewModel vm = mVm;
             // vm != null
@@ -370,23 +370,23 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
 
             // read (vm.name BY ADDING null_check (vm.name != null) ON vm.name.get())
             vmNameJavaLangObjectNullVmNameGetVmNameJavaLangObjectNull = ((vmNameJavaLangObjectNull) ? (vmNameJavaLangObjectNullVmNameGet) : (null));
-            TextBindingAdapter.setText(this.etName, vmNameJavaLangObjectNullVmNameGetVmNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.etName, vmNameJavaLangObjectNullVmNameGetVmNameJavaLangObjectNull);
         }
         // Only a full rebind sets 0x10, so the clear icons, text watchers and background are
         // applied once per invalidateAll, not on every change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            EditTextClearHelper.setClearDrawable(this.etName, true, DrawableHelper.getDrawable(this.etName.getContext(), R.drawable.clear_account));
-            TextBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
-            EditTextClearHelper.setClearDrawable(this.etPwd, true, DrawableHelper.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
-            TextBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            EditTextClearHelper.setClearDrawable(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
+            EditTextClearHelper.setClearDrawable(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
             ViewBindingAdapter.setShapeBackground(this.layFireSystem, 0, null, this.layFireSystem.getResources().getDimension(R.dimen.space_6), null, null, null, null);
         }
         // Unlike the name branch, this passes the read value directly; it is already null when vm
         // or vm.password is null.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.setText(this.etPwd, vmPassJavaLangObjectNullVmPassGet);
+            TextViewBindingAdapter.setText(this.etPwd, vmPassJavaLangObjectNullVmPassGet);
         }
     }
     // Listener Stub Implementations

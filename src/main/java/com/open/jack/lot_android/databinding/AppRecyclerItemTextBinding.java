@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.lot_android.R;
 
-import d.m.DataBindingComponent;
-import d.m.DataBindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the tvName view of layout app_recycler_item_text; the subclass keeps the dirty-flag state.
@@ -31,7 +31,7 @@ public abstract class AppRecyclerItemTextBinding extends ViewDataBinding {
   public static AppRecyclerItemTextBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is looked up, but no component is passed on
-    DataBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null component reaches inflateInternal; with attachToRoot true the inflated row is added
     // to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -40,7 +40,7 @@ public abstract class AppRecyclerItemTextBinding extends ViewDataBinding {
   @NonNull
   public static AppRecyclerItemTextBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up, but no component is passed on
-    DataBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the row is not added to any ViewGroup.
     return inflate(inflater, null);
   }
@@ -61,7 +61,7 @@ public abstract class AppRecyclerItemTextBinding extends ViewDataBinding {
 
   public static AppRecyclerItemTextBinding bind(@NonNull View view) {
     // the default component is looked up, but no component is passed on
-    DataBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.lot_android.R;
 
-import d.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AppRecyclerItemTextBindingImpl extends AppRecyclerItemTextBinding {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.open.jack.lot_android.R;
 
 /**
@@ -121,7 +121,7 @@ public class RecyclerItemAppSysTypeBindingImpl extends RecyclerItemAppSysTypeBin
 
             // A null bean sets the text to null, so a reused row does not keep the previous row's
             // name.
-            TextBindingAdapter.setText(this.tvName, javaLangStringNullBeanGet);
+            TextViewBindingAdapter.setText(this.tvName, javaLangStringNullBeanGet);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.res.StringIds;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Receives callbacks from the WeChat SDK; only onResp does any work, and only for payment
@@ -74,7 +74,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
         stringBuilder.append(baseResp.errCode);
         // Every response is logged, including types the check below ignores.
         Log.d("WXPayEntryActivity", stringBuilder.toString());
-        c_2 alertDialogBuilder = new c_2(this, null, 2, null);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(this, MaterialDialog.getDEFAULT_BEHAVIOR());
         // Only payment responses are handled
         if (baseResp.getType() == 5) {
             int i = baseResp.errCode;
@@ -85,21 +85,21 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                     stringBuilder = new StringBuilder();
                     stringBuilder.append("支付失败：");
                     stringBuilder.append(baseResp.errCode);
-                    c_2.m(alertDialogBuilder, null, stringBuilder.toString(), null, 5, null);
+                    alertDialogBuilder.message(null, stringBuilder.toString(), null);
                 } else {
                     // On success the activity closes at once and no dialog is shown.
-                    k1.a_2.b(this).d(new Intent("wx_pay_success"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("wx_pay_success"));
                     finish();
                 }
             } else {
-                c_2.m(alertDialogBuilder, null, "操作失败，请重试！", null, 5, null);
+                alertDialogBuilder.message(null, "操作失败，请重试！", null);
             }
             // Every non-zero code ends in a dialog whose button closes the activity.
             if (baseResp.errCode != 0) {
-                alertDialogBuilder.b(false);
+                alertDialogBuilder.cancelable(false);
                 // Closes the activity when the dialog button is pressed
                 final class FinishOnClick extends Lambda implements Function1 {
-                    public final void apply(c_2 dialog) {
+                    public final void apply(MaterialDialog dialog) {
                         WXPayEntryActivity.this.finish();
                     }
 
@@ -112,11 +112,11 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                      */
                     @Override
                     public Object invoke(Object o) {
-                        apply((c_2) o);
+                        apply((MaterialDialog) o);
                         return Unit.INSTANCE;
                     }
                 }
-                c_2.u(alertDialogBuilder, StringIds.positiveButtonText, null, new FinishOnClick(), 2, null);
+                alertDialogBuilder.positiveButton(StringIds.positiveButtonText, null, new FinishOnClick());
                 alertDialogBuilder.show();
             }
         }

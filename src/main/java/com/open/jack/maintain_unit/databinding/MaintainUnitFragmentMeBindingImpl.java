@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import view.ViewBackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.maintain_unit.BR;
 import com.open.jack.maintain_unit.ColorResources;
@@ -179,8 +179,8 @@ public class MaintainUnitFragmentMeBindingImpl extends MaintainUnitFragmentMeBin
             // rounded colored backgrounds for the duty panel and the job label
             Integer dutyContentColor = getColorFromResource(this.dutyContent, ColorResources.dutyBackground);
             // Both views use the same corner dimension, read through each view's own resources.
-            ViewBackgroundAdapter.setRoundBackground(this.dutyContent, 0, dutyContentColor, this.dutyContent.getResources().getDimension(ResourceIds.resIdFirst), null, null, null, null);
-            ViewBackgroundAdapter.setRoundBackground(this.tvJob, 0, getColorFromResource(this.tvJob, ColorResources.jobBackground), this.tvJob.getResources().getDimension(ResourceIds.resIdFirst), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, dutyContentColor, this.dutyContent.getResources().getDimension(ResourceIds.resIdFirst), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.tvJob, 0, getColorFromResource(this.tvJob, ColorResources.jobBackground), this.tvJob.getResources().getDimension(ResourceIds.resIdFirst), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Buy-battery goes on imageView4 and textView4, settings on imageView5 and textView5,

@@ -262,7 +262,7 @@ public class MaintenanceFragmentBasicDetailBindingImpl extends MaintenanceFragme
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.includeLonlat.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.lonLatTitle));
-            this.includeLonlat.setRightDrawable(f.b_2.d(getRoot().getContext(), com.open.jack.maintain_unit.MaintainUnitResources.arrowRight));
+            this.includeLonlat.setRightDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.open.jack.maintain_unit.MaintainUnitResources.arrowRight));
             this.includeName.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.nameTitle));
             app.view2.ViewBindingAdapter.setBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, com.open.jack.maintain_unit.ColorResources.divider), this.mboundView0.getResources().getDimension(com.open.jack.maintain_unit.ResourceIds.backgroundDimen), null, null, null, null);
             this.mboundView01.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.pcdTitle));

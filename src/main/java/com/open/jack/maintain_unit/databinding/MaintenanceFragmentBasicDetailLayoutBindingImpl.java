@@ -149,8 +149,8 @@ public class MaintenanceFragmentBasicDetailLayoutBindingImpl extends Maintenance
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both text views are rewritten whenever the data bit or the full-refresh bit is set.
-            d1.d_2.c(this.mboundView1, dataName);
-            d1.d_2.c(this.mboundView2, dataLoginName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataLoginName);
         }
     }
 }

@@ -279,7 +279,7 @@ public class MaintenanceFragmentModifyBasicBindingImpl extends MaintenanceFragme
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.includeLonlat.setTitle(getRoot().getResources().getString(MaintainUnitStringIds.titleLonLat));
-            this.includeLonlat.setRightDrawable(f.b_2.d(getRoot().getContext(), MaintainUnitResources.iconLocation));
+            this.includeLonlat.setRightDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), MaintainUnitResources.iconLocation));
             this.includeName.setTitle(getRoot().getResources().getString(MaintainUnitStringIds.titleName));
             this.includeOfficialAccount.setTitle(getRoot().getResources().getString(MaintainUnitStringIds.titleOfficialAccount));
             ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorResources.background), this.mboundView0.getResources().getDimension(ResourceIds.cornerRadius), null, null, null, null);

@@ -28,8 +28,8 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTask
 import com.open.jack.sharedsystem.routinemaintenance.BaseMaintenanceRoutineFragment
 import permission.PermissionHelper
 import ui.adapter.FooterBindingListAdapter
-import util.ColorHelper
-import util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
 
 class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmentHomeBinding,
         HomeViewModel, ResultMaintenanceTaskBody>() {
@@ -73,7 +73,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                 // tvTotalCount always shows the latest page's total.
                 taskListLiveData.observe(this@MaintainUnitHomeFragment) { bean ->
                     binding.tvTotalCount.text =
-                        StringUtils.format(MaintainUnitStringIds.totalCount, bean.total)
+                        StringUtils.getString(MaintainUnitStringIds.totalCount, bean.total)
                     appendRequestData(bean.data)
                 }
             }
@@ -263,7 +263,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
          * Both colours are resolved once per adapter instead of on every bind.
          */
         private val overdueColor = Color.parseColor("#FF0000")
-        private val normalColor = ColorHelper.getColor(ColorResources.normal)
+        private val normalColor = ColorUtils.getColor(ColorResources.normal)
 
         override fun onBindItem(
             binding: MaintainUnitRecyclerItemAgendaBinding,

@@ -30,8 +30,8 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
       MaintainUnitFragmentMeBinding binding = this.getBinding();
       // The login name is always set. The job line is filled only when user data exists; otherwise
       // it keeps whatever text the layout gives it.
-      binding.tvUserName.setText(UserSession.companion.getInstance().getLoginName());
-      DataOfUser user = UserSession.companion.getDataOfUser();
+      binding.tvUserName.setText(UserSession.Companion.getInstance().getLoginName());
+      DataOfUser user = UserSession.Companion.getDataOfUser();
       if (user != null) {
          binding.tvJob.setText(user.getDescription());
       }

@@ -11,7 +11,7 @@ public final class MaintainUnitMonitorViewPagerFragment extends ShareMonitorView
       // Type and id are assigned before the superclass setup runs, so that setup already sees the
       // maintenance type and this session's system id.
       this.setSysType("maintenance");
-      this.setSysId(UserSession.companion.getInstance().getSysId());
+      this.setSysId(UserSession.Companion.getInstance().getSysId());
       super.initDataAfterWidget();
    }
 

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.notification.send.SharedSelectorReceiverVpFrag
 import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.res.StringIds;
 import tab.TabBean;
 
@@ -41,7 +41,7 @@ public final class MaintainUnitSelectorReceiverVpFragment extends SharedSelector
          ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
          FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          ActivityParams params = new ActivityParams(MaintainUnitSelectorReceiverVpFragment.class, Integer.valueOf(title), null, config, true);
-         context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, params, null));
+         context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, null));
       }
    }
 

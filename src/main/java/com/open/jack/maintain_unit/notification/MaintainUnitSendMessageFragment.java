@@ -10,7 +10,7 @@ import com.open.jack.sharedsystem.notification.send.SharedSendMessageFragment;
 import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.res.StringIds;
 
 /**
@@ -43,7 +43,7 @@ public final class MaintainUnitSendMessageFragment extends SharedSendMessageFrag
          Bundle bundle = SharedSendMessageFragment.Companion.createArguments(body);
          FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          ActivityParams params = new ActivityParams(MaintainUnitSendMessageFragment.class, Integer.valueOf(title), null, config, true);
-         context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, params, bundle));
+         context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
       }
 
       // Falls back to a null body when bit 2 of the mask is set.

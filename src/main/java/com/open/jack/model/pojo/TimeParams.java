@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
 
-import v3.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * A date paired with the pattern used to show it. The date may be absent when only the pattern was

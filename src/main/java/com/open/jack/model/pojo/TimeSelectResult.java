@@ -3,7 +3,7 @@ package com.open.jack.model.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v3.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * A start and end time held as strings. timeSecond cannot change after construction.

@@ -1,6 +1,6 @@
 package com.open.jack.model.vm;
 
-import tabs.TabBean;
+import tab.TabBean;
 
 public final class AlarmTabBean extends TabBean {
 

@@ -2,7 +2,7 @@ package com.open.jack.model.vm;
 
 import com.open.jack.model.NormalFunction;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FunctionMenu2 {
 

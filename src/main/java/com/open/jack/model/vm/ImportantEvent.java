@@ -1,8 +1,8 @@
 package com.open.jack.model.vm;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Unit;
 

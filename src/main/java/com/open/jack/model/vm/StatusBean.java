@@ -1,6 +1,6 @@
 package com.open.jack.model.vm;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusBean {
 

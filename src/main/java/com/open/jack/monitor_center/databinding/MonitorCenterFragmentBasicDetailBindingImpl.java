@@ -15,7 +15,7 @@ import com.open.jack.monitor_center.MonitorCenterString;
 import com.open.jack.monitor_center.home.basic.MonitorCenterBasicDetailFragment.ClickListener;
 import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 import app.component.res.ComponentLayoutIds;
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class MonitorCenterFragmentBasicDetailBindingImpl extends MonitorCenterFragmentBasicDetailBinding  {
 
@@ -273,7 +273,7 @@ public class MonitorCenterFragmentBasicDetailBindingImpl extends MonitorCenterFr
             this.includeAddress.setTitle(getRoot().getResources().getString(MonitorCenterString.titleAddress));
             this.includeLonlat.setContentColor(getColorFromResource(getRoot(), ColorRes.contentColor));
             this.includeLonlat.setTitleColor(getColorFromResource(getRoot(), ColorRes.titleColor));
-            this.includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.iconLocation));
+            this.includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.iconLocation));
             this.includeLonlat.setTitle(getRoot().getResources().getString(MonitorCenterString.titleLonlat));
             this.includeName.setContentColor(getColorFromResource(getRoot(), ColorRes.contentColor));
             this.includeName.setTitleColor(getColorFromResource(getRoot(), ColorRes.titleColor));

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Refreshes four text views from BasicInfoBean fields; the guidelines and the tvPcd and tvLatLng
@@ -178,10 +178,10 @@ public class MonitorCenterFragmentBasicDetailLayoutBindingImpl extends MonitorCe
 
       // Slot 1 shows name, slot 2 address, slot 3 phone and slot 4 loginName, so reordering these
       // calls changes which view shows which field.
-      TextBindingAdapter.setText(this.mboundView1, name);
-      TextBindingAdapter.setText(this.mboundView2, address);
-      TextBindingAdapter.setText(this.mboundView3, phone);
-      TextBindingAdapter.setText(this.mboundView4, loginName);
+      TextViewBindingAdapter.setText(this.mboundView1, name);
+      TextViewBindingAdapter.setText(this.mboundView2, address);
+      TextViewBindingAdapter.setText(this.mboundView3, phone);
+      TextViewBindingAdapter.setText(this.mboundView4, loginName);
     }
   }
 }

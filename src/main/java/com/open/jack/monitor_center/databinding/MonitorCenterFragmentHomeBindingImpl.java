@@ -214,7 +214,7 @@ public class MonitorCenterFragmentHomeBindingImpl extends MonitorCenterFragmentH
     private boolean onChangeIncludeFireCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeFireCount, int fieldId) {
         // Only the include-wide change id marks this include dirty. Other field ids are ignored
         // and return false.
-        if (fieldId == BR.androidxDatabindingEmptyDummyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class MonitorCenterFragmentHomeBindingImpl extends MonitorCenterFragmentH
         return false;
     }
     private boolean onChangeIncludeOtherCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeOtherCount, int fieldId) {
-        if (fieldId == BR.androidxDatabindingEmptyDummyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -232,7 +232,7 @@ public class MonitorCenterFragmentHomeBindingImpl extends MonitorCenterFragmentH
         return false;
     }
     private boolean onChangeIncludeAlertCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeAlertCount, int fieldId) {
-        if (fieldId == BR.androidxDatabindingEmptyDummyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class MonitorCenterFragmentHomeBindingImpl extends MonitorCenterFragmentH
         return false;
     }
     private boolean onChangeIncludeFaultCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeFaultCount, int fieldId) {
-        if (fieldId == BR.androidxDatabindingEmptyDummyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

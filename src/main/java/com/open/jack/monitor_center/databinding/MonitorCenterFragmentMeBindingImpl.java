@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.CommonViewAdapters;
-import callback.ClickCallbacks;
+import app.view2.ViewBindingAdapter;
+import callback.ClickCallback;
 
 import com.open.jack.monitor_center.ColorIds;
 import com.open.jack.monitor_center.MonitorCenterBR;
@@ -28,7 +28,7 @@ import com.open.jack.monitor_center.me.MonitorCenterMeFragment;
  * Binding for the "me" screen: clicks go to a MonitorCenterMeFragment.ClickHandler, and accountPer
  * controls whether the account entry is shown.
  */
-public class MonitorCenterFragmentMeBindingImpl extends MonitorCenterFragmentMeBinding implements ClickCallbacks.Listener {
+public class MonitorCenterFragmentMeBindingImpl extends MonitorCenterFragmentMeBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +97,7 @@ public class MonitorCenterFragmentMeBindingImpl extends MonitorCenterFragmentMeB
 
         // The id 1 comes back as the position in _internalCallbackOnClick. It is the only
         // callback, so the position is not checked there.
-        this.mCallback1 = new ClickCallbacks(this, 1);
+        this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -239,18 +239,18 @@ public class MonitorCenterFragmentMeBindingImpl extends MonitorCenterFragmentMeB
             Integer dutyContentBgColor = ViewDataBinding.getColorFromResource(this.dutyContent, ColorIds.firstColor);
             Resources resources = this.dutyContent.getResources();
             int cornerRadiusRes = MonitorCenterResIds.firstResId;
-            CommonViewAdapters.setShape(this.dutyContent, 0, dutyContentBgColor, resources.getDimension(cornerRadiusRes), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, dutyContentBgColor, resources.getDimension(cornerRadiusRes), null, null, null, null);
             // textView3 goes through mCallback1 and not a wrapper. It is attached even when no
             // listener is set yet, and it does nothing until one is.
             this.textView3.setOnClickListener(this.mCallback1);
-            CommonViewAdapters.setShape(this.tvJob, 0, ViewDataBinding.getColorFromResource(this.tvJob, ColorIds.secondColor),
+            ViewBindingAdapter.setShapeBackground(this.tvJob, 0, ViewDataBinding.getColorFromResource(this.tvJob, ColorIds.secondColor),
                     this.tvJob.getResources().getDimension(cornerRadiusRes), null, null, null, null);
         }
 
         if ((dirtyFlagsAndAccountPer != 0L)) {
             // The avatar image and label for account management are shown and hidden together.
-            CommonViewAdapters.setVisible(this.imageView1, accountPerInt);
-            CommonViewAdapters.setVisible(this.textView1, accountPerInt);
+            ViewBindingAdapter.setVisible(this.imageView1, accountPerInt);
+            ViewBindingAdapter.setVisible(this.textView1, accountPerInt);
         }
 
         if ((dirtyFlagsAndListener != 0L)) {

@@ -22,7 +22,7 @@ import com.open.jack.monitor_center.MonitorCenterString;
 import com.open.jack.monitor_center.home.basic.MonitorCenterModifyBasicFragment;
 import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFragmentModifyBasicBinding {
 
@@ -204,7 +204,7 @@ public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFr
             this.includeAddress.setTitle(this.getRoot().getResources().getString(MonitorCenterString.address));
             this.includeLonlat.setContentColor(getColorFromResource(this.getRoot(), ColorRes.contentColor));
             this.includeLonlat.setTitleColor(getColorFromResource(this.getRoot(), ColorRes.titleColor));
-            this.includeLonlat.setRightDrawable(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds.lonlatRightIcon));
+            this.includeLonlat.setRightDrawable(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds.lonlatRightIcon));
             this.includeLonlat.setTitle(this.getRoot().getResources().getString(MonitorCenterString.lonlat));
             this.includeName.setContentColor(getColorFromResource(this.getRoot(), ColorRes.contentColor));
             this.includeName.setTitleColor(getColorFromResource(this.getRoot(), ColorRes.titleColor));

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.FireUnitInfoBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -134,7 +134,7 @@ public class MonitorRecyclerItemFireUnitBindingImpl
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapter.setVisible(this.homeView, beanIsHomeInt1);
-            TextBindingAdapter.setText(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
     }
     // dirty flag

@@ -8,10 +8,10 @@ import com.open.jack.sharedsystem.facilities_statistical.SharedFacilitiesStatist
 
 import activity.FragmentHostActivity;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,11 +2,11 @@ package com.open.jack.monitor_center.home;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$ChildCenterNavigation extends Lambda implements Function0 {
     final MonitorCenterHomeFragment fragment;

@@ -1,10 +1,10 @@
 package com.open.jack.monitor_center.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$ClickListener$DeviceListRequest extends Lambda implements Function0 {
     final MonitorCenterHomeFragment fragment;

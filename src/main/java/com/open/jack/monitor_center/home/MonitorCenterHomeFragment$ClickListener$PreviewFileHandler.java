@@ -1,10 +1,10 @@
 package com.open.jack.monitor_center.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$ClickListener$PreviewFileHandler extends Lambda implements Function1 {
     final MonitorCenterHomeFragment fragment;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.home.menu.ranking.RankingFireUnitListFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$ClickListener$RankingLauncher extends Lambda implements Function1 {
     final MonitorCenterHomeFragment fragment;

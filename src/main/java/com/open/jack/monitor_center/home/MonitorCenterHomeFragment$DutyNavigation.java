@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.open.jack.monitor_center.home.duty.MonitorCenterDutyFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$DutyNavigation extends Lambda implements Function0 {
     final MonitorCenterHomeFragment fragment;

@@ -4,13 +4,13 @@ import com.open.jack.model.NormalFunction;
 import com.open.jack.model.vm.FunctionMenu2;
 import com.open.jack.monitor_center.DrawableIds;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$FacilityMenuAction extends Lambda implements Function0 {
     final ArrayList<FunctionMenu2> menuList;

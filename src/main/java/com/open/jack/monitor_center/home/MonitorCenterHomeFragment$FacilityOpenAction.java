@@ -7,12 +7,12 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.facility.nav.FacilityNavigator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$FacilityOpenAction extends Lambda implements Function2 {
     final MonitorCenterHomeFragment fragment;

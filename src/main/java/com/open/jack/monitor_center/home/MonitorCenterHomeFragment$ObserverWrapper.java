@@ -2,12 +2,12 @@ package com.open.jack.monitor_center.home;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 final class MonitorCenterHomeFragment$ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;

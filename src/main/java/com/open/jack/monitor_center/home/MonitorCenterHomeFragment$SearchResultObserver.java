@@ -2,15 +2,15 @@ package com.open.jack.monitor_center.home;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBody;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.repository3.InformRepository;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class MonitorCenterHomeFragment$SearchResultObserver extends Lambda implements Function1 {
     final InformRepository repository;

@@ -41,19 +41,19 @@ import bus.LiveDataBus;
 import app.reload.NoEventReloadCallback;
 import download.FileDownloadProxy;
 import app.facility.nav.FacilityNavigator;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Lambda;
-import loadsir.LoadService;
-import loadsir.LoadSir;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import permission.PermissionHelper;
 import permission.PermissionRequest;
 import app.repository3.InformRepository;
 import app.model.info.QrScanResult;
 import app.session2.UserSession;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import app.ui.PermissionKt;
 import app.util2.ExtensionsKt;
 
@@ -91,7 +91,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
 
         public final void openRankingList(View view) {
-            UserSession.companion.withFireUnitId(
+            UserSession.Companion.withFireUnitId(
                     new MonitorCenterHomeFragment$ClickListener$RankingLauncher(MonitorCenterHomeFragment.this));
         }
 
@@ -114,7 +114,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         super();
         reuseViewEveryTime = true;
         appSysType = "monitorCenter";
-        UserSession.Companion companion = UserSession.companion;
+        UserSession.Companion companion = UserSession.Companion;
         sysId = companion.getInstance().getSysId();
         appSysName = ExtensionsKt.trimOrEmpty(companion.getInstance().getSysName());
         final class PreviewFileInitAction extends Lambda<PreviewFileUtil> implements Function0<PreviewFileUtil> {
@@ -157,7 +157,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                 super(1);
             }
         }
-        UserSession.companion.withFireUnitId(new RequestCountAction());
+        UserSession.Companion.withFireUnitId(new RequestCountAction());
     }
 
     private final void requestMainInfo() {
@@ -218,7 +218,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         MonitorCenterFragmentHomeBinding binding = getBinding();
         ClickListener clickListener = new ClickListener();
         binding.setListener(clickListener);
-        binding.tvAppSysName.setText(UserSession.companion.getInstance().getSysName());
+        binding.tvAppSysName.setText(UserSession.Companion.getInstance().getSysName());
         InformRepository mapRepo = getViewModel().getMapRepo();
         LiveData msgList = mapRepo.getMsgList();
         MonitorCenterHomeFragment$SearchResultObserver searchResultObserver =
@@ -313,7 +313,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
 
             public final void invoke(List<FacilityTypeBean> list) {
                 if (list == null) {
-                    ToastUtils.y("暂无数据权限");
+                    ToastUtils.showShort("暂无数据权限");
                 } else {
                     ShareScanFacilityFragment.Launcher launcher = ShareScanFacilityFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
@@ -357,13 +357,13 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     FacilityDetailBean data = bean.getData();
                     Long facilityId = data != null ? data.getFacilityId() : null;
                     if (facilityId != null && MonitorCenterHomeFragment.this.getScanFacilityType() != null) {
-                        UserSession.companion.withAppSysType(new MonitorCenterHomeFragment$FacilityOpenAction(
+                        UserSession.Companion.withAppSysType(new MonitorCenterHomeFragment$FacilityOpenAction(
                                 MonitorCenterHomeFragment.this, facilityId, bean));
                         handled = true;
                     }
                 }
                 if (!handled) {
-                    ToastUtils.y("设备不存在！");
+                    ToastUtils.showShort("设备不存在！");
                 }
             }
 

@@ -11,8 +11,8 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
 import params.ActivityParams
 import app.session2.UserSession
-import ui.bindDebouncedText
-import util.readStringTrim
+import widget.bindDebouncedText
+import util.read
 import util.trimOrEmpty
 
 class MonitorChildCenterListFragment :
@@ -72,7 +72,7 @@ class MonitorChildCenterListFragment :
         super.requestData(isRefresh)
         // The selected parent node, if any, decides whose child centers are loaded
         monitorCenterId = currentParentNode?.id ?: monitorCenterId
-        val key = binding.includeSearch.etKeyword.readStringTrim()
+        val key = binding.includeSearch.etKeyword.read()
         viewModel.stateRepo.requestMonitorCenterList(nextPageNumber, monitorCenterId, key)
     }
 

@@ -18,7 +18,7 @@ import bus.BusRegistry;
 import bus.ChangeListener;
 import bus.ObservableBus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flags.FireDeviceApi;
 

@@ -14,12 +14,12 @@ import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import navigation.ActivityConfig;
-import navigation.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
-import tabs.TabBean;
+import tab.TabBean;
 
 /**
  * Receiver picker with one tab per receiver category. Each tab is a SharedSelectorReceiverFragment

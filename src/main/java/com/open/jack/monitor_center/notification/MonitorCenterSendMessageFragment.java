@@ -11,8 +11,8 @@ import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import navigation.ActivityConfig;
-import navigation.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.res.StringIds;
 

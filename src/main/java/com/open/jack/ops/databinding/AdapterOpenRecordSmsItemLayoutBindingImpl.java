@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.ops.Colors;
 import com.open.jack.ops.Dimens;
 import com.open.jack.ops.ViewIds;
-import shape.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class AdapterOpenRecordSmsItemLayoutBindingImpl extends AdapterOpenRecordSmsItemLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class AdapterOpenRecordSmsItemLayoutBindingImpl extends AdapterOpenRecord
     // Bit 0x1 comes from invalidateAll or from the initial -1. The background depends only on
     // resources, so it is reapplied only on a full invalidation.
     if ((dirtyFlags & 1L) != 0) {
-      ShapeBindingAdapter.setShapeBackground(mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, Colors.itemBackgroundColor), mboundView0.getResources().getDimension(Dimens.itemCornerRadius),  null,  null,  null,  null);
+      ViewBindingAdapter.setShapeBackground(mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, Colors.itemBackgroundColor), mboundView0.getResources().getDimension(Dimens.itemCornerRadius),  null,  null,  null,  null);
     }
   }
 

@@ -14,7 +14,7 @@ import com.open.jack.ops.BindingVariables;
 import com.open.jack.ops.ViewIds;
 import com.open.jack.sharedsystem.model.response.json.body.OpsItemFireUnitInfo;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OpsAdapterSmsVoiceLocalItemLayoutBindingImpl extends OpsAdapterSmsVoiceLocalItemLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class OpsAdapterSmsVoiceLocalItemLayoutBindingImpl extends OpsAdapterSmsV
       periodText = periodText + "~" + endTime;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(tvName, periodText);
+      TextViewBindingAdapter.setText(tvName, periodText);
     }
   }
 

@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import clicks.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds one unit row. The bean's name goes into tvUnitName, and clicks on icMore go to the
  * listener together with the current bean.
  */
-public class OpsAdapterSmsVoiceUnitItemLayoutBindingImpl extends OpsAdapterSmsVoiceUnitItemLayoutBinding implements ClickCallback.ClickCallbackListener {
+public class OpsAdapterSmsVoiceUnitItemLayoutBindingImpl extends OpsAdapterSmsVoiceUnitItemLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -142,7 +142,7 @@ public class OpsAdapterSmsVoiceUnitItemLayoutBindingImpl extends OpsAdapterSmsVo
             this.icMore.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvUnitName, beanName);
+            TextViewBindingAdapter.setText(this.tvUnitName, beanName);
         }
     }
     // Listener Callback

@@ -37,7 +37,7 @@ public class OpsFragmentAccountManagerLayoutBindingImpl extends OpsFragmentAccou
     }
 
     private OpsFragmentAccountManagerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: includeSearchFilter is observed as field 0, so its SEARCH_FILTER
+        // One local field: includeSearchFilter is observed as field 0, so its _all
         // changes reach onFieldChange.
         super(bindingComponent, root, 1
               , (com.open.jack.shared.databinding.ShareLaySearchFilterBinding) bindings[1]
@@ -105,9 +105,9 @@ public class OpsFragmentAccountManagerLayoutBindingImpl extends OpsFragmentAccou
         return false;
     }
     private boolean onChangeIncludeSearchFilter(com.open.jack.shared.databinding.ShareLaySearchFilterBinding IncludeSearchFilter, int fieldId) {
-        if (fieldId == com.open.jack.ops.BindingVariables.SEARCH_FILTER) {
+        if (fieldId == com.open.jack.ops.BindingVariables._all) {
             synchronized (this) {
-                // Only SEARCH_FILTER marks this binding dirty. Any other field id is ignored.
+                // Only _all marks this binding dirty. Any other field id is ignored.
                 mDirtyFlags |= 0x1L;
             }
             return true;

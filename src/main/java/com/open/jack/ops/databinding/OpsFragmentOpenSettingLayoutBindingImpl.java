@@ -30,7 +30,7 @@ import com.open.jack.sharedsystem.model.response.json.body.OpsAccountInfoBean;
  * Binding for the open-settings screen. It fills three panels of title/content rows from an
  * OpsAccountInfoBean and sends clicks on the account row to the ClickHandler.
  */
-public class OpsFragmentOpenSettingLayoutBindingImpl extends OpsFragmentOpenSettingLayoutBinding implements ClickCallback.ClickCallbackListener {
+public class OpsFragmentOpenSettingLayoutBindingImpl extends OpsFragmentOpenSettingLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -398,14 +398,14 @@ public class OpsFragmentOpenSettingLayoutBindingImpl extends OpsFragmentOpenSett
             this.includeBasic.setTitle("基础信息");
             this.includeOther.setTitle("更多信息");
             // Both panels get the same resource color and corner radius.
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView2, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0,
                     getColorFromResource(this.mboundView2, Colors.panelBackground),
                     this.mboundView2.getResources().getDimension(Dimens.panelRadius),
                     null, null, null, null);
             this.mboundView21.setTitle(this.getRoot().getResources().getString(StringRes.accessKeyId));
             this.mboundView22.setTitle(this.getRoot().getResources().getString(StringRes.accessKeySecret));
             this.mboundView23.setTitle(this.getRoot().getResources().getString(StringRes.smsSignName));
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView3, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0,
                     getColorFromResource(this.mboundView3, Colors.panelBackground),
                     this.mboundView3.getResources().getDimension(Dimens.panelRadius),
                     null, null, null, null);

@@ -27,7 +27,7 @@ import com.open.jack.ops.home.sms_voice.OpsOpeningPackagesFragment;
  * Enables the quantity field only when isUnlimited is not true. It also sends clicks on the image
  * at slot 1 to showDatePicker.
  */
-public class OpsFragmentOpeningPackagesLayoutBindingImpl extends OpsFragmentOpeningPackagesLayoutBinding implements ClickCallback.ClickCallbackListener {
+public class OpsFragmentOpeningPackagesLayoutBindingImpl extends OpsFragmentOpeningPackagesLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -160,12 +160,12 @@ public class OpsFragmentOpeningPackagesLayoutBindingImpl extends OpsFragmentOpen
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.setEditTextEnabled(this.etSmsQuantity, isUnlimitedObservableBooleanBooleanNot);
+            ViewBindingAdapter.setEnabled(this.etSmsQuantity, isUnlimitedObservableBooleanBooleanNot);
         }
         // One-time setup, run only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView0, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0,
                     getColorFromResource(this.mboundView0, Colors.panelBackground),
                     this.mboundView0.getResources().getDimension(Dimens.panelRadius),
                     null, null, null, null);

@@ -117,7 +117,7 @@ public class OpsFragmentRoleAddLayoutBindingImpl extends OpsFragmentRoleAddLayou
   private boolean onChangeIncludeRole(
       ComponentIncludeDividerTitleEditTextBinding IncludeRole,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -128,7 +128,7 @@ public class OpsFragmentRoleAddLayoutBindingImpl extends OpsFragmentRoleAddLayou
   private boolean onChangeIncludeDescribe(
       ComponentIncludeDividerTitleEditTextBinding IncludeDescribe,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -139,7 +139,7 @@ public class OpsFragmentRoleAddLayoutBindingImpl extends OpsFragmentRoleAddLayou
   private boolean onChangeIncludeLevel(
       ComponentIncludeDividerTitleEditTextBinding IncludeLevel,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -166,7 +166,7 @@ public class OpsFragmentRoleAddLayoutBindingImpl extends OpsFragmentRoleAddLayou
       includeLevel.setTitle(getRoot().getResources().getString(StringRes.titleLevel));
       includeRole.setVisibleDivider(false);
       includeRole.setTitle(getRoot().getResources().getString(StringRes.titleRole));
-      ViewBindingAdapter.setBackgroundStyle(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorRes.rootBackground), this.mboundView0.getResources().getDimension(DimenRes.backgroundSize), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorRes.rootBackground), this.mboundView0.getResources().getDimension(DimenRes.backgroundSize), null, null, null, null);
     }
     // Includes are bound after the setters above, so the titles reach their views in the same
     // pass.

@@ -133,7 +133,7 @@ public class OpsFragmentRoleEditLayoutBindingImpl extends OpsFragmentRoleEditLay
   private boolean onChangeIncludeDescribe(
       ComponentIncludeDividerTitleEditTextBinding IncludeDescribe,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -144,7 +144,7 @@ public class OpsFragmentRoleEditLayoutBindingImpl extends OpsFragmentRoleEditLay
   private boolean onChangeIncludeRole(
       ComponentIncludeDividerTitleEditTextBinding IncludeRole,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -155,7 +155,7 @@ public class OpsFragmentRoleEditLayoutBindingImpl extends OpsFragmentRoleEditLay
   private boolean onChangeIncludeLevel(
       ComponentIncludeDividerTitleEditTextBinding IncludeLevel,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -203,7 +203,7 @@ public class OpsFragmentRoleEditLayoutBindingImpl extends OpsFragmentRoleEditLay
       includeLevel.setTitle(getRoot().getResources().getString(StringRes.titleLevel));
       includeRole.setVisibleDivider(false);
       includeRole.setTitle(getRoot().getResources().getString(StringRes.titleRole));
-      ViewBindingAdapter.setBackgroundStyle(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorRes.rootBackground), this.mboundView0.getResources().getDimension(DimenRes.backgroundSize), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorRes.rootBackground), this.mboundView0.getResources().getDimension(DimenRes.backgroundSize), null, null, null, null);
     }
     // Content is set after the titles, and only when the bean changed or a full rebind is pending.
     if ((dirtyFlags & 0x18L) != 0) {

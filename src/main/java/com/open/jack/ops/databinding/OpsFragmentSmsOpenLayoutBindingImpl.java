@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import click.ClickCallback;
+import app.view2.ViewBindingAdapter;
+import callback.ClickCallback;
 
 import com.open.jack.ops.BR;
 import com.open.jack.ops.ColorIds;
@@ -27,7 +27,7 @@ import com.open.jack.ops.home.sms_voice.OpsSmsOpenFragment;
  * Dirty bits: 0x1 is visibleSmsVoiceQuantity, 0x2 is the listener and 0x4 is a full invalidate.
  * Click ids 1 to 3 route back through _internalCallbackOnClick.
  */
-public class OpsFragmentSmsOpenLayoutBindingImpl extends OpsFragmentSmsOpenLayoutBinding implements ClickCallback.ClickCallbackListener {
+public class OpsFragmentSmsOpenLayoutBindingImpl extends OpsFragmentSmsOpenLayoutBinding implements ClickCallback.ClickCallbackHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -178,12 +178,12 @@ public class OpsFragmentSmsOpenLayoutBindingImpl extends OpsFragmentSmsOpenLayou
       visibleSmsVoiceQuantityBoolean = androidx.databinding.ViewDataBinding.safeUnbox(visibleSmsVoiceQuantityJavaLangBooleanMVisibleSmsVoiceQuantity);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.setEditEnabled(this.etSmsVoiceQuantity, visibleSmsVoiceQuantityBoolean);
+      ViewBindingAdapter.setEnabled(this.etSmsVoiceQuantity, visibleSmsVoiceQuantityBoolean);
     }
     // The background and click listeners depend on no variable, so they are applied only on a full
     // invalidate.
     if ((dirtyFlags & 0x4L) != 0) {
-      BindingAdapters.setShapeBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.layout_background), this.mboundView0.getResources().getDimension(DimenIds.layout_background_radius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.layout_background), this.mboundView0.getResources().getDimension(DimenIds.layout_background_radius), null, null, null, null);
       this.mboundView3.setOnClickListener(mCallback6);
       this.titleSmsPackage.setOnClickListener(mCallback4);
       this.tvSmsPackage.setOnClickListener(mCallback5);

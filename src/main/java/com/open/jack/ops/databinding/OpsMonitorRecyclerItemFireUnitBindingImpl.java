@@ -19,16 +19,16 @@ import com.open.jack.ops.DimenIds;
 import com.open.jack.ops.home.sms_voice.tree.OpsMonitorCenterFireUnitListFragment;
 import com.open.jack.sharedsystem.model.response.json.FireUnitInfoBean;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
-import callback.ClickCallback.ClickCallbackListener;
+import callback.ClickCallback.ClickCallbackHandler;
 
 /**
  * Binds the bean's name into the text view and forwards clicks on the image to the handler.
  */
 @SuppressWarnings("unchecked")
-public class OpsMonitorRecyclerItemFireUnitBindingImpl extends OpsMonitorRecyclerItemFireUnitBinding implements ClickCallbackListener {
+public class OpsMonitorRecyclerItemFireUnitBindingImpl extends OpsMonitorRecyclerItemFireUnitBinding implements ClickCallbackHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -150,7 +150,7 @@ public class OpsMonitorRecyclerItemFireUnitBindingImpl extends OpsMonitorRecycle
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
 
     }

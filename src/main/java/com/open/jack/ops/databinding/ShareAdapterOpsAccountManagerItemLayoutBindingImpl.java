@@ -13,14 +13,14 @@ import com.open.jack.ops.StringRes;
 import com.open.jack.ops.home.rights_management.account_manager.OpsAccountManagerFragment.AccountAdapter.ClickHandler;
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
-import callback.ClickCallback.ClickCallbackListener;
+import callback.ClickCallback.ClickCallbackHandler;
 
 /**
  * A click on the more icon is routed through _internalCallbackOnClick with source id 1.
  */
-public class ShareAdapterOpsAccountManagerItemLayoutBindingImpl extends ShareAdapterOpsAccountManagerItemLayoutBinding implements ClickCallbackListener {
+public class ShareAdapterOpsAccountManagerItemLayoutBindingImpl extends ShareAdapterOpsAccountManagerItemLayoutBinding implements ClickCallbackHandler {
 
   private static final  ViewDataBinding.IncludedLayouts  sIncludes ;
 
@@ -228,11 +228,11 @@ public class ShareAdapterOpsAccountManagerItemLayoutBindingImpl extends ShareAda
     if ((dirtyFlags & 0x6L) != 0) {
       // GONE only for a null name. An empty string keeps the line visible.
       this.mboundView4.setVisibility(beanFireUnitNameNullViewGoneViewVisible);
-      TextBindingAdapter.setText(this.mboundView4, mboundView4ResourcesGetString);
-      TextBindingAdapter.setText(this.tvLoginName, beanLoginName);
-      TextBindingAdapter.setText(this.tvMonitor, tvMonitorResourcesGetString);
+      TextViewBindingAdapter.setText(this.mboundView4, mboundView4ResourcesGetString);
+      TextViewBindingAdapter.setText(this.tvLoginName, beanLoginName);
+      TextViewBindingAdapter.setText(this.tvMonitor, tvMonitorResourcesGetString);
       this.tvMonitor.setVisibility(beanMonitorCenterNameNullViewGoneViewVisible);
-      TextBindingAdapter.setText(this.tvRole, tvRoleResourcesGetString);
+      TextViewBindingAdapter.setText(this.tvRole, tvRoleResourcesGetString);
     }
   }
 

@@ -13,14 +13,14 @@ import com.open.jack.ops.StringRes;
 import com.open.jack.ops.home.rights_management.role_manager.OpsRoleManagerFragment.RoleAdapter.ItemMenuHandler;
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsRoleBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
-import callback.ClickCallback.ClickCallbackListener;
+import callback.ClickCallback.ClickCallbackHandler;
 
 /**
  * A click on the menu icon is routed through _internalCallbackOnClick with source id 1.
  */
-public class ShareAdapterOpsRoleManagerItemLayoutBindingImpl extends ShareAdapterOpsRoleManagerItemLayoutBinding implements ClickCallbackListener {
+public class ShareAdapterOpsRoleManagerItemLayoutBindingImpl extends ShareAdapterOpsRoleManagerItemLayoutBinding implements ClickCallbackHandler {
 
   private static final  ViewDataBinding.IncludedLayouts  sIncludes ;
 
@@ -194,10 +194,10 @@ public class ShareAdapterOpsRoleManagerItemLayoutBindingImpl extends ShareAdapte
       this.mboundView5.setOnClickListener(mCallback7);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvCreationTime, tvCreationTimeResourcesGetString);
-      TextBindingAdapter.setText(this.tvDescribe, tvDescribeResourcesGetString);
-      TextBindingAdapter.setText(this.tvLevel, tvLevelResourcesGetString);
-      TextBindingAdapter.setText(this.tvRole, beanCode);
+      TextViewBindingAdapter.setText(this.tvCreationTime, tvCreationTimeResourcesGetString);
+      TextViewBindingAdapter.setText(this.tvDescribe, tvDescribeResourcesGetString);
+      TextViewBindingAdapter.setText(this.tvLevel, tvLevelResourcesGetString);
+      TextViewBindingAdapter.setText(this.tvRole, beanCode);
     }
   }
 

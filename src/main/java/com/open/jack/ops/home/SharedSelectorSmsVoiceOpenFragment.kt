@@ -1,6 +1,6 @@
 package com.open.jack.ops.home
 
-import adapter.BaseListAdapter.Mode.MODE_WITH_NEITHER
+import ui.adapter.BindingListAdapter.Mode.MODE_WITH_NEITHER
 import ui.adapter.FooterBindingListAdapter
 import android.content.Context
 import android.os.Bundle

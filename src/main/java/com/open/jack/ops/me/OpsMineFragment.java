@@ -45,7 +45,7 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
         // activity.
         binding.setListener(new OpsMineClickListener());
         TextView textView = binding.tvFireUnitName;
-        UserSession.Companion companion = UserSession.companion;
+        UserSession.Companion companion = UserSession.Companion;
         textView.setText(companion.getInstance().getSysName());
         binding.tvUserName.setText(companion.getInstance().getLoginName());
         TextView textView2 = binding.tvJob;
@@ -82,8 +82,8 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
             // while it is.
             Context requireContext = OpsMineFragment.this.requireContext();
             ActivityParams activityParams = new ActivityParams(ShareBatteryBuyFragment.class, Integer.valueOf(StringRes.title_battery_buy), null, null, true);
-            FragmentHostActivity.Companion companion = FragmentHostActivity.companion;
-            Intent newInstance = companion.newInstance(requireContext, IotSimpleActivity.class, activityParams, null);
+            FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
+            Intent newInstance = companion.newIntent(requireContext, IotSimpleActivity.class, activityParams, null);
             if (requireContext != null) {
                 requireContext.startActivity(newInstance);
             }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import com.open.jack.regulator_unit.RegulatorBindingIds;
 import com.open.jack.regulator_unit.RegulatorStringIds;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.ClickListener;
 import app.res.StringUtils;
-import viewstyle.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Row binding with three dirty bits (bean, click, full refresh). On the next pass it pushes bean
@@ -199,14 +199,14 @@ public class RegulatorAdapterAlertConfirmItemLayoutBindingImpl extends Regulator
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleDeviceName, beanGetFacilityNameBeanGetFacilitiesCode);
-            TextBindingAdapter.setText(this.tvInstallationPosition, tvInstallationPositionGetResourcesGetStringInstallationPosition);
-            TextBindingAdapter.setText(this.tvStatus, beanGetStatusBeanGetConfirmStatus);
+            TextViewBindingAdapter.setText(this.titleDeviceName, beanGetFacilityNameBeanGetFacilitiesCode);
+            TextViewBindingAdapter.setText(this.tvInstallationPosition, tvInstallationPositionGetResourcesGetStringInstallationPosition);
+            TextViewBindingAdapter.setText(this.tvStatus, beanGetStatusBeanGetConfirmStatus);
             // Background and text color come from the bean's ints and are both 0 when the bean is
             // null.
-            ViewStyleAdapter.setBackground(this.tvStatus, beanGetBackgroundRes);
-            ViewStyleAdapter.setTextColor(this.tvStatus, beanGetTextViewColorInt);
-            TextBindingAdapter.setText(this.tvTime, tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime);
+            ViewBindingAdapter.setBackgroundRes(this.tvStatus, beanGetBackgroundRes);
+            ViewBindingAdapter.setTextColor(this.tvStatus, beanGetTextViewColorInt);
+            TextViewBindingAdapter.setText(this.tvTime, tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime);
         }
     }
     @Override

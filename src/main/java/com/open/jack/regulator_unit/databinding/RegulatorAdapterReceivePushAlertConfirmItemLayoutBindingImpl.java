@@ -15,10 +15,10 @@ import com.open.jack.regulator_unit.RegulatorStringIds;
 import com.open.jack.regulator_unit.home.alert_confirm.RegulatorReceivePushAlertConfirmFragment;
 import com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.ClickListener;
 import app.res.StringUtils;
-import viewstyle.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Row binding with three dirty bits (bean, click, full refresh). It pushes bean values into the
@@ -202,13 +202,13 @@ public class RegulatorAdapterReceivePushAlertConfirmItemLayoutBindingImpl extend
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleDeviceName, beanGetFacilityNameBeanGetFacilitiesCode);
-            TextBindingAdapter.setText(this.tvInstallationPosition, tvInstallationPositionGetResourcesGetStringInstallationPosition);
-            TextBindingAdapter.setText(this.tvStatus, beanGetStatusBeanGetConfirmStatus);
+            TextViewBindingAdapter.setText(this.titleDeviceName, beanGetFacilityNameBeanGetFacilitiesCode);
+            TextViewBindingAdapter.setText(this.tvInstallationPosition, tvInstallationPositionGetResourcesGetStringInstallationPosition);
+            TextViewBindingAdapter.setText(this.tvStatus, beanGetStatusBeanGetConfirmStatus);
             // Background and text color come from the bean's ints and are 0 when the bean is null.
-            ViewStyleAdapter.setBackground(this.tvStatus, beanGetBackgroundRes);
-            ViewStyleAdapter.setTextColor(this.tvStatus, beanGetTextViewColorInt);
-            TextBindingAdapter.setText(this.tvTime, tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime);
+            ViewBindingAdapter.setBackgroundRes(this.tvStatus, beanGetBackgroundRes);
+            ViewBindingAdapter.setTextColor(this.tvStatus, beanGetTextViewColorInt);
+            TextViewBindingAdapter.setText(this.tvTime, tvTimeGetResourcesGetStringTvTimeContextRegulatorStringIdsAlarmTimeStringUtilsFormatTimestampBeanGetAlarmTime);
         }
     }
     @Override

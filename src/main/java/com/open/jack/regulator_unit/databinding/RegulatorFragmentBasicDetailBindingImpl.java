@@ -9,7 +9,7 @@ import app.view2.ViewBindingAdapter;
 
 import app.component.res.ComponentLayoutIds;
 
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1, 0x2 and 0x4 are the observed includes, 0x8 is the listener, 0x10 is the bean,
@@ -294,9 +294,9 @@ public class RegulatorFragmentBasicDetailBindingImpl extends RegulatorFragmentBa
 
             this.includeAddress.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.ADDRESS));
             this.includeLonlat.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.LONLAT));
-            this.includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), com.open.jack.regulator_unit.RegulatorColors.RIGHT_ARROW));
+            this.includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), com.open.jack.regulator_unit.RegulatorColors.RIGHT_ARROW));
             this.includeName.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.NAME));
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView0, 0, getColorFromResource(this.mboundView0, com.open.jack.regulator_unit.RegulatorIntIds.BACKGROUND_COLOR), this.mboundView0.getResources().getDimension(com.open.jack.regulator_unit.RegulatorStringIds.CORNER_RADIUS), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, com.open.jack.regulator_unit.RegulatorIntIds.BACKGROUND_COLOR), this.mboundView0.getResources().getDimension(com.open.jack.regulator_unit.RegulatorStringIds.CORNER_RADIUS), null, null, null, null);
             this.mboundView01.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.SUP_UNIT_TYPE));
             this.mboundView02.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.PCD));
             this.mboundView03.setTitle(getRoot().getResources().getString(com.open.jack.regulator_unit.RegulatorStringIds2.PHONE));

@@ -9,7 +9,7 @@ import com.open.jack.regulator_unit.RegulatorViewIds;
 import com.open.jack.regulator_unit.home.basic.BasicDetailStore;
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a regulator detail bean to five read-only text views. Dirty bits: 0x2 marks a new data
@@ -172,11 +172,11 @@ public class RegulatorFragmentBasicDetailLayoutBindingImpl extends RegulatorFrag
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dataName);
-            TextBindingAdapter.setText(this.mboundView2, dataSupUnitTypeName);
-            TextBindingAdapter.setText(this.mboundView3, dataAddress);
-            TextBindingAdapter.setText(this.mboundView4, dataPhone);
-            TextBindingAdapter.setText(this.mboundView5, dataLoginName);
+            TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataSupUnitTypeName);
+            TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
+            TextViewBindingAdapter.setText(this.mboundView4, dataPhone);
+            TextViewBindingAdapter.setText(this.mboundView5, dataLoginName);
         }
     }
 }

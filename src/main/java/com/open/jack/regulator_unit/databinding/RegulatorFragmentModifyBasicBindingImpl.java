@@ -16,7 +16,7 @@ import com.open.jack.regulator_unit.RegulatorStringIds2;
 import com.open.jack.regulator_unit.home.basic.RegulatorModifyBasicFragment;
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 to 0x20 are the six included rows (local field ids 0 to 5), 0x40 the bean, 0x80
@@ -309,11 +309,11 @@ public class RegulatorFragmentModifyBasicBindingImpl extends RegulatorFragmentMo
             includeAddress.setTitle(getRoot().getResources().getString(RegulatorStringIds2.addressTitle));
             includeLevel.setTitle(getRoot().getResources().getString(RegulatorStringIds2.levelTitle));
             includeLonlat.setTitle(getRoot().getResources().getString(RegulatorStringIds2.lonlatTitle));
-            includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), RegulatorColors.lonlatRightDrawable));
+            includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), RegulatorColors.lonlatRightDrawable));
             includeName.setTitle(getRoot().getResources().getString(RegulatorStringIds2.nameTitle));
             includeOfficialAccount.setTitle(getRoot().getResources().getString(RegulatorStringIds2.officialAccountTitle));
             includeTelephone.setTitle(getRoot().getResources().getString(RegulatorStringIds2.telephoneTitle));
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, RegulatorIntIds.fourthResId), this.mboundView0.getResources().getDimension(RegulatorStringIds.secondStringId), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, RegulatorIntIds.fourthResId), this.mboundView0.getResources().getDimension(RegulatorStringIds.secondStringId), null, null, null, null);
             mboundView01.setTitle(getRoot().getResources().getString(RegulatorStringIds2.pcdTitle));
         }
         // 0x180 = 0x80 | 0x100.

@@ -225,9 +225,9 @@ public class RegulatorUnitFragmentHomeBindingImpl extends RegulatorUnitFragmentH
   }
 
   private boolean onChangeIncludeFaultCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeFaultCount, int fieldId) {
-    // Only alarmCount changes mark this binding dirty. Other properties of the include are left to
+    // Only a change to the whole include (_all) marks this binding dirty. Other properties of the include are left to
     // the include's own pass.
-    if (fieldId == RegulatorBindingIds.alarmCount) {
+    if (fieldId == RegulatorBindingIds._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -237,7 +237,7 @@ public class RegulatorUnitFragmentHomeBindingImpl extends RegulatorUnitFragmentH
   }
 
   private boolean onChangeIncludeOtherCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeOtherCount, int fieldId) {
-    if (fieldId == RegulatorBindingIds.alarmCount) {
+    if (fieldId == RegulatorBindingIds._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -247,7 +247,7 @@ public class RegulatorUnitFragmentHomeBindingImpl extends RegulatorUnitFragmentH
   }
 
   private boolean onChangeIncludeFireCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeFireCount, int fieldId) {
-    if (fieldId == RegulatorBindingIds.alarmCount) {
+    if (fieldId == RegulatorBindingIds._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -257,7 +257,7 @@ public class RegulatorUnitFragmentHomeBindingImpl extends RegulatorUnitFragmentH
   }
 
   private boolean onChangeIncludeAlertCount(com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding IncludeAlertCount, int fieldId) {
-    if (fieldId == RegulatorBindingIds.alarmCount) {
+    if (fieldId == RegulatorBindingIds._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

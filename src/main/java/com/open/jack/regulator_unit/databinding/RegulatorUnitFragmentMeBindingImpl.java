@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBgAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.regulator_unit.BR;
 import com.open.jack.regulator_unit.RegulatorIntIds;
@@ -186,10 +186,10 @@ public class RegulatorUnitFragmentMeBindingImpl extends RegulatorUnitFragmentMeB
             // getDimension returns a float already scaled to pixels. Both views read the same
             // dimension resource.
             float dutyContentDimen = this.dutyContent.getResources().getDimension(RegulatorStringIds.firstStringId);
-            ViewBgAdapter.setShapeBackground(this.dutyContent, 0, dutyContentColor, dutyContentDimen, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.dutyContent, 0, dutyContentColor, dutyContentDimen, null, null, null, null);
             int tvJobColor = ViewDataBinding.getColorFromResource(tvJob, RegulatorIntIds.secondResId);
             float tvJobDimen = this.tvJob.getResources().getDimension(RegulatorStringIds.firstStringId);
-            ViewBgAdapter.setShapeBackground(this.tvJob, 0, tvJobColor, tvJobDimen, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.tvJob, 0, tvJobColor, tvJobDimen, null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

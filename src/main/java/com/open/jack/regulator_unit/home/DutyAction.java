@@ -2,16 +2,16 @@ package com.open.jack.regulator_unit.home;
 
 import android.content.Context;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Opens the duty screen. It is the click action of the duty menu entry.
  */
-final class DutyAction extends n implements a_2 {
+final class DutyAction extends Lambda implements Function0 {
     final RegulatorUnitHomeFragment fragment;
 
     DutyAction(RegulatorUnitHomeFragment fragment) {
@@ -22,7 +22,7 @@ final class DutyAction extends n implements a_2 {
     @Override
     public Object invoke() {
         launchDuty();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

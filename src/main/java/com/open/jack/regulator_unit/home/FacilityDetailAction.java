@@ -6,11 +6,11 @@ import com.open.jack.model.response.json.FacilityDetailBean;
 
 import app.facility.nav.FacilityNavigator;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Opens the detail page for a scanned facility, using the system type and id that
  * withValidSysTypeAndId supplies.
  */
-final class FacilityDetailAction extends n implements p_2 {
+final class FacilityDetailAction extends Lambda implements Function2 {
     final FacilityDetailBean facilityDetail;
     final RegulatorUnitHomeFragment fragment;
     final Long facilityId;
@@ -33,7 +33,7 @@ final class FacilityDetailAction extends n implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         launchDetail((String) obj, ((Number) obj2).longValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchDetail(String appType, long sysId) {

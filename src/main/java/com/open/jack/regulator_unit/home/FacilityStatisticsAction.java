@@ -2,16 +2,16 @@ package com.open.jack.regulator_unit.home;
 
 import android.content.Context;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Opens the facility statistics list for this system. It is the click action of that menu entry.
  */
-final class FacilityStatisticsAction extends n implements a_2 {
+final class FacilityStatisticsAction extends Lambda implements Function0 {
     final RegulatorUnitHomeFragment fragment;
 
     FacilityStatisticsAction(RegulatorUnitHomeFragment fragment) {
@@ -22,7 +22,7 @@ final class FacilityStatisticsAction extends n implements a_2 {
     @Override
     public Object invoke() {
         launchFacilities();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchFacilities() {

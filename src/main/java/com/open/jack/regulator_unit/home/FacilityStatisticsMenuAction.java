@@ -4,18 +4,18 @@ import com.open.jack.model.NormalFunction;
 import com.open.jack.model.vm.FunctionMenu2;
 import com.open.jack.regulator_unit.RegulatorColors;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
  * Adds the facility statistics entry. It runs only when the "facilityCount" check is granted.
  */
-final class FacilityStatisticsMenuAction extends n implements a_2 {
+final class FacilityStatisticsMenuAction extends Lambda implements Function0 {
     final ArrayList<FunctionMenu2> list;
     final RegulatorUnitHomeFragment fragment;
 
@@ -28,7 +28,7 @@ final class FacilityStatisticsMenuAction extends n implements a_2 {
     @Override
     public Object invoke() {
         addMenu();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void addMenu() {

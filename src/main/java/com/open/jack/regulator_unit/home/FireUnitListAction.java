@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.open.jack.regulator_unit.home.fireunit.RegulatorUnitFireUnitListFragment;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Opens the fire unit list. It is the click action of the fire unit menu entry.
  */
-final class FireUnitListAction extends n implements a_2 {
+final class FireUnitListAction extends Lambda implements Function0 {
     final RegulatorUnitHomeFragment fragment;
 
     FireUnitListAction(RegulatorUnitHomeFragment fragment) {
@@ -24,7 +24,7 @@ final class FireUnitListAction extends n implements a_2 {
     @Override
     public Object invoke() {
         launchFireUnitList();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,21 +2,21 @@ package com.open.jack.regulator_unit.home;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import tk.c_2;
+import kotlin.Function;
 
 import java.util.Objects;
 
 /**
  * Adapts a one-argument function to a LiveData Observer.
  */
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -24,14 +24,14 @@ final class FunctionObserver implements Observer, h_2 {
     public final boolean equals(Object o) {
         // Equality and hash both follow the wrapped function, so two wrappers of the same function
         // compare equal.
-        if ((o instanceof Observer) && (o instanceof h_2)) {
-            return Objects.equals(getFunctionDelegate(), ((h_2) o).getFunctionDelegate());
+        if ((o instanceof Observer) && (o instanceof FunctionAdapter)) {
+            return Objects.equals(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -4,11 +4,11 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBo
 
 import app.repository3.InformRepository;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Handles the message search result by requesting details of the first entry. Those details feed
  * the safe report entry.
  */
-final class InformListAction extends n implements l_2 {
+final class InformListAction extends Lambda implements Function1 {
     final InformRepository informRepository;
     final RegulatorUnitHomeFragment fragment;
 
@@ -29,7 +29,7 @@ final class InformListAction extends n implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((List) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(List<ResultSearchMsgListBody> list) {

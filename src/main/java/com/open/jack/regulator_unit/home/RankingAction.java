@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.home.menu.ranking.RankingFireUnitListFragment;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Opens the fire unit ranking list. withValidSysTypeAndId calls it with the session's system type
  * and id.
  */
-final class RankingAction extends n implements p_2 {
+final class RankingAction extends Lambda implements Function2 {
     final RegulatorUnitHomeFragment fragment;
 
     RankingAction(RegulatorUnitHomeFragment fragment) {
@@ -26,7 +26,7 @@ final class RankingAction extends n implements p_2 {
     public Object invoke(Object obj, Object obj2) {
         // The second argument arrives boxed and is unboxed to a long.
         launchRanking((String) obj, ((Number) obj2).longValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchRanking(String appType, long sysId) {

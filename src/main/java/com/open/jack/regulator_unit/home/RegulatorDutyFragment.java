@@ -7,8 +7,8 @@ import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
 import app.res.StringIds;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.FragmentHostActivity;
 
@@ -40,7 +40,7 @@ public final class RegulatorDutyFragment extends SharedDutyOnInspectionFragment 
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
             int titleResId = StringIds.title_duty;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // No argument bundle is passed, because this screen needs nothing beyond the session.
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorDutyFragment.class, Integer.valueOf(titleResId), null, null, true), null));
         }

@@ -8,8 +8,8 @@ import com.open.jack.sharedsystem.facilities_statistical.SharedFacilitiesStatist
 
 import app.res.StringIds;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.FragmentHostActivity;
 
@@ -51,7 +51,7 @@ public final class RegulatorFacilitiesStatisticalListFragment extends SharedFaci
             bundle.putLong("BUNDLE_KEY1", sysId);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
             int titleResId = StringIds.title_facilities_statistical;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // Unlike the duty launcher, this one sends the argument bundle with the intent.
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorFacilitiesStatisticalListFragment.class, Integer.valueOf(titleResId), null, null, true), bundle));
         }

@@ -30,15 +30,17 @@ import app.repository3.InformRepository;
 import app.session2.UserSession;
 import app.ui.PermissionKt;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home screen for the "fireSupUnit" system type. It builds the permission-gated function grid,
@@ -50,7 +52,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
      * visible. Until then it stays null.
      */
     private String safeReportFile;
-    private final g_2 previewFileUtilDelegate;
+    private final Lazy previewFileUtilDelegate;
     private FunctionMenuAdapter normalFunctionAdapter;
     /**
      * Sent as the system type with every count, message, scan and menu request made from this
@@ -118,7 +120,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         Objects.requireNonNull(sysName);
         this.appSysName = sysName;
         // creates the preview helper from the hosting activity on first use
-        final class PreviewFileUtilProvider extends n<PreviewFileUtil> implements dl.a_2<PreviewFileUtil> {
+        final class PreviewFileUtilProvider extends Lambda<PreviewFileUtil> implements Function0<PreviewFileUtil> {
             PreviewFileUtilProvider() {
                 super(0);
             }
@@ -130,7 +132,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                 return new PreviewFileUtil(activity);
             }
         }
-        this.previewFileUtilDelegate = h_2.a(new PreviewFileUtilProvider());
+        this.previewFileUtilDelegate = LazyKt.lazy(new PreviewFileUtilProvider());
     }
 
     @Override
@@ -153,7 +155,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         binding.recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         binding.recyclerNormalFunctions.setAdapter(this.normalFunctionAdapter);
 
-        final class HideFireKnowledgeAction extends n implements dl.a_2 {
+        final class HideFireKnowledgeAction extends Lambda implements Function0 {
             HideFireKnowledgeAction() {
                 super(0);
             }
@@ -161,7 +163,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke() {
                 hide();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void hide() {
@@ -169,7 +171,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                 RegulatorUnitHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(8);
             }
         }
-        final class ShowFireKnowledgeAction extends n implements dl.a_2 {
+        final class ShowFireKnowledgeAction extends Lambda implements Function0 {
             ShowFireKnowledgeAction() {
                 super(0);
             }
@@ -177,7 +179,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke() {
                 show();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void show() {
@@ -206,7 +208,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         super.initListener();
         RegulatorUnitFragmentHomeBinding binding = getBinding();
         LiveData facilityTypes = getViewModel().getListState().getFacilityTypes();
-        final class FacilityTypesHandler extends n implements dl.l_2 {
+        final class FacilityTypesHandler extends Lambda implements Function1 {
             FacilityTypesHandler() {
                 super(1);
             }
@@ -214,14 +216,14 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<FacilityTypeBean> list) {
                 if (list == null) {
                     // A null list means there are no types for this user. A toast is shown and the
                     // scanner is not opened.
-                    ToastUtils.y("暂无数据权限");
+                    ToastUtils.showShort("暂无数据权限");
                 } else {
                     RegulatorUnitHomeFragment fragment = RegulatorUnitHomeFragment.this;
                     // ScanFacilityAction is handed the type list and runs as the follow-up to this
@@ -235,7 +237,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         facilityTypes.observe(this, new FunctionObserver(new FacilityTypesHandler()));
 
         mb.a_2 eventBus = mb.a_2.a;
-        final class ScanResultHandler extends n implements dl.l_2 {
+        final class ScanResultHandler extends Lambda implements Function1 {
             ScanResultHandler() {
                 super(1);
             }
@@ -254,16 +256,16 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke(Object o) {
                 handle((QrScanResult) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        dl.l_2 scanResultHandler = new ScanResultHandler();
+        Function1 scanResultHandler = new ScanResultHandler();
         // Scan results arrive on the channel keyed by the scanner fragment's name and are bound to
         // this fragment's lifecycle.
         mb.c_2.b().d("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultHandler::invoke);
 
         LiveData facilityDetail = getViewModel().getListState().getFacilityDetail();
-        final class FacilityDetailHandler extends n implements dl.l_2 {
+        final class FacilityDetailHandler extends Lambda implements Function1 {
             FacilityDetailHandler() {
                 super(1);
             }
@@ -283,7 +285,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                         opened = false;
                     }
                     if (!opened) {
-                        ToastUtils.y("设备不存在！");
+                        ToastUtils.showShort("设备不存在！");
                     }
                 }
             }
@@ -291,7 +293,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke(Object o) {
                 handle((ResultBean) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         facilityDetail.observe(this, new FunctionObserver(new FacilityDetailHandler()));
@@ -304,7 +306,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         // Reads the name from the session again rather than using appSysName.
         getBinding().tvAppSysName.setText(UserSession.Companion.getInstance().getSysName());
         LiveData homeCount = getViewModel().getMapState().getHomeCount();
-        final class HomeCountHandler extends n implements dl.l_2 {
+        final class HomeCountHandler extends Lambda implements Function1 {
             HomeCountHandler() {
                 super(1);
             }
@@ -316,7 +318,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke(Object o) {
                 handle((RegulatorUnitHomeCount) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         homeCount.observe(this, new FunctionObserver(new HomeCountHandler()));
@@ -328,7 +330,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         searchMsgList.observe(this, new FunctionObserver(new InformListAction(dutyState, this)));
 
         LiveData informDetails = dutyState.getInformDetails();
-        final class InformDetailsHandler extends n implements dl.l_2 {
+        final class InformDetailsHandler extends Lambda implements Function1 {
             InformDetailsHandler() {
                 super(1);
             }
@@ -353,7 +355,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             @Override
             public Object invoke(Object o) {
                 handle((ResultInformDetailsBody) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         informDetails.observe(this, new FunctionObserver(new InformDetailsHandler()));

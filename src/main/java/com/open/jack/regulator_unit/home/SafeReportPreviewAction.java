@@ -1,15 +1,15 @@
 package com.open.jack.regulator_unit.home;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Receives the resolved safe report URL and opens it with the fragment's preview helper.
  */
-final class SafeReportPreviewAction extends n implements l_2 {
+final class SafeReportPreviewAction extends Lambda implements Function1 {
     final RegulatorUnitHomeFragment fragment;
 
     SafeReportPreviewAction(RegulatorUnitHomeFragment fragment) {
@@ -20,7 +20,7 @@ final class SafeReportPreviewAction extends n implements l_2 {
     @Override
     public Object invoke(Object obj) {
         previewSafeReport((String) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void previewSafeReport(String str) {

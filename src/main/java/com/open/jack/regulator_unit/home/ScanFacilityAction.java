@@ -5,11 +5,11 @@ import android.content.Context;
 import com.open.jack.model.response.json.FacilityTypeBean;
 import com.open.jack.sharedsystem.facility.ShareScanFacilityFragment;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Opens the scanner with the facility types from the type request. The scan result comes back on
  * the event bus channel that the home fragment observes.
  */
-final class ScanFacilityAction extends n implements a_2 {
+final class ScanFacilityAction extends Lambda implements Function0 {
     final List<FacilityTypeBean> facilityTypes;
     final RegulatorUnitHomeFragment fragment;
 
@@ -30,7 +30,7 @@ final class ScanFacilityAction extends n implements a_2 {
     @Override
     public Object invoke() {
         launchScan();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchScan() {

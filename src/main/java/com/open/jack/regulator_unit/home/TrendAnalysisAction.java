@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.trendanalysis.ShareTrendAnalysisViewPagerFragment;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Opens trend analysis for this system. It is the click action of that menu entry.
  */
-final class TrendAnalysisAction extends n implements a_2 {
+final class TrendAnalysisAction extends Lambda implements Function0 {
     final RegulatorUnitHomeFragment fragment;
 
     TrendAnalysisAction(RegulatorUnitHomeFragment fragment) {
@@ -24,7 +24,7 @@ final class TrendAnalysisAction extends n implements a_2 {
     @Override
     public Object invoke() {
         launchTrend();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchTrend() {

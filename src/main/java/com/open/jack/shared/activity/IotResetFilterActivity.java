@@ -11,7 +11,7 @@ import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.listener.ClickActionListener;
 import app.util.DensityUtil;
-import app.util.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
 import activity.FragmentHostActivity;
 import com.open.jack.shared.databinding.IotActivityResetFilterBinding;
@@ -60,7 +60,7 @@ public final class IotResetFilterActivity extends FragmentHostActivity<IotActivi
 
         TextView textView = getTitleView();
         if (textView != null) {
-            textView.setTextColor(DrawableHelper.getColor(this, ColorIds.textColor));
+            textView.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.util.DensityUtil;
-import app.util.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
-import app.ids.ActivityParams;
+import params.ActivityParams;
 import activity.FragmentHostActivity;
 import com.open.jack.shared.databinding.IotActivitySimpleBackBinding;
 import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXKt;
@@ -38,7 +38,7 @@ public final class IotSimpleActivity extends FragmentHostActivity<IotActivitySim
 
         TextView textView = getTitleView();
         if (textView != null) {
-            textView.setTextColor(DrawableHelper.getColor(this, ColorIds.textColor));
+            textView.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
         }
         // Runs after the toolbar styling and removes all content padding, so the fragment fills
         // the container edge to edge.

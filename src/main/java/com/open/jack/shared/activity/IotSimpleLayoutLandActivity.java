@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.util.DensityUtil;
-import app.util.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
 import activity.FragmentHostActivity;
 import com.open.jack.shared.databinding.IotActivitySimpleBackBinding;
@@ -37,7 +37,7 @@ public final class IotSimpleLayoutLandActivity extends FragmentHostActivity<IotA
 
         TextView textView = getTitleView();
         if (textView != null) {
-            textView.setTextColor(DrawableHelper.getColor(this, ColorIds.textColor));
+            textView.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
         }
     }
 

@@ -107,9 +107,9 @@ public class IotActivityFilterBindingImpl extends IotActivityFilterBinding  {
         return false;
     }
     private boolean onChangeLayToolbar(CommonLayToolbarBinding LayToolbar, int fieldId) {
-        // Only the toolbar variable marks this binding dirty. Other field ids return false and
+        // Only a change to the whole include (_all) marks this binding dirty. Other field ids return false and
         // cause no rebind.
-        if (fieldId == VariableIds.toolbar) {
+        if (fieldId == VariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

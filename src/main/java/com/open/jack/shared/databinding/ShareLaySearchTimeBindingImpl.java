@@ -107,7 +107,7 @@ public class ShareLaySearchTimeBindingImpl extends ShareLaySearchTimeBinding {
 
             // The background color and the small padding dimension come from resources. The first
             // argument is 0 and the last four are null.
-            ViewBindingAdapter.setBackgroundShape(this.etKeyword, 0x0, ViewDataBinding.getColorFromResource(this.etKeyword, SmartElectricityHelper.shared_color_background), this.etKeyword.getResources().getDimension(ResIdsA.shared_dimen_padding_small),
+            ViewBindingAdapter.setShapeBackground(this.etKeyword, 0x0, ViewDataBinding.getColorFromResource(this.etKeyword, SmartElectricityHelper.shared_color_background), this.etKeyword.getResources().getDimension(ResIdsA.shared_dimen_padding_small),
                     null, null
                     , null, null);
         }

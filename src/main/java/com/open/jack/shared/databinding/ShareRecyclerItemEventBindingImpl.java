@@ -12,7 +12,7 @@ import com.open.jack.model.vm.ImportantEvent;
 
 import app.ids.BindingVariableIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ShareRecyclerItemEventBindingImpl extends ShareRecyclerItemEventBinding {
 
@@ -142,9 +142,9 @@ public class ShareRecyclerItemEventBindingImpl extends ShareRecyclerItemEventBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnAction, beanGoto);
-            TextBindingAdapter.setText(this.tvDetail, beanContent);
-            TextBindingAdapter.setText(this.tvTitle, beanTitle);
+            TextViewBindingAdapter.setText(this.btnAction, beanGoto);
+            TextViewBindingAdapter.setText(this.tvDetail, beanContent);
+            TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }
 }

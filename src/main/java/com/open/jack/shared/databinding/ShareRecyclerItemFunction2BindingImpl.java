@@ -12,7 +12,7 @@ import com.open.jack.model.vm.FunctionMenu2;
 
 import app.ids.BindingVariableIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -153,7 +153,7 @@ public class ShareRecyclerItemFunction2BindingImpl extends ShareRecyclerItemFunc
             // Visibility goes on the root view, so visible false hides the whole row, not only the
             // icon.
             ViewBindingAdapter.setVisible(this.mboundView0, MenuMenuVisible);
-            TextBindingAdapter.setText(this.tvMenu, MenuMenuName);
+            TextViewBindingAdapter.setText(this.tvMenu, MenuMenuName);
         }
     }
 }

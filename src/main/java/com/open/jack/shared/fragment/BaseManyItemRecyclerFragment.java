@@ -22,8 +22,8 @@ import java.util.List;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
-import app.status.EmptyStatus;
-import app.status.LoadingCallback;
+import status.EmptyStatus;
+import loadstate.LoadingCallback;
 
 import ui.adapter.DataListAdapter;
 
@@ -31,7 +31,7 @@ import app.model.BaseItem;
 
 import app.adapter.BaseStateAdapter;
 
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Paged list base. Pages are numbered from 1, and nextPagerNumber advances only when a non-empty

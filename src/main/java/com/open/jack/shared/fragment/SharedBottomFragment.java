@@ -3,7 +3,7 @@ package com.open.jack.shared.fragment;
 import com.open.jack.commonlibrary.fragment.CommonBottomFragment;
 import com.open.jack.shared.databinding.ShareBottomNavBinding;
 
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Bottom navigation fragment bound to ShareBottomNavBinding; all behaviour comes from

@@ -5,13 +5,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.adapter.FooterBindingListAdapter
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.BaseDropItem
 import com.open.jack.shared.R
 import com.open.jack.shared.databinding.SharedAdapterSelectorItemLayoutBinding
 import com.open.jack.shared.databinding.SharedFragmentSelectorFilterLayoutBinding
-import eventbus.LiveDataBus
+import bus.LiveDataBus
 import java.util.ArrayList
 
 class SharedSelectorFilterFragment :

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.account;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.repository3.UserViewModel;
 

@@ -6,22 +6,22 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import tk.c_2;
-import tk.w_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * 将函数适配为 LiveData 的 Observer
  *
  * @param <T> 观察的数据类型
  */
-final class FunctionObserver<T> implements Observer<T>, h_2 {
-    private final l_2<? super T, w_2> function;
+final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
+    private final Function1<? super T, Unit> function;
 
-    FunctionObserver(@NonNull l_2<? super T, w_2> function) {
+    FunctionObserver(@NonNull Function1<? super T, Unit> function) {
         this.function = function;
     }
 
@@ -36,8 +36,8 @@ final class FunctionObserver<T> implements Observer<T>, h_2 {
      */
     @Override
     public final boolean equals(@Nullable Object o) {
-        if (o instanceof Observer && o instanceof h_2) {
-            return Objects.equals(this.getFunctionDelegate(), ((h_2) o).getFunctionDelegate());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            return Objects.equals(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         } else {
             return false;
         }
@@ -45,7 +45,7 @@ final class FunctionObserver<T> implements Observer<T>, h_2 {
 
     @NonNull
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -25,9 +25,9 @@ import app.res.StringIds;
 import app.ui.PermissionKt;
 import app.view2.PairsKt;
 
-import di.p_2;
-import di.s_2;
-import di.t_2;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -35,17 +35,17 @@ import menu.MenuClickListener;
 
 import net.HostConfig;
 
-import tk.r_2;
-import tk.w_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import tl.d0_2;
-import tl.g0_2;
-import tl.i0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import v3.PhoneValidator;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * 主账号注册界面
@@ -60,7 +60,7 @@ public final class ShareMainRegisterFragment
     public static final Companion Companion = new Companion();
     private QrCodeDetailBean mQrCodeDetailBean;
     private String mMachineId;
-    private t_2 picasso;
+    private Picasso picasso;
     private SystemType systemType;
     private SiteBean mSiteBean;
     private ArrayList<ResultPlaceBody> mPlaceListData;
@@ -106,24 +106,24 @@ public final class ShareMainRegisterFragment
                         getViewModel().getSmsCode().set(mQrCodeDetailBean.getRoleName());
                     }
                     getPicVCode();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 });
         getViewModel().getRegisterModel().getSmsResult().observe(this, new FunctionObserver<>(it -> {
             // Only a result of 1 counts as success; null or any other value is ignored.
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.success_tip);
-                getBinding().tvGetVCode.stop();
-                getBinding().tvGetVCode.start();
+                ToastUtils.showShort(StringIds.success_tip);
+                getBinding().tvGetVCode.resetCountDown();
+                getBinding().tvGetVCode.startCountDown();
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
 
         getViewModel().getRegisterModel().getApplyResult().observe(this, new FunctionObserver<>(it -> {
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.success_tip);
+                ToastUtils.showShort(StringIds.success_tip);
                 requireActivity().finish();
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         getViewModel().getRegisterModel().getPlaceList().observe(this, new FunctionObserver<>(listData -> {
             // Only a non-empty list opens the site picker. The list is kept in mPlaceListData.
@@ -132,7 +132,7 @@ public final class ShareMainRegisterFragment
                 Context context = requireContext();
                 ShareRegisterSelectSiteFragment.Companion.start(context, null);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
 
         ShareRegisterSelectSiteFragment.Companion.observeSelection(this,
@@ -149,7 +149,7 @@ public final class ShareMainRegisterFragment
                     if (mQrCodeDetailBean != null) {
                         mQrCodeDetailBean.setPlaceName(siteBean.getName());
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -176,19 +176,19 @@ public final class ShareMainRegisterFragment
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Scanning starts only from the permission callback, after camera access is granted.
         PermissionKt.requestPermissionsForFragment(
                 this, new String[]{Manifest.permission.CAMERA}, () -> {
                     Context context = requireContext();
                     SharedRegisterScanFragment.Companion.startScan(context, systemType);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public static final class Companion {
@@ -237,19 +237,19 @@ public final class ShareMainRegisterFragment
      */
     private final void getPicVCode() {
         // 从验证码响应头中读取 machineId
-        d0_2 client = new d0_2.b_2()
-                .a(chain -> {
-                    g0_2 request = chain.m();
-                    i0_2 response = chain.c(request);
-                    mMachineId = response.p("machineId");
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
+                    Response response = chain.proceed(request);
+                    mMachineId = response.header("machineId");
                     return response;
                 })
-                .b();
-        picasso = new t_2.b_2(requireContext())
-                .b(new s_2(client)).a();
+                .build();
+        picasso = new Picasso.Builder(requireContext())
+                .downloader(new OkHttp3Downloader(client)).build();
         if (picasso != null) {
-            picasso.i(getPicCodeUrl())
-                    .f(p_2.NO_CACHE)
+            picasso.load(getPicCodeUrl())
+                    .memoryPolicy(MemoryPolicy.NO_CACHE)
                     .d(getBinding().imgVCode);
         }
     }
@@ -265,42 +265,42 @@ public final class ShareMainRegisterFragment
 
         // Only the first blank field is reported; the order of pairs sets which message wins.
         String msg = PairsKt.valueOfFirstBlankKey(
-                r_2.a(user, "用户名不可为空"),
-                r_2.a(unit, "用户账号不可为空"),
-                r_2.a(password, "用户密码不可为空"),
-                r_2.a(rePassword, "确认新密码不可为空"),
-                r_2.a(smsCode, "图片验证码不可为空"));
+                TuplesKt.to(user, "用户名不可为空"),
+                TuplesKt.to(unit, "用户账号不可为空"),
+                TuplesKt.to(password, "用户密码不可为空"),
+                TuplesKt.to(rePassword, "确认新密码不可为空"),
+                TuplesKt.to(smsCode, "图片验证码不可为空"));
 
 
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.y(msg);
+            ToastUtils.showShort(msg);
             return false;
         }
         // Phone is optional, but a phone and an SMS code must be given together, and a given phone
         // must pass PhoneValidator.
         if (!TextUtils.isEmpty(phone)) {
             if (!PhoneValidator.isValid(phone)) {
-                ToastUtils.y("手机号格式错误");
+                ToastUtils.showShort("手机号格式错误");
                 return false;
             }
             if (TextUtils.isEmpty(sms)) {
-                ToastUtils.y("手机验证码不可为空");
+                ToastUtils.showShort("手机验证码不可为空");
                 return false;
             }
         }
         if (!TextUtils.isEmpty(sms)) {
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils.y("手机号不可为空");
+                ToastUtils.showShort("手机号不可为空");
                 return false;
             }
             if (!PhoneValidator.isValid(phone)) {
-                ToastUtils.y("手机号格式错误");
+                ToastUtils.showShort("手机号格式错误");
                 return false;
             }
         }
         // TextUtils.equals treats two nulls as equal, but blanks were already rejected above.
         if (!TextUtils.equals(password, rePassword)) {
-            ToastUtils.y("密码与确认密码不一致请重试");
+            ToastUtils.showShort("密码与确认密码不一致请重试");
             return false;
         }
 
@@ -313,25 +313,25 @@ public final class ShareMainRegisterFragment
         String smsCode = getViewModel().getLoginName().get();
 
         String msg = PairsKt.valueOfFirstBlankKey(
-                r_2.a(phone, "手机号不可为空"),
-                r_2.a(unit, "用户账号不可为空"),
-                r_2.a(smsCode, "图片验证码不可为空"));
+                TuplesKt.to(phone, "手机号不可为空"),
+                TuplesKt.to(unit, "用户账号不可为空"),
+                TuplesKt.to(smsCode, "图片验证码不可为空"));
         // The machineId check runs first, so its message shows before any format or blank-field
         // message.
         CharSequence charSequence = mMachineId;
         boolean machineNull = charSequence == null || charSequence.length() == 0;
         if (machineNull) {
-            ToastUtils.y("machineId 为空");
+            ToastUtils.showShort("machineId 为空");
             return false;
         }
         // Phone format is checked before the blank-field message, so the order decides which toast
         // an empty phone gets.
         if (!PhoneValidator.isValid(phone)) {
-            ToastUtils.y("手机号格式错误");
+            ToastUtils.showShort("手机号格式错误");
             return false;
         }
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.y(msg);
+            ToastUtils.showShort(msg);
             return false;
         }
 
@@ -349,7 +349,7 @@ public final class ShareMainRegisterFragment
             String smsCode = getViewModel().getLoginName().get();
             if (checkGetVCode()) {
                 if (TextUtils.isEmpty(mMachineId)) {
-                    ToastUtils.y("machineId为空");
+                    ToastUtils.showShort("machineId为空");
                 } else {
                     getViewModel().getRegisterModel().verifyLogin(phone, unit, smsCode, mMachineId);
                 }
@@ -394,27 +394,27 @@ public final class ShareMainRegisterFragment
             // present phone must be valid.
             if (!TextUtils.isEmpty(phone)) {
                 if (!PhoneValidator.isValid(phone)) {
-                    ToastUtils.y("手机号格式错误");
+                    ToastUtils.showShort("手机号格式错误");
                     return;
                 }
                 if (TextUtils.isEmpty(smsCode)) {
-                    ToastUtils.y("手机验证码不可为空");
+                    ToastUtils.showShort("手机验证码不可为空");
                     return;
                 }
             }
             if (!TextUtils.isEmpty(smsCode)) {
                 if (TextUtils.isEmpty(phone)) {
-                    ToastUtils.y("手机号不可为空");
+                    ToastUtils.showShort("手机号不可为空");
                     return;
                 }
                 if (!PhoneValidator.isValid(phone)) {
-                    ToastUtils.y("手机号格式错误");
+                    ToastUtils.showShort("手机号格式错误");
                     return;
                 }
 
             }
             String msg = PairsKt.valueOfFirstBlankKey(
-                    r_2.a(user, "图片验证码不可为空"));
+                    TuplesKt.to(user, "图片验证码不可为空"));
 
             if (msg == null) {
                 // Binding is sent only when QR data and a machineId both exist; otherwise the
@@ -429,7 +429,7 @@ public final class ShareMainRegisterFragment
                 }
 
             } else {
-                ToastUtils.y(msg);
+                ToastUtils.showShort(msg);
             }
 
         }

@@ -11,9 +11,9 @@ import com.open.jack.shared.R
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.facility.ScanViewModel
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
-import eventbus.LiveDataBus
-import launcher.ActivityConfig
-import launcher.ActivityParams
+import bus.LiveDataBus
+import config.ActivityConfig
+import params.ActivityParams
 import app.iot.catalog.ItemStyles
 import java.util.ArrayList
 
@@ -29,8 +29,8 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
                     putParcelableArrayList(TAG, list)
                 }
             }
-            val params = ActivityParams(ItemStyles.monitorStyle)
-            val config = ActivityConfig(
+            val params = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
+            val config = ActivityParams(
                 ShareRegisterSelectSiteFragment::class.java,
                 R.string.text_select_address,
                 null,
@@ -38,7 +38,7 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
                 true
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, config, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, config, bundle)
             )
         }
 
@@ -84,7 +84,7 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
         // open.
         val selected = getCurrentParentNode()
         if (selected == null) {
-            ToastUtils.y("\u8bf7\u9009\u62e9\u573a\u6240\ud83d\udc39")
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u573a\u6240\ud83d\udc39")
             return
         }
         LiveDataBus

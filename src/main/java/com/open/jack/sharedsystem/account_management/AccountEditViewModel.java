@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.account_management;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Form state for editing an account. Every ObservableField starts null until it is bound or set,

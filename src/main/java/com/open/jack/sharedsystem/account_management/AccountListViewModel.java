@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.account_management;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class AccountListViewModel extends BaseViewModel {
   /**

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.account_management;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Same form fields as AccountEditViewModel but backed by AccountUpdateRepository. The two hold

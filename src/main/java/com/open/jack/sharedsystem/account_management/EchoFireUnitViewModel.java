@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.account_management;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Display state for one fire unit. fireUnitId is text while EchoFireUnitRepository queries take a

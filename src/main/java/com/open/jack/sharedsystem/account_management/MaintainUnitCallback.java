@@ -18,7 +18,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import app.res.StringIds;

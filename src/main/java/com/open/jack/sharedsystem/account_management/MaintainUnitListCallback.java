@@ -11,7 +11,7 @@ import com.open.jack.sharedsystem.old.bean.OpsMaintainUnit;
 import com.open.jack.sharedsystem.old.permission.CheckPermsFragmentKt;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
 import java.util.ArrayList;

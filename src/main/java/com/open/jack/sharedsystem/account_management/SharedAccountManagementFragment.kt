@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import beans.MenuItemBean
+import bean.MenuItemBean
 import app.iot.catalog.ItemStyles
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -17,16 +17,16 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentAccountManagementLay
 import com.open.jack.sharedsystem.databinding.SharedMenuAccountItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody
 import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import menu.MenuClickListener
-import page.ActivityConfig
-import page.PageConfig
+import config.ActivityConfig
+import params.ActivityParams
 import app.popup.PopupHelper
 import app.res.LayoutIds
 import app.res.StringIds
-import select.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.session2.UserSession
 import util.trimOrNull
 import util.updateDataBinding
@@ -41,10 +41,10 @@ class SharedAccountManagementFragment :
     companion object {
         const val TAG = "SharedAccountManagementFragment"
         fun launch(context: Context) {
-            val pageConfig = PageConfig(
+            val pageConfig = ActivityParams(
                 SharedAccountManagementFragment::class.java,
                 StringIds.account_management_title, null,
-                ActivityConfig(ItemStyles.fireStyle), true
+                ActivityConfig(ItemStyles.INSTANCE.fireStyle), true
             )
             context.startActivity(
                 FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, pageConfig, null)
@@ -84,7 +84,7 @@ class SharedAccountManagementFragment :
         }
         // With none of the three permissions, no right menu button is shown.
         if (hasGenerateInvite || hasAddAccount || hasAuditAccount) {
-            updateMenuButtons(ActivityConfig(ItemStyles.fireStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.fireStyle))
         } else {
             updateMenuButtons(null)
         }
@@ -121,13 +121,13 @@ class SharedAccountManagementFragment :
         // first page.
         viewModel.manageRepository.lockResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.y("启用成功")
+                ToastUtils.showShort("启用成功")
                 this@SharedAccountManagementFragment.requestData(true)
             }
         }
         viewModel.manageRepository.unlockResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.y("禁用成功")
+                ToastUtils.showShort("禁用成功")
                 this@SharedAccountManagementFragment.requestData(true)
             }
         }
@@ -135,7 +135,7 @@ class SharedAccountManagementFragment :
         // shows a toast and does not reload the list.
         viewModel.manageRepository.enableResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.operation_succeeded)
+                ToastUtils.showShort(StringIds.operation_succeeded)
             }
         }
     }
@@ -193,7 +193,7 @@ class SharedAccountManagementFragment :
             ) { itemBinding, helper ->
                 itemBinding.btnInitAccountPwd.setOnClickListener {
                     helper?.item?.let { bean ->
-                        DialogHelper.showTitledMessageWithOk(
+                        DialogHelper.instance.showTitledMessageWithOk(
                             requireContext(),
                             "初始化账号密码"
                         ) {
@@ -211,7 +211,7 @@ class SharedAccountManagementFragment :
                 itemBinding.btnDisable.setOnClickListener {
                     helper?.item?.let { bean ->
                         if (bean.available == true) {
-                            DialogHelper.showTitledMessageWithOk(
+                            DialogHelper.instance.showTitledMessageWithOk(
                                 requireContext(),
                                 "禁用账号"
                             ) {
@@ -222,7 +222,7 @@ class SharedAccountManagementFragment :
                             }
                             return@let
                         }
-                        DialogHelper.showTitledMessageWithOk(
+                        DialogHelper.instance.showTitledMessageWithOk(
                             requireContext(),
                             "启用账号"
                         ) {

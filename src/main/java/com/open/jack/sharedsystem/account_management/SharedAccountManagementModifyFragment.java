@@ -34,7 +34,7 @@ import com.open.jack.sharedsystem.tree.SiteTreeSelectFragment;
 import activity.FragmentHostActivity;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
@@ -307,7 +307,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
          @Override
          public Unit invoke(ResultBean<Object> bean) {
             if (bean != null && bean.isSuccess()) {
-               ToastUtils.w(StringIds.modify_success_message);
+               ToastUtils.showShort(StringIds.modify_success_message);
                SharedAccountManagementModifyFragment.this.requireActivity().finish();
             }
 
@@ -384,17 +384,17 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
       String email = this.getViewModel().getEmail().get();
       String phone = this.getViewModel().getPhone().get();
       if (TextUtils.isEmpty(phone) && TextUtils.isEmpty(email)) {
-         ToastUtils.y("电话与邮箱至少选填一项");
+         ToastUtils.showShort("电话与邮箱至少选填一项");
       } else if (!TextUtils.isEmpty(email) && !PhoneValidator.isEmail(email)) {
-         ToastUtils.y("邮箱格式不正确");
+         ToastUtils.showShort("邮箱格式不正确");
       } else if (!TextUtils.isEmpty(phone) && !PhoneValidator.isPhone(phone)) {
-         ToastUtils.y("手机号码格式不正确");
+         ToastUtils.showShort("手机号码格式不正确");
       } else {
          // Role name is only checked for presence. The role sent is the id already stored in
          // requestBody by the role picker.
          String errorMessage = PairsKt.valueOfFirstBlankKey(TuplesKt.to(loginName, "账号不可为空"), TuplesKt.to(nickName, "称呼不可为空"), TuplesKt.to(roleName, "角色不可为空"));
          if (errorMessage != null) {
-            ToastUtils.y(errorMessage);
+            ToastUtils.showShort(errorMessage);
          } else {
             // The dialog is shown before the request and dismissed by the modify result observer.
             this.getWaitingDialog().show();

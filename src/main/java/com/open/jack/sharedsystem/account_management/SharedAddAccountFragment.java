@@ -45,7 +45,7 @@ import menu.MenuClickListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import app.res.StringIds;
@@ -56,8 +56,7 @@ import app.iot.catalog.ItemStyles;
 
 import app.view2.PairsKt;
 
-import validator.PhoneValidator;
-
+import com.blankj.utilcode.util.RegexUtils;
 /**
  * 添加账户
  */
@@ -81,7 +80,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
     private final Lazy waitingDialog$delegate = LazyKt.lazy((new Function0<ProgressDialogHelper>() {
         @NotNull
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context context = requireContext();
             return dialogHelper.createProgressBuilder(context, StringIds.waitingText);
         }
@@ -124,22 +123,22 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
             // At least one of phone and email is required. A value left empty skips its format
             // check, and a value that is filled must pass it.
             if (TextUtils.isEmpty(phone) && TextUtils.isEmpty(email)) {
-                ToastUtils.y("电话与邮箱至少选填一项");
+                ToastUtils.showShort("电话与邮箱至少选填一项");
                 return false;
             } else {
-                if (!TextUtils.isEmpty(email) && !PhoneValidator.isEmail(email)) {
-                    ToastUtils.y("邮箱格式不正确");
+                if (!TextUtils.isEmpty(email) && !RegexUtils.isEmail(email)) {
+                    ToastUtils.showShort("邮箱格式不正确");
                     return false;
                 }
 
-                if (!TextUtils.isEmpty(phone) && !PhoneValidator.isPhone(phone)) {
-                    ToastUtils.y("手机号码格式不正确");
+                if (!TextUtils.isEmpty(phone) && !RegexUtils.isMobileSimple(phone)) {
+                    ToastUtils.showShort("手机号码格式不正确");
                     return false;
                 }
                 return true;
             }
         } else {
-            ToastUtils.y(message);
+            ToastUtils.showShort(message);
             return false;
         }
     }
@@ -231,7 +230,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
             public Unit invoke(ResultBean<Object> objectResultBean) {
                 getWaitingDialog().dismiss();
                 if (objectResultBean != null && objectResultBean.isSuccess()) {
-                    ToastUtils.w(StringIds.addSuccessText);
+                    ToastUtils.showShort(StringIds.addSuccessText);
                     requireActivity().finish();
                 }
                 return Unit.INSTANCE;
@@ -257,7 +256,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
         // sysType decides which selector rows appear. fireUnit shows place and fire unit, ops and
         // monitorCenter show all seven rows, and place shows place only. A null or other value
         // leaves the layout as it is.
-        String str = UserSession.companion.getInstance().getSysType();
+        String str = UserSession.Companion.getInstance().getSysType();
         if (str != null) {
             switch (str) {
                 case "fireUnit":
@@ -297,7 +296,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
     @Override
     public void onRightMenuClick() {
         // The default menu handling runs before validation. Nothing is sent if validation fails.
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         if (checkInputVial()) {
             // Dismissed by the addResult observer once the request answers.
             getWaitingDialog().show();
@@ -361,7 +360,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             // Hosts this fragment in IotSimpleActivity under the add-account title.
             ActivityParams params = new ActivityParams(SharedAddAccountFragment.class, StringIds.addAccountTitle, null, config, true);
-            context.startActivity(FragmentHostActivity.Companion.createIntent(context, IotSimpleActivity.class, params, null));
+            context.startActivity(FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, params, null));
         }
     }
 

@@ -18,11 +18,11 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentAuditAccountLayoutBi
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody
 import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 import menu.MenuClickListener
 import app.session2.UserSession
-import strings.trimOrNull
+import util.trimOrNull
 import widget.bindDebouncedText
 
 class SharedAuditAccountFragment :
@@ -34,8 +34,8 @@ class SharedAuditAccountFragment :
     companion object {
 
         fun start(context: Context) {
-            val params = ActivityParams(ButtonConfig(null, R.string.text_submit_audit))
-            val config = ActivityConfig(
+            val params = ActivityConfig(ButtonConfig(null, R.string.text_submit_audit))
+            val config = ActivityParams(
                 SharedAuditAccountFragment::class.java,
                 R.string.title_audit_account,
                 null,
@@ -74,7 +74,7 @@ class SharedAuditAccountFragment :
             // A count of 1 is treated as a successful operation: it shows a toast and reloads the
             // list.
             if (it == 1) {
-                ToastUtils.w(R.string.tip_operation_success)
+                ToastUtils.showShort(R.string.tip_operation_success)
                 onRefreshing()
             }
         }
@@ -105,7 +105,7 @@ class SharedAuditAccountFragment :
             ids = ids.removePrefix(",")
             viewModel.accountListRepository.deleteAccounts(ids)
         } else {
-            ToastUtils.y("暂无选择账号")
+            ToastUtils.showShort("暂无选择账号")
         }
     }
 

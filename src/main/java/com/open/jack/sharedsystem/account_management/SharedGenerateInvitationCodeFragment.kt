@@ -26,7 +26,7 @@ import app.res.StringIds
 import app.session2.UserSession
 import util.trimOrEmpty
 import permission.requestPermissionsForFragment
-import page.ActivityParams
+import params.ActivityParams
 import share.ShareHelper
 import java.io.File
 import java.io.FileOutputStream
@@ -44,7 +44,7 @@ open class SharedGenerateInvitationCodeFragment :
 
         fun startPage(context: Context) {
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -185,20 +185,20 @@ open class SharedGenerateInvitationCodeFragment :
             when (getCurrentSys()) {
                 "monitorCenter" -> {
                     if (TextUtils.isEmpty(viewModel.unitName.get().trimOrEmpty()) || resultQrCodeDetailBody.sysId == null) {
-                        ToastUtils.y("缺少必要参数")
+                        ToastUtils.showShort("缺少必要参数")
                     } else {
                         // The QR code encodes the whole request body, so every field set by the
                         // selectors above ends up in it.
-                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.i_2.i(resultQrCodeDetailBody))
+                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.GsonUtils.toJson(resultQrCodeDetailBody))
                         binding.imgQrCode.setImageBitmap(bitmap)
                         showQrCode(View.VISIBLE)
                     }
                 }
                 "place" -> {
                     if (TextUtils.isEmpty(viewModel.unitName.get().trimOrEmpty()) || resultQrCodeDetailBody.sysId == null) {
-                        ToastUtils.y("缺少必要参数")
+                        ToastUtils.showShort("缺少必要参数")
                     } else {
-                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.i_2.i(resultQrCodeDetailBody))
+                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.GsonUtils.toJson(resultQrCodeDetailBody))
                         binding.imgQrCode.setImageBitmap(bitmap)
                         showQrCode(View.VISIBLE)
                     }
@@ -206,9 +206,9 @@ open class SharedGenerateInvitationCodeFragment :
                 else -> {
                     //防火单位
                     if (TextUtils.isEmpty(viewModel.unitName.get().trimOrEmpty())) {
-                        ToastUtils.y("缺少必要参数")
+                        ToastUtils.showShort("缺少必要参数")
                     } else {
-                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.i_2.i(resultQrCodeDetailBody))
+                        val bitmap = QrCodeGenerator.createQrBitmap(com.blankj.utilcode.util.GsonUtils.toJson(resultQrCodeDetailBody))
                         binding.imgQrCode.setImageBitmap(bitmap)
                         showQrCode(View.VISIBLE)
                     }
@@ -256,7 +256,7 @@ open class SharedGenerateInvitationCodeFragment :
         fun onShareQrCode(view: View) {
             val drawable = binding.imgQrCode.drawable as BitmapDrawable
             if (drawable.bitmap == null) {
-                ToastUtils.y("二维码为空")
+                ToastUtils.showShort("二维码为空")
                 return
             }
             // The bitmap is copied into the media store, and the returned content URI string is
@@ -270,7 +270,7 @@ open class SharedGenerateInvitationCodeFragment :
                 .setContentType("image/*") //设置分享内容的类型
                 .setShareFileUri(uri)
                 .build()
-                .shareBySystem()
+                .share()
         }
 
 
@@ -308,7 +308,7 @@ open class SharedGenerateInvitationCodeFragment :
             if (bitmap.width > 0) {
                 saveScreenShot(bitmap)
             } else {
-                ToastUtils.y("暂无图片")
+                ToastUtils.showShort("暂无图片")
             }
         }
     }
@@ -330,10 +330,10 @@ open class SharedGenerateInvitationCodeFragment :
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.setData(Uri.fromFile(file))
             activity?.sendBroadcast(intent)
-            ToastUtils.y("保存成功")
+            ToastUtils.showShort("保存成功")
         } catch (e: Exception) {
             // Any failure, including opening or writing the file, is only reported to the user.
-            ToastUtils.y("保存失败：$e")
+            ToastUtils.showShort("保存失败：$e")
         }
     }
 }

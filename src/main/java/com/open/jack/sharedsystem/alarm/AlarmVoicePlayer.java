@@ -6,7 +6,7 @@ import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.Utils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class AlarmVoicePlayer {
      */
     private final void initTts() {
         try {
-            this.tts = new TextToSpeech(s_2.a(), this.initListener);
+            this.tts = new TextToSpeech(Utils.getApp(), this.initListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,7 +109,7 @@ public final class AlarmVoicePlayer {
                         // 0 (LANG_AVAILABLE) and 1 (LANG_COUNTRY_AVAILABLE) mean the locale is
                         // usable. Any other result only shows a toast, and setup still continues.
                         if (result != 1 && result != 0) {
-                             ToastUtils.y("暂不支持中文播报");
+                             ToastUtils.showShort("暂不支持中文播报");
                         }
 
                         textToSpeech.setPitch(1.0F);

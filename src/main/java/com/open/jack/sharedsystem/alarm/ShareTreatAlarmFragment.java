@@ -26,8 +26,8 @@ import com.open.jack.sharedsystem.selectors.ShareTreatSuggestionSelectorFragment
 import activity.FragmentHostActivity;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import eventbus.EventBusProvider;
-import eventbus.LiveDataBus;
+import bus.EventBusProvider;
+import bus.LiveDataBus;
 import imageselector.ImageSelectorAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import listener.VideoListener;
+import video.VideoListener;
 import params.ActivityParams;
 import media.picker.MediaPicker;
 import elvalin.ElvaLinHelper;
@@ -100,7 +100,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
 
          @Override
          public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context context = ShareTreatAlarmFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             return dialogHelper.createProgressBuilder(context, StringIds.loading);
@@ -137,7 +137,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                   // submitted; otherwise the joined ids become the photo field and the video stage
                   // follows.
                   if (result.isFinished()) {
-                     ToastUtils.y("照片上传失败,请稍后重试");
+                     ToastUtils.showShort("照片上传失败,请稍后重试");
                   } else {
                      AlarmDetail detail = ShareTreatAlarmFragment.this.getAlarmDetail();
                      if (detail != null) {
@@ -195,7 +195,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                   UploadFileManager.uploadFiles$default(ShareTreatAlarmFragment.this.getUploadManager(), CollectionsKt.listOf(compressedPath), false, new VideoUploadResultCallback(ShareTreatAlarmFragment.this), 2, (Object)null);
                } else {
                   // Compression failure stops the chain; the alarm is not submitted.
-                  ToastUtils.y("视频压缩失败，请稍后再试");
+                  ToastUtils.showShort("视频压缩失败，请稍后再试");
                }
 
             }
@@ -297,7 +297,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             if (result != null) {
                AlarmDetail data = (AlarmDetail)result.getData();
                if (data == null) {
-                  ToastUtils.y("此条警情不存在");
+                  ToastUtils.showShort("此条警情不存在");
                } else if (result.isSuccess()) {
                   ShareTreatAlarmFragment.this.getBinding().setDetail(data);
                   ShareTreatAlarmFragment.this.setAlarmDetail(data);
@@ -376,7 +376,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                // The key equals TAG; listeners on that key learn that a treatment was submitted.
                // The activity is then closed.
                LiveDataBus.get().with("ShareTreatAlarmFragment", Integer.class).postValue(value);
-               ToastUtils.w(StringIds.submitSuccess);
+               ToastUtils.showShort(StringIds.submitSuccess);
                ShareTreatAlarmFragment.this.requireActivity().finish();
             }
 
@@ -584,7 +584,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       public final void onSubmitClick(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          if (ShareTreatAlarmFragment.this.getAlarmDetail() == null) {
-            ToastUtils.y("警情信息获取失败，请稍后重试");
+            ToastUtils.showShort("警情信息获取失败，请稍后重试");
          } else {
             AlarmDetail detail = ShareTreatAlarmFragment.this.getAlarmDetail();
             if (detail != null) {
@@ -598,7 +598,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                // even when submission is refused.
                detail.setDescr(EditTextReader.read(etContent));
                if (message != null) {
-                  ToastUtils.y(message);
+                  ToastUtils.showShort(message);
                } else {
                   fragment.checkUploadImages();
                }
@@ -610,7 +610,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       public final void onTypeClick(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          if (ShareTreatAlarmFragment.this.getAlarmDetail() == null) {
-            ToastUtils.y("警情信息获取失败，请稍后重试");
+            ToastUtils.showShort("警情信息获取失败，请稍后重试");
          } else {
             ShareTreatAlarmTypeSelectorFragment.Companion typeSelector = ShareTreatAlarmTypeSelectorFragment.Companion;
             Context context = ShareTreatAlarmFragment.this.requireContext();
@@ -623,7 +623,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       public final void onSuggestionClick(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          if (ShareTreatAlarmFragment.this.getAlarmDetail() == null) {
-            ToastUtils.y("警情信息获取失败，请稍后重试");
+            ToastUtils.showShort("警情信息获取失败，请稍后重试");
          } else {
             AlarmDetail detail = ShareTreatAlarmFragment.this.getAlarmDetail();
             Long treatTypeCode;
@@ -640,7 +640,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                suggestionSelector.launch(context, treatTypeCode);
             } else {
-               ToastUtils.y("请先选择处警类型");
+               ToastUtils.showShort("请先选择处警类型");
             }
          }
 
@@ -653,7 +653,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
     */
    public final class VideoActionListener implements VideoListener {
       @Override
-      public void onPlayVideoClick(View v) {
+      public void onPlayVideo(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          String path = ShareTreatAlarmFragment.this.getVideoPath();
          if (path != null) {
@@ -667,10 +667,10 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       }
 
       @Override
-      public void onRemoveVideoClick(View v) {
+      public void onRemoveVideo(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          if (ShareTreatAlarmFragment.this.getAlarmDetail() == null) {
-            ToastUtils.y("警情信息获取失败，请稍后重试");
+            ToastUtils.showShort("警情信息获取失败，请稍后重试");
          } else {
             AlarmDetail detail = ShareTreatAlarmFragment.this.getAlarmDetail();
             if (detail != null) {
@@ -690,10 +690,10 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       }
 
       @Override
-      public void onSelectVideoClick(View v) {
+      public void onSelectVideo(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
          if (ShareTreatAlarmFragment.this.getAlarmDetail() == null) {
-            ToastUtils.y("警情信息获取失败，请稍后重试");
+            ToastUtils.showShort("警情信息获取失败，请稍后重试");
          } else {
             MediaPicker.PickerLauncher mediaPicker = MediaPicker.launcher;
             FragmentActivity hostActivity = ShareTreatAlarmFragment.this.requireActivity();

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.nav.NavBean
+import com.open.jack.jk_amap.navi.NaviBean
 import app.nav.NavigationUtil
 import app.facility.FacilityContacts
 import app.flags.FireDeviceApi
@@ -14,7 +14,7 @@ import app.iot.catalog.AlarmTypes
 import app.map.MapHelper
 import app.session2.UserSession
 import app.shape.LinePath
-import launch.ActivityIntents
+import activity.FragmentHostActivity
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.ToastUtils
@@ -32,12 +32,12 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentMonitorMultiAlarmBind
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemMonitorAlarmDetailBinding
 import com.open.jack.sharedsystem.facility.camera.SharedCameraPreviewFragment2
 import com.open.jack.sharedsystem.model.vm.MonitorAlarmDetailItemBean
-import placement.FireAlarmHelper
-import color.ColorHelper
+import alarm.FireAlarmHelper
+import com.blankj.utilcode.util.ColorUtils
 import adapter.BaseBindingAdapter
 import swipe.SwipeHelper
 import params.ActivityParams
-import menu.MenuItemBean
+import bean.MenuItemBean
 import naviway.NaviOptionsProvider
 import dialog.BottomSelectDialog
 
@@ -66,7 +66,7 @@ class SharedMultiAlarmFragment2 :
 
     private val selectNaviWayDialog by lazy {
         BottomSelectDialog(requireContext()) { position, item ->
-            val navBean = item.data as NavBean
+            val navBean = item.data as NaviBean
             NavigationUtil.navigate(navBean)
         }
     }
@@ -187,9 +187,9 @@ class SharedMultiAlarmFragment2 :
                     mDisplayName,
                     mTmpTargetLatLng!!
                 )
-                selectNaviWayDialog.showList(options)
+                selectNaviWayDialog.show(options)
             } else {
-                ToastUtils.u(R.string.no_location_info)
+                ToastUtils.showLong(R.string.no_location_info)
             }
         }
 
@@ -198,11 +198,11 @@ class SharedMultiAlarmFragment2 :
             val list = FacilityContacts.buildContacts(deviceDetailInfo)
             // With no contacts a warning is shown instead of an empty dialog.
             if (list.size <= 0) {
-                ToastUtils.w(R.string.no_contact_info)
+                ToastUtils.showShort(R.string.no_contact_info)
                 return
             }
             bottomSelectDlg.show(list) { _, item ->
-                com.blankj.utilcode.util.p_2.b(item.data as String)
+                com.blankj.utilcode.util.PhoneUtils.dial(item.data as String)
             }
         }
 
@@ -319,7 +319,7 @@ class SharedMultiAlarmFragment2 :
                 if (!isCableSystem) {
                     mTmpTargetLatLng?.run {
                         // The marker color comes from the style registered for the alarm type.
-                        val color = ColorHelper.getColor(
+                        val color = ColorUtils.getColor(
                             AlarmTypes
                                 .styleForType(item.data?.type)
                                 .value
@@ -364,7 +364,7 @@ class SharedMultiAlarmFragment2 :
                 putParcelableArrayList("BUNDLE_KEY1", statItems)
             }
             cxt.startActivity(
-                ActivityIntents.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.nav.NavBean
+import com.open.jack.jk_amap.navi.NaviBean
 import app.nav.NavigationUtil
 import navoptions.NaviOptionsProvider
-import menu.MenuItemBean
+import bean.MenuItemBean
 import dialog.BottomSelectDialog
 import params.ActivityParams
 import app.res.DrawableIds2
@@ -20,13 +20,13 @@ import app.facility.nav.FacilityNavigator
 import app.flags.FireDeviceApi
 import app.map.MapHelper
 import app.iot.catalog.AlarmTypes
-import fire.FireAlarmHelper
-import color.ColorHelper
+import alarm.FireAlarmHelper
+import com.blankj.utilcode.util.ColorUtils
 import activity.FragmentHostActivity
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.open.jack.jk_amap.base.BaseAMapFragment
 import com.open.jack.model.response.json.FacilityDetailBean
 import com.open.jack.model.response.json.alarm.FacilitiesAlarmBean
@@ -59,10 +59,10 @@ class SharedSingleAlarmFragment :
         BottomSelectDialog(requireContext())
     }
 
-    /** Navigation popup: tap an option → start navigation with its NavBean. */
+    /** Navigation popup: tap an option → start navigation with its NaviBean. */
     private val selectNaviWayDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext(), { _, item ->
-            NavigationUtil.navigate(item.data as NavBean)
+            NavigationUtil.navigate(item.data as NaviBean)
         })
     }
 
@@ -139,8 +139,8 @@ class SharedSingleAlarmFragment :
         // toast instead of a navigation menu.
         mTmpTargetLatLng?.let { targetLatLng ->
             val navOptions = NaviOptionsProvider.buildOptions(mDisplayName, targetLatLng)
-            selectNaviWayDialog.showItems(navOptions)
-        } ?: ToastUtils.u(StringIds.noLocation)
+            selectNaviWayDialog.show(navOptions)
+        } ?: ToastUtils.showLong(StringIds.noLocation)
     }
 
     override fun onPhoneCall(v: View) {
@@ -149,10 +149,10 @@ class SharedSingleAlarmFragment :
         // Contacts come from deviceDetailInfo. While the detail is still loading, or if it failed,
         // this shows the "no contacts" toast.
         if (contacts.size <= 0) {
-            ToastUtils.w(StringIds.noContacts)
+            ToastUtils.showShort(StringIds.noContacts)
         } else {
             bottomSelectorDialog.show(contacts) { _, item ->
-                p_2.b(item.data as String)
+                PhoneUtils.dial(item.data as String)
             }
         }
     }
@@ -208,7 +208,7 @@ class SharedSingleAlarmFragment :
         if (!alarmBean.isCableSystem) {
             mTmpTargetLatLng?.let { latLng ->
                 val alarmStyle = AlarmTypes.styleForType(statItemBean.type)
-                val color = ColorHelper.resolveColor(alarmStyle.value)
+                val color = ColorUtils.getColor(alarmStyle.value)
                 alarmWaveHelper.showWaveMarker(latLng, color, aMap)
             }
         }
@@ -278,7 +278,7 @@ class SharedSingleAlarmFragment :
                 SharedSingleAlarmFragment::class.java, ResourceIds.activityId, null, null, false
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }

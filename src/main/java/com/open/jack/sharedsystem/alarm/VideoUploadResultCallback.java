@@ -27,7 +27,7 @@ final class VideoUploadResultCallback extends Lambda implements Function1 {
       if (result != null) {
          // A finished collector is reported as a failed upload, and the alarm is not submitted.
          if (result.isFinished()) {
-            ToastUtils.y("视频上传失败,请稍后重试");
+            ToastUtils.showShort("视频上传失败,请稍后重试");
          } else {
             AlarmDetail detail = fragment.getAlarmDetail();
             if (detail != null) {

@@ -16,6 +16,7 @@ import params.ActivityParams;
 import app.res.StringIds;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Purchase screen with two fixed product pages. The base view model carries no logic here.
@@ -65,7 +66,7 @@ public class ShareBatteryBuyFragment extends BaseFragment<SharedFragmentBatteryB
         /**
          * The marker argument is ignored.
          */
-        public Companion(el.g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

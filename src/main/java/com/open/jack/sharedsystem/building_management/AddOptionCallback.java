@@ -2,22 +2,22 @@ package com.open.jack.sharedsystem.building_management;
 
 import app.res.StringIds;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Appends the add option with type 0, which OptionClickHandler maps to the add-place form. It
  * changes the same list that onMore hands to the dialog.
  */
 @SuppressWarnings("all")
-final class AddOptionCallback extends n implements a_2 {
+final class AddOptionCallback extends Lambda implements Function0 {
 
     final ArrayList<MenuItemBean> list;
     final SharedBuildingManagementViewPagerFragment fragment;
@@ -25,7 +25,7 @@ final class AddOptionCallback extends n implements a_2 {
     @Override
     public Object invoke() {
         this.addOption();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void addOption() {

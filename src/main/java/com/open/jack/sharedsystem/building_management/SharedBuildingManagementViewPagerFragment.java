@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
 
 import activity.FragmentHostActivity;
 
-import tabs.TabBean;
+import tab.TabBean;
 
 import app.flags.FireDeviceApi;
 import app.res.StringIds;
@@ -34,9 +34,16 @@ import dialog.BottomSelectDialog;
 
 import params.ActivityParams;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has two tabs, keyed by TabBean identify: 1 is places/zones and 2 is buildings. currentIndex
@@ -55,7 +62,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
      * The dialog is created lazily on first use, because requireContext needs the fragment to be
      * attached.
      */
-    private final tk.g_2 bottomSelectDlgDelegate = tk.h_2.a(new BottomSelectDialogFactory());
+    private final Lazy bottomSelectDlgDelegate = LazyKt.lazy(new BottomSelectDialogFactory());
 
     @Override
     protected void initBundle(Bundle bundle) {
@@ -157,7 +164,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         this.fireUnitId = fireUnitId;
     }
 
-    private final class BottomSelectDialogFactory extends el.n<BottomSelectDialog> implements dl.a_2<BottomSelectDialog> {
+    private final class BottomSelectDialogFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
 
         BottomSelectDialogFactory() {
             super(0);
@@ -170,7 +177,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         }
     }
 
-    private final class SiteResultHandler extends el.n implements dl.l_2 {
+    private final class SiteResultHandler extends Lambda implements Function1 {
 
         SiteResultHandler() {
             super(1);
@@ -197,11 +204,11 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         @Override
         public Object invoke(Object result) {
             onResult((SiteBeanResult) result);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OptionClickHandler extends el.n implements dl.p_2 {
+    private final class OptionClickHandler extends Lambda implements Function2 {
 
         OptionClickHandler() {
             super(2);
@@ -227,11 +234,11 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         @Override
         public Object invoke(Object index, Object bean) {
             onOptionClick(((Number) index).intValue(), (MenuItemBean) bean);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class ShowAddButtonAction extends el.n implements dl.a_2 {
+    private final class ShowAddButtonAction extends Lambda implements Function0 {
 
         ShowAddButtonAction() {
             super(0);
@@ -240,7 +247,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         @Override
         public Object invoke() {
             show();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void show() {
@@ -306,7 +313,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         /**
          * The marker argument is ignored.
          */
-        public Companion(el.g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.ids.ResourceIds;
 import app.iot.catalog.ItemStyles;
 import app.listener.ClickActionListener;

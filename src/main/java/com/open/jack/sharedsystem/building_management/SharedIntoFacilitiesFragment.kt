@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.iot.catalog.ItemStyles
 import app.res.AppResourceIds
-import app.util2.trimOrNull
+import util.trimOrNull
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.AppSystemBean
@@ -22,8 +22,8 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentIntoFacilitesLayoutB
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import com.open.jack.sharedsystem.model.response.json.body.IntoFacilityFilterBean
 import kotlin.properties.Delegates
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import ui.adapter.FooterBindingListAdapter
 
@@ -89,10 +89,10 @@ open class SharedIntoFacilitiesFragment :
             // Only code 1 counts as a successful bind; the list then reloads so the new state
             // shows.
             if (it.code == 1) {
-                ToastUtils.w(R.string.bind_successful)
+                ToastUtils.showShort(R.string.bind_successful)
                 onRefreshing()
             } else {
-                ToastUtils.y(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
         // Each debounced keyword change reloads from the first page with the trimmed text.
@@ -199,8 +199,8 @@ open class SharedIntoFacilitiesFragment :
             bundle.putParcelable("BUNDLE_KEY2", data)
             bundle.putLong("fireUnitId", fireUnitId)
             // Host this fragment inside IotSimpleActivity
-            val params = ActivityParams(ItemStyles.rightMenu())
-            val config = ActivityConfig(
+            val params = ActivityConfig(ItemStyles.rightMenu())
+            val config = ActivityParams(
                 SharedIntoFacilitiesFragment::class.java,
                 AppResourceIds.pageTitle,
                 null,
@@ -208,7 +208,7 @@ open class SharedIntoFacilitiesFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, bundle)
             )
         }
     }

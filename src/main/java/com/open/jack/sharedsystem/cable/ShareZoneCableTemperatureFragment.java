@@ -17,7 +17,7 @@ import activity.FragmentHostActivity;
 
 import app.cable.chart.CableBarChartController;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Objects;

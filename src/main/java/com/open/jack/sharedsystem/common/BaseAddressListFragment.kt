@@ -16,9 +16,9 @@ import com.open.jack.sharedsystem.databinding.CcommonFragmentAddressListBinding
 import com.open.jack.sharedsystem.databinding.CcommonRecyclerItemAddressListBinding
 import com.open.jack.sharedsystem.filters.ShareAddressListFilterFragment
 import com.open.jack.sharedsystem.model.vm.StationPerson
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.filter.ParcelableTrace
-import input.read
+import util.read
 import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds

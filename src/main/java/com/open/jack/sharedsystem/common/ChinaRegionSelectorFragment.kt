@@ -7,14 +7,14 @@ import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.ChineRegionBean
-import activity.ActivityLauncher
+import activity.FragmentHostActivity
 import app.iot.catalog.ItemStyles
 import app.model.info.RegionSelection
 import app.res.StringIds
-import mb.c_2
-import navigation.ActivityConfig
-import navigation.ActivityParams
-import v3.y_2
+import bus.LiveEventBus
+import config.ActivityConfig
+import params.ActivityParams
+import com.blankj.utilcode.util.ThreadUtils
 
 class ChinaRegionSelectorFragment :
         ComponentTreeFragment<ShareZoneViewModel, ChineRegionBean>() {
@@ -28,12 +28,12 @@ class ChinaRegionSelectorFragment :
          * exactly what postBean sends.
          */
         fun observeBean(owner: LifecycleOwner, onChanged: (RegionSelection) -> Unit) {
-            c_2.b().d(TAG, RegionSelection::class.java)
+            LiveEventBus.get().with(TAG, RegionSelection::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
         fun postBean(bean: RegionSelection) {
-            c_2.b().d(TAG, RegionSelection::class.java).postValue(bean)
+            LiveEventBus.get().with(TAG, RegionSelection::class.java).postValue(bean)
         }
 
         /**
@@ -42,14 +42,14 @@ class ChinaRegionSelectorFragment :
          */
         fun launch(cxt: Context) {
             cxt.startActivity(
-                ActivityLauncher.getLauncher(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         ChinaRegionSelectorFragment::class.java,
                         StringIds.china_region_title,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     null
@@ -91,7 +91,7 @@ class ChinaRegionSelectorFragment :
         // A selection must reach level 3 (district); shallower picks only show a toast and the
         // screen stays open.
         if (level < 3) {
-            ToastUtils.y("请选择到区级")
+            ToastUtils.showShort("请选择到区级")
         } else {
             // Sends the whole parent chain from the adapter.
             postBean(RegionSelection(parentAdapter.items))
@@ -116,7 +116,7 @@ class ChinaRegionSelectorFragment :
             return
         }
         // No further level to query: complete the load with no data
-        y_2.p({
+        ThreadUtils.runOnUiThreadDelayed({
             appendRequestData(null)
         }, 0)
 

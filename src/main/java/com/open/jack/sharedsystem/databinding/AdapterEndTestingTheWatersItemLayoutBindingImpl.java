@@ -205,7 +205,7 @@ public class AdapterEndTestingTheWatersItemLayoutBindingImpl extends AdapterEndT
             // on each bean change.
             this.includeAnnotationInformation.setTitle(getRoot().getResources().getString(StringIds.annotation_information));
             this.includeEndAddress.setTitle(getRoot().getResources().getString(StringIds.end_address));
-            ViewBindingAdapter.setBackgroundShape(this.llContent, 0, getColorFromResource(this.llContent, ColorIds.item_background), this.llContent.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.llContent, 0, getColorFromResource(this.llContent, ColorIds.item_background), this.llContent.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
         }
         // The children execute after their titles and content are pushed, so they render this
         // pass's values.

@@ -191,7 +191,7 @@ public class AdapterItemOverPressureLayoutBindingImpl extends AdapterItemOverPre
             this.includeOverpressure.setInputType(2);
             this.includeOverpressure.setTitle(getRoot().getResources().getString(StringIds.overpressure));
             this.includeOverpressure.setVisibleDivider(false);
-            ViewBindingAdapter.setBackgroundShape(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
         }
         // This uses the same 0xa mask as the lineType read. Outside that mask eeiLineTypeNotOne
         // keeps its false default and must not be applied.

@@ -141,9 +141,9 @@ public class AdapterItemUnderVoltageLayoutBindingImpl extends AdapterItemUnderVo
         return false;
     }
     private boolean onChangeIncludeUnderVoltage(ComponentIncludeDividerTitleEditInputTypeBinding IncludeUnderVoltage, int fieldId) {
-        // Only the included row's value property marks this binding dirty. Any other property id
+        // Only a change to the whole included row (_all) marks this binding dirty. Any other property id
         // is ignored.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class AdapterItemUnderVoltageLayoutBindingImpl extends AdapterItemUnderVo
             // 2 is InputType.TYPE_CLASS_NUMBER.
             this.includeUnderVoltage.setInputType(2);
             this.includeUnderVoltage.setTitle(getRoot().getResources().getString(StringIds.UNDERVOLTAGE_TITLE));
-            ViewBindingAdapter.setBorder(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.COLOR_BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.STROKE_WIDTH), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.COLOR_BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.STROKE_WIDTH), null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

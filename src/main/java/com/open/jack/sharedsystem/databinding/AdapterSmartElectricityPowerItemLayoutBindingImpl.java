@@ -204,7 +204,7 @@ public class AdapterSmartElectricityPowerItemLayoutBindingImpl extends AdapterSm
         // Titles, dividers and border are set only on a full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBorder(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.COLOR_BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.STROKE_WIDTH), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.COLOR_BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.STROKE_WIDTH), null, null, null, null);
             this.mboundView01.setTitle(getRoot().getResources().getString(StringIds.PHASE_TITLE));
             this.mboundView01.setVisibleDivider(java.lang.Boolean.valueOf(false));
             this.mboundView02.setTitle(getRoot().getResources().getString(StringIds.ACTIVE_TITLE));

@@ -404,7 +404,7 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
             includeUnderVoltage.setInputType(2);
             includeUnderVoltage.setTitle(getRoot().getResources().getString(StringIds.shared_system_leakage_current_under_voltage));
             // Border on the root item layout, with its width taken from dimen resources.
-            ViewBindingAdapter.setBorder(mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, ColorIds.borderColor), mboundView0.getResources().getDimension(DimenIds.borderWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, ColorIds.borderColor), mboundView0.getResources().getDimension(DimenIds.borderWidth), null, null, null, null);
             mboundView01.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             mboundView01.setTitle(getRoot().getResources().getString(StringIds.app_electric_extra_phase));
             mboundView01.setVisibleDivider(false);

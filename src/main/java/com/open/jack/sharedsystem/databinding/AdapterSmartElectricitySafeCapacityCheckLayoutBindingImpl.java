@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import app.flags.FireDeviceApi;
 
@@ -423,7 +423,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
                 this.includeWarningRatioElectricityConsumption.setTitle(getRoot().getResources().getString(R.string.safe_check_rt_us));
                 this.includeWarningRatioElectricityConsumption
                         .setVisibleDivider(FireDeviceApi.instance.smartelecRecalculateEnergyUsed());
-                ViewBindingAdapters.setShapeBackground(mboundView0, 0, getColorFromResource(mboundView0, R.color.divider_line_normal), mboundView0.getResources().getDimension(R.dimen.divider_line_normal), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(mboundView0, 0, getColorFromResource(mboundView0, R.color.divider_line_normal), mboundView0.getResources().getDimension(R.dimen.divider_line_normal), null, null, null, null);
                 this.mboundView01.setContentColor(getColorFromResource(getRoot(), R.color.gray_avatar_color));
                 this.mboundView01.setTitle(getRoot().getResources().getString(R.string.safe_check_phase));
                 this.mboundView01.setVisibleDivider(false);
@@ -449,7 +449,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
                         .setVisibleDivider(FireDeviceApi.instance.smartelecRecalculateEnergyUsed());
                 // The save view is shown only while recalculation is on, the same condition under
                 // which the rows are editable.
-                ViewBindingAdapters.setVisible(this.mboundView1, FireDeviceApi.instance.smartelecRecalculateEnergyUsed());
+                ViewBindingAdapter.setVisible(this.mboundView1, FireDeviceApi.instance.smartelecRecalculateEnergyUsed());
         }
 
         // 0xc0 is the bean flag (0x40) or the full rebind flag (0x80).
@@ -458,19 +458,19 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
                 this.includePowerConsumptionWarningBase.setContent(beanEnergyUsedWarnBase);
                 // The three warning rows and the warning begin row show only when alertStatus is
                 // true; a null status counts as false.
-                ViewBindingAdapters.setVisible(this.includePowerConsumptionWarningBase.getRoot(), beanAlertStatusBoolean1);
+                ViewBindingAdapter.setVisible(this.includePowerConsumptionWarningBase.getRoot(), beanAlertStatusBoolean1);
                 this.includeWarningCycle.setContent(beanEnergyUsedWarnCycle);
-                ViewBindingAdapters.setVisible(this.includeWarningCycle.getRoot(), beanAlertStatusBoolean1);
+                ViewBindingAdapter.setVisible(this.includeWarningCycle.getRoot(), beanAlertStatusBoolean1);
                 this.includeWarningRatioElectricityConsumption.setContent(beanEnergyUsedWarnRate);
-                ViewBindingAdapters.setVisible(this.includeWarningRatioElectricityConsumption.getRoot(), beanAlertStatusBoolean1);
+                ViewBindingAdapter.setVisible(this.includeWarningRatioElectricityConsumption.getRoot(), beanAlertStatusBoolean1);
                 this.mboundView01.setContent(beanPhase);
                 this.mboundView02.setContent(beanEnergyUsed);
                 this.mboundView03.setContent(beanEnergyUsedMainInitial);
                 // The initial value row is hidden only when the value is null; an empty string
                 // still shows it.
-                ViewBindingAdapters.setVisible(this.mboundView03.getRoot(), beanEnergyUsedMainInitialJavaLangObjectNull);
+                ViewBindingAdapter.setVisible(this.mboundView03.getRoot(), beanEnergyUsedMainInitialJavaLangObjectNull);
                 this.mboundView04.setContent(beanEnergyUsedWarnBegin);
-                ViewBindingAdapters.setVisible(this.mboundView04.getRoot(), beanAlertStatusBoolean1);
+                ViewBindingAdapter.setVisible(this.mboundView04.getRoot(), beanAlertStatusBoolean1);
                 this.mboundView05.setContent(beanAlertStatusName);
         }
 

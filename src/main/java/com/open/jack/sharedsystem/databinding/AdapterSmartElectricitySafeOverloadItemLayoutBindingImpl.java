@@ -19,7 +19,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditInputTypeBinding;
@@ -239,7 +239,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
      * of the include is ignored here.
      */
     private boolean onChangeIncludeRatedCurrent(ComponentIncludeDividerTitleEditInputTypeBinding IncludeRatedCurrent, int fieldId) {
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -248,7 +248,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
         return false;
     }
     private boolean onChangeIncludeOvercurrentRatio(ComponentIncludeDividerTitleEditInputTypeBinding IncludeOvercurrentRatio, int fieldId) {
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -390,7 +390,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
             this.includeRatedCurrent.setInputType(android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
             this.includeRatedCurrent.setTitle(getRoot().getResources().getString(StringIds.ratedCurrentTitle));
             this.includeRatedCurrent.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecCurrent());
-            ViewBindingAdapter.setBackground(this.mboundView0, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0,
                     getColorFromResource(mboundView0, ColorIds.dividerBackgroundColor),
                     this.mboundView0.getResources().getDimension(DimenIds.padding),
                     null, null, null, null);
@@ -407,7 +407,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
             this.mboundView04.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView04.setTitle(getRoot().getResources().getString(StringIds.transformationRatioTitle));
             this.mboundView04.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecCurrent());
-            ViewBindingAdapter.setBackground(this.mboundView1, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0,
                     getColorFromResource(mboundView1, ColorIds.dividerBackgroundColor),
                     this.mboundView1.getResources().getDimension(DimenIds.padding),
                     null, null, null, null);
@@ -416,7 +416,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.etTransformationRatio, beanGetTransformationRatio);
+            TextViewBindingAdapter.setText(this.etTransformationRatio, beanGetTransformationRatio);
             this.includeOvercurrentRatio.setContent(beanGetOvercurrentRatio);
             // The rated-current and overcurrent-ratio rows, and the block under view 1, appear
             // only for an enabled bean.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBody;
@@ -146,17 +146,17 @@ public class AdapterTaskInformItemLayoutBindingImpl extends AdapterTaskInformIte
         // The background depends only on resources, so it is set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, 0,
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0,
                     getColorFromResource(mboundView0, ColorIds.backgroundColor),
                     this.mboundView0.getResources().getDimension(DimenIds.padding),
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataTime);
-            TextBindingAdapter.setText(this.mboundView4, dataContentAbbr);
-            TextBindingAdapter.setText(this.tvNotifyTitle, dataSubject);
-            TextBindingAdapter.setText(this.tvNotifyType, dataUserSubSysName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTime);
+            TextViewBindingAdapter.setText(this.mboundView4, dataContentAbbr);
+            TextViewBindingAdapter.setText(this.tvNotifyTitle, dataSubject);
+            TextViewBindingAdapter.setText(this.tvNotifyType, dataUserSubSysName);
         }
     }
     // dirty flag

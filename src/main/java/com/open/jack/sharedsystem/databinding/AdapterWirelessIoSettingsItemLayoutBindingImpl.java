@@ -15,11 +15,11 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
-import viewadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.model.response.json.WirelessIOSettingBean;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -222,14 +222,14 @@ public class AdapterWirelessIoSettingsItemLayoutBindingImpl
       actionText = beanActionDeviceListNull ? "" : actionDeviceCountText;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapters.setVisible(this.arrow1, beanConditionDeviceListNotNull);
-      ViewAdapters.setVisible(this.arrow2, beanActionDeviceListNotNull);
-      TextBindingAdapter.setText(this.btnAutomaticPermit, automaticPermitText);
-      TextBindingAdapter.setText(this.mboundView2, conditionText);
-      ViewAdapters.setVisible(this.mboundView2, beanConditionDeviceListNotNull);
-      TextBindingAdapter.setText(this.mboundView4, actionText);
-      ViewAdapters.setVisible(this.mboundView4, beanActionDeviceListNotNull);
-      TextBindingAdapter.setText(this.tip1, tipText);
+      ViewBindingAdapter.setVisible(this.arrow1, beanConditionDeviceListNotNull);
+      ViewBindingAdapter.setVisible(this.arrow2, beanActionDeviceListNotNull);
+      TextViewBindingAdapter.setText(this.btnAutomaticPermit, automaticPermitText);
+      TextViewBindingAdapter.setText(this.mboundView2, conditionText);
+      ViewBindingAdapter.setVisible(this.mboundView2, beanConditionDeviceListNotNull);
+      TextViewBindingAdapter.setText(this.mboundView4, actionText);
+      ViewBindingAdapter.setVisible(this.mboundView4, beanActionDeviceListNotNull);
+      TextViewBindingAdapter.setText(this.tip1, tipText);
     }
     // Runs only after invalidateAll, so the backgrounds are set once per full invalidate, not on
     // every bean change.
@@ -239,10 +239,10 @@ public class AdapterWirelessIoSettingsItemLayoutBindingImpl
       int cornerRadius = DimenIds.corner_radius;
       // getDimension returns pixels for the corner radius. mboundView6 gets the same radius with a
       // null color.
-      ViewAdapters.setShapeBackground(this.mboundView0, 0, backgroundColor,
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, backgroundColor,
               resources.getDimension(cornerRadius), null, null, null, null);
       View boundView6 = this.mboundView6;
-      ViewAdapters.setShapeBackground(boundView6, 0, null,
+      ViewBindingAdapter.setShapeBackground(boundView6, 0, null,
               boundView6.getResources().getDimension(cornerRadius), null, null, null, null);
     }
   }

@@ -11,7 +11,7 @@ import app.res.ViewIds;
 
 import com.open.jack.model.response.json.repair.RepairPointDetail;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the seven text fields of RepairPointDetail into the detail views whenever the record is
@@ -170,13 +170,13 @@ public class CcommonFragmentCheckPointDetailBindingImpl extends CcommonFragmentC
     if ((dirtyFlags & 0x3L) != 0) {
 
             // Line views take the patrol fields, and check-point views take the point fields.
-            TextBindingAdapter.setText(this.tvCheckItem, beanItem);
-            TextBindingAdapter.setText(this.tvCheckPoint, beanPointname);
-            TextBindingAdapter.setText(this.tvCheckPointNo, beanPointSn);
-            TextBindingAdapter.setText(this.tvContent, beanContent);
-            TextBindingAdapter.setText(this.tvLineName, beanPatrolName);
-            TextBindingAdapter.setText(this.tvLineNo, beanPatrolSn);
-            TextBindingAdapter.setText(this.tvState, beanStateStr);
+            TextViewBindingAdapter.setText(this.tvCheckItem, beanItem);
+            TextViewBindingAdapter.setText(this.tvCheckPoint, beanPointname);
+            TextViewBindingAdapter.setText(this.tvCheckPointNo, beanPointSn);
+            TextViewBindingAdapter.setText(this.tvContent, beanContent);
+            TextViewBindingAdapter.setText(this.tvLineName, beanPatrolName);
+            TextViewBindingAdapter.setText(this.tvLineNo, beanPatrolSn);
+            TextViewBindingAdapter.setText(this.tvState, beanStateStr);
     }
   }
   // dirty flag

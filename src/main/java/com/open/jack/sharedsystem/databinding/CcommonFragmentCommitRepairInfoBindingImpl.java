@@ -21,7 +21,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -471,15 +471,15 @@ public class CcommonFragmentCommitRepairInfoBindingImpl extends CcommonFragmentC
             this.btnSelectAuditor.setOnClickListener(mCallback15);
             this.btnSelectMaintain.setOnClickListener(mCallback17);
             this.btnSelectRepairPerson.setOnClickListener(mCallback13);
-            BackgroundBindingAdapter.setRoundBackground(this.constraintLayout1, 0, ViewDataBinding.getColorFromResource(this.constraintLayout1, ColorIds.cardBackground), this.constraintLayout1.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.edRepairContent, 0, ViewDataBinding.getColorFromResource(this.edRepairContent, ColorIds.cardBackground), this.edRepairContent.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.ivBg1, 0, ViewDataBinding.getColorFromResource(this.ivBg1, ColorIds.cardBackground), this.ivBg1.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.ivBg2, 0, ViewDataBinding.getColorFromResource(this.ivBg2, ColorIds.cardBackground), this.ivBg2.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.ivBg3, 0, ViewDataBinding.getColorFromResource(this.ivBg3, ColorIds.cardBackground), this.ivBg3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.lay3, 0, ViewDataBinding.getColorFromResource(this.lay3, ColorIds.cardBackground), this.lay3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.lay4, 0, ViewDataBinding.getColorFromResource(this.lay4, ColorIds.cardBackground), this.lay4.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.lay5, 0, ViewDataBinding.getColorFromResource(this.lay5, ColorIds.cardBackground), this.lay5.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.lay6, 0, ViewDataBinding.getColorFromResource(this.lay6, ColorIds.cardBackground), this.lay6.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.constraintLayout1, 0, ViewDataBinding.getColorFromResource(this.constraintLayout1, ColorIds.cardBackground), this.constraintLayout1.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.edRepairContent, 0, ViewDataBinding.getColorFromResource(this.edRepairContent, ColorIds.cardBackground), this.edRepairContent.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.ivBg1, 0, ViewDataBinding.getColorFromResource(this.ivBg1, ColorIds.cardBackground), this.ivBg1.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.ivBg2, 0, ViewDataBinding.getColorFromResource(this.ivBg2, ColorIds.cardBackground), this.ivBg2.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.ivBg3, 0, ViewDataBinding.getColorFromResource(this.ivBg3, ColorIds.cardBackground), this.ivBg3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay3, 0, ViewDataBinding.getColorFromResource(this.lay3, ColorIds.cardBackground), this.lay3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0, ViewDataBinding.getColorFromResource(this.lay4, ColorIds.cardBackground), this.lay4.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay5, 0, ViewDataBinding.getColorFromResource(this.lay5, ColorIds.cardBackground), this.lay5.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay6, 0, ViewDataBinding.getColorFromResource(this.lay6, ColorIds.cardBackground), this.lay6.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
             // User toggles flow back into the view model through the inverse listener. The later
             // setChecked writes only when the state differs, so the LiveData round trip does not
             // loop.

@@ -244,12 +244,12 @@ public class CcommonFragmentDetailTaskBindingImpl extends CcommonFragmentDetailT
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        app.adapters.TextBindingAdapter.setText(this.tvContent, beanMaintainItemContent);
-        app.adapters.TextBindingAdapter.setText(this.tvProcessRecord, beanContext);
-        app.adapters.TextBindingAdapter.setText(this.tvProject, beanMaintainItem);
-        app.adapters.TextBindingAdapter.setText(this.tvSuggest, beanStateStr);
-        app.adapters.TextBindingAdapter.setText(this.tvType, beanMaintainItemType);
-        app.adapters.TextBindingAdapter.setText(this.tvWayAndRequirement, beanMaintainItemDescr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanMaintainItemContent);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcessRecord, beanContext);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProject, beanMaintainItem);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuggest, beanStateStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, beanMaintainItemType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWayAndRequirement, beanMaintainItemDescr);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

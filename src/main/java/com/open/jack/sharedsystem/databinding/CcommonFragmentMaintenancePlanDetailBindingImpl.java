@@ -12,7 +12,7 @@ import app.res.ViewIds;
 
 import app.view2.ViewBindingAdapter;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a ContractPlanDetail in the plan-detail text views. Dirty bit 0x1 means the bean changed.
@@ -186,17 +186,17 @@ public class CcommonFragmentMaintenancePlanDetailBindingImpl extends CcommonFrag
         // bean.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(mboundView1, ColorIds.card_background), this.mboundView1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(mboundView1, ColorIds.card_background), this.mboundView1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCheckWay, beanMaintainItemDescr);
-            TextBindingAdapter.setText(this.tvFireSafetyPerson, beanFireRespPerson);
-            TextBindingAdapter.setText(this.tvMaintenance, beanMaintainItem);
-            TextBindingAdapter.setText(this.tvMaintenanceContent, beanMaintainItemContent);
-            TextBindingAdapter.setText(this.tvMakingPeople, beanDraftPerson);
-            TextBindingAdapter.setText(this.tvReminderMonthTime, reminderMonthTimeCastStringTvReminderMonthTimeGetResourcesGetStringBeanNotifyDays);
-            TextBindingAdapter.setText(this.tvReviewer, beanReviewerPerson);
+            TextViewBindingAdapter.setText(this.tvCheckWay, beanMaintainItemDescr);
+            TextViewBindingAdapter.setText(this.tvFireSafetyPerson, beanFireRespPerson);
+            TextViewBindingAdapter.setText(this.tvMaintenance, beanMaintainItem);
+            TextViewBindingAdapter.setText(this.tvMaintenanceContent, beanMaintainItemContent);
+            TextViewBindingAdapter.setText(this.tvMakingPeople, beanDraftPerson);
+            TextViewBindingAdapter.setText(this.tvReminderMonthTime, reminderMonthTimeCastStringTvReminderMonthTimeGetResourcesGetStringBeanNotifyDays);
+            TextViewBindingAdapter.setText(this.tvReviewer, beanReviewerPerson);
         }
   }
 }

@@ -243,25 +243,25 @@ public class CcommonFragmentMaintenanceTaskFinishedBindingImpl extends CcommonFr
         // after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.bgView1, 0, ViewDataBinding.getColorFromResource(bgView1, ColorIds.card_background), this.bgView1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.bgView2, 0, ViewDataBinding.getColorFromResource(bgView2, ColorIds.card_background), this.bgView2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.bgView3, 0, ViewDataBinding.getColorFromResource(bgView3, ColorIds.card_background), this.bgView3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.bgView5, 0, ViewDataBinding.getColorFromResource(bgView5, ColorIds.card_background), this.bgView5.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.bgView8, 0, ViewDataBinding.getColorFromResource(bgView8, ColorIds.card_background), this.bgView8.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.bgView9, 0, ViewDataBinding.getColorFromResource(bgView9, ColorIds.card_background), this.bgView9.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView1, 0, ViewDataBinding.getColorFromResource(bgView1, ColorIds.card_background), this.bgView1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView2, 0, ViewDataBinding.getColorFromResource(bgView2, ColorIds.card_background), this.bgView2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView3, 0, ViewDataBinding.getColorFromResource(bgView3, ColorIds.card_background), this.bgView3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView5, 0, ViewDataBinding.getColorFromResource(bgView5, ColorIds.card_background), this.bgView5.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView8, 0, ViewDataBinding.getColorFromResource(bgView8, ColorIds.card_background), this.bgView8.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.bgView9, 0, ViewDataBinding.getColorFromResource(bgView9, ColorIds.card_background), this.bgView9.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
             this.btnSignFireSafetyPerson.setOnClickListener(mCallback156);
             this.btnSignMaintainer.setOnClickListener(mCallback154);
             this.btnSignParticipant.setOnClickListener(mCallback155);
-            ViewBindingAdapter.setBackground(this.etQuestions, 0, ViewDataBinding.getColorFromResource(etQuestions, ColorIds.card_background), this.etQuestions.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.etResult, 0, ViewDataBinding.getColorFromResource(etResult, ColorIds.card_background), this.etResult.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.etQuestions, 0, ViewDataBinding.getColorFromResource(etQuestions, ColorIds.card_background), this.etQuestions.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.etResult, 0, ViewDataBinding.getColorFromResource(etResult, ColorIds.card_background), this.etResult.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
             // Both includes are set to "add" mode.
             this.includeMultiFiles.setMode("add");
             this.includeMultiImages.setMode("add");
             this.ivPhotoMaintainer.setOnClickListener(mCallback157);
             this.ivPhotoParticipant.setOnClickListener(mCallback158);
             this.ivTools.setOnClickListener(mCallback159);
-            ViewBindingAdapter.setBackground(this.layMultiFiles, 0, ViewDataBinding.getColorFromResource(layMultiFiles, ColorIds.card_background), this.layMultiFiles.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.layMultiImages, 0, ViewDataBinding.getColorFromResource(layMultiImages, ColorIds.card_background), this.layMultiImages.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layMultiFiles, 0, ViewDataBinding.getColorFromResource(layMultiFiles, ColorIds.card_background), this.layMultiFiles.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layMultiImages, 0, ViewDataBinding.getColorFromResource(layMultiImages, ColorIds.card_background), this.layMultiImages.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
         }
         // The includes run on every pass, after this binding's own views, whatever the flags say.
         executeBindingsOn(includeMultiImages);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import res.BindingIds;
 import app.res.ViewIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CcommonFragmentPayDurationSmsVoiceBindingImpl extends CcommonFragmentPayDurationSmsVoiceBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class CcommonFragmentPayDurationSmsVoiceBindingImpl extends CcommonFragme
     public void onChange() {
       // Inverse of vm.smsCount.getValue()
       //         is vm.smsCount.setValue((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etCount);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCount);
       // localize variables for thread safety
       // vm != null
       boolean vmJavaLangObjectNull = false;
@@ -180,11 +180,11 @@ public class CcommonFragmentPayDurationSmsVoiceBindingImpl extends CcommonFragme
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextBindingAdapter.setText(this.etCount, vmSmsCountGetValue);
+      TextViewBindingAdapter.setText(this.etCount, vmSmsCountGetValue);
     }
     // The watcher is attached only on full invalidation (0x4), not on every value or vm change.
     if ((dirtyFlags & 0x4L) != 0) {
-      TextBindingAdapter.setTextWatcher(this.etCount, null, null, null, etCountandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etCount, null, null, null, etCountandroidTextAttrChanged);
     }
   }
   @Override

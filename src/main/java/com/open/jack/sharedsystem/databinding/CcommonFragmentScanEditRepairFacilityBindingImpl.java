@@ -225,9 +225,9 @@ public class CcommonFragmentScanEditRepairFacilityBindingImpl extends CcommonFra
         // Fixed backgrounds, the image mode and the row titles depend on no variable, so they run
         // only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter.setBackgroundShape(this.etContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.etContent, ColorIds.bg_content), this.etContent.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.etContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.etContent, ColorIds.bg_content), this.etContent.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
             this.includeMultiImages.setMode("edit");
-            ViewBindingAdapter.setBackgroundShape(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, ColorIds.bg_content), this.mboundView1.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, ColorIds.bg_content), this.mboundView1.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
             this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.title_imei));
             this.mboundView12.setTitle(getRoot().getResources().getString(StringIds.title_descr));
             this.mboundView13.setTitle(getRoot().getResources().getString(StringIds.title_preset));
@@ -235,7 +235,7 @@ public class CcommonFragmentScanEditRepairFacilityBindingImpl extends CcommonFra
             // absent from the 0x6 block.
             this.mboundView13.setContent(getRoot().getResources().getString(StringIds.content_preset));
             this.mboundView14.setTitle(getRoot().getResources().getString(StringIds.title_stat));
-            ViewBindingAdapter.setBackgroundShape(this.mboundView3, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.bg_images), this.mboundView3.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.bg_images), this.mboundView3.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
         }
         // Same mask as the reads above, so a null bean writes null content into the imei, descr
         // and stat rows.

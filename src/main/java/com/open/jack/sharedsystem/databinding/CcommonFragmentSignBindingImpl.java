@@ -97,9 +97,9 @@ public class CcommonFragmentSignBindingImpl extends CcommonFragmentSignBinding {
         // All three views get the same bg_sign colour and bg_radius corner, with the stroke and
         // other shape options left null.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapter.setBackgroundShape(this.btnClear, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnClear, ColorIds.bg_sign), this.btnClear.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.btnSubmit, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSubmit, ColorIds.bg_sign), this.btnSubmit.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.textView5, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.textView5, ColorIds.bg_sign), this.textView5.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnClear, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnClear, ColorIds.bg_sign), this.btnClear.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnSubmit, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSubmit, ColorIds.bg_sign), this.btnSubmit.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.textView5, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.textView5, ColorIds.bg_sign), this.textView5.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
         }
     }
 }

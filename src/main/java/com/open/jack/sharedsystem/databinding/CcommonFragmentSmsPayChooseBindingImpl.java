@@ -142,7 +142,7 @@ public class CcommonFragmentSmsPayChooseBindingImpl extends CcommonFragmentSmsPa
         // Runs only on a full refresh. It gives layContent the bg_content colour with the
         // bg_radius corner.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapter.setBackgroundShape(this.layContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.layContent, ColorIds.bg_content), this.layContent.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layContent, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.layContent, ColorIds.bg_content), this.layContent.getResources().getDimension(DimenIds.bg_radius), null, null, null, null);
         }
     }
 }

@@ -136,7 +136,7 @@ public class CcommonLogicFragmentCableTemperatureBindingImpl
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             // styles the chart container
-            ViewBindingAdapter.setChartStyle(this.chartLay, 0, ViewDataBinding.getColorFromResource(chartLay, ColorIds.color_FF191919), this.chartLay.getResources().getDimension(DimenIds.iot_border_radius_default), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.chartLay, 0, ViewDataBinding.getColorFromResource(chartLay, ColorIds.color_FF191919), this.chartLay.getResources().getDimension(DimenIds.iot_border_radius_default), null, null, null, null);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -156,14 +156,14 @@ public class CcommonRecyclerItemMaintainTaskBindingImpl extends CcommonRecyclerI
         // it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, com.open.jack.sharedsystem.databinding.CcommonRecyclerItemMaintainTaskBindingImpl.getColorFromResource(mboundView0, ColorIds.colorItemBackground), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, com.open.jack.sharedsystem.databinding.CcommonRecyclerItemMaintainTaskBindingImpl.getColorFromResource(mboundView0, ColorIds.colorItemBackground), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvContent, beanContent);
-            TextBindingAdapter.setText(this.tvProject, beanProjectName);
-            TextBindingAdapter.setText(this.tvTime, beanMaintainTime);
-            TextBindingAdapter.setText(this.tvType, beanTaskType);
+            TextViewBindingAdapter.setText(this.tvContent, beanContent);
+            TextViewBindingAdapter.setText(this.tvProject, beanProjectName);
+            TextViewBindingAdapter.setText(this.tvTime, beanMaintainTime);
+            TextViewBindingAdapter.setText(this.tvType, beanTaskType);
         }
     }
     // dirty flag

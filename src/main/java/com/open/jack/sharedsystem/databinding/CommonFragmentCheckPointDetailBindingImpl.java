@@ -222,7 +222,7 @@ public class CommonFragmentCheckPointDetailBindingImpl extends CommonFragmentChe
         // resources.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, com.open.jack.sharedsystem.databinding.CommonFragmentCheckPointDetailBindingImpl.getColorFromResource(mboundView0, ColorIds.colorBackground), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, com.open.jack.sharedsystem.databinding.CommonFragmentCheckPointDetailBindingImpl.getColorFromResource(mboundView0, ColorIds.colorBackground), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
             this.mboundView01.setTitle(getRoot().getResources().getString(StringIds.titlePatrolName));
             this.mboundView01.setTitleColor(com.open.jack.sharedsystem.databinding.CommonFragmentCheckPointDetailBindingImpl.getColorFromResource(getRoot(), ColorIds.colorTitle));
             this.mboundView02.setTitle(getRoot().getResources().getString(StringIds.titlePatrolSn));

@@ -338,8 +338,8 @@ public class CommonFragmentDetailTaskBindingImpl extends CommonFragmentDetailTas
             this.includeSuggest.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
             this.includeVideo.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
             this.includeVideo.setMode("display");
-            ViewBindingAdapter.setBackgroundStyle(this.layImages, 0, ViewDataBinding.getColorFromResource(this.layImages, ColorIds.borderColor), (float) this.layImages.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView2, 0, ViewDataBinding.getColorFromResource(this.mboundView2, ColorIds.borderColor), (float) this.mboundView2.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layImages, 0, ViewDataBinding.getColorFromResource(this.layImages, ColorIds.borderColor), (float) this.layImages.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource(this.mboundView2, ColorIds.borderColor), (float) this.mboundView2.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
             this.mboundView21.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView21.setTitle(getRoot().getResources().getString(StringIds.typeTitle));
             this.mboundView21.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
@@ -352,7 +352,7 @@ public class CommonFragmentDetailTaskBindingImpl extends CommonFragmentDetailTas
             this.mboundView24.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView24.setTitle(getRoot().getResources().getString(StringIds.descrTitle));
             this.mboundView24.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
-            ViewBindingAdapter.setBackgroundStyle(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.borderColor), (float) this.mboundView3.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.borderColor), (float) this.mboundView3.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
             this.mboundView31.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView31.setTitle(getRoot().getResources().getString(StringIds.contextTitle));
             this.mboundView31.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));

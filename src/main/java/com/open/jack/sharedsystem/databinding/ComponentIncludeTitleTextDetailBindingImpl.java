@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 
-import adapters.PaddingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -172,7 +171,7 @@ public class ComponentIncludeTitleTextDetailBindingImpl extends ComponentInclude
             ViewBindingAdapter.setVisible(this.btnRight, rightDrawableJavaLangObjectNullRightDrawableAndroidGraphicsDrawableDrawable);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            TextBindingAdapter.setText(this.btnRightText, rightActionTextJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.btnRightText, rightActionTextJavaLangStringNull);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             ViewBindingAdapter.setTextColor(this.btnRightText, actionTextColorJavaLangIntegerNullInt1NumberActionTextColorAndroidGraphicsColorP);
@@ -181,10 +180,10 @@ public class ComponentIncludeTitleTextDetailBindingImpl extends ComponentInclude
             ViewBindingAdapter.setVisible(this.btnRightText, actionTextVisibleJavaLangBooleanNull2);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            PaddingBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingFloat1NullLeftPaddingAndroidXDatabindingObservableFloatSafeUnboxLeftPadding);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, leftPaddingFloat1NullLeftPaddingAndroidXDatabindingObservableFloatSafeUnboxLeftPadding);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            PaddingBindingAdapter.setPaddingRight(this.mboundView0, rightPaddingFloat1NullRightPaddingAndroidXDatabindingObservableFloatSafeUnboxRightPadding);
+            ViewBindingAdapter.setPaddingRight(this.mboundView0, rightPaddingFloat1NullRightPaddingAndroidXDatabindingObservableFloatSafeUnboxRightPadding);
         }
         // Mask 0x4900 joins shapeSolid (0x100) and shapeRadius (0x800), so the background is
         // rebuilt with both current values whenever either one changes.
@@ -196,13 +195,13 @@ public class ComponentIncludeTitleTextDetailBindingImpl extends ComponentInclude
             this.tvContent.setHint(contentHintJavaLangStringNull);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
-            TextBindingAdapter.setText(this.tvContent, contentJavaLangStringGet);
+            TextViewBindingAdapter.setText(this.tvContent, contentJavaLangStringGet);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
             this.tvContent.setTextColor(contentColorJavaLangIntegerNullContentColorAndroidGraphicsColorOContentColor);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, titleJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.tvTitle, titleJavaLangStringNull);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
             ViewBindingAdapter.setTextColor(this.tvTitle, titleColorDefAttrs18NullJavaLangIntegerNull);

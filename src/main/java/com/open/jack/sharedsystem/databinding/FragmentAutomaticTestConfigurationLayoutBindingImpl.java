@@ -26,7 +26,7 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditInput
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.sharedsystem.facility.detail.setting.test_waters.ShareAutomaticTestConfigurationFragment;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -190,7 +190,7 @@ public class FragmentAutomaticTestConfigurationLayoutBindingImpl extends Fragmen
             this.includeCycle.setTitle(getRoot().getResources().getString(StringIds.H9));
             this.includeTheStartTime.getRoot().setOnClickListener(mCallback107);
             this.includeTheStartTime.setContentHint(getRoot().getResources().getString(StringIds.b5));
-            this.includeTheStartTime.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.Y));
+            this.includeTheStartTime.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.Y));
             this.includeTheStartTime.setTitle(getRoot().getResources().getString(StringIds.yd));
             ViewBindingAdapter.setShapeBackground(this.view1, 0, ViewDataBinding.getColorFromResource(this.view1, ColorIds.M), this.view1.getResources().getDimension(DimenIds.p), null, null, null, null);
             ViewBindingAdapter.setShapeBackground(this.view2, 0, ViewDataBinding.getColorFromResource(this.view2, ColorIds.M), this.view2.getResources().getDimension(DimenIds.p), null, null, null, null);

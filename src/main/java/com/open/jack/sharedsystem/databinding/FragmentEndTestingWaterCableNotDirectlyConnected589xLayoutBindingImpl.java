@@ -24,7 +24,7 @@ import com.open.jack.component.databinding.ComponentIncludeButtonTextBinding;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.facility.detail.setting.test_waters.ShareEndTestingWaterCableNotDirectlyConnected589XFragment;
 
-public class FragmentEndTestingWaterCableNotDirectlyConnected589xLayoutBindingImpl extends FragmentEndTestingWaterCableNotDirectlyConnected589xLayoutBinding implements ClickCallback.Listener {
+public class FragmentEndTestingWaterCableNotDirectlyConnected589xLayoutBindingImpl extends FragmentEndTestingWaterCableNotDirectlyConnected589xLayoutBinding implements ClickCallback.ClickCallbackHandler {
     /**
      * The bindings array has 9 slots. Slot 0 is the outer layout, slot 1 the inner card, slot 2
      * the RecyclerView, slots 3 to 5 the detail rows and slots 6 to 8 the buttons. The casts in

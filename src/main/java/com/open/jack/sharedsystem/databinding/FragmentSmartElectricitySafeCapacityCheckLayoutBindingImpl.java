@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 import app.common.res.CommonLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -156,8 +156,7 @@ public class FragmentSmartElectricitySafeCapacityCheckLayoutBindingImpl
 
         // 0x2 is only set by invalidateAll, so the static background is applied once per full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            BackgroundBindingAdapter
-                    .setBackground(mboundView1, 0, getColorFromResource(mboundView1, ColorIds.containerBackground), null, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView1, 0, getColorFromResource(mboundView1, ColorIds.containerBackground), null, null, null, null, null);
         }
         // The include is executed on every pass, even when no own bit was dirty.
         executeBindingsOn(mboundView0);

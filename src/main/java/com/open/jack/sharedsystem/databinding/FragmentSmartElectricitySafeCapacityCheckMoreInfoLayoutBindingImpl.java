@@ -17,7 +17,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 
-import bindingadapters.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.model.response.json.EnergyUsedArr;
@@ -240,8 +240,7 @@ public class FragmentSmartElectricitySafeCapacityCheckMoreInfoLayoutBindingImpl
 
             // The container background uses the containerBackground color with corners rounded by
             // backgroundRadius.
-            BackgroundBindingAdapter
-                    .setBackground(mboundView1, 0, getColorFromResource(mboundView1, ColorIds.containerBackground), mboundView1.getResources().getDimension(DimenIds.backgroundRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView1, 0, getColorFromResource(mboundView1, ColorIds.containerBackground), mboundView1.getResources().getDimension(DimenIds.backgroundRadius), null, null, null, null);
 
             // Color, title and divider are static, so they are set only when 0x2 is present.
             mboundView11.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));

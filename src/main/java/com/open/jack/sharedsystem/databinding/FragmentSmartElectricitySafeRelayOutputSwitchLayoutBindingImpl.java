@@ -244,7 +244,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
         // invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.setViewBackground(this.currentState, 0, getColorFromResource(this.currentState, ColorIds.panel_background),
+            ViewBindingAdapter.setShapeBackground(this.currentState, 0, getColorFromResource(this.currentState, ColorIds.panel_background),
                 this.currentState.getResources().getDimension(DimenIds.panel_corner_radius),
                 null, null, null, null);
             this.includeCurrentState.setArrowVisible(FireDeviceApi.INSTANCE.isRelayEditable());
@@ -252,11 +252,11 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
             this.includeCurrentState.setContentHint(FireDeviceApi.INSTANCE.isRelayEditable() ? getRoot().getResources().getString(StringIds.current_state_hint) : null);
             this.includeCurrentState.setVisibleDivider(java.lang.Boolean.FALSE);
             this.includeCurrentState.setTitle(getRoot().getResources().getString(StringIds.current_state_title));
-            ViewBindingAdapter.setViewBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panel_background),
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panel_background),
                 this.mboundView2.getResources().getDimension(DimenIds.panel_corner_radius),
                 null, null, null, null);
-            ViewBindingAdapter.setViewGone(this.mboundView3, FireDeviceApi.INSTANCE.isRelayEditable());
-            ViewBindingAdapter.setViewBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.panel_background),
+            ViewBindingAdapter.setVisible(this.mboundView3, FireDeviceApi.INSTANCE.isRelayEditable());
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.panel_background),
                 null, null, null, null, null);
             // mCallback96 never changes, so setting it once per full rebind is enough.
             this.mboundView4.setOnClickListener(mCallback96);
@@ -270,7 +270,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
 
             // A null bean passes null content and false to setViewGone.
             this.includeCurrentState.setContent(beanEnableStr);
-            ViewBindingAdapter.setViewGone(this.mboundView2, beanEnableIsIsEnableR1);
+            ViewBindingAdapter.setVisible(this.mboundView2, beanEnableIsIsEnableR1);
         }
         // This runs last so the include takes the values set on it earlier in this same pass.
         executeBindingsOn(includeCurrentState);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.BindingAdapters;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallback.ClickCallbackHandler;
 import app.component.res.ComponentLayoutIds;
@@ -315,23 +315,19 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
             this.includeWire.setTitle(getRoot().getResources().getString(StringIds.wireTitle));
 
             this.mboundView2.setOnClickListener(mCallback114);
-            BindingAdapters
-                    .setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource
                             (this.mboundView2, ColorIds.shapeSolid), this.mboundView2.getResources().getDimension(DimenIds.shapeRadius), null, null, null, null);
 
             this.mboundView3.setOnClickListener(mCallback115);
-            BindingAdapters
-                    .setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource
                             (this.mboundView3, ColorIds.shapeSolid), this.mboundView3.getResources().getDimension(DimenIds.shapeRadius), null, null, null, null);
 
             this.mboundView4.setOnClickListener(mCallback116);
-            BindingAdapters
-                    .setShapeBackground(this.mboundView4, 0, ViewDataBinding.getColorFromResource
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, ViewDataBinding.getColorFromResource
                             (this.mboundView4, ColorIds.shapeSolid), this.mboundView4.getResources().getDimension(DimenIds.shapeRadius), null, null, null, null);
 
             this.mboundView5.setOnClickListener(mCallback117);
-            BindingAdapters
-                    .setShapeBackground(this.mboundView5, 0, ViewDataBinding.getColorFromResource
+            ViewBindingAdapter.setShapeBackground(this.mboundView5, 0, ViewDataBinding.getColorFromResource
                             (this.mboundView5, ColorIds.shapeSolid), this.mboundView5.getResources().getDimension(DimenIds.shapeRadius), null, null, null, null);
 
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bluetooth2.BluetoothInfo;
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -125,9 +125,9 @@ public class ShareAdapterBlueToothItemLayoutBindingImpl extends ShareAdapterBlue
     }
     // Any of 0x1, 0x2 or 0x3 passes this mask, so all three texts are always written together.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.bluetoothAddress, DBean3);
-      TextBindingAdapter.setText(this.connectState, DBean1);
-      TextBindingAdapter.setText(this.homeControllerName, DBean2);
+      TextViewBindingAdapter.setText(this.bluetoothAddress, DBean3);
+      TextViewBindingAdapter.setText(this.connectState, DBean1);
+      TextViewBindingAdapter.setText(this.homeControllerName, DBean2);
     }
   }
 }

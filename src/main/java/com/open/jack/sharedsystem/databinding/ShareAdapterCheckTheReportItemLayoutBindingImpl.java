@@ -14,7 +14,7 @@ import app.res.LayoutIds;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import app.view2.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.model.response.json.body.TestReportBean;
 
@@ -178,8 +178,8 @@ public class ShareAdapterCheckTheReportItemLayoutBindingImpl extends ShareAdapte
         DBeanOperator1 = Bean.getOperator();
         DBeanOperateTimeStr2 = Bean.getOperateTimeStr();
       }
-      includeTestPersonContent = ExtensionsKt.toDisplayText(DBeanOperator1);
-      includeTestTimeContent = ExtensionsKt.toDisplayText(DBeanOperateTimeStr2);
+      includeTestPersonContent = ExtensionsKt.stringOrNoData(DBeanOperator1);
+      includeTestTimeContent = ExtensionsKt.stringOrNoData(DBeanOperateTimeStr2);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       this.includeTestPerson.setContent(includeTestPersonContent);
@@ -190,7 +190,7 @@ public class ShareAdapterCheckTheReportItemLayoutBindingImpl extends ShareAdapte
     if ((dirtyFlags & 0x8L) != 0) {
       this.includeTestPerson.setTitle(getRoot().getResources().getString(StringIds.test_person));
       this.includeTestTime.setTitle(getRoot().getResources().getString(StringIds.test_time));
-      ShapeBindingAdapter.setBgShape(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.item_shape_color), this.mboundView0.getResources().getDimension(DimenIds.item_shape_dimen), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.item_shape_color), this.mboundView0.getResources().getDimension(DimenIds.item_shape_dimen), null, null, null, null);
     }
     // Children run after their title and content are set, so the new values reach their views in
     // the same pass.

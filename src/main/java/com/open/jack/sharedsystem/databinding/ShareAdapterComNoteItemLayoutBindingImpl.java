@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -135,7 +135,7 @@ public class ShareAdapterComNoteItemLayoutBindingImpl extends ShareAdapterComNot
                 beanLocation = (beanLoopNoCodeNo) + ("部位");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvComLocation, beanLocation);
+            TextViewBindingAdapter.setText(this.tvComLocation, beanLocation);
         }
     }
     // dirty flag

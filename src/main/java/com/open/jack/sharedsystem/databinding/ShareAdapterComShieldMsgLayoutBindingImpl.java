@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ble.command.TimeRange;
 import app.res.BindingVariables;
 
@@ -145,8 +145,8 @@ public class ShareAdapterComShieldMsgLayoutBindingImpl extends ShareAdapterComSh
         // Both texts are rewritten together whenever the bean changes or everything is
         // invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.shieldState, shieldStateText);
-            TextBindingAdapter.setText(this.tvComLocation, locationText);
+            TextViewBindingAdapter.setText(this.shieldState, shieldStateText);
+            TextViewBindingAdapter.setText(this.tvComLocation, locationText);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -155,9 +155,9 @@ public class ShareAdapterControllerItemLayoutBindingImpl extends ShareAdapterCon
         if ((dirtyFlags & 0x3L) != 0) {
             // descr and addrStr are passed through unchanged, and both stay null when the bean is
             // null.
-            TextBindingAdapter.setText(this.mboundView3, beanDescr);
-            TextBindingAdapter.setText(this.tvControllerNum, beanAddrStr);
-            TextBindingAdapter.setText(this.tvStatus, beanOnlineText);
+            TextViewBindingAdapter.setText(this.mboundView3, beanDescr);
+            TextViewBindingAdapter.setText(this.tvControllerNum, beanAddrStr);
+            TextViewBindingAdapter.setText(this.tvStatus, beanOnlineText);
         }
     }
     // dirty flag

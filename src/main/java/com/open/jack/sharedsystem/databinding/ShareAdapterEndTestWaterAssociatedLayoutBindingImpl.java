@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.StringUtils;
 import app.res.ViewIds;
-import viewadapters.ViewBackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Fills the associated-facility row with the type name and the formatted place, description and
@@ -168,15 +168,15 @@ public class ShareAdapterEndTestWaterAssociatedLayoutBindingImpl extends ShareAd
         // as it is after the constructor's invalidateAll. setBean alone sets only 0x1 and does not
         // repaint it. The stroke colour and width are read from resources each time this runs.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.strokeColor), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.strokeColor), this.mboundView0.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, mboundView4ResourcesGetStringStAddrFor);
-            TextBindingAdapter.setText(this.tvDescr, tvDescrResourcesGetStringStDescrFormat);
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4ResourcesGetStringStAddrFor);
+            TextViewBindingAdapter.setText(this.tvDescr, tvDescrResourcesGetStringStDescrFormat);
             // tvName gets devTypeName without formatting, so a null bean or a null name passes
             // null to setText.
-            TextBindingAdapter.setText(this.tvName, beanDevTypeName);
-            TextBindingAdapter.setText(this.tvPlace, tvPlaceResourcesGetStringStPlaceFormat);
+            TextViewBindingAdapter.setText(this.tvName, beanDevTypeName);
+            TextViewBindingAdapter.setText(this.tvPlace, tvPlaceResourcesGetStringStPlaceFormat);
         }
     }
     // dirty flag

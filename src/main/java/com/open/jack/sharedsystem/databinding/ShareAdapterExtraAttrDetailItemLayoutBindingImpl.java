@@ -154,9 +154,9 @@ public class ShareAdapterExtraAttrDetailItemLayoutBindingImpl extends ShareAdapt
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      textbinding.TextBindingAdapter.setText(this.etValue, dataValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etValue, dataValue);
       this.etValue.setVisibility(dataValueIsNullViewGONEViewVISIBLE);
-      textbinding.TextBindingAdapter.setText(this.tvTitle, dataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
       this.tvTitle.setVisibility(dataValueIsNullViewGONEViewVISIBLE);
     }
   }

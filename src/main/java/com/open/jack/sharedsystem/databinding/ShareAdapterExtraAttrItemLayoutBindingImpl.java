@@ -125,7 +125,7 @@ public class ShareAdapterExtraAttrItemLayoutBindingImpl extends ShareAdapterExtr
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      textbinding.TextBindingAdapter.setText(this.tvTitle, dataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
     }
   }
   // dirty flag

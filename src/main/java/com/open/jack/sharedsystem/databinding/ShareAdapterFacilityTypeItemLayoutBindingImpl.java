@@ -120,7 +120,7 @@ public class ShareAdapterFacilityTypeItemLayoutBindingImpl extends ShareAdapterF
     if ((dirtyFlags & 0x3L) != 0) {
       // Both views are updated together whenever either flag is set.
       uibinding.ViewAdapters.bindChecked(this.imgCommit, dataIsChecked);
-      textbinding.TextBindingAdapter.setText(this.tvName, dataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
     }
   }
   // dirty flag

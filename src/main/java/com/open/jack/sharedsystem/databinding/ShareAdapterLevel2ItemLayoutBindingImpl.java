@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.sharedsystem.model.response.json.ChineRegionBody;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -114,7 +114,7 @@ public class ShareAdapterLevel2ItemLayoutBindingImpl extends ShareAdapterLevel2I
 
         if ((dirtyFlags & 3) != 0L) {
             this.tvName.setChecked(bean);
-            TextBindingAdapter.setText(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.sharedsystem.model.response.json.ChineRegionBody;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -110,7 +110,7 @@ public class ShareAdapterLevel3ItemLayoutBindingImpl extends ShareAdapterLevel3I
 
         if ((dirtyFlags & 3) != 0L) {
             this.tvName.setChecked(bean);
-            TextBindingAdapter.setText(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.OnInspectionRecordBean;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -162,17 +162,17 @@ public class ShareAdapterOnInspectionRecordItemLayoutBindingImpl extends ShareAd
         if ((dirtyFlags & 2L) != 0L) {
             // Applied once per full invalidation; setting a new bean does not redraw the
             // background.
-            ViewBindingAdapter.setBackground(this.mboundView0, mboundView101TintColor, mboundView101TintColor1, mboundView01RadiusInPixels000000, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, mboundView101TintColor, mboundView101TintColor1, mboundView01RadiusInPixels000000, null, null, null, null);
         }
 
         if ((dirtyFlags & 3) != 0L) {
             // Text and visibility are written together for each line, so a recycled row never
             // keeps the previous record's visibility.
-            TextBindingAdapter.setText(this.mboundView1, formatMboundView1Name);
+            TextViewBindingAdapter.setText(this.mboundView1, formatMboundView1Name);
             ViewBindingAdapter.setVisible(this.mboundView1, mboundView1VisibleValue);
-            TextBindingAdapter.setText(this.mboundView2, formatMboundView2Name);
+            TextViewBindingAdapter.setText(this.mboundView2, formatMboundView2Name);
             ViewBindingAdapter.setVisible(this.mboundView2, mboundView2VisibleValue);
-            TextBindingAdapter.setText(this.mboundView3, formatMboundView3Name);
+            TextViewBindingAdapter.setText(this.mboundView3, formatMboundView3Name);
             ViewBindingAdapter.setVisible(this.mboundView3, mboundView3VisibleValue);
         }
 

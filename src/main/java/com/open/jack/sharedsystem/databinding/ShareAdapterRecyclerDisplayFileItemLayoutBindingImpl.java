@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.model.file.BaseFileBean;
 import com.open.jack.model.file.ShareFileBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -74,7 +74,7 @@ public class ShareAdapterRecyclerDisplayFileItemLayoutBindingImpl extends ShareA
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvUserName, beanName);
+            TextViewBindingAdapter.setText(this.tvUserName, beanName);
         }
     }
 

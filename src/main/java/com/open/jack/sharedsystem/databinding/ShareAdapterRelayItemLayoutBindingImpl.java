@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.RelayResultBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -75,7 +75,7 @@ public class ShareAdapterRelayItemLayoutBindingImpl extends ShareAdapterRelayIte
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, beanDescr);
+            TextViewBindingAdapter.setText(this.tvName, beanDescr);
         }
     }
 

@@ -12,7 +12,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -145,12 +145,12 @@ public class ShareAdapterRelayItemListLayoutBindingImpl extends ShareAdapterRela
         // The background reads no bean field. It is applied only on a full refresh, not on every
         // setBean.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.M), this.mboundView0.getResources().getDimension(DimenIds.p), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.M), this.mboundView0.getResources().getDimension(DimenIds.p), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mboundView1Resourcesgt);
-            TextBindingAdapter.setText(this.mboundView2, mboundView2Resourcesgt);
-            TextBindingAdapter.setText(this.mboundView3, mboundView3Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3Resourcesgt);
         }
     }
 

@@ -13,7 +13,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.StringUtils;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -173,19 +173,19 @@ public class ShareAdapterRemoteOperationRecordItemLayoutBindingImpl extends Shar
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Background depends on no bean field, so it is applied only on a full refresh.
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.M), this.mboundView0.getResources().getDimension(DimenIds.p), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.M), this.mboundView0.getResources().getDimension(DimenIds.p), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Text is written even to lines that are about to be hidden, so each line always holds
             // the current bean's value.
-            TextBindingAdapter.setText(this.mboundView1, mboundView1Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1Resourcesgt);
             ViewBindingAdapter.setVisible(this.mboundView1, BOARDNoBeanTypeIsEmpty);
-            TextBindingAdapter.setText(this.mboundView2, mboundView2Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Resourcesgt);
             ViewBindingAdapter.setVisible(this.mboundView2, BOARDNoBeanCreatedIsEmptyTrue3);
-            TextBindingAdapter.setText(this.mboundView3, mboundView3Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3Resourcesgt);
             ViewBindingAdapter.setVisible(this.mboundView3, BOARDNoBeanVersionIsEmpty);
             ViewBindingAdapter.setVisible(this.mboundView4, BOARDNoBeanCreatorIsEmptyTrue1);
-            TextBindingAdapter.setText(this.mboundView4, mboundView4Resourcesgt);
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4Resourcesgt);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import app.res.BindingVariables;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows title, unit name, created time and content of a FireControlKnowledgeBean as plain text.
@@ -133,10 +133,10 @@ public class ShareAdapterRulesRegulationsItemLayoutBindingImpl extends ShareAdap
         // Same 0x3 mask as the read above. Every view here depends on Data, so nothing is bound on
         // the full-refresh bit alone.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataTitle);
-            TextBindingAdapter.setText(this.mboundView2, dataUnitName);
-            TextBindingAdapter.setText(this.mboundView3, dataCreated);
-            TextBindingAdapter.setText(this.mboundView4, dataContent);
+            TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataUnitName);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCreated);
+            TextViewBindingAdapter.setText(this.mboundView4, dataContent);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.res.BindingVariables;
 import app.res.ViewIds;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the name of a ResultCameraModel into tvName. The line view gets no expression.
@@ -113,7 +113,7 @@ public class ShareAdapterSelectorCameraModelItemLayoutBindingImpl extends ShareA
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null bean or null name sets null text on tvName.
-            TextBindingAdapter.setText(this.tvName, beanName);
+            TextViewBindingAdapter.setText(this.tvName, beanName);
         }
     }
 

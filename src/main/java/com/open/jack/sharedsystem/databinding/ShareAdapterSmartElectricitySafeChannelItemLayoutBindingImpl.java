@@ -93,11 +93,11 @@ public class ShareAdapterSmartElectricitySafeChannelItemLayoutBindingImpl extend
    }
 
    /**
-    * Only a thresholdHigh change on the include marks bit 1. Any other field is reported as not
+    * Only a change to the whole include (_all) marks bit 1. Any other field is reported as not
     * handled.
     */
    private boolean onChangeIncludeThresholdHigh(ComponentIncludeDividerTitleEditInputTypeBinding binding, int fieldId) {
-      if (fieldId == BindingVariables.thresholdHigh) {
+      if (fieldId == BindingVariables._all) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -245,7 +245,7 @@ public class ShareAdapterSmartElectricitySafeChannelItemLayoutBindingImpl extend
          thresholdHighItem.setInputType(Integer.valueOf(InputType.TYPE_CLASS_NUMBER));
          thresholdHighItem.setTitle(this.getRoot().getResources().getString(StringIds.thresholdHighTitle));
          LinearLayoutCompat rootLayout = this.mboundView0;
-         ViewBindingAdapter.setBackground(rootLayout, 0, ViewDataBinding.getColorFromResource(rootLayout, ColorIds.backgroundColor), this.mboundView0.getResources().getDimension(DimenIds.padding), null, null, null, null);
+         ViewBindingAdapter.setShapeBackground(rootLayout, 0, ViewDataBinding.getColorFromResource(rootLayout, ColorIds.backgroundColor), this.mboundView0.getResources().getDimension(DimenIds.padding), null, null, null, null);
          this.mboundView01.setContentColor(ViewDataBinding.getColorFromResource(this.getRoot(), ColorIds.contentColor));
          this.mboundView01.setTitle(this.getRoot().getResources().getString(StringIds.channelTitle));
          this.mboundView01.setVisibleDivider(false);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import app.flags.FireDeviceApi;
 import app.res.BindingVariables;
@@ -328,7 +328,7 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
                 this.includeTime.setInputType(2);
 
                 this.includeTime.setTitle(getRoot().getResources().getString(StringIds.share_tip_phase_delay_time));
-            ViewAdapters.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
 
                 this.mboundView01.setContentColor(getColorFromResource(getRoot(), ColorIds.hintGray));
                 this.mboundView01.setTitle(getRoot().getResources().getString(StringIds.share_tips_phase_selector));
@@ -351,17 +351,17 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
                 this.includePower.setContent(beanPower);
                 // Power visibility follows getEnable() == 1, while time visibility follows
                 // isEnable().
-                ViewAdapters.setVisible(this.includePower.getRoot(), beanEnableIsOne);
+                ViewBindingAdapter.setVisible(this.includePower.getRoot(), beanEnableIsOne);
                 this.includeTime.setContent(beanTime);
-                ViewAdapters.setVisible(this.includeTime.getRoot(), enable);
+                ViewBindingAdapter.setVisible(this.includeTime.getRoot(), enable);
                 this.mboundView01.setContent(beanPhase);
                 this.mboundView02.setContent(beanEnableStr);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            ViewAdapters.setVisible(this.mboundView01.getRoot(), singlePhase);
+            ViewBindingAdapter.setVisible(this.mboundView01.getRoot(), singlePhase);
 
-            ViewAdapters.setVisible(this.mboundView1, confirmVisible);
+            ViewBindingAdapter.setVisible(this.mboundView1, confirmVisible);
 
         }
         if ((dirtyFlags & 0x50L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ShareAdapterUnitNameItemLayoutBindingImpl extends ShareAdapterUnitNameItemLayoutBinding  {
 
@@ -113,7 +113,7 @@ public class ShareAdapterUnitNameItemLayoutBindingImpl extends ShareAdapterUnitN
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.c(this.tvName, fireUnitName);
+            TextViewBindingAdapter.setText(this.tvName, fireUnitName);
         }
     }
 }

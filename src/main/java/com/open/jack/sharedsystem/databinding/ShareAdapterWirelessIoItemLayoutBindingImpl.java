@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.WirelessIOBean;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.StringIds;
 
-import app.view2.CommonViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -152,14 +152,14 @@ public class ShareAdapterWirelessIoItemLayoutBindingImpl extends ShareAdapterWir
         // skipped when only the bean changed.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CommonViewBindingAdapter.setBackgroundAndPadding(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.bkg_01), this.mboundView0.getResources().getDimension(DimenIds.padding_3), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.bkg_01), this.mboundView0.getResources().getDimension(DimenIds.padding_3), null, null, null, null);
         }
         // View writes happen after all values are computed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanContent);
-            TextBindingAdapter.setText(this.mboundView2, createdText);
-            TextBindingAdapter.setText(this.mboundView3, creatorText);
+            TextViewBindingAdapter.setText(this.mboundView1, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView2, createdText);
+            TextViewBindingAdapter.setText(this.mboundView3, creatorText);
         }
     }
     // dirty flag

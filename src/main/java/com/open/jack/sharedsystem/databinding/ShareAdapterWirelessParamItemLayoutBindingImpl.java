@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.WirelessParamItemBean;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.StringIds;
 
-import app.view2.CommonViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -157,17 +157,17 @@ public class ShareAdapterWirelessParamItemLayoutBindingImpl extends ShareAdapter
         // invalidation only.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CommonViewBindingAdapter.setBackgroundAndPadding(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.bkg_01), this.mboundView0.getResources().getDimension(DimenIds.padding_3), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.bkg_01), this.mboundView0.getResources().getDimension(DimenIds.padding_3), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, beanKey);
-            TextBindingAdapter.setText(this.mboundView2, newValueText);
+            TextViewBindingAdapter.setText(this.mboundView1, beanKey);
+            TextViewBindingAdapter.setText(this.mboundView2, newValueText);
             // Visibility follows the raw value, not the formatted text. For example, newValue "5"
             // with oldValue null shows the after row and hides the before row.
-            CommonViewBindingAdapter.setVisible(this.mboundView2, beanNewValueNotNull);
-            TextBindingAdapter.setText(this.mboundView3, oldValueText);
-            CommonViewBindingAdapter.setVisible(this.mboundView3, beanOldValueNotNull);
+            ViewBindingAdapter.setVisible(this.mboundView2, beanNewValueNotNull);
+            TextViewBindingAdapter.setText(this.mboundView3, oldValueText);
+            ViewBindingAdapter.setVisible(this.mboundView3, beanOldValueNotNull);
         }
     }
     // dirty flag

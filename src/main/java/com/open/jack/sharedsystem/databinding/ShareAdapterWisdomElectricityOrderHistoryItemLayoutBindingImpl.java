@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.OrderHistoryBean;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 
@@ -149,9 +149,9 @@ public class ShareAdapterWisdomElectricityOrderHistoryItemLayoutBindingImpl exte
         // Views are written only after every string is built.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, operatorInfoText);
-            TextBindingAdapter.setText(this.tvName, nameText);
-            TextBindingAdapter.setText(this.tvTime, timeText);
+            TextViewBindingAdapter.setText(this.mboundView3, operatorInfoText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvTime, timeText);
         }
     }
     // dirty flag

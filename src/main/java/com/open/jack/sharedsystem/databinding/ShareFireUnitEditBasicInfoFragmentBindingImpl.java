@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.model.response.json.fireunit.EchoFireUnitInfoBean;
 import com.open.jack.sharedsystem.fireunit.ShareFireUnitEditBasicInfoFragment;
 
-import backgroundadapter.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 import componentres.ComponentLayout;
 import sharedres.SharedBR;
 import sharedres.SharedColor;
@@ -19,7 +19,7 @@ import sharedres.SharedDimen;
 import sharedres.SharedId;
 import sharedres.SharedLayout;
 import sharedres.SharedString;
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the fire-unit basic-info edit layout. A NestedScrollView root holds two sections of
@@ -745,7 +745,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
                 // The background is built from the upload_picture_background color and the
                 // upload_picture_radius dimension. The remaining null arguments are passed through
                 // unchanged.
-                BackgroundBindingAdapter.setBackground(this.btnUploadPicture, 0, getColorFromResource(this.btnUploadPicture, SharedColor.upload_picture_background), this.btnUploadPicture.getResources().getDimension(SharedDimen.upload_picture_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.btnUploadPicture, 0, getColorFromResource(this.btnUploadPicture, SharedColor.upload_picture_background), this.btnUploadPicture.getResources().getDimension(SharedDimen.upload_picture_radius), null, null, null, null);
                 this.includeAddress.setTitle(getRoot().getResources().getString(SharedString.title_address));
                 // The divider is hidden on selected rows only. Every row not named here keeps the
                 // divider setting of its include.
@@ -801,10 +801,10 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
                     this.includeUsageType.setContent(beanUsageType);
                 // Plain TextViews in the more-info section are set through TextBindingAdapter and
                 // not through an include.
-                TextBindingAdapter.setText(this.tvGrid, beanGrid);
-                TextBindingAdapter.setText(this.tvMaintenance, beanMaintainUnitName);
-                TextBindingAdapter.setText(this.tvMonitorCenter, beanMonitorCenter);
-                TextBindingAdapter.setText(this.tvRegulator, beanFireSupUnit);
+                TextViewBindingAdapter.setText(this.tvGrid, beanGrid);
+                TextViewBindingAdapter.setText(this.tvMaintenance, beanMaintainUnitName);
+                TextViewBindingAdapter.setText(this.tvMonitorCenter, beanMonitorCenter);
+                TextViewBindingAdapter.setText(this.tvRegulator, beanFireSupUnit);
             }
             // Runs when the LiveData instance or its value changed, or on a full refresh. The
             // switch row receives the LiveData itself.

@@ -380,7 +380,7 @@ public class ShareFragmentAddCameraLayoutBindingImpl extends ShareFragmentAddCam
             includeInstallLocation.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
             includeInstallLocation.setMode("add");
 
-            includeLonlat.setRightDrawable(f.b_2.d(getRoot().getContext(), DrawableIds.ic_lonlat_right));
+            includeLonlat.setRightDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_lonlat_right));
             includeLonlat.setTitle(getRoot().getResources().getString(StringIds.lonlat));
             includeLonlat.setContentHint(getRoot().getResources().getString(StringIds.lonlat_hint));
             includeLonlat.setMode("add");
@@ -388,7 +388,7 @@ public class ShareFragmentAddCameraLayoutBindingImpl extends ShareFragmentAddCam
             includeOther.setTitle("更多信息");
 
             includeSerialNumber.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
-            includeSerialNumber.setRightDrawable(f.b_2.d(getRoot().getContext(), DrawableIds.ic_serial_number_right));
+            includeSerialNumber.setRightDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_serial_number_right));
             includeSerialNumber.setTitle(getRoot().getResources().getString(StringIds.serial_number));
             includeSerialNumber.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
             includeSerialNumber.setMode("add");

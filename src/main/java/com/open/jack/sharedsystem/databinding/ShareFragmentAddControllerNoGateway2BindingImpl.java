@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.view2.ViewBindingAdapter;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import sharedres.BR;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -419,7 +419,7 @@ public class ShareFragmentAddControllerNoGateway2BindingImpl extends ShareFragme
             this.includeLinkman.setTitleColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor)));
             this.includeLonLat.setMode("add");
             this.includeLonLat.setContentHint(getRoot().getResources().getString(StringIds.lonLatHint));
-            this.includeLonLat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.lonLatRightIcon));
+            this.includeLonLat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.lonLatRightIcon));
             this.includeLonLat.setTitle(getRoot().getResources().getString(StringIds.lonLatTitle));
             this.includeMultiImages.setMode("add");
             this.includeMultiImages.setTitleColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor)));
@@ -429,10 +429,10 @@ public class ShareFragmentAddControllerNoGateway2BindingImpl extends ShareFragme
             this.includeSite.setMode("add");
             // The same card color and corner radius are given to all four containers. A change to
             // the card look needs all four calls kept in step.
-            ViewBindingAdapter.setBackgroundShape(this.lay2, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay2, ColorIds.cardBackground)), this.lay2.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.lay3, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay3, ColorIds.cardBackground)), this.lay3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.layLinkman, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.cardBackground)), this.layLinkman.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(this.mboundView3, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.cardBackground)), this.mboundView3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay2, ColorIds.cardBackground)), this.lay2.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay3, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay3, ColorIds.cardBackground)), this.lay3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.cardBackground)), this.layLinkman.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.cardBackground)), this.mboundView3.getResources().getDimension(DimenIds.cardCornerRadius), null, null, null, null);
         }
         // Both the communication-type row and the service-provider row follow the one
         // serviceProvider flag, so null and false give the same result.

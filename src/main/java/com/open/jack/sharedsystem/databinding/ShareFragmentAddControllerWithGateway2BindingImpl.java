@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bind.BindViews;
+import app.view2.ViewBindingAdapter;
 import com.open.jack.sharedsystem.BR;
 import com.open.jack.sharedsystem.facility.controller.withgateway.ShareAddControllerWithGateWayFragment;
-import res.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import viewmodel.StatusViewModel;
 
 /**
@@ -688,7 +688,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
                 this.includeLinkman.setTitleColor(getColorFromResource(getRoot(), com.open.jack.sharedsystem.R.color.c_6DD69F));
                 this.includeLonLat.setMode("add");
                 this.includeLonLat.setContentHint(getRoot().getResources().getString(com.open.jack.sharedsystem.R.string.string_import_location));
-                this.includeLonLat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), com.open.jack.sharedsystem.R.drawable.ic_location));
+                this.includeLonLat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), com.open.jack.sharedsystem.R.drawable.ic_location));
                 this.includeLonLat.setTitle(getRoot().getResources().getString(com.open.jack.sharedsystem.R.string.string_lon_lat));
                 this.includeMultiImages.setMode("add");
                 this.includeMultiImages.setTitleColor(getColorFromResource(getRoot(), com.open.jack.sharedsystem.R.color.c_6DD69F));
@@ -696,10 +696,10 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
                 this.includeSite.setMode("add");
                 // All four section containers take the same background color and corner radius
                 // from resources.
-                BindViews.setBackgroundRect(this.lay2, 0, getColorFromResource(this.lay2, com.open.jack.sharedsystem.R.color.color_section_bg), this.lay2.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
-                BindViews.setBackgroundRect(this.lay3, 0, getColorFromResource(this.lay3, com.open.jack.sharedsystem.R.color.color_section_bg), this.lay3.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
-                BindViews.setBackgroundRect(this.layLinkman, 0, getColorFromResource(this.layLinkman, com.open.jack.sharedsystem.R.color.color_section_bg), this.layLinkman.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
-                BindViews.setBackgroundRect(this.mboundView3, 0, getColorFromResource(this.mboundView3, com.open.jack.sharedsystem.R.color.color_section_bg), this.mboundView3.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, com.open.jack.sharedsystem.R.color.color_section_bg), this.lay2.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.lay3, 0, getColorFromResource(this.lay3, com.open.jack.sharedsystem.R.color.color_section_bg), this.lay3.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, getColorFromResource(this.layLinkman, com.open.jack.sharedsystem.R.color.color_section_bg), this.layLinkman.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, com.open.jack.sharedsystem.R.color.color_section_bg), this.mboundView3.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
         }
         // Listeners go on each include's root, so the whole row reacts to a click. A null listener
         // clears all of them together.
@@ -718,7 +718,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         // The row is shown only when group networking is on and is-host is not true; with group
         // networking off it is hidden whatever is-host holds.
         if ((dirtyFlags & 0x500041L) != 0) {
-                BindViews.setVisible(this.includeBelongToHost.getRoot(), belongToHostVisible);
+                ViewBindingAdapter.setVisible(this.includeBelongToHost.getRoot(), belongToHostVisible);
         }
         // Editing of the controller number is turned off only while the manufacturer LiveData
         // holds true.
@@ -729,7 +729,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         // is-host row is visible only while that value is true.
         if ((dirtyFlags & 0x500001L) != 0) {
                 this.includeGroupNetwork.setChecked(vmCheckedGroupNetworkObservable);
-                BindViews.setVisible(this.includeIsHost.getRoot(), vmCheckedGroupNetworkObservableGetValue);
+                ViewBindingAdapter.setVisible(this.includeIsHost.getRoot(), vmCheckedGroupNetworkObservableGetValue);
         }
         if ((dirtyFlags & 0x500040L) != 0) {
                 // The is-host switch also receives the LiveData object, not its value.

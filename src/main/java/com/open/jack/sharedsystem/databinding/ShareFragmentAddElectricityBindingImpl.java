@@ -3,9 +3,9 @@ package com.open.jack.sharedsystem.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ViewStyleAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -644,7 +644,7 @@ public class ShareFragmentAddElectricityBindingImpl extends ShareFragmentAddElec
             // read includeLonlat.setContentHint
             includeLonlat.setContentHint(getRoot().getResources().getString(StringIds.lon_lat_hint));
             // read includeLonlat.setRightDrawable
-            includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.lon_lat_right_icon));
+            includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.lon_lat_right_icon));
             // read includeLonlat.setMode
             includeLonlat.setMode("add");
             // read includeLonlat.setTitle
@@ -671,16 +671,16 @@ public class ShareFragmentAddElectricityBindingImpl extends ShareFragmentAddElec
             // read includeSite.setMode
             includeSite.setMode("add");
 
-            ViewStyleAdapters.setShapeBackground(
+            ViewBindingAdapter.setShapeBackground(
                     this.lay1, 0, getColorFromResource(this.lay1, ColorIds.card_background),
                     this.lay1.getResources().getDimension(DimenIds.card_corner_radius), null, null, null, null);
-            ViewStyleAdapters.setShapeBackground(
+            ViewBindingAdapter.setShapeBackground(
                     this.lay2, 0, getColorFromResource(this.lay2, ColorIds.card_background),
                     this.lay2.getResources().getDimension(DimenIds.card_corner_radius), null, null, null, null);
-            ViewStyleAdapters.setShapeBackground(
+            ViewBindingAdapter.setShapeBackground(
                     this.layLinkman, 0, getColorFromResource(this.layLinkman, ColorIds.card_background),
                     this.layLinkman.getResources().getDimension(DimenIds.card_corner_radius), null, null, null, null);
-            ViewStyleAdapters.setShapeBackground(
+            ViewBindingAdapter.setShapeBackground(
                     this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.card_background),
                     this.mboundView3.getResources().getDimension(DimenIds.card_corner_radius), null, null, null, null);
         }
@@ -708,9 +708,9 @@ public class ShareFragmentAddElectricityBindingImpl extends ShareFragmentAddElec
         // the boolean was actually computed. Otherwise it would still hold its default of false.
         if ((dirtyFlags & 0x24200L) != 0) {
 
-            ViewStyleAdapters.setVisible(
+            ViewBindingAdapter.setVisible(
                     (android.view.View) this.includeCommunicationType.getRoot(), androidxDatabindingViewDataBindingSafeUnboxVmElectricEquipmentObserverGet1);
-            ViewStyleAdapters.setVisible(
+            ViewBindingAdapter.setVisible(
                     (android.view.View) this.lay1, androidxDatabindingViewDataBindingSafeUnboxVmElectricEquipmentObserverGet1);
         }
         // Runs after the setters above so each include binds the titles and modes given in this

@@ -36,7 +36,7 @@ import com.open.jack.sharedsystem.facility.liveparts.LivePartsViewModel;
 import com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment;
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the add-live-parts form. It wires about twenty included sub-layouts to a
@@ -1151,7 +1151,7 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
             this.includeFireSystemType.setTitle(this.getRoot().getResources().getString(StringIds.title_fire_system_type));
             this.includeLinkman.setMode("add");
             this.includeLonlat.setContentHint(this.getRoot().getResources().getString(StringIds.hint_select));
-            this.includeLonlat.setRightDrawable(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds2.lonlat_right_icon));
+            this.includeLonlat.setRightDrawable(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds2.lonlat_right_icon));
             this.includeLonlat.setTitle(this.getRoot().getResources().getString(StringIds.title_lonlat));
             this.includeLonlat.setMode("add");
             this.includeMonitorUserType.setContentHint(this.getRoot().getResources().getString(StringIds.hint_select));

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -941,11 +941,11 @@ public class ShareFragmentAddLivePartsWithData2BindingImpl extends ShareFragment
             this.includeTransferWay.setTitle(getRoot().getResources().getString(StringIds.transfer_way));
             this.includeTransferWay.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_color));
             // All five card containers get the same card background colour and corner radius.
-            BindingAdapters.setShapeBackground(this.lay1, 0, ViewDataBinding.getColorFromResource(this.lay1, ColorIds.card_background), this.lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            BindingAdapters.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.card_background), this.lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            BindingAdapters.setShapeBackground(this.lay3, 0, ViewDataBinding.getColorFromResource(this.lay3, ColorIds.card_background), this.lay3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            BindingAdapters.setShapeBackground(this.layLinkman, 0, ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.card_background), this.layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            BindingAdapters.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.card_background), this.mboundView3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, ViewDataBinding.getColorFromResource(this.lay1, ColorIds.card_background), this.lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.card_background), this.lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay3, 0, ViewDataBinding.getColorFromResource(this.lay3, ColorIds.card_background), this.lay3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.card_background), this.layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.card_background), this.mboundView3.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
         }
         // Hands over the LiveData object itself, not its value. With a null vm the switch row
         // receives null.
@@ -968,16 +968,16 @@ public class ShareFragmentAddLivePartsWithData2BindingImpl extends ShareFragment
         // on and the channel switch is off.
         if ((dirtyFlags & 0x24020800L) != 0) {
 
-            BindingAdapters.setVisible(this.includeAnalogType.getRoot(), checkedAnalogAndNotChannel);
-            BindingAdapters.setVisible(this.includeRange.getRoot(), checkedAnalogAndNotChannel);
-            BindingAdapters.setVisible(this.includeThreshold.getRoot(), checkedAnalogAndNotChannel);
+            ViewBindingAdapter.setVisible(this.includeAnalogType.getRoot(), checkedAnalogAndNotChannel);
+            ViewBindingAdapter.setVisible(this.includeRange.getRoot(), checkedAnalogAndNotChannel);
+            ViewBindingAdapter.setVisible(this.includeThreshold.getRoot(), checkedAnalogAndNotChannel);
         }
         // The channel list is shown exactly when the channel switch is on. A null value counts as
         // off.
         if ((dirtyFlags & 0x24020000L) != 0) {
 
             this.includeChannel.setChecked(vmCheckedChannelObserver);
-            BindingAdapters.setVisible(this.includeChannelList.getRoot(), androidDatabindingViewDataBindingSafeUnboxVmCheckedChannelObserverGetValue);
+            ViewBindingAdapter.setVisible(this.includeChannelList.getRoot(), androidDatabindingViewDataBindingSafeUnboxVmCheckedChannelObserverGetValue);
         }
         // Only six rows take their content from the bean. The other rows keep whatever their
         // include holds.

@@ -20,8 +20,8 @@ import com.open.jack.component.databinding.ComponentLayVideoSingleBinding;
 import com.open.jack.component.databinding.ComponentLayVoiceSingleBinding;
 import com.open.jack.sharedsystem.alarm.one_button_alarm.AddOneButtonAlarmFragment;
 
-import media.VideoListener;
-import media.VoiceActionListener;
+import video.VideoListener;
+import listener.VoiceActionListener;
 
 /**
  * Binding for the share_fragment_add_one_button_alarm layout. Unlike the live-parts bindings, it

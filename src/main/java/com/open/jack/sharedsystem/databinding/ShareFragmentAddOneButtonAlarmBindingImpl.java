@@ -16,10 +16,10 @@ import app.res.StringIds;
 
 import com.open.jack.sharedsystem.alarm.one_button_alarm.AddOneButtonAlarmFragment;
 
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import media.VideoListener;
-import media.VoiceActionListener;
+import video.VideoListener;
+import listener.VoiceActionListener;
 
 import app.view2.ViewBindingAdapter;
 
@@ -342,7 +342,7 @@ public class ShareFragmentAddOneButtonAlarmBindingImpl extends ShareFragmentAddO
             this.includeAlarmType.setTitle(getRoot().getResources().getString(StringIds.alarm_type_title));
             this.includeContact.setMode("add");
             this.includeContact.setTitle(getRoot().getResources().getString(StringIds.contact_title));
-            this.includeHappenAddress.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.happen_address_right));
+            this.includeHappenAddress.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.happen_address_right));
             this.includeHappenAddress.setMode("add");
             this.includeHappenAddress.setTitle(getRoot().getResources().getString(StringIds.happen_address_title));
             this.includeMultiImages.setMode("add");

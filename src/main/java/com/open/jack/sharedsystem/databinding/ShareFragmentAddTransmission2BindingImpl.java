@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -436,7 +436,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
             this.includeLinkman.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.text_edit_3E75C8_color));
             this.includeLonLat.setMode("add");
             this.includeLonLat.setContentHint(getRoot().getResources().getString(StringIds.share_longitude_latitude_hint));
-            this.includeLonLat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_address_right));
+            this.includeLonLat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_address_right));
             this.includeLonLat.setTitle(getRoot().getResources().getString(StringIds.share_longitude_latitude));
             this.includeNetIdentifier.setMode("add");
             this.includeNetIdentifier.setTitle(getRoot().getResources().getString(StringIds.share_network_identification));
@@ -450,13 +450,13 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
             int lay2AndroidColorWhite = ViewDataBinding.getColorFromResource(lay2, ColorIds.white);
             // getDimension returns pixels for the current density, so the 16dp resource scales
             // with the screen. The same white shape is applied to lay2, lay3 and layLinkman.
-            ViewBindingAdapter.setBackgroundShape(lay2, 0, lay2AndroidColorWhite,
+            ViewBindingAdapter.setShapeBackground(lay2, 0, lay2AndroidColorWhite,
                     lay2.getResources().getDimension(DimenIds.size_dp_16), null, null, null, null);
             int lay3AndroidColorWhite = ViewDataBinding.getColorFromResource(lay3, ColorIds.white);
-            ViewBindingAdapter.setBackgroundShape(lay3, 0, lay3AndroidColorWhite,
+            ViewBindingAdapter.setShapeBackground(lay3, 0, lay3AndroidColorWhite,
                     lay3.getResources().getDimension(DimenIds.size_dp_16), null, null, null, null);
             int layLinkmanAndroidColorWhite = ViewDataBinding.getColorFromResource(layLinkman, ColorIds.white);
-            ViewBindingAdapter.setBackgroundShape(layLinkman, 0, layLinkmanAndroidColorWhite,
+            ViewBindingAdapter.setShapeBackground(layLinkman, 0, layLinkmanAndroidColorWhite,
                     layLinkman.getResources().getDimension(DimenIds.size_dp_16), null, null, null, null);
         }
         // This must run after the delegates are prepared above. Setting a null delegate here

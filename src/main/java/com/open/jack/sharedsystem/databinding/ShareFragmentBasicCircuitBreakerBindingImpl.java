@@ -344,17 +344,17 @@ public class ShareFragmentBasicCircuitBreakerBindingImpl extends ShareFragmentBa
             this.includeTimeUpload.setVisibleDivider(false);
             this.includeTimeUpload.setTitle(((getRoot()).getResources().getString(StringIds.time_upload)));
             // All eleven containers get the same border, built from dividerColor and dividerWidth.
-            ViewBindingAdapter.setBorder(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.dividerColor), this.lay1.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.dividerColor), this.lay2.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay3, 0, getColorFromResource(this.lay3, ColorIds.dividerColor), this.lay3.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay31, 0, getColorFromResource(this.lay31, ColorIds.dividerColor), this.lay31.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay4, 0, getColorFromResource(this.lay4, ColorIds.dividerColor), this.lay4.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay5, 0, getColorFromResource(this.lay5, ColorIds.dividerColor), this.lay5.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay6, 0, getColorFromResource(this.lay6, ColorIds.dividerColor), this.lay6.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay7, 0, getColorFromResource(this.lay7, ColorIds.dividerColor), this.lay7.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.lay8, 0, getColorFromResource(this.lay8, ColorIds.dividerColor), this.lay8.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.dividerColor), this.mboundView1.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.mboundView11, 0, getColorFromResource(this.mboundView11, ColorIds.dividerColor), this.mboundView11.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.dividerColor), this.lay1.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.dividerColor), this.lay2.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay3, 0, getColorFromResource(this.lay3, ColorIds.dividerColor), this.lay3.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay31, 0, getColorFromResource(this.lay31, ColorIds.dividerColor), this.lay31.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0, getColorFromResource(this.lay4, ColorIds.dividerColor), this.lay4.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay5, 0, getColorFromResource(this.lay5, ColorIds.dividerColor), this.lay5.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay6, 0, getColorFromResource(this.lay6, ColorIds.dividerColor), this.lay6.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay7, 0, getColorFromResource(this.lay7, ColorIds.dividerColor), this.lay7.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay8, 0, getColorFromResource(this.lay8, ColorIds.dividerColor), this.lay8.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.dividerColor), this.mboundView1.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView11, 0, getColorFromResource(this.mboundView11, ColorIds.dividerColor), this.mboundView11.getResources().getDimension(DimenIds.dividerWidth), null, null, null, null);
         }
         // Pairing of fields to rows: created goes to time create, addrStr to device identifier,
         // lastModified to time update, and linkUpdateTime to time upload. The local variable names

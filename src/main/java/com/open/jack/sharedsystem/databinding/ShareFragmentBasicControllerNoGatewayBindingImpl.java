@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.ViewBindingHelper;
+import app.view2.ViewBindingAdapter;
 
 import callback.ClickCallback;
 import callback.ClickCallback.ClickCallbackHandler;
@@ -234,10 +234,10 @@ public class ShareFragmentBasicControllerNoGatewayBindingImpl
             this.mboundView3.setTitle(getRoot().getResources().getString(StringIds.system_type));
             // The four section containers share the same background colour and radius resources.
             // They are only reapplied on a full invalidation.
-            ViewBindingHelper.setShapeBackground(this.lay1, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay1, ColorIds.section_background)), this.lay1.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
-            ViewBindingHelper.setShapeBackground(this.lay2, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay2, ColorIds.section_background)), this.lay2.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
-            ViewBindingHelper.setShapeBackground(this.lay4, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay4, ColorIds.section_background)), this.lay4.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
-            ViewBindingHelper.setShapeBackground(this.layLinkman, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.section_background)), this.layLinkman.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay1, ColorIds.section_background)), this.lay1.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay2, ColorIds.section_background)), this.lay2.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lay4, ColorIds.section_background)), this.lay4.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.layLinkman, ColorIds.section_background)), this.layLinkman.getResources().getDimension(DimenIds.section_radius), null, null, null, null);
         }
         if ((dirtyFlags & 393216) != 0) {
             this.includeControllerCode.setContent(addrStr);
@@ -251,12 +251,12 @@ public class ShareFragmentBasicControllerNoGatewayBindingImpl
             this.includeManufacture.setContent(manufacturers);
             this.includeModel.setContent(model);
             // Hides the whole part information row, including its click target, not just its text.
-            ViewBindingHelper.setVisible(this.includePartInformation.getRoot(), partInformationVisible);
+            ViewBindingAdapter.setVisible(this.includePartInformation.getRoot(), partInformationVisible);
             this.includeServiceProvider.setContent(provider);
             this.includeSite.setContent(placeIdStrName);
             this.includeSite.setTitle(siteTitle);
             // The linkman section's visibility follows hasLinkman and is false for a null bean.
-            ViewBindingHelper.setVisible(this.layLinkman, hasLinkman);
+            ViewBindingAdapter.setVisible(this.layLinkman, hasLinkman);
             this.mboundView3.setContent(sysTypeName);
         }
         // Children are flushed right after their variables are set, so each included row shows the

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingutil.ViewBindingUtils;
+import app.view2.ViewBindingAdapter;
 
 import app.component.res.ComponentLayoutIds;
 
@@ -745,10 +745,10 @@ public class ShareFragmentBasicControllerWithGatewayBindingImpl extends ShareFra
             this.includeSite.setVisibleDivider(java.lang.Boolean.FALSE);
             // All four sections share the same background color and corner dimension, so change
             // these four calls together.
-            ViewBindingUtils.setBackground(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.section_background), this.lay1.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
-            ViewBindingUtils.setBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
-            ViewBindingUtils.setBackground(this.lay4, 0, getColorFromResource(this.lay4, ColorIds.section_background), this.lay4.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
-            ViewBindingUtils.setBackground(this.layLinkman, 0, getColorFromResource(this.layLinkman, ColorIds.section_background), this.layLinkman.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.section_background), this.lay1.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0, getColorFromResource(this.lay4, ColorIds.section_background), this.lay4.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, getColorFromResource(this.layLinkman, ColorIds.section_background), this.layLinkman.getResources().getDimension(DimenIds.section_corner), null, null, null, null);
             this.mboundView3.setMode("display");
             this.mboundView3.setVisibleDivider(java.lang.Boolean.FALSE);
             this.mboundView3.setTitle(getRoot().getResources().getString(StringIds.system_type));
@@ -757,7 +757,7 @@ public class ShareFragmentBasicControllerWithGatewayBindingImpl extends ShareFra
             this.includeBelongGateway.setContent(beanNetDpa);
             // The belong-to-host row is shown only when the unboxed serial-port value is 0, which
             // includes null.
-            ViewBindingUtils.setVisible(this.includeBelongToHost.getRoot(), androidxDatabindingViewDataBindingSafeUnboxBeanLinkSerialPort0);
+            ViewBindingAdapter.setVisible(this.includeBelongToHost.getRoot(), androidxDatabindingViewDataBindingSafeUnboxBeanLinkSerialPort0);
             this.includeBelongToHost.setContent(beanSerialPortControName);
             this.includeControllerNo.setContent(beanControllerNo);
             this.includeCreated.setContent(beanCreated);
@@ -774,7 +774,7 @@ public class ShareFragmentBasicControllerWithGatewayBindingImpl extends ShareFra
             this.includeSite.setTitle(androidxDatabindingViewDataBindingUiRootGetResourcesGetStringBeanIsEESSW0O5);
             this.includeSite.setContent(beanPlaceIdStrName);
             // The linkman section follows hasLinkman, which is false when the bean is null.
-            ViewBindingUtils.setVisible(this.layLinkman, beanHasLinkman);
+            ViewBindingAdapter.setVisible(this.layLinkman, beanHasLinkman);
             this.mboundView3.setContent(beanSysTypeName);
         }
         // Each include executes only after its variables were set above, so it renders this pass's

@@ -295,7 +295,7 @@ public class ShareFragmentBasicElectricTerminalBindingImpl extends ShareFragment
                     this.lay1.getResources();
             Float layLine1InternalViewLayDividerHeightLayResourcesGetDimensionR
                     = layLine1InternalViewLayDividerHeightLayResources.getDimension(DimenIds.background_dimen);
-            ViewBindingAdapter.setBackground(this.lay1, 0
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0
                     , layLine1InternalViewLayDividerBgLayColor, layLine1InternalViewLayDividerHeightLayResourcesGetDimensionR
                     , null, null, null, null);
             Integer layLine2InternalViewLayDividerBgLayColor = getColorFromResource(this.lay2, ColorIds.background_color);
@@ -303,7 +303,7 @@ public class ShareFragmentBasicElectricTerminalBindingImpl extends ShareFragment
                     this.lay2.getResources();
             Float layLine2InternalViewLayDividerHeightLayResourcesGetDimensionR
                     = layLine2InternalViewLayDividerHeightLayResources.getDimension(DimenIds.background_dimen);
-            ViewBindingAdapter.setBackground(this.lay2, 0
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0
                     , layLine2InternalViewLayDividerBgLayColor
                     , layLine2InternalViewLayDividerHeightLayResourcesGetDimensionR
                     , null, null, null, null);
@@ -311,21 +311,21 @@ public class ShareFragmentBasicElectricTerminalBindingImpl extends ShareFragment
             android.content.res.Resources layLine4InternalViewLayDividerHeightLayResources = this.lay4.getResources();
             Float layLine4InternalViewLayDividerHeightLayResourcesGetDimensionR
                     = layLine4InternalViewLayDividerHeightLayResources.getDimension(DimenIds.background_dimen);
-            ViewBindingAdapter.setBackground(this.lay4, 0
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0
                     , layLine4InternalViewLayDividerBgLayColor, layLine4InternalViewLayDividerHeightLayResourcesGetDimensionR
                     , null, null, null, null);
             Integer layLinkmanInternalViewLayDividerBgLayColor = getColorFromResource(this.layLinkman, ColorIds.background_color);
             android.content.res.Resources layLinkmanInternalViewLayDividerHeightLayResources = this.layLinkman.getResources();
             Float layLinkmanInternalViewLayDividerHeightLayResourcesGetDimensionR
                     = layLinkmanInternalViewLayDividerHeightLayResources.getDimension(DimenIds.background_dimen);
-            ViewBindingAdapter.setBackground(this.layLinkman, 0
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0
                     , layLinkmanInternalViewLayDividerBgLayColor, layLinkmanInternalViewLayDividerHeightLayResourcesGetDimensionR
                     , null, null, null, null);
             Integer mboundView2InternalViewLayDividerBgLayColor = getColorFromResource(this.mboundView2, ColorIds.background_color);
             android.content.res.Resources mboundView2InternalViewLayDividerHeightLayResources = this.mboundView2.getResources();
             Float mboundView2InternalViewLayDividerHeightLayResourcesGetDimensionR =
                     mboundView2InternalViewLayDividerHeightLayResources.getDimension(DimenIds.background_dimen);
-            ViewBindingAdapter.setBackground(this.mboundView2, 0
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0
                     , mboundView2InternalViewLayDividerBgLayColor, mboundView2InternalViewLayDividerHeightLayResourcesGetDimensionR
                     , null, null, null, null);
             this.mboundView21.setMode("display");

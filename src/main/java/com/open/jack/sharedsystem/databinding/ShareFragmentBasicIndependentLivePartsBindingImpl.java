@@ -31,7 +31,7 @@ import app.res.LayoutIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-import f.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -740,7 +740,7 @@ public class ShareFragmentBasicIndependentLivePartsBindingImpl extends ShareFrag
             includeLinkman.setMode("display");
             includeOther.setTitle("\u66f4\u591a\u4fe1\u606f");
             includeStatusCurrentDevice.setMode("display");
-            includeStatusCurrentDevice.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds2.limis_single_arrow));
+            includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.limis_single_arrow));
             includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.status_current_device));
             includeStatusCurrentDevice.setVisibleDivider(false);
             // The same gray_cd colour and dp_0_5 dimension are applied to all six container

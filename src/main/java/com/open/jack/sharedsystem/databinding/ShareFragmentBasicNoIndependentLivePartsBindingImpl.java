@@ -31,7 +31,7 @@ import com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.model.response.json.facility.DeviceExtraAttr;
 
-import util.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a FacilityDetailBean into a read-only facility detail screen made of many included
@@ -562,7 +562,7 @@ public class ShareFragmentBasicNoIndependentLivePartsBindingImpl extends ShareFr
             includeOther.setTitle("更多信息");
             includeStatusCurrentDevice.setMode("display");
             includeStatusCurrentDevice.setVisibleDivider(noDivider);
-            includeStatusCurrentDevice.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.statusIndicator));
+            includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.statusIndicator));
             includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.statusCurrentDeviceTitle));
 
             // Every card uses the same background color and corner radius resource. The radius is
@@ -666,35 +666,35 @@ public class ShareFragmentBasicNoIndependentLivePartsBindingImpl extends ShareFr
             includeStatusCurrentDevice.setContent(stat);
             // The linkman card shows only when the bean reports a linkman, and the QR code area
             // only when imei is non-null.
-            ViewBindingAdapter.setVisibleOrGone(layLinkman, hasLinkman);
-            ViewBindingAdapter.setVisibleOrGone(layQrCode, hasImei);
+            ViewBindingAdapter.setVisible(layLinkman, hasLinkman);
+            ViewBindingAdapter.setVisible(layQrCode, hasImei);
             mboundView21.setContent(monitorIdStrName);
             mboundView22.setContent(fireUnitName);
             mboundView31.setContent(wirelessText);
             mboundView310.setContent(voltage);
             // Visibility is applied to the included row's root view, so title and content hide
             // together.
-            ViewBindingAdapter.setVisibleOrGone(mboundView310.getRoot(), hasVoltage);
+            ViewBindingAdapter.setVisible(mboundView310.getRoot(), hasVoltage);
             mboundView311.setContent(moduleVoltage);
-            ViewBindingAdapter.setVisibleOrGone(mboundView311.getRoot(), hasModuleVoltage);
+            ViewBindingAdapter.setVisible(mboundView311.getRoot(), hasModuleVoltage);
             mboundView312.setContent(placeIdStrName);
-            ViewBindingAdapter.setVisibleOrGone(mboundView312.getRoot(), hasPlaceId);
+            ViewBindingAdapter.setVisible(mboundView312.getRoot(), hasPlaceId);
             // The place row title depends on eess, so it is set here in the bean block.
             mboundView312.setTitle(placeTitle);
-            ViewBindingAdapter.setVisibleOrGone(mboundView313.getRoot(), hasTotalAnalog);
+            ViewBindingAdapter.setVisible(mboundView313.getRoot(), hasTotalAnalog);
             mboundView313.setContent(totalAnalogValue);
             // The netDpa row shows only when wirelessValue is exactly 0.
-            ViewBindingAdapter.setVisibleOrGone(mboundView32.getRoot(), isWired);
+            ViewBindingAdapter.setVisible(mboundView32.getRoot(), isWired);
             mboundView32.setContent(netDpa);
             mboundView33.setContent(conDpa);
             mboundView34.setContent(quadraticText);
             mboundView35.setContent(loopNo);
             mboundView36.setContent(facilitiesType);
-            ViewBindingAdapter.setVisibleOrGone(mboundView37.getRoot(), hasModel);
+            ViewBindingAdapter.setVisible(mboundView37.getRoot(), hasModel);
             mboundView37.setContent(model);
-            ViewBindingAdapter.setVisibleOrGone(mboundView38.getRoot(), hasProtocol);
+            ViewBindingAdapter.setVisible(mboundView38.getRoot(), hasProtocol);
             mboundView38.setContent(manufactureIdProtocol);
-            ViewBindingAdapter.setVisibleOrGone(mboundView39.getRoot(), hasSensorType);
+            ViewBindingAdapter.setVisible(mboundView39.getRoot(), hasSensorType);
             mboundView39.setContent(sensorType);
             mboundView4.setContent(sysTypeName);
             mboundView41.setContent(descr);

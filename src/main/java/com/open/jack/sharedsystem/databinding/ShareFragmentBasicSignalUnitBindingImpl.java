@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.sharedsystem.model.response.json.device.SignalUnitDetail;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import sharedres.BR;
 import app.res.ColorIds;
@@ -459,20 +459,20 @@ public class ShareFragmentBasicSignalUnitBindingImpl extends ShareFragmentBasicS
                 // read getRoot()
                 ctxFromRootContext1 = getRoot().getContext();
                 // The icon is resolved against the root view's context.
-                ctxFIcTab20211160FromCtxF = DrawableHelper.getDrawable(ctxFromRootContext1, DrawableIds.ic_tab_20211160);
+                ctxFIcTab20211160FromCtxF = AppCompatResources.getDrawable(ctxFromRootContext1, DrawableIds.ic_tab_20211160);
                 includeStatusCurrentDevice.setRightDrawable(ctxFIcTab20211160FromCtxF);
                 includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.basic_device_status));
                 // read getColorFromResource(lay1, color.stroke)
                 colorFromResourceId3 = getColorFromResource(lay1, ColorIds.stroke);
                 // lay1, lay4 and mboundView2 all get the same outline: the stroke color and the
                 // line dimension in pixels, with the other arguments fixed.
-                ViewBindingAdapter.setBGBoxOutline(lay1, 0, colorFromResourceId3, lay1.getResources().getDimension(DimenIds.line), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(lay1, 0, colorFromResourceId3, lay1.getResources().getDimension(DimenIds.line), null, null, null, null);
                 // read getColorFromResource(lay4, color.stroke)
                 colorFromResourceId2 = getColorFromResource(lay4, ColorIds.stroke);
-                ViewBindingAdapter.setBGBoxOutline(lay4, 0, colorFromResourceId2, lay4.getResources().getDimension(DimenIds.line), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(lay4, 0, colorFromResourceId2, lay4.getResources().getDimension(DimenIds.line), null, null, null, null);
                 // read getColorFromResource(mboundView2, color.stroke)
                 colorFromResourceId = getColorFromResource(mboundView2, ColorIds.stroke);
-                ViewBindingAdapter.setBGBoxOutline(mboundView2, 0, colorFromResourceId, mboundView2.getResources().getDimension(DimenIds.line), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(mboundView2, 0, colorFromResourceId, mboundView2.getResources().getDimension(DimenIds.line), null, null, null, null);
                 mboundView3.setMode("display");
                 mboundView3.setVisibleDivider(false);
                 mboundView3.setTitle(getRoot().getResources().getString(StringIds.description));

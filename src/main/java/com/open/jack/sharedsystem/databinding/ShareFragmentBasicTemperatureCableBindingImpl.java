@@ -24,7 +24,7 @@ import app.view2.ViewBindingAdapter;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.sharedsystem.model.response.json.device.TemperatureCableDetail;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one TemperatureCableDetail into a read-only detail screen made of titled rows grouped in
@@ -535,13 +535,13 @@ public class ShareFragmentBasicTemperatureCableBindingImpl extends ShareFragment
             this.includeStatusCurrentDevice.setMode("display");
             this.includeStatusCurrentDevice.setVisibleDivider(false);
             // The status row alone gets a right-side icon.
-            this.includeStatusCurrentDevice.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.statusIcon));
+            this.includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.statusIcon));
             this.includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.statusCurrentDevice));
             // The three containers (slots 3, 4 and 2) draw their dividers with the shared divider
             // color and stroke width.
-            ViewBindingAdapter.setDivider(this.lay1, 0, getColorFromResource(lay1, ColorIds.divider), this.lay1.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
-            ViewBindingAdapter.setDivider(this.lay4, 0, getColorFromResource(lay4, ColorIds.divider), this.lay4.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
-            ViewBindingAdapter.setDivider(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.divider), this.mboundView2.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, getColorFromResource(lay1, ColorIds.divider), this.lay1.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay4, 0, getColorFromResource(lay4, ColorIds.divider), this.lay4.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.divider), this.mboundView2.getResources().getDimension(DimenIds.dividerStroke), null, null, null, null);
             this.mboundView3.setMode("display");
             this.mboundView3.setVisibleDivider(false);
             this.mboundView3.setTitle(getRoot().getResources().getString(StringIds.descr));

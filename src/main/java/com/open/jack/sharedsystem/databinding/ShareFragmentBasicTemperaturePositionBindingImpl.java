@@ -23,7 +23,7 @@ import app.res.StringIds;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.sharedsystem.model.response.json.device.TemperaturePositionDetail;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the basic temperature-position screen. It sets fixed titles and section backgrounds
@@ -450,7 +450,7 @@ public class ShareFragmentBasicTemperaturePositionBindingImpl extends ShareFragm
                 this.includeStatusCurrentDevice.setMode("display");
                 this.includeStatusCurrentDevice.setVisibleDivider(false);
                 // The right-hand drawable is set only on the current-status row.
-                this.includeStatusCurrentDevice.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.status_right_icon));
+                this.includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.status_right_icon));
                 this.includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.status_current_device));
                 // The three sections share one background color and corner radius. Changing either
                 // resource changes all three.

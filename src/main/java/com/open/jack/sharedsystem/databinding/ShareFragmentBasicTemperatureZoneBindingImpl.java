@@ -16,7 +16,7 @@ import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.sharedsystem.model.response.json.device.TemperatureZoneDetail;
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import shared.BR;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -545,7 +545,7 @@ public class ShareFragmentBasicTemperatureZoneBindingImpl extends ShareFragmentB
             includeLastModifier.setTitle(getRoot().getResources().getString(StringIds.last_modifier));
             includeStatusCurrentDevice.setMode("display");
             includeStatusCurrentDevice.setVisibleDivider(false);
-            includeStatusCurrentDevice.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.status_right_icon));
+            includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.status_right_icon));
             includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.status_current_device));
             mboundView3.setMode("display");
             mboundView3.setVisibleDivider(false);

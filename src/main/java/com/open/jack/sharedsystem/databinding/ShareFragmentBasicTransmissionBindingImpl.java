@@ -761,10 +761,10 @@ public class ShareFragmentBasicTransmissionBindingImpl extends ShareFragmentBasi
             includeRateVoltageChange.setVisibleDivider(false);
             // Divider colour and width are read from resources and applied to each container only
             // on a full invalidate, not on bean changes.
-            ViewBindingAdapter.setDividers(lay1, 0, ViewDataBinding.getColorFromResource(lay1, ColorIds.divider), lay1.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
-            ViewBindingAdapter.setDividers(lay2, 0, ViewDataBinding.getColorFromResource(lay2, ColorIds.divider), lay2.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
-            ViewBindingAdapter.setDividers(lay4, 0, ViewDataBinding.getColorFromResource(lay4, ColorIds.divider), lay4.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
-            ViewBindingAdapter.setDividers(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, ColorIds.divider), layLinkman.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay1, 0, ViewDataBinding.getColorFromResource(lay1, ColorIds.divider), lay1.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay2, 0, ViewDataBinding.getColorFromResource(lay2, ColorIds.divider), lay2.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay4, 0, ViewDataBinding.getColorFromResource(lay4, ColorIds.divider), lay4.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, ColorIds.divider), layLinkman.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
             mboundView2.setMode("display");
             mboundView2.setVisibleDivider(false);
             mboundView2.setTitle(getRoot().getResources().getString(StringIds.facilities_type));
@@ -796,7 +796,7 @@ public class ShareFragmentBasicTransmissionBindingImpl extends ShareFragmentBasi
             mboundView31.setMode("display");
             mboundView31.setVisibleDivider(false);
             mboundView31.setTitle(getRoot().getResources().getString(StringIds.rssi));
-            ViewBindingAdapter.setDividers(mboundView4, 0, ViewDataBinding.getColorFromResource(mboundView4, ColorIds.divider), mboundView4.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView4, 0, ViewDataBinding.getColorFromResource(mboundView4, ColorIds.divider), mboundView4.getResources().getDimension(DimenIds.divider_width), null, null, null, null);
         }
         // Children run after this binding has pushed new titles and content into them. They render
         // the values in the same pass instead of waiting for their own scheduled rebind.

@@ -30,7 +30,7 @@ import app.res.DrawableIds2;
 import app.res.ViewIds;
 import app.res.LayoutIds;
 
-import f.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -559,16 +559,16 @@ public class ShareFragmentBasicWirelessLivePartsBindingImpl extends ShareFragmen
             includeLastModifier.setMode("display");
             includeLinkman.setMode("display");
             includeOther.setTitle("更多信息");
-            includeStatusCurrentDevice.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds2.ic_status_right));
+            includeStatusCurrentDevice.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_status_right));
             includeStatusCurrentDevice.setTitle(getRoot().getResources().getString(StringIds.current_device_status));
             includeStatusCurrentDevice.setVisibleDivider(false);
             includeStatusCurrentDevice.setMode("display");
-            ViewBindingAdapter.setBackgroundShape(lay1, 0, ViewDataBinding.getColorFromResource(lay1, ColorIds.card_background), lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(lay2, 0, ViewDataBinding.getColorFromResource(lay2, ColorIds.card_background), lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(lay4, 0, ViewDataBinding.getColorFromResource(lay4, ColorIds.card_background), lay4.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, ColorIds.card_background), layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(layQrCode, 0, ViewDataBinding.getColorFromResource(layQrCode, ColorIds.card_background), layQrCode.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-            ViewBindingAdapter.setBackgroundShape(mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.card_background), mboundView2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay1, 0, ViewDataBinding.getColorFromResource(lay1, ColorIds.card_background), lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay2, 0, ViewDataBinding.getColorFromResource(lay2, ColorIds.card_background), lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay4, 0, ViewDataBinding.getColorFromResource(lay4, ColorIds.card_background), lay4.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, ColorIds.card_background), layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layQrCode, 0, ViewDataBinding.getColorFromResource(layQrCode, ColorIds.card_background), layQrCode.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.card_background), mboundView2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
             mboundView3.setTitle(getRoot().getResources().getString(StringIds.address));
             mboundView3.setVisibleDivider(false);
             mboundView3.setMode("display");

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
@@ -96,7 +96,7 @@ public class ShareFragmentCameraListBindingImpl extends ShareFragmentCameraListB
     if ((dirtyFlags & 0x1L) != 0) {
         // Bit 0x1 is set only by invalidateAll. The panel background with its corner radius
         // therefore comes from resources and is redrawn once per full rebind.
-        BackgroundAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.panelBackground), null, null, null, this.mboundView1.getResources().getDimension(DimenIds.cornerRadius), this.mboundView1.getResources().getDimension(DimenIds.cornerRadius));
+        ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.panelBackground), null, null, null, this.mboundView1.getResources().getDimension(DimenIds.cornerRadius), this.mboundView1.getResources().getDimension(DimenIds.cornerRadius));
     }
   }
 }

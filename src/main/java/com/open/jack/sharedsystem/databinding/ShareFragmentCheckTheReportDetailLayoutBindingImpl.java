@@ -376,7 +376,7 @@ public class ShareFragmentCheckTheReportDetailLayoutBindingImpl extends ShareFra
         if ((dirtyFlags & 0x2L) != 0) {
             // The border uses the divider colour and DIVIDER_HEIGHT, read from the list's own
             // resources.
-            ViewBindingAdapter.setBorder(this.mboundView1,
+            ViewBindingAdapter.setShapeBackground(this.mboundView1,
                     0,
                     getColorFromResource(this.mboundView1, ColorIds.DIVIDER),
                     this.mboundView1.getResources().getDimension(DimenIds.DIVIDER_HEIGHT),

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -595,7 +595,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius = Resources.getDimension(DimenIds.p);
             // Gives the repair-content field a rounded background that reuses the same color and
             // radius as the other grouped rows.
-            ViewBindingAdapter.b(edRepairContent,
+            ViewBindingAdapter.setShapeBackground(edRepairContent,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey4ReturnInt,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius,
@@ -607,7 +607,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             String ResourcesGetStringCommonHint_please_select = Resources1.getString(StringIds.b5);
             this.includeEndDate.setContentHint(ResourcesGetStringCommonHint_please_select);
             Context Context = getRoot().getContext();
-            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonBg_corner_grey_10 = DrawableHelper.d(Context, DrawableIds2.Y);
+            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonBg_corner_grey_10 = AppCompatResources.getDrawable(Context, DrawableIds2.Y);
             this.includeEndDate.setRightDrawable(AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonBg_corner_grey_10);
             Resources Resources2 = getRoot().getResources();
             String ResourcesGetStringCommonEnd_time = Resources2.getString(StringIds.V0);
@@ -630,7 +630,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             String ResourcesGetStringCommonHint_please_select1 = Resources6.getString(StringIds.b5);
             this.includeMaintainPerson.setContentHint(ResourcesGetStringCommonHint_please_select1);
             Context Context1 = getRoot().getContext();
-            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more = DrawableHelper.d(Context1, DrawableIds2.X);
+            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more = AppCompatResources.getDrawable(Context1, DrawableIds2.X);
             this.includeMaintainPerson.setRightDrawable(AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more);
             Resources Resources7 = getRoot().getResources();
             String ResourcesGetStringCommonMaintain_person = Resources7.getString(StringIds.Va);
@@ -640,7 +640,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             String ResourcesGetStringCommonHint_please_select2 = Resources8.getString(StringIds.b5);
             this.includePersonName.setContentHint(ResourcesGetStringCommonHint_please_select2);
             Context Context2 = getRoot().getContext();
-            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more1 = DrawableHelper.d(Context2, DrawableIds2.X);
+            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more1 = AppCompatResources.getDrawable(Context2, DrawableIds2.X);
             this.includePersonName.setRightDrawable(AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more1);
             Resources Resources9 = getRoot().getResources();
             String ResourcesGetStringComponentSelect_person = Resources9.getString(StringIds.H7);
@@ -650,7 +650,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             String ResourcesGetStringCommonHint_please_select3 = Resources10.getString(StringIds.b5);
             this.includeRepairAuditor.setContentHint(ResourcesGetStringCommonHint_please_select3);
             Context Context3 = getRoot().getContext();
-            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more2 = DrawableHelper.d(Context3, DrawableIds2.X);
+            Drawable AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more2 = AppCompatResources.getDrawable(Context3, DrawableIds2.X);
             this.includeRepairAuditor.setRightDrawable(AndroidxCoreContentContextCompatGetDrawableGetRootGetContextCommonIc_small_more2);
             Resources Resources11 = getRoot().getResources();
             String ResourcesGetStringCommonRepair_auditor = Resources11.getString(StringIds.yc);
@@ -661,7 +661,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey4 = ViewDataBinding.getColorFromResource(lay4, ColorIds.Z);
             Resources Resources13 = lay4.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius2 = Resources13.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(lay4,
+            ViewBindingAdapter.setShapeBackground(lay4,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey4,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius2,
@@ -672,7 +672,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey41 = ViewDataBinding.getColorFromResource(lay5, ColorIds.Z);
             Resources Resources14 = lay5.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius3 = Resources14.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(lay5,
+            ViewBindingAdapter.setShapeBackground(lay5,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey41,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius3,
@@ -683,7 +683,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey42 = ViewDataBinding.getColorFromResource(lay6, ColorIds.Z);
             Resources Resources15 = lay6.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius4 = Resources15.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(lay6,
+            ViewBindingAdapter.setShapeBackground(lay6,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey42,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius4,
@@ -708,7 +708,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey43 = ViewDataBinding.getColorFromResource(mboundView2, ColorIds.Z);
             Resources Resources20 = mboundView2.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius6 = Resources20.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(mboundView2,
+            ViewBindingAdapter.setShapeBackground(mboundView2,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey43,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius6,
@@ -719,7 +719,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey44 = ViewDataBinding.getColorFromResource(mboundView4, ColorIds.Z);
             Resources Resources21 = mboundView4.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius7 = Resources21.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(mboundView4,
+            ViewBindingAdapter.setShapeBackground(mboundView4,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey44,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius7,
@@ -733,7 +733,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
             Integer AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey45 = ViewDataBinding.getColorFromResource(mboundView5, ColorIds.Z);
             Resources Resources23 = mboundView5.getResources();
             float ResourcesGetDimensionLocalCommonRDimenCommon_view_radius8 = Resources23.getDimension(DimenIds.p);
-            ViewBindingAdapter.b(mboundView5,
+            ViewBindingAdapter.setShapeBackground(mboundView5,
                     0,
                     AndroidxDatabindingViewDataBindingGetColorFromResourceGetRootCommonColor_colorGrey45,
                     ResourcesGetDimensionLocalCommonRDimenCommon_view_radius8,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -278,11 +278,11 @@ public class ShareFragmentControllerDetailLayoutBindingImpl extends ShareFragmen
             this.tvLatLng.setOnClickListener(clickLocation);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvHostNum, beanControllerNo);
-            TextBindingAdapter.setText(this.tvImei, beanAddrStr);
-            TextBindingAdapter.setText(this.tvInstallDesc, beanInstallDesc);
-            TextBindingAdapter.setText(this.tvLatLng, beanLatLonDisplay);
-            TextBindingAdapter.setText(this.tvStatus, beanStat);
+            TextViewBindingAdapter.setText(this.tvHostNum, beanControllerNo);
+            TextViewBindingAdapter.setText(this.tvImei, beanAddrStr);
+            TextViewBindingAdapter.setText(this.tvInstallDesc, beanInstallDesc);
+            TextViewBindingAdapter.setText(this.tvLatLng, beanLatLonDisplay);
+            TextViewBindingAdapter.setText(this.tvStatus, beanStat);
         }
         // The include is bound on every pass, whatever flags were set.
         executeBindingsOn(includeMultiImages);

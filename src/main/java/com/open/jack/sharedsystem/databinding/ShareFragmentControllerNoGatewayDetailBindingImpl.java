@@ -731,16 +731,16 @@ public class ShareFragmentControllerNoGatewayDetailBindingImpl extends ShareFrag
             this.includeLastModified.setContent(beanLastModified);
             this.includeLastModifier.setContent(beanLastModifier);
             this.includeLonlat.setContent(beanLonLatString);
-            ViewBindingAdapter.setVisibleOrGone(this.includeLonlat.getRoot(), lonLatVisible);
+            ViewBindingAdapter.setVisible(this.includeLonlat.getRoot(), lonLatVisible);
             this.includeManufacture.setContent(beanManufacturers);
             this.includeModel.setContent(beanModel);
             // Part information is hidden unless the sub facility code is exactly 1. For example,
             // 0, 2 or a missing code all hide it.
-            ViewBindingAdapter.setVisibleOrGone(this.includePartInformation.getRoot(), partInformationVisible);
+            ViewBindingAdapter.setVisible(this.includePartInformation.getRoot(), partInformationVisible);
             this.includeServiceProvider.setContent(beanProvider);
             this.includeSite.setContent(beanPlaceIdStrName);
             // The whole linkman container is shown or hidden, not just its include.
-            ViewBindingAdapter.setVisibleOrGone(this.layLinkman, beanHasLinkman);
+            ViewBindingAdapter.setVisible(this.layLinkman, beanHasLinkman);
         }
         if ((dirtyFlags & 0x500000L) != 0) {
             // The display point row is wired to the layout-point stub, and the part information

@@ -15,7 +15,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import app.video.VideoListener;
+import video.VideoListener;
 import app.view2.ViewBindingAdapter;
 import com.open.jack.model.response.json.alarm.AlarmDetail;
 import com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment;

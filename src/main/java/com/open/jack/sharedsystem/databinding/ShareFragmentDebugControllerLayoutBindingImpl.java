@@ -10,7 +10,7 @@ import com.open.jack.sharedsystem.setting.controller.debug.DebugViewModel;
 import com.open.jack.sharedsystem.setting.controller.debug.ShareDebugControllerFragment;
 
 import app.BR;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -92,7 +92,7 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         public void onChange() {
             // Inverse of viewModel.identificationCode
             //         is viewModel.identificationCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(identificationCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(identificationCode);
             // localize variables for thread safety
             // viewModel
             DebugViewModel viewModel = mViewModel;
@@ -131,7 +131,7 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         public void onChange() {
             // Inverse of viewModel.syncMessage
             //         is viewModel.syncMessage.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView10);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // viewModel
             DebugViewModel viewModel = mViewModel;
@@ -170,7 +170,7 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         public void onChange() {
             // Inverse of viewModel.addressBlueTooth
             //         is viewModel.addressBlueTooth.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.addressBlueTooth != null
             boolean viewModelAddressBlueToothJavaLangObjectNull = false;
@@ -209,7 +209,7 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         public void onChange() {
             // Inverse of viewModel.netConfig
             //         is viewModel.netConfig.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // viewModel.netConfig != null
             boolean viewModelNetConfigJavaLangObjectNull = false;
@@ -248,7 +248,7 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         public void onChange() {
             // Inverse of viewModel.syncTime
             //         is viewModel.syncTime.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView8);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // viewModel.syncTime != null
             boolean viewModelSyncTimeJavaLangObjectNull = false;
@@ -635,17 +635,17 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         // view model or field passes null as the text.
         if ((dirtyFlags & 0x148L) != 0) {
 
-            TextBindingAdapter.setText(this.identificationCode, viewModelIdentificationCodeGet);
+            TextViewBindingAdapter.setText(this.identificationCode, viewModelIdentificationCodeGet);
         }
         // Text watchers are attached only on a full rebind. They are installed once after
         // construction or invalidateAll, not each time a value changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.identificationCode, null, null, null, identificationCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.identificationCode, null, null, null, identificationCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
@@ -673,22 +673,22 @@ public class ShareFragmentDebugControllerLayoutBindingImpl extends ShareFragment
         // 0x144 covers a full rebind, a new view model, or a syncMessage change.
         if ((dirtyFlags & 0x144L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, viewModelSyncMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelSyncMessageGet);
         }
         // 0x141 covers a full rebind, a new view model, or an addressBlueTooth change.
         if ((dirtyFlags & 0x141L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelAddressBlueToothGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelAddressBlueToothGet);
         }
         // 0x150 covers a full rebind, a new view model, or a netConfig change.
         if ((dirtyFlags & 0x150L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelNetConfigGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelNetConfigGet);
         }
         // 0x142 covers a full rebind, a new view model, or a syncTime change.
         if ((dirtyFlags & 0x142L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, viewModelSyncTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelSyncTimeGet);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
-import app.video.VideoListener;
+import video.VideoListener;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 import com.open.jack.component.databinding.ComponentLayVideoSingleBinding;

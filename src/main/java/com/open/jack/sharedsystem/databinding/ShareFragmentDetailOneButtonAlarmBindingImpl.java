@@ -14,7 +14,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import adapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
@@ -345,11 +345,11 @@ public class ShareFragmentDetailOneButtonAlarmBindingImpl extends ShareFragmentD
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.includeDeviceType.setContent(statTypeName);
-            ViewAdapters.setVisible(this.includeVideo.getRoot(), beanVideoIsNotNull);
-            ViewAdapters.setVisible(this.includeVoice.getRoot(), beanVoiceIsNotNull);
+            ViewBindingAdapter.setVisible(this.includeVideo.getRoot(), beanVideoIsNotNull);
+            ViewBindingAdapter.setVisible(this.includeVoice.getRoot(), beanVoiceIsNotNull);
             this.mboundView1.setContent(decorateInformationModelAddress);
             this.mboundView11.setContent(datepickerCacheMaxDateGetDateStr);
-            ViewAdapters.setVisible(this.mboundView2, beanPicUrlIsNotNull);
+            ViewBindingAdapter.setVisible(this.mboundView2, beanPicUrlIsNotNull);
         }
         // Static values, applied only on a full refresh, which happens after construction or
         // invalidateAll.
@@ -360,10 +360,10 @@ public class ShareFragmentDetailOneButtonAlarmBindingImpl extends ShareFragmentD
             this.includeVideo.setVideoSelected(true);
             this.includeVideo.setMode("display");
             this.includeVoice.setMode("display");
-            ViewAdapters.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.layoutBackground), this.lay2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.layoutBackground), this.lay2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             this.mboundView1.setTitle(getRoot().getResources().getString(StringIds.addressTitle));
             this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.linkmanPhoneTitle));
-            ViewAdapters.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource(this.mboundView2, ColorIds.layoutBackground), this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource(this.mboundView2, ColorIds.layoutBackground), this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
         }
         // 0x90 is the listener bit (0x10) or the full refresh (0x80).
         if ((dirtyFlags & 0x90L) != 0) {

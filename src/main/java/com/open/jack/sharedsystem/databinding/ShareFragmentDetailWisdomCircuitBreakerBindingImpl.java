@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binding for the circuit breaker detail screen. It contains nine title-and-arrow rows, each with

@@ -431,7 +431,7 @@ public class ShareFragmentEditChannelBindingImpl extends ShareFragmentEditChanne
             this.includeSensorType.setTitle(this.getRoot().getResources().getString(StringIds.sensorTypeTitle));
             this.includeThreshold.setHint2(this.getRoot().getResources().getString(StringIds.thresholdHint2));
             this.includeThreshold.setTitle(this.getRoot().getResources().getString(StringIds.thresholdTitle));
-            ViewBindingAdapter.setBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.rootBackground), this.mboundView0.getResources().getDimension(DimenIds.rootBackgroundDimen), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.rootBackground), this.mboundView0.getResources().getDimension(DimenIds.rootBackgroundDimen), null, null, null, null);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
 

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditNumberBinding;
@@ -40,7 +40,7 @@ import app.res.StringIds;
  * FacilityDetailBean, routes row clicks to a ClickHandler, and shows the communication-type and
  * service-provider rows only when serviceProvider is true.
  */
-public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragmentEditControllerNoGateway2Binding implements ClickCallback.Listener {
+public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragmentEditControllerNoGateway2Binding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -701,7 +701,7 @@ public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragm
             includeLinkman.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             includeLinkman.setMode("edit");
             includeLonLat.setMode("edit");
-            includeLonLat.setRightDrawable(DrawableResources.getDrawable(
+            includeLonLat.setRightDrawable(AppCompatResources.getDrawable(
                     getRoot().getContext(), DrawableIds2.lon_lat_right_icon));
             includeLonLat.setTitle(getRoot().getResources().getString(StringIds.lon_lat));
             includeMultiImages.setMode("edit");
@@ -712,13 +712,13 @@ public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragm
             includeSite.setMode("edit");
             // Card background with zero stroke and the shared corner radius, applied to the three
             // section containers and slot 5.
-            ViewAdapters.setShapeBackground(lay2, 0, getColorFromResource(lay2, ColorIds.card_background),
+            ViewBindingAdapter.setShapeBackground(lay2, 0, getColorFromResource(lay2, ColorIds.card_background),
                     lay2.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
-            ViewAdapters.setShapeBackground(lay3, 0, getColorFromResource(lay3, ColorIds.card_background),
+            ViewBindingAdapter.setShapeBackground(lay3, 0, getColorFromResource(lay3, ColorIds.card_background),
                     lay3.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
-            ViewAdapters.setShapeBackground(layLinkman, 0, getColorFromResource(layLinkman, ColorIds.card_background),
+            ViewBindingAdapter.setShapeBackground(layLinkman, 0, getColorFromResource(layLinkman, ColorIds.card_background),
                     layLinkman.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
-            ViewAdapters.setShapeBackground(mboundView5, 0, getColorFromResource(mboundView5, ColorIds.card_background),
+            ViewBindingAdapter.setShapeBackground(mboundView5, 0, getColorFromResource(mboundView5, ColorIds.card_background),
                     mboundView5.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
         }
         // Runs even when the bean is null, which clears all eleven rows.
@@ -736,8 +736,8 @@ public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragm
             includeSite.setContent(stringBeanGetPlaceIdStrName);
         }
         if (dirtyFlags5 != 0) {
-            ViewAdapters.setVisible(includeCommunicationType.getRoot(), binding6BooleanServiceProvider);
-            ViewAdapters.setVisible(includeServiceProvider.getRoot(), binding6BooleanServiceProvider);
+            ViewBindingAdapter.setVisible(includeCommunicationType.getRoot(), binding6BooleanServiceProvider);
+            ViewBindingAdapter.setVisible(includeServiceProvider.getRoot(), binding6BooleanServiceProvider);
         }
         // Attaches either the current stubs or null. A null clickListener therefore makes these
         // seven rows unclickable.

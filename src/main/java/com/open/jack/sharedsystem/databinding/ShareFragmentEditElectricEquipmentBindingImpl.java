@@ -29,7 +29,7 @@ import com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.facility.electricity.electricequipment.ShareEditElectricEquipmentFragment;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ShareFragmentEditElectricEquipmentBindingImpl extends ShareFragmentEditElectricEquipmentBinding  {
 
@@ -506,8 +506,8 @@ public class ShareFragmentEditElectricEquipmentBindingImpl extends ShareFragment
 			if ((dirtyFlags & 0xc000L) != 0) {
 				// With a channel, the arrow drawables and the hint are null, so those rows show no
 				// selection cue.
-				rightDrawable = beanHasChannel ? null : DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.select_right_icon);
-				lonlatRightDrawable = beanHasChannel ? null : DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.lonlat_right_icon);
+				rightDrawable = beanHasChannel ? null : AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.select_right_icon);
+				lonlatRightDrawable = beanHasChannel ? null : AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.lonlat_right_icon);
 				contentHint = beanHasChannel ? null : getRoot().getResources().getString(StringIds.content_hint);
 			}
 		}
@@ -619,10 +619,10 @@ public class ShareFragmentEditElectricEquipmentBindingImpl extends ShareFragment
 			this.includeSite.setMode("edit");
 			// Each card gets a background drawn from a color resource with the card_radius corner.
 			// The images card uses images_background instead of card_background.
-			ViewBindingAdapter.setDrawable(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.card_background), this.lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-			ViewBindingAdapter.setDrawable(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.card_background), this.lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-			ViewBindingAdapter.setDrawable(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.images_background), this.layImages.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
-			ViewBindingAdapter.setDrawable(this.layLinkman, 0, getColorFromResource(this.layLinkman, ColorIds.card_background), this.layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+			ViewBindingAdapter.setShapeBackground(this.lay1, 0, getColorFromResource(this.lay1, ColorIds.card_background), this.lay1.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+			ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.card_background), this.lay2.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+			ViewBindingAdapter.setShapeBackground(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.images_background), this.layImages.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
+			ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, getColorFromResource(this.layLinkman, ColorIds.card_background), this.layLinkman.getResources().getDimension(DimenIds.card_radius), null, null, null, null);
 			this.includeInstallLocation.setTitle(getRoot().getResources().getString(StringIds.install_location_title));
 			this.includeLonlat.setTitle(getRoot().getResources().getString(StringIds.lonlat_title));
 			this.includeDeviceType.setTitle(getRoot().getResources().getString(StringIds.device_type_title));

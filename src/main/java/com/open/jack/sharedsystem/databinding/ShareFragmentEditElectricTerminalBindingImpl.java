@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -473,7 +473,7 @@ public class ShareFragmentEditElectricTerminalBindingImpl extends ShareFragmentE
             this.includeLinkman.setMode("edit");
             this.includeLonlat.setMode("edit");
             this.includeLonlat.setContentHint(getRoot().getResources().getString(StringIds.lonLatHint));
-            this.includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.lonLatRightDrawable));
+            this.includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.lonLatRightDrawable));
             this.includeLonlat.setTitle(getRoot().getResources().getString(StringIds.lonLatTitle));
             this.includeModel.setMode("edit");
             this.includeModel.setTitle(getRoot().getResources().getString(StringIds.modelTitle));
@@ -484,11 +484,11 @@ public class ShareFragmentEditElectricTerminalBindingImpl extends ShareFragmentE
             this.includeSite.setMode("edit");
             // lay2 and layLinkman share one border color. layImages uses its own color, and all
             // three use the same size.
-            ViewBindingAdapter.setBorder(this.lay2, 0, androidx.databinding.ViewDataBinding.getColorFromResource(lay2, ColorIds.sectionBorder),
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, androidx.databinding.ViewDataBinding.getColorFromResource(lay2, ColorIds.sectionBorder),
                     this.lay2.getResources().getDimension(DimenIds.sectionBorderSize), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.layImages, 0, androidx.databinding.ViewDataBinding.getColorFromResource(layImages, ColorIds.imagesSectionBorder),
+            ViewBindingAdapter.setShapeBackground(this.layImages, 0, androidx.databinding.ViewDataBinding.getColorFromResource(layImages, ColorIds.imagesSectionBorder),
                     this.layImages.getResources().getDimension(DimenIds.sectionBorderSize), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.layLinkman, 0, androidx.databinding.ViewDataBinding.getColorFromResource(layLinkman, ColorIds.sectionBorder),
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, androidx.databinding.ViewDataBinding.getColorFromResource(layLinkman, ColorIds.sectionBorder),
                     this.layLinkman.getResources().getDimension(DimenIds.sectionBorderSize), null, null, null, null);
         }
         // Getters feed rows as follows: getAddrStr goes to the device identifier row, getDescr to

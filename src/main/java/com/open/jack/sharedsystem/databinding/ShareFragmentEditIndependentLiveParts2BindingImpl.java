@@ -14,9 +14,9 @@ import app.res.DimenIds;
 import appres.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
-import bindingadapters.ViewBindingUtils;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
-import drawables.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.facility.liveparts.LivePartsViewModel;
@@ -857,8 +857,8 @@ public class ShareFragmentEditIndependentLiveParts2BindingImpl extends ShareFrag
             }
             if ((dirtyFlags & 0xc0000000L) != 0) {
                 // rows of a device with channels show no selection arrow
-                lonlatRightDrawable = beanHasChannel ? null : DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.lonlat_right_icon);
-                selectRightDrawable = beanHasChannel ? null : DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.select_right_icon);
+                lonlatRightDrawable = beanHasChannel ? null : AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.lonlat_right_icon);
+                selectRightDrawable = beanHasChannel ? null : AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right_icon);
             }
             if ((dirtyFlags & 0xd0000200L) != 0) {
                 noChannel = !beanHasChannel;
@@ -970,22 +970,22 @@ public class ShareFragmentEditIndependentLiveParts2BindingImpl extends ShareFrag
             this.includeTransferWay.setMode("edit");
             this.includeTransmission.setTitle(getRoot().getResources().getString(StringIds.transmission_title));
             this.includeTransmission.setMode("edit");
-            ViewBindingUtils.setShapeBackground(this.lay1, 0, getColorFromResource(lay1, ColorIds.lay_background_color), this.lay1.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
-            ViewBindingUtils.setShapeBackground(this.lay2, 0, getColorFromResource(lay2, ColorIds.lay_background_color), this.lay2.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
-            ViewBindingUtils.setShapeBackground(this.lay3, 0, getColorFromResource(lay3, ColorIds.lay_background_color), this.lay3.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
-            ViewBindingUtils.setShapeBackground(this.layLinkman, 0, getColorFromResource(layLinkman, ColorIds.lay_background_color), this.layLinkman.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
-            ViewBindingUtils.setShapeBackground(this.mboundView3, 0, getColorFromResource(mboundView3, ColorIds.lay_background_color), this.mboundView3.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, getColorFromResource(lay1, ColorIds.lay_background_color), this.lay1.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(lay2, ColorIds.lay_background_color), this.lay2.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay3, 0, getColorFromResource(lay3, ColorIds.lay_background_color), this.lay3.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layLinkman, 0, getColorFromResource(layLinkman, ColorIds.lay_background_color), this.layLinkman.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(mboundView3, ColorIds.lay_background_color), this.mboundView3.getResources().getDimension(DimenIds.lay_corner_radius), null, null, null, null);
         }
         // Channel, channel-analog and channel-list rows show only for a device with channels. The
         // analog switch shows only without channels, and the quadratic and shield switches can be
         // toggled only without channels.
         if ((dirtyFlags & 0xc0000000L) != 0) {
-            ViewBindingUtils.setVisible(this.includeAnalog.getRoot(), noChannel);
+            ViewBindingAdapter.setVisible(this.includeAnalog.getRoot(), noChannel);
             this.includeAnalogType.setContent(beanAnalog);
-            ViewBindingUtils.setVisible(this.includeChannel.getRoot(), beanHasChannel);
+            ViewBindingAdapter.setVisible(this.includeChannel.getRoot(), beanHasChannel);
             this.includeChannelAnalog.setContent(channelAnalogText);
-            ViewBindingUtils.setVisible(this.includeChannelAnalog.getRoot(), beanHasChannel);
-            ViewBindingUtils.setVisible(this.includeChannelList.getRoot(), beanHasChannel);
+            ViewBindingAdapter.setVisible(this.includeChannelAnalog.getRoot(), beanHasChannel);
+            ViewBindingAdapter.setVisible(this.includeChannelList.getRoot(), beanHasChannel);
             this.includeCodeLoop.setContent(beanLoopNo);
             this.includeCodeParts.setContent(beanCodeNo);
             this.includeCodeQuadratic.setSwClickable(noChannel);
@@ -1018,19 +1018,19 @@ public class ShareFragmentEditIndependentLiveParts2BindingImpl extends ShareFrag
             this.includeFireSystemType.getRoot().setOnClickListener(selectSystemTypeListener);
         }
         if ((dirtyFlags & 0xd0000200L) != 0) {
-            ViewBindingUtils.setVisible(this.includeAnalogType.getRoot(), analogDetailsVisible);
-            ViewBindingUtils.setVisible(this.includeRange.getRoot(), analogDetailsVisible);
-            ViewBindingUtils.setVisible(this.includeThreshold.getRoot(), analogDetailsVisible);
+            ViewBindingAdapter.setVisible(this.includeAnalogType.getRoot(), analogDetailsVisible);
+            ViewBindingAdapter.setVisible(this.includeRange.getRoot(), analogDetailsVisible);
+            ViewBindingAdapter.setVisible(this.includeThreshold.getRoot(), analogDetailsVisible);
         }
         // The quadratic switch chooses the code entry form. When on, only the encode row shows.
         // When off or unknown, the loop and parts rows show instead.
         if ((dirtyFlags & 0x90010000L) != 0) {
-            ViewBindingUtils.setVisible(this.includeCodeLoop.getRoot(), notVmCheckedQuadraticObserverValue);
-            ViewBindingUtils.setVisible(this.includeCodeParts.getRoot(), notVmCheckedQuadraticObserverValue);
+            ViewBindingAdapter.setVisible(this.includeCodeLoop.getRoot(), notVmCheckedQuadraticObserverValue);
+            ViewBindingAdapter.setVisible(this.includeCodeParts.getRoot(), notVmCheckedQuadraticObserverValue);
             // Passes the LiveData itself rather than its current value, so the switch include
             // binds to the same observable as vm.
             this.includeCodeQuadratic.setChecked(vmCheckedQuadraticObserver);
-            ViewBindingUtils.setVisible(this.includeEncode.getRoot(), vmCheckedQuadraticObserverValue);
+            ViewBindingAdapter.setVisible(this.includeEncode.getRoot(), vmCheckedQuadraticObserverValue);
         }
         if ((dirtyFlags & 0xe0000000L) != 0) {
             this.includeLonlat.getRoot().setOnClickListener(selectLonLatListener);

@@ -16,7 +16,7 @@ import com.open.jack.sharedsystem.facility.liveparts.LivePartsViewModel;
 import com.open.jack.sharedsystem.facility.liveparts.nonindependent.ShareEditNonIndependentLivePartsFragment;
 
 import app.view2.ViewBindingAdapter;
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -1196,12 +1196,12 @@ public class ShareFragmentEditNoIndependentLiveParts2BindingImpl extends ShareFr
                 if (hasChannel) {
                     lonLatRightDrawable = null;
                 } else {
-                    lonLatRightDrawable = DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.lonlat_right_icon);
+                    lonLatRightDrawable = AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.lonlat_right_icon);
                 }
                 if (hasChannel) {
                     selectRightDrawable = null;
                 } else {
-                    selectRightDrawable = DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_arrow_right);
+                    selectRightDrawable = AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_arrow_right);
                 }
             } else {
                 lonLatRightDrawable = null;
@@ -1452,7 +1452,7 @@ public class ShareFragmentEditNoIndependentLiveParts2BindingImpl extends ShareFr
             this.includeFireSystemType.setMode("edit");
             // The install location row always gets the arrow, unlike the rows below whose arrow
             // depends on hasChannel.
-            this.includeInstallLocation.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_arrow_right));
+            this.includeInstallLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_arrow_right));
             this.includeInstallLocation.setTitle(getRoot().getResources().getString(StringIds.install_location_title));
             this.includeInstallLocation.setMode("edit");
             this.includeLinkman.setMode("edit");

@@ -240,8 +240,8 @@ public class ShareFragmentEditSignalUnitBindingImpl extends ShareFragmentEditSig
             includeVideo.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             includeVideo.setMode("edit");
 
-            ViewBindingAdapter.setShapeRectangle(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.hui), this.layImages.getResources().getDimension(DimenIds.dp10), null, null, null, null);
-            ViewBindingAdapter.setShapeRectangle(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.section_background), this.mboundView1.getResources().getDimension(DimenIds.dp10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.hui), this.layImages.getResources().getDimension(DimenIds.dp10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.section_background), this.mboundView1.getResources().getDimension(DimenIds.dp10), null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             includeInstallLocation.setContent(beanDescr);

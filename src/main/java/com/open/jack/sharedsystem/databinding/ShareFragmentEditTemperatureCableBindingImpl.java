@@ -262,9 +262,9 @@ public class ShareFragmentEditTemperatureCableBindingImpl extends ShareFragmentE
             includeMultiImages.setMode("edit");
             includeVideo.setMode("edit");
 
-            ViewBindingAdapter.setShapeRectangle(this.layAlarmTemperature, 0, getColorFromResource(this.layAlarmTemperature, ColorIds.section_background), this.layAlarmTemperature.getResources().getDimension(DimenIds.dp10), null, null, null, null);
-            ViewBindingAdapter.setShapeRectangle(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.hui), this.layImages.getResources().getDimension(DimenIds.dp10), null, null, null, null);
-            ViewBindingAdapter.setShapeRectangle(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.section_background), this.mboundView1.getResources().getDimension(DimenIds.dp10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layAlarmTemperature, 0, getColorFromResource(this.layAlarmTemperature, ColorIds.section_background), this.layAlarmTemperature.getResources().getDimension(DimenIds.dp10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.hui), this.layImages.getResources().getDimension(DimenIds.dp10), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.section_background), this.mboundView1.getResources().getDimension(DimenIds.dp10), null, null, null, null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             includeInstallLocation.setContent(beanDescr);

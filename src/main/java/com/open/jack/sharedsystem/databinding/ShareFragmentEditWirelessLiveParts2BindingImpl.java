@@ -31,7 +31,7 @@ import com.open.jack.sharedsystem.facility.liveparts.LivePartsViewModel;
 import com.open.jack.sharedsystem.facility.liveparts.wireless.ShareEditWirelessLivePartsFragment;
 
 import app.view2.ViewBindingAdapter;
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -989,7 +989,7 @@ public class ShareFragmentEditWirelessLiveParts2BindingImpl extends ShareFragmen
                 if (hasChannel) {
                     lonlatDrawable = null;
                 } else {
-                    lonlatDrawable = DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.lonlat_locate);
+                    lonlatDrawable = AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.lonlat_locate);
                 }
                 if (hasChannel) {
                     selectHint = null;
@@ -999,7 +999,7 @@ public class ShareFragmentEditWirelessLiveParts2BindingImpl extends ShareFragmen
                 if (hasChannel) {
                     arrowRightDrawable = null;
                 } else {
-                    arrowRightDrawable = DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.arrow_right);
+                    arrowRightDrawable = AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.arrow_right);
                 }
             } else {
                 lonlatDrawable = null;
@@ -1223,7 +1223,7 @@ public class ShareFragmentEditWirelessLiveParts2BindingImpl extends ShareFragmen
             this.includeInstallLocation.setTitle(getRoot().getResources().getString(StringIds.install_location_title));
             // Install location always shows the arrow, whatever the channel state, unlike the
             // selection rows whose arrow is dropped when there is a channel.
-            this.includeInstallLocation.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.arrow_right));
+            this.includeInstallLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.arrow_right));
             this.includeLimitHighTemperature.setInputType(12290);
             this.includeLimitHighTemperature.setMode("edit");
             this.includeLimitHighTemperature.setTitle(getRoot().getResources().getString(StringIds.limit_high_temperature_title));
@@ -1260,18 +1260,18 @@ public class ShareFragmentEditWirelessLiveParts2BindingImpl extends ShareFragmen
             Integer lay1Color = ViewDataBinding.getColorFromResource(lay1, cardColor);
             Resources resources = this.lay1.getResources();
             int cardRadius = DimenIds.card_radius;
-            ViewBindingAdapter.setStroke(lay1, 0, lay1Color, resources.getDimension(cardRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay1, 0, lay1Color, resources.getDimension(cardRadius), null, null, null, null);
             LinearLayoutCompat lay2 = this.lay2;
-            ViewBindingAdapter.setStroke(lay2, 0, ViewDataBinding.getColorFromResource(lay2, cardColor),
+            ViewBindingAdapter.setShapeBackground(lay2, 0, ViewDataBinding.getColorFromResource(lay2, cardColor),
                     this.lay2.getResources().getDimension(cardRadius), null, null, null, null);
             ConstraintLayout lay3 = this.lay3;
-            ViewBindingAdapter.setStroke(lay3, 0, ViewDataBinding.getColorFromResource(lay3, cardColor),
+            ViewBindingAdapter.setShapeBackground(lay3, 0, ViewDataBinding.getColorFromResource(lay3, cardColor),
                     this.lay3.getResources().getDimension(cardRadius), null, null, null, null);
             FrameLayout layLinkman = this.layLinkman;
-            ViewBindingAdapter.setStroke(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, cardColor),
+            ViewBindingAdapter.setShapeBackground(layLinkman, 0, ViewDataBinding.getColorFromResource(layLinkman, cardColor),
                     this.layLinkman.getResources().getDimension(cardRadius), null, null, null, null);
             FrameLayout mboundView3 = this.mboundView3;
-            ViewBindingAdapter.setStroke(mboundView3, 0, ViewDataBinding.getColorFromResource(mboundView3, ColorIds.image_card_background),
+            ViewBindingAdapter.setShapeBackground(mboundView3, 0, ViewDataBinding.getColorFromResource(mboundView3, ColorIds.image_card_background),
                     this.mboundView3.getResources().getDimension(cardRadius), null, null, null, null);
         }
         if (analogVisibleDirtyFlags != 0L) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.R;
 
-import bindingadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Landscape binding for the electric analog screen. It exposes seven views by id, and its only own
@@ -109,7 +109,7 @@ public class ShareFragmentElectricAnanogBindingLandImpl extends ShareFragmentEle
     // Only invalidateAll sets 0x1, so the background is applied once per invalidation and never on
     // data changes.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewAdapters.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.security_white), this.mboundView0.getResources().getDimension(R.dimen.dimen_15), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.security_white), this.mboundView0.getResources().getDimension(R.dimen.dimen_15), null, null, null, null);
     }
   }
 }

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.BR;
 
-import bindingadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds the controller and transmission rows. Their visibility follows TestWaterViewModel
  * LiveData, and their clicks are forwarded to the listener.
  */
-public class ShareFragmentEndTestWaterAssociatedFilterLayoutBindingImpl extends ShareFragmentEndTestWaterAssociatedFilterLayoutBinding implements com.open.jack.sharedsystem.generated.callback.ClickCallback.ClickCallbackHandler {
+public class ShareFragmentEndTestWaterAssociatedFilterLayoutBindingImpl extends ShareFragmentEndTestWaterAssociatedFilterLayoutBinding implements callback.ClickCallback.ClickCallbackHandler {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,8 +69,8 @@ public class ShareFragmentEndTestWaterAssociatedFilterLayoutBindingImpl extends 
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback94 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 2);
-    mCallback93 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 1);
+    mCallback94 = new callback.ClickCallback(this, 2);
+    mCallback93 = new callback.ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -281,11 +281,11 @@ public class ShareFragmentEndTestWaterAssociatedFilterLayoutBindingImpl extends 
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        ViewAdapters.setVisible(this.includeController.getRoot(), viewModelVisibleControllerValue);
+        ViewBindingAdapter.setVisible(this.includeController.getRoot(), viewModelVisibleControllerValue);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        ViewAdapters.setVisible(this.includeTransmission.getRoot(), viewModelVisibleTransmissionValue);
+        ViewBindingAdapter.setVisible(this.includeTransmission.getRoot(), viewModelVisibleTransmissionValue);
     }
     // The included rows bind after the setters above, so they pick up the new values in the same
     // pass.

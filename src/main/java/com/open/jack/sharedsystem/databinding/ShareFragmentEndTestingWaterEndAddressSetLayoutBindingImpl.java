@@ -11,7 +11,7 @@ import com.open.jack.sharedsystem.facility.detail.setting.test_waters.TestWaterV
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean;
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceExtraAttr;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
 import app.flags.FireDeviceApi;
@@ -578,9 +578,9 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags = dirtyFlags | 0x800000000000L | 0x2000000000000L;
                 }
             }
-            descrText = ExtensionsKt.orDefault(beanDescr);
-            addrStrText = ExtensionsKt.orDefault(beanAddrStr);
-            statText = ExtensionsKt.orDefault(beanStat);
+            descrText = ExtensionsKt.stringOrNoData(beanDescr);
+            addrStrText = ExtensionsKt.stringOrNoData(beanAddrStr);
+            statText = ExtensionsKt.stringOrNoData(beanStat);
 
             String runDuration;
             String flow;
@@ -597,9 +597,9 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 flow = null;
                 pressure = null;
             }
-            runDurationText = ExtensionsKt.orDefault(runDuration);
-            flowText = ExtensionsKt.orDefault(flow);
-            pressureText = ExtensionsKt.orDefault(pressure);
+            runDurationText = ExtensionsKt.stringOrNoData(runDuration);
+            flowText = ExtensionsKt.stringOrNoData(flow);
+            pressureText = ExtensionsKt.stringOrNoData(pressure);
         }
         else {
             statText = null;
@@ -860,7 +860,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 pressureThresholdHigh = null;
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
-                pressureThresholdHighText = ExtensionsKt.orDefault(pressureThresholdHigh);
+                pressureThresholdHighText = ExtensionsKt.stringOrNoData(pressureThresholdHigh);
             }
             else {
                 pressureThresholdHighText = null;
@@ -881,7 +881,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 pressureThresholdLow = null;
             }
             // The low pressure default text is only built when pressure is read-only (0x2000000).
-            pressureThresholdLowText = (dirtyFlags & 0x2000000L) != 0 ? ExtensionsKt.orDefault(pressureThresholdLow) : null;
+            pressureThresholdLowText = (dirtyFlags & 0x2000000L) != 0 ? ExtensionsKt.stringOrNoData(pressureThresholdLow) : null;
         }
         else {
             pressureThresholdLowText = null;
@@ -903,7 +903,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 flowThresholdLow = null;
             }
             if ((dirtyFlags & 0x20000L) != 0) {
-                flowThresholdLowText = ExtensionsKt.orDefault(flowThresholdLow);
+                flowThresholdLowText = ExtensionsKt.stringOrNoData(flowThresholdLow);
             }
             else {
                 flowThresholdLowText = null;
@@ -924,7 +924,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 flowThresholdHigh = null;
             }
             // The high flow default text is only built when flow is read-only (0x200000000).
-            flowThresholdHighText = (dirtyFlags & 0x200000000L) != 0 ? ExtensionsKt.orDefault(flowThresholdHigh) : null;
+            flowThresholdHighText = (dirtyFlags & 0x200000000L) != 0 ? ExtensionsKt.stringOrNoData(flowThresholdHigh) : null;
         }
         else {
             flowThresholdHighText = null;
@@ -1096,8 +1096,8 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             this.mboundView24.setContent(flowText);
             this.mboundView25.setContent(runDurationText);
             this.mboundView26.setContent(statText);
-            TextBindingAdapter.setText(this.tvManualAutomaticState, manualAutoModeText);
-            TextBindingAdapter.setText(this.tvOpenStateElectricValve, switchStr);
+            TextViewBindingAdapter.setText(this.tvManualAutomaticState, manualAutoModeText);
+            TextViewBindingAdapter.setText(this.tvOpenStateElectricValve, switchStr);
         }
         // Child includes run after this binding has pushed their content, so the new values appear
         // in the same frame.

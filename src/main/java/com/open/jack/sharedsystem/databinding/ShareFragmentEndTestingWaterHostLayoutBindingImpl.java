@@ -22,7 +22,7 @@ import res.Dimens;
 import res.Ids;
 import res.Layouts;
 import res.Strings;
-import res.TextFormats;
+import app.res.ExtensionsKt;
 
 import com.open.jack.component.databinding.ComponentIncludeButtonTextBinding;
 import com.open.jack.model.response.json.FacilityDetailBean;
@@ -30,10 +30,10 @@ import com.open.jack.sharedsystem.facility.detail.setting.test_waters.ShareEndTe
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean;
 
 /**
- * Implements ClickCallback.Handler so that both button clicks arrive in _internalCallbackOnClick,
+ * Implements ClickCallback.ClickCallbackHandler so that both button clicks arrive in _internalCallbackOnClick,
  * tagged with id 1 or 2.
  */
-public class ShareFragmentEndTestingWaterHostLayoutBindingImpl extends ShareFragmentEndTestingWaterHostLayoutBinding implements ClickCallback.Handler {
+public class ShareFragmentEndTestingWaterHostLayoutBindingImpl extends ShareFragmentEndTestingWaterHostLayoutBinding implements ClickCallback.ClickCallbackHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -264,12 +264,12 @@ public class ShareFragmentEndTestingWaterHostLayoutBindingImpl extends ShareFrag
         }
 
 
-        // read TextFormats.longOrNoData(controller.controllerNo)
-        controllerLongOrNoDataControllerControllerNo = TextFormats.longOrNoData(controllerControllerNo);
-        // read TextFormats.stringOrNoData(controller.endTaskWaterControllerStat)
-        controllerStringOrNoDataControllerEndTaskWaterControllerStat = TextFormats.stringOrNoData(controllerEndTaskWaterControllerStat);
-        // read TextFormats.stringOrNoData(controller.ctroAddrDescr)
-        controllerStringOrNoDataControllerCtroAddrDescr = TextFormats.stringOrNoData(controllerControllerCtroAddrDescr);
+        // read ExtensionsKt.longOrNoData(controller.controllerNo)
+        controllerLongOrNoDataControllerControllerNo = ExtensionsKt.longOrNoData(controllerControllerNo);
+        // read ExtensionsKt.stringOrNoData(controller.endTaskWaterControllerStat)
+        controllerStringOrNoDataControllerEndTaskWaterControllerStat = ExtensionsKt.stringOrNoData(controllerEndTaskWaterControllerStat);
+        // read ExtensionsKt.stringOrNoData(controller.ctroAddrDescr)
+        controllerStringOrNoDataControllerCtroAddrDescr = ExtensionsKt.stringOrNoData(controllerControllerCtroAddrDescr);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
@@ -280,13 +280,13 @@ public class ShareFragmentEndTestingWaterHostLayoutBindingImpl extends ShareFrag
         // Each button's visibility comes from a FireDeviceApi flag. The flag is read only on a
         // full refresh, so a later change shows only after invalidateAll.
         FireDeviceApi _instance = FireDeviceApi.instance;
-        ViewBindingAdapter.bindVisibility(this.mboundView11.getRoot(),  _instance.endTestControlMute());
+        ViewBindingAdapter.setVisible(this.mboundView11.getRoot(),  _instance.endTestControlMute());
         this.mboundView12.getRoot().setOnClickListener(mCallback7);
         this.mboundView12.setShapeRadius(getRoot().getResources().getDimension(Dimens.shapeRadius));
         this.mboundView12.setShapeSolid(getColorFromResource(getRoot(), Colors.shapeSolid));
         this.mboundView12.setTitle(getRoot().getResources().getString(Strings.secondButtonTitle));
-        ViewBindingAdapter.bindVisibility(this.mboundView12.getRoot(),  _instance.endTestControlReset());
-        ViewBindingAdapter.bindShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, Colors.shapeSolid),
+        ViewBindingAdapter.setVisible(this.mboundView12.getRoot(),  _instance.endTestControlReset());
+        ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, Colors.shapeSolid),
                     this.mboundView2.getResources().getDimension(Dimens.shapeRadius), null, null, null, null);
         this.mboundView21.setTitle(getRoot().getResources().getString(Strings.controllerNumberTitle));
         // This title is a literal, not a string resource, so it does not follow resource

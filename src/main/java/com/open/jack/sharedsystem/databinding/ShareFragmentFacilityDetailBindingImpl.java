@@ -597,46 +597,46 @@ public class ShareFragmentFacilityDetailBindingImpl extends ShareFragmentFacilit
         }
         if ((dirtyFlags & 0x40008L) != 0) {
             // visibleHistory, not a record flag, decides whether includeAlarmRecord is shown.
-            ViewBindingAdapter.setVisibleOrGone(this.includeAlarmRecord.getRoot(), visibleHistorySafeUnbox);
+            ViewBindingAdapter.setVisible(this.includeAlarmRecord.getRoot(), visibleHistorySafeUnbox);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.includeCamera.getRoot(), visibleCameraSafeUnbox);
+            ViewBindingAdapter.setVisible(this.includeCamera.getRoot(), visibleCameraSafeUnbox);
         }
         if ((dirtyFlags & 0x40400L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.includeSettingRecord.getRoot(), visibleSettingRecordSafeUnbox);
+            ViewBindingAdapter.setVisible(this.includeSettingRecord.getRoot(), visibleSettingRecordSafeUnbox);
         }
         if ((dirtyFlags & 0x40800L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView2.getRoot(), visibleBasicSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView2.getRoot(), visibleBasicSafeUnbox);
         }
         if ((dirtyFlags & 0x50000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView21.getRoot(), visibleGisSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView21.getRoot(), visibleGisSafeUnbox);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView210.getRoot(), visibleAnalogTrendPPMSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView210.getRoot(), visibleAnalogTrendPPMSafeUnbox);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView22.getRoot(), visiblePointLayoutSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView22.getRoot(), visiblePointLayoutSafeUnbox);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView23.getRoot(), visibleChannelOrAnalogSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView23.getRoot(), visibleChannelOrAnalogSafeUnbox);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView24.getRoot(), visibleDeviceMediaSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView24.getRoot(), visibleDeviceMediaSafeUnbox);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView25.getRoot(), visibleSettingSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView25.getRoot(), visibleSettingSafeUnbox);
         }
         if ((dirtyFlags & 0x40020L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView26.getRoot(), visibleRepairSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView26.getRoot(), visibleRepairSafeUnbox);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView27.getRoot(), visibleRecordCheckWorkSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView27.getRoot(), visibleRecordCheckWorkSafeUnbox);
         }
         if ((dirtyFlags & 0x42000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView28.getRoot(), visibleRecordRemoteControlSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView28.getRoot(), visibleRecordRemoteControlSafeUnbox);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
-            ViewBindingAdapter.setVisibleOrGone(this.mboundView29.getRoot(), visibleAnalogTrendTemperatureSafeUnbox);
+            ViewBindingAdapter.setVisible(this.mboundView29.getRoot(), visibleAnalogTrendTemperatureSafeUnbox);
         }
         // Children are executed after their titles, colours and listeners are pushed. Their own
         // pending work then uses the new values in the same frame.

@@ -19,7 +19,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import adapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextRightArrowBinding;
@@ -335,20 +335,20 @@ public class ShareFragmentFacilityOrChannelAnanlogBindingImpl extends ShareFragm
             Resources layPanelResources = this.layPanel.getResources();
             float layPanelResourcesGetDimensionedTwo = layPanelResources.getDimension(DimenIds.panel_corner_radius);
 
-            ViewAdapters.setBackgroundShape(layPanel, 0, layPanelColor, layPanelResourcesGetDimensionedTwo, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layPanel, 0, layPanelColor, layPanelResourcesGetDimensionedTwo, null, null, null, null);
             java.lang.Integer mboundView3Color = ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.panel_background);
             Resources mboundView3Resources = this.mboundView3.getResources();
             float mboundView3ResourcesGetDimensionedTwo = mboundView3Resources.getDimension(DimenIds.panel_corner_radius);
 
-            ViewAdapters.setBackgroundShape(mboundView3, 0, mboundView3Color, mboundView3ResourcesGetDimensionedTwo, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView3, 0, mboundView3Color, mboundView3ResourcesGetDimensionedTwo, null, null, null, null);
             this.mboundView31.setTitle(getRoot().getResources().getString(StringIds.update_time));
         }
         // This runs on every bean change and on full invalidation. Both channel rows follow
         // hasChannel, and lay0 follows analog-or-channel.
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapters.setVisible(this.includeChannel.getRoot(), beanHasChannel);
-            ViewAdapters.setVisible(this.includeChannelDesc.getRoot(), beanHasChannel);
-            ViewAdapters.setVisible(this.lay0, beanDeviceHasAnalogOrHasChannel);
+            ViewBindingAdapter.setVisible(this.includeChannel.getRoot(), beanHasChannel);
+            ViewBindingAdapter.setVisible(this.includeChannelDesc.getRoot(), beanHasChannel);
+            ViewBindingAdapter.setVisible(this.lay0, beanDeviceHasAnalogOrHasChannel);
             this.mboundView31.setContent(beanAnalogUpdateTime);
         }
 

@@ -941,8 +941,8 @@ public class ShareFragmentFacilitySettingLayoutBindingImpl extends ShareFragment
             this.mboundView19.setTitle("现场部件");
             // Both section containers get the same border, built from the sectionBorder color and
             // the sectionRadius dimension read from each container's own resources.
-            ViewBindingAdapter.setBorder(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.sectionBorder), this.mboundView2.getResources().getDimension(DimenIds.sectionRadius), null, null, null, null);
-            ViewBindingAdapter.setBorder(this.mboundView5, 0, getColorFromResource(this.mboundView5, ColorIds.sectionBorder), this.mboundView5.getResources().getDimension(DimenIds.sectionRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.sectionBorder), this.mboundView2.getResources().getDimension(DimenIds.sectionRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView5, 0, getColorFromResource(this.mboundView5, ColorIds.sectionBorder), this.mboundView5.getResources().getDimension(DimenIds.sectionRadius), null, null, null, null);
             this.tvRelayName.setOnClickListener(mCallback3);
         }
         // Each visibility branch uses the same mask as its read above. A row is shown or hidden

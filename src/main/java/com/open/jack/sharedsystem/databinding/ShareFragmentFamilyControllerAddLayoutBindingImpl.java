@@ -19,7 +19,7 @@ import app.res.ViewIds;
 import com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel;
 import com.open.jack.sharedsystem.setting.controller.ShareFamilyControllerAddFragment.MapPickerClick;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the "add" family-controller layout to a FacilitySettingViewModel and a MapPickerClick.
@@ -42,7 +42,7 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
     private InverseBindingListener tvHostNumandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(tvHostNum);
+            String text = TextViewBindingAdapter.getTextString(tvHostNum);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPhoneData()
@@ -70,7 +70,7 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
     private InverseBindingListener tvImeiandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(tvImei);
+            String text = TextViewBindingAdapter.getTextString(tvImei);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getNameData()
@@ -97,7 +97,7 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
     private InverseBindingListener tvInstallDescandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(tvInstallDesc);
+            String text = TextViewBindingAdapter.getTextString(tvInstallDesc);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -126,7 +126,7 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
     private InverseBindingListener tvLatLngandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getText(tvLatLng);
+            String text = TextViewBindingAdapter.getTextString(tvLatLng);
             // viewModel
             FacilitySettingViewModel viewModel = mViewModel;
             // viewModel != null
@@ -456,13 +456,13 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.includeMultiImages.setMode("add");
-            TextBindingAdapter.setTextWatcher(this.tvHostNum, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.tvHostNum, null, null, null
                     , tvHostNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvImei, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.tvImei, null, null, null
                     , tvImeiandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvInstallDesc, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.tvInstallDesc, null, null, null
                     , tvInstallDescandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null
                     , tvLatLngandroidTextAttrChanged);
         }
         // The same listener goes to the TextView, the ImageView and tvLatLng, so all three open
@@ -477,19 +477,19 @@ public class ShareFragmentFamilyControllerAddLayoutBindingImpl extends ShareFrag
         // when it was actually fetched in this pass.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvHostNum, viewModelPhoneDataGet);
+            TextViewBindingAdapter.setText(this.tvHostNum, viewModelPhoneDataGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.tvImei, viewModelNameDataGet);
+            TextViewBindingAdapter.setText(this.tvImei, viewModelNameDataGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.tvInstallDesc, viewModelAddressDataGet);
+            TextViewBindingAdapter.setText(this.tvInstallDesc, viewModelAddressDataGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLatLng, viewModelRemarkDataGet);
+            TextViewBindingAdapter.setText(this.tvLatLng, viewModelRemarkDataGet);
         }
         // The include's pending bindings run after this binding's own.
         ViewDataBinding.executeBindingsOn(includeMultiImages);

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
@@ -930,30 +930,30 @@ public class ShareFragmentFilterFacilityListBindingImpl extends ShareFragmentFil
                 this.includeAlarmEvents.setContent(beanAlarmEvents);
                 // Facility type, system type, name and phone have no visibility flag here. This
                 // binding never changes their visibility.
-                ViewAdapters.setVisible(this.includeAlarmEvents.getRoot(), beanVisibleAlarmEventType);
+                ViewBindingAdapter.setVisible(this.includeAlarmEvents.getRoot(), beanVisibleAlarmEventType);
                 this.includeAlarmType.setContent(beanAlarmTypeName);
-                ViewAdapters.setVisible(this.includeAlarmType.getRoot(), beanVisibleAlarmType);
-                ViewAdapters.setVisible(this.includeBatteryType.getRoot(), beanVisibleBatteryType);
+                ViewBindingAdapter.setVisible(this.includeAlarmType.getRoot(), beanVisibleAlarmType);
+                ViewBindingAdapter.setVisible(this.includeBatteryType.getRoot(), beanVisibleBatteryType);
                 this.includeBatteryType.setContent(beanBatteryTypeName);
-                ViewAdapters.setVisible(this.includeDeviceType.getRoot(), beanVisibleDeviceType);
+                ViewBindingAdapter.setVisible(this.includeDeviceType.getRoot(), beanVisibleDeviceType);
                 this.includeDeviceType.setContent(beanDeviceTypeName);
                 this.includeFacilityType.setContent(beanFacilityTypeName);
                 this.includeLinkmanName.setContent(beanLinkmanName);
                 this.includeLinkmanPhone.setContent(beanLinkmanPhone);
-                ViewAdapters.setVisible(this.includeOnline.getRoot(), beanVisibleOnline);
+                ViewBindingAdapter.setVisible(this.includeOnline.getRoot(), beanVisibleOnline);
                 this.includeOnline.setContent(beanOnlineName);
-                ViewAdapters.setVisible(this.includeSignalUnit.getRoot(), beanVisibleSignalUnit);
+                ViewBindingAdapter.setVisible(this.includeSignalUnit.getRoot(), beanVisibleSignalUnit);
                 this.includeSignalUnit.setContent(beanSignalUnitName);
-                ViewAdapters.setVisible(this.includeSite.getRoot(), beanVisibleSite);
+                ViewBindingAdapter.setVisible(this.includeSite.getRoot(), beanVisibleSite);
                 this.includeSite.setContent(beanSiteName);
                 this.includeSystemType.setContent(beanFireSystemTypeName);
-                ViewAdapters.setVisible(this.includeTemperatureCable.getRoot(), beanVisibleTemperatureCable);
+                ViewBindingAdapter.setVisible(this.includeTemperatureCable.getRoot(), beanVisibleTemperatureCable);
                 this.includeTemperatureCable.setContent(beanCableCodeName);
-                ViewAdapters.setVisible(this.includeTemperaturePosition.getRoot(), beanVisibleTemperaturePosition);
+                ViewBindingAdapter.setVisible(this.includeTemperaturePosition.getRoot(), beanVisibleTemperaturePosition);
                 // Content1 and Content2 are the start and end values of the min/max row.
                 this.includeTemperaturePosition.setContent1(beanStartCodeFlagStr);
                 this.includeTemperaturePosition.setContent2(beanEndCodeFlagStr);
-                ViewAdapters.setVisible(this.includeTransmission.getRoot(), beanVisibleTransmission);
+                ViewBindingAdapter.setVisible(this.includeTransmission.getRoot(), beanVisibleTransmission);
                 this.includeTransmission.setContent(beanNetName);
         }
         // If the handler is null the locals are still null here. This call then removes the click

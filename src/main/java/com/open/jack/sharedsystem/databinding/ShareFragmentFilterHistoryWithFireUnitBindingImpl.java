@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.VisibilityAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import app.filter.HistoryFilter;
 import res.BR;
@@ -300,7 +300,7 @@ public class ShareFragmentFilterHistoryWithFireUnitBindingImpl extends ShareFrag
             includeFacilityType.setContent(StringFacilityTypeNameJavaLangObjectNull);
             includeFireUnit.setContent(StringIncludeFireUnitNameJavaLangObjectNull);
             // the transmission row is only shown once a fire unit is selected
-            VisibilityAdapters.setVisible(includeTransmission.getRoot(),
+            ViewBindingAdapter.setVisible(includeTransmission.getRoot(),
                     bean9TransmissionGetFireUnitJavaLangObjectNull);
             includeTransmission.setContent(StringTransmissionNameJavaLangObjectNull);
         }

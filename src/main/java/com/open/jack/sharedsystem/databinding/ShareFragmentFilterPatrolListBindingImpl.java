@@ -171,9 +171,9 @@ public class ShareFragmentFilterPatrolListBindingImpl extends ShareFragmentFilte
         return false;
     }
     private boolean onChangeIncludePatrolLine(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding IncludePatrolLine, int fieldId) {
-        // Only a change of the row's content property marks this binding dirty; any other property
+        // Only a change to the whole row (_all) marks this binding dirty; any other property
         // returns false.
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ShareFragmentFilterPatrolListBindingImpl extends ShareFragmentFilte
         return false;
     }
     private boolean onChangeIncludePatrolPoint(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding IncludePatrolPoint, int fieldId) {
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ShareFragmentFilterPatrolListBindingImpl extends ShareFragmentFilte
         return false;
     }
     private boolean onChangeIncludeStatus(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding IncludeStatus, int fieldId) {
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

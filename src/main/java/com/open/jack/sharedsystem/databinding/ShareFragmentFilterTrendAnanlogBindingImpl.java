@@ -12,14 +12,14 @@ import app.res.StringIds;
 
 import app.component.res.ComponentLayoutIds;
 
-import app.view2.ViewVisibilityAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds a NestedScrollView holding twelve included rows. Their visibility follows the vm's
  * observables, the energy storage tank text comes from the bean, and clicks on six rows are
  * forwarded to the listener.
  */
-public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFilterTrendAnanlogBinding implements app.callback.ClickCallback.ClickCallbackHandler {
+public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFilterTrendAnanlogBinding implements callback.ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,12 +115,12 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback176 = new app.callback.ClickCallback(this, 2);
-        mCallback180 = new app.callback.ClickCallback(this, 6);
-        mCallback177 = new app.callback.ClickCallback(this, 3);
-        mCallback178 = new app.callback.ClickCallback(this, 4);
-        mCallback179 = new app.callback.ClickCallback(this, 5);
-        mCallback175 = new app.callback.ClickCallback(this, 1);
+        mCallback176 = new callback.ClickCallback(this, 2);
+        mCallback180 = new callback.ClickCallback(this, 6);
+        mCallback177 = new callback.ClickCallback(this, 3);
+        mCallback178 = new callback.ClickCallback(this, 4);
+        mCallback179 = new callback.ClickCallback(this, 5);
+        mCallback175 = new callback.ClickCallback(this, 1);
         // This forces a first full bind, which sets the static titles, styling and click
         // listeners.
         invalidateAll();
@@ -619,8 +619,8 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
         boolean filter5Visible = filter5Flags != 0 && notTargetDevice && vmTransmissionObservableGet;
 
         if (analogTypeFlags != 0) {
-            ViewVisibilityAdapter.setVisible(this.includeAnalogType.getRoot(), analogTypeVisible);
-            ViewVisibilityAdapter.setVisible(this.includeEnergyStorageTank.getRoot(), analogTypeVisible);
+            ViewBindingAdapter.setVisible(this.includeAnalogType.getRoot(), analogTypeVisible);
+            ViewBindingAdapter.setVisible(this.includeEnergyStorageTank.getRoot(), analogTypeVisible);
         }
         // Static titles, colours, padding, corner radius and click listeners are set only on a
         // full rebind. Filter rows 2, 3, 6 and 7 get styling here but no title.
@@ -705,21 +705,21 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
         // The code loop and code parts rows share the device-address flag, so they always show or
         // hide together.
         if ((dirtyFlags & 0x120020L) != 0) {
-            ViewVisibilityAdapter.setVisible(this.includeCodeLoop.getRoot(), vmVisibleDeviceAddrObservableGet);
-            ViewVisibilityAdapter.setVisible(this.includeCodeParts.getRoot(), vmVisibleDeviceAddrObservableGet);
+            ViewBindingAdapter.setVisible(this.includeCodeLoop.getRoot(), vmVisibleDeviceAddrObservableGet);
+            ViewBindingAdapter.setVisible(this.includeCodeParts.getRoot(), vmVisibleDeviceAddrObservableGet);
         }
         if ((dirtyFlags & 0x120002L) != 0) {
-            ViewVisibilityAdapter.setVisible(this.includeController.getRoot(), vmVisibleControllerObservableGet);
+            ViewBindingAdapter.setVisible(this.includeController.getRoot(), vmVisibleControllerObservableGet);
         }
         // The content is pushed only when the bean changed or on a full rebind.
         if (beanFlags != 0) {
             this.includeEnergyStorageTank.setContent(beanEnergyStorageTankName);
         }
         if (filter5Flags != 0) {
-            ViewVisibilityAdapter.setVisible(this.includeFilter5.getRoot(), filter5Visible);
+            ViewBindingAdapter.setVisible(this.includeFilter5.getRoot(), filter5Visible);
         }
         if ((dirtyFlags & 0x121000L) != 0) {
-            ViewVisibilityAdapter.setVisible(this.includeFilter7.getRoot(), fireSysTypeIs133);
+            ViewBindingAdapter.setVisible(this.includeFilter7.getRoot(), fireSysTypeIs133);
         }
         // The included rows run their own pending bindings last, after this pass has pushed
         // titles, content and visibility into them.

@@ -24,7 +24,7 @@ import com.open.jack.sharedsystem.fire_knowledge.laws.FireLawsRegulationViewMode
 import com.open.jack.sharedsystem.fire_knowledge.laws.add.ShareFireLawsRegulationAddFragment;
 import com.open.jack.sharedsystem.widget.view.CustomEditText;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 新增法律法规
@@ -65,7 +65,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener etApprovalDocumentIssuedandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(etApprovalDocumentIssued);
+            String instance = TextViewBindingAdapter.getTextString(etApprovalDocumentIssued);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getIssueNo();
@@ -78,7 +78,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener etImplementationDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(etImplementationDate);
+            String instance = TextViewBindingAdapter.getTextString(etImplementationDate);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getImplementationDate();
@@ -91,7 +91,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener etIssuedDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(etIssuedDate);
+            String instance = TextViewBindingAdapter.getTextString(etIssuedDate);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getIssueDate();
@@ -104,7 +104,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener etLawsRegulationTitleandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(etLawsRegulationTitle);
+            String instance = TextViewBindingAdapter.getTextString(etLawsRegulationTitle);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getTitle();
@@ -117,7 +117,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener etPromulgatedUnitandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(etPromulgatedUnit);
+            String instance = TextViewBindingAdapter.getTextString(etPromulgatedUnit);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getIssueUnit();
@@ -130,7 +130,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(mboundView10);
+            String instance = TextViewBindingAdapter.getTextString(mboundView10);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getContent();
@@ -143,7 +143,7 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
     private InverseBindingListener tvRegulationsCategoryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String instance = TextBindingAdapter.getTextString(tvRegulationsCategory);
+            String instance = TextViewBindingAdapter.getTextString(tvRegulationsCategory);
             FireLawsRegulationViewModel localInstance = mViewModel;
             if (localInstance != null) {
                 ObservableField<String> instance1 = localInstance.getType();
@@ -359,21 +359,21 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
             }
         }
         if ((dirtyFlags & 0x601) != 0) {
-            TextBindingAdapter.setText(etApprovalDocumentIssued, issueNoJava);
+            TextViewBindingAdapter.setText(etApprovalDocumentIssued, issueNoJava);
         }
         // Only a full rebind (0x400) attaches the watchers, mode and title colour, because none of
         // them depend on a variable.
         if ((dirtyFlags & 0x400) != 0) {
-            TextBindingAdapter.setTextWatcher(etApprovalDocumentIssued, null, null, null, etApprovalDocumentIssuedandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(etImplementationDate, null, null, null, etImplementationDateandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(etIssuedDate, null, null, null, etIssuedDateandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(etLawsRegulationTitle, null, null, null, etLawsRegulationTitleandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(etPromulgatedUnit, null, null, null, etPromulgatedUnitandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etApprovalDocumentIssued, null, null, null, etApprovalDocumentIssuedandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etImplementationDate, null, null, null, etImplementationDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etIssuedDate, null, null, null, etIssuedDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etLawsRegulationTitle, null, null, null, etLawsRegulationTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etPromulgatedUnit, null, null, null, etPromulgatedUnitandroidTextAttrChanged);
             // Puts the included file picker into add mode for this form.
             includeMultiFiles.setMode("add");
             includeMultiFiles.setTitleColor(getColorFromResource(getRoot(), ColorIds.footprint_color_FF27C6C1));
-            TextBindingAdapter.setTextWatcher(mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(tvRegulationsCategory, null, null, null, tvRegulationsCategoryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(tvRegulationsCategory, null, null, null, tvRegulationsCategoryandroidTextAttrChanged);
         }
         // Each date or category has two click targets, the text view and the icon next to it, and
         // both share one listener instance.
@@ -387,22 +387,22 @@ public class ShareFragmentFireLawsRegulatorAddLayoutBindingImpl extends ShareFra
             tvRegulationsCategory.setOnClickListener(clickRegulationsCategoryJavaViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x680) != 0) {
-            TextBindingAdapter.setText(etImplementationDate, implementationDateJava);
+            TextViewBindingAdapter.setText(etImplementationDate, implementationDateJava);
         }
         if ((dirtyFlags & 0x610) != 0) {
-            TextBindingAdapter.setText(etIssuedDate, issueDateJava);
+            TextViewBindingAdapter.setText(etIssuedDate, issueDateJava);
         }
         if ((dirtyFlags & 0x604) != 0) {
-            TextBindingAdapter.setText(etLawsRegulationTitle, titleJava);
+            TextViewBindingAdapter.setText(etLawsRegulationTitle, titleJava);
         }
         if ((dirtyFlags & 0x640) != 0) {
-            TextBindingAdapter.setText(etPromulgatedUnit, issueUnitJava);
+            TextViewBindingAdapter.setText(etPromulgatedUnit, issueUnitJava);
         }
         if ((dirtyFlags & 0x620) != 0) {
-            TextBindingAdapter.setText(mboundView10, contentJava);
+            TextViewBindingAdapter.setText(mboundView10, contentJava);
         }
         if ((dirtyFlags & 0x608) != 0) {
-            TextBindingAdapter.setText(tvRegulationsCategory, typeJava);
+            TextViewBindingAdapter.setText(tvRegulationsCategory, typeJava);
         }
         // The included layout is bound at the end of every pass, whichever bits were set.
         executeBindingsOn(includeMultiFiles);

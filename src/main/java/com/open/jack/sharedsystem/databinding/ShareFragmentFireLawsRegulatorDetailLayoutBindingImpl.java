@@ -18,7 +18,7 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -229,15 +229,15 @@ public class ShareFragmentFireLawsRegulatorDetailLayoutBindingImpl extends Share
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, dataContent);
-            TextBindingAdapter.setText(this.mboundView2, dataTitle);
-            TextBindingAdapter.setText(this.mboundView3, dataCreated);
-            TextBindingAdapter.setText(this.mboundView4, dataCreator);
-            TextBindingAdapter.setText(this.mboundView5, dataIssueDate);
-            TextBindingAdapter.setText(this.mboundView6, dataImplementationDate);
-            TextBindingAdapter.setText(this.mboundView7, dataIssueUnit);
-            TextBindingAdapter.setText(this.mboundView8, dataIssueNo);
-            TextBindingAdapter.setText(this.mboundView9, dataType);
+            TextViewBindingAdapter.setText(this.mboundView10, dataContent);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCreated);
+            TextViewBindingAdapter.setText(this.mboundView4, dataCreator);
+            TextViewBindingAdapter.setText(this.mboundView5, dataIssueDate);
+            TextViewBindingAdapter.setText(this.mboundView6, dataImplementationDate);
+            TextViewBindingAdapter.setText(this.mboundView7, dataIssueUnit);
+            TextViewBindingAdapter.setText(this.mboundView8, dataIssueNo);
+            TextViewBindingAdapter.setText(this.mboundView9, dataType);
         }
     }
 }

@@ -23,9 +23,9 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBindi
 import com.open.jack.component.databinding.ComponentLayFileMultiBinding;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.view2.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Sets the fixed titles, colors and backgrounds in one pass, then lets each of the eight included
@@ -294,7 +294,7 @@ public class ShareFragmentFireUnitAddDetectionBindingImpl extends ShareFragmentF
         // on the first pass and after a full invalidation, not on child changes.
         if ((dirtyFlags & 256L) != 0) {
             this.btnSelectTime.setContentHint(getRoot().getResources().getString(StringIds.select_time_hint));
-            this.btnSelectTime.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.select_time_icon));
+            this.btnSelectTime.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.select_time_icon));
             this.btnSelectTime.setTitle(getRoot().getResources().getString(StringIds.select_time_title));
 
             this.btnSelectTime.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
@@ -329,9 +329,9 @@ public class ShareFragmentFireUnitAddDetectionBindingImpl extends ShareFragmentF
 
             // lay2 uses the form background, and the two file frames use the multi-files color.
             // All three share one corner radius.
-            BackgroundBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.form_background), this.lay2.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
-            BackgroundBindingAdapter.setShapeBackground(this.layMultiFiles, 0, getColorFromResource(this.layMultiFiles, ColorIds.multi_files_background), this.layMultiFiles.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
-            BackgroundBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.multi_files_background), this.mboundView2.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.form_background), this.lay2.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layMultiFiles, 0, getColorFromResource(this.layMultiFiles, ColorIds.multi_files_background), this.layMultiFiles.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.multi_files_background), this.mboundView2.getResources().getDimension(DimenIds.background_radius), null, null, null, null);
         }
         // Children run on every pass, even when this binding has no dirty bits, so their own
         // pending changes still apply.

@@ -482,17 +482,17 @@ public class ShareFragmentFireUnitDetectionDetailBindingImpl extends ShareFragme
             float radius = lay2.getResources().getDimension(DimenIds.cornerRadius);
             // The row container and both media frames get a rounded background. The file and image
             // frames share one background color.
-            ViewBindingAdapter.background(lay2, 0, color, radius, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay2, 0, color, radius, null, null, null, null);
             // color
             java.lang.Integer color1 = getColorFromResource(layMultiFiles, ColorIds.multiFilesBackground);
             // radius
             float radius1 = layMultiFiles.getResources().getDimension(DimenIds.cornerRadius);
-            ViewBindingAdapter.background(layMultiFiles, 0, color1, radius1, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layMultiFiles, 0, color1, radius1, null, null, null, null);
             // color
             java.lang.Integer color2 = getColorFromResource(mboundView2, ColorIds.multiFilesBackground);
             // radius
             float radius2 = mboundView2.getResources().getDimension(DimenIds.cornerRadius);
-            ViewBindingAdapter.background(mboundView2, 0, color2, radius2, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView2, 0, color2, radius2, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // btnSelectTime gets checktime, includeConclusion gets result, includeDetector gets

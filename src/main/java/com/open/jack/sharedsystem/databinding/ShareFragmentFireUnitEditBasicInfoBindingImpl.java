@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.view2.ViewBindingAdapter;
-import res.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.model.response.json.fireunit.EchoFireUnitInfoBean;
 import com.open.jack.sharedsystem.BR;
@@ -905,7 +905,7 @@ public class ShareFragmentFireUnitEditBasicInfoBindingImpl extends ShareFragment
             includeHomeDefault.setTitle(getRoot().getResources().getString(R.string.title_set_default_fire_unit));
             includeLonlat.setMode("edit");
             includeLonlat.setContentHint(getRoot().getResources().getString(R.string.lonlat_hint));
-            includeLonlat.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), R.drawable.ic_my_location));
+            includeLonlat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_my_location));
             includeLonlat.setTitle(getRoot().getResources().getString(R.string.title_long_lat_of_the_unis));
             includeLonlat.setVisibleDivider(false);
             includeMore.setTitle(getRoot().getResources().getString(R.string.title_fire_unit_other_info));

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.open.jack.sharedsystem.BR;
 import com.open.jack.sharedsystem.R;
 
-import adapter.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class ShareFragmentFireUnitEditDetectionBindingImpl extends ShareFragmentFireUnitEditDetectionBinding {
 
@@ -353,13 +353,13 @@ public class ShareFragmentFireUnitEditDetectionBindingImpl extends ShareFragment
                     this.includeMultiImages.setMode("edit");
                     // lay2 gets a white background. The two list containers below get
                     // app_divider_color. All three use the component_dimen_16 value.
-                    BackgroundBindingAdapter.setShapeBackground(this.lay2, 0,
+                    ViewBindingAdapter.setShapeBackground(this.lay2, 0,
                         getColorFromResource(this.lay2, R.color.white),
                         this.lay2.getResources().getDimension(R.dimen.component_dimen_16), null, null, null, null);
-                    BackgroundBindingAdapter.setShapeBackground(this.layMultiFiles, 0,
+                    ViewBindingAdapter.setShapeBackground(this.layMultiFiles, 0,
                         getColorFromResource(this.layMultiFiles, R.color.app_divider_color),
                         this.layMultiFiles.getResources().getDimension(R.dimen.component_dimen_16), null, null, null, null);
-                    BackgroundBindingAdapter.setShapeBackground(this.mboundView2, 0,
+                    ViewBindingAdapter.setShapeBackground(this.mboundView2, 0,
                         getColorFromResource(this.mboundView2, R.color.app_divider_color),
                         this.mboundView2.getResources().getDimension(R.dimen.component_dimen_16), null, null, null, null);
         }

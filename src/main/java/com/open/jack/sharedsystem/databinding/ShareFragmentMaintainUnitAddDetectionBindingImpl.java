@@ -24,7 +24,7 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -269,7 +269,7 @@ public class ShareFragmentMaintainUnitAddDetectionBindingImpl extends ShareFragm
         if ((dirtyFlags & 256) != 0) {
             this.btnSelectTime.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
             this.btnSelectTime.setContentHint(getRoot().getResources().getString(StringIds.select_time_hint));
-            this.btnSelectTime.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.right_indicator));
+            this.btnSelectTime.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.right_indicator));
             this.btnSelectTime.setTitle(getRoot().getResources().getString(StringIds.select_time_title));
             this.btnSelectTime.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             this.includeConclusion.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
@@ -294,9 +294,9 @@ public class ShareFragmentMaintainUnitAddDetectionBindingImpl extends ShareFragm
             this.includeMultiImages.setMode("add");
             // All three containers use the same corner radius. lay2 uses the section colour, and
             // the two upload panels use the panel colour.
-            ViewBindingAdapter.applyRoundedBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
-            ViewBindingAdapter.applyRoundedBackground(this.layMultiFiles, 0, getColorFromResource(this.layMultiFiles, ColorIds.panel_background), this.layMultiFiles.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
-            ViewBindingAdapter.applyRoundedBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panel_background), this.mboundView2.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.layMultiFiles, 0, getColorFromResource(this.layMultiFiles, ColorIds.panel_background), this.layMultiFiles.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panel_background), this.mboundView2.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);
         }
         // Children are flushed on every pass, whatever flags were set, so their own pending
         // changes are applied.

@@ -19,7 +19,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 
-import adapters.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class ShareFragmentMaintainUnitDetectionDetailBindingImpl extends ShareFragmentMaintainUnitDetectionDetailBinding {
 
@@ -349,11 +349,11 @@ public class ShareFragmentMaintainUnitDetectionDetailBindingImpl extends ShareFr
             androidx.appcompat.widget.LinearLayoutCompat lay22 = lay2;
             // lay2 takes the layoutBackground colour, while layMultiFiles and mboundView2 take
             // sectionBackground. All three use the same cornerRadius.
-            ShapeBindingAdapter.setShapeBackground(lay22, 0, getColorFromResource(lay22, ColorIds.layoutBackground), lay2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(lay22, 0, getColorFromResource(lay22, ColorIds.layoutBackground), lay2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             FrameLayout layMultiFiles2 = this.layMultiFiles;
-            ShapeBindingAdapter.setShapeBackground(layMultiFiles2, 0, getColorFromResource(layMultiFiles2, ColorIds.sectionBackground), this.layMultiFiles.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(layMultiFiles2, 0, getColorFromResource(layMultiFiles2, ColorIds.sectionBackground), this.layMultiFiles.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             FrameLayout mboundView22 = this.mboundView2;
-            ShapeBindingAdapter.setShapeBackground(mboundView22, 0, getColorFromResource(mboundView22, ColorIds.sectionBackground), this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView22, 0, getColorFromResource(mboundView22, ColorIds.sectionBackground), this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

@@ -25,9 +25,9 @@ import com.open.jack.component.databinding.ComponentLayFileMultiBinding;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 import com.open.jack.model.response.json.detection.MaintenanceCheckBean;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import bindingadapter.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds the maintenance-check edit form. mDirtyFlags bits: 1 btnSelectTime, 2 includeConclusion, 4
@@ -254,7 +254,7 @@ public class ShareFragmentMaintainUnitEditDetectionBindingImpl extends ShareFrag
         if ((dirtyFlags & 512) != 0) {
             this.btnSelectTime.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.btnSelectTime.setContentHint(getRoot().getResources().getString(StringIds.selectTimeHint));
-            this.btnSelectTime.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIcon));
+            this.btnSelectTime.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIcon));
             this.btnSelectTime.setTitle(getRoot().getResources().getString(StringIds.selectTimeTitle));
             this.btnSelectTime.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             this.includeConclusion.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
@@ -280,17 +280,17 @@ public class ShareFragmentMaintainUnitEditDetectionBindingImpl extends ShareFrag
             LinearLayoutCompat linearLayoutCompat = this.lay2;
             // Rounded fill on the form container. The zero and null arguments leave the other
             // background options unset.
-            BackgroundBindingAdapter.setBackground(linearLayoutCompat, 0,
+            ViewBindingAdapter.setShapeBackground(linearLayoutCompat, 0,
                     getColorFromResource(linearLayoutCompat, ColorIds.formBackground),
                     this.lay2.getResources().getDimension(DimenIds.cornerRadius), null, null, null,
                     null);
             FrameLayout frameLayout = this.layMultiFiles;
-            BackgroundBindingAdapter.setBackground(frameLayout, 0,
+            ViewBindingAdapter.setShapeBackground(frameLayout, 0,
                     getColorFromResource(frameLayout, ColorIds.multiBackground),
                     this.layMultiFiles.getResources().getDimension(DimenIds.cornerRadius), null, null, null,
                     null);
             FrameLayout boundView2 = this.mboundView2;
-            BackgroundBindingAdapter.setBackground(boundView2, 0,
+            ViewBindingAdapter.setShapeBackground(boundView2, 0,
                     getColorFromResource(boundView2, ColorIds.multiBackground),
                     this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null,
                     null);

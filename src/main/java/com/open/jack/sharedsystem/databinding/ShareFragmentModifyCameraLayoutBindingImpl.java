@@ -27,7 +27,7 @@ import sharedres.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import bindingadapter.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class ShareFragmentModifyCameraLayoutBindingImpl extends ShareFragmentModifyCameraLayoutBinding {
 
@@ -375,8 +375,8 @@ public class ShareFragmentModifyCameraLayoutBindingImpl extends ShareFragmentMod
             this.includeSerialNumber.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.serial_number_right_icon));
             this.includeSerialNumber.setTitle(getRoot().getResources().getString(StringIds.serial_number_title));
             this.includeSerialNumber.setMode("edit");
-            ShapeBindingAdapter.setShapeBackground(this.lay1, 0, ViewDataBinding.getColorFromResource(this.lay1, ColorIds.section_background), this.lay1.getResources().getDimension(DimenIds.section_background_radius), null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.section_background_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay1, 0, ViewDataBinding.getColorFromResource(this.lay1, ColorIds.section_background), this.lay1.getResources().getDimension(DimenIds.section_background_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.lay2, 0, ViewDataBinding.getColorFromResource(this.lay2, ColorIds.section_background), this.lay2.getResources().getDimension(DimenIds.section_background_radius), null, null, null, null);
             this.mboundView2.setContent("示例视频云平台");
             this.mboundView2.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text_color));
             this.mboundView2.setTitle(getRoot().getResources().getString(StringIds.platform_title));

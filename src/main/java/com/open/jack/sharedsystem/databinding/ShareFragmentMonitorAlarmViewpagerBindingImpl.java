@@ -101,7 +101,7 @@ public class ShareFragmentMonitorAlarmViewpagerBindingImpl extends ShareFragment
     // Bit 0x1 is set only by invalidateAll, so the background is reapplied on the first pass and
     // after each full invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewBindingAdapter.setBackgroundShape(this.tabLayout,
+      ViewBindingAdapter.setShapeBackground(this.tabLayout,
           0,
           ViewDataBinding.getColorFromResource(this.tabLayout, ColorIds.tabLayoutColor),
           this.tabLayout.getResources().getDimension(DimenIds.tabLayoutSize),

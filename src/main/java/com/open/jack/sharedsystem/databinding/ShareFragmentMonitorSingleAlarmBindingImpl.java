@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewVisibilityAdapter;
-import bindings.TextBindingAdapter;
+import app.view2.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import res.BR;
 import app.res.StringIds;
 import app.res.ViewIds;
@@ -317,18 +317,18 @@ public class ShareFragmentMonitorSingleAlarmBindingImpl extends ShareFragmentMon
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnHandle, visiblePoliceJavaLangObjectNullBooleanTrueVisiblePolice);
+            ViewBindingAdapter.setVisible(this.btnHandle, visiblePoliceJavaLangObjectNullBooleanTrueVisiblePolice);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnCamera, beanShowCamera);
-            TextBindingAdapter.setText(this.tvDesc, javaLangStringTvDescAndroidStringMonitorAlarmDescrs0);
-            TextBindingAdapter.setText(this.tvDeviceType, javaLangStringTvDeviceTypeAndroidStringMonitorAlarmDisplayFacilityType0);
-            TextBindingAdapter.setText(this.tvName, beanGetFireUnitName);
+            ViewBindingAdapter.setVisible(this.btnCamera, beanShowCamera);
+            TextViewBindingAdapter.setText(this.tvDesc, javaLangStringTvDescAndroidStringMonitorAlarmDescrs0);
+            TextViewBindingAdapter.setText(this.tvDeviceType, javaLangStringTvDeviceTypeAndroidStringMonitorAlarmDisplayFacilityType0);
+            TextViewBindingAdapter.setText(this.tvName, beanGetFireUnitName);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTime, javaLangStringTvTimeAndroidStringStat0);
+            TextViewBindingAdapter.setText(this.tvTime, javaLangStringTvTimeAndroidStringStat0);
         }
     }
     // Listener Stub Implementations

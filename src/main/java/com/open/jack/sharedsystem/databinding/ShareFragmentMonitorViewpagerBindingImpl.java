@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.open.jack.sharedsystem.monitor.ShareMonitorViewPagerFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import sharedres.BR;
 import app.res.StringIds;
 import app.res.ViewIds;
@@ -235,7 +235,7 @@ public class ShareFragmentMonitorViewpagerBindingImpl extends ShareFragmentMonit
             this.btnAction.setOnClickListener(btnActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.btnAction, btnActionAndroidStringAnd);
+            TextViewBindingAdapter.setText(this.btnAction, btnActionAndroidStringAnd);
         }
     }
     // Listener Stub Implementations

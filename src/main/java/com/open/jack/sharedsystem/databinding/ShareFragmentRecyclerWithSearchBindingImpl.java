@@ -47,9 +47,9 @@ public class ShareFragmentRecyclerWithSearchBindingImpl extends ShareFragmentRec
     }
 
     private boolean onChangeLaySearchFilter(final ShareLaySearchBinding shareLaySearchBinding, final int n) {
-        if (n == BR.searchFilter) {
+        if (n == BR._all) {
             synchronized (this) {
-                // Bit 0x1 records a searchFilter change on the include; other property ids leave
+                // Bit 0x1 records a change to the whole include (_all); other property ids leave
                 // the flags alone.
                 this.mDirtyFlags |= 0x1L;
                 return true;

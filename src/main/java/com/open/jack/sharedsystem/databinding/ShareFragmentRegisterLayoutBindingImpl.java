@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -55,7 +55,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies confirmPwd's text into viewModel.getPhoneNumInput(). If the view model or
             // that field is null, the edit is dropped.
-            String phoneNumInputJavaLangStrings = TextBindingAdapter.getTextString(confirmPwd);
+            String phoneNumInputJavaLangStrings = TextViewBindingAdapter.getTextString(confirmPwd);
             // localize variables for thread safety
             // viewModel.phoneNumInput
             ObservableField<String> phoneNumInputViewModel = null;
@@ -88,7 +88,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies etUserDesr's text into viewModel.getCode(). It is a no-op while either is
             // null.
-            String codeJavaLangStrings = TextBindingAdapter.getTextString(etUserDesr);
+            String codeJavaLangStrings = TextViewBindingAdapter.getTextString(etUserDesr);
             // localize variables for thread safety
             // viewModel.code
             ObservableField<String> codeViewModel = null;
@@ -119,7 +119,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies inputPhoneNum's text into viewModel.getPhoneNum(). It is a no-op while either
             // is null.
-            String phoneNumJavaLangStrings = TextBindingAdapter.getTextString(inputPhoneNum);
+            String phoneNumJavaLangStrings = TextViewBindingAdapter.getTextString(inputPhoneNum);
             // localize variables for thread safety
             // viewModel.phoneNum
             ObservableField<String> phoneNumViewModel = null;
@@ -150,7 +150,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies mboundView2's text into viewModel.getConfirmPassword(). It is a no-op while
             // either is null.
-            String confirmPasswordJavaLangStrings = TextBindingAdapter.getTextString(mboundView2);
+            String confirmPasswordJavaLangStrings = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.confirmPassword
             ObservableField<String> confirmPasswordViewModel = null;
@@ -181,7 +181,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies setPwd's text into viewModel.getNickname(). It is a no-op while either is
             // null.
-            String nicknameJavaLangStrings = TextBindingAdapter.getTextString(setPwd);
+            String nicknameJavaLangStrings = TextViewBindingAdapter.getTextString(setPwd);
             // localize variables for thread safety
             // viewModel.nickname
             ObservableField<String> nicknameViewModel = null;
@@ -212,7 +212,7 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         public void onChange() {
             // Copies verCode's text into viewModel.getImageCodeId(). It is a no-op while either is
             // null.
-            String imageCodeIdJavaLangStrings = TextBindingAdapter.getTextString(verCode);
+            String imageCodeIdJavaLangStrings = TextViewBindingAdapter.getTextString(verCode);
             // localize variables for thread safety
             // viewModel.imageCodeId
             ObservableField<String> imageCodeIdViewModel = null;
@@ -606,38 +606,38 @@ public class ShareFragmentRegisterLayoutBindingImpl extends ShareFragmentRegiste
         if (flag != 0) {
 
             // Passes null when the view model or its field is null.
-            TextBindingAdapter.setText(this.confirmPwd, viewModelPhoneNumInputJavaLangStringViewModelConfirmPassword);
+            TextViewBindingAdapter.setText(this.confirmPwd, viewModelPhoneNumInputJavaLangStringViewModelConfirmPassword);
         }
         // Watchers are attached only when 0x100 is set, that is after invalidateAll, not on every
         // field or variable change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.confirmPwd, null, null, null, confirmPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etUserDesr, null, null, null, etUserDesrandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.inputPhoneNum, null, null, null, inputPhoneNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.setPwd, null, null, null, setPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.verCode, null, null, null, verCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPwd, null, null, null, confirmPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserDesr, null, null, null, etUserDesrandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputPhoneNum, null, null, null, inputPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.setPwd, null, null, null, setPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.verCode, null, null, null, verCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.etUserDesr, viewModelPhoneNumInputJavaLangStringViewModelDescr);
+            TextViewBindingAdapter.setText(this.etUserDesr, viewModelPhoneNumInputJavaLangStringViewModelDescr);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.inputPhoneNum, viewModelPhoneNumInputJavaLangStringViewModelPassword);
+            TextViewBindingAdapter.setText(this.inputPhoneNum, viewModelPhoneNumInputJavaLangStringViewModelPassword);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelConfirmPasswordJavaLangStrings);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelConfirmPasswordJavaLangStrings);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.setPwd, viewModelPasswordJavaLangStrings);
+            TextViewBindingAdapter.setText(this.setPwd, viewModelPasswordJavaLangStrings);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.verCode, viewModelPhoneNumInputJavaLangStringViewModelPhone);
+            TextViewBindingAdapter.setText(this.verCode, viewModelPhoneNumInputJavaLangStringViewModelPhone);
         }
     }
 

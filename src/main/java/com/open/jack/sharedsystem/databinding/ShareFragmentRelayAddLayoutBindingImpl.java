@@ -18,7 +18,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import adapters.BackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Concrete binding for the add form. Dirty bits 1, 2 and 4 mark the description, card address and
@@ -172,7 +172,7 @@ public class ShareFragmentRelayAddLayoutBindingImpl extends ShareFragmentRelayAd
             this.includeTheCardAddress.setVisibleDivider(Boolean.FALSE);
             this.includeTheCardNo.setVisibleDivider(Boolean.FALSE);
             this.includeTheCardNo.setTitle(this.getRoot().getResources().getString(StringIds.card_no));
-            BackgroundAdapter.applyBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(this.mboundView1, ColorIds.container_background), this.mboundView1.getResources().getDimension(DimenIds.container_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(this.mboundView1, ColorIds.container_background), this.mboundView1.getResources().getDimension(DimenIds.container_corner_radius), null, null, null, null);
         }
 
         // The child bindings run on every pass, whichever bits were set, so their own pending

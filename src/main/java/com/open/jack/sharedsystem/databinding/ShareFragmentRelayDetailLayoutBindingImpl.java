@@ -18,7 +18,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import adapters.BackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bit 1 marks a new bean and bit 2 the one-time background and titles. Mask 3 means either
@@ -164,7 +164,7 @@ public class ShareFragmentRelayDetailLayoutBindingImpl extends ShareFragmentRela
         }
 
         if ((dirtyFlags & 2L) != 0L) {
-            BackgroundAdapter.applyBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.container_background), this.mboundView0.getResources().getDimension(DimenIds.container_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.container_background), this.mboundView0.getResources().getDimension(DimenIds.container_corner_radius), null, null, null, null);
 
             // Row 1 shows the description, row 2 the board number and row 3 the address number.
             this.mboundView01.setTitle(this.getRoot().getResources().getString(StringIds.description));

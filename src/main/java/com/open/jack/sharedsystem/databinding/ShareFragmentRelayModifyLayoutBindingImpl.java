@@ -251,7 +251,7 @@ public class ShareFragmentRelayModifyLayoutBindingImpl extends ShareFragmentRela
             // includeTheCardNo.title
             includeTheCardNo.setTitle(getRoot().getResources().getString(StringIds.share_address_no));
             ViewBindingAdapter
-                    .setDividerStyle(this.mboundView1, 0, ViewDataBinding.getColorFromResource(mboundView1, ColorIds.grey_d8dae0), mboundView1.getResources().getDimension(DimenIds.h1), null, null, null, null);
+                    .setShapeBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(mboundView1, ColorIds.grey_d8dae0), mboundView1.getResources().getDimension(DimenIds.h1), null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // includeDesc.content

@@ -14,7 +14,7 @@ import app.res.BindingVariables;
 
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 includeMultiImages, 0x2 repairContent, 0x4 full rebind.
@@ -141,7 +141,7 @@ public class ShareFragmentRepairDetailLayoutBindingImpl extends ShareFragmentRep
         // the text untouched.
         if ((dirtyFlags & 0x6L) != 0) {
             // TextBindingAdapter.setText(mboundView1, repairContent)
-            TextBindingAdapter.setText(this.mboundView1, repairContent);
+            TextViewBindingAdapter.setText(this.mboundView1, repairContent);
         }
         // The include is run on every pass, whichever bits were set.
         executeBindingsOn(includeMultiImages);

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.OnClickListener;
+import callback.ClickCallback;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
 /**
- * The class implements OnClickListener.Listener so that the two fixed callbacks, ids 1 and 2,
+ * The class implements ClickCallback.ClickCallbackHandler so that the two fixed callbacks, ids 1 and 2,
  * route back into _internalCallbackOnClick.
  */
-public class ShareFragmentScanFacilityBindingImpl extends ShareFragmentScanFacilityBinding implements OnClickListener.Listener {
+public class ShareFragmentScanFacilityBindingImpl extends ShareFragmentScanFacilityBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -111,8 +111,8 @@ public class ShareFragmentScanFacilityBindingImpl extends ShareFragmentScanFacil
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

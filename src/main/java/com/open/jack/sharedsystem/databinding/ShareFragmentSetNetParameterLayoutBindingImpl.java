@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.setting.controller.debug.DebugViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cloud address field to the view model's message field in both directions. Slot 0 is
@@ -45,7 +45,7 @@ public class ShareFragmentSetNetParameterLayoutBindingImpl extends ShareFragment
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.getMessage()
-            String text = TextBindingAdapter.getTextString(cloudAddress);
+            String text = TextViewBindingAdapter.getTextString(cloudAddress);
             DebugViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCloudAddress = viewModel.getMessage();
@@ -179,13 +179,13 @@ public class ShareFragmentSetNetParameterLayoutBindingImpl extends ShareFragment
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Gets null whenever the view model or its message field is null.
-            TextBindingAdapter.setText(this.cloudAddress, viewModelCloudAddressGet);
+            TextViewBindingAdapter.setText(this.cloudAddress, viewModelCloudAddressGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only under 0x4, which only invalidateAll sets. The watcher is therefore
             // installed on the initial pass and not on every text update.
-            TextBindingAdapter.setTextWatcher(this.cloudAddress, null, null, null, this.cloudAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.cloudAddress, null, null, null, this.cloudAddressandroidTextAttrChanged);
         }
     }
     // dirty flag

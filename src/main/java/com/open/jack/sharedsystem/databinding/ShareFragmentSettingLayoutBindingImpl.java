@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.databinding;
 
 import android.view.View;
 
-import adapter.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
 import res.BR;
@@ -433,7 +433,7 @@ public class ShareFragmentSettingLayoutBindingImpl extends ShareFragmentSettingL
             this.mboundView02.setVisibleDivider(false);
             // The container in slot 4 gets the item background colour and radius, matching the
             // rows it holds.
-            ViewAdapters.setShapeBackground(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.item_background), this.mboundView4.getResources().getDimension(DimenIds.item_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.item_background), this.mboundView4.getResources().getDimension(DimenIds.item_radius), null, null, null, null);
             this.mboundView41.setLeftPadding(getRoot().getResources().getDimension(DimenIds.item_padding));
             this.mboundView41.setRightPadding(getRoot().getResources().getDimension(DimenIds.item_padding));
             this.mboundView41.setShapeRadius(getRoot().getResources().getDimension(DimenIds.item_radius));
@@ -450,18 +450,18 @@ public class ShareFragmentSettingLayoutBindingImpl extends ShareFragmentSettingL
         // holds null never throws here.
         if ((dirtyFlags & 0x88L) != 0) {
 
-                // read ViewAdapters.setVisible(includeModeDisturb.getRoot(), visibleNotifySetting.get())
-                ViewAdapters.setVisible(includeModeDisturb.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
-                // read ViewAdapters.setVisible(includeOfflineBroadcast.getRoot(), visibleNotifySetting.get())
-                ViewAdapters.setVisible(includeOfflineBroadcast.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
-                // read ViewAdapters.setVisible(includeVoiceBroadcast.getRoot(), visibleNotifySetting.get())
-                ViewAdapters.setVisible(includeVoiceBroadcast.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
-                // read ViewAdapters.setVisible(mboundView1, visibleNotifySetting.get())
-                ViewAdapters.setVisible(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
-                // read ViewAdapters.setVisible(mboundView2, visibleNotifySetting.get())
-                ViewAdapters.setVisible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
-                // read ViewAdapters.setVisible(mboundView3, visibleNotifySetting.get())
-                ViewAdapters.setVisible(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(includeModeDisturb.getRoot(), visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(includeModeDisturb.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(includeOfflineBroadcast.getRoot(), visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(includeOfflineBroadcast.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(includeVoiceBroadcast.getRoot(), visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(includeVoiceBroadcast.getRoot(), androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(mboundView1, visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(mboundView2, visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
+                // read ViewBindingAdapter.setVisible(mboundView3, visibleNotifySetting.get())
+                ViewBindingAdapter.setVisible(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(visibleNotifySettingGet));
         }
         // Included bindings are executed after this binding has pushed values into them, so those
         // values take effect in the same pass.

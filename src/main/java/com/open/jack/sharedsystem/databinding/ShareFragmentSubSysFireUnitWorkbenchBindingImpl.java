@@ -142,7 +142,7 @@ public class ShareFragmentSubSysFireUnitWorkbenchBindingImpl extends ShareFragme
       this.includeManagerFacility.setTitle(this.getRoot().getResources().getString(StringIds.title_manager_facility));
       this.includeManagerTransaction.setTitle(this.getRoot().getResources().getString(StringIds.title_manager_transaction));
       // getDimension returns pixels already scaled for screen density.
-      ViewBindingAdapter.setBackgroundShape(this.tvSearch, 0, getColorFromResource(this.tvSearch, ColorIds.search_background), this.tvSearch.getResources().getDimension(DimenIds.search_corner_radius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.tvSearch, 0, getColorFromResource(this.tvSearch, ColorIds.search_background), this.tvSearch.getResources().getDimension(DimenIds.search_corner_radius), null, null, null, null);
     }
 
     // Runs on every pass, whatever the dirty bits, so each include applies its own pending

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.LayoutIds;
@@ -339,7 +339,7 @@ public class ShareFragmentSysSubFireUnitBindingImpl extends ShareFragmentSysSubF
             this.includeFaultCount.setCount(systemAlarmCountFaultCountsStr);
             this.includeFireCount.setCount(systemAlarmCountAlarmCountsStr);
             this.includeOtherCount.setCount(systemAlarmCountOtherCountStr);
-            TextBindingAdapter.setText(this.mboundView5, textViewCounterTitleString2);
+            TextViewBindingAdapter.setText(this.mboundView5, textViewCounterTitleString2);
         }
         // Titles come from fixed string resources, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x40L) != 0) {

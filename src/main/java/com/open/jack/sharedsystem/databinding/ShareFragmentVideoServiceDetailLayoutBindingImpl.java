@@ -21,7 +21,7 @@ import app.res.DimenIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import bindingadapter.CommonBindingAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds a FacilityDetailBean into three bordered sections of label/value rows, each row an
@@ -191,7 +191,7 @@ public class ShareFragmentVideoServiceDetailLayoutBindingImpl extends ShareFragm
             final int borderSizeId = DimenIds.section_border_size;
             // All three sections use the same border color and size. Only the color and width
             // arguments are given; the trailing nulls are left to the adapter.
-            CommonBindingAdapters.setBorder((View)mboundView2, 0, colorFromResource, resources.getDimension(borderSizeId), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground((View)mboundView2, 0, colorFromResource, resources.getDimension(borderSizeId), null, null, null, null);
             this.mboundView21.setTitle(this.getRoot().getResources().getString(StringIds.title_psn));
             this.mboundView21.setVisibleDivider(false);
             this.mboundView21.setMode("display");
@@ -202,7 +202,7 @@ public class ShareFragmentVideoServiceDetailLayoutBindingImpl extends ShareFragm
             this.mboundView23.setVisibleDivider(false);
             this.mboundView23.setMode("display");
             final LinearLayout mboundView3 = this.mboundView3;
-            CommonBindingAdapters.setBorder((View)mboundView3, 0, ViewDataBinding.getColorFromResource((View)mboundView3, borderColorId), this.mboundView3.getResources().getDimension(borderSizeId), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground((View)mboundView3, 0, ViewDataBinding.getColorFromResource((View)mboundView3, borderColorId), this.mboundView3.getResources().getDimension(borderSizeId), null, null, null, null);
             this.mboundView31.setTitle(this.getRoot().getResources().getString(StringIds.title_online_status));
             this.mboundView31.setVisibleDivider(false);
             this.mboundView31.setMode("display");
@@ -213,7 +213,7 @@ public class ShareFragmentVideoServiceDetailLayoutBindingImpl extends ShareFragm
             this.mboundView33.setVisibleDivider(false);
             this.mboundView33.setMode("display");
             final LinearLayout mboundView4 = this.mboundView4;
-            CommonBindingAdapters.setBorder((View)mboundView4, 0, ViewDataBinding.getColorFromResource((View)mboundView4, borderColorId), this.mboundView4.getResources().getDimension(borderSizeId), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground((View)mboundView4, 0, ViewDataBinding.getColorFromResource((View)mboundView4, borderColorId), this.mboundView4.getResources().getDimension(borderSizeId), null, null, null, null);
             this.mboundView41.setTitle(this.getRoot().getResources().getString(StringIds.title_creator));
             this.mboundView41.setVisibleDivider(false);
             this.mboundView41.setMode("display");
@@ -232,14 +232,14 @@ public class ShareFragmentVideoServiceDetailLayoutBindingImpl extends ShareFragm
             this.mboundView22.setContent(descr);
             this.mboundView23.setContent(ticket);
             // A null ticket hides the whole row; an empty string still shows it.
-            CommonBindingAdapters.setVisible(this.mboundView23.getRoot(), hasTicket);
+            ViewBindingAdapter.setVisible(this.mboundView23.getRoot(), hasTicket);
             this.mboundView31.setContent(onlineText);
             this.mboundView32.setContent(cameraNameStr);
             // The camera name row's visibility depends on getType() being non-null, not on
             // cameraNameStr.
-            CommonBindingAdapters.setVisible(this.mboundView32.getRoot(), hasType);
+            ViewBindingAdapter.setVisible(this.mboundView32.getRoot(), hasType);
             this.mboundView33.setContent(model);
-            CommonBindingAdapters.setVisible(this.mboundView33.getRoot(), hasModel);
+            ViewBindingAdapter.setVisible(this.mboundView33.getRoot(), hasModel);
             this.mboundView41.setContent(creator);
             this.mboundView42.setContent(created);
             this.mboundView43.setContent(lastModifier);

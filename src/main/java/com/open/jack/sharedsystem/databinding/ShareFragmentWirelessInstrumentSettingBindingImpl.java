@@ -20,7 +20,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import bindingadapter.BindingBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditInputTypeBinding;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
@@ -450,24 +450,24 @@ public class ShareFragmentWirelessInstrumentSettingBindingImpl extends ShareFrag
             this.includeSelectHeartbeatCycle.setContentHint(getRoot().getResources().getString(StringIds.inputHint));
             this.includeSelectHeartbeatCycle.setRightActionText(getRoot().getResources().getString(StringIds.actionText));
             this.includeSelectHeartbeatCycle.setTitle(getRoot().getResources().getString(StringIds.heartbeatCycleTitle));
-            BindingBindingAdapter.setDividerStyle(this.linearLayoutCompat2, 0, ViewDataBinding.getColorFromResource(this.linearLayoutCompat2, ColorIds.dividerColor), this.linearLayoutCompat2.getResources().getDimension(DimenIds.linearLayoutPadding), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.linearLayoutCompat2, 0, ViewDataBinding.getColorFromResource(this.linearLayoutCompat2, ColorIds.dividerColor), this.linearLayoutCompat2.getResources().getDimension(DimenIds.linearLayoutPadding), null, null, null, null);
             // oneClickSet() is evaluated only on a full rebind. A later setDetail does not
             // re-check it.
-            BindingBindingAdapter.setVisible(this.mboundView2, FireDeviceApi.Companion.oneClickSet());
+            ViewBindingAdapter.setVisible(this.mboundView2, FireDeviceApi.Companion.oneClickSet());
             this.mboundView3.setOnClickListener(mCallback113);
-            BindingBindingAdapter.setDividerStyle(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.captionColor), this.mboundView3.getResources().getDimension(DimenIds.textPadding), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.captionColor), this.mboundView3.getResources().getDimension(DimenIds.textPadding), null, null, null, null);
         }
         // Detail-driven values are applied after the static block, so on the first pass the
         // visibility is set on rows that are already configured.
         if ((dirtyFlags & 0x500L) != 0) {
 
-            BindingBindingAdapter.setVisible(this.includeEditHeartbeatCycle.getRoot(), thousand);
-            BindingBindingAdapter.setVisible(this.includeFluctuationRecoverTime.getRoot(), detailJbuBird);
-            BindingBindingAdapter.setVisible(this.includeFluctuationThreshold.getRoot(), detailJbuBird);
+            ViewBindingAdapter.setVisible(this.includeEditHeartbeatCycle.getRoot(), thousand);
+            ViewBindingAdapter.setVisible(this.includeFluctuationRecoverTime.getRoot(), detailJbuBird);
+            ViewBindingAdapter.setVisible(this.includeFluctuationThreshold.getRoot(), detailJbuBird);
             this.includeHighThreshold.setContent(detailThresholdHigh);
             this.includeLowThreshold.setContent(detailThresholdLow);
-            BindingBindingAdapter.setVisible(this.includeSelectAnalogRateChange.getRoot(), detailJbuBird);
-            BindingBindingAdapter.setVisible(this.includeSelectHeartbeatCycle.getRoot(), detailJbuBird);
+            ViewBindingAdapter.setVisible(this.includeSelectAnalogRateChange.getRoot(), detailJbuBird);
+            ViewBindingAdapter.setVisible(this.includeSelectHeartbeatCycle.getRoot(), detailJbuBird);
         }
         // Children bind last, so attributes set on them in this pass show up in the same frame.
         ViewDataBinding.executeBindingsOn(this.includeAnalogType);

@@ -17,7 +17,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -211,10 +211,10 @@ public class ShareFragmentWirelessIoSettingLayoutBindingImpl extends ShareFragme
 
             // mboundView4 shows the rev-stop state and fires source 1. mboundView6 shows the check
             // rev-stop state and fires source 2.
-            TextBindingAdapter.setText(this.mboundView4, detailDeviceRevStopState);
-            TextBindingAdapter.setText(this.mboundView6, detailDeviceCheckRevStopState);
-            TextBindingAdapter.setText(this.tvCurrentDeviceCheckRevStop, detailDeviceCheckRevStopContent);
-            TextBindingAdapter.setText(this.tvCurrentDeviceRevStop, detailDeviceRevStopContent);
+            TextViewBindingAdapter.setText(this.mboundView4, detailDeviceRevStopState);
+            TextViewBindingAdapter.setText(this.mboundView6, detailDeviceCheckRevStopState);
+            TextViewBindingAdapter.setText(this.tvCurrentDeviceCheckRevStop, detailDeviceCheckRevStopContent);
+            TextViewBindingAdapter.setText(this.tvCurrentDeviceRevStop, detailDeviceRevStopContent);
         }
     }
 

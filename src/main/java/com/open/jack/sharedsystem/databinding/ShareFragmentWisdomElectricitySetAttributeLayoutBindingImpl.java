@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util2.ExtensionsKt;
 import app.view2.ViewBindingAdapter;
 
@@ -546,23 +546,23 @@ public class ShareFragmentWisdomElectricitySetAttributeLayoutBindingImpl extends
         // they are applied once per full invalidate and not on each variable change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                ViewBindingAdapter.bg(this.btnRecalculatedElectricity, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnRecalculatedElectricity, R.color.e_base_text), this.btnRecalculatedElectricity.getResources().getDimension(R.dimen.b_base_cos_4_d15), null, null, null, null);
-                ViewBindingAdapter.bg(this.btnSave, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSave, R.color.f_base_reverse), this.btnSave.getResources().getDimension(R.dimen.b_base_cos_4_d15), null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.f_base_gray), this.mboundView1.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView10, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView10, R.color.f_base_gray), this.mboundView10.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView11, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView11, R.color.f_base_gray), this.mboundView11.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView24, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView24, R.color.f_base_gray), this.mboundView24.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView38, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView38, R.color.f_base_gray), null, null, null, null, null);
-                ViewBindingAdapter.bg(this.mboundView9, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView9, R.color.f_base_gray), this.mboundView9.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.btnRecalculatedElectricity, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnRecalculatedElectricity, R.color.e_base_text), this.btnRecalculatedElectricity.getResources().getDimension(R.dimen.b_base_cos_4_d15), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.btnSave, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSave, R.color.f_base_reverse), this.btnSave.getResources().getDimension(R.dimen.b_base_cos_4_d15), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.f_base_gray), this.mboundView1.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView10, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView10, R.color.f_base_gray), this.mboundView10.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView11, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView11, R.color.f_base_gray), this.mboundView11.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView24, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView24, R.color.f_base_gray), this.mboundView24.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView38, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView38, R.color.f_base_gray), null, null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView9, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView9, R.color.f_base_gray), this.mboundView9.getResources().getDimension(R.dimen.b_base_cos_8_d25), null, null, null, null);
         }
         // Text is set only when the bean changed or on a full invalidate. Text typed into etDesc
         // or the threshold field therefore survives rebinds caused by the listener or the
         // visibility flags.
         if ((dirtyFlags & 0x180L) != 0) {
 
-                TextBindingAdapter.setText(this.etDesc, trimOrEmptyBeanDescr);
-                TextBindingAdapter.setText(this.etWarningValueElectricityConsumption, beanEnergyUsedMainThresholdText);
-                TextBindingAdapter.setText(this.tvAccessLinesContent, beanDevAddrText);
+                TextViewBindingAdapter.setText(this.etDesc, trimOrEmptyBeanDescr);
+                TextViewBindingAdapter.setText(this.etWarningValueElectricityConsumption, beanEnergyUsedMainThresholdText);
+                TextViewBindingAdapter.setText(this.tvAccessLinesContent, beanDevAddrText);
         }
         // The access-line divider, icon, label and content are shown only while visibleManDun is
         // true and isDirectConnect is not.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.ViewVisibilityAdapter;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import sharedres.BindingLogic;
 import app.res.BindingVariables;
@@ -2274,61 +2274,61 @@ public class ShareFragmentWisdomElectricitySetLayoutBindingImpl extends ShareFra
         // Each setVisible below is guarded by exactly the test that computed its value, so no row
         // receives a placeholder.
         if (arcEnableDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeArcEnable.getRoot(), arcEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeArcEnable.getRoot(), arcEnableVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x104000L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeAutoCloseEnable.getRoot(), autoCloseVisible);
+            ViewBindingAdapter.setVisible(this.includeAutoCloseEnable.getRoot(), autoCloseVisible);
         }
         long lackphaseEnableDirty = dirtyFlags1 & 0x100002L;
         if (lackphaseEnableDirty != 0L) {
             // This row follows the lackphase flag alone. Its sibling below also depends on
             // isManDun.
-            ViewVisibilityAdapter.setVisible(this.includeDisablePhaseProtection.getRoot(), lackphaseEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeDisablePhaseProtection.getRoot(), lackphaseEnableVisible);
         }
         if (manDunDirty != 0L || lackphaseEnableDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeDisablePhaseProtection1.getRoot(), manDunLackphaseVisible);
+            ViewBindingAdapter.setVisible(this.includeDisablePhaseProtection1.getRoot(), manDunLackphaseVisible);
         }
         if (leakageAutoCloseDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeLeakageCurrentAutoClose.getRoot(), leakageAutoCloseVisible);
+            ViewBindingAdapter.setVisible(this.includeLeakageCurrentAutoClose.getRoot(), leakageAutoCloseVisible);
         }
         if (leakageEnableDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeLeakageCurrentEnable.getRoot(), leakageEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeLeakageCurrentEnable.getRoot(), leakageEnableVisible);
         }
         if (leakageWarnDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeLeakageCurrentWarnThreshold.getRoot(), leakageWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeLeakageCurrentWarnThreshold.getRoot(), leakageWarnVisible);
         }
         if (lackphaseTimeDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeMissingPhaseTripTime.getRoot(), lackphaseTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeMissingPhaseTripTime.getRoot(), lackphaseTimeVisible);
         }
         if (lackphaseTripDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeMissingPhaseTripValue.getRoot(), lackphaseTripVisible);
+            ViewBindingAdapter.setVisible(this.includeMissingPhaseTripValue.getRoot(), lackphaseTripVisible);
         }
         if (lackphaseWarnDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeMissingPhaseWarningValue.getRoot(), lackphaseWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeMissingPhaseWarningValue.getRoot(), lackphaseWarnVisible);
         }
         if (overcurrentEnableDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverCurrentProtectionEnabled.getRoot(), overcurrentEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeOverCurrentProtectionEnabled.getRoot(), overcurrentEnableVisible);
         }
         if (overcurrentTripDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverCurrentTripValue.getRoot(), overcurrentTripVisible);
+            ViewBindingAdapter.setVisible(this.includeOverCurrentTripValue.getRoot(), overcurrentTripVisible);
         }
         if (overloadEnableDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverLoadProtectionEnabled.getRoot(), overloadEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeOverLoadProtectionEnabled.getRoot(), overloadEnableVisible);
         }
         if (overloadTimeDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverLoadTripTime.getRoot(), overloadTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeOverLoadTripTime.getRoot(), overloadTimeVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x101000L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverLoadTripValue.getRoot(), overloadTripVisible);
+            ViewBindingAdapter.setVisible(this.includeOverLoadTripValue.getRoot(), overloadTripVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x100008L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverLoadWarnThreshold.getRoot(), overloadWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeOverLoadWarnThreshold.getRoot(), overloadWarnVisible);
         }
         if (overpowerEnableDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverPowerProtectionFunctionEnabled.getRoot(), overpowerEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeOverPowerProtectionFunctionEnabled.getRoot(), overpowerEnableVisible);
         }
         if (overpowerTimeDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverPowerTime.getRoot(), overpowerTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeOverPowerTime.getRoot(), overpowerTimeVisible);
         }
         // The overpower titles and the mboundView6 / mboundView9 swap all depend only on isManDun,
         // so they share one guard.
@@ -2337,87 +2337,87 @@ public class ShareFragmentWisdomElectricitySetLayoutBindingImpl extends ShareFra
             this.includeOverpowerWarnThreshold.setTitle(titleWarn);
             // Per sIncludes, container 6 holds included rows 35–37 and container 9 holds rows
             // 43–46. The two groups are shown alternately by isManDun.
-            ViewVisibilityAdapter.setVisible(this.mboundView6, manDun);
-            ViewVisibilityAdapter.setVisible(this.mboundView9, notManDunVisible);
+            ViewBindingAdapter.setVisible(this.mboundView6, manDun);
+            ViewBindingAdapter.setVisible(this.mboundView9, notManDunVisible);
         }
         // The overpower trip row's visibility ignores isManDun, although its title does not.
         if (overpowerTripDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverPowerTrip.getRoot(), overpowerTripVisible);
+            ViewBindingAdapter.setVisible(this.includeOverPowerTrip.getRoot(), overpowerTripVisible);
         }
         if (overvoltageEnableDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverVoltageProtectionFunctionEnabled.getRoot(), overvoltageEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeOverVoltageProtectionFunctionEnabled.getRoot(), overvoltageEnableVisible);
         }
         if (overvoltageTimeDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverVoltageTripTime.getRoot(), overvoltageTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeOverVoltageTripTime.getRoot(), overvoltageTimeVisible);
         }
         if (overvoltageTripDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverVoltageTripValue.getRoot(), overvoltageTripVisible);
+            ViewBindingAdapter.setVisible(this.includeOverVoltageTripValue.getRoot(), overvoltageTripVisible);
         }
         if (overvoltageWarnDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverVoltageWarningValue.getRoot(), overvoltageWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeOverVoltageWarningValue.getRoot(), overvoltageWarnVisible);
         }
         // The overflow-warning row is driven by the overcurrent-warn flag (bit 57).
         if (overcurrentWarnDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverflowWarningValue.getRoot(), overcurrentWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeOverflowWarningValue.getRoot(), overcurrentWarnVisible);
         }
         if (overpowerWarnDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeOverpowerWarnThreshold.getRoot(), overpowerWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeOverpowerWarnThreshold.getRoot(), overpowerWarnVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x100001L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includePhaseUnevenEnable.getRoot(), phaseUnevenVisible);
+            ViewBindingAdapter.setVisible(this.includePhaseUnevenEnable.getRoot(), phaseUnevenVisible);
         }
         if (shortCircuitDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeShortCircuitEnable.getRoot(), shortCircuitVisible);
+            ViewBindingAdapter.setVisible(this.includeShortCircuitEnable.getRoot(), shortCircuitVisible);
         }
         if (surgeEnableDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeSurgeEnable.getRoot(), surgeEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeSurgeEnable.getRoot(), surgeEnableVisible);
         }
         if (temperatureEnableDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeTemperatureProtectionEnabled.getRoot(), temperatureEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeTemperatureProtectionEnabled.getRoot(), temperatureEnableVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x102000L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeTemperatureTripTime.getRoot(), temperatureTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeTemperatureTripTime.getRoot(), temperatureTimeVisible);
         }
         if (temperatureTripDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeTemperatureTripValue.getRoot(), temperatureTripVisible);
+            ViewBindingAdapter.setVisible(this.includeTemperatureTripValue.getRoot(), temperatureTripVisible);
         }
         if (temperatureWarnDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeTemperatureWarningValue.getRoot(), temperatureWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeTemperatureWarningValue.getRoot(), temperatureWarnVisible);
         }
         if (undervoltageEnableDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeUnderVoltageProtectionEnabled.getRoot(), undervoltageEnableVisible);
+            ViewBindingAdapter.setVisible(this.includeUnderVoltageProtectionEnabled.getRoot(), undervoltageEnableVisible);
         }
         if (undervoltageTimeDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeUnderVoltageTripTime.getRoot(), undervoltageTimeVisible);
+            ViewBindingAdapter.setVisible(this.includeUnderVoltageTripTime.getRoot(), undervoltageTimeVisible);
         }
         if (undervoltageTripDirty != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeUnderVoltageTripValue.getRoot(), undervoltageTripVisible);
+            ViewBindingAdapter.setVisible(this.includeUnderVoltageTripValue.getRoot(), undervoltageTripVisible);
         }
         if (undervoltageWarnDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.includeUnderVoltageWarnThreshold.getRoot(), undervoltageWarnVisible);
+            ViewBindingAdapter.setVisible(this.includeUnderVoltageWarnThreshold.getRoot(), undervoltageWarnVisible);
         }
         if (switchStatDirty != 0L || invalidated != 0L) {
             // mboundView11 is a container; it holds only included row 55.
-            ViewVisibilityAdapter.setVisible(this.mboundView11, switchStatVisible);
+            ViewBindingAdapter.setVisible(this.mboundView11, switchStatVisible);
         }
         if (restoreFactoryDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.mboundView12, restoreFactoryVisible);
+            ViewBindingAdapter.setVisible(this.mboundView12, restoreFactoryVisible);
         }
         if (faultRecordClearDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.mboundView13, faultRecordClearVisible);
+            ViewBindingAdapter.setVisible(this.mboundView13, faultRecordClearVisible);
         }
         if (alarmRecordClearDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.mboundView14, alarmRecordClearVisible);
+            ViewBindingAdapter.setVisible(this.mboundView14, alarmRecordClearVisible);
         }
         if (selfCheckDirty != 0L || invalidated != 0L) {
-            ViewVisibilityAdapter.setVisible(this.mboundView15, selfCheckVisible);
+            ViewBindingAdapter.setVisible(this.mboundView15, selfCheckVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x100100L) != 0L) {
-            ViewVisibilityAdapter.setVisible(this.mboundView16, clearChargeVisible);
+            ViewBindingAdapter.setVisible(this.mboundView16, clearChargeVisible);
         }
         if (manDunDirty != 0L || (dirtyFlags1 & 0x100020L) != 0L) {
             // Container 7 holds only included row 38, so this hides or shows that row as a whole.
-            ViewVisibilityAdapter.setVisible(this.mboundView7, momentTripVisible);
+            ViewBindingAdapter.setVisible(this.mboundView7, momentTripVisible);
         }
         // The children run after their titles, hints and visibility were set above, so those
         // values appear in the same frame.

@@ -57,7 +57,7 @@ public abstract class ShareIncludeAddFacilityNoIndependent2Binding extends ViewD
 
   protected ShareAddLivePartsFragment.ClickListener mClickListener;
 
-  protected androidx.databinding.k_2<Long> mIsWirelessController;
+  protected androidx.databinding.ObservableField<Long> mIsWirelessController;
 
   protected MutableLiveData<Boolean> mSwitchQuadratic;
 
@@ -103,10 +103,10 @@ public abstract class ShareIncludeAddFacilityNoIndependent2Binding extends ViewD
    * Abstract like the other setters. The getter below returns whatever was last set, including
    * null.
    */
-  public abstract void setIsWirelessController(@Nullable androidx.databinding.k_2<Long> isWirelessController);
+  public abstract void setIsWirelessController(@Nullable androidx.databinding.ObservableField<Long> isWirelessController);
 
   @Nullable
-  public androidx.databinding.k_2<Long> getIsWirelessController() {
+  public androidx.databinding.ObservableField<Long> getIsWirelessController() {
     return mIsWirelessController;
   }
 

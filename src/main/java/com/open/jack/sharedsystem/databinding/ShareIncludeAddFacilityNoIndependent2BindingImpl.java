@@ -22,7 +22,7 @@ import resources.BR;
 import app.res.ColorIds;
 import app.res.StringIds;
 
-import adapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareIncludeAddFacilityNoIndependent2Binding {
 
@@ -402,10 +402,10 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
             // When the switch is on, the code loop and parts rows are hidden and the encode row is
             // shown. When it is off, or null, it is the other way round. Both sides read the same
             // snapshot, so exactly one group is visible.
-            ViewAdapters.setVisible(this.includeCodeLoop.getRoot(), switchQuadraticValueInverse);
-            ViewAdapters.setVisible(this.includeCodeParts.getRoot(), switchQuadraticValueInverse);
+            ViewBindingAdapter.setVisible(this.includeCodeLoop.getRoot(), switchQuadraticValueInverse);
+            ViewBindingAdapter.setVisible(this.includeCodeParts.getRoot(), switchQuadraticValueInverse);
             includeCodeQuadratic.setChecked(switchQuadratic);
-            ViewAdapters.setVisible(this.includeEncode.getRoot(), switchQuadraticValue);
+            ViewBindingAdapter.setVisible(this.includeEncode.getRoot(), switchQuadraticValue);
         }
         // Titles and colours depend on no variable, so they are written only on a full
         // invalidation (bit 0x800).
@@ -461,7 +461,7 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
         }
         if ((dirtyFlags & 0x801L) != 0) {
             this.includeControllerType.setContent(controllerTypeContent);
-            ViewAdapters.setVisible(this.includeTransmission.getRoot(), isWirelessControllerGetLongNum0);
+            ViewBindingAdapter.setVisible(this.includeTransmission.getRoot(), isWirelessControllerGetLongNum0);
         }
         executeBindingsOn(includeControllerType);
         executeBindingsOn(includeTransmission);

@@ -16,7 +16,7 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBindi
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
 import com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import res.BR;
 import app.res.DrawableIds2;
@@ -311,15 +311,15 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
         if ((dirtyFlags & 0x100L) != 0) {
 
             includeCommunicationType.setTitle(getRoot().getResources().getString(StringIds.communication_type));
-            includeDeviceIdentifier.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_device_identifier));
+            includeDeviceIdentifier.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_device_identifier));
             includeDeviceIdentifier.setTitle(getRoot().getResources().getString(StringIds.device_identifier));
-            includeInstallLocation.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_install_location));
+            includeInstallLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_install_location));
             includeInstallLocation.setTitle(getRoot().getResources().getString(StringIds.install_location));
             includeLimitHighTemperature.setContent("60");
             includeLimitHighTemperature.setInputType(12290);
             includeLimitHighTemperature.setTitle(getRoot().getResources().getString(StringIds.limit_high_temperature));
             includeLonLat.setContentHint(getRoot().getResources().getString(StringIds.lon_lat_hint));
-            includeLonLat.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_lon_lat));
+            includeLonLat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_lon_lat));
             includeLonLat.setTitle(getRoot().getResources().getString(StringIds.lon_lat));
             includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
         }

@@ -12,9 +12,9 @@ import app.res.BindingVariables;
 
 import com.open.jack.model.vm.AlarmTabBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.CustomBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class ShareLayTabAlarmBindingImpl extends ShareLayTabAlarmBinding {
 
@@ -140,13 +140,13 @@ public class ShareLayTabAlarmBindingImpl extends ShareLayTabAlarmBinding {
         }
         if ((dirtyFlags & 5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAlarmType, TabBeanTitle);
-            TextBindingAdapter.setText(this.tvNum, tabBeanNumJavaLangString);
+            TextViewBindingAdapter.setText(this.tvAlarmType, TabBeanTitle);
+            TextViewBindingAdapter.setText(this.tvNum, tabBeanNumJavaLangString);
         }
         if ((dirtyFlags & 6L) != 0) {
 
-            CustomBindingAdapter.setSelected(this.tvAlarmType, IsSelectSafeUnbox);
-            CustomBindingAdapter.setSelected(this.tvNum, IsSelectSafeUnbox);
+            ViewBindingAdapter.setSelected(this.tvAlarmType, IsSelectSafeUnbox);
+            ViewBindingAdapter.setSelected(this.tvNum, IsSelectSafeUnbox);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
 
-import bindings.CustomBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class ShareLayoutDialogBottomSelectorBindingImpl extends ShareLayoutDialogBottomSelectorBinding {
 
@@ -83,8 +83,8 @@ public class ShareLayoutDialogBottomSelectorBindingImpl extends ShareLayoutDialo
 
             // Both views use the same colour and dimension resources. getDimension returns the
             // dimension already converted to pixels.
-            CustomBindingAdapter.setShapeBackground(this.btnCancel, 0, ViewDataBinding.getColorFromResource(this.btnCancel, ColorIds.selectorBackground), this.btnCancel.getResources().getDimension(DimenIds.selectorDimension), null, null, null, null);
-            CustomBindingAdapter.setShapeBackground(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, ColorIds.selectorBackground), this.recyclerView.getResources().getDimension(DimenIds.selectorDimension), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnCancel, 0, ViewDataBinding.getColorFromResource(this.btnCancel, ColorIds.selectorBackground), this.btnCancel.getResources().getDimension(DimenIds.selectorDimension), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, ColorIds.selectorBackground), this.recyclerView.getResources().getDimension(DimenIds.selectorDimension), null, null, null, null);
         }
     }
 }

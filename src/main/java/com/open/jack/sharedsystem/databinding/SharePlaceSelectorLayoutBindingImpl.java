@@ -114,7 +114,7 @@ public class SharePlaceSelectorLayoutBindingImpl extends SharePlaceSelectorLayou
     }
 
     private boolean onChangeIncludeSearch(ShareLaySearchBinding IncludeSearch, int fieldId) {
-        if (fieldId == AppResourceIds.BindingVariables.INCLUDE_SEARCH) {
+        if (fieldId == AppResourceIds.BindingVariables._all) {
             synchronized (this) {
                 // Returning true tells the binding framework that a rebind is needed.
                 mDirtyFlags |= 0x1L;

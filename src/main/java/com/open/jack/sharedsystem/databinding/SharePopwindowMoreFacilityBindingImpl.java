@@ -209,23 +209,23 @@ public class SharePopwindowMoreFacilityBindingImpl extends SharePopwindowMoreFac
         if ((dirtyFlags & 0x28L) != 0) {
             // Each button shares its visibility with one line: line1 with GIS, line2 with QR code,
             // line3 with delete and line4 with reset. btnShiled has no line.
-            ViewBindingAdapter.setViewVisible(this.btnLocate, visibleGisGet);
-            ViewBindingAdapter.setViewVisible(this.line1, visibleGisGet);
+            ViewBindingAdapter.setVisible(this.btnLocate, visibleGisGet);
+            ViewBindingAdapter.setVisible(this.line1, visibleGisGet);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.btnQRCode, visibleQRCodeGet);
-            ViewBindingAdapter.setViewVisible(this.line2, visibleQRCodeGet);
+            ViewBindingAdapter.setVisible(this.btnQRCode, visibleQRCodeGet);
+            ViewBindingAdapter.setVisible(this.line2, visibleQRCodeGet);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.btnRemove, visibleDeleteGet);
-            ViewBindingAdapter.setViewVisible(this.line3, visibleDeleteGet);
+            ViewBindingAdapter.setVisible(this.btnRemove, visibleDeleteGet);
+            ViewBindingAdapter.setVisible(this.line3, visibleDeleteGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.btnReset, visibleResetGet);
-            ViewBindingAdapter.setViewVisible(this.line4, visibleResetGet);
+            ViewBindingAdapter.setVisible(this.btnReset, visibleResetGet);
+            ViewBindingAdapter.setVisible(this.line4, visibleResetGet);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.btnShiled, visibleShiledGet);
+            ViewBindingAdapter.setVisible(this.btnShiled, visibleShiledGet);
         }
     }
 }

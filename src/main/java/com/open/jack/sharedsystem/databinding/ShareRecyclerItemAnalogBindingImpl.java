@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -180,14 +180,14 @@ public class ShareRecyclerItemAnalogBindingImpl extends ShareRecyclerItemAnalogB
                 beanAnalogValueStr = bean.analogValueStr();
             }
         if((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvAnalog, beanAnalogValueStr);
-            TextBindingAdapter.setText(this.tvDeviceIdentifer, beanAddrStr);
-            TextBindingAdapter.setText(this.tvInstallPosition, beanInstallPosition);
-            TextBindingAdapter.setText(this.tvPageNo, beanPageNumStr);
-            TextBindingAdapter.setText(this.tvQueryState, beanQueryState);
-            TextBindingAdapter.setText(this.tvStat, beanStatString);
-            TextBindingAdapter.setText(this.tvSysType, beanSysTypeName);
-            TextBindingAdapter.setText(this.tvTimeLastUpdate, beanAnalogUpdateTime);
+            TextViewBindingAdapter.setText(this.tvAnalog, beanAnalogValueStr);
+            TextViewBindingAdapter.setText(this.tvDeviceIdentifer, beanAddrStr);
+            TextViewBindingAdapter.setText(this.tvInstallPosition, beanInstallPosition);
+            TextViewBindingAdapter.setText(this.tvPageNo, beanPageNumStr);
+            TextViewBindingAdapter.setText(this.tvQueryState, beanQueryState);
+            TextViewBindingAdapter.setText(this.tvStat, beanStatString);
+            TextViewBindingAdapter.setText(this.tvSysType, beanSysTypeName);
+            TextViewBindingAdapter.setText(this.tvTimeLastUpdate, beanAnalogUpdateTime);
         }
         }
         // Colors and sizes come from resources, not the bean, so they are applied only on a full
@@ -199,8 +199,8 @@ public class ShareRecyclerItemAnalogBindingImpl extends ShareRecyclerItemAnalogB
             float queryStateLabelSize = tvQueryState.getResources().getDimension(app.res.DimenIds.status_label_size);
             float statLabelSize = tvStat.getResources().getDimension(app.res.DimenIds.status_label_size);
 
-            ViewBindingAdapter.applyStyle(this.tvQueryState, 0, queryStateColor, queryStateLabelSize, null, null, null, null);
-            ViewBindingAdapter.applyStyle(this.tvStat, 0, statColor, statLabelSize, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.tvQueryState, 0, queryStateColor, queryStateLabelSize, null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.tvStat, 0, statColor, statLabelSize, null, null, null, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.util2.ExtensionsKt;
 
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ShareRecyclerItemCameraBindingImpl extends ShareRecyclerItemCameraBinding {
 
@@ -171,13 +171,13 @@ public class ShareRecyclerItemCameraBindingImpl extends ShareRecyclerItemCameraB
         }
         // Same mask as above, so computing and applying the texts always happen together.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDesc, itemBeanFormat4);
-            TextBindingAdapter.setText(this.tvDeviceIdentifier, itemBeanFormat);
+            TextViewBindingAdapter.setText(this.tvDesc, itemBeanFormat4);
+            TextViewBindingAdapter.setText(this.tvDeviceIdentifier, itemBeanFormat);
             // cameraName is the only value that skips trimOrEmpty and formatting. It reaches
             // tvDeviceType as null when the bean or its name is null.
-            TextBindingAdapter.setText(this.tvDeviceType, itemBeanCameraName);
-            TextBindingAdapter.setText(this.tvFacilitiesModelName, itemBeanFormat1);
-            TextBindingAdapter.setText(this.tvSite, itemBeanFormat6);
+            TextViewBindingAdapter.setText(this.tvDeviceType, itemBeanCameraName);
+            TextViewBindingAdapter.setText(this.tvFacilitiesModelName, itemBeanFormat1);
+            TextViewBindingAdapter.setText(this.tvSite, itemBeanFormat6);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import app.view2.CommonBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.model.response.json.facility.ChannelBean;
 
@@ -189,7 +189,7 @@ public class ShareRecyclerItemChannelBindingImpl extends ShareRecyclerItemChanne
                 this.includeInstallPosition.setTitle(getRoot().getResources().getString(StringIds.install_position));
                 // Rounded background in channel_item_background with item_corner_radius; the
                 // remaining style arguments are left null.
-                CommonBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.channel_item_background), mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.channel_item_background), mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 this.includeCodeChannel.setContent(beanChannel);

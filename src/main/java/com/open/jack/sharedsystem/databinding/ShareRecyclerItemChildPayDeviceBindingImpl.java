@@ -12,8 +12,8 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.StringIds;
-import app.text.TextBindingAdapter;
-import app.view2.CommonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.model.response.json.pay.ChildPayInfoBean;
 
@@ -180,15 +180,15 @@ public class ShareRecyclerItemChildPayDeviceBindingImpl extends ShareRecyclerIte
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // The background is applied only on a full rebind, not on each bean change.
-                CommonBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.pay_device_item_background), mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.pay_device_item_background), mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvDeviceIdentifier, tvDeviceIdentifierText);
-            TextBindingAdapter.setText(this.tvServiceProvider, tvServiceProviderText);
+            TextViewBindingAdapter.setText(this.tvDeviceIdentifier, tvDeviceIdentifierText);
+            TextViewBindingAdapter.setText(this.tvServiceProvider, tvServiceProviderText);
             // The due date view is hidden exactly when deviceExpDateStr() returned null or the
             // bean itself is null.
-            CommonBindingAdapter.setVisible(this.tvTrafficDueDate, beanDeviceExpDateStrNotNull);
-            TextBindingAdapter.setText(this.tvTrafficDueDate, tvTrafficDueDateText);
+            ViewBindingAdapter.setVisible(this.tvTrafficDueDate, beanDeviceExpDateStrNotNull);
+            TextViewBindingAdapter.setText(this.tvTrafficDueDate, tvTrafficDueDateText);
         }
     }
     // dirty flag

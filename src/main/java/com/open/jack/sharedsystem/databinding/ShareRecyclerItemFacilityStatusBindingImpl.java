@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
 
-import bindingadapters.CommonBindingAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds a StatusBean's name, background and text color onto a single TextView.
@@ -114,8 +114,8 @@ public class ShareRecyclerItemFacilityStatusBindingImpl extends ShareRecyclerIte
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, statusGetName);
-            CommonBindingAdapters.setBackgroundRes(this.tvName, statusGetBgRes);
-            CommonBindingAdapters.setTextColor(this.tvName, statusGetTextColor);
+            ViewBindingAdapter.setBackgroundRes(this.tvName, statusGetBgRes);
+            ViewBindingAdapter.setTextColor(this.tvName, statusGetTextColor);
         }
     }
     // dirty flag

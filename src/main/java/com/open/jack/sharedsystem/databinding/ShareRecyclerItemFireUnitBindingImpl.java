@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
 
-import bindingadapters.CommonBindingAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Shows the fire unit name and shows layFamily only when isHome equals 1.
@@ -118,7 +118,7 @@ public class ShareRecyclerItemFireUnitBindingImpl extends ShareRecyclerItemFireU
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindingAdapters.setVisible(this.layFamily, beanIsHomeEqualsIntegerValueOf01);
+            ViewBindingAdapter.setVisible(this.layFamily, beanIsHomeEqualsIntegerValueOf01);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanGetFireUnitName);
         }
     }

@@ -20,7 +20,7 @@ import app.res.ViewIds;
 
 import app.util2.ExtensionsKt;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -195,20 +195,20 @@ public class ShareRecyclerItemHistoryAlarmBindingImpl extends ShareRecyclerItemH
         boolean itemBeanHasCamera = (dirtyFlags & 0x20L) != 0 && itemBean != null ? itemBean.hasCamera() : false;
         boolean playbackVisible = (dirtyFlags & 0x6L) != 0 ? (itemBeanIsCamera ? true : itemBeanHasCamera) : false;
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.btnDealStatus, dealStatusText);
-            ViewBindingAdapter.setVisibleOrGone(this.btnPlayback, playbackVisible);
-            ViewBindingAdapter.setVisibleOrGone(this.btnView, itemBeanIsView);
-            TextBindingAdapter.setText(this.tvDesc, descText);
-            ViewBindingAdapter.setVisibleOrGone(this.tvDesc, hasDescr);
-            TextBindingAdapter.setText(this.tvDeviceType, itemBeanFacilitiesType);
+            TextViewBindingAdapter.setText(this.btnDealStatus, dealStatusText);
+            ViewBindingAdapter.setVisible(this.btnPlayback, playbackVisible);
+            ViewBindingAdapter.setVisible(this.btnView, itemBeanIsView);
+            TextViewBindingAdapter.setText(this.tvDesc, descText);
+            ViewBindingAdapter.setVisible(this.tvDesc, hasDescr);
+            TextViewBindingAdapter.setText(this.tvDeviceType, itemBeanFacilitiesType);
             // tvSite only gets its visibility here. This binding never sets its text.
-            ViewBindingAdapter.setVisibleOrGone(this.tvSite, hasPlaceName);
-            TextBindingAdapter.setText(this.tvTime, itemBeanTimeString);
+            ViewBindingAdapter.setVisible(this.tvSite, hasPlaceName);
+            TextViewBindingAdapter.setText(this.tvTime, itemBeanTimeString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Kept apart from the itemBean block, so a change to visiblePolice alone sets only
             // this visibility and leaves the texts alone.
-            ViewBindingAdapter.setVisibleOrGone(this.btnDealStatus, dealStatusVisible);
+            ViewBindingAdapter.setVisible(this.btnDealStatus, dealStatusVisible);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ViewBindingAdapter.setShapeBackground(this.btnDealStatus, 0,

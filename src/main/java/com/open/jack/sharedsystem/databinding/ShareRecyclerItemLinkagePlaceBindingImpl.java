@@ -180,9 +180,9 @@ public class ShareRecyclerItemLinkagePlaceBindingImpl extends ShareRecyclerItemL
         }
     }
     private boolean onChangeIncludeLinkageCondition(ComponentIncludeDividerTitleTextRightArrowBinding includeLinkageCondition, int fieldId) {
-        // Only the child's dirty signal counts. It marks this row dirty so the next pass calls
+        // Only the child's whole-binding change (_all) counts. It marks this row dirty so the next pass calls
         // executeBindingsOn for the child.
-        if (fieldId == BindingVariables.dirty) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ShareRecyclerItemLinkagePlaceBindingImpl extends ShareRecyclerItemL
         return false;
     }
     private boolean onChangeIncludeAutoStatus(ComponentIncludeDividerTitleSwitchBinding includeAutoStatus, int fieldId) {
-        if (fieldId == BindingVariables.dirty) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ShareRecyclerItemLinkagePlaceBindingImpl extends ShareRecyclerItemL
         return false;
     }
     private boolean onChangeIncludeNoLinkageDevice(ComponentIncludeDividerTitleTextBinding includeNoLinkageDevice, int fieldId) {
-        if (fieldId == BindingVariables.dirty) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class ShareRecyclerItemLinkagePlaceBindingImpl extends ShareRecyclerItemL
         return false;
     }
     private boolean onChangeIncludeLinkageDevicet(ComponentIncludeDividerTitleTextBinding includeLinkageDevicet, int fieldId) {
-        if (fieldId == BindingVariables.dirty) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -259,7 +259,7 @@ public class ShareRecyclerItemLinkagePlaceBindingImpl extends ShareRecyclerItemL
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The linkage-condition row shows only when the bean reports isChecked.
-            ViewBindingAdapter.setVisibleOrGone(this.includeLinkageCondition.getRoot(), beanIsChecked);
+            ViewBindingAdapter.setVisible(this.includeLinkageCondition.getRoot(), beanIsChecked);
             includeLinkageDevicet.setContent(beanLinkageDeviceCount);
             includeNoLinkageDevice.setContent(beanNoLinkageDeviceCount);
             mboundView01.setContent(beanName);

@@ -19,7 +19,7 @@ import app.res.StringIds;
 
 import com.open.jack.sharedsystem.model.response.json.LinkageRecordBean;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one LinkageRecordBean to a twelve-view row. Slots 6 and 9 become the two detail buttons
@@ -279,21 +279,21 @@ public class ShareRecyclerItemLinkageRecordBindingImpl extends ShareRecyclerItem
                 mboundView3PlaceText = mboundView3.getResources().getString(StringIds.place_name_format, placeNameOrEmpty);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.btnDetailRequest, btnDetailRequestText);
-            TextBindingAdapter.setText(this.btnDetailResponse, btnDetailResponseText);
-            TextBindingAdapter.setText(this.mboundView1, dBeanLoginName);
+            TextViewBindingAdapter.setText(this.btnDetailRequest, btnDetailRequestText);
+            TextViewBindingAdapter.setText(this.btnDetailResponse, btnDetailResponseText);
+            TextViewBindingAdapter.setText(this.mboundView1, dBeanLoginName);
             // The body view's visibility follows showResponseBody, while its "ResponseBody：" label
             // in mboundView8 is always set.
             ViewBindingAdapter.setVisible(this.mboundView10, dBeanShowResponseBody);
-            TextBindingAdapter.setText(this.mboundView10, dBeanResponseBody);
-            TextBindingAdapter.setText(this.mboundView11, stringHttpStatusBeanStatus);
-            TextBindingAdapter.setText(this.mboundView2, dBeanTime);
-            TextBindingAdapter.setText(this.mboundView3, mboundView3PlaceText);
-            TextBindingAdapter.setText(this.mboundView4, mboundView4TypeText);
-            TextBindingAdapter.setText(this.mboundView5, stringRequestBodyBeanRequestBody);
+            TextViewBindingAdapter.setText(this.mboundView10, dBeanResponseBody);
+            TextViewBindingAdapter.setText(this.mboundView11, stringHttpStatusBeanStatus);
+            TextViewBindingAdapter.setText(this.mboundView2, dBeanTime);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3PlaceText);
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4TypeText);
+            TextViewBindingAdapter.setText(this.mboundView5, stringRequestBodyBeanRequestBody);
             ViewBindingAdapter.setVisible(this.mboundView7, dBeanShowRequestBody);
-            TextBindingAdapter.setText(this.mboundView7, dBeanRequestBody);
-            TextBindingAdapter.setText(this.mboundView8, stringResponseBodyBeanResponseBody);
+            TextViewBindingAdapter.setText(this.mboundView7, dBeanRequestBody);
+            TextViewBindingAdapter.setText(this.mboundView8, stringResponseBodyBeanResponseBody);
         }
         // The background depends only on resources, so it is applied on full invalidation and
         // skipped on bean changes.

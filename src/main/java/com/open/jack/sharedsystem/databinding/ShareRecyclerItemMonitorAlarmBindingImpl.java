@@ -25,7 +25,7 @@ import app.util2.ExtensionsKt;
 import com.open.jack.model.response.json.alarm.FacilitiesAlarmBean;
 import com.open.jack.sharedsystem.widget.IOtFlowLayout;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the monitor alarm row from a FacilitiesAlarmBean.
@@ -163,8 +163,8 @@ public class ShareRecyclerItemMonitorAlarmBindingImpl extends ShareRecyclerItemM
         if ((dirtyFlags & 0x3L) != 0) {
             // The mute button shows only when the bean allows remote mute. A null bean hides it.
             ViewBindingAdapter.setVisible(this.btnMute, dBeanEnableRemoteMute);
-            TextBindingAdapter.setText(this.tvDate, dBeanMonthDay);
-            TextBindingAdapter.setText(this.tvDesc, tvDescAndroidStringDescriptionDBeanDescr);
+            TextViewBindingAdapter.setText(this.tvDate, dBeanMonthDay);
+            TextViewBindingAdapter.setText(this.tvDesc, tvDescAndroidStringDescriptionDBeanDescr);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The button passes the corner radius in the fifth and sixth arguments, while the row

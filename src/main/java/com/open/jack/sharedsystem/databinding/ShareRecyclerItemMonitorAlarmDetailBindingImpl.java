@@ -16,11 +16,11 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.alarm.SharedMultiAlarmFragment2;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
-import viewadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binding for the alarm detail item. Dirty bits: 0x1 listener, 0x2 statItem, 0x4 visiblePolice,
@@ -299,27 +299,27 @@ public class ShareRecyclerItemMonitorAlarmDetailBindingImpl extends ShareRecycle
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewAdapters.setVisible(this.btnCamera, beanShowCamera);
-            TextBindingAdapter.setText(this.tvDesc, stringFormatTvDescGetResourcesGetStringBeanGetDescr);
-            TextBindingAdapter.setText(this.tvDeviceType, stringFormatTvDeviceTypeGetResourcesGetStringBeanGetFacilitiesType);
-            TextBindingAdapter.setText(this.tvName, beanGetFireUnitName);
-            TextBindingAdapter.setText(this.tvPageNo, beanGetPageNumStr);
+            ViewBindingAdapter.setVisible(this.btnCamera, beanShowCamera);
+            TextViewBindingAdapter.setText(this.tvDesc, stringFormatTvDescGetResourcesGetStringBeanGetDescr);
+            TextViewBindingAdapter.setText(this.tvDeviceType, stringFormatTvDeviceTypeGetResourcesGetStringBeanGetFacilitiesType);
+            TextViewBindingAdapter.setText(this.tvName, beanGetFireUnitName);
+            TextViewBindingAdapter.setText(this.tvPageNo, beanGetPageNumStr);
         }
         // Click callbacks and button backgrounds are bound only on a full refresh. The callbacks
         // read mListener, mBean and mStatItem at click time, so later setter calls do not need to
         // rebind them.
         if ((dirtyFlags & 0x10L) != 0) {
             this.btnCamera.setOnClickListener(mCallback101);
-            ViewAdapters.setShapeBackground(this.btnCamera, 0, ViewDataBinding.getColorFromResource(this.btnCamera, ColorIds.buttonBackground), this.btnCamera.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnCamera, 0, ViewDataBinding.getColorFromResource(this.btnCamera, ColorIds.buttonBackground), this.btnCamera.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
             this.btnHandle.setOnClickListener(mCallback105);
-            ViewAdapters.setShapeBackground(this.btnNavi, 0, ViewDataBinding.getColorFromResource(this.btnNavi, ColorIds.buttonBackground), this.btnNavi.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnNavi, 0, ViewDataBinding.getColorFromResource(this.btnNavi, ColorIds.buttonBackground), this.btnNavi.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
             this.btnPhone.setOnClickListener(mCallback104);
             this.btnPhotos.setOnClickListener(mCallback102);
-            ViewAdapters.setShapeBackground(this.btnPhotos, 0, ViewDataBinding.getColorFromResource(this.btnPhotos, ColorIds.buttonBackground), this.btnPhotos.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnPhotos, 0, ViewDataBinding.getColorFromResource(this.btnPhotos, ColorIds.buttonBackground), this.btnPhotos.getResources().getDimension(DimenIds.buttonCornerRadius), null, null, null, null);
             this.layDetail.setOnClickListener(mCallback103);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewAdapters.setVisible(this.btnHandle, visiblePoliceBoolean);
+            ViewBindingAdapter.setVisible(this.btnHandle, visiblePoliceBoolean);
         }
         // When there is no listener, naviClickListener stays null and the navi button's click
         // listener is removed.
@@ -327,7 +327,7 @@ public class ShareRecyclerItemMonitorAlarmDetailBindingImpl extends ShareRecycle
             this.btnNavi.setOnClickListener(naviClickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.tvTime, statItemGetTimeStr);
+            TextViewBindingAdapter.setText(this.tvTime, statItemGetTimeStr);
         }
     }
     // callback impls

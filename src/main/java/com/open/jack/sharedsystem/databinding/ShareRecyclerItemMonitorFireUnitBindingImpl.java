@@ -12,11 +12,11 @@ import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util2.ExtensionsKt;
 
-import viewadapters.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 itemBean, 0x2 full refresh. mDirtyFlags starts at -1 so pending bindings are
@@ -174,18 +174,18 @@ public class ShareRecyclerItemMonitorFireUnitBindingImpl extends ShareRecyclerIt
         }
         // The background depends on no variable, so it is only set on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapters.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvFireUnitName, itemBeanUnitName);
+            TextViewBindingAdapter.setText(this.tvFireUnitName, itemBeanUnitName);
             // The address is shown untrimmed, while its visibility follows the trimmed value.
-            TextBindingAdapter.setText(this.tvPosition, itemBeanSitePosition);
-            ViewAdapters.setVisible(this.tvPosition, itemBeanSitePositionVisible);
-            ViewAdapters.setVisible(this.tvPrincipal, itemBeanPrincipalVisible);
+            TextViewBindingAdapter.setText(this.tvPosition, itemBeanSitePosition);
+            ViewBindingAdapter.setVisible(this.tvPosition, itemBeanSitePositionVisible);
+            ViewBindingAdapter.setVisible(this.tvPrincipal, itemBeanPrincipalVisible);
             // The principal text is formatted from trimOrEmpty, while its visibility above follows
             // trimOrNull.
-            TextBindingAdapter.setText(this.tvPrincipal, stringFormatTvPrincipalGetResourcesGetStringItemBeanPrincipalTrimOrEmpty);
-            TextBindingAdapter.setText(this.tvTime, itemBeanTimeStr);
+            TextViewBindingAdapter.setText(this.tvPrincipal, stringFormatTvPrincipalGetResourcesGetStringItemBeanPrincipalTrimOrEmpty);
+            TextViewBindingAdapter.setText(this.tvTime, itemBeanTimeStr);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.util2.ExtensionsKt;
 
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FacilityItemBean into the row. Place, address and description are trimmed and wrapped in
@@ -100,11 +100,11 @@ public class ShareRecyclerItemMoveToFireSystemFacilityBindingImpl extends ShareR
         }
 
         if (itemBeanDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView4, text);
-            TextBindingAdapter.setText(this.tvDesc, descText);
+            TextViewBindingAdapter.setText(this.mboundView4, text);
+            TextViewBindingAdapter.setText(this.tvDesc, descText);
             // Device type is passed untrimmed and is null when the bean is null.
-            TextBindingAdapter.setText(this.tvDeviceType, devTypeName);
-            TextBindingAdapter.setText(this.tvSite, siteText);
+            TextViewBindingAdapter.setText(this.tvDeviceType, devTypeName);
+            TextViewBindingAdapter.setText(this.tvSite, siteText);
         }
 
     }

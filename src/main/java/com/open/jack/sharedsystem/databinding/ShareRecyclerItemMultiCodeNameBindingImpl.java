@@ -13,7 +13,7 @@ import app.res.ViewIds;
 
 import com.open.jack.model.response.json.CodeNameBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the bean's name in a CheckedTextView. The divider line gets no data.
@@ -64,7 +64,7 @@ public class ShareRecyclerItemMultiCodeNameBindingImpl extends ShareRecyclerItem
 
         // A null bean still triggers a rebind, which clears the name text to null.
         if (beanDirty != 0L) {
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
 
     }

@@ -16,7 +16,7 @@ import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.model.response.json.alarm.OneButtonAlarmBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * No views are looked up by id; all four slots come from binding tags.
@@ -82,13 +82,13 @@ public class ShareRecyclerItemOneButtonAlarmBindingImpl extends ShareRecyclerIte
         }
 
         if (itemBeanDirty != 0L) {
-            TextBindingAdapter.setText(this.tvDesc, descText);
+            TextViewBindingAdapter.setText(this.tvDesc, descText);
             // The description is hidden when the bean or its address is null or empty.
             ViewBindingAdapter.setVisible(this.tvDesc, descVisible);
-            TextBindingAdapter.setText(this.tvDeviceType, statTypeName);
+            TextViewBindingAdapter.setText(this.tvDeviceType, statTypeName);
             // timeString is called only on a non-null bean; otherwise the time text is cleared to
             // null.
-            TextBindingAdapter.setText(this.tvTime, timeText);
+            TextViewBindingAdapter.setText(this.tvTime, timeText);
         }
 
     }

@@ -20,7 +20,7 @@ import com.open.jack.sharedsystem.alarm.popalarm.SharedPopAlarmActivity;
 import com.open.jack.sharedsystem.jpush.custom.StatBean;
 import com.open.jack.sharedsystem.model.vm.PopAlarmDetailItemBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -374,11 +374,11 @@ public class ShareRecyclerItemPopAlarmDetailBindingImpl extends ShareRecyclerIte
             // Runs when bean changes or on full invalidation; all six values come from the same
             // bean read above.
             ViewBindingAdapter.setVisible(this.btnCamera, beanShowCamera);
-            TextBindingAdapter.setText(this.tvDesc, tvDescAndroidStringBeanDescrIsNullTrue);
-            TextBindingAdapter.setText(this.tvDeviceType, tvDeviceTypeAndroidStringBeanFacilitiesType);
-            TextBindingAdapter.setText(this.tvName, beanDisplayName);
-            TextBindingAdapter.setText(this.tvTime, beanTimeStr);
-            TextBindingAdapter.setText(this.tvTitle, beanValStr);
+            TextViewBindingAdapter.setText(this.tvDesc, tvDescAndroidStringBeanDescrIsNullTrue);
+            TextViewBindingAdapter.setText(this.tvDeviceType, tvDeviceTypeAndroidStringBeanFacilitiesType);
+            TextViewBindingAdapter.setText(this.tvName, beanDisplayName);
+            TextViewBindingAdapter.setText(this.tvTime, beanTimeStr);
+            TextViewBindingAdapter.setText(this.tvTitle, beanValStr);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

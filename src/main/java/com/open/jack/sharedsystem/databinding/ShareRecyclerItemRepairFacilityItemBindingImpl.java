@@ -20,9 +20,9 @@ import app.util2.ExtensionsKt;
 
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.view2.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: setBean sets 0x1 and invalidateAll sets 0x2. Binding work runs only when one of them
@@ -161,12 +161,12 @@ public class ShareRecyclerItemRepairFacilityItemBindingImpl extends ShareRecycle
         if ((dirtyFlags & 0x3L) != 0) {
             // The button is disabled once check is true.
             this.btnReportRepair.setEnabled(beanCheckNot);
-            TextBindingAdapter.setText(this.btnReportRepair, reportRepairText);
-            ViewAdapters.setColor(this.btnReportRepair, reportRepairColor);
-            TextBindingAdapter.setText(this.tvDeviceIdentifier, deviceIdentifierText);
-            TextBindingAdapter.setText(this.tvInstallPosition, installPositionText);
+            TextViewBindingAdapter.setText(this.btnReportRepair, reportRepairText);
+            ViewBindingAdapter.setTextColor(this.btnReportRepair, reportRepairColor);
+            TextViewBindingAdapter.setText(this.tvDeviceIdentifier, deviceIdentifierText);
+            TextViewBindingAdapter.setText(this.tvInstallPosition, installPositionText);
             // The title shows devTypeName as read, with no trimming and no format.
-            TextBindingAdapter.setText(this.tvTitle, beanGetDevTypeName);
+            TextViewBindingAdapter.setText(this.tvTitle, beanGetDevTypeName);
         }
     }
 

@@ -20,9 +20,9 @@ import app.util2.ExtensionsKt;
 
 import com.open.jack.model.response.json.repair.RepairPointBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.view2.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: setBean sets 0x1 and invalidateAll sets 0x2. Binding work runs only when one of them
@@ -171,13 +171,13 @@ public class ShareRecyclerItemRepairItemBindingImpl extends ShareRecyclerItemRep
         if ((dirtyFlags & 0x3L) != 0) {
             // The button is disabled once check is true.
             this.btnReportRepair.setEnabled(beanCheckNot);
-            TextBindingAdapter.setText(this.btnReportRepair, reportRepairText);
-            ViewAdapters.setColor(this.btnReportRepair, reportRepairColor);
+            TextViewBindingAdapter.setText(this.btnReportRepair, reportRepairText);
+            ViewBindingAdapter.setTextColor(this.btnReportRepair, reportRepairColor);
             // tvDeviceType shows patrolName as read, with no trimming and no format.
-            TextBindingAdapter.setText(this.tvDeviceType, beanGetPatrolName);
-            TextBindingAdapter.setText(this.tvPatrolContent, patrolContentText);
-            TextBindingAdapter.setText(this.tvPatrolItem, patrolItemText);
-            TextBindingAdapter.setText(this.tvPatrolPoint, patrolPointText);
+            TextViewBindingAdapter.setText(this.tvDeviceType, beanGetPatrolName);
+            TextViewBindingAdapter.setText(this.tvPatrolContent, patrolContentText);
+            TextViewBindingAdapter.setText(this.tvPatrolItem, patrolItemText);
+            TextViewBindingAdapter.setText(this.tvPatrolPoint, patrolPointText);
         }
     }
 

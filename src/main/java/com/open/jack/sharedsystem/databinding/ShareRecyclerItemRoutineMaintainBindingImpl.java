@@ -133,9 +133,9 @@ public class ShareRecyclerItemRoutineMaintainBindingImpl extends
     if ((dirtyFlags & 0x3L) != 0) {
             // The unit view shows maintainUnitName, the state view stateStr(), and the title
             // topic.
-            adapter.TextBindingAdapter.setText(this.tvMaintanUnit, beanMaintainUnitName);
-            adapter.TextBindingAdapter.setText(this.tvState, beanStateStr);
-            adapter.TextBindingAdapter.setText(this.tvTitle, beanTopic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaintanUnit, beanMaintainUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, beanStateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTopic);
     }
   }
   // dirty flag

@@ -146,11 +146,11 @@ public class ShareRecyclerItemSelectedRepairAbnormalItemBindingImpl extends
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-            adapter.TextBindingAdapter.setText(this.tvMaintainItem, maintainItemText);
-            adapter.TextBindingAdapter.setText(this.tvMaintainType, maintainTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaintainItem, maintainItemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaintainType, maintainTypeText);
             // Status and title are written unformatted and may be null.
-            adapter.TextBindingAdapter.setText(this.tvStatus, beanStateStr);
-            adapter.TextBindingAdapter.setText(this.tvTitle, beanTopic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTopic);
     }
   }
   // dirty flag

@@ -151,10 +151,10 @@ public class ShareRecyclerItemSelectedRepairFacilityItemBindingImpl extends
             // This view is set with TextView.setText directly. The others go through
             // TextBindingAdapter.
             this.tvDeviceIdentifier.setText(deviceIdentifierText);
-            adapter.TextBindingAdapter.setText(this.tvInstallPosition, installPositionText);
-            adapter.TextBindingAdapter.setText(this.tvStatus, beanStatusString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstallPosition, installPositionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusString);
             // The title shows devTypeName, not a topic field.
-            adapter.TextBindingAdapter.setText(this.tvTitle, beanDevTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanDevTypeName);
     }
   }
   // dirty flag

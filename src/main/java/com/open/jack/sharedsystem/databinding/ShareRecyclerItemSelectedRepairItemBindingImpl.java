@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.StringIds;
 import app.res.ViewIds;
-import strings.StringExtKt;
+import util.StringExtKt;
 
 /**
  * Binds one RepairPointBean to a list row. Bit 0x1 means the bean changed and bit 0x2 means a full
@@ -156,13 +156,13 @@ public class ShareRecyclerItemSelectedRepairItemBindingImpl extends ShareRecycle
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDeviceType, patrolName);
-            TextBindingAdapter.setText(this.tvPatrolContent, patrolContentText);
-            TextBindingAdapter.setText(this.tvPatrolItem, patrolItemText);
+            TextViewBindingAdapter.setText(this.tvDeviceType, patrolName);
+            TextViewBindingAdapter.setText(this.tvPatrolContent, patrolContentText);
+            TextViewBindingAdapter.setText(this.tvPatrolItem, patrolItemText);
             // Unlike the other four views, tvPatrolPoint is written with TextView.setText directly
             // rather than through TextBindingAdapter.
             this.tvPatrolPoint.setText(patrolPointText);
-            TextBindingAdapter.setText(this.tvStatus, stateStr);
+            TextViewBindingAdapter.setText(this.tvStatus, stateStr);
         }
     }
 

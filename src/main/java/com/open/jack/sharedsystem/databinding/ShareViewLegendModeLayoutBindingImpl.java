@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
-import views.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * The only binding is the root's background. Bit 0x1 is the sole dirty bit and is set only by
@@ -94,7 +94,7 @@ public class ShareViewLegendModeLayoutBindingImpl extends ShareViewLegendModeLay
 
         // Both corner-radius arguments read legend_corner_radius, so changing that dimen changes
         // both. The fill comes from legend_background and is resolved against this view's context.
-        BackgroundBindingAdapter.backgroundStyle(this.mboundView0, 0
+        ViewBindingAdapter.setShapeBackground(this.mboundView0, 0
                     , getColorFromResource(this.mboundView0, ColorIds.legend_background), null
                     , this.mboundView0.getResources().getDimension(DimenIds.legend_corner_radius), this.mboundView0.getResources().getDimension(DimenIds.legend_corner_radius), null, null);
         }

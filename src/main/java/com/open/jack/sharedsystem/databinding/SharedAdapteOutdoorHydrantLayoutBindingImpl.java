@@ -15,7 +15,7 @@ import app.res.StringIds;
 import com.open.jack.sharedsystem.fire_equipment.outdoor.SharedOutdoorHydrantFragment;
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -87,10 +87,10 @@ public class SharedAdapteOutdoorHydrantLayoutBindingImpl extends SharedAdapteOut
         }
         if (changedFlags != 0) {
             // All four texts come from the same snapshot of mData, so their order does not matter.
-            TextBindingAdapter.setText(this.tvInstallPosition, installPositionText);
-            TextBindingAdapter.setText(this.tvModel, modelText);
-            TextBindingAdapter.setText(this.tvName, name);
-            TextBindingAdapter.setText(this.tvThePeriodValidity, validityText);
+            TextViewBindingAdapter.setText(this.tvInstallPosition, installPositionText);
+            TextViewBindingAdapter.setText(this.tvModel, modelText);
+            TextViewBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvThePeriodValidity, validityText);
         }
     }
 

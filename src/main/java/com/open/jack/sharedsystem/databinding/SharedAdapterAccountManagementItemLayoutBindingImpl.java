@@ -20,7 +20,7 @@ import app.res.ViewIds;
 import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -122,17 +122,17 @@ public class SharedAdapterAccountManagementItemLayoutBindingImpl extends SharedA
             ConstraintLayout constraintLayout = this.mboundView0;
             // Background colour and corner radius come from resources and are applied only on a
             // full rebind.
-            ViewBindingAdapter.setBackground(constraintLayout, 0, ViewDataBinding.getColorFromResource(constraintLayout, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(constraintLayout, 0, ViewDataBinding.getColorFromResource(constraintLayout, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
             this.mboundView6.setOnClickListener(this.mCallback153);
         }
         // This uses the same mask as changedFlags, so every value written here was computed above.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, placeText);
+            TextViewBindingAdapter.setText(this.mboundView5, placeText);
             this.mboundView5.setVisibility(placeVisibility);
-            TextBindingAdapter.setText(this.tvAccount, loginName);
-            TextBindingAdapter.setText(this.tvCall, nickName);
+            TextViewBindingAdapter.setText(this.tvAccount, loginName);
+            TextViewBindingAdapter.setText(this.tvCall, nickName);
             ViewBindingAdapter.setVisible(this.tvCall, hasNickName);
-            TextBindingAdapter.setText(this.tvRole, code);
+            TextViewBindingAdapter.setText(this.tvRole, code);
             ViewBindingAdapter.setVisible(this.view1, hasNickName);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import common.BR;
 import app.res.StringIds;
@@ -149,10 +149,10 @@ public class SharedAdapterAuditAccountLayoutBindingImpl extends SharedAdapterAud
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView4, dataPhoneText);
-        TextBindingAdapter.setText(this.tv1, dataLoginNameText);
-        TextBindingAdapter.setText(this.tv2, dataNickNameText);
-        TextBindingAdapter.setText(this.tv3, dataRoleNameText);
+        TextViewBindingAdapter.setText(this.mboundView4, dataPhoneText);
+        TextViewBindingAdapter.setText(this.tv1, dataLoginNameText);
+        TextViewBindingAdapter.setText(this.tv2, dataNickNameText);
+        TextViewBindingAdapter.setText(this.tv3, dataRoleNameText);
     }
   }
 }

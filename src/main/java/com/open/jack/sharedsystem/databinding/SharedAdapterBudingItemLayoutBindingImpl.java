@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import background.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -185,16 +185,16 @@ public class SharedAdapterBudingItemLayoutBindingImpl extends SharedAdapterBudin
     if ((dirtyFlags & 0x4L) != 0) {
 
         // This depends on no variable, so it is set only on the first pass or after invalidateAll.
-        BackgroundBindingAdapter.setBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+        ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, ColorIds.item_background), this.mboundView0.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
         this.mboundView2.setOnClickListener(mCallback53);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.tvConstructionArea, dataConstructionAreaText);
-        TextBindingAdapter.setText(this.tvHeight, dataHeightText);
-        TextBindingAdapter.setText(this.tvName, dataName);
-        TextBindingAdapter.setText(this.tvUndergroundNumber, dataUndergroundNumberText);
-        TextBindingAdapter.setText(this.tvUpperNumber, dataAboveFloorText);
+        TextViewBindingAdapter.setText(this.tvConstructionArea, dataConstructionAreaText);
+        TextViewBindingAdapter.setText(this.tvHeight, dataHeightText);
+        TextViewBindingAdapter.setText(this.tvName, dataName);
+        TextViewBindingAdapter.setText(this.tvUndergroundNumber, dataUndergroundNumberText);
+        TextViewBindingAdapter.setText(this.tvUpperNumber, dataAboveFloorText);
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.TopUpRecordDeviceBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import shared.BR;
 import app.res.StringIds;
@@ -163,10 +163,10 @@ public class SharedAdapterDeviceItemLayoutBindingImpl extends SharedAdapterDevic
         // Values are computed in full before any view is touched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDesr, androidxDatabindingViewDataBindingSafeUnboxDataDescr);
-            TextBindingAdapter.setText(this.tvDueToTheTime, dataDueToTheTimeAndroidStringTvDueToTheTimeResourceFormatN1DataEndTime);
-            TextBindingAdapter.setText(this.tvImei, androidxDatabindingViewDataBindingSafeUnboxDataImei);
-            TextBindingAdapter.setText(this.tvRegistrationTime, dataRegistrationTimeAndroidStringTvRegistrationTimeResourceFormatF2DataStartTime);
+            TextViewBindingAdapter.setText(this.tvDesr, androidxDatabindingViewDataBindingSafeUnboxDataDescr);
+            TextViewBindingAdapter.setText(this.tvDueToTheTime, dataDueToTheTimeAndroidStringTvDueToTheTimeResourceFormatN1DataEndTime);
+            TextViewBindingAdapter.setText(this.tvImei, androidxDatabindingViewDataBindingSafeUnboxDataImei);
+            TextViewBindingAdapter.setText(this.tvRegistrationTime, dataRegistrationTimeAndroidStringTvRegistrationTimeResourceFormatF2DataStartTime);
         }
     }
     // dirty flag

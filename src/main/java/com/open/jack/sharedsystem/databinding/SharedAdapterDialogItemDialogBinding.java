@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 import app.res.LayoutIds;
 

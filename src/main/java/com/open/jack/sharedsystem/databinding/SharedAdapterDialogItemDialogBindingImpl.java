@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 import shared.BR;
 
@@ -114,12 +114,12 @@ public class SharedAdapterDialogItemDialogBindingImpl extends SharedAdapterDialo
                 // Null data leaves dataTitle null, and that null is still passed to setText below.
                 if (data != null) {
                     // read data.title
-                    dataTitle = data.getTitle();
+                    dataTitle = data.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, dataTitle);
+            TextViewBindingAdapter.setText(this.tvName, dataTitle);
         }
     }
     // dirty flag

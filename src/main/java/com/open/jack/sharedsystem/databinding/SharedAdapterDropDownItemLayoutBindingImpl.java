@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.model.BaseDropItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import shared.BR;
 
@@ -137,7 +137,7 @@ public class SharedAdapterDropDownItemLayoutBindingImpl extends SharedAdapterDro
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataName);
             // Visibility is set on every data change or invalidation, so a recycled row never
             // keeps the previous item's state.
             this.view1.setVisibility(dataCheckedViewVISIBLEViewINVISIBLE);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultHiddenTroubleDutyBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import shared.BR;
 import app.res.ColorIds;
@@ -171,9 +171,9 @@ public class SharedAdapterDutyItemLayoutBindingImpl extends SharedAdapterDutyIte
 
                 // tvDutyCount shows dutyFiremanCounts and tvInspectionCount shows dutyTotalCount.
                 // The view names and the fields do not line up one to one.
-                TextBindingAdapter.setText(this.tvDutyCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyFiremanCounts);
-                TextBindingAdapter.setText(this.tvInspectionCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyTotalCount);
-                TextBindingAdapter.setText(this.tvTakeOffDutyCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyOffDutyCount);
+                TextViewBindingAdapter.setText(this.tvDutyCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyFiremanCounts);
+                TextViewBindingAdapter.setText(this.tvInspectionCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyTotalCount);
+                TextViewBindingAdapter.setText(this.tvTakeOffDutyCount, androidxDatabindingViewDataBindingSafeUnboxDataDutyOffDutyCount);
         }
         // Runs only on full invalidation (0x2), not on data changes. The color and size come from
         // resources and do not depend on data.
@@ -184,7 +184,7 @@ public class SharedAdapterDutyItemLayoutBindingImpl extends SharedAdapterDutyIte
                 // getDimension returns pixels for the current display, so the value differs
                 // between devices.
                 tvTimeDimension = tvTimeResources.getDimension(DimenIds.duty_time_size);
-                ViewBindingAdapter.setDrawables(this.tvTime, 0, tvTimeColor, tvTimeDimension, null, null, null, null);
+                ViewBindingAdapter.setShapeBackground(this.tvTime, 0, tvTimeColor, tvTimeDimension, null, null, null, null);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -126,7 +126,7 @@ public class SharedAdapterDutyRotaItemLayoutBindingImpl extends SharedAdapterDut
             dataFireManName = DataRes != null ? DataRes.getFireManName() : null;
         }
         if (dataFireManName_T_dirty_flags != 0) {
-            TextBindingAdapter.setText(tvDutyPerson, dataFireManName);
+            TextViewBindingAdapter.setText(tvDutyPerson, dataFireManName);
         }
     }
 

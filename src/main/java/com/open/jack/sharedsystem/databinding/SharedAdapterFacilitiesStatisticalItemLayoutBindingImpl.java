@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.StringIds;
 import app.res.ViewIds;
@@ -153,10 +153,10 @@ public class SharedAdapterFacilitiesStatisticalItemLayoutBindingImpl extends Sha
                     this.tvDesc.getResources().getString(StringIds.format_desc, ExtensionsKt.trimOrEmpty(itemBeanDescr));
         }
         if (itemBeanDirtyFlags != 0) {
-            TextBindingAdapter.setText(tvDesc, descText);
-            TextBindingAdapter.setText(tvDeviceIdentifier, deviceIdentifierText);
-            TextBindingAdapter.setText(tvDeviceType, itemBeanFacilitiesTypeName);
-            TextBindingAdapter.setText(tvSite, siteText);
+            TextViewBindingAdapter.setText(tvDesc, descText);
+            TextViewBindingAdapter.setText(tvDeviceIdentifier, deviceIdentifierText);
+            TextViewBindingAdapter.setText(tvDeviceType, itemBeanFacilitiesTypeName);
+            TextViewBindingAdapter.setText(tvSite, siteText);
         }
     }
 

@@ -25,9 +25,9 @@ import app.res.StringIds;
 import app.res.StringUtils;
 import app.res.ViewIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewstyle.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -109,14 +109,14 @@ public class SharedAdapterFireControlFacilitiesItemLayoutBindingImpl extends Sha
         }
         // The style and the listener depend on no variable, so they are set only on a full rebind.
         if ((j2 & 8) != 0) {
-            ViewStyleAdapter.setCompoundDrawables(this.clView, 0, getColorFromResource(this.clView, ColorIds.colorBackground), this.clView.getResources().getDimension(DimenIds.dimenPadding), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.clView, 0, getColorFromResource(this.clView, ColorIds.colorBackground), this.clView.getResources().getDimension(DimenIds.dimenPadding), null, null, null, null);
             this.mboundView6.setOnClickListener(this.clickCallback);
         }
         if ((j2 & 10) != 0) {
-            TextBindingAdapter.setText(this.tvDescr, str5);
-            TextBindingAdapter.setText(this.tvRepairContent, str);
-            TextBindingAdapter.setText(this.tvSign, str2);
-            TextBindingAdapter.setText(this.tvType, str3);
+            TextViewBindingAdapter.setText(this.tvDescr, str5);
+            TextViewBindingAdapter.setText(this.tvRepairContent, str);
+            TextViewBindingAdapter.setText(this.tvSign, str2);
+            TextViewBindingAdapter.setText(this.tvType, str3);
         }
         // The included bindings are executed on every pass, whatever bits were set.
         ViewDataBinding.executeBindingsOn(this.mboundView11);

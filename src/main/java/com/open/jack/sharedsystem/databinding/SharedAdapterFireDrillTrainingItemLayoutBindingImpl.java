@@ -12,7 +12,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecords
 
 import app.res.BindingVariables;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is data and 2 is a full rebind. Mask 3 tests either one.
@@ -55,10 +55,10 @@ public class SharedAdapterFireDrillTrainingItemLayoutBindingImpl extends SharedA
             str3 = resultTrainingRecordsBody.getTraningtime();
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.tvContent, str);
-            TextBindingAdapter.setText(this.tvLocation, str4);
-            TextBindingAdapter.setText(this.tvTime, str3);
-            TextBindingAdapter.setText(this.tvTitle, str2);
+            TextViewBindingAdapter.setText(this.tvContent, str);
+            TextViewBindingAdapter.setText(this.tvLocation, str4);
+            TextViewBindingAdapter.setText(this.tvTime, str3);
+            TextViewBindingAdapter.setText(this.tvTitle, str2);
         }
     }
 

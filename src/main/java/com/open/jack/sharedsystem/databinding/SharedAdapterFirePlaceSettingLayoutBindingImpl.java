@@ -16,7 +16,7 @@ import app.res.StringIds;
 import app.res.StringUtils;
 import app.res.ViewIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is data and 2 is a full rebind. Mask 3 tests either one.
@@ -74,9 +74,9 @@ public class SharedAdapterFirePlaceSettingLayoutBindingImpl extends SharedAdapte
             str4 = null;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, str5);
-            TextBindingAdapter.setText(this.tvPosition, str4);
-            TextBindingAdapter.setText(this.tvSerialNum, str3);
+            TextViewBindingAdapter.setText(this.mboundView3, str5);
+            TextViewBindingAdapter.setText(this.tvPosition, str4);
+            TextViewBindingAdapter.setText(this.tvSerialNum, str3);
         }
     }
 

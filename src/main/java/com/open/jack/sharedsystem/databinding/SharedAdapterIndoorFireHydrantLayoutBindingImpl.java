@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import app.res.BindingVariables;
 import app.res.StringIds;
 
-import ui.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements ClickCallbackHandler so that mCallback9 routes taps back into
  * _internalCallbackOnClick with source id 1.
  */
 @SuppressWarnings("unchecked")
-public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapterIndoorFireHydrantLayoutBinding implements ui.callback.ClickCallback.ClickCallbackHandler {
+public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapterIndoorFireHydrantLayoutBinding implements callback.ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapt
         this.tvThePeriodValidity.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ui.callback.ClickCallback(this, 1);
+        mCallback9 = new callback.ClickCallback(this, 1);
         // Schedules the first bind so the listener is attached and the text is filled.
         invalidateAll();
     }
@@ -187,11 +187,11 @@ public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapt
             this.mboundView5.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvInstallPosition, tvInstallPositionAndroidStringString3);
-            TextBindingAdapter.setText(this.tvModel, tvModelAndroidStringString2);
+            TextViewBindingAdapter.setText(this.tvInstallPosition, tvInstallPositionAndroidStringString3);
+            TextViewBindingAdapter.setText(this.tvModel, tvModelAndroidStringString2);
             // The name is shown as is, with no format string around it.
-            TextBindingAdapter.setText(this.tvName, name);
-            TextBindingAdapter.setText(this.tvThePeriodValidity, tvThePeriodValidityAndroidStringString1);
+            TextViewBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvThePeriodValidity, tvThePeriodValidityAndroidStringString1);
         }
     }
 

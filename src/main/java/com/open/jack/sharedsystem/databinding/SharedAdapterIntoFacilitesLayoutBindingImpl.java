@@ -15,7 +15,7 @@ import app.res.StringIds;
 import app.res.StringUtils;
 import app.res.ViewIds;
 
-import ui.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class SharedAdapterIntoFacilitesLayoutBindingImpl extends SharedAdapterIntoFacilitesLayoutBinding  {
@@ -173,11 +173,11 @@ public class SharedAdapterIntoFacilitesLayoutBindingImpl extends SharedAdapterIn
             tvSystemTypeAndroidStringString3 = tvSystemType.getResources().getString(StringIds.STRING_PLACE_NAME, dataPlaceNameStringValueOfDataPlaceName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvAddress, dataAddrStrStringValueOfDataAddrStr);
-            TextBindingAdapter.setText(this.tvDesc, tvDescAndroidStringString2);
+            TextViewBindingAdapter.setText(this.tvAddress, dataAddrStrStringValueOfDataAddrStr);
+            TextViewBindingAdapter.setText(this.tvDesc, tvDescAndroidStringString2);
             // The device type name goes in without a format and may be null.
-            TextBindingAdapter.setText(this.tvDeviceType, dataDevTypeName);
-            TextBindingAdapter.setText(this.tvSystemType, tvSystemTypeAndroidStringString3);
+            TextViewBindingAdapter.setText(this.tvDeviceType, dataDevTypeName);
+            TextViewBindingAdapter.setText(this.tvSystemType, tvSystemTypeAndroidStringString3);
         }
     }
 

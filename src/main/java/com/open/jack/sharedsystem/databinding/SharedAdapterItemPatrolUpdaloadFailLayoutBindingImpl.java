@@ -18,7 +18,7 @@ import app.res.DimenIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-import ui.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class SharedAdapterItemPatrolUpdaloadFailLayoutBindingImpl extends SharedAdapterItemPatrolUpdaloadFailLayoutBinding {
@@ -163,9 +163,9 @@ public class SharedAdapterItemPatrolUpdaloadFailLayoutBindingImpl extends Shared
             com.open.jack.common.VectorDrawableUtils.setBackgroundWithBorder(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.CORNER_RADIUS), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvPatrolPointName, pointNameAndroidStringString1);
-            TextBindingAdapter.setText(this.tvPatrolPointNumber, pointNameAndroidStringString3);
-            TextBindingAdapter.setText(this.tvRouteName, pointNameAndroidStringString2);
+            TextViewBindingAdapter.setText(this.tvPatrolPointName, pointNameAndroidStringString1);
+            TextViewBindingAdapter.setText(this.tvPatrolPointNumber, pointNameAndroidStringString3);
+            TextViewBindingAdapter.setText(this.tvRouteName, pointNameAndroidStringString2);
         }
     }
 }

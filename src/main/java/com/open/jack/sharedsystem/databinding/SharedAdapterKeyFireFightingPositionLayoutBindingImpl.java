@@ -16,9 +16,9 @@ import callback.ClickCallback;
 import res.BR;
 import app.res.StringIds;
 import app.res.ViewIds;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class SharedAdapterKeyFireFightingPositionLayoutBindingImpl extends SharedAdapterKeyFireFightingPositionLayoutBinding implements ClickCallback.Listener {
+public class SharedAdapterKeyFireFightingPositionLayoutBindingImpl extends SharedAdapterKeyFireFightingPositionLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -180,9 +180,9 @@ public class SharedAdapterKeyFireFightingPositionLayoutBindingImpl extends Share
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.tvCheckItem, javaLangStringTvCheckItemResourcesGetStringStringJavaLangObjectNull);
-        TextBindingAdapter.setText(this.tvContent, dataDescr);
-        TextBindingAdapter.setText(this.tvSerialNum, javaLangStringTvSerialNumResourcesGetStringStringJavaLangObjectNull);
+        TextViewBindingAdapter.setText(this.tvCheckItem, javaLangStringTvCheckItemResourcesGetStringStringJavaLangObjectNull);
+        TextViewBindingAdapter.setText(this.tvContent, dataDescr);
+        TextViewBindingAdapter.setText(this.tvSerialNum, javaLangStringTvSerialNumResourcesGetStringStringJavaLangObjectNull);
     }
   }
   // callback impls

@@ -12,7 +12,7 @@ import com.open.jack.model.BaseDropItem;
 
 import res.BR;
 import app.res.ViewIds;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedAdapterLocalItemLayoutBindingImpl extends SharedAdapterLocalItemLayoutBinding {
 
@@ -125,7 +125,7 @@ public class SharedAdapterLocalItemLayoutBindingImpl extends SharedAdapterLocalI
     // first being read.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.tvName, dataBeanName);
+        TextViewBindingAdapter.setText(this.tvName, dataBeanName);
     }
   }
 }

@@ -14,7 +14,7 @@ import com.open.jack.component.databinding.ComponentLayReviewImageMultiBinding;
 import com.open.jack.sharedsystem.maintenance.repair_facilities.SharedMaintainExceptionItemsFragment;
 import com.open.jack.sharedsystem.model.response.json.body.MaintainExceptionItemsBean;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 import app.component.res.ComponentLayoutIds;
@@ -27,7 +27,7 @@ import app.res.StringUtils;
 import app.res.ViewIds;
 import app.view2.ViewBindingAdapter;
 
-public class SharedAdapterMaintainExceptionItemLayoutBindingImpl extends SharedAdapterMaintainExceptionItemLayoutBinding implements ClickCallback.Listener {
+public class SharedAdapterMaintainExceptionItemLayoutBindingImpl extends SharedAdapterMaintainExceptionItemLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -252,17 +252,17 @@ public class SharedAdapterMaintainExceptionItemLayoutBindingImpl extends SharedA
         // read clView.getResources().getDimension(DimenIds.ITEM_PADDING)
         androidClViewResourcesGetDimensionDimenIdsITEM_PADDING = this.clView.getResources().getDimension(DimenIds.ITEM_PADDING);
 
-        ViewBindingAdapter.setBackground(this.clView, 0, androidxDatabindingViewDataBindingGetColorFromResourceClViewColorItemBackground, androidClViewResourcesGetDimensionDimenIdsITEM_PADDING, null, null, null, null);
+        ViewBindingAdapter.setShapeBackground(this.clView, 0, androidxDatabindingViewDataBindingGetColorFromResourceClViewColorItemBackground, androidClViewResourcesGetDimensionDimenIdsITEM_PADDING, null, null, null, null);
 
         // The listener reads mClick when the click happens, so a later setClick needs no reattach.
         this.mboundView6.setOnClickListener(mCallback10);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        TextBindingAdapter.setText(this.tvMainenanceItem, javaLangStringTvMainenanceItemGetResourcesGetStringStringIdsMAINTAIN_ITEM_FORMATDataMaintainItem);
-        TextBindingAdapter.setText(this.tvMainenanceOpinion, javaLangStringTvMainenanceOpinionGetResourcesGetStringStringIdsMAINTAIN_OPINION_FORMATDataMaintenanceConclusionName);
-        TextBindingAdapter.setText(this.tvMainenanceTask, dataTopic);
-        TextBindingAdapter.setText(this.tvRepairContent, javaLangStringTvRepairContentGetResourcesGetStringStringIdsREPAIR_CONTENT_FORMATDataContent);
+        TextViewBindingAdapter.setText(this.tvMainenanceItem, javaLangStringTvMainenanceItemGetResourcesGetStringStringIdsMAINTAIN_ITEM_FORMATDataMaintainItem);
+        TextViewBindingAdapter.setText(this.tvMainenanceOpinion, javaLangStringTvMainenanceOpinionGetResourcesGetStringStringIdsMAINTAIN_OPINION_FORMATDataMaintenanceConclusionName);
+        TextViewBindingAdapter.setText(this.tvMainenanceTask, dataTopic);
+        TextViewBindingAdapter.setText(this.tvRepairContent, javaLangStringTvRepairContentGetResourcesGetStringStringIdsREPAIR_CONTENT_FORMATDataContent);
     }
     // The children are run after this binding's own views on every pass, whatever this binding's
     // flags are.

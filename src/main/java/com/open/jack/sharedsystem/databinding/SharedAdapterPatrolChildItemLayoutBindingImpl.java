@@ -16,7 +16,7 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointItemBody;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -171,7 +171,7 @@ public class SharedAdapterPatrolChildItemLayoutBindingImpl extends SharedAdapter
 			ViewBindingAdapter.setVisible(this.arrow1, notDataIsUpload);
 
 			// The status text is written even while the tag view is hidden.
-			TextBindingAdapter.setText(this.tvDetailTag, str);
+			TextViewBindingAdapter.setText(this.tvDetailTag, str);
 			ViewBindingAdapter.setVisible(this.tvDetailTag, detailTagVisible);
 		}
 	}

@@ -20,9 +20,9 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.PatrolReportCache;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.view2.ViewBindingAdapter;
 
@@ -185,7 +185,7 @@ public class SharedAdapterPatrolDraftBoxLayoutBindingImpl extends SharedAdapterP
 			// format data.getRouteName()
 			routeNameText = tvRouteName.getResources().getString(StringIds.routeNameFormat, routeName);
 			// format data.getAddDate()
-			timeString = TimeUtils.formatDate(addDate);
+			timeString = TimeUtils.date2String(addDate);
 		}
 		// The background depends only on resources. It is drawn when invalidateAll sets 0x2, not
 		// on each setData.
@@ -193,11 +193,11 @@ public class SharedAdapterPatrolDraftBoxLayoutBindingImpl extends SharedAdapterP
 			ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			TextBindingAdapter.setText(this.mboundView4, checkItemText);
-			TextBindingAdapter.setText(this.tvPatrolPointName, patrolPointNameText);
-			TextBindingAdapter.setText(this.tvPatrolPointNumber, patrolPointNumberText);
-			TextBindingAdapter.setText(this.tvRouteName, routeNameText);
-			TextBindingAdapter.setText(this.tvTime, timeString);
+			TextViewBindingAdapter.setText(this.mboundView4, checkItemText);
+			TextViewBindingAdapter.setText(this.tvPatrolPointName, patrolPointNameText);
+			TextViewBindingAdapter.setText(this.tvPatrolPointNumber, patrolPointNumberText);
+			TextViewBindingAdapter.setText(this.tvRouteName, routeNameText);
+			TextViewBindingAdapter.setText(this.tvTime, timeString);
 		}
 	}
 	// dirty flag

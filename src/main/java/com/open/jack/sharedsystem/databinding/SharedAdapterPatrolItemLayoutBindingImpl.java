@@ -17,7 +17,7 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -140,8 +140,8 @@ public class SharedAdapterPatrolItemLayoutBindingImpl extends SharedAdapterPatro
 			ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, ColorIds.itemBackground), this.mboundView0.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			TextBindingAdapter.setText(this.tv1, assignSn);
-			TextBindingAdapter.setText(this.tv2, patrolName);
+			TextViewBindingAdapter.setText(this.tv1, assignSn);
+			TextViewBindingAdapter.setText(this.tv2, patrolName);
 		}
 	}
 	// dirty flag

@@ -18,9 +18,9 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultTreePatrolBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import shapes.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means data changed and 0x2 means full invalidation. The mask 0x3 selects either
@@ -130,12 +130,12 @@ public class SharedAdapterPatrolPointDetailItemLayoutBindingImpl extends SharedA
     if ((dirtyFlags & 0x2L) != 0) {
       // Runs only on full invalidation because the color and radius come from resources, not from
       // data.
-      BackgroundBindingAdapter.setBackground(this.itemViewBackground, 0,
+      ViewBindingAdapter.setShapeBackground(this.itemViewBackground, 0,
           getColorFromResource(this.itemViewBackground, ColorIds.itemBackground),
           this.itemViewBackground.getResources().getDimension(DimenIds.itemBackgroundRadius), null, null, null, null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.tvName, data);
+      TextViewBindingAdapter.setText(this.tvName, data);
     }
   }
 }

@@ -13,7 +13,7 @@ import app.res.LayoutIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody;
 import com.open.jack.sharedsystem.patrol.SharedPatrolTaskPointListDetailFragment;
-import com.open.jack.sharedsystem.widget.PatrolPointView;
+import com.open.jack.sharedsystem.widget.PatrolRouteView;
 
 /**
  * Binding for a patrol point list row: five views plus a click handler, data and position.
@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.widget.PatrolPointView;
 public abstract class SharedAdapterPatrolPointItemLayoutBinding extends ViewDataBinding {
   public final ImageView imgIcon;
 
-  public final PatrolPointView patrolPointView;
+  public final PatrolRouteView patrolPointView;
 
   public final TextView tvPatrolRouteName;
 
@@ -43,7 +43,7 @@ public abstract class SharedAdapterPatrolPointItemLayoutBinding extends ViewData
   protected Integer mPosition;
 
   protected SharedAdapterPatrolPointItemLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imgIcon, PatrolPointView patrolPointView,
+      int _localFieldCount, ImageView imgIcon, PatrolRouteView patrolPointView,
       TextView tvPatrolRouteName, TextView tvStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgIcon = imgIcon;

@@ -14,9 +14,9 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody;
 import com.open.jack.sharedsystem.patrol.SharedPatrolTaskPointListDetailFragment;
-import com.open.jack.sharedsystem.widget.PatrolPointView;
+import com.open.jack.sharedsystem.widget.PatrolRouteView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -55,7 +55,7 @@ public class SharedAdapterPatrolPointItemLayoutBindingImpl extends SharedAdapter
 
   private SharedAdapterPatrolPointItemLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[3], (PatrolPointView) bindings[4],
+    super(bindingComponent, root, 0, (ImageView) bindings[3], (PatrolRouteView) bindings[4],
         (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[2]);
     this.imgIcon.setTag(null);
     this.rootView = (ConstraintLayout) bindings[0];
@@ -167,8 +167,8 @@ public class SharedAdapterPatrolPointItemLayoutBindingImpl extends SharedAdapter
       this.imgIcon.setOnClickListener(mClickCallback);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.tvPatrolRouteName, data);
-      TextBindingAdapter.setText(this.tvTime, data2);
+      TextViewBindingAdapter.setText(this.tvPatrolRouteName, data);
+      TextViewBindingAdapter.setText(this.tvTime, data2);
     }
   }
 

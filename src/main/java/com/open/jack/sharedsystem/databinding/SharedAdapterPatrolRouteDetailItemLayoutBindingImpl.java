@@ -15,7 +15,7 @@ import app.res.StringIds;
 import com.open.jack.sharedsystem.model.response.json.body.ResultLocationPointBody;
 import com.open.jack.sharedsystem.patrol.SharedPatrolRouteNFCDetailFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -157,8 +157,8 @@ public class SharedAdapterPatrolRouteDetailItemLayoutBindingImpl extends SharedA
       this.arrowView.setOnClickListener(mClickCallback);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.descrView, descrViewAndroidStringStringDescr);
-      TextBindingAdapter.setText(this.tvPatrolNum, tvPatrolNumAndroidStringStringIdentifier);
+      TextViewBindingAdapter.setText(this.descrView, descrViewAndroidStringStringDescr);
+      TextViewBindingAdapter.setText(this.tvPatrolNum, tvPatrolNumAndroidStringStringIdentifier);
     }
   }
 

@@ -14,7 +14,7 @@ import app.res.StringIds;
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 import com.open.jack.sharedsystem.patrol.SharedPatrolRouteFragment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedAdapterPatrolRouteItemLayoutBindingImpl extends SharedAdapterPatrolRouteItemLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -133,8 +133,8 @@ public class SharedAdapterPatrolRouteItemLayoutBindingImpl extends SharedAdapter
           mboundView2AndroidStringPatrolNameFormatDataName = mboundView2.getResources().getString(StringIds.patrol_name_format, dataName);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringPatrolNameFormatDataName);
-        TextBindingAdapter.setText(this.tvPatrolNum, tvPatrolNumAndroidStringPatrolNumFormatDataSn);
+        TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringPatrolNameFormatDataName);
+        TextViewBindingAdapter.setText(this.tvPatrolNum, tvPatrolNumAndroidStringPatrolNumFormatDataSn);
     }
   }
   /* flag mapping

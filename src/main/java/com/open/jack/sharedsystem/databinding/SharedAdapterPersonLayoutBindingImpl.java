@@ -12,7 +12,7 @@ import app.res.BindingVariables;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedAdapterPersonLayoutBindingImpl extends SharedAdapterPersonLayoutBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,8 +113,8 @@ public class SharedAdapterPersonLayoutBindingImpl extends SharedAdapterPersonLay
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The unexposed view at slot 2 shows dutyName, and tvName shows name.
-        TextBindingAdapter.setText(this.mboundView2, dataDutyName);
-        TextBindingAdapter.setText(this.tvName, dataName);
+        TextViewBindingAdapter.setText(this.mboundView2, dataDutyName);
+        TextViewBindingAdapter.setText(this.tvName, dataName);
     }
   }
   /* flag mapping

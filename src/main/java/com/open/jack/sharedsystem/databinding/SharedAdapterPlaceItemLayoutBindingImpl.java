@@ -16,9 +16,9 @@ import app.res.DimenIds;
 import com.open.jack.sharedsystem.building_management.place.SharedPlaceListFragment;
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -178,11 +178,11 @@ public class SharedAdapterPlaceItemLayoutBindingImpl extends SharedAdapterPlaceI
     if ((dirtyFlags & 0x8L) != 0) {
       // The background uses only resources (item_background color and item_corner_radius), not
       // variables, so it is applied only on a full rebind.
-      BackgroundBindingAdapter.setBackground(this.contentView, 0, getColorFromResource(contentView, ColorIds.item_background), this.contentView.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.contentView, 0, getColorFromResource(contentView, ColorIds.item_background), this.contentView.getResources().getDimension(DimenIds.item_corner_radius), null, null, null, null);
       this.mboundView3.setOnClickListener(mCallback100);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        TextBindingAdapter.setText(this.mboundView2, dataName);
+        TextViewBindingAdapter.setText(this.mboundView2, dataName);
     }
   }
   // callback impls

@@ -14,7 +14,7 @@ import app.res.StringUtils;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedAdapterRelatedItemLayoutBindingImpl extends SharedAdapterRelatedItemLayoutBinding  {
 
@@ -156,9 +156,9 @@ public class SharedAdapterRelatedItemLayoutBindingImpl extends SharedAdapterRela
         // just computed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringTopicFormatDataGetTopic);
-            TextBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringContentFormatDataGetContent);
-            TextBindingAdapter.setText(this.mboundView3, dataCreatedNumberFormatTimeFieldFormatMboundView3AndroidStringCreatedFormatDataCreatedNumberFormatTimeField);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringTopicFormatDataGetTopic);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringContentFormatDataGetContent);
+            TextViewBindingAdapter.setText(this.mboundView3, dataCreatedNumberFormatTimeFieldFormatMboundView3AndroidStringCreatedFormatDataCreatedNumberFormatTimeField);
         }
     }
 }

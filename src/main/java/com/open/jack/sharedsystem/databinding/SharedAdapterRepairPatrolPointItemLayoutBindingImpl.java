@@ -17,17 +17,17 @@ import app.res.StringIds;
 import app.res.StringUtils;
 import app.res.ViewIds;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.component.res.ComponentLayoutIds;
 import app.view2.ViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
- * Implements ClickCallback.Listener so a click on mboundView6 comes back through
+ * Implements ClickCallback.ClickCallbackHandler so a click on mboundView6 comes back through
  * _internalCallbackOnClick.
  */
-public class SharedAdapterRepairPatrolPointItemLayoutBindingImpl extends SharedAdapterRepairPatrolPointItemLayoutBinding implements ClickCallback.Listener {
+public class SharedAdapterRepairPatrolPointItemLayoutBindingImpl extends SharedAdapterRepairPatrolPointItemLayoutBinding implements ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -177,9 +177,9 @@ public class SharedAdapterRepairPatrolPointItemLayoutBindingImpl extends SharedA
         return false;
     }
     private boolean onChangeIncludeMultiImages(com.open.jack.component.databinding.ComponentLayReviewImageMultiBinding IncludeMultiImages, int fieldId) {
-        // A change to the include's multiImages sets 0x1. That pass skips the text and background
+        // A change to the whole include (_all) sets 0x1. That pass skips the text and background
         // blocks and only re-executes the includes.
-        if (fieldId == BindingVariables.multiImages) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -242,17 +242,17 @@ public class SharedAdapterRepairPatrolPointItemLayoutBindingImpl extends SharedA
         // leaves them untouched.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.clView, 0, getColorFromResource(this.clView, ColorIds.CARD_BACKGROUND), this.clView.getResources().getDimension(DimenIds.CORNER_RADIUS), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.clView, 0, getColorFromResource(this.clView, ColorIds.CARD_BACKGROUND), this.clView.getResources().getDimension(DimenIds.CORNER_RADIUS), null, null, null, null);
             this.mboundView6.setOnClickListener(mCallback110);
         }
         // This uses the same 0xa mask, so texts are set only when their strings were just
         // computed.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvInspectItems, tvInspectItemsAndroidStringItemsFormatStringUtilsToStringOrEmptyDataGetItem);
-            TextBindingAdapter.setText(this.tvPatrolPoint, tvPatrolPointAndroidStringPointFormatStringUtilsToStringOrEmptyDataGetPointName);
-            TextBindingAdapter.setText(this.tvPatrolRoute, dataGetPatrolName);
-            TextBindingAdapter.setText(this.tvRepairContent, tvRepairContentAndroidStringContentFormatStringUtilsToStringOrEmptyDataGetContent);
+            TextViewBindingAdapter.setText(this.tvInspectItems, tvInspectItemsAndroidStringItemsFormatStringUtilsToStringOrEmptyDataGetItem);
+            TextViewBindingAdapter.setText(this.tvPatrolPoint, tvPatrolPointAndroidStringPointFormatStringUtilsToStringOrEmptyDataGetPointName);
+            TextViewBindingAdapter.setText(this.tvPatrolRoute, dataGetPatrolName);
+            TextViewBindingAdapter.setText(this.tvRepairContent, tvRepairContentAndroidStringContentFormatStringUtilsToStringOrEmptyDataGetContent);
         }
         // The includes run their pending bindings after this layout's, on every pass.
         executeBindingsOn(mboundView11);

@@ -16,7 +16,7 @@ import app.res.ViewIds;
 import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment.FireExtinguisherAdapter.MenuClickHandler;
 import com.open.jack.sharedsystem.model.response.json.body.ResultFireFightingEquipmentBody;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -109,10 +109,10 @@ public class SharedAdapterSharedFireExtinguisherItemLayoutBindingImpl extends Sh
         // Same mask as the block that computed these strings, so only values from this pass are
         // written.
         if ((j & 6) != 0) {
-            d_2.c(this.tvInstallPosition, string);
-            d_2.c(this.tvModel, str2);
-            d_2.c(this.tvName, str);
-            d_2.c(this.tvThePeriodValidity, string2);
+            TextViewBindingAdapter.setText(this.tvInstallPosition, string);
+            TextViewBindingAdapter.setText(this.tvModel, str2);
+            TextViewBindingAdapter.setText(this.tvName, str);
+            TextViewBindingAdapter.setText(this.tvThePeriodValidity, string2);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.res.BindingVariables;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedAdapterTrainingRecordLayoutBindingImpl extends SharedAdapterTrainingRecordLayoutBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -65,10 +65,10 @@ public class SharedAdapterTrainingRecordLayoutBindingImpl extends SharedAdapterT
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      d_2.c(this.tvContent, tvContentAndroidTextContent);
-      d_2.c(this.tvLocation, tvLocationAndroidTextPlace);
-      d_2.c(this.tvTime, tvTimeAndroidTextTraningtime);
-      d_2.c(this.tvTitle, tvTitleAndroidTextTitle);
+      TextViewBindingAdapter.setText(this.tvContent, tvContentAndroidTextContent);
+      TextViewBindingAdapter.setText(this.tvLocation, tvLocationAndroidTextPlace);
+      TextViewBindingAdapter.setText(this.tvTime, tvTimeAndroidTextTraningtime);
+      TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidTextTitle);
     }
   }
 

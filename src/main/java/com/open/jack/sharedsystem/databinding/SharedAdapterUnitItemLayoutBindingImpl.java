@@ -13,7 +13,7 @@ import app.res.ViewIds;
 
 import com.open.jack.sharedsystem.sms.pay.ShareUnitFragment.PhoneRecordAdapter.InvoiceClickHandler;
 
-import d1.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -79,7 +79,7 @@ public class SharedAdapterUnitItemLayoutBindingImpl extends SharedAdapterUnitIte
       this.tvApplyInvoice.setOnClickListener(mCallback95);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      d_2.c(this.tvStatus, tvStatusAndroidTextDataInvoiceStatusStr);
+      TextViewBindingAdapter.setText(this.tvStatus, tvStatusAndroidTextDataInvoiceStatusStr);
     }
   }
 

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.databinding;
 
 import android.view.View;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import res.BR;
 import app.res.ViewIds;
@@ -82,7 +82,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getAccount().get()
             //         is mViewModel.getAccount().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -117,7 +117,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getFireUnitName().get()
             //         is mViewModel.getFireUnitName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView10);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -150,7 +150,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getMonitorCenter().get()
             //         is mViewModel.getMonitorCenter().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView12);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
             // mViewModel.getMonitorCenter() != null
             boolean mViewModelMonitorCenterJavaLangObjectNull = false;
@@ -183,7 +183,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getFamily().get()
             //         is mViewModel.getFamily().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView14);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
             // mViewModel.getFamily() != null
             boolean mViewModelFamilyJavaLangObjectNull = false;
@@ -216,7 +216,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getRegulator().get()
             //         is mViewModel.getRegulator().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView16);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView16);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -249,7 +249,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getMaintenance().get()
             //         is mViewModel.getMaintenance().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView18);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView18);
             // localize variables for thread safety
             // mViewModel.getMaintenance() != null
             boolean mViewModelMaintenanceJavaLangObjectNull = false;
@@ -282,7 +282,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getNickName().get()
             //         is mViewModel.getNickName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -315,7 +315,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getGrid().get()
             //         is mViewModel.getGrid().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView20);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView20);
             // localize variables for thread safety
             // mViewModel.getGrid() != null
             boolean mViewModelGridJavaLangObjectNull = false;
@@ -348,7 +348,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getRole().get()
             //         is mViewModel.getRole().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -381,7 +381,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getEmail().get()
             //         is mViewModel.getEmail().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -414,7 +414,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getPhone().get()
             //         is mViewModel.getPhone().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -447,7 +447,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onChange() {
             // Inverse of mViewModel.getPlaceName().get()
             //         is mViewModel.getPlaceName().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView8);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -992,7 +992,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         // Account text is rewritten only for bit 0x40, a new view model or the initial bind.
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelAccountJavaLangStringViewModelAccount);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountJavaLangStringViewModelAccount);
         }
         // Watchers are attached only on the 0x4000 bit: on the first pass and after any later
         // invalidateAll. Only the after-change slot is used; the three nulls leave the before, on
@@ -1001,64 +1001,64 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         // inverse listeners.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, mboundView20androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, mboundView20androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
         }
         // The text blocks below follow the same rule: each view's text is rewritten only when its
         // field bit, 0x2000 or 0x4000 is set. Null text is passed through as is.
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, viewModelFireUnitNameJavaLangStringViewModelFireUnit);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelFireUnitNameJavaLangStringViewModelFireUnit);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView12, viewModelMonitorCenterJavaLangStringViewModelMon);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelMonitorCenterJavaLangStringViewModelMon);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView14, viewModelFamilyJavaLangStringViewModelFamilyNull);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelFamilyJavaLangStringViewModelFamilyNull);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView16, viewModelRegulatorJavaLangStringViewModelRegulator);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelRegulatorJavaLangStringViewModelRegulator);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView18, viewModelMaintenanceJavaLangStringViewModelMaintenance);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelMaintenanceJavaLangStringViewModelMaintenance);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelNickNameJavaLangStringViewModelNickName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNickNameJavaLangStringViewModelNickName);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView20, viewModelGridJavaLangStringViewModelGridNull);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelGridJavaLangStringViewModelGridNull);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelRoleJavaLangStringViewModelRole);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelRoleJavaLangStringViewModelRole);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelEmailJavaLangStringViewModelEmail);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelEmailJavaLangStringViewModelEmail);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelPhoneJavaLangStringViewModelPhone);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelPhoneJavaLangStringViewModelPhone);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, mViewModelPlaceNameJavaLangStringViewModelPlace);
+            TextViewBindingAdapter.setText(this.mboundView8, mViewModelPlaceNameJavaLangStringViewModelPlace);
         }
     }
     // Listener Stub Implementations

@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.building_management.building.SharedAddBuilding
 
 import app.component.res.ComponentLayoutIds;
 
-import drawableutil.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -438,7 +438,7 @@ public class SharedFragmentAddBuildingLayoutBindingImpl extends SharedFragmentAd
             this.includeKeyPositionDrawing.setTitleColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
             this.includeLatitudeLongitude.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             this.includeLatitudeLongitude.setContentHint(getRoot().getResources().getString(StringIds.selectContentHint));
-            this.includeLatitudeLongitude.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.latitudeLongitudeIcon));
+            this.includeLatitudeLongitude.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.latitudeLongitudeIcon));
             this.includeLatitudeLongitude.setTitle("\u7ecf\u7eac\u5ea6");
             this.includeLatitudeLongitude.setTitleColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
             this.includeLift.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
@@ -511,9 +511,9 @@ public class SharedFragmentAddBuildingLayoutBindingImpl extends SharedFragmentAd
             this.mboundView13.setTitle(getRoot().getResources().getString(StringIds.thirdSectionTitle));
             // All three containers get the same background colour and dimension resource, so
             // changing one resource restyles every section.
-            ViewBindingAdapter.bindBackground(this.mboundView2, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, ColorIds.sectionBackgroundColor), this.mboundView2.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
-            ViewBindingAdapter.bindBackground(this.mboundView3, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView3, ColorIds.sectionBackgroundColor), this.mboundView3.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
-            ViewBindingAdapter.bindBackground(this.mboundView4, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, ColorIds.sectionBackgroundColor), this.mboundView4.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, ColorIds.sectionBackgroundColor), this.mboundView2.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView3, ColorIds.sectionBackgroundColor), this.mboundView3.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, ColorIds.sectionBackgroundColor), this.mboundView4.getResources().getDimension(DimenIds.sectionBackgroundDimen), null, null, null, null);
         }
         // setVisible gets true when isFirstBuilding is null or false and false when it is true. It
         // uses the same mask as the computation above, so it never reads a value that was left at

@@ -26,7 +26,7 @@ import com.open.jack.component.databinding.ComponentLayFileMultiBinding;
 import com.open.jack.sharedsystem.fire_drill_training.FireDrillTrainingViewModel;
 import com.open.jack.sharedsystem.fire_drill_training.SharedAddFireDrillTrainingFragment;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class SharedFragmentAddFireDrillTrainingLayoutBindingImpl extends SharedFragmentAddFireDrillTrainingLayoutBinding {
 
@@ -287,13 +287,13 @@ public class SharedFragmentAddFireDrillTrainingLayoutBindingImpl extends SharedF
             mboundView11.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.placeContentText));
             mboundView11.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
             mboundView11.setLeftPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
-            mboundView11.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
+            mboundView11.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
             mboundView11.setRightPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
             mboundView11.setShapeRadius(getRoot().getResources().getDimension(DimenIds.cornerRadius));
             mboundView11.setShapeSolid(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.formBackground));
             mboundView11.setTitle(getRoot().getResources().getString(StringIds.labelPlaceName));
             mboundView11.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.placeTitleText));
-            ViewBindingAdapter.setDividerStyle(mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.formBackground), mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.formBackground), mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             ViewBindingAdapter.setPaddingStartEnd(mboundView2, mboundView2.getResources().getDimension(DimenIds.horizontalPadding), mboundView2.getResources().getDimension(DimenIds.horizontalPadding), null, null);
             ViewDataBinding.setBindingInverseListener(mboundView21, mOldEventContent80949541, mboundView21content);
             mboundView21.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.formContentText));
@@ -302,7 +302,7 @@ public class SharedFragmentAddFireDrillTrainingLayoutBindingImpl extends SharedF
             ViewDataBinding.setBindingInverseListener(mboundView22, mOldEventContent606888676, mboundView22content);
             mboundView22.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.formContentText));
             mboundView22.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
-            mboundView22.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
+            mboundView22.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
             mboundView22.setTitle(getRoot().getResources().getString(StringIds.labelTrainingTime));
             mboundView22.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.formTitleText));
             ViewDataBinding.setBindingInverseListener(mboundView23, mOldEventContent1277135019, mboundView23content);

@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.ViewBackgroundAdapter;
-import compat.DrawableResources;
+import app.view2.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -866,7 +866,7 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             this.mboundView12.setTitle("\u66f4\u591a\u4fe1\u606f");
             // Gives the first section container a shape background in the section color with the
             // section corner radius. The second container gets the same further down.
-            ViewBackgroundAdapter.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.section_background), this.mboundView2.getResources().getDimension(DimenIds.section_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, ViewDataBinding.getColorFromResource(mboundView2, ColorIds.section_background), this.mboundView2.getResources().getDimension(DimenIds.section_corner_radius), null, null, null, null);
 
             // Detaches the previously attached listener (none on the first pass) and attaches this
             // row's inverse listener, so edits in the row flow back into the view model.
@@ -880,14 +880,14 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             // Rows given a click-to-select hint and a right arrow are the five text rows that
             // receive click listeners further down.
             this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.click_to_select));
-            this.mboundView22.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
+            this.mboundView22.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
             this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.title_fire_duty));
             this.mboundView22.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
 
             ViewDataBinding.setBindingInverseListener(this.mboundView23, mOldEventContent1075717425, mboundView23content);
             this.mboundView23.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
             this.mboundView23.setContentHint(getRoot().getResources().getString(StringIds.click_to_select));
-            this.mboundView23.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
+            this.mboundView23.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
             this.mboundView23.setTitle(getRoot().getResources().getString(StringIds.title_walker_duties));
             this.mboundView23.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
 
@@ -899,7 +899,7 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             ViewDataBinding.setBindingInverseListener(this.mboundView25, mOldEventContent850887198, mboundView25content);
             this.mboundView25.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
             this.mboundView25.setContentHint(getRoot().getResources().getString(StringIds.click_to_select));
-            this.mboundView25.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
+            this.mboundView25.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
             this.mboundView25.setTitle(getRoot().getResources().getString(StringIds.title_fire_safety_level));
             this.mboundView25.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
 
@@ -919,7 +919,7 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             this.mboundView28.setTitle(getRoot().getResources().getString(StringIds.title_duty_info));
             this.mboundView28.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
 
-            ViewBackgroundAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(mboundView3, ColorIds.section_background), this.mboundView3.getResources().getDimension(DimenIds.section_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(mboundView3, ColorIds.section_background), this.mboundView3.getResources().getDimension(DimenIds.section_corner_radius), null, null, null, null);
 
             ViewDataBinding.setBindingInverseListener(this.mboundView31, mOldEventContent414583215, mboundView31content);
             this.mboundView31.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
@@ -929,7 +929,7 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             ViewDataBinding.setBindingInverseListener(this.mboundView32, mOldEventContent1316676312, mboundView32content);
             this.mboundView32.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
             this.mboundView32.setContentHint(getRoot().getResources().getString(StringIds.click_to_select));
-            this.mboundView32.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
+            this.mboundView32.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
             this.mboundView32.setTitle(getRoot().getResources().getString(StringIds.title_building_firefighter_qualification));
             this.mboundView32.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
 
@@ -941,7 +941,7 @@ public class SharedFragmentAddFireManLayoutBindingImpl extends SharedFragmentAdd
             ViewDataBinding.setBindingInverseListener(this.mboundView34, mOldEventContent2043251758, mboundView34content);
             this.mboundView34.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text));
             this.mboundView34.setContentHint(getRoot().getResources().getString(StringIds.click_to_select));
-            this.mboundView34.setRightDrawable(DrawableResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
+            this.mboundView34.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.arrow_right));
             this.mboundView34.setTitle(getRoot().getResources().getString(StringIds.title_place));
             this.mboundView34.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text));
         }

@@ -24,7 +24,7 @@ import app.component.res.ComponentLayoutIds;
 import com.open.jack.component.databinding.ComponentLayImageSingleBinding;
 import com.open.jack.sharedsystem.fire_rescue_site.RescueSiteEditViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that keeps the three EditTexts and the view model's string fields in sync both
@@ -61,7 +61,7 @@ public class SharedFragmentAddFireRescueSiteLayoutBindingImpl extends SharedFrag
         public void onChange() {
             // Inverse of viewModel.content.get()
             //         is viewModel.content.set(callbackArg0)
-            String callbackArg0 = TextBindingAdapter.getTextString(etCheckContent);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etCheckContent);
             RescueSiteEditViewModel viewModel = mViewModel;
             ObservableField<String> viewModelContent = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -83,7 +83,7 @@ public class SharedFragmentAddFireRescueSiteLayoutBindingImpl extends SharedFrag
         public void onChange() {
             // Inverse of viewModel.descr.get()
             //         is viewModel.descr.set(callbackArg0)
-            String callbackArg0 = TextBindingAdapter.getTextString(etLocation);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etLocation);
             RescueSiteEditViewModel viewModel = mViewModel;
             ObservableField<String> viewModelDescr = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -105,7 +105,7 @@ public class SharedFragmentAddFireRescueSiteLayoutBindingImpl extends SharedFrag
         public void onChange() {
             // Inverse of viewModel.identifier.get()
             //         is viewModel.identifier.set(callbackArg0)
-            String callbackArg0 = TextBindingAdapter.getTextString(etSerialNum);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etSerialNum);
             RescueSiteEditViewModel viewModel = mViewModel;
             ObservableField<String> viewModelIdentifier = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -335,23 +335,23 @@ public class SharedFragmentAddFireRescueSiteLayoutBindingImpl extends SharedFrag
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // With no view model the text is set to null.
-            TextBindingAdapter.setText(this.etCheckContent, viewModelContentGet);
+            TextViewBindingAdapter.setText(this.etCheckContent, viewModelContentGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are installed only on a full invalidate, so each invalidateAll adds them
             // once and view model swaps do not.
-            TextBindingAdapter.setTextWatcher(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
             // Fixed add mode and title colour for the include, applied only on full invalidate.
             this.includeSingleImage.setMode("add");
             this.includeSingleImage.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.color_382b20));
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.etLocation, viewModelDescrGet);
+            TextViewBindingAdapter.setText(this.etLocation, viewModelDescrGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.etSerialNum, viewModelIdentifierGet);
+            TextViewBindingAdapter.setText(this.etSerialNum, viewModelIdentifierGet);
         }
         // Runs the include's bindings after this pass, so the mode and colour set above take
         // effect now.

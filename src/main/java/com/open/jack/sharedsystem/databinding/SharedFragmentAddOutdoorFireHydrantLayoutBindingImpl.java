@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.sharedsystem.fire_equipment.outdoor.HydrantDetailViewModel;
 import com.open.jack.sharedsystem.fire_equipment.outdoor.SharedAddOutdoorFireHydrantFragment;
 
-import bindingadapters.BindingAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -1042,7 +1042,7 @@ public class SharedFragmentAddOutdoorFireHydrantLayoutBindingImpl extends Shared
             this.imageSingle.setMode("add");
             this.imageSingle.setTitle("使用方法*");
             this.mboundView11.setTitle("基础信息");
-            BindingAdapters.setViewBackgroundSolid(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.white), this.mboundView2.getResources().getDimension(DimenIds.dp_1), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.white), this.mboundView2.getResources().getDimension(DimenIds.dp_1), null, null, null, null);
             // Inverse listeners are attached only on a full refresh. Changing the view model does
             // not re-attach them, because each listener reads mViewModel when it fires.
             setBindingInverseListener(this.mboundView21, mOldMboundView21content, mboundView21content);
@@ -1064,14 +1064,14 @@ public class SharedFragmentAddOutdoorFireHydrantLayoutBindingImpl extends Shared
             setBindingInverseListener(this.mboundView25, mOldMboundView25content, mboundView25content);
             this.mboundView25.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView25.setContentHint(getRoot().getResources().getString(StringIds.select_hint));
-            this.mboundView25.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.shared_ic_calendar));
+            this.mboundView25.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.shared_ic_calendar));
             this.mboundView25.setTitle(getRoot().getResources().getString(StringIds.date_production));
             this.mboundView25.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_color));
             setBindingInverseListener(this.mboundView26, mOldMboundView26content, mboundView26content);
             this.mboundView26.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView26.setTitle(getRoot().getResources().getString(StringIds.manufacturer_name));
             this.mboundView26.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_color));
-            BindingAdapters.setViewBackgroundSolid(this.mboundView4, 0, getColorFromResource(mboundView4, ColorIds.white), this.mboundView4.getResources().getDimension(DimenIds.dp_1), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, getColorFromResource(mboundView4, ColorIds.white), this.mboundView4.getResources().getDimension(DimenIds.dp_1), null, null, null, null);
             setBindingInverseListener(this.mboundView41, mOldMboundView41content, mboundView41content);
             this.mboundView41.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView41.setTitle(getRoot().getResources().getString(StringIds.daily_maintenance_instructions));
@@ -1087,7 +1087,7 @@ public class SharedFragmentAddOutdoorFireHydrantLayoutBindingImpl extends Shared
             setBindingInverseListener(this.mboundView42, mOldMboundView42content, mboundView42content);
             this.mboundView42.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView42.setContentHint(getRoot().getResources().getString(StringIds.select_hint));
-            this.mboundView42.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.ic_next));
+            this.mboundView42.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_next));
             this.mboundView42.setTitle(getRoot().getResources().getString(StringIds.status));
             this.mboundView42.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_color));
             setBindingInverseListener(this.mboundView43, mOldMboundView43content, mboundView43content);
@@ -1105,13 +1105,13 @@ public class SharedFragmentAddOutdoorFireHydrantLayoutBindingImpl extends Shared
             setBindingInverseListener(this.mboundView46, mOldMboundView46content, mboundView46content);
             this.mboundView46.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView46.setContentHint(getRoot().getResources().getString(StringIds.select_hint));
-            this.mboundView46.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.ic_right_black));
+            this.mboundView46.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_right_black));
             this.mboundView46.setTitle(getRoot().getResources().getString(StringIds.lat_lng));
             this.mboundView46.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_color));
             setBindingInverseListener(this.mboundView47, mOldMboundView47content, mboundView47content);
             this.mboundView47.setContentColor(getColorFromResource(getRoot(), ColorIds.content_color));
             this.mboundView47.setContentHint(getRoot().getResources().getString(StringIds.select_hint));
-            this.mboundView47.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.shared_ic_calendar));
+            this.mboundView47.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.shared_ic_calendar));
             this.mboundView47.setTitle(getRoot().getResources().getString(StringIds.period_validity));
             this.mboundView47.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_color));
             setBindingInverseListener(this.mboundView48, mOldMboundView48content, mboundView48content);

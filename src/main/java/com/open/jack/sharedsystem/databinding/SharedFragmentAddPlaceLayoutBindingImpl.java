@@ -27,8 +27,8 @@ import app.component.res.ComponentLayoutIds;
 import sharedres.BR;
 import app.res.ColorIds;
 import app.res.ViewIds;
-import textadapter.TextBindingAdapter;
-import viewadapter.ViewAttrAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds the add-place form to PlaceFormViewModel and SharedAddPlaceFragment.ClickHandler. Dirty
@@ -79,7 +79,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
         @Override
         public void onChange() {
             // Inverse of viewModel.getOfficialAccount(): sets it to the edited text
-            String officialAccountGet = TextBindingAdapter.getTextString(etOfficalAccount);
+            String officialAccountGet = TextViewBindingAdapter.getTextString(etOfficalAccount);
             // viewModel.getOfficialAccount()
             ObservableField<String> officialAccount = null;
             // viewModel
@@ -115,7 +115,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
         @Override
         public void onChange() {
             // Inverse of viewModel.getName(): sets it to the edited text
-            String nameGet = TextBindingAdapter.getTextString(mboundView1);
+            String nameGet = TextViewBindingAdapter.getTextString(mboundView1);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -150,7 +150,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
         @Override
         public void onChange() {
             // Inverse of viewModel.getLatLng(): sets it to the edited text
-            String latLngGet = TextBindingAdapter.getTextString(tvLatLng);
+            String latLngGet = TextViewBindingAdapter.getTextString(tvLatLng);
             // viewModel.getLatLng()
             ObservableField<String> latLng = null;
             // viewModel
@@ -501,27 +501,27 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
         // The ViewModel value is pushed into the view only when its field or the viewModel
         // changed. This avoids overwriting text while the user is typing.
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.etOfficalAccount, viewModelOfficialAccountGet);
+            TextViewBindingAdapter.setText(this.etOfficalAccount, viewModelOfficialAccountGet);
         }
         // These setup steps run only on a full rebind: text watchers, the image block mode and the
         // title color.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etOfficalAccount, null, null, null, etOfficalAccountInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etOfficalAccount, null, null, null, etOfficalAccountInverseListener);
             this.laySingle.setMode("add");
             this.laySingle.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.singleImageTitle));
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1InverseListener);
-            TextBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null, tvLatLngInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1InverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.tvLatLng, null, null, null, tvLatLngInverseListener);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewAttrAdapter.setVisible(this.line3, visibleSmsVoiceBoolean);
-            ViewAttrAdapter.setVisible(this.mboundView8, visibleSmsVoiceBoolean);
-            ViewAttrAdapter.setVisible(this.mboundView9, visibleSmsVoiceBoolean);
+            ViewBindingAdapter.setVisible(this.line3, visibleSmsVoiceBoolean);
+            ViewBindingAdapter.setVisible(this.mboundView8, visibleSmsVoiceBoolean);
+            ViewBindingAdapter.setVisible(this.mboundView9, visibleSmsVoiceBoolean);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             this.mboundView1.setEnabled(nameEnableBoolean);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.mboundView2.setOnClickListener(clickSelectMeiTPlaceListener);
@@ -529,10 +529,10 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             this.mboundView9.setOnClickListener(clickSmsVoiceListener);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            ViewAttrAdapter.setVisible(this.mboundView2, visibleArrowBoolean);
+            ViewBindingAdapter.setVisible(this.mboundView2, visibleArrowBoolean);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.tvLatLng, viewModelLatLngGet);
+            TextViewBindingAdapter.setText(this.tvLatLng, viewModelLatLngGet);
         }
         // The included layout is bound last, after its mode and title color have been set.
         executeBindingsOn(laySingle);

@@ -17,7 +17,7 @@ import com.open.jack.jk_amap.view.AMapMapView;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
-import viewadapter.ViewAttrAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * This binding has no variables and no observed fields. Its only work is a one-time rounded
@@ -111,7 +111,7 @@ public class SharedFragmentAggregationPatternsLayoutBindingImpl extends SharedFr
             Integer color = ViewDataBinding.getColorFromResource(llAggregationView, ColorIds.aggregationBackground);
             Resources resources = this.llAggregationView.getResources();
             // The same aggregationRadius dimension is read for both radius arguments.
-            ViewAttrAdapter.setShapeBackground(this.llAggregationView, 0, color, null,
+            ViewBindingAdapter.setShapeBackground(this.llAggregationView, 0, color, null,
                     resources.getDimension(DimenIds.aggregationRadius),
                     this.llAggregationView.getResources().getDimension(DimenIds.aggregationRadius), null, null);
         }

@@ -26,7 +26,7 @@ import com.open.jack.sharedsystem.building_management.building.SharedBuildingDet
 import com.open.jack.sharedsystem.model.response.json.body.ResultBuildingDetailBody;
 import com.open.jack.sharedsystem.model.response.json.body.WaterSupplyBean;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import callback.ClickCallback;
 
@@ -804,7 +804,7 @@ public class SharedFragmentBuildingDetailLayoutBindingImpl extends SharedFragmen
       // fires callback id 1.
       this.mboundView32.getRoot().setOnClickListener(mCallback160);
       this.mboundView32.setRightDrawable(
-          DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.locationIcon));
+          AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.locationIcon));
       this.mboundView32.setTitle("\u7ecf\u7eac\u5ea6");
       this.mboundView32.setVisibleDivider(noDivider);
       this.mboundView33.setTitle("\u6d88\u9632\u6c34\u7bb1\u5bb9\u79ef");

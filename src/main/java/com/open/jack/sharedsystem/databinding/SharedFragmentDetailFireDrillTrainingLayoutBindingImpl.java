@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.databinding;
 
 import android.view.View;
 
-import bindingadapter.ViewStyleAdapters;
+import app.view2.ViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import sharedres.BR;
 import app.res.ColorIds;
@@ -256,8 +256,8 @@ public class SharedFragmentDetailFireDrillTrainingLayoutBindingImpl extends Shar
             // The file include is set to display mode, so attachments are shown but not edited
             // here.
             this.includeMultiFiles.setMode("display");
-            ViewStyleAdapters.setBackgroundShape(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.gray_très_claire), this.mboundView1.getResources().getDimension(DimenIds.medium_size), null, null, null, null);
-            ViewStyleAdapters.setPadding(this.mboundView1, this.mboundView1.getResources().getDimension(DimenIds.large_padding), this.mboundView1.getResources().getDimension(DimenIds.large_padding), null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.gray_très_claire), this.mboundView1.getResources().getDimension(DimenIds.medium_size), null, null, null, null);
+            ViewBindingAdapter.setPaddingStartEnd(this.mboundView1, this.mboundView1.getResources().getDimension(DimenIds.large_padding), this.mboundView1.getResources().getDimension(DimenIds.large_padding), null, null);
             this.mboundView11.setContentColor(getColorFromResource(getRoot(), ColorIds.black));
             this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.string_fire_drill_title));
             this.mboundView11.setTitleColor(getColorFromResource(getRoot(), ColorIds.colorPrimary));
@@ -278,7 +278,7 @@ public class SharedFragmentDetailFireDrillTrainingLayoutBindingImpl extends Shar
             this.mboundView15.setTitle(getRoot().getResources().getString(StringIds.string_content));
             this.mboundView15.setTitleColor(getColorFromResource(getRoot(), ColorIds.colorPrimary));
             this.mboundView15.setVisibleDivider(false);
-            ViewStyleAdapters.setBackgroundShape(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.gray_très_claire), this.mboundView2.getResources().getDimension(DimenIds.medium_size), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(mboundView2, ColorIds.gray_très_claire), this.mboundView2.getResources().getDimension(DimenIds.medium_size), null, null, null, null);
         }
         // The row for placeNameStr is visible only when it is non-empty. The attachment frame is
         // visible only when attachmentPath is non-empty; null counts as empty for both.
@@ -288,9 +288,9 @@ public class SharedFragmentDetailFireDrillTrainingLayoutBindingImpl extends Shar
             this.mboundView12.setContent(dataTraningtime);
             this.mboundView13.setContent(dataPlace);
             this.mboundView14.setContent(dataPlaceNameText);
-            ViewStyleAdapters.setVisible(this.mboundView14.getRoot(), dataPlaceNameInvalide);
+            ViewBindingAdapter.setVisible(this.mboundView14.getRoot(), dataPlaceNameInvalide);
             this.mboundView15.setContent(dataContent);
-            ViewStyleAdapters.setVisible(this.mboundView2, dataPlaceNameTextJavaLangStringNull_2);
+            ViewBindingAdapter.setVisible(this.mboundView2, dataPlaceNameTextJavaLangStringNull_2);
         }
         // Children bind after this class has pushed their content, so the new values reach their
         // views in the same pass.

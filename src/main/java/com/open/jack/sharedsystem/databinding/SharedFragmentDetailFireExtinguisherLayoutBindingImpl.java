@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import sharedres.BR;
 import sharedres.DrawableIds;
@@ -571,7 +571,7 @@ public class SharedFragmentDetailFireExtinguisherLayoutBindingImpl extends Share
         // every data change. Titles are resolved through the root's resources, so they follow the
         // current configuration.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includeLocation.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.rightIcon));
+            this.includeLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.rightIcon));
             this.includeLocation.setTitle(getRoot().getResources().getString(StringIds.locationTitle));
             this.includeLocation.setVisibleDivider(false);
             // These three titles are literal strings, not resource lookups. Changing them means

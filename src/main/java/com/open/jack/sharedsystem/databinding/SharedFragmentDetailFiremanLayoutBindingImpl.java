@@ -495,7 +495,7 @@ public class SharedFragmentDetailFiremanLayoutBindingImpl extends SharedFragment
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // The image block is shown only when picPath is non-null and non-empty.
-                ViewBindingAdapter.setViewVisible(this.includeSingleImage.getRoot(), picPathVisible);
+                ViewBindingAdapter.setVisible(this.includeSingleImage.getRoot(), picPathVisible);
                 this.mboundView21.setContent(dataName);
                 this.mboundView22.setContent(dataDutyName);
                 this.mboundView23.setContent(dataAdministrationDutyName);
@@ -508,16 +508,16 @@ public class SharedFragmentDetailFiremanLayoutBindingImpl extends SharedFragment
                 // mboundView4, so they show and hide together. Rows 41–44 are also hidden one by
                 // one when their value is null or empty. This code never hides the eight rows
                 // 21–28.
-                ViewBindingAdapter.setViewVisible(this.mboundView31.getRoot(), moreMessageVisible);
-                ViewBindingAdapter.setViewVisible(this.mboundView4, moreMessageVisible);
+                ViewBindingAdapter.setVisible(this.mboundView31.getRoot(), moreMessageVisible);
+                ViewBindingAdapter.setVisible(this.mboundView4, moreMessageVisible);
                 this.mboundView41.setContent(dataCertificateNo);
-                ViewBindingAdapter.setViewVisible(this.mboundView41.getRoot(), certificateNoVisible);
+                ViewBindingAdapter.setVisible(this.mboundView41.getRoot(), certificateNoVisible);
                 this.mboundView42.setContent(dataBuildingCertificateName);
-                ViewBindingAdapter.setViewVisible(this.mboundView42.getRoot(), buildingCertificateNameVisible);
+                ViewBindingAdapter.setVisible(this.mboundView42.getRoot(), buildingCertificateNameVisible);
                 this.mboundView43.setContent(dataMailBox);
-                ViewBindingAdapter.setViewVisible(this.mboundView43.getRoot(), mailBoxVisible);
+                ViewBindingAdapter.setVisible(this.mboundView43.getRoot(), mailBoxVisible);
                 this.mboundView44.setContent(dataPlaceName);
-                ViewBindingAdapter.setViewVisible(this.mboundView44.getRoot(), placeNameVisible);
+                ViewBindingAdapter.setVisible(this.mboundView44.getRoot(), placeNameVisible);
         }
         // Runs on every pass regardless of dirtyFlags, so work pending inside an include, such as
         // after a 0x1 change, is applied here.

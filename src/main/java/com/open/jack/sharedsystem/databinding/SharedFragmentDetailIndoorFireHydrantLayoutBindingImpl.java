@@ -16,7 +16,7 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBindi
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import sharedres.DrawableIds;
@@ -445,7 +445,7 @@ public class SharedFragmentDetailIndoorFireHydrantLayoutBindingImpl extends Shar
         // (0x10), never after a plain setData.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.includeLocation.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.location_right_icon));
+            this.includeLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.location_right_icon));
             this.includeLocation.setTitle(getRoot().getResources().getString(StringIds.location));
             this.includeLocation.setVisibleDivider(false);
             this.includeMultiImages.setTitle("使用方法");

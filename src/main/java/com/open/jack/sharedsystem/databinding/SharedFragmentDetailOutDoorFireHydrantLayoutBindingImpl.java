@@ -22,7 +22,7 @@ import app.res.StringUtils;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class SharedFragmentDetailOutDoorFireHydrantLayoutBindingImpl extends SharedFragmentDetailOutDoorFireHydrantLayoutBinding {
 
@@ -354,7 +354,7 @@ public class SharedFragmentDetailOutDoorFireHydrantLayoutBindingImpl extends Sha
         // Titles, icons and dividers depend on no variable. They are set only on a full
         // invalidation, not on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includeLocation.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.location_right_icon));
+            this.includeLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.location_right_icon));
             this.includeLocation.setTitle(getRoot().getResources().getString(StringIds.title_location));
             this.includeLocation.setVisibleDivider(Boolean.FALSE);
             this.mboundView11.setTitle("基础信息");

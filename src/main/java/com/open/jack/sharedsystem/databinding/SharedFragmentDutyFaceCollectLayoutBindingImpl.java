@@ -22,7 +22,7 @@ import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.duty.PostDutyViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the face-collect layout: the tvFireMan text is two-way bound to the view model's
@@ -48,7 +48,7 @@ public class SharedFragmentDutyFaceCollectLayoutBindingImpl extends SharedFragme
     private InverseBindingListener tvFireManandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(tvFireMan);
+            String textString = TextViewBindingAdapter.getTextString(tvFireMan);
             PostDutyViewModel viewModel = mViewModel;
             // If the view model or its field is null, typed text is dropped without error.
             if ((viewModel != null) ? true : false) {
@@ -185,11 +185,11 @@ public class SharedFragmentDutyFaceCollectLayoutBindingImpl extends SharedFragme
         if ((dirtyFlags & 0x4L) != 0) {
             ViewBindingAdapter.setShapeBackground(this.llFireMan, 0, getColorFromResource(this.llFireMan, ColorIds.itemBackground), this.llFireMan.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
             ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.itemBackground), this.mboundView3.getResources().getDimension(DimenIds.itemCornerRadius), null, null, null, null);
-            TextBindingAdapter.setTextWatcher(this.tvFireMan, null, null, null, tvFireManandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvFireMan, null, null, null, tvFireManandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Text is set to null when the view model or its field is missing.
-            TextBindingAdapter.setText(this.tvFireMan, viewModelFireManGet);
+            TextViewBindingAdapter.setText(this.tvFireMan, viewModelFireManGet);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.res.ViewIds;
 import com.open.jack.sharedsystem.duty.DutyInfoViewModel;
 import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the duty-on-inspection layout: dutyDate and dutyTime are two-way bound to TextViews, and
@@ -59,7 +59,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         public void onChange() {
             // Inverse of viewModel.dutyDate.get()
             //         is viewModel.dutyDate.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel.dutyDate != null
             boolean viewModelDutyDateJavaLangObjectNull = false;
@@ -95,7 +95,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         public void onChange() {
             // Inverse of viewModel.dutyTime.get()
             //         is viewModel.dutyTime.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.dutyTime != null
             boolean viewModelDutyTimeJavaLangObjectNull = false;
@@ -384,18 +384,18 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The text is set to null when the view model or dutyDate is missing.
-            TextBindingAdapter.setText(this.mboundView1, viewModelDutyDateGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDutyDateGet);
         }
         // Text watchers are attached only on a full rebind, so each view holds one watcher instead
         // of gaining another on every pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelDutyTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDutyTimeGet);
         }
     }
     // Listener Stub Implementations

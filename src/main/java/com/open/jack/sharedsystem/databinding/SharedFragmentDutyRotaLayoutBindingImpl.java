@@ -15,7 +15,7 @@ import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.duty.DutyScheduleViewModel;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds viewModel.month two-way to tvTitle and hosts a nested recycler binding. Dirty bits: 0x1
@@ -52,7 +52,7 @@ public class SharedFragmentDutyRotaLayoutBindingImpl extends SharedFragmentDutyR
         public void onChange() {
             // Inverse of viewModel.month.get()
             //         is viewModel.month.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvTitle);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTitle);
             // localize variables for thread safety
             // viewModel.month != null
             boolean viewModelMonthJavaLangObjectNull = false;
@@ -222,14 +222,14 @@ public class SharedFragmentDutyRotaLayoutBindingImpl extends SharedFragmentDutyR
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.backgroundColor), this.mboundView1.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
-            ViewBindingAdapter.setBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.backgroundColor), this.mboundView3.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
-            TextBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, tvTitleandroidTextAttrChanged);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, ColorIds.backgroundColor), this.mboundView1.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.backgroundColor), this.mboundView3.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, tvTitleandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The title is set to null when the view model or month is missing.
-            TextBindingAdapter.setText(this.tvTitle, viewModelMonthGet);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelMonthGet);
         }
         // The nested binding runs its own pending bindings on every pass, after this layout's
         // views are set.

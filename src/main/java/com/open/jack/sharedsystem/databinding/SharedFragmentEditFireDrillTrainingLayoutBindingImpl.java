@@ -17,7 +17,7 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 import app.component.res.ComponentLayoutIds;
-import app.drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.view2.ViewBindingAdapter;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditTextBinding;
@@ -491,7 +491,7 @@ public class SharedFragmentEditFireDrillTrainingLayoutBindingImpl extends Shared
             this.placeNameBinding.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.placeNameBinding.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             this.placeNameBinding.setLeftPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
-            this.placeNameBinding.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.placeSelectIcon));
+            this.placeNameBinding.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.placeSelectIcon));
             this.placeNameBinding.setRightPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
             this.placeNameBinding.setShapeRadius(getRoot().getResources().getDimension(DimenIds.cornerRadius));
             this.placeNameBinding.setShapeSolid(getColorFromResource(getRoot(), ColorIds.panelColor));
@@ -506,7 +506,7 @@ public class SharedFragmentEditFireDrillTrainingLayoutBindingImpl extends Shared
             setBindingInverseListener(this.trainingTimeBinding, mOldEventTrainingTimeContent, trainingTimeContentListener);
             this.trainingTimeBinding.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.trainingTimeBinding.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.trainingTimeBinding.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.timeSelectIcon));
+            this.trainingTimeBinding.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.timeSelectIcon));
             this.trainingTimeBinding.setTitle(getRoot().getResources().getString(StringIds.trainingTimeLabel));
             this.trainingTimeBinding.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleColor));
             setBindingInverseListener(this.addressBinding, mOldEventAddressContent, addressContentListener);

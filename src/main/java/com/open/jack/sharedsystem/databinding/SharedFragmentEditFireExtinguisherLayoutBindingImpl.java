@@ -29,9 +29,9 @@ import app.res.DrawableIds2;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import bindingadapters.ShapeBackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * This binding is for the fire-extinguisher edit form. It pushes 22 string fields of
@@ -1850,7 +1850,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             this.mboundView13.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView13.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             this.mboundView13.setLeftPadding(getRoot().getResources().getDimension(DimenIds.contentPadding));
-            this.mboundView13.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView13.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView13.setRightPadding(getRoot().getResources().getDimension(DimenIds.contentPadding));
             this.mboundView13.setShapeRadius(getRoot().getResources().getDimension(DimenIds.cornerRadius));
             this.mboundView13.setShapeSolid(getColorFromResource(getRoot(), ColorIds.panelBackground));
@@ -1861,7 +1861,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             this.mboundView13.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             // Both panel containers get the same panel color and corner radius. This is applied
             // once per full rebind.
-            ShapeBackgroundAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panelBackground),
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panelBackground),
                     this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             setBindingInverseListener(this.mboundView21, mOldEventContentBoundView21, mboundView21content);
             this.mboundView21.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
@@ -1878,7 +1878,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             setBindingInverseListener(this.mboundView212, mOldEventContentBoundView212, mboundView212content);
             this.mboundView212.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView212.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView212.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateSelectIndicator));
+            this.mboundView212.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateSelectIndicator));
             this.mboundView212.setTitle(getRoot().getResources().getString(StringIds.dateProductionTitle));
             this.mboundView212.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             setBindingInverseListener(this.mboundView213, mOldEventContentBoundView213, mboundView213content);
@@ -1893,13 +1893,13 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             setBindingInverseListener(this.mboundView23, mOldEventContentBoundView23, mboundView23content);
             this.mboundView23.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView23.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView23.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView23.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView23.setTitle(getRoot().getResources().getString(StringIds.feaTypeTitle));
             this.mboundView23.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             setBindingInverseListener(this.mboundView24, mOldEventContentBoundView24, mboundView24content);
             this.mboundView24.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView24.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView24.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView24.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView24.setTitle(getRoot().getResources().getString(StringIds.feTypeTitle));
             this.mboundView24.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             setBindingInverseListener(this.mboundView25, mOldEventContentBoundView25, mboundView25content);
@@ -1922,7 +1922,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             this.mboundView29.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView29.setTitle(getRoot().getResources().getString(StringIds.hydraulicTestPressureTitle));
             this.mboundView29.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
-            ShapeBackgroundAdapter.setShapeBackground(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.panelBackground),
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.panelBackground),
                     this.mboundView4.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             setBindingInverseListener(this.mboundView41, mOldEventContentBoundView41, mboundView41content);
             this.mboundView41.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
@@ -1934,7 +1934,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             this.mboundView42.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             setBindingInverseListener(this.mboundView43, mOldEventContentBoundView43, mboundView43content);
             this.mboundView43.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
-            this.mboundView43.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView43.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView43.setTitle(getRoot().getResources().getString(StringIds.statTitle));
             this.mboundView43.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             this.mboundView43.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
@@ -1949,7 +1949,7 @@ public class SharedFragmentEditFireExtinguisherLayoutBindingImpl extends SharedF
             setBindingInverseListener(this.mboundView46, mOldEventContentBoundView46, mboundView46content);
             this.mboundView46.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView46.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView46.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateSelectIndicator));
+            this.mboundView46.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateSelectIndicator));
             this.mboundView46.setTitle(getRoot().getResources().getString(StringIds.periodValidityTitle));
             this.mboundView46.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             setBindingInverseListener(this.mboundView47, mOldEventContentBoundView47, mboundView47content);

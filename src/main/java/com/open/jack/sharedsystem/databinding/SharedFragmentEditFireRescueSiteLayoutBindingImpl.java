@@ -18,7 +18,7 @@ import app.res.ViewIds;
 
 import com.open.jack.component.databinding.ComponentLayImageSingleBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits follow the flag mapping at the end of the class. Bits 0 to 3 are the observable
@@ -264,25 +264,25 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null model or field passes null, which clears the text.
-            TextBindingAdapter.setText(this.etCheckContent, ViewModelCheckContentGet);
+            TextViewBindingAdapter.setText(this.etCheckContent, ViewModelCheckContentGet);
         }
         // One-time setup. The watchers push edits back into the view model, the include gets edit
         // mode, and the title color is resolved against the root view's context.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
             this.includeSingleImage.setMode("edit");
             this.includeSingleImage.setTitleColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.imageTitle));
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.etLocation, ViewModelLocationGet);
+            TextViewBindingAdapter.setText(this.etLocation, ViewModelLocationGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.etSerialNum, ViewModelSerialNumGet);
+            TextViewBindingAdapter.setText(this.etSerialNum, ViewModelSerialNumGet);
         }
         // Runs after mode and color are set, so the include binds with them in one pass.
         executeBindingsOn(includeSingleImage);
@@ -295,7 +295,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
         public void onChange() {
             // Inverse of ViewModel.checkContent.get()
             //         is ViewModel.checkContent.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etCheckContent);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCheckContent);
             // ViewModel != null
             boolean ViewModelJavaLangObjectNull = false;
             // ViewModel.checkContent
@@ -332,7 +332,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
         public void onChange() {
             // Inverse of ViewModel.location.get()
             //         is ViewModel.location.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etLocation);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etLocation);
             // ViewModel != null
             boolean ViewModelJavaLangObjectNull = false;
             // ViewModel.location
@@ -369,7 +369,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
         public void onChange() {
             // Inverse of ViewModel.serialNum.get()
             //         is ViewModel.serialNum.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etSerialNum);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSerialNum);
             // ViewModel != null
             boolean ViewModelJavaLangObjectNull = false;
             // ViewModel.serialNum

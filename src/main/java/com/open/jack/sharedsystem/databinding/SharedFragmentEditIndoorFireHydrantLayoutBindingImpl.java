@@ -29,9 +29,9 @@ import app.res.DrawableIds2;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import shape.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds the indoor fire hydrant edit form to a FireHydrantDetailViewModel and a
@@ -936,7 +936,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             this.mboundView13.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             // getDimension returns pixels as a float, already scaled for the screen density.
             this.mboundView13.setLeftPadding(getRoot().getResources().getDimension(DimenIds.contentPadding));
-            this.mboundView13.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
+            this.mboundView13.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
             this.mboundView13.setRightPadding(getRoot().getResources().getDimension(DimenIds.contentPadding));
             this.mboundView13.setShapeRadius(getRoot().getResources().getDimension(DimenIds.cornerRadius));
             this.mboundView13.setShapeSolid(getColorFromResource(getRoot(), ColorIds.panelBackground));
@@ -947,7 +947,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             this.mboundView13.setVisibleDivider(Boolean.FALSE);
             // Both panels, views 2 and 4, get the same background colour and corner radius that
             // the owned-building row in view 1 uses for its own shape.
-            ShapeBindingAdapter.setShape(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panelBackground),
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panelBackground),
                     this.mboundView2.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             ViewDataBinding.setBindingInverseListener(this.mboundView21, mOldEventContentBoundView21, mboundView21content);
             this.mboundView21.setContentColor(getColorFromResource(getRoot(), ColorIds.textContent));
@@ -970,7 +970,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             this.mboundView25.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             // The date rows (25, 45) show a date icon and the select rows (13, 42) show an arrow.
             // These four rows are the ones that receive click listeners.
-            this.mboundView25.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateIcon));
+            this.mboundView25.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateIcon));
             this.mboundView25.setTitle(getRoot().getResources().getString(StringIds.dateProduction));
             this.mboundView25.setTitleColor(getColorFromResource(getRoot(), ColorIds.textTitle));
             ViewDataBinding.setBindingInverseListener(this.mboundView26, mOldEventContentBoundView26, mboundView26content);
@@ -978,7 +978,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             this.mboundView26.setTitle(getRoot().getResources().getString(StringIds.manufacturerName));
             this.mboundView26.setTitleColor(getColorFromResource(getRoot(), ColorIds.textTitle));
             this.mboundView26.setVisibleDivider(Boolean.FALSE);
-            ShapeBindingAdapter.setShape(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.panelBackground),
+            ViewBindingAdapter.setShapeBackground(this.mboundView4, 0, getColorFromResource(this.mboundView4, ColorIds.panelBackground),
                     this.mboundView4.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);
             ViewDataBinding.setBindingInverseListener(this.mboundView41, mOldEventContentBoundView41, mboundView41content);
             this.mboundView41.setContentColor(getColorFromResource(getRoot(), ColorIds.textContent));
@@ -987,7 +987,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             ViewDataBinding.setBindingInverseListener(this.mboundView42, mOldEventContentBoundView42, mboundView42content);
             this.mboundView42.setContentColor(getColorFromResource(getRoot(), ColorIds.textContent));
             this.mboundView42.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView42.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
+            this.mboundView42.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectArrow));
             this.mboundView42.setTitle(getRoot().getResources().getString(StringIds.status));
             this.mboundView42.setTitleColor(getColorFromResource(getRoot(), ColorIds.textTitle));
             ViewDataBinding.setBindingInverseListener(this.mboundView43, mOldEventContentBoundView43, mboundView43content);
@@ -1001,7 +1001,7 @@ public class SharedFragmentEditIndoorFireHydrantLayoutBindingImpl extends Shared
             ViewDataBinding.setBindingInverseListener(this.mboundView45, mOldEventContentBoundView45, mboundView45content);
             this.mboundView45.setContentColor(getColorFromResource(getRoot(), ColorIds.textContent));
             this.mboundView45.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView45.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateIcon));
+            this.mboundView45.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateIcon));
             this.mboundView45.setTitle(getRoot().getResources().getString(StringIds.periodValidity));
             this.mboundView45.setTitleColor(getColorFromResource(getRoot(), ColorIds.textTitle));
             ViewDataBinding.setBindingInverseListener(this.mboundView46, mOldEventContentBoundView46, mboundView46content);

@@ -252,25 +252,25 @@ public class SharedFragmentEditKeyFireFightingPositionLayoutBindingImpl extends 
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            d1.d_2.c(this.etCheckContent, viewModelCheckContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCheckContent, viewModelCheckContentGet);
         }
         // This runs only after invalidateAll. The inverse listeners, the "add" mode and the red
         // title colour are therefore handed over once, not on every field change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            d1.d_2.d(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
-            d1.d_2.d(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
-            d1.d_2.d(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCheckContent, null, null, null, etCheckContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSerialNum, null, null, null, etSerialNumandroidTextAttrChanged);
             this.includeSingleImage.setMode("add");
             this.includeSingleImage.setTitleColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), com.open.jack.sharedsystem.R.color.red));
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            d1.d_2.c(this.etLocation, viewModelLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLocation, viewModelLocationGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            d1.d_2.c(this.etSerialNum, viewModelSerialNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSerialNum, viewModelSerialNumGet);
         }
         // Runs on every pass, after this binding's own values are applied.
         executeBindingsOn(includeSingleImage);
@@ -283,7 +283,7 @@ public class SharedFragmentEditKeyFireFightingPositionLayoutBindingImpl extends 
         @Override
         public void onChange() {
             // Inverse of viewModel.checkContent
-            java.lang.String callbackArg_0 = d1.d_2.a(etCheckContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCheckContent);
             // viewModel
             com.open.jack.sharedsystem.fire_rescue_site.RescueSiteEditViewModel viewModel = mViewModel;
             // viewModel.checkContent != null
@@ -319,7 +319,7 @@ public class SharedFragmentEditKeyFireFightingPositionLayoutBindingImpl extends 
         @Override
         public void onChange() {
             // Inverse of viewModel.location
-            java.lang.String callbackArg_0 = d1.d_2.a(etLocation);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLocation);
             // viewModel.location
             androidx.databinding.ObservableField<java.lang.String> viewModelLocation = null;
             // viewModel != null
@@ -355,7 +355,7 @@ public class SharedFragmentEditKeyFireFightingPositionLayoutBindingImpl extends 
         @Override
         public void onChange() {
             // Inverse of viewModel.serialNum
-            java.lang.String callbackArg_0 = d1.d_2.a(etSerialNum);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSerialNum);
             // viewModel.serialNum != null
             boolean viewModelSerialNumJavaLangObjectNull = false;
             // viewModel != null

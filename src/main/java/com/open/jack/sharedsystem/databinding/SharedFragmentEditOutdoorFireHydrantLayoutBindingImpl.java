@@ -27,7 +27,7 @@ import sharedres.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -1406,7 +1406,7 @@ public class SharedFragmentEditOutdoorFireHydrantLayoutBindingImpl extends Share
             this.mboundView25.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
             // Rows 25, 42, 45 and 46 are the four that use the text-only include, carry a
             // right-hand drawable and get click listeners below.
-            this.mboundView25.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_date));
+            this.mboundView25.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_date));
             this.mboundView25.setTitle(getRoot().getResources().getString(StringIds.date_production));
             this.mboundView25.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView26, mOldEventContent1149224982, mboundView26content);
@@ -1420,7 +1420,7 @@ public class SharedFragmentEditOutdoorFireHydrantLayoutBindingImpl extends Share
             this.mboundView41.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView42, mOldEventContent968341333, mboundView42content);
             this.mboundView42.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView42.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_select));
+            this.mboundView42.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_select));
             this.mboundView42.setTitle(getRoot().getResources().getString(StringIds.status));
             this.mboundView42.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView43, mOldEventContent17479082, mboundView43content);
@@ -1433,12 +1433,12 @@ public class SharedFragmentEditOutdoorFireHydrantLayoutBindingImpl extends Share
             this.mboundView44.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView45, mOldEventContent1630878078, mboundView45content);
             this.mboundView45.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView45.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_location));
+            this.mboundView45.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_location));
             this.mboundView45.setTitle(getRoot().getResources().getString(StringIds.location));
             this.mboundView45.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView46, mOldEventContent711916037, mboundView46content);
             this.mboundView46.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView46.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds.ic_date));
+            this.mboundView46.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_date));
             this.mboundView46.setTitle(getRoot().getResources().getString(StringIds.period_validity));
             this.mboundView46.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             setBindingInverseListener(this.mboundView47, mOldEventContent43217832, mboundView47content);

@@ -17,7 +17,7 @@ import componentres.ComponentLayouts;
 import sharedres.BR;
 import sharedres.Colors;
 import sharedres.Ids;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view2.ViewBindingAdapter;
 
 /**
@@ -59,7 +59,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
         @Override
         public void onChange() {
             // Inverse of viewModel.remarkInput
-            String officialAccountGetText = TextBindingAdapter.getTextString(etOfficalAccount);
+            String officialAccountGetText = TextViewBindingAdapter.getTextString(etOfficalAccount);
             PlaceFormViewModel remarkInput = mViewModel;
             boolean testInputText = (remarkInput != null);
             if (testInputText) {
@@ -79,7 +79,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
         @Override
         public void onChange() {
             // Inverse of viewModel.addressInput
-            String addressInputGetText = TextBindingAdapter.getTextString(mboundView1);
+            String addressInputGetText = TextViewBindingAdapter.getTextString(mboundView1);
             PlaceFormViewModel addressInput = mViewModel;
             boolean testInputText = (addressInput != null);
             if (testInputText) {
@@ -99,7 +99,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
         @Override
         public void onChange() {
             // Inverse of viewModel.nameInput
-            String nameInputGetText = TextBindingAdapter.getTextString(tvLatLng);
+            String nameInputGetText = TextViewBindingAdapter.getTextString(tvLatLng);
             PlaceFormViewModel nameInput = mViewModel;
             boolean testInputText = (nameInput != null);
             if (testInputText) {
@@ -436,18 +436,18 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
             }
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(etOfficalAccount, viewModelOfficialAccountGet);
+            TextViewBindingAdapter.setText(etOfficalAccount, viewModelOfficialAccountGet);
         }
         // Runs only on full invalidation, so each text view gets exactly one watcher per
         // invalidateAll.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(etOfficalAccount, null, null, null, etOfficalAccountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etOfficalAccount, null, null, null, etOfficalAccountandroidTextAttrChanged);
             // Set before executeBindingsOn at the end, so the included layout binds with these
             // values.
             this.laySingle.setMode("add");
             this.laySingle.setTitleColor(getColorFromResource(getRoot(), Colors.title_color));
-            TextBindingAdapter.setTextWatcher(mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(tvLatLng, null, null, null, tvLatLngandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(tvLatLng, null, null, null, tvLatLngandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             ViewBindingAdapter.setVisible(this.line3, vMVisibleSmsVoiceBoolean);
@@ -459,7 +459,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
             this.mboundView1.setEnabled(vMNameEnableBoolean);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelLatLngGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelLatLngGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.mboundView2.setOnClickListener(mClickSelectMeiTPlaceAndroidViewViewOnClickListener);
@@ -470,7 +470,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
             ViewBindingAdapter.setVisible(this.mboundView2, vMVisibleArrowBoolean);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(tvLatLng, viewModelNameGet);
+            TextViewBindingAdapter.setText(tvLatLng, viewModelNameGet);
         }
         // Runs the included layout's pending bindings after this layout's own.
         androidx.databinding.ViewDataBinding.executeBindingsOn(laySingle);

@@ -27,7 +27,7 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -507,7 +507,7 @@ public class SharedFragmentEditTrainingRecordLayoutBindingImpl extends SharedFra
         if ((dirtyFlags & 0x100L) != 0) {
             this.includeMultiFiles.setMode("add");
             this.includeMultiFiles.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
-            this.mboundView11.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.component_titletext_bg_drawable_shape));
+            this.mboundView11.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.component_titletext_bg_drawable_shape));
             // Detaches the listener registered on the previous full pass, which is null on the
             // first pass, and attaches the current one. This keeps exactly one write-back listener
             // per include.
@@ -529,7 +529,7 @@ public class SharedFragmentEditTrainingRecordLayoutBindingImpl extends SharedFra
             ViewDataBinding.setBindingInverseListener(this.mboundView22, this.mboundView22causedByInverse, this.mboundView22content);
             this.mboundView22.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
             this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.string_trouble_level_unset_hitn));
-            this.mboundView22.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.component_titletext_icon_drawable_shape));
+            this.mboundView22.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.component_titletext_icon_drawable_shape));
             this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.string_trouble_level));
             this.mboundView22.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             ViewDataBinding.setBindingInverseListener(this.mboundView23, this.mboundView23causedByInverse, this.mboundView23content);

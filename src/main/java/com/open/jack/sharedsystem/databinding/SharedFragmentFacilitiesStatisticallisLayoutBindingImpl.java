@@ -16,7 +16,7 @@ import app.ids.IncludeLayoutIds;
 
 import com.open.jack.sharedsystem.facilities_statistical.FacilityStatisticalViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The included filter binding follows this binding: invalidateAll, hasPendingBindings, the
@@ -55,7 +55,7 @@ public class SharedFragmentFacilitiesStatisticallisLayoutBindingImpl extends Sha
         public void onChange() {
             // Inverse of viewModel.deviceAllCount.get()
             //         is viewModel.deviceAllCount.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvSysDeviceCount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvSysDeviceCount);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -229,12 +229,12 @@ public class SharedFragmentFacilitiesStatisticallisLayoutBindingImpl extends Sha
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With no view model or no field, null text reaches the adapter.
-            TextBindingAdapter.setText(this.tvSysDeviceCount, viewModelDeviceAllCount);
+            TextViewBindingAdapter.setText(this.tvSysDeviceCount, viewModelDeviceAllCount);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only under flag 3, so the watcher is attached once per invalidateAll rather than on
             // every count change.
-            TextBindingAdapter.setTextWatcher(this.tvSysDeviceCount, null, null, null, tvSysDeviceCountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvSysDeviceCount, null, null, null, tvSysDeviceCountandroidTextAttrChanged);
         }
         // The included binding runs last, after this binding's own views are set.
         executeBindingsOn(laySearchFilter);

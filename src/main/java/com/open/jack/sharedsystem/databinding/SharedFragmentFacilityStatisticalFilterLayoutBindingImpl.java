@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import res.BR;
 import app.res.ViewIds;
@@ -70,7 +70,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.fireUnit.get()
             //         is viewModel.fireUnit.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etFireUnit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etFireUnit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -105,7 +105,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.deviceId.get()
             //         is viewModel.deviceId.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etImei);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etImei);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -138,7 +138,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.alarmEvent.get()
             //         is viewModel.alarmEvent.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView11);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -171,7 +171,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.deviceType.get()
             //         is viewModel.deviceType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView13);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView13);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -204,7 +204,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.batteryType.get()
             //         is viewModel.batteryType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView16);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView16);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -237,7 +237,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.signalStrength.get()
             //         is viewModel.signalStrength.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView18);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView18);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -270,7 +270,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.facilityType.get()
             //         is viewModel.facilityType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -303,7 +303,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.monitorCenter.get()
             //         is viewModel.monitorCenter.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -335,7 +335,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.regulator.get()
             //         is viewModel.regulator.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -367,7 +367,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
         public void onChange() {
             // Inverse of viewModel.alarmType.get()
             //         is viewModel.alarmType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView9);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -891,7 +891,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
             // viewModelFireUnitGet stays null when the model or field is null, so the view is set
             // to null text in that case.
-            TextBindingAdapter.setText(this.etFireUnit, viewModelFireUnitGet);
+            TextViewBindingAdapter.setText(this.etFireUnit, viewModelFireUnitGet);
         }
         // 0x1000 is set only by invalidateAll. The text watchers are therefore attached on the
         // first bind and again only after a later invalidateAll, never on an ordinary field or
@@ -900,52 +900,52 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
             // The three null arguments mean only the after-change callback is used, and it feeds
             // the inverse listener that updates fireUnit.
-            TextBindingAdapter.setTextWatcher(this.etFireUnit, null, null, null, etFireUnitandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etImei, null, null, null, etImeiandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFireUnit, null, null, null, etFireUnitandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etImei, null, null, null, etImeiandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, mboundView16androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mboundView18androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.etImei, viewModelDeviceIdGet);
+            TextViewBindingAdapter.setText(this.etImei, viewModelDeviceIdGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView11, viewModelAlarmEventGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelAlarmEventGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView13, viewModelDeviceTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelDeviceTypeGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView16, viewModelBatteryTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelBatteryTypeGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView18, viewModelSignalStrengthGet);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelSignalStrengthGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelFacilityTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelFacilityTypeGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelMonitorCenterGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMonitorCenterGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelRegulatorGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelRegulatorGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, viewModelAlarmTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelAlarmTypeGet);
         }
     }
 

@@ -17,8 +17,8 @@ import resources.BR;
 import resources.Colors;
 import resources.Dimens;
 import resources.Ids;
-import textadapter.TextBindingAdapter;
-import viewadapter.ViewAdapterBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.fire_equipment.FireEquipmentViewModel;
 import com.open.jack.sharedsystem.fire_equipment.SharedFireEquipmentFilterFragment;
@@ -77,7 +77,7 @@ public class SharedFragmentFireEquipmentFilterLayoutBindingImpl extends SharedFr
   private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
       FireEquipmentViewModel viewModel = mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -110,7 +110,7 @@ public class SharedFragmentFireEquipmentFilterLayoutBindingImpl extends SharedFr
   private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
       FireEquipmentViewModel viewModel = mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -143,7 +143,7 @@ public class SharedFragmentFireEquipmentFilterLayoutBindingImpl extends SharedFr
   private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
       FireEquipmentViewModel viewModel = mViewModel;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -396,14 +396,14 @@ public class SharedFragmentFireEquipmentFilterLayoutBindingImpl extends SharedFr
     // Backgrounds and text watchers are set only on full invalidation (0x20), never on field or
     // variable changes.
     if ((dirtyFlags & 0x20L) != 0) {
-      ViewAdapterBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, Colors.filter_item_background), this.mboundView1.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
+      ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, Colors.filter_item_background), this.mboundView1.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
       // The watcher feeds edits to mboundView2androidTextAttrChanged, which keeps the text flowing
       // back to the view model.
-      TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-      ViewAdapterBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(mboundView3, Colors.filter_item_background), this.mboundView3.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
-      TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-      ViewAdapterBindingAdapter.setShapeBackground(this.mboundView5, 0, getColorFromResource(mboundView5, Colors.filter_item_background), this.mboundView5.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
-      TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+      ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(mboundView3, Colors.filter_item_background), this.mboundView3.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+      ViewBindingAdapter.setShapeBackground(this.mboundView5, 0, getColorFromResource(mboundView5, Colors.filter_item_background), this.mboundView5.getResources().getDimension(Dimens.filter_item_corner_radius), null, null, null, null);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
     }
     if ((dirtyFlags & 0x28L) != 0) {
       // Clicks go to the two text views and to the mboundView5 container, not to the mboundView6
@@ -414,13 +414,13 @@ public class SharedFragmentFireEquipmentFilterLayoutBindingImpl extends SharedFr
     }
     if ((dirtyFlags & 0x34L) != 0) {
         // The text is null here when the view model or its field is null.
-        TextBindingAdapter.setText(this.mboundView2, viewModelMaintenanceRepairGet);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelMaintenanceRepairGet);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-        TextBindingAdapter.setText(this.mboundView4, viewModelPeriodValidityGet);
+        TextViewBindingAdapter.setText(this.mboundView4, viewModelPeriodValidityGet);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-        TextBindingAdapter.setText(this.mboundView6, viewModelPlaceNameGet);
+        TextViewBindingAdapter.setText(this.mboundView6, viewModelPlaceNameGet);
     }
   }
   // Listener Stub Implementations

@@ -21,7 +21,7 @@ import com.open.jack.component.databinding.ComponentLayImageSingleBinding;
 import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody;
 
 import app.view2.ViewBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ResultRescueSiteBody to the detail views. Dirty bits: 1 means the included image binding
@@ -114,10 +114,10 @@ public class SharedFragmentFireRescueSiteDetailLayoutBindingImpl extends SharedF
             this.includeSingleImage.setTitleColor(getColorFromResource(getRoot(), ColorIds.singleImageTitle));
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.mboundView3, str);
+            TextViewBindingAdapter.setText(this.mboundView3, str);
             ViewBindingAdapter.setVisible(this.mboundView4, z);
-            TextBindingAdapter.setText(this.tvPosition, str3);
-            TextBindingAdapter.setText(this.tvSerialNumber, str2);
+            TextViewBindingAdapter.setText(this.tvPosition, str3);
+            TextViewBindingAdapter.setText(this.tvSerialNumber, str2);
         }
         // The included binding runs on every pass, including when only bit 1 is set.
         executeBindingsOn(this.includeSingleImage);

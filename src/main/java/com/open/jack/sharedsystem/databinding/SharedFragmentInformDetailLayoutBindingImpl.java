@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import textbindings.TextBindingAdapter;
-import viewbindings.VisibilityBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.notification.detail.InformDetailViewModel;
 import com.open.jack.sharedsystem.notification.detail.SharedInformDetailsFragment;
@@ -100,7 +100,7 @@ public class SharedFragmentInformDetailLayoutBindingImpl extends SharedFragmentI
         // field, the edit is dropped.
         @Override
         public void onChange() {
-            String detailTitle = TextBindingAdapter.getTextString(mboundView14);
+            String detailTitle = TextViewBindingAdapter.getTextString(mboundView14);
             InformDetailViewModel vm = mViewModel;
 
             if (vm != null) {
@@ -117,7 +117,7 @@ public class SharedFragmentInformDetailLayoutBindingImpl extends SharedFragmentI
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String detailTitle = TextBindingAdapter.getTextString(mboundView5);
+            String detailTitle = TextViewBindingAdapter.getTextString(mboundView5);
             InformDetailViewModel vm = mViewModel;
 
             if (vm != null) {
@@ -523,8 +523,8 @@ public class SharedFragmentInformDetailLayoutBindingImpl extends SharedFragmentI
                 }
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView3, notVisibleDetail);
-            VisibilityBindingAdapter.setVisible(this.mboundView7, visibleDetailValue);
+            ViewBindingAdapter.setVisible(this.mboundView3, notVisibleDetail);
+            ViewBindingAdapter.setVisible(this.mboundView7, visibleDetailValue);
         }
         // All five click targets are rewired together whenever the handler changes or on a full
         // rebind.
@@ -538,41 +538,41 @@ public class SharedFragmentInformDetailLayoutBindingImpl extends SharedFragmentI
         // mboundView5 takes its visibility from hasAttachment and its text from the title; the two
         // are updated independently.
         if ((dirtyFlags & 0x440L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.iconAttachment, hasAttachmentValue);
-            VisibilityBindingAdapter.setVisible(this.mboundView13, hasAttachmentValue);
-            VisibilityBindingAdapter.setVisible(this.mboundView5, hasAttachmentValue);
+            ViewBindingAdapter.setVisible(this.iconAttachment, hasAttachmentValue);
+            ViewBindingAdapter.setVisible(this.mboundView13, hasAttachmentValue);
+            ViewBindingAdapter.setVisible(this.mboundView5, hasAttachmentValue);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView16, visibleOriginDetailValue);
+            ViewBindingAdapter.setVisible(this.mboundView16, visibleOriginDetailValue);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView11, notVisibleRecipient);
-            VisibilityBindingAdapter.setVisible(this.recPersonRecyclerView, visibleRecipientValue);
+            ViewBindingAdapter.setVisible(this.mboundView11, notVisibleRecipient);
+            ViewBindingAdapter.setVisible(this.recPersonRecyclerView, visibleRecipientValue);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            VisibilityBindingAdapter.setVisible(this.mboundView20, notVisibleOriginRecipient);
-            VisibilityBindingAdapter.setVisible(this.originRecPersonRecyclerView, visibleOriginRecipientValue);
+            ViewBindingAdapter.setVisible(this.mboundView20, notVisibleOriginRecipient);
+            ViewBindingAdapter.setVisible(this.originRecPersonRecyclerView, visibleOriginRecipientValue);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            TextBindingAdapter.setText(this.mboundView12, beanTime);
-            TextBindingAdapter.setText(this.mboundView15, beanContent);
-            TextBindingAdapter.setText(this.mboundView17, beanOriginInformCreator);
-            TextBindingAdapter.setText(this.mboundView2, beanSubject);
-            TextBindingAdapter.setText(this.mboundView21, beanOriginInformTime);
-            TextBindingAdapter.setText(this.mboundView22, beanOriginInformSubject);
-            TextBindingAdapter.setText(this.mboundView23, beanOriginInformContent);
-            TextBindingAdapter.setText(this.mboundView8, beanCreator);
-            TextBindingAdapter.setText(this.tvSendPerson, tvSendPersonAndBeanCreatorSendMan);
+            TextViewBindingAdapter.setText(this.mboundView12, beanTime);
+            TextViewBindingAdapter.setText(this.mboundView15, beanContent);
+            TextViewBindingAdapter.setText(this.mboundView17, beanOriginInformCreator);
+            TextViewBindingAdapter.setText(this.mboundView2, beanSubject);
+            TextViewBindingAdapter.setText(this.mboundView21, beanOriginInformTime);
+            TextViewBindingAdapter.setText(this.mboundView22, beanOriginInformSubject);
+            TextViewBindingAdapter.setText(this.mboundView23, beanOriginInformContent);
+            TextViewBindingAdapter.setText(this.mboundView8, beanCreator);
+            TextViewBindingAdapter.setText(this.tvSendPerson, tvSendPersonAndBeanCreatorSendMan);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.mboundView14, vmTitle);
-            TextBindingAdapter.setText(this.mboundView5, vmTitle);
+            TextViewBindingAdapter.setText(this.mboundView14, vmTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, vmTitle);
         }
         // Text watchers are attached only on a full rebind. They are installed once per
         // invalidateAll, not every time the title changes.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         // The included layout binds after this layout's own views.
         executeBindingsOn(mboundView161);

@@ -68,7 +68,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
         public void onChange() {
             // Inverse of viewModel.reportInfo.get()
             //         is viewModel.reportInfo.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getTextString(etReportInfo);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReportInfo);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -97,7 +97,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
         public void onChange() {
             // Inverse of viewModel.inspectContent.get()
             //         is viewModel.inspectContent.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getTextString(tvPatrolContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvPatrolContent);
             // viewModel
             com.open.jack.sharedsystem.patrol.PatrolFormViewModel viewModel = mViewModel;
             // viewModel.inspectContent != null
@@ -126,7 +126,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
         public void onChange() {
             // Inverse of viewModel.status.get()
             //         is viewModel.status.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getTextString(tvStatus);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvStatus);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.status != null
@@ -410,24 +410,24 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
         // Mask 0x68 covers a full rebind, a viewModel change or a reportInfo change. A null model
         // or value passes null text to setText.
         if ((dirtyFlags & 0x68L) != 0) {
-            adapters.TextBindingAdapter.setText(this.etReportInfo, viewModelReportInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReportInfo, viewModelReportInfoGet);
         }
         // Watchers are attached only on a full rebind. They look up mViewModel when fired, so a
         // later model swap needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0) {
-            adapters.TextBindingAdapter.setTextWatcher(this.etReportInfo,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReportInfo,
                                     null,
                                     null,
                                     null,
                                     etReportInfoandroidTextAttrChanged);
             // Fixed title for the included image section, set once on each full rebind.
             this.includeMultiImages.setTitle("图片*");
-            adapters.TextBindingAdapter.setTextWatcher(this.tvPatrolContent,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPatrolContent,
                                     null,
                                     null,
                                     null,
                                     tvPatrolContentandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.tvStatus,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvStatus,
                                     null,
                                     null,
                                     null,
@@ -439,10 +439,10 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
             this.video.setOnClickListener(clickSelectVideoAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvPatrolContent, viewModelInspectContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatrolContent, viewModelInspectContentGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvStatus, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusGet);
         }
         // Runs the included layout's pending bindings after this layout's own.
         executeBindingsOn(includeMultiImages);

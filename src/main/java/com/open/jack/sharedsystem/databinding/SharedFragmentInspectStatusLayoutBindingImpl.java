@@ -10,11 +10,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ViewIds;
-import viewadapter.BindingViewAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.patrol.PatrolFormViewModel;
 import com.open.jack.sharedsystem.patrol.SharedInspectStatusFragment;
@@ -70,7 +70,7 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
     private InverseBindingListener etNumberandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(etNumber);
+            String text = TextViewBindingAdapter.getTextString(etNumber);
             PatrolFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelNumber = viewModel.getAddress();
@@ -86,7 +86,7 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
     private InverseBindingListener etPartandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(etPart);
+            String text = TextViewBindingAdapter.getTextString(etPart);
             PatrolFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPart = viewModel.getDescription();
@@ -102,7 +102,7 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
     private InverseBindingListener etReportInfoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(etReportInfo);
+            String text = TextViewBindingAdapter.getTextString(etReportInfo);
             PatrolFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelReportInfo = viewModel.getRemark();
@@ -119,7 +119,7 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
     private InverseBindingListener tvStatusandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(tvStatus);
+            String text = TextViewBindingAdapter.getTextString(tvStatus);
             PatrolFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelStatus = viewModel.getStatus();
@@ -479,29 +479,29 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            BindingViewAdapter.setVisible(this.arrow1, isUploadReverse);
+            ViewBindingAdapter.setVisible(this.arrow1, isUploadReverse);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.etNumber, viewModelNumberGet);
+            TextViewBindingAdapter.setText(this.etNumber, viewModelNumberGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // Watchers are attached only on a full refresh, never on single-field changes.
-            TextBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPart, null, null, null, etPartandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etReportInfo, null, null, null, etReportInfoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNumber, null, null, null, etNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPart, null, null, null, etPartandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etReportInfo, null, null, null, etReportInfoandroidTextAttrChanged);
             // The included layout's title is a fixed string applied on full refresh.
             this.includeMultiImages.setTitle("图片*");
-            TextBindingAdapter.setTextWatcher(this.tvStatus, null, null, null, tvStatusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvStatus, null, null, null, tvStatusandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.etPart, viewModelPartGet);
+            TextViewBindingAdapter.setText(this.etPart, viewModelPartGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapter.setText(this.etReportInfo, viewModelReportInfoGet);
+            TextViewBindingAdapter.setText(this.etReportInfo, viewModelReportInfoGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -511,11 +511,11 @@ public class SharedFragmentInspectStatusLayoutBindingImpl extends SharedFragment
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPatrolContent, viewModelInspectContentGet);
+            TextViewBindingAdapter.setText(this.tvPatrolContent, viewModelInspectContentGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.tvStatus, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusGet);
         }
         // The included layout binds in the same pass, after this layout's views.
         executeBindingsOn(includeMultiImages);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -284,23 +284,23 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, androidxDatabindingObservableFieldFacilityTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingObservableFieldFacilityTypeGet);
         }
         // Watchers are attached only on a full pass. They send edits back through the inverse
         // listeners below.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, androidxDatabindingObservableFieldDeviceTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingObservableFieldDeviceTypeGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, androidxDatabindingObservableFieldAlarmTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingObservableFieldAlarmTypeGet);
         }
     }
     // Listener Stub Implementations
@@ -349,7 +349,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         public void onChange() {
             // Inverse of viewModel.facilityType.get()
             //         is viewModel.facilityType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -387,7 +387,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         public void onChange() {
             // Inverse of viewModel.deviceType.get()
             //         is viewModel.deviceType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel
             com.open.jack.sharedsystem.building_management.FilterViewModel viewModel = mViewModel;
@@ -425,7 +425,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         public void onChange() {
             // Inverse of viewModel.alarmType.get()
             //         is viewModel.alarmType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.component.res.ComponentLayoutIds;
 
@@ -188,10 +188,10 @@ public class SharedFragmentKeyFireFightingPositionDetailLayoutBindingImpl extend
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, content);
+            TextViewBindingAdapter.setText(this.mboundView3, content);
             ViewBindingAdapter.setVisible(this.mboundView4, hasPicPath);
-            TextBindingAdapter.setText(this.tvPosition, descr);
-            TextBindingAdapter.setText(this.tvSerialNumber, identifier);
+            TextViewBindingAdapter.setText(this.tvPosition, descr);
+            TextViewBindingAdapter.setText(this.tvSerialNumber, identifier);
         }
         // Runs the included binding's pending work after this binding's own updates.
         executeBindingsOn(layImageSingle);

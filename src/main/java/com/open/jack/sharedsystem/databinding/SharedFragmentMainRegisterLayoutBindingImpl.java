@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.res.BindingVariables;
 import app.res.ViewIds;
@@ -38,7 +38,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.confirmPassword
             //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etConfirmPwd);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etConfirmPwd);
             // localize variables for thread safety
             // viewModel
             AccountRegisterViewModel viewModel = mViewModel;
@@ -80,7 +80,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.imgVCode
             //         is viewModel.imgVCode.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etImgVCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etImgVCode);
             // localize variables for thread safety
             // viewModel.imgVCode != null
             boolean viewModelImgVCodeJavaLangObjectNull = false;
@@ -120,7 +120,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.phone
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etPhoneNum);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhoneNum);
             // localize variables for thread safety
             // viewModel.phone != null
             boolean viewModelPhoneNumJavaLangObjectNull = false;
@@ -160,7 +160,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.vCode
             //         is viewModel.vCode.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etPhoneVCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhoneVCode);
             // localize variables for thread safety
             // viewModel
             AccountRegisterViewModel viewModel = mViewModel;
@@ -200,7 +200,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.password
             //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etPwd);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPwd);
             // localize variables for thread safety
             // viewModel.password != null
             boolean viewModelPasswordJavaLangObjectNull = false;
@@ -240,7 +240,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.userAccount
             //         is viewModel.userAccount.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etUserAccount);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etUserAccount);
             // localize variables for thread safety
             // viewModel
             AccountRegisterViewModel viewModel = mViewModel;
@@ -280,7 +280,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.userName
             //         is viewModel.userName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etUserName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etUserName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -320,7 +320,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.fireUnitName
             //         is viewModel.fireUnitName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvFireUnitName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvFireUnitName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -360,7 +360,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.place
             //         is viewModel.place.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvPlaceName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPlaceName);
             // localize variables for thread safety
             // viewModel.place != null
             boolean viewModelPlaceJavaLangObjectNull = false;
@@ -400,7 +400,7 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
         public void onChange() {
             // Inverse of viewModel.userRole
             //         is viewModel.userRole.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvUserRoles);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvUserRoles);
             // localize variables for thread safety
             // viewModel.userRole
             ObservableField<String> viewModelRoles = null;
@@ -945,40 +945,40 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
             }
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            TextBindingAdapter.setText(this.etConfirmPwd, (viewModelConfirmConfirm));
+            TextViewBindingAdapter.setText(this.etConfirmPwd, (viewModelConfirmConfirm));
         }
         // The inverse text watchers are attached only on a full rebind (0x1000), which the
         // constructor triggers. Later view model swaps keep the same watchers, because each
         // listener reads mViewModel at the moment the text changes.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etConfirmPwd, null, null, null, this.etConfirmPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etImgVCode, null, null, null, this.etImgVCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhoneNum, null, null, null, this.etPhoneNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhoneVCode, null, null, null, this.etPhoneVCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPwd, null, null, null, this.etPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etUserAccount, null, null, null, this.etUserAccountandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etUserName, null, null, null, this.etUserNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvFireUnitName, null, null, null, this.tvFireUnitNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvPlaceName, null, null, null, this.tvPlaceNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvUserRoles, null, null, null, this.tvUserRolesandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirmPwd, null, null, null, this.etConfirmPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etImgVCode, null, null, null, this.etImgVCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, null, null, null, this.etPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneVCode, null, null, null, this.etPhoneVCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, this.etPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserAccount, null, null, null, this.etUserAccountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUserName, null, null, null, this.etUserNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvFireUnitName, null, null, null, this.tvFireUnitNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPlaceName, null, null, null, this.tvPlaceNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvUserRoles, null, null, null, this.tvUserRolesandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextBindingAdapter.setText(this.etImgVCode, (viewModelImgVCodeImgVCode));
+            TextViewBindingAdapter.setText(this.etImgVCode, (viewModelImgVCodeImgVCode));
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextBindingAdapter.setText(this.etPhoneNum, (viewModelPhonePhone));
+            TextViewBindingAdapter.setText(this.etPhoneNum, (viewModelPhonePhone));
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(this.etPhoneVCode, (viewModelVCodeVCode));
+            TextViewBindingAdapter.setText(this.etPhoneVCode, (viewModelVCodeVCode));
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.etPwd, (viewModelPasswordPassword));
+            TextViewBindingAdapter.setText(this.etPwd, (viewModelPasswordPassword));
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.etUserAccount, (viewModelAccountAccount));
+            TextViewBindingAdapter.setText(this.etUserAccount, (viewModelAccountAccount));
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextBindingAdapter.setText(this.etUserName, (viewModelUserNameUserName));
+            TextViewBindingAdapter.setText(this.etUserName, (viewModelUserNameUserName));
         }
         // A null listener here leaves the view without a click action when no handler is bound.
         // The stubs' onClick methods have no null check and depend on this.
@@ -989,13 +989,13 @@ public class SharedFragmentMainRegisterLayoutBindingImpl extends SharedFragmentM
             this.tvGetVCode.setOnClickListener(viewModelClickHandlerGetVCodeClick);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            TextBindingAdapter.setText(this.tvFireUnitName, (viewModelFireUnitFireUnit));
+            TextViewBindingAdapter.setText(this.tvFireUnitName, (viewModelFireUnitFireUnit));
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            TextBindingAdapter.setText(this.tvPlaceName, (viewModelPlacePlace));
+            TextViewBindingAdapter.setText(this.tvPlaceName, (viewModelPlacePlace));
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.tvUserRoles, (viewModelUserRoleUserRole));
+            TextViewBindingAdapter.setText(this.tvUserRoles, (viewModelUserRoleUserRole));
         }
     }
     // Listener Stub Implementations

@@ -22,7 +22,7 @@ import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 import com.open.jack.sharedsystem.maintenance.repair_facilities.ObservableFormViewModel;
 import com.open.jack.sharedsystem.maintenance.repair_facilities.SharedMaintainConclusionFragment;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedFragmentMaintainConclusionLayoutBindingImpl
         extends SharedFragmentMaintainConclusionLayoutBinding {
@@ -218,7 +218,7 @@ public class SharedFragmentMaintainConclusionLayoutBindingImpl
         @Override
         public void onChange() {
             // Writes the edited text back into the view model's remark field
-            String callbackArg0 = TextBindingAdapter.getTextString(tvHandlerMsg);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(tvHandlerMsg);
             // Reads the view model current at edit time. If it or its remark field is null, the
             // edit is dropped.
             ObservableFormViewModel viewModel = mViewModel;
@@ -290,11 +290,11 @@ public class SharedFragmentMaintainConclusionLayoutBindingImpl
             this.btnHandler.setOnClickListener(viewModelMaintenanceRemarkFieldAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.tvHandlerMsg,
+            TextViewBindingAdapter.setText(this.tvHandlerMsg,
                     stringValueOfViewModelMaintenanceRemarkFieldGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.tvHandlerMsg, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.tvHandlerMsg, null, null, null,
                     tvHandlerMsgandroidTextAttrChanged);
         }
         // The included layout binds last, after this layout's own views.

@@ -17,7 +17,7 @@ import app.res.DimenIds;
 import res.DrawableIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the maintenance-service screen: a back button, two clickable counters, and three
@@ -292,11 +292,11 @@ public class SharedFragmentMaintenanceServiceLayoutBindingImpl extends SharedFra
         // refresh.
         if ((dirtyFlags & 0x10L) != 0) {
             this.layAbnormalItem.setName(getRoot().getResources().getString(StringIds.abnormalItem));
-            this.layAbnormalItem.setLeftDraw(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds.icAbnormalItem));
+            this.layAbnormalItem.setLeftDraw(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds.icAbnormalItem));
             this.layPatrolPoint.setName(getRoot().getResources().getString(StringIds.patrolPoint));
-            this.layPatrolPoint.setLeftDraw(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds.icPatrolPoint));
+            this.layPatrolPoint.setLeftDraw(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds.icPatrolPoint));
             this.layRepairFacility.setName(getRoot().getResources().getString(StringIds.repairFacility));
-            this.layRepairFacility.setLeftDraw(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds.icRepairFacility));
+            this.layRepairFacility.setLeftDraw(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds.icRepairFacility));
             // The container at slot 7 gets a rounded background using the cornerRadius dimension.
             // view1 gets the same colour with no radius.
             ViewBindingAdapter.setShapeBackground(this.mboundView7, 0, getColorFromResource(mboundView7, ColorIds.backgroundColor), mboundView7.getResources().getDimension(DimenIds.cornerRadius), null, null, null, null);

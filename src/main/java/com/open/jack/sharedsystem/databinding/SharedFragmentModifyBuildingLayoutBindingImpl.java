@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.open.jack.sharedsystem.BR;
-import com.open.jack.sharedsystem.component.ComponentDatabindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * Binds the building layout: a scroll view holding four sections of rows, filled from a
@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.component.ComponentDatabindingAdapter;
  * mDirtyFlags, bits 0–25 track the 26 observed includes, bit 26 the click handler, bit 27 the bean
  * and bit 28 a full rebind.
  */
-public class SharedFragmentModifyBuildingLayoutBindingImpl extends SharedFragmentModifyBuildingLayoutBinding implements com.open.jack.sharedsystem.generated.callback.ClickCallback.ClickCallbackHandler {
+public class SharedFragmentModifyBuildingLayoutBindingImpl extends SharedFragmentModifyBuildingLayoutBinding implements callback.ClickCallback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -182,15 +182,15 @@ public class SharedFragmentModifyBuildingLayoutBindingImpl extends SharedFragmen
         // Stores this binding on the root view so it can be looked up again from that view.
         setRootTag(root);
         // listeners
-        this.mCallback25 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 2);
-        this.mCallback29 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 6);
-        this.mCallback23 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 3);
-        this.mCallback27 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 7);
-        this.mCallback21 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 1);
-        this.mCallback26 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 4);
-        this.mCallback30 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 8);
-        this.mCallback24 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 5);
-        this.mCallback28 = new com.open.jack.sharedsystem.generated.callback.ClickCallback(this, 9);
+        this.mCallback25 = new callback.ClickCallback(this, 2);
+        this.mCallback29 = new callback.ClickCallback(this, 6);
+        this.mCallback23 = new callback.ClickCallback(this, 3);
+        this.mCallback27 = new callback.ClickCallback(this, 7);
+        this.mCallback21 = new callback.ClickCallback(this, 1);
+        this.mCallback26 = new callback.ClickCallback(this, 4);
+        this.mCallback30 = new callback.ClickCallback(this, 8);
+        this.mCallback24 = new callback.ClickCallback(this, 5);
+        this.mCallback28 = new callback.ClickCallback(this, 9);
         // Must come last, since it calls invalidateAll on every include field assigned above.
         invalidateAll();
     }
@@ -959,9 +959,9 @@ public class SharedFragmentModifyBuildingLayoutBindingImpl extends SharedFragmen
             this.titleTagView3.setTitle(getRoot().getResources().getString(com.open.jack.sharedsystem.R.string.title_water_supply));
             // All three sections get the same fill color and corner radius. getDimension returns
             // the radius in pixels as a float.
-            ComponentDatabindingAdapter.setShapeBackground(this.section2Layout, 0, getColorFromResource(this.section2Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section2Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
-            ComponentDatabindingAdapter.setShapeBackground(this.section3Layout, 0, getColorFromResource(this.section3Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section3Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
-            ComponentDatabindingAdapter.setShapeBackground(this.section4Layout, 0, getColorFromResource(this.section4Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section4Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.section2Layout, 0, getColorFromResource(this.section2Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section2Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.section3Layout, 0, getColorFromResource(this.section3Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section3Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.section4Layout, 0, getColorFromResource(this.section4Layout, com.open.jack.sharedsystem.R.color.section_background_color), this.section4Layout.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.section_corner_radius), null, null, null, null);
         }
         // Runs on a bean change or a full invalidation. Rows and getters do not pair by name: the
         // indoor hydrant row shows getBoltmouthStan, the outdoor row getPipeDiameter, the fire

@@ -27,7 +27,7 @@ import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
-import f.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -1542,7 +1542,7 @@ public class SharedFragmentModifyFireExtinguisherLayoutBindingImpl extends Share
             this.mboundView11.setLeftPadding(getRoot().getResources().getDimension(DimenIds.item_padding));
             // The rows given select_right or date_right drawables (11, 313, 33, 34, 53, 56) are
             // the same rows that get click listeners below.
-            this.mboundView11.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.select_right));
+            this.mboundView11.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right));
             this.mboundView11.setRightPadding(getRoot().getResources().getDimension(DimenIds.item_padding));
             this.mboundView11.setShapeRadius(getRoot().getResources().getDimension(DimenIds.shape_radius));
             this.mboundView11.setShapeSolid(getColorFromResource(getRoot(), ColorIds.shape_solid));
@@ -1573,7 +1573,7 @@ public class SharedFragmentModifyFireExtinguisherLayoutBindingImpl extends Share
             this.mboundView312.setVisibleDivider(java.lang.Boolean.FALSE);
             ViewDataBinding.setBindingInverseListener(this.mboundView313, mOldEventContent313, mboundView313content);
             this.mboundView313.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView313.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.date_right));
+            this.mboundView313.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.date_right));
             this.mboundView313.setTitle(getRoot().getResources().getString(StringIds.title_date_production));
             this.mboundView313.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView32, mOldEventContent32, mboundView32content);
@@ -1582,12 +1582,12 @@ public class SharedFragmentModifyFireExtinguisherLayoutBindingImpl extends Share
             this.mboundView32.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView33, mOldEventContent33, mboundView33content);
             this.mboundView33.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView33.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.select_right));
+            this.mboundView33.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right));
             this.mboundView33.setTitle(getRoot().getResources().getString(StringIds.title_fea_type));
             this.mboundView33.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView34, mOldEventContent34, mboundView34content);
             this.mboundView34.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView34.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.select_right));
+            this.mboundView34.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right));
             this.mboundView34.setTitle(getRoot().getResources().getString(StringIds.title_fe_type));
             this.mboundView34.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView35, mOldEventContent35, mboundView35content);
@@ -1621,7 +1621,7 @@ public class SharedFragmentModifyFireExtinguisherLayoutBindingImpl extends Share
             this.mboundView52.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView53, mOldEventContent53, mboundView53content);
             this.mboundView53.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView53.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.select_right));
+            this.mboundView53.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right));
             this.mboundView53.setTitle(getRoot().getResources().getString(StringIds.title_stat));
             this.mboundView53.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView54, mOldEventContent54, mboundView54content);
@@ -1634,7 +1634,7 @@ public class SharedFragmentModifyFireExtinguisherLayoutBindingImpl extends Share
             this.mboundView55.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView56, mOldEventContent56, mboundView56content);
             this.mboundView56.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView56.setRightDrawable(b_2.d(getRoot().getContext(), DrawableIds.select_right));
+            this.mboundView56.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.select_right));
             this.mboundView56.setTitle(getRoot().getResources().getString(StringIds.title_period_validity));
             this.mboundView56.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             ViewDataBinding.setBindingInverseListener(this.mboundView57, mOldEventContent57, mboundView57content);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.open.jack.sharedsystem.fireman.FireManFormData;
 import com.open.jack.sharedsystem.fireman.SharedModifyFireManFragment;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.component.res.ComponentLayoutIds;
 import app.res.BindingVariables;
 import app.res.ColorIds;
@@ -18,7 +18,7 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.LayoutIds;
 import app.res.StringIds;
-import viewadapter.ViewStyleAdapter;
+import app.view2.ViewBindingAdapter;
 
 /**
  * This binds the modify-fireman form to FireManFormData. Twelve ObservableField<String> values run
@@ -887,7 +887,7 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             this.mboundView12.setTitle("\u66f4\u591a\u4fe1\u606f");
             // Both section containers get the same background color and corner radius. The radius
             // is read in pixels from the dimension resource.
-            ViewStyleAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.sectionBackground), this.mboundView2.getResources().getDimension(DimenIds.sectionCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.sectionBackground), this.mboundView2.getResources().getDimension(DimenIds.sectionCornerRadius), null, null, null, null);
             // This passes the listener stored on the last full rebind so it is detached before the
             // same listener is attached again. Without that, each child could end up carrying
             // duplicate listeners.
@@ -900,13 +900,13 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
             // Only the select-style rows get the right indicator and the shared select hint, and
             // these are the rows that receive click listeners.
-            this.mboundView22.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
+            this.mboundView22.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
             this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.fireDutyTitle));
             this.mboundView22.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             ViewDataBinding.setBindingInverseListener(this.mboundView23, mOldEventContent2019528164, mboundView23content);
             this.mboundView23.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView23.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView23.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
+            this.mboundView23.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
             this.mboundView23.setTitle(getRoot().getResources().getString(StringIds.walkerDutiesTitle));
             this.mboundView23.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             ViewDataBinding.setBindingInverseListener(this.mboundView24, mOldEventContent2074722646, mboundView24content);
@@ -916,7 +916,7 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             ViewDataBinding.setBindingInverseListener(this.mboundView25, mOldEventContent1398189520, mboundView25content);
             this.mboundView25.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView25.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView25.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
+            this.mboundView25.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
             this.mboundView25.setTitle(getRoot().getResources().getString(StringIds.fireSafetyLevelTitle));
             this.mboundView25.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             ViewDataBinding.setBindingInverseListener(this.mboundView26, mOldEventContent259173287, mboundView26content);
@@ -934,7 +934,7 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             this.mboundView28.setContentHint("\u8bf7\u8f93\u5165\u6d88\u9632\u5c97\u4f4d\u804c\u8d23(\u5fc5\u586b)");
             this.mboundView28.setTitle(getRoot().getResources().getString(StringIds.dutyInfoTitle));
             this.mboundView28.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
-            ViewStyleAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.sectionBackground), this.mboundView3.getResources().getDimension(DimenIds.sectionCornerRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.sectionBackground), this.mboundView3.getResources().getDimension(DimenIds.sectionCornerRadius), null, null, null, null);
             ViewDataBinding.setBindingInverseListener(this.mboundView31, mOldEventContent1597915148, mboundView31content);
             this.mboundView31.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView31.setTitle(getRoot().getResources().getString(StringIds.certificateNumberTitle));
@@ -942,7 +942,7 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             ViewDataBinding.setBindingInverseListener(this.mboundView32, mOldEventContent328119878, mboundView32content);
             this.mboundView32.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView32.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView32.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
+            this.mboundView32.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
             this.mboundView32.setTitle(getRoot().getResources().getString(StringIds.buildingFirefighterQualificationTitle));
             this.mboundView32.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             ViewDataBinding.setBindingInverseListener(this.mboundView33, mOldEventContent1800574954, mboundView33content);
@@ -952,7 +952,7 @@ public class SharedFragmentModifyFiremanLayoutBindingImpl extends SharedFragment
             ViewDataBinding.setBindingInverseListener(this.mboundView34, mOldEventContent494996516, mboundView34content);
             this.mboundView34.setContentColor(getColorFromResource(getRoot(), ColorIds.contentText));
             this.mboundView34.setContentHint(getRoot().getResources().getString(StringIds.selectHint));
-            this.mboundView34.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
+            this.mboundView34.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightIndicator));
             this.mboundView34.setTitle(getRoot().getResources().getString(StringIds.placeTitle));
             this.mboundView34.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleText));
             // These assignments must follow the setBindingInverseListener calls above. Each call

@@ -29,7 +29,7 @@ import app.res.DrawableIds2;
 import app.res.LayoutIds;
 import app.res.StringIds;
 import app.view2.ViewBindingAdapter;
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the indoor fire hydrant edit screen. It holds sixteen included rows plus the
@@ -1206,7 +1206,7 @@ public class SharedFragmentModifyIndoorFireHydrantLayoutBindingImpl extends Shar
             setBindingInverseListener(this.mboundView11, mOldEventContent1582066243, mboundView11content);
             this.mboundView11.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView11.setLeftPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
-            this.mboundView11.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView11.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView11.setRightPadding(getRoot().getResources().getDimension(DimenIds.horizontalPadding));
             this.mboundView11.setShapeRadius(getRoot().getResources().getDimension(DimenIds.shapeRadius));
             this.mboundView11.setShapeSolid(getColorFromResource(getRoot(), ColorIds.shapeSolidColor));
@@ -1239,7 +1239,7 @@ public class SharedFragmentModifyIndoorFireHydrantLayoutBindingImpl extends Shar
             // The date, status and validity rows are title-text rows with a hint and an indicator
             // drawable. Their value reaches them through setContent from the view model.
             this.mboundView35.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
-            this.mboundView35.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateIndicator));
+            this.mboundView35.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateIndicator));
             this.mboundView35.setTitle(getRoot().getResources().getString(StringIds.titleDateProduction));
             this.mboundView35.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleColor));
             setBindingInverseListener(this.mboundView36, mOldEventContent70067666, mboundView36content);
@@ -1254,7 +1254,7 @@ public class SharedFragmentModifyIndoorFireHydrantLayoutBindingImpl extends Shar
             setBindingInverseListener(this.mboundView52, mOldEventContent1077310433, mboundView52content);
             this.mboundView52.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView52.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
-            this.mboundView52.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
+            this.mboundView52.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.selectIndicator));
             this.mboundView52.setTitle(getRoot().getResources().getString(StringIds.titleStat));
             this.mboundView52.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleColor));
             setBindingInverseListener(this.mboundView53, mOldEventContent1350437380, mboundView53content);
@@ -1268,7 +1268,7 @@ public class SharedFragmentModifyIndoorFireHydrantLayoutBindingImpl extends Shar
             setBindingInverseListener(this.mboundView55, mOldEventContent534364289, mboundView55content);
             this.mboundView55.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView55.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
-            this.mboundView55.setRightDrawable(DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.dateIndicator));
+            this.mboundView55.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.dateIndicator));
             this.mboundView55.setTitle(getRoot().getResources().getString(StringIds.titlePeriodValidity));
             this.mboundView55.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleColor));
             setBindingInverseListener(this.mboundView56, mOldEventContent29058628, mboundView56content);

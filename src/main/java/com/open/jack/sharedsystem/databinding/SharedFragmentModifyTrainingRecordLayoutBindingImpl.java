@@ -23,7 +23,7 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.view2.ViewBindingAdapter;
 
@@ -605,7 +605,7 @@ public class SharedFragmentModifyTrainingRecordLayoutBindingImpl extends SharedF
             this.mboundView11.setLeftPadding(
                     getRoot().getResources().getDimension(DimenIds.content_padding));
             this.mboundView11.setRightDrawable(
-                    DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.ic_place_select));
+                    AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_place_select));
             this.mboundView11.setRightPadding(
                     getRoot().getResources().getDimension(DimenIds.content_padding));
             this.mboundView11.setShapeRadius(
@@ -632,7 +632,7 @@ public class SharedFragmentModifyTrainingRecordLayoutBindingImpl extends SharedF
                     ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_text_color));
             this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.training_time_hint));
             this.mboundView22.setRightDrawable(
-                    DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.ic_time_select));
+                    AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_time_select));
             this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.training_time_label));
             this.mboundView22.setTitleColor(
                     ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_text_color));

@@ -123,9 +123,9 @@ public class SharedFragmentOutdoorMapLayoutBindingImpl extends SharedFragmentOut
     }
 
     private boolean onChangeLaySearchFilter(AmapLaySearchFilterBinding LaySearchFilter, int fieldId) {
-        // Only a viewModel change in the include dirties this binding. Any other field id returns
+        // Only a change to the whole include (_all) dirties this binding. Any other field id returns
         // false and is ignored.
-        if (fieldId == BR.viewModel) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

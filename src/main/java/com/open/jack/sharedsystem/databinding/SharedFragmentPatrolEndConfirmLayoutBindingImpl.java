@@ -99,8 +99,8 @@ public class SharedFragmentPatrolEndConfirmLayoutBindingImpl extends SharedFragm
         if ((dirtyFlags & 0x1L) != 0) {
             // Color and width are read from resources at bind time, so a configuration change
             // takes effect after the next invalidation.
-            ViewBindingAdapter.setStrokeBackground(this.llPhotoView, 0, getColorFromResource(this.llPhotoView, R.color.photoStrokeColor), this.llPhotoView.getResources().getDimension(R.dimen.photoStrokeWidth), null, null, null, null);
-            ViewBindingAdapter.setStrokeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, R.color.photoStrokeColor), this.mboundView1.getResources().getDimension(R.dimen.photoStrokeWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.llPhotoView, 0, getColorFromResource(this.llPhotoView, R.color.photoStrokeColor), this.llPhotoView.getResources().getDimension(R.dimen.photoStrokeWidth), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(this.mboundView1, R.color.photoStrokeColor), this.mboundView1.getResources().getDimension(R.dimen.photoStrokeWidth), null, null, null, null);
         }
     }
 }

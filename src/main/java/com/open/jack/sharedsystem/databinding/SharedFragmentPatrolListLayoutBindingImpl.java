@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.res.CommonLayoutIds;
 
@@ -209,18 +209,18 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelHasCompletedGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelHasCompletedGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Text watchers depend on no variable, so they are attached only on a full refresh
             // (0x8), not on each value change.
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelUnfinishedGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelUnfinishedGet);
         }
         // The included layout is bound after this layout's own views.
         executeBindingsOn(mboundView01);
@@ -231,7 +231,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
         public void onChange() {
             // Inverse of viewModel.hasCompleted.get()
             //         is viewModel.hasCompleted.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // viewModel.hasCompleted != null
             boolean viewModelHasCompletedJavaLangObjectNull = false;
@@ -272,7 +272,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
         public void onChange() {
             // Inverse of viewModel.unfinished.get()
             //         is viewModel.unfinished.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel.unfinished != null
             boolean viewModelUnfinishedJavaLangObjectNull = false;

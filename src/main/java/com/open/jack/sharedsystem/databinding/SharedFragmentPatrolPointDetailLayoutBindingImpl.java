@@ -17,12 +17,12 @@ import androidx.lifecycle.LifecycleOwner;
 import sharedres.BR;
 import sharedres.SharedColorIds;
 import sharedres.SharedDimenIds;
-import viewadapters.BackgroundBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding;
 import com.open.jack.sharedsystem.patrol.PatrolRecordViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.res.CommonLayoutIds;
 
@@ -76,7 +76,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
               @Override
               public void onChange() {
                   // Inverse of viewModel.PatrolPointNum.get()
-                  String callbackArg_0 = TextBindingAdapter.getTextString(tvPatrolPointNum);
+                  String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPatrolPointNum);
                   // localize variables for thread safety
                   // viewModel
                   PatrolRecordViewModel viewModel = mViewModel;
@@ -105,7 +105,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
               @Override
               public void onChange() {
                   // Inverse of viewModel.RouteName.get()
-                  String callbackArg_0 = TextBindingAdapter.getTextString(tvRouteName);
+                  String callbackArg_0 = TextViewBindingAdapter.getTextString(tvRouteName);
                   // localize variables for thread safety
                   // viewModel
                   PatrolRecordViewModel viewModel = mViewModel;
@@ -134,7 +134,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
               @Override
               public void onChange() {
                   // Inverse of viewModel.RouteNum.get()
-                  String callbackArg_0 = TextBindingAdapter.getTextString(tvRouteNum);
+                  String callbackArg_0 = TextViewBindingAdapter.getTextString(tvRouteNum);
                   // localize variables for thread safety
                   // viewModel
                   PatrolRecordViewModel viewModel = mViewModel;
@@ -350,24 +350,24 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
       // The background and watchers depend on no variable, so they are applied only on a full
       // refresh (0x10).
-      BackgroundBindingAdapter.setShapeBackground(this.clTopView, 0, getColorFromResource(this.clTopView, SharedColorIds.top_view_background), this.clTopView.getResources().getDimension(SharedDimenIds.top_view_corner_radius), null, null, null, null);
-      TextBindingAdapter.setTextWatcher(this.tvPatrolPointNum, null, null, null, tvPatrolPointNumandroidTextAttrChanged);
-      TextBindingAdapter.setTextWatcher(this.tvRouteName, null, null, null, tvRouteNameandroidTextAttrChanged);
-      TextBindingAdapter.setTextWatcher(this.tvRouteNum, null, null, null, tvRouteNumandroidTextAttrChanged);
+      ViewBindingAdapter.setShapeBackground(this.clTopView, 0, getColorFromResource(this.clTopView, SharedColorIds.top_view_background), this.clTopView.getResources().getDimension(SharedDimenIds.top_view_corner_radius), null, null, null, null);
+      TextViewBindingAdapter.setTextWatcher(this.tvPatrolPointNum, null, null, null, tvPatrolPointNumandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.tvRouteName, null, null, null, tvRouteNameandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.tvRouteNum, null, null, null, tvRouteNumandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
       // Each text uses the same mask as its read above, so a view is touched only when its own
       // value may have changed.
-      TextBindingAdapter.setText(this.tvPatrolPointNum, viewModelPatrolPointNumGet);
+      TextViewBindingAdapter.setText(this.tvPatrolPointNum, viewModelPatrolPointNumGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      TextBindingAdapter.setText(this.tvRouteName, viewModelRouteNameGet);
+      TextViewBindingAdapter.setText(this.tvRouteName, viewModelRouteNameGet);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      TextBindingAdapter.setText(this.tvRouteNum, viewModelRouteNumGet);
+      TextViewBindingAdapter.setText(this.tvRouteNum, viewModelRouteNumGet);
     }
     // The included layout is bound after this layout's own views.
     executeBindingsOn(mboundView01);

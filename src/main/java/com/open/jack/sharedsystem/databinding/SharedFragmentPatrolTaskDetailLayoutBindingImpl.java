@@ -20,7 +20,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.ViewIds;
-import app.view2.ShapeBindingAdapter;
+import app.view2.ViewBindingAdapter;
 
 import com.open.jack.sharedsystem.patrol.PatrolTaskViewModel;
 import com.open.jack.sharedsystem.patrol.SharedPatrolTaskPointListDetailFragment;
@@ -295,9 +295,9 @@ public class SharedFragmentPatrolTaskDetailLayoutBindingImpl extends SharedFragm
         if ((dirtyFlags & 0x20L) != 0) {
             // Backgrounds and text watchers depend on no variable, so they are applied only on a
             // full rebind.
-            ShapeBindingAdapter.setShapeBackground(this.btnTask, 0, getColorFromResource(btnTask, ColorIds.c1B2023), this.btnTask.getResources().getDimension(DimenIds.buttonRadius), null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.c5073FE), this.mboundView1.getResources().getDimension(DimenIds.sp20), null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.mboundView6, 0, getColorFromResource(mboundView6, ColorIds.c5073FE), this.mboundView6.getResources().getDimension(DimenIds.sp20), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.btnTask, 0, getColorFromResource(btnTask, ColorIds.c1B2023), this.btnTask.getResources().getDimension(DimenIds.buttonRadius), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, getColorFromResource(mboundView1, ColorIds.c5073FE), this.mboundView1.getResources().getDimension(DimenIds.sp20), null, null, null, null);
+            ViewBindingAdapter.setShapeBackground(this.mboundView6, 0, getColorFromResource(mboundView6, ColorIds.c5073FE), this.mboundView6.getResources().getDimension(DimenIds.sp20), null, null, null, null);
             TextViewBindingAdapter.setTextWatcher(tvCompleteTime, null, null, null, tvCompleteTimeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(tvRouteName, null, null, null, tvRouteNameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(tvTaskTime, null, null, null, tvTaskTimeandroidTextAttrChanged);

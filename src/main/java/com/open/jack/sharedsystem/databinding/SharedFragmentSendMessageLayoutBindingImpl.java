@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.AppViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -536,9 +536,9 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
             this.mboundView6.setOnClickListener(clickAddAttachmentListener);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            AppViewBindingAdapter.setVisible(this.clFlowLayout, visibleRecPersonUnboxed);
-            AppViewBindingAdapter.setVisible(this.mboundView2, notVisibleRecPerson);
-            AppViewBindingAdapter.setVisible(this.mboundView3, visibleRecPersonUnboxed);
+            ViewBindingAdapter.setVisible(this.clFlowLayout, visibleRecPersonUnboxed);
+            ViewBindingAdapter.setVisible(this.mboundView2, notVisibleRecPerson);
+            ViewBindingAdapter.setVisible(this.mboundView3, visibleRecPersonUnboxed);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             this.mboundView1.setVisibility(beanNullVisibility);
@@ -548,11 +548,11 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
             TextViewBindingAdapter.setText(this.originalContent, bean2Content);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            AppViewBindingAdapter.setVisible(this.mboundView11, visibleOriginRecipientViewUnboxed);
+            ViewBindingAdapter.setVisible(this.mboundView11, visibleOriginRecipientViewUnboxed);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            AppViewBindingAdapter.setVisible(this.mboundView13, notVisibleOriginRecipient);
-            AppViewBindingAdapter.setVisible(this.recPersonRecyclerView, visibleOriginRecipientUnboxed);
+            ViewBindingAdapter.setVisible(this.mboundView13, notVisibleOriginRecipient);
+            ViewBindingAdapter.setVisible(this.recPersonRecyclerView, visibleOriginRecipientUnboxed);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelTopicGet);
@@ -567,7 +567,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
             TextViewBindingAdapter.setText(this.mboundView7, viewModelContentGet);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            AppViewBindingAdapter.setVisible(this.mboundView8, visibleOriginViewUnboxed);
+            ViewBindingAdapter.setVisible(this.mboundView8, visibleOriginViewUnboxed);
         }
         // The include binds last, after this layout's own views.
         executeBindingsOn(mboundView81);

@@ -122,9 +122,9 @@ public class SharedFragmentSentInformLayoutBindingImpl extends SharedFragmentSen
     private boolean onChangeLaySearchTime(
             ShareLaySearchTimeBinding laySearchTime, int
             fieldId) {
-        // Only the searchTime property marks this binding dirty; any other child field change is
+        // Only a change to the whole include (_all) marks this binding dirty; any other child field change is
         // reported as unhandled.
-        if (fieldId == BindingVariables.searchTime) {
+        if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

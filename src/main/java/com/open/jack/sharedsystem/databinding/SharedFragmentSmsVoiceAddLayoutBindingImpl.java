@@ -25,7 +25,7 @@ import sharedres.Layouts;
 import sharedres.Strings;
 import app.res.ViewIds;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.view2.ViewBindingAdapter;
 
@@ -82,7 +82,7 @@ public class SharedFragmentSmsVoiceAddLayoutBindingImpl
     public void onChange() {
       // Inverse of viewModel.mobilePhone.get()
       //         is viewModel.mobilePhone.set((java.lang.String) callbackArg_0)
-      String callbackArg_0 = TextBindingAdapter.getText(etMobilePhone);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(etMobilePhone);
       // localize variables for thread safety
       // viewModel.mobilePhone
       ObservableField<String> viewModelMobilePhone = null;
@@ -110,7 +110,7 @@ public class SharedFragmentSmsVoiceAddLayoutBindingImpl
     public void onChange() {
       // Inverse of viewModel.contact.get()
       //         is viewModel.contact.set((java.lang.String) callbackArg_0)
-      String callbackArg_0 = TextBindingAdapter.getText(mboundView1);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
       // localize variables for thread safety
       // viewModel.contact
       ObservableField<String> viewModelContact = null;
@@ -138,7 +138,7 @@ public class SharedFragmentSmsVoiceAddLayoutBindingImpl
     public void onChange() {
       // Inverse of viewModel.tellPhonePrefix.get()
       //         is viewModel.tellPhonePrefix.set((java.lang.String) callbackArg_0)
-      String callbackArg_0 = TextBindingAdapter.getText(tvPrefix);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPrefix);
       // localize variables for thread safety
       // viewModel.tellPhonePrefix
       ObservableField<String> viewModelTellPhonePrefix = null;
@@ -166,7 +166,7 @@ public class SharedFragmentSmsVoiceAddLayoutBindingImpl
     public void onChange() {
       // Inverse of viewModel.tellPhone.get()
       //         is viewModel.tellPhone.set((java.lang.String) callbackArg_0)
-      String callbackArg_0 = TextBindingAdapter.getText(tvTellPhone);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTellPhone);
       // localize variables for thread safety
       // viewModel.tellPhone
       ObservableField<String> viewModelTellPhone = null;
@@ -561,36 +561,36 @@ public class SharedFragmentSmsVoiceAddLayoutBindingImpl
       this.btnAddressBook.setOnClickListener(clickOnAddressBookAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xc40L) != 0) {
-      TextBindingAdapter.setText(this.etMobilePhone, viewModelMobilePhoneGet);
+      TextViewBindingAdapter.setText(this.etMobilePhone, viewModelMobilePhoneGet);
     }
     // These run only on a full rebind: text watchers, level titles, level click callbacks and the
     // panel background depend on no variable.
     if ((dirtyFlags & 0x800L) != 0) {
-      TextBindingAdapter.setTextWatcher(this.etMobilePhone, null, null, null, etMobilePhoneandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etMobilePhone, null, null, null, etMobilePhoneandroidTextAttrChanged);
       this.includeSmsLevel.getRoot().setOnClickListener(mCallback169);
       this.includeSmsLevel.setTitle(getRoot().getResources().getString(Strings.sms_level));
       this.includeSmsLevel.setVisibleDivider(false);
       this.includeVoiceLevel.getRoot().setOnClickListener(mCallback170);
       this.includeVoiceLevel.setTitle(getRoot().getResources().getString(Strings.voice_level));
       this.includeVoiceLevel.setVisibleDivider(false);
-      TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
       ViewBindingAdapter.setShapeBackground(this.mboundView6, 0,
           ViewDataBinding.getColorFromResource(this.mboundView6, Colors.level_panel_background),
           this.mboundView6.getResources().getDimension(Dimens.level_panel_radius), null, null, null, null);
-      TextBindingAdapter.setTextWatcher(this.tvPrefix, null, null, null, tvPrefixandroidTextAttrChanged);
-      TextBindingAdapter.setTextWatcher(this.tvTellPhone, null, null, null, tvTellPhoneandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.tvPrefix, null, null, null, tvPrefixandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.tvTellPhone, null, null, null, tvTellPhoneandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0xc02L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, viewModelContactGet);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelContactGet);
     }
     if ((dirtyFlags & 0x900L) != 0) {
       ViewBindingAdapter.setVisible(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVisibleSmsVoiceQuery);
     }
     if ((dirtyFlags & 0xc20L) != 0) {
-      TextBindingAdapter.setText(this.tvPrefix, viewModelTellPhonePrefixGet);
+      TextViewBindingAdapter.setText(this.tvPrefix, viewModelTellPhonePrefixGet);
     }
     if ((dirtyFlags & 0xc10L) != 0) {
-      TextBindingAdapter.setText(this.tvTellPhone, viewModelTellPhoneGet);
+      TextViewBindingAdapter.setText(this.tvTellPhone, viewModelTellPhoneGet);
     }
     // Includes are executed on every pass, whatever the dirty bits are.
     ViewDataBinding.executeBindingsOn(this.includeSmsLevel);

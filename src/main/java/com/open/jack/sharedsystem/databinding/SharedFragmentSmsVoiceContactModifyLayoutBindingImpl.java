@@ -33,9 +33,9 @@ import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
 import com.open.jack.sharedsystem.sms_voice.modify.SharedSmsVoiceContactModifyFragment;
 import com.open.jack.sharedsystem.sms_voice.modify.SmsVoiceModifyViewModel;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binding for the contact-edit screen. It implements ClickCallbackHandler so that both level-row
@@ -60,7 +60,7 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
         public void onChange() {
             // The edited text is stored only if a view model and its getNewPhone() field both
             // exist. Otherwise the edit is not written back.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etMobilePhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMobilePhone);
             // localize variables for thread safety
             ObservableField<String> dataNewPhone = null;
             SmsVoiceModifyViewModel data = mViewModel;
@@ -79,7 +79,7 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
         @Override
         public void onChange() {
             // This writes mboundView1's text into getPhone(), the field observed in slot 0.
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             ObservableField<String> dataPhone = null;
             SmsVoiceModifyViewModel data = mViewModel;
@@ -98,7 +98,7 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
         @Override
         public void onChange() {
             // This writes tvPrefix's text into getRequest(), the field observed in slot 3.
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvPrefix);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPrefix);
             // localize variables for thread safety
             SmsVoiceModifyViewModel data = mViewModel;
             ObservableField<String> dataRequest = null;
@@ -117,7 +117,7 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
         @Override
         public void onChange() {
             // This writes tvTellPhone's text into getCode(), the field observed in slot 2.
-            String callbackArg_0 = TextBindingAdapter.getTextString(tvTellPhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTellPhone);
             // localize variables for thread safety
             SmsVoiceModifyViewModel data = mViewModel;
             ObservableField<String> dataCode = null;
@@ -555,22 +555,22 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
             this.btnAddressBook.setOnClickListener(clickbtnAddressBookAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            TextBindingAdapter.setText(this.etMobilePhone, dataNewPhoneString);
+            TextViewBindingAdapter.setText(this.etMobilePhone, dataNewPhoneString);
         }
         // Watchers and static row setup run only on a full pass. The inverse listeners read
         // mViewModel at change time, so a view-model swap needs no reattachment.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etMobilePhone, null, null, null, etMobilePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobilePhone, null, null, null, etMobilePhoneandroidTextAttrChanged);
             this.includeSmsLevel.setVisibleDivider(false);
             this.includeSmsLevel.getRoot().setOnClickListener(mCallback150);
             this.includeSmsLevel.setTitle(getRoot().getResources().getString(StringIds.sms_level_title));
             this.includeVoiceLevel.setVisibleDivider(false);
             this.includeVoiceLevel.getRoot().setOnClickListener(mCallback151);
             this.includeVoiceLevel.setTitle(getRoot().getResources().getString(StringIds.voice_level_title));
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            ViewBindingAdapter.bindBackground(this.mboundView6, 0, getColorFromResource(this.mboundView6, ColorIds.query_panel_color), this.mboundView6.getResources().getDimension(DimenIds.query_panel_dimen), null, null, null, null);
-            TextBindingAdapter.setTextWatcher(this.tvPrefix, null, null, null, tvPrefixandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvTellPhone, null, null, null, tvTellPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            ViewBindingAdapter.setShapeBackground(this.mboundView6, 0, getColorFromResource(this.mboundView6, ColorIds.query_panel_color), this.mboundView6.getResources().getDimension(DimenIds.query_panel_dimen), null, null, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.tvPrefix, null, null, null, tvPrefixandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvTellPhone, null, null, null, tvTellPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             // The sms level goes to includeSmsLevel and the voice level to includeVoiceLevel,
@@ -579,16 +579,16 @@ public class SharedFragmentSmsVoiceContactModifyLayoutBindingImpl extends Shared
             this.includeVoiceLevel.setContent(dataVoiceLevelAppUtilsToStringOrEmptyVoiceLevel);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataDataSmsLevelString);
+            TextViewBindingAdapter.setText(this.mboundView1, dataDataSmsLevelString);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            ViewBindingAdapter.bindVisible(this.mboundView6, visibleSmsVoiceQueryBoolean);
+            ViewBindingAdapter.setVisible(this.mboundView6, visibleSmsVoiceQueryBoolean);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            TextBindingAdapter.setText(this.tvPrefix, dataVoiceLevelDataSmsLevel);
+            TextViewBindingAdapter.setText(this.tvPrefix, dataVoiceLevelDataSmsLevel);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextBindingAdapter.setText(this.tvTellPhone, dataVoiceLevelDataSmsLevelString);
+            TextViewBindingAdapter.setText(this.tvTellPhone, dataVoiceLevelDataSmsLevelString);
         }
         // Includes run after this binding so the titles, content and dividers set above are
         // applied in the same pass.

@@ -27,9 +27,9 @@ import app.res.DimenIds;
 import app.res.DrawableIds2;
 import app.res.StringIds;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import bindingadapter.ViewBackgroundAdapter;
+import app.view2.ViewBindingAdapter;
 
 public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragmentStationAddPersonLayoutBinding {
 
@@ -468,7 +468,7 @@ public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragm
       this.includeDuty
           .setContentHint(getRoot().getResources().getString(StringIds.dutyHint));
       this.includeDuty.setRightDrawable(
-          DrawableHelper.getDrawable(getRoot().getContext(), DrawableIds2.rightDrawable));
+          AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.rightDrawable));
       this.includeDuty.setTitle(getRoot().getResources().getString(StringIds.dutyTitle));
       this.includeDuty.setTitleColor(
           ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
@@ -479,7 +479,7 @@ public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragm
           .setTitle(getRoot().getResources().getString(StringIds.whetherOnTheJobTitle));
       this.includeWhetherOnTheJob.setTitleColor(
           ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
-      ViewBackgroundAdapter.setShapeBackground(this.mboundView1, 0,
+      ViewBindingAdapter.setShapeBackground(this.mboundView1, 0,
           ViewDataBinding.getColorFromResource(this.mboundView1,
               ColorIds.backgroundColor), this.mboundView1.getResources()
               .getDimension(DimenIds.cornerRadius), null, null, null, null);
@@ -499,7 +499,7 @@ public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragm
           .setTitle(getRoot().getResources().getString(StringIds.contactTitle));
       this.mboundView12.setTitleColor(
           ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
-      ViewBackgroundAdapter.setShapeBackground(this.mboundView2, 0,
+      ViewBindingAdapter.setShapeBackground(this.mboundView2, 0,
           ViewDataBinding.getColorFromResource(this.mboundView2,
               ColorIds.backgroundColor), this.mboundView2.getResources()
               .getDimension(DimenIds.cornerRadius), null, null, null, null);
@@ -511,7 +511,7 @@ public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragm
           .setTitle(getRoot().getResources().getString(StringIds.fireJobDutyTitle));
       this.mboundView21.setTitleColor(
           ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
-      ViewBackgroundAdapter.setShapeBackground(this.mboundView3, 0,
+      ViewBindingAdapter.setShapeBackground(this.mboundView3, 0,
           ViewDataBinding.getColorFromResource(this.mboundView3,
               ColorIds.backgroundColor), this.mboundView3.getResources()
               .getDimension(DimenIds.cornerRadius), null, null, null, null);
@@ -523,7 +523,7 @@ public class SharedFragmentStationAddPersonLayoutBindingImpl extends SharedFragm
           .setTitle(getRoot().getResources().getString(StringIds.certificateNumberTitle));
       this.mboundView31.setTitleColor(
           ViewDataBinding.getColorFromResource(getRoot(), ColorIds.titleColor));
-      ViewBackgroundAdapter.setShapeBackground(this.mboundView4, 0,
+      ViewBindingAdapter.setShapeBackground(this.mboundView4, 0,
           ViewDataBinding.getColorFromResource(this.mboundView4,
               ColorIds.backgroundColor), this.mboundView4.getResources()
               .getDimension(DimenIds.cornerRadius), null, null, null, null);

@@ -25,7 +25,7 @@ import app.res.DrawableIds2;
 import app.res.StringIds;
 import app.view2.ViewBindingAdapter;
 
-import drawable.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the person edit form. It pushes five PersonViewModel text fields into included rows,
@@ -382,7 +382,7 @@ public class SharedFragmentStationEditPersonLayoutBindingImpl extends SharedFrag
             ViewDataBinding.setBindingInverseListener(this.includeDuty, this.mOldEventContent1184690366, this.includeDutycontent);
             this.includeDuty.setContentColor(ViewDataBinding.getColorFromResource(this.getRoot(), ColorIds.text_content));
             this.includeDuty.setContentHint(this.getRoot().getResources().getString(StringIds.duty_hint));
-            this.includeDuty.setRightDrawable(DrawableHelper.getDrawable(this.getRoot().getContext(), DrawableIds2.ic_right));
+            this.includeDuty.setRightDrawable(AppCompatResources.getDrawable(this.getRoot().getContext(), DrawableIds2.ic_right));
             this.includeDuty.setTitle(this.getRoot().getResources().getString(StringIds.duty_title));
             this.includeDuty.setTitleColor(ViewDataBinding.getColorFromResource(this.getRoot(), ColorIds.text_title));
             this.includeSingleImage.setTitleColor(ViewDataBinding.getColorFromResource(this.getRoot(), ColorIds.text_title));

@@ -100,7 +100,7 @@ public class SharedFragmentStationEquipmentLayoutBindingImpl extends SharedFragm
     private boolean onChangeLaySearchFilter(com.open.jack.shared.databinding.ShareLaySearchBinding LaySearchFilter, int fieldId) {
         // Only a change to the include itself marks this binding dirty. Other field ids from it
         // are ignored.
-        if (fieldId == com.open.jack.app.BR.laySearchFilter) {
+        if (fieldId == com.open.jack.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

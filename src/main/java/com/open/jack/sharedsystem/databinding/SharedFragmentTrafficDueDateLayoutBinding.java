@@ -44,9 +44,9 @@ public abstract class SharedFragmentTrafficDueDateLayoutBinding extends androidx
     @NonNull
     @Deprecated
     public static SharedFragmentTrafficDueDateLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates fragment_traffic_due_date_layout through the data binding runtime, which
+        // Inflates shared_fragment_traffic_due_date_layout through the data binding runtime, which
         // creates the matching Impl.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_traffic_due_date_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_traffic_due_date_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class SharedFragmentTrafficDueDateLayoutBinding extends androidx
     public static SharedFragmentTrafficDueDateLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout params from the root element are not applied, and the caller
         // attaches the view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_traffic_due_date_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_traffic_due_date_layout, null, false, component);
     }
 
     public static SharedFragmentTrafficDueDateLayoutBinding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class SharedFragmentTrafficDueDateLayoutBinding extends androidx
 
     @Deprecated
     public static SharedFragmentTrafficDueDateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only for a view inflated from fragment_traffic_due_date_layout.
-        return (SharedFragmentTrafficDueDateLayoutBinding) bind(component, view, com.open.jack.app.R.layout.fragment_traffic_due_date_layout);
+        // The cast holds only for a view inflated from shared_fragment_traffic_due_date_layout.
+        return (SharedFragmentTrafficDueDateLayoutBinding) bind(component, view, com.open.jack.app.R.layout.shared_fragment_traffic_due_date_layout);
     }
 }

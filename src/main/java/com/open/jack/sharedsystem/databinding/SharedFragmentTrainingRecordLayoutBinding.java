@@ -36,9 +36,9 @@ public abstract class SharedFragmentTrainingRecordLayoutBinding extends androidx
     @NonNull
     @Deprecated
     public static SharedFragmentTrainingRecordLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates fragment_training_record_layout through the data binding runtime, which creates
+        // Inflates shared_fragment_training_record_layout through the data binding runtime, which creates
         // the matching Impl.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_training_record_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_training_record_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class SharedFragmentTrainingRecordLayoutBinding extends androidx
     public static SharedFragmentTrainingRecordLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout params from the root element are not applied, and the caller
         // attaches the view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_training_record_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_training_record_layout, null, false, component);
     }
 
     public static SharedFragmentTrainingRecordLayoutBinding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class SharedFragmentTrainingRecordLayoutBinding extends androidx
 
     @Deprecated
     public static SharedFragmentTrainingRecordLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only for a view inflated from fragment_training_record_layout.
-        return (SharedFragmentTrainingRecordLayoutBinding) bind(component, view, com.open.jack.app.R.layout.fragment_training_record_layout);
+        // The cast holds only for a view inflated from shared_fragment_training_record_layout.
+        return (SharedFragmentTrainingRecordLayoutBinding) bind(component, view, com.open.jack.app.R.layout.shared_fragment_training_record_layout);
     }
 }

@@ -97,8 +97,8 @@ public class SharedFragmentTrainingRecordLayoutBindingImpl extends SharedFragmen
     }
 
     private boolean onChangeLaySearchFilter(com.open.jack.shared.databinding.ShareLaySearchTimeBinding LaySearchFilter, int fieldId) {
-        // Only the laySearchFilter field id counts. Returning true asks for a rebind.
-        if (fieldId == com.open.jack.app.BR.laySearchFilter) {
+        // Only the include-wide field id _all counts. Returning true asks for a rebind.
+        if (fieldId == com.open.jack.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

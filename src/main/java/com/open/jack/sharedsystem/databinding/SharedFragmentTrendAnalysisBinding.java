@@ -71,9 +71,9 @@ public abstract class SharedFragmentTrendAnalysisBinding extends androidx.databi
     @NonNull
     @Deprecated
     public static SharedFragmentTrendAnalysisBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates fragment_trend_analysis through the data binding runtime, which creates the
+        // Inflates shared_fragment_trend_analysis through the data binding runtime, which creates the
         // matching Impl.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_trend_analysis, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_trend_analysis, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class SharedFragmentTrendAnalysisBinding extends androidx.databi
     public static SharedFragmentTrendAnalysisBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, layout params from the root element are not applied, and the caller
         // attaches the view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.fragment_trend_analysis, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.open.jack.app.R.layout.shared_fragment_trend_analysis, null, false, component);
     }
 
     public static SharedFragmentTrendAnalysisBinding bind(@NonNull View view) {
@@ -95,7 +95,7 @@ public abstract class SharedFragmentTrendAnalysisBinding extends androidx.databi
 
     @Deprecated
     public static SharedFragmentTrendAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only for a view inflated from fragment_trend_analysis.
-        return (SharedFragmentTrendAnalysisBinding) bind(component, view, com.open.jack.app.R.layout.fragment_trend_analysis);
+        // The cast holds only for a view inflated from shared_fragment_trend_analysis.
+        return (SharedFragmentTrendAnalysisBinding) bind(component, view, com.open.jack.app.R.layout.shared_fragment_trend_analysis);
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import background.BackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -66,7 +66,7 @@ public class SharedGenerateInvitationCodeLayoutBindingImpl extends SharedGenerat
         public void onChange() {
             // Inverse of viewModel.unitCode.get()
             //         is viewModel.unitCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvPlaceName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPlaceName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -105,7 +105,7 @@ public class SharedGenerateInvitationCodeLayoutBindingImpl extends SharedGenerat
         public void onChange() {
             // Inverse of viewModel.unitName.get()
             //         is viewModel.unitName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvRoles);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvRoles);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -142,7 +142,7 @@ public class SharedGenerateInvitationCodeLayoutBindingImpl extends SharedGenerat
         public void onChange() {
             // Inverse of viewModel.FireUnitId.get()
             //         is viewModel.FireUnitId.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvFireUnitName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvFireUnitName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -514,20 +514,20 @@ public class SharedGenerateInvitationCodeLayoutBindingImpl extends SharedGenerat
         // Background, colour and dimension come only from resources, and the watchers are attached
         // once. Both run only on a full rebind, not on every text change.
         if ((dirtyFlags & 0x20L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.rootBackgroundColor), this.mboundView0.getResources().getDimension(DimenIds.rootBackgroundDimen), null, null, null, null);
-            TextBindingAdapter.setTextWatcher(this.tvFireUnitName, null, null, null, tvFireUnitNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvPlaceName, null, null, null, tvPlaceNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvRoles, null, null, null, tvRolesandroidTextAttrChanged);
+            ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(this.mboundView0, ColorIds.rootBackgroundColor), this.mboundView0.getResources().getDimension(DimenIds.rootBackgroundDimen), null, null, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.tvFireUnitName, null, null, null, tvFireUnitNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPlaceName, null, null, null, tvPlaceNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvRoles, null, null, null, tvRolesandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 // A null from a missing view model or field is passed straight to the adapter.
-                TextBindingAdapter.setText(this.tvFireUnitName, viewModelFireUnitIdGet);
+                TextViewBindingAdapter.setText(this.tvFireUnitName, viewModelFireUnitIdGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-                TextBindingAdapter.setText(this.tvPlaceName, viewModelUnitCodeGet);
+                TextViewBindingAdapter.setText(this.tvPlaceName, viewModelUnitCodeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                TextBindingAdapter.setText(this.tvRoles, viewModelUnitNameGet);
+                TextViewBindingAdapter.setText(this.tvRoles, viewModelUnitNameGet);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultBaseCountBody;
 import app.res.BindingVariables;
 import app.res.StringUtils;
 
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SharedLayItem1BindingImpl extends SharedLayItem1Binding  {
 
@@ -134,8 +134,8 @@ public class SharedLayItem1BindingImpl extends SharedLayItem1Binding  {
                 countText = StringUtils.valueOf(dataCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCount, countText);
-            TextBindingAdapter.setText(this.tvName, dataName);
+            TextViewBindingAdapter.setText(this.tvCount, countText);
+            TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
 
-import viewadapter.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 public class SharedMenuAccountItemLayoutBindingImpl extends SharedMenuAccountItemLayoutBinding {
 
@@ -140,11 +140,11 @@ public class SharedMenuAccountItemLayoutBindingImpl extends SharedMenuAccountIte
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // The disable button and the view at slot 2 always share one visibility.
-      ViewAdapters.setVisible(this.btnDisable, visibleDisableValue);
-      ViewAdapters.setVisible(this.mboundView2, visibleDisableValue);
+      ViewBindingAdapter.setVisible(this.btnDisable, visibleDisableValue);
+      ViewBindingAdapter.setVisible(this.mboundView2, visibleDisableValue);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      ViewAdapters.setVisible(this.btnInitAccountPwd, visibleInitialPasswordValue);
+      ViewBindingAdapter.setVisible(this.btnInitAccountPwd, visibleInitialPasswordValue);
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
-import viewadapter.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 public class SharedMenuBuildingItemLayoutBindingImpl extends SharedMenuBuildingItemLayoutBinding {
 
@@ -122,9 +122,9 @@ public class SharedMenuBuildingItemLayoutBindingImpl extends SharedMenuBuildingI
       visibleDeleteValue = ViewDataBinding.safeUnbox(visibleDelete);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapters.setVisible(this.btnDelete, visibleDeleteValue);
+      ViewBindingAdapter.setVisible(this.btnDelete, visibleDeleteValue);
       // The view at slot 1 always takes the same visibility as the delete button.
-      ViewAdapters.setVisible(this.mboundView1, visibleDeleteValue);
+      ViewBindingAdapter.setVisible(this.mboundView1, visibleDeleteValue);
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.BindingVariables;
 
-import viewadapter.ViewAdapters;
+import app.view2.ViewBindingAdapter;
 
 public class SharedMenuFaciltiesStatisticalDeleteItemLayoutBindingImpl extends
     SharedMenuFaciltiesStatisticalDeleteItemLayoutBinding {
@@ -115,7 +115,7 @@ public class SharedMenuFaciltiesStatisticalDeleteItemLayoutBindingImpl extends
       visibleDeleteValue = ViewDataBinding.safeUnbox(visibleDelete);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapters.setVisible(this.btnDelete, visibleDeleteValue);
+      ViewBindingAdapter.setVisible(this.btnDelete, visibleDeleteValue);
     }
   }
 }

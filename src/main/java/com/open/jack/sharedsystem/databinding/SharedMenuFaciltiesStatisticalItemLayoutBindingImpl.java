@@ -196,19 +196,19 @@ public class SharedMenuFaciltiesStatisticalItemLayoutBindingImpl extends SharedM
     if (dirtyFlags5 != 0) {
       // The delete flag also drives mboundView6, so the button and that view always show or hide
       // together.
-      ViewBindingAdapter.setViewVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
-      ViewBindingAdapter.setViewVisible(this.mboundView6, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.mboundView6, visibleDeleteSafeUnboxVisibleDelete);
     }
     if (dirtyFlags20 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnLocation, visibleLocationSafeUnboxVisibleLocation);
+      ViewBindingAdapter.setVisible(this.btnLocation, visibleLocationSafeUnboxVisibleLocation);
     }
     if (dirtyFlags10 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnQrCode, visibleQrCodeSafeUnboxVisibleQrCode);
-      ViewBindingAdapter.setViewVisible(this.mboundView2, visibleQrCodeSafeUnboxVisibleQrCode);
+      ViewBindingAdapter.setVisible(this.btnQrCode, visibleQrCodeSafeUnboxVisibleQrCode);
+      ViewBindingAdapter.setVisible(this.mboundView2, visibleQrCodeSafeUnboxVisibleQrCode);
     }
     if (dirtyFlags17 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnReset, visibleResetSafeUnboxVisibleReset);
-      ViewBindingAdapter.setViewVisible(this.mboundView4, visibleResetSafeUnboxVisibleReset);
+      ViewBindingAdapter.setVisible(this.btnReset, visibleResetSafeUnboxVisibleReset);
+      ViewBindingAdapter.setVisible(this.mboundView4, visibleResetSafeUnboxVisibleReset);
     }
   }
 }

@@ -115,8 +115,8 @@ public class SharedMenuFireExtinguisherItemLayoutBindingImpl extends SharedMenuF
       visibleDeleteSafeUnboxVisibleDelete = safeUnbox(visibleDelete);
     }
     if (dirtyFlags0 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
-      ViewBindingAdapter.setViewVisible(this.mboundView1, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.mboundView1, visibleDeleteSafeUnboxVisibleDelete);
     }
   }
 }

@@ -158,17 +158,17 @@ public class SharedMenuFireRescueSiteLayoutBindingImpl extends SharedMenuFireRes
       visiblePointSafeUnboxVisiblePoint = safeUnbox(visiblePoint);
     }
     if (dirtyFlags10 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.btnDelete, visibleDeleteSafeUnboxVisibleDelete);
       // Delete shows or hides mboundView4 together with the button; QR code does the same with
       // mboundView2.
-      ViewBindingAdapter.setViewVisible(this.mboundView4, visibleDeleteSafeUnboxVisibleDelete);
+      ViewBindingAdapter.setVisible(this.mboundView4, visibleDeleteSafeUnboxVisibleDelete);
     }
     if (dirtyFlags0 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnLocation, visiblePointSafeUnboxVisiblePoint);
+      ViewBindingAdapter.setVisible(this.btnLocation, visiblePointSafeUnboxVisiblePoint);
     }
     if (dirtyFlags5 != 0) {
-      ViewBindingAdapter.setViewVisible(this.btnQrCode, visibleQrCodeSafeUnboxVisibleQrCode);
-      ViewBindingAdapter.setViewVisible(this.mboundView2, visibleQrCodeSafeUnboxVisibleQrCode);
+      ViewBindingAdapter.setVisible(this.btnQrCode, visibleQrCodeSafeUnboxVisibleQrCode);
+      ViewBindingAdapter.setVisible(this.mboundView2, visibleQrCodeSafeUnboxVisibleQrCode);
     }
   }
 }

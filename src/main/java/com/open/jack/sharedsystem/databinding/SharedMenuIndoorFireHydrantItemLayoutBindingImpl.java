@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.BindingVariables;
 
 public class SharedMenuIndoorFireHydrantItemLayoutBindingImpl extends SharedMenuIndoorFireHydrantItemLayoutBinding  {
@@ -133,12 +133,12 @@ public class SharedMenuIndoorFireHydrantItemLayoutBindingImpl extends SharedMenu
         // btnDelete and mboundView2 always share one visibility value.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnDelete, visibleDelete2);
-            ViewVisibilityAdapter.setVisible(this.mboundView2, visibleDelete2);
+            ViewBindingAdapter.setVisible(this.btnDelete, visibleDelete2);
+            ViewBindingAdapter.setVisible(this.mboundView2, visibleDelete2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnLocation, visibleLocation1);
+            ViewBindingAdapter.setVisible(this.btnLocation, visibleLocation1);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.BindingVariables;
 
 /**
@@ -159,17 +159,17 @@ public class SharedMenuKeyFireFightingLayoutBindingImpl extends SharedMenuKeyFir
 
             // btnDelete shares its value with mboundView4, and btnQrCode with mboundView2; moving
             // a view to another flag means moving it to that flag's mask.
-            ViewVisibilityAdapter.setVisible(this.btnDelete, visibleDelete1);
-            ViewVisibilityAdapter.setVisible(this.mboundView4, visibleDelete1);
+            ViewBindingAdapter.setVisible(this.btnDelete, visibleDelete1);
+            ViewBindingAdapter.setVisible(this.mboundView4, visibleDelete1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnLocation, visibleLocation1);
+            ViewBindingAdapter.setVisible(this.btnLocation, visibleLocation1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.btnQrCode, visibleQrCode1);
-            ViewVisibilityAdapter.setVisible(this.mboundView2, visibleQrCode1);
+            ViewBindingAdapter.setVisible(this.btnQrCode, visibleQrCode1);
+            ViewBindingAdapter.setVisible(this.mboundView2, visibleQrCode1);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import app.view2.ViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -115,8 +115,8 @@ public class SharedMenuOutdoorFireHydrantItemLayoutBindingImpl extends SharedMen
         if ((dirtyFlags & 0x3L) != 0) {
 
             // btnDelete and mboundView1 always get the same value.
-            ViewVisibilityAdapter.setVisible(this.btnDelete, visibleDelete1);
-            ViewVisibilityAdapter.setVisible(this.mboundView1, visibleDelete1);
+            ViewBindingAdapter.setVisible(this.btnDelete, visibleDelete1);
+            ViewBindingAdapter.setVisible(this.mboundView1, visibleDelete1);
         }
     }
 }

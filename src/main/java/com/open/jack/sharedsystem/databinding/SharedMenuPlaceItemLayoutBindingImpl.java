@@ -155,13 +155,13 @@ public class SharedMenuPlaceItemLayoutBindingImpl extends SharedMenuPlaceItemLay
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The delete button and mboundView3 always get the same visibility.
-            ViewBindingAdapter.setVisibility(this.btnDelete, androidxDatabindingViewDataBindingSafeUnboxVisibleDelete);
-            ViewBindingAdapter.setVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVisibleDelete);
+            ViewBindingAdapter.setVisible(this.btnDelete, androidxDatabindingViewDataBindingSafeUnboxVisibleDelete);
+            ViewBindingAdapter.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxVisibleDelete);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The list button and mboundView2 always get the same visibility.
-            ViewBindingAdapter.setVisibility(this.btnList, androidxDatabindingViewDataBindingSafeUnboxVisibleList);
-            ViewBindingAdapter.setVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVisibleList);
+            ViewBindingAdapter.setVisible(this.btnList, androidxDatabindingViewDataBindingSafeUnboxVisibleList);
+            ViewBindingAdapter.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVisibleList);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ import com.open.jack.sharedsystem.maintenance.maintenance_task.SharedMaintenance
 import com.open.jack.sharedsystem.maintenance.maintenance_task.RepairReviewViewModel;
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -81,7 +81,7 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
     @Override
     public void onChange() {
       // Inverse of viewModel.remark.get()
-      String textSted = TextBindingAdapter.getTextString(etReamrk);
+      String textSted = TextViewBindingAdapter.getTextString(etReamrk);
       RepairReviewViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel != null);
       if (viewModelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
     @Override
     public void onChange() {
       // Inverse of viewModel.pendingPerson.get()
-      String textJavaLangStringEmpty = TextBindingAdapter.getTextString(tvHandlePerson);
+      String textJavaLangStringEmpty = TextViewBindingAdapter.getTextString(tvHandlePerson);
       RepairReviewViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel != null);
       if (viewModelJavaLangObjectNull) {
@@ -114,7 +114,7 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
     @Override
     public void onChange() {
       // Inverse of viewModel.opinion.get()
-      String textViewComponentOpinion = TextBindingAdapter.getTextString(tvOpinion);
+      String textViewComponentOpinion = TextViewBindingAdapter.getTextString(tvOpinion);
       RepairReviewViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel != null);
       if (viewModelJavaLangObjectNull) {
@@ -455,35 +455,35 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
       this.clView3.setOnClickListener(mCallback89);
       this.clView4.setOnClickListener(mCallback90);
       this.clView8.setOnClickListener(mCallback91);
-      TextBindingAdapter
+      TextViewBindingAdapter
           .setTextWatcher(this.etReamrk, null,
               null,
               null,
               etReamrkandroidTextAttrChanged);
-      TextBindingAdapter.setTextWatcher(this.tvHandlePerson, null,
+      TextViewBindingAdapter.setTextWatcher(this.tvHandlePerson, null,
           null, null,
           tvHandlePersonandroidTextAttrChanged);
-      TextBindingAdapter.setTextWatcher(this.tvOpinion, null,
+      TextViewBindingAdapter.setTextWatcher(this.tvOpinion, null,
           null, null,
           tvOpinionandroidTextAttrChanged);
     }
     // Only the remark bit, viewModel or a full rebind pushes text into etReamrk. This avoids
     // overwriting the field from unrelated changes.
     if ((dirtyFlags & 0x184L) != 0) {
-      TextBindingAdapter.setText(this.etReamrk, viewModelRemarkGet);
+      TextViewBindingAdapter.setText(this.etReamrk, viewModelRemarkGet);
     }
     if ((dirtyFlags & 0x182L) != 0) {
-      TextBindingAdapter.setText(this.tvHandlePerson, viewModelPendingPersonGet);
+      TextViewBindingAdapter.setText(this.tvHandlePerson, viewModelPendingPersonGet);
     }
     if ((dirtyFlags & 0x120L) != 0) {
-      TextBindingAdapter.setText(this.tvMainenancePerson, maintenancePersonText);
-      TextBindingAdapter.setText(this.tvRepairContent, repairContentText);
-      TextBindingAdapter.setText(this.tvRepairPerson, repairPersonText);
-      TextBindingAdapter.setText(this.tvRepairTheme, repairThemeText);
-      TextBindingAdapter.setText(this.tvRepairTime, repairTimeText);
+      TextViewBindingAdapter.setText(this.tvMainenancePerson, maintenancePersonText);
+      TextViewBindingAdapter.setText(this.tvRepairContent, repairContentText);
+      TextViewBindingAdapter.setText(this.tvRepairPerson, repairPersonText);
+      TextViewBindingAdapter.setText(this.tvRepairTheme, repairThemeText);
+      TextViewBindingAdapter.setText(this.tvRepairTime, repairTimeText);
     }
     if ((dirtyFlags & 0x190L) != 0) {
-      TextBindingAdapter.setText(this.tvOpinion, viewModelOpinionGet);
+      TextViewBindingAdapter.setText(this.tvOpinion, viewModelOpinionGet);
     }
     // Both includes are executed on every pass, whatever the flags. They track their own dirty
     // state.

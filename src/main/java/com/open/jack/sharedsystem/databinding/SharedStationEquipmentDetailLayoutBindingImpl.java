@@ -1,5 +1,7 @@
 package com.open.jack.sharedsystem.databinding;
 
+import app.view2.ViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -148,7 +150,7 @@ public class SharedStationEquipmentDetailLayoutBindingImpl extends SharedStation
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Static styling runs only on a full invalidate, not on every data change.
-            adapters.ViewShapeAdapters.setShapeBackground
+            ViewBindingAdapter.setShapeBackground
                     (this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, app.res.ColorIds.detail_background), ((float) this.mboundView0.getResources().getDimension(app.res.DimenIds.background_radius)), null, null,
                             null, null);
             this.mboundView01.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), app.res.ColorIds.content_text));

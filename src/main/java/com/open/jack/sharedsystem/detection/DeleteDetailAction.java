@@ -1,10 +1,10 @@
 package com.open.jack.sharedsystem.detection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the delete request. Its outcome arrives through the delete result the fragment observes.

@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.detection;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.FunctionDelegate;
+import kotlin.Function;
 
 // Adapts a function to a LiveData observer.
-final class FunctionObserver implements Observer<Object>, FunctionBase {
+final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     private final Function1 function;
 
      FunctionObserver(Function1 function) {
@@ -19,7 +19,7 @@ final class FunctionObserver implements Observer<Object>, FunctionBase {
     }
 
     @Override
-    public FunctionDelegate<?> getFunctionDelegate() {
+    public Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -32,7 +32,7 @@ final class FunctionObserver implements Observer<Object>, FunctionBase {
     public final boolean equals(Object other) {
         // Equality follows the wrapped function, so two wrappers around one function count as the
         // same observer when LiveData compares them.
-        return ((other instanceof Observer) && (other instanceof FunctionBase)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) other).getFunctionDelegate()) : false;
+        return ((other instanceof Observer) && (other instanceof FunctionAdapter)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

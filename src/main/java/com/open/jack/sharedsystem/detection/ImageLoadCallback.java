@@ -5,19 +5,19 @@ import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
 import app.download3.OssConfigManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageselector.ImageSelectorAdapter;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once the OSS config is fetched and turns image attachment paths into entries for the image

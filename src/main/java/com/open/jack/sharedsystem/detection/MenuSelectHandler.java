@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.dialog2.DialogHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import bean.MenuItemBean;
 
@@ -40,7 +40,7 @@ final class MenuSelectHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bean, "bean");
         if (pos != 0) {
             if (pos == 1) {
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 // Deletion is handed to the dialog as an action rather than run here, so it

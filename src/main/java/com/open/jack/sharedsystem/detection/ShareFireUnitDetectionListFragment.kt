@@ -11,7 +11,7 @@ import com.open.jack.model.response.json.detection.MaintenanceCheckBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemDetectionBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentDetectionListBinding
-import activity.ActivityLauncher
+import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.iot.catalog.ItemStyles
@@ -20,12 +20,12 @@ import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.flags.FireDeviceApi
 import menu.MenuClickListener
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import picker.TimePickerDialog
 import app.res.LayoutIds
 import app.res.StringIds
-import v3.x_2
+import com.blankj.utilcode.util.StringUtils
 
 class ShareFireUnitDetectionListFragment :
     BaseGeneralRecyclerFragment<SharedFragmentDetectionListBinding, DetectionViewModel, MaintenanceCheckBean>(),
@@ -39,14 +39,14 @@ class ShareFireUnitDetectionListFragment :
          */
         fun launch(cxt: Context, id: Long) {
             cxt.startActivity(
-                ActivityLauncher.getLauncher(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareFireUnitDetectionListFragment::class.java,
                         StringIds.detection_list_title,
                         null,
-                        ActivityConfig(ItemStyles.maintenanceStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle),
                         true
                     ),
                     Bundle().apply {
@@ -63,7 +63,7 @@ class ShareFireUnitDetectionListFragment :
      * Lazy because requireContext() only works once the fragment is attached.
      */
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.waiting_message)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.waiting_message)
     }
 
     var fireUnitId: Long = 0
@@ -78,7 +78,7 @@ class ShareFireUnitDetectionListFragment :
             // The label uses the minute-precision forms, while the request uses the full strings
             // set just above.
             binding.tvTimeScope.text =
-                x_2.d(
+                StringUtils.getString(
                     StringIds.time_scope_format,
                     it.simpleTime2MinuteFirst(),
                     it.simpleTime2MinuteSecond()
@@ -103,15 +103,15 @@ class ShareFireUnitDetectionListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Default range runs from the start of today to now.
-        val startText = ShareTimeUtils.weeOfTodayString()
+        val startText = ShareTimeUtils.startOfTodayText()
         startDateStr = startText
         val nowText = ShareTimeUtils.currentDateString()
         endDateStr = nowText
 
-        val startDateStrTime = ShareTimeUtils.getStartOfTodayDateTimeText()
-        val nowDateStrTime = ShareTimeUtils.getNowDateTimeText()
+        val startDateStrTime = ShareTimeUtils.startOfTodayDateTimeText()
+        val nowDateStrTime = ShareTimeUtils.nowDateTimeText()
         binding.tvTimeScope.text =
-            x_2.d(StringIds.time_scope_format, startDateStrTime, nowDateStrTime)
+            StringUtils.getString(StringIds.time_scope_format, startDateStrTime, nowDateStrTime)
 
 
 
@@ -122,7 +122,7 @@ class ShareFireUnitDetectionListFragment :
             // The add screen needs both the detection unit id and name; if either is missing, only
             // a toast is shown.
             if (firefightingId == null || firefightingName == null) {
-                ToastUtils.w(StringIds.detection_unit_missing)
+                ToastUtils.showShort(StringIds.detection_unit_missing)
                 return@observe
             }
             ShareFireUnitAddDetectionFragment.start(
@@ -154,7 +154,7 @@ class ShareFireUnitDetectionListFragment :
     override fun initListener() {
         super.initListener()
         binding.tvTimeScope.setOnClickListener {
-            timePicker.showPicker()
+            timePicker.show()
         }
     }
 
@@ -213,7 +213,7 @@ class ShareFireUnitDetectionListFragment :
             super.onBindItem(binding, item, holder)
             binding.bean = item
             binding.tvTitle.text =
-                x_2.d(StringIds.detection_unit_title_format, item.detectUnitName)
+                StringUtils.getString(StringIds.detection_unit_title_format, item.detectUnitName)
         }
 
         override fun onItemClick(

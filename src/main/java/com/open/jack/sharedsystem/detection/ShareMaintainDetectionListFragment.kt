@@ -12,7 +12,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemDetectionBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentDetectionListBinding
 import activity.FragmentHostActivity
-import utils.ShareTimeUtils
+import common.ShareTimeUtils
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.iot.catalog.ItemStyles
@@ -22,8 +22,8 @@ import picker.TimePickerDialog
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import v3.StringResUtils
-import params.ActivityConfig
+import com.blankj.utilcode.util.StringUtils
+import config.ActivityConfig
 import params.ActivityParams
 
 class ShareMaintainDetectionListFragment :
@@ -35,7 +35,7 @@ class ShareMaintainDetectionListFragment :
     lateinit var endDateStr: String
 
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(
+        DialogHelper.instance.createProgressBuilder(
             requireContext(),
             StringIds.waitingDialogText
         )
@@ -50,7 +50,7 @@ class ShareMaintainDetectionListFragment :
             // The second time is forced non-null, so a selection without an end time throws here
             // instead of saving a half-open range.
             endDateStr = selected.timeSecond!!
-            binding.tvTimeScope.text = StringResUtils.getString(
+            binding.tvTimeScope.text = StringUtils.getString(
                 StringIds.timeScopeFormat,
                 selected.simpleTime2MinuteFirst(),
                 selected.simpleTime2MinuteSecond()
@@ -72,9 +72,9 @@ class ShareMaintainDetectionListFragment :
         super.initDataAfterWidget()
         // requestData reads both lateinit dates, so they are set before any refresh. The default
         // range runs from the start of today to now.
-        ShareTimeUtils.weeOfTodayString().apply {
+        ShareTimeUtils.startOfTodayText().apply {
             startDateStr = this
-            binding.tvTimeScope.text = StringResUtils.getString(
+            binding.tvTimeScope.text = StringUtils.getString(
                 StringIds.timeScopeFormat,
                 ShareTimeUtils.startOfTodayDateTimeText(), ShareTimeUtils.nowDateTimeText()
             )
@@ -94,7 +94,7 @@ class ShareMaintainDetectionListFragment :
     override fun initListener() {
         super.initListener()
         binding.tvTimeScope.setOnClickListener {
-            timePicker.showPicker()
+            timePicker.show()
         }
     }
 
@@ -137,7 +137,7 @@ class ShareMaintainDetectionListFragment :
         ) {
             super.onBindItem(binding, item, holder)
             binding.bean = item
-            binding.tvTitle.text = StringResUtils.getString(
+            binding.tvTitle.text = StringUtils.getString(
                 StringIds.detectionItemTitleFormat,
                 item.fireUnitName
             )
@@ -187,8 +187,8 @@ class ShareMaintainDetectionListFragment :
                         ShareMaintainDetectionListFragment::class.java,
                         StringIds.detectionListTitle,
                         null,
-                        configure = ActivityConfig(ItemStyles.maintenanceStyle),
-                        isShowOption = true
+                        config = ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle),
+                        isToolbarVisible = true
                     ),
                     Bundle().apply {
                         // Read back by initBundle under the same key.

@@ -29,7 +29,7 @@ import com.open.jack.sharedsystem.selectors.ShareFireUnitListSelectorFragment;
 import activity.FragmentHostActivity;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import filelist.MultiFileAdapter;
+import adapter.MultiFileAdapter;
 import app.file.FileItemCollection;
 import imageselector.ImageSelectorAdapter;
 import app.util2.EditTextReader;
@@ -45,11 +45,11 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 import menu.MenuClickListener;
 import app.ui.PermissionKt;
-import picker.TimeSelectDialog;
+import picker.TimePickerDialog;
 import elvalin.ImageFileFilter;
 import elvalin.ElvaLinHelper;
 import app.res.StringIds;
@@ -57,7 +57,7 @@ import app.iot.catalog.ItemStyles;
 import app.download3.OssConfigManager;
 import app.download3.ResultCollector;
 import app.download3.UploadFileManager;
-import v3.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.view2.PairsKt;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
 
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = ShareMaintainEditDetectionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // This one dialog is shown before upload and dismissed on upload failure or on a
@@ -111,18 +111,18 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
         }
     }
 
-    private final class TimePickerFactory extends Lambda<TimeSelectDialog> implements Function0<TimeSelectDialog> {
+    private final class TimePickerFactory extends Lambda<TimePickerDialog> implements Function0<TimePickerDialog> {
         TimePickerFactory() {
             super(0);
         }
 
         @Override
-        public final TimeSelectDialog invoke() {
+        public final TimePickerDialog invoke() {
             Context requireContext = ShareMaintainEditDetectionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // The picker is built once, so the same instance and callback serve every click on the
             // time button.
-            return new TimeSelectDialog(requireContext, false, false, new TimeSelectedCallback(), 6, null);
+            return new TimePickerDialog(requireContext, false, false, new TimeSelectedCallback(), 6, null);
         }
     }
 
@@ -167,7 +167,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
             bundle.putParcelable("BUNDLE_KEY0", maintenanceCheckBean);
             IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareMaintainEditDetectionFragment.class, Integer.valueOf(StringIds.editDetectionTitle), null, activityConfig, true), bundle));
         }
     }
@@ -361,7 +361,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
             // only on success. On failure it stays open with the form intact.
             ShareMaintainEditDetectionFragment.this.getWaitingDialog().dismiss();
             if (resultBean != null ? resultBean.isSuccess() : false) {
-                ToastUtils.w(StringIds.submitSuccess);
+                ToastUtils.showShort(StringIds.submitSuccess);
                 ShareMaintainEditDetectionFragment.this.requireActivity().finish();
             }
         }
@@ -460,7 +460,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
     @Override
     public void onRightMenuClick() {
         // The keyboard is hidden first so it does not cover the toasts or the waiting dialog.
-        KeyboardHelper.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
         ShareFragmentMaintainUnitEditDetectionBinding binding = getBinding();
         MaintenanceCheckBean detailBean = getDetailBean();
         // All text fields are copied into the bean before validation, so the checks below see what
@@ -519,11 +519,11 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
                 UploadFileManager.upload$default(getUploadManager(), uploadPaths, false, new UploadCallback(), 2, null);
                 return;
             } else {
-                ToastUtils.y("请选择图片或附件");
+                ToastUtils.showShort("请选择图片或附件");
                 return;
             }
         }
-        ToastUtils.y(valueOfFirstBlankKey);
+        ToastUtils.showShort(valueOfFirstBlankKey);
     }
 
     private final class UploadCallback extends Lambda<Unit> implements Function1<ResultCollector, Unit> {
@@ -542,7 +542,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
             // and the dialog is closed.
             if (resultCollector != null && resultCollector.hasFailed()) {
                 ShareMaintainEditDetectionFragment.this.getWaitingDialog().dismiss();
-                ToastUtils.y("文件上传失败,请稍后重试");
+                ToastUtils.showShort("文件上传失败,请稍后重试");
                 return;
             }
             // attach is overwritten with the joined ids of the successful uploads. A null
@@ -578,8 +578,8 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
         return (ProgressDialogHelper) this.waitingDialog$delegate.getValue();
     }
 
-    public final TimeSelectDialog getTimePicker() {
-        return (TimeSelectDialog) this.timePicker$delegate.getValue();
+    public final TimePickerDialog getTimePicker() {
+        return (TimePickerDialog) this.timePicker$delegate.getValue();
     }
 
     @Override

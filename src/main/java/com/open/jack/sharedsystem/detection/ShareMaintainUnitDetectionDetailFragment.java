@@ -21,12 +21,12 @@ import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 import app.res.StringIds;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageselector.ImageSelectorAdapter;
 
@@ -35,11 +35,11 @@ import java.util.List;
 
 import menu.MenuClickListener;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import bottomdialog.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
-import files.MultiFileAdapter;
+import adapter.MultiFileAdapter;
 
 import elvalin.ImageFileFilter;
 
@@ -47,12 +47,12 @@ import app.download3.OssConfigManager;
 
 import app.ui.selector.SelectorDialog;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import bean.MenuItemBean;
 
@@ -88,7 +88,7 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
     }
 
     public ShareMaintainUnitDetectionDetailFragment() {
-        final class BottomSelectorFactory extends Lambda implements Function0<BottomSelectDialog> {
+        final class BottomSelectorFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
             BottomSelectorFactory() {
                 super(0);
             }
@@ -134,7 +134,7 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
             ArrayList<String> images = new ArrayList<>();
             ArrayList<String> files = new ArrayList<>();
             // Splitting on "," means a path containing a comma would be cut in two.
-            for (String item : (List<String>) StringUtils.split(attach, new String[]{","}, false, 0, 6, (Object) null)) {
+            for (String item : (List<String>) StringsKt.split(attach, new String[]{","}, false, 0)) {
                 if (ImageFileFilter.INSTANCE.isImageFile(item)) {
                     images.add(item);
                 } else {
@@ -172,7 +172,7 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
                 // Null or failed results are ignored. On success the record no longer exists, so
                 // the host activity is closed instead of showing stale data.
                 if (info != null && info.isSuccess()) {
-                    ToastUtils.w(StringIds.delete_success);
+                    ToastUtils.showShort(StringIds.delete_success);
                     ShareMaintainUnitDetectionDetailFragment.this.requireActivity().finish();
                 }
             }
@@ -211,7 +211,7 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
         MenuItemBean menuItemBean2 = new MenuItemBean("删除", 2, null, 4, (DefaultConstructorMarker) null);
         dataSet.add(menuItemBean);
         dataSet.add(menuItemBean2);
-        SelectorDialog.show(getBottomSelectorDialog(), dataSet, null, 2, null);
+        SelectorDialog.show$default(getBottomSelectorDialog(), dataSet, null, 2, null);
     }
 
     public final void setDetailBean(MaintenanceCheckBean maintenanceCheckBean) {

@@ -20,15 +20,17 @@ import app.res.StringIds;
 import app.map.MapHelper;
 import app.download3.OssConfigManager;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import util.UiThread;
+import com.blankj.utilcode.util.ThreadUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Face check followed by a clock-in that is allowed only while the last location fix is within
@@ -59,7 +61,7 @@ public abstract class BaseFaceClockInFragment
     private void downLoadFacePic(String faceUrls) {
         // A null faceUrls downloads nothing.
         if (faceUrls != null) {
-            List<String> urlList = h_2.e0(faceUrls, new String[]{","}, false, 0, 6, null);
+            List<String> urlList = StringsKt.split(faceUrls, new String[]{","}, false, 0);
             if (!urlList.isEmpty()) {
                 for (String it : urlList) {
                     // Each entry gets its own config fetch. The FaceUrlDownloader then resolves
@@ -161,7 +163,7 @@ public abstract class BaseFaceClockInFragment
             uploadMessage(data);
         } else {
             requireActivity().finish();
-            ToastUtils.y("不在签到范围之内");
+            ToastUtils.showShort("不在签到范围之内");
         }
 
     }
@@ -224,7 +226,7 @@ public abstract class BaseFaceClockInFragment
     public void onInitModelFinished() {
         super.onInitModelFinished();
         // The dialog must be built on the UI thread.
-        UiThread.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             // It cannot be cancelled, so the user must either start the comparison or close the
             // screen.
             new AlertDialog.Builder(getContext()).setCancelable(false)
@@ -244,12 +246,12 @@ public abstract class BaseFaceClockInFragment
         private Companion() {
         }
 
-        public /* synthetic */ Companion(el.g_2 defaultConstructorMarker2) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker2) {
             this();
         }
     }
 
-    private final class ExitOnStatusFirst extends n implements dl.l_2 {
+    private final class ExitOnStatusFirst extends Lambda implements Function1 {
         ExitOnStatusFirst() {
             super(1);
         }
@@ -257,19 +259,19 @@ public abstract class BaseFaceClockInFragment
         @Override
         public Object invoke(Object obj) {
             onStatusChanged((Integer) obj);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onStatusChanged(Integer status) {
             // Null or any status other than 1 is ignored and the screen stays open.
             if (status != null && status.intValue() == 1) {
-                ToastUtils.w(StringIds.operationSuccess);
+                ToastUtils.showShort(StringIds.operationSuccess);
                 requireActivity().finish();
             }
         }
     }
 
-    private final class ExitOnStatusSecond extends n implements dl.l_2 {
+    private final class ExitOnStatusSecond extends Lambda implements Function1 {
         ExitOnStatusSecond() {
             super(1);
         }
@@ -277,12 +279,12 @@ public abstract class BaseFaceClockInFragment
         @Override
         public Object invoke(Object obj) {
             onStatusChanged((Integer) obj);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onStatusChanged(Integer status) {
             if (status != null && status.intValue() == 1) {
-                ToastUtils.w(StringIds.operationSuccess);
+                ToastUtils.showShort(StringIds.operationSuccess);
                 requireActivity().finish();
             }
         }

@@ -1,24 +1,25 @@
 package com.open.jack.sharedsystem.duty;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negative button handler. It always finishes the hosting activity, whatever dialog is passed in.
  */
-final class CancelDialogListener extends n implements dl.l_2 {
+final class CancelDialogListener extends Lambda implements Function1 {
     final SharedAskForLeaveFragment fragment;
 
     @Override
     public Object invoke(Object p1) {
-        this.onCancelClicked((c_2) p1);
-        return w_2.a;
+        this.onCancelClicked((MaterialDialog) p1);
+        return Unit.INSTANCE;
     }
 
-    private final void onCancelClicked(c_2 it) {
+    private final void onCancelClicked(MaterialDialog it) {
         this.fragment.requireActivity().finish();
     }
 

@@ -7,12 +7,12 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody;
 
 import app.repository2.ApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DutyInfoRepo {
     private final Lazy dutyInfoLive = LazyKt.lazy(DutyInfoInit.INSTANCE);

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.duty;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Two bound text fields plus one repo created with the view model. Everything that observes

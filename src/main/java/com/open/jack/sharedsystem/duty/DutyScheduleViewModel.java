@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.duty;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * The schedule repo and title field are created with the view model and live exactly as long as it

@@ -1,13 +1,13 @@
 package com.open.jack.sharedsystem.duty;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Cancel-button handler for the download-failure dialog. It finishes the host activity whatever
@@ -21,7 +21,7 @@ final class ExitOnCancelAction extends Lambda implements Function1 {
         this.fragment = sharedShouldPostFragment;
     }
 
-    public final void onCancel(c_2 it) {
+    public final void onCancel(MaterialDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Throws if the fragment is already detached when the button is pressed.
         this.fragment.requireActivity().finish();
@@ -29,7 +29,7 @@ final class ExitOnCancelAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onCancel((c_2) o);
+        onCancel((MaterialDialog) o);
         return Unit.INSTANCE;
     }
 }

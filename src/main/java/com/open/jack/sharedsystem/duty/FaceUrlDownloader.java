@@ -2,25 +2,26 @@ package com.open.jack.sharedsystem.duty;
 
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import app.download3.OssConfigManager;
 
 import app.common.PhotoDownloadTask;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run with the fetched OSS config. It starts one photo download for its own URL, and a
  * null resolved URL skips the download.
  */
-final class FaceUrlDownloader extends n implements dl.l_2 {
+final class FaceUrlDownloader extends Lambda implements Function1 {
     final String url;
 
     @Override
     public Object invoke(Object p1) {
         this.invoke((OssConfigBean) p1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(OssConfigBean it) {

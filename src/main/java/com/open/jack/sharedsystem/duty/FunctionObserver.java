@@ -2,26 +2,27 @@ package com.open.jack.sharedsystem.duty;
 
 import androidx.lifecycle.Observer;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hash use the wrapped
  * function, so two wrappers of the same function compare equal.
  */
-final class FunctionObserver implements Observer, h_2 {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-    private final dl.l_2 function;
+    private final Function1 function;
 
-    FunctionObserver(dl.l_2 function) {
+    FunctionObserver(Function1 function) {
         super();
         this.function = function;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -32,9 +33,9 @@ final class FunctionObserver implements Observer, h_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof Observer && other instanceof h_2) {
-            return m_2.c(getFunctionDelegate(),
-                    ((h_2) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(),
+                    ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

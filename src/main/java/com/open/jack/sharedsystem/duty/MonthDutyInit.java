@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultDutyMonthBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Stateless factory for the month duty list. Each repo gets a new live data with no value until
  * loadMonthDuty posts.
  */
-final class MonthDutyInit extends Lambda implements Function0<MutableLiveData<List<? extends ResultDutyMonthBody>>> {
+final class MonthDutyInit extends Lambda<MutableLiveData<List<? extends ResultDutyMonthBody>>> implements Function0<MutableLiveData<List<? extends ResultDutyMonthBody>>> {
     public static final MonthDutyInit INSTANCE = new MonthDutyInit();
 
     MonthDutyInit() {

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.repository2.ApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Submit and cancel report into separate live data, so a cancel result never reaches submit

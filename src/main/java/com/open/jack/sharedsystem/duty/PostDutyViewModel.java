@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.duty;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Owns one instance of each repo, so their live data lives exactly as long as this view model

@@ -1,22 +1,23 @@
 package com.open.jack.sharedsystem.duty;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
 
-final class RetryDialogListener extends n implements dl.l_2 {
+final class RetryDialogListener extends Lambda implements Function1 {
     final Integer integer;
     final SharedAskForLeaveFragment fragment;
 
     @Override
     public Object invoke(Object p1) {
-        this.onRetryClicked((c_2) p1);
-        return w_2.a;
+        this.onRetryClicked((MaterialDialog) p1);
+        return Unit.INSTANCE;
     }
 
-    private final void onRetryClicked(c_2 it) {
+    private final void onRetryClicked(MaterialDialog it) {
         // Only 204 reloads the model. Any other code, including null, finishes the hosting
         // activity.
         if (null != this.integer && this.integer.intValue() == 204) {

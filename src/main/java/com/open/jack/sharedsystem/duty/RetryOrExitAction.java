@@ -1,13 +1,13 @@
 package com.open.jack.sharedsystem.duty;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Confirm-button handler for the download-failure dialog. Its code is the same value that chose
@@ -23,7 +23,7 @@ final class RetryOrExitAction extends Lambda implements Function1 {
         this.fragment = sharedShouldPostFragment;
     }
 
-    public final void onAction(c_2 it) {
+    public final void onAction(MaterialDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Integer num = this.code;
         // Only 204 retries the download; null counts like any other code and closes the screen.
@@ -36,7 +36,7 @@ final class RetryOrExitAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onAction((c_2) o);
+        onAction((MaterialDialog) o);
         return Unit.INSTANCE;
     }
 }

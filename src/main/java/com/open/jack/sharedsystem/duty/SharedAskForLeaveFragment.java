@@ -11,11 +11,12 @@ import app.res.StringIds;
 
 import activity.FragmentHostActivity;
 
-import util.UiThread;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import params.ActivityParams;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Leave request after a face check. faceComparisonSuccessful is overridden, so the base range
@@ -48,8 +49,8 @@ public final class SharedAskForLeaveFragment
 
     @Override
     public void faceFileDownLoadFail(Integer code) {
-        UiThread.runOnUiThread(() -> {
-            c_2 builder = new c_2(requireContext(), null, 2, null);
+        ThreadUtils.runOnUiThread(() -> {
+            MaterialDialog builder = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
             String title = null;
             // Code 204 means resources are still loading, and confirming reloads the model. For
             // any other code, including null, the positive button closes the screen (see
@@ -61,12 +62,12 @@ public final class SharedAskForLeaveFragment
             }
 
 
-            c_2.x(builder, null, title, 1, null);
-            builder.a(false);
-            c_2.u(builder, null,
+            builder.title(null, title);
+            builder.cancelOnTouchOutside(false);
+            builder.positiveButton(null,
                     code != null && code == 204 ? "确定" :
-                            "重试", new RetryDialogListener(code, this), 1, null);
-            c_2.o(builder, null, "取消", new CancelDialogListener(this), 1, null);
+                            "重试", new RetryDialogListener(code, this));
+            builder.negativeButton(null, "取消", new CancelDialogListener(this));
             builder.show();
         });
     }
@@ -100,7 +101,7 @@ public final class SharedAskForLeaveFragment
                     params));
         }
 
-        public /* synthetic */ Companion(el.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

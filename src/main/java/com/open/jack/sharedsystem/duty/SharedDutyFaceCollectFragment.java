@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
 
 import menu.MenuClickListener;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import app.res.DrawableIds2;
@@ -57,6 +57,7 @@ import app.download3.UploadFileManager;
 
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for picking a person and collecting at least three face images for them, then uploading
@@ -83,7 +84,7 @@ public final class SharedDutyFaceCollectFragment extends
   /**
    * Receives the person chosen in FireManSelectorFragment.
    */
-  final class PersonSelectCallback extends Lambda implements Function1<BaseDropItem, Unit> {
+  final class PersonSelectCallback extends Lambda<Unit> implements Function1<BaseDropItem, Unit> {
     final SharedDutyFaceCollectFragment owner;
 
     PersonSelectCallback(SharedDutyFaceCollectFragment sharedDutyFaceCollectFragment) {
@@ -107,7 +108,7 @@ public final class SharedDutyFaceCollectFragment extends
       // A person without an identify is rejected here, so the previous selection and its images
       // stay untouched.
       if (baseDropItem.getIdentify() == null) {
-        ToastUtils.y("人员缺少关联账号！");
+        ToastUtils.showShort("人员缺少关联账号！");
         return;
       }
       owner.selectPerson = baseDropItem;
@@ -139,7 +140,7 @@ public final class SharedDutyFaceCollectFragment extends
                 adapter2 = null;
               }
               adapter2.addItems(
-                  uk.j_2.c(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null)}));
+                  CollectionsKt.arrayListOf(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null)}));
             } else {
               // Three or more saved paths already fill the minimum, so each is added and no blank
               // follows.
@@ -155,7 +156,7 @@ public final class SharedDutyFaceCollectFragment extends
               adapter3 = null;
             }
             adapter3.addItems(
-                uk.j_2.c(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null),
+                CollectionsKt.arrayListOf(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null),
                     new ImageBean("", 0, null, null, null, 28, null)}));
           }
         }
@@ -165,7 +166,7 @@ public final class SharedDutyFaceCollectFragment extends
           Intrinsics.throwUninitializedPropertyAccessException("dutyFaceCollectAdapter");
           adapter4 = null;
         }
-        adapter4.addItems(uk.j_2.c(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null),
+        adapter4.addItems(CollectionsKt.arrayListOf(new ImageBean[]{new ImageBean("", 0, null, null, null, 28, null),
             new ImageBean("", 0, null, null, null, 28, null),
             new ImageBean("", 0, null, null, null, 28, null)}));
       }
@@ -178,7 +179,7 @@ public final class SharedDutyFaceCollectFragment extends
    * Receives the image produced by SharedFaceCollectFragment together with the slot position it
    * was started for.
    */
-  final class ImagePathCallback extends Lambda implements Function2<String, Integer, Unit> {
+  final class ImagePathCallback extends Lambda<Unit> implements Function2<String, Integer, Unit> {
     final SharedDutyFaceCollectFragment owner;
 
     ImagePathCallback(SharedDutyFaceCollectFragment sharedDutyFaceCollectFragment) {
@@ -219,7 +220,7 @@ public final class SharedDutyFaceCollectFragment extends
   /**
    * Built on first use of getUploadFileManager(); needs an attached activity at that moment.
    */
-  final class FileManagerInitializer extends Lambda implements Function0<UploadFileManager> {
+  final class FileManagerInitializer extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
     FileManagerInitializer() {
       super(0);
     }
@@ -239,14 +240,14 @@ public final class SharedDutyFaceCollectFragment extends
    * Watches the picture repo's upload status. Only the value 1 acts; null and any other value are
    * ignored.
    */
-  final class ResultObserver extends Lambda implements Function1<Integer, Unit> {
+  final class ResultObserver extends Lambda<Unit> implements Function1<Integer, Unit> {
     ResultObserver() {
       super(1);
     }
 
     public final void onStatusChanged(Integer it) {
       if (it != null && it.intValue() == 1) {
-        ToastUtils.w(StringIds.saveSuccessText);
+        ToastUtils.showShort(StringIds.saveSuccessText);
         // Closes the host activity after a successful save, so this screen is left.
         requireActivity().finish();
       }
@@ -356,7 +357,7 @@ public final class SharedDutyFaceCollectFragment extends
       IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
       int i = StringIds.faceCollectTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-      FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+      FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(SharedDutyFaceCollectFragment.class, Integer.valueOf(i), null, activityConfig, true);
       context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, null));
     }
@@ -412,7 +413,7 @@ public final class SharedDutyFaceCollectFragment extends
    */
   @Override
   public void onRightMenuClick() {
-    MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+    MenuClickListener.DefaultImpls.onRightMenuClick(this);
     // Returns null after showing the given toast when no person name is set.
     String requireTextOrToast = ExtensionsKt.requireTextOrToast((String) getViewModel().getObservableText().get(), "请选择人员");
     if (requireTextOrToast == null) {
@@ -475,19 +476,19 @@ public final class SharedDutyFaceCollectFragment extends
                     return;
                   }
                 }
-                ToastUtils.y("上传失败");
+                ToastUtils.showShort("上传失败");
               }
 
             }, 2, null);
         return;
       }
     }
-    ToastUtils.y("请选择图片，且最少3张图片");
+    ToastUtils.showShort("请选择图片，且最少3张图片");
   }
 
   @Override
   public boolean onLeftMenuClick() {
-    return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+    return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
   }
 
   /**

@@ -18,13 +18,13 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentDutyOnInspectionLayo
 import com.open.jack.sharedsystem.model.response.json.body.ResultAskForPostManBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody
 import activity.FragmentHostActivity
-import launch.ActivityParams
+import params.ActivityParams
 import bean.MenuItemBean
 import dialog.BottomSelectDialog
 import eventbus.AppEventBus
 import permission.requestPermissionsForFragment
 import app.session2.UserSession
-import util.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import util.TimeParser
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +90,7 @@ class SharedDutyOnInspectionFragment :
                                 )
                             }
                         }
-                    } else ToastUtils.y(getString(R.string.please_collect_face_first))
+                    } else ToastUtils.showShort(getString(R.string.please_collect_face_first))
                 }
             )
         }
@@ -152,7 +152,7 @@ class SharedDutyOnInspectionFragment :
                                 )
                             }
                         }
-                    } else ToastUtils.y(getString(R.string.please_collect_face_first))
+                    } else ToastUtils.showShort(getString(R.string.please_collect_face_first))
                 }
             )
         }
@@ -170,7 +170,7 @@ class SharedDutyOnInspectionFragment :
                         )
                     }
                 }
-            } else ToastUtils.y(getString(R.string.please_collect_face_first))
+            } else ToastUtils.showShort(getString(R.string.please_collect_face_first))
         }
 
         //应查岗
@@ -191,7 +191,7 @@ class SharedDutyOnInspectionFragment :
                                 )
                             }
                         }
-                    } else ToastUtils.y(getString(R.string.please_collect_face_first))
+                    } else ToastUtils.showShort(getString(R.string.please_collect_face_first))
                 }
             )
         }
@@ -282,7 +282,7 @@ class SharedDutyOnInspectionFragment :
 
                     // A picked item carries its ResultAskForPostManBody as data. Nothing opens if
                     // faceUrls is still null.
-                    bottomSelectDlg.showItems(list
+                    bottomSelectDlg.show(list
                     ) { _, menu ->
                         faceUrls?.let { faceUrl->
                                 SharedForPostFragment.startForPost(
@@ -295,7 +295,7 @@ class SharedDutyOnInspectionFragment :
                     }
 
                 } else {
-                    ToastUtils.y(getString(R.string.data_error))
+                    ToastUtils.showShort(getString(R.string.data_error))
                 }
             }
         //人脸信息
@@ -318,7 +318,7 @@ class SharedDutyOnInspectionFragment :
                     checkoutItemState(
                         mutableListOf(binding.tvForPost),
                         mutableListOf(binding.btnForPost), false,
-                        ColorHelper.getColor(R.color.warning_color)
+                        ColorUtils.getColor(R.color.warning_color)
                     )
 
                     //初始化设置为可点击
@@ -333,14 +333,14 @@ class SharedDutyOnInspectionFragment :
                             binding.btnAskForLeave,
                             binding.btnShouldPost
                         ),
-                        true, ColorHelper.getColor(R.color.warning_color)
+                        true, ColorUtils.getColor(R.color.warning_color)
                     )
 
                     if (mDutyInfoBean?.state == 1) {
                         checkoutItemState(
                             mutableListOf(binding.tvSignIn),
                             mutableListOf(binding.btnSignIn),
-                            false, ColorHelper.getColor(R.color.warning_color)
+                            false, ColorUtils.getColor(R.color.warning_color)
                         )
                     }
                     //时间split

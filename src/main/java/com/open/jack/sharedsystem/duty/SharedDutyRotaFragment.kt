@@ -133,13 +133,13 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
     override fun initListener() {
         super.initListener()
         binding.arrowDrop.setOnClickListener {
-            popupWindow = PopupBuilder.create().contentView(
+            popupWindow = PopupBuilder.create().setContentView(
                 requireContext(), R.layout.shared_layout_pop
-            ).width(
+            ).setWidth(
                 ConstraintLayout.LayoutParams.MATCH_PARENT
-            ).height(
+            ).setHeight(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
-            ).focusable(true).onViewInit { view, _ ->
+            ).setFocusable(true).setOnViewListener { view, _ ->
                 view.findViewById<RecyclerView>(R.id.popRecyclerView).apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     dropDownAdapter = DropDownAdapter(requireContext())
@@ -153,7 +153,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
                     }
                 }
                 dropDownAdapter?.addItems(monthList)
-            }.build()
+            }.apply()
             popupWindow?.let { popupBuilder ->
                 popupBuilder.showAsDropDown(binding.llView1)
             }
@@ -330,7 +330,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
                     R.string.shared_duty_title,
                     null,
                     null,
-                    isBackActivity = true
+                    isToolbarVisible = true
                 )
             context.startActivity(FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, starter, bundle))
         }

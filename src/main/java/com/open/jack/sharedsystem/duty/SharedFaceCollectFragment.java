@@ -18,20 +18,20 @@ import com.open.jack.face.FaceData;
 import com.open.jack.face2.BaseFaceInitFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.databinding.SharedFragmentFaceCollectLayoutBinding;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.afollestad.materialdialogs.MaterialDialog;
 import params.ActivityParams;
-import stdlib.Function;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
-import util.ThreadUtils;
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Collects a face image and posts its path together with the requested position.
@@ -93,7 +93,7 @@ public final class SharedFaceCollectFragment extends
         ThreadUtils.runOnUiThread(() -> {
             // The path is posted only after the user confirms this dialog, and the host closes
             // afterwards.
-            DialogHelper.INSTANCE.showTitledMessageWithOk(THIS.requireContext(),
+            DialogHelper.instance.showTitledMessageWithOk(THIS.requireContext(),
                     "人脸采集成功", new CaptureResultPostAction(url, THIS));
         });
     }
@@ -105,7 +105,7 @@ public final class SharedFaceCollectFragment extends
         getWaitingDialog().dismiss();
         ThreadUtils.runOnUiThread(() -> {
             // Capture does not start until the user confirms.
-            DialogHelper.INSTANCE.showTitledMessageWithOk(requireContext(),
+            DialogHelper.instance.showTitledMessageWithOk(requireContext(),
                     "是否开始采集人脸", () -> {
                         collectFace();
                         return true;
@@ -287,7 +287,7 @@ public final class SharedFaceCollectFragment extends
         @Override
         public final ProgressDialogHelper invoke() {
             // Runs on the first getValue(), so the fragment must be attached by then.
-            return DialogHelper.INSTANCE.createProgressBuilder(requireContext(),
+            return DialogHelper.instance.createProgressBuilder(requireContext(),
                     StringIds.waitingMessage);
         }
     }

@@ -9,13 +9,13 @@ import com.open.jack.face.FaceData;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody;
 import app.res.StringIds;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.afollestad.materialdialogs.MaterialDialog;
 import params.ActivityParams;
-import stdlib.Unit;
-import util.ThreadUtils;
+import kotlin.Unit;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * submit check in message

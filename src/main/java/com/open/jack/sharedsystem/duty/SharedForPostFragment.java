@@ -9,12 +9,12 @@ import app.res.StringIds;
 import com.open.jack.face.FaceData;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.model.response.json.body.ResultAskForPostManBody;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.afollestad.materialdialogs.MaterialDialog;
 import params.ActivityParams;
-import stdlib.Unit;
-import util.ThreadUtils;
+import kotlin.Unit;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Face clock-in screen. Its upload submits 3 as the second argument, together with the fireman id

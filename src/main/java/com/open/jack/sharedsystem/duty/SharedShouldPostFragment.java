@@ -16,22 +16,22 @@ import com.open.jack.model.response.json.UploadFileResult;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.model.response.json.body.ResultDutyInfoBody;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import v3.y_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
-import navigation.ActivityParams;
+import params.ActivityParams;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Face clock-in screen. It uploads the captured face image, then sends the duty record through
@@ -53,7 +53,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
     @Override
     public void faceFileDownLoadFail(Integer num) {
         final SharedShouldPostFragment sharedShouldPostFragment = this;
-        y_2.o(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
                 SharedShouldPostFragment.faceFileDownLoadFail$lambda$2(sharedShouldPostFragment, num);
@@ -69,11 +69,11 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Context requireContext = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        c_2 dialogBuilder = new c_2(requireContext, null, 2, null);
-        c_2.x(dialogBuilder, null, (num == null || num.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等", 1, null);
-        dialogBuilder.a(false);
-        c_2.u(dialogBuilder, null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, this$0), 1, null);
-        c_2.o(dialogBuilder, null, "取消", new ExitOnCancelAction(this$0), 1, null);
+        MaterialDialog dialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
+        dialogBuilder.title(null, (num == null || num.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等");
+        dialogBuilder.cancelOnTouchOutside(false);
+        dialogBuilder.positiveButton(null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, this$0));
+        dialogBuilder.negativeButton(null, "取消", new ExitOnCancelAction(this$0));
         dialogBuilder.show();
     }
 
@@ -92,7 +92,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
     /**
      * Binds the upload manager to whichever activity hosts the fragment at first access.
      */
-    private final class UploadFileManagerInit extends Lambda implements Function0<UploadFileManager> {
+    private final class UploadFileManagerInit extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
         UploadFileManagerInit() {
             super(0);
         }

@@ -2,14 +2,14 @@ package com.open.jack.sharedsystem.duty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the face-info text holder. It stays empty until loadTextById gets a response.
  */
-final class StringLiveInit extends Lambda implements Function0<MutableLiveData<String>> {
+final class StringLiveInit extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final StringLiveInit INSTANCE = new StringLiveInit();
 
     StringLiveInit() {

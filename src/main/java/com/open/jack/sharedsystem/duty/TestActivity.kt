@@ -118,7 +118,7 @@ class TestActivity : AppCompatActivity(), FaceCheckerHelper.OnCallback,
         // activity.
         DialogHelper.instance.showSureCancelDialog(this, "采集完成是否使用当前照片", {
             if (captureId != null) {
-                ToastUtils.y("success")
+                ToastUtils.showShort("success")
             }
         }) {
             finish()
@@ -152,7 +152,7 @@ class TestActivity : AppCompatActivity(), FaceCheckerHelper.OnCallback,
             DialogHelper.instance.showSureCancelDialog(
                 activity,
                 "开始采集人脸",
-                onSure = { activity.startCapture() }) {
+                { activity.startCapture() }) {
                 activity.finish()
             }
         }
@@ -176,10 +176,10 @@ class TestActivity : AppCompatActivity(), FaceCheckerHelper.OnCallback,
             // at once.
             when (code) {
                 204 -> {
-                    ToastUtils.y("资源加载中,请稍后重试")
+                    ToastUtils.showShort("资源加载中,请稍后重试")
                 }
                 else -> {
-                    ToastUtils.y("资源加载失败，请检查网络")
+                    ToastUtils.showShort("资源加载失败，请检查网络")
                     activity.onDownloadModel()
                 }
             }

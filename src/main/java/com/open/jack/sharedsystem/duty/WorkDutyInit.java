@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultWorkDutyBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Stateless factory for the work duty list. Each repo gets a new live data with no value until
  * loadWorkDuty posts.
  */
-final class WorkDutyInit extends Lambda implements Function0<MutableLiveData<List<? extends ResultWorkDutyBody>>> {
+final class WorkDutyInit extends Lambda<MutableLiveData<List<? extends ResultWorkDutyBody>>> implements Function0<MutableLiveData<List<? extends ResultWorkDutyBody>>> {
     public static final WorkDutyInit INSTANCE = new WorkDutyInit();
 
     WorkDutyInit() {

@@ -368,7 +368,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
                 Context context = FacilitiesStatisticalFilterFragment.this.requireContext();
                 ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(companion, context, FacilitiesStatisticalFilterFragment.this.appSysType, FacilitiesStatisticalFilterFragment.this.appSysId, fb.getCode(), null, null, false, 96, null);
             } else {
-                ToastUtils.y("请选择设施类型");
+                ToastUtils.showShort("请选择设施类型");
             }
         }
 

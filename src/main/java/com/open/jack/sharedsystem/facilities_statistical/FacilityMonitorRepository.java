@@ -12,17 +12,17 @@ import app.repository2.ApiRepository;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each query writes into its own LiveData, so observers must pick the getter that matches the call
  * they made.
  */
 public final class FacilityMonitorRepository {
-    private final g_2 monitorListData$delegate = h_2.a(() -> new MutableLiveData<List<MonitorBean>>());
-    private final g_2 monitorItemsData$delegate = h_2.a(() -> new MutableLiveData<List<MonitorItemBean>>());
-    private final g_2 nodeTreeData$delegate = h_2.a(() -> new MutableLiveData<ResultPageBean<List<NodeTreeBean>>>());
+    private final Lazy monitorListData$delegate = LazyKt.lazy(() -> new MutableLiveData<List<MonitorBean>>());
+    private final Lazy monitorItemsData$delegate = LazyKt.lazy(() -> new MutableLiveData<List<MonitorItemBean>>());
+    private final Lazy nodeTreeData$delegate = LazyKt.lazy(() -> new MutableLiveData<ResultPageBean<List<NodeTreeBean>>>());
 
     /**
      * unitId is a primitive long here, while queryMonitorItems takes a nullable Long.

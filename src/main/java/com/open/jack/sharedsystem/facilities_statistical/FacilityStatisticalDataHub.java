@@ -5,7 +5,7 @@ import app.repository3.SupervisoryViewModel;
 
 import com.open.jack.sharedsystem.building_management.place.PlaceViewModel;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Each hub creates its own instances with new, so nothing here is shared with other screens.

@@ -7,18 +7,18 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Holds the LiveData targets for facility statistics requests. Each one is created through h_2.a
+ * Holds the LiveData targets for facility statistics requests. Each one is created through LazyKt.lazy
  * from a factory that builds an empty MutableLiveData.
  */
 public final class FacilityStatisticalRepository {
 
-    private final g_2 statisticalData$delegate = h_2.a(() -> new MutableLiveData<FacilityStatisticalBean>());
-    private final g_2 resultData$delegate = h_2.a(() -> new MutableLiveData<ResultBean<Object>>());
-    private final g_2 submitResultData$delegate = h_2.a(() -> new MutableLiveData<ResultBean<Object>>());
+    private final Lazy statisticalData$delegate = LazyKt.lazy(() -> new MutableLiveData<FacilityStatisticalBean>());
+    private final Lazy resultData$delegate = LazyKt.lazy(() -> new MutableLiveData<ResultBean<Object>>());
+    private final Lazy submitResultData$delegate = LazyKt.lazy(() -> new MutableLiveData<ResultBean<Object>>());
 
     /**
      * The result goes into the instance returned by getStatisticalData(), so observers must attach

@@ -1,28 +1,28 @@
 package com.open.jack.sharedsystem.facilities_statistical;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.control.ElectricRepository;
 import app.repository3.FacilityRepository;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds one k_2<String> per filter or label field, plus three repositories. Each is created once
  * per ViewModel, so every call to a getter returns the same holder for binding.
  */
 public final class FacilityStatisticalViewModel extends BaseViewModel {
-    private final k_2<String> deviceName = new k_2<>();
-    private final k_2<String> startTime = new k_2<>();
-    private final k_2<String> endTime = new k_2<>();
-    private final k_2<String> areaName = new k_2<>();
-    private final k_2<String> buildingName = new k_2<>();
-    private final k_2<String> sysTypeName = new k_2<>();
-    private final k_2<String> floorName = new k_2<>();
-    private final k_2<String> roomName = new k_2<>();
-    private final k_2<String> unitName = new k_2<>();
-    private final k_2<String> statusName = new k_2<>();
-    private final k_2<String> ownerName = new k_2<>();
+    private final ObservableField<String> deviceName = new ObservableField<>();
+    private final ObservableField<String> startTime = new ObservableField<>();
+    private final ObservableField<String> endTime = new ObservableField<>();
+    private final ObservableField<String> areaName = new ObservableField<>();
+    private final ObservableField<String> buildingName = new ObservableField<>();
+    private final ObservableField<String> sysTypeName = new ObservableField<>();
+    private final ObservableField<String> floorName = new ObservableField<>();
+    private final ObservableField<String> roomName = new ObservableField<>();
+    private final ObservableField<String> unitName = new ObservableField<>();
+    private final ObservableField<String> statusName = new ObservableField<>();
+    private final ObservableField<String> ownerName = new ObservableField<>();
     /**
      * The field names do not match the types: facilityTypeSelector is a FacilityRepository, and
      * statisticsRepository below is an ElectricRepository.
@@ -31,27 +31,27 @@ public final class FacilityStatisticalViewModel extends BaseViewModel {
     private final FacilityStatisticalRepository facilityStatisticalRepository = new FacilityStatisticalRepository();
     private final ElectricRepository statisticsRepository = new ElectricRepository();
 
-    public final k_2<String> getSysTypeName() {
+    public final ObservableField<String> getSysTypeName() {
         return this.sysTypeName;
     }
 
-    public final k_2<String> getBuildingName() {
+    public final ObservableField<String> getBuildingName() {
         return this.buildingName;
     }
 
-    public final k_2<String> getUnitName() {
+    public final ObservableField<String> getUnitName() {
         return this.unitName;
     }
 
-    public final k_2<String> getAreaName() {
+    public final ObservableField<String> getAreaName() {
         return this.deviceName;
     }
 
-    public final k_2<String> getRoomName() {
+    public final ObservableField<String> getRoomName() {
         return this.roomName;
     }
 
-    public final k_2<String> getFloorName() {
+    public final ObservableField<String> getFloorName() {
         return this.floorName;
     }
 
@@ -63,19 +63,19 @@ public final class FacilityStatisticalViewModel extends BaseViewModel {
         return this.facilityTypeSelector;
     }
 
-    public final k_2<String> getStartTime() {
+    public final ObservableField<String> getStartTime() {
         return this.startTime;
     }
 
-    public final k_2<String> getAreaName2() {
+    public final ObservableField<String> getAreaName2() {
         return this.areaName;
     }
 
-    public final k_2<String> getEndTime() {
+    public final ObservableField<String> getEndTime() {
         return this.endTime;
     }
 
-    public final k_2<String> getStatusName() {
+    public final ObservableField<String> getStatusName() {
         return this.statusName;
     }
 
@@ -83,7 +83,7 @@ public final class FacilityStatisticalViewModel extends BaseViewModel {
         return this.facilityStatisticalRepository;
     }
 
-    public final k_2<String> getOwnerName() {
+    public final ObservableField<String> getOwnerName() {
         return this.ownerName;
     }
 }

@@ -11,8 +11,8 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
 import app.model.info.MonitorItemList
-import page.ActivityParams
-import page.PageStyle
+import params.ActivityParams
+import config.ActivityConfig
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
 
@@ -29,7 +29,7 @@ open class ShareSelectMonitorFragment :
         // A monitor center must be chosen first. Otherwise nothing is posted and the screen stays
         // open.
         if (currentParentNode == null) {
-            ToastUtils.y("请选择监控中心")
+            ToastUtils.showShort("请选择监控中心")
             return
         }
         // Posts the parent adapter's items under TAG. observeSelection listens on the same key and
@@ -89,7 +89,7 @@ open class ShareSelectMonitorFragment :
         }
 
         fun launchSelector(context: Context) {
-            val pageStyle = PageStyle(ItemStyles.getListStyle())
+            val pageStyle = ActivityConfig(ItemStyles.INSTANCE.listStyle)
             val params = ActivityParams(
                 ShareSelectMonitorFragment::class.java,
                 R.string.select_monitor_center_title,
@@ -98,7 +98,7 @@ open class ShareSelectMonitorFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.getIntent(context, IotSimpleActivity::class.java, params, null)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, null)
             )
         }
 

@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.databinding.SharedMenuFaciltiesStatisticalItem
 import com.open.jack.sharedsystem.model.response.json.body.FacilityStatisticalFilterBean
 import com.open.jack.sharedsystem.model.response.json.device.FacilityStatisticItemBean
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean
-import com.open.jack.sharedsystem.recycler.StatusAdapter
+import app.ui.adapter.FacilityStatusAdapter
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import ui.adapter.FooterBindingListAdapter
@@ -71,7 +71,7 @@ open class SharedFacilitiesStatisticalListFragment :
             it?.apply {
                 // A successful submit reloads from the first page so the list shows the change.
                 if (isSuccess) {
-                    ToastUtils.w(StringIds.operation_success)
+                    ToastUtils.showShort(StringIds.operation_success)
                     onRefreshing()
                 }
             }
@@ -113,7 +113,7 @@ open class SharedFacilitiesStatisticalListFragment :
 
         viewModel.statisticsRepository.refreshResultData.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.operation_success)
+                ToastUtils.showShort(StringIds.operation_success)
                 onRefreshing()
             }
         }
@@ -121,7 +121,7 @@ open class SharedFacilitiesStatisticalListFragment :
         viewModel.facilityTypeSelector.deleteResult.observe(this) { it: ResultBean<Any?>? ->
             it?.apply {
                 if (isSuccess) {
-                    ToastUtils.w(StringIds.delete_success)
+                    ToastUtils.showShort(StringIds.delete_success)
                     onRefreshing()
                 }
             }
@@ -285,7 +285,7 @@ open class SharedFacilitiesStatisticalListFragment :
         ) {
             super.onBindItem(binding, item, holder)
             binding.listStatus
-                .run { adapter as StatusAdapter }
+                .run { adapter as FacilityStatusAdapter }
                 .run {
                     // Rows are recycled, so the status list is cleared before this item's statuses
                     // are added. Without this, a reused row would keep the previous item's
@@ -307,9 +307,9 @@ open class SharedFacilitiesStatisticalListFragment :
             viewType: Int
         ) {
             super.onCreateViewHolder(binding, viewType)
-            // Each row gets its own StatusAdapter once, when the holder is created. onBindItem
-            // casts to StatusAdapter and relies on this.
-            binding.listStatus.adapter = StatusAdapter(requireContext())
+            // Each row gets its own FacilityStatusAdapter once, when the holder is created. onBindItem
+            // casts to FacilityStatusAdapter and relies on this.
+            binding.listStatus.adapter = FacilityStatusAdapter(requireContext())
         }
 
         override fun onItemClick(
@@ -356,7 +356,7 @@ open class SharedFacilitiesStatisticalListFragment :
                 val longitude = longitude
                 val latitude = latitude
                 if (longitude == null || latitude == null) {
-                    ToastUtils.w(StringIds.no_location_info)
+                    ToastUtils.showShort(StringIds.no_location_info)
                     return@apply
                 }
                 // LatLng takes latitude first, then longitude.
@@ -435,7 +435,7 @@ open class SharedFacilitiesStatisticalListFragment :
                 if (imei != null) {
                     ActivityLauncher.copyToClipboard(requireContext(), imei)
                 } else {
-                    ToastUtils.w(StringIds.no_code_content)
+                    ToastUtils.showShort(StringIds.no_code_content)
                 }
             }
             dismissMenus()

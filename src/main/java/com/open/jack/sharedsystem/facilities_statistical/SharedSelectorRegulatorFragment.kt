@@ -12,8 +12,8 @@ import com.open.jack.model.response.json.FireSupervisoryUnitBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean
-import page.ActivityParams
-import page.PageStyle
+import params.ActivityParams
+import config.ActivityConfig
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
 
@@ -66,7 +66,7 @@ open class SharedSelectorRegulatorFragment :
 
     override fun onRightMenuClick() {
         if (currentParentNode == null) {
-            ToastUtils.y("请选择监管机构")
+            ToastUtils.showShort("请选择监管机构")
             return
         }
         // Unlike the monitor selector, this posts only the chosen node, not the whole parent list.
@@ -88,7 +88,7 @@ open class SharedSelectorRegulatorFragment :
         }
 
         fun launchSelector(context: Context) {
-            val pageStyle = PageStyle(ItemStyles.getListStyle())
+            val pageStyle = ActivityConfig(ItemStyles.INSTANCE.listStyle)
             val params = ActivityParams(
                 SharedSelectorRegulatorFragment::class.java,
                 R.string.select_regulator_title,
@@ -97,7 +97,7 @@ open class SharedSelectorRegulatorFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.getIntent(context, IotSimpleActivity::class.java, params, null)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, null)
             )
         }
 

@@ -2,21 +2,21 @@ package com.open.jack.sharedsystem.facility;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Passes each LiveData change on to the wrapped function.
  */
-final class FunctionObserver implements Observer, h_2 {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -26,14 +26,14 @@ final class FunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof Observer && other instanceof h_2) {
-            return (m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate()));
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()));
         }
         return false;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

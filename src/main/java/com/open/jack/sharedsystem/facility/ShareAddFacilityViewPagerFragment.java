@@ -27,12 +27,12 @@ import app.res.DrawableIds2;
 import app.res.StringIds;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ import menu.MenuClickListener;
 
 import tab.TabBean;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v3.ActivityUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Tabs are built only after the facility type list arrives. Each TabBean identify value must match
@@ -122,7 +122,7 @@ public final class ShareAddFacilityViewPagerFragment extends BaseIotViewPager2Fr
         } else {
             ShareAddLivePartsFragment.Companion.submit();
         }
-        ActivityUtils.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
     }
 
 
@@ -174,7 +174,7 @@ public final class ShareAddFacilityViewPagerFragment extends BaseIotViewPager2Fr
      * Turns the facility type list into tabs. The tabs appear in a fixed order, not in the order
      * of the list.
      */
-    private final class FacilityTypeCallback extends n implements l_2 {
+    private final class FacilityTypeCallback extends Lambda implements Function1 {
         FacilityTypeCallback() {
             super(1);
         }
@@ -182,7 +182,7 @@ public final class ShareAddFacilityViewPagerFragment extends BaseIotViewPager2Fr
         @Override
         public Object invoke(Object o) {
             invoke((List) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public void invoke(List<FacilityTypeBean> list) {

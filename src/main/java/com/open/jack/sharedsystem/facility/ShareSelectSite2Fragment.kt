@@ -3,14 +3,14 @@ package com.open.jack.sharedsystem.facility
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.res.setTextOrHide
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.model.pojo.AppSystemBean
 import com.open.jack.model.response.json.site.SiteBean2
 import com.open.jack.model.response.json.site.SiteBean2Result
-import mb.c_2
+import bus.LiveEventBus
 
 /**
  * Tree picker for a SiteBean2 site. The chosen items are handed back to whoever called
@@ -28,9 +28,9 @@ open class ShareSelectSite2Fragment :
             tag: String = TAG,
             onChanged: (SiteBean2Result) -> Unit,
         ) {
-            // This is the same c_2.b().d lookup used in onRightMenuClick. The tag given here must
+            // This is the same LiveEventBus.get().with lookup used in onRightMenuClick. The tag given here must
             // equal the fragment's busTag to receive its result.
-            c_2.b().d(tag, SiteBean2Result::class.java)
+            LiveEventBus.get().with(tag, SiteBean2Result::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -78,10 +78,10 @@ open class ShareSelectSite2Fragment :
         // A result is posted only after a node is selected. With no selection the screen stays
         // open.
         if (null == getCurrentParentNode()) {
-            ToastUtils.y("请选择场所")
+            ToastUtils.showShort("请选择场所")
             return
         }
-        c_2.b().d(busTag, SiteBean2Result::class.java)
+        LiveEventBus.get().with(busTag, SiteBean2Result::class.java)
             .postValue(SiteBean2Result(parentAdapter.items))
         requireActivity().finish()
     }

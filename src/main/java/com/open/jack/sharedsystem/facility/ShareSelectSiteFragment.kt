@@ -16,10 +16,10 @@ import com.open.jack.model.response.json.NameIdBean
 import com.open.jack.model.response.json.site.SiteBean
 import com.open.jack.model.response.json.site.SiteBeanResult
 import com.open.jack.shared.activity.IotFilterActivity
-import v3.i_2
-import v3.y_2
-import mb.c_2
-import xb.ActivityParams
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ThreadUtils
+import bus.LiveEventBus
+import params.ActivityParams
 
 /**
  * Tree picker for a SiteBean, optionally rooted at a preset site. The chosen items go to observers
@@ -65,7 +65,7 @@ open class ShareSelectSiteFragment :
                         null,
                         true
                     ),
-                    bundle = bundle
+                    bundle
                 )
             )
         }
@@ -75,7 +75,7 @@ open class ShareSelectSiteFragment :
             tag: String = TAG,
             onChanged: (SiteBeanResult) -> Unit,
         ) {
-            c_2.b().d(tag, SiteBeanResult::class.java)
+            LiveEventBus.get().with(tag, SiteBeanResult::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -129,18 +129,18 @@ open class ShareSelectSiteFragment :
     }
 
     override fun onClickAction1(v: View) {
-        i_2.c(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         binding.includeSearch.etKeyword.setText(null)
     }
 
     override fun onClickAction2(v: View) {
-        i_2.c(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         if (getCurrentParentNode() == null) {
-            ToastUtils.y("请选择场所")
+            ToastUtils.showShort("请选择场所")
             return
         }
         // Observers must use this same tag via observeResult to get the result.
-        c_2.b().d(busTag, SiteBeanResult::class.java)
+        LiveEventBus.get().with(busTag, SiteBeanResult::class.java)
             .postValue(SiteBeanResult(parentAdapter.items))
         requireActivity().finish()
     }
@@ -154,7 +154,7 @@ open class ShareSelectSiteFragment :
         if (currentParentNode == null) {
             // A preset root site is shown as the only top-level node
             if (initialRootSiteBean != null) {
-                y_2.p({
+                ThreadUtils.runOnUiThreadDelayed({
                     appendRequestData(listOf(initialRootSiteBean!!))
                 }, 0L)
                 return@requestData

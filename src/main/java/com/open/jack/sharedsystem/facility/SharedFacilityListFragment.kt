@@ -7,28 +7,27 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.activity.BaseSimpleActivity
-import app.bean.MenuItemBean
+import activity.FragmentHostActivity
+import bean.MenuItemBean
 import app.bus.DataBus
 import app.flags.FireDeviceApi
 import app.common.MapDisplayLauncher
-import app.dialog.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.dialog2.DialogHelper
 import app.facility.nav.FacilityNavigator
 import app.iot.catalog.ActionConstants
 import app.iot.catalog.MenuConfigs
-import app.loading.Callback
-import app.page.ActivityConfig
-import app.page.PageInfo
+import com.kingja.loadsir.callback.Callback
+import config.ActivityConfig
+import params.ActivityParams
 import app.popup.PopupHelper
 import app.qrcode.QrCodeHelper
 import app.reload.NoDataReloadCallback
 import app.res.AppResourceIds
 import app.util.ResUtils
-import app.util2.safeText
-import app.util2.trimOrEmpty
+import util.trimOrEmpty
 import app.util2.updateDataBinding
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.AppSystemBean
@@ -43,7 +42,7 @@ import com.open.jack.sharedsystem.facility.move2site.ShareSelectMoveToSiteFragme
 import com.open.jack.sharedsystem.facility.move2system.ShareFireFacilityCountListFragment
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import com.open.jack.sharedsystem.model.vm.FacilityListFilterBean
-import com.open.jack.sharedsystem.recycler.StatusAdapter
+import app.ui.adapter.FacilityStatusAdapter
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -149,27 +148,27 @@ class SharedFacilityListFragment :
         }
         viewModel.ngRepo.getDeleteResult()
             .observe(this, { if (it != null && it.isSuccess) {
-                ToastUtils.w(AppResourceIds.StringIds.operation_success)
+                ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                 onRefreshing()
             } })
         viewModel.jRepo.let {
             it.operationResult.observe(this@SharedFacilityListFragment,
                 { result -> if (result != null && result.isSuccess) {
-                    ToastUtils.w(AppResourceIds.StringIds.operation_success)
+                    ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                     onRefreshing()
                 } })
             // A successful bind only shows a toast. Unlike the other results, it does not reload
             // the list.
             it.bindResult.observe(this@SharedFacilityListFragment,
                 { result ->  if (result != null && result.isSuccess) {
-                    ToastUtils.w(AppResourceIds.StringIds.operation_success)
+                    ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                 } } )
 
             // This result comes from the shield and unshield actions in the more menu.
             viewModel.jRepo.getDeviceInfoResult().observe(this@SharedFacilityListFragment,
                 {
                     if (it != null && it.isSuccess) {
-                        ToastUtils.w(AppResourceIds.StringIds.operation_success)
+                        ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                         onRefreshing()
                     }
                 })
@@ -423,7 +422,7 @@ class SharedFacilityListFragment :
                     val latLng = it.latLon
                     // Items without coordinates show a toast instead of opening the map.
                     if (null == latLng)
-                        ToastUtils.y("暂无位置信息")
+                        ToastUtils.showShort("暂无位置信息")
                     else MapDisplayLauncher.showMap(requireActivity(), latLng)
                 }
             }
@@ -441,7 +440,7 @@ class SharedFacilityListFragment :
                     // each call their own repository method. Type 19 deletes through ngRepo, whose
                     // result is observed in initListener. Any other type passes its type to
                     // cancelDeviceTask.
-                    DialogHelper.showDefaultDialog(requireActivity()) {
+                    DialogHelper.instance.showDefaultDialog(requireActivity()) {
                         val deviceId = it.id
                         val mType = it.type
                         viewModel.apply {
@@ -466,7 +465,7 @@ class SharedFacilityListFragment :
             popBinding.btnReset.setOnClickListener {
                 closeMoreMenu()
                 itemWrapper?.item?.let {
-                    DialogHelper.showTitledResDialog(AppResourceIds.StringIds.reset_confirm, requireActivity()) {
+                    DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.reset_confirm, requireActivity()) {
                         val net = it.net
                         val code = it.code
                         // Without both the net and the code, confirming does nothing and shows no
@@ -485,13 +484,13 @@ class SharedFacilityListFragment :
                     val isShield = it.isShield()
                     if (isShield != null && isShield.toInt() == 0) {
                         //点击的为屏蔽
-                        DialogHelper.showTitledResDialog(AppResourceIds.StringIds.shield_confirm, requireActivity()) {
+                        DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.shield_confirm, requireActivity()) {
                             viewModel.jRepo.fetchDeviceInfo(1, it.id)
                         }
                     }
                     if (isShield != null && isShield.toInt() == 1) {
                         //点击的为解除屏蔽
-                        DialogHelper.showTitledResDialog(AppResourceIds.StringIds.unshield_confirm, requireActivity()) {
+                        DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.unshield_confirm, requireActivity()) {
                             viewModel.jRepo.fetchDeviceInfo(0, it.id)
                         }
                     }
@@ -549,7 +548,7 @@ class SharedFacilityListFragment :
             holder: RecyclerView.ViewHolder?
         ) {
             super.onBindItem(binding, item, holder)
-            val siteName = item.placeName.safeText()
+            val siteName = item.placeName.trimOrEmpty()
             // EESS items use their own site format string. Every other item uses the plain one.
             if (item.isEESS()) {
                 binding.tvSite.text =
@@ -567,9 +566,9 @@ class SharedFacilityListFragment :
             binding.listStatus.setOnTouchListener { v, event ->
                 forwardTouchEvent(holder, v, event)
             }
-            // This cast relies on onCreateViewHolder having installed a StatusAdapter. Resetting
+            // This cast relies on onCreateViewHolder having installed a FacilityStatusAdapter. Resetting
             // before adding stops a recycled row from keeping the previous item's statuses.
-            val adapter = binding.listStatus.adapter as StatusAdapter
+            val adapter = binding.listStatus.adapter as FacilityStatusAdapter
             adapter.reset()
             adapter.addItems(item.statusBeanList)
             binding.itemBean = item
@@ -580,7 +579,7 @@ class SharedFacilityListFragment :
 
         override fun onCreateViewHolder(binding: ShareRecyclerItemFacilityBinding, position: Int) {
             super.onCreateViewHolder(binding, position)
-            binding.listStatus.adapter = StatusAdapter(requireContext())
+            binding.listStatus.adapter = FacilityStatusAdapter(requireContext())
         }
 
         override fun getItemLayoutResId(i: Int): Int? {
@@ -623,12 +622,12 @@ class SharedFacilityListFragment :
             bundle.putLong("BUNDLE_KEY4", appSysId)
             // When isIot is false no menu config is passed, so the page has no right-hand menu.
             val config = if (isIot) ActivityConfig(MenuConfigs.rightMenu) else null
-            val pageInfo = PageInfo(
+            val pageInfo = ActivityParams(
                 SharedFacilityListFragment::class.java, AppResourceIds.StringIds.facility_list,
                 null, config, true
             )
             cxt.startActivity(
-                BaseSimpleActivity.createIntent(cxt, IotSimpleActivity::class.java, pageInfo, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, pageInfo, bundle)
             )
         }
     }

@@ -2,21 +2,21 @@ package com.open.jack.sharedsystem.filters;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 // Adapts a function to a LiveData observer.
 final class FunctionObserver
 implements Observer,
-h_2 {
-    private final l_2 function;
+FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function1) {
-        m_2.h(function1, "function");
+    FunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
@@ -26,12 +26,12 @@ h_2 {
      */
     @Override
     public final boolean equals(Object object) {
-        boolean result = object instanceof Observer && object instanceof h_2 ? m_2.c(this.getFunctionDelegate(), ((h_2)object).getFunctionDelegate()) : false;
+        boolean result = object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)object).getFunctionDelegate()) : false;
         return result;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

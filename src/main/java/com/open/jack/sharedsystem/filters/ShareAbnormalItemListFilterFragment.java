@@ -22,7 +22,7 @@ import app.ids.ResourceIds;
 import app.listener.ClickActionListener;
 import viewmodel.BaseViewModel;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
 import bus.LiveDataBus;
 

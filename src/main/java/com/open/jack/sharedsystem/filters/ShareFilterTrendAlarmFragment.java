@@ -35,11 +35,11 @@ import com.open.jack.sharedsystem.selectors.ShareFireUnitListSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareMonitorChildCenterSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareSelectRescueFragment;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.filter.TrendAlarmFilter;
 
@@ -51,7 +51,7 @@ import app.listener.ClickActionListener;
 
 import params.ActivityParams;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -75,18 +75,18 @@ implements ClickActionListener {
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // All three entries are required, and their keys must match the ones Companion.launch
         // writes: key 0 is the app system, key 1 the working filter, key 2 the reset target.
         Parcelable parcelable = bundle.getParcelable("BUNDLE_KEY0");
-        m_2.e(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         this.appSystemBean = (AppSystemBean)parcelable;
         Parcelable parcelable2 = bundle.getParcelable("BUNDLE_KEY1");
-        m_2.e(parcelable2);
+        Intrinsics.checkNotNull(parcelable2);
         this.filterBean = (TrendAlarmFilter)parcelable2;
         Parcelable parcelable3 = bundle.getParcelable("BUNDLE_KEY2");
-        m_2.e(parcelable3);
+        Intrinsics.checkNotNull(parcelable3);
         this.setInitialFilterBean((TrendAlarmFilter)parcelable3);
     }
 
@@ -100,15 +100,15 @@ implements ClickActionListener {
         shareFragmentFilter6Binding.includeFilter3.setTitle("\u62a5\u8b66\u4e8b\u4ef6");
         AppSystemBean appSystemBean = this.appSystemBean;
         if (appSystemBean == null) {
-            m_2.x("appSystemBean");
+            Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
             appSystemBean = null;
         }
         String sysType = appSystemBean.getSysType();
         // For any sysType other than these two, row 4's title is not set here. For "fireUnit",
         // initWidget hides rows 4 and 5 anyway.
-        if (m_2.c(sysType, "monitorCenter")) {
+        if (Intrinsics.areEqual(sysType, "monitorCenter")) {
             shareFragmentFilter6Binding.includeFilter4.setTitle("\u76d1\u63a7\u4e2d\u5fc3");
-        } else if (m_2.c(sysType, "fireSupUnit")) {
+        } else if (Intrinsics.areEqual(sysType, "fireSupUnit")) {
             shareFragmentFilter6Binding.includeFilter4.setTitle("\u76d1\u7ba1\u673a\u6784");
         }
         shareFragmentFilter6Binding.includeFilter5.setTitle("\u9632\u706b\u5355\u4f4d");
@@ -140,22 +140,22 @@ implements ClickActionListener {
 
     @Override
     protected void initWidget(View view) {
-        m_2.h(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         super.initWidget(view);
         ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
         TrendAlarmFilter filterBean = this.filterBean;
         if (filterBean == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             filterBean = null;
         }
         AppSystemBean appSystemBean = this.appSystemBean;
         if (appSystemBean == null) {
-            m_2.x("appSystemBean");
+            Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
             appSystemBean = null;
         }
         // In "fireUnit" mode the supervisor row (4) and the fire-unit row (5) are hidden, because
         // there is nothing to choose there.
-        if (m_2.c(appSystemBean.getSysType(), "fireUnit")) {
+        if (Intrinsics.areEqual(appSystemBean.getSysType(), "fireUnit")) {
             shareFragmentFilter6Binding.includeFilter4.getRoot().setVisibility(8);
             shareFragmentFilter6Binding.includeFilter5.getRoot().setVisibility(8);
         }
@@ -171,7 +171,7 @@ implements ClickActionListener {
     // Resets the filter to a copy of the initial one.
     @Override
     public void onClickAction1(View view) {
-        m_2.h(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Every copy argument is left at its default, so the working filter takes the initial
         // filter's values while initialFilterBean is not reassigned. Reset can therefore be used
         // any number of times.
@@ -184,13 +184,13 @@ implements ClickActionListener {
     // Publishes the chosen filter and closes the screen.
     @Override
     public void onClickAction2(View view) {
-        m_2.h(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // The channel name must match the one observe3 listens on. postValue delivers later on the
         // main thread, after finish has been requested.
         MutableLiveData data = LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class);
         TrendAlarmFilter trendAlarmFilter = this.filterBean;
         if (trendAlarmFilter == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
         data.postValue(trendAlarmFilter);
@@ -198,7 +198,7 @@ implements ClickActionListener {
     }
 
     public final void setInitialFilterBean(TrendAlarmFilter trendAlarmFilter) {
-        m_2.h(trendAlarmFilter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trendAlarmFilter, "<set-?>");
         this.initialFilterBean = trendAlarmFilter;
     }
 
@@ -211,7 +211,7 @@ implements ClickActionListener {
         TrendAlarmFilter trendAlarmFilter = this.filterBean;
         String siteName = null;
         if (trendAlarmFilter == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
         CodeNameBean fireSystemType = trendAlarmFilter.getFireSystemType();
@@ -243,19 +243,19 @@ implements ClickActionListener {
         if (trendAlarmFilter != null) {
             return trendAlarmFilter;
         }
-        m_2.x("initialFilterBean");
+        Intrinsics.throwUninitializedPropertyAccessException("initialFilterBean");
         return null;
     }
 
     private static final void onSystemTypeClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         ArrayList<SystemTypeBean> arrayList = new ArrayList<SystemTypeBean>();
         // The list handed to the selector always starts with this extra leading entry, ahead of
         // whatever the selector loads.
         arrayList.add(new SystemTypeBean(null, 0, "\u5168\u90e8"));
         AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
         if (appSystemBean == null) {
-            m_2.x("appSystemBean");
+            Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
             appSystemBean = null;
         }
         Number number = appSystemBean.getId();
@@ -263,10 +263,10 @@ implements ClickActionListener {
         if (number != null) {
             long id = number.longValue();
             Context context = shareFilterTrendAlarmFragment.requireContext();
-            m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
             if (appSystemBean2 == null) {
-                m_2.x("appSystemBean");
+                Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                 appSystemBean2 = null;
             }
             ShareFireSysTypeByTargetAppSysSelectorFragment.Companion.launch(context, appSystemBean2.getSysType(), id, arrayList);
@@ -274,13 +274,13 @@ implements ClickActionListener {
     }
 
     private static final void onAlarmTypeClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         ShareAlarmTypeMultiSelectorFragment.Companion companion = ShareAlarmTypeMultiSelectorFragment.Companion;
         FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
-        m_2.g(fragmentActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
         TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
         if (trendAlarmFilter == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
         // The current alarm types go to the selector. The choice comes back through
@@ -289,13 +289,13 @@ implements ClickActionListener {
     }
 
     private static final void onAlarmEventClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         ShareAlarmEventMultiSelectorFragment.Companion companion = ShareAlarmEventMultiSelectorFragment.Companion;
         FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
-        m_2.g(fragmentActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
         TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
         if (trendAlarmFilter == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
         // The remaining selector arguments are left at their defaults.
@@ -303,19 +303,19 @@ implements ClickActionListener {
     }
 
     private static final void onSupervisorClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
         if (appSystemBean == null) {
-            m_2.x("appSystemBean");
+            Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
             appSystemBean = null;
         }
         // Only the monitor-center and supervisory-unit system types open a selector. For any other
         // type the click does nothing.
         String sysType = appSystemBean.getSysType();
-        if (m_2.c(sysType, "monitorCenter")) {
+        if (Intrinsics.areEqual(sysType, "monitorCenter")) {
             AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
             if (appSystemBean2 == null) {
-                m_2.x("appSystemBean");
+                Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                 appSystemBean2 = null;
             }
             // The monitor-center selector needs a non-null id. The supervisory-unit branch below
@@ -325,27 +325,27 @@ implements ClickActionListener {
                 long id = number.longValue();
                 ShareMonitorChildCenterSelectorFragment.Companion companion = ShareMonitorChildCenterSelectorFragment.Companion;
                 FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
-                m_2.g(fragmentActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
                 AppSystemBean appSystemBean3 = shareFilterTrendAlarmFragment.appSystemBean;
                 if (appSystemBean3 == null) {
-                    m_2.x("appSystemBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                     appSystemBean3 = null;
                 }
                 companion.startSelector(fragmentActivity, id, appSystemBean3.getSysName());
             }
-        } else if (m_2.c(sysType, "fireSupUnit")) {
+        } else if (Intrinsics.areEqual(sysType, "fireSupUnit")) {
             ShareSelectRescueFragment.Companion companion = ShareSelectRescueFragment.Companion;
             FragmentActivity fragmentActivity = shareFilterTrendAlarmFragment.requireActivity();
-            m_2.g(fragmentActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
             AppSystemBean appSystemBean2 = shareFilterTrendAlarmFragment.appSystemBean;
             if (appSystemBean2 == null) {
-                m_2.x("appSystemBean");
+                Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                 appSystemBean2 = null;
             }
             Long id = appSystemBean2.getId();
             AppSystemBean appSystemBean3 = shareFilterTrendAlarmFragment.appSystemBean;
             if (appSystemBean3 == null) {
-                m_2.x("appSystemBean");
+                Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                 appSystemBean3 = null;
             }
             companion.launchRescue(fragmentActivity, id, appSystemBean3.getSysName());
@@ -353,30 +353,30 @@ implements ClickActionListener {
     }
 
     private static final void onFireUnitClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         AppSystemBean appSystemBean = shareFilterTrendAlarmFragment.appSystemBean;
         if (appSystemBean == null) {
-            m_2.x("appSystemBean");
+            Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
             appSystemBean = null;
         }
         // Without an app system id no fire-unit list can be requested, so the click is ignored.
         if (appSystemBean.getId() != null) {
             ShareFireUnitListSelectorFragment.Companion companion = ShareFireUnitListSelectorFragment.Companion;
             Context context = shareFilterTrendAlarmFragment.requireContext();
-            m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String sysType = appSystemBean.getSysType();
             Long id = appSystemBean.getId();
-            m_2.e(id);
+            Intrinsics.checkNotNull(id);
             ShareFireUnitListSelectorFragment.Companion.launch$default(companion, context, sysType, id, 0, null, 24, null);
         }
     }
 
     private static final void onSiteClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
-        m_2.h(shareFilterTrendAlarmFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareFilterTrendAlarmFragment, "this$0");
         TrendAlarmFilter trendAlarmFilter = shareFilterTrendAlarmFragment.filterBean;
         Long fireUnitId = null;
         if (trendAlarmFilter == null) {
-            m_2.x("filterBean");
+            Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
         // The site selector is scoped to the chosen fire unit. With no fire unit, or one without
@@ -388,7 +388,7 @@ implements ClickActionListener {
         if (fireUnitId != null) {
             ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
             Context context = shareFilterTrendAlarmFragment.requireContext();
-            m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             ShareSelectSiteFragment.Companion.launch$default(companion, context, fireUnitId, null, null, 0, 28, null);
         }
     }
@@ -397,7 +397,7 @@ implements ClickActionListener {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -407,10 +407,10 @@ implements ClickActionListener {
          * reset returns to.
          */
         public final void launch(Context cxt, AppSystemBean appSystemBean, TrendAlarmFilter trendAlarmFilter, TrendAlarmFilter trendAlarmFilter2) {
-            m_2.h(cxt, "cxt");
-            m_2.h(appSystemBean, "appSystemBean");
-            m_2.h(trendAlarmFilter, "filterBean");
-            m_2.h(trendAlarmFilter2, "initialFilterBean");
+            Intrinsics.checkNotNullParameter(cxt, "cxt");
+            Intrinsics.checkNotNullParameter(appSystemBean, "appSystemBean");
+            Intrinsics.checkNotNullParameter(trendAlarmFilter, "filterBean");
+            Intrinsics.checkNotNullParameter(trendAlarmFilter2, "initialFilterBean");
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", appSystemBean);
             bundle.putParcelable("BUNDLE_KEY1", trendAlarmFilter);
@@ -420,9 +420,9 @@ implements ClickActionListener {
         }
 
         // Delivers the filter posted when the screen is confirmed.
-        public final void observe3(LifecycleOwner lifecycleOwner, l_2<? super TrendAlarmFilter, w_2> function1) {
-            m_2.h(lifecycleOwner, "owner");
-            m_2.h(function1, "onChanged");
+        public final void observe3(LifecycleOwner lifecycleOwner, Function1<? super TrendAlarmFilter, Unit> function1) {
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+            Intrinsics.checkNotNullParameter(function1, "onChanged");
             // This listens on the same channel name that onClickAction2 posts to. Renaming one
             // side without the other silently stops delivery.
             LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(function1));
@@ -433,8 +433,8 @@ implements ClickActionListener {
      * Receives the alarm events picked in ShareAlarmEventMultiSelectorFragment.
      */
     static final class AlarmEventListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         AlarmEventListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -443,10 +443,10 @@ implements ClickActionListener {
         }
 
         public final void applyAlarmEvents(BeanListWrapper<CodeNameBean> beanListWrapper) {
-            m_2.h(beanListWrapper, "it");
+            Intrinsics.checkNotNullParameter(beanListWrapper, "it");
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             // Alarm types and alarm events are mutually exclusive in the filter, so picking events
@@ -456,7 +456,7 @@ implements ClickActionListener {
             if (beanListWrapper.getList().size() > 0) {
                 TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
                 if (trendAlarmFilter2 == null) {
-                    m_2.x("filterBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                     trendAlarmFilter2 = null;
                 }
                 trendAlarmFilter2.setAlarmEvents(beanListWrapper.getList());
@@ -466,7 +466,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applyAlarmEvents((BeanListWrapper)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -474,8 +474,8 @@ implements ClickActionListener {
      * Receives the alarm types picked in ShareAlarmTypeMultiSelectorFragment.
      */
     static final class AlarmTypeListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         AlarmTypeListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -484,10 +484,10 @@ implements ClickActionListener {
         }
 
         public final void applyAlarmTypes(BeanListWrapper<CodeNameBean> beanListWrapper) {
-            m_2.h(beanListWrapper, "it");
+            Intrinsics.checkNotNullParameter(beanListWrapper, "it");
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             // This mirrors AlarmEventListener: picking types first clears any alarm events.
@@ -495,7 +495,7 @@ implements ClickActionListener {
             if (beanListWrapper.getList().size() > 0) {
                 TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
                 if (trendAlarmFilter2 == null) {
-                    m_2.x("filterBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                     trendAlarmFilter2 = null;
                 }
                 trendAlarmFilter2.setAlarmTypes(beanListWrapper.getList());
@@ -505,7 +505,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applyAlarmTypes((BeanListWrapper)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -513,8 +513,8 @@ implements ClickActionListener {
      * Receives the fire unit picked in ShareFireUnitListSelectorFragment.
      */
     static final class FireUnitListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         FireUnitListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -523,19 +523,19 @@ implements ClickActionListener {
         }
 
         public final void applyFireUnit(ResultSubscribeBody resultSubscribeBody) {
-            m_2.h(resultSubscribeBody, "it");
+            Intrinsics.checkNotNullParameter(resultSubscribeBody, "it");
             AppSystemBean appSystemBean = this.fragment.appSystemBean;
             if (appSystemBean == null) {
-                m_2.x("appSystemBean");
+                Intrinsics.throwUninitializedPropertyAccessException("appSystemBean");
                 appSystemBean = null;
             }
             // In monitor-center mode a fire unit and a monitor center are not kept together, so
             // the monitor center is cleared in both the row and the filter.
-            if (m_2.c(appSystemBean.getSysType(), "monitorCenter")) {
+            if (Intrinsics.areEqual(appSystemBean.getSysType(), "monitorCenter")) {
                 this.fragment.getBinding().includeFilter4.setContent(null);
                 TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
                 if (trendAlarmFilter == null) {
-                    m_2.x("filterBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                     trendAlarmFilter = null;
                 }
                 trendAlarmFilter.setMonitorCenter(null);
@@ -547,7 +547,7 @@ implements ClickActionListener {
             shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
             TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
             if (trendAlarmFilter2 == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter2 = null;
             }
             trendAlarmFilter2.setFireUnit(new NameIdBean(resultSubscribeBody.getFireUnitName(), resultSubscribeBody.getFireUnitId()));
@@ -556,7 +556,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applyFireUnit((ResultSubscribeBody)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -564,8 +564,8 @@ implements ClickActionListener {
      * Receives the child monitor center picked in ShareMonitorChildCenterSelectorFragment.
      */
     static final class MonitorItemListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         MonitorItemListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -574,7 +574,7 @@ implements ClickActionListener {
         }
 
         public final void applyMonitorItem(MonitorItemBean monitorItemBean) {
-            m_2.h(monitorItemBean, "it");
+            Intrinsics.checkNotNullParameter(monitorItemBean, "it");
             ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.fragment.getBinding();
             shareFragmentFilter6Binding.includeFilter4.setContent(monitorItemBean.getName());
             // A site depends on a fire unit, so choosing a monitor center clears both and hides
@@ -584,19 +584,19 @@ implements ClickActionListener {
             shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             trendAlarmFilter.setFireUnit(null);
             TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
             if (trendAlarmFilter2 == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter2 = null;
             }
             trendAlarmFilter2.setSite(null);
             TrendAlarmFilter trendAlarmFilter3 = this.fragment.filterBean;
             if (trendAlarmFilter3 == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter3 = null;
             }
             trendAlarmFilter3.setMonitorCenter(new NameIdBean(monitorItemBean.getName(), monitorItemBean.getId()));
@@ -605,7 +605,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applyMonitorItem((MonitorItemBean)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -613,8 +613,8 @@ implements ClickActionListener {
      * Receives the site picked in ShareSelectSiteFragment.
      */
     static final class SiteListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         SiteListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -623,12 +623,12 @@ implements ClickActionListener {
         }
 
         public final void applySite(SiteBeanResult siteBeanResult) {
-            m_2.h(siteBeanResult, "it");
+            Intrinsics.checkNotNullParameter(siteBeanResult, "it");
             SiteBean siteBean = siteBeanResult.lastPlace();
             this.fragment.getBinding().includeFilter6.setContent(siteBean.getName());
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             // The whole result is stored, not just the name, so setViewDataByFilterBean can take
@@ -639,7 +639,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applySite((SiteBeanResult)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -647,8 +647,8 @@ implements ClickActionListener {
      * Receives the supervisory unit picked in ShareSelectRescueFragment.
      */
     static final class SupervisoryUnitListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         SupervisoryUnitListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -657,11 +657,11 @@ implements ClickActionListener {
         }
 
         public final void applySupervisoryUnit(FireSupervisoryUnitBean fireSupervisoryUnitBean) {
-            m_2.h(fireSupervisoryUnitBean, "it");
+            Intrinsics.checkNotNullParameter(fireSupervisoryUnitBean, "it");
             this.fragment.getBinding().includeFilter4.setContent(fireSupervisoryUnitBean.getName());
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             // The unit is stored as the regulator unit. setViewDataByFilterBean fills row 4 only
@@ -672,7 +672,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.applySupervisoryUnit((FireSupervisoryUnitBean)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -680,8 +680,8 @@ implements ClickActionListener {
      * Receives the system type picked in ShareFireSysTypeByTargetAppSysSelectorFragment.
      */
     static final class SystemTypeListener
-    extends n
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
         final ShareFilterTrendAlarmFragment fragment;
 
         SystemTypeListener(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment) {
@@ -690,10 +690,10 @@ implements ClickActionListener {
         }
 
         public final void onSystemTypeChosen(SystemTypeBean systemTypeBean) {
-            m_2.h(systemTypeBean, "it");
+            Intrinsics.checkNotNullParameter(systemTypeBean, "it");
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
-                m_2.x("filterBean");
+                Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
             // Only the code and name are carried over, and the other CodeNameBean arguments are
@@ -705,7 +705,7 @@ implements ClickActionListener {
         @Override
         public Object invoke(Object object) {
             this.onSystemTypeChosen((SystemTypeBean)object);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,18 +18,18 @@ import com.open.jack.sharedsystem.selectors.SharePatrolLineListSelectorFragment;
 import com.open.jack.sharedsystem.selectors.SharePatrolPointListSelectorFragment;
 import com.open.jack.sharedsystem.selectors.base.ShareGeneralSelectorFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 import activity.FragmentHostActivity;
 
-import eventbus.LiveEventBus;
+import bus.LiveEventBus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ids.ResourceIds;
 
@@ -233,7 +233,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             // Points are listed per line, so a line must be chosen first. The toast asks the user
             // to pick a patrol line.
             if (getFilterBean().getPatrolLineId() == null) {
-                ToastUtils.y("请选择巡查路线");
+                ToastUtils.showShort("请选择巡查路线");
                 return;
             }
             SharePatrolPointListSelectorFragment.Companion companion = SharePatrolPointListSelectorFragment.Companion;

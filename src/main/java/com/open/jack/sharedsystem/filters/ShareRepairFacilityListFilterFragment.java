@@ -14,16 +14,16 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentFilter2Binding;
 import com.open.jack.sharedsystem.selectors.ShareAlarmTypeSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareFacilityTypeSelectorFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import activity.FragmentHostActivity;
 
-import eventbus.LiveEventBus;
+import bus.LiveEventBus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ids.ResourceIds;
 

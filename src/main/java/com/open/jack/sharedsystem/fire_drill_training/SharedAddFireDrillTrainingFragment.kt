@@ -18,10 +18,10 @@ import app.iot.catalog.ItemStyles
 import app.download3.UploadFileManager
 import app.session2.UserSession
 import activity.FragmentHostActivity
-import app.navigation.ActivityConfig
-import app.navigation.ActivityParams
-import app.attachment.MultiFileAdapter
-import app.dialog.TimePickerDialog
+import config.ActivityConfig
+import params.ActivityParams
+import adapter.MultiFileAdapter
+import picker.TimePickerDialog
 import menu.MenuClickListener
 import kotlin.properties.Delegates
 
@@ -49,7 +49,7 @@ class SharedAddFireDrillTrainingFragment :
 
     companion object {
         fun start(context: Context, fireUnitId: Long,placeId:Long?) {
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = Bundle().apply {
                 putLong("fireUnitId", fireUnitId)
                 placeId?.let {
@@ -64,7 +64,7 @@ class SharedAddFireDrillTrainingFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }
@@ -74,7 +74,7 @@ class SharedAddFireDrillTrainingFragment :
         viewModel.model.addLiveData.observe(this) {
             // Only the value 1 counts as success; then the screen closes.
             if (it == 1){
-                ToastUtils.w(StringIds.addSuccessTip)
+                ToastUtils.showShort(StringIds.addSuccessTip)
                 requireActivity().finish()
             }
         }
@@ -171,7 +171,7 @@ class SharedAddFireDrillTrainingFragment :
             // A null result means the upload failed, so the record is not submitted at all.
             it?.let {
                 uploadMessage(it.joinSuccessIds())
-            } ?: ToastUtils.y("上传失败")
+            } ?: ToastUtils.showShort("上传失败")
         }
     }
 

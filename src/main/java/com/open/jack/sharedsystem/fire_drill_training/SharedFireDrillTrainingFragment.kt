@@ -26,7 +26,7 @@ import picker.TimePickerDialog
 import menu.MenuClickListener
 import ui.adapter.FooterBindingListAdapter
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import kotlin.properties.Delegates
 
 class SharedFireDrillTrainingFragment :
@@ -83,7 +83,7 @@ class SharedFireDrillTrainingFragment :
             // The confirm dialog is built inside the fireDrillDelete callback, so it appears only
             // when that call runs the block.
             FireDeviceApi.fireDrillDelete {
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     requireContext(),
                     StringIds.confirmDelete,
                 ) {
@@ -143,7 +143,7 @@ class SharedFireDrillTrainingFragment :
         // Only a result of 1 shows the toast and reloads the list; other values are ignored.
         viewModel.repository.submitResult.observe(this) {
             if (it == 1) {
-                ToastUtils.w(StringIds.deleteSuccess)
+                ToastUtils.showShort(StringIds.deleteSuccess)
                 onRefreshing()
             }
         }
@@ -160,7 +160,7 @@ class SharedFireDrillTrainingFragment :
         FireDeviceApi.fireDrillAdd {
             updateMenuButtons(
                 ActivityConfig(
-                    ItemStyles.maintenanceStyle
+                    ItemStyles.INSTANCE.maintenanceStyle
                 )
             )
         }
@@ -203,7 +203,7 @@ class SharedFireDrillTrainingFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }

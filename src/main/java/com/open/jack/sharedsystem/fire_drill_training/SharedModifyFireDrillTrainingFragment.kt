@@ -9,10 +9,10 @@ import app.download3.OssConfigManager
 import app.download3.UploadFileManager
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
-import res.requireTextOrToast
+import app.res.requireTextOrToast
 import app.session2.UserSession
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import activity.FragmentHostActivity
 import adapter.MultiFileAdapter
 import com.blankj.utilcode.util.ToastUtils
@@ -91,7 +91,7 @@ class SharedModifyFireDrillTrainingFragment :
         viewModel.model.statusLiveData.observe(this) {
             // Only status 1 counts as success and closes the screen.
             if (null != it && it == 1) {
-                ToastUtils.w(StringIds.modifySuccess)
+                ToastUtils.showShort(StringIds.modifySuccess)
                 requireActivity().finish()
             }
         }
@@ -203,7 +203,7 @@ class SharedModifyFireDrillTrainingFragment :
                  uploadMessage(entity.joinSuccessIds())
              } else {
                  // If the upload fails, the record is not saved.
-                 ToastUtils.y("上传失败")
+                 ToastUtils.showShort("上传失败")
              }
          }
     }
@@ -253,14 +253,14 @@ class SharedModifyFireDrillTrainingFragment :
             data: ResultTrainingRecordsBody
         ) {
             val itemConfig =
-                ActivityConfig(ItemStyles.monitorStyle)
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = createArguments(data)
             val detailParams = ActivityParams(
                 SharedModifyFireDrillTrainingFragment::class.java,
                 StringIds.modifyTrainingTitle,
-                titleString = null,
+                title = null,
                 itemConfig,
-                changedTitle = true
+                isToolbarVisible = true
             )
             context.startActivity(
                 FragmentHostActivity.newIntent(

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import params.ActivityParams;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Shows the knowledge, laws and rules tabs in a ViewPager2, with one add button whose target

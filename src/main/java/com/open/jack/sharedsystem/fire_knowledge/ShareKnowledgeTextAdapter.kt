@@ -30,7 +30,7 @@ class ShareKnowledgeTextAdapter(
             ShareHelper.Builder(context as Activity)
                 .setTitle("分享链接")
                 .setContentType("text/plain")
-                .setText(it)
+                .setTextContent(it)
                 .build()
                 .share()
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.iot.catalog.ItemStyles
 import app.res.AppResourceIds
 import app.strings.TitleStrings
@@ -20,8 +20,8 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestRescueSiteBody
 import kotlin.properties.Delegates
 import menu.MenuClickListener
-import pageconfig.ActivityConfig
-import pageconfig.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -39,7 +39,7 @@ class SharedFirePlaceSettingFragment :
                 putParcelable("BUNDLE_KEY0", data)
                 putLong("fireUnitId", fireUnitId)
             }
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val params = ActivityParams(
                 SharedFirePlaceSettingFragment::class.java,
                 TitleStrings.firePlaceSettingTitle,
@@ -48,7 +48,7 @@ class SharedFirePlaceSettingFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }
@@ -92,7 +92,7 @@ class SharedFirePlaceSettingFragment :
             // The screen closes only on a successful bind. A failed or null result leaves the
             // ticked rows in place.
             if (it != null && it.isSuccess) {
-                ToastUtils.w(AppResourceIds.StringIds.bindSuccess)
+                ToastUtils.showShort(AppResourceIds.StringIds.bindSuccess)
                 requireActivity().finish()
             }
         }
@@ -119,7 +119,7 @@ class SharedFirePlaceSettingFragment :
                 placeId = mSiteBean?.placeIdStr.toString()
             )
         } else {
-            ToastUtils.y("暂无选择数据")
+            ToastUtils.showShort("暂无选择数据")
         }
 
     }

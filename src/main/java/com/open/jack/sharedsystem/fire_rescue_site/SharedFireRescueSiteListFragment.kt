@@ -11,7 +11,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bean.MenuItemBean
-import bottomdialog.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.iot.catalog.ItemStyles
 import clipboard.ClipboardHelper
 import com.blankj.utilcode.util.ToastUtils
@@ -25,18 +25,18 @@ import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment
 import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestRescueSiteBody
 import com.open.jack.sharedsystem.selectors.SharedFilterAbnormalStateFragment
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
-import launcher.ActivityLauncher
+import activity.FragmentHostActivity
 import menu.MenuClickListener
 import app.popup.PopupHelper
 import app.res.DrawableIds2
 import app.res.LayoutIds
 import app.res.StringIds
-import res.styleTextView
-import router.ActivityConfig
-import router.ActivityParams
+import app.res.styleTextView
+import config.ActivityConfig
+import params.ActivityParams
 import app.session2.UserSession
 import util.bindAndExecute
 import kotlin.properties.Delegates
@@ -67,14 +67,14 @@ class SharedFireRescueSiteListFragment :
             type?.apply { bundle.putInt(TYPE, this) }
             placeId?.apply { bundle.putLong(PLACE_ID, this) }
             bundle.putLong("fireUnitId", fireId)
-            val intent = ActivityLauncher.create(
+            val intent = FragmentHostActivity.newIntent(
                 context,
                 IotSimpleActivity::class.java,
                 ActivityParams(
                     SharedFireRescueSiteListFragment::class.java,
                     StringIds.rescueSiteListTitle,
                     null,
-                    if (singleTop) ActivityConfig(ItemStyles.fireStyle) else null,
+                    if (singleTop) ActivityConfig(ItemStyles.INSTANCE.fireStyle) else null,
                     true
                 ),
                 bundle
@@ -133,7 +133,7 @@ class SharedFireRescueSiteListFragment :
             // Only a result of 1 counts as success; any other value leaves the list unchanged and
             // shows nothing.
             if (it == 1) {
-                ToastUtils.w(StringIds.deleteSuccess)
+                ToastUtils.showShort(StringIds.deleteSuccess)
                 requestData(true)
             }
         }
@@ -249,7 +249,7 @@ class SharedFireRescueSiteListFragment :
                     // covers a click without a selected row.
                     val any = popupHelper?.item
                     if (any != null) {
-                        DialogHelper.showTitledResWithOk(
+                        DialogHelper.instance.showTitledResWithOk(
                             requireContext(),
                             StringIds.confirmDelete
                         ) {
@@ -292,7 +292,7 @@ class SharedFireRescueSiteListFragment :
                                 any.identifier
                             )
                         } else {
-                            ToastUtils.w(StringIds.noIdentifier)
+                            ToastUtils.showShort(StringIds.noIdentifier)
                         }
                     }
                     closeMenu()

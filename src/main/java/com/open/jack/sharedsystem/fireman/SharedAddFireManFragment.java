@@ -28,7 +28,7 @@ import com.open.jack.sharedsystem.selectors.SharedFireSafelyLevelSelectorFragmen
 import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import imageselector.ImageSelectorAdapter;
 
@@ -163,7 +163,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         }
         public final void handleResult(Integer num) {
             if (num != null && num.intValue() == 1) {
-                com.blankj.utilcode.util.ToastUtils.w(StringIds.add_success);
+                com.blankj.utilcode.util.ToastUtils.showShort(StringIds.add_success);
                 requireActivity().finish();
             }
         }
@@ -355,7 +355,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
                 TuplesKt.to(email, "警情上报数量不可为空"),
                 TuplesKt.to(remark, "请输入消防岗位职责"));
         if (firstError != null) {
-            com.blankj.utilcode.util.ToastUtils.y(firstError);
+            com.blankj.utilcode.util.ToastUtils.showShort(firstError);
         } else if (!multiImagesAdapter.getImages().isEmpty()) {
             uploadFile();
         } else {
@@ -439,7 +439,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
                 SharedAddFireManFragment.this.uploadMessage();
                 return;
             }
-            com.blankj.utilcode.util.ToastUtils.y("上传失败");
+            com.blankj.utilcode.util.ToastUtils.showShort("上传失败");
         }
     }
     public final class ClickHandler {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.iot.catalog.ItemStyles
@@ -20,8 +20,8 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBo
 import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment
 import kotlin.properties.Delegates
 import menu.MenuClickListener
-import pageconfig.ActivityConfig
-import pageconfig.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -59,7 +59,7 @@ open class SharedFireManListFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }
@@ -116,7 +116,7 @@ open class SharedFireManListFragment :
         // Menu buttons change only if FireDeviceApi.fireman runs this block. The right menu opens
         // the add screen.
         FireDeviceApi.fireman {
-            updateMenuButtons(ActivityConfig(ItemStyles.maintenanceStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle))
         }
 
     }
@@ -180,7 +180,7 @@ open class SharedFireManListFragment :
         ) {
             super.onItemLongClick(item, position, binding)
             requireContext().let { context ->
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     context,
                     AppResourceIds.StringIds.fireManDialogMessage
                 ) {

@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.open.jack.component.media.images.ImageLoader;
 import com.open.jack.model.file.ImageBean;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

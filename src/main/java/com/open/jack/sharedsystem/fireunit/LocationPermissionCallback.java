@@ -12,13 +12,13 @@ import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.res.StringIds;
 
@@ -45,7 +45,7 @@ final class LocationPermissionCallback extends Lambda implements Function0 {
         Bundle bundle = AMapFetchLatLngFragment.Launcher.createBundle$default(AMapFetchLatLngFragment.Companion, null,
                 Boolean.TRUE, null, 5, null);
         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.defaultButtonConfig(), null, null, 6, null);
-        FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+        FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleId), null, config, true);
         Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle);
         if (context != null) {

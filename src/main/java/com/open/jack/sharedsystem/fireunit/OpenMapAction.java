@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Opens AMapFetchLatLngFragment to pick a location. The result arrives through observeGisBean in

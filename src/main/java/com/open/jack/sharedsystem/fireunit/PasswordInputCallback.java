@@ -4,13 +4,13 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.AlertDialogBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.res.StringIds;
 
@@ -33,7 +33,7 @@ final class PasswordInputCallback extends Lambda implements Function2 {
     public final void invoke(AlertDialogBuilder dialog, CharSequence txt) {
         String passord = ExtensionsKt.trimOrEmpty(txt.toString());
         if (passord.length() == 0) {
-            ToastUtils.w(StringIds.passwordEmpty);
+            ToastUtils.showShort(StringIds.passwordEmpty);
         } else {
             EditText etContent = fragment.getBinding().includeOfficialAccount.etContent;
             String name = EditTextReader.readText(etContent);

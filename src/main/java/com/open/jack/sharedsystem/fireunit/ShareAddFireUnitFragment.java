@@ -40,30 +40,30 @@ import com.open.jack.sharedsystem.selectors.ShareUsageTypeSelectorFragment;
 import activity.FragmentHostActivity;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Pair;
-import core.Unit;
-import core.Validators;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
 import dialog.AlertDialogBuilder;
 
 import app.file.FileItem;
 import app.file.FileItemCollection;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gis.AMapGisBean;
 
 import input.DialogExtensionsKt;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
@@ -394,16 +394,16 @@ public class ShareAddFireUnitFragment
             }
 
             public final void onLocationSelected(AMapGisBean it) {
-                getBinding().includeLonlat.tvContent.setText(it.getLonLat());
-                getBinding().includeAddress.tvContent.setText(it.getAddressText());
-                getBinding().includeAddressDetail.etContent.setText(it.getDetailAddress());
+                getBinding().includeLonlat.tvContent.setText(it.getLonLatText());
+                getBinding().includeAddress.tvContent.setText(it.getRegionText());
+                getBinding().includeAddressDetail.etContent.setText(it.getAddress());
                 EchoFireUnitInfoBean bean = fireUnitBasic;
                 bean.setLongitude(it.getLongitude());
                 bean.setLatitude(it.getLatitude());
                 bean.setProvinceName(it.getProvince());
                 bean.setCityName(it.getCity());
                 bean.setDistrictName(it.getDistrict());
-                bean.setAddress(it.getDetailAddress());
+                bean.setAddress(it.getAddress());
                 // The map pick supplies names but no codes. Codes left from an earlier region pick
                 // are cleared so they cannot disagree with these names.
                 bean.setProvinceCode(null);
@@ -452,7 +452,7 @@ public class ShareAddFireUnitFragment
             public final void onUserFireUnitChecked(ResultBean<ResultUserInfoBody> resultBean) {
                 if (resultBean != null && resultBean.isSuccess()) {
                     if (resultBean.getData() == null) {
-                        ToastUtils.w(StringIds.userNotFound);
+                        ToastUtils.showShort(StringIds.userNotFound);
                     } else {
                         ResultUserInfoBody data = resultBean.getData();
                         // The account can only be linked while it has no fire unit (id 0)
@@ -466,7 +466,7 @@ public class ShareAddFireUnitFragment
                                 }
                             }
                             if (!unbound) {
-                                ToastUtils.w(StringIds.accountAlreadyBound);
+                                ToastUtils.showShort(StringIds.accountAlreadyBound);
                                 return;
                             }
                         }
@@ -503,7 +503,7 @@ public class ShareAddFireUnitFragment
              */
             public final void onUserInfoLoaded(ResultUserInfoBody body) {
                 if (body == null)
-                    ToastUtils.w(StringIds.loginFailed);
+                    ToastUtils.showShort(StringIds.loginFailed);
                 else {
                     fireUnitBasic.setUserId(body.getId());
                     commit();
@@ -528,7 +528,7 @@ public class ShareAddFireUnitFragment
              */
             public final void onCommitResult(ResultBean<Object> resultBean) {
                 if (resultBean.isSuccess()) {
-                    ToastUtils.w(StringIds.addSuccess);
+                    ToastUtils.showShort(StringIds.addSuccess);
                     requireActivity().finish();
                 }
 
@@ -566,7 +566,7 @@ public class ShareAddFireUnitFragment
                 public final void onUploadFinished(ResultCollector result) {
                     if (result != null)
                         if (result.isFinished())
-                            ToastUtils.y("文件上传失败,请稍后重试");
+                            ToastUtils.showShort("文件上传失败,请稍后重试");
                         else {
                             // Uploads come back in list order: the photo first when there is one
                             if (ShareAddFireUnitFragment.this.photoPath != null) {
@@ -601,7 +601,7 @@ public class ShareAddFireUnitFragment
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Required fields are read into the bean before validation, so each check sees the current
         // text.
         ShareFragmentAddFireUnitBinding binding = getBinding();
@@ -613,21 +613,21 @@ public class ShareAddFireUnitFragment
         // Checks run in array order and only the first failing message is shown. For example, an
         // empty name and an empty phone show only the name message. Longitude stands for the whole
         // location because the map pick sets longitude and latitude together.
-        Pair nameCheck = Validators.validate(fireUnitBasic.getName(), "名称不能为空");
-        Pair lonLatCheck = Validators.validate(fireUnitBasic.getLongitude(), "请选择经纬度");
-        Pair addressCheck = Validators.validate(fireUnitBasic.getAddress(), "请填写详细地址");
-        Pair respPersonCheck = Validators.validate(fireUnitBasic.getFireRespPerson(), "请填写消防负责人");
-        Pair respPhoneCheck = Validators.validate(fireUnitBasic.getFireRespPersonPhone(), "请填写消防负责人电话");
-        Pair monitorCheck = Validators.validate(fireUnitBasic.getMonitorCenterId(), "请选择监控中心");
-        Pair usageTypeCheck = Validators.validate(fireUnitBasic.getUsageTypeId(), "请选择使用性质");
-        Pair buildingTypeCheck = Validators.validate(fireUnitBasic.getBuildingTypeId(), "请选择建筑类型");
-        Pair supLevelCheck = Validators.validate(fireUnitBasic.getSupLevelId(), "请选择监管级别");
-        Pair devCountCheck = Validators.validate(fireUnitBasic.getDevCount(), "请填写带载点数");
+        Pair nameCheck = TuplesKt.to(fireUnitBasic.getName(), "名称不能为空");
+        Pair lonLatCheck = TuplesKt.to(fireUnitBasic.getLongitude(), "请选择经纬度");
+        Pair addressCheck = TuplesKt.to(fireUnitBasic.getAddress(), "请填写详细地址");
+        Pair respPersonCheck = TuplesKt.to(fireUnitBasic.getFireRespPerson(), "请填写消防负责人");
+        Pair respPhoneCheck = TuplesKt.to(fireUnitBasic.getFireRespPersonPhone(), "请填写消防负责人电话");
+        Pair monitorCheck = TuplesKt.to(fireUnitBasic.getMonitorCenterId(), "请选择监控中心");
+        Pair usageTypeCheck = TuplesKt.to(fireUnitBasic.getUsageTypeId(), "请选择使用性质");
+        Pair buildingTypeCheck = TuplesKt.to(fireUnitBasic.getBuildingTypeId(), "请选择建筑类型");
+        Pair supLevelCheck = TuplesKt.to(fireUnitBasic.getSupLevelId(), "请选择监管级别");
+        Pair devCountCheck = TuplesKt.to(fireUnitBasic.getDevCount(), "请填写带载点数");
         String errorMessage = PairsKt.valueOfFirstBlankKey(new Pair[]{nameCheck, lonLatCheck, addressCheck,
                 respPersonCheck, respPhoneCheck, monitorCheck, usageTypeCheck, buildingTypeCheck, supLevelCheck,
                 devCountCheck});
         if (errorMessage != null) {
-            ToastUtils.y(errorMessage);
+            ToastUtils.showShort(errorMessage);
         } else {
             // Optional fields are read only after the required ones pass.
             fireUnitBasic.setFireMgtPerson(EditTextReader.readText(binding.includeFireSafetyManagerPerson.etContent));
@@ -650,7 +650,7 @@ public class ShareAddFireUnitFragment
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public final void setSysType(String sysType) {
@@ -706,7 +706,7 @@ public class ShareAddFireUnitFragment
             bundle.putLong("BUNDLE_KEY1", sysId);
             int titleId = StringIds.addFireUnitTitle;
             Class targetClass = IotSimpleActivity.class;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(ShareAddFireUnitFragment.class, Integer.valueOf(titleId), null,
                     config, true);
             Intent intent = hostCompanion.newIntent(cxt, targetClass, params, bundle);

@@ -21,7 +21,7 @@ import bus.EventBusProvider;
 import bus.MessageBus;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.download3.OssConfigManager;
 

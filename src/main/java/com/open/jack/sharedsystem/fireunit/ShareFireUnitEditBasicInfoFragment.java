@@ -64,12 +64,12 @@ import media.picker.MediaPicker;
 
 import menu.MenuClickListener;
 
-import eventbus.EventBusProvider;
-import eventbus.LiveDataBus;
+import bus.EventBusProvider;
+import bus.LiveDataBus;
 
-import page.ActivityConfig;
-import page.ActivityParams;
-import page.ButtonConfig;
+import config.ActivityConfig;
+import params.ActivityParams;
+import config.ButtonConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,9 +341,9 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         }
         bean.setLongitude(it.getLongitude());
         bean.setLatitude(it.getLatitude());
-        bean.setProvinceName(it.getProvinceName());
-        bean.setCityName(it.getCityName());
-        bean.setDistrictName(it.getDistrictName());
+        bean.setProvinceName(it.getProvince());
+        bean.setCityName(it.getCity());
+        bean.setDistrictName(it.getDistrict());
         bean.setAddress(it.getAddress());
         // The map result carries names but no region codes. Old codes are cleared so they cannot
         // disagree with the new names.
@@ -402,7 +402,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
           // Announces the update on the bus under the same string as TAG, with value 1, before the
           // host activity is finished.
           LiveDataBus.get().with("ShareFireUnitEditBasicInfoFragment", Integer.class).postValue(integer);
-          ToastUtils.w(StringIds.updateSuccess);
+          ToastUtils.showShort(StringIds.updateSuccess);
           ShareFireUnitEditBasicInfoFragment.this.requireActivity().finish();
         }
         return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     // Longitude is the only coordinate checked; the map pick sets latitude together with it.
     String msg = PairsKt.valueOfFirstBlankKey(TuplesKt.to(echoFireUnitInfoBean.getName(), "名称不能为空"), TuplesKt.to(echoFireUnitInfoBean.getLongitude(), "请选择经纬度"), TuplesKt.to(echoFireUnitInfoBean.getAddress(), "请填写详细地址"), TuplesKt.to(echoFireUnitInfoBean.getFireRespPerson(), "请填写消防负责人"), TuplesKt.to(echoFireUnitInfoBean.getFireRespPersonPhone(), "请填写消防负责人电话"), TuplesKt.to(echoFireUnitInfoBean.getDevCount(), "请填写带载点数"));
     if (msg != null) {
-      ToastUtils.y(msg);
+      ToastUtils.showShort(msg);
       return;
     }
     // Optional fields are copied only after validation passes. A failed save leaves their old
@@ -498,7 +498,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       public Unit invoke(ResultCollector result) {
         if (result != null) {
           if (result.isFinished()) {
-            ToastUtils.y("文件上传失败,请稍后重试");
+            ToastUtils.showShort("文件上传失败,请稍后重试");
           } else {
             EchoFireUnitInfoBean echoFireUnitInfoBean = ShareFireUnitEditBasicInfoFragment.this.fireUnitBasic;
             EchoFireUnitInfoBean echoFireUnitInfoBean2 = null;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * INSTANCE holds no state. Each invoke returns a new, empty MutableLiveData, so repositories never
  * share a holder.
  */
-final class AlertCountLazyInit extends Lambda implements Function0<MutableLiveData<ResultAlertCountBody>> {
+final class AlertCountLazyInit extends Lambda<MutableLiveData<ResultAlertCountBody>> implements Function0<MutableLiveData<ResultAlertCountBody>> {
     public static final AlertCountLazyInit INSTANCE = new AlertCountLazyInit();
 
     AlertCountLazyInit() {

@@ -13,7 +13,7 @@ import java.util.List;
  * The element type is List<? extends ...> here but List<...> on the repository field. The getter's
  * raw cast joins the two.
  */
-final class HiddenTroubleDutyLazyInit extends Lambda implements Function0<MutableLiveData<List<? extends ResultHiddenTroubleDutyBody>>> {
+final class HiddenTroubleDutyLazyInit extends Lambda<MutableLiveData<List<? extends ResultHiddenTroubleDutyBody>>> implements Function0<MutableLiveData<List<? extends ResultHiddenTroubleDutyBody>>> {
     public static final HiddenTroubleDutyLazyInit INSTANCE = new HiddenTroubleDutyLazyInit();
 
     HiddenTroubleDutyLazyInit() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * INSTANCE holds no state. Each invoke returns a new, empty MutableLiveData, so no two
  * repositories share this holder.
  */
-final class MaintenanceRecordLazyInit extends Lambda implements Function0<MutableLiveData<ResultMaintenanceRecordBody>> {
+final class MaintenanceRecordLazyInit extends Lambda<MutableLiveData<ResultMaintenanceRecordBody>> implements Function0<MutableLiveData<ResultMaintenanceRecordBody>> {
     public static final MaintenanceRecordLazyInit INSTANCE = new MaintenanceRecordLazyInit();
 
     MaintenanceRecordLazyInit() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * INSTANCE holds no state. Each invoke returns a new, empty MutableLiveData, so repositories never
  * share a holder.
  */
-final class PatrolCountLazyInit extends Lambda implements Function0<MutableLiveData<ResultPatrolCountBody>> {
+final class PatrolCountLazyInit extends Lambda<MutableLiveData<ResultPatrolCountBody>> implements Function0<MutableLiveData<ResultPatrolCountBody>> {
     public static final PatrolCountLazyInit INSTANCE = new PatrolCountLazyInit();
 
     PatrolCountLazyInit() {

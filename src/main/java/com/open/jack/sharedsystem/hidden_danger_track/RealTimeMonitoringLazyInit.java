@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * INSTANCE holds no state. Each invoke returns a new, empty MutableLiveData, so no two
  * repositories share this holder.
  */
-final class RealTimeMonitoringLazyInit extends Lambda implements Function0<MutableLiveData<ResultRealTimeMonitoringBody>> {
+final class RealTimeMonitoringLazyInit extends Lambda<MutableLiveData<ResultRealTimeMonitoringBody>> implements Function0<MutableLiveData<ResultRealTimeMonitoringBody>> {
     public static final RealTimeMonitoringLazyInit INSTANCE = new RealTimeMonitoringLazyInit();
 
     RealTimeMonitoringLazyInit() {

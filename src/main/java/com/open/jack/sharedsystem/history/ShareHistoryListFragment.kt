@@ -7,13 +7,13 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import common.ShareTimeUtils
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.facility.nav.FacilityNavigator
 import app.filter.HistoryFilter
 import app.flags.FireDeviceApi
 import app.iot.catalog.AlarmTypes
 import res.R
-import res.isNotNull
+import app.res.isNotNull
 import app.session2.UserSession
 import app.ui.adapter.FacilityStatusAdapter
 import activity.FragmentHostActivity
@@ -31,10 +31,10 @@ import com.open.jack.sharedsystem.facility.detail.ShareFacilityPolicePictureFrag
 import com.open.jack.sharedsystem.filters.history.ShareHistoryFilterFragment
 import com.open.jack.sharedsystem.filters.history.ShareHistoryWithFireUnitFilterFragment
 import picker.TimePickerDialog
-import text.trimOrEmpty
+import util.trimOrEmpty
 import ui.adapter.FooterBindingListAdapter
-import utils.TextFormatUtils
-import utils.TimeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import params.ActivityParams
 
 open class ShareHistoryListFragment :
@@ -103,9 +103,9 @@ open class ShareHistoryListFragment :
         endDateStr = toTime.split(" ").component1()
         // End of the current day, in seconds
         endDate =
-            (TimeUtils.toMillis(endDateStr + " 23:59:59") / 1000L)
+            (TimeUtils.string2Millis(endDateStr + " 23:59:59") / 1000L)
         val timeText = ShareTimeUtils.nowDateTimeText()
-        getBinding().tvTimeScope.text = TextFormatUtils.formatString(R.string.format_time_scope, fromTime, timeText)
+        getBinding().tvTimeScope.text = StringUtils.getString(R.string.format_time_scope, fromTime, timeText)
         onRefreshing()
         // One detail result serves two buttons, and TYPE_CLICK_CODE says which button asked last.
         // A slow reply to an earlier click is handled as if it came from the newest click.
@@ -134,7 +134,7 @@ open class ShareHistoryListFragment :
                             // the picture page.
                             if(resultBean.type !=null && 11==resultBean.type)
                             {
-                                ToastUtils.y("暂无内容")
+                                ToastUtils.showShort("暂无内容")
                             }else{
                                 ShareFacilityPolicePictureFragment.launch(requireContext(),resultBean.vboxIp,selectCurrentHistoryBean?.treatFile)
                             }
@@ -142,9 +142,9 @@ open class ShareHistoryListFragment :
                         }
                     } ?: run {
                         if (TYPE_CLICK_CODE ==TYPE_CAMERA) {
-                            ToastUtils.y("摄像头信息不存在")
+                            ToastUtils.showShort("摄像头信息不存在")
                         } else {
-                            ToastUtils.y("暂无内容")
+                            ToastUtils.showShort("暂无内容")
                         }
                     }
                 }
@@ -261,9 +261,9 @@ open class ShareHistoryListFragment :
             // Fire-unit users see the place, everyone else the fire unit
             UserSession.observeSystem { systemType, _ ->
                 if ("fireUnit"==systemType) {
-                    binding.tvSite.text = TextFormatUtils.formatString(R.string.format_place_name, item.placeName.trimOrEmpty())
+                    binding.tvSite.text = StringUtils.getString(R.string.format_place_name, item.placeName.trimOrEmpty())
                 }else{
-                    binding.tvSite.text = TextFormatUtils.formatString(R.string.format_fire_unit_name, item.fireUnitName.trimOrEmpty())
+                    binding.tvSite.text = StringUtils.getString(R.string.format_fire_unit_name, item.fireUnitName.trimOrEmpty())
                 }
             }
 
@@ -397,7 +397,7 @@ open class ShareHistoryListFragment :
             // initDataAfterWidget.
             startDate = result.timeFirst2Second()
             endDate = result.timeSecond2Second()
-            getBinding().tvTimeScope.text = TextFormatUtils.formatString(
+            getBinding().tvTimeScope.text = StringUtils.getString(
                 R.string.format_time_scope,
                 result.simpleTime2MinuteFirst(),
                 result.simpleTime2MinuteSecond()

@@ -182,7 +182,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             bundle.putParcelable("BUNDLE_KEY0", filterBean);
             IotFilterActivity.Companion companion = IotFilterActivity.companion;
             int titleId = StringIds.filterTitle;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             context.startActivity(companion2.newIntent(context, IotFilterActivity.class, new ActivityParams(ShareTargetDeviceHistoryFilterFragment.class, Integer.valueOf(titleId), null, null, true), bundle));
         }
 

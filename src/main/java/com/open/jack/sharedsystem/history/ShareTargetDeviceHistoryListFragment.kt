@@ -20,13 +20,13 @@ import app.res.StringIds
 import app.flags.MultiStyleApi
 import app.ui.adapter.FacilityStatusAdapter
 import activity.FragmentHostActivity
-import mc.TimePickerDialog
+import picker.TimePickerDialog
 import app.iot.catalog.AlarmTypes
 import app.iot.catalog.ItemStyles
 import menu.MenuClickListener
 import ui.adapter.FooterBindingListAdapter
-import xb.ActivityConfig
-import xb.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  * Paged list of a device's history records within a chosen time range, narrowed by the filter

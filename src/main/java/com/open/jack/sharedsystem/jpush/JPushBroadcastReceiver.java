@@ -40,7 +40,7 @@ import reactive.RxHelper;
 
 import app.session2.UserSession;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Handles push intents. Message-received payloads are acted on only when their statusCode is 1.
@@ -62,7 +62,7 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
             // The decoded text is logged only when debug is enabled.
             if (AppHolder.isDebugEnabled()) {
                 Log.d(TAG, "socket parseMsgString: " + msgStr);
-                com.blankj.utilcode.util.m_2.k(msgStr);
+                com.blankj.utilcode.util.LogUtils.json(msgStr);
             }
             return msgStr;
         }
@@ -73,10 +73,10 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
     private final void showRemoteLoginDialog(String msg) {
         MessageOffline bean = GsonUtils.fromJson(msg, MessageOffline.class);
         Activity activity = ActivityUtils.getTopActivity();
-        c_2 dialog = new c_2(activity, null, 2, null);
-        dialog.b(false);
-        c_2.m(dialog, null, "您的账号于" + bean.getAppLastLoginTime() + "在另一设备登录", null, 5, null);
-        c_2.u(dialog, null, null, LogoutListener.INSTANCE, 3, null);
+        MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR());
+        dialog.cancelable(false);
+        dialog.message(null, "您的账号于" + bean.getAppLastLoginTime() + "在另一设备登录", null);
+        dialog.positiveButton(null, null, LogoutListener.INSTANCE);
         dialog.show();
     }
 

@@ -12,7 +12,7 @@ import app.push4.AppManager;
 
 import app.session2.UserSession;
 
-import y1.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Callback that takes the dialog. The dialog argument is ignored, and the callback always returns
@@ -27,18 +27,18 @@ final class LogoutListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        logout((c_2) obj);
+        logout((MaterialDialog) obj);
         return Unit.INSTANCE;
     }
 
     // Clears the local login state and returns to the login screen
-    public final void logout(c_2 it) {
+    public final void logout(MaterialDialog it) {
         // Local state, alarm popups and auto-login are all reset before activities are touched and
         // the login route opens.
         AppManager.INSTANCE.resetState();
         PopAlarmHelper.INSTANCE.disablePop();
         UserSession.Companion.getInstance().disableAutoLogin();
-        ActivityUtils.b();
+        ActivityUtils.finishAllActivities();
         ARouter.getInstance().build("/iotLogin/LoginActivity").navigation();
     }
 }

@@ -23,7 +23,7 @@ import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import imageselector.ImageSelectorAdapter;
 
@@ -76,7 +76,7 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
      */
     private final Lazy uploadManagerDelegate = LazyKt.lazy(new UploadManagerFactory());
 
-    public final class UploadManagerFactory extends Lambda implements Function0<UploadFileManager> {
+    public final class UploadManagerFactory extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
         UploadManagerFactory() {
             super(0);
         }
@@ -157,7 +157,7 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
         }
     }
 
-    public final class UploadCallback extends Lambda implements Function1<UploadFileResult, Unit> {
+    public final class UploadCallback extends Lambda<Unit> implements Function1<UploadFileResult, Unit> {
         UploadCallback() {
             super(1);
         }
@@ -204,14 +204,14 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
         addResult.observe(this, new AddFragmentFunctionObserver(addResultHandler));
     }
 
-    public final class AddResultHandler extends Lambda implements Function1<Integer, Unit> {
+    public final class AddResultHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
         AddResultHandler() {
             super(1);
         }
 
         public final void onResult(Integer num) {
             if (num != null && num.intValue() == 1) {
-                ToastUtils.w(StringIds.operationSuccess);
+                ToastUtils.showShort(StringIds.operationSuccess);
                 final FragmentActivity requireActivity = SharedAddKeyFireFightingPositionFragment.this.requireActivity();
                 requireActivity.finish();
             }

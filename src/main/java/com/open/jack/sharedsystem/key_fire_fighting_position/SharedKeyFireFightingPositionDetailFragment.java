@@ -20,12 +20,12 @@ import activity.FragmentHostActivity;
 
 import bean.MenuItemBean;
 
-import bottomdialog.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import app.iot.catalog.ItemStyles;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.dialog2.DialogHelper;
 
@@ -71,7 +71,7 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
      */
     private final ArrayList<MenuItemBean> list = new ArrayList<>();
 
-    public final class BottomSelectDialogFactory extends Lambda implements Function0<BottomSelectDialog> {
+    public final class BottomSelectDialogFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
         public BottomSelectDialogFactory() {
             super(0);
         }
@@ -211,7 +211,7 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
             public final void handleResult(Integer resultCode) {
                 // Only 1 counts as a successful delete.
                 if (resultCode != null && resultCode.intValue() == 1) {
-                    ToastUtils.w(StringIds.operationSuccess);
+                    ToastUtils.showShort(StringIds.operationSuccess);
                     SharedKeyFireFightingPositionDetailFragment.this.requireActivity().finish();
                 }
             }
@@ -270,7 +270,7 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
                     return;
                 }
 
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context context = SharedKeyFireFightingPositionDetailFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // Deletion is requested only after the user confirms the dialog.

@@ -26,16 +26,16 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestRescueSiteBody
 import com.open.jack.sharedsystem.selectors.SharedFilterAbnormalStateFragment
 import app.dialog2.DialogHelper
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.flags.FireDeviceApi
-import picker.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.popup.PopupHelper
 import res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
-import res.styleTextView
+import app.res.styleTextView
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
 import util.updateDataBinding
@@ -72,7 +72,7 @@ class SharedKeyFireFightingPositionListFragment :
                             SharedKeyFireFightingPositionListFragment::class.java,
                             StringIds.keyFireFightingPositionTitle,
                             null,
-                            if (withStyle) ActivityConfig(ItemStyles.fireStyle) else null,
+                            if (withStyle) ActivityConfig(ItemStyles.INSTANCE.fireStyle) else null,
                             true
                         ),
                         bundle
@@ -123,10 +123,10 @@ class SharedKeyFireFightingPositionListFragment :
             updateMenuButtons(null)
         }
         if (permLocationAdd && !permLocationPlaceSet) {
-            updateMenuButtons(ActivityConfig(ItemStyles.maintenanceStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle))
         }
         if (!permLocationAdd && permLocationPlaceSet) {
-            updateMenuButtons(ActivityConfig(ItemStyles.fireStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.fireStyle))
         }
         requestData(true)
     }
@@ -165,7 +165,7 @@ class SharedKeyFireFightingPositionListFragment :
         // ignored.
         rescueSiteRepository.deleteResult.observe(this@SharedKeyFireFightingPositionListFragment) {
             if (it == 1) {
-                ToastUtils.w(StringIds.deleteSuccess)
+                ToastUtils.showShort(StringIds.deleteSuccess)
                 requestData(true)
             }
         }
@@ -265,7 +265,7 @@ class SharedKeyFireFightingPositionListFragment :
             // when there is no item.
             builder.btnDelete.setOnClickListener {
                 helper?.getItem()?.run {
-                    DialogHelper.showTitledResWithOk(
+                    DialogHelper.instance.showTitledResWithOk(
                         requireContext(),
                         StringIds.confirmDelete
                     ) {
@@ -300,7 +300,7 @@ class SharedKeyFireFightingPositionListFragment :
                             this.identifier
                         )
                     } else {
-                        ToastUtils.w(StringIds.identifierEmpty)
+                        ToastUtils.showShort(StringIds.identifierEmpty)
                     }
                 }
                 hidePopup()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.ids.ResourceIds
 import app.iot.catalog.ItemStyles
 import app.res.LayoutIds
@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.fire_rescue_site.RescueSiteEditViewModel
 import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestRescueSiteBody
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import menu.MenuClickListener
 import ui.adapter.FooterBindingListAdapter
 import kotlin.properties.Delegates
@@ -46,14 +46,14 @@ class SharedKeyFireFightingSettingFragment :
                 this.putParcelable("BUNDLE_KEY0", data)
             }
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         SharedKeyFireFightingSettingFragment::class.java,
                         ResourceIds.activityTitle,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     param
@@ -98,7 +98,7 @@ class SharedKeyFireFightingSettingFragment :
                 // Only a successful bind closes the screen; on failure the screen stays open with
                 // its selections.
                 if (it?.isSuccess() == true) {
-                    ToastUtils.w(StringIds.operationSucceeded)
+                    ToastUtils.showShort(StringIds.operationSucceeded)
                     requireActivity().finish()
                 }
             }
@@ -120,7 +120,7 @@ class SharedKeyFireFightingSettingFragment :
             sbId.deleteCharAt(sbId.length - 1)
         } else {
             // With nothing checked, no bind request is sent.
-            ToastUtils.y("暂无选择数据")
+            ToastUtils.showShort("暂无选择数据")
             return
         }
 

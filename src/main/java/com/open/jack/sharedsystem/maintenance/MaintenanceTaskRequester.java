@@ -8,18 +8,23 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTask
 import java.util.List;
 
 import app.repository2.ApiRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the maintenance task list into a MutableLiveData that callers observe through
  * getTaskList.
  */
 public final class MaintenanceTaskRequester {
-    private final tk.g_2 lazyLiveData;
+    private final Lazy lazyLiveData;
     private final MutableLiveData<List<ResultMaintenanceTaskBody>> taskList;
 
     private static final class LiveDataInitializer
-            extends el.n<MutableLiveData<List<? extends ResultMaintenanceTaskBody>>>
-            implements dl.a_2<MutableLiveData<List<? extends ResultMaintenanceTaskBody>>> {
+            extends Lambda<MutableLiveData<List<? extends ResultMaintenanceTaskBody>>>
+            implements Function0<MutableLiveData<List<? extends ResultMaintenanceTaskBody>>> {
         public static final LiveDataInitializer INSTANCE = new LiveDataInitializer();
 
         LiveDataInitializer() {
@@ -33,8 +38,8 @@ public final class MaintenanceTaskRequester {
     }
 
     public MaintenanceTaskRequester() {
-        tk.g_2 lazy;
-        lazy = tk.h_2.a(LiveDataInitializer.INSTANCE);
+        Lazy lazy;
+        lazy = LazyKt.lazy(LiveDataInitializer.INSTANCE);
         this.lazyLiveData = lazy;
         // taskList is read once here, but loadTasks posts into getLiveData() at call time. Both
         // must yield the same object, or observers of getTaskList never see results.
@@ -42,7 +47,7 @@ public final class MaintenanceTaskRequester {
     }
 
     public final void loadTasks(RequestMaintenanceBody requestMaintenanceBody) {
-        el.m_2.h(requestMaintenanceBody, "body");
+        Intrinsics.checkNotNullParameter(requestMaintenanceBody, "body");
         // Each call issues a new request. The result arrives through the live data, not as a
         // return value.
         ApiRepository.Companion.getInstance().getMaintenanceTaskList(requestMaintenanceBody, getLiveData());

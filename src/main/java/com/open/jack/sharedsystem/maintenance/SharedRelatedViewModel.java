@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.maintenance;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SharedRelatedViewModel extends BaseViewModel {
     private final MaintenanceViewModel maintenanceViewModel;

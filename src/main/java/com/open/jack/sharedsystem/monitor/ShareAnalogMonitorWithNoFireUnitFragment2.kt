@@ -49,12 +49,12 @@ import app.reload.NoDataReloadCallback
 import app.filter.AnalogMonitorWithFireUnitFilterBean
 import format.ValueFormat
 import java.lang.reflect.Type
-import loading.LoadingCallback
+import loadstate.LoadingCallback
 import app.facility.nav.FacilityNavigator
 import swipe.SwipeHelper2
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
-import text.StrUtils
-import viewholder.BaseViewHolder
+import com.blankj.utilcode.util.StringUtils
+import holder.BindingViewHolder
 
 class ShareAnalogMonitorWithNoFireUnitFragment2 :
     BaseFragment<ShareFragmentAnalogMonitorBinding, MonitorViewModel>() {
@@ -245,7 +245,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         // -123L 模拟量设备，133L 感温电缆，138L 电气监测
         with(filterBean) {
             if (fireUnit == null) {
-                ToastUtils.y("请选择防火单位")
+                ToastUtils.showShort("请选择防火单位")
                 return
             }
             // The fire-unit code is converted to a Long. A null code ends the request silently.
@@ -916,7 +916,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
 
     inner class AnalogAdapter : BaseRecyclerAdapter<TypeItem>() {
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             // View types 1 to 4 pick the layout. Any other type falls back to the analog layout.
             val binding = when (viewType) {
                 1 -> {
@@ -945,7 +945,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                     )
                 }
             }
-            return BaseViewHolder(binding.root, binding)
+            return BindingViewHolder(binding.root, binding)
         }
 
         override fun onPageSelected(position: Int) {
@@ -955,7 +955,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
 
 
         override fun onBindItem(
-            holder: BaseViewHolder,
+            holder: BindingViewHolder,
             position: Int,
             viewType: Int
         ) {
@@ -1115,7 +1115,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 val analogValue = analogDevice.getAnalogValue()?.toFloat() ?: Float.MIN_VALUE
                 // Type "m" is drawn with the wave view and every other type with the dashboard. If
                 // the view's call returns false, the view is hidden.
-                if (StrUtils.isSame("m", analogDevice.getAnalogType())) {
+                if (StringUtils.equals("m", analogDevice.getAnalogType())) {
                     binding.analogWave.visibility = View.VISIBLE
                     binding.analogDashboard.visibility = View.GONE
                     if (!binding.analogWave.f(
@@ -1219,20 +1219,20 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 binding.lineChart.apply {
                     setDrawAxisLeftGridInnerLines(true)
                     val res = 10f
-                    val margin = Utils.f(res)
+                    val margin = Utils.convertDpToPixel(res)
                     xAxis.apply {
-                        K(1f)
-                        J(ElectricChartStyle.axisLineColor)
-                        h(ElectricChartStyle.textColor)
-                        i(margin)
-                        P(1f)
+                        setAxisLineWidth(1f)
+                        setAxisLineColor(ElectricChartStyle.axisLineColor)
+                        setTextColor(ElectricChartStyle.textColor)
+                        setTextSize(margin)
+                        setGranularity(1f)
                         // x 轴按序号显示对应的设备地址
                         V { value, _ -> m.labelAt(value.toInt()) ?: "--" }
                         // Applied only for tag 378L.
                         if (m.tag is Long) {
                             val tag = m.tag
                             if (tag is Long && 378L == tag) {
-                                a0(45F)
+                                setLabelRotationAngle(45F)
                             }
                         }
                     }
@@ -1240,22 +1240,22 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                         K(1f)
                         J(ElectricChartStyle.axisLineColor)
                         h(ElectricChartStyle.textColor)
-                        Q(ElectricChartStyle.gridColor)
-                        l(10f, 10f, 0f)
-                        P(1f)
-                        i(margin)
-                        o0(15f)
-                        M(0f)
+                        setGridColor(ElectricChartStyle.gridColor)
+                        enableGridDashedLine(10f, 10f, 0f)
+                        setGranularity(1f)
+                        setTextSize(margin)
+                        setSpaceTop(15f)
+                        setAxisMinimum(0f)
                     }
                     setOnChartValueSelectedListener(object :
                         SimpleChartValueSelectedListener() {
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
                             e?.let {
                                 binding.layLineNO.visibility = View.VISIBLE
-                                val index = e.f().toInt()
+                                val index = e.getX().toInt()
                                 val facility = facilityIdMap[index]
                                 selectFacilityId = facility?.id
-                                binding.tvLineNo.text = StrUtils.format(
+                                binding.tvLineNo.text = StringUtils.getString(
                                     StringIds.LINE_NO_FORMAT,
                                     ValueFormat.toDisplay(
                                         facility?.address
@@ -1276,20 +1276,20 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                         }
                     })
                     val lineList = m.buildLineDataSets { color, lineDataList, lineConfig ->
-                        lineConfig.k1(1f)
-                        lineConfig.n1(2f)
+                        lineConfig.setLineWidth(1f)
+                        lineConfig.setCircleRadius(2f)
                         lineConfig.setMode(LineDataSet.Mode.CUBIC_BEZIER)
-                        lineConfig.o1(0.1F)
-                        lineConfig.h1(true)
-                        lineConfig.U0(false)
-                        lineConfig.g1(false)
-                        lineConfig.T0(color)
-                        lineConfig.m1(color)
-                        lineConfig.j1(color)
-                        lineConfig.i1(65)
-                        lineConfig.p1(lineDataList.size <= 1)
-                        lineConfig.e1(ElectricChartStyle.highlightColor)
-                        lineConfig.f1(5f, 5f, 0f)
+                        lineConfig.setCubicIntensity(0.1F)
+                        lineConfig.setDrawFilled(true)
+                        lineConfig.setDrawValues(false)
+                        lineConfig.setDrawHighlightIndicators(false)
+                        lineConfig.setColor(color)
+                        lineConfig.setCircleColor(color)
+                        lineConfig.setFillColor(color)
+                        lineConfig.setFillAlpha(65)
+                        lineConfig.setDrawCircles(lineDataList.size <= 1)
+                        lineConfig.setHighLightColor(ElectricChartStyle.highlightColor)
+                        lineConfig.enableDashedHighlightLine(5f, 5f, 0f)
                     }
                     data = LineData(
                         lineList

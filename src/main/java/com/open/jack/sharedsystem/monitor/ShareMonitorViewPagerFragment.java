@@ -162,7 +162,7 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
             bundle.putString("BUNDLE_KEY1", sysType);
             IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
             int titleRes = StringIds.title_monitor;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareMonitorViewPagerFragment.class, Integer.valueOf(titleRes), null, null, true);
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }

@@ -13,7 +13,7 @@ import com.open.jack.model.BaseDropItem
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.OldAdapterSelectorItemLayoutBinding
-import container.ContainerActivity
+import activity.FragmentHostActivity
 import menu.MenuClickListener
 import params.ActivityParams
 import viewmodel.BaseViewModel
@@ -46,7 +46,7 @@ open class BaseSelectorListFragment :
         fun show(context: Context?, items: ArrayList<BaseDropItem>) {
             val bundle = Bundle()
             bundle.putParcelableArrayList(TAG, items)
-            val intent = ContainerActivity.createIntent(
+            val intent = FragmentHostActivity.newIntent(
                 context,
                 IotSimpleActivity::class.java,
                 ActivityParams(

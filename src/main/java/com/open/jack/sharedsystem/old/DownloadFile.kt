@@ -6,7 +6,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Environment
 import android.os.Handler
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.Utils
 import java.io.File
 
 /**
@@ -16,7 +16,7 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
 
     var fileFullUrl: String = fileFullUrl
     private val simpleName = simpleName
-    var downloader = s_2.a().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    var downloader = Utils.getApp().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     private var downloadId: Long = 0L
 
     var downloadUri: String? = null
@@ -148,7 +148,7 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
          */
         fun getDownLoadFilePath(simpleName: String) =
             "${
-                s_2.a()
+                Utils.getApp()
                     .getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath
             }${File.separator}$simpleName"
     }
@@ -167,7 +167,7 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
                 request.setVisibleInDownloadsUi(true)
                 //设置下载文件的存放位置
                 request.setDestinationInExternalFilesDir(
-                    s_2.a(),
+                    Utils.getApp(),
                     Environment.DIRECTORY_DOWNLOADS,
                     simpleName
                 )

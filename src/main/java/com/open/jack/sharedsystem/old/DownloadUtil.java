@@ -2,8 +2,8 @@ package com.open.jack.sharedsystem.old;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,7 +97,7 @@ public class DownloadUtil {
      * The result of h_2.m on the URL becomes the file name inside the app's downloads directory.
      */
     public static void downloadFile(String file, OnDownloadListener listener) {
-        String urlPath = h_2.m(file);
+        String urlPath = FileUtils.getFileName(file);
         String filePath = getDownLoadFilePath(urlPath);
         DownloadUtil.download(file, filePath, listener);
     }
@@ -110,7 +110,7 @@ public class DownloadUtil {
      */
     public static String getDownLoadFilePath(String name) {
         // App-specific external storage, under the standard downloads subdirectory.
-        return s_2.a()
+        return Utils.getApp()
                 .getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator + name;
     }
 

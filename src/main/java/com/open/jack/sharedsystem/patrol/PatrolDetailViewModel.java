@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.patrol;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class PatrolDetailViewModel extends BaseViewModel {
    /**

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.patrol;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Form state for one patrol entry. Each ObservableField holds null until the view or a caller sets

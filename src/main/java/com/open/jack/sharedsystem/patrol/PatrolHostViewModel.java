@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.patrol;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Host screen titles plus a point loader and a PatrolTaskPoster. Both are created here and never

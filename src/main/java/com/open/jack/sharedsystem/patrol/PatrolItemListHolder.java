@@ -5,13 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the item list LiveData for PatrolPointViewModel. It is stateless, so a single shared
  * INSTANCE is enough, and each invoke() creates a new empty MutableLiveData.
  */
-final class PatrolItemListHolder extends el.n<MutableLiveData<List<? extends ResultPatrolItemBody>>>
-        implements dl.a_2<MutableLiveData<List<? extends ResultPatrolItemBody>>> {
+final class PatrolItemListHolder extends Lambda<MutableLiveData<List<? extends ResultPatrolItemBody>>>
+        implements Function0<MutableLiveData<List<? extends ResultPatrolItemBody>>> {
    public static final PatrolItemListHolder INSTANCE = new PatrolItemListHolder();
 
    PatrolItemListHolder() {

@@ -5,13 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.model.response.json.PatrolPointBean;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LiveData behind PatrolPointViewModel.getPointBeanList. Each invoke() returns a new
  * instance holding no value.
  */
-final class PatrolPointBeanListFactory extends el.n<MutableLiveData<List<? extends PatrolPointBean>>>
-        implements dl.a_2<MutableLiveData<List<? extends PatrolPointBean>>> {
+final class PatrolPointBeanListFactory extends Lambda<MutableLiveData<List<? extends PatrolPointBean>>>
+        implements Function0<MutableLiveData<List<? extends PatrolPointBean>>> {
    public static final PatrolPointBeanListFactory INSTANCE = new PatrolPointBeanListFactory();
 
    PatrolPointBeanListFactory() {

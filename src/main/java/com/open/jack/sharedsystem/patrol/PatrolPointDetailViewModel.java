@@ -8,14 +8,16 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointDetailBody;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Loads one point's detail and a filtered item list, each delivered into its own LiveData.
  */
 public final class PatrolPointDetailViewModel {
-   private final tk.g_2 itemListHolder$delegate;
+   private final Lazy itemListHolder$delegate;
    private final androidx.lifecycle.MutableLiveData<List<ResultPatrolItemBody>> itemListLiveData;
-   private final tk.g_2 detailHolder$delegate;
+   private final Lazy detailHolder$delegate;
    private final androidx.lifecycle.MutableLiveData<ResultPatrolPointDetailBody> detailLiveData;
 
    private final MutableLiveData<ResultPatrolPointDetailBody> getDetailHolder() {
@@ -48,11 +50,11 @@ public final class PatrolPointDetailViewModel {
 
    public PatrolPointDetailViewModel() {
       super();
-      this.itemListHolder$delegate = tk.h_2.a(PatrolTaskItemsHolder.INSTANCE);
+      this.itemListHolder$delegate = LazyKt.lazy(PatrolTaskItemsHolder.INSTANCE);
       // Must come after the delegate assignment above, since getItemListHolder reads that field.
       // The same rule holds for detailLiveData below.
       this.itemListLiveData = this.getItemListHolder();
-      this.detailHolder$delegate = tk.h_2.a(PatrolPointDetailFactory.INSTANCE);
+      this.detailHolder$delegate = LazyKt.lazy(PatrolPointDetailFactory.INSTANCE);
       this.detailLiveData = this.getDetailHolder();
    }
 }

@@ -9,25 +9,27 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolCountBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Loads patrol counts, paged patrol items and the point list for a task, each into its own
  * LiveData.
  */
 public final class PatrolPointViewModel {
-   private final tk.g_2 itemListHolder$delegate;
+   private final Lazy itemListHolder$delegate;
    /**
     * Cached from the holder in the constructor, so the public getter returns this field without
     * going through the holder.
     */
    private final androidx.lifecycle.MutableLiveData<List<ResultPatrolItemBody>> itemListLiveData;
-   private final tk.g_2 countHolder$delegate;
+   private final Lazy countHolder$delegate;
    private final MutableLiveData<ResultPatrolCountBody> countLiveData;
    /**
     * Unlike the other two streams, the point list has no cached field. getPointBeanList reads
     * through the holder on each call.
     */
-   private final tk.g_2 pointBeanListHolder$delegate;
+   private final Lazy pointBeanListHolder$delegate;
 
    private final MutableLiveData<List<ResultPatrolItemBody>> getItemListHolder() {
       return (MutableLiveData)this.itemListHolder$delegate.getValue();
@@ -75,13 +77,13 @@ public final class PatrolPointViewModel {
 
    public PatrolPointViewModel() {
       super();
-      this.itemListHolder$delegate = tk.h_2.a(PatrolItemListHolder.INSTANCE);
+      this.itemListHolder$delegate = LazyKt.lazy(PatrolItemListHolder.INSTANCE);
       // Must follow the delegate assignment above. getItemListHolder dereferences that field, so
       // swapping the two lines throws NullPointerException.
       this.itemListLiveData = this.getItemListHolder();
-      this.countHolder$delegate = tk.h_2.a(PatrolCountFactory.INSTANCE);
+      this.countHolder$delegate = LazyKt.lazy(PatrolCountFactory.INSTANCE);
       // Same ordering rule as itemListLiveData.
       this.countLiveData = this.getCountHolder();
-      this.pointBeanListHolder$delegate = tk.h_2.a(PatrolPointBeanListFactory.INSTANCE);
+      this.pointBeanListHolder$delegate = LazyKt.lazy(PatrolPointBeanListFactory.INSTANCE);
    }
 }

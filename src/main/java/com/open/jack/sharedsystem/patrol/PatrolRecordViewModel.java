@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.patrol;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Page text fields plus an owned PatrolReportViewModel. The three text fields hold null until set.

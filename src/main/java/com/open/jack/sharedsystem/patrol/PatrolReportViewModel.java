@@ -10,14 +10,16 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestBaseBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the point list and the report result streams. Both come from the holders assigned in the
  * constructor.
  */
 public final class PatrolReportViewModel {
-   private final tk.g_2 pointListHolder$delegate;
-   private final tk.g_2 reportResultHolder$delegate;
+   private final Lazy pointListHolder$delegate;
+   private final Lazy reportResultHolder$delegate;
 
    public final MutableLiveData<List<ResultPatrolPointItemBody>> getPointList() {
       return (MutableLiveData)this.pointListHolder$delegate.getValue();
@@ -45,7 +47,7 @@ public final class PatrolReportViewModel {
       super();
       // Both holders must be assigned before any getter runs, because the getters read them with
       // no null check.
-      this.pointListHolder$delegate = tk.h_2.a(PatrolPointListFactory.INSTANCE);
-      this.reportResultHolder$delegate = tk.h_2.a(PatrolReportResultFactory.INSTANCE);
+      this.pointListHolder$delegate = LazyKt.lazy(PatrolPointListFactory.INSTANCE);
+      this.reportResultHolder$delegate = LazyKt.lazy(PatrolReportResultFactory.INSTANCE);
    }
 }

@@ -5,14 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultTaskPatrolDetailBody;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Loads a task's detail by sn and an Integer result for an assignment, each into its own LiveData.
  */
 public final class PatrolTaskDetailViewModel {
-   private final tk.g_2 detailHolder$delegate;
+   private final Lazy detailHolder$delegate;
    private final MutableLiveData<ResultTaskPatrolDetailBody> detailLiveData;
-   private final tk.g_2 countHolder$delegate;
+   private final Lazy countHolder$delegate;
    private final MutableLiveData<Integer> countLiveData;
 
    private final MutableLiveData<ResultTaskPatrolDetailBody> getDetailHolder() {
@@ -42,11 +44,11 @@ public final class PatrolTaskDetailViewModel {
 
    public PatrolTaskDetailViewModel() {
       super();
-      this.detailHolder$delegate = tk.h_2.a(PatrolTaskDetailFactory.INSTANCE);
+      this.detailHolder$delegate = LazyKt.lazy(PatrolTaskDetailFactory.INSTANCE);
       // Needs detailHolder$delegate set on the line above, because the getter reads it; reordering
       // the two lines throws NullPointerException. countLiveData follows the same rule.
       this.detailLiveData = this.getDetailHolder();
-      this.countHolder$delegate = tk.h_2.a(PatrolTaskCountFactory.INSTANCE);
+      this.countHolder$delegate = LazyKt.lazy(PatrolTaskCountFactory.INSTANCE);
       this.countLiveData = this.getCountHolder();
    }
 }

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.patrol;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Task header state plus an owned detail loader. The ObservableFields hold null until set.

@@ -110,7 +110,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
         if (curNfh != null) {
           curNfh.writeTag(nfcText, intent);
         }
-        ToastUtils.y("写入成功");
+        ToastUtils.showShort("写入成功");
         finish();
       }
     }

@@ -27,14 +27,14 @@ import app.iot.catalog.ItemStyles
 import app.common.FileBeanConverter
 import imageselector.ImageSelectorAdapter
 import menu.MenuClickListener
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import app.download3.OssConfigManager
 import permission.requestPermissionsForFragment
 import media.picker.MediaPicker
 import app.res.DrawableIds2
 import app.res.StringIds
-import res.requireTextOrToast
+import app.res.requireTextOrToast
 import app.model.thumb.FileThumb
 import app.video.VideoUtils
 
@@ -71,12 +71,12 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
                 bundle.putInt("BUNDLE_KEY6", this)
             }
 
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val params = ActivityParams(
                 SharedInspectStatusFragment::class.java, StringIds.inspectStatusTitle, null, config, true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
 
@@ -230,7 +230,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
         if (mLocation == null) {
             // The save is rejected even though location resumes, so the user has to press save
             // again once a fix has arrived.
-            ToastUtils.y("定位失败请重试")
+            ToastUtils.showShort("定位失败请重试")
             locationService?.resume()
             return false
         }

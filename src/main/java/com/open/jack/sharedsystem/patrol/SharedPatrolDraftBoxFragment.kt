@@ -24,12 +24,12 @@ import com.open.jack.sharedsystem.model.response.json.body.PatrolReport
 import com.open.jack.sharedsystem.model.response.json.body.PatrolReportCache
 import cache.PatrolCacheStore
 import menu.MenuClickListener
-import picker.BottomSelectDialog
+import dialog.BottomSelectDialog
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import page.ActivityConfig
-import page.ActivityParams
-import selection.MenuItemBean
+import config.ActivityConfig
+import params.ActivityParams
+import bean.MenuItemBean
 import style.TitleStyles
 
 class SharedPatrolDraftBoxFragment :
@@ -88,7 +88,7 @@ class SharedPatrolDraftBoxFragment :
                 if (currentIndex >= getAdapterItems().size - 1) {
                     clearAll()
                     mPatrolCache.clear()
-                    ToastUtils.w(string.toast_submit_finish)
+                    ToastUtils.showShort(string.toast_submit_finish)
                     requireActivity().finish()
                 } else {
                     currentIndex++
@@ -119,7 +119,7 @@ class SharedPatrolDraftBoxFragment :
         val dataMenu = mutableListOf<MenuItemBean>()
         dataMenu.add(MenuItemBean("一键上传", 0))
         dataMenu.add(MenuItemBean("一键清空", 1))
-        bottomSelectDlg.showMenu(dataMenu) { _, bean ->
+        bottomSelectDlg.show(dataMenu) { _, bean ->
             when (bean.code) {
                 0 -> {
                     onSubmit()
@@ -187,7 +187,7 @@ class SharedPatrolDraftBoxFragment :
             binding: SharedAdapterPatrolDraftBoxLayoutBinding
         ) {
             super.onItemLongClick(item, position, binding)
-            DialogHelper.showTitledResDialog(this@SharedPatrolDraftBoxFragment.requireContext(),
+            DialogHelper.instance.showTitledResDialog(this@SharedPatrolDraftBoxFragment.requireContext(),
                 string.draft_box_delete) {
                 // The item is removed from the list and, if it has an id, from the store, so it
                 // does not reappear on the next load.
@@ -222,7 +222,7 @@ class SharedPatrolDraftBoxFragment :
             // Validation runs while grouping, so one failing item aborts the whole submit before
             // any upload starts.
             if (!checkUpload(next)) {
-                ToastUtils.w(string.toast_submit_unapproval)
+                ToastUtils.showShort(string.toast_submit_unapproval)
                 return
             }
         }
@@ -237,7 +237,7 @@ class SharedPatrolDraftBoxFragment :
             currentUploadData = getAdapterItems()[currentIndex]
             uploadVideo()
         } else {
-            ToastUtils.y("暂无数据")
+            ToastUtils.showShort("暂无数据")
         }
     }
 
@@ -305,7 +305,7 @@ class SharedPatrolDraftBoxFragment :
         // A report with res 1 needs both a picture and a description.
         if (cache.res == 1) {
             if (cache.picPath.isNullOrEmpty() || cache.descr.isNullOrEmpty()) {
-                ToastUtils.w(string.toast_submit_unapproval)
+                ToastUtils.showShort(string.toast_submit_unapproval)
                 return false
             }
         }

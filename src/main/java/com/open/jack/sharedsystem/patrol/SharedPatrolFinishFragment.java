@@ -30,7 +30,7 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentPatrolFinishLayoutBi
 import com.open.jack.sharedsystem.model.response.json.post.PostPatrolTaskBean;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
       // Only a result of 1 counts as success. Any other value, including null, leaves the screen
       // open.
       if (num2 != null && num2 == 1) {
-        ToastUtils.w(StringIds.submit_success);
+        ToastUtils.showShort(StringIds.submit_success);
         SharedPatrolFinishFragment.this.requireActivity().finish();
       }
       return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
       // The size includes the ADD_IMAGE tile. With 5 photos plus the tile, size is 6 and picking
       // is refused. With 4 photos plus the tile, size is 5 and a fifth photo is allowed.
       if (sharedPatrolFinishFragment.imageAdapter.getDatas().size() > 5) {
-        ToastUtils.y("最多上传5张图片");
+        ToastUtils.showShort("最多上传5张图片");
       } else {
         // The picker opens only after camera permission is granted, through
         // CameraPermissionAction.
@@ -250,7 +250,7 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
       // Kotlin default mask 2 makes the false argument take the method's default value.
       UploadFileManager.upload$default(getUploadFileManager(), selectList, false, new UploadResultHandler(), 2, null);
     } else {
-      ToastUtils.y("最少上传一张图片");
+      ToastUtils.showShort("最少上传一张图片");
     }
   }
 

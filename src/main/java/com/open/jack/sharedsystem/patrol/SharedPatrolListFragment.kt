@@ -17,8 +17,8 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentPatrolListLayoutBind
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolCountBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody
 import dialog.BottomSelectDialog
-import host.ActivityConfig
-import host.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.res.LayoutIds
 import app.res.StringIds
@@ -164,11 +164,11 @@ class SharedPatrolListFragment :
                     SharedPatrolListFragment::class.java,
                     title,
                     null,
-                    ActivityConfig(ItemStyles.fireStyle),
+                    ActivityConfig(ItemStyles.INSTANCE.fireStyle),
                     true
                 )
             context.startActivity(
-                FragmentHostActivity.getNewIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params,

@@ -35,9 +35,9 @@ import menu.MenuClickListener
 import dialog.BottomSelectDialog
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import launch.ActivityConfig
-import launch.ActivityParams
-import options.MenuItemBean
+import config.ActivityConfig
+import params.ActivityParams
+import bean.MenuItemBean
 
 class SharedPatrolPointDetailFragment :
     BaseGeneralRecyclerFragment<SharedFragmentPatrolPointDetailLayoutBinding, PatrolRecordViewModel, ResultTreePatrolBody>(),
@@ -136,7 +136,7 @@ class SharedPatrolPointDetailFragment :
             uploadResultLiveData.observe(this@SharedPatrolPointDetailFragment) {
                 if (it != null && it.isSuccess) {
                     mStore.deleteCaches(cacheIds)
-                    ToastUtils.w(R.string.string_report_success)
+                    ToastUtils.showShort(R.string.string_report_success)
                     requireActivity().finish()
                 }
             }
@@ -195,7 +195,7 @@ class SharedPatrolPointDetailFragment :
                     }
                 } else {
                     // With no items this screen has nothing to show, so it closes right away.
-                    ToastUtils.y("暂无巡查项,请先添加巡查项")
+                    ToastUtils.showShort("暂无巡查项,请先添加巡查项")
                     requireActivity().finish()
                 }
             }
@@ -523,7 +523,7 @@ class SharedPatrolPointDetailFragment :
     private fun checkUpload(bean: PatrolReportCache): Boolean {
         if (bean.res == 1) {
             if (bean.picPath.isNullOrEmpty() || bean.descr.isNullOrEmpty()) {
-                ToastUtils.w(R.string.shared_patrol_abnormal_info_required)
+                ToastUtils.showShort(R.string.shared_patrol_abnormal_info_required)
                 return false
             }
         }
@@ -601,7 +601,7 @@ class SharedPatrolPointDetailFragment :
             )
             // The host activity is launched with the shared fire style and the common title
             // resource, and it hosts this fragment through IotSimpleActivity.
-            val config = ActivityConfig(ItemStyles.fireStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.fireStyle)
             val params = ActivityParams(
                 SharedPatrolPointDetailFragment::class.java,
                 AppResourceIds.titleRes,
@@ -610,7 +610,7 @@ class SharedPatrolPointDetailFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, args)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, args)
             )
         }
 

@@ -5,13 +5,13 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedAdapterPatrolRouteItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody
-import host.ActivityParams
+import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds
 import ui.adapter.BindingListAdapter
@@ -110,7 +110,7 @@ class SharedPatrolRouteFragment :
                     SharedPatrolRouteFragment::class.java, title, null, null, true
                 )
             context.startActivity(
-                FragmentHostActivity.getNewIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params,

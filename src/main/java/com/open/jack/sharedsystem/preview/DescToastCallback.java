@@ -12,7 +12,7 @@ final class DescToastCallback extends Lambda implements Function2 {
 
     public final void invoke(boolean z, String str) {
         Intrinsics.checkNotNullParameter(str, "desc");
-        ToastUtils.y(str);
+        ToastUtils.showShort(str);
     }
 
     DescToastCallback() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.download3.FileDownloader;
 
@@ -30,10 +30,12 @@ import app.path.PathType;
 import task.DownloadTask;
 
 import app.download5.FileDownloadHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PreviewFileUtil {
     public static final Companion Companion = new Companion(null);
-    private static final List<String> OFFICE_EXTENSIONS = uk.j_2.g(new String[]{"doc", "docx", "ppt", "pptx", "xls", "xlsx"});
+    private static final List<String> OFFICE_EXTENSIONS = CollectionsKt.listOf(new String[]{"doc", "docx", "ppt", "pptx", "xls", "xlsx"});
     private FragmentActivity activity;
     private final Lazy downloadManager$delegate = LazyKt.lazy(() -> new FileDownloader(getActivity()));
     private final Lazy pdfApi$delegate = LazyKt.lazy(PdfApiFactory.INSTANCE);
@@ -63,7 +65,7 @@ public final class PreviewFileUtil {
                 // Unknown source: download it to a local file first, then preview that file.
                 Log.d("PreViewFileUtil", "preview: UNKNOW");
                 String extension = FileUtils.getFileExtension(filePath);
-                String localPath = o_2.b() + File.separator + VoiceFileNames.INSTANCE.newFileName() + "." + extension;
+                String localPath = PathUtils.getExternalAppDownloadPath() + File.separator + VoiceFileNames.INSTANCE.newFileName() + "." + extension;
                 getDownloadManager().downloadFile(filePath, localPath, (success, desc) -> {
                     Intrinsics.checkNotNullParameter(desc, "desc");
                     access$previewLocal(this, localPath);
@@ -112,10 +114,10 @@ public final class PreviewFileUtil {
         Intrinsics.checkNotNullExpressionValue(j, "getFileExtension(filePath)");
         String lowerCase = j.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (nl.h_2.q(lowerCase, "pdf", true)) {
+        if (StringsKt.equals(lowerCase, "pdf", true)) {
             PreviewPdfFragment2.Companion.launch(this.activity, str);
         } else if (!ExternalFileOpener.open(str)) {
-            ToastUtils.v("暂不支持该类型文件");
+            ToastUtils.showLong("暂不支持该类型文件");
         }
     }
 }

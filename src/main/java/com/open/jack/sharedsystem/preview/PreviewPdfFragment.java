@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.sharedsystem.databinding.ShareFragmentPreviewPdfBinding;
 
@@ -45,7 +45,7 @@ public final class PreviewPdfFragment extends BaseFragment<ShareFragmentPreviewP
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String str = o_2.d() + File.separator + VoiceFileNames.INSTANCE.newFileName() + ".pdf";
+        String str = PathUtils.getExternalAppFilesPath() + File.separator + VoiceFileNames.INSTANCE.newFileName() + ".pdf";
         getDownloadManager().downloadFile(getPdfKey(), str, DescToastCallback.INSTANCE);
     }
 
@@ -105,7 +105,7 @@ public final class PreviewPdfFragment extends BaseFragment<ShareFragmentPreviewP
             // The bundled viewer page takes the PDF location as its query string.
             getBinding().webView.loadUrl("file:///android_asset/index.html?" + str);
         } else {
-            ToastUtils.v("文件不存在");
+            ToastUtils.showLong("文件不存在");
         }
     }
 

@@ -53,7 +53,7 @@ public final class PreviewPdfFragment2 extends BaseFragment<ShareFragmentPreview
             int pdfTitle = StringIds.pdfTitle;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(PreviewPdfFragment2.class, Integer.valueOf(pdfTitle), null, null, true);
-            context.startActivity(hostCompanion.getIntent(context, IotSimpleActivity.class, params, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
         }
     }
 
@@ -110,7 +110,7 @@ public final class PreviewPdfFragment2 extends BaseFragment<ShareFragmentPreview
             // The bundled viewer page takes the PDF location as its query string.
             getBinding().webView.loadUrl("file:///android_asset/index.html?" + str);
         } else {
-            ToastUtils.v("文件不存在");
+            ToastUtils.showLong("文件不存在");
         }
     }
 

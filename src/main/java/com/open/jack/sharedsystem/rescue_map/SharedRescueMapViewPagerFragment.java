@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.mapapi.model.LatLng;
-import com.open.jack.commonlibrary.viewpager2.ViewPager2Adapter;
-import com.open.jack.commonlibrary.viewpager2.ViewPager2FragmentAdapter;
+import com.open.jack.commonlibrary.viewpager2.TabFragmentAdapter;
+import com.open.jack.commonlibrary.viewpager2.FragmentTabAdapter;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.R;
 import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
@@ -27,20 +27,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import menu.RightMenuHost;
+import menu.MenuClickListener;
+import activity.FragmentHostActivity;
+import tab.TabBean;
 
-import navigation.Navigator;
-
-import pager.PagerItem;
-
-import route.ActivityInfo;
-import route.FragmentConfig;
-
+import params.ActivityParams;
+import config.ActivityConfig;
 import session.SessionManager;
 
 import viewmodel.IndoorViewModel;
 
-public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fragment<SharedFragmentRescueMapViewpagerLayoutBinding, IndoorViewModel, PagerItem> implements RightMenuHost {
+public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fragment<SharedFragmentRescueMapViewpagerLayoutBinding, IndoorViewModel, TabBean> implements MenuClickListener {
     public static final SharedRescueMapViewPagerFragment.Launcher Companion = new SharedRescueMapViewPagerFragment.Launcher(null);
 
     private SharedAggregationPatternsFragment mSharedAggregationPatternsFragment;
@@ -115,7 +112,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             }
         }
 
-        // Results from the legend filter page overwrite the body built in addPages, so the next
+        // Results from the legend filter page overwrite the body built in onTabsChanged, so the next
         // filter launch starts from the last choice.
         SharedRescueMapLegendFilterFragment.Companion.observeSearchDetail(fragment, new SearchDetailCallback());
     }
@@ -128,9 +125,9 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
     }
 
     @Override
-    public void onPageSelected(int position, ViewPager2Adapter<? extends PagerItem> adapter) {
+    public void onPageSelected(int position, TabFragmentAdapter<? extends TabBean> adapter) {
         super.onPageSelected(position, adapter);
-        PagerItem item = adapter.getPagerItem(position);
+        TabBean item = adapter.getTab(position);
         Integer identify;
         if (item != null) {
             identify = item.getIdentify();
@@ -138,7 +135,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             identify = null;
         }
 
-        // currentIndex takes the page's identify (0 legend, 1 aggregation, as set in addPages). A
+        // currentIndex takes the page's identify (0 legend, 1 aggregation, as set in onTabsChanged). A
         // missing item or identify keeps the previous index.
         if (identify != null) {
             this.currentIndex = identify;
@@ -147,14 +144,14 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
     }
 
     @Override
-    public ViewPager2Adapter<PagerItem> getPager2Adapter() {
+    public TabFragmentAdapter<TabBean> getPager2Adapter() {
         SharedRescueMapViewPagerFragment.LegendPagerAdapter adapter = this.new LegendPagerAdapter(this.requireActivity());
         return adapter;
     }
 
     @Override
     public void onRightMenuClick() {
-        RightMenuHost.DefaultImpls.onRightMenuClick(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         LatLng target = null;
         // Index 0 asks the legend page for its target, and every other index asks the aggregation
         // page. If the page is not created yet, the add screen opens with a null target.
@@ -177,7 +174,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
 
     @Override
     public boolean onLeftMenuClick() {
-        return RightMenuHost.DefaultImpls.onLeftMenuClick(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public static final class Launcher {
@@ -200,10 +197,10 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             int titleRes = R.string.text_rescue_map;
             // The 6 is a default-argument mask, 0b110: the second and third constructor arguments
             // fall back to their defaults.
-            FragmentConfig config = new FragmentConfig(ConfigHolder.INSTANCE.getDefault(), null, null, 6, null);
-            Navigator.Companion navigator = Navigator.Companion;
-            ActivityInfo activityInfo = new ActivityInfo(SharedRescueMapViewPagerFragment.class, Integer.valueOf(titleRes), null, config, true);
-            context.startActivity(navigator.createIntent(context, IotSimpleActivity.class, activityInfo, bundle));
+            ActivityConfig config = new ActivityConfig(ConfigHolder.INSTANCE.getDefault(), null, null, 6, null);
+            FragmentHostActivity.Companion navigator = FragmentHostActivity.Companion;
+            ActivityParams activityInfo = new ActivityParams(SharedRescueMapViewPagerFragment.class, Integer.valueOf(titleRes), null, config, true);
+            context.startActivity(navigator.newIntent(context, IotSimpleActivity.class, activityInfo, bundle));
         }
 
         /**
@@ -220,7 +217,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
 
     }
 
-    public final class LegendPagerAdapter extends ViewPager2FragmentAdapter<PagerItem> {
+    public final class LegendPagerAdapter extends FragmentTabAdapter<TabBean> {
         /**
          * Create pager adapter
          * @param fa 托管fragmentActivity
@@ -230,11 +227,11 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
         }
 
         @Override
-        public void addPages() {
-            super.addPages();
+        public void onTabsChanged() {
+            super.onTabsChanged();
             SharedRescueMapViewPagerFragment fragment = SharedRescueMapViewPagerFragment.this;
 
-            // Rebuilt on every addPages, which resets any earlier filter choice. The mask 32254
+            // Rebuilt on every onTabsChanged, which resets any earlier filter choice. The mask 32254
             // (0x7DFE) leaves bits 0 and 9 clear, so only appSysId and fireUnitId are taken as
             // given and all other arguments use defaults.
             fragment.requestSearchDetailBody = new RequestSearchDetailBody(fragment.appSysId, null, null, null, null, 0, null, null, null, fragment.fireUnitId, false, null, null, null, null, 32254, null);
@@ -243,15 +240,15 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
 
             fragment.mSharedAggregationPatternsFragment = SharedAggregationPatternsFragment.Companion.newInstance(fragment.appSysType, fragment.appSysId, fragment.fireUnitId);
             String title = fragment.getString(R.string.text_legend_mode);
-            PagerItem item = new PagerItem(title, 0);
+            TabBean item = new TabBean(title, 0);
             SharedLegendModeFragment legendModeFragment = fragment.mSharedLegendModeFragment;
             // Pages are added in the same order as their identify values 0 and 1, which
             // currentIndex and the menu handlers rely on.
-            addPage(item, legendModeFragment, true);
+            addTabWithFragment(item, legendModeFragment, true);
             title = fragment.getString(R.string.text_aggregation_patterns);
-            item = new PagerItem(title, 1);
+            item = new TabBean(title, 1);
             SharedAggregationPatternsFragment aggregationPatternsFragment = fragment.mSharedAggregationPatternsFragment;
-            addPage(item, aggregationPatternsFragment, true);
+            addTabWithFragment(item, aggregationPatternsFragment, true);
         }
     }
 }

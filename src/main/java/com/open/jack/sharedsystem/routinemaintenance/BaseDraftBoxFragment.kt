@@ -17,9 +17,9 @@ import com.open.jack.sharedsystem.model.db.MaintainItemBean
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import launch.ActivityConfig
-import launch.ActivityParams
-import selector.MenuItemBean
+import config.ActivityConfig
+import params.ActivityParams
+import bean.MenuItemBean
 import dialog.BottomSelectDialog
 import cache.DraftCacheStoreImpl
 import app.download3.UploadFileManager
@@ -59,7 +59,7 @@ class BaseDraftBoxFragment :
     private const val TAG = "BaseDraftBoxFragment"
 
     fun start(cxt: Context) {
-      val config = ActivityConfig(ItemStyles.fireStyle)
+      val config = ActivityConfig(ItemStyles.INSTANCE.fireStyle)
       val params = ActivityParams(BaseDraftBoxFragment::class.java, StringIds.draft_box, null, config, true)
       cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, null))
     }
@@ -102,7 +102,7 @@ class BaseDraftBoxFragment :
         uploadManager.upload(it) { photoFileBean ->
           photoFileBean?.let { photoFileBean ->
             if (photoFileBean.isFinished) {
-              ToastUtils.y("照片上传失存在败,请稍后重试")
+              ToastUtils.showShort("照片上传失存在败,请稍后重试")
             } else {
               // Replaces the local photo value with the uploaded ids, so updateTask sends ids. The
               // video upload starts only after the photo result.
@@ -114,7 +114,7 @@ class BaseDraftBoxFragment :
                 uploadManager.upload(videoArrays) { videoFileBean ->
                   videoFileBean?.let {
                     if (it.isFinished) {
-                      ToastUtils.y("文件上传失败,请稍后重试")
+                      ToastUtils.showShort("文件上传失败,请稍后重试")
                     } else {
                       currentUploadBean?.video = it.joinSuccessIds()
                       updateTask()
@@ -149,7 +149,7 @@ class BaseDraftBoxFragment :
     // to the next draft.
     viewModel.store.photoResult.observe(this) {
       if (null != it && it.isSuccess) {
-        ToastUtils.w(StringIds.commit_success)
+        ToastUtils.showShort(StringIds.commit_success)
         currentUploadBean?.let { bean ->
           removeItem(bean)
           cacheStore.remove(bean.id!!)

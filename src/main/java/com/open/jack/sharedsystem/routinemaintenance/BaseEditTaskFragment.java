@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.thumb.FileThumb;
-import dl.Function0;
-import dl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.res.StringIds;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.download3.OssConfigManager;
 import app.download3.ResultCollector;
 import app.download3.UploadFileManager;
 import media.picker.MediaPicker;
 import imageselector.ImageSelectorAdapter;
-import activity.BaseSimpleActivity;
+import activity.FragmentHostActivity;
 import jh.CacheStore;
 import elvalin.ElvaLinHelper;
-import mb.LiveDataBus;
+import bus.LiveDataBus;
 import app.video.VideoUtils;
 import app.iot.catalog.ItemStyles;
-import of.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 import menu.MenuClickListener;
-import app.ui.selector.BaseBottomSelectorDialog;
-import tk.Lazy;
-import tk.LazyKt;
-import tk.Unit;
-import uk.FileListHelper;
-import xb.ActivityConfig;
-import xb.ActivityParams;
-import zb.MenuItemBean;
+import app.ui.selector.SelectorDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import config.ActivityConfig;
+import params.ActivityParams;
+import bean.MenuItemBean;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
@@ -157,7 +157,7 @@ public final class BaseEditTaskFragment extends
 
       public final void onPhotosUploaded(ResultCollector resultCollector) {
         if (resultCollector != null && resultCollector.isFinished()) {
-          ToastUtils.y("\u7167\u7247\u4e0a\u4f20\u5931\u5b58\u5728\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+          ToastUtils.showShort("\u7167\u7247\u4e0a\u4f20\u5931\u5b58\u5728\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5");
         } else {
           MaintainItemDetail itemDetail = BaseEditTaskFragment.this.getItemDetail();
           if (itemDetail != null) {
@@ -169,7 +169,7 @@ public final class BaseEditTaskFragment extends
           if (BaseEditTaskFragment.this.getVideoLocalPath() != null) {
             UploadFileManager uploadManager = BaseEditTaskFragment.this.getUploadManager();
             String videoPath = BaseEditTaskFragment.this.getVideoLocalPath();
-            UploadFileManager.upload(uploadManager, FileListHelper.singletonList(videoPath), false,
+            UploadFileManager.upload(uploadManager, CollectionsKt.listOf(videoPath), false,
                 new UploadResultCallback(BaseEditTaskFragment.this), 2, null);
           } else {
             BaseEditTaskFragment.this.updateTask();
@@ -234,7 +234,7 @@ public final class BaseEditTaskFragment extends
         // Null or unsuccessful results are ignored. On success, listeners of observeResult receive
         // 1 and the host activity closes.
         if (resultBean != null && resultBean.isSuccess()) {
-          ToastUtils.w(StringIds.submitSuccess);
+          ToastUtils.showShort(StringIds.submitSuccess);
           BaseEditTaskFragment.Companion.postResult(1);
           BaseEditTaskFragment.this.requireActivity().finish();
         }
@@ -302,8 +302,8 @@ public final class BaseEditTaskFragment extends
     BottomSelectDialog bottomSelectorDialog = getBottomSelectorDialog();
     // Order matters: BottomSelectorCallback treats the first entry as save draft and the second as
     // submit.
-    List asList = FileListHelper.asList(new MenuItemBean[]{new MenuItemBean("存草稿", 1, null, 4, null), new MenuItemBean("提交", 2, null, 4, null)});
-    BaseBottomSelectorDialog.show(bottomSelectorDialog, asList, null, 2, null);
+    List asList = CollectionsKt.listOf(new MenuItemBean[]{new MenuItemBean("存草稿", 1, null, 4, null), new MenuItemBean("提交", 2, null, 4, null)});
+    SelectorDialog.show$default(bottomSelectorDialog, asList, null, 2, null);
   }
 
   public final FileThumb getCameraPaths() {
@@ -422,10 +422,10 @@ public final class BaseEditTaskFragment extends
       IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
       int titleRes = StringIds.editTaskTitle;
       ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
-      BaseSimpleActivity.Companion activityCompanion = BaseSimpleActivity.Companion;
+      FragmentHostActivity.Companion activityCompanion = FragmentHostActivity.Companion;
       ActivityParams params = new ActivityParams(BaseEditTaskFragment.class, Integer.valueOf(titleRes), null,
           config, true);
-      context.startActivity(activityCompanion.getIntent(context, IotSimpleActivity.class, params, bundle));
+      context.startActivity(activityCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
     }
 
     private Companion() {

@@ -14,24 +14,23 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentCommitRepairInfoBindi
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment;
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import launcher.ActivityConfig;
-import launcher.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.maintenance.MaintenanceTaskViewModel;
 
-import navigation.IntentFactory;
-
+import activity.FragmentHostActivity;
 import app.res.StringIds;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * 快速提交维修结果
@@ -63,7 +62,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
             }
             // The component string is built from the whole uploaded list, so every item must be
             // added before this line runs.
-            String components = com.blankj.utilcode.util.i_2.i(getUploadedItems());
+            String components = com.blankj.utilcode.util.GsonUtils.toJson(getUploadedItems());
             getRequestBody().setMaintenanceComponentList(components);
             getViewModel().getCommitRequest().commit(getRequestBody());
         }
@@ -81,7 +80,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
         super.initDataAfterWidget();
         //运维详情内容
         LiveData data = getViewModel().getMaintenanceTask().getTaskDetail();
-        final class TaskDetailCallback extends n implements l_2 {
+        final class TaskDetailCallback extends Lambda implements Function1 {
             TaskDetailCallback() {
                 super(1);
             }
@@ -97,7 +96,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
             @Override
             public Object invoke(Object p0) {
                 handle((MaintenanceTaskDetail) p0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The observer is attached before the load starts below, so the loaded detail reaches
@@ -105,7 +104,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
         data.observe(this, new BaseFastCommitRepairFragmentObserver(new TaskDetailCallback()));
         MaintenanceTaskViewModel task = getViewModel().getMaintenanceTask();
         Integer num = this.assignId;
-        m_2.e(num);
+        Intrinsics.checkNotNull(num);
         task.loadTaskDetail(num);
     }
 
@@ -143,7 +142,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
         private BaseFastCommitRepairFragmentCompanion() {
         }
 
-        public BaseFastCommitRepairFragmentCompanion(g_2 $constructor_marker) {
+        public BaseFastCommitRepairFragmentCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -166,7 +165,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
             int string = StringIds.u_repairs;
             ItemStyles iotStyle = ItemStyles.INSTANCE;
             ActivityConfig config = new ActivityConfig(iotStyle.getMonitorStyle(), null, null, 6, null);
-            IntentFactory.Companion intentFactory = IntentFactory.Companion;
+            FragmentHostActivity.Companion intentFactory = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(BaseFastCommitRepairFragment.class, Integer.valueOf(string), null, config, true);
             cxt.startActivity(intentFactory.newIntent(cxt, IotSimpleActivity.class, params, args));
         }

@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairAbn
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import launch.ActivityParams
+import params.ActivityParams
 import viewmodel.BaseViewModel
 
 open class BaseFastReadyAbnormalItemListFragment :

@@ -21,9 +21,9 @@ import activity.FragmentHostActivity
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import util.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 
 /**
@@ -145,8 +145,8 @@ class BaseMaintenanceRoutineFragment :
         requireContext(),
         BindingListAdapter.Mode.MODE_WITH_NEITHER
     ) {
-        private val finishedColor = ColorHelper.getColor(ColorIds.stateFinishedText)
-        private val unfinishedColor = ColorHelper.getColor(ColorIds.stateUnfinishedText)
+        private val finishedColor = ColorUtils.getColor(ColorIds.stateFinishedText)
+        private val unfinishedColor = ColorUtils.getColor(ColorIds.stateUnfinishedText)
         override fun onBindItem(
             binding: ShareRecyclerItemRoutineMaintainBinding,
             item: RoutineBean,
@@ -172,15 +172,15 @@ class BaseMaintenanceRoutineFragment :
                 // Fast repair is allowed only when state is exactly 1. A null state is rejected
                 // the same way as any other value.
                 if (item.state == null || item.state?.toInt() != 1)
-                    ToastUtils.y("请完成任务后再报修")
+                    ToastUtils.showShort("请完成任务后再报修")
                 else
                     item.stateItemGroup?.get1()?.let {
                         if (it.isNotEmpty()) {
                             fastReport(item)
                         } else {
-                            ToastUtils.y("不存在异常项")
+                            ToastUtils.showShort("不存在异常项")
                         }
-                    } ?: ToastUtils.y("不存在异常项")
+                    } ?: ToastUtils.showShort("不存在异常项")
             }
 
         }
@@ -195,7 +195,7 @@ class BaseMaintenanceRoutineFragment :
                 // A finished item opens its report, or shows a toast when there is none. Only
                 // unfinished items open the detail pager.
                 if (item.report != null) viewReport(item.report)
-                else ToastUtils.y("没有报告")
+                else ToastUtils.showShort("没有报告")
             } else
                 onClickDetail(item)
         }
@@ -223,7 +223,7 @@ class BaseMaintenanceRoutineFragment :
                         BaseMaintenanceRoutineFragment::class.java,
                         StringIds.routineMaintenanceTitle,
                         null,
-                        ActivityConfig(ButtonConfig(leftButton = StringIds.menuButtonText)),
+                        ActivityConfig(ButtonConfig(textResId = StringIds.menuButtonText)),
                         true
                     ), bundle
                 )

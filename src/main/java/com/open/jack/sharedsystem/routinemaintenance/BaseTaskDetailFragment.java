@@ -15,29 +15,28 @@ import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.databinding.CommonFragmentDetailTaskBinding;
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import imageselector.ImageSelectorAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import launcher.ActivityParams;
+import params.ActivityParams;
 
-import listener.VideoListener;
+import video.VideoListener;
 
-import navigation.IntentFactory;
-
-import nl.h_2;
+import activity.FragmentHostActivity;
+import kotlin.text.StringsKt;
 
 import app.download3.OssConfigManager;
 
 import app.res.StringIds;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import app.video.VideoUtils;
 
@@ -63,7 +62,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        final class ItemDetailCallback extends n implements l_2 {
+        final class ItemDetailCallback extends Lambda implements Function1 {
             ItemDetailCallback() {
                 super(1);
             }
@@ -77,7 +76,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                     baseTaskDetailFragment.setItemDetail(t);
                     commonFragmentDetailTaskBinding.setBean(t);
                     // 获取OSS配置后加载图片和视频缩略图
-                    final class OssConfigCallback extends n implements l_2 {
+                    final class OssConfigCallback extends Lambda implements Function1 {
                         OssConfigCallback() {
                             super(1);
                         }
@@ -85,7 +84,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                         public final void handle(OssConfigBean it) {
                             String photo = t.getPhoto();
                             if (photo != null) {
-                                List<String> arr = h_2.e0(photo, new String[]{","}, false, 0, 6, null);
+                                List<String> arr = StringsKt.split(photo, new String[]{","}, false, 0);
                                 if (arr != null) {
                                     List<ImageBean> imageBeans = new ArrayList<>();
                                     for (String photoDir : arr) {
@@ -112,7 +111,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                         @Override
                         public Object invoke(Object p0) {
                             handle((OssConfigBean) p0);
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     OssConfigManager.INSTANCE.fetchConfig(new OssConfigCallback());
@@ -122,7 +121,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
             @Override
             public Object invoke(Object p0) {
                 handle((MaintainItemDetail) p0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The observer is registered before the load is requested, so the result reaches
@@ -138,7 +137,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
     protected void initListener() {
         super.initListener();
         CommonFragmentDetailTaskBinding binding = getBinding();
-        // Only playback is handled here. Select and delete fall back to the VideoListener
+        // Only playback is handled here. Select and remove fall back to the VideoListener
         // defaults.
         binding.setVideoListener(new VideoClickListener());
     }
@@ -180,7 +179,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
         private BaseTaskDetailFragmentCompanion() {
         }
 
-        public BaseTaskDetailFragmentCompanion(g_2 $constructor_marker) {
+        public BaseTaskDetailFragmentCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -193,7 +192,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
             bundle.putLong("BUNDLE_KEY0", planId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int string = StringIds.task_detail_title;
-            IntentFactory.Companion intentFactory = IntentFactory.Companion;
+            FragmentHostActivity.Companion intentFactory = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(BaseTaskDetailFragment.class, Integer.valueOf(string), null, null, true);
             cxt.startActivity(intentFactory.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }
@@ -224,8 +223,8 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
         }
 
         @Override
-        public void onDeleteVideo(View v) {
-            VideoListener.DefaultImpls.onDeleteVideo(this, v);
+        public void onRemoveVideo(View v) {
+            VideoListener.DefaultImpls.onRemoveVideo(this, v);
         }
     }
 }

@@ -2,31 +2,31 @@ package com.open.jack.sharedsystem.routinemaintenance;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Passes each LiveData value to the wrapped callback. hashCode comes from that callback, and
- * equals only matches objects that are both Observer and h_2.
+ * equals only matches objects that are both Observer and FunctionAdapter.
  */
-final class BaseTaskDetailFragmentObserver implements Observer, h_2 {
-    private final l_2 function;
+final class BaseTaskDetailFragmentObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    BaseTaskDetailFragmentObserver(l_2 function) {
+    BaseTaskDetailFragmentObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof h_2) ? m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.routinemaintenance
 
-import model.TabBean
+import tab.TabBean
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -18,9 +18,8 @@ import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment
 import com.open.jack.sharedsystem.routinemaintenance.fragment.BaseMaintainedFragment
 import com.open.jack.sharedsystem.routinemaintenance.fragment.BaseMaintainedNotFragment
 import com.open.jack.sharedsystem.routinemaintenance.fragment.BaseMaintenanceFragment
-import tab.TabInfo
 import menu.MenuClickListener
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 
 class BaseTaskDetailViewPagerFragment :
@@ -41,14 +40,14 @@ class BaseTaskDetailViewPagerFragment :
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         BaseTaskDetailViewPagerFragment::class.java,
-                        title = StringIds.title,
+                        titleResId = StringIds.title,
                         null,
                         config = ActivityConfig(
-                            headerParam = ItemStyles.monitorStyle
+                            endButton = ItemStyles.INSTANCE.monitorStyle
                         ),
                         true
                     ),
-                    bundle = bundle
+                    bundle
                 )
             )
         }
@@ -172,13 +171,13 @@ class BaseTaskDetailViewPagerFragment :
          */
         override fun onTabsChanged() {
             addTabWithFragment(
-                TabInfo(
+                TabBean(
                     "未保养",
                     1
                 ), getMaintainedNotFragment(this@BaseTaskDetailViewPagerFragment), false
             )
             addTabWithFragment(
-                TabInfo(
+                TabBean(
                     "已保养",
                     2
                 ), getMaintainedFragment(this@BaseTaskDetailViewPagerFragment), false

@@ -44,7 +44,7 @@ import app.iot.catalog.ItemStyles;
 
 import imageselector.ImageSelectorAdapter;
 
-import multifile.MultiFileAdapter;
+import adapter.MultiFileAdapter;
 
 import media.picker.MediaPicker;
 
@@ -60,10 +60,10 @@ import app.util2.EditTextReader;
 
 import app.view2.PairsKt;
 
-import keyboard.KeyboardUtil;
+import com.blankj.utilcode.util.KeyboardUtils;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -454,7 +454,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
 
     @Override
     public void onRightMenuClick() {
-        KeyboardUtil.hideSoftInput(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
         CcommonFragmentMaintenanceTaskFinishedBinding binding = getBinding();
         final RequestMaintainTask requestMaintainTask = getRequestMaintainTask();
         EditText etResult = binding.etResult;
@@ -635,7 +635,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getSubmitStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(BaseTaskFinishedFragment.class, Integer.valueOf(title), null, config, true);
-            cxt.startActivity(hostCompanion.getIntent(cxt, IotSimpleActivity.class, params, bundle));
+            cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }
 
         private Companion() {

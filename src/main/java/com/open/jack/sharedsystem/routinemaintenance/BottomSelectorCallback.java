@@ -4,16 +4,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.model.response.json.repair.MaintainItemDetail;
 import com.open.jack.sharedsystem.model.db.MaintainItemBean;
 
-import dl.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import imageselector.ImageSelectorAdapter;
 
-import tk.Unit;
-import tk.Validators;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
 import app.view2.PairsKt;
 
-import zb.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Handles the bottom menu: position 0 saves a draft locally, position 1 submits the task.
@@ -38,15 +38,15 @@ final class BottomSelectorCallback extends Lambda implements
     String textString = fragment.getBinding().etProcessRecord.getTextString();
     // A non-null message means the process record is blank. It is shown, and neither draft nor
     // submit happens.
-    String message = PairsKt.valueOfFirstBlankKey(Validators.requireNotBlank(textString, "请输入过程记录"));
+    String message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(textString, "请输入过程记录"));
     if (message != null) {
-      ToastUtils.y(message);
+      ToastUtils.showShort(message);
       return;
     }
     ImageSelectorAdapter imageSelectorAdapter = fragment.multiImagesAdapter;
     // At least one image is required for both the draft and the submit.
     if (imageSelectorAdapter.getCount() <= 0) {
-      ToastUtils.y("请选择图片");
+      ToastUtils.showShort("请选择图片");
       return;
     }
     MaintainItemDetail itemDetail = fragment.getItemDetail();

@@ -7,8 +7,8 @@ import com.open.jack.model.response.json.repair.MaintainItemDetail;
 import com.open.jack.sharedsystem.databinding.CommonFragmentEditTaskBinding;
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
-import dl.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.download3.OssConfigManager;
 import imageselector.ImageSelectorAdapter;
 import app.video.VideoUtils;
@@ -16,9 +16,9 @@ import app.video.VideoUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import nl.StringUtils;
+import kotlin.text.StringsKt;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the image list and video preview from the loaded item once the OSS config is available.
@@ -51,7 +51,7 @@ final class DetailLoadCallback extends Lambda implements Function1 {
       if (photo != null) {
         // The stored photo field is a comma-separated list. For example, "a.jpg,b.jpg" gives two
         // images.
-        List list = StringUtils.split(photo, new String[]{","}, false, 0, 6, null);
+        List list = StringsKt.split(photo, new String[]{","}, false, 0);
         if (list != null) {
           List<ImageBean> arrayList = new ArrayList<>();
           for (String path : (List<String>) list) {

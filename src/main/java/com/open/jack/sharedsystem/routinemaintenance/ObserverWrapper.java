@@ -2,13 +2,13 @@ package com.open.jack.sharedsystem.routinemaintenance;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import java.util.Objects;
 
-import tk.FunctionDelegate;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData observer; wrappers of the same function compare equal.
@@ -34,7 +34,7 @@ final class ObserverWrapper implements Observer,
   }
 
   @Override
-  public final FunctionDelegate<?> getFunctionDelegate() {
+  public final Function<?> getFunctionDelegate() {
     return function;
   }
 

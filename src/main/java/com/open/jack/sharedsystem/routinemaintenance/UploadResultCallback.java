@@ -3,11 +3,11 @@ package com.open.jack.sharedsystem.routinemaintenance;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.model.response.json.repair.MaintainItemDetail;
 
-import dl.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.download3.ResultCollector;
 
-import tk.Unit;
+import kotlin.Unit;
 
 final class UploadResultCallback extends Lambda implements Function1 {
 
@@ -25,7 +25,7 @@ final class UploadResultCallback extends Lambda implements Function1 {
   public final void onVideoUploaded(ResultCollector result) {
     if (result != null) {
       if (result.isFinished()) {
-        ToastUtils.y("文件上传失败,请稍后重试");
+        ToastUtils.showShort("文件上传失败,请稍后重试");
       } else {
         MaintainItemDetail itemDetail = fragment.getItemDetail();
         if (itemDetail != null) {

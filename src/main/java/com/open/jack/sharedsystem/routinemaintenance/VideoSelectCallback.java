@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import com.open.jack.model.file.VideoBean;
 import com.open.jack.sharedsystem.databinding.CommonFragmentEditTaskBinding;
 
-import dl.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.video.VideoUtils;
 
 import java.util.List;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the picked video and keeps its local path for playback, upload and drafts.

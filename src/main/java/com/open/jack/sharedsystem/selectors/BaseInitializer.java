@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new MutableLiveData with no value set, so observers see nothing until one
  * is set.
  */
-final class BaseInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultBaseBody>>> {
+final class BaseInitializer extends Lambda<MutableLiveData<List<? extends ResultBaseBody>>> implements Function0<MutableLiveData<List<? extends ResultBaseBody>>> {
     public static final BaseInitializer INSTANCE = new BaseInitializer();
 
     BaseInitializer() {

@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.post.ResultFireExtinguishingTypeBody;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Feeds only the first extinguishing-type holder; the second has its own initializer, so the two
  * lists never share a LiveData.
  */
-final class ExtinguishingTypeInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> {
+final class ExtinguishingTypeInitializer extends Lambda<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> implements Function0<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> {
     public static final ExtinguishingTypeInitializer INSTANCE = new ExtinguishingTypeInitializer();
 
     ExtinguishingTypeInitializer() {

@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.post.ResultFireExtinguishingTypeBody;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A distinct LiveData from this initializer keeps fetchFireExtinguishingTypes results apart from
  * fetchFireExtinguishingSpecies results in SelectorDataHub.
  */
-final class ExtinguishingTypeSecondInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> {
+final class ExtinguishingTypeSecondInitializer extends Lambda<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> implements Function0<MutableLiveData<List<? extends ResultFireExtinguishingTypeBody>>> {
     public static final ExtinguishingTypeSecondInitializer INSTANCE = new ExtinguishingTypeSecondInitializer();
 
     ExtinguishingTypeSecondInitializer() {

@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultFireManBody;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton handed to LazyKt.lazy; its invoke runs once per hub, giving each hub its own
  * empty LiveData.
  */
-final class FireManInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultFireManBody>>> {
+final class FireManInitializer extends Lambda<MutableLiveData<List<? extends ResultFireManBody>>> implements Function0<MutableLiveData<List<? extends ResultFireManBody>>> {
     public static final FireManInitializer INSTANCE = new FireManInitializer();
 
     FireManInitializer() {

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.bus.MessageBus
 import app.ids.ResourceIds
-import app.launch.ActivityStarter
-import app.params.ActivityParams
+import activity.FragmentHostActivity
+import params.ActivityParams
 import app.res.LayoutIds
 import app.session2.UserSession
 import com.open.jack.model.BaseDropItem
@@ -28,7 +28,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
          */
         fun launch(context: Context) {
             context.startActivity(
-                ActivityStarter.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.FireProtectionGradeBean;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so the one INSTANCE can serve every lazy holder; each invoke returns a new, empty
  * LiveData.
  */
-final class GradesInitializer extends Lambda implements Function0<MutableLiveData<List<? extends FireProtectionGradeBean>>> {
+final class GradesInitializer extends Lambda<MutableLiveData<List<? extends FireProtectionGradeBean>>> implements Function0<MutableLiveData<List<? extends FireProtectionGradeBean>>> {
     public static final GradesInitializer INSTANCE = new GradesInitializer();
 
     GradesInitializer() {

@@ -5,17 +5,17 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.InstallAddressResultBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a ResultPageBean rather than a bare list, so observers receive the page wrapper; the
  * LiveData stays empty until first set.
  */
-final class InstallAddressInitializer extends Lambda implements Function0<MutableLiveData<ResultPageBean<List<? extends InstallAddressResultBean>>>> {
+final class InstallAddressInitializer extends Lambda<MutableLiveData<ResultPageBean<List<? extends InstallAddressResultBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends InstallAddressResultBean>>>> {
     public static final InstallAddressInitializer INSTANCE = new InstallAddressInitializer();
 
     InstallAddressInitializer() {

@@ -4,17 +4,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsRoleBody;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs only when getOpsRoleData or queryOpsRoles is first called; SelectorDataHub does not force
  * it during construction.
  */
-final class OpsRoleInitializer extends Lambda implements Function0<MutableLiveData<List<? extends ResultOpsRoleBody>>> {
+final class OpsRoleInitializer extends Lambda<MutableLiveData<List<? extends ResultOpsRoleBody>>> implements Function0<MutableLiveData<List<? extends ResultOpsRoleBody>>> {
     public static final OpsRoleInitializer INSTANCE = new OpsRoleInitializer();
 
     OpsRoleInitializer() {

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.selectors;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SelectorHubHolder extends BaseViewModel {
     /**

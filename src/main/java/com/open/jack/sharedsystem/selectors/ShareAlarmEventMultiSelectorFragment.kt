@@ -14,8 +14,8 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.alarm.AlarmEventBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseMultiSelectorFragment
-import launcher.ActivityConfig
-import launcher.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  * Multi-pick selector for alarm events. start() may filter it by type and typeStr, and may
@@ -46,7 +46,7 @@ class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<Alar
                     cxt, IotSimpleActivity::class.java, ActivityParams(
                         ShareAlarmEventMultiSelectorFragment::class.java,
                         ResourceIds.selectorTitle, null,
-                        ActivityConfig(ItemStyles.monitorStyle), true
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
                     ),
                     Bundle().apply {
                         // Each argument is written only when it is non-null. initBundle reads a
@@ -101,7 +101,7 @@ class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<Alar
     override fun onRightMenuClick() {
         // With an empty itemList, a toast is shown and nothing is posted. The screen stays open.
         if (itemList.list.size <= 0) {
-            ToastUtils.y("\u8bf7\u9009\u62e9\u62a5\u8b66\u4e8b\u4ef6")
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u62a5\u8b66\u4e8b\u4ef6")
             return
         }
         finishAndPost()

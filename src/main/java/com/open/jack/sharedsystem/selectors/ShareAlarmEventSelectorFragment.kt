@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.alarm.AlarmEventBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import launcher.ActivityParams
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 

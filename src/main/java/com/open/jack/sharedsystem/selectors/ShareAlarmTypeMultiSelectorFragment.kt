@@ -13,8 +13,8 @@ import com.open.jack.model.BeanListWrapper
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.selectors.base.ShareBaseMultiSelectorFragment
-import launcher.ActivityConfig
-import launcher.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  * Multi-pick selector whose items are already CodeNameBean, drawn from AlarmTypes.
@@ -39,7 +39,7 @@ class ShareAlarmTypeMultiSelectorFragment : ShareBaseMultiSelectorFragment<CodeN
                     cxt, IotSimpleActivity::class.java, ActivityParams(
                         ShareAlarmTypeMultiSelectorFragment::class.java,
                         ResourceIds.selectorTitle, null,
-                        ActivityConfig(ItemStyles.monitorStyle), true
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
                     ),
                     if (list != null) {
                         Bundle().apply {

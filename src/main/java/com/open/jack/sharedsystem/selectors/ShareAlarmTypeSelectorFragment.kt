@@ -13,8 +13,8 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.selectors.base.ShareBaseMultiSelectorFragment
 import app.ids.ResourceIds
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 class ShareAlarmTypeSelectorFragment : ShareBaseMultiSelectorFragment<CodeNameBean>() {
     /**
@@ -61,7 +61,7 @@ class ShareAlarmTypeSelectorFragment : ShareBaseMultiSelectorFragment<CodeNameBe
                 putBoolean("BUNDLE_KEY1", multi)
             }
             // Only multi-select mode passes a style config. Single mode passes null.
-            val config = if (multi) ActivityConfig(ItemStyles.monitorStyle) else null
+            val config = if (multi) ActivityConfig(ItemStyles.INSTANCE.monitorStyle) else null
             cxt.startActivity(
                 FragmentHostActivity.newIntent(
                     cxt,

@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.ids.ResourceIds
-import navigation.ActivityParams
+import params.ActivityParams
 import app.res.LayoutIds
 
 class ShareAllFireSystemTypeSelectorFragment :

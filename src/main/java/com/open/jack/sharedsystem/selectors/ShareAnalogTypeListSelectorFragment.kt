@@ -14,10 +14,10 @@ import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import app.res.StringIds
 import activity.FragmentHostActivity
-import mb.LiveDataBus
+import bus.LiveDataBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists analog types. Tapping one posts it on the event bus under busTag and closes the host
@@ -96,7 +96,7 @@ class ShareAnalogTypeListSelectorFragment :
                 FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareAnalogTypeListSelectorFragment::class.java,
-                        StringIds.analog_type_title, centered = true), bundle
+                        StringIds.analog_type_title, isToolbarVisible = true), bundle
                 )
             )
         }

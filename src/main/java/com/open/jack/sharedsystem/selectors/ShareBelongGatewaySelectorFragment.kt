@@ -13,11 +13,11 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import mb.LiveDataBus
+import bus.LiveDataBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists the gateways for one fire unit and sub-facility code. Tapping one posts it on the event
@@ -98,7 +98,7 @@ class ShareBelongGatewaySelectorFragment :
                 FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareBelongGatewaySelectorFragment::class.java,
-                        ResourceIds.selector_title, centered = true), bundle
+                        ResourceIds.selector_title, isToolbarVisible = true), bundle
                 )
             )
         }

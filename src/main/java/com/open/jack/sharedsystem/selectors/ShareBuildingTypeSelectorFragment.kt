@@ -12,11 +12,11 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import mb.LiveDataBus
+import bus.LiveDataBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists building types with no arguments. Tapping one posts it on the event bus under TAG and
@@ -81,7 +81,7 @@ class ShareBuildingTypeSelectorFragment :
                 FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareBuildingTypeSelectorFragment::class.java,
-                        ResourceIds.selector_title, centered = true), null
+                        ResourceIds.selector_title, isToolbarVisible = true), null
                 )
             )
         }

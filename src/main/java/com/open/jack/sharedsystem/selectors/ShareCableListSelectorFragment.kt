@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.CableDetailBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import ext.isNotNull
+import app.res.isNotNull
 import activity.FragmentHostActivity
 import params.ActivityParams
 import res.ShareResourceIds
@@ -37,16 +37,16 @@ class ShareCableListSelectorFragment :
             }
             cxt.startActivity(
                 FragmentHostActivity.newIntent(
-                    cxt = cxt,
-                    hostCls = IotSimpleActivity::class.java,
-                    fragmentParams = ActivityParams(
+                    cxt,
+                    IotSimpleActivity::class.java,
+                    ActivityParams(
                         ShareCableListSelectorFragment::class.java,
                         ShareResourceIds.selectorTitle,
                         null,
                         null,
-                        isCustomTitle = true
+                        isToolbarVisible = true
                     ),
-                    args = bundle
+                    bundle
                 )
             )
         }

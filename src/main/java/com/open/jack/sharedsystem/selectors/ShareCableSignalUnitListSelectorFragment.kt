@@ -30,7 +30,7 @@ class ShareCableSignalUnitListSelectorFragment :
                 IotSimpleActivity::class.java, ActivityParams(
                     ShareCableSignalUnitListSelectorFragment::class.java,
                     ShareResourceIds.selectorTitle, null, null,
-                    isCustomTitle = true
+                    isToolbarVisible = true
                 ),
                 Bundle().also {
                     it.putString("BUNDLE_KEY0", net)

@@ -10,7 +10,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.device.DropElectricBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseMultiSelectorFragment
 import activity.FragmentHostActivity
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 import res.ShareResourceIds
 import app.iot.catalog.ItemStyles
@@ -29,18 +29,18 @@ class ShareCircuitBreakerMultiSelectorListFragment :
         fun start(cxt: Context, unitType: Long?, net: String?, fireUnitId: Long) {
             cxt.startActivity(
                 FragmentHostActivity.newIntent(
-                    cxt = cxt,
-                    hostCls = IotSimpleActivity::class.java,
-                    fragmentParams = ActivityParams(
+                    cxt,
+                    IotSimpleActivity::class.java,
+                    ActivityParams(
                         ShareCircuitBreakerMultiSelectorListFragment::class.java,
                         ShareResourceIds.selectorTitle,
                         null,
                         ActivityConfig(
-                            styleId = ItemStyles.monitorStyle
+                            endButton = ItemStyles.INSTANCE.monitorStyle
                         ),
-                        isCustomTitle = true
+                        isToolbarVisible = true
                     ),
-                    args = Bundle().also {
+                    Bundle().also {
                         // Optional values are stored only when non-null, so the containsKey checks
                         // in initBundle leave the fields null.
                         if (unitType != null) {

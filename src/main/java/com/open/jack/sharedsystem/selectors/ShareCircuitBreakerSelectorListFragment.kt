@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import activity.FragmentHostActivity
 import app.ids.ResourceIds
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -78,7 +78,7 @@ class ShareCircuitBreakerSelectorListFragment :
             net?.let { bundle.putString("BUNDLE_KEY1", it) }
             bundle.putLong("BUNDLE_KEY2", fireUnitId)
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -97,8 +97,8 @@ class ShareCircuitBreakerSelectorListFragment :
          * Callers receive the picked CodeNameBean on the channel keyed by this TAG.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            c_2
-                .b().d(
+            LiveEventBus
+                .get().with(
                     TAG,
                     CodeNameBean::class.java
                 )

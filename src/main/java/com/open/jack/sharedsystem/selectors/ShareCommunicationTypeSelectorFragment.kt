@@ -10,7 +10,7 @@ import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.CommunicationTypeBean
@@ -70,8 +70,8 @@ class ShareCommunicationTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // The item is published under TAG and the CommunicationTypeBean class.
             // observeSelection listens on this same pair, so both must change together.
-            c_2
-                .b().d(
+            LiveEventBus
+                .get().with(
                     TAG,
                     CommunicationTypeBean::class.java
                 )
@@ -89,7 +89,7 @@ class ShareCommunicationTypeSelectorFragment :
         fun startSelector(cxt: Context) {
             // This selector takes no arguments, so the intent gets a null bundle.
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -109,8 +109,8 @@ class ShareCommunicationTypeSelectorFragment :
          * tied to the owner's lifecycle.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (CommunicationTypeBean) -> Unit) {
-            c_2
-                .b().d(
+            LiveEventBus
+                .get().with(
                     TAG,
                     CommunicationTypeBean::class.java
                 )

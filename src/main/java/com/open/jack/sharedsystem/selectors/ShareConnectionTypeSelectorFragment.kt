@@ -10,7 +10,7 @@ import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.NameIdBean
@@ -70,8 +70,8 @@ class ShareConnectionTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // The pick is sent on the channel keyed by TAG and NameIdBean. A different key or type
             // here would not reach observeSelection.
-            c_2
-                .b().d(
+            LiveEventBus
+                .get().with(
                     TAG,
                     NameIdBean::class.java
                 )
@@ -88,7 +88,7 @@ class ShareConnectionTypeSelectorFragment :
         fun startSelector(cxt: Context) {
             // No bundle is needed because the list comes from the view model, not from arguments.
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -107,8 +107,8 @@ class ShareConnectionTypeSelectorFragment :
          * This receives the NameIdBean chosen in onItemClick, for as long as the owner is alive.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (NameIdBean) -> Unit) {
-            c_2
-                .b().d(
+            LiveEventBus
+                .get().with(
                     TAG,
                     NameIdBean::class.java
                 )

@@ -16,9 +16,9 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.ids.ResourceIds
-import launcher.IntentFactory
+import activity.FragmentHostActivity
 import app.res.LayoutIds
-import route.ActivityParams
+import params.ActivityParams
 
 /**
  * Selector shown inside IotSimpleActivity. Tapping an item posts that SystemTypeBean on the
@@ -62,7 +62,7 @@ class ShareFireSysTypeByTargetAppSysSelectorFragment :
                 null,
                 true
             )
-            cxt.startActivity(IntentFactory.createIntent(cxt, IotSimpleActivity::class.java, params, args))
+            cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, args))
         }
     }
 

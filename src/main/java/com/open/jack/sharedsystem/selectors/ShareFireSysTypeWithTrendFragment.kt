@@ -10,8 +10,8 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.device.FireSysTypeBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
 import app.ids.ResourceIds
-import launcher.IntentFactory
-import route.ActivityParams
+import activity.FragmentHostActivity
+import params.ActivityParams
 
 class ShareFireSysTypeWithTrendFragment :
     ShareBaseSingleSelectorFragment<FireSysTypeBean>() {
@@ -34,7 +34,7 @@ class ShareFireSysTypeWithTrendFragment :
                 null,
                 true
             )
-            cxt.startActivity(IntentFactory.createIntent(cxt, IotSimpleActivity::class.java, params, args))
+            cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, args))
         }
     }
 

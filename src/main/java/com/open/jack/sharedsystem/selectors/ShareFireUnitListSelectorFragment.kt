@@ -15,11 +15,11 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultSubscribeBody
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import ext.asString
+import util.read
 import app.ids.ResourceIds
-import launcher.IntentFactory
+import activity.FragmentHostActivity
 import app.res.LayoutIds
-import route.ActivityParams
+import params.ActivityParams
 
 class ShareFireUnitListSelectorFragment :
     SharedSelectorFragment<ResultSubscribeBody, SelectorViewModel>() {
@@ -60,7 +60,7 @@ class ShareFireUnitListSelectorFragment :
                 null,
                 true
             )
-            cxt.startActivity(IntentFactory.createIntent(cxt, IotSimpleActivity::class.java, params, args))
+            cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, args))
         }
     }
 
@@ -98,7 +98,7 @@ class ShareFireUnitListSelectorFragment :
         super.requestData(isRefresh)
         // The search text is read at request time, so each page request uses the keyword currently
         // typed.
-        val keyword = binding.includeSearch.etKeyword.asString()
+        val keyword = binding.includeSearch.etKeyword.read()
         viewModel.filterState.requestFireUnitList(
             sysType, sysId, isAnalogType, nextPageNumber, keyword
         )

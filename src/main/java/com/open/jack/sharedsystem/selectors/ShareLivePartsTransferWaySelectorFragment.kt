@@ -11,7 +11,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
-import mb.c_2
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -35,8 +35,8 @@ class ShareLivePartsTransferWaySelectorFragment :
         ) {
             // Must use the same TAG and class as the post in onItemClick, or selections never
             // reach this observer.
-            c_2.b()
-                .d(TAG, CodeNameBean::class.java)
+            LiveEventBus.get()
+                .with(TAG, CodeNameBean::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -110,7 +110,7 @@ class ShareLivePartsTransferWaySelectorFragment :
             super.onItemClick(item, position, binding)
             // Posts the tapped bean, whose id is one of the constants above, then closes the host
             // activity.
-            c_2.b().d(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
             requireActivity().finish()
         }
 

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.LoopBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -68,9 +68,9 @@ class ShareLoopListSelectorFragment :
         ) {
             // Receives the values posted in onItemClick only when tag equals the busTag the page
             // was started with.
-            c_2
-                .b()
-                .d(tag, LoopBean::class.java)
+            LiveEventBus
+                .get()
+                .with(tag, LoopBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -147,9 +147,9 @@ class ShareLoopListSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            c_2
-                .b()
-                .d(busTag, LoopBean::class.java)
+            LiveEventBus
+                .get()
+                .with(busTag, LoopBean::class.java)
                 .postValue(item)
             // The selection is posted before the host activity closes.
             requireActivity().finish()

@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -66,9 +66,9 @@ class ShareMaintainTaskSelectorFragment :
             tag: String = TAG,
             onChanged: (MainenanceTaskBean) -> Unit
         ) {
-            c_2
-                .b()
-                .d(tag, MainenanceTaskBean::class.java)
+            LiveEventBus
+                .get()
+                .with(tag, MainenanceTaskBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -138,9 +138,9 @@ class ShareMaintainTaskSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            c_2
-                .b()
-                .d(busTag, MainenanceTaskBean::class.java)
+            LiveEventBus
+                .get()
+                .with(busTag, MainenanceTaskBean::class.java)
                 .postValue(item)
             // The selection is posted before the host activity closes.
             requireActivity().finish()

@@ -14,7 +14,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -55,9 +55,9 @@ class ShareMaintainUnitSelectorFragment :
         ) {
             // Receives the values posted by onItemClick of this selector, because both use the
             // same TAG and bean type.
-            c_2
-                .b()
-                .d(TAG, MaintainUnitBean::class.java)
+            LiveEventBus
+                .get()
+                .with(TAG, MaintainUnitBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -107,9 +107,9 @@ class ShareMaintainUnitSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            c_2
-                .b()
-                .d(TAG, MaintainUnitBean::class.java)
+            LiveEventBus
+                .get()
+                .with(TAG, MaintainUnitBean::class.java)
                 .postValue(item)
             // The host activity closes only after the chosen unit has been posted under TAG.
             requireActivity().finish()

@@ -14,7 +14,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import eventbus.LiveBus
+import bus.LiveBus
 import app.ids.ResourceIds
 import params.ActivityParams
 

@@ -11,7 +11,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.facilities_statistical.FacilityStatisticalDataHub
 import com.open.jack.sharedsystem.model.response.json.body.MonitorBean
-import eventbus.LiveBus
+import bus.LiveBus
 
 class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBean, FacilityStatisticalDataHub>() {
 

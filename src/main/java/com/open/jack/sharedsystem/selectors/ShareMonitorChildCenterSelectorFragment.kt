@@ -4,18 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
-import app.util2.inputText
-import app.util2.trimOrEmpty
+import util.read
+import util.trimOrEmpty
 import activity.FragmentHostActivity
 import bus.LiveEventBus
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 
 /**
@@ -41,7 +41,7 @@ class ShareMonitorChildCenterSelectorFragment :
                 ShareMonitorChildCenterSelectorFragment::class.java,
                 StringIds.monitor_child_center_title,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, bundle))
@@ -119,7 +119,7 @@ class ShareMonitorChildCenterSelectorFragment :
         currentParentNode?.let {
             monitorCenterId = it.id
         }
-        val keyword = binding.includeSearch.etKeyword.inputText()
+        val keyword = binding.includeSearch.etKeyword.read()
         viewModel.countState.requestChildCenterList(
             nextPageNumber,
             monitorCenterId, keyword

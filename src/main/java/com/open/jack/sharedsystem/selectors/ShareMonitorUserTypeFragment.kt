@@ -71,7 +71,7 @@ class ShareMonitorUserTypeFragment :
             if (it != null && it.isSuccess) {
                 appendRequestData(it.data)
             } else {
-                ToastUtils.y(it.message ?: "请求失败")
+                ToastUtils.showShort(it.message ?: "请求失败")
             }
         })
 

@@ -14,12 +14,12 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import mb.LiveEventBus
-import app.util2.trimOrEmpty
+import bus.LiveEventBus
+import util.trimOrEmpty
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists the patrol lines of one fire unit. Tapping a line posts it on the event bus under busTag
@@ -89,7 +89,7 @@ class SharePatrolLineListSelectorFragment :
                     putLong("BUNDLE_KEY0", fireUnitId)
                 }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

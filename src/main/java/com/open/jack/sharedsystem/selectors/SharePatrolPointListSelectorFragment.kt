@@ -14,11 +14,11 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import mb.LiveEventBus
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists the points of one patrol line and returns the tapped point over the event bus.
@@ -78,7 +78,7 @@ class SharePatrolPointListSelectorFragment :
                     putLong("BUNDLE_KEY0", patrolId)
                 }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

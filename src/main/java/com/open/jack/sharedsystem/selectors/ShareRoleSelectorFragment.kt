@@ -12,10 +12,10 @@ import com.open.jack.sharedsystem.databinding.SharedAdapterTheRadioSelectorItemL
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import mb.LiveEventBus
+import bus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Picks one role from a single unpaged list. The result always goes out under the fixed TAG.
@@ -82,7 +82,7 @@ class ShareRoleSelectorFragment : SharedSelectorFragment<BaseDropItem, SelectorV
          */
         fun launch(context: Context) {
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -9,7 +9,7 @@ import app.res.LayoutIds
 import commonres.CommonStrings
 import activity.FragmentHostActivity
 import params.ActivityParams
-import eventbus.LiveEventBus
+import bus.LiveEventBus
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectorNameBinding
@@ -52,7 +52,7 @@ class ShareSelectAccessLinesFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, activityParams, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, activityParams, bundle)
             )
         }
     }

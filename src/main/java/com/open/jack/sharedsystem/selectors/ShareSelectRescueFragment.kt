@@ -5,10 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import commonres.CommonStrings
 import app.iot.catalog.ItemStyles
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 import activity.FragmentHostActivity
-import eventbus.LiveEventBus
+import bus.LiveEventBus
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.model.response.json.FireSupervisoryUnitBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -48,11 +48,11 @@ class ShareSelectRescueFragment :
                 ShareSelectRescueFragment::class.java,
                 CommonStrings.selectTitle,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, activityParams, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, activityParams, bundle)
             )
         }
     }

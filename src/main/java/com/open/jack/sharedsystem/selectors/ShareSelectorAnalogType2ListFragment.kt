@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import commonres.CommonStrings
 import params.ActivityParams
 import activity.FragmentHostActivity
-import eventbus.LiveEventBus
+import bus.LiveEventBus
 import com.open.jack.model.response.json.AnalogType2
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -45,7 +45,7 @@ class ShareSelectorAnalogType2ListFragment : ShareBaseSingleSelectorFragment<Ana
                     true
             )
             cxt.startActivity(
-                    FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, activityParams, bundle)
+                    FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, activityParams, bundle)
             )
         }
     }

@@ -7,7 +7,7 @@ import app.res.LayoutIds
 import app.res.StringIds
 import params.ActivityParams
 import activity.FragmentHostActivity
-import eventbus.LiveEventBus
+import bus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -46,7 +46,7 @@ class ShareSelectorCameraModelFragment :
             )
             // No bundle is passed, because the model list needs no arguments.
             context.startActivity(
-                    FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, activityParams, null)
+                    FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, activityParams, null)
             )
         }
     }

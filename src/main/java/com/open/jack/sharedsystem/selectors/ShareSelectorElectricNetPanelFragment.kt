@@ -10,7 +10,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 
 class ShareSelectorElectricNetPanelFragment(override var busTag: String = TAG) :
@@ -90,7 +90,7 @@ class ShareSelectorElectricNetPanelFragment(override var busTag: String = TAG) :
 
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
             // This subscribes under TAG, the value busTag defaults to in the constructor.
-            c_2.b().d(TAG, CodeNameBean::class.java)
+            LiveEventBus.get().with(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.EnergyTankBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 
 /**
@@ -80,7 +80,7 @@ class ShareSelectorEnergyTankListFragment : ShareBaseSingleSelectorFragment<Ener
         }
 
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            c_2.b().d(TAG, CodeNameBean::class.java)
+            LiveEventBus.get().with(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

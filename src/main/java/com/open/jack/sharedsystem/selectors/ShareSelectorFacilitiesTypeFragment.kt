@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.GsonUtils
 import com.open.jack.model.BaseDropItem
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareAdapterFacilityTypeItemLayoutBinding
 import menu.MenuClickListener
-import mb.c_2
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import viewmodel.BaseViewModel
@@ -54,8 +54,8 @@ class ShareSelectorFacilitiesTypeFragment :
         super<MenuClickListener>.onRightMenuClick()
         // The whole list is posted, checked and unchecked items alike, so receivers get every item
         // with its isChecked flag.
-        c_2.b().d(TAG, String::class.java)
-            .postValue(i_2.i(mArray))
+        LiveEventBus.get().with(TAG, String::class.java)
+            .postValue(GsonUtils.toJson(mArray))
         requireActivity().finish()
     }
 
@@ -91,8 +91,8 @@ class ShareSelectorFacilitiesTypeFragment :
             } else {
                 // A one-element list is posted, the same shape as the right-menu result, so one
                 // observer on TAG handles both modes.
-                c_2.b().d(TAG, String::class.java)
-                    .postValue(i_2.i(arrayListOf(t)))
+                LiveEventBus.get().with(TAG, String::class.java)
+                    .postValue(GsonUtils.toJson(arrayListOf(t)))
                 requireActivity().finish()
             }
         }

@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.SensorTypeBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import app.ids.ResourceIds
 
@@ -62,7 +62,7 @@ class ShareSensorListSelectorFragment :
             owner: LifecycleOwner,
             onChanged: ((CodeNameBean) -> Unit)
         ) {
-            c_2.b().d(
+            LiveEventBus.get().with(
                 TAG,
                 CodeNameBean::class.java
             ).observe(owner, onChanged)
@@ -75,7 +75,7 @@ class ShareSensorListSelectorFragment :
                 putLong("BUNDLE_KEY0", typeCode)
             }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -15,7 +15,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import app.res.LayoutIds
 import app.ids.ResourceIds
@@ -86,7 +86,7 @@ class ShareSerialPortHostSelectorFragment :
             super.onItemClick(item, position, binding)
             // This must use the same TAG and class as observeSerialPortHost. The page closes right
             // after posting, so this post is the only way the choice goes back.
-            val bus = c_2.b().d(TAG, SerialPortHostBean::class.java)
+            val bus = LiveEventBus.get().with(TAG, SerialPortHostBean::class.java)
             bus.postValue(item)
             requireActivity().finish()
 
@@ -99,8 +99,8 @@ class ShareSerialPortHostSelectorFragment :
             onChanged: ((SerialPortHostBean) -> Unit)
         ) {
             // Keyed by TAG and SerialPortHostBean, which must match onItemClick.
-            c_2.b()
-                .d(TAG, SerialPortHostBean::class.java)
+            LiveEventBus.get()
+                .with(TAG, SerialPortHostBean::class.java)
                 .observe(owner, onChanged)
 
         }
@@ -111,7 +111,7 @@ class ShareSerialPortHostSelectorFragment :
                 putString(TAG, net)
             }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -16,7 +16,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import app.res.LayoutIds
 import app.ids.ResourceIds
@@ -84,7 +84,7 @@ class ShareServiceProviderSelectorFragment :
             super.onItemClick(item, position, binding)
             // This must use the same TAG and class as observeServiceProvider. The page finishes
             // right after, so this post is the only return path.
-            val bus = c_2.b().d(TAG, ServiceProviderBean::class.java)
+            val bus = LiveEventBus.get().with(TAG, ServiceProviderBean::class.java)
             bus.postValue(item)
             requireActivity().finish()
 
@@ -97,8 +97,8 @@ class ShareServiceProviderSelectorFragment :
             onChanged: ((ServiceProviderBean) -> Unit)
         ) {
             // Keyed by TAG and ServiceProviderBean, which must match onItemClick.
-            c_2.b()
-                .d(TAG, ServiceProviderBean::class.java)
+            LiveEventBus.get()
+                .with(TAG, ServiceProviderBean::class.java)
                 .observe(owner, onChanged)
 
         }
@@ -111,7 +111,7 @@ class ShareServiceProviderSelectorFragment :
                 putLong(TAG, typeCode)
             }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

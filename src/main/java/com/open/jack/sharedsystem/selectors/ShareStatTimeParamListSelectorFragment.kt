@@ -6,7 +6,7 @@ import activity.FragmentHostActivity
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import mb.c_2
+import bus.LiveEventBus
 import params.ActivityParams
 import app.ids.ResourceIds
 
@@ -87,7 +87,7 @@ class ShareStatTimeParamListSelectorFragment :
             owner: LifecycleOwner,
             onChanged: ((CodeNameBean) -> Unit)
         ) {
-            c_2.b().d(
+            LiveEventBus.get().with(
                 TAG,
                 CodeNameBean::class.java
             ).observe(owner, onChanged)
@@ -97,7 +97,7 @@ class ShareStatTimeParamListSelectorFragment :
         fun launch(cxt: Context) {
             // A null bundle is passed because this page reads no arguments.
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.CableSignalUnit
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import eventbus.LiveEventBus
+import bus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 

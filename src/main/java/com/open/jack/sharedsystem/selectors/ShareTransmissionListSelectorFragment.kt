@@ -14,11 +14,11 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.transmission.TransmissionSimpleBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import mb.c_2
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Picks one transmission device for a fire unit, posts it under the tag it was launched with, then
@@ -35,7 +35,7 @@ class ShareTransmissionListSelectorFragment :
          * other tag never receives them. The default TAG pairs with a launch that gave no busTag.
          */
         fun observe20(owner: LifecycleOwner,tag: String = TAG, onChanged : (TransmissionSimpleBean)->Unit) {
-            c_2.b().d(tag, TransmissionSimpleBean::class.java)
+            LiveEventBus.get().with(tag, TransmissionSimpleBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -55,7 +55,7 @@ class ShareTransmissionListSelectorFragment :
                 }
             }
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -158,7 +158,7 @@ class ShareTransmissionListSelectorFragment :
             // Posts under busTag rather than TAG, so only the listener registered for that tag
             // receives the item.
             val tag = busTag
-            c_2.b().d(tag, TransmissionSimpleBean::class.java)
+            LiveEventBus.get().with(tag, TransmissionSimpleBean::class.java)
                 .postValue(item)
             requireActivity().finish()
         }

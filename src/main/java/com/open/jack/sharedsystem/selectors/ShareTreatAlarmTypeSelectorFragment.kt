@@ -15,11 +15,11 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import mb.c_2
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Picks one treat-alarm type and posts it under TAG, so observe21 is the matching listener.
@@ -31,7 +31,7 @@ class ShareTreatAlarmTypeSelectorFragment :
         private const val TAG = "ShareTreatAlarmTypeSelectorFragment"
 
         fun observe21(owner: LifecycleOwner, onChanged : (CodeTypeBean)->Unit) {
-            c_2.b().d(TAG, CodeTypeBean::class.java)
+            LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -40,7 +40,7 @@ class ShareTreatAlarmTypeSelectorFragment :
                 "BUNDLE_KEY0" to includeNoTreat
             )
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -133,7 +133,7 @@ class ShareTreatAlarmTypeSelectorFragment :
         ) {
             super.onItemClick(item, i, binding)
             // Posted under TAG, the same key observe21 listens on.
-            c_2.b().d(TAG, CodeTypeBean::class.java)
+            LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
                 .postValue(item)
             requireActivity().finish()
         }

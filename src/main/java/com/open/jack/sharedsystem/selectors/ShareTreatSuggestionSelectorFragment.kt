@@ -15,11 +15,11 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import mb.c_2
+import bus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import xb.ActivityParams
+import params.ActivityParams
 
 /**
  * Lists treat suggestions for one treat-type code, page by page via nextPageNumber, and posts the
@@ -32,7 +32,7 @@ class ShareTreatSuggestionSelectorFragment :
         private const val TAG = "ShareTreatSuggestionSelectorFragment"
 
         fun observe22(owner: LifecycleOwner, onChanged : (TreatAlarmSuggestBean)->Unit) {
-            c_2.b().d(TAG, TreatAlarmSuggestBean::class.java)
+            LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -41,7 +41,7 @@ class ShareTreatSuggestionSelectorFragment :
                 "BUNDLE_KEY0" to treatTypeCode
             )
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -126,7 +126,7 @@ class ShareTreatSuggestionSelectorFragment :
             super.onItemClick(item, i, binding)
             // Posted under TAG, the same key observe22 listens on. The activity finishes right
             // after.
-            c_2.b().d(TAG, TreatAlarmSuggestBean::class.java)
+            LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
                 .postValue(item)
             requireActivity().finish()
         }

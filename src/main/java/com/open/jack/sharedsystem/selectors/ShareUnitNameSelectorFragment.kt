@@ -90,7 +90,7 @@ class ShareUnitNameSelectorFragment :
 
         fun launch(cxt: Context) {
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

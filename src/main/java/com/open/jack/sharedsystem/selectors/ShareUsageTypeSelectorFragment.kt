@@ -77,7 +77,7 @@ class ShareUsageTypeSelectorFragment : SharedSelectorFragment<TypeIdBean, Select
         private const val TAG = "ShareUsageTypeSelectorFragment"
         fun launch(cxt: Context) {
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

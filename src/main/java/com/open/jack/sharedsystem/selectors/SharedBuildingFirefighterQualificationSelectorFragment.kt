@@ -89,7 +89,7 @@ class SharedBuildingFirefighterQualificationSelectorFragment :
         const val TAG = "SharedBuildingFirefighterQualificationSelectorFragment"
         fun launch(context: Context) {
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

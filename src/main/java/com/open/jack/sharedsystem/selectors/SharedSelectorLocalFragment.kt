@@ -13,11 +13,11 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.SharedAdapterLocalItemLayoutBinding
 import activity.FragmentHostActivity
-import mb.LiveDataBus
+import bus.LiveDataBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import xb.ActivityParams
-import za.BaseViewModel
+import params.ActivityParams
+import viewmodel.BaseViewModel
 import java.util.ArrayList
 
 /**

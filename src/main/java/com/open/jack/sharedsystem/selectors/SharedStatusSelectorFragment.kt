@@ -13,10 +13,10 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import mb.LiveDataBus
+import bus.LiveDataBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import xb.ActivityParams
+import params.ActivityParams
 import java.util.ArrayList
 
 /**

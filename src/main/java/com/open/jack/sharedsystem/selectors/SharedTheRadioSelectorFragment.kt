@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import app.session2.UserSession
-import util.readText
+import util.read
 import activity.FragmentHostActivity
 import params.ActivityParams
 import bus.LiveDataBus
@@ -195,7 +195,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
         super.requestData(refresh)
         when (mMode) {
             FIRE_UNIT_LIST -> {
-                val keyword = binding.includeSearch.etKeyword.readText()
+                val keyword = binding.includeSearch.etKeyword.read()
                 val sysType = UserSession.getInstance().sysType
                 if (null != sysType) {
                     // Only this mode is paged (15 rows per page from nextPageNumber) and filtered
@@ -329,7 +329,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the about screen's call button. It places the call directly, which needs CALL_PHONE
  * granted first.
  */
-final class CallPhoneAction extends Lambda implements Function0<Unit> {
+final class CallPhoneAction extends Lambda<Unit> implements Function0<Unit> {
     public static final CallPhoneAction INSTANCE = new CallPhoneAction();
 
     CallPhoneAction() {

@@ -1,11 +1,11 @@
 package com.open.jack.sharedsystem.setting;
 
-import dl.l_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.session2.DisturbSettings;
-import tk.w_2;
+import kotlin.Unit;
 
-final class DisturbModeSetter extends n<w_2> implements l_2<Boolean, w_2> {
+final class DisturbModeSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final DisturbModeSetter instance = new DisturbModeSetter();
 
     DisturbModeSetter() {
@@ -13,9 +13,9 @@ final class DisturbModeSetter extends n<w_2> implements l_2<Boolean, w_2> {
     }
 
     @Override
-    public w_2 invoke(Boolean aBoolean) {
+    public Unit invoke(Boolean aBoolean) {
         setDisturbMode(aBoolean);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setDisturbMode(Boolean aBoolean) {

@@ -3,12 +3,12 @@ package com.open.jack.sharedsystem.setting;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.l_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringIds;
-import tk.w_2;
+import kotlin.Unit;
 
-final class ModifyResultToast extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+final class ModifyResultToast extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
     public static final ModifyResultToast instance = new ModifyResultToast();
 
     ModifyResultToast() {
@@ -16,15 +16,15 @@ final class ModifyResultToast extends n<w_2> implements l_2<ResultBean<Object>, 
     }
 
     @Override
-    public w_2 invoke(
+    public Unit invoke(
             ResultBean<Object> objectResultBean) {
         showModifyResult(objectResultBean);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showModifyResult(ResultBean<Object> objectResultBean) {
         if (objectResultBean != null && objectResultBean.isSuccess()) {
-            ToastUtils.w(StringIds.operationSuccess);
+            ToastUtils.showShort(StringIds.operationSuccess);
         }
     }
 }

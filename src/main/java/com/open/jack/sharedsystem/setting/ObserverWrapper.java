@@ -2,22 +2,22 @@ package com.open.jack.sharedsystem.setting;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
-final class ObserverWrapper implements Observer, h_2 {
-    private final l_2 function;
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ObserverWrapper(l_2 function) {
+    ObserverWrapper(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,8 +28,8 @@ final class ObserverWrapper implements Observer, h_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof h_2 ?
-                m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate()) :
+        return other instanceof Observer && other instanceof FunctionAdapter ?
+                Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) :
                 false;
     }
 

@@ -4,18 +4,18 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import dl.l_2;
-import intrinsics.m_2;
-import intrinsics.n;
-import nl.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import app.session2.UserSession;
-import tk.w_2;
-import y1.c_2;
+import kotlin.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.model.response.json.body.UserBean;
 
-final class PasswordConfirmAction extends n<w_2> implements l_2<c_2, w_2> {
+final class PasswordConfirmAction extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
     final EditText passwordInput;
     final ShareSettingFragment fragment;
 
@@ -26,20 +26,20 @@ final class PasswordConfirmAction extends n<w_2> implements l_2<c_2, w_2> {
     }
 
     @Override
-    public w_2 invoke
-            (c_2 alertDialogBuilder) {
+    public Unit invoke
+            (MaterialDialog alertDialogBuilder) {
         confirmPassword(alertDialogBuilder);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void confirmPassword(c_2 dialog) {
+    public final void confirmPassword(MaterialDialog dialog) {
         Editable surePwd = passwordInput.getText();
-        String surePwdText = h_2.w0(surePwd).toString();
+        String surePwdText = StringsKt.trim(surePwd).toString();
         if (TextUtils.isEmpty(surePwdText)) {
-            ToastUtils.y("请输入密码！");
-        } else if (!m_2.c(UserSession.Companion.getSavedCredentials().getPassword(),
+            ToastUtils.showShort("请输入密码！");
+        } else if (!Intrinsics.areEqual(UserSession.Companion.getSavedCredentials().getPassword(),
                 surePwdText)) {
-            ToastUtils.y("密码输入错误！");
+            ToastUtils.showShort("密码输入错误！");
         } else {
             UserBean user = UserSession.Companion.getUser();
             if (user != null) {

@@ -3,12 +3,12 @@ package com.open.jack.sharedsystem.setting;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.l_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringIds;
-import tk.w_2;
+import kotlin.Unit;
 
-final class SaveResultToast extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+final class SaveResultToast extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
     public static final SaveResultToast instance = new SaveResultToast();
 
     SaveResultToast() {
@@ -16,16 +16,16 @@ final class SaveResultToast extends n<w_2> implements l_2<ResultBean<Object>, w_
     }
 
     @Override
-    public w_2 invoke(
+    public Unit invoke(
             ResultBean<Object> objectResultBean) {
         showSaveResult(objectResultBean);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showSaveResult(
             ResultBean<Object> objectResultBean) {
         if (objectResultBean != null && objectResultBean.isSuccess()) {
-            ToastUtils.w(StringIds.operationSuccess);
+            ToastUtils.showShort(StringIds.operationSuccess);
         }
     }
 }

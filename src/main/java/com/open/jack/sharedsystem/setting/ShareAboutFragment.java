@@ -19,7 +19,7 @@ import activity.FragmentHostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import launch.ActivityParams;
+import params.ActivityParams;
 
 import app.ui.PermissionKt;
 

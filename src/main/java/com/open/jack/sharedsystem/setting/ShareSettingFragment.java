@@ -14,10 +14,10 @@ import bus.BusHolder;
 import bus.ObservableBus;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import dl.a_2;
-import dl.l_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.common.NotificationHelper;
 import params.ActivityParams;
 import app.push4.AppManager;
@@ -27,9 +27,9 @@ import app.res.ViewIds;
 import app.session2.DisturbSettings;
 import app.session2.UserSession;
 import theme.DarkModeHelper;
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -46,6 +46,8 @@ import com.open.jack.sharedsystem.setting.password.ShareChangePasswordFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ShareSettingFragment
         extends BaseFragment<ShareFragmentSettingLayoutBinding, ShareSettingViewModel> {
@@ -53,14 +55,14 @@ public class ShareSettingFragment
     public static final String TAG_ACTION_LOG_OUT = "setting_TAG_ACTION_LOG_OUT";
     public static final Companion Companion = new Companion(null);
 
-    private final g_2<ProgressDialogHelper> waitingDialog$delegate;
+    private final Lazy<ProgressDialogHelper> waitingDialog$delegate;
     private final MutableLiveData<Boolean> offlineBroadcastObservable;
     private final MutableLiveData<Boolean> voiceBroadcastObservable;
     private final MutableLiveData<Boolean> isModeDisturb;
     private final ObservableField<Boolean> visiblNotifySettingObservable;
 
     public ShareSettingFragment() {
-        final class WaitingDialogFactory extends n<ProgressDialogHelper> implements a_2<ProgressDialogHelper> {
+        final class WaitingDialogFactory extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
             WaitingDialogFactory() {
                 super(0);
             }
@@ -68,11 +70,11 @@ public class ShareSettingFragment
             @Override
             public final ProgressDialogHelper invoke() {
                 Context context = ShareSettingFragment.this.requireContext();
-                return DialogHelper.instance.createProgressDialog(context, StringIds.waitingMessage);
+                return DialogHelper.instance.createProgressBuilder(context, StringIds.waitingMessage);
             }
         }
 
-        waitingDialog$delegate = h_2.a(new WaitingDialogFactory());
+        waitingDialog$delegate = LazyKt.lazy(new WaitingDialogFactory());
         visiblNotifySettingObservable =
                 new ObservableField<>();
         isModeDisturb =
@@ -107,23 +109,23 @@ public class ShareSettingFragment
         }
         getViewModel().getConfigRepository().submitSetting("voiceConfiguration",
                 sysType,
-                GsonUtils.toJson(uk.j_2.b(customSetting)));
+                GsonUtils.toJson(CollectionsKt.listOf(customSetting)));
     }
 
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
 
-        final class BroadcastCallback extends n<w_2> implements l_2<Boolean, w_2> {
+        final class BroadcastCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
             BroadcastCallback() {
                 super(1);
             }
 
             @Override
-            public w_2 invoke(
+            public Unit invoke(
                     Boolean aBoolean) {
                 onBroadcastChanged(aBoolean);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onBroadcastChanged(boolean aBoolean) {
@@ -173,16 +175,16 @@ public class ShareSettingFragment
         isModeDisturb.observe(this, new ObserverWrapper(DisturbModeSetter.instance));
         offlineBroadcastObservable.setValue(DisturbSettings.shared.isAlarmSoundOn());
 
-        final class OfflineCallback extends n<w_2> implements l_2<Boolean, w_2> {
+        final class OfflineCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
             OfflineCallback() {
                 super(1);
             }
 
             @Override
-            public w_2 invoke(
+            public Unit invoke(
                     Boolean aBoolean) {
                 onOfflineChanged(aBoolean);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onOfflineChanged(Boolean aBoolean) {
@@ -190,7 +192,7 @@ public class ShareSettingFragment
                     return;
                 }
                 DisturbSettings settings = DisturbSettings.shared;
-                if (m_2.c(aBoolean, settings.isAlarmSoundOn())) {
+                if (Intrinsics.areEqual(aBoolean, settings.isAlarmSoundOn())) {
                     return;
                 }
                 settings.setAppAlarmSound(aBoolean);
@@ -198,18 +200,18 @@ public class ShareSettingFragment
             }
         }
 
-        final l_2<Boolean, w_2> offlineCallback = new OfflineCallback();
+        final Function1<Boolean, Unit> offlineCallback = new OfflineCallback();
         offlineBroadcastObservable.observe(this, new ObserverWrapper(offlineCallback));
 
-        final class VoiceCallback extends n<w_2> implements l_2<Boolean, w_2> {
+        final class VoiceCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
             VoiceCallback() {
                 super(1);
             }
 
             @Override
-            public w_2 invoke(Boolean aBoolean) {
+            public Unit invoke(Boolean aBoolean) {
                 onVoiceChanged(aBoolean);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onVoiceChanged(Boolean aBoolean) {
@@ -217,7 +219,7 @@ public class ShareSettingFragment
                     return;
                 }
                 DisturbSettings voiceCache = DisturbSettings.shared;
-                if (m_2.c(aBoolean, voiceCache.getBroadcastCache())) {
+                if (Intrinsics.areEqual(aBoolean, voiceCache.getBroadcastCache())) {
                     return;
                 }
                 voiceCache.setBroadcastFlag(aBoolean);
@@ -229,7 +231,7 @@ public class ShareSettingFragment
             }
         }
 
-        final l_2<Boolean, w_2> voiceCallback = new VoiceCallback();
+        final Function1<Boolean, Unit> voiceCallback = new VoiceCallback();
         final ObserverWrapper voiceCallbackWrapper = new ObserverWrapper(voiceCallback);
         voiceBroadcastObservable.observe(this, voiceCallbackWrapper);
         getViewModel().getConfigRepository()
@@ -239,55 +241,55 @@ public class ShareSettingFragment
                 .getCommandResult()
                 .observe(this, new ObserverWrapper(ModifyResultToast.instance));
 
-        final class ExitCallback extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+        final class ExitCallback extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
             ExitCallback() {
                 super(1);
             }
 
             @Override
-            public w_2 invoke(
+            public Unit invoke(
                     ResultBean<Object> resultBean) {
                 onExitResult(resultBean);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onExitResult(
                     ResultBean<Object> resultBean) {
                 getWaitingDialog().dismiss();
                 if (resultBean != null && resultBean.isSuccess()) {
-                    ToastUtils.y("退出成功");
+                    ToastUtils.showShort("退出成功");
                     exitApp();
                 } else {
-                    ToastUtils.y("退出失败");
+                    ToastUtils.showShort("退出失败");
                 }
             }
         }
 
-        l_2<ResultBean<Object>, w_2> exitCallback = new ExitCallback();
+        Function1<ResultBean<Object>, Unit> exitCallback = new ExitCallback();
         getViewModel().getSettingRepository()
                 .getResultObject().observe(this, new ObserverWrapper(exitCallback));
 
-        final class LogoutCallback extends n<w_2> implements l_2<ResultBean<Object>, w_2> {
+        final class LogoutCallback extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
             LogoutCallback() {
                 super(1);
             }
 
             @Override
-            public w_2 invoke(ResultBean<Object> resultBean) {
+            public Unit invoke(ResultBean<Object> resultBean) {
                 onLogoutResult(resultBean);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onLogoutResult(
                     ResultBean<Object> resultBean) {
                 if (resultBean != null && resultBean.isSuccess()) {
-                    ToastUtils.y("注销成功");
+                    ToastUtils.showShort("注销成功");
                     exitApp();
                 }
             }
         }
 
-        l_2<ResultBean<Object>, w_2> logoutCallback =
+        Function1<ResultBean<Object>, Unit> logoutCallback =
                 new LogoutCallback();
         ObserverWrapper logoutWrapper = new ObserverWrapper(logoutCallback);
         getViewModel().getAccountRepository()
@@ -298,8 +300,8 @@ public class ShareSettingFragment
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        if (m_2.c(UserSession.Companion.getInstance().getSysType(), "fireUnit") ||
-                m_2.c(UserSession.Companion.getInstance().getSysType(), "home")) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "fireUnit") ||
+                Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "home")) {
             getBinding().clControl.getRoot().setVisibility(View.VISIBLE);
         }
     }
@@ -317,7 +319,7 @@ public class ShareSettingFragment
         ObservableBus.getInstance().observe(
                 "setting_TAG_ACTION_LOG_OUT",
                 Integer.class).post(1);
-        l2.a_2.c().a("/iotLogin/LoginActivity").navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/iotLogin/LoginActivity").navigation();
         requireActivity().finish();
     }
 
@@ -343,34 +345,17 @@ public class ShareSettingFragment
         @SuppressLint({"SetTextI18n", "CutPasteId"})
         public final void showLogoutDialog(View v) {
             Context ctx = ShareSettingFragment.this.requireContext();
-            y1.c_2 dialogBuilder = new y1.c_2(ctx, null, 2, null);
+            com.afollestad.materialdialogs.MaterialDialog dialogBuilder = new com.afollestad.materialdialogs.MaterialDialog(ctx, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
             ShareSettingFragment fragment = ShareSettingFragment.this;
-            c2.a_2.b(dialogBuilder,
-                    LayoutIds.inputDialog,
-                    null,
-                    false,
-                    false,
-                    false,
-                    false,
-                    62,
-                    null);
-            View root = c2.a_2.c(dialogBuilder);
+            com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialogBuilder, LayoutIds.inputDialog,null,false,false,false,false);
+            View root = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialogBuilder);
             TextView tTitle = (TextView) root.findViewById(ViewIds.dialogTitle);
             EditText etContent = (EditText) root.findViewById(ViewIds.dialogInput);
             tTitle.setText("注销账号");
             etContent.setHint("请输入当前用户的登录密码");
-            y1.c_2.u(dialogBuilder,
-                    StringIds.confirm,
-                    null,
-                    new PasswordConfirmAction(etContent, fragment),
-                    2,
-                    null);
-            y1.c_2.o(dialogBuilder,
-                    StringIds.cancel,
-                    null,
-                    null,
-                    6,
-                    null);
+            dialogBuilder.positiveButton(StringIds.confirm,null,
+                    new PasswordConfirmAction(etContent, fragment));
+            dialogBuilder.negativeButton(StringIds.cancel,null,null);
             dialogBuilder.show();
         }
 
@@ -392,7 +377,7 @@ public class ShareSettingFragment
         }
 
         public final void notifyInnerChannel() {
-            NotificationHelper.instance.openChannelSettings("inner_notify");
+            NotificationHelper.INSTANCE.openChannelSettings("inner_notify");
         }
     }
 
@@ -411,7 +396,7 @@ public class ShareSettingFragment
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

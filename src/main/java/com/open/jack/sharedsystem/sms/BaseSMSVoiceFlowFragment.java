@@ -24,21 +24,23 @@ import com.open.jack.sharedsystem.sms_voice.SharedSmsVoiceContactFragment;
 
 import activity.FragmentHostActivity;
 
-import intrinsics.b0_2;
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
-import intrinsics.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import hl.c_2;
+import kotlin.properties.ReadWriteProperty;
 
-import ll.h_2;
+import kotlin.reflect.KProperty;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 import params.ActivityParams;
+import kotlin.properties.Delegates;
+import kotlin.text.StringsKt;
 
 /**
  * 云语音短信（权限）View
@@ -53,7 +55,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
      * Describes the fireUnitId property for its delegate; "J" in the signature is the JVM
      * descriptor for long.
      */
-    static final h_2[] delegatedProperties = {b0_2.d(new p_2(BaseSMSVoiceFlowFragment.class, "fireUnitId", "getFireUnitId()J", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(BaseSMSVoiceFlowFragment.class, "fireUnitId", "getFireUnitId()J", 0))};
 
     public static final Companion Companion = new Companion(null);
 
@@ -61,7 +63,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
      * Backs fireUnitId and is read and written only through getFireUnitId and setFireUnitId with
      * delegatedProperties[0].
      */
-    private final c_2 fireUnitIdDelegate = hl.a_2.a.a();
+    private final ReadWriteProperty fireUnitIdDelegate = Delegates.INSTANCE.notNull();
 
     /**
      * Holds the last non-null package received and is null until the first one arrives;
@@ -71,7 +73,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Bundle.getLong returns 0 when the key is absent, so a missing id becomes 0 rather than
         // an error.
@@ -86,7 +88,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         LiveData data = getViewModel().getSmsVoicePackageStore().getSmsVoicePackageLiveData();
 
         // Null values are ignored, so the last package received stays in place.
-        final class SmsVoicePackageHandler extends n implements l_2 {
+        final class SmsVoicePackageHandler extends Lambda implements Function1 {
             public final void handleResult(SMSVoicePackageBean it) {
                 if (it != null) {
                     mSMSVoicePackageBean = it;
@@ -101,7 +103,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             @Override
             public Object invoke(Object p1) {
                 handleResult((SMSVoicePackageBean) p1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -113,7 +115,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
 
     @Override
     protected void initWidget(View rootView) {
-        m_2.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         // Relies on the id set in initBundle. The package arrives later through the observer from
         // initListener, so mSMSVoicePackageBean may still be null at the first click.
@@ -123,11 +125,11 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
 
     private final long getFireUnitId() {
         // The value is stored boxed and is unboxed here through Number.longValue().
-        return ((Number) this.fireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+        return ((Number) this.fireUnitIdDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
     private final void setFireUnitId(long fireUnitId) {
-        this.fireUnitIdDelegate.b(this, delegatedProperties[0], Long.valueOf(fireUnitId));
+        this.fireUnitIdDelegate.setValue(this, delegatedProperties[0], Long.valueOf(fireUnitId));
     }
 
     @Override
@@ -146,28 +148,28 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         }
 
         public final void onAddContactClick(View v) {
-            m_2.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             SharedSmsVoiceContactFragment.Companion launch = SharedSmsVoiceContactFragment.Companion;
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // the second argument is left to its default value
             SharedSmsVoiceContactFragment.Companion.launch$default(launch, requireContext, null, getFireUnitId(),
                     launch.getContactTypes(), 2, null);
         }
 
         public final void onPayClick(final View v) {
-            m_2.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
 
             BaseSmsPayChooseFragment.Companion Companion = BaseSmsPayChooseFragment.Companion;
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // the third argument is left to its default value
             BaseSmsPayChooseFragment.Companion.start$default(Companion, requireContext, getFireUnitId(), null, 4, null);
         }
 
         public final void onPackageClick(View v) {
 
-            m_2.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             // The pay record screen opens only when a package with a packageType has arrived and
             // the check against "1" passes. In every other case, including when no package has
             // arrived yet, the unit screen opens.
@@ -180,11 +182,11 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
                 } else {
                     packageType = null;
                 }
-                m_2.e(packageType);
-                if (nl.h_2.A((String) packageType, "1", false, 2, null)) {
+                Intrinsics.checkNotNull(packageType);
+                if (StringsKt.contains((String) packageType, "1", false)) {
                     SharePayRecordViewPagerFragment.PayRecordLauncher start = SharePayRecordViewPagerFragment.Companion;
                     Context requireContext = requireContext();
-                    m_2.g(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     start.start(requireContext, getFireUnitId());
                     // Returning here keeps the unit screen below from also opening.
                     return;
@@ -193,27 +195,27 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             }
             ShareUnitFragment.Companion launch = ShareUnitFragment.Companion;
             Context requireContext2 = requireContext();
-            m_2.g(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             launch.launch(requireContext2, getFireUnitId());
 
         }
 
         public final void onRemainingNumClick(View v) {
-            m_2.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
 
             BaseSmsVoiceRemainingNumFragment.Companion launch = BaseSmsVoiceRemainingNumFragment.Companion;
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             launch.launch(requireContext, getFireUnitId());
 
         }
 
         public final void onDueDateClick(View v) {
-            m_2.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
 
             BaseTrafficDueDateFragment.TrafficDueDateLauncher start = BaseTrafficDueDateFragment.Companion;
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             start.start(requireContext, getFireUnitId());
 
         }
@@ -223,13 +225,13 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
 
 
         public final void start(Context context, final long j) {
-            m_2.h(context, "cxt");
+            Intrinsics.checkNotNullParameter(context, "cxt");
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads, and it is stored as a long.
             bundle.putLong("BUNDLE_KEY0", j);
             IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.companion5;
             int i = StringIds.smsVoiceFlowTitle;
-            FragmentHostActivity.Companion companion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             Class<BaseSMSVoiceFlowFragment> fragmentClass = BaseSMSVoiceFlowFragment.class;
             ActivityParams activityParamsBean = new ActivityParams(fragmentClass,
                     Integer.valueOf(i), null, null, true);
@@ -242,7 +244,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

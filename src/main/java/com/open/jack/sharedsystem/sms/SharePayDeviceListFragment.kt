@@ -25,10 +25,10 @@ import com.open.jack.sharedsystem.model.response.json.device.PayDeviceBean
 import com.open.jack.sharedsystem.model.response.json.pay.OrderTotalPrice
 import com.open.jack.sharedsystem.sms.pay.BaseFillInOrderFragment
 import common.R
-import common.setTextOrHide
-import dialog.TimePickerDialog
-import launch.ActivityParams
-import util.formatResString
+import app.res.setTextOrHide
+import picker.TimePickerDialog
+import params.ActivityParams
+import com.blankj.utilcode.util.StringUtils
 import java.util.concurrent.TimeUnit
 
 class SharePayDeviceListFragment :
@@ -80,12 +80,12 @@ class SharePayDeviceListFragment :
         // With selectAll on, both numbers show the server total, even if fewer items are loaded.
         // Otherwise, 3 ticked of 20 shows 3 and 20.
         binding.tvSelectNum.text = if (selectAll) {
-            formatResString(
+            StringUtils.getString(
                 R.string.shared_string_format_pay_device_number,
                 payNbDeviceCount, payNbDeviceCount
             )
         } else {
-            formatResString(
+            StringUtils.getString(
                 R.string.shared_string_format_pay_device_number,
                 selectList.size, payNbDeviceCount
             )
@@ -114,7 +114,7 @@ class SharePayDeviceListFragment :
                         updateSelectList()
                     }
                 } else {
-                    ToastUtils.y(it.message ?: "加载失败")
+                    ToastUtils.showShort(it.message ?: "加载失败")
                 }
             }
         viewModel.payDeviceRepo
@@ -145,10 +145,10 @@ class SharePayDeviceListFragment :
         binding.includeSearch.btnClearKey.setOnClickListener {
             binding.includeSearch.etKeyword.setText("")
         }
-        f8.a_2.a(binding.includeSearch.etKeyword)
-            .c(500L, TimeUnit.MILLISECONDS)
-            .q(kj.a_2.a())
-            .v {
+        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.includeSearch.etKeyword)
+            .debounce(500L, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 // The typed text also shows or hides the clear button.
                 keyword =
                     it.toString().setTextOrHide(view = binding.includeSearch.btnClearKey)
@@ -212,7 +212,7 @@ class SharePayDeviceListFragment :
                 // An empty selection shows a toast and sends no price request, even though the
                 // form is already built.
                 if (selectList.size <= 0) {
-                    ToastUtils.y("请至少选择一个设备进行充值")
+                    ToastUtils.showShort("请至少选择一个设备进行充值")
                     return@setOnClickListener
                 }
                 viewModel.facilityRepo.requestOrderPrice(orderForm)

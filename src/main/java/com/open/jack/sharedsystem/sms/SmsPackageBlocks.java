@@ -2,20 +2,20 @@ package com.open.jack.sharedsystem.sms;
 
 import com.open.jack.sharedsystem.model.response.json.body.SMSVoicePackageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gl.a_2;
+import kotlin.math.MathKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import tk.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import uk.j_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SmsPackageBlocks {
     public static final SmsPackageBlocks INSTANCE = new SmsPackageBlocks();
@@ -39,13 +39,13 @@ public final class SmsPackageBlocks {
             return Float.valueOf(((Number) value).floatValue());
         }
         if (value instanceof String) {
-            return h_2.h(h_2.w0((String) value).toString());
+            return StringsKt.toFloatOrNull(StringsKt.trim((String) value).toString());
         }
         return null;
     }
 
     /**
-     * A Number is truncated by intValue, so 2.9 gives 2. A String goes through h_2.g, and a
+     * A Number is truncated by intValue, so 2.9 gives 2. A String goes through StringsKt.toDoubleOrNull, and a
      * non-null Double is cast to int, truncating toward zero and clamping to the int range. A
      * Boolean maps to 1 or 0. Anything else, including a String that yields no Double, gives null.
      */
@@ -54,7 +54,7 @@ public final class SmsPackageBlocks {
         if (value instanceof Number) {
             return Integer.valueOf(((Number) value).intValue());
         }
-        if ((value instanceof String) && (doubleOrNull = h_2.g(h_2.w0((String) value).toString())) != null) {
+        if ((value instanceof String) && (doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.trim((String) value).toString())) != null) {
             return Integer.valueOf((int) doubleOrNull.doubleValue());
         }
         if (value instanceof Boolean) {
@@ -64,11 +64,11 @@ public final class SmsPackageBlocks {
     }
 
     /**
-     * restRate is taken as a fraction and scaled by 100 before a_2.a, so 0.15 becomes about 15. A
+     * restRate is taken as a fraction and scaled by 100 before MathKt.roundToInt, so 0.15 becomes about 15. A
      * null rate counts as 0.
      */
     private final int toPercent(Float rate) {
-        return a_2.a((rate != null ? rate.floatValue() : 0.0f) * 100);
+        return MathKt.roundToInt((rate != null ? rate.floatValue() : 0.0f) * 100);
     }
 
     /**
@@ -78,8 +78,8 @@ public final class SmsPackageBlocks {
     private final String firstToken(String text) {
         String token;
         List split;
-        if (text != null && (split = h_2.e0(text, new String[]{" "}, false, 0, 6, null)) != null) {
-            token = (String) j_2.s(split);
+        if (text != null && (split = StringsKt.split(text, new String[]{" "}, false, 0)) != null) {
+            token = (String) CollectionsKt.first(split);
         } else {
             token = null;
         }
@@ -101,7 +101,7 @@ public final class SmsPackageBlocks {
             if (((Number) value).intValue() == 1) {
                 return true;
             }
-        } else if ((value instanceof String) && (h_2.q(h_2.w0((String) value).toString(), "true", true) || m_2.c(h_2.w0((String) value).toString(), "1"))) {
+        } else if ((value instanceof String) && (StringsKt.equals(StringsKt.trim((String) value).toString(), "true", true) || Intrinsics.areEqual(StringsKt.trim((String) value).toString(), "1"))) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public final class SmsPackageBlocks {
         String trimmed;
         boolean isEmpty;
         if (value != null) {
-            trimmed = h_2.w0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -154,14 +154,14 @@ public final class SmsPackageBlocks {
     private final PackageFields toPackageFields(SMSVoicePackageBean bean, String type, String planName) {
         // For any type other than "sms" or "vms", every field below comes only from the shared
         // getters.
-        Object existFlag = m_2.c(type, "sms") ? bean.getSmsIsExist() : m_2.c(type, "vms") ? bean.getVmsIsExist() : bean.isExist();
+        Object existFlag = Intrinsics.areEqual(type, "sms") ? bean.getSmsIsExist() : Intrinsics.areEqual(type, "vms") ? bean.getVmsIsExist() : bean.isExist();
         String startTime;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             startTime = bean.getSmsStartTime();
             if (startTime == null) {
                 startTime = bean.getStartTime();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             startTime = bean.getVmsStartTime();
             if (startTime == null) {
                 startTime = bean.getStartTime();
@@ -170,12 +170,12 @@ public final class SmsPackageBlocks {
             startTime = bean.getStartTime();
         }
         String endTime;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             endTime = bean.getSmsEndTime();
             if (endTime == null) {
                 endTime = bean.getEndTime();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             endTime = bean.getVmsEndTime();
             if (endTime == null) {
                 endTime = bean.getEndTime();
@@ -184,12 +184,12 @@ public final class SmsPackageBlocks {
             endTime = bean.getEndTime();
         }
         String restType;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             restType = bean.getSmsRestType();
             if (restType == null) {
                 restType = bean.getRestType();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             restType = bean.getVmsRestType();
             if (restType == null) {
                 restType = bean.getRestType();
@@ -203,12 +203,12 @@ public final class SmsPackageBlocks {
             restType = "";
         }
         Object allNumValue;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             allNumValue = bean.getSmsAllNum();
             if (allNumValue == null) {
                 allNumValue = bean.getAllNum();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             allNumValue = bean.getVmsAllNum();
             if (allNumValue == null) {
                 allNumValue = bean.getAllNum();
@@ -218,12 +218,12 @@ public final class SmsPackageBlocks {
         }
         Integer allNum = parseIntValue(allNumValue);
         Object usedNumValue;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             usedNumValue = bean.getSmsUsedNum();
             if (usedNumValue == null) {
                 usedNumValue = bean.getUsedNum();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             usedNumValue = bean.getVmsUsedNum();
             if (usedNumValue == null) {
                 usedNumValue = bean.getUsedNum();
@@ -233,12 +233,12 @@ public final class SmsPackageBlocks {
         }
         Integer usedNum = parseIntValue(usedNumValue);
         Object restNumValue;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             restNumValue = bean.getSmsRestNum();
             if (restNumValue == null) {
                 restNumValue = bean.getRestNum();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             restNumValue = bean.getVmsRestNum();
             if (restNumValue == null) {
                 restNumValue = bean.getRestNum();
@@ -258,12 +258,12 @@ public final class SmsPackageBlocks {
             }
         }
         Object restRateValue;
-        if (m_2.c(type, "sms")) {
+        if (Intrinsics.areEqual(type, "sms")) {
             restRateValue = bean.getSmsRestRate();
             if (restRateValue == null) {
                 restRateValue = bean.getRestRate();
             }
-        } else if (m_2.c(type, "vms")) {
+        } else if (Intrinsics.areEqual(type, "vms")) {
             restRateValue = bean.getVmsRestRate();
             if (restRateValue == null) {
                 restRateValue = bean.getRestRate();
@@ -299,7 +299,7 @@ public final class SmsPackageBlocks {
         if (packageFields.getEndTimeMillis() > 0 && now > packageFields.getEndTimeMillis()) {
             return PackageStatus.EXPIRED;
         }
-        if (m_2.c(packageFields.getRestType(), "num")) {
+        if (Intrinsics.areEqual(packageFields.getRestType(), "num")) {
             Integer restNum = packageFields.getRestNum();
             if ((restNum != null ? restNum.intValue() : 0) <= 0) {
                 return PackageStatus.EXHAUSTED;
@@ -324,7 +324,7 @@ public final class SmsPackageBlocks {
             if (allNum == null || allNum.intValue() != -999) {
                 // The count suffix is added unless restType is "time"; with allNum 500 the period
                 // ends in "(500条)".
-                if (!m_2.c(packageFields.getRestType(), "time") && packageFields.getAllNum() != null) {
+                if (!Intrinsics.areEqual(packageFields.getRestType(), "time") && packageFields.getAllNum() != null) {
                     period = period + "(" + packageFields.getAllNum() + "条)";
                 }
                 switch (packageStatus) {
@@ -345,7 +345,7 @@ public final class SmsPackageBlocks {
                         warning = "若未购买，在报警时接收不到相关通知！";
                         break;
                     default:
-                        throw new l_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return warning;
             } else {
@@ -389,7 +389,7 @@ public final class SmsPackageBlocks {
         // The remaining count is shown only when restType is not "time", restNum exists, the
         // status is neither EXHAUSTED nor EXPIRED, the plan is not device-registered, and allNum
         // is not -999.
-        if (!m_2.c(packageFields.getRestType(), "time") && packageFields.getRestNum() != null && resolveStatus != PackageStatus.EXHAUSTED && resolveStatus != PackageStatus.EXPIRED && !packageFields.isDeviceReg()) {
+        if (!Intrinsics.areEqual(packageFields.getRestType(), "time") && packageFields.getRestNum() != null && resolveStatus != PackageStatus.EXHAUSTED && resolveStatus != PackageStatus.EXPIRED && !packageFields.isDeviceReg()) {
             Integer allNum = packageFields.getAllNum();
             if (allNum == null || allNum.intValue() != -999) {
                 showRemaining = true;
@@ -407,14 +407,14 @@ public final class SmsPackageBlocks {
     }
 
     public final List<PackageBlock> buildBlocks(SMSVoicePackageBean data, long now) {
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // A non-null smsAllNum selects the split layout of two blocks, "sms" first and then "vms".
         // Otherwise one combined block is built from the shared fields only, since type "" matches
         // neither prefix.
         if (data.getSmsAllNum() != null) {
-            return j_2.g(new PackageBlock[]{buildBlock(toPackageFields(data, "sms", "短信"), now), buildBlock(toPackageFields(data, "vms", "语音"), now)});
+            return CollectionsKt.listOf(new PackageBlock[]{buildBlock(toPackageFields(data, "sms", "短信"), now), buildBlock(toPackageFields(data, "vms", "语音"), now)});
         }
-        return j_2.b(buildBlock(toPackageFields(data, "", "短信语音"), now));
+        return CollectionsKt.listOf(buildBlock(toPackageFields(data, "", "短信语音"), now));
     }
 
     /**
@@ -429,9 +429,9 @@ public final class SmsPackageBlocks {
         private final String warningText;
 
         public PackageBlock(PackageStatus status, String titleText, String valueText, boolean showRemaining, String remainingValue, String warningText) {
-            m_2.h(status, "status");
-            m_2.h(titleText, "titleText");
-            m_2.h(warningText, "warningText");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(titleText, "titleText");
+            Intrinsics.checkNotNullParameter(warningText, "warningText");
             this.status = status;
             this.titleText = titleText;
             this.valueText = valueText;
@@ -473,19 +473,19 @@ public final class SmsPackageBlocks {
             if (this.status != packageBlock.status) {
                 return false;
             }
-            if (!m_2.c(this.titleText, packageBlock.titleText)) {
+            if (!Intrinsics.areEqual(this.titleText, packageBlock.titleText)) {
                 return false;
             }
-            if (!m_2.c(this.valueText, packageBlock.valueText)) {
+            if (!Intrinsics.areEqual(this.valueText, packageBlock.valueText)) {
                 return false;
             }
             if (this.showRemaining != packageBlock.showRemaining) {
                 return false;
             }
-            if (!m_2.c(this.remainingValue, packageBlock.remainingValue)) {
+            if (!Intrinsics.areEqual(this.remainingValue, packageBlock.remainingValue)) {
                 return false;
             }
-            if (!m_2.c(this.warningText, packageBlock.warningText)) {
+            if (!Intrinsics.areEqual(this.warningText, packageBlock.warningText)) {
                 return false;
             }
             return true;
@@ -529,10 +529,10 @@ public final class SmsPackageBlocks {
         private final Integer usedNum;
 
         public PackageFields(String planName, boolean isActivated, String startDate, String endDate, long endTimeMillis, String restType, Integer allNum, Integer usedNum, Integer restNum, Float restRate, boolean deviceReg) {
-            m_2.h(planName, "planName");
-            m_2.h(startDate, "startDate");
-            m_2.h(endDate, "endDate");
-            m_2.h(restType, "restType");
+            Intrinsics.checkNotNullParameter(planName, "planName");
+            Intrinsics.checkNotNullParameter(startDate, "startDate");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(restType, "restType");
             this.planName = planName;
             this.isActivated = isActivated;
             this.startDate = startDate;
@@ -575,34 +575,34 @@ public final class SmsPackageBlocks {
                 return false;
             }
             PackageFields packageFields = (PackageFields) obj;
-            if (!m_2.c(this.planName, packageFields.planName)) {
+            if (!Intrinsics.areEqual(this.planName, packageFields.planName)) {
                 return false;
             }
             if (this.isActivated != packageFields.isActivated) {
                 return false;
             }
-            if (!m_2.c(this.startDate, packageFields.startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, packageFields.startDate)) {
                 return false;
             }
-            if (!m_2.c(this.endDate, packageFields.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, packageFields.endDate)) {
                 return false;
             }
             if (this.endTimeMillis != packageFields.endTimeMillis) {
                 return false;
             }
-            if (!m_2.c(this.restType, packageFields.restType)) {
+            if (!Intrinsics.areEqual(this.restType, packageFields.restType)) {
                 return false;
             }
-            if (!m_2.c(this.allNum, packageFields.allNum)) {
+            if (!Intrinsics.areEqual(this.allNum, packageFields.allNum)) {
                 return false;
             }
-            if (!m_2.c(this.usedNum, packageFields.usedNum)) {
+            if (!Intrinsics.areEqual(this.usedNum, packageFields.usedNum)) {
                 return false;
             }
-            if (!m_2.c(this.restNum, packageFields.restNum)) {
+            if (!Intrinsics.areEqual(this.restNum, packageFields.restNum)) {
                 return false;
             }
-            if (!m_2.c(this.restRate, packageFields.restRate)) {
+            if (!Intrinsics.areEqual(this.restRate, packageFields.restRate)) {
                 return false;
             }
             if (this.deviceReg == packageFields.deviceReg) {

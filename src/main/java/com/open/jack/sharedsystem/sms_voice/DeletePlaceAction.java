@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred call that deletes the given record through the fragment. It always returns TRUE.
  */
-final class DeletePlaceAction extends Lambda implements Function0<Object> {
+final class DeletePlaceAction extends Lambda<Object> implements Function0<Object> {
     final SharedSmsVoiceContactFragment fragment;
     final SmsVoiceBean record;
 

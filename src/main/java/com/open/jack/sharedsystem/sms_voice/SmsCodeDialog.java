@@ -105,13 +105,13 @@ public class SmsCodeDialog extends Dialog {
             // Without a phone number no request is sent and nothing is shown.
             if (phone != null) {
                 // A unit id is sent only for the fireUnit system type (see getUnitId).
-                ExtensionsKt.applySchedulers(RetrofitClient.Companion.getHttpService().sendSmsCode(phone, getUnitId(), null, null, null))
+                ExtensionsKt.refreshBeanToken(RetrofitClient.Companion.getHttpService().sendSmsCode(phone, getUnitId(), null, null, null))
                         .subscribe(new BaseObserver<Object>() {
                             @Override
                             public void onResponse(Object call, ResultBean<Object> t) {
                                 super.onResponse(call, t);
                                 if (t.isSuccess()) {
-                                    ToastUtils.y("发送验证码成功");
+                                    ToastUtils.showShort("发送验证码成功");
                                     // The countdown only starts after a successful response. The
                                     // first tick comes after 1 s, then one every second.
                                     timer.schedule(new CountdownTask(), 1000L, 1000L);

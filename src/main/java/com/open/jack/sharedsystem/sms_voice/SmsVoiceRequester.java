@@ -90,7 +90,7 @@ public final class SmsVoiceRequester {
     /**
      * Each singleton factory supplies a new, empty MutableLiveData for its lazy field.
      */
-    static final class CountLiveDataFactory extends Lambda
+    static final class CountLiveDataFactory extends Lambda<MutableLiveData<Integer>>
             implements Function0<MutableLiveData<Integer>> {
 
         public static final CountLiveDataFactory INSTANCE = new CountLiveDataFactory();
@@ -104,7 +104,7 @@ public final class SmsVoiceRequester {
         }
     }
 
-    static final class QueryLiveDataFactory extends Lambda
+    static final class QueryLiveDataFactory extends Lambda<MutableLiveData<ResultBean<SmsVoiceQueryBean>>>
             implements Function0<MutableLiveData<ResultBean<SmsVoiceQueryBean>>> {
 
         public static final QueryLiveDataFactory INSTANCE = new QueryLiveDataFactory();
@@ -118,7 +118,7 @@ public final class SmsVoiceRequester {
         }
     }
 
-    static final class StatusLiveDataFactory extends Lambda
+    static final class StatusLiveDataFactory extends Lambda<MutableLiveData<Integer>>
             implements Function0<MutableLiveData<Integer>> {
 
         public static final StatusLiveDataFactory INSTANCE = new StatusLiveDataFactory();
@@ -132,7 +132,7 @@ public final class SmsVoiceRequester {
         }
     }
 
-    static final class VoiceListLiveDataFactory extends Lambda
+    static final class VoiceListLiveDataFactory extends Lambda<MutableLiveData<List<SmsVoiceBean>>>
             implements Function0<MutableLiveData<List<SmsVoiceBean>>> {
 
         public static final VoiceListLiveDataFactory INSTANCE = new VoiceListLiveDataFactory();

@@ -20,29 +20,29 @@ import com.open.jack.sharedsystem.station.training.SharedTrainingRecordsFragment
 
 import activity.FragmentHostActivity;
 
-import bean.TabBean;
+import tab.TabBean;
 
-import dl.Function0;
-import dl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.MutablePropertyReference1Impl;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.flags.FireDeviceApi;
 
-import hl.Delegates;
-import hl.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import ll.KProperty;
+import kotlin.reflect.KProperty;
 
 import params.ActivityParams;
 
 import app.res.StringIds;
 
-import tk.Unit;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -93,7 +93,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
         }
 
         public final void launch(Context context, long fireUnitId, Long placeId) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putLong("fireUnitId", fireUnitId);
             // A null placeId leaves the key out, so initBundle reads it back as null rather than
@@ -113,7 +113,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
 
     @Override
     protected void initBundle(Bundle bundle) {
-        Intrinsics.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Bundle.getLong returns 0 when the key is missing, so an absent fireUnitId reads as 0
         // instead of failing.
@@ -138,7 +138,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
 
     // Opens the add screen that belongs to the currently selected tab.
     private static final void initListener$lambda$1(SharedMiniatureFireStationViewPagerFragment fragment, View view) {
-        Intrinsics.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // If no tab exists at currentIndex, identify stays null and the click does nothing.
         TabBean tab = fragment.getPageAdapter().getTab(fragment.currentIndex);
         Integer identify = tab != null ? tab.getIdentify() : null;
@@ -147,24 +147,24 @@ public final class SharedMiniatureFireStationViewPagerFragment
         if (identify != null && identify.intValue() == 1) {
             SharedStationAddPersonFragment.Launcher launcher = SharedStationAddPersonFragment.Companion;
             Context context = fragment.requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             launcher.launch(context, fragment.getFireUnitId());
         } else if (identify != null && identify.intValue() == 2) {
             SharedStationAddEquipmentFragment.Launcher launcher = SharedStationAddEquipmentFragment.Companion;
             Context context = fragment.requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             launcher.launch(context, fragment.getFireUnitId());
         } else if (identify != null && identify.intValue() == 3) {
             SharedStationAddTrainingRecordsFragment.Launcher launcher = SharedStationAddTrainingRecordsFragment.Companion;
             Context context = fragment.requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             launcher.launch(context, fragment.getFireUnitId());
         }
     }
 
     @Override
     public void onPageSelected(int position, TabFragmentAdapter<? extends TabBean> adapter) {
-        Intrinsics.h(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         super.onPageSelected(position, adapter);
         // Stored before the checks below, so the add button targets the page now shown whatever
         // the check reports.
@@ -242,7 +242,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
     @Override
     public TabFragmentAdapter<TabBean> getPager2Adapter() {
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.g(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Builds a new adapter bound to the host activity on every call.
         return new PagerAdapter(requireActivity);
     }
@@ -250,7 +250,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
     public final class PagerAdapter extends FragmentTabAdapter<TabBean> {
         public PagerAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
-            Intrinsics.h(fragmentActivity, "fa");
+            Intrinsics.checkNotNullParameter(fragmentActivity, "fa");
         }
 
         // Each tab is added only if the matching check lets it through.
@@ -270,7 +270,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
                     String string = outer.getString(StringIds.text_person);
-                    Intrinsics.g(string, "getString(R.string.text_person)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_person)");
                     // Identity 1 marks the person tab.
                     TabBean tabBean = new TabBean(string, 1);
                     long fireUnitId = outer.getFireUnitId();
@@ -293,7 +293,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
                     String string = outer2.getString(StringIds.text_equipment);
-                    Intrinsics.g(string, "getString(R.string.text_equipment)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_equipment)");
                     // Identity 2 marks the equipment tab.
                     TabBean tabBean = new TabBean(string, 2);
                     long fireUnitId = outer2.getFireUnitId();
@@ -316,7 +316,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
                     String string = outer3.getString(StringIds.text_training_records);
-                    Intrinsics.g(string, "getString(R.string.text_training_records)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_training_records)");
                     // Identity 3 marks the training-records tab.
                     TabBean tabBean = new TabBean(string, 3);
                     long fireUnitId = outer3.getFireUnitId();

@@ -14,9 +14,9 @@ import app.dialog2.ProgressDialogHelper
 import app.res.StringIds
 import app.session2.UserSession
 import app.listener.ClickActionListener
-import ext.inputText
+import util.read
 import params.ActivityParams
-import launcher.ActivityLauncher
+import activity.FragmentHostActivity
 import bus.LiveDataBus
 
 class ShareGridTreeFragment :
@@ -48,8 +48,7 @@ class ShareGridTreeFragment :
                 true
             )
             context.startActivity(
-                ActivityLauncher
-                    .createIntent(
+                FragmentHostActivity.newIntent(
                         context, IotFilterActivity::class.java,
                         params, null
                     )
@@ -103,7 +102,7 @@ class ShareGridTreeFragment :
     }
 
     override fun onBeforeSearchKeyword() {
-        setKeyWord(binding.includeSearch.etKeyword.inputText())
+        setKeyWord(binding.includeSearch.etKeyword.read())
 
         // An empty keyword clears earlier codes and the tree before the name is set.
         if (getKeyWord().isNullOrEmpty()) {
@@ -136,7 +135,7 @@ class ShareGridTreeFragment :
                 return
             }
         }
-        ToastUtils.y("请选择防火单位")
+        ToastUtils.showShort("请选择防火单位")
     }
 
     override fun requestData(firstPage: Boolean) {

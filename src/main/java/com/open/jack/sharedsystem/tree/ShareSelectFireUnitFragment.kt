@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
-import eventbus.EventBusProvider
-import launcher.ActivityLauncher
+import bus.EventBusProvider
+import activity.FragmentHostActivity
 import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds
@@ -38,7 +38,7 @@ class ShareSelectFireUnitFragment :
     override var enableKeyword = true
     private var requestBody = RequestMonitorCenterSubscribeBean()
     private val waitDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.waitMessage)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.waitMessage)
     }
 
     companion object {
@@ -69,7 +69,7 @@ class ShareSelectFireUnitFragment :
             bundle.putString("BUNDLE_KEY0", tag)
             bundle.putInt("BUNDLE_KEY1", home)
             context.startActivity(
-                ActivityLauncher.newIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotFilterActivity::class.java,
                     ActivityParams(
@@ -261,7 +261,7 @@ class ShareSelectFireUnitFragment :
      */
     override fun onClickAction2(v: View) {
         if (currentParentNode == null || currentParentNode?.type != "fireUnit") {
-            ToastUtils.y("请选择防火单位")
+            ToastUtils.showShort("请选择防火单位")
             return
         }
         mTag?.let {

@@ -10,8 +10,8 @@ import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import widget.bindDebouncedText
-import eventbus.EventBusProvider
-import launcher.ActivityLauncher
+import bus.EventBusProvider
+import activity.FragmentHostActivity
 import params.ActivityParams
 import app.res.StringIds
 import app.session2.UserSession
@@ -43,7 +43,7 @@ class SharedMonitorCenterTreeFragment :
 
         fun start(context: Context) {
             context.startActivity(
-                ActivityLauncher.newIntent(
+                FragmentHostActivity.newIntent(
                     context, IotFilterActivity::class.java,
                     ActivityParams(
                         SharedMonitorCenterTreeFragment::class.java,
@@ -106,7 +106,7 @@ class SharedMonitorCenterTreeFragment :
      */
     override fun onClickAction2(v: View) {
         if (currentParentNode == null) {
-            ToastUtils.y("请选择监控中心")
+            ToastUtils.showShort("请选择监控中心")
             return
         }
         EventBusProvider.get().with(TAG, MonitorItemBean::class.java).postValue(currentParentNode)

@@ -16,7 +16,7 @@ import com.open.jack.sharedsystem.facilities_statistical.FacilityStatisticalData
 import com.open.jack.sharedsystem.model.response.json.body.NodeTreeBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestMonitorCenterSubscribeBean
 import bus.MessageBus
-import loadstate.EmptyStatus
+import status.EmptyStatus
 import ui.adapter.BindingListAdapter
 import params.ActivityParams
 
@@ -55,7 +55,7 @@ class SiteTreeSelectFragment :
      * This is lazy because requireContext() throws until the fragment is attached.
      */
     private val waitDialog by lazy {
-        DialogHelper.createProgressBuilder(
+        DialogHelper.instance.createProgressBuilder(
             requireContext(),
             StringIds.loadingMessage
         )
@@ -201,7 +201,7 @@ class SiteTreeSelectFragment :
                 .postValue(currentParentNode)
             requireActivity().finish()
         } else {
-            ToastUtils.y("请选择场所")
+            ToastUtils.showShort("请选择场所")
         }
     }
 

@@ -2,8 +2,8 @@ package com.open.jack.sharedsystem.trendanalysis;
 
 import com.open.jack.sharedsystem.widget.chart.CommonIotLineChart;
 
-import e5.o_2;
-import e5.q_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Styles one line of the electric trend chart; circles are drawn only for a single point.
  */
-final class LineStyleConfigurer extends Lambda<Unit> implements Function3<Integer, List<? extends o_2>, q_2, Unit> {
+final class LineStyleConfigurer extends Lambda<Unit> implements Function3<Integer, List<? extends Entry>, LineDataSet, Unit> {
     /**
      * Holds no state, so one instance serves every chart.
      */
@@ -28,29 +28,29 @@ final class LineStyleConfigurer extends Lambda<Unit> implements Function3<Intege
      * Every line gets width 1 and the deep color. Only the size of lineDataList changes the
      * result.
      */
-    public final void configureLine(int defaultColor, List<? extends o_2> lineDataList, q_2 lineConfig) {
+    public final void configureLine(int defaultColor, List<? extends Entry> lineDataList, LineDataSet lineConfig) {
         float lineWidth = 1f;
-        lineConfig.k1(lineWidth);
+        lineConfig.setLineWidth(lineWidth);
         int lineColor = CommonIotLineChart.Companion.getDeepColor();
-        lineConfig.e1(lineColor);
+        lineConfig.setHighLightColor(lineColor);
         float dashLength = 10f;
         float gapSpace = 5f;
         float phase = 0f;
-        lineConfig.f1(dashLength, gapSpace, phase);
-        lineConfig.q1(q_2.a_2.CUBIC_BEZIER);
+        lineConfig.enableDashedHighlightLine(dashLength, gapSpace, phase);
+        lineConfig.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         if (lineDataList.size() > 1) {
-            lineConfig.p1(false);
+            lineConfig.setDrawCircles(false);
         } else {
-            lineConfig.p1(true);
+            lineConfig.setDrawCircles(true);
         }
-        lineConfig.o1(0.3f);
+        lineConfig.setCubicIntensity(0.3f);
 
-        lineConfig.U0(false);
-        lineConfig.T0(defaultColor);
+        lineConfig.setDrawValues(false);
+        lineConfig.setColor(defaultColor);
     }
 
     @Override
-    public Unit invoke(Integer num, List<? extends o_2> list, q_2 lineDataSet) {
+    public Unit invoke(Integer num, List<? extends Entry> list, LineDataSet lineDataSet) {
         // The Integer argument is used as the line's default color.
         configureLine(num.intValue(), list, lineDataSet);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.open.jack.model.pojo.TimeParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Accepts a range whose start and end fall in the same month.
@@ -22,11 +22,11 @@ final class SameMonthValidator extends Lambda<Boolean> implements Function2<Time
     public final Boolean invoke(TimeParams t1, TimeParams timeParams) {
         // The start is read before the null check, so a null start throws even when the end is
         // null. A null end is rejected without a toast.
-        final int calendarValue = a0_2.r(t1.getDate(), 2);
+        final int calendarValue = TimeUtils.getValueByCalendarField(t1.getDate(), 2);
         boolean z = false;
         if (timeParams != null) {
-            if (calendarValue != a0_2.r(timeParams.getDate(), 2)) {
-                ToastUtils.y("月同比请选择相同的月份");
+            if (calendarValue != TimeUtils.getValueByCalendarField(timeParams.getDate(), 2)) {
+                ToastUtils.showShort("月同比请选择相同的月份");
             } else {
                 z = true;
             }

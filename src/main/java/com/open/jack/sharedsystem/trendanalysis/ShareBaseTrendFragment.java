@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ShareTimeUtils;
+import common.ShareTimeUtils;
 import app.res.LayoutIds;
 import app.res.StringIds;
 
@@ -22,8 +22,8 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentTrendAnalysisBinding
 import com.open.jack.sharedsystem.widget.chart.CommonIotLineChart;
 import com.open.jack.sharedsystem.widget.trend.TrendChartView;
 
-import e5.o_2;
-import e5.p_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,13 +33,14 @@ import java.util.Random;
 
 import picker.TimePickerDialog;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
-import v3.x_2;
+import com.blankj.utilcode.util.StringUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for trend-chart screens: holds the selected time range, one color per type code, the legend
@@ -61,7 +62,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
     public String startDateStr;
     public String endDateStr;
 
-    private final g_2 timePickerDelegate;
+    private final Lazy timePickerDelegate;
     private ShareBaseTrendFragment<VM>.LegendAdapter mLegendAdapter;
     /**
      * Maps an x index to its axis label. The chart formatter shows an empty label for any index
@@ -71,7 +72,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
 
     public ShareBaseTrendFragment() {
         // The picker needs a context, so it is created on first use
-        timePickerDelegate = h_2.a(new dl.a_2<TimePickerDialog>() {
+        timePickerDelegate = LazyKt.lazy(new Function0<TimePickerDialog>() {
             @Override
             public TimePickerDialog invoke() {
                 Context context = ShareBaseTrendFragment.this.requireContext();
@@ -85,7 +86,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
      * are skipped, and an empty types list gives an empty result. Every type that does have values
      * must already have a color from setAlarmColorList, or unboxing the color fails.
      */
-    protected final ArrayList<i5.f_2> getLineSets(List<Long> types, SparseArray<List<Long>> source) {
+    protected final ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> getLineSets(List<Long> types, SparseArray<List<Long>> source) {
         ArrayList lines = new ArrayList();
         if (!types.isEmpty()) {
             Iterator<Long> typeIterator = types.iterator();
@@ -111,7 +112,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
                             long value = element.longValue();
                             // x is the position in the list (0, 1, 2, ...), not a time. Labels for
                             // these positions come from xUnitStringMap.
-                            entries.add(new o_2(index, value));
+                            entries.add(new Entry(index, value));
                             ++index;
                         }
 
@@ -156,7 +157,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
         TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) this.getBinding()).tvTimeScope;
         // Not every layout variant has this view, so it is null-checked here and in the listener.
         if (tvTimeScope != null) {
-            tvTimeScope.setText(x_2.d(StringIds.time_scope, startText, endText));
+            tvTimeScope.setText(StringUtils.getString(StringIds.time_scope, startText, endText));
         }
 
     }
@@ -235,16 +236,16 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
     }
 
     public void initCharView(TrendChartView lineChart) {
-        lineChart.setData(new p_2());
+        lineChart.setData(new LineData());
         lineChart.setVisibleRange(2000, 2000);
-        d5.h_2 xAxis = lineChart.getXAxis();
-        xAxis.h(Color.parseColor("#5A6BC8"));
-        xAxis.Q(Color.parseColor("#5A6BC8"));
-        xAxis.P(1.0F);
+        com.github.mikephil.charting.components.XAxis xAxis = lineChart.getXAxis();
+        xAxis.setTextColor(Color.parseColor("#5A6BC8"));
+        xAxis.setGridColor(Color.parseColor("#5A6BC8"));
+        xAxis.setGranularity(1.0F);
         lineChart.getXAxis()
-                .V(new f5.d_2() {
+                .setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
                     @Override
-                    public String a(float value, d5.a_2 axis) {
+                    public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                         // The float x value is truncated toward zero before lookup, e.g. 2.9 reads
                         // key 2.
                         String label = (String) ShareBaseTrendFragment.this.getXUnitStringMap()
@@ -252,14 +253,14 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
                         return label != null ? label : "";
                     }
                 });
-        d5.i_2 axisLeft = lineChart.getAxisLeft();
-        axisLeft.P(1.0F);
-        axisLeft.M(0.0F);
-        axisLeft.o0(15.0F);
-        xAxis.J(Color.parseColor("#5A6BC8"));
-        axisLeft.J(Color.parseColor("#5A6BC8"));
-        axisLeft.h(Color.parseColor("#5A6BC8"));
-        axisLeft.Q(Color.parseColor("#5A6BC8"));
+        com.github.mikephil.charting.components.YAxis axisLeft = lineChart.getAxisLeft();
+        axisLeft.setGranularity(1.0F);
+        axisLeft.setAxisMinimum(0.0F);
+        axisLeft.setSpaceTop(15.0F);
+        xAxis.setAxisLineColor(Color.parseColor("#5A6BC8"));
+        axisLeft.setAxisLineColor(Color.parseColor("#5A6BC8"));
+        axisLeft.setTextColor(Color.parseColor("#5A6BC8"));
+        axisLeft.setGridColor(Color.parseColor("#5A6BC8"));
     }
 
     /**

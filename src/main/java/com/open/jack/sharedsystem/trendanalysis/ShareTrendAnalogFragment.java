@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import activity.FragmentHostActivity;
 
-import callback.EmptyCallback;
+import status.EmptyStatus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -46,15 +46,15 @@ import com.open.jack.sharedsystem.widget.trend.TrendChartView;
 
 import common.ShareTimeUtils;
 
-import d5.h_2;
-import d5.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import e5.o_2;
-import e5.p_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 
 import app.filter.TrendAnalogFilterBean;
 
-import i5.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,15 +67,15 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l8.b_2;
-import l8.c_2;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import loading.LoadingCallback;
+import loadstate.LoadingCallback;
 
-import m5.j_2;
+import com.github.mikephil.charting.utils.Utils;
 
 import menu.MenuClickListener;
 
@@ -87,7 +87,7 @@ import app.repository3.FacilityRepository;
 
 import app.util2.ExtensionsKt;
 
-import v3.x_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Trend screen for one fire unit. The selected system type code picks the request: 133 the
@@ -101,7 +101,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
     private TrendAnalogFilterBean filterBean;
     private TrendAnalogFilterBean initialFilterBean;
 
-    private b_2<?> loadService;
+    private LoadService<?> loadService;
     private AppSystemBean appSys;
     /**
      * These hold the last request bodies built by refreshData. onZoom passes the one that matches
@@ -156,10 +156,10 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
     private void setChartData(List<TrendTemperatureBean> trendTemperatureBeans) {
         // Cleared first so labels from a longer earlier list don't outlive it.
         getXUnitStringMap().clear();
-        ArrayList<f_2> dataSets = new ArrayList<>();
-        ArrayList<o_2> minVals = new ArrayList<>();
-        ArrayList<o_2> maxVals = new ArrayList<>();
-        ArrayList<o_2> avgVals = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
+        ArrayList<Entry> minVals = new ArrayList<>();
+        ArrayList<Entry> maxVals = new ArrayList<>();
+        ArrayList<Entry> avgVals = new ArrayList<>();
         int i = 0;
         for (Object item : trendTemperatureBeans) {
             int index = i;
@@ -169,28 +169,28 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             // Example: two items give x 0 and 1, labelled with their times, and six points in all.
             getXUnitStringMap().put(index, it.getTime());
             float min = (float) it.getMin();
-            minVals.add(new o_2(index, min));
+            minVals.add(new Entry(index, min));
             float max = (float) it.getMax();
-            maxVals.add(new o_2(index, max));
+            maxVals.add(new Entry(index, max));
             float avg = (float) it.getAvg();
-            avgVals.add(new o_2(index, avg));
+            avgVals.add(new Entry(index, avg));
         }
         ArrayList<LegendItem> legendList = new ArrayList<>();
         int minColor = ShareBaseTrendFragment.Companion.randomColor();
         String min = getString(R.string.min_temperature);
         legendList.add(new LegendItem(minColor, min));
         CommonIotLineChart.LineDataSetFactory lineDataSetFactory = CommonIotLineChart.Companion;
-        f_2 minLineDataSet = lineDataSetFactory.createDataSet(minVals, minColor, lineDataSetFactory.getDeepColor(), "DataSet min");
+        ILineDataSet minLineDataSet = lineDataSetFactory.createDataSet(minVals, minColor, lineDataSetFactory.getDeepColor(), "DataSet min");
         dataSets.add(minLineDataSet);
         int maxColor = ShareBaseTrendFragment.Companion.randomColor();
         String max = getString(R.string.max_temperature);
         legendList.add(new LegendItem(maxColor, max));
-        f_2 maxLineDataSet = lineDataSetFactory.createDataSet(maxVals, maxColor, lineDataSetFactory.getDeepColor(), "DataSet max");
+        ILineDataSet maxLineDataSet = lineDataSetFactory.createDataSet(maxVals, maxColor, lineDataSetFactory.getDeepColor(), "DataSet max");
         dataSets.add(maxLineDataSet);
         int avgColor = ShareBaseTrendFragment.Companion.randomColor();
         String avg = getString(R.string.avg_temperature);
         legendList.add(new LegendItem(avgColor, avg));
-        f_2 avgLineDataSet = lineDataSetFactory.createDataSet(avgVals, avgColor, lineDataSetFactory.getDeepColor(), "DataSet avg");
+        ILineDataSet avgLineDataSet = lineDataSetFactory.createDataSet(avgVals, avgColor, lineDataSetFactory.getDeepColor(), "DataSet avg");
         dataSets.add(avgLineDataSet);
         BaseRecyclerAdapter mLegendAdapter = getMLegendAdapter();
         if (mLegendAdapter != null) {
@@ -198,16 +198,16 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             mLegendAdapter.addItems(legendList);
         }
 
-        p_2 data = new p_2(dataSets);
+        LineData data = new LineData(dataSets);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
     }
 
     private void setElectricChartData(List<ElectricTrendBean> list) {
         getXUnitStringMap().clear();
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
-        ArrayList<o_2> minVals = new ArrayList<>();
+        ArrayList<Entry> minVals = new ArrayList<>();
         int i = 0;
         for (Object item : list) {
             final int index = i;
@@ -217,7 +217,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             final String str = bean.getEnergyUsedMainInterval();
             Objects.requireNonNull(str);
             float val = Float.parseFloat(str);
-            o_2 lineData = new o_2(index, val);
+            Entry lineData = new Entry(index, val);
             minVals.add(lineData);
 
         }
@@ -228,7 +228,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         String min = getString(R.string.electricity_used);
         legendList.add(new LegendItem(minColor, min));
         CommonIotLineChart.LineDataSetFactory lineDataSetFactory = CommonIotLineChart.Companion;
-        f_2 minLineDataSet = lineDataSetFactory.createDataSet(minVals, minColor, lineDataSetFactory.getDeepColor(), "DataSet max");
+        ILineDataSet minLineDataSet = lineDataSetFactory.createDataSet(minVals, minColor, lineDataSetFactory.getDeepColor(), "DataSet max");
         dataSets.add(minLineDataSet);
 
         BaseRecyclerAdapter mLegendAdapter = getMLegendAdapter();
@@ -236,7 +236,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             mLegendAdapter.clearAll();
             mLegendAdapter.addItems(legendList);
         }
-        p_2 data = new p_2(dataSets);
+        LineData data = new LineData(dataSets);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
     }
@@ -269,33 +269,33 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
         TrendChartView trendChartView = ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend;
         trendChartView.setDrawAxisLeftGridInnerLines(true);
-        float textSize = j_2.f(10f);
+        float textSize = Utils.convertDpToPixel(10f);
         // Style both axes with the shared trend chart colors
-        h_2 xAxis = trendChartView.getXAxis();
-        xAxis.K(1f);
+        XAxis xAxis = trendChartView.getXAxis();
+        xAxis.setAxisLineWidth(1f);
         TrendChartConstants chartConstants = TrendChartConstants.INSTANCE;
         xAxis.J(chartConstants.getTextColor());
         xAxis.h(chartConstants.getGridColor());
-        xAxis.i(textSize);
-        xAxis.P(1f);
+        xAxis.setTextSize(textSize);
+        xAxis.setGranularity(1f);
         // Labels come from chartData, so an x value with no row shows "--".
-        xAxis.V(new XAxisValueFormatter(chartData));
+        xAxis.setValueFormatter(new XAxisValueFormatter(chartData));
 
-        xAxis.a0(45f);
+        xAxis.setLabelRotationAngle(45f);
 
-        i_2 yAxis = trendChartView.getAxisLeft();
-        yAxis.K(1f);
+        YAxis yAxis = trendChartView.getAxisLeft();
+        yAxis.setAxisLineWidth(1f);
         yAxis.J(chartConstants.getTextColor());
         yAxis.h(chartConstants.getGridColor());
         yAxis.Q(chartConstants.getAxisColor());
         float spaceAlign = 10f;
-        yAxis.l(spaceAlign, spaceAlign, 0f);
-        yAxis.P(1f);
-        yAxis.i(textSize);
-        yAxis.o0(15f);
-        yAxis.M(0f);
+        yAxis.enableGridDashedLine(spaceAlign, spaceAlign, 0f);
+        yAxis.setGranularity(1f);
+        yAxis.setTextSize(textSize);
+        yAxis.setSpaceTop(15f);
+        yAxis.setAxisMinimum(0f);
         // Each row gets its line style from LineStyleConfigurer.
-        p_2 data = new p_2(chartData.buildRows(LineStyleConfigurer.instance));
+        LineData data = new LineData(chartData.buildRows(LineStyleConfigurer.instance));
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
     }
@@ -304,7 +304,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         getXUnitStringMap().clear();
         // One x index per distinct label, one line per sensor
         HashMap<String, Integer> simpleEnergyEntryHashMap = new HashMap<>();
-        HashMap<String, ArrayList<o_2>> energyMap = new HashMap<>();
+        HashMap<String, ArrayList<Entry>> energyMap = new HashMap<>();
         int i = 0;
         int energyIndex = 0;
         for (Object o : list) {
@@ -320,7 +320,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 simpleEnergyEntryHashMap.put(label, currentEnergyIndex);
             }
             final String sensorName = bean.getSensorName();
-            ArrayList<o_2> energyEntries = energyMap.get(sensorName);
+            ArrayList<Entry> energyEntries = energyMap.get(sensorName);
             {
                 final float analogValue = bean.getAnalogValue();
                 Integer energyX = simpleEnergyEntryHashMap.get(label);
@@ -331,7 +331,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     }
                     int x = energyX;
                     float y = analogValue;
-                    energyEntries.add(new o_2(x, y));
+                    energyEntries.add(new Entry(x, y));
                 }
 
             }
@@ -339,15 +339,15 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         }
 
         ArrayList<LegendItem> legendList = new ArrayList<>();
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
         // HashMap order means line and legend order don't follow the order of the list. Colors are
         // random on every call.
-        for (Map.Entry<String, ArrayList<o_2>> entry : energyMap.entrySet()) {
+        for (Map.Entry<String, ArrayList<Entry>> entry : energyMap.entrySet()) {
             int minColor = ShareBaseTrendFragment.Companion.randomColor();
             legendList.add(new LegendItem(minColor, entry.getKey()));
             CommonIotLineChart.LineDataSetFactory lineDataSetFactory = CommonIotLineChart.Companion;
-            f_2 minLineDataSet = lineDataSetFactory.createDataSet(entry.getValue(), minColor, lineDataSetFactory.getDeepColor(), entry.getKey());
+            ILineDataSet minLineDataSet = lineDataSetFactory.createDataSet(entry.getValue(), minColor, lineDataSetFactory.getDeepColor(), entry.getKey());
             dataSets.add(minLineDataSet);
         }
 
@@ -358,7 +358,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         }
 
         // An empty list still sets data, with no lines and an empty legend.
-        p_2 data = new p_2(dataSets);
+        LineData data = new LineData(dataSets);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
         ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
     }
@@ -412,7 +412,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 // No range check for these modes.
                 getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
-                scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                 TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                 if (tvTimeScope != null) {
                     tvTimeScope.setText(scope);
@@ -447,7 +447,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     // A picked range of more than 7 days is rejected with a toast.
                     getTimePicker().setRange(startTimeParams, endTimeParams, WithinSevenDaysValidator.instance);
 
-                    scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                    scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                     TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
@@ -470,7 +470,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     // At most 30 days.
                     getTimePicker().setRange(startTimeParams, endTimeParams, WithinThirtyDaysValidator.instance);
 
-                    scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                    scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                     TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
@@ -493,7 +493,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
                     getTimePicker().setRange(startTimeParams, endTimeParams, SameMonthValidator.instance);
 
-                    scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                    scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                     TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
@@ -518,7 +518,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     setEndDate(dateUtils.dateToSeconds(endTimeParams.getDate()));
                     getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
-                    scope = x_2.d(R.string.time_scope, startLabel, endLabel);
+                    scope = StringUtils.getString(R.string.time_scope, startLabel, endLabel);
                     TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
@@ -540,7 +540,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     setEndDate(dateUtils.dateToSeconds(endTimeParams.getDate()));
                     getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
-                    scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                    scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                     TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
@@ -562,7 +562,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 setEndDate(dateUtils.dateToSeconds(endTimeParams.getDate()));
                 getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
-                scope = x_2.d(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
+                scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
                 TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
                 if (tvTimeScope != null) {
                     tvTimeScope.setText(scope);
@@ -677,7 +677,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
     /**
      * Three ways to start. A filter with a fire unit id, system type and statistic mode refreshes
      * at once. A fire unit alone queries its system types, and the first one returned is selected.
-     * With no fire unit nothing is requested and EmptyCallback goes to the load service.
+     * With no fire unit nothing is requested and EmptyStatus goes to the load service.
      */
     @Override
     protected void initDataAfterWidget() {
@@ -695,7 +695,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             } else if (fireUid != null) {
                 getViewModel().getFacilityRepository().queryFireSysTypes(fireUid);
             } else {
-                loadService.c(EmptyCallback.class);
+                loadService.showCallback(EmptyStatus.class);
             }
         }
     }
@@ -773,11 +773,11 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 // Null goes to NoDataReloadCallback. An empty list is still charted, with no
                 // lines.
                 if (list != null) {
-                    ShareTrendAnalogFragment.this.loadService.d();
+                    ShareTrendAnalogFragment.this.loadService.showSuccess();
                     ShareTrendAnalogFragment.this.setElectricEnergyChartData(list);
                     return;
                 }
-                ShareTrendAnalogFragment.this.loadService.c(NoDataReloadCallback.class);
+                ShareTrendAnalogFragment.this.loadService.showCallback(NoDataReloadCallback.class);
 
             }
         }));
@@ -792,11 +792,11 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
             public final void onTemperatureTrend(List<TrendTemperatureBean> list) {
                 if (list != null) {
-                    ShareTrendAnalogFragment.this.loadService.d();
+                    ShareTrendAnalogFragment.this.loadService.showSuccess();
                     ShareTrendAnalogFragment.this.setChartData(list);
                     return;
                 }
-                ShareTrendAnalogFragment.this.loadService.c(NoDataReloadCallback.class);
+                ShareTrendAnalogFragment.this.loadService.showCallback(NoDataReloadCallback.class);
 
             }
         }));
@@ -809,12 +809,12 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             }
 
             public final void onElectricTrend(List<ElectricTrendBean> list) {
-                ShareTrendAnalogFragment.this.loadService.d();
+                ShareTrendAnalogFragment.this.loadService.showSuccess();
                 // Only null counts as no data; an empty list still builds the chart.
                 if (list != null) {
                     ShareTrendAnalogFragment.this.setElectricChartData2(list);
                 } else {
-                    ShareTrendAnalogFragment.this.loadService.c(NoDataReloadCallback.class);
+                    ShareTrendAnalogFragment.this.loadService.showCallback(NoDataReloadCallback.class);
                 }
             }
         }));
@@ -825,12 +825,12 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
     public void initLoadSirs() {
         super.initLoadSirs();
         // Tapping a callback view opens the filter
-        b_2<?> loadService = new c_2.b_2()
-                .a(new EmptyCallback())
-                .a(new NoDataReloadCallback())
-                .a(new LoadingCallback())
-                .b()
-                .e(((SharedFragmentTrendAnalysisBinding) getBinding()).layTrend, it -> {
+        LoadService<?> loadService = new LoadSir.Builder()
+                .addCallback(new EmptyStatus())
+                .addCallback(new NoDataReloadCallback())
+                .addCallback(new LoadingCallback())
+                .build()
+                .register(((SharedFragmentTrendAnalysisBinding) getBinding()).layTrend, it -> {
                     showFilterFragment();
                 });
         this.loadService = loadService;
@@ -904,7 +904,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
      */
     @Override
     public void refreshData() {
-        loadService.c(LoadingCallback.class);
+        loadService.showCallback(LoadingCallback.class);
         updateUnitView();
         if (filterBean != null) {
             Long sysType = null;
@@ -1049,18 +1049,18 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 selectSysTypeCode = temp.getCode();
             }
             if (selectSysTypeCode != null && selectSysTypeCode == 138) {
-                binding.tvUnitY.setText(x_2.d(R.string.unit_format, "kWh"));
+                binding.tvUnitY.setText(StringUtils.getString(R.string.unit_format, "kWh"));
             } else if (selectSysTypeCode != null && selectSysTypeCode == 133) {
-                binding.tvUnitY.setText(x_2.d(R.string.unit_format, "℃"));
+                binding.tvUnitY.setText(StringUtils.getString(R.string.unit_format, "℃"));
             } else if (selectSysTypeCode != null && selectSysTypeCode == 139) {
-                binding.tvUnitY.setText(x_2.d(R.string.unit_format, ExtensionsKt.trimOrEmpty(trendAnalogFilterBean.getAnalogType() != null ? trendAnalogFilterBean.getAnalogType().getName() : null)));
+                binding.tvUnitY.setText(StringUtils.getString(R.string.unit_format, ExtensionsKt.trimOrEmpty(trendAnalogFilterBean.getAnalogType() != null ? trendAnalogFilterBean.getAnalogType().getName() : null)));
             } else {
                 binding.tvUnitY.setText(null);
             }
 
             CodeNameBean temp2 = trendAnalogFilterBean.getStatisticMode();
             String nodeAlias = temp2 != null ? temp2.getAlias() : null;
-            binding.tvUnitX.setText(x_2.d(R.string.unit_format, nodeAlias));
+            binding.tvUnitX.setText(StringUtils.getString(R.string.unit_format, nodeAlias));
 
         }
     }

@@ -7,20 +7,20 @@ import app.res.StringIds;
 import com.open.jack.model.pojo.TimeSelectResult;
 import com.open.jack.sharedsystem.databinding.SharedFragmentTrendAnalysisBinding;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v3.x_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Applies the time range chosen in the picker to the fragment and reloads its data.
  */
-final class TimePickerCallback extends n implements l_2 {
+final class TimePickerCallback extends Lambda implements Function1 {
     /**
      * Arity 1: the picker calls invoke with one TimeSelectResult.
      */
@@ -46,7 +46,7 @@ final class TimePickerCallback extends n implements l_2 {
         String endText = this.fragment.getTimePicker().formatTime(this.fragment.getEndDateStr());
         TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) this.fragment.getBinding()).tvTimeScope;
         if (tvTimeScope != null) {
-            tvTimeScope.setText(x_2.d(StringIds.time_scope, startText, endText));
+            tvTimeScope.setText(StringUtils.getString(StringIds.time_scope, startText, endText));
         }
 
         // Called last so the reload sees the new range in both forms.
@@ -56,7 +56,7 @@ final class TimePickerCallback extends n implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.onTimeSelected((TimeSelectResult) value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     final ShareBaseTrendFragment fragment;

@@ -6,7 +6,7 @@ import com.open.jack.model.pojo.TimeParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v3.a0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Accepts a range of at most 7 days.
@@ -25,9 +25,9 @@ final class WithinSevenDaysValidator extends Lambda<Boolean> implements Function
         boolean z = false;
         if (timeParams != null) {
             // span between end and start, 86400000 ms per unit (one day)
-            long diffDays = a0_2.p(timeParams.getDate(), t1.getDate(), 86400000);
+            long diffDays = TimeUtils.getTimeSpan(timeParams.getDate(), t1.getDate(), 86400000);
             if (diffDays > 7) {
-                ToastUtils.y("最多查询7天内的电量");
+                ToastUtils.showShort("最多查询7天内的电量");
             } else {
                 z = true;
             }

@@ -2,14 +2,14 @@ package com.open.jack.sharedsystem.trendanalysis;
 
 import chart.ChartData;
 
-import d5.a_2;
+import com.github.mikephil.charting.components.AxisBase;
 
-import f5.d_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 /**
  * Shows the row label for an x value, or "--" when there is none.
  */
-final class XAxisValueFormatter implements d_2 {
+final class XAxisValueFormatter implements IAxisValueFormatter {
     final ChartData<String> chartData;
 
     XAxisValueFormatter(ChartData<String> chartData) {
@@ -17,7 +17,7 @@ final class XAxisValueFormatter implements d_2 {
     }
 
     @Override
-    public String a(float value, a_2 axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         // The cast truncates toward zero: 2.9 reads row 2 and -0.5 reads row 0.
         final int index = (int) value;
         String label = this.chartData.getLabel(index);

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.WindowManager
 import res.AppResourceIds
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody
-import v3.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet) :
     View(context, attributeSet) {
@@ -72,7 +72,7 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
         canvas?.drawCircle(
             circleX!!,
             circleY!!,
-            DensityUtils.dp(5f),
+            SizeUtils.dp2px(5f),
             mMiddleCirclePaint
         )
         // The white 2dp dot is drawn after the 5dp coloured dot so that it sits on top as a ring
@@ -81,7 +81,7 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
         canvas?.drawCircle(
             circleX!!,
             circleY!!,
-            DensityUtils.dp(2f),
+            SizeUtils.dp2px(2f),
             mSmallCirclePaint
         )
     }

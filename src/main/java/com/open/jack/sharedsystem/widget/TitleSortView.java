@@ -16,7 +16,7 @@ import app.res.LayoutIds;
 import res.StyleableIds;
 import app.res.ViewIds;
 
-import v3.ColorHelper;
+import com.blankj.utilcode.util.ColorUtils;
 
 public class TitleSortView extends FrameLayout {
     private View rootView;
@@ -122,10 +122,10 @@ public class TitleSortView extends FrameLayout {
         this.selected = selected;
 
         if (selected) {
-            titleText.setTextColor(ColorHelper.getColor(ColorIds.sort_title));
+            titleText.setTextColor(ColorUtils.getColor(ColorIds.sort_title));
             titleText.setTypeface(null, Typeface.BOLD);
         } else {
-            titleText.setTextColor(ColorHelper.getColor(ColorIds.sort_title));
+            titleText.setTextColor(ColorUtils.getColor(ColorIds.sort_title));
             titleText.setTypeface(null, Typeface.NORMAL);
         }
     }

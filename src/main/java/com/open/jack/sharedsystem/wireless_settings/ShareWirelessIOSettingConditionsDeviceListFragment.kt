@@ -71,7 +71,7 @@ class ShareWirelessIOSettingConditionsDeviceListFragment : BaseGeneralRecyclerFr
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareWirelessIOSettingConditionsDeviceListFragment::class.java, StringIds.conditionsDeviceListTitle,
-                        isStandAlone = true
+                        isToolbarVisible = true
                     ),
                     bundle
                 )

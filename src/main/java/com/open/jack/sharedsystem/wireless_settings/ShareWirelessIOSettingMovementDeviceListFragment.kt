@@ -71,7 +71,7 @@ class ShareWirelessIOSettingMovementDeviceListFragment :
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareWirelessIOSettingMovementDeviceListFragment::class.java, StringIds.movementDeviceListTitle,
-                        isStandAlone = true
+                        isToolbarVisible = true
                     ),
                     bundle
                 )

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseSimpleActivity
+import activity.FragmentHostActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onShow
 import com.afollestad.materialdialogs.customview.customView
@@ -27,7 +27,7 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestAutomaticDisal
 import com.open.jack.sharedsystem.model.response.json.post.RequestWirelessIOSettingOneKeyStartOrStopBean
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
-import page.PageConfig
+import params.ActivityParams
 import app.session2.UserSession
 import util.trimOrEmpty
 import widget.bindDebouncedText
@@ -41,7 +41,7 @@ class ShareWirelessIOSettingsListFragment :
     // The dialog is built lazily because requireContext() only works once the fragment is
     // attached.
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), R.string.loading_data_please_wait)
+        DialogHelper.instance.createProgressBuilder(requireContext(), R.string.loading_data_please_wait)
     }
     private var mSelectBean: WirelessIOSettingBean? = null
     private var mLinkageCount: Int = -1
@@ -50,12 +50,12 @@ class ShareWirelessIOSettingsListFragment :
             val bundle = Bundle()
             // The key must match the one read in initBundle, or the list will not load.
             bundle.putLong("BUNDLE_KEY0", fireUnitId)
-            val pageConfig = PageConfig(
+            val pageConfig = ActivityParams(
                 ShareWirelessIOSettingsListFragment::class.java,
                 R.string.title_rs485_wireless_settings, null, null, true
             )
             context.startActivity(
-                BaseSimpleActivity.createIntent(context, IotSimpleActivity::class.java, pageConfig, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, pageConfig, bundle)
             )
         }
     }
@@ -91,10 +91,10 @@ class ShareWirelessIOSettingsListFragment :
         // A successful command reloads the list from the first page so the changed state is shown.
         viewModel.model.automaticResultLiveData.observe(this) {
             if (it != null && it.isSuccess()) {
-                ToastUtils.w(R.string.send_command_done)
+                ToastUtils.showShort(R.string.send_command_done)
                 onRefreshing()
             } else {
-                ToastUtils.y(it?.message ?: "")
+                ToastUtils.showShort(it?.message ?: "")
             }
         }
         // 无线输入输出设备设置（列表）
@@ -130,7 +130,7 @@ class ShareWirelessIOSettingsListFragment :
                 // On failure the waiting dialog is closed here, because no operation request
                 // follows. A toast appears only when the result carries a message.
                 if (it?.message != null) {
-                    ToastUtils.y(it.message ?: "密码错误")
+                    ToastUtils.showShort(it.message ?: "密码错误")
                 }
                 waitingDialog.dismiss()
             }
@@ -139,11 +139,11 @@ class ShareWirelessIOSettingsListFragment :
         // the list is reloaded so rows show the new state.
         viewModel.model.operationResultLiveData.observe(this) {
             if (it != null && it.isSuccess()) {
-                ToastUtils.w(R.string.send_command_done)
+                ToastUtils.showShort(R.string.send_command_done)
                 onRefreshing()
             } else {
                 if (it?.message != null) {
-                    ToastUtils.y(it.message ?: "")
+                    ToastUtils.showShort(it.message ?: "")
                 }
             }
             waitingDialog.dismiss()
@@ -254,7 +254,7 @@ class ShareWirelessIOSettingsListFragment :
                 // empty and is rejected.
                 val password = content.trim().toString().trimOrEmpty()
                 if (password.isEmpty()) {
-                    ToastUtils.y("请输入当前登录用户密码")
+                    ToastUtils.showShort("请输入当前登录用户密码")
                 } else {
                     // With no stored account the click ends silently, before the waiting dialog is
                     // shown.

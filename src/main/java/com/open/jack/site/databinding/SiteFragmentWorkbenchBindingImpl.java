@@ -262,7 +262,7 @@ public class SiteFragmentWorkbenchBindingImpl extends SiteFragmentWorkbenchBindi
         this.includeManagerBuilding.setTitle(getRoot().getResources().getString(SiteStringIds.TITLE_BUILDING));
         this.includeManagerFacility.setTitle(getRoot().getResources().getString(SiteStringIds.TITLE_FACILITY));
         this.includeManagerTransaction.setTitle(getRoot().getResources().getString(SiteStringIds.TITLE_TRANSACTION));
-        ViewBindingAdapter.setBackgroundShape(this.tvSearch, 0, ViewDataBinding.getColorFromResource(this.tvSearch, SiteColorResources.RES_SECONDARY), this.tvSearch.getResources().getDimension(SiteStringResources.RES_SECOND), null, null, null, null);
+        ViewBindingAdapter.setShapeBackground(this.tvSearch, 0, ViewDataBinding.getColorFromResource(this.tvSearch, SiteColorResources.RES_SECONDARY), this.tvSearch.getResources().getDimension(SiteStringResources.RES_SECOND), null, null, null, null);
     }
     // Children execute after the parent, so titles set above are bound in the same pass.
     executeBindingsOn(laySearchFilter);

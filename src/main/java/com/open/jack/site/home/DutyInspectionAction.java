@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class DutyInspectionAction extends Lambda implements Function0 {
     final SiteHomeFragment fragment;

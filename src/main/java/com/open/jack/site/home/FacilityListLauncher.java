@@ -40,7 +40,7 @@ final class FacilityListLauncher extends Lambda implements Function1 {
         long fireUnitId = this.fragment.getFireUnitId();
         // The label bean pairs the session's current system name with the id from the callback, so
         // the two may belong to different systems.
-        String sysName = ExtensionsKt.trimOrEmpty(UserSession.companion.getInstance().getSysName());
+        String sysName = ExtensionsKt.trimOrEmpty(UserSession.Companion.getInstance().getSysName());
         SharedFacilityListFragment.Launcher.start$default(launcher,
                 activity,
                 this.fragment.getAppSysType(),

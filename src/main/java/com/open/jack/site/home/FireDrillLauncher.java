@@ -35,7 +35,7 @@ final class FireDrillLauncher extends Lambda implements Function0 {
         SharedFireDrillTrainingFragment.Companion.launch(
                 requireContext,
                 this.fragment.getFireUnitId(),
-                UserSession.companion.getInstance().getSysId()
+                UserSession.Companion.getInstance().getSysId()
         );
     }
 }

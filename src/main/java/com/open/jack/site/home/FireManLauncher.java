@@ -35,7 +35,7 @@ final class FireManLauncher extends Lambda implements Function0 {
         SharedFireManListFragment.Companion.launch(
                 requireContext,
                 this.fragment.getFireUnitId(),
-                UserSession.companion.getInstance().getSysId()
+                UserSession.Companion.getInstance().getSysId()
         );
     }
 }

@@ -33,7 +33,7 @@ final class KeyFireFightingLauncher extends Lambda implements Function0 {
                 SharedKeyFireFightingPositionListFragment.Companion,
                 this.fragment.requireActivity(),
                 null,
-                UserSession.companion.getInstance().getSysId(),
+                UserSession.Companion.getInstance().getSysId(),
                 this.fragment.getFireUnitId(),
                 false,
                 16,

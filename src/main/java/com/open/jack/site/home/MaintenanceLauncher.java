@@ -28,7 +28,7 @@ final class MaintenanceLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        UserSession manager= UserSession.companion.getInstance();
+        UserSession manager= UserSession.Companion.getInstance();
         SharedMaintenanceServiceFragment.ServiceLauncher serviceLauncher= SharedMaintenanceServiceFragment.Companion;
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

@@ -35,7 +35,7 @@ final class MiniFireStationLauncher extends Lambda implements Function0 {
         SharedMiniatureFireStationViewPagerFragment.Companion.launch(
                 requireContext,
                 this.fragment.getFireUnitId(),
-                UserSession.companion.getInstance().getSysId()
+                UserSession.Companion.getInstance().getSysId()
         );
     }
 }

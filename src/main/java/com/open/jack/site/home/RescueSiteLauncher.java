@@ -36,7 +36,7 @@ final class RescueSiteLauncher extends Lambda implements Function0 {
         SharedFireRescueSiteListFragment.Launcher.start$default(launcher,
                 activity,
                 null,
-                UserSession.companion.getInstance().getSysId(),
+                UserSession.Companion.getInstance().getSysId(),
                 this.fragment.getFireUnitId(),
                 false,
                 16,

@@ -32,14 +32,14 @@ import app.reload.NoEventReloadCallback;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import loadsir.LoadService;
-import loadsir.LoadSir;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import app.ui.PermissionKt;
 
@@ -48,9 +48,9 @@ import app.session2.UserSession;
 
 import sitemodel.SiteHomeModel;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -362,7 +362,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
             DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = SiteHomeFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            return dialogHelper.createProgressDialog(requireContext, SiteStringIds.waitMessage);
+            return dialogHelper.createProgressBuilder(requireContext, SiteStringIds.waitMessage);
         }
     }
 

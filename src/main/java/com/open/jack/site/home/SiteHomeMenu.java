@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.station.SharedMiniatureFireStationViewPagerFra
 import com.open.jack.site.SiteConstants;
 import com.open.jack.site.home.building_manager.SiteBuildingManagementViewPagerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

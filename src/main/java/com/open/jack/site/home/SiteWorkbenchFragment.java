@@ -144,7 +144,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         adapter.addItems(list);
         recyclerView.setAdapter(adapter);
 
-        UserSession.companion.getInstance().getSysId();
+        UserSession.Companion.getInstance().getSysId();
         // The building grid is filled by BuildingMenuSetup when "building" is granted. Otherwise
         // BuildingMenuHider hides the whole section, so no empty block is left.
         PermissionHelper.of("building").onGranted(new BuildingMenuSetup(binding, this)).onDenied(new BuildingMenuHider(binding));
@@ -255,7 +255,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         this.appSysType = "place";
         // Read once when the fragment is constructed. A later change of the session's system does
         // not update appSysId.
-        Long sysId = UserSession.companion.getInstance().getSysId();
+        Long sysId = UserSession.Companion.getInstance().getSysId();
         this.appSysId = sysId;
         this.fireUnitIdDelegate = Delegates.INSTANCE.notNull();
 
@@ -266,7 +266,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // The menu helper takes the session's "fireUnit" id, not the fireUnitId from the
                 // arguments bundle.
-                Long fireUnitId = UserSession.companion.getInstance().getSysIdByType("fireUnit");
+                Long fireUnitId = UserSession.Companion.getInstance().getSysIdByType("fireUnit");
                 return new SiteHomeMenu(activity,fireUnitId);
             }
         });

@@ -10,8 +10,8 @@ import app.session2.UserSession;
 
 import com.open.jack.sharedsystem.monitor.alarm.ShareAlarmViewPagerFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm pager for the site app, fixed to the "place" system type and the current session's system
@@ -33,11 +33,11 @@ public final class SiteMonitorAlarmFragment extends ShareAlarmViewPagerFragment 
 
     @Override
     protected void initWidget(View rootView) {
-        Intrinsics.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         // Type and id are set before super.initWidget runs, so anything the base setup reads
         // already sees these values.
         setSysType("place");
-        UserSession userSession = UserSession.companion.getInstance();
+        UserSession userSession = UserSession.Companion.getInstance();
         setSysId(userSession.getSysId());
         super.initWidget(rootView);
     }
@@ -45,7 +45,7 @@ public final class SiteMonitorAlarmFragment extends ShareAlarmViewPagerFragment 
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         Log.d(TAG, "onCreateView: ");
         return super.onCreateView(inflater, container, savedInstanceState);

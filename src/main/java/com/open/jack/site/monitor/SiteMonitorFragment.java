@@ -18,12 +18,12 @@ import com.open.jack.site.SiteViewIds;
 import com.open.jack.site.databinding.SiteFragmentMonitorAlarmBinding;
 import com.open.jack.sharedsystem.history.ShareHistoryListFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -39,7 +39,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
      * Read once from the session when the fragment is constructed. A later session change is not
      * picked up unless setSysId is called. It may be null.
      */
-    private Long sysId = UserSession.companion.getInstance().getSysId();
+    private Long sysId = UserSession.Companion.getInstance().getSysId();
     private String sysType = "place";
 
     /**
@@ -47,7 +47,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
      */
     public final class ClickListener {
         public final void onClick(View v) {
-            Intrinsics.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             // The callback's flag decides whether the history list opens. If the flag is false or
             // sysId is null, the click does nothing.
             FireDeviceApi.INSTANCE.alarmList(new Function1<Boolean, Unit>() {
@@ -64,7 +64,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
                             long longValue = sysId.longValue();
                             ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                             Context requireContext = SiteMonitorFragment.this.requireContext();
-                            Intrinsics.g(requireContext, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                             // Opens the history list for this fragment's current type and id, read
                             // at click time rather than at construction.
                             ShareHistoryListFragment.Companion.start$default(companion, requireContext, SiteMonitorFragment.this.getSysType(), longValue, null, null, null, 56, null);
@@ -88,13 +88,13 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        Intrinsics.g(transaction, "beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
         // The child fragment manager ties the alarm fragment's lifecycle to this fragment.
         FragmentTransaction added = transaction.add(SiteViewIds.fragment_alarm, new SiteMonitorAlarmFragment());
-        Intrinsics.g(added, "add(R.id.fragment_alarm,\u2026teMonitorAlarmFragment())");
-        added.j();
+        Intrinsics.checkNotNullExpressionValue(added, "add(R.id.fragment_alarm,\u2026teMonitorAlarmFragment())");
+        added.commitAllowingStateLoss();
 
     }
 
@@ -107,7 +107,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
 
         Log.d(TAG, "onCreateView: ");
@@ -149,7 +149,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
     }
 
     public final void setSysType(String sysType) {
-        Intrinsics.h(sysType, "<set-?>");
+        Intrinsics.checkNotNullParameter(sysType, "<set-?>");
         this.sysType = sysType;
     }
 }

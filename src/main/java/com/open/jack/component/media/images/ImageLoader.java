@@ -21,7 +21,7 @@ public final class ImageLoader {
      * interruption or a failed load surfaces as the declared exceptions.
      */
     public final void loadBitmapSync(Context context, String url, int w, int h, Function1<? super Bitmap, Unit> callback) throws InterruptedException, ExecutionException {
-        callback.invoke(Glide.with(context).b().B0(url).t0(w, h).get());
+        callback.invoke(Glide.with(context).asBitmap().load(url).submit(w, h).get());
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ImageLoader {
     public final void loadUrl(Context context, String url, ImageView imageView) {
         // A null or empty url starts no request and leaves the view's current image in place.
         if (!(url == null || url.length() == 0)) {
-            (Glide.with(context).q(url).i(DrawableIds.defaultImage)).x0(imageView);
+            (Glide.with(context).load(url).error(DrawableIds.defaultImage)).into(imageView);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ImageLoader {
         if (url == null) {
             return;
         }
-        Glide.with(context).q(url).W(placeHolder).x0(imageView);
+        Glide.with(context).load(url).placeholder(placeHolder).into(imageView);
     }
 
     /**
@@ -53,14 +53,14 @@ public final class ImageLoader {
         if (file == null) {
             return;
         }
-        Glide.with(context).p(file).W(placeHolder).x0(imageView);
+        Glide.with(context).load(file).placeholder(placeHolder).into(imageView);
     }
 
     /**
      * 加载
      */
     public final void loadUrlWithHolder(Context context, int placeHolder, ImageView imageView, String path) {
-        (Glide.with(context).q(path).c().W(placeHolder)).x0(imageView);
+        (Glide.with(context).load(path).centerCrop().placeholder(placeHolder)).into(imageView);
     }
 
     public static final ImageLoader INSTANCE;

@@ -74,7 +74,7 @@ class PreviewImagesFragment : BaseFragment<ComponentFragmentPreviewImagesBinding
             val b = Bundle()
             b.putStringArrayList("BUNDLE_KEY0", images)
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(PreviewImagesFragment::class.java, R.string.preview_images, null, null, true),

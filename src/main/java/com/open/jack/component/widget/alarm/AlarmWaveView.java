@@ -11,7 +11,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Draws expanding rings, each fading as it grows. Ring i is described by alphas[i] and radii[i],
@@ -49,7 +49,7 @@ public class AlarmWaveView extends View {
         this.width = 60;
         // This default holds only until the next window focus change, which replaces it with half
         // the shorter side.
-        this.maxRadius = DensityUtils.dp2px(120.0f) / 2;
+        this.maxRadius = SizeUtils.dp2px(120.0f) / 2;
         this.running = false;
         this.alphas = new ArrayList();
         this.radii = new ArrayList();

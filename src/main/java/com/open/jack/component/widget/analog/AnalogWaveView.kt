@@ -12,8 +12,8 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.ViewGroup
 import app.component.res.StyleableIds
-import q0.g0_2
-import v3.DensityUtils
+import androidx.core.graphics.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import java.text.DecimalFormat
 import java.text.Format
 import kotlin.math.ceil
@@ -68,10 +68,10 @@ class AnalogWaveView @JvmOverloads constructor(
         )
     }
 
-    var waveHeight: Int = DensityUtils.dpToPx(50f)
+    var waveHeight: Int = SizeUtils.dp2px(50f)
         set(waveHeight) {
             // The setter takes dp and stores px.
-            field = DensityUtils.dpToPx(waveHeight.toFloat())
+            field = SizeUtils.dp2px(waveHeight.toFloat())
             if (!waves.isEmpty()) updateWaves(
                 width,
                 height
@@ -108,9 +108,9 @@ class AnalogWaveView @JvmOverloads constructor(
 
     private fun updateShader(width: Int, height: Int) {
         val startColor =
-            g0_2.j(this.startColor, (255 * alpha).toInt())
+            ColorUtils.setAlphaComponent(this.startColor, (255 * alpha).toInt())
         val endColor =
-            g0_2.j(this.endColor, (255 * alpha).toInt())
+            ColorUtils.setAlphaComponent(this.endColor, (255 * alpha).toInt())
 
         // Half the diagonal of the filled area. With width 300, height 400 and progress 1, this is
         // sqrt(90000 + 160000) / 2 = 250. At angle 45, both stretches are about 176.8.
@@ -143,9 +143,9 @@ class AnalogWaveView @JvmOverloads constructor(
                 if (params.size == 5) {
                     waves.add(
                         WaveLayer(
-                            DensityUtils.dpToPx(params[0].toFloat()),
-                            DensityUtils.dpToPx(params[1].toFloat()),
-                            DensityUtils.dpToPx(params[4].toFloat()),
+                            SizeUtils.dp2px(params[0].toFloat()),
+                            SizeUtils.dp2px(params[1].toFloat()),
+                            SizeUtils.dp2px(params[4].toFloat()),
                             params[2].toFloat(),
                             params[3].toFloat(),
                             width,
@@ -174,7 +174,7 @@ class AnalogWaveView @JvmOverloads constructor(
         // This save is left open on purpose. dispatchDraw restores it right after this call
         // returns.
         canvas.save()
-        mPaintText.setTextSize(DensityUtils.dpToPx(16f).toFloat())
+        mPaintText.setTextSize(SizeUtils.dp2px(16f).toFloat())
         canvas.translate((mViewWidth / 2).toFloat(), (mViewHeight / 2).toFloat())
         val fm = mPaintText.getFontMetrics()
         val fontHeight = ceil((fm.descent - fm.ascent).toDouble())
@@ -287,8 +287,8 @@ class AnalogWaveView @JvmOverloads constructor(
         this.mViewWidth = width
         // With a height of 400 px at density 1: (400 - 10) / 2 * 0.9 = 175.5 outer and 172.5
         // inner.
-        outerRadius = (height - DensityUtils.dpToPx(10f)) / 2f * 0.9f
-        innerRadius = outerRadius -  DensityUtils.dpToPx(3f)
+        outerRadius = (height - SizeUtils.dp2px(10f)) / 2f * 0.9f
+        innerRadius = outerRadius -  SizeUtils.dp2px(3f)
         // The height scales with the value's share of the range. For example, 175 in 0..350 on a
         // 400 px view gives 200. If min equals max, 0/0 is NaN, and toInt makes that 0.
         updateWaves(
@@ -368,12 +368,12 @@ class AnalogWaveView @JvmOverloads constructor(
         outerPaint.setColor(mOutColor)
         outerPaint.setAntiAlias(true)
         outerPaint.setStyle(Paint.Style.STROKE)
-        outerPaint.setStrokeWidth(DensityUtils.dpToPx(3f).toFloat())
+        outerPaint.setStrokeWidth(SizeUtils.dp2px(3f).toFloat())
 
         innerPaint.setColor(mInnerColor)
         innerPaint.setAntiAlias(true)
         innerPaint.setStyle(Paint.Style.STROKE)
-        innerPaint.setStrokeWidth(DensityUtils.dpToPx(1f).toFloat())
+        innerPaint.setStrokeWidth(SizeUtils.dp2px(1f).toFloat())
 
         // Waves are separated by whitespace, and each has exactly 5 comma-separated numbers.
         // Entries of any other length are skipped, and a non-numeric field throws from toFloat.

@@ -2,7 +2,7 @@ package com.open.jack.component.widget.analog;
 
 import android.graphics.Path;
 
-import v3.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * A wave shape built once, plus its offsets.
@@ -32,7 +32,7 @@ class WaveLayer {
 
     private Path buildPath(int width, int height) {
         // One sample per dp, never below 1 px, so the loop always advances.
-        int step = DensityUtils.dp2px(1.0f);
+        int step = SizeUtils.dp2px(1.0f);
         if (step < 1) {
             step = 1;
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import d5.XAxis;
+import com.github.mikephil.charting.components.XAxis;
 
 import app.chart.DashedLineRenderer;
 
@@ -27,18 +27,18 @@ public class IotBarChart extends BarChart {
      * Fixed styling applied after the base setup. Taps do not highlight bars, and an empty chart
      * shows no placeholder text.
      */
-    @Override protected void r() {
-        super.r();
+    @Override protected void init() {
+        super.init();
         setHighlightPerTapEnabled(false);
-        getDescription().g(false);
+        getDescription().setEnabled(false);
 
-        i.Z(true);
-        i.a0(45F);
-        i.b0(XAxis.XAxisPosition.BOTTOM);
+        mXAxis.setAvoidFirstLastClipping(true);
+        mXAxis.setLabelRotationAngle(45F);
+        mXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // This replaces the base renderer, so a later assignment would replace this one.
-        g0 = new DashedLineRenderer(s, W, i0);
-        f0.g(false);
-        l.g(false);
+        mAxisRendererLeft = new DashedLineRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        mAxisRight.setEnabled(false);
+        mLegend.setEnabled(false);
         setNoDataText(null);
     }
 }

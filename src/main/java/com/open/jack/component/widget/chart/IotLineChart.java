@@ -6,23 +6,23 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d5.LimitLine;
-import d5.XAxis;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
 
-import e5.BaseEntry;
-import e5.ChartData;
-import e5.Entry;
-import e5.LineData;
+import com.github.mikephil.charting.data.BaseEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 
-import g5.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import i5.IDataSet;
-import i5.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.MPPointD;
+import com.github.mikephil.charting.utils.MPPointD;
 
 import app.chart.DashedLineRenderer;
 import app.chart.FilteredDataSet;
@@ -58,20 +58,20 @@ public class IotLineChart extends LineChart {
      */
     public void addLeftLimitLine(float l, String label, int lineColor, int textColor, boolean isDashed) {
         LimitLine limitLine = new LimitLine(l, label);
-        limitLine.t(1f);
+        limitLine.setLineWidth(1f);
         if (isDashed) {
-            limitLine.j(8f, 8f, 0f);
+            limitLine.enableDashedLine(8f, 8f, 0f);
         }
-        limitLine.r(LimitLine.LimitLabelPosition.LEFT_TOP);
-        limitLine.i(8.67f);
-        limitLine.s(lineColor);
-        limitLine.h(textColor);
-        getAxisLeft().j(limitLine);
+        limitLine.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_TOP);
+        limitLine.setTextSize(8.67f);
+        limitLine.setLineColor(lineColor);
+        limitLine.setTextColor(textColor);
+        getAxisLeft().addLimitLine(limitLine);
     }
 
     protected void drawHighlightLabel(Entry e, Highlight high, Canvas c, float x, float y) {
-        C.b(e, high);
-        C.a(c, x, y);
+        mMarker.refreshContent(e, high);
+        mMarker.draw(c, x, y);
     }
 
     /**
@@ -79,21 +79,21 @@ public class IotLineChart extends LineChart {
      * from when the highlight was created.
      */
     void updateHighlightPosition(Highlight highlight, IDataSet set, Entry entry) {
-        MPPointD posInChart = a(set.E0()).e(entry.f(), entry.c() * t.f());
-        highlight.m((float) posInChart.c, (float) posInChart.d);
-        MPPointD.c(posInChart);
+        MPPointD posInChart = getTransformer(set.getAxisDependency()).getPixelForValues(entry.getX(), entry.getY() * mAnimator.getPhaseY());
+        highlight.setDraw((float) posInChart.x, (float) posInChart.y);
+        MPPointD.recycleInstance(posInChart);
     }
 
     /**
      * index is the data set's position in the chart data. onDraw uses it to look the set up again.
      */
     Highlight createHighlight(IDataSet dataSet, Entry entry, int index) {
-        MPPointD posInChart = a(dataSet.E0()).e(entry.f(), entry.c());
-        MPPointD posInChartWithPhase = a(dataSet.E0()).e(entry.f(), entry.c() * t.f());
-        Highlight highlight = new Highlight(entry.f(), entry.c(), (float) posInChart.c, (float) posInChart.d, index, dataSet.E0());
-        highlight.m((float) posInChartWithPhase.c, (float) posInChartWithPhase.d);
-        MPPointD.c(posInChart);
-        MPPointD.c(posInChartWithPhase);
+        MPPointD posInChart = getTransformer(dataSet.getAxisDependency()).getPixelForValues(entry.getX(), entry.getY());
+        MPPointD posInChartWithPhase = getTransformer(dataSet.getAxisDependency()).getPixelForValues(entry.getX(), entry.getY() * mAnimator.getPhaseY());
+        Highlight highlight = new Highlight(entry.getX(), entry.getY(), (float) posInChart.x, (float) posInChart.y, index, dataSet.getAxisDependency());
+        highlight.setDraw((float) posInChartWithPhase.x, (float) posInChartWithPhase.y);
+        MPPointD.recycleInstance(posInChart);
+        MPPointD.recycleInstance(posInChartWithPhase);
         return highlight;
     }
 
@@ -104,23 +104,23 @@ public class IotLineChart extends LineChart {
      */
     public void computeExtremePoints() {
         ChartData data = (LineData) getData();
-        if (!(data == null || data.e() <= 0)) {
+        if (!(data == null || data.getDataSetCount() <= 0)) {
             BaseEntry minEntry = null;
             BaseEntry maxEntry = null;
 
-            for (int i = 0; i < data.e(); i++) {
-                ILineDataSet iBaseDataSet = (ILineDataSet) data.d(i);
+            for (int i = 0; i < data.getDataSetCount(); i++) {
+                ILineDataSet iBaseDataSet = (ILineDataSet) data.getDataSetByIndex(i);
                 FilteredDataSet dataSet = (FilteredDataSet) iBaseDataSet;
                 // Only the first entry holding the extreme value is used. If no entry matches,
                 // get(0) throws.
-                Entry min = (Entry) dataSet.getEntriesForYValue(iBaseDataSet.C()).get(0);
-                Entry max = (Entry) dataSet.getEntriesForYValue(iBaseDataSet.n()).get(0);
-                if (minEntry == null || min.c() < minEntry.c()) {
+                Entry min = (Entry) dataSet.getEntriesForYValue(iBaseDataSet.getYMin()).get(0);
+                Entry max = (Entry) dataSet.getEntriesForYValue(iBaseDataSet.getYMax()).get(0);
+                if (minEntry == null || min.getY() < minEntry.getY()) {
                     Highlight highlight = createHighlight(iBaseDataSet, min, i);
                     minPoint = new ExtremeHighlight(highlight, iBaseDataSet, min);
                     minEntry = min;
                 }
-                if (maxEntry == null || max.c() > maxEntry.c()) {
+                if (maxEntry == null || max.getY() > maxEntry.getY()) {
                     Highlight highlight = createHighlight(iBaseDataSet, max, i);
                     maxPoint = new ExtremeHighlight(highlight, iBaseDataSet, max);
                     maxEntry = max;
@@ -129,19 +129,19 @@ public class IotLineChart extends LineChart {
         }
     }
 
-    @Override public void i() {
-        super.i();
+    @Override public void clear() {
+        super.clear();
         // Extremes are cleared here and recomputed only on a size change. After new data, call
         // computeExtremePoints to get labels back.
-        q(null);
+        highlightValue(null);
         if (highlightEnabled) {
             minPoint = null;
             maxPoint = null;
         }
     }
 
-    @Override protected void l(Canvas canvas) {
-        super.l(canvas);
+    @Override protected void drawMarkers(Canvas canvas) {
+        super.drawMarkers(canvas);
     }
 
     @Override protected void onDraw(Canvas canvas) {
@@ -155,12 +155,12 @@ public class IotLineChart extends LineChart {
             allExtremePoints.add(minPoint);
             for (int i = 0; i < allExtremePoints.size(); i++) {
                 Highlight highlight = allExtremePoints.get(i).highlight;
-                IDataSet dataSet = ((LineData) b).d(highlight.d());
-                Entry entry = b.h(highlight);
+                IDataSet dataSet = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
+                Entry entry = mData.getEntryForHighlight(highlight);
                 // An entry no longer found in the data gets no label.
-                if (entry != null && !(dataSet.k0(entry) > dataSet.G0() * t.e())) {
-                    float[] pos = o(highlight);
-                    if (s.y(pos[0], pos[1])) {
+                if (entry != null && !(dataSet.getEntryIndex(entry) > dataSet.getEntryCount() * mAnimator.getPhaseX())) {
+                    float[] pos = getMarkerPosition(highlight);
+                    if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
                         drawHighlightLabel(entry, highlight, canvas, pos[0], pos[1]);
                     }
                 }
@@ -178,19 +178,19 @@ public class IotLineChart extends LineChart {
         }
     }
 
-    @Override protected void r() {
-        super.r();
-        getDescription().g(false);
-        i.Z(true);
-        i.b0(XAxis.XAxisPosition.BOTTOM);
-        k0 = new TickRenderer(s, i, i0);
+    @Override protected void init() {
+        super.init();
+        getDescription().setEnabled(false);
+        mXAxis.setAvoidFirstLastClipping(true);
+        mXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        mXAxisRenderer = new TickRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
 
         // Kept in a field so setDrawAxisLeftGridInnerLines can change the live renderer later.
-        gridRenderer = new DashedLineRenderer(s, W, i0);
+        gridRenderer = new DashedLineRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
         gridRenderer.reversed = drawAxisLeftGridInnerLines;
-        g0 = gridRenderer;
-        f0.g(false);
-        l.g(false);
+        mAxisRendererLeft = gridRenderer;
+        mAxisRight.setEnabled(false);
+        mLegend.setEnabled(false);
         setNoDataText(null);
     }
 

@@ -8,8 +8,8 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -84,18 +84,18 @@ public final class LineView extends View {
      * Entries are appended, not replaced. No redraw is requested.
      */
     public final void addLineEntries(final ArrayList<LineSegment> lines) {
-        Intrinsics.h(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         mLineEntries.addAll(lines);
     }
 
     public final void addPointEntries(final ArrayList<LinePoint> points) {
-        Intrinsics.h(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         mPointEntries.addAll(points);
     }
 
     @Override
     public void draw(final Canvas canvas) {
-        Intrinsics.h(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         // With no entries at all, a single full-width line is drawn in colorNormal.
         if ((mPointEntries.size() == 0) && (mLineEntries.size() == 0)) {
@@ -129,7 +129,7 @@ public final class LineView extends View {
     }
 
     public final void setCenterPoint(PointF pointF) {
-        Intrinsics.h(pointF, "<set-?>");
+        Intrinsics.checkNotNullParameter(pointF, "<set-?>");
         // The view keeps this exact object. The next size change writes the new center into it.
         centerPoint = pointF;
     }
@@ -139,7 +139,7 @@ public final class LineView extends View {
     }
 
     public final void setMLineEntries(ArrayList<LineSegment> arraylist) {
-        Intrinsics.h(arraylist, "<set-?>");
+        Intrinsics.checkNotNullParameter(arraylist, "<set-?>");
         mLineEntries = arraylist;
     }
 
@@ -148,7 +148,7 @@ public final class LineView extends View {
     }
 
     public final void setMPointEntries(ArrayList<LinePoint> arraylist) {
-        Intrinsics.h(arraylist, "<set-?>");
+        Intrinsics.checkNotNullParameter(arraylist, "<set-?>");
         mPointEntries = arraylist;
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.component.res.StyleableIds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one horizontal line through the vertical middle. Color, width and dashing come from XML
@@ -34,7 +34,7 @@ public final class SimpleLineView extends View {
         super(cxt, attrs);
         mPaint.setStyle(Paint.Style.STROKE);
         final TypedArray array = getContext().obtainStyledAttributes(attrs, StyleableIds.iot_simpleLine);
-        Intrinsics.g(array, "context.obtainStyledAttr\u2026.iot_simpleLine\n        )");
+        Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026.iot_simpleLine\n        )");
         mPaint.setColor(array.getColor(StyleableIds.iot_simpleLine_lineColor, Color.RED));
         // getDimension returns pixels, so the default of 3 is pixels, not dp.
         mPaint.setStrokeWidth(array.getDimension(StyleableIds.iot_simpleLine_lineWidth, 3F));
@@ -52,7 +52,7 @@ public final class SimpleLineView extends View {
      * used, which may differ from mPaint.
      */
     public final void drawLine(final Canvas canvas, final float x1, final float y1, final float x2, final float y2, final Paint paint) {
-        Intrinsics.h(canvas, "c");
+        Intrinsics.checkNotNullParameter(canvas, "c");
         gridLinePath.moveTo(x1, y1);
         gridLinePath.lineTo(x2, y2);
         canvas.drawPath(gridLinePath, paint);
@@ -61,7 +61,7 @@ public final class SimpleLineView extends View {
 
     @Override
     public void draw(final Canvas canvas) {
-        Intrinsics.h(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
         // Uses the canvas size rather than the view size.
         drawLine(canvas, 0F, (float) canvas.getHeight() / 2F, canvas.getWidth(), (float) canvas.getHeight() / 2F, mPaint);

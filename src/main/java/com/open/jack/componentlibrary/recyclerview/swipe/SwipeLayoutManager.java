@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import v3.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import vc.Logger;
 import vc.SwipeController;
@@ -39,7 +39,7 @@ public class SwipeLayoutManager extends RecyclerView.LayoutManager {
     public int swipeState = 0;
     public int basePosition = 0;
     public int displayPosition = 0;
-    int itemSize = DensityUtils.dp2px(16.0f);
+    int itemSize = SizeUtils.dp2px(16.0f);
 
     public SwipeLayoutManager(Context context) {
         offsetPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());

@@ -6,25 +6,25 @@ import com.open.jack.model.request.body.PostDeviceBean;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeviceRequests {
     /**
      * Post, delete and update all carry ResultBean<Object>, yet each has its own holder, so an
      * observer of one outcome never receives another's.
      */
-    private final g_2 deleteResult = h_2.a(DeleteResultInit.INSTANCE);
-    private final g_2 facilityDetailResult = h_2.a(FacilityDetailInit.INSTANCE);
-    private final g_2 postResult = h_2.a(PostResultInit.INSTANCE);
-    private final g_2 updateResult = h_2.a(UpdateResultInit.INSTANCE);
+    private final Lazy deleteResult = LazyKt.lazy(DeleteResultInit.INSTANCE);
+    private final Lazy facilityDetailResult = LazyKt.lazy(FacilityDetailInit.INSTANCE);
+    private final Lazy postResult = LazyKt.lazy(PostResultInit.INSTANCE);
+    private final Lazy updateResult = LazyKt.lazy(UpdateResultInit.INSTANCE);
 
     /**
      * Returns the holder's current value cast to MutableLiveData; this same live data is handed to
@@ -47,7 +47,7 @@ public final class DeviceRequests {
     }
 
     public final void postDevice(PostDeviceBean postDeviceBean) {
-        m_2.h(postDeviceBean, "requestBody");
+        Intrinsics.checkNotNullParameter(postDeviceBean, "requestBody");
         ApiRepository.Companion.getInstance().addDevice(postDeviceBean, getPostResult());
     }
 
@@ -56,7 +56,7 @@ public final class DeviceRequests {
      * getPostResult().
      */
     public final void updateFacility(long facilityId, FacilityDetailBean facilityDetailBean) {
-        m_2.h(facilityDetailBean, "requestBody");
+        Intrinsics.checkNotNullParameter(facilityDetailBean, "requestBody");
         ApiRepository.Companion.getInstance().modifyDevice(facilityId, facilityDetailBean, getUpdateResult());
     }
 
@@ -73,7 +73,7 @@ public final class DeviceRequests {
     }
 
     /* Lazily creates the live data that receives the post result. */
-    static final class PostResultInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    static final class PostResultInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         /**
          * The initializer holds no state, so one shared INSTANCE serves every DeviceRequests.
          */
@@ -92,7 +92,7 @@ public final class DeviceRequests {
     }
 
     /* Lazily creates the live data that receives the facility detail. */
-    static final class FacilityDetailInit extends n<MutableLiveData<FacilityDetailBean>> implements a_2<MutableLiveData<FacilityDetailBean>> {
+    static final class FacilityDetailInit extends Lambda<MutableLiveData<FacilityDetailBean>> implements Function0<MutableLiveData<FacilityDetailBean>> {
         public static final FacilityDetailInit INSTANCE = new FacilityDetailInit();
 
         FacilityDetailInit() {
@@ -106,7 +106,7 @@ public final class DeviceRequests {
     }
 
     /* Lazily creates the live data that receives the delete result. */
-    static final class DeleteResultInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    static final class DeleteResultInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         public static final DeleteResultInit INSTANCE = new DeleteResultInit();
 
         DeleteResultInit() {
@@ -120,7 +120,7 @@ public final class DeviceRequests {
     }
 
     /* Lazily creates the live data that receives the update result. */
-    static final class UpdateResultInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+    static final class UpdateResultInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
         public static final UpdateResultInit INSTANCE = new UpdateResultInit();
 
         UpdateResultInit() {

@@ -1,10 +1,10 @@
 package com.open.jack.family.home.device;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import app.repository3.FacilityRepository;
 
-import za.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Every field is final and its getter returns that same object, so bindings and callers work on
@@ -12,28 +12,28 @@ import za.BaseViewModel;
  */
 public final class DeviceViewModel extends BaseViewModel {
     private final FacilityRepository commandChannel = new FacilityRepository();
-    private final k_2<String> deviceAddress = new k_2<>();
-    private final k_2<String> deviceId = new k_2<>();
-    private final k_2<String> deviceModel = new k_2<>();
-    private final k_2<String> deviceName = new k_2<>();
-    private final k_2<String> deviceRemark = new k_2<>();
+    private final ObservableField<String> deviceAddress = new ObservableField<>();
+    private final ObservableField<String> deviceId = new ObservableField<>();
+    private final ObservableField<String> deviceModel = new ObservableField<>();
+    private final ObservableField<String> deviceName = new ObservableField<>();
+    private final ObservableField<String> deviceRemark = new ObservableField<>();
     /**
      * Each view model builds its own DeviceRequests, so result live data is never shared between
      * view model instances.
      */
     private final DeviceRequests deviceRequests = new DeviceRequests();
-    private final k_2<String> deviceStatus = new k_2<>();
-    private final k_2<String> deviceType = new k_2<>();
+    private final ObservableField<String> deviceStatus = new ObservableField<>();
+    private final ObservableField<String> deviceType = new ObservableField<>();
 
-    public final k_2<String> getDeviceModel() {
+    public final ObservableField<String> getDeviceModel() {
         return this.deviceModel;
     }
 
-    public final k_2<String> getDeviceId() {
+    public final ObservableField<String> getDeviceId() {
         return this.deviceId;
     }
 
-    public final k_2<String> getDeviceAddress() {
+    public final ObservableField<String> getDeviceAddress() {
         return this.deviceAddress;
     }
 
@@ -41,15 +41,15 @@ public final class DeviceViewModel extends BaseViewModel {
         return this.commandChannel;
     }
 
-    public final k_2<String> getDeviceType() {
+    public final ObservableField<String> getDeviceType() {
         return this.deviceType;
     }
 
-    public final k_2<String> getDeviceStatus() {
+    public final ObservableField<String> getDeviceStatus() {
         return this.deviceStatus;
     }
 
-    public final k_2<String> getDeviceName() {
+    public final ObservableField<String> getDeviceName() {
         return this.deviceName;
     }
 
@@ -57,7 +57,7 @@ public final class DeviceViewModel extends BaseViewModel {
         return this.deviceRequests;
     }
 
-    public final k_2<String> getDeviceRemark() {
+    public final ObservableField<String> getDeviceRemark() {
         return this.deviceRemark;
     }
 }

@@ -43,7 +43,8 @@ import activity.FragmentHostActivity;
 import app.common.QrCodeGenerator;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import config.ButtonConfig;
+import params.ActivityParams;
 
 import contact.LinkmanAdapter;
 
@@ -62,7 +63,7 @@ import app.map.MapHelper;
 
 import menu.MenuClickListener;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 import app.session2.UserSession;
 
@@ -298,7 +299,7 @@ public final class FamilyAddDeviceFragment
         FunctionObserver postObserver = new FunctionObserver(new Function1() {
             public final void onSaveResult(ResultBean<Object> it) {
                 if (it != null && it.isSuccess()) {
-                    ToastUtils.w(FamilyStrings.successMessage);
+                    ToastUtils.showShort(FamilyStrings.successMessage);
                     FamilyAddDeviceFragment.this.requireActivity().finish();
                 }
 
@@ -316,7 +317,7 @@ public final class FamilyAddDeviceFragment
         FunctionObserver updateObserver = new FunctionObserver(new Function1() {
             public final void onUpdateResult(ResultBean<Object> it) {
                 if (it.isSuccess()) {
-                    ToastUtils.w(FamilyStrings.successMessage);
+                    ToastUtils.showShort(FamilyStrings.successMessage);
                     FamilyAddDeviceFragment.this.requireActivity().finish();
                 }
 
@@ -538,7 +539,7 @@ public final class FamilyAddDeviceFragment
         // A start without a QR code throws here, before any form setup that depends on it.
         Intrinsics.checkNotNull(this.qrCode);
         // A code with "-" is loaded from the requests first, unless a facility with an id was passed in.
-        if (!h_2.A(this.qrCode, "-", false, 2, null)
+        if (!StringsKt.contains(this.qrCode, "-", false)
                 || this.mFacilityDetailBean != null
                 && this.mFacilityDetailBean.getFacilityId() != null
         ) {
@@ -585,7 +586,7 @@ public final class FamilyAddDeviceFragment
                 );
         // A null or empty message means both fields passed.
         if (message != null && message.length() != 0) {
-            ToastUtils.y(message);
+            ToastUtils.showShort(message);
         } else {
             FacilityDetailBean facilityDetailBean = this.mFacilityDetailBean;
             Long monitorCenterId = null;
@@ -834,7 +835,7 @@ public final class FamilyAddDeviceFragment
                         facilitiesTypeCode)
                 );
             } else {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
             }
 
         }
@@ -877,7 +878,7 @@ public final class FamilyAddDeviceFragment
             IotSimpleActivity.Companion simpleActivityCompanion = IotSimpleActivity.Companion;
             int titleRes = FamilyStrings.addDeviceTitle;
             Class<FamilyAddDeviceFragment> fragment = FamilyAddDeviceFragment.class;
-            ItemStyles monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
+            ButtonConfig monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityConfig config = new ActivityConfig(monitorStyle, null, null, 6, null);
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             ActivityParams info = new ActivityParams(fragment, titleRes, null, config, true);

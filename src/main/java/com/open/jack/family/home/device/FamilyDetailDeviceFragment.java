@@ -44,13 +44,12 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
-import launcher.ActivityLauncher;
+import activity.FragmentHostActivity;
+import dialog.BottomSelectDialog;
 
-import selectdialog.BottomSelectDialog;
-
-import menuitem.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Shows one facility's detail: a QR image built from its address, and its contacts. The right menu
@@ -187,7 +186,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
 
             public final void handleResult(ResultBean<Object> result) {
                 if (result != null && result.isSuccess()) {
-                    ToastUtils.w(R.string.text_delete_success);
+                    ToastUtils.showShort(R.string.text_delete_success);
                     // The fragment runs alone inside an IotSimpleActivity started by launch, so
                     // finishing the activity closes the detail screen.
                     FamilyDetailDeviceFragment.this.requireActivity().finish();
@@ -229,12 +228,12 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // MORE shows a bottom sheet with Edit and Delete. Any other menuType goes straight to a
         // delete confirmation.
         if (this.menuType == MORE) {
@@ -250,7 +249,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
                 }
 
                 private final void handleClick(int position, MenuItemBean bean) {
-                    switch (bean.getItemId()) {
+                    switch (bean.getType()) {
                         case MORE:
                             FamilyModifyDeviceFragment.Companion companion = FamilyModifyDeviceFragment.Companion;
                             Context context = FamilyDetailDeviceFragment.this.requireContext();
@@ -267,7 +266,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
                 }
 
             };
-            this.getBottomSelectDlg().showItems(menuList, clickListener);
+            this.getBottomSelectDlg().show(menuList, clickListener);
         } else {
             DialogHelper dialogHelper = DialogHelper.instance;
             Context context = this.requireContext();
@@ -305,7 +304,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
             bundle.putInt("BUNDLE_KEY3", menuType);
             bundle.putBoolean("BUNDLE_KEY4", isMenuVisible1);
             int titleRes = R.string.text_device_detail;
-            ActivityLauncher.Companion launcher = ActivityLauncher.Companion;
+            FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(FamilyDetailDeviceFragment.class, Integer.valueOf(titleRes), null, null, true);
             context.startActivity(launcher.newIntent(context, IotSimpleActivity.class, params, bundle));
 

@@ -29,15 +29,15 @@ import com.open.jack.sharedsystem.selectors.ShareServiceProviderSelectorFragment
 
 import activity.FragmentHostActivity;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import contact.LinkmanAdapter;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import lang.Unit;
-import lang.Validators;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 import menu.MenuClickListener;
 import app.common.QrCodeGenerator;
 import app.session2.UserSession;
@@ -165,14 +165,14 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.Defaults.onRightMenuClick(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         String valueOf = (String) ((DeviceViewModel) getViewModel()).getDeviceStatus().getValue();
 
         String valueOf2 = (String) ((DeviceViewModel) getViewModel()).getDeviceName().getValue();
         String valueOf3 = (String) ((DeviceViewModel) getViewModel()).getDeviceId().getValue();
-        String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(Validators.pairOf(valueOf2,  "场所不可为空"), Validators.pairOf(valueOf3, "安装位置不可为空"), Validators.pairOf(valueOf, "型号不可为空"));
+        String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(valueOf2,  "场所不可为空"), TuplesKt.to(valueOf3, "安装位置不可为空"), TuplesKt.to(valueOf, "型号不可为空"));
         if (!(valueOfFirstBlankKey == null || valueOfFirstBlankKey.length() == 0)) {
-            ToastUtils.y(valueOfFirstBlankKey);
+            ToastUtils.showShort(valueOfFirstBlankKey);
             return;
         }
         LinkmanAdapter linkmanAdapter = this.multiLinkmanAdapter;
@@ -224,7 +224,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.Defaults.onLeftMenuClick(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public final class ClickHandler {
@@ -279,7 +279,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             final Long facilitiesTypeCode = facilityDetailBean != null ? facilityDetailBean.getFacilitiesTypeCode() : null;
             if (facilitiesTypeCode == null) {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
             } else {
                 UserSession.Companion.withTypeAndId(new Function2<String, Long, Unit>() {
                     @Override
@@ -356,7 +356,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(FamilyModifyDeviceFragment.class, Integer.valueOf(title), null, activityConfig, true);
-            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 
@@ -364,7 +364,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
      * Shows the chosen type's name in deviceAddress and stores its code and sub-code. That code
      * later gates onModelClick.
      */
-    private final class DeviceTypeCallback extends Lambda implements Function1<DeviceTypeBean, Unit> {
+    private final class DeviceTypeCallback extends Lambda<Unit> implements Function1<DeviceTypeBean, Unit> {
         DeviceTypeCallback() {
             super(1);
         }
@@ -389,7 +389,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
     }
 
-    private final class ModelCallback extends Lambda implements Function1<ModelBean, Unit> {
+    private final class ModelCallback extends Lambda<Unit> implements Function1<ModelBean, Unit> {
         ModelCallback() {
             super(1);
         }
@@ -423,7 +423,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
     }
 
-    private final class CommunicationTypeCallback extends Lambda implements Function1<CommunicationTypeBean, Unit> {
+    private final class CommunicationTypeCallback extends Lambda<Unit> implements Function1<CommunicationTypeBean, Unit> {
         CommunicationTypeCallback() {
             super(1);
         }
@@ -458,7 +458,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
     }
 
-    private final class ServiceProviderCallback extends Lambda implements Function1<ServiceProviderBean, Unit> {
+    private final class ServiceProviderCallback extends Lambda<Unit> implements Function1<ServiceProviderBean, Unit> {
         ServiceProviderCallback() {
             super(1);
         }
@@ -487,7 +487,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
     }
 
-    private final class SiteCallback extends Lambda implements Function1<SiteBeanResult, Unit> {
+    private final class SiteCallback extends Lambda<Unit> implements Function1<SiteBeanResult, Unit> {
         SiteCallback() {
             super(1);
         }
@@ -516,7 +516,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
     }
 
-    private final class ResultCallback extends Lambda implements Function1<ResultBean<? extends Object>, Unit> {
+    private final class ResultCallback extends Lambda<Unit> implements Function1<ResultBean<? extends Object>, Unit> {
         ResultCallback() {
             super(1);
         }
@@ -527,7 +527,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onSaveResult(ResultBean<? extends Object> resultBean) {
             if (resultBean != null && resultBean.isSuccess()) {
-                ToastUtils.w(FamilyStrings.saveSuccess);
+                ToastUtils.showShort(FamilyStrings.saveSuccess);
                 FamilyModifyDeviceFragment.this.requireActivity().finish();
             }
         }

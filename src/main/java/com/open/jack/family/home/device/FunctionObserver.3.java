@@ -2,17 +2,17 @@ package com.open.jack.family.home.device;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.FunctionDelegate;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a LiveData Observer whose identity is the wrapped function.
  */
-final class FunctionObserver implements Observer<Object>, FunctionBase {
+final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function1) {
@@ -24,11 +24,11 @@ final class FunctionObserver implements Observer<Object>, FunctionBase {
     public final boolean equals(Object obj) {
         // Two wrappers around the same function compare equal, so an observer can be matched by
         // the function it wraps. hashCode uses the same function to stay consistent.
-        return (obj instanceof Observer) && (obj instanceof FunctionBase) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
-    @Override // intrinsics.FunctionBase
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

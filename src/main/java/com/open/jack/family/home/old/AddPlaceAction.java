@@ -1,8 +1,8 @@
 package com.open.jack.family.home.old;
 
-import functions.Function0;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback run when place:add is granted. It opens the same add dialog as the menu and the add

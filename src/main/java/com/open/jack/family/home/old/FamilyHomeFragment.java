@@ -30,21 +30,21 @@ import app.quavovex.QuavoVexViewAdapter;
 import app.quavovex.ItemActionListener;
 import app.session2.DisturbSettings;
 import app.session2.UserSession;
-import callbacks.DialogOps;
-import customview.DialogExt;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import functions.Function0;
-import functions.Function1;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import permission.PermissionChecker;
 import permission.PermissionHelper;
-import text.StringUtils;
-import bottomselect.BottomSelectDialog;
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
-import alert.AlertDialogBuilder;
-import menu.MenuItemBean;
+import kotlin.text.StringsKt;
+import dialog.BottomSelectDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
+import bean.MenuItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,22 +185,18 @@ public final class FamilyHomeFragment extends
     public final void addPlace()
     {
         Context contextEmpty = requireContext();
-        AlertDialogBuilder scene_dialog = new AlertDialogBuilder(contextEmpty, null, 2, null);
-        DialogExt.setContentView$default(scene_dialog,LayoutIds.dialogAddPlace,null,false,false,
-                false,false,62,null);
-        AlertDialogBuilder.setPositiveButton$default(
-                scene_dialog,
-                FamilyStrings.textConfirm,
-                null,
-                (Function1<AlertDialogBuilder, Unit>) (dialog) -> {
-                    TextView contentView = (TextView) DialogExt.getContentView(dialog).findViewById(
+        MaterialDialog scene_dialog = new MaterialDialog(contextEmpty, MaterialDialog.getDEFAULT_BEHAVIOR());
+        DialogCustomViewExtKt.customView(scene_dialog, LayoutIds.dialogAddPlace,null,false,false,false,false);
+        scene_dialog.positiveButton(FamilyStrings.textConfirm,null,
+                (Function1<MaterialDialog, Unit>) (dialog) -> {
+                    TextView contentView = (TextView) DialogCustomViewExtKt.getCustomView(dialog).findViewById(
                             FamilyViewIds.etContent
                     );
                     CharSequence content = contentView.getText();
                     Intrinsics.checkNotNullExpressionValue(content,"content");
                     // The name is trimmed before both checks. An empty or blank name does nothing,
                     // with no message.
-                    CharSequence itemName = StringUtils.trim(content);
+                    CharSequence itemName = StringsKt.trim(content);
                     if (!TextUtils.isEmpty(itemName)) {
                         // Keep this 20-character cap in step with the hint text set in
                         // SceneHintSetter.
@@ -213,15 +209,12 @@ public final class FamilyHomeFragment extends
                         }
                     }
                     return Unit.INSTANCE;
-                },
-                2,
-                null
-        );
-        AlertDialogBuilder.setNegativeButton$default(scene_dialog,FamilyStrings.textCancel,null,null,6,null);
+                });
+        scene_dialog.negativeButton(FamilyStrings.textCancel,null,null);
         scene_dialog.show();
 
         // The hint is set after show() so the dialog's content view exists when it is looked up.
-        DialogOps.setOnShow(scene_dialog,SceneHintSetter.INSTANCE);
+        DialogCallbackExtKt.onShow(scene_dialog,SceneHintSetter.INSTANCE);
     }
 
     @Override
@@ -366,7 +359,7 @@ public final class FamilyHomeFragment extends
                         menuBeanList.add(menuItemBean2);
                     }
                     // If neither permission is granted, the menu is given an empty list.
-                    fragment.getBottomSelectDlg().setItems(menuBeanList,new MenuActionHandler(fragment));
+                    fragment.getBottomSelectDlg().show(menuBeanList,new MenuActionHandler(fragment));
                 }
             } else if (isDelete) {
                 fragment.deletePlace(false);

@@ -8,7 +8,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,7 +66,7 @@ public final class FamilyHomeRepository {
      * @param name String 地点名称
      */
     public final void addPlace(long familyId, String name) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The result arrives through the LiveData from getAddPlaceResult(), so observers must
         // watch that same instance.
         ApiRepository.Companion.getInstance().addRootPlace(familyId, name, this.getAddPlaceResult());

@@ -2,16 +2,16 @@ package com.open.jack.family.home.old;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
-import core.FunctionDelegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Every value, including null, is passed straight to
  * the function.
  */
-final class FunctionObserver implements Observer,FunctionBase {
+final class FunctionObserver implements Observer,FunctionAdapter {
 
     private final Function1 function;
 
@@ -22,8 +22,8 @@ final class FunctionObserver implements Observer,FunctionBase {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        FunctionDelegate functDelegate = this.function;
+    public final Function getFunctionDelegate() {
+        Function functDelegate = this.function;
         return functDelegate;
     }
 
@@ -36,11 +36,11 @@ final class FunctionObserver implements Observer,FunctionBase {
     public final boolean equals( Object object) {
         // Two observers are equal when they wrap equal functions. Null and objects of any other
         // kind are never equal to this one.
-        boolean isSameKind = object instanceof Observer && object instanceof FunctionBase;
+        boolean isSameKind = object instanceof Observer && object instanceof FunctionAdapter;
         boolean result = false;
         if (isSameKind) {
             result = Intrinsics.areEqual(this.getFunctionDelegate(),
-                    ((FunctionBase)object).getFunctionDelegate());
+                    ((FunctionAdapter)object).getFunctionDelegate());
         }
         return result;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @class LoopPagerAdapter
@@ -49,8 +49,8 @@ public final class LoopPagerAdapter extends PagerAdapter {
         // Requires a wrapped adapter. The real count is whatever the wrapped adapter's e()
         // returns.
         PagerAdapter wp = wrappedAdapter;
-        Intrinsics.e(wp);
-        return wp.e();
+        Intrinsics.checkNotNull(wp);
+        return wp.getCount();
     }
 
     /**
@@ -123,7 +123,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public int getItemPosition(Object object) {
-        Intrinsics.h(object, "object");
+        Intrinsics.checkNotNullParameter(object, "object");
         // Returning POSITION_NONE for every object makes ViewPager discard and rebuild all pages
         // on each data change.
         return POSITION_NONE;
@@ -135,10 +135,10 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public void d(ViewGroup container) {
-        Intrinsics.h(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
-            adapter.d(container);
+            adapter.finishUpdate(container);
         }
     }
 
@@ -150,14 +150,14 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        Intrinsics.h(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         // Maps to a real index, so the wrapped adapter never sees boundary indices. It may be
         // asked for the same real position more than once.
         position = this.getRealPosition(position);
         PagerAdapter adapter = wrappedAdapter;
-        Intrinsics.e(adapter);
+        Intrinsics.checkNotNull(adapter);
         Object item = adapter.instantiateItem(container, position);
-        Intrinsics.g(item, "mAdapter!!.instantiateIt…(container, realPosition)");
+        Intrinsics.checkNotNullExpressionValue(item, "mAdapter!!.instantiateIt…(container, realPosition)");
         return item;
     }
 
@@ -169,14 +169,14 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public void b(ViewGroup container, int position, Object object) {
-        Intrinsics.h(container, "container");
-        Intrinsics.h(object, "object");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
         // Mapped the same way as instantiateItem, so destroy and create refer to the same real
         // index.
         position = this.getRealPosition(position);
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
-            adapter.b(container, position, object);
+            adapter.destroyItem(container, position, object);
         }
     }
 
@@ -186,10 +186,10 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public void t(ViewGroup container) {
-        Intrinsics.h(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
-            adapter.t(container);
+            adapter.startUpdate(container);
         }
 
     }
@@ -202,11 +202,11 @@ public final class LoopPagerAdapter extends PagerAdapter {
      */
     @Override
     public void q(ViewGroup container, int position, Object object) {
-        Intrinsics.h(container, "container");
-        Intrinsics.h(object, "object");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
-            adapter.q(container, position, object);
+            adapter.setPrimaryItem(container, position, object);
         }
     }
 
@@ -218,10 +218,10 @@ public final class LoopPagerAdapter extends PagerAdapter {
     */
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        Intrinsics.h(view, "p0");
-        Intrinsics.h(object, "p1");
+        Intrinsics.checkNotNullParameter(view, "p0");
+        Intrinsics.checkNotNullParameter(object, "p1");
         PagerAdapter adapter = wrappedAdapter;
-        Intrinsics.e(adapter);
+        Intrinsics.checkNotNull(adapter);
         return adapter.isViewFromObject(view, object);
     }
 
@@ -247,7 +247,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
     public Parcelable o() {
         PagerAdapter adapter = wrappedAdapter;
         // Returns null when there is no wrapped adapter.
-        Parcelable state = adapter != null ? adapter.o() : null;
+        Parcelable state = adapter != null ? adapter.saveState() : null;
         return state;
     }
 

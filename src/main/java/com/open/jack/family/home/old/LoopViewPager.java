@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class LoopViewPager extends ViewPager {
                 lastPosition = realPosition;
                 if (getMOnPageChangeListeners() != null) {
                     for (OnPageChangeListener listener : getMOnPageChangeListeners()) {
-                        listener.d(realPosition);
+                        listener.onPageSelected(realPosition);
                     }
                 }
             }
@@ -124,7 +124,7 @@ public final class LoopViewPager extends ViewPager {
         if (loopPagerAdapter != null) {
             return loopPagerAdapter;
         } else {
-            Intrinsics.x("loopAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("loopAdapter");
             return null;
         }
     }
@@ -165,7 +165,7 @@ public final class LoopViewPager extends ViewPager {
     //get==========end
     //set==========begin
     public final void setLoopAdapter(LoopPagerAdapter loopPagerAdapter) {
-        Intrinsics.h(loopPagerAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(loopPagerAdapter, "<set-?>");
         this.loopAdapter = loopPagerAdapter;
     }
 
@@ -254,7 +254,7 @@ public final class LoopViewPager extends ViewPager {
      */
     @Override
     public void c(OnPageChangeListener listener) {
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The list is created on first use. Adding the same listener twice means it is called
         // twice.
         if (pageChangeListeners == null) {
@@ -273,7 +273,7 @@ public final class LoopViewPager extends ViewPager {
      */
     @Override
     public void I(OnPageChangeListener listener) {
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes one matching entry. Does nothing if there is no list or no match.
         if (pageChangeListeners != null) {
             List<OnPageChangeListener> list = pageChangeListeners;

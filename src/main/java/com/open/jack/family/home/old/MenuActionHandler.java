@@ -1,15 +1,15 @@
 package com.open.jack.family.home.old;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import core.Unit;
-import menu.MenuItemBean;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import bean.MenuItemBean;
 
 /**
  * Handles bottom-menu picks by the item's id, not its position in the list.
  */
-final class MenuActionHandler extends Lambda<Unit> implements Function2 {
+final class MenuActionHandler extends Lambda implements Function2 {
 
     private final FamilyHomeFragment fragment;
 

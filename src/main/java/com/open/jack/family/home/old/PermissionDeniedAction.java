@@ -2,9 +2,9 @@ package com.open.jack.family.home.old;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import functions.Function0;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback run when place:add is denied. It shows the same short toast as the add frame does

@@ -2,7 +2,7 @@ package com.open.jack.family.home.old;
 
 import com.open.jack.sharedsystem.model.response.json.body.PlaceChildCountInfoBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,10 +27,10 @@ public final class PlaceChildCountStore {
      * @param bean PlaceChildCountInfoBean
      */
     public final void addChildCount(PlaceChildCountInfoBean bean) {
-        Intrinsics.h(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         Map<String, PlaceChildCountInfoBean> map = this.countsByRoot;
         Object key = bean.getPlaceRootName();
-        Intrinsics.e(key);
+        Intrinsics.checkNotNull(key);
         // Keyed by root name. A later bean with the same name replaces the earlier one and keeps
         // its original position in the order.
         map.put((String)key, bean);

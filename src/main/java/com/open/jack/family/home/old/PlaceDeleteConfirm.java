@@ -5,10 +5,10 @@ import android.content.Context;
 import com.open.jack.family.FamilyStrings;
 
 import app.dialog2.DialogHelper;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Asks the user to confirm before deleting. The place id comes from the callback, and the root id

@@ -1,7 +1,7 @@
 package com.open.jack.family.home.old;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the delete request for one place under its root. The observer of the delete result then

@@ -5,17 +5,17 @@ import android.widget.TextView;
 
 import com.open.jack.family.FamilyViewIds;
 
-import customview.DialogExt;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import core.Unit;
-import alert.AlertDialogBuilder;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Sets the tip text in the add-scene dialog once it is shown.
  */
-final class SceneHintSetter extends Lambda<Unit> implements Function1<AlertDialogBuilder,Unit> {
+final class SceneHintSetter extends Lambda<Unit> implements Function1<MaterialDialog,Unit> {
     public static final SceneHintSetter INSTANCE = new SceneHintSetter();
 
     SceneHintSetter() {
@@ -25,16 +25,16 @@ final class SceneHintSetter extends Lambda<Unit> implements Function1<AlertDialo
     /**
      * The 20 in this text must match the length check in FamilyHomeFragment.addPlace.
      */
-    public final void setHintText(AlertDialogBuilder item) {
+    public final void setHintText(MaterialDialog item) {
         Intrinsics.checkNotNullParameter(item,"it");
-        View view = DialogExt.getContentView(item);
+        View view = DialogCustomViewExtKt.getCustomView(item);
         ((TextView)view.findViewById(FamilyViewIds.tvTip)).setText(
                 "请输入场景名称，最多20个字"
         );
     }
 
     @Override
-    public Unit invoke(AlertDialogBuilder alertDialogBuilder) {
+    public Unit invoke(MaterialDialog alertDialogBuilder) {
         setHintText(alertDialogBuilder);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package com.open.jack.family.home.old;
 
-import functions.Function1;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renames the scene whose id UserSession.execute supplies, using the trimmed name captured when

@@ -2,11 +2,11 @@ package com.open.jack.family.home.old;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e8.a_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,16 +23,16 @@ public final class ViewClickKt {
      * @param onClick Function1<View, Unit>
      */
     public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, Function1<? super View, Unit> onClick) {
-        Intrinsics.h($this$setDebouncedClickListener, "<this>");
+        Intrinsics.checkNotNullParameter($this$setDebouncedClickListener, "<this>");
         // Clicks go through the a_2 chain with an interval of 1000 ms, and only what it emits
         // reaches invokeClickListener.
-        a_2.a($this$setDebouncedClickListener).A(1000, TimeUnit.MILLISECONDS).v(it -> {
+        RxView.clicks($this$setDebouncedClickListener).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(it -> {
             invokeClickListener(onClick, $this$setDebouncedClickListener, it);
         });
     }
 
     private static final void invokeClickListener(Function1 $onClick, View $this_onClick2Check, Object it){
-        Intrinsics.h($this_onClick2Check, "$this_onClick2Check");
+        Intrinsics.checkNotNullParameter($this_onClick2Check, "$this_onClick2Check");
         // A null onClick turns clicks into a no-op.
         if($onClick != null){
             $onClick.invoke($this_onClick2Check);

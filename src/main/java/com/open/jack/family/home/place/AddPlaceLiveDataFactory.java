@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the empty holder for add-place results. It keeps no state, so one shared instance serves
  * every requester.
  */
-final class AddPlaceLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
+final class AddPlaceLiveDataFactory extends Lambda<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
    public static final AddPlaceLiveDataFactory INSTANCE = new AddPlaceLiveDataFactory();
 
    AddPlaceLiveDataFactory() {

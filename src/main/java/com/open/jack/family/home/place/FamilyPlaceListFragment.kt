@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bottomsheet.BottomSelectDialog
+import dialog.BottomSelectDialog
 import bus.LiveDataBus
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onPreShow
@@ -34,15 +34,15 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.FamilyAllItemPlaceBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestPlaceEntity
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import app.facility.nav.FacilityNavigator
 import activity.FragmentHostActivity
-import loadstate.EmptyCallback
+import status.EmptyStatus
 import menu.MenuClickListener
 import app.iot.catalog.ItemStyles
-import menuitem.MenuItemBean
+import bean.MenuItemBean
 import app.download3.OssConfigManager
-import permission.checkPermissions
+import permission.requestPermissionsForFragment
 import app.dialog2.DialogHelper
 import scan.ScanFacilityResult
 import titles.TitleRes
@@ -82,7 +82,7 @@ class FamilyPlaceListFragment :
                 FamilyPlaceListFragment::class.java,
                 TitleRes.placeList,
                 null,
-                ActivityConfig(ItemStyles.getListStyle()),
+                ActivityConfig(ItemStyles.INSTANCE.listStyle),
                 true
             )
             context.startActivity(
@@ -153,7 +153,7 @@ class FamilyPlaceListFragment :
             // sends nothing.
             if (!TextUtils.isEmpty(name)) {
                 if (name.length > 20) {
-                    ToastUtils.y("场景名称不得大于20个字符，编辑失败")
+                    ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                 } else {
                     UserSession.requester {
                         viewModel.getPlaceRequester().addPlace(
@@ -180,7 +180,7 @@ class FamilyPlaceListFragment :
         viewModel.getUpdateRequester().getObjectLiveData()
             .observe(this) {
                 if (it?.isSuccess == true) {
-                    ToastUtils.w(R.string.operate_success)
+                    ToastUtils.showShort(R.string.operate_success)
                     requestData()
                 }
             }
@@ -188,7 +188,7 @@ class FamilyPlaceListFragment :
         viewModel.getPlaceRequester().getAddPlaceLiveData()
             .observe(this) {
                 if (it?.isSuccess == true) {
-                    ToastUtils.w(R.string.operate_success)
+                    ToastUtils.showShort(R.string.operate_success)
                     requestData()
                 }
             }
@@ -198,7 +198,7 @@ class FamilyPlaceListFragment :
         // LiveDataBus channel below.
         viewModel.getDeviceRepository().getFacilityTypesLiveData()
             .observe(this) {
-                checkPermissions(
+                requestPermissionsForFragment(
                     this@FamilyPlaceListFragment,
                     arrayOf(
                         Manifest.permission.CAMERA
@@ -240,7 +240,7 @@ class FamilyPlaceListFragment :
         viewModel.getPlaceRequester().getPlaceItemLiveData()
             .observe(this) {
                 if (it?.isSuccess == true) {
-                    ToastUtils.w(R.string.operate_success)
+                    ToastUtils.showShort(R.string.operate_success)
                     requestData()
                 }
             }
@@ -249,7 +249,7 @@ class FamilyPlaceListFragment :
             .observe(this) {
                 if (it?.isSuccess == true) {
                     // Success is shown before the empty check, which can then replace it with
-                    // EmptyCallback. A failed response changes neither the list nor the load
+                    // EmptyStatus. A failed response changes neither the list nor the load
                     // state.
                     eventLoadService.showSuccess()
                     val placeChildInfo = it.data?.placeChildInfo
@@ -257,7 +257,7 @@ class FamilyPlaceListFragment :
                     // A null list and an empty list count the same here. When both are empty, the
                     // old rows are left in the list under the empty view.
                     if ((placeChildInfo.isNullOrEmpty()) && (placeFacilityInfo.isNullOrEmpty())) {
-                        eventLoadService.showCallback(EmptyCallback::class.java)
+                        eventLoadService.showCallback(EmptyStatus::class.java)
                         return@observe
                     }
                     // Places go in first with type 0, then devices with type 1. The type is the
@@ -398,7 +398,7 @@ class FamilyPlaceListFragment :
                 // Removal only happens after the dialog confirms. The outer true consumes the long
                 // press so a click does not also open the place.
                 binding.placeContent.setOnLongClickListener {
-                    DialogHelper.showConfirmDialog(
+                    DialogHelper.instance.showTitledResDialog(
                         requireContext(),
                         R.string.delete_place_tip
                     ) {
@@ -418,7 +418,7 @@ class FamilyPlaceListFragment :
                         val name = result.toString().trim()
                         if (!TextUtils.isEmpty(name)) {
                             if (name.length > 20) {
-                                ToastUtils.y("场景名称不得大于20个字符，编辑失败")
+                                ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                             } else {
                                 // Unlike adding, this builds the request directly with the current
                                 // user's id and keeps the bean's existing parentId. It does not go
@@ -454,7 +454,7 @@ class FamilyPlaceListFragment :
     @SuppressLint("CheckResult")
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        bottomSelectDlg.showItems(
+        bottomSelectDlg.show(
             arrayListOf(
                 MenuItemBean("添加场景", 0)
                 ,
@@ -475,7 +475,7 @@ class FamilyPlaceListFragment :
                     viewModel.getDeviceRepository().requestFacilityTypes("home", "103")
                 }
                 2 -> {
-                    com.blankj.utilcode.util.a_2.d(FamilyMainActivity::class.java, false)
+                    com.blankj.utilcode.util.ActivityUtils.finishToActivity(FamilyMainActivity::class.java, false)
                 }
                 3 -> {
                     val dialog = MaterialDialog(requireContext())
@@ -485,7 +485,7 @@ class FamilyPlaceListFragment :
                         val name = result.toString().trim()
                         if (!TextUtils.isEmpty(name)) {
                             if (name.length > 20) {
-                                ToastUtils.y("场景名称不得大于20个字符，编辑失败")
+                                ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                             } else {
                                 // The root is sent with parentId 0 and mRootPlaceId, and
                                 // mRootPlaceId is null unless launch was given one.
@@ -519,7 +519,7 @@ class FamilyPlaceListFragment :
         // This must run before any place detail arrives, because the observer uses
         // eventLoadService, which is lateinit. The empty view covers only the RecyclerView.
         eventLoadService =
-            LoadSir.Builder().addCallback(EmptyCallback()).build().register(binding.recyclerView, null)
+            LoadSir.Builder().addCallback(EmptyStatus()).build().register(binding.recyclerView, null)
     }
 
     override fun initWidget(rootView: View) {

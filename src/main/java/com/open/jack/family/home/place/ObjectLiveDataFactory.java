@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the untyped result holder used for place deletion. One stateless shared instance serves
  * all requesters.
  */
-final class ObjectLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+final class ObjectLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
    public static final ObjectLiveDataFactory INSTANCE = new ObjectLiveDataFactory();
 
    ObjectLiveDataFactory() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds an empty holder typed for add-place results. It keeps no state, so one shared instance is
  * enough.
  */
-final class PlaceAddLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
+final class PlaceAddLiveDataFactory extends Lambda<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
    public static final PlaceAddLiveDataFactory INSTANCE = new PlaceAddLiveDataFactory();
 
    PlaceAddLiveDataFactory() {

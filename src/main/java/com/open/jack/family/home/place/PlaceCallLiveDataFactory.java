@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds an empty holder typed for add-place results. It keeps no state, so one shared instance is
  * enough.
  */
-final class PlaceCallLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
+final class PlaceCallLiveDataFactory extends Lambda<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> implements Function0<MutableLiveData<ResultBean<ResultAddPlaceCallBody>>> {
    public static final PlaceCallLiveDataFactory INSTANCE = new PlaceCallLiveDataFactory();
 
    PlaceCallLiveDataFactory() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the holder that receives single-place query results. It keeps no state, so one shared
  * instance serves every requester.
  */
-final class PlaceItemLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<FamilyItemPlaceBean>>> {
+final class PlaceItemLiveDataFactory extends Lambda<MutableLiveData<ResultBean<FamilyItemPlaceBean>>> implements Function0<MutableLiveData<ResultBean<FamilyItemPlaceBean>>> {
    public static final PlaceItemLiveDataFactory INSTANCE = new PlaceItemLiveDataFactory();
 
    PlaceItemLiveDataFactory() {

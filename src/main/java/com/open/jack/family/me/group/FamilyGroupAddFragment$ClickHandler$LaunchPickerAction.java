@@ -2,23 +2,23 @@ package com.open.jack.family.me.group;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Passed to requestPermissionsForFragment by ClickHandler. Launching does nothing while the
  * fragment's launcher is null.
  */
-final class FamilyGroupAddFragment$ClickHandler$LaunchPickerAction extends n implements a_2 {
+final class FamilyGroupAddFragment$ClickHandler$LaunchPickerAction extends Lambda implements Function0 {
   final FamilyGroupAddFragment fragment;
 
   @Override
   public Object invoke() {
     launch();
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void launch() {

@@ -2,27 +2,27 @@ package com.open.jack.family.me.group;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Adapts a function object to an Observer. equals and hashCode use only the wrapped function, so
  * two wrappers around one function count as equal.
  */
-final class FamilyGroupAddFragment$FunctionObserver implements Observer, h_2 {
-  private final l_2 function;
+final class FamilyGroupAddFragment$FunctionObserver implements Observer, FunctionAdapter {
+  private final Function1 function;
 
-  FamilyGroupAddFragment$FunctionObserver(l_2 function) {
-    m_2.h(function, "function");
+  FamilyGroupAddFragment$FunctionObserver(Function1 function) {
+    Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }
 
   @Override 
-  public final c_2<?> getFunctionDelegate() {
+  public final Function<?> getFunctionDelegate() {
     return this.function;
   }
 
@@ -33,8 +33,8 @@ final class FamilyGroupAddFragment$FunctionObserver implements Observer, h_2 {
 
   @Override
   public final boolean equals(Object obj) {
-    if ((obj instanceof Observer) && (obj instanceof h_2)) {
-      return m_2.c(getFunctionDelegate(), ((h_2) obj).getFunctionDelegate());
+    if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+      return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
     return false;
   }

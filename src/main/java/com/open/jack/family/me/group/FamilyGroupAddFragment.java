@@ -27,22 +27,22 @@ import app.iot.catalog.ItemStyles;
 
 import app.contact.ContactLookup;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import app.res.ExtensionsKt;
 
 import app.session2.UserSession;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import app.ui.PermissionKt;
 
@@ -60,19 +60,19 @@ public final class FamilyGroupAddFragment extends
      * Opens this fragment inside IotSimpleActivity with the add-group title and no bundle.
      */
     public final void start(Context context) {
-      m_2.h(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       IotSimpleActivity.Companion iotSimpleActivity = IotSimpleActivity.Companion;
       int title = FamilyStrings.addGroupTitle;
       // 6 marks the second and third arguments as left at their defaults
       ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion hostActivity = FragmentHostActivity.Companion;
       ActivityParams params = new ActivityParams(FamilyGroupAddFragment.class, Integer.valueOf(title), null, config, true);
-      context.startActivity(hostActivity.createIntent(context, IotSimpleActivity.class, params, null));
+      context.startActivity(hostActivity.newIntent(context, IotSimpleActivity.class, params, null));
     }
 
     private Companion() {}
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -82,7 +82,7 @@ public final class FamilyGroupAddFragment extends
    */
   public final class ClickHandler {
     public final void onClick(View view) {
-      m_2.h(view, "v");
+      Intrinsics.checkNotNullParameter(view, "v");
       PermissionKt.requestPermissionsForFragment(FamilyGroupAddFragment.this, new String[]{"android.permission.READ_CONTACTS"}, new FamilyGroupAddFragment$ClickHandler$LaunchPickerAction(FamilyGroupAddFragment.this));
     }
   }
@@ -95,12 +95,12 @@ public final class FamilyGroupAddFragment extends
   public FamilyGroupAddFragment() {
     final FamilyGroupAddFragment fragment = this;
     // The callback gets a null uri when no contact was picked, and then leaves the form as it was.
-    ActivityResultLauncher<Void> registerForActivityResult = registerForActivityResult(new d.b_2(), (ActivityResultCallback<Uri>) uri -> {
+    ActivityResultLauncher<Void> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickContact(), (ActivityResultCallback<Uri>) uri -> {
       ContactLookup contactLookup;
       if (uri != null) {
         contactLookup = ContactLookup.INSTANCE;
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
-        m_2.g(contentResolver, "requireActivity().contentResolver");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "requireActivity().contentResolver");
         NamePhone phoneNumber = contactLookup.getContactPhone(contentResolver, uri);
         // If no phone can be read from the contact, the form fields keep their earlier values.
         if (phoneNumber != null) {
@@ -129,11 +129,11 @@ public final class FamilyGroupAddFragment extends
     LiveData addResult = getViewModel().getRepository().getAddResult();
     FamilyGroupAddFragment finalFamilyGroupAddFragment = this;
     // Closes the page once the member was added
-    final class AddResultCallback extends n implements l_2 {
+    final class AddResultCallback extends Lambda implements Function1 {
       public final void onResult(ResultBean<Object> bean) {
         // A null or failed result keeps the page open, and no message is shown here.
         if (bean != null && bean.isSuccess()) {
-          ToastUtils.w(FamilyStrings.successMessage);
+          ToastUtils.showShort(FamilyStrings.successMessage);
           FamilyGroupAddFragment.this.requireActivity().finish();
         }
       }
@@ -145,7 +145,7 @@ public final class FamilyGroupAddFragment extends
       @Override
       public Object invoke(Object o) {
         onResult((ResultBean) o);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
     // Both observers use this fragment as lifecycle owner.
@@ -166,7 +166,7 @@ public final class FamilyGroupAddFragment extends
       }
     });
     // Fills the note with the nick name of the looked-up user
-    final class UserInfoCallback extends n implements l_2 {
+    final class UserInfoCallback extends Lambda implements Function1 {
       public final void onResult(ResultBean<ResultUserInfoBody> bean) {
         // A failed lookup leaves etNote untouched.
         if (bean != null && bean.isSuccess()) {
@@ -188,7 +188,7 @@ public final class FamilyGroupAddFragment extends
       @Override
       public Object invoke(Object o) {
         onResult((ResultBean) o);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
     getViewModel().getRepository().getUserInfo().observe(this, new FamilyGroupAddFragment$FunctionObserver(new UserInfoCallback()));
@@ -196,7 +196,7 @@ public final class FamilyGroupAddFragment extends
 
   @Override 
   protected void initWidget(View view) {
-    m_2.h(view, "rootView");
+    Intrinsics.checkNotNullParameter(view, "rootView");
     super.initWidget(view);
     // The layout reads the view model and the click handler, so both must be set here.
     getBinding().setViewModel(getViewModel());
@@ -220,7 +220,7 @@ public final class FamilyGroupAddFragment extends
     if (requireTextOrToast2 == null) {
       return;
     }
-    final class AddGroupCallback extends n implements l_2 {
+    final class AddGroupCallback extends Lambda implements Function1 {
       public final void onUserId(long userId) {
         // The order is nick name, then phone, to match addGroup(userId, nickName, receiverStr).
         FamilyGroupAddFragment.this.getViewModel().getRepository().addGroup(userId, requireTextOrToast2, requireTextOrToast);
@@ -234,7 +234,7 @@ public final class FamilyGroupAddFragment extends
       public Object invoke(Object o) {
         // The user id arrives boxed as a Number and is unboxed to long.
         onUserId(((Number) o).longValue());
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
     // The add request is sent only from inside this callback, using the user id that UserSession

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import app.dialog2.DialogHelper
 import app.iot.catalog.ItemStyles
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
@@ -26,7 +26,7 @@ class FamilyGroupFragment :
         fun start(context: Context) {
             val title = R.string.family_group
             val config = ActivityConfig(
-                iconStyle = ItemStyles.getMaintenanceStyle()
+                endButton = ItemStyles.INSTANCE.maintenanceStyle
             )
             val params = ActivityParams(
                 FamilyGroupFragment::class.java,
@@ -60,7 +60,7 @@ class FamilyGroupFragment :
         viewModel.repository.getDeleteResult()
             .observe(this) {
                 if (it?.isSuccess == true) {
-                    ToastUtils.w(R.string.delete_success)
+                    ToastUtils.showShort(R.string.delete_success)
                     // Only a successful delete reloads the list; a failed or null result leaves it
                     // as is with no message.
                     requestData(true)
@@ -119,7 +119,7 @@ class FamilyGroupFragment :
             binding: FamilyAdapterGroupItemLayoutBinding
         ) {
             super.onItemLongClick(item, position, binding)
-            DialogHelper.showTitledResWithOk(requireContext(), R.string.confirm_delete) {
+            DialogHelper.instance.showTitledResWithOk(requireContext(), R.string.confirm_delete) {
                 // The delete is keyed by the item's userId; its outcome arrives through the
                 // getDeleteResult observer.
                 viewModel.repository.deleteGroup(item.userId)

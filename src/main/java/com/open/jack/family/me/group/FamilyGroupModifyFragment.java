@@ -17,20 +17,20 @@ import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import app.res.ExtensionsKt;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Page for changing a group member's nick name. loginName and nickName start from the
@@ -43,8 +43,8 @@ public final class FamilyGroupModifyFragment extends
   public static final Companion Companion = new Companion(null);
   public static final class Companion {
     public final void start(Context context, FamilyGroupListBean familyGroupListBean) {
-      m_2.h(context, "context");
-      m_2.h(familyGroupListBean, "data");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(familyGroupListBean, "data");
       Bundle bundle = new Bundle();
       // The key "BUNDLE_KEY0" must match the one read in initBundle, or the page opens with empty
       // fields.
@@ -55,12 +55,12 @@ public final class FamilyGroupModifyFragment extends
       ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion hostActivity = FragmentHostActivity.Companion;
       ActivityParams params = new ActivityParams(FamilyGroupModifyFragment.class, Integer.valueOf(title), null, config, true);
-      context.startActivity(hostActivity.createIntent(context, IotSimpleActivity.class, params, bundle));
+      context.startActivity(hostActivity.newIntent(context, IotSimpleActivity.class, params, bundle));
     }
 
     private Companion() {}
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -68,14 +68,14 @@ public final class FamilyGroupModifyFragment extends
 
   @Override 
   protected void initWidget(View view) {
-    m_2.h(view, "rootView");
+    Intrinsics.checkNotNullParameter(view, "rootView");
     super.initWidget(view);
     getBinding().setViewModel(getViewModel());
   }
 
   @Override 
   protected void initBundle(Bundle bundle) {
-    m_2.h(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     super.initBundle(bundle);
     // Without the key, mFamilyGroupListBean stays null.
     if (bundle.containsKey("BUNDLE_KEY0")) {
@@ -100,11 +100,11 @@ public final class FamilyGroupModifyFragment extends
     LiveData modifyResult = getViewModel().getRepository().getModifyResult();
     FamilyGroupModifyFragment finalFamilyGroupModifyFragment = this;
     // A result of 1 means the nick name was changed
-    final class ModifyResultCallback extends n implements l_2 {
+    final class ModifyResultCallback extends Lambda implements Function1 {
       public final void onResult(Integer result) {
         // Null or any other value keeps the page open with no message.
         if (result != null && result.intValue() == 1) {
-          ToastUtils.w(FamilyStrings.successMessage);
+          ToastUtils.showShort(FamilyStrings.successMessage);
           FamilyGroupModifyFragment.this.requireActivity().finish();
         }
       }
@@ -116,7 +116,7 @@ public final class FamilyGroupModifyFragment extends
       @Override
       public Object invoke(Object o) {
         onResult((Integer) o);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
     modifyResult.observe(finalFamilyGroupModifyFragment, new FamilyGroupModifyFragment$ModifyObserver(new ModifyResultCallback()));

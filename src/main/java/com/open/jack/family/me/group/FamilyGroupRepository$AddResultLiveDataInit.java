@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the add-result LiveData for FamilyGroupRepository. It starts empty, so observers wait
  * until an add reply is posted.
  */
-final class FamilyGroupRepository$AddResultLiveDataInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class FamilyGroupRepository$AddResultLiveDataInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
   public static final FamilyGroupRepository$AddResultLiveDataInit INSTANCE = new FamilyGroupRepository$AddResultLiveDataInit();
 
   FamilyGroupRepository$AddResultLiveDataInit() {

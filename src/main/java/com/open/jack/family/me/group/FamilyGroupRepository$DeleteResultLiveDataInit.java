@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the delete-result LiveData for FamilyGroupRepository. It starts empty, so observers wait
  * until a delete reply is posted.
  */
-final class FamilyGroupRepository$DeleteResultLiveDataInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class FamilyGroupRepository$DeleteResultLiveDataInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
   public static final FamilyGroupRepository$DeleteResultLiveDataInit INSTANCE = new FamilyGroupRepository$DeleteResultLiveDataInit();
 
   FamilyGroupRepository$DeleteResultLiveDataInit() {

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.FamilyGroupListBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the group-list LiveData for FamilyGroupRepository. It starts with no value, so observers
  * get nothing until a fetch posts a list.
  */
-final class FamilyGroupRepository$GroupListLiveDataInit extends n<MutableLiveData<List<? extends FamilyGroupListBean>>> implements a_2<MutableLiveData<List<? extends FamilyGroupListBean>>> {
+final class FamilyGroupRepository$GroupListLiveDataInit extends Lambda<MutableLiveData<List<? extends FamilyGroupListBean>>> implements Function0<MutableLiveData<List<? extends FamilyGroupListBean>>> {
   public static final FamilyGroupRepository$GroupListLiveDataInit INSTANCE = new FamilyGroupRepository$GroupListLiveDataInit();
 
   FamilyGroupRepository$GroupListLiveDataInit() {

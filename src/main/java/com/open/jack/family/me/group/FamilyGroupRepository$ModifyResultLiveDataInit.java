@@ -2,15 +2,15 @@ package com.open.jack.family.me.group;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the modify-result LiveData. It starts empty, so no observer runs before a reply is
  * posted.
  */
-final class FamilyGroupRepository$ModifyResultLiveDataInit extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class FamilyGroupRepository$ModifyResultLiveDataInit extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
   public static final FamilyGroupRepository$ModifyResultLiveDataInit INSTANCE = new FamilyGroupRepository$ModifyResultLiveDataInit();
 
   FamilyGroupRepository$ModifyResultLiveDataInit() {

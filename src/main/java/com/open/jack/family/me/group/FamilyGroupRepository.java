@@ -6,14 +6,14 @@ import com.open.jack.sharedsystem.model.response.json.body.FamilyGroupListBean;
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one MutableLiveData per request kind. Each API call gets the matching LiveData to post
@@ -25,22 +25,22 @@ public final class FamilyGroupRepository {
    * Each getter reads the value of one of these fields. The Init class named in each field builds
    * that LiveData.
    */
-  private final g_2 groupListLiveData$delegate = h_2.a(FamilyGroupRepository$GroupListLiveDataInit.INSTANCE);
+  private final Lazy groupListLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$GroupListLiveDataInit.INSTANCE);
 
-  private final g_2 modifyResultLiveData$delegate = h_2.a(FamilyGroupRepository$ModifyResultLiveDataInit.INSTANCE);
+  private final Lazy modifyResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$ModifyResultLiveDataInit.INSTANCE);
 
-  private final g_2 addResultLiveData$delegate = h_2.a(FamilyGroupRepository$AddResultLiveDataInit.INSTANCE);
+  private final Lazy addResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$AddResultLiveDataInit.INSTANCE);
 
-  private final g_2 deleteResultLiveData$delegate = h_2.a(FamilyGroupRepository$DeleteResultLiveDataInit.INSTANCE);
+  private final Lazy deleteResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$DeleteResultLiveDataInit.INSTANCE);
 
-  private final g_2 userInfoLiveData$delegate = h_2.a(FamilyGroupRepository$UserInfoLiveDataInit.INSTANCE);
+  private final Lazy userInfoLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$UserInfoLiveDataInit.INSTANCE);
 
   /**
    * receiverStr is the phone from the add page. The reply is posted to getAddResult.
    */
   public final void addGroup(long userId, String nickName, String receiverStr) {
-    m_2.h(nickName, "nickName");
-    m_2.h(receiverStr, "receiverStr");
+    Intrinsics.checkNotNullParameter(nickName, "nickName");
+    Intrinsics.checkNotNullParameter(receiverStr, "receiverStr");
     ApiRepository.Companion.getInstance().inviteGroupMember(userId, nickName, receiverStr, getAddResult());
   }
 
@@ -75,8 +75,8 @@ public final class FamilyGroupRepository {
    * The reply is posted to getModifyResult. FamilyGroupModifyFragment closes only on the value 1.
    */
   public final void modifyGroupNickName(String modifyUserName, String nickName) {
-    m_2.h(modifyUserName, "modifyUserName");
-    m_2.h(nickName, "nickName");
+    Intrinsics.checkNotNullParameter(modifyUserName, "modifyUserName");
+    Intrinsics.checkNotNullParameter(nickName, "nickName");
     ApiRepository.Companion.getInstance().updateNickName(modifyUserName, nickName, getModifyResult());
   }
 
@@ -91,7 +91,7 @@ public final class FamilyGroupRepository {
    * The reply goes to getUserInfo, which FamilyGroupAddFragment uses to fill etNote.
    */
   public final void queryUserInfo(String username) {
-    m_2.h(username, "username");
+    Intrinsics.checkNotNullParameter(username, "username");
     ApiRepository.Companion.getInstance().loadUserInfo(username, getUserInfo());
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.grid.databinding.GridFragmentAddBasicLayoutBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for adding basic grid info; it has no behaviour beyond what the base fragment provides.
@@ -19,7 +19,7 @@ public final class GridAddBasicFragment extends BaseFragment<GridFragmentAddBasi
      */
     @Override
     protected void initWidget(View rootView) {
-        Intrinsics.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         // Base setup is all this screen needs.
         super.initWidget(rootView);
     }

@@ -17,18 +17,18 @@ import app.session2.UserSession;
 
 import activity.FragmentHostActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayoutBinding, GridBasicViewModel> implements MenuClickListener {
 
@@ -83,7 +83,7 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
      */
     @Override
     protected void initWidget(View rootView) {
-        Intrinsics.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         final class GridDetailRequester extends Lambda implements Function1 {
             GridDetailRequester() {
@@ -106,22 +106,22 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
                 return Unit.INSTANCE;
             }
         }
-        UserSession.companion.withSysId(new GridDetailRequester());
+        UserSession.Companion.withSysId(new GridDetailRequester());
     }
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         GridModifyBasicFragment.Companion companion = GridModifyBasicFragment.Companion;
         Context requireContext = requireContext();
-        Intrinsics.g(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Passes the last successfully loaded bean, which may still be null.
         companion.launchEdit(requireContext, mGridBean);
     }
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public static final class Companion {
@@ -137,12 +137,12 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
          * regulator item style.
          */
         public final void start(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion iotSimpleActivity = IotSimpleActivity.Companion;
             int titleId = GridStringIds.title_basic_info;
-            ActivityParams params = new ActivityParams(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null);
+            ActivityConfig params = new ActivityConfig(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostActivity = FragmentHostActivity.Companion;
-            ActivityConfig config = new ActivityConfig(GridBasicFragment.class, Integer.valueOf(titleId), null, params, true);
+            ActivityParams config = new ActivityParams(GridBasicFragment.class, Integer.valueOf(titleId), null, params, true);
             context.startActivity(hostActivity.newIntent(context, IotSimpleActivity.class, config, null));
         }
 

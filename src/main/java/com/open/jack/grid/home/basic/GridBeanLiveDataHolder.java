@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.model.response.json.GridBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the grid LiveData for the request model; the shared INSTANCE carries no state.

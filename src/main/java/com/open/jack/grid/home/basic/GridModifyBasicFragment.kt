@@ -20,7 +20,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.common.ChinaRegionSelectorFragment
 import menu.MenuClickListener
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 
 class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBinding, GridBasicViewModel>(),
@@ -38,11 +38,11 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
                 GridModifyBasicFragment::class.java,
                 GridStringIds.modify_basic_info,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
 
@@ -64,7 +64,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
             // An empty or blank password only shows a toast and leaves the dialog open. A filled
             // one closes it and starts the login.
             if (TextUtils.isEmpty(pwd)) {
-                ToastUtils.y("密码不能为空")
+                ToastUtils.showShort("密码不能为空")
             } else {
                 alert.dismiss()
                 viewModel.requestModel.login(userName, pwd)
@@ -133,7 +133,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
         viewModel.requestModel.userInfoResultLiveData.observe(this) {
             if (it?.isSuccess == true) {
                 if (it.data == null) {
-                    ToastUtils.w(GridStringIds.user_not_found)
+                    ToastUtils.showShort(GridStringIds.user_not_found)
                 } else {
                     inputPwd()
                 }
@@ -149,7 +149,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
             // Only a successful save closes the host activity; a failure keeps the screen open for
             // another try.
             if (it?.isSuccess == true) {
-                ToastUtils.w(GridStringIds.modify_success)
+                ToastUtils.showShort(GridStringIds.modify_success)
                 requireActivity().finish()
             }
         }
@@ -191,10 +191,10 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
                 AMapFetchLatLngFragment::class.java,
                 GridStringIds.select_lat_lng,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
-            val intent = FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, null)
+            val intent = FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, null)
             context.startActivity(intent)
         }
     }

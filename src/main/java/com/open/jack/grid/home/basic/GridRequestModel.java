@@ -9,10 +9,10 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one LiveData per request type; repository calls post their results into these, and screens
@@ -23,26 +23,26 @@ public final class GridRequestModel {
      * Each LiveData is created by its holder on first access and then reused, so every getter call
      * returns the same instance.
      */
-    private final Lazy gridLiveData$delegate = LazyKt.a(GridBeanLiveDataHolder.INSTANCE);
-    private final Lazy userInfoResultLiveData$delegate = LazyKt.a(UserInfoResultLiveDataHolder.INSTANCE);
-    private final Lazy userInfoLiveData$delegate = LazyKt.a(UserInfoLiveDataHolder.INSTANCE);
-    private final Lazy commonResultLiveData$delegate = LazyKt.a(ResultLiveDataHolder.INSTANCE);
+    private final Lazy gridLiveData$delegate = LazyKt.lazy(GridBeanLiveDataHolder.INSTANCE);
+    private final Lazy userInfoResultLiveData$delegate = LazyKt.lazy(UserInfoResultLiveDataHolder.INSTANCE);
+    private final Lazy userInfoLiveData$delegate = LazyKt.lazy(UserInfoLiveDataHolder.INSTANCE);
+    private final Lazy commonResultLiveData$delegate = LazyKt.lazy(ResultLiveDataHolder.INSTANCE);
 
     public final void requestUserInfo(String accountName) {
-        Intrinsics.h(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
         // The response arrives in the user-info result LiveData, not as a return value.
         ApiRepository.Companion.getInstance().fetchUserInfo(accountName, getUserInfoResultLiveData());
     }
 
     public final void submitGrid(RequestGridBean bean) {
-        Intrinsics.h(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         // The outcome of the update is posted to the common result LiveData.
         ApiRepository.Companion.getInstance().updateGridBasic(bean, getCommonResultLiveData());
     }
 
     public final void login(String name, String pwd) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(pwd, "pwd");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
         // Verification results are posted without a ResultBean wrapper, unlike the other requests.
         ApiRepository.Companion.getInstance().verifyUser(name, pwd, getUserInfoLiveData());
     }

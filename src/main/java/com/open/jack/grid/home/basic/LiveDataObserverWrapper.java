@@ -2,12 +2,12 @@ package com.open.jack.grid.home.basic;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer, so lambda-style callbacks can be registered with
@@ -17,7 +17,7 @@ final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 observerFunction;
 
     LiveDataObserverWrapper(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.observerFunction = function;
     }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the bare user-info LiveData used by login; it holds no state.

@@ -4,7 +4,7 @@ import app.session2.UserSession;
 
 import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Duty screen for the grid system; it supplies the system type and id from the session.
@@ -17,13 +17,13 @@ public final class GridDutyFragment extends SharedDutyOnInspectionFragment {
     public String getSysType() {
         // Read from the session on every call rather than cached, so session changes are picked
         // up.
-        return UserSession.companion.getSystemInfo().getSysType();
+        return UserSession.Companion.getSystemInfo().getSysType();
     }
 
     @Override
     public Long getSysId() {
         // Also read live from the session on each call.
-        return UserSession.companion.getSystemInfo().getSysId();
+        return UserSession.Companion.getSystemInfo().getSysId();
     }
 
     public static final class Companion {

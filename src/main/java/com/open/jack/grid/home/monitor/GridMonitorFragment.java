@@ -16,13 +16,13 @@ import com.open.jack.grid.GridViewIds;
 import com.open.jack.grid.databinding.GridFragmentMonitorAlarmLayoutBinding;
 import com.open.jack.sharedsystem.monitor.fireunitlist.ShareMonitorFireUnitListFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -52,10 +52,10 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
         final class FireUnitListLoader extends Lambda implements Function1 {
             public final void loadFireUnitList(long it) {
                 FragmentManager childFragmentManager = GridMonitorFragment.this.getChildFragmentManager();
-                Intrinsics.g(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 final GridMonitorFragment fragment = GridMonitorFragment.this;
                 FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
-                Intrinsics.g(beginTransaction, "beginTransaction()");
+                Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
                 // The system type is read when the id arrives, so setSysType must be called before
                 // this point to take effect.
                 beginTransaction.add(GridViewIds.fragment_alarm, ShareMonitorFireUnitListFragment.Companion.newInstance(fragment.getSysType(), it)).j();
@@ -72,7 +72,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
                 return Unit.INSTANCE;
             }
         }
-        UserSession.companion.withSysId(new FireUnitListLoader());
+        UserSession.Companion.withSysId(new FireUnitListLoader());
     }
 
     /**
@@ -87,7 +87,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Logs the lifecycle, paired with the log in onDestroyView.
         Log.d(TAG, "onCreateView: ");
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -118,8 +118,8 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
          * argument check.
          */
         public final void onClick(View v) {
-            Intrinsics.h(v, "v");
-            UserSession.companion.withSysId(new HistoryClickAction(GridMonitorFragment.this));
+            Intrinsics.checkNotNullParameter(v, "v");
+            UserSession.Companion.withSysId(new HistoryClickAction(GridMonitorFragment.this));
         }
 
     }
@@ -129,7 +129,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
      * they run.
      */
     public final void setSysType(String sysType) {
-        Intrinsics.h(sysType, "<set-?>");
+        Intrinsics.checkNotNullParameter(sysType, "<set-?>");
         this.sysType = sysType;
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.history.ShareHistoryListFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the shared history list for the system id supplied by the session.
@@ -32,7 +32,7 @@ final class HistoryClickAction extends Lambda implements Function1 {
         // requireContext throws IllegalStateException if the fragment is no longer attached when
         // the id arrives.
         Context requireContext = fragment.requireContext();
-        Intrinsics.g(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ShareHistoryListFragment.Companion.start$default(companion, requireContext, fragment.getSysType(), id, null, null, null, 56, null);
     }
 

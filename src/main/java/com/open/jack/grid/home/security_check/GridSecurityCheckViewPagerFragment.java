@@ -28,7 +28,7 @@ import menu.MenuClickListener;
 import org.jetbrains.annotations.NotNull;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 

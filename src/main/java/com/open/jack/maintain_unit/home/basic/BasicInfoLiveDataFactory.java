@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the basic-info LiveData. It starts with no value, so observers fire only after a fetch.
  */
-final class BasicInfoLiveDataFactory extends n implements a_2 {
+final class BasicInfoLiveDataFactory extends Lambda implements Function0 {
     public static final BasicInfoLiveDataFactory INSTANCE = new BasicInfoLiveDataFactory();
 
     BasicInfoLiveDataFactory() {

@@ -2,19 +2,20 @@ package com.open.jack.maintain_unit.home.basic;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function to a LiveData Observer and forwards each value to it.
  */
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function1) {
-        m_2.h(function1, "function");
+    FunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
@@ -22,11 +23,11 @@ final class FunctionObserver implements Observer, h_2 {
     public final boolean equals(Object obj) {
         // Equality and hash both follow the wrapped function, so two wrappers of one function
         // compare equal.
-        return (obj instanceof Observer) && (obj instanceof h_2) ? m_2.c(getFunctionDelegate(), ((h_2) obj).getFunctionDelegate()) : false;
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final tk.c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,14 +2,14 @@ package com.open.jack.maintain_unit.home.basic;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the LiveData that saveMaintenance fills. It holds no value until a save reports back.
  */
-final class IntegerLiveDataFactory extends n implements a_2 {
+final class IntegerLiveDataFactory extends Lambda implements Function0 {
     public static final IntegerLiveDataFactory INSTANCE = new IntegerLiveDataFactory();
 
     IntegerLiveDataFactory() {

@@ -21,18 +21,18 @@ import app.iot.catalog.ItemStyles;
 
 import app.session2.UserSession;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Shows basic info read-only. The right menu opens the edit screen with the last loaded bean.
@@ -42,18 +42,18 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
     private MaintenanceBean mBasicInfoBean;
     public final class LocationClickListener {
         public final void openMap(View view) {
-            m_2.h(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
             MaintenanceBean maintenanceBean = MaintenanceBasicDetailFragment.this.mBasicInfoBean;
             // Does nothing until info has loaded and the bean reports valid coordinates.
             if (maintenanceBean != null && maintenanceBean.isLatLngValid()) {
                 MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.INSTANCE;
                 FragmentActivity requireActivity = MaintenanceBasicDetailFragment.this.requireActivity();
-                m_2.g(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Double latitude = maintenanceBean.getLatitude();
-                m_2.e(latitude);
+                Intrinsics.checkNotNull(latitude);
                 double doubleValue = latitude.doubleValue();
                 Double longitude = maintenanceBean.getLongitude();
-                m_2.e(longitude);
+                Intrinsics.checkNotNull(longitude);
                 mapDisplayLauncher.showMap(requireActivity, new LatLng(doubleValue, longitude.doubleValue()), maintenanceBean.getAddress());
             }
         }
@@ -63,7 +63,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
      * Passes the current id from UserSession to fetchBasicInfo. The id arrives boxed and is read
      * as a long.
      */
-    final class BasicIdFetcher extends n implements l_2 {
+    final class BasicIdFetcher extends Lambda implements Function1 {
         BasicIdFetcher() {
             super(1);
         }
@@ -75,7 +75,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         @Override
         public Object invoke(Object obj) {
             fetchInfo(((Number) obj).longValue());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -86,7 +86,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         LiveData<MaintenanceBean> basicInfoLiveData = getViewModel().getBasicRepository().getBasicInfoLiveData();
         // Stores the bean and binds it in one step, so openMap and onRightMenuClick act on what is
         // on screen.
-        final class BasicInfoSetter extends n implements l_2 {
+        final class BasicInfoSetter extends Lambda implements Function1 {
             public final void setBasicInfo(MaintenanceBean maintenanceBean) {
                 MaintenanceBasicDetailFragment.this.mBasicInfoBean = maintenanceBean;
                 MaintenanceBasicDetailFragment.this.getBinding().setBean(maintenanceBean);
@@ -98,7 +98,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
             @Override
             public Object invoke(Object obj) {
                 setBasicInfo((MaintenanceBean) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Observed with the fragment as owner, so updates stop when the fragment is destroyed.
@@ -107,11 +107,11 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
 
     @Override
     protected void initWidget(View view) {
-        m_2.h(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         super.initWidget(view);
         // The fetched info arrives through basicInfoLiveData, which initListener observes, not as
         // a return value.
-        UserSession.companion.withCurrentId(new BasicIdFetcher());
+        UserSession.Companion.withCurrentId(new BasicIdFetcher());
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         MaintenanceModifyBasicFragment.Companion companion = MaintenanceModifyBasicFragment.Companion;
         Context requireContext = requireContext();
-        m_2.g(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // mBasicInfoBean is still null if no info has arrived yet.
         companion.start(requireContext, mBasicInfoBean);
     }
@@ -136,15 +136,15 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         /**
          * The argument is unused, and both constructors yield the same launcher.
          */
-        public Launcher(g_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context) {
-            m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
             int i = MaintainUnitStringIds.titleBasicInfo;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             // Opens IotSimpleActivity hosting this fragment under the basic-info title.
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, new ActivityParams(MaintenanceBasicDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null), true), null));
         }

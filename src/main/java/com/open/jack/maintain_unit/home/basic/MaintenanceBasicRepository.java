@@ -6,11 +6,11 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MaintenanceBasicRepository {
-    private final g_2 basicInfoLiveData$delegate = h_2.a(BasicInfoLiveDataFactory.INSTANCE);
+    private final Lazy basicInfoLiveData$delegate = LazyKt.lazy(BasicInfoLiveDataFactory.INSTANCE);
 
     public final void fetchBasicInfo(long j) {
         // The result is posted into getBasicInfoLiveData(), which the detail fragment observes.

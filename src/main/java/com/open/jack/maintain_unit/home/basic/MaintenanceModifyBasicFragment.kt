@@ -18,16 +18,15 @@ import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody
 import activity.FragmentHostActivity
 import app.common.CommonDialog
-import ext.contentText
-import ext.inputText
+import util.read
 import menu.MenuClickListener
-import page.ActivityConfig
-import page.ActivityParams
-import permissions.requestPermissionsForFragment
+import config.ActivityConfig
+import params.ActivityParams
+import permission.requestPermissionsForFragment
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
 import util.ActivityStackUtil
-import validate.valueOfFirstBlankKey
+import app.view2.PairsKt.valueOfFirstBlankKey
 
 class MaintenanceModifyBasicFragment :
     BaseFragment<MaintenanceFragmentModifyBasicBinding, MaintenanceBasicViewModel>(),
@@ -37,7 +36,7 @@ class MaintenanceModifyBasicFragment :
             val bundle = Bundle().apply {
                 putSerializable("BUNDLE_KEY0", bean)
             }
-            val config = ActivityConfig(ItemStyles.monitorsStyle())
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val params = ActivityParams(
                 MaintenanceModifyBasicFragment::class.java,
                 R.string.maintenance_modify_basic_info, null, config, true
@@ -80,7 +79,7 @@ class MaintenanceModifyBasicFragment :
         // nothing is saved.
         viewModel.operationRepository.userInfoLiveData.observe(this) {
             if (it == null) {
-                ToastUtils.y("密码有误")
+                ToastUtils.showShort("密码有误")
             } else {
                 // userInfo was set from the account query that opened the dialog, so its id is the
                 // account being bound.
@@ -89,16 +88,16 @@ class MaintenanceModifyBasicFragment :
         }
         viewModel.operationRepository.resultLiveData.observe(this) {
             if (it?.isSuccess() == true) {
-                val account = binding.includeOfficialAccount.etContent.inputText()
+                val account = binding.includeOfficialAccount.etContent.read()
                 if (it.data == null || TextUtils.isEmpty(account)) {
-                    ToastUtils.y("官方账号不存在")
+                    ToastUtils.showShort("官方账号不存在")
                 } else {
                     userInfo = it.data
                     // An account already bound to a different maintenance unit than the session's
                     // sysId is rejected, and nothing is saved. An account with no unit may be
                     // bound.
                     if (it.data?.maintainUnitId != null && UserSession.getInstance().sysId != it.data?.maintainUnitId) {
-                        ToastUtils.w(R.string.maintenance_account_other_unit)
+                        ToastUtils.showShort(R.string.maintenance_account_other_unit)
                         return@observe
                     }
                     // Binding an account other than the one already stored needs its password. A
@@ -113,7 +112,7 @@ class MaintenanceModifyBasicFragment :
                             view.findViewById<View>(R.id.btnConfirm).setOnClickListener { _ ->
                                 val pwd = etPwd.text.toString().trim()
                                 if (TextUtils.isEmpty(pwd)) {
-                                    ToastUtils.y("密码不能为空")
+                                    ToastUtils.showShort("密码不能为空")
                                 } else {
                                     dismiss()
                                     viewModel.operationRepository.login(account, pwd)
@@ -132,7 +131,7 @@ class MaintenanceModifyBasicFragment :
         // do not show stale data.
         viewModel.operationRepository.countLiveData.observe(this) {
             if (it == 1) {
-                ToastUtils.w(R.string.maintenance_modify_success)
+                ToastUtils.showShort(R.string.maintenance_modify_success)
                 ActivityStackUtil.clearActivityTask(requireActivity())
                 requireActivity().finish()
             }
@@ -162,7 +161,7 @@ class MaintenanceModifyBasicFragment :
                         this@apply.latitude!!, this@apply.longitude!!
                     ) else null)
                     val context = requireContext()
-                    val config = ActivityConfig(ItemStyles.monitorsStyle())
+                    val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
                     val params = ActivityParams(
                         AMapFetchLatLngFragment::class.java,
                         R.string.maintenance_select_location, null, config, true
@@ -178,8 +177,8 @@ class MaintenanceModifyBasicFragment :
 
     override fun onRightMenuClick() {
         super.onRightMenuClick()
-        val name = binding.includeName.etContent.inputText()
-        val lonLat = binding.includeLonlat.tvContent.contentText()
+        val name = binding.includeName.etContent.read()
+        val lonLat = binding.includeLonlat.tvContent.read()
         // The coordinate check reads the displayed text, so a location only counts once the map
         // picker result has been written into that view.
         val valid = valueOfFirstBlankKey(
@@ -187,9 +186,9 @@ class MaintenanceModifyBasicFragment :
             lonLat to "经纬度不可为空"
         )
         if (!TextUtils.isEmpty(valid)) {
-            ToastUtils.y(valid)
+            ToastUtils.showShort(valid)
         } else {
-            val account = binding.includeOfficialAccount.etContent.inputText()
+            val account = binding.includeOfficialAccount.etContent.read()
             // A filled account is verified through queryAccount first, and saving continues from
             // the resultLiveData observer. An empty account saves straight away with a null
             // userId.
@@ -205,7 +204,7 @@ class MaintenanceModifyBasicFragment :
     * 更新基础信息
     */
     private fun updateBasic(userId: Long? = null) {
-        val name = binding.includeName.etContent.inputText()
+        val name = binding.includeName.etContent.read()
         mBasicInfoBean?.apply {
             this.name = name
             this.userId = userId

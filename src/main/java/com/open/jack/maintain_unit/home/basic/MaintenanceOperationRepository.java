@@ -8,15 +8,15 @@ import com.open.jack.sharedsystem.model.response.json.body.MaintenanceBean;
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MaintenanceOperationRepository {
-    private final g_2 countLiveData$delegate = h_2.a(IntegerLiveDataFactory.INSTANCE);
-    private final g_2 loginUserInfoLiveData$delegate = h_2.a(UserInfoLiveDataFactory.INSTANCE);
-    private final g_2 resultLiveData$delegate = h_2.a(ResultLiveDataFactory.INSTANCE);
+    private final Lazy countLiveData$delegate = LazyKt.lazy(IntegerLiveDataFactory.INSTANCE);
+    private final Lazy loginUserInfoLiveData$delegate = LazyKt.lazy(UserInfoLiveDataFactory.INSTANCE);
+    private final Lazy resultLiveData$delegate = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
     /**
      * This must stay below loginUserInfoLiveData$delegate. Fields initialise in declaration order,
      * so placed above it the delegate would still be null. It exposes the LiveData that login()
@@ -45,18 +45,18 @@ public final class MaintenanceOperationRepository {
      * countLiveData, login to userInfoLiveData.
      */
     public final void queryAccount(String str) {
-        m_2.h(str, "accountName");
+        Intrinsics.checkNotNullParameter(str, "accountName");
         ApiRepository.Companion.getInstance().fetchUserInfo(str, getResultLiveData());
     }
 
     public final void saveMaintenance(MaintenanceBean maintenanceBean) {
-        m_2.h(maintenanceBean, "data");
+        Intrinsics.checkNotNullParameter(maintenanceBean, "data");
         ApiRepository.Companion.getInstance().updateMaintenance(maintenanceBean, getCountLiveData());
     }
 
     public final void login(String str, String str2) {
-        m_2.h(str, "name");
-        m_2.h(str2, "pwd");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "pwd");
         ApiRepository.Companion.getInstance().verifyUser(str, str2, getLoginUserInfoLiveData());
     }
 }

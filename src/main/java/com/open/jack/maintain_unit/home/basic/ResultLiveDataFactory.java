@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the LiveData for queryAccount results, with user info wrapped in a ResultBean. It stays
  * empty until the first lookup returns.
  */
-final class ResultLiveDataFactory extends n implements a_2 {
+final class ResultLiveDataFactory extends Lambda implements Function0 {
     public static final ResultLiveDataFactory INSTANCE = new ResultLiveDataFactory();
 
     ResultLiveDataFactory() {

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the LiveData that login() fills, also exposed as userInfoLiveData. It stays empty until
  * verification returns.
  */
-final class UserInfoLiveDataFactory extends n implements a_2 {
+final class UserInfoLiveDataFactory extends Lambda implements Function0 {
     public static final UserInfoLiveDataFactory INSTANCE = new UserInfoLiveDataFactory();
 
     UserInfoLiveDataFactory() {

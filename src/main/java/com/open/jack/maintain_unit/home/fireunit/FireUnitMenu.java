@@ -1,6 +1,6 @@
 package com.open.jack.maintain_unit.home.fireunit;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.open.jack.maintain_unit.MaintainUnitResources;
 import com.open.jack.model.NormalFunction;
@@ -23,10 +23,10 @@ import permission.PermissionRequest;
  * unitId, so both must stay valid while the menu is shown.
  */
 public final class FireUnitMenu extends FunctionMenuCatalog {
-    private final d_2 fragment;
+    private final FragmentActivity fragment;
     private long unitId;
 
-    public FireUnitMenu(d_2 fragment, long unitId) {
+    public FireUnitMenu(FragmentActivity fragment, long unitId) {
         Intrinsics.checkNotNullParameter(fragment, "cxt");
         this.fragment = fragment;
         this.unitId = unitId;
@@ -112,7 +112,7 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         return functionMenus;
     }
 
-    public final d_2 getFragment() {
+    public final FragmentActivity getFragment() {
         return this.fragment;
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 蓝牙返回结果数据类
@@ -10,7 +10,7 @@ public final class BlueToothResultCodeBean {
     private String data;
 
     // i 为默认参数掩码，置位的参数取默认值
-    public BlueToothResultCodeBean(int code, String data, int i, g_2 defaultConstructorMarker) {
+    public BlueToothResultCodeBean(int code, String data, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 marks data as defaulted and passes null; code has no default bit, so it is always
         // taken as given.
         this(code, (i & 2) != 0 ? null : data);

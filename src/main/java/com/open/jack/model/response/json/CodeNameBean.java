@@ -3,8 +3,8 @@ package com.open.jack.model.response.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通用code,name类型模块
@@ -49,7 +49,7 @@ public class CodeNameBean implements Parcelable {
     private Object extra;
 
     public CodeNameBean(Long code, String name, Integer flag, String flagStr, String alias,boolean selected) {
-        m_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
         this.flag = flag;
@@ -59,7 +59,7 @@ public class CodeNameBean implements Parcelable {
     }
 
     // i 为默认参数掩码，置位的参数取默认值
-    public CodeNameBean(Long code, String name, Integer flag, String flagStr, String alias,boolean selected, int i, g_2 defaultConstructorMarker) {
+    public CodeNameBean(Long code, String name, Integer flag, String flagStr, String alias,boolean selected, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter position: 4 flag, 8 flagStr and 16 alias default to null, and 32
         // makes selected false. code and name have no default bit.
         this(code, name, (i & 4) != 0 ? null : flag, (i & 8) != 0 ? null : flagStr, (i & 16) != 0 ? null : alias,(i & 32) != 0 ? false : selected);
@@ -69,7 +69,7 @@ public class CodeNameBean implements Parcelable {
         if (obj instanceof CodeNameBean) {
             // Only code decides equality; two beans with the same code but different names or
             // flags are equal.
-            return m_2.c(((CodeNameBean) obj).code, this.code);
+            return Intrinsics.areEqual(((CodeNameBean) obj).code, this.code);
         }
         // Any other type falls back to Object identity.
         return super.equals(obj);
@@ -156,7 +156,7 @@ public class CodeNameBean implements Parcelable {
      * @param name 名称
      */
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -178,7 +178,7 @@ public class CodeNameBean implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Field order here must match createFromParcel. A nullable number is written as a 1/0
         // presence int, followed by the value only when present. extra is never written, so it is
         // null after a round trip.
@@ -205,7 +205,7 @@ public class CodeNameBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CodeNameBean> {
         @Override
         public final CodeNameBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the reads consume the parcel in the
             // order writeToParcel wrote it.
             return new CodeNameBean(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

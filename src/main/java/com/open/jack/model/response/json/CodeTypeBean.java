@@ -3,8 +3,8 @@ package com.open.jack.model.response.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable code/type pair; as in CodeNameBean, equality rests on code alone.
@@ -32,13 +32,13 @@ public final class CodeTypeBean implements Parcelable {
     private Object extra;
 
     // i 为默认参数掩码，置位的参数取默认值
-    public CodeTypeBean(Long code, String type, Integer flag, int i, g_2 defaultConstructorMarker) {
+    public CodeTypeBean(Long code, String type, Integer flag, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 defaults flag to null; code and type have no default bit.
         this(code, type, (i & 4) != 0 ? null : flag);
     }
 
     public CodeTypeBean(Long code, String type, Integer flag) {
-        m_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.code = code;
         this.type = type;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class CodeTypeBean implements Parcelable {
     public boolean equals(Object obj) {
         if (obj instanceof CodeTypeBean) {
             // Only code decides equality; type and flag are ignored.
-            return m_2.c(((CodeTypeBean) obj).code, this.code);
+            return Intrinsics.areEqual(((CodeTypeBean) obj).code, this.code);
         }
         return super.equals(obj);
     }
@@ -107,7 +107,7 @@ public final class CodeTypeBean implements Parcelable {
      * @param type 类型
      */
     public final void setType(String type) {
-        m_2.h(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 
@@ -116,7 +116,7 @@ public final class CodeTypeBean implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Written as code (presence int, then long), type, then flag (presence int, then int);
         // createFromParcel must read in this order. extra is not written and is null after a round
         // trip.
@@ -139,7 +139,7 @@ public final class CodeTypeBean implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<CodeTypeBean> {
         public final CodeTypeBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The flag test uses != 0 rather than == 0 but means the same: a 0 marker yields null.
             return new CodeTypeBean(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
         }

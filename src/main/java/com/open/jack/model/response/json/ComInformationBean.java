@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain holder where every field is nullable; no constructor checks any argument.
@@ -26,7 +26,7 @@ public final class ComInformationBean {
     private String stat;
 
     // i 为默认参数掩码，置位的参数取默认值
-    public ComInformationBean(String descr, Integer isShield, String facilitiesType, String net, Integer controllerNo, Integer loopNo, Integer codeNo, String addrStr, String picPath, String place, String placeIdStr, Long placeId, Long id, String stat, int i, g_2 defaultConstructorMarker) {
+    public ComInformationBean(String descr, Integer isShield, String facilitiesType, String net, Integer controllerNo, Integer loopNo, Integer codeNo, String addrStr, String picPath, String place, String placeIdStr, Long placeId, Long id, String stat, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit matches one parameter by position, from 1 (descr) to 8192 (stat). A set bit
         // discards the passed value and uses null instead.
         this((i & 1) != 0 ? null : descr, (i & 2) != 0 ? null : isShield, (i & 4) != 0 ? null : facilitiesType, (i & 8) != 0 ? null : net, (i & 16) != 0 ? null : controllerNo, (i & 32) != 0 ? null : loopNo, (i & 64) != 0 ? null : codeNo, (i & 128) != 0 ? null : addrStr, (i & 256) != 0 ? null : picPath, (i & 512) != 0 ? null : place, (i & 1024) != 0 ? null : placeIdStr, (i & 2048) != 0 ? null : placeId, (i & 4096) != 0 ? null : id, (i & 8192) != 0 ? null : stat);
@@ -171,6 +171,6 @@ public final class ComInformationBean {
     public ComInformationBean() {
         // 16383 is 2^14 - 1, so all fourteen mask bits are set and every field starts null. The
         // casts only give the null arguments their types.
-        this((String) null, (Integer) null, (String) null, (String) null, (Integer) null, (Integer) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (Long) null, (String) null, 16383, (g_2) null);
+        this((String) null, (Integer) null, (String) null, (String) null, (Integer) null, (Integer) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (Long) null, (Long) null, (String) null, 16383, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ControlNormalBean {
     private String floor;
 
     // i 为默认参数掩码，置位的参数取默认值
-    public ControlNormalBean(Long id, String psn, Long fireUnitId, Long sysType, Long manufacturerId, Long facilitiesTypeCode, Long subFacilitiesCode, Long facilitiesModelId, Double longitude, Double latitude, String net, Long installationMethodId, Integer controllerNo, Integer isNetWork, Integer isLinkSerialPort, Long serialPortControId, String descr, String picPath, List linkman, String placeIdStrName, String placeIdStr, Long placeId, String floor, int i, g_2 defaultConstructorMarker) {
+    public ControlNormalBean(Long id, String psn, Long fireUnitId, Long sysType, Long manufacturerId, Long facilitiesTypeCode, Long subFacilitiesCode, Long facilitiesModelId, Double longitude, Double latitude, String net, Long installationMethodId, Integer controllerNo, Integer isNetWork, Integer isLinkSerialPort, Long serialPortControId, String descr, String picPath, List linkman, String placeIdStrName, String placeIdStr, Long placeId, String floor, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits select parameters by position: 1 id, 2 psn, 4 fireUnitId, and so on up to
         // 4194304 (2^22) for floor. A set bit passes null in place of the argument, so every
         // default is null. Adding a parameter means adding a new bit and updating the all-set
@@ -279,6 +279,6 @@ public final class ControlNormalBean {
     public ControlNormalBean() {
         // 8388607 is 2^23 - 1, which sets all twenty-three mask bits, so every field is null. It
         // must change whenever the parameter count changes.
-        this((Long) null, (String) null, (Long) null, (Long) null, (Long) null, (Long) null, (Long) null, (Long) null, (Double) null, (Double) null, (String) null, (Long) null, (Integer) null, (Integer) null, (Integer) null, (Long) null, (String) null, (String) null, (List) null, (String) null, (String) null, (Long) null, (String) null, 8388607, (g_2) null);
+        this((Long) null, (String) null, (Long) null, (Long) null, (Long) null, (Long) null, (Long) null, (Long) null, (Double) null, (Double) null, (String) null, (Long) null, (Integer) null, (Integer) null, (Integer) null, (Long) null, (String) null, (String) null, (List) null, (String) null, (String) null, (Long) null, (String) null, 8388607, (DefaultConstructorMarker) null);
     }
 }

@@ -1,8 +1,8 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each attribute is kept as its raw string. The typed getters convert on every read, so a raw
@@ -149,13 +149,13 @@ public final class FacilityExtraAttrBean {
     }
 
     /**
-     * Returns 0.0 when the raw string is null or h_2.g returns null, so a missing range and a
+     * Returns 0.0 when the raw string is null or StringsKt.toDoubleOrNull returns null, so a missing range and a
      * range of zero give the same result. Use getAnalogRangeRaw to tell them apart.
      */
     public final double getAnalogRange() {
         String str = this.analogRangeRaw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -168,12 +168,12 @@ public final class FacilityExtraAttrBean {
     }
 
     /**
-     * Same fallback as getAnalogRange: a null raw value, or a null from h_2.g, yields 0.0.
+     * Same fallback as getAnalogRange: a null raw value, or a null from StringsKt.toDoubleOrNull, yields 0.0.
      */
     public final double getAnalogThresholdLv1() {
         String str = this.analogThresholdLv1Raw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -188,7 +188,7 @@ public final class FacilityExtraAttrBean {
     public final double getAnalogThresholdLv2() {
         String str = this.analogThresholdLv2Raw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -203,7 +203,7 @@ public final class FacilityExtraAttrBean {
     public final double getAnalogThresholdLv3() {
         String str = this.analogThresholdLv3Raw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -221,7 +221,7 @@ public final class FacilityExtraAttrBean {
     public final double getBase() {
         String str = this.baseRaw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -243,7 +243,7 @@ public final class FacilityExtraAttrBean {
     public final double getCF() {
         String str = this.CFRaw;
         if (str != null) {
-            Double g = h_2.g(str);
+            Double g = StringsKt.toDoubleOrNull(str);
             if (g != null) {
                 return g.doubleValue();
             }
@@ -268,13 +268,13 @@ public final class FacilityExtraAttrBean {
     }
 
     /**
-     * Returns 0 when the raw string is null or h_2.i returns null. All int getters below follow
+     * Returns 0 when the raw string is null or StringsKt.toIntOrNull returns null. All int getters below follow
      * this pattern.
      */
     public final int getHasTerminalWater() {
         String str = this.hasTerminalWaterRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -293,7 +293,7 @@ public final class FacilityExtraAttrBean {
     public final int getK1Mode() {
         String str = this.K1ModeRaw;
         if (str != null) {
-            Integer i =h_2.i(str);
+            Integer i =StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -308,7 +308,7 @@ public final class FacilityExtraAttrBean {
     public final int getK1Relation() {
         String str = this.K1RelationRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -323,7 +323,7 @@ public final class FacilityExtraAttrBean {
     public final int getK1Switch() {
         String str = this.K1SwitchRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -338,7 +338,7 @@ public final class FacilityExtraAttrBean {
     public final int getK2Mode() {
         String str = this.K2ModeRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -353,7 +353,7 @@ public final class FacilityExtraAttrBean {
     public final int getK2Relation() {
         String str = this.K2RelationRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -368,7 +368,7 @@ public final class FacilityExtraAttrBean {
     public final int getK2Switch() {
         String str = this.K2SwitchRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -381,11 +381,11 @@ public final class FacilityExtraAttrBean {
     }
 
     /**
-     * h_2.q is only reached with a non-null raw value. The result is true only through one of the
+     * StringsKt.equals is only reached with a non-null raw value. The result is true only through one of the
      * two checks against "1" or "true", so any other raw value gives false.
      */
     public final boolean getOutputCheck() {
-        return (m_2.c(this.outputCheckRaw, "1") || (this.outputCheckRaw != null && h_2.q(this.outputCheckRaw, "true",true)));
+        return (Intrinsics.areEqual(this.outputCheckRaw, "1") || (this.outputCheckRaw != null && StringsKt.equals(this.outputCheckRaw, "true",true)));
     }
 
     public final String getOutputCheckRaw() {
@@ -395,7 +395,7 @@ public final class FacilityExtraAttrBean {
     public final int getPlusRelation() {
         String str = this.plusRelationRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -410,7 +410,7 @@ public final class FacilityExtraAttrBean {
     public final int getRelation() {
         String str = this.relationRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -441,7 +441,7 @@ public final class FacilityExtraAttrBean {
     public final int getSensorType() {
         String str = this.sensorTypeRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }
@@ -456,7 +456,7 @@ public final class FacilityExtraAttrBean {
     public final int getSoundLightRelation() {
         String str = this.soundLightRelationRaw;
         if (str != null) {
-            Integer i = h_2.i(str);
+            Integer i = StringsKt.toIntOrNull(str);
             if (i != null) {
                 return i.intValue();
             }

@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -61,16 +61,16 @@ public final class GridBean implements Serializable {
                     Double latitude,
                     String parentStrName
     ) {
-        // Only these seven strings go through m_2.h, and they do so before any field is assigned.
+        // Only these seven strings go through Intrinsics.checkNotNullParameter, and they do so before any field is assigned.
         // districtName, cityName, provinceName, loginName, address and parentStrName are assigned
         // without it.
-        m_2.h(creator, "creator");
-        m_2.h(created, "created");
-        m_2.h(lastModifier, "lastModifier");
-        m_2.h(parentIdStr, "parentIdStr");
-        m_2.h(parentName, "parentName");
-        m_2.h(name, "name");
-        m_2.h(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(lastModifier, "lastModifier");
+        Intrinsics.checkNotNullParameter(parentIdStr, "parentIdStr");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
         this.creator = creator;
         this.districtCode = districtCode;
         this.districtName = districtName;
@@ -191,14 +191,14 @@ public final class GridBean implements Serializable {
     }
 
     public final void setCreated(String str) {
-        // The setters for the same seven fields also pass through m_2.h; all other setters assign
+        // The setters for the same seven fields also pass through Intrinsics.checkNotNullParameter; all other setters assign
         // directly.
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.created = str;
     }
 
     public final void setCreator(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.creator = str;
     }
 
@@ -215,12 +215,12 @@ public final class GridBean implements Serializable {
     }
 
     public final void setLastModified(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.lastModified = str;
     }
 
     public final void setLastModifier(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.lastModifier = str;
     }
 
@@ -237,7 +237,7 @@ public final class GridBean implements Serializable {
     }
 
     public final void setName(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 
@@ -246,12 +246,12 @@ public final class GridBean implements Serializable {
     }
 
     public final void setParentIdStr(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.parentIdStr = str;
     }
 
     public final void setParentName(String str) {
-        m_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.parentName = str;
     }
 

@@ -1,7 +1,7 @@
 package com.open.jack.model.response.json
 
 import android.text.TextUtils
-import v3.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 data class HistoryBean(
   var id: Long,
@@ -42,7 +42,7 @@ data class HistoryBean(
 
   // time is in seconds; the formatter expects milliseconds
   fun timeString(): String {
-    return TimeUtils.formatTime(time * 1000)
+    return TimeUtils.millis2String(time * 1000)
   }
 
 }

@@ -1,10 +1,10 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * serverName and id are passed to m_2.h in the constructor and in their setters, but serverUrl
+ * serverName and id are passed to Intrinsics.checkNotNullParameter in the constructor and in their setters, but serverUrl
  * never is.
  */
 public final class HttpServerBean {
@@ -14,8 +14,8 @@ public final class HttpServerBean {
     private boolean selected;
 
     public HttpServerBean(String serverUrl, String serverName, String id, boolean selected) {
-        m_2.h(serverName, "serverName");
-        m_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.serverUrl = serverUrl;
         this.serverName = serverName;
         this.id = id;
@@ -23,17 +23,17 @@ public final class HttpServerBean {
     }
 
     public final void setId(String id) {
-        m_2.h(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
     public final void setServerName(String serverName) {
-        m_2.h(serverName, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverName, "<set-?>");
         this.serverName = serverName;
     }
 
     // Bit 8 of the mask means "selected" was omitted and defaults to false
-    public HttpServerBean(String serverUrl, String serverName, String id, boolean selected, int mask, g_2 marker) {
+    public HttpServerBean(String serverUrl, String serverName, String id, boolean selected, int mask, DefaultConstructorMarker marker) {
         // Only the value 8 is tested, and it forces selected to false. serverUrl, serverName and
         // id are always passed on as given, and marker is never read.
         this(serverUrl, serverName, id, (mask & 8) != 0 ? false : selected);

@@ -3,7 +3,7 @@ package com.open.jack.model.response.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances cross a Parcel as name followed by id. CREATOR rebuilds them through the public
@@ -15,13 +15,13 @@ public class NameIdBean implements Parcelable {
     private long id;
 
     public NameIdBean(String name, long id) {
-        m_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.id = id;
     }
 
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -49,7 +49,7 @@ public class NameIdBean implements Parcelable {
      * fields come back shifted.
      */
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeLong(this.id);
     }
@@ -57,7 +57,7 @@ public class NameIdBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<NameIdBean> {
         @Override
         public final NameIdBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so readString runs before readLong, which
             // matches the write order.
             return new NameIdBean(parcel.readString(), parcel.readLong());

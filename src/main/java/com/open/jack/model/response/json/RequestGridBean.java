@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is a boxed or reference type, so null is the state for any value not supplied.
@@ -37,7 +37,7 @@ public final class RequestGridBean {
     }
 
     // Each set bit of the mask replaces the matching argument with null
-    public RequestGridBean(String name, Long parentId, Long provinceCode, String provinceName, Long cityCode, String cityName, Long districtCode, String districtName, Long id, Long userId, Double longitude, Double latitude, String address, int mask, g_2 marker) {
+    public RequestGridBean(String name, Long parentId, Long provinceCode, String provinceName, Long cityCode, String cityName, Long districtCode, String districtName, Long id, Long userId, Double longitude, Double latitude, String address, int mask, DefaultConstructorMarker marker) {
         // Each bit follows parameter order, from 1 for name to 4096 for address. For example, mask
         // 3 clears name and parentId, and mask 2304 (256 + 2048) clears id and latitude.
         this((mask & 1) != 0 ? null : name,
@@ -58,7 +58,7 @@ public final class RequestGridBean {
     public RequestGridBean() {
         // 8191 is 2^13 − 1, so all thirteen bits are set and every field starts null. A new
         // parameter would need its own bit and a larger all-set value.
-        this((String) null, (Long) null, (Long) null, (String) null, (Long) null, (String) null, (Long) null, (String) null, (Long) null, (Long) null, (Double) null, (Double) null, (String) null, 8191, (g_2) null);
+        this((String) null, (Long) null, (Long) null, (String) null, (Long) null, (String) null, (Long) null, (String) null, (Long) null, (Long) null, (Double) null, (Double) null, (String) null, 8191, (DefaultConstructorMarker) null);
     }
 
     public final String getAddress() {

@@ -1,9 +1,9 @@
 package com.open.jack.model.response.json;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * net is stored without going through m_2.h, while descr goes through it in the constructor and in
+ * net is stored without going through Intrinsics.checkNotNullParameter, while descr goes through it in the constructor and in
  * setDescr.
  */
 public final class SyncControllerMsgBean {
@@ -20,7 +20,7 @@ public final class SyncControllerMsgBean {
     private Integer facilitiesTypeCode;
 
     public SyncControllerMsgBean(String net, int controllerNo, int loopNo, int codeNo, String descr, Integer isShield, Integer facilitiesTypeCode) {
-        m_2.h(descr, "descr");
+        Intrinsics.checkNotNullParameter(descr, "descr");
         this.net = net;
         this.controllerNo = controllerNo;
         this.loopNo = loopNo;
@@ -31,7 +31,7 @@ public final class SyncControllerMsgBean {
     }
 
     public final void setDescr(String descr) {
-        m_2.h(descr, "<set-?>");
+        Intrinsics.checkNotNullParameter(descr, "<set-?>");
         this.descr = descr;
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.monitor_center.home.basic;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,8 +6,8 @@ import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 
 import app.repository2.ApiRepository;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,12 +2,12 @@ package com.open.jack.monitor_center.home.basic;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionDelegate;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers around one function count as the same observer.
  */
-final class FunctionObserver implements Observer, FunctionBase {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
    @NotNull
    private final Function1 function;
@@ -28,9 +28,9 @@ final class FunctionObserver implements Observer, FunctionBase {
    @Override
    public final boolean equals(Object other) {
       boolean isEqual;
-      // Anything that is not both an Observer and a FunctionBase is never equal.
-      if (other instanceof Observer && other instanceof FunctionBase) {
-         isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionBase)other).getFunctionDelegate());
+      // Anything that is not both an Observer and a FunctionAdapter is never equal.
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          isEqual = false;
       }
@@ -40,7 +40,7 @@ final class FunctionObserver implements Observer, FunctionBase {
 
    @Override
    @NotNull
-   public final FunctionDelegate<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 

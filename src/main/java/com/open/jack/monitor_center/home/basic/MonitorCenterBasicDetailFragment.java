@@ -18,15 +18,15 @@ import com.open.jack.sharedsystem.model.response.json.body.BasicInfoBean;
 import activity.FragmentHostActivity;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.MapDisplayLauncher;
 

@@ -19,15 +19,14 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody
 import activity.FragmentHostActivity
 import app.iot.catalog.ItemStyles
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import app.common.CommonDialog
 import menu.MenuClickListener
 import permission.requestPermissionsForFragment
 import app.session2.UserSession
 import util.ActivityUtils
-import validate.valueOfFirstBlankKey
-import viewext.contentText
-import viewext.inputText
+import app.view2.PairsKt.valueOfFirstBlankKey
+import util.read
 
 class MonitorCenterModifyBasicFragment :
     BaseFragment<MonitorCenterFragmentModifyBasicBinding, BasicDetailViewModel>(),
@@ -41,7 +40,7 @@ class MonitorCenterModifyBasicFragment :
             val bundle = Bundle()
             bundle.putParcelable("BUNDLE_KEY0", bean)
             val activityConfig = ActivityConfig(
-                ItemStyles.monitorStyle
+                ItemStyles.INSTANCE.monitorStyle
             )
             context.startActivity(
                 FragmentHostActivity.newIntent(
@@ -87,7 +86,7 @@ class MonitorCenterModifyBasicFragment :
         }
         viewModel.userInfoStore.userInfoLive.observe(this) {
             if (it == null) {
-                ToastUtils.y("密码有误")
+                ToastUtils.showShort("密码有误")
                 return@observe
             }
             // Reached only after the password dialog's login; userInfo was set by the lookup
@@ -99,11 +98,11 @@ class MonitorCenterModifyBasicFragment :
                 // A failed lookup is dropped without a message.
                 if (!it.isSuccess) return@observe
                 val loginName =
-                    binding.includeOfficialAccount.etContent.inputText()
+                    binding.includeOfficialAccount.etContent.read()
                 // The login name is read again here because the field may have changed after the
                 // lookup started; a blank field is treated like an unknown account.
                 if (it.data == null || loginName.isEmpty()) {
-                    ToastUtils.y("官方账号不存在")
+                    ToastUtils.showShort("官方账号不存在")
                     return@observe
                 } else {
                     userInfo = it.data
@@ -113,7 +112,7 @@ class MonitorCenterModifyBasicFragment :
                 if (userInfo?.monitorCenterId != null
                     && UserSession.current().sysId != it.data?.monitorCenterId
                 ) {
-                    ToastUtils.w(R.string.accountNotInMonitorCenter)
+                    ToastUtils.showShort(R.string.accountNotInMonitorCenter)
                     return@observe
                 }
 
@@ -125,7 +124,7 @@ class MonitorCenterModifyBasicFragment :
                     // A different official account has to be confirmed with its password
                     val dialog = CommonDialog(requireContext())
                     val dialogPwd = LayoutInflater.from(requireContext())
-                        .inflate(R.layout.dialogPassword, null)
+                        .inflate(R.layout.dialog_password, null)
                     val etPwd = dialogPwd.findViewById<EditText>(R.id.etPwd)
                     val btnConfirm = dialogPwd.findViewById<View>(R.id.btnConfirm)
                     btnConfirm.setOnClickListener {
@@ -133,7 +132,7 @@ class MonitorCenterModifyBasicFragment :
                         // empty.
                         val loginPwd = etPwd.text.toString().trim().toString()
                         if (TextUtils.isEmpty(loginPwd)) {
-                            ToastUtils.y("密码不能为空")
+                            ToastUtils.showShort("密码不能为空")
                             return@setOnClickListener
                         }
                         // The dialog closes before the login request, and the outcome arrives
@@ -149,7 +148,7 @@ class MonitorCenterModifyBasicFragment :
             if (it == null) return@observe
             // Only 1 counts as success; any other value leaves the screen open without a message.
             if (it == 1) {
-                ToastUtils.w(R.string.modifySuccess)
+                ToastUtils.showShort(R.string.modifySuccess)
                 ActivityUtils.beforeFinish(requireActivity())
                 requireActivity().finish()
             }
@@ -164,9 +163,9 @@ class MonitorCenterModifyBasicFragment :
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         binding.apply {
-            val name = includeName.etContent.inputText()
-            val address = includeAddress.etContent.inputText()
-            val lonlat = includeLonlat.tvContent.contentText()
+            val name = includeName.etContent.read()
+            val address = includeAddress.etContent.read()
+            val lonlat = includeLonlat.tvContent.read()
             // A non-empty result is shown as the error and stops the save.
             val resultString = valueOfFirstBlankKey(
                 name to "名称不可为空",
@@ -175,10 +174,10 @@ class MonitorCenterModifyBasicFragment :
             )
 
             if (!TextUtils.isEmpty(resultString)) {
-                ToastUtils.y(resultString)
+                ToastUtils.showShort(resultString)
                 return
             }
-            val loginName = includeOfficialAccount.etContent.inputText()
+            val loginName = includeOfficialAccount.etContent.read()
             if (TextUtils.isEmpty(loginName)) {
                 // With no official account entered, the update goes out with a null userId and no
                 // lookup.
@@ -190,9 +189,9 @@ class MonitorCenterModifyBasicFragment :
     }
 
     private fun updateMonitorCenterBasic(userId: Long? = null) {
-        val name = binding.includeName.etContent.inputText()
-        val address = binding.includeAddress.etContent.inputText()
-        val phone = binding.includeTelephone.etContent.inputText()
+        val name = binding.includeName.etContent.read()
+        val address = binding.includeAddress.etContent.read()
+        val phone = binding.includeTelephone.etContent.read()
         mBasicInfoBean?.let {
             val parentId = it.parentId
             // Without a parentId the update is silently skipped, so integerLive never fires and
@@ -236,7 +235,7 @@ class MonitorCenterModifyBasicFragment :
                     val bundle = AMapFetchLatLngFragment.newBundle(latLng)
                     val context = this@MonitorCenterModifyBasicFragment.requireContext()
                     val activityConfig = ActivityConfig(
-                        ItemStyles.monitorStyle
+                        ItemStyles.INSTANCE.monitorStyle
                     )
                     val intent = FragmentHostActivity.newIntent(
                         context,

@@ -7,10 +7,10 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

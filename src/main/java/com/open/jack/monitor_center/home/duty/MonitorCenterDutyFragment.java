@@ -7,7 +7,7 @@ import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
 import activity.FragmentHostActivity;
 
-import navigation.ActivityParams;
+import params.ActivityParams;
 
 import app.res.StringIds;
 

@@ -1,6 +1,6 @@
 package com.open.jack.monitor_center.home.fireunit;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.open.jack.model.NormalFunction;
 import com.open.jack.model.vm.FunctionMenu2;
@@ -37,14 +37,14 @@ import app.session2.UserSession;
  * Every launched screen is scoped to the unit id given here.
  */
 public final class FireUnitHomeMenu extends FunctionMenuCatalog {
-    private final d_2 context;
+    private final FragmentActivity context;
     private long unitId;
 
     /**
      * The context and unit id are only read when a menu entry is tapped, not when the list is
      * built. Whatever they hold at tap time is what the launched screen receives.
      */
-    public FireUnitHomeMenu(d_2 cxt, long unitId) {
+    public FireUnitHomeMenu(FragmentActivity cxt, long unitId) {
         this.context = cxt;
         this.unitId = unitId;
     }
@@ -333,7 +333,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     public final void invoke_2() {
                         // The session is read on every tap, not when the menu is built. The
                         // maintenance system id reflects the session at the moment of the click.
-                        UserSession userSession = UserSession.companion.getInstance();
+                        UserSession userSession = UserSession.Companion.getInstance();
                         SharedMaintenanceServiceFragment.Companion.start(getContext(), "fireUnit", getUnitId(), userSession.getSysIdByType("maintenance"));
                     }
                 }, 4, null)));
@@ -367,7 +367,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         return arrayList;
     }
 
-    public final d_2 getContext() {
+    public final FragmentActivity getContext() {
         return this.context;
     }
 

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.iot.catalog.ItemStyles
 import app.session2.UserSession
-import util.text
-import activity.ActivityLauncher
+import util.read
+import activity.FragmentHostActivity
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.monitor_center.LayoutIds
 import com.open.jack.monitor_center.MonitorCenterString
@@ -23,7 +23,7 @@ import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 
 /**
  * 单位列表
@@ -41,7 +41,7 @@ class MonitorCenterFireUnitListFragment :
             monitorCenterId: Long
         ) {
             cxt.startActivity(
-                ActivityLauncher.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -82,7 +82,7 @@ class MonitorCenterFireUnitListFragment :
                 // Show the right menu button once the state request confirms it
                 if (resultBean?.isSuccess() == true && resultBean.data == true) {
                     updateMenuButtons(
-                        ActivityConfig(ItemStyles.maintenanceStyle)
+                        ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle)
                     )
                 }
             }
@@ -113,7 +113,7 @@ class MonitorCenterFireUnitListFragment :
         super.requestData(isRefresh)
         // Nothing is requested while monitorCenterId is null.
         monitorCenterId?.run {
-            val keyword = binding.laySearchFilter.etKeyword.text()
+            val keyword = binding.laySearchFilter.etKeyword.read()
             viewModel.stateRepo.requestFireUnitList(
                 this, nextPageNumber, keyword
             )

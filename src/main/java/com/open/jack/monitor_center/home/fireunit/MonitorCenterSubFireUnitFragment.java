@@ -17,7 +17,7 @@ import activity.FragmentHostActivity;
 
 import app.ids.ResourceIds;
 
-import navigation.ActivityParams;
+import params.ActivityParams;
 
 import app.util2.ExtensionsKt;
 

@@ -287,7 +287,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
             transitionList.add(new FunctionMenu2(DrawableIds2.menuBackground4, "maintain", new NormalFunction("维修报修", DrawableIds2.icRepair, false, () -> {
                // The session is read when the entry is tapped, not when the menu is built. The
                // maintenance system id therefore reflects the session at click time.
-               UserSession userSession = UserSession.companion.getInstance();
+               UserSession userSession = UserSession.Companion.getInstance();
                SharedMaintenanceServiceFragment.Companion companion = SharedMaintenanceServiceFragment.Companion;
                Context menuContext = this.requireContext();
                companion.start(menuContext, "fireUnit", this.getFireUnitId(), userSession.getSysIdByType("maintenance"));

@@ -7,9 +7,9 @@ import com.open.jack.sharedsystem.account_management.SharedAccountManagementFrag
 
 import activity.FragmentHostActivity;
 
-import navigation.ActivityConfig;
-import navigation.ActivityParams;
-import navigation.ButtonConfig;
+import config.ActivityConfig;
+import params.ActivityParams;
+import config.ButtonConfig;
 
 import app.res.ColorIds;
 import app.res.DrawableIds2;

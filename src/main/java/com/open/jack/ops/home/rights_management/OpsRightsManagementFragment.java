@@ -13,8 +13,8 @@ import com.open.jack.ops.home.rights_management.role_manager.edit.OpsRoleAddFrag
 import com.open.jack.sharedsystem.account_management.SharedAddAccountFragment;
 import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import tab.TabBean;
 import viewmodel.BaseViewModel;
 

@@ -3,15 +3,18 @@ package com.open.jack.ops.home.sms_voice;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a function as a LiveData Observer. equals and hashCode follow the wrapped function, so two
  * wrappers around the same function compare equal.
  */
-final class FunctionObserver implements Observer, el.h_2 {
-    private final dl.l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(dl.l_2 function1) {
+    FunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -23,13 +26,13 @@ final class FunctionObserver implements Observer, el.h_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
-            return (obj instanceof el.h_2) && Objects.equals(getFunctionDelegate(), ((el.h_2) obj).getFunctionDelegate());
+            return (obj instanceof FunctionAdapter) && Objects.equals(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final tk.c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,16 +2,16 @@ package com.open.jack.ops.home.sms_voice;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
-import runtime.FunctionDelegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Each change is passed straight to the wrapped
  * function.
  */
-final class LiveDataObserver implements Observer, FunctionBase {
+final class LiveDataObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     LiveDataObserver(Function1 function1) {
@@ -25,14 +25,14 @@ final class LiveDataObserver implements Observer, FunctionBase {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
-    @Override // intrinsics.FunctionBase
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

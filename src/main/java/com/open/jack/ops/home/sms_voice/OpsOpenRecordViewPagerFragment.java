@@ -13,9 +13,9 @@ import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
 
 import activity.FragmentHostActivity;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import page.ActivityParams;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import params.ActivityParams;
 import tab.TabBean;
 import viewmodel.BaseViewModel;
 
@@ -46,7 +46,7 @@ public final class OpsOpenRecordViewPagerFragment extends BaseIotViewPager2Fragm
             Bundle bundle = new Bundle();
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.INSTANCE;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.INSTANCE;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenRecordViewPagerFragment.class, Integer.valueOf(StringRes.openRecordTitle), null, null, true);
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }

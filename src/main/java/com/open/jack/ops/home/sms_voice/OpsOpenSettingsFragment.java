@@ -15,19 +15,19 @@ import com.open.jack.sharedsystem.selectors.SharedSelectorLocalFragment;
 
 import activity.FragmentHostActivity;
 import dialog.BottomSelectDialog;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import item.MenuItemBean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import bean.MenuItemBean;
 import menu.MenuClickListener;
-import page.ActivityConfig;
-import page.ActivityParams;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
+import config.ActivityConfig;
+import params.ActivityParams;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import app.session2.UserSession;
 import app.iot.catalog.ItemStyles;
 
@@ -69,7 +69,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.INSTANCE;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.INSTANCE;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenSettingsFragment.class, Integer.valueOf(StringRes.openSettingsTitle), null, activityConfig, true);
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
@@ -124,7 +124,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         // there.
         arrayList.add(new MenuItemBean("短信套餐", 0, null, 4, null));
         arrayList.add(new MenuItemBean("语音套餐", 1, null, 4, null));
-        getBottomSelectDlg().showItems(arrayList, new PackageMenuListener());
+        getBottomSelectDlg().show(arrayList, new PackageMenuListener());
     }
 
     @Override // menu.MenuClickListener
@@ -153,12 +153,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
     }
 
-    final class AccountInfoObserver extends Lambda implements Function1<ResultBean<OpsAccountInfoBean>, Unit> {
+    final class AccountInfoObserver extends Lambda<Unit> implements Function1<ResultBean<OpsAccountInfoBean>, Unit> {
         AccountInfoObserver() {
             super(1);
         }
 
-        @Override // functions.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Unit invoke(ResultBean<OpsAccountInfoBean> resultBean) {
             handleAccountInfo(resultBean);
             return Unit.INSTANCE;
@@ -173,12 +173,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
     }
 
-    final class AccountListObserver extends Lambda implements Function1<List<OpsAccountInfoBean>, Unit> {
+    final class AccountListObserver extends Lambda<Unit> implements Function1<List<OpsAccountInfoBean>, Unit> {
         AccountListObserver() {
             super(1);
         }
 
-        @Override // functions.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Unit invoke(List<OpsAccountInfoBean> list) {
             handleAccounts(list);
             return Unit.INSTANCE;
@@ -209,12 +209,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
     }
 
-    final class ItemSelectListener extends Lambda implements Function1<BaseDropItem, Unit> {
+    final class ItemSelectListener extends Lambda<Unit> implements Function1<BaseDropItem, Unit> {
         ItemSelectListener() {
             super(1);
         }
 
-        @Override // functions.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Unit invoke(BaseDropItem baseDropItem) {
             handleSelection(baseDropItem);
             return Unit.INSTANCE;
@@ -233,12 +233,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
     }
 
-    final class PackageMenuListener extends Lambda implements Function2<Integer, MenuItemBean, Unit> {
+    final class PackageMenuListener extends Lambda<Unit> implements Function2<Integer, MenuItemBean, Unit> {
         PackageMenuListener() {
             super(2);
         }
 
-        @Override // functions.Function2
+        @Override // kotlin.jvm.functions.Function2
         public Unit invoke(Integer num, MenuItemBean menuItemBean) {
             invoke(num.intValue(), menuItemBean);
             return Unit.INSTANCE;
@@ -268,12 +268,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
     }
 
-    final class BottomSelectFactory extends Lambda implements Function0<BottomSelectDialog> {
+    final class BottomSelectFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
         BottomSelectFactory() {
             super(0);
         }
 
-        @Override // functions.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final BottomSelectDialog invoke() {
             Context context = OpsOpenSettingsFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -12,15 +12,14 @@ import com.open.jack.ops.databinding.OpsFragmentOpeningPackagesLayoutBinding
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.OpsAccountInfoBean
 import com.open.jack.sharedsystem.model.response.json.post.PostOpenSmsVoiceBean
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.iot.catalog.ItemStyles
 import theme.ThemeIds
-import timepicker.TimePickerDialog
-import timepicker.TimeType
-import views.readString
-import views.readText
+import picker.TimePickerDialog
+import picker.TimeType
+import util.read
 
 class OpsOpeningPackagesFragment :
     BaseFragment<OpsFragmentOpeningPackagesLayoutBinding, SmsVoiceOpenViewModel>(),
@@ -63,7 +62,7 @@ class OpsOpeningPackagesFragment :
 
         viewModel.repository.openResult.observe(this) {
             if (it != null && it.isSuccess) {
-                ToastUtils.w(StringRes.open_success_tip)
+                ToastUtils.showShort(StringRes.open_success_tip)
                 // Only a successful open closes the hosting activity. On failure the page stays
                 // open with its input kept.
                 requireActivity().finish()
@@ -87,18 +86,18 @@ class OpsOpeningPackagesFragment :
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
 
-        val date = binding.tvTakeEffectDate.readText()
-        val duration = binding.etTheLength.readString()
-        val number = binding.etSmsQuantity.readString()
+        val date = binding.tvTakeEffectDate.read()
+        val duration = binding.etTheLength.read()
+        val number = binding.etSmsQuantity.read()
         // The date text is set only by the picker callback, which also sets startTime. A non-empty
         // date therefore means startTime is set.
         if (date.isEmpty() || duration.isEmpty()) {
-            ToastUtils.y("必填选项不可为空")
+            ToastUtils.showShort("必填选项不可为空")
             return
         }
         // An unlimited package may leave the quantity blank. Otherwise a quantity is required.
         if (binding.checkBox.isChecked.not() && TextUtils.isEmpty(number)) {
-            ToastUtils.y("必填选项不可为空")
+            ToastUtils.showShort("必填选项不可为空")
             return
         }
         requestBody.duration = duration.toInt()
@@ -154,14 +153,14 @@ class OpsOpeningPackagesFragment :
                 }
             }
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         OpsOpeningPackagesFragment::class.java,
                         ThemeIds.page_theme,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     bundle

@@ -22,11 +22,15 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 import menu.MenuClickListener;
-import xb.ActivityConfig;
-import xb.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Form for opening an SMS or voice package for one fire unit. type selects which one: SMS_CODE
@@ -79,7 +83,7 @@ public final class OpsSmsOpenFragment extends
                         Context requireContext = requireContext();
                         SharedSelectorSmsVoiceOpenFragment.Companion.start(requireContext , value.getData(), this.type , TAG , "请选择");
                     }
-                    return tk.w_2.a;
+                    return Unit.INSTANCE;
                 }));
 
         // Keeps the chosen package for submission and shows its period as "start ~ end". A null
@@ -100,7 +104,7 @@ public final class OpsSmsOpenFragment extends
                 endTime = "";
             }
             textView.setText(append.append(endTime).toString());
-            return tk.w_2.a;
+            return Unit.INSTANCE;
         });
 
         // The quantity field is visible only while checkBoxSms is unchecked. The same flag goes to
@@ -111,10 +115,10 @@ public final class OpsSmsOpenFragment extends
         getViewModel().getRepository().getSmsVoiceOpenLiveData().observe(this, new FunctionObserver(result -> {
             ResultBean<Object> value = (ResultBean<Object>) result;
             if (value != null && value.isSuccess()) {
-                ToastUtils.w(StringRes.opsSmsOpenSuccess);
+                ToastUtils.showShort(StringRes.opsSmsOpenSuccess);
                 requireActivity().finish();
             }
-            return tk.w_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -203,7 +207,7 @@ public final class OpsSmsOpenFragment extends
         private Launcher() {
         }
 
-        public Launcher(el.g_2 defaultConstructorMarker) {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -214,7 +218,7 @@ public final class OpsSmsOpenFragment extends
             IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
             int titleResId = StringRes.opsSmsOpenTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // Hosts the fragment in IotSimpleActivity with the SMS-open title and the
             // monitor-style menu.
             ActivityParams activityParams = new ActivityParams(OpsSmsOpenFragment.class, Integer.valueOf(titleResId), null, activityConfig, true);
@@ -237,12 +241,12 @@ public final class OpsSmsOpenFragment extends
                 OpsSmsOpenFragment opsSmsOpenFragment = OpsSmsOpenFragment.this;
                 String monitorCenterIdStr = fireUnitInfoBean.getMonitorCenterIdStr();
                 if (monitorCenterIdStr != null && fireUnitInfoBean.getFireUnitId() != null) {
-                    List list = monitorCenterIdStr != null ? nl.h_2.e0(monitorCenterIdStr, new String[]{","}, false, 0, 6, null) : null;
+                    List list = monitorCenterIdStr != null ? StringsKt.split(monitorCenterIdStr, new String[]{","}, false, 0) : null;
                     OpsSmsVoiceRepository repository = ((OpsSmsVoiceViewModel) opsSmsOpenFragment.getViewModel()).getRepository();
                     Long l = null;
                     if (list != null) {
                         // the first id of the comma separated monitor center ids
-                        String first = (String) uk.j_2.y(list);
+                        String first = (String) CollectionsKt.firstOrNull(list);
                         if (first != null) {
                             l = Long.parseLong(first);
                         }

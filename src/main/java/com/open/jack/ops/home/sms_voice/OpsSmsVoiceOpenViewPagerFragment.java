@@ -16,17 +16,21 @@ import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
 import com.open.jack.sharedsystem.tree.SharedMonitorCenterTreeFragment;
 
-import ad.TabBean;
+import tab.TabBean;
 import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
-import of.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 import menu.MenuClickListener;
-import xb.ActivityConfig;
-import xb.ActivityParams;
-import za.BaseViewModel;
-import zb.MenuItemBean;
+import config.ActivityConfig;
+import params.ActivityParams;
+import viewmodel.BaseViewModel;
+import bean.MenuItemBean;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three tabs, told apart by their identify values 1, 2 and 3. Both the menu style and the
@@ -40,7 +44,7 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
      * Created lazily on first use, because requireContext only works once the fragment is
      * attached.
      */
-    private final tk.g_2 bottomSelectDlg = tk.h_2.a(() -> {
+    private final Lazy bottomSelectDlg = LazyKt.lazy(() -> {
         Context requireContext = requireContext();
         return new BottomSelectDialog(requireContext, null, 2, null);
     });
@@ -114,10 +118,10 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
                                     starter2.start(requireContext2, currentParentNode.getId());
                                 }
                             } else {
-                                ToastUtils.y("请选择监控中心");
+                                ToastUtils.showShort("请选择监控中心");
                             }
                         }
-                        return tk.w_2.a;
+                        return Unit.INSTANCE;
                     });
                     return;
                 }
@@ -153,14 +157,14 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
         private Launcher() {
         }
 
-        public Launcher(el.g_2 defaultConstructorMarker) {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public void start(Context context) {
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
             int titleResId = StringRes.opsSmsVoiceOpenTitle;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // No ActivityConfig is passed here; onPageSelected sets the menu per tab instead.
             ActivityParams params = new ActivityParams(OpsSmsVoiceOpenViewPagerFragment.class, Integer.valueOf(titleResId), null, null, true);
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, null));

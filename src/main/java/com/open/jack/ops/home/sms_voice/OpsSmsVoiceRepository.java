@@ -6,12 +6,12 @@ import com.open.jack.sharedsystem.model.response.json.body.OpsFireUnitInfoBean;
 import com.open.jack.sharedsystem.model.response.json.post.PostOpenOpsSmsVoiceBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.repository2.ApiRepository;
 

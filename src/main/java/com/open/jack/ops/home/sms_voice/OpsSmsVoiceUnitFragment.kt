@@ -15,7 +15,7 @@ import com.open.jack.ops.databinding.OpsPopupWindowSmsVoiceUnitLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.OpsSmsVoiceBean
 import com.open.jack.sharedsystem.sms_voice.SharedSmsVoiceContactFragment
 import app.popup.PopupHelper
-import watcher.bindDebouncedText
+import widget.bindDebouncedText
 
 class OpsSmsVoiceUnitFragment :
     BaseGeneralRecyclerFragment<OpsFragmentSmsVoiceUnitLayoutBinding, SmsVoiceListViewModel, OpsSmsVoiceBean>() {
@@ -43,7 +43,7 @@ class OpsSmsVoiceUnitFragment :
                 appendRequestData(it.data)
             } else {
                 // The message is null when the result itself is null.
-                ToastUtils.y(it?.message)
+                ToastUtils.showShort(it?.message)
             }
         }
     }

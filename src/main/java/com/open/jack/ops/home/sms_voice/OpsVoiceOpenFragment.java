@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.ops.databinding.OpsFragmentVoiceOpenLayoutBinding;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A voice screen that does nothing beyond the base fragment. Its Launcher has no start method.
@@ -20,7 +21,7 @@ public final class OpsVoiceOpenFragment extends BaseFragment<OpsFragmentVoiceOpe
         private Launcher() {
         }
 
-        public Launcher(el.g_2 defaultConstructorMarker) {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -8,13 +8,15 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 import java.util.List;
 
 import app.repository2.ApiRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * One LiveData, created lazily, is handed to every query. Observers of getLiveData therefore
  * receive each page's result in turn.
  */
 public final class SmsVoiceRecordLoader {
-    private final tk.g_2 liveData$delegate = tk.h_2.a(() -> new MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>>());
+    private final Lazy liveData$delegate = LazyKt.lazy(() -> new MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>>());
 
     public final void queryRecords(int page, int pageSize, long id, String type) {
         ApiRepository.Companion.getInstanceHolder().getSmsVoiceRecords(page, pageSize, id, type, getLiveData());

@@ -1,6 +1,6 @@
 package com.open.jack.ops.home.sms_voice;
 
-import za.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SmsVoiceViewModel extends BaseViewModel {
     /**

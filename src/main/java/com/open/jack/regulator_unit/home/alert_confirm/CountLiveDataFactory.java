@@ -2,9 +2,9 @@ package com.open.jack.regulator_unit.home.alert_confirm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one INSTANCE serves all callers. Each call yields a new LiveData with no

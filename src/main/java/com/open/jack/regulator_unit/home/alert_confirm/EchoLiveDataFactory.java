@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultEchoFireUnitInfoBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fire unit echo LiveData. It holds no state, so the single INSTANCE may back every

@@ -22,10 +22,10 @@ import com.open.jack.sharedsystem.preview.PreviewFileUtil
 import app.session2.UserSession
 import app.popup.PopupHelper
 import app.facility.nav.FacilityNavigator
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
-import launch.ActivityParams
+import params.ActivityParams
 import picker.TimePickerDialog
 
 /**
@@ -92,7 +92,7 @@ class RegulatorAlertConfirmListFragment :
                     }
                 }
             } else {
-                ToastUtils.y("暂无详情")
+                ToastUtils.showShort("暂无详情")
             }
         }
         // A null emergencyPlan previews nothing and gives no feedback.
@@ -181,7 +181,7 @@ class RegulatorAlertConfirmListFragment :
                                             LatLng(latitude!!, longitude!!),
                                             false
                                         )
-                                        val intent = FragmentHostActivity.createIntent(
+                                        val intent = FragmentHostActivity.newIntent(
                                             context,
                                             IotSimpleActivity::class.java,
                                             ActivityParams(

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import activity.FragmentHostActivity;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.ActivityParams;
 
@@ -49,7 +49,7 @@ public final class RegulatorAlertConfirmViewPagerFragment extends BaseIotViewPag
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
             int titleResId = RegulatorStringIds2.title_alert_confirm;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorAlertConfirmViewPagerFragment.class, Integer.valueOf(titleResId), null, null, true), null));
         }
     }

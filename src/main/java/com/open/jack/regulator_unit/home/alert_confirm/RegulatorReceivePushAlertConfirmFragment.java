@@ -38,6 +38,16 @@ import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Screen listing pushed alarms awaiting confirmation. The alarm it was launched with is the first
@@ -52,14 +62,14 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
     public ReceivePushAlertConfirmListeners mAdapter;
 
-    private final tk.g_2 previewFileUtilDelegate;
+    private final Lazy previewFileUtilDelegate;
 
     public final ReceivePushAlertConfirmListeners getMAdapter() {
         ReceivePushAlertConfirmListeners adapter = this.mAdapter;
         if (adapter != null) {
             return adapter;
         }
-        el.m_2.x("mAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         return null;
     }
 
@@ -72,10 +82,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
     }
 
     public RegulatorReceivePushAlertConfirmFragment() {
-        this.previewFileUtilDelegate = tk.h_2.a(new PreviewFactory());
+        this.previewFileUtilDelegate = LazyKt.lazy(new PreviewFactory());
     }
 
-    public final class PreviewFactory extends el.n implements dl.a_2<PreviewFileUtil> {
+    public final class PreviewFactory extends Lambda<PreviewFileUtil> implements Function0<PreviewFileUtil> {
         PreviewFactory() {
             super(0);
         }
@@ -156,7 +166,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             }
         }
 
-        public final class MenuBinder extends el.n implements dl.p_2 {
+        public final class MenuBinder extends Lambda implements Function2 {
 
             public final void bind(RegulatorMenuReceivePushAlertConfirmLayoutBinding menuBinding, final PopupHelper<?, RegulatorSirensBean> popup) {
                 final ReceivePushAlertConfirmListeners listeners = ReceivePushAlertConfirmListeners.this;
@@ -179,11 +189,11 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             }
 
             private static final void onLocationClick(final RegulatorReceivePushAlertConfirmFragment fragment, ReceivePushAlertConfirmListeners listeners, final PopupHelper popup, View view) {
-                PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new dl.a_2() {
+                PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new Function0() {
                     @Override
                     public Object invoke() {
                         openLocation();
-                        return tk.w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void openLocation() {
@@ -201,10 +211,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                             int titleRes = RegulatorStringIds.TITLE_LOCATION;
                             AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
                             Double latitude = regulatorSirensBean.getLatitude();
-                            el.m_2.e(latitude);
+                            Intrinsics.checkNotNull(latitude);
                             double doubleValue = latitude.doubleValue();
                             Double longitude = regulatorSirensBean.getLongitude();
-                            el.m_2.e(longitude);
+                            Intrinsics.checkNotNull(longitude);
                             Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
                             Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                             if (requireContext != null) {
@@ -245,11 +255,11 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             }
 
             private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment) {
-                UserSession.Companion.withSysId(new dl.l_2() {
+                UserSession.Companion.withSysId(new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         submit(((Number) obj).longValue());
-                        return tk.w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // facilityId and alarmTime are unboxed with longValue(), so an alarm missing
@@ -259,17 +269,17 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                         RegulatorSirensBean regulatorSirensBean = fragment.alertConfirmItem;
                         Long facilitiesCode = null;
                         Long facilityId = regulatorSirensBean != null ? regulatorSirensBean.getFacilityId() : null;
-                        el.m_2.e(facilityId);
+                        Intrinsics.checkNotNull(facilityId);
                         long longValue = facilityId.longValue();
                         RegulatorSirensBean regulatorSirensBean2 = fragment.alertConfirmItem;
                         Long alarmTime = regulatorSirensBean2 != null ? regulatorSirensBean2.getAlarmTime() : null;
-                        el.m_2.e(alarmTime);
+                        Intrinsics.checkNotNull(alarmTime);
                         long longValue2 = alarmTime.longValue();
                         RegulatorSirensBean regulatorSirensBean3 = fragment.alertConfirmItem;
                         if (regulatorSirensBean3 != null) {
                             facilitiesCode = regulatorSirensBean3.getFacilitiesCode();
                         }
-                        el.m_2.e(facilitiesCode);
+                        Intrinsics.checkNotNull(facilitiesCode);
                         repository.submitAlertAction(longValue, longValue2, facilitiesCode, sysId);
                     }
                 });
@@ -282,7 +292,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             @Override
             public Object invoke(Object menuBinding, Object popup) {
                 bind((RegulatorMenuReceivePushAlertConfirmLayoutBinding) menuBinding, (PopupHelper) popup);
-                return tk.w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -326,11 +336,11 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
     String typeCode;
 
-    final class DetailObserver extends el.n implements dl.l_2 {
+    final class DetailObserver extends Lambda implements Function1 {
         public final void onDetail(final ResultBean<FacilityDetailBean> resultBean) {
             // A failed request and a success without data both only show a toast.
             if (!resultBean.isSuccess() || resultBean.getData() == null) {
-                ToastUtils.y("暂无详情");
+                ToastUtils.showShort("暂无详情");
                 return;
             }
             final RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.alertConfirmItem;
@@ -338,21 +348,21 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             // result opens nothing.
             if (regulatorSirensBean != null) {
                 final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
-                UserSession.Companion.withSystem(new dl.p_2() {
+                UserSession.Companion.withSystem(new Function2() {
                     public final void handle(String appSysType, long sysId) {
                         FacilityNavigator facilityNavigator = FacilityNavigator.INSTANCE;
                         Context context = fragment.requireContext();
                         long facilitiesCode = regulatorSirensBean.getFacilitiesCode();
                         long facilityId = regulatorSirensBean.getFacilityId();
                         Object data = resultBean.getData();
-                        el.m_2.e(data);
+                        Intrinsics.checkNotNull(data);
                         FacilityNavigator.openDetail$default(facilityNavigator, context, appSysType, sysId, facilitiesCode, facilityId, (FacilityDetailBean) data, false, false, false, 448, null);
                     }
 
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         handle((String) obj, ((Number) obj2).longValue());
-                        return tk.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             }
@@ -365,7 +375,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         @Override
         public Object invoke(Object obj) {
             onDetail((ResultBean) obj);
-            return tk.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -377,22 +387,22 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
     @Override
     public boolean onLeftMenuClick() {
         Context requireContext = requireContext();
-        y1.c_2 dialog = new y1.c_2(requireContext, null, 2, null);
+        com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(requireContext, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
         // The warning says that leaving turns unconfirmed alarms into history. The activity is
         // finished only from the callback passed with BUTTON_CONFIRM.
-        y1.c_2.m(dialog, null, "未确认的警情会变成历史记录，您确定要离开当前页面？", null, 5, null);
-        y1.c_2.o(dialog, Integer.valueOf(RegulatorStringIds.TITLE_LEAVE_CONFIRM), null, null, 6, null);
-        y1.c_2.u(dialog, Integer.valueOf(RegulatorStringIds.BUTTON_CONFIRM), null, new dl.l_2() {
-            public final void onLeaveConfirmed(y1.c_2 it) {
+        dialog.message(null, "未确认的警情会变成历史记录，您确定要离开当前页面？", null);
+        dialog.negativeButton(Integer.valueOf(RegulatorStringIds.TITLE_LEAVE_CONFIRM), null, null);
+        dialog.positiveButton(Integer.valueOf(RegulatorStringIds.BUTTON_CONFIRM), null, new Function1() {
+            public final void onLeaveConfirmed(com.afollestad.materialdialogs.MaterialDialog it) {
                 RegulatorReceivePushAlertConfirmFragment.this.requireActivity().finish();
             }
 
             @Override
             public Object invoke(Object obj) {
-                onLeaveConfirmed((y1.c_2) obj);
-                return tk.w_2.a;
+                onLeaveConfirmed((com.afollestad.materialdialogs.MaterialDialog) obj);
+                return Unit.INSTANCE;
             }
-        }, 2, null);
+        });
         dialog.show();
         return true;
     }
@@ -412,12 +422,12 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         private Companion() {
         }
 
-        public Companion(el.g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    final class CountObserver extends el.n implements dl.l_2 {
+    final class CountObserver extends Lambda implements Function1 {
         public final void onCount(Integer it) {
             // Only a count of 1 counts as a completed confirmation, and any other value, including
             // null, is ignored.
@@ -428,10 +438,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 if (RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().getDatas().size() > 1) {
                     ArrayList<RegulatorSirensBean> datas = RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().getDatas();
                     RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.alertConfirmItem;
-                    el.e0_2.a(datas).remove(regulatorSirensBean);
+                    TypeIntrinsics.asMutableCollection(datas).remove(regulatorSirensBean);
                     RegulatorReceivePushAlertConfirmFragment.this.getMAdapter().notifyDataSetChanged();
                 } else {
-                    ToastUtils.w(RegulatorStringIds.TOAST_NO_MORE_ALERTS);
+                    ToastUtils.showShort(RegulatorStringIds.TOAST_NO_MORE_ALERTS);
                     RegulatorReceivePushAlertConfirmFragment.this.requireActivity().finish();
                 }
             }
@@ -444,25 +454,25 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         @Override
         public Object invoke(Object obj) {
             onCount((Integer) obj);
-            return tk.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    final class EchoObserver extends el.n implements dl.l_2 {
+    final class EchoObserver extends Lambda implements Function1 {
         public final void onEcho(ResultEchoFireUnitInfoBody resultEchoFireUnitInfoBody) {
             // The branch is chosen by typeCode, which is set by whichever menu action requested
             // this echo.
-            if (el.m_2.c(RegulatorReceivePushAlertConfirmFragment.this.typeCode, "location")) {
+            if (Intrinsics.areEqual(RegulatorReceivePushAlertConfirmFragment.this.typeCode, "location")) {
                 // A unit without both coordinates opens nothing and shows no message.
                 if (!(resultEchoFireUnitInfoBody.getLatitude() == null || resultEchoFireUnitInfoBody.getLongitude() == null)) {
                     Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
                     int titleRes = RegulatorStringIds.TITLE_LOCATION;
                     AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
                     Double latitude = resultEchoFireUnitInfoBody.getLatitude();
-                    el.m_2.e(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     double doubleValue = latitude.doubleValue();
                     Double longitude = resultEchoFireUnitInfoBody.getLongitude();
-                    el.m_2.e(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
                     Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                     if (requireContext != null) {
@@ -478,7 +488,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             if (emergencyPlan != null) {
                 PreviewFileUtil previewFileUtil = RegulatorReceivePushAlertConfirmFragment.this.getPreviewFileUtil();
                 String emergencyPlan2 = resultEchoFireUnitInfoBody.getEmergencyPlan();
-                el.m_2.e(emergencyPlan2);
+                Intrinsics.checkNotNull(emergencyPlan2);
                 previewFileUtil.preview(emergencyPlan2);
             }
         }
@@ -490,7 +500,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         @Override
         public Object invoke(Object obj) {
             onEcho((ResultEchoFireUnitInfoBody) obj);
-            return tk.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

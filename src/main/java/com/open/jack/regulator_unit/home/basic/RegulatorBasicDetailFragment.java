@@ -13,13 +13,13 @@ import com.open.jack.regulator_unit.RegulatorStringIds2;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import activity.FragmentHostActivity;
 
@@ -31,7 +31,7 @@ import menu.MenuClickListener;
 
 import kotlin.Unit;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 
 import params.ActivityParams;
 
@@ -169,7 +169,7 @@ public final class RegulatorBasicDetailFragment extends BaseFragment<RegulatorFr
             // Applies the regulator item style to the host screen; unlike the other launchers,
             // this one passes a config.
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorBasicDetailFragment.class, Integer.valueOf(titleResId), null, config, true), null));
         }
     }

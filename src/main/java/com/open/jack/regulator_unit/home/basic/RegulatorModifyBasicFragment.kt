@@ -17,16 +17,15 @@ import com.open.jack.regulator_unit.databinding.RegulatorFragmentModifyBasicBind
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody
-import ext.readText
-import ext.readViewText
+import util.read
 import helper.ActivityHelper
-import host.ActivityConfig
-import host.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import permission.requestPermissionsForFragment
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
-import validation.valueOfFirstBlankKey
+import app.view2.PairsKt.valueOfFirstBlankKey
 import app.common.CommonDialog
 
 class RegulatorModifyBasicFragment :
@@ -51,7 +50,7 @@ class RegulatorModifyBasicFragment :
                 RegulatorModifyBasicFragment::class.java,
                 R.string.modify_basic_info,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             context.startActivity(
@@ -97,7 +96,7 @@ class RegulatorModifyBasicFragment :
         // success the update uses the id from the earlier verification, not from this body.
         viewModel.modifyRepository.userInfo.observe(this) { body ->
             if (body == null) {
-                ToastUtils.y("密码有误")
+                ToastUtils.showShort("密码有误")
                 return@observe
             }
             updateBasic(userInfo?.id)
@@ -108,16 +107,16 @@ class RegulatorModifyBasicFragment :
         // id.
         viewModel.modifyRepository.resultLiveData.observe(this) {
             if (it?.isSuccess() != true) return@observe
-            val account = binding.includeOfficialAccount.etContent.readText()
+            val account = binding.includeOfficialAccount.etContent.read()
             if (it.data == null || account.isEmpty()) {
-                ToastUtils.y("官方账号不存在")
+                ToastUtils.showShort("官方账号不存在")
                 return@observe
             }
             userInfo = it.data
             // An account with no unit id passes. One tied to a different unit than the session's
             // is rejected.
             if (it.data?.fireSupUnitId != null && UserSession.current().sysId != it.data?.fireSupUnitId) {
-                ToastUtils.w(R.string.account_not_in_current_unit)
+                ToastUtils.showShort(R.string.account_not_in_current_unit)
                 return@observe
             }
 
@@ -131,7 +130,7 @@ class RegulatorModifyBasicFragment :
                     // A blank or whitespace-only password keeps the dialog open and sends no
                     // login.
                     val password = pwd.text.toString().trim()
-                    if (TextUtils.isEmpty(password)) ToastUtils.y("密码不能为空")
+                    if (TextUtils.isEmpty(password)) ToastUtils.showShort("密码不能为空")
                     else {
                         dialog.dismiss()
                         viewModel.modifyRepository.login(account, password)
@@ -145,7 +144,7 @@ class RegulatorModifyBasicFragment :
         // Only status 1 counts as success and closes the screen. Other values are ignored.
         viewModel.modifyRepository.statusLiveData.observe(this) {
             if (it != 1) return@observe
-            ToastUtils.w(R.string.modify_success)
+            ToastUtils.showShort(R.string.modify_success)
             ActivityHelper.beforeFinish(requireActivity())
             requireActivity().finish()
         }
@@ -154,11 +153,11 @@ class RegulatorModifyBasicFragment :
     private fun updateBasic(userId: Long? = null) {
         val binding = binding
         //名称
-        val name = binding.includeName.etContent.readText()
+        val name = binding.includeName.etContent.read()
         //详细地址
-        val address = binding.includeAddress.etContent.readText()
+        val address = binding.includeAddress.etContent.read()
         //联系电话
-        val telephone = binding.includeTelephone.etContent.readText()
+        val telephone = binding.includeTelephone.etContent.read()
         // Without a parent id the update is dropped silently, with no message shown.
         val parentId = mBasicInfoBean?.parentId?.toLong() ?: return
         val data = mBasicInfoBean!!
@@ -203,7 +202,7 @@ class RegulatorModifyBasicFragment :
                         AMapFetchLatLngFragment::class.java,
                         R.string.select_location,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     bundle
@@ -217,13 +216,13 @@ class RegulatorModifyBasicFragment :
         super<MenuClickListener>.onRightMenuClick()
         val binding = binding
         // 单位名称
-        val name = binding.includeName.etContent.readText()
+        val name = binding.includeName.etContent.read()
         // 单位级别
-        val level = binding.includeLevel.tvContent.readViewText()
+        val level = binding.includeLevel.tvContent.read()
         // 联系地址
-        val address = binding.includeAddress.etContent.readText()
+        val address = binding.includeAddress.etContent.read()
         // 经纬度
-        val lonLat = binding.includeLonlat.tvContent.readViewText()
+        val lonLat = binding.includeLonlat.tvContent.read()
 
         // message of the first empty field, empty when all are filled
         val errMsg = valueOfFirstBlankKey(
@@ -233,9 +232,9 @@ class RegulatorModifyBasicFragment :
             level to "级别不可为空"
         )
         if (!TextUtils.isEmpty(errMsg)) {
-            ToastUtils.y(errMsg)
+            ToastUtils.showShort(errMsg)
         } else {
-            val account = binding.includeOfficialAccount.etContent.readText()
+            val account = binding.includeOfficialAccount.etContent.read()
             // A blank account skips verification, so the update is sent with a null user id.
             if (!TextUtils.isEmpty(account)) {
                 viewModel.modifyRepository.verifyAccount(account)

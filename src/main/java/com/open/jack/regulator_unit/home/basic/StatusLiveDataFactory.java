@@ -2,9 +2,9 @@ package com.open.jack.regulator_unit.home.basic;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state; every invoke yields a new status LiveData with no value set.

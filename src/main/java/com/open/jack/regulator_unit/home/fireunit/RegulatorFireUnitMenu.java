@@ -1,6 +1,6 @@
 package com.open.jack.regulator_unit.home.fireunit;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.open.jack.model.NormalFunction;
 import com.open.jack.model.vm.FunctionMenu2;
@@ -27,13 +27,13 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
     /**
      * The host every opener launches its screen from; it is set once in the constructor.
      */
-    private final d_2 fragment;
+    private final FragmentActivity fragment;
     private long unitId;
 
     /**
      * cxt must be non-null; the check throws here instead of later, when a menu item is tapped.
      */
-    public RegulatorFireUnitMenu(d_2 cxt, long unitId) {
+    public RegulatorFireUnitMenu(FragmentActivity cxt, long unitId) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         this.fragment = cxt;
         this.unitId = unitId;
@@ -92,7 +92,7 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
         return functionMenus2;
     }
 
-    public final d_2 getFragment() {
+    public final FragmentActivity getFragment() {
         return this.fragment;
     }
 

@@ -543,7 +543,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
             bundle.putLong("BUNDLE_KEY1", fireUnitId);
             IotSimpleActivity.Companion activityCompanion = IotSimpleActivity.companion5;
             int titleRes = StringIds.fire_unit_workbench;
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(RegulatorSubFireUnitWorkbenchFragment.class, Integer.valueOf(titleRes), null, null, true);
             // The bundle travels with the intent and reaches initBundle when the hosted fragment
             // is created.

@@ -13,13 +13,13 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemFireUnitBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentListWithSearchBinding
 import com.open.jack.sharedsystem.fireunit.ShareAddFireUnitFragment
 import com.open.jack.sharedsystem.model.response.json.SysSubFireUnitBean
-import launcher.ActivityConfig
-import launcher.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
-import textread.textOf
-import textwatch.bindDebouncedText
+import util.read
+import widget.bindDebouncedText
 import viewmodel.FireUnitViewModel
 
 class RegulatorUnitFireUnitListFragment :
@@ -60,7 +60,7 @@ class RegulatorUnitFireUnitListFragment :
         // box.
         viewModel.repo.requestFireUnits(
             nextPageNumber, appSysType, appSysId,
-            binding.laySearchFilter.etKeyword.textOf()
+            binding.laySearchFilter.etKeyword.read()
         )
     }
 
@@ -114,8 +114,8 @@ class RegulatorUnitFireUnitListFragment :
         fun start(cxt: Context) {
             // Opens this fragment inside IotSimpleActivity with the maintenance style and no
             // bundle.
-            val params = ActivityParams(ItemStyles.maintenanceStyle)
-            val config = ActivityConfig(
+            val params = ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle)
+            val config = ActivityParams(
                 RegulatorUnitFireUnitListFragment::class.java,
                 R.string.text_fire_unit_list,
                 null,
@@ -123,7 +123,7 @@ class RegulatorUnitFireUnitListFragment :
                 true
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, config, null)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, config, null)
             )
         }
     }

@@ -16,7 +16,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.blankj.utilcode.util.Utils
 import com.open.jack.sharedsystem.widget.view.AlarmWaveView2
-import v3.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Shows one alarm position on an AMap as a half-transparent marker whose info window holds a
@@ -43,16 +43,16 @@ class AlarmWaveMarkerHelper(
      */
     init {
         if (useWaveView) {
-            iconSize = DensityUtils.dp2px(15f)
+            iconSize = SizeUtils.dp2px(15f)
             val inflater = LayoutInflater.from(Utils.getApp())
             // Inflated with no parent. The same view is reused for every marker this helper shows.
             alarmInfoWindow = inflater.inflate(LayoutIds.alarmInfowindowLayout, null)
             waveView = alarmInfoWindow.findViewById(ViewIds.alarmWave)
             waveView.setSemicircle(false)
             waveView.setFill(false)
-            waveView.setWidth(DensityUtils.dp2px(20f))
-            waveView.setMaxRadius(DensityUtils.dp2px(35f))
-            waveView.setImageRadius(DensityUtils.dp2px(5f))
+            waveView.setWidth(SizeUtils.dp2px(20f))
+            waveView.setMaxRadius(SizeUtils.dp2px(35f))
+            waveView.setImageRadius(SizeUtils.dp2px(5f))
         }
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.VideoListener;
+import video.VideoListener;
 
 import imageselector.ImageSelectorAdapter;
 
@@ -153,13 +153,13 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
 
     public final class VideoPreviewListener implements VideoListener {
         @Override
-        public void onPreview(View v) {
-            // Preview and long press use the interface defaults. Only play is handled here.
-            VideoListener.DefaultImpls.onPreview(this, v);
+        public void onSelectVideo(View v) {
+            // Select and remove use the interface defaults. Only play is handled here.
+            VideoListener.DefaultImpls.onSelectVideo(this, v);
         }
 
         @Override
-        public void onPlay(View v) {
+        public void onPlayVideo(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             String path = OneButtonAlarmDetailFragment.this.videoPath;
             // Nothing happens until DetailDataCallback has stored a video path.
@@ -173,8 +173,8 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
         }
 
         @Override
-        public void onLongPress(View v) {
-            VideoListener.DefaultImpls.onLongPress(this, v);
+        public void onRemoveVideo(View v) {
+            VideoListener.DefaultImpls.onRemoveVideo(this, v);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.alarm.one_button_alarm
 import android.content.Context
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import activity.ActivityLauncher
+import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
 import app.iot.catalog.ItemStyles
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -15,17 +15,17 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentOneButtonAlarmBinding
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemOneButtonAlarmBinding
 import com.open.jack.sharedsystem.model.response.json.alarm.OneButtonAlarmBean
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import java.util.Date
 import menu.MenuClickListener
 import picker.TimePickerDialog
 import app.res.LayoutIds
 import app.res.StringIds
-import res.isNotNull
+import app.res.isNotNull
 import app.session2.UserSession
-import utils.ShareTimeUtils
-import v3.StringResUtils
-import v3.TimeUtils
+import common.ShareTimeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 
 class OneButtonAlarmListFragment :
     BaseGeneralRecyclerFragment<ShareFragmentOneButtonAlarmBinding, AlarmMainViewModel, OneButtonAlarmBean>(),
@@ -49,7 +49,7 @@ class OneButtonAlarmListFragment :
             startDate = it.timeFirst2Second()
             endDate = it.timeSecond2Second()
             binding.tvTimeScope.text =
-                StringResUtils.getString(StringIds.timeScopeFormat, it.simpleTime2MinuteFirst(), it.simpleTime2MinuteSecond())
+                StringUtils.getString(StringIds.timeScopeFormat, it.simpleTime2MinuteFirst(), it.simpleTime2MinuteSecond())
             onRefreshing()
         }
     }
@@ -62,8 +62,8 @@ class OneButtonAlarmListFragment :
          * Opens this list inside IotSimpleActivity with the default style and the title shown.
          */
         fun start(cxt: Context, time: Long) {
-            val params = ActivityParams(ItemStyles.defaultStyle())
-            val config = ActivityConfig(
+            val params = ActivityConfig(ItemStyles.defaultStyle())
+            val config = ActivityParams(
                 OneButtonAlarmListFragment::class.java,
                 null,
                 "一键报警",
@@ -71,7 +71,7 @@ class OneButtonAlarmListFragment :
                 true
             )
             cxt.startActivity(
-                ActivityLauncher.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     config,
@@ -93,28 +93,28 @@ class OneButtonAlarmListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // The default range starts at the beginning of last month.
-        startDate = ShareTimeUtils.startOfLastMonthSeconds
-        startDateStr = ShareTimeUtils.startOfLastMonthText
+        startDate = ShareTimeUtils.startOfLastMonthSeconds()
+        startDateStr = ShareTimeUtils.startOfLastMonthText()
 
-        val curMonthStartTimeText = ShareTimeUtils.lastMonthLastDayText
+        val curMonthStartTimeText = ShareTimeUtils.lastMonthLastDayText()
         val nowTimeText = ShareTimeUtils.currentDateString()
         // Takes the date part of the current date-time text (before the first space) and appends
         // 23:59:59, so the default range covers all of today. The result is converted from
         // milliseconds to seconds.
         endDateStr = nowTimeText.split(" ")[0] + " 23:59:59"
-        endDate = (TimeUtils.toMillis(endDateStr).div(1000L))
+        endDate = (TimeUtils.string2Millis(endDateStr).div(1000L))
 
-        val endTime = ShareTimeUtils.nowDateTimeText
+        val endTime = ShareTimeUtils.nowDateTimeText()
 
         val startTimeParams = TimeParams(Date(startDate.times(1000L)), "yyyy-MM-dd HH:mm")
         val endTimeParams = TimeParams(Date(endDate.times(1000L)), "yyyy-MM-dd HH:mm")
 
         // The picker is limited to the default range, from the start of last month to the end of
         // today.
-        timePicker.setTimeRange(startTimeParams, endTimeParams, null)
+        timePicker.setRange(startTimeParams, endTimeParams, null)
 
         binding.tvTimeScope.text =
-            StringResUtils.getString(StringIds.timeScopeFormat, curMonthStartTimeText, endTime)
+            StringUtils.getString(StringIds.timeScopeFormat, curMonthStartTimeText, endTime)
 
         // A null or unsuccessful response is still passed to the list as null rather than dropped.
         viewModel.request.oneButtonAlarmList.observe(this, Observer {

@@ -22,14 +22,14 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import uk.j_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.PermissionHelper;
 import utils.ScanController;
-import utils.TimeUtils;
-import utils.VibrateHelper;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.VibrateUtils;
 
 /**
  * Shared state for alarm pop-ups. The ringer, voice player, vibration and flash blinking are all
@@ -78,7 +78,7 @@ public final class PopAlarmHelper {
             vibrating = true;
             tryStartShine();
             long[] patt = new long[]{100L, 100L, 100L, 1000L};
-            VibrateHelper.vibrate(patt, 0);
+            VibrateUtils.vibrate(patt, 0);
         }
     }
 
@@ -107,7 +107,7 @@ public final class PopAlarmHelper {
             }
 
             alarmStore.stop();
-            VibrateHelper.cancel();
+            VibrateUtils.cancel();
             if (isShining) {
                 isShining = false;
                 mShineTask.cancel();
@@ -137,7 +137,7 @@ public final class PopAlarmHelper {
                 continue;
             }
 
-            statBean.setRecvedTime(TimeUtils.now());
+            statBean.setRecvedTime(TimeUtils.getNowDate());
             realTimeStats.add(statBean);
         }
 
@@ -145,7 +145,7 @@ public final class PopAlarmHelper {
         // Otherwise every stat is kept and null is returned.
         if (realTimeStats.size() > 0) {
             beanAlarm.setStat(realTimeStats);
-            return (StatBean) j_2.y(realTimeStats);
+            return (StatBean) CollectionsKt.firstOrNull(realTimeStats);
         }
 
         return null;
@@ -185,7 +185,7 @@ public final class PopAlarmHelper {
 
                     ensureRinger();
                     // The pop-up path returns early, so no system notification is posted as well.
-                    if (com.blankj.utilcode.util.c_2.h()
+                    if (com.blankj.utilcode.util.AppUtils.isAppForeground()
                             && !AlarmErasureHelper.instance.isAlarmCategory(alarmMsg.getFacility().getFacilitiesCode())) {
                         this.showPopNotification(alarmCode, stat.getType());
                         this.startAlarmEffects();
@@ -199,7 +199,7 @@ public final class PopAlarmHelper {
             }
         }
 
-        NotificationHelper.instance.notifyAlarm(String.valueOf(alarmMsg.getMsgTitle()));
+        NotificationHelper.INSTANCE.notifyAlarm(String.valueOf(alarmMsg.getMsgTitle()));
     }
 
     /**
@@ -218,14 +218,14 @@ public final class PopAlarmHelper {
      */
     public final void openImagePreview(String imgIds, Context cxt) {
         if (imgIds != null) {
-            List ids = h_2.e0(imgIds, new String[]{","}, false, 0, 6, null);
+            List ids = StringsKt.split(imgIds, new String[]{","}, false, 0);
             if (ids != null) {
                 OssConfigManager.INSTANCE.fetchConfig(new PreviewImagesCallback(ids, cxt));
                 return;
             }
         }
 
-        ToastUtils.u(StringIds.text_no_image);
+        ToastUtils.showLong(StringIds.text_no_image);
     }
 
     /**

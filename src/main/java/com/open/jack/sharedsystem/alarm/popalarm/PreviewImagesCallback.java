@@ -7,21 +7,21 @@ import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
 import app.download3.OssConfigManager;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Runs when fetchConfig delivers the config. The config argument is not read; each id is resolved
  * through OssConfigManager instead.
  */
 @SuppressWarnings("all")
-final class PreviewImagesCallback extends n implements l_2 {
+final class PreviewImagesCallback extends Lambda implements Function1 {
 
     final List<String> urls;
     final Context context;
@@ -29,7 +29,7 @@ final class PreviewImagesCallback extends n implements l_2 {
     @Override
     public Object invoke(Object config) {
         this.invoke((OssConfigBean) config);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(OssConfigBean it) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.CoordinateConverter
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.open.jack.baselibrary.activity.BaseActivity
 import com.open.jack.component.media.images.PreviewImagesFragment
 import com.open.jack.jk_amap.navi.NaviBean
@@ -33,11 +33,11 @@ import app.view2.AppHolder
 import bus.LiveDataBus
 import app.flags.FireDeviceApi
 import app.facility.FacilityContacts
-import diagram.FireAlarmHelper
+import alarm.FireAlarmHelper
 import dialog.BottomSelectDialog
 import app.facility.nav.FacilityNavigator
 import app.map.MapHelper
-import menu.MenuItemBean
+import bean.MenuItemBean
 import navi.NaviOptionsProvider
 import app.download3.OssConfigManager
 import paging.AlarmPageList
@@ -46,12 +46,12 @@ import res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
 import app.res.ViewIds
-import res.isNotNull
+import app.res.isNotNull
 import app.contact.ContactLookup
 import app.session2.UserSession
 import app.iot.catalog.AlarmTypes
-import v3.ColorHelper
-import v3.StringHelper
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
 
 @Suppress("UNCHECKED_CAST")
 class SharedPopAlarmActivity :
@@ -123,9 +123,9 @@ class SharedPopAlarmActivity :
         // A null or unsuccessful result shows the failure toast.
         viewModel.secondaryState.remoteMuteResult().observe(this, Observer { bean: ResultBean<Any>? ->
             if (isNotNull(bean) && bean!!.isSuccess) {
-                ToastUtils.w(StringIds.remote_mute_success)
+                ToastUtils.showShort(StringIds.remote_mute_success)
             } else {
-                ToastUtils.w(StringIds.remote_mute_failed)
+                ToastUtils.showShort(StringIds.remote_mute_failed)
             }
         })
         // A value of 1 posted under this key from the treat-alarm screen means the selected alarm
@@ -146,7 +146,7 @@ class SharedPopAlarmActivity :
                     data.facilityId?.let { id -> facilityCache.put(id, data) }
                     detailCallback?.invoke(data)
                 } else {
-                    ToastUtils.y("未查找到设备信息")
+                    ToastUtils.showShort("未查找到设备信息")
                 }
             }
         })
@@ -306,7 +306,7 @@ class SharedPopAlarmActivity :
             PopAlarmHelper.stopAlarm()
             // A timed-out item only shows its status; no mute request is sent.
             if (item.isRemoteStatusTimeout) {
-                ToastUtils.y(item.remoteMuteStatusStr())
+                ToastUtils.showShort(item.remoteMuteStatusStr())
             } else {
                 // The callback must be set before loadFacilityDetail, because a cached facility
                 // invokes it synchronously. Each click replaces the previous callback, so only the
@@ -358,7 +358,7 @@ class SharedPopAlarmActivity :
                                         return@callback
                                     }
                             }
-                            ToastUtils.u(StringIds.no_picture)
+                            ToastUtils.showLong(StringIds.no_picture)
                         }
                         loadFacilityDetail()
                     } else if (pos == 1) {
@@ -383,11 +383,11 @@ class SharedPopAlarmActivity :
             detailCallback = { bean ->
                 val list = FacilityContacts.buildContacts(bean)
                 if (list.isEmpty()) {
-                    ToastUtils.w(StringIds.no_contact2)
+                    ToastUtils.showShort(StringIds.no_contact2)
                 } else {
                     popHelper.show(
                         list, { _, item ->
-                            p_2.b(item.data as String)
+                            PhoneUtils.dial(item.data as String)
                         })
                 }
             }
@@ -436,7 +436,7 @@ class SharedPopAlarmActivity :
                         NavigationUtil.navigate(item.data as NaviBean)
                     })
             } else {
-                ToastUtils.u(StringIds.no_location)
+                ToastUtils.showLong(StringIds.no_location)
             }
         }
     }
@@ -492,7 +492,7 @@ class SharedPopAlarmActivity :
             // remote-mute countdown ticks at a time. Every other pending message on this handler
             // is dropped too.
             mainHandler.removeCallbacksAndMessages(null)
-            binding.tvAlarmCount.text = StringHelper.getString(StringIds.alarm_count, itemList.count())
+            binding.tvAlarmCount.text = StringUtils.getString(StringIds.alarm_count, itemList.count())
             binding.bean = item
             binding.btnHandle.setOnClickListener {
                 selectedIndex = variableId
@@ -520,7 +520,7 @@ class SharedPopAlarmActivity :
                 // replaced on each such bind.
                 if (!item.isCableSystem) {
                     val color =
-                        ColorHelper.getColor(AlarmTypes.typeStyle(binding.statItem?.type).colorRes)
+                        ColorUtils.getColor(AlarmTypes.typeStyle(binding.statItem?.type).colorRes)
                     alarmWaveHelper = AlarmWaveMarkerHelper(binding.mapView, this@SharedPopAlarmActivity)
                     alarmWaveHelper.showWaveMarker(
                         lonLat,

@@ -2,18 +2,18 @@ package com.open.jack.sharedsystem.alarm.popalarm;
 
 import app.common.AudioPlayer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Handles the broadcast setting. When it is true, the ringer is paused and the message is spoken.
  * When it is false, the ringer plays with the stored type.
  */
 @SuppressWarnings("all")
-final class ShowAlarmCallback extends n implements l_2 {
+final class ShowAlarmCallback extends Lambda implements Function1 {
 
     final String message;
     final long type;
@@ -43,6 +43,6 @@ final class ShowAlarmCallback extends n implements l_2 {
     @Override
     public Object invoke(Object confirmed) {
         this.onConfirm((Boolean) confirmed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.open.jack.model.file.ImageBean
 import com.open.jack.model.file.ShareFileBean
 import com.open.jack.sharedsystem.databinding.SharedFragmentBuildingUploadPhotoAndFileLayoutBinding
 import imageselector.ImageSelectorAdapter
-import multifile.MultiFileAdapter
+import adapter.MultiFileAdapter
 import viewmodel.BaseViewModel
 
 /**

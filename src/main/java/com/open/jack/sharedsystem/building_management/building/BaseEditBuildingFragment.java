@@ -318,7 +318,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
     private final void uploadFileTip() {
         currentUploadFileCount = -1;
         uploadIndex = 0;
-        ToastUtils.y("上传失败");
+        ToastUtils.showShort("上传失败");
     }
 
     private final void uploadBuildingExterior() {
@@ -380,7 +380,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
                 } else {
                     // Unlike uploadFileTip, this failure path shows the toast without resetting
                     // the counters. The chain still stops here.
-                    ToastUtils.y("上传失败");
+                    ToastUtils.showShort("上传失败");
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
                     }
                     uploadSystemDebuggingRecord();
                 } else {
-                    ToastUtils.y("上传失败");
+                    ToastUtils.showShort("上传失败");
                 }
                 return Unit.INSTANCE;
             }
@@ -457,7 +457,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
                     }
                     uploadMessage();
                 } else {
-                    ToastUtils.y("上传失败");
+                    ToastUtils.showShort("上传失败");
                 }
                 return Unit.INSTANCE;
             }

@@ -7,14 +7,14 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultBuildingDetailB
 import com.open.jack.sharedsystem.model.response.json.post.RequestAddBuildingBody;
 import com.open.jack.sharedsystem.model.response.json.post.RequestUpdateBuildingBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.repository2.ApiRepository;
 

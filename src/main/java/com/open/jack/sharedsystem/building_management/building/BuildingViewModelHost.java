@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.building_management.building;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import request.CommonRequest;
 

@@ -10,8 +10,8 @@ import com.open.jack.model.file.ImageBean
 import com.open.jack.model.file.ShareFileBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import app.ids.ResourceIds
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 
 class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUploadPhotoAndFileFragment(),
@@ -30,9 +30,9 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
             fileList: ArrayList<ShareFileBean>? = null,
             mode: Int = 112,
         ) {
-            val params = ActivityParams(ItemStyles.defaultStyle())
+            val params = ActivityConfig(ItemStyles.defaultStyle())
             val bundle = BaseBuildingUploadPhotoAndFileFragment.newArguments(photos, fileList, mode)
-            val config = ActivityConfig(
+            val config = ActivityParams(
                 SharedAcceptanceDocumentFireProtectionFacilitiesFragment::class.java,
                 ResourceIds.rightMenu,
                 null,
@@ -40,7 +40,7 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, bundle)
             )
         }
 

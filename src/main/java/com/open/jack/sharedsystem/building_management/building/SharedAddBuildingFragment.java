@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.amap.api.maps.model.LatLng;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.building_management.place.SharedAddPlaceFragment;
@@ -26,10 +26,10 @@ import com.open.jack.sharedsystem.selectors.ShareFireRatingSelectFragment;
 
 import activity.FragmentHostActivity;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import location.AMapGisBean;
+import gis.AMapGisBean;
 import menu.MenuClickListener;
 import app.ui.PermissionKt;
 import res.RequireExtensionsKt;
@@ -77,7 +77,7 @@ public final class SharedAddBuildingFragment
 
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context context = fragment.requireContext();
             return dialogHelper.createProgressBuilder(context, StringIds.waitingDialogText);
         }
@@ -238,7 +238,7 @@ public final class SharedAddBuildingFragment
         Function1<Integer, Unit> onResult = it -> {
             getWaitingDialog().dismiss();
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.saveSuccessToast);
+                ToastUtils.showShort(StringIds.saveSuccessToast);
                 requireActivity().finish();
             }
             return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class SharedAddBuildingFragment
                 numberIndoorHydrants, theNumbers, lift, numberOutdoorHydrants, volumeFireTank, power,
                 waterPumpAdapter, typeFirePump
         );
-        String waterSupplyJson = i_2.i(waterSupplyBean);
+        String waterSupplyJson = GsonUtils.toJson(waterSupplyBean);
         RequestAddBuildingBody body = this.requestBody;
         if (body != null) {
             body.setName(name);

@@ -9,8 +9,8 @@ import app.iot.catalog.ItemStyles
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import app.ids.ResourceIds
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 
 /**
@@ -21,11 +21,11 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
 
         const val RESULT_TAG = "SharedBuildingExteriorFragment"
         fun start(context: Context, photo: ArrayList<ImageBean>? = null, mode: Int = 112) {
-            val params = ActivityParams(ItemStyles.defaultStyle())
+            val params = ActivityConfig(ItemStyles.defaultStyle())
             // Arguments come from SharedBuildingUploadPhotoFragment, not from the photo-and-file
             // base.
             val bundle = SharedBuildingUploadPhotoFragment.newArguments(photo, mode)
-            val config = ActivityConfig(
+            val config = ActivityParams(
                 SharedBuildingExteriorFragment::class.java,
                 ResourceIds.rightMenu,
                 null,
@@ -33,7 +33,7 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, bundle)
             )
         }
 

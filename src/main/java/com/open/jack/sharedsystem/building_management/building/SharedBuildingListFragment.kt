@@ -58,7 +58,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             // Only a result of exactly 1 counts as success. The whole host activity then closes
             // instead of dropping the row from the list.
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.delete_success)
+                ToastUtils.showShort(StringIds.delete_success)
                 requireActivity().finish()
             }
         }
@@ -97,7 +97,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                                 LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble())
                             )
                         } else {
-                            ToastUtils.y("暂无定位")
+                            ToastUtils.showShort("暂无定位")
                         }
                     }
                     // The menu closes on every tap, even when the item is null.
@@ -105,7 +105,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                 }
                 binding.btnDelete.setOnClickListener {
                     (popup?.item)?.let {
-                        DialogHelper.showTitledResWithOk(
+                        DialogHelper.instance.showTitledResWithOk(
                             requireContext(),
                             StringIds.confirm_delete
                         ) {

@@ -9,8 +9,8 @@ import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import app.ids.ResourceIds
 import menu.MenuClickListener
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import app.iot.catalog.ItemStyles
 
 /*** 消防中控室图
@@ -63,14 +63,14 @@ internal class SharedDiagramFireControlRoomFragment :
                 SharedDiagramFireControlRoomFragment::class.java,
                 ResourceIds.fire_control_room, null,
                 ActivityConfig(
-                    ItemStyles.monitorStyle
+                    ItemStyles.INSTANCE.monitorStyle
                 ),
                 true
             )
             // Goes through the parent's createArgs so the bundle keys match what initBundle reads.
             val args = SharedBuildingUploadPhotoFragment.createArgs(arrayList,mode)
             context.startActivity(
-                FragmentHostActivity.navigationIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params, args

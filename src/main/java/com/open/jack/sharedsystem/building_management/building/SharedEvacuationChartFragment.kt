@@ -9,8 +9,8 @@ import app.ids.ResourceIds
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import menu.MenuClickListener
-import page.ActivityConfig
-import page.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import app.iot.catalog.ItemStyles
 
 /**
@@ -49,10 +49,10 @@ class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuC
             images: ArrayList<ImageBean>? = null,
             mode: Int = 112,
         ) {
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = SharedBuildingUploadPhotoFragment.createBundle(images, mode)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -22,8 +22,8 @@ import app.dialog2.DialogHelper
 import app.common.FileBeanConverter
 import imageselector.ImageSelectorAdapter
 import menu.MenuClickListener
-import page.ActivityConfig
-import page.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.res.LayoutIds
@@ -61,9 +61,9 @@ class SharedFireProtectionSystemDiagramFragment :
             bundle.putParcelableArrayList(TAG, logs)
             // "BUNDLE_KEY0" must match the key that initBundle reads.
             bundle.putInt("BUNDLE_KEY0", mode)
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -147,7 +147,7 @@ class SharedFireProtectionSystemDiagramFragment :
         val items = adapterItems
 
         if (items.isNullOrEmpty()) {
-            ToastUtils.y("数据为空")
+            ToastUtils.showShort("数据为空")
         } else {
             // Every row's images are copied into url before validation. This happens even if
             // validation fails further down.
@@ -159,10 +159,10 @@ class SharedFireProtectionSystemDiagramFragment :
             // type.
             adapterItems.onEach {
                 if (it.url.isNullOrEmpty()) {
-                    ToastUtils.y("请至少选择一个图片")
+                    ToastUtils.showShort("请至少选择一个图片")
                     return
                 } else if (it.sysName.isNullOrEmpty() && it.sysType == null) {
-                    ToastUtils.y("请选择系统名称")
+                    ToastUtils.showShort("请选择系统名称")
                     return
                 }
             }

@@ -11,14 +11,14 @@ import app.dialog2.ProgressDialogHelper
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
 import app.res.requireTextOrToast
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import app.util2.clear
-import app.util2.read
+import util.read
 import activity.FragmentHostActivity
 import gis.AMapGisBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.gson.reflect.TypeToken
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -30,8 +30,8 @@ import com.open.jack.sharedsystem.model.response.json.body.WaterSupplyBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestUpdateBuildingBody
 import com.open.jack.sharedsystem.selectors.ShareFireRatingSelectFragment
 import menu.MenuClickListener
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  *
@@ -45,7 +45,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
      * Lazy because requireContext() only works once the fragment is attached.
      */
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.loadingMessage)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.loadingMessage)
     }
     private var fireProtectionGradeBean: FireProtectionGradeBean? = null
     private var mFireUnitId: Long? = null
@@ -71,9 +71,9 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
          * Hosts this fragment in IotSimpleActivity with the arguments built by newArguments.
          */
         fun start(context: Context, id: Long, fireUnitId: Long) {
-            val params = ActivityParams(ItemStyles.getMonitorStyle())
+            val params = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = newArguments(id, fireUnitId)
-            val config = ActivityConfig(
+            val config = ActivityParams(
                 SharedModifyBuildingFragment::class.java,
                 StringIds.modifyBuildingTitle,
                 null,
@@ -81,7 +81,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, bundle)
             )
         }
     }
@@ -123,7 +123,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
             waitingDialog.dismiss()
             it ?: return@observe
             if (it == 1) {
-                ToastUtils.w(StringIds.modifySuccess)
+                ToastUtils.showShort(StringIds.modifySuccess)
                 requireActivity().finish()
             }
         }
@@ -355,7 +355,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 val photos = ArrayList<String>()
                 val files = ArrayList<String>()
                 list.forEach {
-                    if (picSuffix.contains(h_2.j(it))) {
+                    if (picSuffix.contains(FileUtils.getFileExtension(it))) {
                         photos.add(it)
                     } else {
                         files.add(it)
@@ -375,7 +375,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 val photos = ArrayList<String>()
                 val files = ArrayList<String>()
                 list.forEach {
-                    if (picSuffix.contains(h_2.j(it))) {
+                    if (picSuffix.contains(FileUtils.getFileExtension(it))) {
                         photos.add(it)
                     } else {
                         files.add(it)
@@ -394,7 +394,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 val photos = ArrayList<String>()
                 val files = ArrayList<String>()
                 list.forEach {
-                    if (picSuffix.contains(h_2.j(it))) {
+                    if (picSuffix.contains(FileUtils.getFileExtension(it))) {
                         photos.add(it)
                     } else {
                         files.add(it)
@@ -523,15 +523,15 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 )
             ) {
                 val context = requireContext()
-                val config = ActivityConfig(
+                val config = ActivityParams(
                     AMapFetchLatLngFragment::class.java,
                     StringIds.selectLocationTitle,
                     null,
-                    ActivityParams(ItemStyles.getMonitorStyle()),
+                    ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                     true
                 )
                 context.startActivity(
-                    FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, config, null)
+                    FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, null)
                 )
             }
 

@@ -11,8 +11,8 @@ import com.open.jack.model.file.ShareFileBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.building_management.building.BaseBuildingUploadPhotoAndFileFragment.UploadData
 import app.ids.ResourceIds
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 
 /**
@@ -40,14 +40,14 @@ class SharedSystemDebuggingRecordFragment :
             flag: Int = 112
         ) {
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         SharedSystemDebuggingRecordFragment::class.java,
                         ResourceIds.titleRes,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     BaseBuildingUploadPhotoAndFileFragment.createBundle(images, files, flag)

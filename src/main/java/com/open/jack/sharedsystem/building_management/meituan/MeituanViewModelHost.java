@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.building_management.meituan;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class MeituanViewModelHost extends BaseViewModel {
    /**

@@ -14,7 +14,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareAdapterPlaceStringItemLayoutBinding
 import com.open.jack.sharedsystem.databinding.SharePlaceSelectorLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.PlaceNameListBean
-import launch.ActivityParams
+import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds
 import widget.bindDebouncedText
@@ -48,7 +48,7 @@ class SharePlaceSelectorFragment :
                 bundle.putLong("BUNDLE_KEY1", monitorCenterId)
             }
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

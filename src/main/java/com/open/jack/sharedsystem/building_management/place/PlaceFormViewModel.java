@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.open.jack.sharedsystem.sms_voice.add.SmsVoiceAddRepository;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Form state for a place. The three inputs hold null until bound views or code set them.

@@ -6,8 +6,8 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceAllListBod
 
 import java.util.List;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the all-place list LiveData. Its Lazy is read at construction, so invoke runs once per

@@ -6,8 +6,8 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody;
 
 import java.util.List;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the paged place list LiveData. It is invoked once through its Lazy, and fetchPlaceList

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceDetailBody;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the place detail LiveData that fetchPlaceDetail fills and getPlaceDetail exposes.

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the LiveData for fetchUserInfo replies, which are wrapped in ResultBean. It is kept

@@ -18,8 +18,8 @@ import com.open.jack.sharedsystem.sms_voice.add.SharedSmsVoiceContactAddFragment
 
 import app.res.StringIds;
 
-import navigation.ActivityConfig;
-import navigation.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 public final class SharePlaceAddSmsVoiceFragment extends SharedSmsVoiceContactAddFragment {
    public static final String TAG = "SharePlaceAddSmsVoiceFragment";

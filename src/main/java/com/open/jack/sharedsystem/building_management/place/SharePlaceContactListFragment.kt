@@ -9,9 +9,9 @@ import app.res.StringIds
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean
 import com.open.jack.sharedsystem.sms_voice.SharedSmsVoiceContactFragment
-import eventbus.LiveEventBus
-import host.ActivityConfig
-import host.ActivityParams
+import bus.LiveEventBus
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  * SharePlaceContactListFragment: 场所相关联系人列表
@@ -109,7 +109,7 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
                 SharePlaceContactListFragment::class.java,
                 StringIds.placeContactListTitle,
                 null,
-                ActivityConfig(ItemStyles.maintenanceStyle),
+                ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle),
                 true
             )
             val intent = FragmentHostActivity.newIntent(

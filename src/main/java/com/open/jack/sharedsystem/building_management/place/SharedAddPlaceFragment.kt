@@ -19,7 +19,7 @@ import app.res.StringIds
 import app.res.ViewIds
 import app.res.requireTextOrToast
 import app.session2.UserSession
-import app.ui.requestPermissionsForFragment
+import permission.requestPermissionsForFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
@@ -33,9 +33,9 @@ import com.open.jack.sharedsystem.model.response.json.PostAddContractBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestPlaceEntity
 import imageselector.ImageSelectorAdapter
-import location.AMapGisBean
+import gis.AMapGisBean
 import menu.MenuClickListener
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 import java.io.File
 import kotlin.properties.Delegates
@@ -69,7 +69,7 @@ class SharedAddPlaceFragment :
                 ActivityParams(SharedAddPlaceFragment::class.java,
                     StringIds.addPlaceTitle,
                     null,
-                    ActivityConfig(ItemStyles.monitorStyle), true),
+                    ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true),
                 bundle))
         }
     }
@@ -131,7 +131,7 @@ class SharedAddPlaceFragment :
             waitingDialog.dismiss()
             if (it != null && it == 1) {
                 PlaceContactCache.addContractList.clear()
-                ToastUtils.w(StringIds.addSuccess)
+                ToastUtils.showShort(StringIds.addSuccess)
                 requireActivity().finish()
             }
 
@@ -146,7 +146,7 @@ class SharedAddPlaceFragment :
                 waitingDialog.dismiss()
                 if (it.code == 1) {
                     PlaceContactCache.addContractList.clear()
-                    ToastUtils.w(StringIds.addSuccess)
+                    ToastUtils.showShort(StringIds.addSuccess)
                     requireActivity().finish()
                 }
             } else { //添加联系人
@@ -158,7 +158,7 @@ class SharedAddPlaceFragment :
                         GsonUtils.toJson(PlaceContactCache.addContractList)))
                 } ?: run {
                     waitingDialog.dismiss()
-                    ToastUtils.y("操作失败")
+                    ToastUtils.showShort("操作失败")
                 }
             }
 
@@ -184,7 +184,7 @@ class SharedAddPlaceFragment :
                                     "place")) {
                                 inputPwd()
                             } else {
-                                ToastUtils.y("权限有误，用户所属防火单位不一致")
+                                ToastUtils.showShort("权限有误，用户所属防火单位不一致")
                             }
                         } else {
                             inputPwd()
@@ -194,14 +194,14 @@ class SharedAddPlaceFragment :
                             if (fireUnitId == it.data?.fireUnitId) {
                                 inputPwd()
                             } else {
-                                ToastUtils.y("权限有误，用户所属防火单位不一致")
+                                ToastUtils.showShort("权限有误，用户所属防火单位不一致")
                             }
                         } else {
                             inputPwd()
                         }
                     }
                 } else {
-                    ToastUtils.y("官方账号用户不存在")
+                    ToastUtils.showShort("官方账号用户不存在")
                 }
             }
 
@@ -269,7 +269,7 @@ class SharedAddPlaceFragment :
                         ActivityParams(AMapFetchLatLngFragment::class.java,
                             StringIds.fetchLocationTitle,
                             null,
-                            ActivityConfig(ItemStyles.monitorStyle),
+                            ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                             true), null))
             }
         }
@@ -295,7 +295,7 @@ class SharedAddPlaceFragment :
         rootView.findViewById<View>(ViewIds.btnConfirm).setOnClickListener {
             val pwd = etPwd.text.toString().trim()
             if (TextUtils.isEmpty(pwd)) {
-                ToastUtils.y("密码不能为空")
+                ToastUtils.showShort("密码不能为空")
             } else {
                 alert.dismiss()
                 if (idStr != null) {

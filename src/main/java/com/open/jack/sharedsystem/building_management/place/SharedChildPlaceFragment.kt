@@ -5,16 +5,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.activity.ActivityConfig
-import app.activity.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import app.dialog.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.flags.FireDeviceApi
 import app.ids.ResourceIds
 import app.iot.catalog.ItemStyles
 import app.listener.LiveEventBus
-import app.nav.ActivityLauncher
+import activity.FragmentHostActivity
 import app.popup.PopupHelper
 import app.res.AppResourceIds
 import app.util2.updateDataBinding
@@ -35,7 +35,7 @@ import com.open.jack.sharedsystem.key_fire_fighting_position.SharedKeyFireFighti
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
 import kotlin.properties.Delegates
 import menu.MenuClickListener
-import menu.MenuItemBean
+import bean.MenuItemBean
 
 class SharedChildPlaceFragment :
     BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, PlaceFormViewModel, ResultPlaceBody>(),
@@ -102,7 +102,7 @@ class SharedChildPlaceFragment :
         // is.
         viewModel.mPlaceModel.mDeleteLiveData.observe(this, {
             if (it.isSuccess()) {
-                ToastUtils.w(AppResourceIds.StringIds.text_delete_success)
+                ToastUtils.showShort(AppResourceIds.StringIds.text_delete_success)
                 requestData(false)
             }
         })
@@ -375,7 +375,7 @@ class SharedChildPlaceFragment :
             bundle.putParcelable(TAG, body)
             bundle.putLong("fireUnitId", fireUnitId)
             context.startActivity(
-                ActivityLauncher.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -383,7 +383,7 @@ class SharedChildPlaceFragment :
                         ResourceIds.childPlaceTitle,
                         null,
                         ActivityConfig(
-                            ItemStyles.getFireStyle()
+                            ItemStyles.INSTANCE.fireStyle
                         ),
                         true
                     ),

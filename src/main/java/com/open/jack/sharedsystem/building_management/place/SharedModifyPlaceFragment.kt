@@ -32,8 +32,8 @@ import app.session2.UserSession
 import imageselector.ImageSelectorAdapter
 import kotlin.properties.Delegates
 import menu.MenuClickListener
-import hostconfig.ActivityConfig
-import hostconfig.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import java.io.File
 
 /**@desc 防火单位建筑单位处理*/
@@ -41,7 +41,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         PlaceFormViewModel>(),
     MenuClickListener {
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(
+        DialogHelper.instance.createProgressBuilder(
             requireContext(),AppResourceIds.StringIds.waitingMessage)
     }
     private lateinit var multiImagesAdapter: ImageSelectorAdapter
@@ -74,7 +74,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             fireUnitId: Long
         ) {
             val titleRes = AppResourceIds.StringIds.modifyPlaceTitle
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = createArguments(body, fireUnitId)
             val params = ActivityParams(
                 SharedModifyPlaceFragment::class.java,
@@ -84,7 +84,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params,
@@ -139,7 +139,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         ) { resultBean ->
             waitingDialog.dismiss()
             if (resultBean.isSuccess) {
-                ToastUtils.w(AppResourceIds.StringIds.saveSuccess)
+                ToastUtils.showShort(AppResourceIds.StringIds.saveSuccess)
                 requireActivity().finish()
             }
         }
@@ -167,7 +167,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
                                 "place"
                             )
                         ) {
-                            ToastUtils.y("权限有误，用户所属防火单位不一致")
+                            ToastUtils.showShort("权限有误，用户所属防火单位不一致")
                             return@observe
                         }
                     } else {
@@ -179,13 +179,13 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
                             (null == account.data?.fireUnitId
                                     || fireUnitId != account.data?.fireUnitId)
                         ) {
-                            ToastUtils.y("权限有误，用户所属防火单位不一致")
+                            ToastUtils.showShort("权限有误，用户所属防火单位不一致")
                             return@observe
                         }
                     }
                     inputPwd()
                 } else {
-                    ToastUtils.y("官方账号用户不存在")
+                    ToastUtils.showShort("官方账号用户不存在")
                 }
             }
         }
@@ -203,7 +203,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
 
             val context = requireContext()
             val titleRes = AppResourceIds.StringIds.fetchLocationTitle
-            val config = ActivityConfig(ItemStyles.monitorStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = AMapFetchLatLngFragment.newBundle(latLng)
             val params = ActivityParams(
                 AMapFetchLatLngFragment::class.java,
@@ -212,7 +212,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
                 config,
                 true
             )
-            val intent = FragmentHostActivity.createIntent(
+            val intent = FragmentHostActivity.newIntent(
                 context,
                 IotSimpleActivity::class.java,
                 params,
@@ -299,7 +299,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             .setOnClickListener {
                 val pwd = et.text.toString().trim()
                 if (TextUtils.isEmpty(pwd)) {
-                    ToastUtils.y("密码不能为空")
+                    ToastUtils.showShort("密码不能为空")
                     return@setOnClickListener
                 }
                 dialog.dismiss()

@@ -18,14 +18,14 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceDetailBody
 import bean.MenuItemBean
 import app.iot.catalog.ItemStyles
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import app.dialog2.DialogHelper
 import app.download3.OssConfigManager
 import app.flags.FireDeviceApi
-import launcher.ActivityLauncher
+import activity.FragmentHostActivity
 import app.map.MapHelper
 import menu.MenuClickListener
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 import kotlin.properties.Delegates
 
 class SharedPlaceDetailFragment :
@@ -52,7 +52,7 @@ class SharedPlaceDetailFragment :
 
         fun launch(context: Context, id: Long?, isBuilding: Int?, fireUnitId: Long) {
             val title = R.string.text_place_detail
-            val config = ActivityConfig(ItemStyles.fireStyle)
+            val config = ActivityConfig(ItemStyles.INSTANCE.fireStyle)
             val bundle = buildArguments(id, isBuilding, fireUnitId)
             val params = ActivityParams(
                 SharedPlaceDetailFragment::class.java,
@@ -62,7 +62,7 @@ class SharedPlaceDetailFragment :
                 true
             )
             context.startActivity(
-                ActivityLauncher.getIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }
@@ -100,10 +100,10 @@ class SharedPlaceDetailFragment :
             updateMenuButtons(null)
         }
         if (placeDelete && !placeUpdate) {
-            updateMenuButtons(ActivityConfig(ItemStyles.opsStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.opsStyle))
         }
         if (placeUpdate && !placeDelete) {
-            updateMenuButtons(ActivityConfig(ItemStyles.regulatorStyle))
+            updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.regulatorStyle))
         }
     }
 
@@ -117,7 +117,7 @@ class SharedPlaceDetailFragment :
         }
         viewModel.placeModel.deleteResult.observe(this) {
             if (it.isSuccess()) {
-                ToastUtils.w(R.string.text_delete_success)
+                ToastUtils.showShort(R.string.text_delete_success)
                 // A successful delete closes the hosting activity rather than just this fragment.
                 requireActivity().finish()
             }
@@ -153,7 +153,7 @@ class SharedPlaceDetailFragment :
                     }
                 }
             } else {
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     requireContext(),
                     R.string.text_confirm_delete
                 ) {

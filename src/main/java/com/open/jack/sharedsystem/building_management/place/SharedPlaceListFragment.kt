@@ -18,14 +18,14 @@ import com.open.jack.sharedsystem.facility.SharedFacilityListFragment
 import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment
 import com.open.jack.sharedsystem.key_fire_fighting_position.SharedKeyFireFightingPositionListFragment
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import menu.MenuItemBean
+import bean.MenuItemBean
 import app.popup.PopupHelper
-import select.BottomSelectDialog
+import dialog.BottomSelectDialog
 import util.trimOrNull
 import util.updateDataBinding
 
@@ -113,7 +113,7 @@ open class SharedPlaceListFragment :
         //删除站点
         viewModel.placeModel.getDeleteResult().observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(R.string.deleted)
+                ToastUtils.showShort(R.string.deleted)
                 // A successful delete reloads the list so the removed place disappears. A failed
                 // result shows nothing.
                 requestData(false)
@@ -343,7 +343,7 @@ open class SharedPlaceListFragment :
                 // request is sent only after the user confirms the dialog.
                 popup?.getItem<ResultPlaceBody>()?.also { item ->
                     if (fragment.fireUnitId != null) {
-                        DialogHelper.showTitledResWithOk(
+                        DialogHelper.instance.showTitledResWithOk(
                             fragment.requireContext(),
                             R.string.delete_site_tip
                         ) {

@@ -26,15 +26,15 @@ import com.open.jack.sharedsystem.selectors.ShareSelectorCameraModelFragment;
 import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
-import common.ExtensionsKt;
+import app.res.ExtensionsKt;
 import app.res.StringIds;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import eventbus.EventBusProvider;
-import eventbus.LiveDataBus;
+import bus.EventBusProvider;
+import bus.LiveDataBus;
 import gis.AMapGisBean;
 
 import kotlin.Lazy;
@@ -185,7 +185,7 @@ public final class ShareModifyCameraFragment
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Values are trimmed before use, so input that is only whitespace counts as blank.
         String serialNumber = StringExtKt.trimOrEmpty(((ShareFragmentModifyCameraLayoutBinding) getBinding())
                 .includeSerialNumber.getContent());
@@ -208,7 +208,7 @@ public final class ShareModifyCameraFragment
                         TuplesKt.to(installLocation, "设备安装位置不可为空"));
         boolean notEmpty = !TextUtils.isEmpty(msg);
         if (notEmpty) {
-            ToastUtils.y(msg);
+            ToastUtils.showShort(msg);
         } else {
             Object data = mFacilityDetailBean;
             if (data != null) {
@@ -227,7 +227,7 @@ public final class ShareModifyCameraFragment
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ShareModifyCameraFragment
             int id = StringIds.modifyCameraTitle;
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityConfig activityConfig = new ActivityConfig(buttonConfig, null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // The class passed here decides which fragment the host activity creates.
             ActivityParams params = new ActivityParams(ShareModifyCameraFragment.class, id, null, activityConfig, true);
             Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle);
@@ -335,7 +335,7 @@ public final class ShareModifyCameraFragment
         public final void onGisBean(AMapGisBean it) {
             Intrinsics.checkNotNullParameter(it, "it");
             ((ShareFragmentModifyCameraLayoutBinding) ShareModifyCameraFragment.this.getBinding())
-                    .includeLonlat.setContent(it.getLocationText());
+                    .includeLonlat.setContent(it.getLonLatText());
             FacilityDetailBean bean = ShareModifyCameraFragment.this.mFacilityDetailBean;
             if (bean != null) {
                 bean.setLatitude(it.getLatitude());
@@ -366,13 +366,13 @@ public final class ShareModifyCameraFragment
         public final void onUpdateResult(ResultBean<Object> resultBean) {
             if (resultBean != null) {
                 if (resultBean.isSuccess()) {
-                    ToastUtils.w(StringIds.saveSuccess);
+                    ToastUtils.showShort(StringIds.saveSuccess);
                     // On success the whole hosting activity closes, not just this fragment.
                     ShareModifyCameraFragment.this.requireActivity().finish();
                 } else {
                     String message = resultBean.getMessage();
                     // A failure with no server message falls back to a fixed text.
-                    ToastUtils.y(message == null ? "操作失败" : message);
+                    ToastUtils.showShort(message == null ? "操作失败" : message);
                 }
             }
 
@@ -479,7 +479,7 @@ public final class ShareModifyCameraFragment
             int id = StringIds.selectLocationTitle;
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityConfig activityConfig = new ActivityConfig(buttonConfig, null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, id, null, activityConfig, true);
             Intent intent = hostCompanion
                     .newIntent(context, IotSimpleActivity.class, params, bundle);

@@ -16,9 +16,8 @@ import app.res.StringIds
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import xb.ActivityParams
-import app.view2.valueOfFirstNullKey
-
+import params.ActivityParams
+import app.view2.PairsKt.valueOfFirstNullKey
 class SharedCameraListFragment :
     BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, FacilityRepositoryHolder, FacilityItemBean>() {
 
@@ -130,7 +129,7 @@ class SharedCameraListFragment :
             when {
                 // Only a non-empty message blocks the preview. A null or empty result opens the
                 // channel.
-                error.isNullOrEmpty().not() -> ToastUtils.y(error)
+                error.isNullOrEmpty().not() -> ToastUtils.showShort(error)
                 else -> {
                     SharedCameraPreviewFragment2.openCameraChannel(
                         requireContext(),

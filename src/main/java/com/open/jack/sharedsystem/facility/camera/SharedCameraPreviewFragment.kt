@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.google.gson.r_2
+import com.google.gson.JsonSyntaxException
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
 import com.open.jack.model.response.json.facility.camera.CameraBindResult
@@ -18,10 +18,10 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentCameraListBinding
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
 import app.res.ColorIds
 import app.res.LayoutIds
-import common.isNotNull
+import app.res.isNotNull
 import player.PlayerHelper
-import utils.ColorHelper
-import utils.TimeUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.TimeUtils
 
 class SharedCameraPreviewFragment :
     BaseGeneralRecyclerFragment<ShareFragmentCameraListBinding, FacilityRepositoryHolder, CameraItem>() {
@@ -47,8 +47,8 @@ class SharedCameraPreviewFragment :
         viewModel.jRepo.queryChannelRecords(
             indexCode,
             channel,
-            TimeUtils.formatMillis(basicTime!! * 1000 - 60 * 1000L),
-            TimeUtils.formatMillis(basicTime!! * 1000 + 60 * 1000L)
+            TimeUtils.millis2String(basicTime!! * 1000 - 60 * 1000L),
+            TimeUtils.millis2String(basicTime!! * 1000 + 60 * 1000L)
         )
     }
 
@@ -119,9 +119,9 @@ class SharedCameraPreviewFragment :
     private fun catchError(block: () -> Unit) {
         try {
             block.invoke()
-        } catch (e: r_2) {
+        } catch (e: JsonSyntaxException) {
             e.printStackTrace()
-            ToastUtils.y(e.message)
+            ToastUtils.showShort(e.message)
         }
     }
 
@@ -140,7 +140,7 @@ class SharedCameraPreviewFragment :
                                     // playerHelper is created in initWidget, so a result arriving
                                     // before then would throw here.
                                     playerHelper!!.play(url)
-                                } else if (hlsRecord.result.msg != null) ToastUtils.y(
+                                } else if (hlsRecord.result.msg != null) ToastUtils.showShort(
                                     hlsRecord.result.msg
                                 )
                             }
@@ -163,7 +163,7 @@ class SharedCameraPreviewFragment :
                                 if (cameraBindResult?.result != null) {
                                     if ("LV1001".equals(cameraBindResult.result.code, true)) {
                                         liveCamera(bindCameraPsn!!, bindCameraChannel!!)
-                                    } else if (cameraBindResult.result.msg != null) ToastUtils.y(
+                                    } else if (cameraBindResult.result.msg != null) ToastUtils.showShort(
                                         cameraBindResult.result.msg
                                     )
                                 }
@@ -193,7 +193,7 @@ class SharedCameraPreviewFragment :
                                             playerHelper!!.play(p)
                                         }
                                     }
-                                } else if (streamInfo.result.msg != null) ToastUtils.y(streamInfo.result.msg)
+                                } else if (streamInfo.result.msg != null) ToastUtils.showShort(streamInfo.result.msg)
                             }
                         }
                     }
@@ -288,9 +288,9 @@ class SharedCameraPreviewFragment :
                     "${item.name} (${item.addr})"
                 }
                 if (item.selected) {
-                    setTextColor(ColorHelper.getColor(ColorIds.text_selected))
+                    setTextColor(ColorUtils.getColor(ColorIds.text_selected))
                 } else {
-                    setTextColor(ColorHelper.getColor(ColorIds.text_normal))
+                    setTextColor(ColorUtils.getColor(ColorIds.text_normal))
                 }
             }
         }

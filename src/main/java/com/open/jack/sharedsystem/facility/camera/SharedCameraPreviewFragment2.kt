@@ -14,13 +14,13 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
-import com.open.jack.commonlibrary.activity.ActivityParams
+import params.ActivityParams
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.AppRecyclerItemTextBinding
 import com.open.jack.sharedsystem.databinding.ShareFragmentCameraListBinding
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
 import ui.adapter.FooterBindingListAdapter
-import launcher.ActivityLauncher
+import activity.FragmentHostActivity
 import web.FileShareUtils
 
 class SharedCameraPreviewFragment2 :
@@ -299,7 +299,7 @@ class SharedCameraPreviewFragment2 :
             val title = (basicTime?.let { "回放" }
                 ?: "实时监控")
             cxt.startActivity(
-                ActivityLauncher.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -337,7 +337,7 @@ class SharedCameraPreviewFragment2 :
             val title = (basicTime?.let { "回放" }
                 ?: "实时监控")
             cxt.startActivity(
-                ActivityLauncher.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

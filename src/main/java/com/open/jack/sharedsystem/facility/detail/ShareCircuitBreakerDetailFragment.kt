@@ -41,7 +41,7 @@ import app.filter.CircuitBreakerFilterBean
 import alarm.FireAlarmHelper
 import config.ActivityConfig
 import config.ButtonConfig
-import config.ActivityParams
+import params.ActivityParams
 
 class ShareCircuitBreakerDetailFragment :
     BaseFragment<ShareFragmentDetailWisdomCircuitBreakerBinding, ElectricViewModel>(),
@@ -75,7 +75,7 @@ class ShareCircuitBreakerDetailFragment :
                 }
             }
         } else {
-            DialogHelper.showDefaultDialog(local.requireActivity()) {
+            DialogHelper.instance.showDefaultDialog(local.requireActivity()) {
                 detailBean?.facilityId?.let {
                     viewModel.detailsCircuitBreakerRepository.deleteFacility(it)
                 }
@@ -135,7 +135,7 @@ class ShareCircuitBreakerDetailFragment :
         viewModel.detailsCircuitBreakerRepository.deleteFacilityResult()
             .observe(this) { result: ResultBean<Any>? ->
                 if (result?.isSuccess == true) {
-                    ToastUtils.w(StringIds.operationSuccess)
+                    ToastUtils.showShort(StringIds.operationSuccess)
                     requireActivity().finish()
                 }
             }
@@ -372,14 +372,14 @@ class ShareCircuitBreakerDetailFragment :
             }
             // With withNet, the right button is labelled as the line-change action, and
             // onRightMenuClick opens the filter. Without it, the right button is set from
-            // ItemStyles.opsStyle, and onRightMenuClick asks to delete the facility.
+            // ItemStyles.INSTANCE.opsStyle, and onRightMenuClick asks to delete the facility.
             if (withNet) {
                 // The button config is built only when noControl is true. Otherwise null is
                 // passed.
                 val config = if (noControl) {
                     ActivityConfig(
-                        buttonConfig = ButtonConfig(
-                            rightText = StringIds.changeLine
+                        endButton = ButtonConfig(
+                            textResId = StringIds.changeLine
                         )
                     )
                 } else {
@@ -389,14 +389,14 @@ class ShareCircuitBreakerDetailFragment :
                     ShareCircuitBreakerDetailFragment::class.java,
                     ResourceIds.detailTitle, null, config, true
                 )
-                val intent: Intent = FragmentHostActivity.createIntent(
+                val intent: Intent = FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java, params, args
                 )
                 context.startActivity(intent)
             } else {
                 val config = if (noControl) {
                     ActivityConfig(
-                        buttonConfig = ItemStyles.opsStyle
+                        endButton = ItemStyles.INSTANCE.opsStyle
                     )
                 } else {
                     null
@@ -405,7 +405,7 @@ class ShareCircuitBreakerDetailFragment :
                     ShareCircuitBreakerDetailFragment::class.java,
                     ResourceIds.detailTitle, null, config, true
                 )
-                val intent: Intent = FragmentHostActivity.createIntent(
+                val intent: Intent = FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java, params, args
                 )
                 context.startActivity(intent)

@@ -15,12 +15,12 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentFacilityOrChannelAnan
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
 import com.open.jack.sharedsystem.model.response.json.post.RequestRemoteNetControllerBean
 import app.res.StringIds
-import activity.BaseSimpleActivity
-import of.BottomSelectDialog
-import zb.MenuItemBean
-import xb.ActivityParams
-import v3.a0_2
-import v3.x_2
+import activity.FragmentHostActivity
+import dialog.BottomSelectDialog
+import bean.MenuItemBean
+import params.ActivityParams
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.StringUtils
 import qb.FloatParser
 import df.RxTimer
 
@@ -121,7 +121,7 @@ class ShareFacilityChannelOrAnalogFragment :
                             // reading.
                             if (data?.analogUpdateTime != null) {
                                 val decreaseTime: Long =
-                                    a0_2.D(data.analogUpdateTime!!) - searchDateMills
+                                    TimeUtils.string2Millis(data.analogUpdateTime!!) - searchDateMills
                                 if (decreaseTime in 0..15000) {
                                     performAnimate = true
                                 } else {
@@ -130,7 +130,7 @@ class ShareFacilityChannelOrAnalogFragment :
                                     // with a timeout.
                                     if (currentCount == 2) {
                                         resetSearch()
-                                        ToastUtils.y("查询超时，请确认设备状态")
+                                        ToastUtils.showShort("查询超时，请确认设备状态")
                                     }
                                 }
                             }
@@ -147,7 +147,7 @@ class ShareFacilityChannelOrAnalogFragment :
                             // Disabled so a second query cannot overlap. resetSearch enables it
                             // again.
                             getBinding().includeAnalogValue.btnRightText.isEnabled = false
-                            searchDateMills = a0_2.i()
+                            searchDateMills = TimeUtils.getNowMills()
                             // Ticks count down from 30. The detail is re-queried at tick 15 and
                             // again at tick 0, and currentCount marks which re-query it was.
                             rxTimer.countDown(30, true) {
@@ -232,7 +232,7 @@ class ShareFacilityChannelOrAnalogFragment :
             // Cancelling first stops the pending tick-0 re-query from overwriting the result or
             // raising a timeout.
             rxTimer.cancel()
-            ToastUtils.y("查询成功")
+            ToastUtils.showShort("查询成功")
             resetSearch()
         }
         // A null bean still resets the search above, but the panels are left unchanged.
@@ -349,7 +349,7 @@ class ShareFacilityChannelOrAnalogFragment :
             val floatValue = FloatParser.parse(analogValue) ?: Float.MIN_VALUE
             // When x_2.a accepts analogType with "m", the wave view is used. Otherwise the
             // dashboard is used.
-            if (x_2.a("m", analogType)) {
+            if (StringUtils.equals("m", analogType)) {
                 analogWave.visibility = View.VISIBLE
                 analogDashboard.visibility = View.GONE
                 val rst = analogWave.setWaveData(
@@ -402,7 +402,7 @@ class ShareFacilityChannelOrAnalogFragment :
             val bundle = Bundle()
             bundle.putParcelable("BUNDLE_KEY0", detail)
             cxt.startActivity(
-                BaseSimpleActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -432,7 +432,7 @@ class ShareFacilityChannelOrAnalogFragment :
                     }
                     // Each menu item carries its ChannelBean as data. The type is checked before
                     // the cast.
-                    bottomSelectDlg.showMenu(menuList) { _, item ->
+                    bottomSelectDlg.show(menuList) { _, item ->
                         if (item.data is ChannelBean) {
                             setChannelAnalogView(item.data as ChannelBean)
                         }

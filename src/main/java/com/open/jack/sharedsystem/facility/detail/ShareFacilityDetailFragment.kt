@@ -12,8 +12,8 @@ import app.res.ColorIds
 import res.DrawableIds
 import app.session2.UserSession
 import activity.FragmentHostActivity
-import mb.c_2
-import firealarm.FireAlarmHelper
+import bus.LiveEventBus
+import alarm.FireAlarmHelper
 import params.ActivityParams
 import com.amap.api.maps.model.LatLng
 import com.open.jack.commonlibrary.fragment.BaseFragment
@@ -128,7 +128,7 @@ class ShareFacilityDetailFragment :
         super.initListener()
         // Any Int posted on this action finishes the host activity; the posted value itself is not
         // read.
-        c_2.b().d(ActionConstants.getAction(), Int::class.javaObjectType)
+        LiveEventBus.get().with(ActionConstants.getAction(), Int::class.javaObjectType)
             .observe(this) { requireActivity().finish() }
 
         getBinding().setClickListener(ClickHandler())
@@ -522,7 +522,7 @@ class ShareFacilityDetailFragment :
             normalDetail?.let {
                 bundle.putParcelable("BUNDLE_KEY6", it)
             }
-            val intent = FragmentHostActivity.getIntent(
+            val intent = FragmentHostActivity.newIntent(
                 context,
                 IotSimpleActivity::class.java,
                 ActivityParams(ShareFacilityDetailFragment::class.java, null, title, null, true),

@@ -16,8 +16,8 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareAdapterWirelessIoItemLayoutBinding
 import com.open.jack.sharedsystem.databinding.ShareFragmentWirelessIoSettingRecordLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.WirelessIOBean
-import dialog.TimePickerDialog
-import navigation.ActivityParams
+import picker.TimePickerDialog
+import params.ActivityParams
 
 /**
  * Lists wireless IO setting records for a selected time range, fifteen per page, optionally
@@ -56,7 +56,7 @@ class ShareWirelessIOSettingRecordFragment :
                 binding.tvTime.text =
                     "${mTimeSelectResult.simpleTime2MinuteFirst()} 至 ${mTimeSelectResult.simpleTime2MinuteSecond()}"
                 onRefreshing()
-            }).showPicker()
+            }).show()
         }
 
         // Null results and failed results are ignored, so the list keeps what it already shows.

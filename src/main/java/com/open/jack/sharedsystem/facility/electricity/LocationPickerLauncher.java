@@ -7,20 +7,20 @@ import android.os.Bundle;
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.res.StringIds;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import tk.Unit;
+import kotlin.Unit;
 
-import xb.ActivityConfig;
-import xb.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Called with no arguments to open the map picker in IotSimpleActivity. The chosen point is

@@ -2,17 +2,17 @@ package com.open.jack.sharedsystem.facility.electricity;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.FunctionDelegate;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer, passing each value straight to the function.
  */
-final class ObserverCallbackWrapper implements Observer, FunctionBase {
+final class ObserverCallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverCallbackWrapper(Function1 function1) {
@@ -27,20 +27,20 @@ final class ObserverCallbackWrapper implements Observer, FunctionBase {
 
     /**
      * Two wrappers are equal when they wrap the same function. Only objects that are both Observer
-     * and FunctionBase can match.
+     * and FunctionAdapter can match.
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(this.getFunctionDelegate(),
-                    ((FunctionBase)obj).getFunctionDelegate() );
+                    ((FunctionAdapter)obj).getFunctionDelegate() );
 
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

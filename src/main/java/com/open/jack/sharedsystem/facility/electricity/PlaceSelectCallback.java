@@ -2,12 +2,12 @@ package com.open.jack.sharedsystem.facility.electricity;
 
 import com.open.jack.model.request.body.PostElectricBean;
 
-import dl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the place on the bean when commit finds none picked.

@@ -41,19 +41,19 @@ import com.open.jack.sharedsystem.selectors.ShareDeviceTypeSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareModelSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareServiceProviderSelectorFragment;
 
-import ae.AMapGisBean;
+import gis.AMapGisBean;
 
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 
-import dl.Function0;
-import dl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.res.StringIds;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import contact.LinkmanAdapter;
 
@@ -70,7 +70,7 @@ import activity.FragmentHostActivity;
 
 import elvalin.ElvaLinHelper;
 
-import mb.LiveEventBus;
+import bus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -78,15 +78,15 @@ import app.util2.EditTextReader;
 
 import menu.MenuClickListener;
 
-import tk.Lazy;
-import tk.LazyKt;
-import tk.Unit;
-import tk.Validators;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
-import v3.ResourceStrings;
+import com.blankj.utilcode.util.StringUtils;
 
-import xb.ActivityConfig;
-import xb.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.ui.PermissionKt;
 
@@ -264,7 +264,7 @@ public final class ShareAddElectricityFragment extends
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ShareServiceProviderSelectorFragment.Companion.launch(context, communicationTypeCode);
             } else {
-                ToastUtils.y("请选择通讯类型");
+                ToastUtils.showShort("请选择通讯类型");
             }
         }
 
@@ -285,7 +285,7 @@ public final class ShareAddElectricityFragment extends
                     .launch(ShareModelSelectorFragment.Companion, context,
                         facilityTypeCode, appSysType, appSysId, null, 16, null);
             } else {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
             }
         }
 
@@ -375,7 +375,7 @@ public final class ShareAddElectricityFragment extends
     private final Lazy uploadManager$delegate = LazyKt.lazy(new UploadManagerFactory());
 
     private final class UploadManagerFactory
-        extends Lambda implements Function0<UploadFileManager> {
+        extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
 
         UploadManagerFactory() {
             super(0);
@@ -398,14 +398,14 @@ public final class ShareAddElectricityFragment extends
     private final Lazy waitingDialog$delegate = LazyKt.lazy(new WaitingDialogFactory());
 
     private final class WaitingDialogFactory
-        extends Lambda implements Function0<ProgressDialogHelper> {
+        extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
 
         WaitingDialogFactory() {
             super(0);
         }
 
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = ShareAddElectricityFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             return dialogHelper.createProgressBuilder(requireContext, StringIds.waitingTip);
@@ -584,7 +584,7 @@ public final class ShareAddElectricityFragment extends
         if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.INSTANCE, null, 1, null)) {
             siteTitle = StringIds.siteTitleRequired;
         }
-        binding.includeSite.setTitle(ResourceStrings.getString(siteTitle));
+        binding.includeSite.setTitle(StringUtils.getString(siteTitle));
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class ShareAddElectricityFragment extends
             public final void onSaveResult(ResultBean<Object> bean) {
                 ShareAddElectricityFragment.this.getWaitingDialog().dismiss();
                 if (bean != null && bean.isSuccess()) {
-                    ToastUtils.w(StringIds.addSuccess);
+                    ToastUtils.showShort(StringIds.addSuccess);
                     ShareAddElectricityFragment.this.requireActivity().finish();
                 }
             }
@@ -643,7 +643,7 @@ public final class ShareAddElectricityFragment extends
                         }
                         if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.INSTANCE, null, 1, null)) {
                             if(bean.getPlaceIdStr() == null){
-                                ToastUtils.y("场所不能为空");
+                                ToastUtils.showShort("场所不能为空");
                                 return;
                             }
                         }
@@ -651,11 +651,11 @@ public final class ShareAddElectricityFragment extends
                         // an empty list are rejected.
                         if (Intrinsics.areEqual(bean.getFacilitiesTypeCode(),DEVICE_TYPE_LIST.get(1).getCode())){
                             if( bean.getChannels() == null){
-                                ToastUtils.y("通道不能为空");
+                                ToastUtils.showShort("通道不能为空");
                                 return;
                             }else{
                                if( bean.getChannels().size() <= 0){
-                                   ToastUtils.y("通道不能为空");
+                                   ToastUtils.showShort("通道不能为空");
                                    return;
                                }
                             }
@@ -672,15 +672,15 @@ public final class ShareAddElectricityFragment extends
                         // in which errors are reported. Only latitude is checked because
                         // LocationCallback always sets both coordinates together.
                         final String message = PairsKt.valueOfFirstBlankKey(
-                            Validators.pairOf(bean.getFacilitiesTypeCode(),"设备类型不能为空"),
-                            Validators.pairOf(bean.getCommunicationTypeCode(),"通讯类型不能为空"),
-                            Validators.pairOf(bean.getWirelessTypeCode(),"服务提供商不能为空"),
-                            Validators.pairOf(bean.getFacilitiesModelId(),"型号不能为空"),
-                            Validators.pairOf(bean.getImei(),"编码地址不能为空"),
-                            Validators.pairOf(bean.getLatitude(),"经纬度不能为空"),
-                            Validators.pairOf(bean.getDescr(),"安装位置不能为空"));
+                            TuplesKt.to(bean.getFacilitiesTypeCode(),"设备类型不能为空"),
+                            TuplesKt.to(bean.getCommunicationTypeCode(),"通讯类型不能为空"),
+                            TuplesKt.to(bean.getWirelessTypeCode(),"服务提供商不能为空"),
+                            TuplesKt.to(bean.getFacilitiesModelId(),"型号不能为空"),
+                            TuplesKt.to(bean.getImei(),"编码地址不能为空"),
+                            TuplesKt.to(bean.getLatitude(),"经纬度不能为空"),
+                            TuplesKt.to(bean.getDescr(),"安装位置不能为空"));
                         if (message != null) {
-                            ToastUtils.y(message);
+                            ToastUtils.showShort(message);
                             return;
                         }
                         // A null list means a row failed validation. In that case nothing is
@@ -692,7 +692,7 @@ public final class ShareAddElectricityFragment extends
                             Intrinsics.checkNotNull(postBean);
                             addDevice(postBean);
                         } else {
-                            ToastUtils.w(StringIds.linkmanInvalid);
+                            ToastUtils.showShort(StringIds.linkmanInvalid);
                         }
                     }
                     break;
@@ -1044,7 +1044,7 @@ public final class ShareAddElectricityFragment extends
                 // posted. A null result posts with a null pic path.
                 if(result != null && result.isFinished()){
                     ShareAddElectricityFragment.this.getWaitingDialog().dismiss();
-                    ToastUtils.y("文件上传失败,请稍后重试");
+                    ToastUtils.showShort("文件上传失败,请稍后重试");
                 } else {
                     bean.setPicPath(result != null ? result.joinSuccessIds() : null);
                     getViewModel().getSharedRepo().addElectric(bean);
@@ -1082,13 +1082,13 @@ public final class ShareAddElectricityFragment extends
      */
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         Companion.postCommitAction();
     }
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     public static final ShareAddElectricityFragment.Companion Companion;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
 
-import dl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the session's name and id and opens the site selector rooted at that id.

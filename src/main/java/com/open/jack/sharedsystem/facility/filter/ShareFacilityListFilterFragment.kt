@@ -24,7 +24,7 @@ import com.open.jack.sharedsystem.selectors.ShareTransmissionListSelectorFragmen
 import com.open.jack.sharedsystem.selectors.base.ShareGeneralSelectorFragment
 import activity.FragmentHostActivity
 import bus.LiveDataBus
-import extensions.readText
+import app.util2.EditTextReader
 import app.ids.ResourceIds
 import params.ActivityParams
 import app.listener.ClickActionListener
@@ -271,8 +271,8 @@ class ShareFacilityListFilterFragment :
 
     override fun onClickAction2(view: View) {
         with(binding.includeTemperaturePosition) {
-            val start = readText(etContent1)
-            val end = readText(etContent2)
+            val start = EditTextReader.readText(etContent1)
+            val end = EditTextReader.readText(etContent2)
             // 首末地址都填写时才生效
             if (start != null && end != null) {
                 // The typed text goes into flagStr, with code 1 for the first address and 2 for

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.facility.liveparts;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -13,7 +13,7 @@ import repository.LivePartsRepository;
  */
 public final class LivePartsViewModel extends ViewModel {
 
-    private k_2<Long> selectedFacilityId = new k_2<>();
+    private ObservableField<Long> selectedFacilityId = new ObservableField<>();
 
     /**
      * The flags start with no value, so observers get nothing until a caller sets one.
@@ -26,9 +26,9 @@ public final class LivePartsViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> showError = new MutableLiveData<>();
 
-    private k_2<Long> selectedParentId = new k_2<>();
+    private ObservableField<Long> selectedParentId = new ObservableField<>();
 
-    private k_2<Integer> selectedPosition = new k_2<>();
+    private ObservableField<Integer> selectedPosition = new ObservableField<>();
 
     /**
      * Each view model builds its own repositories; no other instance shares them.
@@ -61,15 +61,15 @@ public final class LivePartsViewModel extends ViewModel {
         return this.livePartsRepository;
     }
 
-    public final k_2<Integer> getSelectedPosition() {
+    public final ObservableField<Integer> getSelectedPosition() {
         return this.selectedPosition;
     }
 
-    public final k_2<Long> getSelectedFacilityId() {
+    public final ObservableField<Long> getSelectedFacilityId() {
         return this.selectedFacilityId;
     }
 
-    public final k_2<Long> getSelectedParentId() {
+    public final ObservableField<Long> getSelectedParentId() {
         return this.selectedParentId;
     }
 }

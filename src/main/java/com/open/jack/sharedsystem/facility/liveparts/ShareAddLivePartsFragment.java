@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.AccountConfig;
 
-import activity.BaseSimpleActivity;
-
+import activity.FragmentHostActivity;
 import appsystem.AppSystemManager;
 
 import bus.LiveDataBus;
@@ -69,12 +68,12 @@ import com.open.jack.sharedsystem.selectors.ShareModelSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareSensorListSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareServiceProviderSelectorFragment;
 
-import dialog.DialogFactory;
-import dialog.WaitingDialog;
+import app.dialog2.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
 
 import files.UploadFiles;
 
-import image.MultiImageAdapter;
+import imageselector.ImageSelectorAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,32 +93,30 @@ import linkman.MultiLinkmanAdapter;
 
 import location.LatLngResult;
 
-import menu.MenuActionListener;
-
-import page.PageConfig;
-import page.PageInfo;
-
-import permission.PermissionRequester;
+import menu.MenuClickListener;
+import config.ActivityConfig;
+import params.ActivityParams;
+import app.ui.PermissionKt;
 
 import res.Strings;
 
-import text.TextRes;
+import com.blankj.utilcode.util.StringUtils;
 
 import toolbar.ToolbarMenus;
 
-import upload.UploadManager;
+import app.download3.UploadFileManager;
 import upload.UploadResult;
 
-import validation.Validator;
+import app.view2.PairsKt;
 
-import widget.EditTexts;
+import app.util2.EditTextReader;
 
 /**
  * Form for adding a live part under three transfer ways, each with its own layout and checks.
  * Selector results are applied to postBean through the observers in onAfterCreateView. The
  * toolbar's right menu triggers commit through LiveDataBus.
  */
-public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentAddLiveParts2Binding, ShareAddLivePartsViewModel> implements MenuActionListener {
+public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentAddLiveParts2Binding, ShareAddLivePartsViewModel> implements MenuClickListener {
     public static final ShareAddLivePartsLauncher Companion = new ShareAddLivePartsLauncher();
     private static final String TAG = "ShareAddLivePartsFragment";
     public static final int TAB_IDENTIFIER = 0;
@@ -127,7 +124,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     private String appSysType;
     private Long fireUnitId;
     private boolean hasSensorTypeList;
-    private MultiImageAdapter multiImageAdapter;
+    private ImageSelectorAdapter multiImageAdapter;
     private PostDeviceBean postBean;
     private final Lazy uploadManager$delegate;
     private final Lazy waitingDialog$delegate;
@@ -140,28 +137,28 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // fragment is not attached yet and both would throw.
         uploadManager$delegate = LazyKt.lazy(() -> {
             FragmentActivity activity = requireActivity();
-            return new UploadManager(activity);
+            return new UploadFileManager(activity);
         });
         waitingDialog$delegate = LazyKt.lazy(() -> {
-            DialogFactory factory = DialogFactory.INSTANCE;
+            DialogHelper factory = DialogHelper.instance;
             Context context = requireContext();
-            return factory.createWaitingDialog(context, Strings.tip_loading);
+            return factory.createProgressBuilder(context, Strings.tip_loading);
         });
     }
 
     @Override
     public void onRightMenuClick() {
-        MenuActionListener.DefaultImpls.onRightMenuClick(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Commit goes through the bus instead of a direct call; onCommitAction handles it.
         Companion.postCommitAction();
     }
 
-    private final UploadManager getUploadManager() {
-        return (UploadManager) this.uploadManager$delegate.getValue();
+    private final UploadFileManager getUploadManager() {
+        return (UploadFileManager) this.uploadManager$delegate.getValue();
     }
 
-    private final WaitingDialog getWaitingDialog() {
-        return (WaitingDialog) this.waitingDialog$delegate.getValue();
+    private final ProgressDialogHelper getWaitingDialog() {
+        return (ProgressDialogHelper) this.waitingDialog$delegate.getValue();
     }
 
     @Override
@@ -176,7 +173,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuActionListener.DefaultImpls.onLeftMenuClick(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     @Override
@@ -241,14 +238,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 ShareModelSelectorFragment.Companion.start$default(companion, requireContext, facilitiesTypeCode, ShareAddLivePartsFragment.this.appSysType, ShareAddLivePartsFragment.this.appSysId, null, 16, null);
                 return;
             }
-            ToastUtils.y("请选择设备类型");
+            ToastUtils.showShort("请选择设备类型");
         }
 
         public final void onSystemTypeClick(View view) {
             PostDeviceBean bean = ShareAddLivePartsFragment.this.postBean;
             Long facilitiesTypeCode = bean == null ? null : bean.getFacilitiesTypeCode();
             if (facilitiesTypeCode == null) {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
                 return;
             }
             PostDeviceBean bean2 = ShareAddLivePartsFragment.this.postBean;
@@ -329,7 +326,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 PostDeviceBean bean2 = ShareAddLivePartsFragment.this.postBean;
                 String net = bean2 == null ? null : bean2.getNet();
                 if (net == null) {
-                    ToastUtils.y("请选择传输设备");
+                    ToastUtils.showShort("请选择传输设备");
                 } else {
                     Long number = ShareAddLivePartsFragment.this.fireUnitId;
                     if (number != null) {
@@ -390,7 +387,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
             // Fine and coarse location are both requested; the map page is opened from the
             // callback.
-            PermissionRequester.request(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new OpenBaiduMapAction(fragment));
+            PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new OpenBaiduMapAction(fragment));
         }
 
         final class OpenBaiduMapAction extends Lambda<Unit> implements Function0<Unit> {
@@ -411,10 +408,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 Context requireContext = this.fragment.requireContext();
                 int titleRes = Strings.title_select_location;
                 Bundle bundle = BdBaiduFetchLatLngFragment.Companion.createBundle$default(BdBaiduFetchLatLngFragment.Companion, null, Boolean.TRUE, 1, null);
-                PageConfig pageConfig = new PageConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
-                BaseSimpleActivity.Companion starter = BaseSimpleActivity.Companion;
-                PageInfo pageInfo = new PageInfo(BdBaiduFetchLatLngFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
-                Intent intent = starter.createIntent(requireContext, IotSimpleActivity.class, pageInfo, bundle);
+                ActivityConfig pageConfig = new ActivityConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
+                FragmentHostActivity.Companion starter = FragmentHostActivity.Companion;
+                ActivityParams pageInfo = new ActivityParams(BdBaiduFetchLatLngFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
+                Intent intent = starter.newIntent(requireContext, IotSimpleActivity.class, pageInfo, bundle);
                 if (requireContext != null) {
                     requireContext.startActivity(intent);
                 }
@@ -608,7 +605,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 // failure the form keeps its input for another try.
                 getWaitingDialog().dismiss();
                 if (bean != null && bean.isSuccess()) {
-                    ToastUtils.w(Strings.tip_add_success);
+                    ToastUtils.showShort(Strings.tip_add_success);
                     requireActivity().finish();
                 }
                 return Unit.INSTANCE;
@@ -1039,7 +1036,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // In a place system a place is mandatory. This check sits after the fallback above, so the
         // fallback gets its chance to supply the place first.
         if (AccountConfig.isPlaceSystem$default(AccountConfig.INSTANCE, null, 1, null) && postBean.getPlaceIdStr() == null) {
-            ToastUtils.y("场所不能为空");
+            ToastUtils.showShort("场所不能为空");
             return;
         }
         // The shield flag is always written: 1 when the switch is on, 0 otherwise.
@@ -1049,11 +1046,11 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         if (transferWay != null && transferWay.longValue() == 2L) {
             ShareIncludeAddFacilityWireless2Binding layWireless = binding.layWireless;
             EditText identifierContent = layWireless.includeDeviceIdentifier.etContent;
-            postBean.setImei(EditTexts.textOf(identifierContent));
+            postBean.setImei(EditTextReader.readText(identifierContent));
             EditText locationContent = layWireless.includeInstallLocation.etContent;
-            postBean.setDescr(EditTexts.textOf(locationContent));
+            postBean.setDescr(EditTextReader.readText(locationContent));
             EditText temperatureContent = layWireless.includeLimitHighTemperature.etContent;
-            postBean.setTemperatureThreshold(EditTexts.textOf(temperatureContent));
+            postBean.setTemperatureThreshold(EditTextReader.readText(temperatureContent));
             // The sensor check comes first, so a missing required sensor type is reported before
             // any other wireless field. It applies only when the chosen model has sensor types and
             // the device is single-channel.
@@ -1062,7 +1059,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     && postBean.getSensorCode() == null) {
                 error = "传感器类型不能为空";
             } else {
-                error = Validator.firstError(TuplesKt.to(postBean.getFacilitiesTypeCode(), "设备类型不能为空"),
+                error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getFacilitiesTypeCode(), "设备类型不能为空"),
                         TuplesKt.to(postBean.getImei(), "编码地址不能为空"),
                         TuplesKt.to(postBean.getFacilitiesModelId(), "型号不能为空"),
                         TuplesKt.to(postBean.getLatitude(), "经纬度不能为空"),
@@ -1072,9 +1069,9 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             }
         } else if (transferWay != null && transferWay.longValue() == 0L) {
             EditText descContent = binding.includeDesc.etContent;
-            postBean.setDescr(EditTexts.textOf(descContent));
+            postBean.setDescr(EditTextReader.readText(descContent));
             ShareIncludeAddFacilityNoIndependent2Binding layNoIndependent = binding.layNoIndependent;
-            error = Validator.firstError(TuplesKt.to(postBean.getNet(), "传输设备不能为空"),
+            error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getNet(), "传输设备不能为空"),
                     TuplesKt.to(postBean.getControllerNo(), "控制器不能为空"),
                     TuplesKt.to(postBean.getFacilitiesTypeCode(), "设备类型不能为空"));
             // Address fields are only checked once net, controller and type pass. isEncodeAddr
@@ -1084,36 +1081,36 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 if (Intrinsics.areEqual(fragment.getViewModel().getIsEncodeAddr().getValue(), Boolean.TRUE)) {
                     postBean.setDevAddr(1);
                     EditText encodeContent = layNoIndependent.includeEncode.etContent;
-                    error = Validator.firstError(TuplesKt.to(postBean.devAddr = EditTexts.textOf(encodeContent), "编码不能为空"));
+                    error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.devAddr = EditTextReader.readText(encodeContent), "编码不能为空"));
                 } else {
                     postBean.setDevAddr(0);
                     EditText loopContent = layNoIndependent.includeCodeLoop.etContent;
-                    postBean.setLoopNo(EditTexts.textOf(loopContent));
+                    postBean.setLoopNo(EditTextReader.readText(loopContent));
                     EditText partsContent = layNoIndependent.includeCodeParts.etContent;
-                    postBean.setCodeNo(EditTexts.textOf(partsContent));
-                    error = Validator.firstError(TuplesKt.to(postBean.getLoopNo(), "回路号不能为空"),
+                    postBean.setCodeNo(EditTextReader.readText(partsContent));
+                    error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getLoopNo(), "回路号不能为空"),
                             TuplesKt.to(postBean.getCodeNo(), "部位号不能为空"));
                 }
             }
         } else if (transferWay != null && transferWay.longValue() == 1L) {
             EditText descContent = binding.includeDesc.etContent;
-            postBean.setDescr(EditTexts.textOf(descContent));
+            postBean.setDescr(EditTextReader.readText(descContent));
             ShareIncludeAddFacilityIndependent2Binding layIndependent = binding.layIndependent;
-            error = Validator.firstError(TuplesKt.to(postBean.getNet(), "传输设备不能为空"),
+            error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getNet(), "传输设备不能为空"),
                     TuplesKt.to(postBean.getFacilitiesTypeCode(), "设备类型不能为空"));
             // Same address rules as the non-independent way, but no controller is required here.
             if (error == null) {
                 if (Intrinsics.areEqual(fragment.getViewModel().getIsEncodeAddr().getValue(), Boolean.TRUE)) {
                     postBean.setDevAddr(1);
                     EditText encodeContent = layIndependent.includeEncode.etContent;
-                    error = Validator.firstError(TuplesKt.to(postBean.devAddr = EditTexts.textOf(encodeContent), "编码不能为空"));
+                    error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.devAddr = EditTextReader.readText(encodeContent), "编码不能为空"));
                 } else {
                     postBean.setDevAddr(0);
                     EditText loopContent = layIndependent.includeCodeLoop.etContent;
-                    postBean.setLoopNo(EditTexts.textOf(loopContent));
+                    postBean.setLoopNo(EditTextReader.readText(loopContent));
                     EditText partsContent = layIndependent.includeCodeParts.etContent;
-                    postBean.setCodeNo(EditTexts.textOf(partsContent));
-                    error = Validator.firstError(TuplesKt.to(postBean.getLoopNo(), "回路号不能为空"),
+                    postBean.setCodeNo(EditTextReader.readText(partsContent));
+                    error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getLoopNo(), "回路号不能为空"),
                             TuplesKt.to(postBean.getCodeNo(), "部位号不能为空"));
                 }
             }
@@ -1122,19 +1119,19 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             error = "未知错误";
         }
         if (error != null) {
-            ToastUtils.y((String) error);
+            ToastUtils.showShort((String) error);
             return;
         }
         // With multiple channels, a null list and an empty list both block the submission with the
         // same message.
         if (Intrinsics.areEqual(fragment.getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)) {
             if (postBean.getChannels() == null) {
-                ToastUtils.y("尚未添加通道信息");
+                ToastUtils.showShort("尚未添加通道信息");
                 return;
             }
             ArrayList<ChannelBean> channels = postBean.getChannels();
             if (channels.isEmpty()) {
-                ToastUtils.y("尚未添加通道信息");
+                ToastUtils.showShort("尚未添加通道信息");
                 return;
             }
         }
@@ -1143,14 +1140,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         if (Intrinsics.areEqual(fragment.getViewModel().getIsAnalog().getValue(), Boolean.TRUE)
                 && !Intrinsics.areEqual(fragment.getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)) {
             EditText rangeBeginContent = binding.includeRange.etContent1;
-            postBean.setRangeBegin(EditTexts.textOf(rangeBeginContent));
+            postBean.setRangeBegin(EditTextReader.readText(rangeBeginContent));
             EditText rangeEndContent = binding.includeRange.etContent2;
-            postBean.setRangeEnd(EditTexts.textOf(rangeEndContent));
-            Object rangeError = Validator.firstError(TuplesKt.to(postBean.getAnalogType(), "模拟量类型不能为空"),
+            postBean.setRangeEnd(EditTextReader.readText(rangeEndContent));
+            Object rangeError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.getAnalogType(), "模拟量类型不能为空"),
                     TuplesKt.to(postBean.getRangeBegin(), "量程不能为空"),
                     TuplesKt.to(postBean.getRangeEnd(), "量程不能为空"));
             if (rangeError != null) {
-                ToastUtils.y((String) rangeError);
+                ToastUtils.showShort((String) rangeError);
                 return;
             }
             try {
@@ -1159,7 +1156,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 // The end must be strictly greater than the begin. 0 to 100 passes; 100 to 100 and
                 // 100 to 0 are rejected.
                 if (rangeEnd <= rangeBegin) {
-                    ToastUtils.w(Strings.tip_max_must_exceed_min);
+                    ToastUtils.showShort(Strings.tip_max_must_exceed_min);
                     return;
                 }
                 Integer part = (Integer) fragment.getViewModel().getAnalogPart().get();
@@ -1167,51 +1164,51 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 // the low/high pair.
                 if (part == null || part.intValue() != 1) {
                     EditText lowContent = binding.includeThreshold.etContent1;
-                    postBean.setThresholdLow(EditTexts.textOf(lowContent));
+                    postBean.setThresholdLow(EditTextReader.readText(lowContent));
                     EditText highContent = binding.includeThreshold.etContent2;
-                    postBean.setThresholdHigh(EditTexts.textOf(highContent));
+                    postBean.setThresholdHigh(EditTextReader.readText(highContent));
                     CharSequence thresholdLow = postBean.getThresholdLow();
                     // Blank text is caught before parsing, so an empty threshold gets its own
                     // message instead of the format error.
                     if (thresholdLow == null || thresholdLow.length() == 0) {
-                        ToastUtils.y("高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     CharSequence thresholdHigh = postBean.getThresholdHigh();
                     if (thresholdHigh == null || thresholdHigh.length() == 0) {
-                        ToastUtils.y("高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     double low = Double.parseDouble(postBean.getThresholdLow());
                     double high = Double.parseDouble(postBean.getThresholdHigh());
                     if (high <= low) {
-                        ToastUtils.w(Strings.tip_max_must_exceed_min);
+                        ToastUtils.showShort(Strings.tip_max_must_exceed_min);
                         return;
                     }
                     // Both thresholds must lie inside the range, ends included. With range 0–100,
                     // 10/90 and 0/100 pass, while -5/90 and 10/101 are rejected.
                     if (low < rangeBegin || high > rangeEnd) {
-                        ToastUtils.w(Strings.tip_threshold_out_of_range);
+                        ToastUtils.showShort(Strings.tip_threshold_out_of_range);
                         return;
                     }
                 } else {
                     EditText lowContent = binding.includeThreshold.etContent1;
-                    postBean.setThresholdLow(EditTexts.textOf(lowContent));
+                    postBean.setThresholdLow(EditTextReader.readText(lowContent));
                     CharSequence thresholdLow = postBean.getThresholdLow();
                     if (thresholdLow == null || thresholdLow.length() == 0) {
-                        ToastUtils.y("阈值不能为空");
+                        ToastUtils.showShort("阈值不能为空");
                         return;
                     }
                     double low = Double.parseDouble(postBean.getThresholdLow());
                     // The single threshold is also bounded inclusively. With range 0–100, 0 and
                     // 100 pass and 100.5 fails.
                     if (low < rangeBegin || low > rangeEnd) {
-                        ToastUtils.w(Strings.tip_threshold_out_of_range);
+                        ToastUtils.showShort(Strings.tip_threshold_out_of_range);
                         return;
                     }
                 }
             } catch (Exception e) {
-                ToastUtils.y("数值格式错误");
+                ToastUtils.showShort("数值格式错误");
                 return;
             }
         }
@@ -1219,7 +1216,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // submitted and the waiting dialog is never shown.
         List<Linkman> linkmen = fragment.multiLinkmanAdapter.collectLinkmen();
         if (linkmen == null) {
-            ToastUtils.w(Strings.tip_linkman_invalid);
+            ToastUtils.showShort(Strings.tip_linkman_invalid);
         } else {
             postBean.setLinkman(linkmen);
             PostDeviceBean bean = fragment.postBean;
@@ -1285,10 +1282,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     bundle.putString("BUNDLE_KEY8", str2);
                 }
                 int titleRes = Strings.title_add_live_parts;
-                PageConfig pageConfig = new PageConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
-                BaseSimpleActivity.Companion starter = BaseSimpleActivity.Companion;
-                PageInfo pageInfo = new PageInfo(ShareAddLivePartsFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
-                context.startActivity(starter.createIntent(context, IotSimpleActivity.class, pageInfo, bundle));
+                ActivityConfig pageConfig = new ActivityConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
+                FragmentHostActivity.Companion starter = FragmentHostActivity.Companion;
+                ActivityParams pageInfo = new ActivityParams(ShareAddLivePartsFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
+                context.startActivity(starter.newIntent(context, IotSimpleActivity.class, pageInfo, bundle));
             }
         }
 
@@ -1309,7 +1306,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // The dialog stays up through both the upload and the add request. It is dismissed either
         // on upload failure here or by the save-result observer.
         getWaitingDialog().show();
-        MultiImageAdapter imageAdapter = this.multiImageAdapter;
+        ImageSelectorAdapter imageAdapter = this.multiImageAdapter;
         List<String> imagePaths = imageAdapter.getImagePaths();
         List<String> uploadPaths = UploadFiles.INSTANCE.toUploadList(imagePaths);
         final class UploadCallback extends Lambda<Unit> implements Function1<UploadResult, Unit> {
@@ -1323,7 +1320,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 // device is still sent.
                 if (result != null && result.hasError()) {
                     getWaitingDialog().dismiss();
-                    ToastUtils.y("文件上传失败,请稍后重试");
+                    ToastUtils.showShort("文件上传失败,请稍后重试");
                 } else {
                     postDeviceBean.setPicPath(result != null ? result.getUploadedPaths() : null);
                     getViewModel().getRequest().addDevice(postDeviceBean);
@@ -1331,7 +1328,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        UploadManager.upload$default(getUploadManager(), uploadPaths, false, new UploadCallback(), 2, null);
+        UploadFileManager.upload$default(getUploadManager(), uploadPaths, false, new UploadCallback(), 2, null);
     }
 
     @Override
@@ -1347,12 +1344,12 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // Image grid with five columns.
         recyclerView2.setLayoutManager(new GridLayoutManager(requireContext2, 5));
         Context requireContext3 = requireContext();
-        MultiImageAdapter imageAdapter = new MultiImageAdapter(requireContext3, 5, 112);
+        ImageSelectorAdapter imageAdapter = new ImageSelectorAdapter(requireContext3, 5, 112);
         this.multiImageAdapter = imageAdapter;
         recyclerView2.setAdapter(imageAdapter);
         // The title wording depends on whether the account is a place system. The same check makes
         // a place mandatory on commit.
-        binding.includeSite.setTitle(TextRes.getString(AccountConfig.isPlaceSystem$default(AccountConfig.INSTANCE, null, 1, null) ? Strings.title_place_select : Strings.title_site_select));
+        binding.includeSite.setTitle(StringUtils.getString(AccountConfig.isPlaceSystem$default(AccountConfig.INSTANCE, null, 1, null) ? Strings.title_place_select : Strings.title_site_select));
     }
 
     @Override
@@ -1405,7 +1402,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     }
 
     private static final void onScanClick(ShareAddLivePartsFragment shareAddLivePartsFragment, View view) {
-        PermissionRequester.request(shareAddLivePartsFragment, new String[]{"android.permission.CAMERA"}, new ScanQrCodeAction(shareAddLivePartsFragment));
+        PermissionKt.requestPermissionsForFragment(shareAddLivePartsFragment, new String[]{"android.permission.CAMERA"}, new ScanQrCodeAction(shareAddLivePartsFragment));
     }
 
     private static final void onInstallLocationClick(ShareAddLivePartsFragment shareAddLivePartsFragment, View view) {

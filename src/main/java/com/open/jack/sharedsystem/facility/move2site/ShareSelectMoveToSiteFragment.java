@@ -12,8 +12,8 @@ import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import titles.SiteStrings;
 
@@ -40,7 +40,7 @@ public final class ShareSelectMoveToSiteFragment extends ShareSelectSiteFragment
       int title = SiteStrings.moveToSiteTitle;
       ActivityParams params = new ActivityParams(ShareSelectMoveToSiteFragment.class, Integer.valueOf(title), null,
           config, true);
-      cxt.startActivity(FragmentHostActivity.Companion.createIntent(cxt, IotSimpleActivity.class, params, bundle));
+      cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
     }
   }
 

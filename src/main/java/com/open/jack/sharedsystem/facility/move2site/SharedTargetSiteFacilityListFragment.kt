@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import listener.bindDebouncedText
+import widget.bindDebouncedText
 import app.ids.ResourceIds
 import app.reload.NoDataReloadCallback
 import app.res.LayoutIds
 import app.res.StringIds
-import edittext.value
+import util.read
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.AppSystemBean
@@ -28,7 +28,7 @@ import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 
 class SharedTargetSiteFacilityListFragment :
@@ -94,7 +94,7 @@ class SharedTargetSiteFacilityListFragment :
         // When the assignment succeeds, the whole host activity is closed, not just this fragment.
         viewModel.jRepo.placeResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.successTip)
+                ToastUtils.showShort(StringIds.successTip)
                 requireActivity().finish()
             }
         }
@@ -133,7 +133,7 @@ class SharedTargetSiteFacilityListFragment :
             null,
             true
         )
-        val intent = FragmentHostActivity.createIntent(context, IotFilterActivity::class.java, params, bundle)
+        val intent = FragmentHostActivity.newIntent(context, IotFilterActivity::class.java, params, bundle)
         context.startActivity(intent)
     }
 
@@ -203,7 +203,7 @@ class SharedTargetSiteFacilityListFragment :
             // type fields.
             val deviceType = deviceType?.code
             val alarmType = alarmType?.code
-            val keyword = binding.laySearchFilter.etKeyword.value
+            val keyword = binding.laySearchFilter.etKeyword.read()
             // If the system id is null, no page is requested.
             appSystemBean.id?.let { systemId ->
                 viewModel.jRepo.searchFacilityItems(
@@ -220,7 +220,7 @@ class SharedTargetSiteFacilityListFragment :
     }
 
 
-    override fun noDataCallback(): Class<out k8.a_2> = NoDataReloadCallback::class.java
+    override fun noDataCallback(): Class<out com.kingja.loadsir.callback.Callback> = NoDataReloadCallback::class.java
 
     override fun onLeftMenuClick(): Boolean = super<MenuClickListener>.onLeftMenuClick()
 
@@ -251,7 +251,7 @@ class SharedTargetSiteFacilityListFragment :
                 true
             )
             cxt.startActivity(
-                FragmentHostActivity.createIntent(cxt, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, bundle)
             )
         }
 

@@ -14,7 +14,7 @@ import com.open.jack.model.response.json.FireSystemFacilityCountBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import menu.MenuClickListener
 import app.res.LayoutIds
 import app.res.StringIds
@@ -46,8 +46,8 @@ class ShareFireFacilityCountListFragment :
                 ActivityParams(
                     ShareFireFacilityCountListFragment::class.java,
                     StringIds.countListTitle,
-                    config = ActivityConfig(ItemStyles.monitorStyle),
-                    finishAfterDestroy = true
+                    config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
+                    isToolbarVisible = true
                 ),
                 bundle
             )

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import callback.Callback
+import com.kingja.loadsir.callback.Callback
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.AppSystemBean
@@ -22,15 +22,15 @@ import com.open.jack.sharedsystem.facility.filter.ShareMove2TargetFacilityListFi
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import com.open.jack.sharedsystem.model.vm.FacilityListFilterBean
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
-import edit.getStringTrim
+import util.read
 import app.ids.ResourceIds
 import menu.MenuClickListener
 import app.reload.NoDataReloadCallback
 import app.res.LayoutIds
 import app.res.StringIds
-import textwatch.bindDebouncedText
+import widget.bindDebouncedText
 
 /**消防设施移动到目标系统-选择要移动的设施列表*/
 class SharedTargetFireSystemFacilityListFragment :
@@ -71,8 +71,8 @@ class SharedTargetFireSystemFacilityListFragment :
                 ActivityParams(
                     SharedTargetFireSystemFacilityListFragment::class.java,
                     ResourceIds.targetFacilityTitle,
-                    config = ActivityConfig(ButtonConfig(rightTextId = StringIds.menuButtonText)),
-                    finishAfterDestroy = true
+                    config = ActivityConfig(ButtonConfig(textResId = StringIds.menuButtonText)),
+                    isToolbarVisible = true
                 ),
                 bundle
             )
@@ -123,7 +123,7 @@ class SharedTargetFireSystemFacilityListFragment :
             // The screen closes only on success. On failure it stays open and the checked items
             // are kept.
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.operateSuccess)
+                ToastUtils.showShort(StringIds.operateSuccess)
                 requireActivity().finish()
             }
         })
@@ -148,7 +148,7 @@ class SharedTargetFireSystemFacilityListFragment :
             ActivityParams(
                 ShareMove2TargetFacilityListFilterFragment::class.java,
                 ResourceIds.filterTitle,
-                finishAfterDestroy = true
+                isToolbarVisible = true
             ),
             ShareMove2TargetFacilityListFilterFragment.newBundle(
                 appSystemBean,
@@ -185,7 +185,7 @@ class SharedTargetFireSystemFacilityListFragment :
         // Local copy, so every field below comes from the same filter even if it is replaced
         // later.
         val filterBean = filterBean
-        val keyWord = binding.laySearchFilter.etKeyword.getStringTrim()
+        val keyWord = binding.laySearchFilter.etKeyword.read()
         // No request is made when the id is null.
         val systemId = appSystemBean.id ?: return
         viewModel.repo.run {

@@ -20,7 +20,7 @@ import bus.EventBusProvider;
 import bus.LiveDataBus;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
         // failed result shows nothing here.
         resultBeanLiveData.observe(this, new FunctionObserver((Function1<ResultBean<Object>, Unit>) it -> {
             if (it.isSuccess()) {
-                ToastUtils.w(StringIds.deleteSuccess);
+                ToastUtils.showShort(StringIds.deleteSuccess);
                 // The screen finishes before the post. postValue delivers on a later main-thread
                 // pass, so other observers of the action channel still receive the 1.
                 requireActivity().finish();

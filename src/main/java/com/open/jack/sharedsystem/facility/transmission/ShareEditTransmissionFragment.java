@@ -59,8 +59,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import menu.MenuClickListener;
 
@@ -72,7 +72,7 @@ import repository.FacilityRepository;
 
 import app.res.StringIds;
 
-import resources.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.session2.UserSession;
 
@@ -243,7 +243,7 @@ public final class ShareEditTransmissionFragment extends
             public final void onSaveResult(ResultBean<Object> resultBean) {
                 getWaitingDialog().dismiss();
                 if (resultBean != null && resultBean.isSuccess()) {
-                    ToastUtils.w(StringIds.operationSuccess);
+                    ToastUtils.showShort(StringIds.operationSuccess);
                     requireActivity().finish();
                 }
             }
@@ -369,8 +369,8 @@ public final class ShareEditTransmissionFragment extends
                 // The latitude stored here is the value the save check tests for the required
                 // location.
                 detailBean.setLatitude(it.getLatitude());
-                detailBean.setLocationStr(it.getLocationStr());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeLonLat.setContent(it.getLocationStr());
+                detailBean.setLocationStr(it.getLonLatText());
+                ((ShareFragmentEditTransmission2Binding) getBinding()).includeLonLat.setContent(it.getLonLatText());
             }
 
             LocationCallback() {
@@ -493,7 +493,7 @@ public final class ShareEditTransmissionFragment extends
         linkmanRecyclerView.setAdapter(this.multiLinkmanAdapter);
         // When the flag is on, the title shows the required variant, matching the site check in
         // onRightMenuClick under the same flag.
-        binding.includeSite.setTitle(ResourceUtils.getString(
+        binding.includeSite.setTitle(StringUtils.getString(
             FireDeviceApi.isFlagEnabled$default(FireDeviceApi.INSTANCE, null, 1, null)
                 ? StringIds.siteRequiredTitle : StringIds.siteTitle));
     }
@@ -510,7 +510,7 @@ public final class ShareEditTransmissionFragment extends
         ShareFragmentEditTransmission2Binding binding = getBinding();
         if (FireDeviceApi.isFlagEnabled$default(FireDeviceApi.INSTANCE, null, 1, null)
             && detailBean.getPlaceIdStr() == null) {
-            ToastUtils.y("场所不能为空");
+            ToastUtils.showShort("场所不能为空");
             return;
         }
         // Net identifier and install location are copied from the views into the bean before any
@@ -532,7 +532,7 @@ public final class ShareEditTransmissionFragment extends
             TuplesKt.to(detailBean.getConnectionTypeId(), "连接方式不能为空"),
             TuplesKt.to(detailBean.getPosition(), "安装位置不能为空"));
         if (valueOfFirstBlankKey != null) {
-            ToastUtils.y(valueOfFirstBlankKey);
+            ToastUtils.showShort(valueOfFirstBlankKey);
             return;
         }
 
@@ -541,7 +541,7 @@ public final class ShareEditTransmissionFragment extends
         // applyFacilitiesType.
         if (facilitiesTypeCode != null && facilitiesTypeCode == 348 &&
             detailBean.getPowerSupplyId() == null) {
-            ToastUtils.y("网关供电不能为空");
+            ToastUtils.showShort("网关供电不能为空");
             return;
         }
 
@@ -549,7 +549,7 @@ public final class ShareEditTransmissionFragment extends
         // A null list means the adapter rejected the contact rows. Otherwise the list replaces the
         // bean's contacts.
         if (linkmanList == null) {
-            ToastUtils.w(StringIds.linkmanInvalid);
+            ToastUtils.showShort(StringIds.linkmanInvalid);
             return;
         } else {
             detailBean.setLinkman(linkmanList);
@@ -619,7 +619,7 @@ public final class ShareEditTransmissionFragment extends
      * Built lazily on first use, so requireContext is first called once the fragment is in use.
      * The same dialog is then reused for every save.
      */
-    private final class WaitingDialogCreator extends Lambda implements Function0<ProgressDialogHelper> {
+    private final class WaitingDialogCreator extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
 
         WaitingDialogCreator() {
             super(0);
@@ -627,7 +627,7 @@ public final class ShareEditTransmissionFragment extends
 
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper helper = DialogHelper.INSTANCE;
+            DialogHelper helper = DialogHelper.instance;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             return helper.createProgressBuilder(requireContext, StringIds.waitingMessage);
@@ -778,7 +778,7 @@ public final class ShareEditTransmissionFragment extends
                     null, 16, null);
                 return;
             }
-            ToastUtils.y("请选择设备类型");
+            ToastUtils.showShort("请选择设备类型");
         }
 
         /**

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentVideoServiceDetailLay
 
 import app.res.StringIds;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 

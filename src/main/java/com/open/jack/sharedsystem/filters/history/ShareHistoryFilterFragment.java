@@ -257,7 +257,7 @@ public final class ShareHistoryFilterFragment
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // Hosts this fragment inside IotFilterActivity with the filter title.
             ActivityParams params = new ActivityParams(ShareHistoryFilterFragment.class, Integer.valueOf(titleRes), null, null, true);
-            cxt.startActivity(hostCompanion.createIntent(cxt, IotFilterActivity.class, params, bundle));
+            cxt.startActivity(hostCompanion.newIntent(cxt, IotFilterActivity.class, params, bundle));
         }
 
         private HistoryFilterLauncher() {

@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultFireFightingEqu
 import com.open.jack.sharedsystem.model.response.json.post.RequestFireExtingusherEntity
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
-import location.FireAlarmHelper
+import alarm.FireAlarmHelper
 import app.popup.PopupHelper
 import res.DrawableIds
 import app.res.LayoutIds
@@ -54,7 +54,7 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
         // here.
         viewModel.request.resultCode.observe(this) { code ->
             if (code == 1) {
-                ToastUtils.w(StringIds.operationSuccess)
+                ToastUtils.showShort(StringIds.operationSuccess)
                 onRefreshing()
             }
         }
@@ -105,7 +105,7 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
                 // requested only from the dialog's OK callback.
                 popup?.getItem()
                     ?.let { warning ->
-                        DialogHelper.showTitledResWithOk(requireContext(), StringIds.confirmDelete){
+                        DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.confirmDelete){
                             val warningID = warning.id
                             warningID.apply {
                                 viewModel.request.deleteFireExtinguisher(this)
@@ -120,7 +120,7 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
                 popup?.getItem()
                     ?.let { warning ->
                         if (warning.positionY == null || warning.positionX == null) {
-                            ToastUtils.y("暂无布点信息")
+                            ToastUtils.showShort("暂无布点信息")
                         } else {
                             FireAlarmHelper.showLocation(requireActivity(),warning.id)
                         }

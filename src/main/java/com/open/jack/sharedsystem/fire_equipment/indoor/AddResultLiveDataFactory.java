@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the empty add-result LiveData. It runs once per repository through its Lazy.
  */
-final class AddResultLiveDataFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class AddResultLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final AddResultLiveDataFactory INSTANCE = new AddResultLiveDataFactory();
 
     AddResultLiveDataFactory() {

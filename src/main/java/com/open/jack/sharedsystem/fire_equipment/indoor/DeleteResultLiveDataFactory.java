@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the empty delete-result LiveData. It runs once per repository through its Lazy.
  */
-final class DeleteResultLiveDataFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class DeleteResultLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final DeleteResultLiveDataFactory INSTANCE = new DeleteResultLiveDataFactory();
 
     DeleteResultLiveDataFactory() {

@@ -14,7 +14,7 @@ import java.util.List;
  * The wildcard list type is cast to List<ResultHydrantBody> by the repository's getter. It yields
  * one empty LiveData per repository.
  */
-final class HydrantListLiveDataFactory extends Lambda implements Function0<MutableLiveData<List<? extends ResultHydrantBody>>> {
+final class HydrantListLiveDataFactory extends Lambda<MutableLiveData<List<? extends ResultHydrantBody>>> implements Function0<MutableLiveData<List<? extends ResultHydrantBody>>> {
     public static final HydrantListLiveDataFactory INSTANCE = new HydrantListLiveDataFactory();
 
     HydrantListLiveDataFactory() {

@@ -37,14 +37,14 @@ import menu.MenuClickListener;
 
 import dialog.BottomSelectDialog;
 
-import helper.FireAlarmHelper;
+import alarm.FireAlarmHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
 import bean.MenuItemBean;
@@ -158,7 +158,7 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
                 // Without both coordinates there is no point to show
                 if (((resultHydrantBody == null ? null : resultHydrantBody.getPositionY()) == null)
                     || ((resultHydrantBody == null ? null : resultHydrantBody.getPositionX()) == null)) {
-                    ToastUtils.y("暂无布点信息");
+                    ToastUtils.showShort("暂无布点信息");
                     return;
                 }
                 FireAlarmHelper fireAlarmHelper = FireAlarmHelper.INSTANCE;

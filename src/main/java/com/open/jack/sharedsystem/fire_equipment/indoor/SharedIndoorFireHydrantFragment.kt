@@ -13,10 +13,10 @@ import com.open.jack.sharedsystem.fire_equipment.SharedFireEquipmentFilterFragme
 import com.open.jack.sharedsystem.model.response.json.body.FilterFireEquipmentBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestHydrantEntity
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
-import location.FireAlarmHelper
+import alarm.FireAlarmHelper
 import app.popup.PopupHelper
 import app.res.LayoutIds
 import app.res.StringIds
@@ -70,7 +70,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             // Only a result of 1 counts as success. Any other value is ignored without a message
             // and the list is not refreshed.
             if (it == 1) {
-                ToastUtils.w(StringIds.deleteSuccess)
+                ToastUtils.showShort(StringIds.deleteSuccess)
                 onRefreshing()
             }
         }
@@ -113,7 +113,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             popup: PopupHelper<SharedMenuFireExtinguisherItemLayoutBinding, ResultHydrantBody>? ->
             binding.btnDelete.setOnClickListener {
                 popup?.getItem()?.let { item ->
-                    DialogHelper.showTitledResWithOk(
+                    DialogHelper.instance.showTitledResWithOk(
                         requireContext(),
                         StringIds.deleteConfirm
                     ) {
@@ -130,7 +130,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
                     // Both coordinates are needed to place the hydrant. If either is null, only a
                     // toast is shown.
                     if (it.positionY == null || it.positionX == null) {
-                        ToastUtils.y("暂无布点信息")
+                        ToastUtils.showShort("暂无布点信息")
                     } else {
                         FireAlarmHelper.showFireAlarm(requireActivity(), id = it.id)
                     }

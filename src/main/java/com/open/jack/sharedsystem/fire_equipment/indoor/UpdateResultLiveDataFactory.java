@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the empty update-result LiveData. It runs once per repository through its Lazy.
  */
-final class UpdateResultLiveDataFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class UpdateResultLiveDataFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final UpdateResultLiveDataFactory INSTANCE = new UpdateResultLiveDataFactory();
 
     UpdateResultLiveDataFactory() {

@@ -15,7 +15,7 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.Utils
 import com.open.jack.jk_amap.base.BaseAMapFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedFragmentOutdoorMapLayoutBinding
@@ -26,9 +26,9 @@ import com.open.jack.sharedsystem.fire_equipment.outdoor.SharedModifyOutdoorFire
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultOutDoorHydrantMark
 import app.flags.FireDeviceApi
-import app.launch.ActivityParams
+import params.ActivityParams
 import app.map.MapHelper
-import app.nav.ActivityLauncher
+import activity.FragmentHostActivity
 import kotlin.properties.Delegates
 
 class SharedOutdoorMapFragment :
@@ -40,7 +40,7 @@ class SharedOutdoorMapFragment :
             val bundle = Bundle()
             bundle.putLong("fireUnitId", fireUnitId)
             context.startActivity(
-                ActivityLauncher.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -118,11 +118,11 @@ class SharedOutdoorMapFragment :
                     )
                     // The layout is inflated without a parent only to be rendered into a bitmap
                     // for the marker icon.
-                    val view = LayoutInflater.from(s_2.a())
+                    val view = LayoutInflater.from(Utils.getApp())
                         .inflate(com.open.jack.shared.R.layout.shared_adapter_emergency_add, null)
                     view.findViewById<TextView>(com.open.jack.shared.R.id.tvContent).text = "消"
                     val mkBuffer = BitmapDescriptorFactory.fromView(view).bitmap
-                    val bmpCompress = ImageUtils.g(mkBuffer, 1f, 1f)
+                    val bmpCompress = ImageUtils.scale(mkBuffer, 1f, 1f)
                     val marker = MarkerOptions().position(latLng)
                         .icon(
                             BitmapDescriptorFactory.fromBitmap(bmpCompress)
@@ -169,14 +169,14 @@ class SharedOutdoorMapFragment :
      */
     private fun onExitResult(result: Int?) {
         if (result == 1) {
-            ToastUtils.w(com.open.jack.shared.R.string.string_oper_success)
+            ToastUtils.showShort(com.open.jack.shared.R.string.string_oper_success)
             requireActivity().finish()
         }
     }
 
     private fun onReloadResult(result: Int?) {
         if (result == 1) {
-            ToastUtils.w(com.open.jack.shared.R.string.string_oper_success)
+            ToastUtils.showShort(com.open.jack.shared.R.string.string_oper_success)
             request()
         }
     }

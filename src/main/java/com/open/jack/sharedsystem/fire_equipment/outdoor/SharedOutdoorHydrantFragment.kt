@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.fire_equipment.SharedFireEquipmentFilterFragme
 import com.open.jack.sharedsystem.model.response.json.body.FilterFireEquipmentBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestHydrantEntity
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.common.MapDisplayLauncher
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
@@ -75,7 +75,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
             // Only a result of exactly 1 counts as a successful delete; any other value, or null,
             // shows nothing and keeps the list as it is.
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.delete_success)
+                ToastUtils.showShort(StringIds.delete_success)
                 onRefreshing()
             }
         }
@@ -172,7 +172,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
         ) {
             val item = helper?.getItem()
             item?.let {
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     fragment.requireContext(),
                     StringIds.delete_confirm_tip
                 ) {
@@ -198,7 +198,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                 // LatLng needs both coordinates, so a missing one shows a toast instead of opening
                 // the map.
                 if (it.latitude == null || it.longitude == null) {
-                    ToastUtils.y("暂无点位信息")
+                    ToastUtils.showShort("暂无点位信息")
                 } else {
                     MapDisplayLauncher.showMap(fragment.requireActivity(),
                         LatLng(it.latitude, it.longitude)

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import bus.LiveDataBus;
 
-import dialog.TimePickerDialog;
+import picker.TimePickerDialog;
 
 import params.ActivityParams;
 

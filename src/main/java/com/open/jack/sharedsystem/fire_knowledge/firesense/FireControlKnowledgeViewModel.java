@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.open.jack.sharedsystem.fire_knowledge.firesense.add.CommonSenseSubmitter;
 import com.open.jack.sharedsystem.fire_knowledge.firesense.modify.KnowledgeSubmitter;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Holds the keyword and system type fields together with the list store and the add and modify

@@ -57,7 +57,7 @@ class ShareFireControlKnowledgeFragment :
             // Only a count of 1 is treated as a successful report; any other value is ignored
             // without a message or reload.
             if (it == 1) {
-                ToastUtils.w(R.string.string_success_report)
+                ToastUtils.showShort(R.string.string_success_report)
                 onRefreshing()
             }
         })
@@ -109,7 +109,7 @@ class ShareFireControlKnowledgeFragment :
         ) {
             super.onItemLongClick(item, position, binding)
             // Ask for confirmation before acting on the long-pressed item
-            DialogHelper.showTitledResWithOk(requireContext(), R.string.text_confirm_report) {
+            DialogHelper.instance.showTitledResWithOk(requireContext(), R.string.text_confirm_report) {
                 // Items without an id send no report.
                 item.id?.let {
                     getViewModel().controlKnowledge.requestCount(it.toLong())

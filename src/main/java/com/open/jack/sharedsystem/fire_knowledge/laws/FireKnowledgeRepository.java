@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the LiveData that API calls are given to post into. Both are created lazily on first
@@ -24,7 +24,7 @@ public final class FireKnowledgeRepository {
 
     public final void addKnowledge(long classifyId, String systemType, int catalog, String title, String issueUnit, String issueNo,
             String issueDate, String implementationDate, String content, String originFile, String remark, int year) {
-        Intrinsics.h(systemType, "systemType");
+        Intrinsics.checkNotNullParameter(systemType, "systemType");
         // Nothing is returned here. The call is handed the knowledge list LiveData, so whatever it
         // posts reaches that LiveData's observers.
         ApiRepository.Companion.getInstance().getLawRegulationList(classifyId, systemType, catalog, title, issueUnit, issueNo, issueDate, implementationDate,

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.fire_knowledge.laws
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import extensions.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.res.LayoutIds
 import app.res.StringIds
@@ -66,7 +66,7 @@ class ShareFireLawsRegulationFragment :
             // Only status 1 counts as success. Null or any other value is ignored, with no toast
             // and no reload.
             if (it != null && it == 1) {
-                ToastUtils.w(StringIds.operationSuccess)
+                ToastUtils.showShort(StringIds.operationSuccess)
                 onRefreshing()
             }
         }
@@ -137,7 +137,7 @@ class ShareFireLawsRegulationFragment :
             binding: ShareAdapterFireLawsRegulatorItemLayoutBinding
         ) {
             super.onItemLongClick(item, position, binding)
-            DialogHelper.showTitledResWithOk(
+            DialogHelper.instance.showTitledResWithOk(
                 requireContext(),
                 StringIds.confirmDelete
             ) {

@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.fire_knowledge.laws;
 
 import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for the status LiveData. The shared instance holds no state, and each invoke

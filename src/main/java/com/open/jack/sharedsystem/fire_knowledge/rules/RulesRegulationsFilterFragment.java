@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import bus.LiveDataBus;
 
-import dialog.TimePickerDialog;
+import picker.TimePickerDialog;
 
 import kotlin.Unit;
 
 import params.ActivityParams;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Filter screen for the rules list. It edits the issuer, the release unit and a time range, then

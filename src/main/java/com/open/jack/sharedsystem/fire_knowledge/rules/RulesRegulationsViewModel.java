@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import com.open.jack.sharedsystem.fire_knowledge.rules.add.RulesRegulationSubmitHelper;
 import com.open.jack.sharedsystem.fire_knowledge.rules.modify.RulesRegulationSubmitter;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * State for the rules screen: filter fields plus helpers for adding and modifying entries. Each

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.fire_knowledge.rules
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import extensions.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.res.LayoutIds
 import app.res.StringIds
@@ -62,7 +62,7 @@ class ShareRulesRegulationsFragment :
         viewModel.repository.status.observe(this) {
             // Only status 1 triggers the toast and reload. Null or any other value is ignored.
             if (it != null&&it==1) {
-                ToastUtils.w(StringIds.operationSuccess)
+                ToastUtils.showShort(StringIds.operationSuccess)
                 onRefreshing()
             }
         }
@@ -128,7 +128,7 @@ class ShareRulesRegulationsFragment :
             binding: ShareAdapterRulesRegulationsItemLayoutBinding
         ) {
             super.onItemLongClick(item, position, binding)
-            DialogHelper.showTitledResWithOk(requireContext(), StringIds.confirmDelete) {
+            DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.confirmDelete) {
                 // An item without an id cannot be deleted, so confirming then does nothing. The
                 // list refreshes only after status 1 arrives.
                 item.id?.let {

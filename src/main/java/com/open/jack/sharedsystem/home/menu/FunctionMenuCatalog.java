@@ -5,15 +5,15 @@ import com.open.jack.sharedsystem.model.response.json.NormalFunctionMenu;
 
 import app.res.DrawableIds2;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import tk.r_2;
+import kotlin.TuplesKt;
 
-import uk.z_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the icon lookup by menu index; functionMenus is not filled here.
@@ -24,15 +24,15 @@ public abstract class FunctionMenuCatalog {
      * Keys 0 through 7 each map to one drawable resource. Any other key has no entry, so a lookup
      * for it gets null.
      */
-    private static final Map<Integer, Integer> menuNameIds = z_2.e(
-            r_2.a(0, DrawableIds2.ic_function_menu_0),
-            r_2.a(1, DrawableIds2.ic_function_menu_1),
-            r_2.a(2, DrawableIds2.ic_function_menu_2),
-            r_2.a(3, DrawableIds2.ic_function_menu_3),
-            r_2.a(4, DrawableIds2.ic_function_menu_4),
-            r_2.a(5, DrawableIds2.ic_function_menu_5),
-            r_2.a(6, DrawableIds2.ic_function_menu_6),
-            r_2.a(7, DrawableIds2.ic_function_menu_7));
+    private static final Map<Integer, Integer> menuNameIds = MapsKt.mapOf(
+            TuplesKt.to(0, DrawableIds2.ic_function_menu_0),
+            TuplesKt.to(1, DrawableIds2.ic_function_menu_1),
+            TuplesKt.to(2, DrawableIds2.ic_function_menu_2),
+            TuplesKt.to(3, DrawableIds2.ic_function_menu_3),
+            TuplesKt.to(4, DrawableIds2.ic_function_menu_4),
+            TuplesKt.to(5, DrawableIds2.ic_function_menu_5),
+            TuplesKt.to(6, DrawableIds2.ic_function_menu_6),
+            TuplesKt.to(7, DrawableIds2.ic_function_menu_7));
     private List<NormalFunctionMenu> normalFunctionMenus;
     private ArrayList<FunctionMenu2> functionMenus;
 
@@ -58,7 +58,7 @@ public abstract class FunctionMenuCatalog {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

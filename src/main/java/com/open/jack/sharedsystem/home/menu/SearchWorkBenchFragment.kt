@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import edittext.bindDebouncedText
+import widget.bindDebouncedText
 import app.ids.ResourceIds
 import app.ui.adapter.FunctionMenuAdapter
 import activity.FragmentHostActivity
@@ -13,7 +13,7 @@ import com.open.jack.model.vm.FunctionMenu2
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.databinding.ShareFragmentListWithSearchBinding
 import ui.adapter.FooterBindingListAdapter
-import navigation.ActivityParams
+import params.ActivityParams
 import viewmodel.BaseViewModel
 
 class SearchWorkBenchFragment :
@@ -61,7 +61,7 @@ class SearchWorkBenchFragment :
         fun launch(cxt: Context, searchList: ArrayList<FunctionMenu2>) {
             funcList = searchList
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

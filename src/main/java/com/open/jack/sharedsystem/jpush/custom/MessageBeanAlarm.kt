@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.annotation.Keep
 
 import com.amap.api.maps.model.LatLng
-import com.google.gson.m_2
+import com.google.gson.JsonObject
 
 import java.util.ArrayList
 
@@ -32,7 +32,7 @@ data class MessageBeanAlarm(
     /**
      * topic is never written to the parcel, so an instance rebuilt from a Parcel has a null topic.
      */
-    var topic: m_2? = null
+    var topic: JsonObject? = null
 
     /**
      * The place name wins. The fire unit name is used only when facility.place or its name is

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.jpush.custom;
 
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 /**
  * Parceling goes through BaseMessage, so only status survives. subject, time, contentAbbr,
@@ -11,7 +11,7 @@ public final class MessageBeanNotification extends BaseMessage {
     /**
      * The constructor doesn't set this field. It stays null until setTopic or JSON fills it.
      */
-    private m_2 topic;
+    private JsonObject topic;
     private String subject;
     private String time;
     private String contentAbbr;
@@ -57,11 +57,11 @@ public final class MessageBeanNotification extends BaseMessage {
         return this.time;
     }
 
-    public final m_2 getTopic() {
+    public final JsonObject getTopic() {
         return this.topic;
     }
 
-    public final void setTopic(m_2 topic) {
+    public final void setTopic(JsonObject topic) {
         this.topic = topic;
     }
 }

@@ -4,14 +4,14 @@ import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.GsonUtils
 import com.open.jack.model.response.json.repair.AbnormalItemBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
-import mb.c_2
-import params.ActivityConfig
+import bus.LiveEventBus
+import config.ActivityConfig
 import params.ActivityParams
 import elvalin.ElvaLinHelper
 import app.res.StringIds
@@ -40,7 +40,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
                         BaseAbnormalItemCommitRepairFragment::class.java,
                         StringIds.commit_repair_title,
                         null,
-                        ActivityConfig(ItemStyles.getMonitorStyle()),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ), BaseCommitRepairFragment.createBundle(appSystemType, id, subId)
                         .apply {
@@ -76,7 +76,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
 
     override fun onSuccess() {
         super.onSuccess()
-        c_2.b().d(TAG, Int::class.java)
+        LiveEventBus.get().with(TAG, Int::class.java)
             .postValue(1)
     }
 
@@ -92,7 +92,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
         // The commit runs only once, after the last item's upload callback. An empty list commits
         // at once with whatever uploadedItems holds.
         if (i >= items.size) {
-            val json = i_2.i(uploadedItems)
+            val json = GsonUtils.toJson(uploadedItems)
             requestBody.maintenanceComponentList = json
             viewModel.repository.commit(requestBody)
             return
@@ -102,7 +102,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
         // An item without pictures shows a toast and does not recurse, so later items and the
         // commit do not run.
         if (repairPictures.size <= 0) {
-            ToastUtils.y("\u56fe\u7247\u4e3a\u7a7a")
+            ToastUtils.showShort("\u56fe\u7247\u4e3a\u7a7a")
         } else {
             // currentUploadItem is one shared field that the callback reads, so each upload must
             // finish before the next item is started.
@@ -117,7 +117,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
             ) {
 
                 if (it != null && it.isFinished) {
-                    ToastUtils.y("\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                    ToastUtils.showShort("\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                 } else {
                     // attach is null when the callback gets no result.
                     currentUploadItem.attach = it?.joinSuccessIds()

@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairAbn
 import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import com.open.jack.sharedsystem.routinemaintenance.BaseTaskDetailFragment
-import mb.c_2
+import bus.LiveEventBus
 import menu.MenuClickListener
 import params.ActivityParams
 import app.popup.PopupHelper
@@ -53,8 +53,8 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
          * Pairs with onLeftMenuClick, which posts under the same TAG with the same HashSet type.
          */
         fun observeDirtyDevices(owner: LifecycleOwner, onChanged: (t: HashSet<*>) -> Unit) {
-            c_2.b()
-                .d(TAG, HashSet::class.java)
+            LiveEventBus.get()
+                .with(TAG, HashSet::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -105,8 +105,8 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
     override fun onLeftMenuClick(): Boolean {
         if (dirtyDevices.size >= 0) {
             // The set is posted before the base handling of the left menu runs.
-            c_2.b()
-                .d(TAG, HashSet::class.java)
+            LiveEventBus.get()
+                .with(TAG, HashSet::class.java)
                 .postValue(dirtyDevices)
         }
         // Explicitly picks the MenuClickListener implementation.

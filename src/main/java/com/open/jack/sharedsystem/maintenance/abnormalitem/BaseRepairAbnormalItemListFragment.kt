@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -20,14 +20,14 @@ import com.open.jack.sharedsystem.routinemaintenance.BaseTaskDetailFragment
 import app.res.LayoutIds
 import app.res.StringIds
 import app.ui.adapter.FacilityStatusAdapter
-import mb.LiveDataBus
+import bus.LiveDataBus
 import app.iot.catalog.StatusStyles
-import app.util2.text
+import util.read
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.filter.ParcelableTimeRange
-import v3.StringFormatter
+import com.blankj.utilcode.util.StringUtils
 
 abstract class BaseRepairAbnormalItemListFragment :
     BaseGeneralRecyclerFragment<ShareFragmentRepairListBinding, RepairAbnormalItemViewModel, AbnormalItemBean>(),
@@ -167,13 +167,13 @@ abstract class BaseRepairAbnormalItemListFragment :
         // opening the list.
         data?.let {
             onReadyRepairItems(it)
-        } ?: ToastUtils.y("暂无已选报修点")
+        } ?: ToastUtils.showShort("暂无已选报修点")
     }
 
     override fun onRightMenuClick() {
         // Committing needs at least one cached repair item.
         if (cacheManager.size() <= 0) {
-            ToastUtils.y("至少提交一个报修项")
+            ToastUtils.showShort("至少提交一个报修项")
         } else {
             commit(cacheManager.getItems())
         }
@@ -188,7 +188,7 @@ abstract class BaseRepairAbnormalItemListFragment :
         super.requestData(isRefresh)
         // The keyword is read from the field on every page request, so paging keeps using the text
         // currently typed.
-        keyWord = binding.includeSearchFilter.etKeyword.text()
+        keyWord = binding.includeSearchFilter.etKeyword.read()
         viewModel.request.requestAbnormalItemList(
             nextPageNumber,
             appSystemType,
@@ -200,7 +200,7 @@ abstract class BaseRepairAbnormalItemListFragment :
     }
 
     protected fun updateReadyRepairCount() {
-        binding.tvSelectNum.text = StringFormatter.getString(StringIds.selected_repair_count, cacheManager.size())
+        binding.tvSelectNum.text = StringUtils.getString(StringIds.selected_repair_count, cacheManager.size())
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, AbnormalItemBean> {

@@ -11,9 +11,11 @@ import app.iot.catalog.ItemStyles;
 import com.open.jack.shared.activity.IotSimpleActivity;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.res.StringIds;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalItemListFragment {
     public static final Companion Companion = new Companion(null);
@@ -23,7 +25,7 @@ public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalIte
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,8 +34,8 @@ public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalIte
          * stored; maintainId only when non-null.
          */
         public final void start(Context context, String appSystemType, long someSysId, Long maintainId) {
-            el.m_2.h(context, "cxt");
-            el.m_2.h(appSystemType, "appSystemType");
+            Intrinsics.checkNotNullParameter(context, "cxt");
+            Intrinsics.checkNotNullParameter(appSystemType, "appSystemType");
             Bundle bundle = new Bundle();
             bundle.putString("BUNDLE_KEY0", appSystemType);
             bundle.putLong("BUNDLE_KEY1", someSysId);
@@ -42,7 +44,7 @@ public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalIte
             if (maintainId != null) {
                 bundle.putLong("BUNDLE_KEY2", maintainId.longValue());
             }
-            Intent os = FragmentHostActivity.companion2.newIntent(
+            Intent os = FragmentHostActivity.Companion.newIntent(
                     context,
                     IotSimpleActivity.class,
                     new ActivityParams(ShareRepairAbnormalItemFragment.class, StringIds.repairAbnormalItem,
@@ -57,11 +59,11 @@ public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalIte
 
     @Override
     protected void initBundle(Bundle bundle) {
-        el.m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // start always writes BUNDLE_KEY0, and it is read here as a required string.
         String string = bundle.getString("BUNDLE_KEY0");
-        el.m_2.e(string);
+        Intrinsics.checkNotNull(string);
         setAppSystemType(string);
         setSomeSysId(bundle.getLong("BUNDLE_KEY1"));
         // getLong returns 0 for a missing key, so containsKey keeps maintainId unset instead of 0.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import activity.FragmentHostActivity;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import com.open.jack.commonlibrary.viewpager2.FragmentTabAdapter;
 import com.open.jack.commonlibrary.viewpager2.TabFragmentAdapter;
@@ -16,25 +16,32 @@ import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment;
 import com.open.jack.sharedsystem.databinding.SharedTodayClosedViewpagerLayoutBinding;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
-import tabs.TabBean;
+import tab.TabBean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Pager with two tabs, each a SharedRelatedFragment for the fire unit id passed to start.
  */
 public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2Fragment<
         SharedTodayClosedViewpagerLayoutBinding, BaseViewModel, TabBean> {
-    static final ll.h_2<Object>[] $$delegatedProperties = {el.b0_2.d(new el.p_2(SharedTodayClosedViewPagerFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
+    static final KProperty<?>[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SharedTodayClosedViewPagerFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
     public static final Companion Companion = new Companion(null);
-    private final hl.c_2 fireUnitIdDelegate = hl.a_2.a.a();
+    private final ReadWriteProperty fireUnitIdDelegate = Delegates.INSTANCE.notNull();
 
     public final class TodayClosedAdapter extends FragmentTabAdapter<TabBean> {
         public TodayClosedAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
-            el.m_2.h(fragmentActivity, "fa");
+            Intrinsics.checkNotNullParameter(fragmentActivity, "fa");
         }
 
         @Override
@@ -53,7 +60,7 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -61,10 +68,10 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
          * The "fireUnitId" key must match the one read in initBundle.
          */
         public final void start(Context context, long fireUnitId) {
-            el.m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putLong("fireUnitId", fireUnitId);
-            Intent paramIntent = FragmentHostActivity.companion2.newIntent(
+            Intent paramIntent = FragmentHostActivity.Companion.newIntent(
                     context,
                     IotSimpleActivity.class,
                     new ActivityParams(SharedTodayClosedViewPagerFragment.class, StringIds.todayClosed,
@@ -80,7 +87,7 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
     @Override
     public TabFragmentAdapter<TabBean> getPager2Adapter() {
         FragmentActivity requireActivity = requireActivity();
-        el.m_2.g(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The adapter's tabs read getMFireUnitId, so the id must be set before onTabsChanged
         // builds them.
         return new TodayClosedAdapter(requireActivity);
@@ -88,7 +95,7 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
 
     @Override
     protected void initBundle(Bundle bundle) {
-        el.m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // getLong yields 0 when "fireUnitId" is absent, so a fragment opened without start gets id
         // 0.
@@ -102,10 +109,10 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
     }
 
     private final long getMFireUnitId() {
-        return ((Number) this.fireUnitIdDelegate.a(this, $$delegatedProperties[0])).longValue();
+        return ((Number) this.fireUnitIdDelegate.getValue(this, $$delegatedProperties[0])).longValue();
     }
 
     private final void setMFireUnitId(long fireUnitId) {
-        this.fireUnitIdDelegate.b(this, $$delegatedProperties[0], fireUnitId);
+        this.fireUnitIdDelegate.setValue(this, $$delegatedProperties[0], fireUnitId);
     }
 }

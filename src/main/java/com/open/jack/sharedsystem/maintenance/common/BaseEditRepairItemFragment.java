@@ -29,7 +29,7 @@ import com.open.jack.sharedsystem.maintenance.patrolpoint.ShareRepairPatrolPoint
 import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.download3.OssConfigManager;
 
@@ -48,6 +48,13 @@ import app.res.StringIds;
 import app.util2.EditTextReader;
 
 import app.view2.PairsKt;
+import kotlin.Function;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor for one repair item's text and pictures. On confirm, the result is posted on LiveDataBus
@@ -70,11 +77,11 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
     private int updateIndex = -1;
 
     /** LiveData observer that forwards each change to a Kotlin function. */
-    static final class FunctionObserver implements Observer<Object>, el.h_2 {
-        private final dl.l_2 function;
+    static final class FunctionObserver implements Observer<Object>, FunctionAdapter {
+        private final Function1 function;
 
-        FunctionObserver(dl.l_2 function1) {
-            el.m_2.h(function1, "function");
+        FunctionObserver(Function1 function1) {
+            Intrinsics.checkNotNullParameter(function1, "function");
             this.function = function1;
         }
 
@@ -84,14 +91,14 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
          */
         @Override
         public final boolean equals(Object obj) {
-            if (!(obj instanceof Observer) || !(obj instanceof el.h_2)) {
+            if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                 return false;
             }
-            return el.m_2.c(getFunctionDelegate(), ((el.h_2) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
-        public final tk.c_2<?> getFunctionDelegate() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -130,11 +137,11 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
 
     @Override
     protected void initBundle(Bundle bundle) {
-        el.m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Falls back to TAG when launched without an explicit tag.
         String string = bundle.getString("BUNDLE_KEY11", TAG);
-        el.m_2.g(string, "bundle.getString(BundleX.BUNDLE_KEY11, TAG)");
+        Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(BundleX.BUNDLE_KEY11, TAG)");
         this.busTag = string;
         this.updateIndex = bundle.getInt("BUNDLE_KEY0", -1);
         // A RepairInfo passed in takes precedence: initDataAfterWidget fills the form from it
@@ -163,14 +170,14 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             // Only type 1 fills the text from the fetched detail's descr. Other types register no
             // observer.
             if (trackInfo.getType() == 1) {
-                getViewModel().getRepository().getDetailLiveData().observe(this, new FunctionObserver(new dl.l_2<RepairPointDetail, tk.w_2>() {
+                getViewModel().getRepository().getDetailLiveData().observe(this, new FunctionObserver(new Function1<RepairPointDetail, Unit>() {
                     @Override
-                    public tk.w_2 invoke(RepairPointDetail repairPointDetail) {
+                    public Unit invoke(RepairPointDetail repairPointDetail) {
                         // A null detail leaves the current text untouched.
                         if (repairPointDetail != null) {
                             ((CcommonFragmentEditRepairItemBinding) BaseEditRepairItemFragment.this.getBinding()).etContent.setText(repairPointDetail.getDescr());
                         }
-                        return tk.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
             }
@@ -180,13 +187,13 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
 
     @Override
     protected void initWidget(View view) {
-        el.m_2.h(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         super.initWidget(view);
         RecyclerView recyclerView = getBinding().includeMultiImages.recyclerImages;
         // Five images per row.
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 5));
         Context requireContext = requireContext();
-        el.m_2.g(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ImageSelectorAdapter multiImageAdapter = new ImageSelectorAdapter(requireContext, 5, 112);
         this.multiImageAdapter = multiImageAdapter;
         recyclerView.setAdapter(multiImageAdapter);
@@ -201,27 +208,27 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
     public void onRightMenuClick() {
         CcommonFragmentEditRepairItemBinding binding = getBinding();
         EditText editText = binding.etContent;
-        el.m_2.g(editText, "binding.etContent");
+        Intrinsics.checkNotNullExpressionValue(editText, "binding.etContent");
         String text = EditTextReader.getText(editText);
         // Yields the message paired with the first blank value, or null when the text is filled
         // in.
-        String error = PairsKt.valueOfFirstBlankKey(tk.r_2.a(text, "请填写报修内容"));
+        String error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(text, "请填写报修内容"));
         if (error == null) {
             ImageSelectorAdapter imageSelectorAdapter = this.multiImageAdapter;
             ImageSelectorAdapter imageSelectorAdapter2 = null;
             if (imageSelectorAdapter == null) {
-                el.m_2.x("multiImageAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiImageAdapter");
                 imageSelectorAdapter = null;
             }
             // At least one picture is required. Nothing is posted without one.
             if (imageSelectorAdapter.getCount() <= 0) {
-                ToastUtils.y("图片不能为空");
+                ToastUtils.showShort("图片不能为空");
                 return;
             }
             RepairInfo repairInfo = this.simpleInfo;
             ImageSelectorAdapter imageSelectorAdapter3 = this.multiImageAdapter;
             if (imageSelectorAdapter3 == null) {
-                el.m_2.x("multiImageAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiImageAdapter");
             } else {
                 imageSelectorAdapter2 = imageSelectorAdapter3;
             }
@@ -240,7 +247,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             requireActivity().finish();
             return;
         }
-        ToastUtils.y(error);
+        ToastUtils.showShort(error);
     }
 
     public void requestRepairInfo() {
@@ -253,16 +260,16 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
     }
 
     public final void setBusTag(String busTag) {
-        el.m_2.h(busTag, "<set-?>");
+        Intrinsics.checkNotNullParameter(busTag, "<set-?>");
         this.busTag = busTag;
     }
 
     private final void addImagesByFilePaths(ArrayList<String> filePaths) {
         // Images are added only once the OSS config arrives, since remote paths resolve through
         // it. multiImageAdapter must be set by then.
-        OssConfigManager.Companion.fetchConfig(new dl.l_2<OssConfigBean, tk.w_2>() {
+        OssConfigManager.Companion.fetchConfig(new Function1<OssConfigBean, Unit>() {
             @Override
-            public tk.w_2 invoke(OssConfigBean ossConfigBean) {
+            public Unit invoke(OssConfigBean ossConfigBean) {
                 ArrayList<ImageBean> images = new ArrayList<>();
                 // A null list still adds an empty batch.
                 if (filePaths != null) {
@@ -281,11 +288,11 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
                 }
                 ImageSelectorAdapter imageSelectorAdapter = BaseEditRepairItemFragment.this.multiImageAdapter;
                 if (imageSelectorAdapter == null) {
-                    el.m_2.x("multiImageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("multiImageAdapter");
                     imageSelectorAdapter = null;
                 }
                 imageSelectorAdapter.addItems(images);
-                return tk.w_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -322,7 +329,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -341,7 +348,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             companion.launch(context, index, info, type, id, tag);
         }
 
-        public static void observe$default(Companion companion, LifecycleOwner lifecycleOwner, String tag, dl.l_2 onChanged, int mask, Object unused) {
+        public static void observe$default(Companion companion, LifecycleOwner lifecycleOwner, String tag, Function1 onChanged, int mask, Object unused) {
             // Mask 2 substitutes TAG for the tag argument.
             if ((mask & 2) != 0) {
                 tag = BaseEditRepairItemFragment.TAG;
@@ -364,13 +371,13 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         }
 
         public final void launch(Context context, int index, RepairInfo repairInfo, Integer type, Long id, String tag) {
-            el.m_2.h(context, "cxt");
-            el.m_2.h(tag, "tag");
+            Intrinsics.checkNotNullParameter(context, "cxt");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             Bundle buildArgs = buildArgs(index, repairInfo, type, id);
             // The tag travels in the arguments, so the editor posts to the same key the caller
             // observes.
             buildArgs.putString("BUNDLE_KEY11", tag);
-            Intent intent = FragmentHostActivity.companion2.newIntent(
+            Intent intent = FragmentHostActivity.Companion.newIntent(
                     context,
                     IotSimpleActivity.class,
                     new ActivityParams(BaseEditRepairItemFragment.class, StringIds.editRepairItem,
@@ -382,10 +389,10 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             context.startActivity(intent);
         }
 
-        public final void observeChange(LifecycleOwner lifecycleOwner, String tag, dl.l_2<? super RepairInfo, tk.w_2> onChanged) {
-            el.m_2.h(lifecycleOwner, "owner");
-            el.m_2.h(tag, "tag");
-            el.m_2.h(onChanged, "onChanged");
+        public final void observeChange(LifecycleOwner lifecycleOwner, String tag, Function1<? super RepairInfo, Unit> onChanged) {
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // Each call adds a new observer bound to lifecycleOwner. LiveData removes it when that
             // owner is destroyed.
             LiveDataBus.get().with(tag, RepairInfo.class).observe(lifecycleOwner, new FunctionObserver(onChanged));

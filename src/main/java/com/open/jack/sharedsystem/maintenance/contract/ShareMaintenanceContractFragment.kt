@@ -12,11 +12,11 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentRecyclerWithSearchBinding
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemContractBinding
 import com.open.jack.sharedsystem.model.response.json.contract.ContractBean
-import ext.readString
+import util.read
 import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds
-import watcher.bindDebouncedText
+import widget.bindDebouncedText
 
 /**
  * Lists maintenance contracts for one system, with a keyword filter, and opens a contract's plan
@@ -60,7 +60,7 @@ class ShareMaintenanceContractFragment :
     override fun requestData(showLoading: Boolean) {
         super.requestData(showLoading)
         // The keyword is read again on every page, so load-more keeps the current filter.
-        val kv = binding.laySearchFilter.etKeyword.readString()
+        val kv = binding.laySearchFilter.etKeyword.read()
         viewModel.repository.requestContractList(
             nextPageNumber, sysType, sysId, kv
         )
@@ -118,7 +118,7 @@ class ShareMaintenanceContractFragment :
                 true
             )
             cxt.startActivity(
-                FragmentHostActivity.getIntent(cxt, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }

@@ -14,11 +14,11 @@ import app.res.StringIds;
 
 import activity.FragmentHostActivity;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tk.Unit;
+import kotlin.Unit;
 
-import host.ActivityParams;
+import params.ActivityParams;
 
 public final class ShareMaintenancePlanDetailFragment extends
     BaseFragment<CcommonFragmentMaintenancePlanDetailBinding, MaintenancePlanViewModel> {
@@ -77,7 +77,7 @@ public final class ShareMaintenancePlanDetailFragment extends
       bundle.putLong("BUNDLE_KEY0", planId);
       IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
       int titleRes = StringIds.planDetailTitle;
-      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(ShareMaintenancePlanDetailFragment.class,
           Integer.valueOf(titleRes), null, null, true);
       context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));

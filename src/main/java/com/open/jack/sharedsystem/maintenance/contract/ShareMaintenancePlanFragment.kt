@@ -6,13 +6,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.res.LayoutIds
 import app.res.StringIds
-import app.util2.read
+import util.read
 import app.util2.updateDataBinding
 import activity.FragmentHostActivity
-import app.nav.ActivityParams
+import params.ActivityParams
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.NameIdBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -184,7 +184,7 @@ class ShareMaintenancePlanFragment :
                     putLong("BUNDLE_KEY0", maintainContractId)
                 }
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

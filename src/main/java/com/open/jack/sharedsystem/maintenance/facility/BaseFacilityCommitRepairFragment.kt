@@ -12,10 +12,10 @@ import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import activity.FragmentHostActivity
 import app.download3.UploadFileManager
 import app.iot.catalog.ItemStyles
-import app.nav.ActivityConfig
-import app.nav.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import app.res.StringIds
-import eventbus.LiveBus
+import bus.LiveBus
 import elvalin.ElvaLinHelper
 
 class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
@@ -69,7 +69,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
         // An item with no pictures ends the chain here. Later items are not uploaded and no commit
         // is sent.
         if (pictures.size <= 0) {
-            ToastUtils.y("图片为空")
+            ToastUtils.showShort("图片为空")
         } else {
             // Stored in a field so the asynchronous callback can attach the uploaded ids to the
             // right component.
@@ -84,7 +84,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
                 ElvaLinHelper.compressPictures(pictures)
             ) {
                 if (it != null && it.isFinished) {
-                    ToastUtils.y("文件上传失败,请稍后重试")
+                    ToastUtils.showShort("文件上传失败,请稍后重试")
                 } else {
                     // If the callback gets no result, attach stays null and the component is still
                     // added.
@@ -109,14 +109,14 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
                 putSerializable(TAG, items)
             }
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         BaseFacilityCommitRepairFragment::class.java,
                         StringIds.commit_repair,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle()),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     bundle

@@ -20,7 +20,7 @@ import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import dialog.AlertDialogBuilder
 import eventbus.EventBusHub
 import app.filter.TimeRangeBean
-import input.textString
+import util.read
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import menu.MenuClickListener
@@ -32,8 +32,8 @@ import app.model.info.QrScanResult
 import app.session2.UserSession
 import app.ui.adapter.FacilityStatusAdapter
 import statusstyle.StatusStyles
-import text.StringResources
-import textchange.bindDebouncedText
+import com.blankj.utilcode.util.StringUtils
+import widget.bindDebouncedText
 
 open class BaseRepairFacilityListFragment :
     BaseGeneralRecyclerFragment<ShareFragmentRepairListBinding, FacilityRepositoryHolder, FacilityItemBean>(),
@@ -136,13 +136,13 @@ open class BaseRepairFacilityListFragment :
                 if (res == null || !res.isSuccess()) return@observe
                 val detailBean = res.data
                 if (detailBean == null) {
-                    ToastUtils.y("未找到设施信息")
+                    ToastUtils.showShort("未找到设施信息")
                     return@observe
                 }
                 // A scanned facility is accepted only if it belongs to this fire unit. When
                 // fireUnitId is null, any scan with a non-null unit is rejected.
                 if (detailBean.fireUnitId != fireUnitId) {
-                    ToastUtils.y("防火单位不匹配")
+                    ToastUtils.showShort("防火单位不匹配")
                     return@observe
                 }
                 ScanEditRepairFacilityItemFragment.start(requireContext(), detailBean)
@@ -246,7 +246,7 @@ open class BaseRepairFacilityListFragment :
         // getItems yields null when nothing is selected, which shows the toast instead.
         cacheManager.getItems()?.let {
             onReadyRepairItems(it)
-        } ?: ToastUtils.y("暂无已选消防设施")
+        } ?: ToastUtils.showShort("暂无已选消防设施")
     }
 
     open fun onReadyRepairItems(list: ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>) {
@@ -255,7 +255,7 @@ open class BaseRepairFacilityListFragment :
 
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
-        keyWord = binding.includeSearchFilter.etKeyword.textString()
+        keyWord = binding.includeSearchFilter.etKeyword.read()
         // Nothing is requested until both the fire unit and a facility type code are set, so the
         // list stays empty before that.
         if (fireUnitId == null || facilityCode == null) return
@@ -297,7 +297,7 @@ open class BaseRepairFacilityListFragment :
 
     override fun onRightMenuClick() {
         // At least one repair item is required before submitting.
-        if (cacheManager.size() <= 0) ToastUtils.y("至少提交一个报修项")
+        if (cacheManager.size() <= 0) ToastUtils.showShort("至少提交一个报修项")
         else {
             commit(cacheManager.getItems())
         }
@@ -321,7 +321,7 @@ open class BaseRepairFacilityListFragment :
                         requireContext()
                         , it, "ShareScanFacilityFragment" + TAG
                     )
-            } ?: ToastUtils.y("暂无数据权限")
+            } ?: ToastUtils.showShort("暂无数据权限")
         }
     }
 
@@ -329,7 +329,7 @@ open class BaseRepairFacilityListFragment :
      * 更新已选消防设施数目
      */
     protected fun updateReadyRepairCount() {
-        binding.tvSelectNum.text = StringResources.getString(
+        binding.tvSelectNum.text = StringUtils.getString(
             StringIds.selected_count, cacheManager.size()
         )
     }

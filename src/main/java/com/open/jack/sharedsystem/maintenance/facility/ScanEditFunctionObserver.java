@@ -2,13 +2,13 @@ package com.open.jack.sharedsystem.maintenance.facility;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import java.util.Objects;
 
-import tk.Function;
+import kotlin.Function;
 
 /** Adapts a Kotlin function to a LiveData observer. */
 final class ScanEditFunctionObserver implements Observer, FunctionAdapter {

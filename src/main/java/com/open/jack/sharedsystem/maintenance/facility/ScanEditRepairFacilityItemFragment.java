@@ -32,12 +32,12 @@ import app.iot.catalog.ItemStyles;
 
 import app.util2.EditTextReader;
 
-import tk.TuplesKt;
-import tk.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.view2.PairsKt;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.info.FacilityInfo;
 
@@ -45,8 +45,8 @@ import bus.LiveDataBus;
 
 import menu.MenuClickListener;
 
-import host.ActivityConfig;
-import host.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Edits the repair text and pictures for one facility. On the right menu action it posts a
@@ -89,7 +89,7 @@ public final class ScanEditRepairFacilityItemFragment extends
       IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
       int titleRes = StringIds.scanEditRepairTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(ScanEditRepairFacilityItemFragment.class,
           Integer.valueOf(titleRes), null, activityConfig, true);
       context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
@@ -148,13 +148,13 @@ public final class ScanEditRepairFacilityItemFragment extends
     String valueOfFirstBlankKey = PairsKt
         .valueOfFirstBlankKey(TuplesKt.to(content, "请填写报修内容"));
     if (valueOfFirstBlankKey != null) {
-      ToastUtils.y(valueOfFirstBlankKey);
+      ToastUtils.showShort(valueOfFirstBlankKey);
       return;
     }
     ImageSelectorAdapter imageSelectorAdapter = this.multiImageAdapter;
     // At least one picture is required before anything is posted.
     if (imageSelectorAdapter.getCount() <= 0) {
-      ToastUtils.y("图片不能为空");
+      ToastUtils.showShort("图片不能为空");
       return;
     }
     RepairInfo repairInfo = this.simpleInfo;

@@ -13,8 +13,8 @@ import activity.FragmentHostActivity;
 
 import app.iot.catalog.ItemStyles;
 
-import host.ActivityConfig;
-import host.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 public final class ShareRepairFacilityFragment extends BaseRepairFacilityListFragment {
 
@@ -54,7 +54,7 @@ public final class ShareRepairFacilityFragment extends BaseRepairFacilityListFra
       IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
       int titleRes = StringIds.repairFacilityTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(ShareRepairFacilityFragment.class,
           Integer.valueOf(titleRes), null, activityConfig, true);
       context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));

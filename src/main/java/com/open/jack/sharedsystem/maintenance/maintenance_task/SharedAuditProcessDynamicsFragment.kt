@@ -22,11 +22,11 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultAuditPressDynam
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody
 import app.download3.OssConfigManager
 import params.ActivityParams
-import photoselector.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import app.res.LayoutIds
 import app.res.StringIds
-import time.TimeUtils
-import widget.MultiFileAdapter
+import com.blankj.utilcode.util.TimeUtils
+import adapter.MultiFileAdapter
 
 /**
  * Shows the review timeline of one maintenance task. Entries built locally from the task body come
@@ -47,7 +47,7 @@ class SharedAuditProcessDynamicsFragment :
 
         fun start(context: Context, data: ResultMaintenanceTaskBody) {
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -205,14 +205,14 @@ class SharedAuditProcessDynamicsFragment :
             binding?.apply {
                 // created is in seconds, so it is scaled to milliseconds. When created is null,
                 // the text is set to null and shows nothing.
-                tvTime.text = item.created?.let { TimeUtils.formatMillis(it * 1000L) }
+                tvTime.text = item.created?.let { TimeUtils.millis2String(it * 1000L) }
                 tvReamrk.text = item.remark ?: ""
                 // attach is a comma-separated list of names. Each name whose extension is in
                 // picSuffix goes to the photo grid, and every other name goes to the file list.
                 // The match is exact, so "JPG" is not in picSuffix.
                 if (!item.attach.isNullOrEmpty()) {
                     // This cast relies on the adapter installed in onCreateViewHolder.
-                    val photoAdapter = recyclerViewPhoto.adapter as MultiImagesAdapter
+                    val photoAdapter = recyclerViewPhoto.adapter as ImageSelectorAdapter
                     item.attach!!.split(",").forEach { any ->
                         if (picSuffix.contains(FileUtils.getFileExtension(any))) {
                             // The URL is resolved only inside the config callback, so each image
@@ -261,7 +261,7 @@ class SharedAuditProcessDynamicsFragment :
             binding?.apply {
                 recyclerViewPhoto.apply {
                     // The 5 here matches the grid span count on the next line.
-                    adapter = MultiImagesAdapter(requireContext(), 5, 113)
+                    adapter = ImageSelectorAdapter(requireContext(), 5, 113)
                     layoutManager = GridLayoutManager(requireContext(), 5)
                 }
                 recyclerViewPdf.apply {

@@ -28,7 +28,7 @@ import com.open.jack.sharedsystem.model.vm.StationPerson;
 import com.open.jack.sharedsystem.selectors.SharedSelectorLocalFragment;
 
 import app.download3.UploadFileManager;
-import app.upload.UploadResult;
+import upload.UploadResult;
 import app.flags.FireDeviceApi;
 import app.iot.catalog.ItemStyles;
 import app.res.ExtensionsKt;
@@ -43,13 +43,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import menu.MenuClickListener;
-import multifile.MultiFileAdapter;
+import adapter.MultiFileAdapter;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 import static java.util.Objects.isNull;
 import static java.util.Objects.nonNull;
@@ -117,7 +118,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
                 uploadAttachPath = result.joinSuccessIds();
                 uploadMessage();
             } else {
-                ToastUtils.y("上传失败");
+                ToastUtils.showShort("上传失败");
             }
             return Unit.INSTANCE;
         }, 2, null);
@@ -154,7 +155,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
                 } else if (body.getState() >= 7 && body.getState() <= 10) {
                     // states 7 to 10 need a chosen repairer
                     if (isNull(mStationPerson)) {
-                        ToastUtils.y("请选择待维修人");
+                        ToastUtils.showShort("请选择待维修人");
                         return;
                     }
                     RepairFix repairFix = getViewModel().getRepairFix();
@@ -171,7 +172,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
                             null, "other");
                 }
             } else {
-                ToastUtils.y("报修项未处理");
+                ToastUtils.showShort("报修项未处理");
             }
         }
     }
@@ -193,7 +194,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
                     // The five panels are passed in this order, and the helper picks which of them
                     // to reveal for the state. Views are only made visible here, never hidden.
                     Iterable viewsToShow = stateHelper.getViewsForState(mMaintenanceTaskBody.getState(),
-                            uk.j_2.c(new View[]{getBinding().clView4, getBinding().clView5, getBinding().clView6, getBinding().clView7, getBinding().clView8}));
+                            CollectionsKt.arrayListOf(new View[]{getBinding().clView4, getBinding().clView5, getBinding().clView6, getBinding().clView7, getBinding().clView8}));
                     if (viewsToShow != null) {
                         for (View v : (Iterable<View>)viewsToShow) {
                             v.setVisibility(View.VISIBLE);
@@ -278,7 +279,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         fixBean.observe(this, new FunctionObserver(data -> {
             FixBean bean = (FixBean) data;
             if (bean == null) {
-                ToastUtils.y("请求异常");
+                ToastUtils.showShort("请求异常");
                 return Unit.INSTANCE;
             }
 
@@ -295,7 +296,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         maintainReview.observe(this, new FunctionObserver(data -> {
             Integer status = (Integer) data;
             if (status != null && status == 1) {
-                ToastUtils.w(StringIds.submit_success);
+                ToastUtils.showShort(StringIds.submit_success);
                 requireActivity().finish();
             }
             return Unit.INSTANCE;
@@ -304,7 +305,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         repairStatus.observe(this, new FunctionObserver(data -> {
             Integer status = (Integer) data;
             if (status != null && status == 1) {
-                ToastUtils.w(StringIds.submit_success);
+                ToastUtils.showShort(StringIds.submit_success);
                 requireActivity().finish();
             }
             return Unit.INSTANCE;
@@ -313,7 +314,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         reviewStatus.observe(this, new FunctionObserver(data -> {
             Integer status = (Integer) data;
             if (status != null && status == 1) {
-                ToastUtils.w(StringIds.submit_success);
+                ToastUtils.showShort(StringIds.submit_success);
                 requireActivity().finish();
             }
             return Unit.INSTANCE;
@@ -379,7 +380,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
 
         // The checks run in order and stop at the first gap: remark, repair type, then at least
         // one file or image.
@@ -392,7 +393,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         }
 
         if (multiFileAdapter.getFiles().isEmpty() && multiImagesAdapter.getImages().isEmpty()) {
-            ToastUtils.y("必填选项不可为空");
+            ToastUtils.showShort("必填选项不可为空");
             return;
         }
         uploadFile();
@@ -400,7 +401,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     private UploadFileManager getUploadFileManager() {

@@ -44,7 +44,7 @@ class BaseReadyRepairPointListFragment :
             // initBundle and observeResult must therefore share it.
             bundle.putSerializable(TAG, items)
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

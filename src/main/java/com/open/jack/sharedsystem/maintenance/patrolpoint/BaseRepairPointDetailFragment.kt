@@ -26,7 +26,7 @@ class BaseRepairPointDetailFragment :
             val bundle = Bundle()
             bundle.putSerializable(TAG, pointBean)
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -45,7 +45,7 @@ class BaseRepairPointDetailFragment :
     private var pointBean: RepairPointBean? = null
 
     private val waitingDialog by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.submitting)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.submitting)
     }
 
     override fun initBundle(bundle: Bundle) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.filter.StatusBean2
 import app.iot.catalog.StatusStyles
 import app.res.LayoutIds
@@ -22,12 +22,12 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemRepairItemBinding
 import com.open.jack.sharedsystem.filters.SharePatrolListFilterFragment
 import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
-import mb.c_2
+import bus.LiveEventBus
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import v3.ResStrings
-import y1.AlertDialogBuilder
+import com.blankj.utilcode.util.StringUtils
+import com.afollestad.materialdialogs.MaterialDialog
 
 open class BaseRepairPointListFragment :
     BaseGeneralRecyclerFragment<ShareFragmentRepairListBinding, ShareRepairPatrolPointViewModel, RepairPointBean>(),
@@ -60,7 +60,7 @@ open class BaseRepairPointListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        c_2.b().d("ShareScanFragment", String::class.java)
+        LiveEventBus.get().with("ShareScanFragment", String::class.java)
             .observe(this, {
                 // An empty scan result sends no lookup.
                 if (it.isNotEmpty()) {
@@ -119,12 +119,12 @@ open class BaseRepairPointListFragment :
                         SharePatrolListFilterFragment.launch(requireContext(), it1, filterBean)
                     }
                 } else {
-                    ToastUtils.y("未找到路线")
+                    ToastUtils.showShort("未找到路线")
                 }
             })
 
             // An event value of 1 closes the screen
-            c_2.b().d(TAG, Int::class.java).observe(this@BaseRepairPointListFragment, {
+            LiveEventBus.get().with(TAG, Int::class.java).observe(this@BaseRepairPointListFragment, {
                 if (it == 1) {
                     requireActivity().finish()
                 }
@@ -136,7 +136,7 @@ open class BaseRepairPointListFragment :
         // Cached repair items would be lost, so leaving needs confirmation; returning true
         // consumes the click.
         if (cacheManager.size() > 0) {
-            AlertDialogBuilder(requireContext()).run {
+            MaterialDialog(requireContext()).run {
                 cancelable(false)
                 message(message = "已有报修信息，是否返回？")
                 positiveButton(StringIds.confirm) { requireActivity().finish() }
@@ -155,7 +155,7 @@ open class BaseRepairPointListFragment :
             commit(cacheManager.getItems())
             return
         }
-        ToastUtils.y("至少提交一个报修项")
+        ToastUtils.showShort("至少提交一个报修项")
     }
 
     open fun onSelectRepairPoint(poi: Int, check: Boolean) {
@@ -180,7 +180,7 @@ open class BaseRepairPointListFragment :
 
     fun onReadyRepairItems(view: View) {
         // A null item list shows a toast instead of opening the selected list.
-        val items = cacheManager.getItems() ?: return ToastUtils.y("暂无已选报修点")
+        val items = cacheManager.getItems() ?: return ToastUtils.showShort("暂无已选报修点")
         onReadyRepairItems(items)
     }
 
@@ -205,7 +205,7 @@ open class BaseRepairPointListFragment :
 
 
     protected fun updateReadyRepairCount() {
-        binding.tvSelectNum.text = ResStrings.getString(
+        binding.tvSelectNum.text = StringUtils.getString(
             StringIds.selectedCount,
             cacheManager.size()
         )

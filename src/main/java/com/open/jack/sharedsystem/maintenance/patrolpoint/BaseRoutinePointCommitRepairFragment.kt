@@ -15,8 +15,8 @@ import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
 import bus.LiveDataBus
 import elvalin.ElvaLinHelper
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  * Screen that commits repair results for routine patrol points. It uploads each ready item's
@@ -70,7 +70,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
         val pictures: ArrayList<String> = item.repairInfo.pictures
         // An item with no pictures ends the whole chain, so nothing is committed.
         if (pictures.size <= 0) {
-            ToastUtils.y("图片为空")
+            ToastUtils.showShort("图片为空")
             return
         }
         // This is a single shared field that each step overwrites. The callback reads it, which
@@ -85,7 +85,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
             compressedPictures
         ) { resultCollector ->
             if (resultCollector?.isFinished == true) {
-                ToastUtils.y("文件上传失败,请稍后重试")
+                ToastUtils.showShort("文件上传失败,请稍后重试")
                 return@upload
             }
             currentUploadItem.attach = (resultCollector?.joinSuccessIds())
@@ -115,7 +115,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
                 BaseRoutinePointCommitRepairFragment::class.java,
                 StringIds.routinePointCommitTitle,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             cxt.startActivity(

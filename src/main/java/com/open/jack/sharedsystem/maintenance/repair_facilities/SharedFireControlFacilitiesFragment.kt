@@ -14,11 +14,11 @@ import app.facility.nav.FacilityNavigator
 import app.res.DrawableIds2
 import app.res.LayoutIds
 import app.res.ViewIds
-import res.styleTextView
+import app.res.styleTextView
 import app.session2.UserSession
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
-import com.open.jack.component.media.images.photoselector.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import com.open.jack.sharedsystem.databinding.SharedAdapterFireControlFacilitiesItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.RepairFacilityItemBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody
@@ -93,7 +93,7 @@ class SharedFireControlFacilitiesFragment :
             }
             binding.includeMultiImages.run {
                 tvTitle.text = "报修图片："
-                val adapter = recyclerImages.adapter as MultiImagesAdapter
+                val adapter = recyclerImages.adapter as ImageSelectorAdapter
                 // Holders are reused, so the previous item's pictures are cleared first. If attach
                 // yields null, the grid stays empty.
                 adapter.images.clear()
@@ -126,10 +126,10 @@ class SharedFireControlFacilitiesFragment :
             super.onCreateViewHolder(binding, position)
             binding.includeMultiImages.recyclerImages.run {
                 // The adapter is set up once per holder. onBindItem casts it to
-                // MultiImagesAdapter, so it must exist before any bind. The grid has 5 columns,
+                // ImageSelectorAdapter, so it must exist before any bind. The grid has 5 columns,
                 // matching the 5 given to the adapter.
                 layoutManager = GridLayoutManager(requireContext(), 5)
-                adapter = MultiImagesAdapter(requireContext(), 5, 113)
+                adapter = ImageSelectorAdapter(requireContext(), 5, 113)
             }
         }
 

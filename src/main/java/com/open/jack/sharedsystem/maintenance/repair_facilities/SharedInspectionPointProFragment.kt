@@ -21,12 +21,12 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedAdapterHandleOpinionItemLayoutBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentInspectionPointLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.OpinionBean
-import launcher.ActivityConfig
-import launcher.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import popup.PopupBuilder
 import res.R as UIR
-import util.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Lists opinions for single selection. The right menu hands the chosen one back through
@@ -50,11 +50,11 @@ class SharedInspectionPointProFragment :
                 SharedInspectionPointProFragment::class.java,
                 UIR.string.text_inspection_point,
                 null,
-                ActivityConfig(ItemStyles.monitorStyle),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, null)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, null)
             )
         }
 
@@ -78,19 +78,19 @@ class SharedInspectionPointProFragment :
             // Only a status of exactly 1 counts as a successful add. Null or any other value is
             // ignored and the list is not reloaded.
             if (it != null && it == 1) {
-                ToastUtils.w(UIR.string.text_add_success)
+                ToastUtils.showShort(UIR.string.text_add_success)
                 requestData(true)
             }
         })
         viewModel.repository.secondStatus().observe(this, androidx.lifecycle.Observer {
             if (it != null && it == 1) {
-                ToastUtils.w(UIR.string.text_add_success)
+                ToastUtils.showShort(UIR.string.text_add_success)
                 requestData(true)
             }
         })
         viewModel.repository.thirdStatus().observe(this, androidx.lifecycle.Observer {
             if (it != null && it == 1) {
-                ToastUtils.w(UIR.string.text_add_success)
+                ToastUtils.showShort(UIR.string.text_add_success)
                 requestData(true)
             }
         })
@@ -106,7 +106,7 @@ class SharedInspectionPointProFragment :
             LiveDataBus.get().with(TAG, OpinionBean::class.java).postValue(mCurrentOpinion)
             requireActivity().finish()
         } else {
-            ToastUtils.y("请选择维修结论")
+            ToastUtils.showShort("请选择维修结论")
         }
     }
 
@@ -182,13 +182,13 @@ class SharedInspectionPointProFragment :
         fun showInputDialog(v: View) {
             PopupBuilder
                 .create()
-                .layout(requireContext(), UIR.layout.shared_lay_pop_add_opinion)
-                .width(DensityUtils.dp(260f))
-                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .focusable(false)
-                .outsideTouchable(true)
-                .dimAmount(0.4f)
-                .onInitView { p, pop ->
+                .setContentView(requireContext(), UIR.layout.shared_lay_pop_add_opinion)
+                .setWidth(SizeUtils.dp2px(260f))
+                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setFocusable(false)
+                .setOutsideTouchable(true)
+                .setBackgroundDimEnable(true).setDimValue(0.4f)
+                .setOnViewListener { p, pop ->
                     val etInput = p.findViewById<EditText>(UIR.id.et_input)
                     val tvAdd = p.findViewById<TextView>(UIR.id.tv_add)
                     val tvCancel = p.findViewById<TextView>(UIR.id.tv_cancel)
@@ -204,13 +204,13 @@ class SharedInspectionPointProFragment :
                             // later, when a status observer reports 1.
                             pop.dismiss()
                         } else {
-                            ToastUtils.y("意见不可为空")
+                            ToastUtils.showShort("意见不可为空")
                         }
                     }
                     tvCancel.setOnClickListener {
                         pop.dismiss()
                     }
-                }.build().showAtLocation(binding.root, Gravity.CENTER, 0, 0)
+                }.apply().showAtLocation(binding.root, Gravity.CENTER, 0, 0)
         }
 
     }

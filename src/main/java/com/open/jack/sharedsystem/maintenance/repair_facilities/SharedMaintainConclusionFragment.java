@@ -27,7 +27,7 @@ import activity.FragmentHostActivity;
 import app.iot.catalog.ItemStyles;
 import app.common.FileBeanConverter;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import imageselector.ImageSelectorAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -100,7 +100,7 @@ public final class SharedMaintainConclusionFragment
      * Read once when the fragment is created, so the edit check never sees a login change made
      * afterwards.
      */
-    private final String currentLoginName = UserSession.companion.getInstance().getLoginName();
+    private final String currentLoginName = UserSession.Companion.getInstance().getLoginName();
 
     /**
      * Bound into the layout as its click handler. It opens the opinion picker, whose choice comes
@@ -236,7 +236,7 @@ public final class SharedMaintainConclusionFragment
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildFacilityBundle = buildFacilityBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
 
             // All three start methods repeat the same setup: this fragment hosted in
             // IotSimpleActivity, titled maintainConclusionTitle. Only the bundle differs.
@@ -251,7 +251,7 @@ public final class SharedMaintainConclusionFragment
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildExceptionBundle = buildExceptionBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
 
             ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(i), null, activityConfig, true);
             Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, buildExceptionBundle);
@@ -264,7 +264,7 @@ public final class SharedMaintainConclusionFragment
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildPatrolPointBundle = buildPatrolPointBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
 
             ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(i), null, activityConfig, true);
             Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, buildPatrolPointBundle);
@@ -455,7 +455,7 @@ public final class SharedMaintainConclusionFragment
             imageSelectorAdapter = null;
         }
         if (imageSelectorAdapter.getImages().isEmpty() || this.opinionBean == null) {
-            ToastUtils.y("必填选项不可为空");
+            ToastUtils.showShort("必填选项不可为空");
         } else {
             uploadFile();
         }
@@ -486,7 +486,7 @@ public final class SharedMaintainConclusionFragment
                 if (resultCollector != null) {
                     SharedMaintainConclusionFragment.this.uploadMessage(resultCollector.joinSuccessIds());
                 } else {
-                    ToastUtils.y("上传失败");
+                    ToastUtils.showShort("上传失败");
                 }
                 return Unit.INSTANCE;
             }
@@ -501,6 +501,6 @@ public final class SharedMaintainConclusionFragment
      */
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 }

@@ -11,10 +11,10 @@ import ui.adapter.FooterBindingListAdapter
 import app.common.FileBeanConverter
 import app.common.PopupHelper
 import res.R as UIR
-import res.styleTextView
+import app.res.styleTextView
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
-import com.open.jack.component.media.images.photoselector.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import com.open.jack.sharedsystem.databinding.SharedAdapterMaintainExceptionItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.MaintainExceptionItemsBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody
@@ -120,9 +120,9 @@ class SharedMaintainExceptionItemsFragment :
         ) {
             super.onCreateViewHolder(binding, viewType)
             // Created once per view holder rather than per bind. The grid's 5 columns match the 5
-            // given to MultiImagesAdapter.
+            // given to ImageSelectorAdapter.
             binding.includeMultiImages.recyclerImages.apply {
-                adapter = MultiImagesAdapter(requireContext(), 5, 113)
+                adapter = ImageSelectorAdapter(requireContext(), 5, 113)
                 layoutManager = GridLayoutManager(requireContext(), 5)
             }
         }
@@ -137,7 +137,7 @@ class SharedMaintainExceptionItemsFragment :
             binding.data = item
             binding.includeMultiImages.apply {
                 tvTitle.text = "报修图片:"
-                (recyclerImages.adapter as MultiImagesAdapter).also {
+                (recyclerImages.adapter as ImageSelectorAdapter).also {
                     it.images.clear()
                     FileBeanConverter.splitToImageBeans(item.attach)?.apply {
                         it.addItems(this)

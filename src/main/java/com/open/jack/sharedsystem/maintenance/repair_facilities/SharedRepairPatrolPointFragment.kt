@@ -16,7 +16,7 @@ import app.res.ViewIds
 import app.res.styleTextView
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
-import com.open.jack.component.media.images.photoselector.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import com.open.jack.sharedsystem.databinding.SharedAdapterRepairPatrolPointItemLayoutBinding
 import com.open.jack.sharedsystem.maintenance.patrolpoint.BaseRepairPointDetailFragment
 import com.open.jack.sharedsystem.model.response.json.body.RepairPatrolPointItemBean
@@ -87,7 +87,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
                 setData(item)
                 // The adapter is installed in onCreateViewHolder. This cast fails if a different
                 // adapter type is set there.
-                val re = includeMultiImages.recyclerImages.adapter as MultiImagesAdapter
+                val re = includeMultiImages.recyclerImages.adapter as ImageSelectorAdapter
                 // Holders are reused, so the previous item's images are cleared before this item's
                 // are added.
                 re.images.clear()
@@ -113,7 +113,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
                 includeMultiImages.recyclerImages.run {
                     // This is created once per holder so onBindItem can reuse it. The grid lays
                     // the images out in 5 columns.
-                    adapter = MultiImagesAdapter(requireContext(), 5, 0x71)
+                    adapter = ImageSelectorAdapter(requireContext(), 5, 0x71)
                     layoutManager = GridLayoutManager(requireContext(), 5)
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Stored entity for one maintenance item. Every field is nullable. userId and addDate are set only

@@ -6,9 +6,9 @@ import com.open.jack.sharedsystem.model.response.json.analog.AnalogDevice;
 
 import app.res.StringIds;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v3.ResourceHelper;
+import com.blankj.utilcode.util.StringUtils;
 
 import base.BaseItemBean;
 
@@ -48,7 +48,7 @@ public final class AnalogItemBean extends BaseItemBean {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public AnalogItemBean(String pageNumStr, AnalogDevice analogDevice, int itemType, int leftSecond, int mask, ConstructorMarker marker) {
+    public AnalogItemBean(String pageNumStr, AnalogDevice analogDevice, int itemType, int leftSecond, int mask, DefaultConstructorMarker marker) {
         // Example: mask 8 keeps the first three arguments and sets leftSecond to 60.
         this((mask & 1) != 0 ? null : pageNumStr, (mask & 2) != 0 ? null : analogDevice, (mask & 4) != 0 ? 1 : itemType, (mask & 8) != 0 ? 60 : leftSecond);
     }
@@ -109,7 +109,7 @@ public final class AnalogItemBean extends BaseItemBean {
         if (this.pageNumStr == null) {
             return emptyStr;
         }
-        return ResourceHelper.getString(StringIds.format_left_second, Integer.valueOf(this.leftSecond));
+        return StringUtils.getString(StringIds.format_left_second, Integer.valueOf(this.leftSecond));
     }
 
     // Counts down one second and wraps back to 60 below zero.
@@ -171,7 +171,7 @@ public final class AnalogItemBean extends BaseItemBean {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.vm;
 import com.open.jack.model.response.json.alarm.FacilitiesAlarmBean;
 import com.open.jack.model.response.json.alarm.StatItemBean;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for one alarm detail. Only data and facilitiesType are fixed after construction.
@@ -37,7 +37,7 @@ public final class MonitorAlarmDetailItemBean {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public MonitorAlarmDetailItemBean(FacilitiesAlarmBean facilitiesAlarmBean, String pageNumStr, String fireUnitName, String descr, String facilitiesType, StatItemBean statItemBean, int leftSecond, int mask, ConstructorMarker marker) {
+    public MonitorAlarmDetailItemBean(FacilitiesAlarmBean facilitiesAlarmBean, String pageNumStr, String fireUnitName, String descr, String facilitiesType, StatItemBean statItemBean, int leftSecond, int mask, DefaultConstructorMarker marker) {
         // Example: mask 64 keeps every object passed and replaces leftSecond with 60.
         this((mask & 1) != 0 ? null : facilitiesAlarmBean, (mask & 2) != 0 ? null : pageNumStr, (mask & 4) != 0 ? null : fireUnitName, (mask & 8) != 0 ? null : descr, (mask & 16) != 0 ? null : facilitiesType, (mask & 32) != 0 ? null : statItemBean, (mask & 64) != 0 ? 60 : leftSecond);
     }
@@ -113,7 +113,7 @@ public final class MonitorAlarmDetailItemBean {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

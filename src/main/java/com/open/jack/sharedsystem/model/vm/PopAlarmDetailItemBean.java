@@ -4,9 +4,9 @@ import com.amap.api.maps.model.LatLng;
 import com.open.jack.sharedsystem.jpush.custom.Facility;
 import com.open.jack.sharedsystem.jpush.custom.StatBean;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v3.TimeHelper;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Popup alarm model with a remote-mute countdown measured from recvTime.
@@ -45,12 +45,12 @@ public final class PopAlarmDetailItemBean {
         this.facility = facility;
         this.data = data;
         // The countdown starts when the object is built, not when the alarm was raised.
-        this.recvTime = TimeHelper.getNowMills();
+        this.recvTime = TimeUtils.getNowMills();
         this.remoteMuteSTATUS = MUTE_STATUS_NONE;
     }
 
     // Uses the default for data when bit 0x80 is set in mask.
-    public PopAlarmDetailItemBean(String valStr, String displayName, String descr, String facilitiesType, LatLng lonLat, long fireUnitId, Facility facility, StatBean statBean, int mask, ConstructorMarker marker) {
+    public PopAlarmDetailItemBean(String valStr, String displayName, String descr, String facilitiesType, LatLng lonLat, long fireUnitId, Facility facility, StatBean statBean, int mask, DefaultConstructorMarker marker) {
         // Only statBean has a default, and the lower mask bits are ignored.
         this(valStr, displayName, descr, facilitiesType, lonLat, fireUnitId, facility, (mask & 128) != 0 ? null : statBean);
     }
@@ -103,7 +103,7 @@ public final class PopAlarmDetailItemBean {
     public final String getTimeStr() {
         if (this.data != null) {
             // data.getTime() is taken as seconds. Example: 1700 becomes 1700000 ms.
-            return TimeHelper.millis2String(this.data.getTime() * ((long) 1000));
+            return TimeUtils.millis2String(this.data.getTime() * ((long) 1000));
         }
         return "--";
     }
@@ -124,7 +124,7 @@ public final class PopAlarmDetailItemBean {
     public final long leftSecond(long timeoutSecond) {
         // Example: a timeout of 30 with the alarm received 12 s ago gives 18. The result goes
         // negative after the timeout.
-        return timeoutSecond - TimeHelper.getTimeSpan(TimeHelper.getNowMills(), this.recvTime, 1000);
+        return timeoutSecond - TimeUtils.getTimeSpan(TimeUtils.getNowMills(), this.recvTime, 1000);
     }
 
     // True while no mute status is set and the timeout has not passed; once it passes, the status becomes timed out.
@@ -187,7 +187,7 @@ public final class PopAlarmDetailItemBean {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

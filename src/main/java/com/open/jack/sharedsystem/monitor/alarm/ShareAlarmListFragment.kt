@@ -18,12 +18,12 @@ import app.download3.OssConfigManager
 import app.iot.catalog.AlarmTypes
 import app.res.LayoutIds
 import app.res.StringIds
-import res.isNotNull
+import app.res.isNotNull
 import session.BindingComponents
 import util.observeAlways
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import timeutil.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 class ShareAlarmListFragment :
     BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, AlarmViewModel, FacilitiesAlarmBean>() {
@@ -52,7 +52,7 @@ class ShareAlarmListFragment :
         getViewModel().repository.muteResult().observeAlways(this) {
             // Only a successful mute shows a toast; failures stay silent here.
             if (it.isNotNull() && it.isSuccess()) {
-                ToastUtils.w(StringIds.muteSucceeded)
+                ToastUtils.showShort(StringIds.muteSucceeded)
             }
         }
         getViewModel().repository.alarmList().observeAlways(this) { appendRequestData(it) }
@@ -149,13 +149,13 @@ class ShareAlarmListFragment :
                     val now = System.currentTimeMillis()
                     // The elapsed time is compared with the erasure time, which the toast reports
                     // in seconds.
-                    if (TimeUtils.getTimeDifference(
+                    if (TimeUtils.getTimeSpan(
                             now,
                             oTime,
                             1000
                         ) > time
                     ) {
-                        ToastUtils.y("警情已超${time}s,不能进行远程消音！")
+                        ToastUtils.showShort("警情已超${time}s,不能进行远程消音！")
                         return@setOnClickListener
                     }
                 }

@@ -35,25 +35,25 @@ import app.cable.chart.RangeWheelPicker
 import chart.ChartData
 import chart.ChartSeries
 import app.res.StringIds
-import common.isNotNull
-import e5.o_2
-import e5.p_2
-import e5.q_2
+import app.res.isNotNull
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import electric.ChartStyle
 import electric.FacilityIdEntry
 import electric.LegendAdapter
 import electric.PairValueAdapter
 import app.facility.nav.FacilityNavigator
 import app.filter.AnalogMonitorFilter
-import g5.d_2
+import com.github.mikephil.charting.highlight.Highlight
 import holder.BindingViewHolder
 import listener.OnValueSelectListener
-import m5.j_2
+import com.github.mikephil.charting.utils.Utils
 import page.PageItem
 import app.reload.NoDataReloadCallback
 import app.session2.UserSession
 import swipe.SwipeHelper
-import text.StringHelper
+import com.blankj.utilcode.util.StringUtils
 import util.trimOrEmpty
 
 class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBinding, MonitorViewModel>() {
@@ -801,7 +801,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 // (about 1.4e-45), not a negative sentinel. A non-numeric string makes toFloat
                 // throw NumberFormatException.
                 val analogValue = valueStr?.toFloat() ?: Float.MIN_VALUE
-                if (StringHelper.isEqual("m", analog.analogType)) {
+                if (StringUtils.equals("m", analog.analogType)) {
                     binding.analogWave.visibility = View.VISIBLE
                     binding.analogDashboard.visibility = View.GONE
                     if (!binding.analogWave.setRange(
@@ -882,17 +882,17 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             chartView.initChart()
             chartView.setDrawAxisLeftGridInnerLines(true)
             val baseHeight = 10F
-            val textSize = j_2.f(baseHeight)
+            val textSize = Utils.convertDpToPixel(baseHeight)
             chartView.xAxis.apply {
-                P(1F)
-                K(1F)
-                J(ChartStyle.labelColor)
-                h(ChartStyle.gridColor)
-                i(textSize)
+                setGranularity(1F)
+                setAxisLineWidth(1F)
+                setAxisLineColor(ChartStyle.labelColor)
+                setTextColor(ChartStyle.gridColor)
+                setTextSize(textSize)
                 V { value, _ -> data.getLabel(value.toInt()) ?: "--" }
                 data.extra?.let { itm ->
                     if (itm is Long && 378L == itm) {
-                        a0(45F)
+                        setLabelRotationAngle(45F)
                     }
                 }
             }
@@ -910,17 +910,17 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             }
             chartView.setOnChartValueSelectedListener(
                 object : OnValueSelectListener() {
-                    override fun a(entry: o_2?, highlight: d_2?) {
+                    override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                         entry?.also { itm ->
                             binding.layLineNO.visibility = View.VISIBLE
                             binding.vLine.visibility = View.VISIBLE
                             // The entry's x value, truncated to Int, is the index into electrics
                             // that was used as the facilityIdMap key.
-                            val idBean = facilityIdMap[itm.f().toInt()]
+                            val idBean = facilityIdMap[itm.getX().toInt()]
                             selectFacilityId = idBean?.id
-                            val format = StringHelper.format(StringIds.LINE_NO, idBean?.addr.trimOrEmpty)
+                            val format = StringUtils.getString(StringIds.LINE_NO, idBean?.addr.trimOrEmpty)
                             binding.tvLineNo.text = format
-                            val temPList: List<Pair<String, Any>> = data.getPairs(itm.f().toInt())
+                            val temPList: List<Pair<String, Any>> = data.getPairs(itm.getX().toInt())
                             adapter.clearAll()
                             temPList.forEach {
                                 // Pair values must be String or null; the cast throws
@@ -931,7 +931,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                     }
                 })
             data.buildRows(LineChartConfigurator).also {
-                chartView.setData(p_2(it))
+                chartView.setData(LineData(it))
             }
             chartView.invalidate()
         }
@@ -1017,27 +1017,27 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
     }
 
 
-    object LineChartConfigurator : (Int, List<o_2>, q_2) -> Unit {
-        override fun invoke(color: Int, lineDataList: List<o_2>, lineConfig: q_2) {
+    object LineChartConfigurator : (Int, List<Entry>, LineDataSet) -> Unit {
+        override fun invoke(color: Int, lineDataList: List<Entry>, lineConfig: LineDataSet) {
             lineConfig.apply {
-                k1(1F)
-                n1(2F)
-                q1(q_2.a_2.CUBIC_BEZIER)
-                o1(0.1f)
-                h1(true)
-                U0(false)
-                g1(false)
-                T0(color)
-                m1(color)
-                j1(color)
-                i1(65)
+                setLineWidth(1F)
+                setCircleRadius(2F)
+                setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                setCubicIntensity(0.1f)
+                setDrawFilled(true)
+                setDrawValues(false)
+                setDrawHighlightIndicators(false)
+                setColor(color)
+                setCircleColor(color)
+                setFillColor(color)
+                setFillAlpha(65)
                 if (lineDataList.size > 1) {
-                    p1(false)
+                    setDrawCircles(false)
                 } else {
-                    p1(true)
+                    setDrawCircles(true)
                 }
-                e1(ChartStyle.lineColor)
-                f1(5f, 5f, 0f)
+                setHighLightColor(ChartStyle.lineColor)
+                enableDashedHighlightLine(5f, 5f, 0f)
             }
         }
     }

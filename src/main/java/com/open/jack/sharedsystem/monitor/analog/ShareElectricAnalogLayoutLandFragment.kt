@@ -17,14 +17,14 @@ import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogFacility
 import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogLegendAdapter
 import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogSelectAdapter
 import com.open.jack.sharedsystem.monitor.analog.electric.SmartElectricityHelper
-import e5.o_2
-import e5.p_2
-import e5.q_2
-import i5.f_2
-import m5.j_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.utils.Utils
 import listener.SimpleChartValueSelectedListener
-import v3.v_2
-import v3.x_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import params.ActivityParams
 import viewmodel.BaseViewModel
 
@@ -74,43 +74,43 @@ class ShareElectricAnalogLayoutLandFragment :
         binding.tvTitle.text = chartTitle
         // Without line data the chart is neither configured nor given a selection listener.
         if (lineListData != null) {
-            val data: MutableList<f_2> = mutableListOf()
+            val data: MutableList<ILineDataSet> = mutableListOf()
             lineListData!!.forEach { typeLine ->
                 val lineColor = typeLine.lineType
                 // one data set per entry list, drawn in the line's colour
                 typeLine.typeLines.forEach { entries ->
-                    val set : q_2
-                    set = q_2(entries, "----${this@ShareElectricAnalogLayoutLandFragment.tag}-0++")
-                    set.k1(1f)
-                    set.n1(2f)
-                    set.q1(q_2.a_2.CUBIC_BEZIER)
-                    set.o1(0.1f)
-                    set.h1(true)
-                    set.U0(false)
-                    set.g1(false)
-                    set.T0(lineColor)
-                    set.m1(lineColor)
-                    set.j1(lineColor)
-                    set.i1(65)
-                    if (typeLine.typeLines.size == 1) set.p1(true) else set.p1(false)
-                    set.e1(SmartElectricityHelper.instance.highlightColor())
-                    set.f1(5f, 5f, 0f)
+                    val set : LineDataSet
+                    set = LineDataSet(entries, "----${this@ShareElectricAnalogLayoutLandFragment.tag}-0++")
+                    set.setLineWidth(1f)
+                    set.setCircleRadius(2f)
+                    set.setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                    set.setCubicIntensity(0.1f)
+                    set.setDrawFilled(true)
+                    set.setDrawValues(false)
+                    set.setDrawHighlightIndicators(false)
+                    set.setColor(lineColor)
+                    set.setCircleColor(lineColor)
+                    set.setFillColor(lineColor)
+                    set.setFillAlpha(65)
+                    if (typeLine.typeLines.size == 1) set.setDrawCircles(true) else set.setDrawCircles(false)
+                    set.setHighLightColor(SmartElectricityHelper.instance.highlightColor())
+                    set.enableDashedHighlightLine(5f, 5f, 0f)
                     data += set
                 }
             }
             val chart = binding.lineChart
             chart.setDrawAxisLeftGridInnerLines(true)
-            val radius = j_2.f(10.0F)
+            val radius = Utils.convertDpToPixel(10.0F)
             val xAxis = chart.xAxis
-            xAxis.P(1f)
-            xAxis.K(1f)
-            xAxis.J(SmartElectricityHelper.instance.axisLineColor())
-            xAxis.h(SmartElectricityHelper.instance.textColor())
-            xAxis.i(radius)
-            xAxis.V(object : f5.d_2() {
+            xAxis.setGranularity(1f)
+            xAxis.setAxisLineWidth(1f)
+            xAxis.setAxisLineColor(SmartElectricityHelper.instance.axisLineColor())
+            xAxis.setTextColor(SmartElectricityHelper.instance.textColor())
+            xAxis.setTextSize(radius)
+            xAxis.setValueFormatter(object : com.github.mikephil.charting.formatter.IAxisValueFormatter() {
                 override fun a(
                     value: Float,
-                    axis: d5.a_2?
+                    axis: com.github.mikephil.charting.components.AxisBase?
                 ): String {
                     // Labels use the same truncated index as the selection keys, e.g. 2.9 reads
                     // key 2; indexes without a label show "--".
@@ -119,37 +119,37 @@ class ShareElectricAnalogLayoutLandFragment :
                 }
             })
             if (facilitiesTypeCode == 378L) {
-                xAxis.a0(45f)
+                xAxis.setLabelRotationAngle(45f)
             }
             val leftYAxis = chart.axisLeft
-            leftYAxis.K(1f)
-            leftYAxis.J(SmartElectricityHelper.instance.axisLineColor())
-            leftYAxis.h(SmartElectricityHelper.instance.textColor())
-            leftYAxis.Q(SmartElectricityHelper.instance.gridColor())
-            leftYAxis.l(10f, 10f, 0f)
-            leftYAxis.P(1f)
-            leftYAxis.i(radius)
-            leftYAxis.o0(15f)
-            leftYAxis.M(0f)
+            leftYAxis.setAxisLineWidth(1f)
+            leftYAxis.setAxisLineColor(SmartElectricityHelper.instance.axisLineColor())
+            leftYAxis.setTextColor(SmartElectricityHelper.instance.textColor())
+            leftYAxis.setGridColor(SmartElectricityHelper.instance.gridColor())
+            leftYAxis.enableGridDashedLine(10f, 10f, 0f)
+            leftYAxis.setGranularity(1f)
+            leftYAxis.setTextSize(radius)
+            leftYAxis.setSpaceTop(15f)
+            leftYAxis.setAxisMinimum(0f)
             chart.setOnChartValueSelectedListener(object :
                 SimpleChartValueSelectedListener {
-                override fun a(entry: o_2?, highlight: g5.d_2?) {
+                override fun onValueSelected(entry: Entry?, highlight: com.github.mikephil.charting.highlight.Highlight?) {
                     if (entry != null) {
                         // The entry's x value, truncated to Int, is the shared key into
                         // facilityIdMap, the series maps and xIndexTextMap, e.g. x = 3.0 reads key
                         // 3. A missing item sets facilityId to null, which makes the legend click
                         // do nothing.
-                        val item = facilityIdMap?.get(entry.f().toInt())
+                        val item = facilityIdMap?.get(entry.getX().toInt())
                         this@ShareElectricAnalogLayoutLandFragment.facilityId = item?.facilityId
                         binding.layLegend?.visibility = View.VISIBLE
-                        binding.tvLineNo.text = x_2.d(
+                        binding.tvLineNo.text = StringUtils.getString(
                             StringIds.lineNoFormat,
                             formatValue(item?.lineNo)
                         )
                         // A null result leaves the previous rows in selectAdapter untouched;
                         // otherwise the list is cleared first so rows from earlier taps don't pile
                         // up.
-                        getYValueWithExtra(entry.f().toInt())?.let {
+                        getYValueWithExtra(entry.getX().toInt())?.let {
                             selectAdapter.clearAll()
                             it.forEach {
                                 selectAdapter.addItem(Pair(it.first, it.second))
@@ -159,7 +159,7 @@ class ShareElectricAnalogLayoutLandFragment :
                 }
             })
             // Data is assigned after axis and listener setup, then invalidate triggers a redraw.
-            chart.data = p_2(data)
+            chart.data = LineData(data)
             chart.invalidate()
         }
     }
@@ -205,7 +205,7 @@ class ShareElectricAnalogLayoutLandFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        v_2.d(requireActivity())
+        ScreenUtils.setLandscape(requireActivity())
     }
 
     /**
@@ -250,16 +250,16 @@ class ShareElectricAnalogLayoutLandFragment :
             }
             cxt.startActivity(
                 FragmentHostActivity.newIntent(
-                    context = cxt,
-                    toActivity = IotSimpleActivity::class.java,
-                    toFragment = ActivityParams(
+                    cxt,
+                    IotSimpleActivity::class.java,
+                    ActivityParams(
                         ShareElectricAnalogLayoutLandFragment::class.java,
                         ResourceIds.activityId,
                         null,
                         null,
                         false
                     ),
-                    params = bundle
+                    bundle
                 )
             )
         }

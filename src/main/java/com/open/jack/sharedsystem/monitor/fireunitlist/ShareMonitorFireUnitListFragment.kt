@@ -175,8 +175,8 @@ class ShareMonitorFireUnitListFragment :
                                 }
                                 // Each entry's value holds the raw number, so the cast to String
                                 // matches what was added above.
-                                bottomSelectorDlg.showSelector(phoneList) { _, pos: MenuItemBean ->
-                                    com.blankj.utilcode.util.p_2.b(pos.value as String)
+                                bottomSelectorDlg.show(phoneList) { _, pos: MenuItemBean ->
+                                    com.blankj.utilcode.util.PhoneUtils.dial(pos.value as String)
                                 }
                             }
                         }
@@ -189,7 +189,7 @@ class ShareMonitorFireUnitListFragment :
                         val latLon = this.latLon
                         // Without coordinates the user gets a toast instead of the map.
                         if (latLon == null) {
-                            ToastUtils.y("暂无位置信息")
+                            ToastUtils.showShort("暂无位置信息")
                         } else {
                             MapDisplayLauncher.showMap(requireActivity(), latLon)
                         }

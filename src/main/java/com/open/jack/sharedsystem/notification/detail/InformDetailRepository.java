@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultInformDetailsBody;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the LiveData that detail and count requests deliver into. Callers observe the getters and
@@ -45,7 +45,7 @@ public final class InformDetailRepository {
     }
 
     public final void fetchReceiverCount(long pkId, long sysId, String receiverSubSysType) {
-        Intrinsics.h(receiverSubSysType, "receiverSubSysType");
+        Intrinsics.checkNotNullParameter(receiverSubSysType, "receiverSubSysType");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         // The outcome lands in receiverCount, the same LiveData that getReceiverCount returns.
         aRp.deleteReceiver(pkId, sysId, receiverSubSysType, receiverCountValue());
@@ -56,7 +56,7 @@ public final class InformDetailRepository {
     }
 
     public final void fetchSenderCount(long receId, long sysId, String senderSubSysType) {
-        Intrinsics.h(senderSubSysType, "senderSubSysType");
+        Intrinsics.checkNotNullParameter(senderSubSysType, "senderSubSysType");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.deleteSentMessage(receId, sysId, senderSubSysType, senderCountValue());
     }

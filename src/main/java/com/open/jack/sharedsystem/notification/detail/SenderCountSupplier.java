@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.notification.detail;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new LiveData with no value, so repositories sharing INSTANCE never share a

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ReceiptSearchRepository {
     private final Lazy<MutableLiveData<List<ResultSearchMsgListBody>>> searchListLazy = LazyKt.lazy(ReceiptSearchListSupplier.INSTANCE);

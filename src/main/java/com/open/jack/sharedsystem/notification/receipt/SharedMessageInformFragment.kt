@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBo
 import com.open.jack.sharedsystem.notification.detail.SharedInformDetailsFragment
 import com.open.jack.sharedsystem.notification.send.SharedSendMessageFragment
 import com.open.jack.sharedsystem.notification.sent.SharedSentMessageInformFragment
-import dialog.TimePickerDialog
+import picker.TimePickerDialog
 import ui.adapter.FooterBindingListAdapter
 import java.util.concurrent.TimeUnit
 
@@ -44,10 +44,10 @@ open class SharedMessageInformFragment :
         }
         // Keyword edits from etKeyword, grouped over a 500 ms window, are delivered on the
         // callback below.
-        f8.a_2.a(binding.laySearchTime.etKeyword)
-            .c(500, TimeUnit.MILLISECONDS)
-            .q(kj.a_2.a())
-            .v {
+        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.laySearchTime.etKeyword)
+            .debounce(500, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 // keyWord takes the result of setTextOrHide, which also receives the clear button.
                 // Every accepted edit then reloads the list.
                 keyWord = setTextOrHide(

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultRecMsgListBody;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ReceivedMessageRepository {
     private final Lazy<MutableLiveData<List<ResultRecMsgListBody>>> receivedMessagesLazy = LazyKt.lazy(ReceivedMessagesSupplier.INSTANCE);
@@ -33,8 +33,8 @@ public final class ReceivedMessageRepository {
     private final Lazy<MutableLiveData<List<ResultRecMsgListBody>>> sentMessagesLazy = LazyKt.lazy(SentMessagesSupplier.INSTANCE);
 
     public final void fetchReceivedIds(String senderSysType, long pkId, String receiverSysType) {
-        Intrinsics.h(senderSysType, "senderSysType");
-        Intrinsics.h(receiverSysType, "receiverSysType");
+        Intrinsics.checkNotNullParameter(senderSysType, "senderSysType");
+        Intrinsics.checkNotNullParameter(receiverSysType, "receiverSysType");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.getNotificationReceiverIds(senderSysType, pkId, receiverSysType, receivedIdsValue());
     }
@@ -44,8 +44,8 @@ public final class ReceivedMessageRepository {
      * receivedMessages LiveData.
      */
     public final void fetchReceivedMessages(String senderSysType, long pkId, String receiverSysType, int pageNum, int pageSize) {
-        Intrinsics.h(senderSysType, "senderSysType");
-        Intrinsics.h(receiverSysType, "receiverSysType");
+        Intrinsics.checkNotNullParameter(senderSysType, "senderSysType");
+        Intrinsics.checkNotNullParameter(receiverSysType, "receiverSysType");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.fetchUnitList(senderSysType, pkId, receiverSysType, pageNum, pageSize, receivedMessagesValue());
     }
@@ -55,8 +55,8 @@ public final class ReceivedMessageRepository {
      * LiveData that sentMessagesValue returns.
      */
     public final void fetchSentMessages(String senderSysType, long pkId, String receiverSysType, int pageNum, int pageSize, Long unitId, String userName) {
-        Intrinsics.h(senderSysType, "senderSysType");
-        Intrinsics.h(receiverSysType, "receiverSysType");
+        Intrinsics.checkNotNullParameter(senderSysType, "senderSysType");
+        Intrinsics.checkNotNullParameter(receiverSysType, "receiverSysType");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.fetchSelectRecipientList(senderSysType, pkId, receiverSysType, pageNum, pageSize, unitId, userName, sentMessagesValue());
     }

@@ -2,12 +2,12 @@ package com.open.jack.sharedsystem.notification.send;
 
 import androidx.lifecycle.Observer;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.Function;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 so it can be registered as a LiveData Observer.
@@ -16,7 +16,7 @@ final class ReceiverObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ReceiverObserverAdapter(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 

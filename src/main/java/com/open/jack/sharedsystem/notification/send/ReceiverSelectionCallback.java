@@ -2,12 +2,12 @@ package com.open.jack.sharedsystem.notification.send;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultSendMsgListBody;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the untyped Function1 that the observer calls to the typed callback passed to
@@ -23,7 +23,7 @@ final class ReceiverSelectionCallback extends Lambda implements Function1 {
 
     public final void invokeCallback(ResultSendMsgListBody receivers) {
         Function1<ResultSendMsgListBody, Unit> function1 = this.$callback;
-        Intrinsics.g(receivers, "it");
+        Intrinsics.checkNotNullExpressionValue(receivers, "it");
         function1.invoke(receivers);
     }
 

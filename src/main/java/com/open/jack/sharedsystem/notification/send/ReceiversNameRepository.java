@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody;
 import com.open.jack.sharedsystem.model.response.json.post.RequestReceiversNameBody;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ReceiversNameRepository {
     private final Lazy<MutableLiveData<List<ResultBaseBody>>> receiversNameLazy = LazyKt.lazy(ReceiversNameLiveDataSupplier.INSTANCE);
@@ -26,7 +26,7 @@ public final class ReceiversNameRepository {
      * All responses arrive in the same LiveData, with nothing marking which request they answer.
      */
     public final void fetchReceiversName(RequestReceiversNameBody body) {
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.fetchReceiverNames(body, receiversNameValue());
     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.post.RequestSendMessageBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SendMessageRepository {
     /**
@@ -20,7 +20,7 @@ public final class SendMessageRepository {
     private final Lazy<MutableLiveData<ResultBean<Object>>> sendResultLazy = LazyKt.lazy(SendResultSupplier.INSTANCE);
 
     public final void sendMessage(RequestSendMessageBody post) {
-        Intrinsics.h(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         ApiRepository aRp = ApiRepository.Companion.getInstance();
         aRp.sendMessage(post, getSendResult());
     }

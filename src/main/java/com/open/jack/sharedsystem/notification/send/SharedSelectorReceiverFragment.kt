@@ -7,10 +7,10 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import extensions.bindDebouncedText
+import widget.bindDebouncedText
 import app.res.LayoutIds
 import app.session2.UserSession
-import utils.trimOrNull
+import util.trimOrNull
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.sharedsystem.databinding.SharedAdapterSelectorReceiverItemLayoutBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentSelectorReceiverLayoutBinding

@@ -17,13 +17,13 @@ import activity.FragmentHostActivity;
 
 import bus.LiveDataBus;
 
-import dl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import menu.MenuClickListener;
 
@@ -33,7 +33,7 @@ import app.iot.catalog.ItemStyles;
 
 import tab.TabBean;
 
-import tk.Unit;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -54,7 +54,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
     // Publishes the currently selected receivers to observers and closes the selector.
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         SystemIdCache instance = SystemIdCache.INSTANCE;
         // Every category is snapshotted from SystemIdCache at click time, including categories
         // with no tab here. The argument order follows ResultSendMsgListBody's constructor.
@@ -67,20 +67,20 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     @Override
     public TabFragmentAdapter<TabBean> getPager2Adapter() {
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.g(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         return new ReceiverTabAdapter(requireActivity);
     }
 
     public final class ReceiverTabAdapter extends FragmentTabAdapter<TabBean> {
         public ReceiverTabAdapter(FragmentActivity fa) {
             super(fa);
-            Intrinsics.h(fa, "fa");
+            Intrinsics.checkNotNullParameter(fa, "fa");
         }
 
         @Override
@@ -110,13 +110,13 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
          * result.
          */
         public final void startSelector(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.selectReceiverTitle;
             ActivityConfig config = new ActivityConfig(ItemStyles.Companion.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(SharedSelectorReceiverVpFragment.class, Integer.valueOf(titleRes), null, config, true);
-            context.startActivity(launcher.getIntent(context, IotSimpleActivity.class, params, null));
+            context.startActivity(launcher.newIntent(context, IotSimpleActivity.class, params, null));
         }
 
         /**
@@ -125,8 +125,8 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
          * side.
          */
         public final void observeReceivers(LifecycleOwner own, Function1<? super ResultSendMsgListBody, Unit> call) {
-            Intrinsics.h(own, "own");
-            Intrinsics.h(call, "call");
+            Intrinsics.checkNotNullParameter(own, "own");
+            Intrinsics.checkNotNullParameter(call, "call");
             LiveDataBus.getInstance().with("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).observe(own, new ReceiverObserverAdapter(new ReceiverSelectionCallback(call)));
         }
     }

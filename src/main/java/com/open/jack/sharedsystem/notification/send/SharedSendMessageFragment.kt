@@ -13,7 +13,7 @@ import app.file.FileItem
 import app.iot.catalog.ItemStyles
 import app.res.LayoutIds
 import app.res.StringIds
-import res.requireTextOrToast
+import app.res.requireTextOrToast
 import app.session2.UserSession
 import activity.FragmentHostActivity
 import com.blankj.utilcode.util.ToastUtils
@@ -39,8 +39,8 @@ import dialog.BottomSelectDialog
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import config.ActivityConfig
-import config.ActivityParams
-import selector.MenuItemBean
+import params.ActivityParams
+import bean.MenuItemBean
 import java.io.File
 
 open class SharedSendMessageFragment :
@@ -187,7 +187,7 @@ open class SharedSendMessageFragment :
                             // 15 * 1000 is 15000, which the message calls 15 seconds, so the
                             // duration is compared in milliseconds.
                             if (VideoDurations.durationOf(oneItem) > 15 * 1000) {
-                                ToastUtils.y( "视频太大，超过15秒")
+                                ToastUtils.showShort( "视频太大，超过15秒")
                                 return@pickVideosFromActivityWithLimit
                             }
                             oneItem.localPath?.let {
@@ -351,7 +351,7 @@ open class SharedSendMessageFragment :
             // Only a successful send closes the screen; otherwise it stays open with the input
             // kept.
             if (it != null && it.isSuccess) {
-                ToastUtils.w(StringIds.sendSuccess)
+                ToastUtils.showShort(StringIds.sendSuccess)
                 requireActivity().finish()
             }
         }
@@ -415,7 +415,7 @@ open class SharedSendMessageFragment :
 
         if (fireUnitIdList.size <= 0 && monitorIdList.size <= 0 && regulatorIdList.size <= 0 &&
             placeIdList.size <= 0 && mtIdList.size <= 0 && gridIdList.size <= 0) {
-            ToastUtils.y("必填选项不可为空")
+            ToastUtils.showShort("必填选项不可为空")
             return
         }
 
@@ -544,7 +544,7 @@ open class SharedSendMessageFragment :
             gridId: Long? = null
         ) {
             val config = ActivityConfig(
-                ItemStyles.mapStyle
+                ItemStyles.INSTANCE.mapStyle
             )
             context.startActivity(
                 FragmentHostActivity.newIntent(
@@ -555,7 +555,7 @@ open class SharedSendMessageFragment :
                         StringIds.sendMessageTitle,
                         null,
                         config = config,
-                        showDefaultMenu = true
+                        isToolbarVisible = true
                     ),
                     toBundle(
                         body

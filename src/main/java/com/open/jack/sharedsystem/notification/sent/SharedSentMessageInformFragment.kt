@@ -18,13 +18,13 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBo
 import com.open.jack.sharedsystem.notification.detail.SharedInformDetailsFragment
 import com.open.jack.sharedsystem.notification.receipt.ReceiptViewModel
 import dialog.BottomSelectDialog
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
-import timepicker.TimePickerDialog
-import utils.setTextOrHide
+import picker.TimePickerDialog
+import app.res.setTextOrHide
 import java.util.concurrent.TimeUnit
 
 /**
@@ -37,9 +37,9 @@ open class SharedSentMessageInformFragment :
         fun newInstance() = SharedSentMessageInformFragment()
         fun start(context: Context) {
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java,
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java,
                     ActivityParams(SharedSentMessageInformFragment::class.java,
-                        titleId = R.string.sent_message_info_s, null, config = ActivityConfig(ItemStyles.fireStyle), true),
+                        titleResId = R.string.sent_message_info_s, null, config = ActivityConfig(ItemStyles.INSTANCE.fireStyle), true),
                     null))
         }
     }
@@ -55,10 +55,10 @@ open class SharedSentMessageInformFragment :
         binding.laySearchTime.btnClearKey.setOnClickListener {
             binding.laySearchTime.etKeyword.setText("")
         }
-        f8.a_2.a(binding.laySearchTime.etKeyword)
-            .c(500, TimeUnit.MILLISECONDS)
-            .q(kj.a_2.a())
-            .v {
+        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.laySearchTime.etKeyword)
+            .debounce(500, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 // The stored keyword is what the next search sends, so it is set before the
                 // refresh.
                 keyWord = it.toString().setTextOrHide(binding.laySearchTime.btnClearKey)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.FileUtils
 import com.open.jack.baselibrary.activity.BaseActivity
 import com.open.jack.component.media.images.ImageLoader
 import com.open.jack.sharedsystem.databinding.OldActivityShowPointBinding
@@ -19,8 +19,8 @@ import com.open.jack.sharedsystem.old.point.child.PhotoViewAttacher
 import com.open.jack.sharedsystem.old.point.child.Util
 import com.open.jack.sharedsystem.widget.view.AlarmWaveView2
 import app.iot.catalog.AlarmTypes
-import v3.ColorHelper
-import v3.DensityUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import marker.TestPointBean
 import viewmodel.BaseViewModel
 
@@ -53,7 +53,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
         }
 
         override fun onFailure(errorMsg: String) {
-            ToastUtils.v("图片加载失败：$errorMsg")
+            ToastUtils.showLong("图片加载失败：$errorMsg")
         }
     }
 
@@ -107,7 +107,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
         super.initWidget(binding)
         // mAlarmType is 0 when no alarm type was passed, and that code is used to look up the
         // colour.
-        mAlarmColor = ColorHelper.getColor(AlarmTypes.colorForCode(mAlarmType))
+        mAlarmColor = ColorUtils.getColor(AlarmTypes.colorForCode(mAlarmType))
         mLargeImgAttacher =
             PhotoViewAttacher(null, this.binding.pointView, object : PhotoViewAttacher.OnInitListener {
                 override fun onRegionChanged() {
@@ -142,7 +142,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
             // before any region change.
             view.setColor(mAlarmColor)
             view.setSemicircle(false)
-            val size = DensityUtils.dp2px(120f)
+            val size = SizeUtils.dp2px(120f)
             val params = ViewGroup.MarginLayoutParams(size, size)
             binding.flRoot.addView(view, params)
             view.start()
@@ -175,10 +175,10 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
     }
 
     private fun downLoadImage(url: String) {
-        val fileName = h_2.m(url)
+        val fileName = FileUtils.getFileName(url)
         val filePath = DownloadFile.getDownLoadFilePath(fileName)
         // An already downloaded file for this url is loaded directly, with no network request.
-        if (h_2.q(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             loadImageFile(filePath)
         } else {
             if (downloadManager == null) {
@@ -264,7 +264,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
     }
 
     private fun showNoPoint() {
-        ToastUtils.v("未找到布点信息")
+        ToastUtils.showLong("未找到布点信息")
     }
 
 

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.rescue_map.legend
 
 import adapter.BaseBindingAdapter
-import adapter.BaseRecyclerAdapter
+import ui.adapter.BindingListAdapter
 import android.annotation.SuppressLint
 import android.graphics.Point
 import android.os.Bundle
@@ -483,7 +483,7 @@ class SharedLegendModeFragment :
     inner class FacilityDetailAdapter :
         BaseBindingAdapter<ShareAdapterFacilityDetailItemLayoutBinding, FacTypeBean>(
             requireContext(),
-            BaseRecyclerAdapter.Mode.MODE_WITH_NEITHER
+            BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
         override fun getItemLayoutResId(position: Int): Int? {
             return SharedLayoutIds.FACILITY_DETAIL_ITEM_LAYOUT

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model.MaintenanceGroup
 import app.res.LayoutIds
 import app.util2.updateDataBinding
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.NameIdBean

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import config.ActivityParams
+import params.ActivityParams
 import app.ids.ResourceIds
 import app.res.LayoutIds
 import viewmodel.BaseViewModel

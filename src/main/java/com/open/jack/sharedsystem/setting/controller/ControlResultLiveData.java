@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Initializer for controlResultData. It is kept apart from the detail-result factory so the two
  * fields never alias.
  */
-final class ControlResultLiveData extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+final class ControlResultLiveData extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final ControlResultLiveData INSTANCE = new ControlResultLiveData();
 
     ControlResultLiveData() {

@@ -1,30 +1,30 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Positive-button action for the connection-failure dialog. The argument is only null-checked, and
  * the captured dialog is the one dismissed.
  */
 final class DismissAndFinishAction extends Lambda implements Function1 {
-    final AlertDialogBuilder dialog;
+    final MaterialDialog dialog;
     final ShareBlueToothReceiveListFragment fragment;
 
-    public final void dismissAndFinish(AlertDialogBuilder $receiver) {
+    public final void dismissAndFinish(MaterialDialog $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "it");
         this.dialog.dismiss();
         // Leaving the host activity means a failed connection always ends this screen.
         this.fragment.requireActivity().finish();
     }
 
-    DismissAndFinishAction(AlertDialogBuilder alertDialogBuilder, ShareBlueToothReceiveListFragment shareBlueToothReceiveListFragment) {
+    DismissAndFinishAction(MaterialDialog alertDialogBuilder, ShareBlueToothReceiveListFragment shareBlueToothReceiveListFragment) {
         super(1);
         this.dialog = alertDialogBuilder;
         this.fragment = shareBlueToothReceiveListFragment;
@@ -32,7 +32,7 @@ final class DismissAndFinishAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        dismissAndFinish((AlertDialogBuilder) obj);
+        dismissAndFinish((MaterialDialog) obj);
         return Unit.INSTANCE;
     }
 }

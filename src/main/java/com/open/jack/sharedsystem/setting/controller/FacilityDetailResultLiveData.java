@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Same type as ControlResultLiveData's product, but a separate instance, so update and delete
  * results stay on different LiveData.
  */
-final class FacilityDetailResultLiveData extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+final class FacilityDetailResultLiveData extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final FacilityDetailResultLiveData INSTANCE = new FacilityDetailResultLiveData();
 
     FacilityDetailResultLiveData() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazy initializer for facilityPageData. The getter casts away the wildcard element type.
  */
-final class FacilityPageLiveData extends Lambda implements Function0<MutableLiveData<ResultPageBean<List<? extends FacilityItemBean>>>> {
+final class FacilityPageLiveData extends Lambda<MutableLiveData<ResultPageBean<List<? extends FacilityItemBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends FacilityItemBean>>>> {
     public static final FacilityPageLiveData INSTANCE = new FacilityPageLiveData();
 
     FacilityPageLiveData() {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import app.repository.ComInfoRepository;
 import app.repository.ComInfoRepositoryAlt;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.repository3.FacilityRepository;
 

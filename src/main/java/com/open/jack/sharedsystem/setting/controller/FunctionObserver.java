@@ -2,10 +2,10 @@ package com.open.jack.sharedsystem.setting.controller;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
@@ -13,7 +13,7 @@ import kotlin.Function;
  * Adapts a Function1 to a LiveData Observer. Each change is passed straight to the wrapped
  * function.
  */
-final class FunctionObserver implements Observer, FunctionBase {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function1) {
@@ -25,7 +25,7 @@ final class FunctionObserver implements Observer, FunctionBase {
     public final boolean equals(Object obj) {
         // Equality and hash follow the wrapped function, so two wrappers around the same function
         // count as one observer.
-        return (obj instanceof Observer) && (obj instanceof FunctionBase) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

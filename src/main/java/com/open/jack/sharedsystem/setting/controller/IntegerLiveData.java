@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initializer for integerData. Each invoke returns a new, empty MutableLiveData.
  */
-final class IntegerLiveData extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class IntegerLiveData extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final IntegerLiveData INSTANCE = new IntegerLiveData();
 
     IntegerLiveData() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared singleton initializer, yet each invoke still yields a distinct LiveData.
  */
-final class ManufacturerLiveData extends Lambda implements Function0<MutableLiveData<ResultBean<ManufacturerBean>>> {
+final class ManufacturerLiveData extends Lambda<MutableLiveData<ResultBean<ManufacturerBean>>> implements Function0<MutableLiveData<ResultBean<ManufacturerBean>>> {
     public static final ManufacturerLiveData INSTANCE = new ManufacturerLiveData();
 
     ManufacturerLiveData() {

@@ -1,15 +1,15 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import callback.ResponseCallback;
+import app.ble.PacketListener;
 import ble.BleLog;
 import net.melvilin.parse.CheckedFrame;
 
 /**
  * Timeout handler for the network-config packet (command 143).
  */
-public final class NetConfigTimeoutTask extends ResponseCallback<CheckedFrame> {
+public final class NetConfigTimeoutTask extends PacketListener<CheckedFrame> {
     NetConfigTimeoutTask() {
-        // Passes 5 to ResponseCallback as its timeout.
+        // Passes 5 to PacketListener as its timeout.
         super(5L);
     }
 

@@ -1,15 +1,15 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import callback.ResponseCallback;
+import app.ble.PacketListener;
 import ble.BleLog;
 import net.melvilin.parse.CheckedFrame;
 
 /**
  * Timeout handler for the device-info query (command 164).
  */
-public final class QueryTimeoutTask extends ResponseCallback<CheckedFrame> {
+public final class QueryTimeoutTask extends PacketListener<CheckedFrame> {
     QueryTimeoutTask() {
-        // Passes 5 to ResponseCallback as its timeout.
+        // Passes 5 to PacketListener as its timeout.
         super(5L);
     }
 

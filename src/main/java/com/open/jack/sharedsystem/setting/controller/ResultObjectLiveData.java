@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Factory for SettingRepository's resultData. super(0) declares a zero-argument function.
  */
-final class ResultObjectLiveData extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+final class ResultObjectLiveData extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final ResultObjectLiveData INSTANCE = new ResultObjectLiveData();
 
     ResultObjectLiveData() {

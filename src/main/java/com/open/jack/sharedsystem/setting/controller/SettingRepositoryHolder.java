@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Each holder owns one repository, created with it and never replaced.

@@ -1,15 +1,15 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import callback.ResponseCallback;
+import app.ble.PacketListener;
 import ble.BleLog;
 import net.melvilin.parse.CheckedFrame;
 
 /**
  * Timeout handler for the settings request (command 160).
  */
-public final class SettingsTimeoutTask extends ResponseCallback<CheckedFrame> {
+public final class SettingsTimeoutTask extends PacketListener<CheckedFrame> {
     SettingsTimeoutTask() {
-        // Passes 5 to ResponseCallback as its timeout.
+        // Passes 5 to PacketListener as its timeout.
         super(5L);
     }
 

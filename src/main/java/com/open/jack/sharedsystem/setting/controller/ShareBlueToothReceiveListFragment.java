@@ -16,15 +16,15 @@ import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 import app.res.StringIds;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import material.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Base for screens that list replies from a Bluetooth controller. Subclasses get each received
@@ -39,7 +39,7 @@ public abstract class ShareBlueToothReceiveListFragment<VB extends ViewDataBindi
      * be built in the constructor.
      */
     private final Lazy<ProgressDialogHelper> waitDialogLazy;
-    private final Lazy<AlertDialogBuilder> bluetoothStateDialogLazy;
+    private final Lazy<MaterialDialog> bluetoothStateDialogLazy;
     protected BluetoothSettingController mBluetoothMasterControllerManager;
     private int type = 1;
     private boolean isLoading;
@@ -57,18 +57,18 @@ public abstract class ShareBlueToothReceiveListFragment<VB extends ViewDataBindi
             }
         }
         this.waitDialogLazy = LazyKt.lazy(new WaitDialogFactory());
-        final class BluetoothStateDialogFactory extends Lambda<AlertDialogBuilder> implements Function0<AlertDialogBuilder> {
+        final class BluetoothStateDialogFactory extends Lambda<MaterialDialog> implements Function0<MaterialDialog> {
             BluetoothStateDialogFactory() {
                 super(0);
             }
 
             @Override
-            public final AlertDialogBuilder invoke() {
+            public final MaterialDialog invoke() {
                 // This dialog is shown as soon as it is built. Its positive button closes the
                 // whole host activity.
-                AlertDialogBuilder clickButtonWillDismiss = new AlertDialogBuilder(requireContext(), null, 2, null);
-                AlertDialogBuilder.setMessage(clickButtonWillDismiss, null, "连接失败", null, 5, null);
-                AlertDialogBuilder.setPositiveButton(clickButtonWillDismiss, StringIds.positiveButtonText, null, new DismissAndFinishAction(clickButtonWillDismiss, ShareBlueToothReceiveListFragment.this), 2, null);
+                MaterialDialog clickButtonWillDismiss = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
+                clickButtonWillDismiss.message(null, "连接失败", null);
+                clickButtonWillDismiss.positiveButton(StringIds.positiveButtonText, null, new DismissAndFinishAction(clickButtonWillDismiss, ShareBlueToothReceiveListFragment.this));
                 clickButtonWillDismiss.show();
                 return clickButtonWillDismiss;
             }
@@ -201,7 +201,7 @@ public abstract class ShareBlueToothReceiveListFragment<VB extends ViewDataBindi
         return this.waitDialogLazy.getValue();
     }
 
-    private final AlertDialogBuilder getBluetoothStateDialog() {
+    private final MaterialDialog getBluetoothStateDialog() {
         return this.bluetoothStateDialogLazy.getValue();
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import dialog.BottomSelectDialog
 import app.dialog2.DialogHelper
 import app.download3.OssConfigManager
@@ -27,7 +27,7 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentControllerDetailLayou
 import com.open.jack.sharedsystem.setting.controller.part_information.ShareComInformationListFragment
 import imageselector.ImageSelectorAdapter
 import menu.MenuClickListener
-import item.MenuItemBean
+import bean.MenuItemBean
 
 class ShareControllerDetailFragment :
     BaseFragment<ShareFragmentControllerDetailLayoutBinding, ControllerDetailViewModel>(),
@@ -72,7 +72,7 @@ class ShareControllerDetailFragment :
             // toast. Other codes leave the screen open with no message.
             if (it.code == 1) {
                 requireActivity().finish()
-                ToastUtils.w(StringIds.text_delete_success)
+                ToastUtils.showShort(StringIds.text_delete_success)
             }
         }
         viewModel.facilityRepository.result.observe(this) {
@@ -135,7 +135,7 @@ class ShareControllerDetailFragment :
                 }
                 BOTTOM_SCENE_TYPE -> {
                     // 删除设备接口
-                    DialogHelper.showTitledResWithOk(requireContext(), StringIds.text_confirm_delete) {
+                    DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.text_confirm_delete) {
                         // The delete request is sent only when an id was passed in.
                         this.facilityId
                             ?.let { facilityId -> viewModel.deviceControl.execute(facilityId, 1) }
@@ -157,7 +157,7 @@ class ShareControllerDetailFragment :
             // The description serves as the destination label, with "--" when absent.
             selectNaviWay(mFacilityItemDetail?.descr ?: "--", latLng)
         } else {
-            ToastUtils.y("目的地位置信息获取失败，导航失败")
+            ToastUtils.showShort("目的地位置信息获取失败，导航失败")
         }
     }
 
@@ -209,7 +209,7 @@ class ShareControllerDetailFragment :
         const val BOTTOM_NAVI = 0X3
 
         /**
-         * id is optional and stored only when present. fullScreen applies ItemStyles.fireStyle to
+         * id is optional and stored only when present. fullScreen applies ItemStyles.INSTANCE.fireStyle to
          * the host activity, otherwise no config is given.
          */
         fun start(context: Context, id: Long?, facilityCode: Long,fullScreen:Boolean=true) {
@@ -221,7 +221,7 @@ class ShareControllerDetailFragment :
             val params = ActivityParams(ShareControllerDetailFragment::class.java,
                 StringIds.text_controller_detail,
                 null,
-                if(fullScreen) ActivityConfig(ItemStyles.fireStyle) else null,
+                if(fullScreen) ActivityConfig(ItemStyles.INSTANCE.fireStyle) else null,
                 true
             )
             val intent = FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java,params, argsBundle)

@@ -8,8 +8,8 @@ import android.os.Build
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.IntentUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -24,18 +24,18 @@ import ui.adapter.FooterBindingListAdapter
 import bean.MenuItemBean
 import bus.LiveDataBus
 import app.dialog2.DialogHelper
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import menu.MenuClickListener
 import app.facility.nav.FacilityNavigator
 import permission2.requestPermissionXSimple
 import app.res.DrawableIds2
 import app.res.LayoutIds
 import app.res.StringIds
-import select.BottomSelectDialog
+import dialog.BottomSelectDialog
 import app.session2.UserSession
 import app.iot.catalog.ItemStyles
-import util.ResUtils
+import com.blankj.utilcode.util.StringUtils
 
 class ShareControllerManagerFragment :
     BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, SettingRepositoryHolder, FacilityItemBean>(),
@@ -44,8 +44,8 @@ class ShareControllerManagerFragment :
     companion object {
 
         fun start(context: Context) {
-            val params = ActivityParams(ItemStyles.fireStyle)
-            val config = ActivityConfig(
+            val params = ActivityConfig(ItemStyles.INSTANCE.fireStyle)
+            val config = ActivityParams(
                 ShareControllerManagerFragment::class.java,
                 StringIds.title_controller_manager,
                 null,
@@ -53,7 +53,7 @@ class ShareControllerManagerFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.getIntent(context, IotSimpleActivity::class.java, config, null)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, config, null)
             )
         }
 
@@ -84,8 +84,8 @@ class ShareControllerManagerFragment :
             config = {
                 // Explains to the user why the denied permissions are needed
                 onExplainRequestReason { scope, deniedList ->
-                    val cancel = ResUtils.getString(StringIds.cancel)
-                    val sure = ResUtils.getString(StringIds.sure)
+                    val cancel = StringUtils.getString(StringIds.cancel)
+                    val sure = StringUtils.getString(StringIds.sure)
                     scope.showRequestReasonDialog(deniedList, "扫描附近蓝牙需要用到相关权限", sure, cancel)
                 }
             }
@@ -132,7 +132,7 @@ class ShareControllerManagerFragment :
             repository.resultData.observe(this@ShareControllerManagerFragment) {
                 // A null or failed result does nothing: no toast and no reload.
                 if (it?.isSuccess() == true) {
-                    ToastUtils.w(StringIds.delete_success)
+                    ToastUtils.showShort(StringIds.delete_success)
                     requestData(true)
                 }
             }
@@ -164,11 +164,11 @@ class ShareControllerManagerFragment :
                     checkPermissions(b = {
                         ShareScanDeviceFragment.start(requireContext(), 1)
                     }, c = {
-                        ToastUtils.y("扫描附近蓝牙需要用到相关权限")
+                        ToastUtils.showShort("扫描附近蓝牙需要用到相关权限")
                         try {
                             // If starting this activity throws, the error is only printed, so the
                             // fragment keeps running after a denial.
-                            val intent = k_2.f(c_2.b(), true)
+                            val intent = IntentUtils.getLaunchAppDetailsSettingsIntent(AppUtils.getAppPackageName(), true)
                             startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -180,9 +180,9 @@ class ShareControllerManagerFragment :
                     checkPermissions(b = {
                         ShareScanDeviceFragment.start(requireContext(), 2)
                     }, c = {
-                        ToastUtils.y("扫描附近蓝牙需要用到相关权限")
+                        ToastUtils.showShort("扫描附近蓝牙需要用到相关权限")
                         try {
-                            val intent = k_2.f(c_2.b(), true)
+                            val intent = IntentUtils.getLaunchAppDetailsSettingsIntent(AppUtils.getAppPackageName(), true)
                             startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -262,7 +262,7 @@ class ShareControllerManagerFragment :
         ) {
             super.onItemLongClick(item, position, binding)
 
-            DialogHelper.showTitledResWithOk(
+            DialogHelper.instance.showTitledResWithOk(
                 requireContext(), StringIds.delete_confirm
             ) {
                 val id = item.id

@@ -33,12 +33,12 @@ import app.session2.UserSession;
 
 import imageselector.ImageSelectorAdapter;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import menu.MenuClickListener;
 
@@ -46,8 +46,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFragmentFamilyControllerAddLayoutBinding, FacilitySettingViewModel> implements MenuClickListener {
     public static final Companion Companion = new Companion(null);
@@ -59,7 +59,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
      * Built once per fragment and reused on every submit. uploadMessage overwrites its fields in
      * place. The user's sysId is read when the fragment is constructed.
      */
-    private ControlNormalBean requestBody = new ControlNormalBean(null, null, UserSession.companion.getCurrentUser().getSysId(), null, 1L, 349L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388491, null);
+    private ControlNormalBean requestBody = new ControlNormalBean(null, null, UserSession.Companion.getCurrentUser().getSysId(), null, 1L, 349L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388491, null);
     /**
      * Lazy because requireActivity() throws before the fragment is attached.
      */
@@ -96,9 +96,9 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
             Context context = ShareFamilyControllerAddFragment.this.requireContext();
             int titleRes = StringIds.mapPickerTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
-            Intent intent = hostCompanion.createIntent(context, IotSimpleActivity.class, activityParams, bundleNewBundle$default);
+            Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundleNewBundle$default);
             if (context != null) {
                 context.startActivity(intent);
             }
@@ -196,7 +196,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
                 // open for another try.
                 if (num != null && num.intValue() == 1) {
                     ShareFamilyControllerAddFragment.this.requireActivity().finish();
-                    ToastUtils.w(StringIds.addSuccess);
+                    ToastUtils.showShort(StringIds.addSuccess);
                 }
             }
 

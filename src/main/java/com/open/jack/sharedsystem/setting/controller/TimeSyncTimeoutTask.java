@@ -1,15 +1,15 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import callback.ResponseCallback;
+import app.ble.PacketListener;
 import ble.BleLog;
 import net.melvilin.parse.CheckedFrame;
 
 /**
  * Timeout handler for the time-sync packet (command 139).
  */
-public final class TimeSyncTimeoutTask extends ResponseCallback<CheckedFrame> {
+public final class TimeSyncTimeoutTask extends PacketListener<CheckedFrame> {
     TimeSyncTimeoutTask() {
-        // Passes 5 to ResponseCallback as its timeout.
+        // Passes 5 to PacketListener as its timeout.
         super(5L);
     }
 

@@ -2,26 +2,26 @@ package com.open.jack.sharedsystem.setting.password;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData Observer and passes each new value straight to it.
  */
-final class ChangePasswordFunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class ChangePasswordFunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ChangePasswordFunctionObserver(l_2 function1) {
-        m_2.h(function1, "function");
+    ChangePasswordFunctionObserver(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,7 +36,7 @@ final class ChangePasswordFunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object otp) {
-        return (otp instanceof Observer) && (otp instanceof h_2) && m_2.c(getFunctionDelegate(), ((h_2) otp).getFunctionDelegate());
+        return (otp instanceof Observer) && (otp instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) otp).getFunctionDelegate());
     }
 
     @Override

@@ -7,16 +7,16 @@ import app.repository2.ApiRepository;
 import com.open.jack.sharedsystem.model.request.body.ChangePasswordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 管理修改密码
  */
 public final class PasswordRepository {
-    private final g_2 resultLiveData = h_2.a(PasswordResultLiveDataFactory.Instance);
+    private final Lazy resultLiveData = LazyKt.lazy(PasswordResultLiveDataFactory.Instance);
     public final MutableLiveData<ResultBean<Object>> getResultLiveData() {
         return (MutableLiveData<ResultBean<Object>>) this.resultLiveData.getValue();
     }
@@ -25,7 +25,7 @@ public final class PasswordRepository {
      * for all observers.
      */
     public final void changePassword(ChangePasswordBean changePasswordBean) {
-        m_2.h(changePasswordBean, "requestBody");
+        Intrinsics.checkNotNullParameter(changePasswordBean, "requestBody");
         ApiRepository.Companion.getInstanceHolder().changePassword(changePasswordBean, getResultLiveData());
 
     }

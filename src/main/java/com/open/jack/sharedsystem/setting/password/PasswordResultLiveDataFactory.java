@@ -4,9 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class PasswordResultLiveDataFactory extends n<MutableLiveData<ResultBean<Object>>> implements dl.a_2<MutableLiveData<ResultBean<Object>>> {
+final class PasswordResultLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final PasswordResultLiveDataFactory Instance = new PasswordResultLiveDataFactory();
 
     PasswordResultLiveDataFactory() {

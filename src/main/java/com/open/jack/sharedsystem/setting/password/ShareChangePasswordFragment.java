@@ -23,18 +23,18 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import activity.FragmentHostActivity;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import tk.r_2;
-import tk.w_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmentChangePasswordLayoutBinding, ChangePasswordViewModel> implements MenuClickListener {
@@ -45,7 +45,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // When the key is absent, loginName keeps its current value, which is null on a new
         // fragment. start() always puts the key, but its value may be null.
@@ -60,13 +60,13 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
         LiveData data = getViewModel().getRepository().getResultLiveData();
         // Success shows a toast and finishes the host activity. A failure with a message shows
         // that message. A null result, or a failure without a message, shows nothing.
-        final class ResultHandler extends n implements l_2 {
+        final class ResultHandler extends Lambda implements Function1 {
             public final void handleResult(ResultBean<Object> it) {
                 if (it != null && it.isSuccess()) {
-                    ToastUtils.w(StringIds.passwordChangedTip);
+                    ToastUtils.showShort(StringIds.passwordChangedTip);
                     ShareChangePasswordFragment.this.requireActivity().finish();
                 } else if (it != null && it.getMessage() != null) {
-                    ToastUtils.y(it.getMessage());
+                    ToastUtils.showShort(it.getMessage());
                 }
             }
 
@@ -77,7 +77,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
             @Override
             public Object invoke(Object p1) {
                 handleResult((ResultBean) p1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -90,7 +90,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
 
     @Override
     protected void initWidget(View rootView) {
-        m_2.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         getBinding().setViewModel(getViewModel());
     }
@@ -111,22 +111,22 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
         String confirmPassword = getViewModel().getConfirmPassword().get();
         // first message whose value is blank, or null when all are filled in
         String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
-                r_2.a(trimOrEmpty, "原始密码不可为空"),
-                r_2.a(trimOrEmpty2, "新密码不可为空"),
-                r_2.a(confirmPassword, "确认新密码不可为空"),
-                r_2.a(this.loginName, "用户名不可为空"));
+                TuplesKt.to(trimOrEmpty, "原始密码不可为空"),
+                TuplesKt.to(trimOrEmpty2, "新密码不可为空"),
+                TuplesKt.to(confirmPassword, "确认新密码不可为空"),
+                TuplesKt.to(this.loginName, "用户名不可为空"));
         // The checks run in the order old, new, confirm, user name, and only the first blank one
         // is reported.
         if (valueOfFirstBlankKey != null) {
-            ToastUtils.y(valueOfFirstBlankKey);
+            ToastUtils.showShort(valueOfFirstBlankKey);
 
-        } else if (!m_2.c(trimOrEmpty2, confirmPassword)) {
-            ToastUtils.y("新密码与确认新密码不一致请重试");
+        } else if (!Intrinsics.areEqual(trimOrEmpty2, confirmPassword)) {
+            ToastUtils.showShort("新密码与确认新密码不一致请重试");
 
         } else {
             PasswordRepository repository = getViewModel().getRepository();
             String str = this.loginName;
-            m_2.e(str);
+            Intrinsics.checkNotNull(str);
             // The request carries the trimmed old and new passwords, never the confirmation. The
             // outcome arrives through the result LiveData observed in initListener.
             repository.changePassword(new ChangePasswordBean(str, trimOrEmpty, trimOrEmpty2));
@@ -136,7 +136,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
 
     public static final class Companion {
         public final void start(Context context, final String str) {
-            m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads.
             bundle.putString("BUNDLE_KEY0", str);
@@ -144,7 +144,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
             int i = StringIds.changePasswordTitle;
             ActivityConfig themeConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), 
                 null, null, 6, null);
-            FragmentHostActivity.Companion companion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             Class<ShareChangePasswordFragment> fragmentClass = ShareChangePasswordFragment.class;
             ActivityParams activityParamsBean = new ActivityParams(fragmentClass, Integer.valueOf(i), 
                 null, themeConfig, true);
@@ -160,7 +160,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
         /**
          * The argument is ignored; this only forwards to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

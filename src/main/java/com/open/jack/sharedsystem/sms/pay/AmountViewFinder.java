@@ -3,11 +3,11 @@ package com.open.jack.sharedsystem.sms.pay;
 import android.view.View;
 import android.widget.TextView;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.res.ViewIds;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the amount text in the popup view. The cast fails if that id is not a TextView.

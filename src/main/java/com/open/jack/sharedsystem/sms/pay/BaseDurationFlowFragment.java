@@ -8,9 +8,9 @@ import com.open.jack.sharedsystem.model.response.json.pay.PayUnitPrice;
 
 import java.util.List;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import v3.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Flow package (type 3) with one-year and three-year plans; it also shows expiry dates counted
@@ -48,13 +48,13 @@ public class BaseDurationFlowFragment extends BaseUnitPriceFragment<CcommonFragm
         // Trimming makes a whitespace-only end time count as empty.
         dataStr = dataStr != null ? StringsKt.trim(dataStr).toString() : null;
         // Without an end time the current date is used as the base
-        dataStr = TimeUtils.format(dataStr == null || dataStr.length() == 0
-                ? TimeUtils.now() : TimeUtils.parse(dataStr), "yyyy-MM-dd");
+        dataStr = TimeUtils.date2String(dataStr == null || dataStr.length() == 0
+                ? TimeUtils.getNowDate() : TimeUtils.string2Date(dataStr), "yyyy-MM-dd");
 
         // The string is always in yyyy-MM-dd form here, so index 0 is the year, 1 the month and 2
         // the day.
-        List<String> dataArray = StringsKt.split$default(dataStr,
-                new String[]{"-"}, false, 0, 6, null);
+        List<String> dataArray = StringsKt.split(dataStr,
+                new String[]{"-"}, false, 0);
         int endYear = Integer.parseInt(dataArray.get(0));
 
         float rate = payUnitPrice.getRate();

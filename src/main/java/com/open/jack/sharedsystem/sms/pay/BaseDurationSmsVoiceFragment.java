@@ -10,7 +10,7 @@ import com.open.jack.sharedsystem.databinding.CcommonFragmentPayDurationSmsVoice
 import com.open.jack.sharedsystem.model.response.json.pay.PayTypeBean;
 import com.open.jack.sharedsystem.model.response.json.pay.PayUnitPrice;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import permission.PermissionChecker;
 

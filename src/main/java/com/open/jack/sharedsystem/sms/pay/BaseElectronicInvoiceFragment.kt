@@ -71,7 +71,7 @@ open class BaseElectronicInvoiceFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params,

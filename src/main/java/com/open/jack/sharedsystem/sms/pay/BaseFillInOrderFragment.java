@@ -14,15 +14,15 @@ import paytype.ColorRes;
 
 import app.res.StringIds;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import activity.FragmentHostActivity;
 
-import launch.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 
@@ -44,7 +44,7 @@ public class BaseFillInOrderFragment extends
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         if (bundle.containsKey(TAG)) {
             priceDetail = bundle.getParcelable(TAG);
@@ -92,7 +92,7 @@ public class BaseFillInOrderFragment extends
                         4096, null);
                 BaseCashierTypeFragment.CashierLauncher launcher = BaseCashierTypeFragment.Companion;
                 Context requireContext = requireContext();
-                m_2.g(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The body is built from the fields read in initBundle, so they must be set before
                 // the click.
                 launcher.start(requireContext, body);
@@ -105,14 +105,14 @@ public class BaseFillInOrderFragment extends
         private FillInOrderLauncher() {
         }
 
-        public FillInOrderLauncher(g_2 marker) {
+        public FillInOrderLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, OrderTotalPrice price, Integer wirelessTypeCode,
                                 ArrayList<String> devices) {
-            m_2.h(context, "context");
-            m_2.h(price, "data");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(price, "data");
             Bundle b = new Bundle();
             // TAG is always written. The two optional keys are written only when non-null,
             // matching the containsKey checks in initBundle.

@@ -19,7 +19,7 @@ import com.open.jack.sharedsystem.model.response.json.body.InvoiceApplyBean
 import com.open.jack.sharedsystem.model.response.json.body.InvoiceMessageBean
 import com.open.jack.sharedsystem.model.response.json.post.PostApplyInvoiceBean
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean
-import validation.PhoneValidator
+import com.blankj.utilcode.util.RegexUtils
 import params.ActivityParams
 
 /**
@@ -86,11 +86,11 @@ open class BaseOrderApplyFragment :
                 if (TextUtils.isEmpty(payableName) || TextUtils.isEmpty(taxpayerIdentificationNumber) || TextUtils.isEmpty(
                         emailAddress)
                 ) {
-                    ToastUtils.w(StringIds.fillRequiredInfo)
+                    ToastUtils.showShort(StringIds.fillRequiredInfo)
                     return@setOnClickListener
                 }
-                if (!PhoneValidator.isEmail(emailAddress)) {
-                    ToastUtils.y("邮箱格式错误")
+                if (!RegexUtils.isEmail(emailAddress)) {
+                    ToastUtils.showShort("邮箱格式错误")
                     return@setOnClickListener
                 }
                 // For the unit type the phone is optional. It is checked against phoneRule only
@@ -98,24 +98,24 @@ open class BaseOrderApplyFragment :
                 if (registeredPhone.isNotEmpty()) {
                     // 校验规则未获取到时重新请求
                     if (checkRule?.phoneRule == null) {
-                        ToastUtils.y("校验失败请重试")
+                        ToastUtils.showShort("校验失败请重试")
                         viewModel.checkRuleStore.fetchCheckRule()
                         return@setOnClickListener
                     }
-                    if (!PhoneValidator.isMatch(checkRule!!.phoneRule!!, registeredPhone)) {
-                        ToastUtils.y("请输入正确手机号格式")
+                    if (!RegexUtils.isMatch(checkRule!!.phoneRule!!, registeredPhone)) {
+                        ToastUtils.showShort("请输入正确手机号格式")
                         return@setOnClickListener
                     }
                 }
                 // The tax number rule is always required for the unit type, because the tax number
                 // itself is mandatory there.
                 if (checkRule?.taxNumberRule == null) {
-                    ToastUtils.y("校验失败请重试")
+                    ToastUtils.showShort("校验失败请重试")
                     viewModel.checkRuleStore.fetchCheckRule()
                     return@setOnClickListener
                 }
-                if (!PhoneValidator.isMatch(checkRule!!.taxNumberRule!!,taxpayerIdentificationNumber)) {
-                    ToastUtils.y("发票税号格式错误")
+                if (!RegexUtils.isMatch(checkRule!!.taxNumberRule!!,taxpayerIdentificationNumber)) {
+                    ToastUtils.showShort("发票税号格式错误")
                     return@setOnClickListener
                 }
             } else {
@@ -123,11 +123,11 @@ open class BaseOrderApplyFragment :
                 // still read above and sent with whatever text they hold. Only the tax number is
                 // cleared when switching to personal.
                 if (TextUtils.isEmpty(payableName) || TextUtils.isEmpty(emailAddress)) {
-                    ToastUtils.w(StringIds.fillRequiredInfo)
+                    ToastUtils.showShort(StringIds.fillRequiredInfo)
                     return@setOnClickListener
                 }
-                if (!PhoneValidator.isEmail(emailAddress)) {
-                    ToastUtils.y("邮箱格式错误")
+                if (!RegexUtils.isEmail(emailAddress)) {
+                    ToastUtils.showShort("邮箱格式错误")
                     return@setOnClickListener
                 }
             }
@@ -238,7 +238,7 @@ open class BaseOrderApplyFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     params,

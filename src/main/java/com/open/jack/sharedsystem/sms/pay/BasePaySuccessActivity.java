@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.baselibrary.activity.BaseActivity;
 import com.open.jack.sharedsystem.databinding.CcommonLogicPaySuccessLayoutBinding;
 import com.open.jack.sharedsystem.model.response.json.pay.AliPaySuccessResult;
@@ -17,8 +17,8 @@ import paytype.ColorRes;
 
 import app.res.StringIds;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.BaseViewModel;
 
@@ -72,7 +72,7 @@ public class BasePaySuccessActivity extends
         // that provider's result class.
         if (payWay == 1) {
             binding.tvPayWay.setText(getString(StringIds.payWayAlipay));
-            AliPaySuccessResult data = i_2.d(payResult, AliPaySuccessResult.class);
+            AliPaySuccessResult data = GsonUtils.fromJson(payResult, AliPaySuccessResult.class);
             // If the result cannot be read into the class, or lacks the response part, the order
             // number, amount and time stay unset.
             if (data != null) {
@@ -85,7 +85,7 @@ public class BasePaySuccessActivity extends
             }
         } else {
             binding.tvPayWay.setText(getString(StringIds.payWayWechat));
-            WeChatPaySuccessResult data = i_2.d(payResult, WeChatPaySuccessResult.class);
+            WeChatPaySuccessResult data = GsonUtils.fromJson(payResult, WeChatPaySuccessResult.class);
             if (data != null) {
                 binding.tvOrderNo.setText(data.getOut_trade_no());
                 binding.tvOrderMoney.setText(data.getTotal_amount());
@@ -107,7 +107,7 @@ public class BasePaySuccessActivity extends
      */
     public void navigateHome() {
         // The intent goes out before finish(), while this activity is still alive.
-        k1.a_2.b(this).d(new Intent("ACTION_TO_HOME"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_TO_HOME"));
         finish();
     }
 
@@ -115,7 +115,7 @@ public class BasePaySuccessActivity extends
      * 跳转至购买记录界面
      */
     public void navigateToPayRecord() {
-        k1.a_2.b(this).d(new Intent("ACTION_TO_PAY_RECORD"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_TO_PAY_RECORD"));
         // Opens the record screen for fireUnitId, which is -1 when no bundle was given.
         SharePayRecordViewPagerFragment.Companion.start(this, fireUnitId);
         finish();
@@ -130,14 +130,14 @@ public class BasePaySuccessActivity extends
         private PaySuccessLauncher() {
         }
 
-        public PaySuccessLauncher(g_2 marker) {
+        public PaySuccessLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, long fireUnitId, int payWay,
                                 int packageType, boolean billingSuccess, String resultStr) {
-            m_2.h(context, "context");
-            m_2.h(resultStr, "resultStr");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(resultStr, "resultStr");
             Intent intent = new Intent(context, BasePaySuccessActivity.class);
             Bundle b = new Bundle();
             b.putLong("BUNDLE_KEY0", fireUnitId);

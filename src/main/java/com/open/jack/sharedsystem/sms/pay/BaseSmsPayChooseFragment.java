@@ -39,7 +39,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.ActivityParams;
+import params.ActivityParams;
 
 import order.OrderDetail;
 
@@ -100,7 +100,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
           }
           ActivityParams params = new ActivityParams(BaseSmsPayChooseFragment.class,
                   Integer.valueOf(R.string.title_sms_pay_choose), null, null, true);
-          cxt.startActivity(FragmentHostActivity.Companion.createIntent(cxt, IotSimpleActivity.class,
+          cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class,
                   params, bundle));
       }
     }
@@ -434,7 +434,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
         // Only an SMS voice order needs a label; other types always pass.
         if (payType != null && payType == 2) {
             if (label == null) {
-                ToastUtils.y("请检查购买信息是否完整");
+                ToastUtils.showShort("请检查购买信息是否完整");
                return false;
             }
         }

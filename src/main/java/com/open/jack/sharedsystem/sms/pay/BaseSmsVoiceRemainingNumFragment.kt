@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.model.response.json.body.SMSVoicePackageBean
 import com.open.jack.sharedsystem.sms.SmsPackageBlocks
 import app.flags.FireDeviceApi
 import params.ActivityParams
-import utils.ThreadHelper
+import com.blankj.utilcode.util.ThreadUtils
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
 
@@ -85,7 +85,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
     @SuppressLint("SetTextI18n")
     fun logic(data: SMSVoicePackageBean) {
         // logic may be called off the main thread, so all view work is posted to the UI thread.
-        ThreadHelper.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             // This is stored before the redraw so the top-up screen gets the latest package. It
             // stays null until the first emission, so a click before then passes null.
             currentPackageBean = data

@@ -11,15 +11,15 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentTrafficDueDateLayout
 
 import app.res.StringIds;
 
-import intrinsics.b0_2;
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
-import intrinsics.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hl.c_2;
+import kotlin.properties.ReadWriteProperty;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -27,14 +27,16 @@ import java.util.List;
 
 import activity.FragmentHostActivity;
 
-import ll.h_2;
+import kotlin.reflect.KProperty;
 
-import tk.w_2;
+import kotlin.Unit;
 
-import v3.a0_2;
-import v3.y_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
-import launch.ActivityParams;
+import params.ActivityParams;
+import kotlin.properties.Delegates;
+import kotlin.text.StringsKt;
 
 /**
  * Shows when the unit's traffic expires, and offers a top-up once a due date is known.
@@ -44,16 +46,16 @@ public class BaseTrafficDueDateFragment extends
 
     public static final TrafficDueDateLauncher Companion = new TrafficDueDateLauncher(null);
 
-    private final c_2 mFireUnitIdDelegate = hl.a_2.a.a();
+    private final ReadWriteProperty mFireUnitIdDelegate = Delegates.INSTANCE.notNull();
 
-    static final h_2<Object>[] delegatedProperties = {b0_2
-            .d(new p_2(
+    static final KProperty<?>[] delegatedProperties = {Reflection
+            .mutableProperty1(new MutablePropertyReference1Impl(
                     BaseTrafficDueDateFragment.class, "mFireUnitId", "getMFireUnitId()J",
                     0))};
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Bundle.getLong returns 0 when "fireUnitId" is missing, so the fetch then runs for unit
         // 0.
@@ -73,24 +75,24 @@ public class BaseTrafficDueDateFragment extends
         super.initListener();
         // TOP UP
         ((SharedFragmentTrafficDueDateLayoutBinding) getBinding()).btnTopUp.setOnClickListener((view) -> {
-            m_2.h(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             this.switchTopUpFragment();
         });
         getViewModel().getSmsCodeStore().getLiveData().observe(this, new DueDateObserver(new DueDateHandler()));
     }
 
     private long getMFireUnitId() {
-        return ((Number) this.mFireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+        return ((Number) this.mFireUnitIdDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
     private void setMFireUnitId(long fireUnitId) {
-        this.mFireUnitIdDelegate.b(this, delegatedProperties[0], fireUnitId);
+        this.mFireUnitIdDelegate.setValue(this, delegatedProperties[0], fireUnitId);
     }
 
     public void switchTopUpFragment() {
         BaseSmsPayChooseFragment.Companion launcher = BaseSmsPayChooseFragment.Companion;
         Context context = this.requireContext();
-        m_2.g(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         BaseSmsPayChooseFragment.Companion.start$default(launcher, context, getMFireUnitId(), null, 4, null);
     }
 
@@ -99,12 +101,12 @@ public class BaseTrafficDueDateFragment extends
         private TrafficDueDateLauncher() {
         }
 
-        public TrafficDueDateLauncher(g_2 marker) {
+        public TrafficDueDateLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context, long fireUnitId) {
-            m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle b = new Bundle();
             b.putLong("fireUnitId", fireUnitId);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
@@ -120,7 +122,7 @@ public class BaseTrafficDueDateFragment extends
      * Receives the due date string from the SMS code store. A null value is shown as the unit
      * having no valid NB device.
      */
-    private final class DueDateHandler extends n implements l_2 {
+    private final class DueDateHandler extends Lambda implements Function1 {
 
         DueDateHandler() {
             super(1);
@@ -132,22 +134,22 @@ public class BaseTrafficDueDateFragment extends
                 // The update is posted to this thread's looper instead of running inside the
                 // observer callback.
                 new Handler().post(() -> {
-                    m_2.h(fragment, "this$0");
-                    m_2.h(dueDate, "$it");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(dueDate, "$it");
                     ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).btnTopUp.setVisibility(View.VISIBLE);
                     // dueDate holds epoch seconds, scaled here to milliseconds. A non-numeric
                     // value makes Long.parseLong throw NumberFormatException.
-                    String dateText = a0_2.w(Long.parseLong(dueDate) * 1000);
-                    m_2.g(dateText, "millis2String(it.toLong() * 1000)");
+                    String dateText = TimeUtils.millis2String(Long.parseLong(dueDate) * 1000);
+                    Intrinsics.checkNotNullExpressionValue(dateText, "millis2String(it.toLong() * 1000)");
                     // Only the part before the first space is kept, and LocalDate.parse needs it
                     // in yyyy-MM-dd form.
-                    List<String> sub = nl.h_2.e0(dateText, new String[]{" "}, false, 0, 6, null);
+                    List<String> sub = StringsKt.split(dateText, new String[]{" "}, false, 0);
                     String date = sub.get(0);
                     ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setText(date);
                     LocalDate dueDay = LocalDate.parse(date);
-                    m_2.g(dueDay, "parse(date)");
-                    LocalDate now = LocalDate.parse(a0_2.x(System.currentTimeMillis(), "yyyy-MM-dd"));
-                    m_2.g(now, "parse(\n                 …                        )");
+                    Intrinsics.checkNotNullExpressionValue(dueDay, "parse(date)");
+                    LocalDate now = LocalDate.parse(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+                    Intrinsics.checkNotNullExpressionValue(now, "parse(\n                 …                        )");
                     // MONTHS.between counts whole months, so a due day three months and twenty
                     // days away counts as 3 and shows the tip. A past due day gives a negative
                     // count and also shows it.
@@ -161,8 +163,8 @@ public class BaseTrafficDueDateFragment extends
                 final BaseTrafficDueDateFragment fragment = BaseTrafficDueDateFragment.this;
                 // Without a due date, the date and the top-up button are hidden, and the title and
                 // tip say no NB device exists.
-                y_2.o(() -> {
-                    m_2.h(fragment, "this$0");
+                ThreadUtils.runOnUiThread(() -> {
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setVisibility(View.GONE);
                     ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTitle.setText("无NB设备");
                     ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setText("当前项目不存在有效NB设备");
@@ -174,7 +176,7 @@ public class BaseTrafficDueDateFragment extends
         @Override
         public Object invoke(Object value) {
             handleDueDate((String) value);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

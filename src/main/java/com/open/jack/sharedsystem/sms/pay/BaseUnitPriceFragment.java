@@ -10,7 +10,7 @@ import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.sharedsystem.model.response.json.pay.PayTypeBean;
 import com.open.jack.sharedsystem.model.response.json.pay.PayUnitPrice;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseUnitPriceFragment<VB extends ViewDataBinding>
         extends BaseFragment<VB, PaymentViewModel> {
@@ -23,13 +23,13 @@ public abstract class BaseUnitPriceFragment<VB extends ViewDataBinding>
         // one PaymentViewModel. A fragment not nested in another throws IllegalStateException
         // here.
         Fragment requireParentFragment = requireParentFragment();
-        m_2.g(requireParentFragment, "requireParentFragment()");
+        Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
         setViewModel(new ViewModelProvider(requireParentFragment).get(PaymentViewModel.class));
     }
 
     public void initByPayUnitPrice(PayTypeBean bean, PayUnitPrice payUnitPrice) {
-        m_2.h(bean, "bean");
-        m_2.h(payUnitPrice, "payUnitPrice");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(payUnitPrice, "payUnitPrice");
     }
 
     public abstract int getPackageType();
@@ -43,7 +43,7 @@ public abstract class BaseUnitPriceFragment<VB extends ViewDataBinding>
      * raised to 0.001, and a null rate formats the count unchanged.
      */
     public final String getPrice(String count, Float discountRate) {
-        m_2.h(count, "priceString");
+        Intrinsics.checkNotNullParameter(count, "priceString");
         float countValue = Float.parseFloat(count);
         if (discountRate != null) {
             float totalPrice = countValue * discountRate / 100;

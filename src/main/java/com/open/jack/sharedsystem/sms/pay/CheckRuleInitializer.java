@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.CheckRule;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the LiveData for CheckRuleStore. It starts with no value, so observers see nothing

@@ -2,22 +2,22 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Passes each LiveData value to the wrapped function.
  */
 final class DueDateObserver implements Observer,
-        h_2 {
-    private final l_2 function;
+        FunctionAdapter {
+    private final Function1 function;
 
-    DueDateObserver(l_2 function) {
-        m_2.h(function, "function");
+    DueDateObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -27,13 +27,13 @@ final class DueDateObserver implements Observer,
      */
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof Observer) && (o instanceof h_2)
-                ? m_2.c(this.getFunctionDelegate(),
-                ((h_2) o).getFunctionDelegate()) : false;
+        return (o instanceof Observer) && (o instanceof FunctionAdapter)
+                ? Intrinsics.areEqual(this.getFunctionDelegate(),
+                ((FunctionAdapter) o).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

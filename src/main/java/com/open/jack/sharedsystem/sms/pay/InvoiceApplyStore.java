@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.post.PostApplyInvoiceBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the Integer outcome of an invoice application.
@@ -19,7 +19,7 @@ public final class InvoiceApplyStore {
     private final Lazy invoiceApplyResultHolder = LazyKt.lazy(InvoiceApplyInitializer.INSTANCE);
 
     public final void submitInvoiceApply(PostApplyInvoiceBean post) {
-        Intrinsics.h(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         // The outcome is written into getInvoiceApplyResult's LiveData rather than returned, so
         // callers must observe that object.
         ApiRepository.Companion.getInstance().applyInvoice(post, getInvoiceApplyResult());

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.open.jack.sharedsystem.model.response.json.body.InvoiceMessageBean;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.res.LayoutIds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import popup.PopupBuilder;
 
@@ -73,7 +73,7 @@ public final class InvoiceMessagePopup {
      * view through its own finder.
      */
     private static final void bindPopup(final InvoiceMessageBean data, final Function0<? extends Object> onConfirm, View view, final PopupBuilder popup) {
-        Intrinsics.h(data, "$data");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Lazy projectLazy = LazyKt.lazy(new ProjectViewFinder(view));
         Lazy payableNameLazy = LazyKt.lazy(new PayableNameViewFinder(view));
         Lazy receiveEmailLazy = LazyKt.lazy(new ReceiveEmailViewFinder(view));
@@ -128,9 +128,9 @@ public final class InvoiceMessagePopup {
      * the popup window.
      */
     public final void show(Context context, View v, InvoiceMessageBean data, Function0<? extends Object> onConfirm) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(v, "v");
-        Intrinsics.h(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(data, "data");
         // -1 and -2 equal MATCH_PARENT and WRAP_CONTENT, giving full width and content height. 17
         // is Gravity.CENTER with zero offsets, and the dim value is 0.4.
         PopupBuilder.create().setContentView(context, LayoutIds.invoiceMessagePopup).setWidth(-1).setHeight(-2)

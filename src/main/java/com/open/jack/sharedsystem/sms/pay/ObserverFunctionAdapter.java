@@ -2,12 +2,12 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Function;
+import kotlin.Function;
 
 /**
  * Lets a Function1 be registered as a LiveData Observer.

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.sms.pay;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are private and set only in the constructor, so the item cannot change after creation.

@@ -6,14 +6,14 @@ import com.open.jack.sharedsystem.model.response.json.body.PrepaidPhoneRecordBea
 import com.open.jack.sharedsystem.model.response.json.body.TopUpRecordDeviceBean;
 import com.open.jack.sharedsystem.model.response.json.post.PostOrderBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PrepaidRecordStore {
 
@@ -27,7 +27,7 @@ public final class PrepaidRecordStore {
     private final Lazy topUpRecordsHolder = LazyKt.lazy(TopUpRecordsInitializer.INSTANCE);
 
     public final void submitOrder(PostOrderBean body) {
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // Results go into the holder whose value prepaidRecords captured, so observers of
         // getPrepaidRecords receive them.
         ApiRepository.Companion.getInstance().getPrepaidPhoneRecords(body, getPrepaidRecordsSource());

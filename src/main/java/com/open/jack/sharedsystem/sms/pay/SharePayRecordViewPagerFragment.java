@@ -15,20 +15,21 @@ import activity.FragmentHostActivity;
 
 import app.res.StringIds;
 
-import intrinsics.b0_2;
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import hl.c_2;
+import kotlin.properties.ReadWriteProperty;
 
-import ll.h_2;
+import kotlin.reflect.KProperty;
 
-import launch.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 
-import bean.TabBean;
+import tab.TabBean;
+import kotlin.properties.Delegates;
 
 /**
  * Purchase record pager for one unit, with a unit tab and a device tab.
@@ -38,16 +39,16 @@ public final class SharePayRecordViewPagerFragment extends
 
     public static final PayRecordLauncher Companion = new PayRecordLauncher(null);
 
-    private final c_2 mFireUnitIdDelegate = hl.a_2.a.a();
+    private final ReadWriteProperty mFireUnitIdDelegate = Delegates.INSTANCE.notNull();
 
-    static final h_2<Object>[] delegatedProperties = {b0_2
-            .d(new p_2(
+    static final KProperty<?>[] delegatedProperties = {Reflection
+            .mutableProperty1(new MutablePropertyReference1Impl(
                     SharePayRecordViewPagerFragment.class, "mFireUnitId", "getMFireUnitId()J",
                     0))};
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // The key "fireUnitId" must match PayRecordLauncher.start. Bundle.getLong gives 0 when it
         // is missing.
@@ -61,17 +62,17 @@ public final class SharePayRecordViewPagerFragment extends
     }
 
     private long getMFireUnitId() {
-        return ((Number) this.mFireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+        return ((Number) this.mFireUnitIdDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
     private void setMFireUnitId(long fireUnitId) {
-        this.mFireUnitIdDelegate.b(this, delegatedProperties[0], fireUnitId);
+        this.mFireUnitIdDelegate.setValue(this, delegatedProperties[0], fireUnitId);
     }
 
     @Override
     public TabFragmentAdapter<TabBean> getPager2Adapter() {
         FragmentActivity requireActivity = requireActivity();
-        m_2.g(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The adapter is built on the host activity, not on this fragment.
         return new PayRecordPagerAdapter(requireActivity);
     }
@@ -81,7 +82,7 @@ public final class SharePayRecordViewPagerFragment extends
         private PayRecordLauncher() {
         }
 
-        public PayRecordLauncher(g_2 marker) {
+        public PayRecordLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -90,7 +91,7 @@ public final class SharePayRecordViewPagerFragment extends
          * under "fireUnitId".
          */
         public final void start(Context context, long fireUnitId) {
-            m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle b = new Bundle();
             b.putLong("fireUnitId", fireUnitId);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
@@ -111,7 +112,7 @@ public final class SharePayRecordViewPagerFragment extends
 
         public PayRecordPagerAdapter(FragmentActivity fa) {
             super(fa);
-            m_2.h(fa, "fa");
+            Intrinsics.checkNotNullParameter(fa, "fa");
         }
 
         @Override

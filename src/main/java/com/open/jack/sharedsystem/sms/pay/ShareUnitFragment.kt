@@ -20,7 +20,7 @@ import com.open.jack.sharedsystem.model.response.json.post.PostOrderBean
 import com.open.jack.sharedsystem.sms.payrecord.ShareChildPayRecordListFragment
 import params.ActivityParams
 import app.session2.UserSession
-import share.SystemShare
+import share.ShareHelper
 import kotlin.properties.Delegates
 
 open class ShareUnitFragment :
@@ -177,7 +177,7 @@ open class ShareUnitFragment :
                     )
                 } else {
                     if (t.invoiceStatus == "1") {
-                        SystemShare.Builder(requireActivity())
+                        ShareHelper.Builder(requireActivity())
                             .setTitle("分享发票链接")
                             .setContentType("text/plain")
                             .setTextContent(t.pdfUrl)

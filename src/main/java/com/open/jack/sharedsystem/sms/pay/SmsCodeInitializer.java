@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the String LiveData for SmsCodeStore. It holds no value until one is set.

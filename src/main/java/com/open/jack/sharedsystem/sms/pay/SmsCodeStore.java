@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SmsCodeStore {
 

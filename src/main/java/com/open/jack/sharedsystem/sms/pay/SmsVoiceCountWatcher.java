@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.databinding.CcommonFragmentPayDurationSmsVoiceBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Text listener that keeps the typed count between the minimum and 1,000,000.
@@ -28,13 +28,13 @@ final class SmsVoiceCountWatcher extends Lambda implements Function1 {
         if (count > 1000000) {
             binding.etCount.setText("1000000");
             binding.etCount.setSelection(binding.etCount.getText().length());
-            ToastUtils.y("一次最多不能超过100万条");
+            ToastUtils.showShort("一次最多不能超过100万条");
         }
         BaseDurationSmsVoiceFragment.SmsVoiceLimit companion = BaseDurationSmsVoiceFragment.Companion;
         // count still holds the typed value, so a value clamped down from above 1,000,000 never
         // also triggers the minimum check.
         if (count < companion.getMinCount()) {
-            ToastUtils.y("最少" + companion.getMinCount() + "条起");
+            ToastUtils.showShort("最少" + companion.getMinCount() + "条起");
             binding.etCount.setText(String.valueOf(companion.getMinCount()));
             binding.etCount.setSelection(binding.etCount.getText().length());
         }

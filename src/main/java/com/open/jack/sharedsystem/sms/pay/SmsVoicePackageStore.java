@@ -6,8 +6,8 @@ import com.open.jack.sharedsystem.model.response.json.body.SMSVoicePackageBean;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the SMS and voice package data for one station at a time.

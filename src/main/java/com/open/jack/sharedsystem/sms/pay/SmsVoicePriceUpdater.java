@@ -2,11 +2,11 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import com.open.jack.sharedsystem.databinding.CcommonFragmentPayDurationSmsVoiceBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Count observer that reposts the total for the selected way.

@@ -2,11 +2,11 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import android.view.View;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.res.ViewIds;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the taxpayer row in the popup view. No cast is needed because a plain View is returned.

@@ -15,13 +15,13 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentChildPayRecordListBi
 import com.open.jack.sharedsystem.model.response.json.body.InvoiceApplyBean
 import com.open.jack.sharedsystem.model.response.json.pay.ChildPayInfoBean
 import com.open.jack.sharedsystem.sms.pay.BaseOrderApplyFragment
-import share.ShareDialog
+import share.ShareHelper
 import menu.MenuClickListener
 import ui.adapter.FooterBindingListAdapter
 import app.session2.UserSession
-import util.ResourceStrings
+import com.blankj.utilcode.util.StringUtils
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 
 class ShareChildPayRecordListFragment :
@@ -53,7 +53,7 @@ class ShareChildPayRecordListFragment :
             bundle.putLong("BUNDLE_KEY1", fireUnitId)
             bundle.putString("BUNDLE_KEY2", subject)
             cxt.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(
@@ -61,8 +61,8 @@ class ShareChildPayRecordListFragment :
                         StringIds.Zb,
                         null,
                         ActivityConfig(
-                            buttonConfig = ButtonConfig(
-                                textId = StringIds.G5
+                            endButton = ButtonConfig(
+                                textResId = StringIds.G5
                             )
                         ),
                         true
@@ -122,7 +122,7 @@ class ShareChildPayRecordListFragment :
         viewModel.repository.run {
             finishPayTime.observe(this@ShareChildPayRecordListFragment) {
                 binding.tvFinishTime.text =
-                    ResourceStrings.format(StringIds.E2, it.expireDate ?: "")
+                    StringUtils.getString(StringIds.E2, it.expireDate ?: "")
             }
             // Both lists feed the same paging sink, and requestData picks which of the two
             // requests is sent from the current mode.
@@ -141,8 +141,8 @@ class ShareChildPayRecordListFragment :
         if (currentDisplayMode == MODE_ORDER) {
             updateMenuButtons(
                 ActivityConfig(
-                    buttonConfig = ButtonConfig(
-                        textId = StringIds.H5
+                    endButton = ButtonConfig(
+                        textResId = StringIds.H5
                     )
                 )
             )
@@ -154,8 +154,8 @@ class ShareChildPayRecordListFragment :
         } else {
             updateMenuButtons(
                 ActivityConfig(
-                    buttonConfig = ButtonConfig(
-                        textId = StringIds.G5
+                    endButton = ButtonConfig(
+                        textResId = StringIds.G5
                     )
                 )
             )
@@ -247,12 +247,12 @@ class ShareChildPayRecordListFragment :
                     }
                 } else if (item.enableShareInvoice()) {
                     // Shares the invoice PDF link as plain text.
-                    ShareDialog.Builder(fragment.requireActivity())
-                        .title("分享发票链接")
-                        .mimeType("text/plain")
-                        .content(item.pdfUrl)
+                    ShareHelper.Builder(fragment.requireActivity())
+                        .setTitle("分享发票链接")
+                        .setContentType("text/plain")
+                        .setTextContent(item.pdfUrl)
                         .build()
-                        .show()
+                        .share()
                 }
             }
         }

@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.sms_voice.add;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs getCodeResult, which verifyPhoneCode uses. Invoke returns a new, valueless
  * MutableLiveData.
  */
-final class CodeResultFactory extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class CodeResultFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final CodeResultFactory INSTANCE = new CodeResultFactory();
 
     CodeResultFactory() {

@@ -2,14 +2,14 @@ package com.open.jack.sharedsystem.sms_voice.add;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs getContractResult. Each invoke builds a fresh MutableLiveData with no value set.
  */
-final class ContractResultFactory extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class ContractResultFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final ContractResultFactory INSTANCE = new ContractResultFactory();
 
     ContractResultFactory() {

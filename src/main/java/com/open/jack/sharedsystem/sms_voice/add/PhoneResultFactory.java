@@ -2,14 +2,14 @@ package com.open.jack.sharedsystem.sms_voice.add;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs getPhoneResult, which sendPhoneCode uses. Each invoke yields a new MutableLiveData.
  */
-final class PhoneResultFactory extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class PhoneResultFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final PhoneResultFactory INSTANCE = new PhoneResultFactory();
 
     PhoneResultFactory() {

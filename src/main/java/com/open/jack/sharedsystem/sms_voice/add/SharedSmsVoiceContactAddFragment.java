@@ -31,10 +31,11 @@ import com.open.jack.sharedsystem.sms_voice.SmsVoiceTypes;
 import activity.FragmentHostActivity;
 import app.contact.ContactLookup;
 import dialog.BottomSelectDialog;
-import item.MenuItemBean;
+import bean.MenuItemBean;
 import menu.MenuClickListener;
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import config.ButtonConfig;
+import params.ActivityParams;
 import app.view2.PairsKt;
 import permission.PermissionChecker;
 import app.ui.PermissionKt;
@@ -249,7 +250,7 @@ public class SharedSmsVoiceContactAddFragment
 
             public final void handleResult(Integer num) {
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.addSuccess);
+                    ToastUtils.showShort(StringIds.addSuccess);
                     requireActivity().finish();
                 }
             }
@@ -315,7 +316,7 @@ public class SharedSmsVoiceContactAddFragment
 
             public final void handleResult(Integer num) {
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.addSuccess);
+                    ToastUtils.showShort(StringIds.addSuccess);
                     requireActivity().finish();
                 }
             }
@@ -499,7 +500,7 @@ public class SharedSmsVoiceContactAddFragment
         }
 
         if (valueOfFirstNullKey != null) {
-            ToastUtils.y(valueOfFirstNullKey);
+            ToastUtils.showShort(valueOfFirstNullKey);
             return;
         }
         // A fixed line is sent as area code, '-', number. For example, "0571" and "8765432" give
@@ -571,13 +572,13 @@ public class SharedSmsVoiceContactAddFragment
         public final void onSmsLevelClick() {
             BottomSelectDialog bottomSelectDlg = getBottomSelectDlg();
             ArrayList<MenuItemBean> arrayList = getList();
-            bottomSelectDlg.showItems(arrayList, new SmsLevelSelected(SharedSmsVoiceContactAddFragment.this));
+            bottomSelectDlg.show(arrayList, new SmsLevelSelected(SharedSmsVoiceContactAddFragment.this));
         }
 
         public final void onVoiceLevelClick() {
             BottomSelectDialog bottomSelectDlg = getBottomSelectDlg();
             ArrayList<MenuItemBean> arrayList = getList();
-            bottomSelectDlg.showItems(arrayList, new VoiceLevelSelected(SharedSmsVoiceContactAddFragment.this));
+            bottomSelectDlg.show(arrayList, new VoiceLevelSelected(SharedSmsVoiceContactAddFragment.this));
         }
     }
 
@@ -619,7 +620,7 @@ public class SharedSmsVoiceContactAddFragment
             bundle.putLong("fireUnitId", j);
             bundle.putBoolean("BUNDLE_KEY3", z);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
+            ButtonConfig monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactAddFragment.class,
                     Integer.valueOf(StringIds.addContactTitle), null, new ActivityConfig(monitorStyle, null, null, 6, null), true);
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;

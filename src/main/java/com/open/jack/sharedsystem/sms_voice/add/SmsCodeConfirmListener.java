@@ -29,7 +29,7 @@ implements SmsCodeDialog.SmsCodeListener {
             dialog.dismiss();
             fragment.getViewModel().getRepository().verifyPhoneCode(this.phone, smsCode);
         } else {
-            ToastUtils.y("验证码不可为空");
+            ToastUtils.showShort("验证码不可为空");
         }
     }
 }

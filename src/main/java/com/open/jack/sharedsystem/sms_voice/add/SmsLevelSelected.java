@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.sms_voice.add;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ final class SmsLevelSelected extends Lambda implements Function2 {
 
     public final void applySmsLevel(int i, MenuItemBean menuItemBean) {
         Intrinsics.checkNotNullParameter(menuItemBean, "bean");
-        fragment.mSmsLevel = menuItemBean.getLevel();
+        fragment.mSmsLevel = menuItemBean.getType();
         fragment.getBinding().includeSmsLevel.tvContent.setText(menuItemBean.getName());
     }
 

@@ -8,8 +8,8 @@ import com.open.jack.sharedsystem.model.response.json.post.AddSmsVoiceContactBea
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each request hands one of five result holders to ApiRepository, and its outcome is read from the
@@ -19,23 +19,23 @@ import tk.h_2;
 public final class SmsVoiceAddRepository {
 
     /**
-     * Each field keeps what h_2.a returns for its own factory, so no two requests report through
+     * Each field keeps what LazyKt.lazy returns for its own factory, so no two requests report through
      * the same holder.
      */
-    private final g_2<MutableLiveData<Integer>> voiceContactResult = h_2
-            .a(VoiceContactResultFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> voiceContactResult = LazyKt
+            .lazy(VoiceContactResultFactory.INSTANCE);
 
-    private final g_2<MutableLiveData<Integer>> phoneResult = h_2
-            .a(PhoneResultFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> phoneResult = LazyKt
+            .lazy(PhoneResultFactory.INSTANCE);
 
-    private final g_2<MutableLiveData<Integer>> placeResult = h_2
-            .a(PlaceResultFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> placeResult = LazyKt
+            .lazy(PlaceResultFactory.INSTANCE);
 
-    private final g_2<MutableLiveData<Integer>> codeResult = h_2
-            .a(CodeResultFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> codeResult = LazyKt
+            .lazy(CodeResultFactory.INSTANCE);
 
-    private final g_2<MutableLiveData<Integer>> contractResult = h_2
-            .a(ContractResultFactory.INSTANCE);
+    private final Lazy<MutableLiveData<Integer>> contractResult = LazyKt
+            .lazy(ContractResultFactory.INSTANCE);
 
     public final void addContract(PostAddContractBean data) {
         ApiRepository.Companion.getInstance().addContract(data, this.getContractResult());

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.sms_voice.add;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Each getter returns the same final field, so bindings and code read and write one shared value.

@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.sms_voice.add;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Source of the getVoiceContactResult holder. Invoke allocates a new MutableLiveData each time it
  * runs.
  */
-final class VoiceContactResultFactory extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class VoiceContactResultFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final VoiceContactResultFactory INSTANCE = new VoiceContactResultFactory();
 
     VoiceContactResultFactory() {

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.sms_voice.add;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ final class VoiceLevelSelected extends Lambda implements Function2 {
 
     public final void applyVoiceLevel(int i, MenuItemBean bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
-        fragment.mVoiceLevel = bean.getLevel();
+        fragment.mVoiceLevel = bean.getType();
         fragment.getBinding().includeVoiceLevel.tvContent.setText(bean.getName());
     }
 

@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.sms_voice.detail;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless factory like SaveResultLiveData. Sharing INSTANCE never shares a LiveData, because
  * every invoke builds a new one.
  */
-final class DeleteResultLiveData extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class DeleteResultLiveData extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final DeleteResultLiveData INSTANCE = new DeleteResultLiveData();
 
     DeleteResultLiveData() {

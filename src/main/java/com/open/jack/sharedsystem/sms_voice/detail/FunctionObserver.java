@@ -2,19 +2,19 @@ package com.open.jack.sharedsystem.sms_voice.detail;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Passes LiveData changes to a Kotlin function.
  */
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function1) {
+    FunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
@@ -24,14 +24,14 @@ final class FunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object otherObject) {
-        if (!(otherObject instanceof Observer) || !(otherObject instanceof h_2)) {
+        if (!(otherObject instanceof Observer) || !(otherObject instanceof FunctionAdapter)) {
             return false;
         }
-        return getFunctionDelegate().equals(((h_2) otherObject).getFunctionDelegate());
+        return getFunctionDelegate().equals(((FunctionAdapter) otherObject).getFunctionDelegate());
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

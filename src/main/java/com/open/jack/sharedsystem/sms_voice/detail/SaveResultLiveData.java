@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.sms_voice.detail;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless factory, so one shared INSTANCE is enough. Each invoke returns a fresh
  * MutableLiveData with no value set.
  */
-final class SaveResultLiveData extends n<MutableLiveData<Integer>> implements a_2<MutableLiveData<Integer>> {
+final class SaveResultLiveData extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final SaveResultLiveData INSTANCE = new SaveResultLiveData();
 
     SaveResultLiveData() {

@@ -23,23 +23,26 @@ import activity.FragmentHostActivity;
 import bean.MenuItemBean;
 import bus.LiveDataBus;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import dialog.BottomSelectDialog;
 import app.flags.FireDeviceApi;
 import menu.MenuClickListener;
 import app.res.StringIds;
 import app.iot.catalog.ItemStyles;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import v3.y_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<SharedFragmentSmsVoiceContactLayoutBinding, SharedSmsVoiceContactDetailViewModel> implements MenuClickListener {
     public static final String TAG = "SharedSmsVoiceContactDetailFragment";
@@ -55,7 +58,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
      * The factory calls requireContext, so the dialog may only be built while the fragment is
      * attached.
      */
-    private final g_2 bottomSelectDlg$delegate = h_2.a(new BottomSelectDlgFactory());
+    private final Lazy bottomSelectDlg$delegate = LazyKt.lazy(new BottomSelectDlgFactory());
     /**
      * Permissions are read once when the fragment is constructed. Changes made later are not seen
      * by this screen.
@@ -68,7 +71,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
     /**
      * Marks the notify types of the contact in the background, then shows its phone number.
      */
-    public final class ContactLoadTask extends y_2.f_2<Boolean> {
+    public final class ContactLoadTask extends ThreadUtils.SimpleTask<Boolean> {
 
         public ContactLoadTask() {
         }
@@ -109,8 +112,8 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
 
         // Shows the area code and the number of a fixed telephone separately.
         private void setPhoneText(SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment, String str) {
-            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvPrefix.setText((CharSequence) nl.h_2.e0(str, new String[]{"-"}, false, 0, 6, null).get(0));
-            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvTellPhone.setText((CharSequence) nl.h_2.e0(str, new String[]{"-"}, false, 0, 6, null).get(1));
+            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvPrefix.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(0));
+            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvTellPhone.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(1));
         }
 
         @Override
@@ -123,8 +126,8 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                     final String phone = mSmsVoiceBean.getPhone();
                     if (phone != null) {
                         final SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment = SharedSmsVoiceContactDetailFragment.this;
-                        ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).setIsMobile(!nl.h_2.A(phone, "-", false, 2, null));
-                        if (nl.h_2.A(phone, "-", false, 2, null)) {
+                        ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).setIsMobile(!StringsKt.contains(phone, "-", false));
+                        if (StringsKt.contains(phone, "-", false)) {
                             ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvFixedTelephone.setText("已打开");
                             ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvMobilePhone.setText("已关闭");
                         } else {
@@ -133,8 +136,8 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                         }
                         // Only numbers that passed this check reach setPhoneText, which reads the
                         // second element of the split result.
-                        if (nl.h_2.A(phone, "-", false, 2, null)) {
-                            y_2.o(new Runnable() {
+                        if (StringsKt.contains(phone, "-", false)) {
+                            ThreadUtils.runOnUiThread(new Runnable() {
                                 @Override
                                 public final void run() {
                                     setPhoneText(sharedSmsVoiceContactDetailFragment, phone);
@@ -241,7 +244,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         this.smsAdapter.addItems(this.smsNotifyList);
         this.voiceAdapter.addItems(this.voiceNotifyList);
         this.task = new ContactLoadTask();
-        y_2.h(this.task);
+        ThreadUtils.executeByIo(this.task);
     }
 
     @Override
@@ -252,18 +255,18 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         getViewModel().getRequester().getSaveResult().observe(this, new FunctionObserver(value -> {
             Integer num = (Integer) value;
             if (num != null && num.intValue() == 1) {
-                ToastUtils.w(StringIds.operationSuccess);
+                ToastUtils.showShort(StringIds.operationSuccess);
                 SharedSmsVoiceContactDetailFragment.this.requireActivity().finish();
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         getViewModel().getRequester().getDeleteResult().observe(this, new FunctionObserver(value -> {
             Integer num = (Integer) value;
             if (num != null && num.intValue() == 1) {
-                ToastUtils.w(StringIds.operationSuccess);
+                ToastUtils.showShort(StringIds.operationSuccess);
                 SharedSmsVoiceContactDetailFragment.this.requireActivity().finish();
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -302,14 +305,14 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
     public void onDestroy() {
         super.onDestroy();
         // task is still null here if initDataAfterWidget never ran.
-        y_2.d(this.task);
+        ThreadUtils.cancel(this.task);
     }
 
     public static final class Launcher {
         private Launcher() {
         }
 
-        public Launcher(el.g_2 defaultConstructorMarker) {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -332,7 +335,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.Companion.getFireStyle(), null, null, 6, null);
             FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactDetailFragment.class, Integer.valueOf(title), null, activityConfig, true);
-            context.startActivity(host.createIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(host.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 
@@ -350,7 +353,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         }
         getBottomSelectDlg().show(menuItems, (position, bean) -> {
             onMenuItemSelected(this, ((Number) position).intValue(), (MenuItemBean) bean);
-            return w_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -358,7 +361,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         return (BottomSelectDialog) this.bottomSelectDlg$delegate.getValue();
     }
 
-    final class BottomSelectDlgFactory extends n<BottomSelectDialog> implements dl.a_2<BottomSelectDialog> {
+    final class BottomSelectDlgFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
         BottomSelectDlgFactory() {
             super(0);
         }

@@ -4,23 +4,23 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SmsVoiceContactRequest {
-    private final g_2 deleteResult$delegate;
-    private final g_2 saveResult$delegate;
+    private final Lazy deleteResult$delegate;
+    private final Lazy saveResult$delegate;
 
     /**
      * Each request instance gets its own pair of LiveData objects, because the factory INSTANCEs
      * create a new one on every invoke.
      */
     public SmsVoiceContactRequest() {
-        g_2 lazy;
-        g_2 lazy2;
-        lazy = h_2.a(SaveResultLiveData.INSTANCE);
+        Lazy lazy;
+        Lazy lazy2;
+        lazy = LazyKt.lazy(SaveResultLiveData.INSTANCE);
         this.saveResult$delegate = lazy;
-        lazy2 = h_2.a(DeleteResultLiveData.INSTANCE);
+        lazy2 = LazyKt.lazy(DeleteResultLiveData.INSTANCE);
         this.deleteResult$delegate = lazy2;
     }
 

@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.sms_voice.modify;
 
 import androidx.lifecycle.MutableLiveData;
 
-import dl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LiveData behind getVoiceResult() when SmsVoiceModifyRequest first reads that field.

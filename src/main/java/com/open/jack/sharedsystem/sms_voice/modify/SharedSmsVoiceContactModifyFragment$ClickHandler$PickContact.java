@@ -2,23 +2,23 @@ package com.open.jack.sharedsystem.sms_voice.modify;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Runs after the READ_CONTACTS request. The picked contact arrives in onContactPicked through the
  * fragment's launcher.
  */
-final class SharedSmsVoiceContactModifyFragment$ClickHandler$PickContact extends n implements a_2 {
+final class SharedSmsVoiceContactModifyFragment$ClickHandler$PickContact extends Lambda implements Function0 {
     final SharedSmsVoiceContactModifyFragment fragment;
 
     @Override
     public Object invoke() {
         launchPicker();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void launchPicker() {

@@ -1,22 +1,22 @@
 package com.open.jack.sharedsystem.sms_voice.modify;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Stores the chosen item's value, 1 to 5, as the SMS level and shows its label. The position is
  * unused.
  */
-final class SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected extends n implements p_2 {
+final class SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected extends Lambda implements Function2 {
     final SharedSmsVoiceContactModifyFragment fragment;
 
     public final void select(int position, MenuItemBean bean) {
-        this.fragment.mSmsLevel = bean.getValue();
+        this.fragment.mSmsLevel = bean.getType();
         this.fragment.getBinding().includeSmsLevel.tvContent.setText(bean.getName());
     }
 
@@ -28,6 +28,6 @@ final class SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected ex
     @Override
     public Object invoke(Object obj, Object obj2) {
         select(((Number) obj).intValue(), (MenuItemBean) obj2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,34 +2,34 @@ package com.open.jack.sharedsystem.sms_voice.modify;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Lets a function object serve as a LiveData Observer. Equality and hash follow the wrapped
  * function, so two adapters around the same function compare equal.
  */
-final class SharedSmsVoiceContactModifyFragment$ObserverAdapter implements Observer, h_2 {
-    private final l_2 function;
+final class SharedSmsVoiceContactModifyFragment$ObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    SharedSmsVoiceContactModifyFragment$ObserverAdapter(l_2 function) {
+    SharedSmsVoiceContactModifyFragment$ObserverAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof h_2)) {
-            return m_2.c(getFunctionDelegate(), ((h_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -25,7 +25,7 @@ public final class SharedSmsVoiceContactModifyFragment$ResultObserver$SmsCodeCon
             dialog.dismiss();
             this.fragment.getViewModel().getNewCode().sendVerifyCode(this.phone, smsCode);
         } else {
-            ToastUtils.y("验证码不可为空");
+            ToastUtils.showShort("验证码不可为空");
         }
     }
 }

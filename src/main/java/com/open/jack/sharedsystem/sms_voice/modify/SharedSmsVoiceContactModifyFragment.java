@@ -34,34 +34,42 @@ import app.contact.ContactLookup;
 
 import dialog.BottomSelectDialog;
 
-import intrinsics.b0_2;
-import intrinsics.n;
-import intrinsics.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
 import java.util.ArrayList;
 
-import ll.h_2;
+import kotlin.reflect.KProperty;
 
 import menu.MenuClickListener;
 
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import permission.PermissionChecker;
 
 import app.res.StringIds;
 
-import tk.g_2;
-import tk.r_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.ui.PermissionKt;
 
-import v3.y_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.view2.PairsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Edits one SMS/voice notification contact. When a place id was passed in, it saves through the
@@ -75,13 +83,13 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
      * Property metadata for mFireUnitId. getMFireUnitId and setMFireUnitId both pass entry 0 to
      * the delegate.
      */
-    static final h_2<?>[] delegatedProperties = {b0_2.d(new p_2(SharedSmsVoiceContactModifyFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
+    static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SharedSmsVoiceContactModifyFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
     ActivityResultLauncher<Void> launcher;
     Integer mSmsLevel;
     private SmsVoiceBean mSmsVoiceBean;
     private final ArrayList<MenuItemBean> list;
-    private final g_2 bottomSelectDlg;
-    private final hl.c_2 mFireUnitId;
+    private final Lazy bottomSelectDlg;
+    private final ReadWriteProperty mFireUnitId;
     Integer mVoiceLevel;
     private Long placeId;
     private final ArrayList<SelectSmsVoice> smsNotifyList;
@@ -101,8 +109,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         final SharedSmsVoiceContactModifyFragment pickContact = this;
         // Activity Result launchers must be registered while the fragment is being created, so
         // this cannot move into a click handler.
-        this.launcher = registerForActivityResult(new d.b_2(), uri -> onContactPicked(pickContact, uri));
-        this.mFireUnitId = hl.a_2.a.a();
+        this.launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickContact(), uri -> onContactPicked(pickContact, uri));
+        this.mFireUnitId = Delegates.INSTANCE.notNull();
         this.smsNotifyList = new ArrayList<>();
         this.voiceNotifyList = new ArrayList<>();
         ArrayList<MenuItemBean> arrayList = new ArrayList<>();
@@ -118,7 +126,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         this.mSmsLevel = 1;
         this.mVoiceLevel = 1;
         // Creates the level selection dialog on first use
-        final class DialogFactory extends n implements dl.a_2<BottomSelectDialog> {
+        final class DialogFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
             DialogFactory() {
                 super(0);
             }
@@ -131,7 +139,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         }
         // DialogFactory calls requireContext, which only works once the fragment is attached, so
         // it must not run during construction.
-        this.bottomSelectDlg = tk.h_2.a(new DialogFactory());
+        this.bottomSelectDlg = LazyKt.lazy(new DialogFactory());
     }
 
     /**
@@ -214,10 +222,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         } else {
             id2 = null;
         }
-        el.m_2.e(id2);
+        Intrinsics.checkNotNull(id2);
         long fireUnitId = getMFireUnitId();
         Long placeId = this.placeId;
-        el.m_2.e(placeId);
+        Intrinsics.checkNotNull(placeId);
         newCode.updatePlaceSms(new PlaceUpdateSmsContractBean(id2.longValue(), fireUnitId, placeId.longValue(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), this.mSmsLevel, this.mVoiceLevel, null, 67108864, null));
     }
 
@@ -230,7 +238,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         if (smsVoiceBean != null) {
             SmsVoiceModifyRequest newCode = getViewModel().getNewCode();
             Long id2 = smsVoiceBean.getId();
-            el.m_2.e(id2);
+            Intrinsics.checkNotNull(id2);
             newCode.updateSmsVoice(new UpdateSmsVoiceBean(id2.longValue(), getMFireUnitId(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), null, this.mSmsLevel, this.mVoiceLevel, 8388608, null));
         }
     }
@@ -258,20 +266,20 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = this.smsAdapter;
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter2 = null;
         if (smsVoiceSelectorAdapter == null) {
-            el.m_2.x("smsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("smsAdapter");
             smsVoiceSelectorAdapter = null;
         }
         smsVoiceSelectorAdapter.addItems(this.smsNotifyList);
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter3 = this.voiceAdapter;
         if (smsVoiceSelectorAdapter3 == null) {
-            el.m_2.x("voiceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("voiceAdapter");
         } else {
             smsVoiceSelectorAdapter2 = smsVoiceSelectorAdapter3;
         }
         smsVoiceSelectorAdapter2.addItems(this.voiceNotifyList);
         LoadTask loadTask = new LoadTask();
         this.task = loadTask;
-        y_2.h(loadTask);
+        ThreadUtils.executeByIo(loadTask);
     }
 
     @Override
@@ -280,7 +288,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         // codeResult is the reply to sendVoiceCode. 9133 or 1007 opens the code dialog, and 1
         // saves right away.
         LiveData<Integer> codeResult = getViewModel().getNewCode().getCodeResult();
-        final class ResultObserver extends n implements dl.l_2 {
+        final class ResultObserver extends Lambda implements Function1 {
             ResultObserver() {
                 super(1);
             }
@@ -302,12 +310,12 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 // onRightMenuClick.
                 if (num != null && num.intValue() == 1) {
                     if (fragment.placeId != null) {
-                        el.m_2.e(name);
-                        el.m_2.e(phone);
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(phone);
                         fragment.updatePlaceSmsVoiceContact(name, phone);
                     } else {
-                        el.m_2.e(name);
-                        el.m_2.e(phone);
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(phone);
                         fragment.updateSmsVoiceContact(name, phone);
                     }
                 }
@@ -316,12 +324,12 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             @Override
             public Object invoke(Object obj) {
                 onResult((Integer) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         codeResult.observe(this, new SharedSmsVoiceContactModifyFragment$ObserverAdapter(new ResultObserver()));
         LiveData<Integer> placeUpdateResult = getViewModel().getNewCode().getPlaceUpdateResult();
-        final class PlaceUpdateObserver extends n implements dl.l_2 {
+        final class PlaceUpdateObserver extends Lambda implements Function1 {
             PlaceUpdateObserver() {
                 super(1);
             }
@@ -330,7 +338,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 // Only a result of 1 closes the screen. Any other value leaves it open with no
                 // message.
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.MODIFY_SUCCESS);
+                    ToastUtils.showShort(StringIds.MODIFY_SUCCESS);
                     SharedSmsVoiceContactModifyFragment.this.requireActivity().finish();
                 }
             }
@@ -338,12 +346,12 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             @Override
             public Object invoke(Object obj) {
                 onResult((Integer) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         placeUpdateResult.observe(this, new SharedSmsVoiceContactModifyFragment$ObserverAdapter(new PlaceUpdateObserver()));
         LiveData<Integer> voiceResult = getViewModel().getNewCode().getVoiceResult();
-        final class VoiceResultObserver extends n implements dl.l_2 {
+        final class VoiceResultObserver extends Lambda implements Function1 {
             VoiceResultObserver() {
                 super(1);
             }
@@ -356,15 +364,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                     fragment.setMSmsCodePer(false);
                     if (fragment.placeId != null) {
                         String name = fragment.getViewModel().getPhone().a();
-                        el.m_2.e(name);
+                        Intrinsics.checkNotNull(name);
                         String phone = fragment.getViewModel().getNewPhone().a();
-                        el.m_2.e(phone);
+                        Intrinsics.checkNotNull(phone);
                         fragment.updatePlaceSmsVoiceContact(name, phone);
                     } else {
                         String name = fragment.getViewModel().getPhone().a();
-                        el.m_2.e(name);
+                        Intrinsics.checkNotNull(name);
                         String phone = fragment.getViewModel().getNewPhone().a();
-                        el.m_2.e(phone);
+                        Intrinsics.checkNotNull(phone);
                         fragment.updateSmsVoiceContact(name, phone);
                     }
                 }
@@ -373,19 +381,19 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             @Override
             public Object invoke(Object obj) {
                 onResult((Integer) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         voiceResult.observe(this, new SharedSmsVoiceContactModifyFragment$ObserverAdapter(new VoiceResultObserver()));
         LiveData<Integer> voiceUpdateResult = getViewModel().getNewCode().getVoiceUpdateResult();
-        final class VoiceUpdateObserver extends n implements dl.l_2 {
+        final class VoiceUpdateObserver extends Lambda implements Function1 {
             VoiceUpdateObserver() {
                 super(1);
             }
 
             public final void onResult(Integer num) {
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.MODIFY_SUCCESS);
+                    ToastUtils.showShort(StringIds.MODIFY_SUCCESS);
                     SharedSmsVoiceContactModifyFragment.this.requireActivity().finish();
                 }
             }
@@ -393,7 +401,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             @Override
             public Object invoke(Object obj) {
                 onResult((Integer) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         voiceUpdateResult.observe(this, new SharedSmsVoiceContactModifyFragment$ObserverAdapter(new VoiceUpdateObserver()));
@@ -435,10 +443,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
     public void onDestroy() {
         LoadTask loadTask = this.task;
         if (loadTask == null) {
-            el.m_2.x("task");
+            Intrinsics.throwUninitializedPropertyAccessException("task");
             loadTask = null;
         }
-        y_2.d(loadTask);
+        ThreadUtils.cancel(loadTask);
         super.onDestroy();
     }
 
@@ -462,9 +470,9 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         String number = getViewModel().getCode().a();
         String areaCode = getViewModel().getRequest().a();
         String phone = getViewModel().getNewPhone().a();
-        String error = getBinding().switchMobilePhone.isChecked() ? PairsKt.firstEmptyMessage(r_2.a(name, "联系人不可为空"), r_2.a(phone, "电话不可为空")) : PairsKt.firstEmptyMessage(r_2.a(name, "联系人不可为空"), r_2.a(number, "电话不可为空"), r_2.a(areaCode, "区号不可为空"));
+        String error = getBinding().switchMobilePhone.isChecked() ? PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(phone, "电话不可为空")) : PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(number, "电话不可为空"), TuplesKt.to(areaCode, "区号不可为空"));
         if (error != null) {
-            ToastUtils.y(error);
+            ToastUtils.showShort(error);
             return;
         }
         // A fixed telephone is stored as "areaCode-number"
@@ -474,15 +482,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         // Without a place id, both modes save directly with no code step.
         if (this.placeId != null) {
             if (!getBinding().switchMobilePhone.isChecked()) {
-                el.m_2.e(name);
-                el.m_2.e(phone);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(phone);
                 updatePlaceSmsVoiceContact(name, phone);
             } else if (phone != null) {
                 getViewModel().getNewCode().sendVoiceCode(phone, isCheckSms());
             }
         } else {
-            el.m_2.e(name);
-            el.m_2.e(phone);
+            Intrinsics.checkNotNull(name);
+            Intrinsics.checkNotNull(phone);
             updateSmsVoiceContact(name, phone);
         }
     }
@@ -497,7 +505,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
 
     private final long getMFireUnitId() {
         // Reads the value stored in setMFireUnitId, which is 0 when the bundle lacked fireUnitId.
-        return ((Number) this.mFireUnitId.a(this, delegatedProperties[0])).longValue();
+        return ((Number) this.mFireUnitId.getValue(this, delegatedProperties[0])).longValue();
     }
 
     private final BottomSelectDialog getBottomSelectDlg() {
@@ -505,7 +513,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
     }
 
     private final void setMFireUnitId(long fireUnitId) {
-        this.mFireUnitId.b(this, delegatedProperties[0], Long.valueOf(fireUnitId));
+        this.mFireUnitId.setValue(this, delegatedProperties[0], Long.valueOf(fireUnitId));
     }
 
     public static final class Companion {
@@ -528,10 +536,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(SharedSmsVoiceContactModifyFragment.class, Integer.valueOf(titleId), null, config, true);
-            context.startActivity(hostCompanion.getIntent(context, IotSimpleActivity.class, params, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -553,11 +561,11 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         public final void onSmsLevelClick() {
             // The SMS and voice level pickers share one dialog and list. Only the callback decides
             // which level changes.
-            SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().showItems(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected(SharedSmsVoiceContactModifyFragment.this));
+            SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().show(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected(SharedSmsVoiceContactModifyFragment.this));
         }
 
         public final void onVoiceLevelClick() {
-            SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().showItems(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected(SharedSmsVoiceContactModifyFragment.this));
+            SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().show(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected(SharedSmsVoiceContactModifyFragment.this));
         }
     }
 
@@ -566,7 +574,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
      * true. i then sets the switches and the phone fields. Without a bean, both leave the
      * defaults.
      */
-    public final class LoadTask extends y_2.f_2<Boolean> {
+    public final class LoadTask extends ThreadUtils.SimpleTask<Boolean> {
         public LoadTask() {
         }
 
@@ -606,7 +614,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
 
         @Override
         public void i(Boolean result) {
-            if (el.m_2.c(result, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 SharedSmsVoiceContactModifyFragment sharedSmsVoiceContactModifyFragment = SharedSmsVoiceContactModifyFragment.this;
                 SmsVoiceBean smsVoiceBean = sharedSmsVoiceContactModifyFragment.mSmsVoiceBean;
                 if (smsVoiceBean != null) {
@@ -614,10 +622,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                     if (phone != null) {
                         // These setChecked calls fire the switch listeners. The branch below then
                         // forces the final state explicitly.
-                        sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(nl.h_2.A(phone, "-", false, 2, null));
-                        sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(!nl.h_2.A(phone, "-", false, 2, null));
+                        sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(StringsKt.contains(phone, "-", false));
+                        sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(!StringsKt.contains(phone, "-", false));
                         // A "-" marks a fixed telephone: area code and number
-                        if (nl.h_2.A(phone, "-", false, 2, null)) {
+                        if (StringsKt.contains(phone, "-", false)) {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(false);
                             sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(true);
                             sharedSmsVoiceContactModifyFragment.getBinding().llTelephone.setVisibility(0);
@@ -625,8 +633,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                             sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(8);
                             // For example, "010-12345678" gives area code "010" and number
                             // "12345678". Anything after a second "-" is dropped.
-                            sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().b(nl.h_2.e0(phone, new String[]{"-"}, false, 0, 6, null).get(0));
-                            sharedSmsVoiceContactModifyFragment.getViewModel().getCode().b(nl.h_2.e0(phone, new String[]{"-"}, false, 0, 6, null).get(1));
+                            sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().b(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
+                            sharedSmsVoiceContactModifyFragment.getViewModel().getCode().b(StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
                         } else {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(true);
                             sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(false);

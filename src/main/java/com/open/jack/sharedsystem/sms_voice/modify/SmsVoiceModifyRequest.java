@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.post.PlaceUpdateSmsContractBean;
 import com.open.jack.sharedsystem.model.response.json.post.UpdateSmsVoiceBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sends the phone checks and contact updates. Each call reports through its own LiveData, so
@@ -27,25 +27,25 @@ public final class SmsVoiceModifyRequest {
     private final Lazy codeResult = LazyKt.lazy(PhoneCodeResultSupplier.INSTANCE);
 
     public final void sendVerifyCode(String phone, String code) {
-        Intrinsics.h(phone, "phone");
-        Intrinsics.h(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
         // The result is posted to the LiveData that getCodeResult() exposes, so observers must
         // subscribe through that getter.
         ApiRepository.Companion.getInstance().checkContactPhone(phone, code, getCodeResult());
     }
 
     public final void sendVoiceCode(String phone, int i) {
-        Intrinsics.h(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ApiRepository.Companion.getInstance().checkPhone(phone, i, getVoiceResult());
     }
 
     public final void updatePlaceSms(PlaceUpdateSmsContractBean data) {
-        Intrinsics.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ApiRepository.Companion.getInstance().updatePlaceSmsVoice(data, getPlaceUpdateResult());
     }
 
     public final void updateSmsVoice(UpdateSmsVoiceBean body) {
-        Intrinsics.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstance().updateSmsVoiceContact(body, getVoiceUpdateResult());
     }
 

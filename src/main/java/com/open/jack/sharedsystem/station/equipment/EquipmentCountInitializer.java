@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.station.equipment;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every invoke builds a fresh, empty LiveData, so the shared INSTANCE carries no state between

@@ -6,12 +6,12 @@ import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each instance owns its own LiveData objects. Results from the shared API instance are posted
@@ -20,14 +20,14 @@ import stdlib.LazyKt;
 public final class EquipmentRepository {
 
     public final void addEquipment(String name, String code, long parentId) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         ApiRepository.Companion.getInstanceHolder().addEquipment(name, code, parentId, addResultLiveData());
     }
 
     public final void updateEquipment(long id, String name, String code, long parentId) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         ApiRepository.Companion.getInstanceHolder().updateEquipment(id, name, code, parentId, equipmentCountLiveData());
     }
 

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.station.equipment;
 
 import androidx.databinding.ObservableField;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 /**
  * Each view model creates its own repository, so each screen gets its own result LiveData.

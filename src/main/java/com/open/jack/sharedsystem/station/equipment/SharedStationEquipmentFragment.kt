@@ -8,7 +8,7 @@ import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.res.LayoutIds
 import app.res.StringIds
-import strings.trimOrNull
+import util.trimOrNull
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.sharedsystem.databinding.SharedAdapterStationEquipmentLayoutBinding
@@ -49,7 +49,7 @@ class SharedStationEquipmentFragment(var fireUnitId: Long) :
         // rather than reloading the list. Null or any other value is ignored without feedback.
         viewModel.equipmentRepository.deleteResult.observe(this) { result ->
             if (result != null && result == 1) {
-                ToastUtils.w(StringIds.operate_success)
+                ToastUtils.showShort(StringIds.operate_success)
                 requireActivity().finish()
             }
         }
@@ -107,13 +107,13 @@ class SharedStationEquipmentFragment(var fireUnitId: Long) :
             // The Boolean result decides whether the delete dialog appears, and EmptyAction makes
             // the callback a no-op. Without permission only a toast is shown.
             if (FireDeviceApi.fireequipDelete(EmptyAction)) {
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     requireContext(),
                     StringIds.delete_hint,
                     DeleteAction(item, this@SharedStationEquipmentFragment)
                 )
             } else {
-                ToastUtils.y("暂无权限")
+                ToastUtils.showShort("暂无权限")
             }
 
         }

@@ -2,9 +2,9 @@ package com.open.jack.sharedsystem.station.person;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the delete confirmation is accepted. A request goes out only when the body, its id and

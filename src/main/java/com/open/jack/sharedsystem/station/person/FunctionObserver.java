@@ -2,21 +2,21 @@ package com.open.jack.sharedsystem.station.person;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Wraps a one-argument function as a LiveData observer and passes each changed value to it as is.
  */
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function2) {
-        m_2.h(function2, "function");
+    FunctionObserver(Function1 function2) {
+        Intrinsics.checkNotNullParameter(function2, "function");
         this.function = function2;
     }
 
@@ -26,7 +26,7 @@ final class FunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,7 +36,7 @@ final class FunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof h_2) && m_2.c(getFunctionDelegate(), ((h_2) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

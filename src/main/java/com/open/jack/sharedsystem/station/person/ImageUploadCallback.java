@@ -5,14 +5,14 @@ import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
 import app.download3.OssConfigManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageselector.ImageSelectorAdapter;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the storage config arrives and adds the saved picture to the fragment's single-image
@@ -42,7 +42,7 @@ final class ImageUploadCallback extends Lambda implements Function1 {
 
         ImageSelectorAdapter imageSelectorAdapter = fragment.multiImagesAdapter;
         if (imageSelectorAdapter == null) {
-            Intrinsics.x("multiImagesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
             imageSelectorAdapter = null;
         }
 

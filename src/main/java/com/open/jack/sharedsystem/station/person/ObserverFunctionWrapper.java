@@ -2,12 +2,12 @@ package com.open.jack.sharedsystem.station.person;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash follow the wrapped function, so two
@@ -17,13 +17,13 @@ final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverFunctionWrapper(Function1 function) {
-        Intrinsics.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer && (other instanceof FunctionAdapter)) ? Intrinsics.c(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+        return (other instanceof Observer && (other instanceof FunctionAdapter)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

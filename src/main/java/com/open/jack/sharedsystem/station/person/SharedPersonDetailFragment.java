@@ -24,28 +24,28 @@ import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.databinding.SharedFragmentPersonDetailLayoutBinding;
 import com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import imageselector.ImageSelectorAdapter;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import bottomsheet.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import java.util.ArrayList;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
 import bean.MenuItemBean;
@@ -58,7 +58,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
 
     @Override
     protected void initBundle(Bundle bundle) {
-        Intrinsics.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // The key must match the one Launcher.start writes. Without it resultBody stays null, the
         // binding shows nothing, and edit and delete do nothing.
@@ -99,7 +99,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
                 // Only a result of exactly 1 counts as success. Any other value, null included, is
                 // ignored without a message.
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.deleteSuccess);
+                    ToastUtils.showShort(StringIds.deleteSuccess);
                     requireActivity().finish();
                 }
 
@@ -121,7 +121,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
 
     @Override
     protected void initWidget(View view) {
-        Intrinsics.h(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         super.initWidget(view);
         ComponentLayImageSingleBinding includeSingleImage = getBinding().includeSingleImage;
         includeSingleImage.tvTitle.setText("图片");
@@ -129,7 +129,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
         Context layoutContext = requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext));
         Context adapterContext = requireContext();
-        Intrinsics.g(adapterContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
         multiImagesAdapter = new ImageSelectorAdapter(adapterContext, 1, 113);
         includeSingleImage.recyclerImages.setAdapter(multiImagesAdapter);
         FireDeviceApi fireDeviceApi = FireDeviceApi.instance;
@@ -212,7 +212,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
             }
 
             public void onItemSelected(int position, MenuItemBean menuItemBean) {
-                Intrinsics.h(menuItemBean, "bean");
+                Intrinsics.checkNotNullParameter(menuItemBean, "bean");
                 int type = menuItemBean.getType();
                 // Entries are told apart by type, not position. Type 0 opens the edit screen, 1
                 // asks for confirmation first, and any other type is ignored.
@@ -222,7 +222,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
                     }
                     DialogHelper dialogHelper = DialogHelper.instance;
                     Context context = requireContext();
-                    Intrinsics.g(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     // Deletion is requested by DeletePersonAction only after confirmation. Success
                     // comes back through the observer set in initListener.
                     dialogHelper.showTitledResWithOk(context, StringIds.deleteConfirm, new DeletePersonAction(SharedPersonDetailFragment.this));
@@ -236,7 +236,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
                 Fragment fragment = SharedPersonDetailFragment.this;
                 SharedStationModifyPersonFragment.Companion companion = SharedStationModifyPersonFragment.Companion;
                 Context context = fragment.requireContext();
-                Intrinsics.g(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 companion.startEdit(context, porData);
             }
         }
@@ -273,7 +273,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
         @Override
         public final BottomSelectDialog invoke() {
             Context context = requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             return new BottomSelectDialog(context, null, 2, null);
         }
     }
@@ -300,8 +300,8 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
 
 
         public final void start(Context context, ResultStationPersonBody resultStationPersonBody) {
-            Intrinsics.h(context, "context");
-            Intrinsics.h(resultStationPersonBody, "data");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(resultStationPersonBody, "data");
             final Bundle bundle = new Bundle();
             // The key must equal the one initBundle checks, or the detail screen opens with no
             // data.
@@ -311,7 +311,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
             int titleResId = StringIds.personDetailTitle;
             ButtonConfig fireStyle = ItemStyles.INSTANCE.getFireStyle();
             ActivityConfig activityConfig = new ActivityConfig(fireStyle, null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(SharedPersonDetailFragment.class, Integer.valueOf(titleResId), null, activityConfig, true);
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }

@@ -8,7 +8,7 @@ import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.res.LayoutIds
 import app.res.StringIds
-import strings.trimOrNull
+import util.trimOrNull
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.sharedsystem.databinding.SharedAdapterPersonLayoutBinding
@@ -72,7 +72,7 @@ class SharedPersonFragment(var fireUnitId: Long) :
         // screen, the activity stays open.
         viewModel.repository.dutyLiveData.observe(this) { result ->
             if (result != null && result == 1) {
-                ToastUtils.w(StringIds.operate_success)
+                ToastUtils.showShort(StringIds.operate_success)
                 requestData(true)
             }
         }
@@ -126,11 +126,11 @@ class SharedPersonFragment(var fireUnitId: Long) :
             // The Boolean result gates the delete dialog, and EmptyAction makes the callback a
             // no-op. Without permission only a toast is shown.
             if (FireDeviceApi.miniFireStationFiremanDelete(EmptyAction)) {
-                DialogHelper.showTitledResWithOk(
+                DialogHelper.instance.showTitledResWithOk(
                     requireContext(), StringIds.delete_hint, DeleteAction(item, this@SharedPersonFragment)
                 )
             } else {
-                ToastUtils.y("暂无权限")
+                ToastUtils.showShort("暂无权限")
             }
         }
 

@@ -24,27 +24,30 @@ import app.iot.catalog.ItemStyles;
 import app.res.ExtensionsKt;
 import app.res.StringIds;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import imageselector.ImageSelectorAdapter;
 import menu.MenuClickListener;
 import app.download3.UploadFileManager;
 
-import dl.a_2;
-import dl.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.b0_2;
-import intrinsics.m_2;
-import intrinsics.n;
-import intrinsics.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import hl.c_2;
+import kotlin.properties.ReadWriteProperty;
 
-import ll.h_2;
+import kotlin.reflect.KProperty;
 
-import tk.g_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.properties.Delegates;
 
 /**
  * Form screen that adds a person to the fire unit id it was started with. A save result of 1
@@ -57,20 +60,20 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     private ImageSelectorAdapter multiImagesAdapter;
 
     public static final Launcher Companion = new Launcher(null);
-    private final c_2 mFireUnitIdDelegate = hl.a_2.a.a();
+    private final ReadWriteProperty mFireUnitIdDelegate = Delegates.INSTANCE.notNull();
     /**
      * Property metadata for the fire-unit-id delegate. Index 0 must stay paired with
      * getMFireUnitId and setMFireUnitId.
      */
-    static final h_2<?>[] delegatedProperties = {b0_2.d(new p_2(SharedStationAddPersonFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
+    static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SharedStationAddPersonFragment.class, "mFireUnitId", "getMFireUnitId()J", 0))};
     /**
      * Built on first access only, because creating the manager needs the fragment to be attached
      * to an activity.
      */
-    private final g_2<UploadFileManager> uploadFileManagerDelegate = tk.h_2.a(new UploadManagerInitializer());
+    private final Lazy<UploadFileManager> uploadFileManagerDelegate = LazyKt.lazy(new UploadManagerInitializer());
 
     private long getMFireUnitId() {
-        return ((Number) this.mFireUnitIdDelegate.a(this, delegatedProperties[0])).longValue();
+        return ((Number) this.mFireUnitIdDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
     private final UploadFileManager getUploadFileManager() {
@@ -78,7 +81,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     }
 
     private void setMFireUnitId(long j10) {
-        this.mFireUnitIdDelegate.b(this, delegatedProperties[0], Long.valueOf(j10));
+        this.mFireUnitIdDelegate.setValue(this, delegatedProperties[0], Long.valueOf(j10));
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         }
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
         if (imageSelectorAdapter == null) {
-            m_2.x("multiImagesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
             imageSelectorAdapter = null;
         }
         // With an image selected, saving waits for the upload callback so the picture path is in
@@ -119,7 +122,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         if (!imageSelectorAdapter.getImages().isEmpty()) {
             ImageSelectorAdapter imageSelectorAdapter2 = this.multiImagesAdapter;
             if (imageSelectorAdapter2 == null) {
-                m_2.x("multiImagesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
                 imageSelectorAdapter2 = null;
             }
             uploadFile(imageSelectorAdapter2.getImages());
@@ -172,7 +175,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
 
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // A missing key reads as 0, so the fire unit id is 0 when the screen is not opened through
         // Launcher.start.
@@ -189,7 +192,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
                 // Opens the duty selector; the choice comes back through RadioSelectCallback
                 SharedTheRadioSelectorFragment.Companion companion = SharedTheRadioSelectorFragment.Companion;
                 Context context = fragment.requireContext();
-                m_2.g(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 SharedTheRadioSelectorFragment.Companion.start$default(companion, context, "FIRE_FIGHTING_DUTIES_CODE", "职位", false, false, null, null, null, 240, null);
             }
         });
@@ -201,7 +204,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
 
     @Override
     protected void initWidget(View rootView) {
-        m_2.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).setViewModel(getViewModel());
         // A fresh, empty body for each created view. Its fields are filled only when saving.
@@ -212,12 +215,12 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         componentLayImageSingleBinding.tvTitle.setText("图片");
         componentLayImageSingleBinding.recyclerImages.setLayoutManager(new LinearLayoutManager(requireContext()));
         Context requireContext = requireContext();
-        m_2.g(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         this.multiImagesAdapter = new ImageSelectorAdapter(requireContext, 1, 111);
         RecyclerView recyclerView = componentLayImageSingleBinding.recyclerImages;
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
         if (imageSelectorAdapter == null) {
-            m_2.x("multiImagesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
             imageSelectorAdapter = null;
         }
         recyclerView.setAdapter(imageSelectorAdapter);
@@ -227,7 +230,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         private Launcher() {
         }
 
-        public Launcher(el.g_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -236,19 +239,19 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
          * inside IotSimpleActivity.
          */
         public final void start(Context context, long fireUnitId) {
-            m_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putLong("fireUnitId", fireUnitId);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int title = StringIds.addPersonTitle;
-            ActivityParams params = new ActivityParams(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
+            ActivityConfig params = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
-            ActivityConfig config = new ActivityConfig(SharedStationAddPersonFragment.class, Integer.valueOf(title), null, params, true);
-            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, config, bundle));
+            ActivityParams config = new ActivityParams(SharedStationAddPersonFragment.class, Integer.valueOf(title), null, params, true);
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, config, bundle));
         }
     }
 
-    public final class UploadManagerInitializer extends n<UploadFileManager> implements a_2<UploadFileManager> {
+    public final class UploadManagerInitializer extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
         UploadManagerInitializer() {
             super(0);
         }
@@ -256,18 +259,18 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         @Override
         public UploadFileManager invoke() {
             FragmentActivity requireActivity = SharedStationAddPersonFragment.this.requireActivity();
-            m_2.g(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             return new UploadFileManager(requireActivity);
         }
     }
 
-    public final class UploadResultCallback extends n implements l_2<UploadFileResult, w_2> {
+    public final class UploadResultCallback extends Lambda<Unit> implements Function1<UploadFileResult, Unit> {
         UploadResultCallback() {
             super(1);
         }
 
         @Override
-        public w_2 invoke(UploadFileResult it) {
+        public Unit invoke(UploadFileResult it) {
             // A null result means the upload failed. The toast is shown and the person is not
             // saved.
             if (it != null) {
@@ -277,46 +280,46 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
                 }
                 SharedStationAddPersonFragment.this.uploadMessage();
             } else {
-                ToastUtils.y("上传失败");
+                ToastUtils.showShort("上传失败");
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class SaveResultCallback extends n implements l_2<Integer, w_2> {
+    public final class SaveResultCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         SaveResultCallback() {
             super(1);
         }
 
         @Override
-        public w_2 invoke(Integer integer) {
+        public Unit invoke(Integer integer) {
             Integer saveState = integer;
             // Any other save state, null included, is ignored and the screen stays open.
             if (saveState != null && saveState.intValue() == 1) {
-                ToastUtils.w(StringIds.addSuccess);
+                ToastUtils.showShort(StringIds.addSuccess);
                 SharedStationAddPersonFragment.this.requireActivity().finish();
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final class RadioSelectCallback extends n implements l_2<SharedTheRadioSelectorFragment.SelectorResult, w_2> {
+    public final class RadioSelectCallback extends Lambda<Unit> implements Function1<SharedTheRadioSelectorFragment.SelectorResult, Unit> {
         RadioSelectCallback() {
             super(1);
         }
 
         @Override
-        public w_2 invoke(SharedTheRadioSelectorFragment.SelectorResult selectorResult) {
+        public Unit invoke(SharedTheRadioSelectorFragment.SelectorResult selectorResult) {
             SharedTheRadioSelectorFragment.SelectorResult it = selectorResult;
-            m_2.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The mode must match the string passed when the selector was started. Results for
             // other modes are ignored.
-            if (m_2.c(it.getMode(), "FIRE_FIGHTING_DUTIES_CODE")) {
+            if (Intrinsics.areEqual(it.getMode(), "FIRE_FIGHTING_DUTIES_CODE")) {
                 SharedStationAddPersonFragment.this.mDutyBean = it.getItem();
                 BaseDropItem item = it.getItem();
                 SharedStationAddPersonFragment.this.getViewModel().getDutyName().set(item != null ? item.getName() : null);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,15 @@ package com.open.jack.sharedsystem.station.training;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecordsBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback for the delete dialog. It requests deletion of the shown record's id; the
  * outcome arrives later through observed LiveData.
  */
-final class DeleteRecordAction extends Lambda implements Function0<Boolean> {
+final class DeleteRecordAction extends Lambda<Boolean> implements Function0<Boolean> {
 
     final com.open.jack.sharedsystem.station.training.SharedStationDetailTrainingRecordFragment fragment;
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecordsBody;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Shared, stateless instance. Each call returns a fresh empty LiveData, so every repository gets
  * its own records holder.
  */
-final class RecordsHolderFactory extends Lambda implements Function0<MutableLiveData<List<? extends ResultTrainingRecordsBody>>> {
+final class RecordsHolderFactory extends Lambda<MutableLiveData<List<? extends ResultTrainingRecordsBody>>> implements Function0<MutableLiveData<List<? extends ResultTrainingRecordsBody>>> {
     public static final RecordsHolderFactory INSTANCE = new RecordsHolderFactory();
 
     RecordsHolderFactory() {

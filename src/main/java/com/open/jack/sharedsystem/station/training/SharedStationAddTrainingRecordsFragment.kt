@@ -7,15 +7,15 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import activity.FragmentHostActivity
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import app.download3.ResultCollector
 import app.download3.UploadFileManager
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
-import res.requireTextOrToast
+import app.res.requireTextOrToast
 import permission.requestPermissionsForFragment
 import com.blankj.utilcode.util.ToastUtils
-import dialog.TimePickerDialog
+import picker.TimePickerDialog
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import adapter.MultiFileAdapter
 import com.open.jack.component.files.SDCardFileSelectorFragment
@@ -46,7 +46,7 @@ class SharedStationAddTrainingRecordsFragment :
         fun onSelectTimeClick(view: View) {
             TimePickerDialog(requireContext()) {
                 viewModel.trainingTime.post(it.timeFirst)
-            }.showPicker()
+            }.show()
         }
     }
 
@@ -73,14 +73,14 @@ class SharedStationAddTrainingRecordsFragment :
             // The "fireUnitId" key must match the one read in initBundle.
             bundle.putLong("fireUnitId", fireUnitId)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         SharedStationAddTrainingRecordsFragment::class.java,
                         StringIds.addTrainingRecord,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle), true
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
                     ),
                     bundle
                 )
@@ -102,7 +102,7 @@ class SharedStationAddTrainingRecordsFragment :
         viewModel.model.addLiveData.observe(this) {
             // Only a value of 1 counts as success; any other value leaves the screen open.
             if (null != it && it == 1) {
-                ToastUtils.w(StringIds.addSuccess)
+                ToastUtils.showShort(StringIds.addSuccess)
                 requireActivity().finish()
             }
         }
@@ -158,7 +158,7 @@ class SharedStationAddTrainingRecordsFragment :
                 uploadMessage(result.joinSuccessIds())
             } else {
                 // A null result means the upload failed, and no record is submitted.
-                ToastUtils.y("上传失败")
+                ToastUtils.showShort("上传失败")
             }
         }
     }

@@ -24,31 +24,31 @@ import app.common.FileBeanConverter;
 
 import app.dialog2.DialogHelper;
 
-import files.MultiFileAdapter;
+import adapter.MultiFileAdapter;
 
 import app.flags.FireDeviceApi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import menu.MenuClickListener;
 
 import app.res.StringIds;
 
-import select.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Detail screen for one training record. It shows the record's fields and attached files, and
@@ -161,7 +161,7 @@ public final class SharedStationDetailTrainingRecordFragment
         getBottomSelectDlg().show(this.list, new ItemClickHandler());
     }
 
-    private final class EditAction extends Lambda implements Function0<Unit> {
+    private final class EditAction extends Lambda<Unit> implements Function0<Unit> {
 
         EditAction() {
             super(0);
@@ -178,7 +178,7 @@ public final class SharedStationDetailTrainingRecordFragment
         }
     }
 
-    private final class DeleteAction extends Lambda implements Function0<Unit> {
+    private final class DeleteAction extends Lambda<Unit> implements Function0<Unit> {
 
         DeleteAction() {
             super(0);
@@ -195,7 +195,7 @@ public final class SharedStationDetailTrainingRecordFragment
         }
     }
 
-    private final class StatusHandler extends Lambda implements Function1<Integer, Unit> {
+    private final class StatusHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
 
         StatusHandler() {
             super(1);
@@ -206,14 +206,14 @@ public final class SharedStationDetailTrainingRecordFragment
             // Only 1 counts as success. The shown record is gone, so the host activity is closed.
             // Null and any other value leave the screen as it is.
             if (num != null && num.intValue() == 1) {
-                ToastUtils.w(StringIds.deleteSucceeded);
+                ToastUtils.showShort(StringIds.deleteSucceeded);
                 requireActivity().finish();
             }
             return Unit.INSTANCE;
         }
     }
 
-    private final class ItemClickHandler extends Lambda implements Function2<Integer, MenuItemBean, Unit> {
+    private final class ItemClickHandler extends Lambda<Unit> implements Function2<Integer, MenuItemBean, Unit> {
 
         ItemClickHandler() {
             super(2);
@@ -226,7 +226,7 @@ public final class SharedStationDetailTrainingRecordFragment
             int type = bean.getType();
             if (type != 0) {
                 if (type == 1) {
-                    DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                    DialogHelper dialogHelper = DialogHelper.instance;
                     Context requireContext = requireContext();
                     // Deletion waits for the user's confirmation. Only then does
                     // DeleteRecordAction send the request.
@@ -274,7 +274,7 @@ public final class SharedStationDetailTrainingRecordFragment
         }
     }
 
-    private final class BottomDialogProvider extends Lambda implements Function0<BottomSelectDialog> {
+    private final class BottomDialogProvider extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
 
         BottomDialogProvider() {
             super(0);

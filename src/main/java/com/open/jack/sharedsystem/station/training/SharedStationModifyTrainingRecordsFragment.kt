@@ -7,7 +7,7 @@ import app.common.FileBeanConverter
 import app.download3.UploadFileManager
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
-import resource.requireTextOrToast
+import app.res.requireTextOrToast
 import permission.requestPermissionsForFragment
 import activity.FragmentHostActivity
 import com.blankj.utilcode.util.ToastUtils
@@ -22,8 +22,8 @@ import com.open.jack.model.response.json.site.SiteBean
 import menu.MenuClickListener
 import picker.TimePickerDialog
 import adapter.MultiFileAdapter
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class SharedStationModifyTrainingRecordsFragment :
@@ -55,7 +55,7 @@ class SharedStationModifyTrainingRecordsFragment :
         fun onSelectTime(v: View) {
             TimePickerDialog(requireContext()) {
                 viewModel.trainingTime.value = it.timeFirst
-            }.showPicker()
+            }.show()
         }
     }
 
@@ -66,7 +66,7 @@ class SharedStationModifyTrainingRecordsFragment :
             if (it != null) {
                 uploadMessage(it.joinSuccessIds())
             } else {
-                ToastUtils.y("上传失败")
+                ToastUtils.showShort("上传失败")
             }
         }
     }
@@ -129,7 +129,7 @@ class SharedStationModifyTrainingRecordsFragment :
                 // Only status 1 is handled. Other values leave the screen open.
                 1 -> {
                     requireActivity().finish()
-                    ToastUtils.w(StringIds.modifySuccess)
+                    ToastUtils.showShort(StringIds.modifySuccess)
                 }
             }
         }
@@ -193,7 +193,7 @@ class SharedStationModifyTrainingRecordsFragment :
                         SharedStationModifyTrainingRecordsFragment::class.java,
                         StringIds.modifyTrainingRecordsTitle,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     createArguments(data)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.res.LayoutIds
@@ -152,15 +152,15 @@ class SharedTrainingRecordsFragment(
             // With permission, the record is deleted after the user confirms
             if (has) {
                 DialogHelper.instance.showTitledResWithOk(
-                    context = requireContext(), messageResId = StringIds.confirmDelete,
-                    onConfirmListener = {
+                    requireContext(), StringIds.confirmDelete,
+                    {
                         item.id?.toLong()?.let {
                             viewModel.repository.deleteRecord(it)
                         }
                         true
                     })
             } else {
-                ToastUtils.y("暂无权限")
+                ToastUtils.showShort("暂无权限")
             }
         }
 

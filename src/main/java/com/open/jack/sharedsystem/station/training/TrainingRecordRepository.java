@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the LiveData into which ApiRepository posts training-record results. Each holder is

@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestMonitorCenterS
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.listener.ClickActionListener
-import nav.ActivityLauncher
+import activity.FragmentHostActivity
 import params.ActivityParams
 import app.res.LayoutIds
 import app.res.StringIds
@@ -33,7 +33,7 @@ class ShareSubscribeTreeFragment :
     private var requestBody = RequestMonitorCenterSubscribeBean()
 
     private val waitDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.wait_dialog_message)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.wait_dialog_message)
     }
 
     override fun initListener() {
@@ -180,7 +180,7 @@ class ShareSubscribeTreeFragment :
          */
         fun start(context: Context) {
             context.startActivity(
-                ActivityLauncher.createIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotResetFilterActivity::class.java,
                     ActivityParams(

@@ -7,20 +7,20 @@ import android.util.AttributeSet;
 import com.open.jack.sharedsystem.widget.chart.BubbleMarkerView;
 import com.open.jack.sharedsystem.widget.chart.CommonIotLineChart;
 
-import d5.g_2;
+import com.github.mikephil.charting.components.LimitLine;
 
-import e5.o_2;
-import e5.p_2;
-import e5.q_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
-import g5.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import i5.e_2;
-import i5.f_2;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,20 +43,20 @@ public final class CableLineChartView extends CommonIotLineChart {
         // Float.MIN_VALUE is the smallest positive float, not the most negative, so limit lines at
         // or below zero never raise max.
         float max = Float.MIN_VALUE;
-        List<g_2> limitLines = this.W.x();
+        List<LimitLine> limitLines = this.W.x();
 
-        for (g_2 limit : limitLines) {
-            float value = limit.n();
+        for (LimitLine limit : limitLines) {
+            float value = limit.getLimit();
             if (value > max) {
                 max = value;
             }
         }
 
-        d5.a_2 axisLeft = this.W;
-        if (max != axisLeft.G) {
+        com.github.mikephil.charting.components.AxisBase axisLeft = this.W;
+        if (max != axisLeft.mAxisMaximum) {
             // For example, max 80 with H 40 adds 10 for 90; max 41 with H 40 gives 0.25, which is
             // raised to 1 for 42.
-            float add = (max - axisLeft.H) / 4.0F;
+            float add = (max - axisLeft.mAxisMinimum) / 4.0F;
             if (add < 1.0F) {
                 add = 1.0F;
             }
@@ -84,7 +84,7 @@ public final class CableLineChartView extends CommonIotLineChart {
             float index = x * 1.0F;
             for (Integer value : dataList) {
                 if (value != null) {
-                    lineData.add(new o_2(index, value.intValue()));
+                    lineData.add(new Entry(index, value.intValue()));
                 } else if (lineData.size() > 0) {
                     // 遇到空值时结束当前分段
                     CommonIotLineChart.Companion factory = CommonIotLineChart.Companion;
@@ -92,10 +92,10 @@ public final class CableLineChartView extends CommonIotLineChart {
                     int deepColor = factory.getDeepColor();
                     // The name carries the x value where the segment ended, for example
                     // "IotLineDataSet 7.0".
-                    q_2 dataGroup = factory.createDataSet(
+                    LineDataSet dataGroup = factory.createDataSet(
                             lineData, lightColor, deepColor, "IotLineDataSet " + index);
-                    dataGroup.q1(q_2.a_2.CUBIC_BEZIER);
-                    dataGroup.o1(0.3F);
+                    dataGroup.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+                    dataGroup.setCubicIntensity(0.3F);
                     dataSets.add(dataGroup);
                     lineData = new ArrayList<>();
                 }
@@ -111,11 +111,11 @@ public final class CableLineChartView extends CommonIotLineChart {
             }
 
             if (dataSets.size() > 0) {
-                p_2 newLineData = new p_2(dataSets);
+                LineData newLineData = new LineData(dataSets);
                 this.setData(newLineData);
             } else {
                 // An all-null list still replaces the old data with an empty data object.
-                this.setData(new p_2());
+                this.setData(new LineData());
             }
 
             this.c0();
@@ -128,29 +128,29 @@ public final class CableLineChartView extends CommonIotLineChart {
     }
 
     public final void setXAxisRange(float min, float max) {
-        d5.a_2 xAxis = this.getXAxis();
-        xAxis.M(min);
-        xAxis.L(max);
+        com.github.mikephil.charting.components.AxisBase xAxis = this.getXAxis();
+        xAxis.setAxisMinimum(min);
+        xAxis.setAxisMaximum(max);
     }
 
     // 为每个处于可见范围内的高亮点绘制标记
     @Override
-    protected void l(Canvas canvas) {
-        if (this.t() && this.z()) {
+    protected void drawMarkers(Canvas canvas) {
+        if (this.isDrawMarkersEnabled() && this.valuesToHighlight()) {
             int index = 0;
 
             for (int length = this.z.length; index < length; ++index) {
-                d_2 highlight = this.z[index];
-                e_2 dataSet = (f_2) this.b_4.d(highlight.d());
-                o_2 entry = this.b_4.h(this.z[index]);
-                int entryIndex = dataSet.k0(entry);
+                Highlight highlight = this.z[index];
+                IDataSet dataSet = (ILineDataSet) this.b_4.d(highlight.getDataSetIndex());
+                Entry entry = this.b_4.h(this.z[index]);
+                int entryIndex = dataSet.getEntryIndex(entry);
                 if (entry != null) {
-                    if (entryIndex > (float) dataSet.G0() * this.t.e()) {
+                    if (entryIndex > (float) dataSet.getEntryCount() * this.t.e()) {
                         continue;
                     }
 
-                    float[] position = this.o(highlight);
-                    if (s.y(position[0], position[1])) {
+                    float[] position = this.getMarkerPosition(highlight);
+                    if (mViewPortHandler.isInBounds(position[0], position[1])) {
                         this.drawHighlightLabel(entry, highlight, canvas, position[0], position[1]);
                     }
                 }
@@ -161,25 +161,25 @@ public final class CableLineChartView extends CommonIotLineChart {
 
     // 按温度阈值选择对应的标记视图
     @Override
-    protected void drawHighlightLabel(o_2 e, d_2 high, Canvas canvas, float posX, float posY) {
+    protected void drawHighlightLabel(Entry e, Highlight high, Canvas canvas, float posX, float posY) {
         // All markers are created in r(), which must have run before any label is drawn.
         BubbleMarkerView marker = getMMarker2();
         // constTemperature is checked first, so a value reaching both thresholds uses marker 4.
         // With thresholds 70 and 50, a value of 75 uses marker 4, 60 uses marker 3 and 40 uses
         // marker 2. A null threshold never matches.
-        if (constTemperature != null && e.c() >= constTemperature.intValue()) {
+        if (constTemperature != null && e.getY() >= constTemperature.intValue()) {
             marker = getMMarker4();
-        } else if (preFireTemperature != null && e.c() >= preFireTemperature.intValue()) {
+        } else if (preFireTemperature != null && e.getY() >= preFireTemperature.intValue()) {
             marker = getMMarker3();
         }
-        marker.b(e, high);
-        marker.a(canvas, posX, posY);
+        marker.refreshContent(e, high);
+        marker.draw(canvas, posX, posY);
     }
 
     @Override
-    protected void r() {
-        super.r();
-        i.a0(45.0F);
+    protected void init() {
+        super.init();
+        mXAxis.setLabelRotationAngle(45.0F);
         this.setMMarker1(new BubbleMarkerView(this.getContext(), LayoutIds.bubble_marker));
         this.getMMarker1().setChartView(this);
         this.setMMarker2(new BubbleMarkerView(this.getContext(), LayoutIds.bubble_marker_temperature));

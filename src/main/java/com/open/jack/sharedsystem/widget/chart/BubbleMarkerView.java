@@ -8,13 +8,13 @@ import com.github.mikephil.charting.components.MarkerView;
 
 import app.res.ViewIds;
 
-import e5.k_2;
-import e5.o_2;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
 
-import g5.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import m5.f_2;
-import m5.j_2;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 @SuppressLint("ViewConstructor")
 public class BubbleMarkerView extends MarkerView {
@@ -30,22 +30,22 @@ public class BubbleMarkerView extends MarkerView {
     }
 
     @Override
-    public void b(o_2 e, d_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
 
-        if (e instanceof k_2) {
-            final k_2 entry = (k_2) e;
-            valueText.setText(j_2.i(entry.h(), 0, true));
+        if (e instanceof CandleEntry) {
+            final CandleEntry entry = (CandleEntry) e;
+            valueText.setText(Utils.formatNumber(entry.getHigh(), 0, true));
         } else {
-            valueText.setText(j_2.i(e.c(), 0, false));
+            valueText.setText(Utils.formatNumber(e.getY(), 0, false));
         }
 
-        super.b(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     @Override
-    public f_2 getOffset() {
+    public MPPointF getOffset() {
         // Shifting by minus half the width and minus the full height puts the marker centred above
         // the point. A 80x40 marker is drawn at (-40, -40) from it.
-        return new f_2(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 }

@@ -8,8 +8,8 @@ import app.chart.FilteredDataSet;
 
 import com.open.jack.component.widget.chart.IotLineChart;
 
-import e5.o_2;
-import e5.q_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 
@@ -35,19 +35,19 @@ public class CommonIotLineChart extends IotLineChart {
          * Builds a line data set from the entries exactly as passed, tagged with the given label
          * and drawn in CUBIC_BEZIER mode. Circle and line colours come from the caller.
          */
-        public final q_2 createDataSet(
-                ArrayList<o_2> lineEntries, int circleColor,
+        public final LineDataSet createDataSet(
+                ArrayList<Entry> lineEntries, int circleColor,
                 int lineColor, String tag) {
 
             FilteredDataSet dataSet = new FilteredDataSet(lineEntries, tag);
-            dataSet.k1(1.0F);
-            dataSet.p1(false);
-            dataSet.e1(lineColor);
-            dataSet.f1(10.0F, 5.0F, 0.0F);
-            dataSet.q1(q_2.a_2.CUBIC_BEZIER);
-            dataSet.o1(0.3F);
-            dataSet.U0(false);
-            dataSet.T0(circleColor);
+            dataSet.setLineWidth(1.0F);
+            dataSet.setDrawCircles(false);
+            dataSet.setHighLightColor(lineColor);
+            dataSet.enableDashedHighlightLine(10.0F, 5.0F, 0.0F);
+            dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            dataSet.setCubicIntensity(0.3F);
+            dataSet.setDrawValues(false);
+            dataSet.setColor(circleColor);
             return dataSet;
         }
 

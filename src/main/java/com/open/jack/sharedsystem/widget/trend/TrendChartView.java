@@ -9,11 +9,11 @@ import app.res.LayoutIds;
 import com.open.jack.sharedsystem.widget.chart.BubbleMarkerView;
 import com.open.jack.sharedsystem.widget.chart.CommonIotLineChart;
 
-import e5.o_2;
+import com.github.mikephil.charting.data.Entry;
 
-import g5.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import i5.e_2;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 /**
  * Line chart that draws one of two bubble markers for each highlight, chosen by the entry's value.
@@ -29,36 +29,36 @@ public final class TrendChartView extends CommonIotLineChart {
     }
 
     @Override
-    protected void l(Canvas canvas) {
+    protected void drawMarkers(Canvas canvas) {
 
-        if (this.t() && this.z()) {
+        if (this.isDrawMarkersEnabled() && this.valuesToHighlight()) {
 
             // Overrides highlight drawing so each highlight can use its own marker instead of one
             // shared marker.
             for (int i = 0, len = this.z.length; i < len; ++i) {
 
-                d_2 highlight = this.z[i];
-                e_2 set = this.b_4.d(highlight.d());
+                Highlight highlight = this.z[i];
+                IDataSet set = this.b_4.d(highlight.getDataSetIndex());
 
                 if (set != null) {
 
-                    o_2 e = this.b_4.h(this.z[i]);
+                    Entry e = this.b_4.h(this.z[i]);
                     // The entry index is taken only to decide, with e, whether this highlight is
                     // drawn at all.
-                    int entryIndex = set.k0(e);
+                    int entryIndex = set.getEntryIndex(e);
 
-                    if (e != null && !((float) entryIndex > (float) set.G0() * this.t.e())) {
-                        float[] pos = this.o(highlight);
+                    if (e != null && !((float) entryIndex > (float) set.getEntryCount() * this.t.e())) {
+                        float[] pos = this.getMarkerPosition(highlight);
 
                         if (this.s.y(pos[0], pos[1])) {
 
                             // values of 10 and above use the second marker layout
-                            if (e.c() >= 10.0F) {
-                                this.getMMarker2().b(e, highlight);
-                                this.getMMarker2().a(canvas, pos[0], pos[1]);
+                            if (e.getY() >= 10.0F) {
+                                this.getMMarker2().refreshContent(e, highlight);
+                                this.getMMarker2().draw(canvas, pos[0], pos[1]);
                             } else {
-                                this.getMMarker1().b(e, highlight);
-                                this.getMMarker1().a(canvas, pos[0], pos[1]);
+                                this.getMMarker1().refreshContent(e, highlight);
+                                this.getMMarker1().draw(canvas, pos[0], pos[1]);
                             }
                         }
                     }
@@ -68,9 +68,9 @@ public final class TrendChartView extends CommonIotLineChart {
     }
 
     @Override
-    protected void r() {
-        // The markers are created only after super.r(). Until then both getters return null.
-        super.r();
+    protected void init() {
+        // The markers are created only after super.init(). Until then both getters return null.
+        super.init();
         this.i.a0(45.0F);
         this.x0 = true;
         // Each marker is bound to this chart so it can position itself within the chart's bounds.

@@ -11,7 +11,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Draws circles that grow one pixel per frame and fade as their radius nears maxRadius. Drawing
@@ -49,7 +49,7 @@ public class AlarmWaveView2 extends View {
 
         // Half of 120dp is only a default. Each window focus change replaces it with half the
         // shorter side.
-        maxRadius = DensityUtils.dpToPx(120.0F) / 2;
+        maxRadius = SizeUtils.dp2px(120.0F) / 2;
         init();
     }
 

@@ -15,7 +15,7 @@ import android.widget.EditText;
 import app.res.ColorIds;
 import res.StyleableIds;
 
-import util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 @SuppressLint("AppCompatCustomView")
 public final class CustomEditText extends EditText {
@@ -53,13 +53,13 @@ public final class CustomEditText extends EditText {
         this.setFilters(filters);
         this.paint = new Paint();
         this.paint.setColor(color);
-        this.paint.setTextSize( DensityUtils.dpToPx(textSize));
+        this.paint.setTextSize( SizeUtils.dp2px(textSize));
         this.mBound = new Rect();
         // Bounds are measured from the initial "0", before numStr becomes "n/max", and are never
         // measured again. The counter's position does not follow its own width.
         this.paint.getTextBounds(this.numStr, 0, this.numStr.length(), this.mBound);
-        this.setPadding( DensityUtils.dpToPx(left), DensityUtils.dpToPx(top),  DensityUtils.dpToPx(right),
-                 DensityUtils.dpToPx(bottom));
+        this.setPadding( SizeUtils.dp2px(left), SizeUtils.dp2px(top),  SizeUtils.dp2px(right),
+                 SizeUtils.dp2px(bottom));
         // Counts text already present at construction, such as text from the layout.
         this.currentNum = this.getText().length();
         this.numStr = this.currentNum + "/" + this.maxNum;
@@ -89,7 +89,7 @@ public final class CustomEditText extends EditText {
         super.onDraw(canvas);
         // Example: width 400px, bounds width 10px, and 50dp equal to 150px at density 3 give x =
         // 240. The baseline sits the text's height above the bottom edge.
-        float x = (float) (this.getWidth() - this.mBound.width() - DensityUtils.dpToPx(50.0F));
+        float x = (float) (this.getWidth() - this.mBound.width() - SizeUtils.dp2px(50.0F));
         float y = (float) this.getHeight() - (float) this.mBound.height();
 
         String text = this.numStr;

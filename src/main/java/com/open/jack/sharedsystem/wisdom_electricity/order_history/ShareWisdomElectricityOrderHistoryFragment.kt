@@ -18,9 +18,9 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterWisdomElectricityOrder
 import com.open.jack.sharedsystem.databinding.ShareWisdomElectricityOrderHistoryLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.OrderHistoryBean
 import com.open.jack.sharedsystem.model.response.json.post.OrderHistoryRequestBody
-import dialog.TimePickerDialog
+import picker.TimePickerDialog
 import ui.adapter.FooterBindingListAdapter
-import navigation.ActivityParams
+import params.ActivityParams
 
 class ShareWisdomElectricityOrderHistoryFragment :
     BaseGeneralRecyclerFragment<ShareWisdomElectricityOrderHistoryLayoutBinding, OrderHistoryViewModel,
@@ -79,7 +79,7 @@ class ShareWisdomElectricityOrderHistoryFragment :
             if (it.isSuccess) {
                 appendRequestData(it.data)
             } else {
-                ToastUtils.y(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.wisdom_electricity.set;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Fixed code-to-label tables. Each list feeds a picker, and the map with the matching name turns a

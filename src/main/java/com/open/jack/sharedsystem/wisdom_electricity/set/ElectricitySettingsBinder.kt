@@ -10,7 +10,7 @@ import com.open.jack.model.response.json.facility.BasicCircuitBreakerExtra
 import com.open.jack.sharedsystem.databinding.ShareFragmentWisdomElectricitySetLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.EditTextDescrBean
 import app.flags.FireDeviceApi
-import formatting.formatFloat4
+import app.res.formatFloat4
 
 /**
  * Binds the electricity settings form: fills stored values, validates typed thresholds against
@@ -548,7 +548,7 @@ class ElectricitySettingsBinder {
                             // toInt() rejects text like "5.0", so a decimal point is caught first
                             // to show an integer-only message instead of the generic range toast.
                             if (v.text.toString().contains(".")) {
-                                ToastUtils.y("输入类型错误，只能输入整数")
+                                ToastUtils.showShort("输入类型错误，只能输入整数")
                             } else {
                                 val inputValueINT = v.text.toString().toInt()
                                 // Like the float branch, valueInt is assigned before the bounds
@@ -570,7 +570,7 @@ class ElectricitySettingsBinder {
                     // rated-current-relative fields (keys 19, 20, 23, 24) and, in the non-top
                     // form, keys 1, 2, 9 and 10.
                     if (isOutOfRange && editText.hasValueRange) {
-                        ToastUtils.y("输入范围为${editText.minValue}-${editText.maxValue}")
+                        ToastUtils.showShort("输入范围为${editText.minValue}-${editText.maxValue}")
                     } else {
                         //回调
                         action(editText)

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.wisdom_electricity.set
 
-import alertdialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -21,16 +21,15 @@ import com.open.jack.sharedsystem.selectors.ShareSelectAccessLinesFragment
 import app.common.FileBeanConverter
 import contact.LinkmanAdapter
 import imageselector.ImageSelectorAdapter
-import menu.MenuItemBean
+import bean.MenuItemBean
 import app.res.StringIds
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 import timeformat.dateFormat
-import timepicker.TimePickerDialog
-import timepicker.TimeType
+import picker.TimePickerDialog
+import picker.TimeType
 import app.download3.UploadFileManager
-import validate.checkNotEmpty
-import widget.readText
-
+import app.view2.PairsKt.valueOfFirstBlankKey
+import util.read
 /**
  * Edits the attributes and up to two timed open/close tasks of one circuit-breaker facility, then
  * saves them in a single request.
@@ -85,7 +84,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         // A successful save closes the host activity.
         viewModel.repository.saveResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.operation_success)
+                ToastUtils.showShort(StringIds.operation_success)
                 requireActivity().finish()
             }
         }
@@ -128,7 +127,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         }
         viewModel.repository.toastResult.observe(this) {
             if (it.isSuccess) {
-                ToastUtils.w(StringIds.operation_success)
+                ToastUtils.showShort(StringIds.operation_success)
             }
         }
     }
@@ -143,13 +142,13 @@ class ShareWisdomElectricitySetAttributeFragment :
         // Checks run in this order and only the first missing field is reported. A null task fails
         // on the first check.
         if (bean?.cycleType == null) {
-            ToastUtils.y("$prefix:请选择定时类型")
+            ToastUtils.showShort("$prefix:请选择定时类型")
             return false
         } else if (bean.remindStartTime == null) {
-            ToastUtils.y("$prefix:请选择定时时间")
+            ToastUtils.showShort("$prefix:请选择定时时间")
             return false
         } else if (bean.cmd == null) {
-            ToastUtils.y("$prefix:请选择分合闸设置")
+            ToastUtils.showShort("$prefix:请选择分合闸设置")
             return false
         }
         return true
@@ -324,7 +323,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         }
 
         fun onRecalculateClick(v: View) {
-            AlertDialogBuilder(requireContext()).apply {
+            MaterialDialog(requireContext()).apply {
                 setTitle(text = "重新计算用电量")
                 setMessage(StringIds.confirm_message)
                 setPositiveButton(StringIds.confirm) { _ ->
@@ -347,7 +346,7 @@ class ShareWisdomElectricitySetAttributeFragment :
                 }
                 dialog.setTimeType(type)
                 dialog.show()
-            } ?: ToastUtils.y("请选择定时类型")
+            } ?: ToastUtils.showShort("请选择定时类型")
         }
 
         fun onTimeClick2(v: View) {
@@ -362,7 +361,7 @@ class ShareWisdomElectricitySetAttributeFragment :
                 }
                 dialog.setTimeType(type)
                 dialog.show()
-            } ?: ToastUtils.y("请选择定时类型")
+            } ?: ToastUtils.showShort("请选择定时类型")
         }
 
         fun onCycleClick1(v: View) {
@@ -386,8 +385,8 @@ class ShareWisdomElectricitySetAttributeFragment :
         }
 
         fun onSaveClick(v: View) {
-            val desc = binding.etDesc.readText()
-            val energyUsedMainThreshold = binding.etWarningValueElectricityConsumption.readText()
+            val desc = binding.etDesc.read()
+            val energyUsedMainThreshold = binding.etWarningValueElectricityConsumption.read()
                 .let {
                     // Empty text and the literal "null" both give no threshold. Other text must
                     // parse as a Long, for example "150" becomes 150L, or toLong throws.
@@ -395,9 +394,9 @@ class ShareWisdomElectricitySetAttributeFragment :
                 }
             // checkNotEmpty yields null when every pair passes, or else the message of the first
             // failing pair.
-            return when (val checkEt = checkNotEmpty(desc to "安装位置不可为空")) {
+            return when (val checkEt = valueOfFirstBlankKey(desc to "安装位置不可为空")) {
                 null -> {
-                    AlertDialogBuilder(requireContext()).apply {
+                    MaterialDialog(requireContext()).apply {
                         setTitle(text = "是否确定保存?")
                         setMessage(StringIds.confirm_message)
                         setPositiveButton(StringIds.confirm) { _ ->
@@ -457,7 +456,7 @@ class ShareWisdomElectricitySetAttributeFragment :
                         }
                     }.show()
                 }
-                else -> ToastUtils.y(checkEt)
+                else -> ToastUtils.showShort(checkEt)
             }
         }
     }

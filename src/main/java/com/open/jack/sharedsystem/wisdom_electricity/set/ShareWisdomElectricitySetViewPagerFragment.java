@@ -17,8 +17,7 @@ import tab.TabBean;
 
 import app.res.StringIds;
 
-import activity.ActivityLauncher;
-
+import activity.FragmentHostActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +113,7 @@ public final class ShareWisdomElectricitySetViewPagerFragment extends BaseIotVie
             int titleRes = StringIds.wisdomElectricitySetTitle;
             // The intent carries the fragment class, the title string resource and the bundle to
             // IotSimpleActivity.
-            context.startActivity(ActivityLauncher.instance.createIntent(context, IotSimpleActivity.class, new ActivityParams(ShareWisdomElectricitySetViewPagerFragment.class, Integer.valueOf(titleRes), null, null, true), bundle));
+            context.startActivity(FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareWisdomElectricitySetViewPagerFragment.class, Integer.valueOf(titleRes), null, null, true), bundle));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.open.jack.component.widget.chart.IotBarChart;
 import com.open.jack.sharedsystem.model.response.json.body.RelatedStatisticsExtraInfo;
 import com.open.jack.sharedsystem.model.response.json.body.RelatedStatisticsItem;
 
-import i5.a_2;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -58,31 +58,31 @@ public final class ElectricityStatisticalHelper {
      * bars. The x-axis label count equals the item count, so each bar gets one label.
      */
     private final void configureChart(IotBarChart chart, ArrayList<RelatedStatisticsItem> items) {
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         chart.setPinchZoom(false);
         chart.setDrawBarShadow(false);
         chart.setDrawGridBackground(false);
         chart.setDrawValueAboveBar(true);
         chart.W(0.9f, 1.0f);
-        d5.h_2 xAxis = chart.getXAxis();
+        com.github.mikephil.charting.components.XAxis xAxis = chart.getXAxis();
         Intrinsics.checkNotNullExpressionValue(xAxis, "xAxis");
-        xAxis.b0(d5.h_2.a_2.BOTTOM);
-        xAxis.S(items.size());
-        xAxis.N(false);
-        xAxis.P(1.0f);
-        xAxis.M(0.5f);
-        xAxis.i(4.0f);
-        xAxis.h(Color.parseColor("#91C8FF"));
-        xAxis.J(Color.parseColor("#007FFF"));
-        xAxis.R(3.0f);
+        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelCount(items.size());
+        xAxis.setDrawAxisLine(false);
+        xAxis.setGranularity(1.0f);
+        xAxis.setAxisMinimum(0.5f);
+        xAxis.setTextSize(4.0f);
+        xAxis.setTextColor(Color.parseColor("#91C8FF"));
+        xAxis.setAxisLineColor(Color.parseColor("#007FFF"));
+        xAxis.setGridLineWidth(3.0f);
         // The formatter gets this helper so it can use the same DecimalFormat.
-        xAxis.V(new TripsAxisFormatter(items, this));
-        d5.i_2 axisLeft = chart.getAxisLeft();
-        axisLeft.M(0.0f);
-        axisLeft.N(true);
-        axisLeft.h(Color.parseColor("#91C8FF"));
-        axisLeft.J(Color.parseColor("#007FFF"));
-        axisLeft.n0(d5.i_2.b_2.OUTSIDE_CHART);
+        xAxis.setValueFormatter(new TripsAxisFormatter(items, this));
+        com.github.mikephil.charting.components.YAxis axisLeft = chart.getAxisLeft();
+        axisLeft.setAxisMinimum(0.0f);
+        axisLeft.setDrawAxisLine(true);
+        axisLeft.setTextColor(Color.parseColor("#91C8FF"));
+        axisLeft.setAxisLineColor(Color.parseColor("#007FFF"));
+        axisLeft.setPosition(com.github.mikephil.charting.components.YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         Iterator<RelatedStatisticsItem> it = items.iterator();
         while (it.hasNext()) {
             RelatedStatisticsItem item = it.next();
@@ -94,25 +94,25 @@ public final class ElectricityStatisticalHelper {
             // Only positive counts get a limit line, so a zero count adds no line on the baseline.
             if (value.floatValue() > 0.0f) {
                 String limitExt = item.getExt();
-                d5.g_2 ll = null;
+                com.github.mikephil.charting.components.LimitLine ll = null;
                 if (limitExt != null) {
                     Float tmpFloatValue = Float.valueOf(Float.parseFloat(limitExt));
-                    ll = new d5.g_2(tmpFloatValue.floatValue());
+                    ll = new com.github.mikephil.charting.components.LimitLine(tmpFloatValue.floatValue());
                 }
                 if (ll != null) {
-                    ll.j(10.0f, 10.0f, 0.0f);
+                    ll.enableDashedLine(10.0f, 10.0f, 0.0f);
                 }
                 if (ll != null) {
-                    ll.t(1.0f);
+                    ll.setLineWidth(1.0f);
                 }
                 if (ll != null) {
-                    ll.s(Color.parseColor("#91C8FF"));
+                    ll.setLineColor(Color.parseColor("#91C8FF"));
                 }
-                axisLeft.j(ll);
+                axisLeft.addLimitLine(ll);
             }
         }
-        axisLeft.h(Color.parseColor("#007FFF"));
-        chart.g(1500);
+        axisLeft.setTextColor(Color.parseColor("#007FFF"));
+        chart.animateY(1500);
         // Bars are filled last, after the formatter and limit lines are set.
         populateBars(chart, items);
     }
@@ -121,23 +121,23 @@ public final class ElectricityStatisticalHelper {
      * Each bar's x value is its list index, which matches the label lookup in TripsAxisFormatter.
      */
     private final void populateBars(IotBarChart chart, ArrayList<RelatedStatisticsItem> items) {
-        ArrayList<e5.c_2> values = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.BarEntry> values = new ArrayList<>();
         int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
             float index = i;
             String ext = items.get(i).getExt();
             Float value = ext != null ? (Float) Float.valueOf(Float.parseFloat(ext)) : null;
             Intrinsics.checkNotNull(value);
-            values.add(new e5.c_2(index, value.floatValue()));
-            e5.b_2 set = new e5.b_2(values, "");
-            set.U0(true);
-            set.W0(Color.parseColor("#91C8FF"));
-            set.V0(true);
-            set.j1(Color.parseColor("#5155FF"), Color.parseColor("#007FFF"));
-            ArrayList<a_2> dataSets = new ArrayList<>();
+            values.add(new com.github.mikephil.charting.data.BarEntry(index, value.floatValue()));
+            com.github.mikephil.charting.data.BarDataSet set = new com.github.mikephil.charting.data.BarDataSet(values, "");
+            set.setDrawValues(true);
+            set.setValueTextColor(Color.parseColor("#91C8FF"));
+            set.setHighlightEnabled(true);
+            set.setGradientColor(Color.parseColor("#5155FF"), Color.parseColor("#007FFF"));
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
-            e5.a_2 data = new e5.a_2(dataSets);
-            data.t(0.8f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setBarWidth(0.8f);
             chart.setData(data);
             chart.setFitBars(true);
         }

@@ -7,12 +7,12 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.repository2.ApiRepository;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * @模块功能介绍：相关性统计
@@ -31,7 +31,7 @@ public final class RelatedStatisticsData {
         return getLiveData();
     }
 
-    private final g_2 liveData = h_2.a(LiveDataFactory.INSTANCE);
+    private final Lazy liveData = LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     /**
      * 相关性统计结果
@@ -41,7 +41,7 @@ public final class RelatedStatisticsData {
         return (MutableLiveData<ResultBean<RelatedStatisticsBean>>)liveData.getValue();
     }
 
-    static final class LiveDataFactory extends n<MutableLiveData<ResultBean<RelatedStatisticsBean>>> implements a_2<MutableLiveData<ResultBean<RelatedStatisticsBean>>> {
+    static final class LiveDataFactory extends Lambda<MutableLiveData<ResultBean<RelatedStatisticsBean>>> implements Function0<MutableLiveData<ResultBean<RelatedStatisticsBean>>> {
         public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 
 

@@ -5,16 +5,16 @@ import android.util.Log;
 
 import com.open.jack.sharedsystem.model.response.json.body.RelatedStatisticsItem;
 
-import d5.a_2;
+import com.github.mikephil.charting.components.AxisBase;
 
-import f5.g_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class TripsAxisFormatter extends g_2 {
+public final class TripsAxisFormatter extends ValueFormatter {
     final ElectricityStatisticalHelper helper;
     final ArrayList<RelatedStatisticsItem> items;
 
@@ -26,7 +26,7 @@ public final class TripsAxisFormatter extends g_2 {
     // Labels only whole positions, with the name of the item at that position.
     @Override
     @SuppressLint({"LongLogTag"})
-    public String a(float value, a_2 axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         float tmp = value;
         Log.d("WisdomElectricityStatisticalHelper", String.valueOf(value));
         // Values past the last index are clamped to it, so get() stays in range. For example, with

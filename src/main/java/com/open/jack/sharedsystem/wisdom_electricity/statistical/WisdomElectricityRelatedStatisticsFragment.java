@@ -14,11 +14,10 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentWisdomElectricityRela
 
 import activity.FragmentHostActivity;
 
-import l8.b_2;
-import l8.c_2;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
-import page.PageInfo;
-
+import params.ActivityParams;
 import app.reload.NoEventReloadCallback;
 
 import app.res.StringIds;
@@ -33,7 +32,7 @@ public final class WisdomElectricityRelatedStatisticsFragment extends BaseFragme
      * 页面跳转入口
      */
     public final static Launcher Companion = new Launcher();
-    private b_2<?> eventLoadService;
+    private LoadService<?> eventLoadService;
     private FacilityDetailBean mFacilityDetailBean;
 
     @Override
@@ -54,25 +53,25 @@ public final class WisdomElectricityRelatedStatisticsFragment extends BaseFragme
             if (resultBean.isSuccess()) {
                 // 仅当统计内容为空字符串时显示空状态
                 if (resultBean.getData() != null && resultBean.getData().getExtraInfo() != null && resultBean.getData().getExtraInfo().length() <= 0) {
-                    eventLoadService.c(EmptyStatus.class);
+                    eventLoadService.showCallback(EmptyStatus.class);
                     return;
                 }
                 // Only a zero-length extraInfo returns early. Null data or null extraInfo falls
                 // through and reaches the chart as null.
-                eventLoadService.d();
+                eventLoadService.showSuccess();
                 ElectricityStatisticalHelper.Companion.getLazyInstance().showStatistics(getBinding().statisticalBarChart, resultBean.getData() != null ? resultBean.getData().getExtraInfo() : null);
             } else {
-                ToastUtils.y(resultBean.getMessage());
+                ToastUtils.showShort(resultBean.getMessage());
             }
         });
     }
 
     @Override
     public void initLoadSirs() {
-        c_2 loadSir = new c_2.b_2()
-                .a(new NoEventReloadCallback())
-                .a(new EmptyStatus())
-                .b();
+        LoadSir loadSir = new LoadSir.Builder()
+                .addCallback(new NoEventReloadCallback())
+                .addCallback(new EmptyStatus())
+                .build();
         // The observer in initListener dereferences this field, so it must be set before the first
         // result is delivered.
         eventLoadService = loadSir.e(getBinding().statisticalBarChart, null);
@@ -112,8 +111,8 @@ public final class WisdomElectricityRelatedStatisticsFragment extends BaseFragme
             if (bean != null) {
                 bundle.putParcelable("BUNDLE_KEY0", bean);
             }
-            PageInfo pageInfo = new PageInfo(WisdomElectricityRelatedStatisticsFragment.class, StringIds.relatedStatisticsTitle, null, null, true);
-            context.startActivity(FragmentHostActivity.Companion.getIntent(context, IotSimpleActivity.class, pageInfo, bundle));
+            ActivityParams pageInfo = new ActivityParams(WisdomElectricityRelatedStatisticsFragment.class, StringIds.relatedStatisticsTitle, null, null, true);
+            context.startActivity(FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, pageInfo, bundle));
         }
     }
 }

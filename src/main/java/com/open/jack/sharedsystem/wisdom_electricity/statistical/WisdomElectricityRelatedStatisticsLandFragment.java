@@ -17,14 +17,13 @@ import activity.FragmentHostActivity;
 
 import app.ids.ResourceIds;
 
-import l8.b_2;
-import l8.c_2;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
-import page.PageInfo;
-
+import params.ActivityParams;
 import app.reload.NoEventReloadCallback;
 
-import screen.OrientationHelper;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import status.LandEmptyStatus;
 
@@ -36,7 +35,7 @@ public final class WisdomElectricityRelatedStatisticsLandFragment extends BaseFr
      * 页面跳转入口
      */
     public final static Launcher Companion = new Launcher();
-    private b_2<?> eventLoadService;
+    private LoadService<?> eventLoadService;
     private FacilityDetailBean mFacilityDetailBean;
 
     @Override
@@ -58,25 +57,25 @@ public final class WisdomElectricityRelatedStatisticsLandFragment extends BaseFr
 
                 // 仅当统计内容为空字符串时显示空状态
                 if (resultBean.getData() != null && resultBean.getData().getExtraInfo() != null && resultBean.getData().getExtraInfo().length() <= 0) {
-                    eventLoadService.c(LandEmptyStatus.class);
+                    eventLoadService.showCallback(LandEmptyStatus.class);
                     return;
                 }
                 // Only a zero-length extraInfo returns early. Null data or null extraInfo falls
                 // through and reaches the chart as null.
-                eventLoadService.d();
+                eventLoadService.showSuccess();
                 ElectricityStatisticalHelper.Companion.getLazyInstance().showStatistics(getBinding().statisticalBarChart, resultBean.getData() != null ? resultBean.getData().getExtraInfo() : null);
             } else {
-                ToastUtils.y(resultBean.getMessage());
+                ToastUtils.showShort(resultBean.getMessage());
             }
         });
     }
 
     @Override
     public void initLoadSirs() {
-        c_2 loadSir = new c_2.b_2()
-                .a(new NoEventReloadCallback())
-                .a(new LandEmptyStatus())
-                .b();
+        LoadSir loadSir = new LoadSir.Builder()
+                .addCallback(new NoEventReloadCallback())
+                .addCallback(new LandEmptyStatus())
+                .build();
         // The observer in initListener dereferences this field, so it must be set before the first
         // result is delivered.
         eventLoadService = loadSir.e(getBinding().statisticalBarChart, null);
@@ -108,7 +107,7 @@ public final class WisdomElectricityRelatedStatisticsLandFragment extends BaseFr
         super.onCreate(savedInstanceState);
         // onCreate runs before the fragment's view is created, so the orientation is requested
         // before the chart is laid out.
-        OrientationHelper.setLandscape(requireActivity());
+        ScreenUtils.setLandscape(requireActivity());
     }
 
     public final static class Launcher {
@@ -123,10 +122,10 @@ public final class WisdomElectricityRelatedStatisticsLandFragment extends BaseFr
             if (bean != null) {
                 bundle.putParcelable("BUNDLE_KEY0", bean);
             }
-            PageInfo pageInfo = new PageInfo(WisdomElectricityRelatedStatisticsLandFragment.class, ResourceIds.relatedStatisticsLandTitle, null, null, false);
+            ActivityParams pageInfo = new ActivityParams(WisdomElectricityRelatedStatisticsLandFragment.class, ResourceIds.relatedStatisticsLandTitle, null, null, false);
             // Hosted by IotSimpleLayoutLandActivity rather than IotSimpleActivity, which the
             // portrait launcher uses.
-            context.startActivity(FragmentHostActivity.Companion.getIntent(context, IotSimpleLayoutLandActivity.class, pageInfo, bundle));
+            context.startActivity(FragmentHostActivity.Companion.newIntent(context, IotSimpleLayoutLandActivity.class, pageInfo, bundle));
         }
     }
 }

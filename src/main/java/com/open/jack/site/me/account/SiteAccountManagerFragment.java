@@ -11,11 +11,11 @@ import app.res.StringIds;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ActivityConfig;
-import launcher.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Account management screen for the site app; all behaviour is inherited from
@@ -31,7 +31,7 @@ public final class SiteAccountManagerFragment extends SharedAccountManagementFra
          * and using the fire item style.
          */
         public final void launch(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.account_management;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);

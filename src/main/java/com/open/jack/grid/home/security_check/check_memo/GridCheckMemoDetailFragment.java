@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Factory for CheckMemoRepository's lazy holder. Each invoke creates a new, empty MutableLiveData,
  * so only the lazy keeps it to a single instance.
  */
-final class LiveDataInitializer extends Lambda implements Function0<MutableLiveData<List<? extends SecurityCheckBean>>> {
+final class LiveDataInitializer extends Lambda<MutableLiveData<List<? extends SecurityCheckBean>>> implements Function0<MutableLiveData<List<? extends SecurityCheckBean>>> {
     public static final LiveDataInitializer INSTANCE = new LiveDataInitializer();
 
     LiveDataInitializer() {

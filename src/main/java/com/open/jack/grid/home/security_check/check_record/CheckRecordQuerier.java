@@ -8,15 +8,15 @@ import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Fetches a page of check records; callers read the list from getLiveData, not from a return
  * value.
  */
 public final class CheckRecordQuerier {
-    private final g_2 liveDataLazy = h_2.a(ListLiveDataFactory.INSTANCE);
+    private final Lazy liveDataLazy = LazyKt.lazy(ListLiveDataFactory.INSTANCE);
 
     public final MutableLiveData<List<SecurityCheckBean>> getLiveData() {
         return (MutableLiveData) this.liveDataLazy.getValue();

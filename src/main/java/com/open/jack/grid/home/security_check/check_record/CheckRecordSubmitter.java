@@ -7,15 +7,15 @@ import app.repository2.ApiRepository;
 import com.open.jack.sharedsystem.model.response.json.post.RequestCheckRecordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Submits check records; results reach callers only through the live data from getLiveData,
  * because submit returns nothing.
  */
 public final class CheckRecordSubmitter {
-    private final g_2 liveDataLazy = h_2.a(LiveDataFactory.INSTANCE);
+    private final Lazy liveDataLazy = LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     public final MutableLiveData<ResultBean<Object>> getLiveData() {
         return (MutableLiveData) this.liveDataLazy.getValue();

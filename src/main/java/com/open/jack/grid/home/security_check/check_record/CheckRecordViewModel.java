@@ -1,6 +1,6 @@
 package com.open.jack.grid.home.security_check.check_record;
 
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import viewmodel.BaseViewModel;
 
@@ -9,7 +9,7 @@ import viewmodel.BaseViewModel;
  * instance.
  */
 public final class CheckRecordViewModel extends BaseViewModel {
-    private final k_2<String> observableString = new k_2<>();
+    private final ObservableField<String> observableString = new ObservableField<>();
     /**
      * Created once per view model; callers observing getQuerier().getLiveData() across calls see
      * the same instance.

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import bus.LiveDataBus;
-import dialog.TimePickerDialog;
+import picker.TimePickerDialog;
 
 import menu.MenuClickListener;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 /**
  * Form for entering a new check record. Each picker writes straight into requestBody. The right
@@ -123,10 +123,10 @@ public final class GridCheckRecordAddFragment
             final Function1<ResultBean<Object>, Unit> callback = new Function1<ResultBean<Object>, Unit>() {
                 public void onSubmitResult(@Nullable ResultBean<Object> bean) {
                     if (bean != null && bean.isSuccess()) {
-                        ToastUtils.w(GridStringIds.text_submit_success);
+                        ToastUtils.showShort(GridStringIds.text_submit_success);
                         requireActivity().finish();
                     } else {
-                        ToastUtils.y(bean.getMessage());
+                        ToastUtils.showShort(bean.getMessage());
                     }
                 }
 

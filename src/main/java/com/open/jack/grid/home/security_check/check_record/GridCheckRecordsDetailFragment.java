@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import config.ActivityParams;
+import params.ActivityParams;
 
 import viewmodel.BaseViewModel;
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class ListLiveDataFactory extends n<MutableLiveData<List<SecurityCheckBean>>> implements a_2<MutableLiveData<List<SecurityCheckBean>>> {
+final class ListLiveDataFactory extends Lambda<MutableLiveData<List<SecurityCheckBean>>> implements Function0<MutableLiveData<List<SecurityCheckBean>>> {
     public static final ListLiveDataFactory INSTANCE = new ListLiveDataFactory();
 
     ListLiveDataFactory() {

@@ -8,14 +8,14 @@ import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Fetches check reminders; the result arrives through getLiveData.
  */
 public final class CheckReminderQuerier {
-    private final g_2 liveDataLazy = h_2.a(LiveDataFactory.INSTANCE);
+    private final Lazy liveDataLazy = LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     public final MutableLiveData<List<SecurityCheckBean>> getLiveData() {
         return (MutableLiveData) this.liveDataLazy.getValue();

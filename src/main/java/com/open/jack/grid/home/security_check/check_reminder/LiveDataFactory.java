@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.body.SecurityCheckBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class LiveDataFactory extends n<MutableLiveData<List<SecurityCheckBean>>> implements a_2<MutableLiveData<List<SecurityCheckBean>>> {
+final class LiveDataFactory extends Lambda<MutableLiveData<List<SecurityCheckBean>>> implements Function0<MutableLiveData<List<SecurityCheckBean>>> {
     public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 
     LiveDataFactory() {

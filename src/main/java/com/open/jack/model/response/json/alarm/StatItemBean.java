@@ -3,9 +3,9 @@ package com.open.jack.model.response.json.alarm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v3.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * 统计-告警项

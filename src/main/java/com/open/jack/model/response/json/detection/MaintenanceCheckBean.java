@@ -3,7 +3,7 @@ package com.open.jack.model.response.json.detection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintenance check record, Parcelable so it can be carried in a Bundle or Intent. All fields are

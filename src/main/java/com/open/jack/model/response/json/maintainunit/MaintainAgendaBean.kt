@@ -1,6 +1,6 @@
 package com.open.jack.model.response.json.maintainunit
 
-import v3.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * 待办任务实体
@@ -35,7 +35,7 @@ data class MaintainAgendaBean(
         return deadline?.let {
             // Deadline is multiplied by 1000, so it is read as seconds. 86400000 ms is one day, so
             // the span comes out in days.
-            val day = TimeUtils.getSpanFromNow(
+            val day = TimeUtils.getTimeSpanByNow(
                 it * 1000,
                 86400000
             )//当前与截止日期相差的天数

@@ -19,7 +19,7 @@ import databinding.updateDataBinding
 import app.dialog2.DialogHelper
 import app.popup.PopupHelper
 import widget.bindDebouncedText
-import y1.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 class OpsAccountManagerFragment :
     BaseGeneralRecyclerFragment<OpsFragmentAccountManagerLayoutBinding, AccountManagerViewModel, ResultOpsAccountBody>() {
@@ -96,13 +96,13 @@ class OpsAccountManagerFragment :
             viewModel.listRepository.resetPasswordResult()
                 .observe(this@OpsAccountManagerFragment) {
                     if (it?.isSuccess == true) {
-                        ToastUtils.w(StringRes.reset_password_success)
+                        ToastUtils.showShort(StringRes.reset_password_success)
                     }
                 }
             viewModel.listRepository.disableResult()
                 .observe(this@OpsAccountManagerFragment) {
                     if (it?.isSuccess == true) {
-                        ToastUtils.y("禁用成功")
+                        ToastUtils.showShort("禁用成功")
                         // Reloads from the first page so the row's available state and button
                         // label follow the server after the change.
                         requestData(true)
@@ -110,7 +110,7 @@ class OpsAccountManagerFragment :
                 }
             viewModel.listRepository.enableResult().observe(this@OpsAccountManagerFragment) {
                 if (it?.isSuccess == true) {
-                    ToastUtils.y("启用成功")
+                    ToastUtils.showShort("启用成功")
                     requestData(true)
                 }
             }
@@ -133,10 +133,10 @@ class OpsAccountManagerFragment :
                 binding.btnReset.setOnClickListener {
                     val data = helper?.item
                     if (data != null) {
-                        val mBuilder = c_2(requireContext()).apply {
-                            m(null, "确认充值${data.loginName}的密码吗")
-                            o(null, "取消")
-                            u(null, "确认") {
+                        val mBuilder = MaterialDialog(requireContext()).apply {
+                            message(null, "确认充值${data.loginName}的密码吗")
+                            negativeButton(null, "取消")
+                            positiveButton(null, "确认") {
                                 // Without an id, no request is sent and the dialog closes with no
                                 // effect.
                                 data.id?.let { id -> viewModel.listRepository.resetPassword(id.toLong()) }
@@ -152,7 +152,7 @@ class OpsAccountManagerFragment :
                         // Branches the same way as the popup label, so the dialog matches the text
                         // the user tapped.
                         if (data.available == true) {
-                            DialogHelper.showTitledMessageWithOk(
+                            DialogHelper.instance.showTitledMessageWithOk(
                                 requireContext(),
                                 "禁用账号"
                             ) {
@@ -160,7 +160,7 @@ class OpsAccountManagerFragment :
                                 true
                             }
                         } else {
-                            DialogHelper.showTitledMessageWithOk(requireContext(), "启用账号") {
+                            DialogHelper.instance.showTitledMessageWithOk(requireContext(), "启用账号") {
                                 Thread {
                                     data.id?.let { id -> viewModel.listRepository.enableAccount(id.toLong()) }
                                 }.start()

@@ -3,7 +3,7 @@ package com.open.jack.ops.home.rights_management.role_manager
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import component.bindDebouncedText
+import widget.bindDebouncedText
 import app.popup.PopupHelper
 import util.updateDataBinding
 import com.blankj.utilcode.util.ToastUtils
@@ -47,7 +47,7 @@ class OpsRoleManagerFragment :
             if (it?.isSuccess() == true) {
                 appendRequestData(it.data)
             } else {
-                ToastUtils.y(it?.message)
+                ToastUtils.showShort(it?.message)
             }
         }
 

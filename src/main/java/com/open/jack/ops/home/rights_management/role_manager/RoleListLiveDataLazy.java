@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsRoleBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

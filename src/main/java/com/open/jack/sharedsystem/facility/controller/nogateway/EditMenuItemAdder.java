@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import app.menu.MenuItemBean;
+import bean.MenuItemBean;
 
 final class EditMenuItemAdder extends Lambda implements Function0 {
   final ArrayList<MenuItemBean> list;

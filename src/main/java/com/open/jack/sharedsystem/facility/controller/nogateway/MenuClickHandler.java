@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dialog2.DialogHelper;
 
-import app.menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Item click callback for the detail screen's bottom dialog.
@@ -32,7 +32,7 @@ final class MenuClickHandler extends Lambda implements Function2 {
       Context requireContext = this.fragment.requireContext();
       companion.start(requireContext,this.fragment.facilitiesId,this.fragment.facilitiesCode,this.fragment.appSysType,this.fragment.appSysId);
     } else if (position == 1) {
-      DialogHelper dialogHelper = DialogHelper.INSTANCE;
+      DialogHelper dialogHelper = DialogHelper.instance;
       FragmentActivity requireActivity = this.fragment.requireActivity();
       dialogHelper.showDefaultDialog(requireActivity,new DeleteFacilityAction(this.fragment));
     }

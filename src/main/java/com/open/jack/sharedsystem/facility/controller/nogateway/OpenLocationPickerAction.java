@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import screen.ActivityConfig;
-import screen.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Opens the map location picker in a hosted activity. The chosen point comes back to the fragment
@@ -34,7 +34,7 @@ final class OpenLocationPickerAction extends Lambda implements Function0 {
         // requireContext throws if the fragment is detached, so this must run while the fragment
         // is still attached.
         Context cxt = this.fragment.requireContext();
-        Intent intetViewMap = FragmentHostActivity.companion2
+        Intent intetViewMap = FragmentHostActivity.Companion
                 .newIntent(cxt, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(StringIds.locationPickerTitle), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true), AMapFetchLatLngFragment.FetchArgsBuilder.newBundle$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null));
         if (cxt != null) {
             cxt.startActivity(intetViewMap);

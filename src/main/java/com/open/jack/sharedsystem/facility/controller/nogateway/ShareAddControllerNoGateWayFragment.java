@@ -80,10 +80,10 @@ import elvalin.ElvaLinHelper;
 
 import viewmodel.StatusViewModel;
 
-import screen.ActivityConfig;
-import screen.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import strings.StringResources;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class ShareAddControllerNoGateWayFragment
         extends BaseFragment<ShareFragmentAddControllerNoGateway2Binding, StatusViewModel>
@@ -271,7 +271,7 @@ public final class ShareAddControllerNoGateWayFragment
         multiImageAdapter = imageSelectorAdapter;
         // The site row title depends on whether places are enabled, which matches the place check
         // done on submit.
-        viewBinding2.includeSite.setTitle(StringResources.getString((FireDeviceApi.placeEnabled$default(FireDeviceApi.instance, null, 1, null)
+        viewBinding2.includeSite.setTitle(StringUtils.getString((FireDeviceApi.placeEnabled$default(FireDeviceApi.instance, null, 1, null)
                 ? StringIds.siteTitleWithPlace
                 : StringIds.siteTitle)));
     }
@@ -290,12 +290,12 @@ public final class ShareAddControllerNoGateWayFragment
                         // If no site was picked, a session whose system type is "place" supplies
                         // its own id as the place. For any other type the bean is left unchanged.
                         if (bean.getPlaceIdStr() == null) {
-                            UserSession.companion.withValidSysTypeAndId(new PlaceIdUpdater(bean));
+                            UserSession.Companion.withValidSysTypeAndId(new PlaceIdUpdater(bean));
                         }
                         // The place is required only when places are enabled; otherwise a null
                         // placeIdStr is accepted.
                         if (FireDeviceApi.placeEnabled$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
-                            ToastUtils.y("场所不能为空");
+                            ToastUtils.showShort("场所不能为空");
                             return;
                         }
                         PostControllerBean postController = bean;
@@ -322,14 +322,14 @@ public final class ShareAddControllerNoGateWayFragment
                                 TuplesKt.to(bean.getLatitude(), "经纬度不能为空"),
                                 TuplesKt.to(bean.getDescr(), "安装位置不能为空"));
                         if (blankKey != null) {
-                            ToastUtils.y(blankKey);
+                            ToastUtils.showShort(blankKey);
                             return;
                         }
                         List<Linkman> linkmans = multiLinkmanAdapter.collectLinkmans();
                         // A null linkman list stops submit with a toast; the controller is only
                         // sent with a list.
                         if (linkmans == null) {
-                            ToastUtils.w(StringIds.linkmanEmptyMessage);
+                            ToastUtils.showShort(StringIds.linkmanEmptyMessage);
                             return;
                         }
                         bean.setLinkman(linkmans);
@@ -348,7 +348,7 @@ public final class ShareAddControllerNoGateWayFragment
         getViewModel().getRequestState().getResultData().observe(this, (Observer<ResultBean<Object>>) (resultBean -> {
             getWaitingDialog().dismiss();
             if (resultBean != null && resultBean.isSuccess()) {
-                ToastUtils.w(StringIds.saveSuccessMessage);
+                ToastUtils.showShort(StringIds.saveSuccessMessage);
                 requireActivity().finish();
             }
         }));
@@ -566,7 +566,7 @@ public final class ShareAddControllerNoGateWayFragment
             if (facilitiesTypeCode != null) {
                 ShareModelSelectorFragment.Companion.launch$default(ShareModelSelectorFragment.Companion, ShareAddControllerNoGateWayFragment.this.requireContext(), facilitiesTypeCode, ShareAddControllerNoGateWayFragment.this.appSysType, ShareAddControllerNoGateWayFragment.this.appSysId, null, 16, null);
             } else {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
             }
         }
 
@@ -583,15 +583,15 @@ public final class ShareAddControllerNoGateWayFragment
             if (communicationTypeCode != null) {
                 ShareServiceProviderSelectorFragment.Companion.launch(ShareAddControllerNoGateWayFragment.this.requireContext(), communicationTypeCode);
             } else {
-                ToastUtils.y("请先选择通讯类型");
+                ToastUtils.showShort("请先选择通讯类型");
             }
         }
 
         public final void onSelectSite(View v) {
             // A "place" session picks sites under its own name and id. Other sessions use the
             // fireUnitId from the bundle.
-            if ("place".equals(UserSession.companion.getInstance().getSysType())) {
-                UserSession.companion.withValidNameAndId(new SiteSelectAction(ShareAddControllerNoGateWayFragment.this));
+            if ("place".equals(UserSession.Companion.getInstance().getSysType())) {
+                UserSession.Companion.withValidNameAndId(new SiteSelectAction(ShareAddControllerNoGateWayFragment.this));
                 return;
             }
 
@@ -622,7 +622,7 @@ public final class ShareAddControllerNoGateWayFragment
                     ShareAllFireSystemTypeSelectorFragment2.Companion.launch(ShareAddControllerNoGateWayFragment.this.requireContext(), facilitiesTypeCode, null);
                 }
             } else {
-                ToastUtils.y("请选择设备类型");
+                ToastUtils.showShort("请选择设备类型");
             }
         }
     }
@@ -668,7 +668,7 @@ public final class ShareAddControllerNoGateWayFragment
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             ActivityParams params = new ActivityParams(ShareAddControllerNoGateWayFragment.class,
                     Integer.valueOf(StringIds.addControllerTitle), null, config, true);
-            cxt.startActivity(FragmentHostActivity.companion2.newIntent(cxt, IotSimpleActivity.class, params, ex));
+            cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, ex));
         }
 
         private void observeAction(LifecycleOwner owner, Observer<Action> observer) {
@@ -693,7 +693,7 @@ public final class ShareAddControllerNoGateWayFragment
             // and no controller is posted.
             if (result != null && result.isFinished()) {
                 getWaitingDialog().dismiss();
-                ToastUtils.y("文件上传失败,请稍后重试");
+                ToastUtils.showShort("文件上传失败,请稍后重试");
                 return;
             }
             PostControllerBean postBean1 = postBean$delegate;

@@ -27,8 +27,8 @@ import bus.LiveDataBus;
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
 
-import launcher.ActivityConfig;
-import launcher.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Basic-info screen for a controller without gateway. Edit and delete arrive from the base class
@@ -109,7 +109,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
       @Override
       public Unit invoke(ResultBean<? extends Object> resultBean) {
         if (resultBean.isSuccess()) {
-          ToastUtils.w(StringIds.deleteSuccess);
+          ToastUtils.showShort(StringIds.deleteSuccess);
           // The activity is finished before the bus event is posted. finish() only schedules
           // closing, so the post below still runs and reaches any subscriber of the action key
           // with the value 1.

@@ -43,7 +43,7 @@ import app.flags.FireDeviceApi;
 import app.iot.catalog.AlarmTypes;
 import app.iot.catalog.ItemStyles;
 import app.repository3.FacilityControllerRepository;
-import app.ui.dialog.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 import app.ui.selector.SelectorDialog;
 
 import imageselector.ImageSelectorAdapter;
@@ -54,10 +54,10 @@ import alarm.FireAlarmHelper;
 
 import viewmodel.StatusViewModel;
 
-import launcher.ActivityConfig;
-import launcher.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import app.menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Controller detail screen. It shows the bean passed in, or loads it by id and code, and offers
@@ -263,7 +263,7 @@ public final class ShareControllerNoGatewayDetailFragment extends
       public Unit invoke(ResultBean<? extends Object> resultBean) {
         // Unlike the basic fragment, no bus event is posted after deletion here.
         if (resultBean.isSuccess()) {
-          ToastUtils.w(StringIds.deleteSuccess);
+          ToastUtils.showShort(StringIds.deleteSuccess);
           ShareControllerNoGatewayDetailFragment.this.requireActivity().finish();
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 
 import activity.FragmentHostActivity;
-import hostconfig.ActivityConfig;
-import hostconfig.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 import app.res.StringIds;
 import app.iot.catalog.ItemStyles;
 

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Runs after the location permission request. It opens the map picker in a host activity, and the
@@ -44,7 +44,7 @@ final class MapLaunchAction extends Lambda<Unit> implements Function0<Unit> {
                 null);
         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleId), null, config, true);
-        Intent intent = FragmentHostActivity.Companion.createIntent(context, IotSimpleActivity.class, params, bundle);
+        Intent intent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, params, bundle);
         // requireContext throws rather than returning null, so this check always passes.
         if (context != null) {
             context.startActivity(intent);

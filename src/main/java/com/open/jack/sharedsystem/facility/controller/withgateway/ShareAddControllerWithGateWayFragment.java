@@ -73,7 +73,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import strings.StringFormatter;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Form for adding a controller that is attached to a gateway. Every selector result is written
@@ -98,7 +98,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
      * is attached. A field initializer runs at construction, which is before attachment.
      */
     private final Lazy uploadManagerDelegate = LazyKt.lazy(() -> new UploadFileManager(requireActivity()));
-    private final Lazy waitingDialogDelegate = LazyKt.lazy(() -> DialogHelper.INSTANCE.createWaitingDialog(requireContext(), StringIds.waitingDialogText));
+    private final Lazy waitingDialogDelegate = LazyKt.lazy(() -> DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.waitingDialogText));
 
     public static final class FragmentFactory {
         private FragmentFactory() {
@@ -314,8 +314,8 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
          * own name and id through SiteSelectCallback. Otherwise it is scoped to the fire unit.
          */
         public void onSiteClick(View view) {
-            if ("place".equals(UserSession.companion.getInstance().getSysType())) {
-                UserSession.companion.withValidNameAndId(new SiteSelectCallback(ShareAddControllerWithGateWayFragment.this));
+            if ("place".equals(UserSession.Companion.getInstance().getSysType())) {
+                UserSession.Companion.withValidNameAndId(new SiteSelectCallback(ShareAddControllerWithGateWayFragment.this));
             } else {
                 Number number = fireUnitId;
                 if (number != null) {
@@ -355,7 +355,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         recyclerView2.setAdapter(imageSelectorAdapter);
         // The same requiresPlace flag makes the place mandatory in the COMMIT handler.
         boolean requiresPlace = FireDeviceApi.requiresPlace$default(FireDeviceApi.instance, null, 1, null);
-        String title = StringFormatter.getString(requiresPlace ? StringIds.siteTitleWithPlace : StringIds.siteTitle);
+        String title = StringUtils.getString(requiresPlace ? StringIds.siteTitleWithPlace : StringIds.siteTitle);
         binding.includeSite.setTitle(title);
     }
 
@@ -401,7 +401,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                         // With no place picked, this tries to take it from the session. The
                         // required-place check below reads placeIdStr again after this attempt.
                         if (bean.getPlaceIdStr() == null) {
-                            UserSession.companion.withValidSysTypeAndId(new PlaceSelectCallback(bean));
+                            UserSession.Companion.withValidSysTypeAndId(new PlaceSelectCallback(bean));
                         }
                         if (FireDeviceApi.requiresPlace$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
                             ToastUtils.showShort("\u573a\u6240\u4e0d\u80fd\u4e3a\u7a7a");
@@ -574,7 +574,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                 bean.setLongitude(it.getLongitude());
                 bean.setLatitude(it.getLatitude());
             }
-            getBinding().includeLonLat.setContent(it.getLonLat());
+            getBinding().includeLonLat.setContent(it.getLonLatText());
             return Unit.INSTANCE;
         };
         AMapFetchLatLngFragment.Companion.observeGisBean(this, onLatLngFetched);

@@ -47,8 +47,8 @@ import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 import app.flags.FireDeviceApi;
 import gis.AMapGisBean;
-import hostconfig.ActivityConfig;
-import hostconfig.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 import imageselector.ImageSelectorAdapter;
 import menu.MenuClickListener;
 import app.ui.PermissionKt;
@@ -61,7 +61,7 @@ import app.download3.OssConfigManager;
 import app.download3.ResultCollector;
 import app.download3.UploadFileManager;
 import app.util2.EditTextReader;
-import v3.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.view2.PairsKt;
 import viewmodel.StatusViewModel;
 
@@ -132,7 +132,7 @@ public final class ShareEditControllerWithGateWayFragment
       .lazy(new Function0<ProgressDialogHelper>() {
         @Override
         public final ProgressDialogHelper invoke() {
-          DialogHelper dialogHelper = DialogHelper.INSTANCE;
+          DialogHelper dialogHelper = DialogHelper.instance;
           Context requireContext = requireContext();
           Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
           return dialogHelper.createProgressBuilder(requireContext, StringIds.waitingTip);
@@ -193,7 +193,7 @@ public final class ShareEditControllerWithGateWayFragment
         }
 
         if (isFinished) {
-          ToastUtils.y("文件上传失败,请稍后重试");
+          ToastUtils.showShort("文件上传失败,请稍后重试");
         } else {
           getDetailBean().setPicPath(result != null ? result.joinSuccessIds() : null);
           getViewModel().getRequestState().postFacilityDetail(getDetailBean());
@@ -474,7 +474,7 @@ public final class ShareEditControllerWithGateWayFragment
       public final Unit invoke(ResultBean<Object> bean) {
         getWaitingDialog().dismiss();
         if (bean != null && bean.isSuccess()) {
-          ToastUtils.w(StringIds.saveSuccess);
+          ToastUtils.showShort(StringIds.saveSuccess);
           requireActivity().finish();
         }
         return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class ShareEditControllerWithGateWayFragment
     multiImageAdapter = new ImageSelectorAdapter(requireContext3, 5, 0x70);
     recyclerImages.setAdapter(multiImageAdapter);
     // The site title follows the same placeEnable flag that makes the site mandatory on save.
-    binding.includeSite.setTitle(ResourceUtils.getString(
+    binding.includeSite.setTitle(StringUtils.getString(
         FireDeviceApi.placeEnable$default(FireDeviceApi.INSTANCE, null, 1, null)
             ? StringIds.sitePlaceTitle : StringIds.siteTitle));
   }
@@ -534,7 +534,7 @@ public final class ShareEditControllerWithGateWayFragment
         FacilityDetailBean bean = getDetailBean();
         ShareFragmentEditControllerWithGateway2Binding binding = getBinding();
         if (FireDeviceApi.placeEnable$default(FireDeviceApi.INSTANCE, null, 1, null) && bean.getPlaceIdStr() == null) {
-            ToastUtils.y("场所不能为空");
+            ToastUtils.showShort("场所不能为空");
             return;
         }
         // The text fields are copied into the bean before the blank check, so they are validated
@@ -549,14 +549,14 @@ public final class ShareEditControllerWithGateWayFragment
         // all are filled.
         String firstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(bean.getFacilitiesTypeCode(), "设备类型不能为空"), TuplesKt.to(bean.getNet(), "所属网关不能为空"), TuplesKt.to(bean.getInstallationMethodId(), "安装方式不能为空"), TuplesKt.to(bean.getControllerNo(), "控制器号不能为空"), TuplesKt.to(bean.getFacilitiesModelId(), "型号不能为空"), TuplesKt.to(bean.getDescr(), "安装位置不能为空"));
         if (firstBlankKey != null ) {
-            ToastUtils.y(firstBlankKey);
+            ToastUtils.showShort(firstBlankKey);
         } else if (Intrinsics.areEqual(checkedGroupNetworkObservable.getValue(), Boolean.TRUE) && Intrinsics.areEqual(isHostObservable.getValue(), Boolean.FALSE) && getDetailBean().getSerialPortControId() == null) {
-            ToastUtils.y("所属连接串口线向外输出主机不能为空");
+            ToastUtils.showShort("所属连接串口线向外输出主机不能为空");
         } else {
             List<Linkman> linkmanList = multiLinkmanAdapter.toLinkmanList();
             // A null list means at least one linkman row is incomplete, and the save stops here.
             if (linkmanList == null) {
-                ToastUtils.w(StringIds.linkmanIncomplete);
+                ToastUtils.showShort(StringIds.linkmanIncomplete);
             } else {
                 bean.setLinkman(linkmanList);
                 uploadInfo();
@@ -738,7 +738,7 @@ public final class ShareEditControllerWithGateWayFragment
                         appSysType, appSysId, null, 16, null);
                 return;
             }
-            ToastUtils.y("请选择设备类型");
+            ToastUtils.showShort("请选择设备类型");
         }
 
         /**
@@ -755,7 +755,7 @@ public final class ShareEditControllerWithGateWayFragment
                 launcher.launch(requireContext, net);
                 return;
             }
-            ToastUtils.y("请选择所属网关");
+            ToastUtils.showShort("请选择所属网关");
         }
 
         public final void onSiteClick(View v) {
@@ -799,7 +799,7 @@ public final class ShareEditControllerWithGateWayFragment
                     return;
                 }
             }
-            ToastUtils.y("请选择设备类型");
+            ToastUtils.showShort("请选择设备类型");
         }
     }
 }

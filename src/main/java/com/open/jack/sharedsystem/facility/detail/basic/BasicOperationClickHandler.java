@@ -2,17 +2,17 @@ package com.open.jack.sharedsystem.facility.detail.basic;
 
 import app.dialog2.DialogHelper;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import bean.MenuItemBean;
 
-final class BasicOperationClickHandler extends n
-        implements p_2 {
+final class BasicOperationClickHandler extends Lambda
+        implements Function2 {
 
     final ShareBaseBasicFacilityFragment fragment;
 
@@ -26,13 +26,13 @@ final class BasicOperationClickHandler extends n
      * before deleting, and any other position is ignored.
      */
     public void onItemSelected(int position, MenuItemBean menuItemBean) {
-        m_2.h(menuItemBean, "bean");
+        Intrinsics.checkNotNullParameter(menuItemBean, "bean");
         switch (position) {
             case 0:
                 fragment.onEditAction();
                 break;
             case 1:
-                DialogHelper.INSTANCE.showDefaultDialog(
+                DialogHelper.instance.showDefaultDialog(
                         fragment.requireActivity(),
                         new DeleteFacilityAction(fragment)
                 );
@@ -44,6 +44,6 @@ final class BasicOperationClickHandler extends n
     public Object invoke(Object o, Object o1) {
         // Throws ClassCastException unless given a Number and a MenuItemBean.
         onItemSelected(((Number) o).intValue(), (MenuItemBean) o1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package com.open.jack.sharedsystem.facility.detail.basic;
 
 import com.open.jack.model.response.json.FacilityDetailBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Deletes using the detail captured when the menu item was chosen, even if the fragment's detail
  * changes before confirmation.
  */
-final class DeleteDetailAction extends n implements a_2 {
+final class DeleteDetailAction extends Lambda implements Function0 {
 
     final ShareBaseNormalBasicLivePartsFragment fragment;
     final FacilityDetailBean detail;
@@ -26,7 +26,7 @@ final class DeleteDetailAction extends n implements a_2 {
     @Override
     public Object invoke() {
         deleteDetail();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void deleteDetail() {

@@ -1,15 +1,15 @@
 package com.open.jack.sharedsystem.facility.detail.basic;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Confirmation callback that runs the subclass delete only when invoked.
  */
-final class DeleteFacilityAction extends n implements a_2 {
+final class DeleteFacilityAction extends Lambda implements Function0 {
 
     final ShareBaseBasicFacilityFragment fragment;
 
@@ -21,7 +21,7 @@ final class DeleteFacilityAction extends n implements a_2 {
     @Override
     public Object invoke() {
         deleteFacility();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void deleteFacility() {

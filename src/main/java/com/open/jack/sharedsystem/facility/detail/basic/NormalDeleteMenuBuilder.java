@@ -1,10 +1,10 @@
 package com.open.jack.sharedsystem.facility.detail.basic;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import bean.MenuItemBean;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Appends one item to the shared list on each run, so running it twice leaves a duplicate.
  */
-final class NormalDeleteMenuBuilder extends n implements a_2 {
+final class NormalDeleteMenuBuilder extends Lambda implements Function0 {
 
     final ArrayList<MenuItemBean> menuItems;
 
@@ -25,7 +25,7 @@ final class NormalDeleteMenuBuilder extends n implements a_2 {
     @Override
     public Object invoke() {
         addItem();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void addItem() {

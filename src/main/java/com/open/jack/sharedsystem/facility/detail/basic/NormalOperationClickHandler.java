@@ -4,16 +4,16 @@ import com.open.jack.model.response.json.FacilityDetailBean;
 
 import app.dialog2.DialogHelper;
 
-import dl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import bean.MenuItemBean;
 
-final class NormalOperationClickHandler extends n implements p_2 {
+final class NormalOperationClickHandler extends Lambda implements Function2 {
 
     final ShareBaseNormalBasicLivePartsFragment fragment;
 
@@ -27,7 +27,7 @@ final class NormalOperationClickHandler extends n implements p_2 {
      * on, so a delete uses the bean that was current when the item was chosen.
      */
     public void onItemSelected(int position, MenuItemBean menuItem) {
-        m_2.h(menuItem, "bean");
+        Intrinsics.checkNotNullParameter(menuItem, "bean");
         FacilityDetailBean detail = fragment.getDetail();
         if (detail != null) {
             ShareBaseNormalBasicLivePartsFragment fragment = this.fragment;
@@ -36,7 +36,7 @@ final class NormalOperationClickHandler extends n implements p_2 {
                     fragment.onEditAction(detail);
                     break;
                 case 1:
-                    DialogHelper.INSTANCE.showDefaultDialog(
+                    DialogHelper.instance.showDefaultDialog(
                             fragment.requireActivity(),
                             new DeleteDetailAction(fragment, detail)
                     );
@@ -49,6 +49,6 @@ final class NormalOperationClickHandler extends n implements p_2 {
     public Object invoke(Object o, Object o1) {
         // Throws ClassCastException unless given a Number and a MenuItemBean.
         onItemSelected(((Number) o).intValue(), (MenuItemBean) o1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

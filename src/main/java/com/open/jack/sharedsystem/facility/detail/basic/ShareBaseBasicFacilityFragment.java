@@ -18,21 +18,21 @@ import app.iot.catalog.ActionConstants;
 
 import app.ui.selector.SelectorDialog;
 
-import dl.a_2;
-import dl.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuClickListener;
 
 import bus.EventBusProvider;
 import bus.LiveDataBus;
 
-import bottomsheet.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import bean.MenuItemBean;
 
@@ -46,13 +46,13 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
         BaseFragment<VB, FacilityRepositoryHolder> implements
         MenuClickListener {
 
-    private final g_2 bottomSelectorDialogLazy = h_2.a(new a_2<BottomSelectDialog>() {
+    private final Lazy bottomSelectorDialogLazy = LazyKt.lazy(new Function0<BottomSelectDialog>() {
         @Override
         public final BottomSelectDialog invoke() {
             // This runs only when the callback runs, not at field initialization, because
             // requireContext() throws before the fragment is attached.
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             return new BottomSelectDialog(requireContext,
                     new BasicOperationClickHandler(ShareBaseBasicFacilityFragment.this));
         }
@@ -66,12 +66,12 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
         // The fragment itself is the owner, so updates stop when the fragment is destroyed rather
         // than when its view is.
         deleteFacilityResultBeanLiveData.observe(this,
-                new FunctionObserver(new l_2() {
+                new FunctionObserver(new Function1() {
                     public final void handle(ResultBean<Object> resultBean) {
                         // A null or failed result is ignored: no toast is shown and the page stays
                         // open.
                         if (resultBean != null && resultBean.isSuccess()) {
-                            ToastUtils.w(StringIds.deleteSuccess);
+                            ToastUtils.showShort(StringIds.deleteSuccess);
                             requireActivity().finish();
                             EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
                             // Posts 1 under the action key so observers of that key can react to
@@ -85,7 +85,7 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
                     @Override
                     public Object invoke(Object o) {
                         handle((ResultBean) o);
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
     }
@@ -100,7 +100,7 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
         FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
         fireDeviceApi.facilityUpdate(new BasicEditMenuBuilder(items));
         fireDeviceApi.facilityDelete(new BasicDeleteMenuBuilder(items));
-        SelectorDialog.showSelector(getBottomSelectorDialog(), items, null, 2, null);
+        SelectorDialog.show$default(getBottomSelectorDialog(), items, null, 2, null);
     }
 
     private final BottomSelectDialog getBottomSelectorDialog() {

@@ -20,21 +20,22 @@ import app.ui.selector.SelectorDialog;
 
 import contact.LinkmanAdapter;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuClickListener;
 
-import bottomsheet.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import bean.MenuItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for facility detail pages that also list linkmen. Subclasses provide the list view and the
@@ -45,13 +46,13 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
 
     private static final String TAG = "ShareBaseNormalBasicLivePartsFragment";
     public static final Companion Companion = new Companion(null);
-    private final g_2 bottomSelectorDialogLazy = h_2.a(new a_2<BottomSelectDialog>() {
+    private final Lazy bottomSelectorDialogLazy = LazyKt.lazy(new Function0<BottomSelectDialog>() {
         @Override
         public final BottomSelectDialog invoke() {
             // This runs only when the callback runs, not at field initialization, because
             // requireContext() throws before the fragment is attached.
             Context requireContext = requireContext();
-            m_2.g(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             return new BottomSelectDialog(requireContext,
                     new NormalOperationClickHandler(ShareBaseNormalBasicLivePartsFragment.this));
         }
@@ -92,7 +93,7 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
      */
     @Override
     protected void initBundle(Bundle bundle) {
-        m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Missing keys leave detail and appSysType null. getLong returns 0 for a missing key, so
         // appSysId is never null after this.
@@ -128,7 +129,7 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
      */
     @Override
     protected void initWidget(View rootView) {
-        m_2.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         // Called after the base widget setup, so subclasses must return a non-null view by this
         // point.
@@ -146,7 +147,7 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
         FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
         fireDeviceApi.facilityUpdate(new NormalEditMenuBuilder(items));
         fireDeviceApi.facilityDelete(new NormalDeleteMenuBuilder(items));
-        SelectorDialog.showSelector(getBottomSelectorDialog(), items, null, 2, null);
+        SelectorDialog.show$default(getBottomSelectorDialog(), items, null, 2, null);
     }
 
     private final BottomSelectDialog getBottomSelectorDialog() {
@@ -168,7 +169,7 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
         private Companion() {
         }
 
-        public Companion(el.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

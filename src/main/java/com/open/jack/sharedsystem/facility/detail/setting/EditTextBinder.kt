@@ -109,7 +109,7 @@ class EditTextBinder {
                                bean.setValueInt(text.toString().toInt())
 
                                if (isError) {
-                                   ToastUtils.y("输入范围为${bean.minValue}-${bean.maxValue}")
+                                   ToastUtils.showShort("输入范围为${bean.minValue}-${bean.maxValue}")
                                } else {
                                    listener(bean)
                                    // 关闭软键盘

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.OnInspectionRecordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ import java.util.List;
  * with no value, so observers get nothing until a response is set.
  */
 final class InspectionRecordLiveDataFactory
-   extends n
-   implements a_2<MutableLiveData<ResultPageBean<List<? extends OnInspectionRecordBean>>>> {
+   extends Lambda<MutableLiveData<ResultPageBean<List<? extends OnInspectionRecordBean>>>>
+   implements Function0<MutableLiveData<ResultPageBean<List<? extends OnInspectionRecordBean>>>> {
    public static final InspectionRecordLiveDataFactory INSTANCE = new InspectionRecordLiveDataFactory();
 
    InspectionRecordLiveDataFactory() {

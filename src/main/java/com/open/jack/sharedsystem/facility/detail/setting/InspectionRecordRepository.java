@@ -6,26 +6,26 @@ import com.open.jack.sharedsystem.model.response.json.body.OnInspectionRecordBea
 import com.open.jack.sharedsystem.model.response.json.post.RequestOnInspectionRecordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each instance owns one result LiveData built by InspectionRecordLiveDataFactory. Every
  * submitRecord call passes that same LiveData to ApiRepository as the target for the response.
  */
 public final class InspectionRecordRepository {
-   private final g_2 resultLiveData$delegate = h_2.a(
+   private final Lazy resultLiveData$delegate = LazyKt.lazy(
       InspectionRecordLiveDataFactory.INSTANCE
    );
 
    public final void submitRecord(RequestOnInspectionRecordBean request) {
-      m_2.h(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       ApiRepository apiRepository = ApiRepository.Companion.getInstance();
       MutableLiveData resultLiveData = this.getResultLiveData();
       apiRepository.fetchOnInspectionRecords(request, resultLiveData);

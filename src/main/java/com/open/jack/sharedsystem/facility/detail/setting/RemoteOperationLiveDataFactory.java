@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.RemoteOperationRecordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ import java.util.List;
  * starts with no value, so observers get nothing until a response is set.
  */
 final class RemoteOperationLiveDataFactory
-   extends n
-   implements a_2<MutableLiveData<ResultPageBean<List<? extends RemoteOperationRecordBean>>>> {
+   extends Lambda<MutableLiveData<ResultPageBean<List<? extends RemoteOperationRecordBean>>>>
+   implements Function0<MutableLiveData<ResultPageBean<List<? extends RemoteOperationRecordBean>>>> {
    public static final RemoteOperationLiveDataFactory INSTANCE = new RemoteOperationLiveDataFactory();
 
    RemoteOperationLiveDataFactory() {

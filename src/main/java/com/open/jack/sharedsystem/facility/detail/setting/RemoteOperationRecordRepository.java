@@ -6,14 +6,14 @@ import com.open.jack.sharedsystem.model.response.json.body.RemoteOperationRecord
 import com.open.jack.sharedsystem.model.response.json.post.RequestRemoteOperationRecordBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each instance owns one result LiveData built by RemoteOperationLiveDataFactory. Every
@@ -21,12 +21,12 @@ import tk.h_2;
  * response.
  */
 public final class RemoteOperationRecordRepository {
-   private final g_2 resultLiveData$delegate = h_2.a(
+   private final Lazy resultLiveData$delegate = LazyKt.lazy(
       RemoteOperationLiveDataFactory.INSTANCE
    );
 
    public final void submitRecord(RequestRemoteOperationRecordBean request) {
-      m_2.h(request, "request");
+      Intrinsics.checkNotNullParameter(request, "request");
       ApiRepository apiRepository = ApiRepository.Companion.getInstance();
       MutableLiveData resultLiveData = this.getResultLiveData();
       apiRepository.getRemoteOperationRecords(request, resultLiveData);

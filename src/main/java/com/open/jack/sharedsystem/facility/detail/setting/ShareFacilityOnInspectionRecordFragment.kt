@@ -16,8 +16,8 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterOnInspectionRecordItem
 import com.open.jack.sharedsystem.databinding.ShareFragmentOnInspectRecordLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.OnInspectionRecordBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestOnInspectionRecordBean
-import dialog.TimePickerDialog
-import navigation.ActivityParams
+import picker.TimePickerDialog
+import params.ActivityParams
 
 /**
  * Lists on-inspection records for one system within a selected time range. The request body is
@@ -87,7 +87,7 @@ class ShareFacilityOnInspectionRecordFragment :
                     )
                 }
                 onRefreshing()
-            }).showPicker()
+            }).show()
         }
 
     }

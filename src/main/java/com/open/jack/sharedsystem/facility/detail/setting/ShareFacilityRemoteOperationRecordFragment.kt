@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterRemoteOperationRecordI
 import com.open.jack.sharedsystem.databinding.ShareFragmentRemoteOperationRecordLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.RemoteOperationRecordBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestRemoteOperationRecordBean
-import dialog.TimePickerDialog
+import picker.TimePickerDialog
 import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
@@ -33,7 +33,7 @@ class ShareFacilityRemoteOperationRecordFragment :
             bundle.putString("BUNDLE_KEY1", systemType)
             bundle.putString("BUNDLE_KEY2", net)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareFacilityRemoteOperationRecordFragment::class.java,

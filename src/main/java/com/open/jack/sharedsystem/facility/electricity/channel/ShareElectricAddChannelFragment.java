@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import menu.MenuClickListener;
 
-import params.ActivityConfig;
+import config.ActivityConfig;
 import params.ActivityParams;
 
 import bus.LiveDataBus;
@@ -73,7 +73,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
             }
             int titleRes = StringIds.addChannelTitle;
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // The fragment is hosted in IotSimpleActivity, so finishing the activity closes the
             // form.
             ActivityParams params = new ActivityParams(ShareElectricAddChannelFragment.class, Integer.valueOf(titleRes), null, config, true);
@@ -119,7 +119,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         Function1<ResultBean<Long>, Unit> onAdded = resultBean -> {
             // A null or failed result is ignored and the form stays open.
             if (resultBean != null && resultBean.isSuccess()) {
-                ToastUtils.w(StringIds.addSuccess);
+                ToastUtils.showShort(StringIds.addSuccess);
                 ShareElectricAddChannelFragment.this.getChannelBean().setChannelId(resultBean.getData());
                 // This literal equals TAG, so server-added and local channels reach the same
                 // observers. The channel id is set first so listeners receive it.
@@ -180,12 +180,12 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.MenuClickListenerKt.onRightMenuClick(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         ChannelBean it = this.channelBean;
         ShareFragmentEditChannelBinding binding = getBinding();
         // The sensor is checked before any field is read, but only when the sensor row is shown.
         if (this.enableSensor && it.getSensorCode() == null) {
-            ToastUtils.y("传感器类型不能为空");
+            ToastUtils.showShort("传感器类型不能为空");
             return;
         }
         EditText editText = binding.includeCodeChannel.etContent;
@@ -196,7 +196,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         // several fields are blank.
         String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getChannel(), "通道号不能为空"), TuplesKt.to(it.getDescr(), "安装位置不能为空"));
         if (valueOfFirstBlankKey != null) {
-            ToastUtils.y(valueOfFirstBlankKey);
+            ToastUtils.showShort(valueOfFirstBlankKey);
             return;
         }
         if (this.enableAnalog) {
@@ -206,7 +206,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
             it.setRangeEnd(EditTextReader.readText(editText4));
             String valueOfFirstBlankKey2 = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(it.getRangeBegin(), "量程不能为空"), TuplesKt.to(it.getRangeEnd(), "量程不能为空"));
             if (valueOfFirstBlankKey2 != null) {
-                ToastUtils.y(valueOfFirstBlankKey2);
+                ToastUtils.showShort(valueOfFirstBlankKey2);
                 return;
             }
             // Any parse failure, such as "abc" or a null range, lands in the catch and shows a
@@ -219,7 +219,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                 // The range must be strictly increasing: 0 to 100 passes, and 100 to 100 is
                 // rejected.
                 if (parseDouble2 <= parseDouble) {
-                    ToastUtils.w(StringIds.maxMustExceedMin);
+                    ToastUtils.showShort(StringIds.maxMustExceedMin);
                     return;
                 }
                 // segment part 1 uses a single threshold; anything else needs both low and high
@@ -234,12 +234,12 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                     // Both thresholds are checked for emptiness before parsing, so a blank field
                     // gets its own message rather than the format toast.
                     if (thresholdLow == null || thresholdLow.length() == 0) {
-                        ToastUtils.y("高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     CharSequence thresholdHigh = it.getThresholdHigh();
                     if (thresholdHigh == null || thresholdHigh.length() == 0) {
-                        ToastUtils.y("高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     String thresholdLow2 = it.getThresholdLow();
@@ -249,10 +249,10 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                     // With range 0 to 100, low 10 and high 90 pass. High 10 with low 90 fails
                     // here. Low -5 fails the next bound check, since bounds are inclusive.
                     if (parseDouble4 <= parseDouble3) {
-                        ToastUtils.w(StringIds.maxMustExceedMin);
+                        ToastUtils.showShort(StringIds.maxMustExceedMin);
                         return;
                     } else if (parseDouble3 < parseDouble || parseDouble4 > parseDouble2) {
-                        ToastUtils.w(StringIds.thresholdOutOfRange);
+                        ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                 } else {
@@ -260,21 +260,21 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                     it.setThresholdLow(EditTextReader.readText(editText7));
                     CharSequence thresholdLow3 = it.getThresholdLow();
                     if (thresholdLow3 == null || thresholdLow3.length() == 0) {
-                        ToastUtils.y("阈值不能为空");
+                        ToastUtils.showShort("阈值不能为空");
                         return;
                     }
                     String thresholdLow4 = it.getThresholdLow();
                     double parseDouble5 = Double.parseDouble(thresholdLow4);
                     // The single threshold may sit on either bound, 0 or 100 in a 0 to 100 range.
                     if (parseDouble5 < parseDouble || parseDouble5 > parseDouble2) {
-                        ToastUtils.w(StringIds.thresholdOutOfRange);
+                        ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                     // This clears any high value left from an earlier two-threshold attempt.
                     it.setThresholdHigh(null);
                 }
             } catch (Exception e) {
-                ToastUtils.y("数值格式错误");
+                ToastUtils.showShort("数值格式错误");
                 return;
             }
         }
@@ -316,6 +316,6 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.MenuClickListenerKt.onLeftMenuClick(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 }

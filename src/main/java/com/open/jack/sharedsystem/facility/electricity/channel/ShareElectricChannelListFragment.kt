@@ -18,7 +18,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemChannelBinding
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 import menu.MenuClickListener
 import viewmodel.BaseViewModel
@@ -89,20 +89,20 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
 
             val activityConfig = ActivityConfig(
                 ButtonConfig(
-                    rightTitleResId = R.string.text_add
+                    textResId = R.string.text_add
                 )
             )
 
             val intent = FragmentHostActivity.newIntent(
                 cxt, IotSimpleActivity::class.java,
-                activityParams = ActivityParams(
+                ActivityParams(
                     ShareElectricChannelListFragment::class.java,
                     R.string.text_channel_list,
                     null,
                     activityConfig,
                     true
                 ),
-                arg = bundle
+                bundle
             )
             cxt.startActivity(intent)
         }

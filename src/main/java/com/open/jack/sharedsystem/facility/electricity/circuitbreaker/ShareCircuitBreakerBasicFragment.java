@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import activity.FragmentHostActivity;
 
-import route.ActivityParams;
+import params.ActivityParams;
 
 import facility.FacilityDetailRows;
 

@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import route.ActivityConfig;
-import route.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Basic detail page for electric equipment, with delete and edit actions.

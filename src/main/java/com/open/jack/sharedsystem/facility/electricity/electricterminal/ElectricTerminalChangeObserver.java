@@ -2,20 +2,20 @@ package com.open.jack.sharedsystem.facility.electricity.electricterminal;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /** Adapts a function object to a LiveData observer. */
-final class ElectricTerminalChangeObserver implements Observer, h_2 {
+final class ElectricTerminalChangeObserver implements Observer, FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
 
-    ElectricTerminalChangeObserver(l_2 function) {
-        m_2.h(function, "function");
+    ElectricTerminalChangeObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -23,11 +23,11 @@ final class ElectricTerminalChangeObserver implements Observer, h_2 {
     public final boolean equals(Object other) {
         // Equality and hash code both come from the wrapped function alone, so two adapters around
         // the same function count as one observer.
-        return other instanceof Observer && other instanceof h_2 && m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate());
+        return other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

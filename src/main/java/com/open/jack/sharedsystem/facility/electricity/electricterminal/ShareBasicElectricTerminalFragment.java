@@ -20,15 +20,17 @@ import bus.EventBusProvider;
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
 
-import intrinsics.g_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail page for an electric terminal. It hooks deletion, editing and the contact list into the
@@ -43,7 +45,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,8 +54,8 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
          * the call does nothing. The detail menu is attached only when showMenu is true.
          */
         public final void launch(Context cxt, FacilityDetailBean bean, String appSysType, Long appSysId, boolean showMenu) {
-            el.m_2.h(cxt, "cxt");
-            el.m_2.h(bean, "detail");
+            Intrinsics.checkNotNullParameter(cxt, "cxt");
+            Intrinsics.checkNotNullParameter(bean, "detail");
             if (appSysType != null && appSysId != null) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("BUNDLE_KEY0", bean);
@@ -67,7 +69,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
 
     @Override
     public void onDeleteFacility(FacilityDetailBean bean) {
-        el.m_2.h(bean, "detail");
+        Intrinsics.checkNotNullParameter(bean, "detail");
         Long code = bean.getFacilityId();
         // Without a facility id there is nothing to delete, so the request is skipped.
         if (code != null) {
@@ -77,7 +79,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
 
     @Override
     public void onEditAction(FacilityDetailBean bean) {
-        el.m_2.h(bean, "detail");
+        Intrinsics.checkNotNullParameter(bean, "detail");
         Long facilitiesId = bean.getFacilityId();
         Long facilitiesCode = bean.getFacilitiesCode();
         // Editing needs both the facility id and the facilities code; if either is null the edit
@@ -85,7 +87,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
         if (facilitiesId != null && facilitiesCode != null) {
             ShareEditElectricTerminalFragment.Companion companion = ShareEditElectricTerminalFragment.Companion;
             Context context = requireContext();
-            el.m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             companion.launch(context, facilitiesId, facilitiesCode, getAppSysType(), getAppSysId());
         }
     }
@@ -95,12 +97,12 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
         super.initListener();
         LiveData data = getViewModel().getRepository().getDeleteResult();
         // On a successful delete: close the page and ask facility lists to refresh
-        final class DeleteResultCallback extends n implements dl.l_2 {
+        final class DeleteResultCallback extends Lambda implements Function1 {
             public final void handle(ResultBean<Object> bean) {
                 // A null or failed result is ignored: the page stays open and no refresh is
                 // posted.
                 if (bean != null && bean.isSuccess()) {
-                    ToastUtils.w(StringIds.operationSuccess);
+                    ToastUtils.showShort(StringIds.operationSuccess);
                     ShareBasicElectricTerminalFragment.this.requireActivity().finish();
                     // finish() only schedules the close, so the refresh post below still runs.
                     String tag = ActionConstants.INSTANCE.facilityListRefreshTag();
@@ -116,7 +118,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
             @Override
             public Object invoke(Object o) {
                 handle((ResultBean) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         DeleteResultCallback deleteResultCallback = new DeleteResultCallback();
@@ -137,7 +139,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
     public RecyclerView getLinkmanRecyclerView() {
         // Hands the base class the list inside the included contact layout.
         RecyclerView recyclerView = ((ShareFragmentBasicElectricTerminalBinding) getBinding()).includeLinkman.recyclerView;
-        el.m_2.g(recyclerView, "binding.includeLinkman.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.includeLinkman.recyclerView");
         return recyclerView;
     }
 }

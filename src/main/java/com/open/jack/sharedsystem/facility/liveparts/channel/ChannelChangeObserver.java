@@ -2,34 +2,34 @@ package com.open.jack.sharedsystem.facility.liveparts.channel;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /** Adapts a function object to a LiveData observer. */
-final class ChannelChangeObserver implements Observer, h_2 {
+final class ChannelChangeObserver implements Observer, FunctionAdapter {
 
     /**
      * Equality and hash code both come from the wrapped function alone, so two adapters around one
      * function count as the same observer.
      */
-    private final l_2 function;
+    private final Function1 function;
 
-    ChannelChangeObserver(l_2 function) {
-        m_2.h(function, "function");
+    ChannelChangeObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof h_2 && m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate());
+        return other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -2,36 +2,36 @@ package com.open.jack.sharedsystem.facility.liveparts.channel;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData observer. Equality and hash follow the wrapped function, so two
  * wrappers around the same function compare equal.
  */
-final class FunctionObserver implements Observer, h_2 {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-  private final l_2 function;
+  private final Function1 function;
 
-  FunctionObserver(l_2 function1) {
-    m_2.h(function1, "function");
+  FunctionObserver(Function1 function1) {
+    Intrinsics.checkNotNullParameter(function1, "function");
     this.function = function1;
   }
 
   @Override
   public final boolean equals(Object obj) {
-    if ((obj instanceof Observer) && (obj instanceof h_2)) {
-      return m_2.c(getFunctionDelegate(), ((h_2) obj).getFunctionDelegate());
+    if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+      return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
     return false;
   }
 
   @Override
-  public final c_2<?> getFunctionDelegate() {
+  public final Function<?> getFunctionDelegate() {
     return this.function;
   }
 

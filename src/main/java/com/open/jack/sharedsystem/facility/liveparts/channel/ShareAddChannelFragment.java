@@ -26,22 +26,24 @@ import bus.EventBusProvider;
 
 import app.iot.catalog.ItemStyles;
 
-import intrinsics.g_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
-import tk.r_2;
-import tk.w_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.util2.EditTextReader;
 
 import app.view2.PairsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for adding a channel. The launch flags decide which rows are shown and checked, and the
@@ -60,7 +62,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,7 +71,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
          * called with that same name here, so observers using the default tag receive these
          * channels.
          */
-        public static void observeChannel$default(Companion companion, LifecycleOwner owner, String tag, dl.l_2 onChanged, int mask, Object marker) {
+        public static void observeChannel$default(Companion companion, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 tag = "ShareAddChannelFragment";
             }
@@ -80,16 +82,16 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
          * The observer follows owner's lifecycle and stops receiving channels once owner is
          * destroyed.
          */
-        public final void observeChannel(LifecycleOwner owner, String tag, dl.l_2<? super ChannelBean, w_2> onChanged) {
-            el.m_2.h(owner, "owner");
-            el.m_2.h(tag, "tag");
-            el.m_2.h(onChanged, "onChanged");
+        public final void observeChannel(LifecycleOwner owner, String tag, Function1<? super ChannelBean, Unit> onChanged) {
+            Intrinsics.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             EventBusProvider.getInstance().channel(tag, ChannelBean.class).observe(owner, new ChannelChangeObserver(onChanged));
         }
 
         public final void postChannel(String busTag, ChannelBean item) {
-            el.m_2.h(busTag, "busTag");
-            el.m_2.h(item, "item");
+            Intrinsics.checkNotNullParameter(busTag, "busTag");
+            Intrinsics.checkNotNullParameter(item, "item");
             EventBusProvider.getInstance().channel(busTag, ChannelBean.class).postValue(item);
         }
 
@@ -98,7 +100,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
          * containsKey, so a missing value stays null instead of turning into 0.
          */
         public final void launch(Context cxt, boolean enableAnalog, boolean enableSensor, Long facilitiesTypeCode, Long parentId) {
-            el.m_2.h(cxt, "cxt");
+            Intrinsics.checkNotNullParameter(cxt, "cxt");
             Bundle bundle = new Bundle();
             bundle.putBoolean("BUNDLE_KEY1", enableAnalog);
             bundle.putBoolean("BUNDLE_KEY2", enableSensor);
@@ -115,7 +117,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
 
     @Override
     protected void initBundle(Bundle bundle) {
-        el.m_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         this.enableAnalog = bundle.getBoolean("BUNDLE_KEY1");
         this.enableSensor = bundle.getBoolean("BUNDLE_KEY2");
@@ -134,10 +136,10 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         super.initListener();
         LiveData data = getViewModel().getRepository().getAddChannelResult();
         // On a successful save: keep the new id, hand the channel to listeners and close the page
-        final class SaveResultCallback extends n implements dl.l_2 {
+        final class SaveResultCallback extends Lambda implements Function1 {
             public final void handle(ResultBean<Long> bean) {
                 if (bean != null && bean.isSuccess()) {
-                    ToastUtils.w(StringIds.operationSuccess);
+                    ToastUtils.showShort(StringIds.operationSuccess);
                     // The returned id is set before posting, so listeners receive the channel with
                     // its new id.
                     ShareAddChannelFragment.this.getChannelBean().setChannelId(bean.getData());
@@ -154,14 +156,14 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             @Override
             public Object invoke(Object o) {
                 handle((ResultBean) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         SaveResultCallback saveResultCallback = new SaveResultCallback();
         data.observe(this, new ChannelChangeObserver(saveResultCallback));
-        final class SensorSelectedCallback extends n implements dl.l_2 {
+        final class SensorSelectedCallback extends Lambda implements Function1 {
             public final void handle(CodeNameBean it) {
-                el.m_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ShareFragmentEditChannelBinding) ShareAddChannelFragment.this.getBinding()).includeSensorType
                         .setContent(it.getName());
                 // Code and name are both stored, but onRightMenuClick checks only the code when
@@ -177,16 +179,16 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             @Override
             public Object invoke(Object o) {
                 handle((CodeNameBean) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShareSensorListSelectorFragment.Companion.observeSelection(this, new SensorSelectedCallback());
         ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType.getRoot().setOnClickListener(this::onSensorType);
         ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType.getRoot().setOnClickListener(this::onAnalogType);
         // Applies the chosen analog type; its segment part decides between one and two thresholds
-        final class AnalogSelectedCallback extends n implements dl.l_2 {
+        final class AnalogSelectedCallback extends Lambda implements Function1 {
             public final void handle(AnalogType it) {
-                el.m_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ShareFragmentEditChannelBinding) ShareAddChannelFragment.this.getBinding()).includeAnalogType
                         .setContent(it.getUnitType());
                 // The field shows the unit type, while the bean stores the unit and its segments.
@@ -196,14 +198,14 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                 // part makes no call there, so whatever it held before stays.
                 if (it.getSegmentBean() != null) {
                     AnalogTypeSegment segmentBean = it.getSegmentBean();
-                    el.m_2.e(segmentBean);
+                    Intrinsics.checkNotNull(segmentBean);
                     Integer part = segmentBean.getPart();
                     if (part == null || part.intValue() != 1) {
                         if (part != null && part.intValue() == 2) {
-                            ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().b(2);
+                            ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().set(2);
                         }
                     } else {
-                        ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().b(1);
+                        ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().set(1);
                     }
                 }
             }
@@ -215,7 +217,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             @Override
             public Object invoke(Object o) {
                 handle((AnalogType) o);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShareAnalogTypeListSelectorFragment.Companion.observeSelection$default(ShareAnalogTypeListSelectorFragment.Companion, this, null,
@@ -224,7 +226,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
 
     @Override
     protected void initWidget(View rootView) {
-        el.m_2.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         ShareFragmentEditChannelBinding binding = (ShareFragmentEditChannelBinding) getBinding();
         // Row visibility follows the launch flags, and onRightMenuClick validates only the rows
@@ -236,10 +238,10 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
     }
 
     public final void onAnalogType(View v) {
-        el.m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
         Context context = requireContext();
-        el.m_2.g(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ShareAnalogTypeListSelectorFragment.Companion.launch$default(companion, context, null, 2, null);
     }
 
@@ -253,45 +255,45 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         ShareFragmentEditChannelBinding binding = (ShareFragmentEditChannelBinding) getBinding();
         if (this.enableSensor) {
             if (item.getSensorCode() == null) {
-                ToastUtils.y((CharSequence) "传感器类型不能为空");
+                ToastUtils.showShort((CharSequence) "传感器类型不能为空");
                 return;
             }
         }
         EditText etContent = binding.includeCodeChannel.etContent;
-        el.m_2.g(etContent, "includeCodeChannel.etContent");
+        Intrinsics.checkNotNullExpressionValue(etContent, "includeCodeChannel.etContent");
         item.setChannel(EditTextReader.readText(etContent));
         // A non-null result is the message paired with a blank value. It is shown and the save
         // stops.
-        String it = PairsKt.valueOfFirstBlankKey(r_2.a(item.getChannel(), "通道号不能为空"));
+        String it = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getChannel(), "通道号不能为空"));
         if (it != null) {
-            ToastUtils.y((CharSequence) it);
+            ToastUtils.showShort((CharSequence) it);
             return;
         }
         if (this.enableAnalog) {
             EditText etContent1 = binding.includeRange.etContent1;
-            el.m_2.g(etContent1, "includeRange.etContent1");
+            Intrinsics.checkNotNullExpressionValue(etContent1, "includeRange.etContent1");
             item.setRangeBegin(EditTextReader.readText(etContent1));
             EditText etContent2 = binding.includeRange.etContent2;
-            el.m_2.g(etContent2, "includeRange.etContent2");
+            Intrinsics.checkNotNullExpressionValue(etContent2, "includeRange.etContent2");
             item.setRangeEnd(EditTextReader.readText(etContent2));
-            String it2 = PairsKt.valueOfFirstBlankKey(r_2.a(item.getAnalogType(), "模拟量类型不能为空"), r_2.a(item.getRangeBegin(), "量程不能为空"), r_2.a(item.getRangeEnd(), "量程不能为空"));
+            String it2 = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(item.getRangeBegin(), "量程不能为空"), TuplesKt.to(item.getRangeEnd(), "量程不能为空"));
             if (it2 != null) {
-                ToastUtils.y((CharSequence) it2);
+                ToastUtils.showShort((CharSequence) it2);
                 return;
             }
             // Every parse is inside this try, so any non-numeric range or threshold ends in the
             // single format-error toast.
             try {
                 String rangeBegin = item.getRangeBegin();
-                el.m_2.e(rangeBegin);
+                Intrinsics.checkNotNull(rangeBegin);
                 double lowQuantity = Double.parseDouble(rangeBegin);
                 String rangeEnd = item.getRangeEnd();
-                el.m_2.e(rangeEnd);
+                Intrinsics.checkNotNull(rangeEnd);
                 double highQuantity = Double.parseDouble(rangeEnd);
                 // Equal bounds are rejected too, so the range must strictly increase. For example,
                 // 0 to 100 passes and 50 to 50 does not.
                 if (highQuantity <= lowQuantity) {
-                    ToastUtils.w(StringIds.upperMustExceedLower);
+                    ToastUtils.showShort(StringIds.upperMustExceedLower);
                     return;
                 }
                 // A segment part of 1 means only a single threshold is entered
@@ -301,48 +303,48 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                     // within the range, ends included. With range 0 to 100, thresholds 10 and 90
                     // pass, 0 and 100 pass, and 10 and 120 fail.
                     EditText etContent12 = binding.includeThreshold.etContent1;
-                    el.m_2.g(etContent12, "includeThreshold.etContent1");
+                    Intrinsics.checkNotNullExpressionValue(etContent12, "includeThreshold.etContent1");
                     item.setThresholdLow(EditTextReader.readText(etContent12));
                     EditText etContent22 = binding.includeThreshold.etContent2;
-                    el.m_2.g(etContent22, "includeThreshold.etContent2");
+                    Intrinsics.checkNotNullExpressionValue(etContent22, "includeThreshold.etContent2");
                     item.setThresholdHigh(EditTextReader.readText(etContent22));
                     if (item.getThresholdLow() == null || item.getThresholdLow().length() == 0) {
-                        ToastUtils.y((CharSequence) "高、低阈值不能为空");
+                        ToastUtils.showShort((CharSequence) "高、低阈值不能为空");
                         return;
                     }
                     if (item.getThresholdHigh() == null || item.getThresholdHigh().length() == 0) {
-                        ToastUtils.y((CharSequence) "高、低阈值不能为空");
+                        ToastUtils.showShort((CharSequence) "高、低阈值不能为空");
                         return;
                     }
                     String thresholdLow = item.getThresholdLow();
-                    el.m_2.e(thresholdLow);
+                    Intrinsics.checkNotNull(thresholdLow);
                     double lowThreshold = Double.parseDouble(thresholdLow);
                     String thresholdHigh = item.getThresholdHigh();
-                    el.m_2.e(thresholdHigh);
+                    Intrinsics.checkNotNull(thresholdHigh);
                     double highThreshold = Double.parseDouble(thresholdHigh);
                     if (highThreshold <= lowThreshold) {
-                        ToastUtils.w(StringIds.upperMustExceedLower);
+                        ToastUtils.showShort(StringIds.upperMustExceedLower);
                         return;
                     }
                     if (lowThreshold < lowQuantity || highThreshold > highQuantity) {
-                        ToastUtils.w(StringIds.thresholdOutOfRange);
+                        ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                 } else {
                     // Single threshold: it must lie within the range, ends included, so 100 passes
                     // in a 0 to 100 range and 101 fails.
                     EditText etContent13 = binding.includeThreshold.etContent1;
-                    el.m_2.g(etContent13, "includeThreshold.etContent1");
+                    Intrinsics.checkNotNullExpressionValue(etContent13, "includeThreshold.etContent1");
                     item.setThresholdLow(EditTextReader.readText(etContent13));
                     if (item.getThresholdLow() == null || item.getThresholdLow().length() == 0) {
-                        ToastUtils.y((CharSequence) "阈值不能为空");
+                        ToastUtils.showShort((CharSequence) "阈值不能为空");
                         return;
                     }
                     String thresholdLow2 = item.getThresholdLow();
-                    el.m_2.e(thresholdLow2);
+                    Intrinsics.checkNotNull(thresholdLow2);
                     double lowThreshold2 = Double.parseDouble(thresholdLow2);
                     if (lowThreshold2 < lowQuantity || lowThreshold2 > highQuantity) {
-                        ToastUtils.w(StringIds.thresholdOutOfRange);
+                        ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                     // High is cleared so that no value left from an earlier two-threshold tap is
@@ -350,13 +352,13 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                     item.setThresholdHigh((String) null);
                 }
             } catch (Exception e) {
-                ToastUtils.y((CharSequence) "数值格式错误");
+                ToastUtils.showShort((CharSequence) "数值格式错误");
                 return;
             }
         }
         // The install position is optional and is read whether or not analog is enabled.
         EditText etContent3 = binding.includeInstallPosition.etContent;
-        el.m_2.g(etContent3, "includeInstallPosition.etContent");
+        Intrinsics.checkNotNullExpressionValue(etContent3, "includeInstallPosition.etContent");
         item.setDescr(EditTextReader.readText(etContent3));
         // With a parent the channel is saved right away, otherwise it is handed back to the caller
         if (this.channelBean.getParentId() != null) {
@@ -371,7 +373,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
     }
 
     public final void onSensorType(View v) {
-        el.m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         Long facilitiesTypeCode = this.facilitiesTypeCode;
         // Without a facilities type code the sensor selector is not opened, because it is launched
         // with that code.
@@ -379,13 +381,13 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             long longValue = facilitiesTypeCode.longValue();
             ShareSensorListSelectorFragment.Companion companion = ShareSensorListSelectorFragment.Companion;
             Context context = requireContext();
-            el.m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             companion.launch(context, longValue);
         }
     }
 
     public final void setChannelBean(ChannelBean channelBean) {
-        el.m_2.h(channelBean, "<set-?>");
+        Intrinsics.checkNotNullParameter(channelBean, "<set-?>");
         this.channelBean = channelBean;
     }
 

@@ -34,25 +34,26 @@ import bus.LiveDataBus;
 
 import dialog.BottomSelectDialog;
 
-import dl.a_2;
-import dl.l_2;
-import dl.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuClickListener;
 
-import menuitem.MenuItemBean;
+import bean.MenuItemBean;
 
-import page.ActivityConfig;
-import page.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import tk.g_2;
-import tk.h_2;
-import tk.r_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import uk.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareEditChannelFragment extends
     BaseFragment<ShareFragmentEditChannelBinding, ChannelViewModel> implements MenuClickListener {
@@ -64,11 +65,11 @@ public final class ShareEditChannelFragment extends
   private boolean enableAnalog;
   private boolean enableSensor;
   private Long facilitiesTypeCode;
-  private final g_2 bottomSelectDlgDelegate = h_2.a(new a_2<BottomSelectDialog>() {
+  private final Lazy bottomSelectDlgDelegate = LazyKt.lazy(new Function0<BottomSelectDialog>() {
     @Override
     public final BottomSelectDialog invoke() {
       Context requireContext = ShareEditChannelFragment.this.requireContext();
-      m_2.g(requireContext, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       return new BottomSelectDialog(requireContext, null, 2, null);
     }
   });
@@ -97,46 +98,46 @@ public final class ShareEditChannelFragment extends
     // The sensor is checked by its code, which only the sensor selector sets, not by any text
     // field.
     if (enableSensor && channelBean.getSensorCode() == null) {
-      ToastUtils.y("传感器类型不能为空");
+      ToastUtils.showShort("传感器类型不能为空");
       return false;
     }
     EditText editText = shareFragmentEditChannelBinding.includeCodeChannel.etContent;
-    m_2.g(editText, "includeCodeChannel.etContent");
+    Intrinsics.checkNotNullExpressionValue(editText, "includeCodeChannel.etContent");
     channelBean.setChannel(EditTextReader.readText(editText));
     String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
-        r_2.a(channelBean.getChannel(), "通道号不能为空"));
+        TuplesKt.to(channelBean.getChannel(), "通道号不能为空"));
     if (valueOfFirstBlankKey != null) {
-      ToastUtils.y(valueOfFirstBlankKey);
+      ToastUtils.showShort(valueOfFirstBlankKey);
       return false;
     }
     if (enableAnalog) {
       EditText editText2 = shareFragmentEditChannelBinding.includeRange.etContent1;
-      m_2.g(editText2, "includeRange.etContent1");
+      Intrinsics.checkNotNullExpressionValue(editText2, "includeRange.etContent1");
       channelBean.setRangeBegin(EditTextReader.readText(editText2));
       EditText editText3 = shareFragmentEditChannelBinding.includeRange.etContent2;
-      m_2.g(editText3, "includeRange.etContent2");
+      Intrinsics.checkNotNullExpressionValue(editText3, "includeRange.etContent2");
       channelBean.setRangeEnd(EditTextReader.readText(editText3));
       String valueOfFirstBlankKey2 = PairsKt.valueOfFirstBlankKey(
-          r_2.a(channelBean.getAnalogType(), "模拟量类型不能为空"),
-          r_2.a(channelBean.getRangeBegin(), "量程不能为空"),
-          r_2.a(channelBean.getRangeEnd(), "量程不能为空"));
+          TuplesKt.to(channelBean.getAnalogType(), "模拟量类型不能为空"),
+          TuplesKt.to(channelBean.getRangeBegin(), "量程不能为空"),
+          TuplesKt.to(channelBean.getRangeEnd(), "量程不能为空"));
       if (valueOfFirstBlankKey2 != null) {
-        ToastUtils.y(valueOfFirstBlankKey2);
+        ToastUtils.showShort(valueOfFirstBlankKey2);
         return false;
       }
       // Any unparsable number in the range or the thresholds lands in this catch and shows the
       // format error. For example, "abc" as range begin never reaches the order check.
       try {
         String rangeBegin = channelBean.getRangeBegin();
-        m_2.e(rangeBegin);
+        Intrinsics.checkNotNull(rangeBegin);
         double parseDouble = Double.parseDouble(rangeBegin);
         String rangeEnd = channelBean.getRangeEnd();
-        m_2.e(rangeEnd);
+        Intrinsics.checkNotNull(rangeEnd);
         double parseDouble2 = Double.parseDouble(rangeEnd);
         // The range end must be strictly above the begin. A range of 0..0 is rejected; 0..10
         // passes.
         if (parseDouble2 <= parseDouble) {
-          ToastUtils.w(StringIds.error_range_end);
+          ToastUtils.showShort(StringIds.error_range_end);
           return false;
         }
         Integer segmentPart = ((ChannelViewModel) getViewModel()).getSegmentPart().get();
@@ -144,20 +145,20 @@ public final class ShareEditChannelFragment extends
         // a low and a high threshold.
         if (segmentPart != null && segmentPart.intValue() == 1) {
           EditText editText4 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
-          m_2.g(editText4, "includeThreshold.etContent1");
+          Intrinsics.checkNotNullExpressionValue(editText4, "includeThreshold.etContent1");
           channelBean.setThresholdLow(EditTextReader.readText(editText4));
           String thresholdLow = channelBean.getThresholdLow();
           if (thresholdLow == null || thresholdLow.length() == 0) {
-            ToastUtils.y("阈值不能为空");
+            ToastUtils.showShort("阈值不能为空");
             return false;
           }
           String thresholdLow2 = channelBean.getThresholdLow();
-          m_2.e(thresholdLow2);
+          Intrinsics.checkNotNull(thresholdLow2);
           double parseDouble3 = Double.parseDouble(thresholdLow2);
           // The single threshold may sit on the range bounds. With a range of 0..10, a threshold
           // of 10 passes and 10.5 is rejected.
           if (parseDouble3 < parseDouble || parseDouble3 > parseDouble2) {
-            ToastUtils.w(StringIds.error_threshold);
+            ToastUtils.showShort(StringIds.error_threshold);
             return false;
           }
           // Clears the high threshold so a value left from a two-threshold type is not sent with a
@@ -165,58 +166,58 @@ public final class ShareEditChannelFragment extends
           channelBean.setThresholdHigh(null);
         } else {
           EditText editText5 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
-          m_2.g(editText5, "includeThreshold.etContent1");
+          Intrinsics.checkNotNullExpressionValue(editText5, "includeThreshold.etContent1");
           channelBean.setThresholdLow(EditTextReader.readText(editText5));
           EditText editText6 = shareFragmentEditChannelBinding.includeThreshold.etContent2;
-          m_2.g(editText6, "includeThreshold.etContent2");
+          Intrinsics.checkNotNullExpressionValue(editText6, "includeThreshold.etContent2");
           channelBean.setThresholdHigh(EditTextReader.readText(editText6));
           String thresholdLow3 = channelBean.getThresholdLow();
           if (thresholdLow3 == null || thresholdLow3.length() == 0) {
-            ToastUtils.y("高、低阈值不能为空");
+            ToastUtils.showShort("高、低阈值不能为空");
             return false;
           }
           String thresholdHigh = channelBean.getThresholdHigh();
           if (thresholdHigh == null || thresholdHigh.length() == 0) {
-            ToastUtils.y("高、低阈值不能为空");
+            ToastUtils.showShort("高、低阈值不能为空");
             return false;
           }
           String thresholdLow4 = channelBean.getThresholdLow();
-          m_2.e(thresholdLow4);
+          Intrinsics.checkNotNull(thresholdLow4);
           double parseDouble4 = Double.parseDouble(thresholdLow4);
           String thresholdHigh2 = channelBean.getThresholdHigh();
-          m_2.e(thresholdHigh2);
+          Intrinsics.checkNotNull(thresholdHigh2);
           double parseDouble5 = Double.parseDouble(thresholdHigh2);
           // High must be strictly above low, and both must lie inside the range inclusively. With
           // a range of 0..100, 20/80 passes, 80/80 fails, and -1/80 fails.
           if (parseDouble5 <= parseDouble4) {
-            ToastUtils.w(StringIds.error_range_end);
+            ToastUtils.showShort(StringIds.error_range_end);
             return false;
           } else if (parseDouble4 < parseDouble || parseDouble5 > parseDouble2) {
-            ToastUtils.w(StringIds.error_threshold);
+            ToastUtils.showShort(StringIds.error_threshold);
             return false;
           }
         }
       } catch (Exception e) {
-        ToastUtils.y("数值格式错误");
+        ToastUtils.showShort("数值格式错误");
         return false;
       }
     }
     EditText editText7 = shareFragmentEditChannelBinding.includeInstallPosition.etContent;
-    m_2.g(editText7, "includeInstallPosition.etContent");
+    Intrinsics.checkNotNullExpressionValue(editText7, "includeInstallPosition.etContent");
     channelBean.setDescr(EditTextReader.readText(editText7));
     return true;
   }
 
   @Override
   protected void initBundle(Bundle bundle) {
-    m_2.h(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     super.initBundle(bundle);
     // These keys must match the ones written by startEditActivity. The channel parcelable is
     // always put there.
     enableAnalog = bundle.getBoolean("BUNDLE_KEY1");
     enableSensor = bundle.getBoolean("BUNDLE_KEY2");
     Parcelable parcelable = bundle.getParcelable("BUNDLE_KEY3");
-    m_2.e(parcelable);
+    Intrinsics.checkNotNull(parcelable);
     channelBean = (ChannelBean) parcelable;
     // Checked with containsKey because getLong returns 0 for a missing key. The code stays null
     // when none was passed, and the sensor picker then stays closed.
@@ -233,7 +234,7 @@ public final class ShareEditChannelFragment extends
     // repository. Add mode posts the bean directly.
     if (isEdit) {
       getViewModel().getRepository().getSaveResult()
-          .observe(this, new FunctionObserver(new l_2() {
+          .observe(this, new FunctionObserver(new Function1() {
             public final void onSaveResult(ResultBean<Long> resultBean) {
               // A null or unsuccessful result does nothing, so the screen stays open.
               if (resultBean != null && resultBean.isSuccess()) {
@@ -242,7 +243,7 @@ public final class ShareEditChannelFragment extends
                 ShareEditChannelFragment.Companion
                     .postChannel("ShareEditChannelFragment", ShareEditChannelFragment.this
                         .getChannelBean());
-                ToastUtils.w(StringIds.string_success_save);
+                ToastUtils.showShort(StringIds.string_success_save);
                 ShareEditChannelFragment.this.requireActivity().finish();
               }
             }
@@ -250,11 +251,11 @@ public final class ShareEditChannelFragment extends
             @Override
             public Object invoke(Object obj) {
               onSaveResult((ResultBean) obj);
-              return w_2.a;
+              return Unit.INSTANCE;
             }
           }));
       getViewModel().getRepository().getDeleteResult()
-          .observe(this, new FunctionObserver(new l_2() {
+          .observe(this, new FunctionObserver(new Function1() {
             public final void onDeleteResult(ResultBean<Object> resultBean) {
               if (resultBean != null && resultBean.isSuccess()) {
                 // Marks the bean as removed before posting, so observers on the same tag receive
@@ -263,7 +264,7 @@ public final class ShareEditChannelFragment extends
                 ShareEditChannelFragment.Companion
                     .postChannel("ShareEditChannelFragment", ShareEditChannelFragment.this
                         .getChannelBean());
-                ToastUtils.w(StringIds.string_success_save);
+                ToastUtils.showShort(StringIds.string_success_save);
                 ShareEditChannelFragment.this.requireActivity().finish();
               }
             }
@@ -271,13 +272,13 @@ public final class ShareEditChannelFragment extends
             @Override
             public Object invoke(Object obj) {
               onDeleteResult((ResultBean) obj);
-              return w_2.a;
+              return Unit.INSTANCE;
             }
           }));
     }
-    ShareSensorListSelectorFragment.Companion.observeCodeName(this, new l_2() {
+    ShareSensorListSelectorFragment.Companion.observeCodeName(this, new Function1() {
       public final void onSensorSelected(CodeNameBean codeNameBean) {
-        m_2.h(codeNameBean, "it");
+        Intrinsics.checkNotNullParameter(codeNameBean, "it");
         ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeSensorType
             .setContent(codeNameBean.getName());
         // The code is what checkInput requires; the name is kept for display.
@@ -288,7 +289,7 @@ public final class ShareEditChannelFragment extends
       @Override
       public Object invoke(Object obj) {
         onSensorSelected((CodeNameBean) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     });
     ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType
@@ -298,9 +299,9 @@ public final class ShareEditChannelFragment extends
         .getRoot()
         .setOnClickListener(this::onAnalogType);
     ShareAnalogTypeListSelectorFragment.Companion.observe$default(
-        ShareAnalogTypeListSelectorFragment.Companion, this, null, new l_2() {
+        ShareAnalogTypeListSelectorFragment.Companion, this, null, new Function1() {
       public final void onAnalogTypeSelected(AnalogType analogType) {
-        m_2.h(analogType, "it");
+        Intrinsics.checkNotNullParameter(analogType, "it");
         ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeAnalogType
             .setContent(analogType.getUnitType());
         ShareEditChannelFragment.this.getChannelBean().setAnalogType(analogType.getUnit());
@@ -308,7 +309,7 @@ public final class ShareEditChannelFragment extends
         // The segment part is updated only when the part is 1 or 2.
         if (analogType.getSegmentBean() != null) {
           AnalogTypeSegment segmentBean = analogType.getSegmentBean();
-          m_2.e(segmentBean);
+          Intrinsics.checkNotNull(segmentBean);
           Integer part = segmentBean.getPart();
           if (part != null && part.intValue() == 1) {
             ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getSegmentPart()
@@ -323,14 +324,14 @@ public final class ShareEditChannelFragment extends
       @Override
       public Object invoke(Object obj) {
         onAnalogTypeSelected((AnalogType) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }, 2, null);
   }
 
   @Override
   protected void initWidget(View rootView) {
-    m_2.h(rootView, "rootView");
+    Intrinsics.checkNotNullParameter(rootView, "rootView");
     super.initWidget(rootView);
     ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
     shareFragmentEditChannelBinding.setStyleMode("edit");
@@ -355,10 +356,10 @@ public final class ShareEditChannelFragment extends
   }
 
   public final void onAnalogType(View v) {
-    m_2.h(v, "v");
+    Intrinsics.checkNotNullParameter(v, "v");
     ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
     Context requireContext = requireContext();
-    m_2.g(requireContext, "requireContext()");
+    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
     ShareAnalogTypeListSelectorFragment.Companion.start$default(companion, requireContext, null, 2, null);
   }
 
@@ -370,12 +371,12 @@ public final class ShareEditChannelFragment extends
     // Edit mode offers delete and save through the repository. Add mode only validates, hands the
     // bean back over the bus and closes.
     if (isEdit) {
-      getBottomSelectDlg().showMenu(j_2
-              .g(new MenuItemBean("删除", 1, null, 4, null),
+      getBottomSelectDlg().show(CollectionsKt
+              .listOf(new MenuItemBean("删除", 1, null, 4, null),
                   new MenuItemBean("保存", 2, null, 4, null)),
-          new p_2() {
+          new Function2() {
             public final void onMenuItemSelected(int i, MenuItemBean menuItemBean) {
-              m_2.h(menuItemBean, "data");
+              Intrinsics.checkNotNullParameter(menuItemBean, "data");
               // Index 0 is delete and index 1 is save, matching the order of the menu list.
               if (i == 0) {
                 Long channelId = channelBean.getChannelId();
@@ -395,7 +396,7 @@ public final class ShareEditChannelFragment extends
             @Override
             public Object invoke(Object obj, Object obj2) {
               onMenuItemSelected(((Number) obj).intValue(), (MenuItemBean) obj2);
-              return w_2.a;
+              return Unit.INSTANCE;
             }
           });
     } else if (checkInput()) {
@@ -405,20 +406,20 @@ public final class ShareEditChannelFragment extends
   }
 
   public final void onSensorType(View v) {
-    m_2.h(v, "v");
+    Intrinsics.checkNotNullParameter(v, "v");
     // The sensor list needs the facilities type code; without it, tapping does nothing.
     Long facilitiesTypeCode = this.facilitiesTypeCode;
     if (facilitiesTypeCode != null) {
       long longValue = facilitiesTypeCode.longValue();
       ShareSensorListSelectorFragment.Companion companion = ShareSensorListSelectorFragment.Companion;
       Context requireContext = requireContext();
-      m_2.g(requireContext, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       companion.launch(requireContext, longValue);
     }
   }
 
   public final void setChannelBean(ChannelBean channelBean) {
-    m_2.h(channelBean, "<set-?>");
+    Intrinsics.checkNotNullParameter(channelBean, "<set-?>");
     this.channelBean = channelBean;
   }
 
@@ -452,7 +453,7 @@ public final class ShareEditChannelFragment extends
     private Companion() {
     }
 
-    public Companion(el.g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -461,17 +462,17 @@ public final class ShareEditChannelFragment extends
      * destroyed.
      */
     public final void observeChannel(LifecycleOwner owner, String tag,
-        l_2<? super ChannelBean, w_2> onChanged) {
-      m_2.h(owner, "owner");
-      m_2.h(tag, "tag");
-      m_2.h(onChanged, "onChanged");
+        Function1<? super ChannelBean, Unit> onChanged) {
+      Intrinsics.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(tag, "tag");
+      Intrinsics.checkNotNullParameter(onChanged, "onChanged");
       LiveDataBus.get().with(tag, ChannelBean.class)
           .observe(owner, new FunctionObserver(onChanged));
     }
 
     /** Uses {@link ShareEditChannelFragment#TAG} as the tag when bit 2 of the mask is set. */
     public static void observeChannel$default(Companion companion,
-        LifecycleOwner owner, String tag, l_2 onChanged, int mask, Object marker) {
+        LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
       if ((mask & 2) != 0) {
         tag = ShareEditChannelFragment.TAG;
       }
@@ -479,8 +480,8 @@ public final class ShareEditChannelFragment extends
     }
 
     public final void postChannel(String busTag, ChannelBean item) {
-      m_2.h(busTag, "busTag");
-      m_2.h(item, "item");
+      Intrinsics.checkNotNullParameter(busTag, "busTag");
+      Intrinsics.checkNotNullParameter(item, "item");
       // postValue delivers on the main thread later; several posts before delivery leave only the
       // last bean.
       LiveDataBus.get().with(busTag, ChannelBean.class).postValue(item);
@@ -492,8 +493,8 @@ public final class ShareEditChannelFragment extends
      */
     public final void startEditActivity(Context cxt, boolean isEdit, boolean enableAnalog,
         boolean enableSensor, ChannelBean data, Long facilitiesTypeCode) {
-      m_2.h(cxt, "cxt");
-      m_2.h(data, "data");
+      Intrinsics.checkNotNullParameter(cxt, "cxt");
+      Intrinsics.checkNotNullParameter(data, "data");
       Bundle bundle = new Bundle();
       bundle.putBoolean("BUNDLE_KEY1", enableAnalog);
       bundle.putBoolean("BUNDLE_KEY2", enableSensor);

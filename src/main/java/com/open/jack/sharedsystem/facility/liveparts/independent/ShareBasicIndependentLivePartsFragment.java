@@ -24,7 +24,7 @@ import app.iot.catalog.ItemStyles;
 import app.common.QrCodeGenerator;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
@@ -59,7 +59,7 @@ public final class ShareBasicIndependentLivePartsFragment extends
                     // Only a successful delete acts; a failed result shows nothing and leaves the
                     // screen open.
                     if (resultBean.isSuccess()) {
-                        ToastUtils.w(StringIds.delete_success);
+                        ToastUtils.showShort(StringIds.delete_success);
                         // finish() only schedules the close, so the bus post below still runs;
                         // other subscribers to this action tag receive 1.
                         requireActivity().finish();
@@ -135,7 +135,7 @@ public final class ShareBasicIndependentLivePartsFragment extends
             final ActivityParams params = new ActivityParams(
                     ShareBasicIndependentLivePartsFragment.class,
                     StringIds.facility_detail, null, config, true);
-            cxt.startActivity(FragmentHostActivity.Companion.createIntent(
+            cxt.startActivity(FragmentHostActivity.Companion.newIntent(
                     cxt, IotSimpleActivity.class, params, bundle));
         }
     }

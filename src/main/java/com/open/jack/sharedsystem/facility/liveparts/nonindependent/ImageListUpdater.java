@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after the storage config is fetched. Each stored path is resolved to a URL. Paths that do
  * not resolve are dropped, and the rest are appended to the image adapter.
  */
-final class ImageListUpdater extends Lambda implements Function1<OssConfigBean, Unit> {
+final class ImageListUpdater extends Lambda<Unit> implements Function1<OssConfigBean, Unit> {
   final List<String> paths;
   final ShareEditNonIndependentLivePartsFragment fragment;
 

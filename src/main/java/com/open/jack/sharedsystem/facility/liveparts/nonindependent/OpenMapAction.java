@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 /**
  * Opens the lat-lng map picker in a monitor-styled host page. The picked point comes back through
  * the observeGisBean registration in the fragment.
  */
-final class OpenMapAction extends Lambda implements Function0<Unit> {
+final class OpenMapAction extends Lambda<Unit> implements Function0<Unit> {
   final ShareEditNonIndependentLivePartsFragment fragment;
 
   OpenMapAction(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -37,7 +37,7 @@ final class OpenMapAction extends Lambda implements Function0<Unit> {
     Bundle bundle = AMapFetchLatLngFragment.LatLngLauncher.newBundle$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null);
     ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
     ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(title), null, config, true);
-    Intent intent = FragmentHostActivity.companion2.newIntent(context, IotSimpleActivity.class, params, bundle);
+    Intent intent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, params, bundle);
     // The context comes from requireContext, which throws rather than return null, so this check
     // does not change the outcome.
     if (context != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Used for place sessions. It opens the site selector scoped to the session's system id and passes
  * that name and id along.
  */
-final class SelectSiteAction extends Lambda implements Function2<String, Long, Unit> {
+final class SelectSiteAction extends Lambda<Unit> implements Function2<String, Long, Unit> {
   final ShareEditNonIndependentLivePartsFragment fragment;
 
   SelectSiteAction(ShareEditNonIndependentLivePartsFragment fragment) {

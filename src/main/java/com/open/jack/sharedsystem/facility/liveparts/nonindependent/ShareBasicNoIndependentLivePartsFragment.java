@@ -24,7 +24,7 @@ import app.iot.catalog.ItemStyles;
 import app.common.QrCodeGenerator;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import app.res.StringIds;
 
@@ -59,7 +59,7 @@ public final class ShareBasicNoIndependentLivePartsFragment extends
                     // Only a successful delete acts; a failure leaves the screen open with no
                     // message.
                     if (resultBean.isSuccess()) {
-                        ToastUtils.w(StringIds.delete_success);
+                        ToastUtils.showShort(StringIds.delete_success);
                         // finish() does not stop this callback, so the post below still reaches
                         // subscribers of this action tag with value 1.
                         requireActivity().finish();
@@ -133,7 +133,7 @@ public final class ShareBasicNoIndependentLivePartsFragment extends
             final ActivityParams params = new ActivityParams(
                     ShareBasicNoIndependentLivePartsFragment.class,
                     StringIds.facility_detail, null, config, true);
-            cxt.startActivity(FragmentHostActivity.Companion.createIntent(
+            cxt.startActivity(FragmentHostActivity.Companion.newIntent(
                     cxt, IotSimpleActivity.class, params, bundle));
         }
     }

@@ -66,11 +66,11 @@ import app.view2.PairsKt;
 import contact.LinkmanAdapter;
 import gis.AMapGisBean;
 import imageselector.ImageSelectorAdapter;
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 import menu.MenuClickListener;
 import elvalin.ElvaLinHelper;
-import v3.ResourceHelper;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +200,7 @@ public final class ShareEditNonIndependentLivePartsFragment
       bundle.putString("BUNDLE_KEY2", appSysType);
       bundle.putLong("BUNDLE_KEY3", appSysId.longValue());
 
-      Intent intent = FragmentHostActivity.companion2.newIntent(cxt, IotSimpleActivity.class, new ActivityParams(ShareEditNonIndependentLivePartsFragment.class, Integer.valueOf(StringIds.editDeviceTitle), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true), bundle);
+      Intent intent = FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, new ActivityParams(ShareEditNonIndependentLivePartsFragment.class, Integer.valueOf(StringIds.editDeviceTitle), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true), bundle);
 
       cxt.startActivity(intent);
     }
@@ -303,7 +303,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     recyclerImages.setAdapter(this.multiImageAdapter);
 
     // The same flag also makes the site mandatory in onRightMenuClick.
-    shareFragmentEditNoIndependentLiveParts2Binding.includeSite.setTitle(ResourceHelper.getString(
+    shareFragmentEditNoIndependentLiveParts2Binding.includeSite.setTitle(StringUtils.getString(
           FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null) ? StringIds.siteTitleWhenFlagged : StringIds.siteTitleDefault));
   }
 
@@ -314,7 +314,7 @@ public final class ShareEditNonIndependentLivePartsFragment
    */
   @Override
   public void onRightMenuClick() {
-    MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+    MenuClickListener.DefaultImpls.onRightMenuClick(this);
 
     FacilityDetailBean result = getDetailBean();
     ShareFragmentEditNoIndependentLiveParts2Binding binding = getBinding();
@@ -328,13 +328,13 @@ public final class ShareEditNonIndependentLivePartsFragment
 
     // The site is required only when the flag is enabled.
     if (flagEnabled && result.getPlaceIdStr() == null) {
-      ToastUtils.y("场所不能为空");
+      ToastUtils.showShort("场所不能为空");
       return;
     }
     String typeError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getFacilitiesTypeCode(), "设备类型不能为空"));
 
     if (typeError != null) {
-      ToastUtils.y(typeError);
+      ToastUtils.showShort(typeError);
       return;
     }
     // Address mode. setDevAddr(Integer) records the mode and setDevAddr(String) the address text.
@@ -356,7 +356,7 @@ public final class ShareEditNonIndependentLivePartsFragment
       message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getLoopNo(), "回路号不能为空"), TuplesKt.to(result.getCodeNo(), "部位号不能为空"));
     }
     if (message != null) {
-      ToastUtils.y(message);
+      ToastUtils.showShort(message);
       return;
     }
     // Range and thresholds are checked only for devices without channels whose detail reported an
@@ -372,7 +372,7 @@ public final class ShareEditNonIndependentLivePartsFragment
       message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(result.getRangeBegin(), "量程不能为空"), TuplesKt.to(result.getRangeEnd(), "量程不能为空"));
 
       if (message != null) {
-        ToastUtils.y(message);
+        ToastUtils.showShort(message);
         return;
       }
       // Catches the NumberFormatException from parseDouble, so any non-numeric range or threshold
@@ -386,7 +386,7 @@ public final class ShareEditNonIndependentLivePartsFragment
         double rangeEnd = Double.parseDouble(str1);
         // The end must be strictly greater than the begin. A range of 10 to 10 is rejected.
         if (rangeEnd <= rangeBegin) {
-          ToastUtils.w(StringIds.maxMustExceedMin);
+          ToastUtils.showShort(StringIds.maxMustExceedMin);
           return;
         }
 
@@ -404,12 +404,12 @@ public final class ShareEditNonIndependentLivePartsFragment
           // Blank thresholds are checked before parsing so they get the "cannot be empty" toast
           // instead of the format error.
           if (charSequence == null || charSequence.length() == 0) {
-            ToastUtils.y("高、低阈值不能为空");
+            ToastUtils.showShort("高、低阈值不能为空");
             return;
           }
           charSequence = result.getThresholdHigh();
           if (charSequence == null || charSequence.length() == 0) {
-            ToastUtils.y("高、低阈值不能为空");
+            ToastUtils.showShort("高、低阈值不能为空");
             return;
           }
           String str3 = result.getThresholdLow();
@@ -420,13 +420,13 @@ public final class ShareEditNonIndependentLivePartsFragment
           double thresholdHigh = Double.parseDouble(str4);
 
           if (thresholdHigh <= thresholdLow) {
-            ToastUtils.w(StringIds.maxMustExceedMin);
+            ToastUtils.showShort(StringIds.maxMustExceedMin);
             return;
           }
           // Bounds are inclusive. With a range of 0 to 100, thresholds 0 and 100 pass, while 20
           // and 120 are rejected.
           if (thresholdLow < rangeBegin || thresholdHigh > rangeEnd) {
-            ToastUtils.w(StringIds.thresholdOutOfRange);
+            ToastUtils.showShort(StringIds.thresholdOutOfRange);
             return;
           }
         } else {
@@ -436,7 +436,7 @@ public final class ShareEditNonIndependentLivePartsFragment
 
           CharSequence charSequence = result.getThresholdLow();
           if (charSequence == null || charSequence.length() == 0) {
-            ToastUtils.y("阈值不能为空");
+            ToastUtils.showShort("阈值不能为空");
             return;
           }
           String str3 = result.getThresholdLow();
@@ -446,12 +446,12 @@ public final class ShareEditNonIndependentLivePartsFragment
           // Inclusive as well. With a range of 0 to 100, a threshold of 100 passes and 100.5 does
           // not.
           if (threshold < rangeBegin || threshold > rangeEnd) {
-            ToastUtils.w(StringIds.thresholdOutOfRange);
+            ToastUtils.showShort(StringIds.thresholdOutOfRange);
             return;
           }
         }
       } catch (Exception e) {
-        ToastUtils.y("数值格式错误");
+        ToastUtils.showShort("数值格式错误");
         return;
       }
       // The analog flag is set to 1 only after every range and threshold check has passed.
@@ -465,7 +465,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     // null means at least one contact row is incomplete, and the save stops.
     List<Linkman> linkmanList = this.multiLinkmanAdapter.toLinkmanList();
     if (linkmanList == null) {
-      ToastUtils.w(StringIds.linkmanIncomplete);
+      ToastUtils.showShort(StringIds.linkmanIncomplete);
       return;
     }
     EditText editText = binding.includeInstallLocation.etContent;
@@ -482,7 +482,7 @@ public final class ShareEditNonIndependentLivePartsFragment
 
   @Override
   public boolean onLeftMenuClick() {
-    return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+    return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
   }
 
   /**
@@ -568,7 +568,7 @@ public final class ShareEditNonIndependentLivePartsFragment
           ShareAllFireSystemTypeSelectorFragment2.Companion.launch(ShareEditNonIndependentLivePartsFragment.this.requireContext(), facilitiesTypeCode, null);
         }
       } else {
-        ToastUtils.y("请选择设备类型");
+        ToastUtils.showShort("请选择设备类型");
       }
     }
 
@@ -623,7 +623,7 @@ public final class ShareEditNonIndependentLivePartsFragment
    * then sent while the dialog stays up.
    */
   private static final class UploadResultHandler
-    extends Lambda implements Function1<ResultCollector, Unit> {
+    extends Lambda<Unit> implements Function1<ResultCollector, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     UploadResultHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -635,7 +635,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     public final Unit invoke(ResultCollector result) {
       if (result != null && result.isFinished()) {
         this.fragment.getWaitingDialog().dismiss();
-        ToastUtils.y("文件上传失败,请稍后重试");
+        ToastUtils.showShort("文件上传失败,请稍后重试");
       } else {
         this.fragment.getDetailBean().setPicPath((result != null) ? result.joinSuccessIds() : null);
         this.fragment.getViewModel().getDataCache().updateFacility(this.fragment.getDetailBean());
@@ -644,7 +644,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class ControllerSelectedHandler extends Lambda implements Function1<ControllerInfoBean, Unit> {
+  private static final class ControllerSelectedHandler extends Lambda<Unit> implements Function1<ControllerInfoBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     ControllerSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -661,7 +661,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class SensorSelectedHandler extends Lambda implements Function1<CodeNameBean, Unit> {
+  private static final class SensorSelectedHandler extends Lambda<Unit> implements Function1<CodeNameBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     SensorSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -678,7 +678,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class SystemTypeSelectedHandler extends Lambda implements Function1<SystemTypeBean, Unit> {
+  private static final class SystemTypeSelectedHandler extends Lambda<Unit> implements Function1<SystemTypeBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     SystemTypeSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -694,7 +694,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class ModelSelectedHandler extends Lambda implements Function1<ModelBean, Unit> {
+  private static final class ModelSelectedHandler extends Lambda<Unit> implements Function1<ModelBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     ModelSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -721,7 +721,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class DeviceTypeSelectedHandler extends Lambda implements Function1<DeviceTypeBean, Unit> {
+  private static final class DeviceTypeSelectedHandler extends Lambda<Unit> implements Function1<DeviceTypeBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     DeviceTypeSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -751,7 +751,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class GatewaySelectedHandler extends Lambda implements Function1<GatewayBean, Unit> {
+  private static final class GatewaySelectedHandler extends Lambda<Unit> implements Function1<GatewayBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     GatewaySelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -771,7 +771,7 @@ public final class ShareEditNonIndependentLivePartsFragment
    * Keeps the bean's mode flag in step with the switch. Turning it off also clears the address
    * text so it is not saved in loop/part mode.
    */
-  private static final class DevAddrChangeHandler extends Lambda implements Function1<Boolean, Unit> {
+  private static final class DevAddrChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     DevAddrChangeHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -795,7 +795,7 @@ public final class ShareEditNonIndependentLivePartsFragment
    * The dialog is always dismissed. Only a successful save shows the toast and closes the screen,
    * so a failed save leaves the form open for another attempt.
    */
-  private static final class SaveResultHandler extends Lambda implements Function1<ResultBean<Object>, Unit> {
+  private static final class SaveResultHandler extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     SaveResultHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -808,7 +808,7 @@ public final class ShareEditNonIndependentLivePartsFragment
       this.fragment.getWaitingDialog().dismiss();
 
       if (saveResult != null && saveResult.isSuccess()) {
-        ToastUtils.w(StringIds.updateSuccess);
+        ToastUtils.showShort(StringIds.updateSuccess);
         this.fragment.requireActivity().finish();
       }
       return Unit.INSTANCE;
@@ -818,7 +818,7 @@ public final class ShareEditNonIndependentLivePartsFragment
   /**
    * The flag is always recorded, but visibility changes only for devices without channels.
    */
-  private static final class SensorTypeListHandler extends Lambda implements Function1<List<SensorTypeBean>, Unit> {
+  private static final class SensorTypeListHandler extends Lambda<Unit> implements Function1<List<SensorTypeBean>, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     SensorTypeListHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -849,7 +849,7 @@ public final class ShareEditNonIndependentLivePartsFragment
    * An unsuccessful or empty result is ignored, which leaves detailBean unset so getDetailBean
    * keeps throwing.
    */
-  private static final class FacilityDetailLoadHandler extends Lambda implements Function1<ResultBean<FacilityDetailBean>, Unit> {
+  private static final class FacilityDetailLoadHandler extends Lambda<Unit> implements Function1<ResultBean<FacilityDetailBean>, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     FacilityDetailLoadHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -944,7 +944,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class WaitingDialogFactory extends Lambda implements Function0<ProgressDialogHelper> {
+  private static final class WaitingDialogFactory extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     WaitingDialogFactory(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -962,7 +962,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class UploadManagerFactory extends Lambda implements Function0<UploadFileManager> {
+  private static final class UploadManagerFactory extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     UploadManagerFactory(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -977,7 +977,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class Site2SelectedHandler extends Lambda implements Function1<SiteBean2Result, Unit> {
+  private static final class Site2SelectedHandler extends Lambda<Unit> implements Function1<SiteBean2Result, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     Site2SelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -995,7 +995,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class SiteSelectedHandler extends Lambda implements Function1<SiteBeanResult, Unit> {
+  private static final class SiteSelectedHandler extends Lambda<Unit> implements Function1<SiteBeanResult, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     SiteSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -1013,7 +1013,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class AnalogTypeSelectedHandler extends Lambda implements Function1<AnalogType, Unit> {
+  private static final class AnalogTypeSelectedHandler extends Lambda<Unit> implements Function1<AnalogType, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     AnalogTypeSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -1040,7 +1040,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class FireSystemTypeSelectedHandler extends Lambda implements Function1<CodeNameBean, Unit> {
+  private static final class FireSystemTypeSelectedHandler extends Lambda<Unit> implements Function1<CodeNameBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     FireSystemTypeSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -1062,7 +1062,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class LatLngSelectedHandler extends Lambda implements Function1<AMapGisBean, Unit> {
+  private static final class LatLngSelectedHandler extends Lambda<Unit> implements Function1<AMapGisBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     LatLngSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -1079,7 +1079,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class InstallAddressSelectedHandler extends Lambda implements Function1<InstallAddressResultBean, Unit> {
+  private static final class InstallAddressSelectedHandler extends Lambda<Unit> implements Function1<InstallAddressResultBean, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     InstallAddressSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {
@@ -1102,7 +1102,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
   }
 
-  private static final class ChannelSelectedHandler extends Lambda implements Function1<ArrayList<ChannelBean>, Unit> {
+  private static final class ChannelSelectedHandler extends Lambda<Unit> implements Function1<ArrayList<ChannelBean>, Unit> {
     private final ShareEditNonIndependentLivePartsFragment fragment;
 
     ChannelSelectedHandler(ShareEditNonIndependentLivePartsFragment fragment) {

@@ -22,8 +22,8 @@ import app.common.QrCodeGenerator;
 import constants.EventKeys;
 import app.iot.catalog.ItemStyles;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import strings.CommonStrings;
 
@@ -71,7 +71,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
           ResultBean<?> bean = (ResultBean<?>) it;
           // Only a successful delete closes the page. A failed result is ignored here.
           if (bean.isSuccess()) {
-            ToastUtils.w(CommonStrings.deleteSuccessTip);
+            ToastUtils.showShort(CommonStrings.deleteSuccessTip);
             requireActivity().finish();
             // Posting 1 on the refresh-facility key lets observers of that key reload after the
             // page has finished.
@@ -133,7 +133,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
             ? new ActivityConfig(ItemStyles.INSTANCE.getDetailStyle(), null, null, 6, null) : null;
         ActivityParams params = new ActivityParams(ShareBasicWirelessLivePartsFragment.class,
             Integer.valueOf(title), null, config, true);
-        cxt.startActivity(FragmentHostActivity.Companion.createIntent(cxt, IotSimpleActivity.class, params, bundle));
+        cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
       }
     }
   }

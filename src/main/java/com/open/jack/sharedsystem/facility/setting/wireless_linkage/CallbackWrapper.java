@@ -1,17 +1,18 @@
 package com.open.jack.sharedsystem.facility.setting.wireless_linkage;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import tk.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the one-argument callback for use as a LiveData observer. A posted value that is not a
  * LinkagePlaceFilterBean fails the cast.
  */
-final class CallbackWrapper extends el.n implements l_2 {
-    final l_2 callback;
+final class CallbackWrapper extends Lambda implements Function1 {
+    final Function1 callback;
 
-    CallbackWrapper(l_2 callback) {
+    CallbackWrapper(Function1 callback) {
         super(1);
         this.callback = callback;
     }
@@ -23,6 +24,6 @@ final class CallbackWrapper extends el.n implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.dispatch((LinkagePlaceFilterBean) value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

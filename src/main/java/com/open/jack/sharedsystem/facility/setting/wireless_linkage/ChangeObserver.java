@@ -2,20 +2,21 @@ package com.open.jack.sharedsystem.facility.setting.wireless_linkage;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import tk.c_2;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to the wrapped function. Equality and hash follow the
  * function, so two wrappers of the same function compare equal.
  */
-final class ChangeObserver implements Observer, h_2 {
-    private final l_2 function;
+final class ChangeObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    ChangeObserver(l_2 function) {
+    ChangeObserver(Function1 function) {
         this.function = function;
     }
 
@@ -24,8 +25,8 @@ final class ChangeObserver implements Observer, h_2 {
         boolean equal;
         // The other object must expose a function delegate to be compared. Anything else is
         // unequal.
-        if (other instanceof Observer && other instanceof h_2) {
-            equal = el.m_2.c(this.getFunctionDelegate(), ((h_2) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            equal = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }
@@ -34,7 +35,7 @@ final class ChangeObserver implements Observer, h_2 {
     }
 
     @Override
-    public final c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -17,17 +17,17 @@ import bus.LiveDataBus;
 
 import app.iot.catalog.ItemStyles;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
 import menu.MenuClickListener;
 
 import numbers.IntParser;
 
-import tk.r_2;
-import tk.w_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.util2.EditTextReader;
 
@@ -71,13 +71,13 @@ public final class LinkageConditionFragment extends
       bundle.putParcelable("BUNDLE_KEY1", bean);
       ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       ActivityParams params = new ActivityParams(LinkageConditionFragment.class, null, "联动条件", config, true);
-      cxt.startActivity(FragmentHostActivity.Companion.createIntent(cxt, IotSimpleActivity.class, params, bundle));
+      cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
     }
 
     /**
      * Observers get the array posted by onRightMenuClick, in the order duration, then maxCount.
      */
-    public final void observeChanges(LifecycleOwner own, l_2<? super Integer[], w_2> onChange) {
+    public final void observeChanges(LifecycleOwner own, Function1<? super Integer[], Unit> onChange) {
       LiveDataBus.get().with("LinkageConditionFragment", Integer[].class).observe(own, it -> {
         onChange.invoke((Integer[]) it);
       });
@@ -93,8 +93,8 @@ public final class LinkageConditionFragment extends
     Integer duration = IntParser.parseOrNull(EditTextReader.getText(binding.includeActiveDuring.etContent));
     Integer maxCount = IntParser.parseOrNull(EditTextReader.getText(binding.includeActiveMax.etContent));
     // First message whose paired value is missing, or empty when all values are present
-    String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(r_2.a(duration, "请输入分钟"),
-        r_2.a(maxCount, "请输入数量"));
+    String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(duration, "请输入分钟"),
+        TuplesKt.to(maxCount, "请输入数量"));
     boolean valid = true;
     // A null or empty message means both values are present. Only a non-empty message stops the
     // save.
@@ -104,7 +104,7 @@ public final class LinkageConditionFragment extends
       }
     }
     if (!valid) {
-      ToastUtils.y(valueOfFirstBlankKey);
+      ToastUtils.showShort(valueOfFirstBlankKey);
     } else {
       // The result is posted before the activity finishes, so listeners receive it as the page
       // closes.

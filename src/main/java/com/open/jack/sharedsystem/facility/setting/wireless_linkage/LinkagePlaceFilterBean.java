@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import com.open.jack.model.BaseDropItem;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of optional selections. A null field means that filter is unset.
@@ -29,7 +30,7 @@ public final class LinkagePlaceFilterBean implements android.os.Parcelable {
      * Bit 1 of mask forces linkage to null and bit 2 forces autoState to null. For example, mask 3
      * gives an empty bean whatever was passed.
      */
-    public LinkagePlaceFilterBean(BaseDropItem linkage, BaseDropItem autoState, int mask, g_2 marker) {
+    public LinkagePlaceFilterBean(BaseDropItem linkage, BaseDropItem autoState, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : linkage, (mask & 2) != 0 ? null : autoState);
     }
 
@@ -57,7 +58,7 @@ public final class LinkagePlaceFilterBean implements android.os.Parcelable {
         if (this != other) {
             if (other instanceof LinkagePlaceFilterBean) {
                 LinkagePlaceFilterBean bean = (LinkagePlaceFilterBean) other;
-                if (el.m_2.c(this.linkage, bean.linkage) && el.m_2.c(this.autoState, bean.autoState)) {
+                if (Intrinsics.areEqual(this.linkage, bean.linkage) && Intrinsics.areEqual(this.autoState, bean.autoState)) {
                     return true;
                 }
             }

@@ -22,21 +22,22 @@ import activity.FragmentHostActivity;
 
 import ui.adapter.SimpleBindingAdapter;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import mb.c_2;
+import bus.LiveEventBus;
 
 import params.ActivityParams;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import app.listener.ClickActionListener;
 
 import viewmodel.BaseViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter screen with four toggle items in two pairs, 0/1 for linkage and 2/3 for auto state. Only
@@ -65,7 +66,7 @@ public final class LinkagePlaceFilterFragment extends
         super();
         // The list order must match each item's identifier (0 to 3), because
         // setViewDataByFilterBean uses the identifier as the list index.
-        this.statusList = uk.j_2.g(new BaseDropItem[]{new BaseDropItem("启动", 0L, null, null, false, 12, null), new BaseDropItem("停止", 1L, null, null, false, 12, null), new BaseDropItem("自动允许", 2L, null, null, false, 12, null), new BaseDropItem("自动禁止", 3L, null, null, false, 12, null)});
+        this.statusList = CollectionsKt.listOf(new BaseDropItem[]{new BaseDropItem("启动", 0L, null, null, false, 12, null), new BaseDropItem("停止", 1L, null, null, false, 12, null), new BaseDropItem("自动允许", 2L, null, null, false, 12, null), new BaseDropItem("自动禁止", 3L, null, null, false, 12, null)});
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class LinkagePlaceFilterFragment extends
     public void onClickAction2(View v) {
         // Posts the current bean, which may be null, to observers registered through
         // observeFilterBean, then closes the host activity.
-        c_2.b().d("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).postValue(this.filterBean);
+        LiveEventBus.get().with("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).postValue(this.filterBean);
         this.requireActivity().finish();
     }
 
@@ -183,7 +184,7 @@ public final class LinkagePlaceFilterFragment extends
         private FilterLauncher() {
         }
 
-        public FilterLauncher(g_2 marker) {
+        public FilterLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -191,9 +192,9 @@ public final class LinkagePlaceFilterFragment extends
          * The callback is wrapped so the plain function can be passed to observe. Each call adds
          * another observer for the given owner.
          */
-        public final void observeFilterBean(LifecycleOwner own, l_2<? super LinkagePlaceFilterBean, w_2> onChange) {
-            l_2 callback = new CallbackWrapper(onChange);
-            c_2.b().d("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).observe(own, callback::invoke);
+        public final void observeFilterBean(LifecycleOwner own, Function1<? super LinkagePlaceFilterBean, Unit> onChange) {
+            Function1 callback = new CallbackWrapper(onChange);
+            LiveEventBus.get().with("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).observe(own, callback::invoke);
         }
 
         /**

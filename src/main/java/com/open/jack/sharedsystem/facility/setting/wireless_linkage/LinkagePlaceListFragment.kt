@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.facility.setting.wireless_linkage
 
-import activity.ActivityLauncher
+import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import android.content.Context
@@ -21,18 +21,18 @@ import com.open.jack.sharedsystem.databinding.FragmentLinkagePlaceListBinding
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemLinkagePlaceBinding
 import com.open.jack.sharedsystem.model.response.json.LinkagePlaceBean
 import com.open.jack.sharedsystem.widget.TitleSortView
-import common.isNotNull
-import component.bindDebouncedText
+import app.res.isNotNull
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import menu.MenuClickListener
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
-import params.ButtonConfig
+import config.ButtonConfig
 import app.session2.UserSession
 import app.util2.EditTextReader
 import util.trimOrEmpty
-import v3.UiHandler
+import com.blankj.utilcode.util.ThreadUtils
 
 class LinkagePlaceListFragment :
     BaseGeneralRecyclerFragment<FragmentLinkagePlaceListBinding, LinkageFilterViewModel, LinkagePlaceBean>(),
@@ -46,17 +46,17 @@ class LinkagePlaceListFragment :
         fun start(cxt: Context) {
             val params = ActivityParams(
                 fragmentClass = LinkagePlaceListFragment::class.java,
-                titleId = R.string.title_iot_setting,
-                moreTitleId = null,
+                titleResId = R.string.title_iot_setting,
+                title = null,
                 config = ActivityConfig(
-                    btnRightConfig = ButtonConfig(
-                        resId = R.string.menu_record_log
+                    endButton = ButtonConfig(
+                        textResId = R.string.menu_record_log
                     )
                 ),
                 true
             )
             cxt.startActivity(
-                ActivityLauncher.navigator.build(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     params,
@@ -203,7 +203,7 @@ class LinkagePlaceListFragment :
             if (isNotNull(it) && it.isSuccess()) {
                 // Clearing succeeds, then the list reloads after 5000 ms. The pending refresh is
                 // cancelled in onDestroyView.
-                UiHandler.postDelayed({
+                ThreadUtils.runOnUiThreadDelayed({
                     onRefreshing()
                 }, 5000)
             }
@@ -239,7 +239,7 @@ class LinkagePlaceListFragment :
 
             circuitResult.observe(this@LinkagePlaceListFragment) {
                 if (isNotNull(it) && it.isSuccess()) {
-                    ToastUtils.w(R.string.message_set_success)
+                    ToastUtils.showShort(R.string.message_set_success)
                 }
             }
 
@@ -251,7 +251,7 @@ class LinkagePlaceListFragment :
         super.onDestroyView()
         // Removes every pending callback on the shared UI handler, including the delayed refresh,
         // so it cannot run after the view is gone.
-        UiHandler.getHandler().removeCallbacksAndMessages(null)
+        ThreadUtils.getMainHandler().removeCallbacksAndMessages(null)
     }
 
     override fun requestData(refresh: Boolean) {
@@ -472,7 +472,7 @@ class LinkagePlaceListFragment :
 
             // A blank or whitespace-only entry only shows a hint toast, and no request is sent.
             if (pwd.isEmpty()) {
-                ToastUtils.y("请输入当前登录用户密码")
+                ToastUtils.showShort("请输入当前登录用户密码")
             } else {
                 val accountInfo = UserSession.getAccountInfo()
 

@@ -14,16 +14,16 @@ import com.open.jack.model.response.json.CodeNameBean;
 import com.open.jack.shared.activity.IotFilterActivity;
 import com.open.jack.sharedsystem.selectors.base.ShareGeneralSelectorFragment;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import mb.c_2;
+import bus.LiveEventBus;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import params.ActivityParams;
 
@@ -64,7 +64,7 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
             }
         }
 
-        c_2.b().d("LinkageRecordFilterFragment", CodeNameBean.class).postValue(selected);
+        LiveEventBus.get().with("LinkageRecordFilterFragment", CodeNameBean.class).postValue(selected);
         this.requireActivity().finish();
     }
 
@@ -82,7 +82,7 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
         private RecordFilterLauncher() {
         }
 
-        public RecordFilterLauncher(g_2 marker) {
+        public RecordFilterLauncher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -90,7 +90,7 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
          * Bit 2 of mask replaces tag with "LinkageRecordFilterFragment". For example, mask 2
          * ignores the tag passed in.
          */
-        public static void observeRecordFilter$default(RecordFilterLauncher launcher, LifecycleOwner owner, String tag, l_2 onChanged, int mask, Object marker) {
+        public static void observeRecordFilter$default(RecordFilterLauncher launcher, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
             launcher.observeRecordFilter(owner, (mask & 2) != 0 ? "LinkageRecordFilterFragment" : tag, onChanged);
         }
 
@@ -116,8 +116,8 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
          * Observes the bus key named by tag. Only the key "LinkageRecordFilterFragment" receives
          * what onClickAction2 posts.
          */
-        public final void observeRecordFilter(LifecycleOwner owner, String tag, l_2<? super CodeNameBean, w_2> onChanged) {
-            c_2.b().d(tag, CodeNameBean.class).observe(owner, new ChangeObserver(onChanged));
+        public final void observeRecordFilter(LifecycleOwner owner, String tag, Function1<? super CodeNameBean, Unit> onChanged) {
+            LiveEventBus.get().with(tag, CodeNameBean.class).observe(owner, new ChangeObserver(onChanged));
         }
     }
 }

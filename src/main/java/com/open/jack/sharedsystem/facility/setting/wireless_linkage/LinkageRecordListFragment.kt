@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import common.ShareTimeUtils
-import activity.ActivityLauncher
+import activity.FragmentHostActivity
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.TimeParams
 import com.open.jack.model.response.json.CodeNameBean
@@ -18,10 +18,10 @@ import picker.TimePickerDialog
 import picker.TimeType
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import util.ResUtils
-import util.TimeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import config.ActivityConfig
-import config.ActivityParams
+import params.ActivityParams
 import config.ButtonConfig
 import java.util.Date
 
@@ -46,7 +46,7 @@ class LinkageRecordListFragment :
             startDate = pair.timeFirst2Millis()
             endDate = pair.timeSecond2Millis()
             binding.tvTimeScope.text =
-                ResUtils.getString(R.string.share_org_colon, pair.simpleTimeFirst(), pair.simpleTimeSecond())
+                StringUtils.getString(R.string.share_org_colon, pair.simpleTimeFirst(), pair.simpleTimeSecond())
             // A new range invalidates the loaded pages, so the list reloads from the first page.
             onRefreshing()
         }
@@ -62,12 +62,12 @@ class LinkageRecordListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         startDateStr = ShareTimeUtils.startOfLastMonthText()
-        startDate = TimeUtils.parseMillis(startDateStr)
+        startDate = TimeUtils.string2Millis(startDateStr)
         val lastMonthDateStr = ShareTimeUtils.lastMonthDate()
         val nowText = ShareTimeUtils.currentDateString()
         // End of the current day
         endDateStr = "${nowText.split(" ")[0]} 23:59:59"
-        endDate = TimeUtils.parseMillis(endDateStr)
+        endDate = TimeUtils.string2Millis(endDateStr)
         val todayDateStr = ShareTimeUtils.todayDate()
 
         // Limits the picker to the span from the start of last month to the end of today. This
@@ -85,7 +85,7 @@ class LinkageRecordListFragment :
         )
         timePicker.setTimeType(TimeType.DAY)
         binding.tvTimeScope.text =
-            ResUtils.getString(R.string.share_org_colon, lastMonthDateStr, todayDateStr)
+            StringUtils.getString(R.string.share_org_colon, lastMonthDateStr, todayDateStr)
         onRefreshing()
     }
 
@@ -174,7 +174,7 @@ class LinkageRecordListFragment :
         /**执行联动记录*/
         fun start(cxt: Context) {
             // The right button is labelled as a filter and leads to onRightMenuClick.
-            val configActivity = ActivityConfig(ButtonConfig(rightText = R.string.filter))
+            val configActivity = ActivityConfig(ButtonConfig(textResId = R.string.filter))
             val params = ActivityParams(
                 LinkageRecordListFragment::class.java,
                 R.string.title_linkage_record,
@@ -182,7 +182,7 @@ class LinkageRecordListFragment :
                 configActivity,
                 true
             )
-            cxt.startActivity(ActivityLauncher.createIntent(cxt, IotSimpleActivity::class.java, params, null))
+            cxt.startActivity(FragmentHostActivity.newIntent(cxt, IotSimpleActivity::class.java, params, null))
         }
     }
 }

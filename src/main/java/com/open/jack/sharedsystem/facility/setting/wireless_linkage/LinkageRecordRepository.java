@@ -8,14 +8,14 @@ import com.open.jack.sharedsystem.model.response.json.LinkageRecordBean;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LinkageRecordRepository {
     /**
      * The record list LiveData comes from this delegate, built with LiveDataFactory.
      */
-    private final g_2 liveData$delegate = h_2.a(LiveDataFactory.INSTANCE);
+    private final Lazy liveData$delegate = LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     public final MutableLiveData<List<LinkageRecordBean>> getLiveData() {
         return (MutableLiveData) this.liveData$delegate.getValue();

@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.LinkageRecordBean;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function. Each invoke returns a new, empty MutableLiveData.
  */
-final class LiveDataFactory extends el.n implements dl.a_2 {
+final class LiveDataFactory extends Lambda implements Function0 {
     public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 
     LiveDataFactory() {

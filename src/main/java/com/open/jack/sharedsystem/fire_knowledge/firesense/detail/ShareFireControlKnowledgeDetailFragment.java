@@ -35,13 +35,13 @@ import kotlin.text.StringsKt;
 
 import menu.MenuClickListener;
 
-import select.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
 import bean.MenuItemBean;
 
@@ -110,7 +110,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareFireControlKnowledgeDetailFragment.class, Integer.valueOf(title), null, activityConfig, true);
-            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 
@@ -176,7 +176,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                 // activity so the deleted record leaves the screen. Null and other values are
                 // ignored.
                 if (num != null && num == 1) {
-                    ToastUtils.w(StringIds.text_delete_success);
+                    ToastUtils.showShort(StringIds.text_delete_success);
                     ShareFireControlKnowledgeDetailFragment.this.requireActivity().finish();
                 }
             }

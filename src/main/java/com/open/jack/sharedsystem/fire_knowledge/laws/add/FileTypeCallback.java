@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.open.jack.component.files.SDCardFileSelectorFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
 import media.picker.MediaPicker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on the bottom menu choice by its id: 1 picks images, 2 picks videos, 3 opens the SD card
@@ -28,7 +28,7 @@ final class FileTypeCallback extends Lambda implements Function2 {
     }
 
     public final void invoke(int i, MenuItemBean bean) {
-        Intrinsics.h(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         int id = bean.getId();
         if (id == 1) {
             MediaPicker.Launcher launcher = MediaPicker.launcher;
@@ -39,7 +39,7 @@ final class FileTypeCallback extends Lambda implements Function2 {
         } else if (id == 3) {
             SDCardFileSelectorFragment.Companion companion = SDCardFileSelectorFragment.Companion;
             Context context = fragment.requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Files chosen there come back through the FileSelectCallback registered in the
             // fragment's initListener, not through this class.
             companion.launch(context);

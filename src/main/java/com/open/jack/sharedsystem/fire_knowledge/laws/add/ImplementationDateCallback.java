@@ -3,12 +3,12 @@ package com.open.jack.sharedsystem.fire_knowledge.laws.add;
 import com.open.jack.model.pojo.TimeSelectResult;
 import com.open.jack.sharedsystem.fire_knowledge.laws.FireLawsRegulationViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the first time of the picker's result as the implementation date. The fragment's view
@@ -23,7 +23,7 @@ final class ImplementationDateCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(TimeSelectResult timeSelectResult) {
-        Intrinsics.h(timeSelectResult, "it");
+        Intrinsics.checkNotNullParameter(timeSelectResult, "it");
         ((FireLawsRegulationViewModel) fragment.getViewModel()).getImplementationDate().set(timeSelectResult.getTimeFirst());
     }
 

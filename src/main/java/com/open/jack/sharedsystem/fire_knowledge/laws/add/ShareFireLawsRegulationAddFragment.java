@@ -20,26 +20,26 @@ import com.open.jack.sharedsystem.selectors.SharedSelectorLocalFragment;
 import activity.FragmentHostActivity;
 import adapter.MultiFileAdapter;
 import app.iot.catalog.ItemStyles;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import dialog.BottomSelectDialog;
 import app.file.FileItemCollection;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import item.MenuItemBean;
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import bean.MenuItemBean;
+import config.ActivityConfig;
+import params.ActivityParams;
 import menu.MenuClickListener;
 import picker.TimePickerDialog;
 import app.res.StringIds;
 import app.ui.selector.SelectorDialog;
 import app.session2.UserSession;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.TuplesKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 import app.download3.ResultCollector;
 import app.download3.UploadFileManager;
 import app.view2.PairsKt;
@@ -77,7 +77,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
     public ShareFireLawsRegulationAddFragment() {
         // requireActivity() only works once the fragment is attached. The upload manager is
         // therefore built lazily on first use, not in the constructor.
-        final class UploadManagerFactory extends Lambda implements Function0<UploadFileManager> {
+        final class UploadManagerFactory extends Lambda<UploadFileManager> implements Function0<UploadFileManager> {
             UploadManagerFactory() {
                 super(0);
             }
@@ -85,14 +85,14 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
             @Override
             public final UploadFileManager invoke() {
                 FragmentActivity requireActivity = requireActivity();
-                Intrinsics.g(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 return new UploadFileManager(requireActivity);
             }
         }
         uploadFileManagerLazy = LazyKt.lazy(new UploadManagerFactory());
 
         // All three items share id 1, so they differ only by label and extra.
-        array = CollectionsKt.c(
+        array = CollectionsKt.arrayListOf(
                 new BaseDropItem("消防基本法", 1L, "消防基本法", null, false, 24, null),
                 new BaseDropItem("消防行政法规", 1L, "消防行政法规", null, false, 24, null),
                 new BaseDropItem("消防技术法规", 1L, "消防技术法规", null, false, 24, null));
@@ -106,7 +106,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
                 // Only a result of exactly 1 counts as success. Null or any other value leaves the
                 // screen open.
                 if (num != null && num.intValue() == 1) {
-                    ToastUtils.w(StringIds.submit_success);
+                    ToastUtils.showShort(StringIds.submit_success);
                     requireActivity().finish();
                 }
             }
@@ -127,12 +127,12 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
 
         final class FileSelectCallback extends Lambda implements Function1 {
             public final void invoke(FileItemCollection fileItemCollection) {
-                Intrinsics.h(fileItemCollection, "it");
+                Intrinsics.checkNotNullParameter(fileItemCollection, "it");
                 MultiFileAdapter multiFileAdapter = ShareFireLawsRegulationAddFragment.this.multiFileAdapter;
                 // The adapter is created in initWidget. This callback relies on that having
                 // already run.
                 if (multiFileAdapter == null) {
-                    Intrinsics.x("multiFileAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("multiFileAdapter");
                     multiFileAdapter = null;
                 }
                 multiFileAdapter.addFiles(fileItemCollection.getItems());
@@ -154,7 +154,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
 
         final class DropItemCallback extends Lambda implements Function1 {
             public final void invoke(BaseDropItem baseDropItem) {
-                Intrinsics.h(baseDropItem, "it");
+                Intrinsics.checkNotNullParameter(baseDropItem, "it");
                 ((FireLawsRegulationViewModel) ShareFireLawsRegulationAddFragment.this.getViewModel()).getType().set(baseDropItem.getExtra());
             }
 
@@ -174,7 +174,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
 
     @Override
     protected void initWidget(View rootView) {
-        Intrinsics.h(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         getBinding().setViewModel(getViewModel());
         getBinding().setClick(new ClickHandler());
@@ -182,9 +182,9 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
         // The three menu ids 1, 2 and 3 are matched in FileTypeCallback to images, videos and
         // files.
         componentLayFileMultiBinding.btnAdd.setOnClickListener(view -> {
-            Intrinsics.h(ShareFireLawsRegulationAddFragment.this, "this$0");
+            Intrinsics.checkNotNullParameter(ShareFireLawsRegulationAddFragment.this, "this$0");
             Context context = ShareFireLawsRegulationAddFragment.this.requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             SelectorDialog bottomSelectDialog = new BottomSelectDialog(context, null, 2, null);
             ArrayList<MenuItemBean> arrayList = new ArrayList<>();
             arrayList.add(new MenuItemBean("上传图片", 1, null, 4, null));
@@ -211,7 +211,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
     private final boolean isUpload() {
         MultiFileAdapter multiFileAdapter = this.multiFileAdapter;
         if (multiFileAdapter == null) {
-            Intrinsics.x("multiFileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("multiFileAdapter");
             throw null;
         }
         return !multiFileAdapter.getLocalFiles().isEmpty();
@@ -219,7 +219,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         String str = ((FireLawsRegulationViewModel) getViewModel()).getIssueNo().get();
         String str2 = ((FireLawsRegulationViewModel) getViewModel()).getContent().get();
         String str3 = ((FireLawsRegulationViewModel) getViewModel()).getImplementationDate().get();
@@ -232,7 +232,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
         String valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(str, "颁布文号不可为空"), TuplesKt.to(str2, "内容不可为空"), TuplesKt.to(str3, "实施日期不可为空"),
                 TuplesKt.to(str4, "颁布单位不可为空"), TuplesKt.to(str5, "法规类别不可为空"), TuplesKt.to(str6, "颁布日期不可为空"), TuplesKt.to(str7, "法律法规标题不可为空"));
         if (valueOfFirstNullKey != null) {
-            ToastUtils.y(valueOfFirstNullKey);
+            ToastUtils.showShort(valueOfFirstNullKey);
             return;
         }
         // Form values are copied into the shared bean only after validation passes, so a rejected
@@ -251,7 +251,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
             UploadFileManager uploadFileManager = getUploadFileManager();
             MultiFileAdapter multiFileAdapter = this.multiFileAdapter;
             if (multiFileAdapter == null) {
-                Intrinsics.x("multiFileAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiFileAdapter");
                 throw null;
             }
             final class UploadResultCallback extends Lambda implements Function1 {
@@ -284,7 +284,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
     /**
@@ -306,13 +306,13 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
          * Opens this fragment inside IotSimpleActivity with the add-laws title.
          */
         public final void launch(Context context) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.title_add_laws_regulation;
-            ActivityParams params = new ActivityParams(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
+            ActivityConfig params = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
-            ActivityConfig config = new ActivityConfig(ShareFireLawsRegulationAddFragment.class, Integer.valueOf(titleRes), null, params, true);
-            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, config, null));
+            ActivityParams config = new ActivityParams(ShareFireLawsRegulationAddFragment.class, Integer.valueOf(titleRes), null, params, true);
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, config, null));
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -325,25 +325,25 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
      */
     public final class ClickHandler {
         public final void onSelectImplementationDate(View v) {
-            Intrinsics.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             Context context = requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The first time of the picker's result is stored as the implementation date.
             new TimePickerDialog(context, false, false, new ImplementationDateCallback(ShareFireLawsRegulationAddFragment.this), 6, null).show();
         }
 
         public final void onSelectIssueDate(View v) {
-            Intrinsics.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             Context context = requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             new TimePickerDialog(context, false, false, new IssueDateCallback(ShareFireLawsRegulationAddFragment.this), 6, null).show();
         }
 
         public final void onSelectLawType(View v) {
-            Intrinsics.h(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             SharedSelectorLocalFragment.Companion companion = SharedSelectorLocalFragment.Companion;
             Context context = requireContext();
-            Intrinsics.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Launched under TAG so the DropItemCallback registered in initListener receives the
             // chosen item.
             companion.launch(context, ShareFireLawsRegulationAddFragment.this.getArray(), ShareFireLawsRegulationAddFragment.TAG, "请选择");

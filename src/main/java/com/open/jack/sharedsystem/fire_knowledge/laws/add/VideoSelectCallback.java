@@ -6,15 +6,15 @@ import adapter.MultiFileAdapter;
 
 import app.file.FileItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a picked video to the fragment's file list as a local file, keeping the video's name and
@@ -35,7 +35,7 @@ final class VideoSelectCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(List<VideoBean> list) {
-        Intrinsics.h(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Only the first entry is read, so the list must hold at least one item. An entry without
         // a local path is ignored.
         String localPath = list.get(0).getLocalPath();
@@ -44,7 +44,7 @@ final class VideoSelectCallback extends Lambda implements Function1 {
             // The adapter is created in the fragment's initWidget, which must have run before the
             // picker returns.
             if (multiFileAdapter == null) {
-                Intrinsics.x("multiFileAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiFileAdapter");
                 throw null;
             }
             multiFileAdapter.addFile(new FileItem(true, localPath, list.get(0).getName(), new File(localPath)));

@@ -22,19 +22,19 @@ import com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeB
 
 import activity.FragmentHostActivity;
 
-import bottomsheet.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import app.iot.catalog.ItemStyles;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import config.ButtonConfig;
 
 import app.dialog2.DialogHelper;
 
 import app.flags.FireDeviceApi;
 
-import items.MenuItemBean;
+import bean.MenuItemBean;
 
 import kotlin.Function;
 import kotlin.Lazy;
@@ -146,7 +146,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                 // Only a value of 1 counts as success and closes the host activity after the
                 // toast; null and any other value are ignored.
                 if (integer != null && integer.intValue() == 1) {
-                    ToastUtils.w(StringIds.text_delete_success);
+                    ToastUtils.showShort(StringIds.text_delete_success);
                     ShareFireLawsRegulationDetailFragment.this.requireActivity().finish();
                 }
             }
@@ -266,7 +266,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             }
             // The dialog is created on the first tap and reused afterwards; list holds the edit
             // and delete items added in initWidget.
-            getBottomSelectDlg().showItems(list, new BottomItemClickCallback());
+            getBottomSelectDlg().show(list, new BottomItemClickCallback());
         } else if (!update && delete) {
             DialogHelper dialogHelper = DialogHelper.instance;
             Context context = requireContext();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds a picked image to the fragment's attachment list.
  */
-final class ImageSelectionCallback extends Lambda implements Function1<List<? extends ImageBean>, Unit> {
+final class ImageSelectionCallback extends Lambda<Unit> implements Function1<List<? extends ImageBean>, Unit> {
     final ShareRulesRegulationsAddFragment fragment;
 
     ImageSelectionCallback(ShareRulesRegulationsAddFragment fragment) {

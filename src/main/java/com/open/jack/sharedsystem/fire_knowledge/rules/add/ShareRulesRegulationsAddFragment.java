@@ -27,8 +27,8 @@ import activity.FragmentHostActivity;
 import menu.MenuClickListener;
 import adapter.MultiFileAdapter;
 import dialog.BottomSelectDialog;
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 import bean.MenuItemBean;
 
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
             IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
             int titleRes = StringIds.addRulesRegulationTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.companion2;
+            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareRulesRegulationsAddFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, null));
         }
@@ -106,7 +106,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
             @Override
             public Unit invoke(Integer result) {
                 if (result != null && result.intValue() == 1) {
-                    ToastUtils.w(StringIds.submitSuccess);
+                    ToastUtils.showShort(StringIds.submitSuccess);
                     ShareRulesRegulationsAddFragment.this.requireActivity().finish();
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
 
     @Override
     public void onRightMenuClick() {
-        MenuClickListener.DefaultImpls.onRightMenuClick2(this);
+        MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // The field values are copied into requestBody before validation. A rejected attempt still
         // leaves them there, and the next attempt overwrites them.
         String content = getViewModel().getIssuedPeople().getValue();
@@ -180,7 +180,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         // null result means all four fields are set.
         String valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(content, "内容不可为空"), TuplesKt.to(issueUnit, "发布单位不可为空"), TuplesKt.to(title, "规章制度标题不可为空"), TuplesKt.to(issuer, "签发人不可为空"));
         if (valueOfFirstNullKey != null) {
-            ToastUtils.y(valueOfFirstNullKey);
+            ToastUtils.showShort(valueOfFirstNullKey);
         } else if (isUpload()) {
             // Once the attachments are uploaded, their ids are attached and the form is submitted
             final class UploadResultCallback extends Lambda<Unit> implements Function1<ResultCollector, Unit> {
@@ -225,6 +225,6 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
 
     @Override
     public boolean onLeftMenuClick() {
-        return MenuClickListener.DefaultImpls.onLeftMenuClick2(this);
+        return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 }

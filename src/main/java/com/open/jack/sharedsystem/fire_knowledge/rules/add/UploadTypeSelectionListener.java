@@ -14,7 +14,7 @@ import bean.MenuItemBean;
 /**
  * Handles a choice from the upload-type menu and opens the matching picker.
  */
-final class UploadTypeSelectionListener extends Lambda implements Function2<Integer, MenuItemBean, Unit> {
+final class UploadTypeSelectionListener extends Lambda<Unit> implements Function2<Integer, MenuItemBean, Unit> {
     final ShareRulesRegulationsAddFragment fragment;
 
     UploadTypeSelectionListener(ShareRulesRegulationsAddFragment fragment) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds a picked video to the fragment's attachment list.
  */
-final class VideoSelectionCallback extends Lambda implements Function1<List<? extends VideoBean>, Unit> {
+final class VideoSelectionCallback extends Lambda<Unit> implements Function1<List<? extends VideoBean>, Unit> {
     final ShareRulesRegulationsAddFragment fragment;
 
     VideoSelectionCallback(ShareRulesRegulationsAddFragment fragment) {

@@ -7,7 +7,7 @@ import com.open.jack.model.file.ImageBean;
 import com.open.jack.model.file.VideoBean;
 
 import app.file.FileItem;
-import menuitem.MenuItemBean;
+import bean.MenuItemBean;
 import adapter.MultiFileAdapter;
 import media.picker.MediaPicker;
 

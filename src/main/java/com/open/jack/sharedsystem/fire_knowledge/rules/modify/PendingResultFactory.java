@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A shared stateless factory. Each invoke returns a new MutableLiveData that holds no value yet.
  */
-final class PendingResultFactory extends Lambda implements Function0<MutableLiveData<Integer>> {
+final class PendingResultFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
 
   public static final PendingResultFactory INSTANCE = new PendingResultFactory();
 

@@ -24,11 +24,11 @@ import app.download3.UploadFileManager;
 import app.download3.ResultCollector;
 import app.iot.catalog.ItemStyles;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import adapter.MultiFileAdapter;
 import dialog.BottomSelectDialog;
 import app.ui.selector.SelectorDialog;
-import menuitem.MenuItemBean;
+import bean.MenuItemBean;
 import app.view2.PairsKt;
 import activity.FragmentHostActivity;
 import menu.MenuClickListener;
@@ -173,7 +173,7 @@ public final class ShareRulesRegulationsModifyFragment extends
           public final Unit invoke(final Integer v) {
             // Only 1 counts as success. Any other value leaves the page open with no message.
             if (v != null && v == 1) {
-              ToastUtils.w(StringIds.modifySuccessTip);
+              ToastUtils.showShort(StringIds.modifySuccessTip);
               final FragmentActivity requireActivity = ShareRulesRegulationsModifyFragment.this
                   .requireActivity();
               requireActivity.finish();
@@ -198,7 +198,7 @@ public final class ShareRulesRegulationsModifyFragment extends
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Context requireContext = fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      SelectorDialog selector = new BottomSelectDialog(requireContext, (String) null, 2, (DefaultConstructorMarker) null);
+      SelectorDialog selector = new BottomSelectDialog(requireContext, null, 2, (DefaultConstructorMarker) null);
       ArrayList<MenuItemBean> list = new ArrayList();
       list.add(new MenuItemBean("上传图片", 1, (String) null, 4, (DefaultConstructorMarker) null));
       list.add(new MenuItemBean("上传视频", 2, (String) null, 4, (DefaultConstructorMarker) null));
@@ -222,7 +222,7 @@ public final class ShareRulesRegulationsModifyFragment extends
 
   @Override
   public void onRightMenuClick() {
-    MenuClickListener.MenuClickListenerKt.onRightMenuClick2(this);
+    MenuClickListener.DefaultImpls.onRightMenuClick(this);
     final String content = getViewModel().getIssuedPeople()
         .get();
     final String issueUnit = getViewModel().getKeyword()
@@ -247,7 +247,7 @@ public final class ShareRulesRegulationsModifyFragment extends
         TuplesKt.to(issuer, "签发人不可为空")
     );
     if (valueOfFirstNullKey != null) {
-      ToastUtils.y(valueOfFirstNullKey);
+      ToastUtils.showShort(valueOfFirstNullKey);
       return;
     }
     // With files present, the submit waits for the upload. attachFile is then replaced by the
@@ -294,7 +294,7 @@ public final class ShareRulesRegulationsModifyFragment extends
 
   @Override
   public boolean onLeftMenuClick() {
-    return MenuClickListener.MenuClickListenerKt.onLeftMenuClick2(this);
+    return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
   }
 
 }

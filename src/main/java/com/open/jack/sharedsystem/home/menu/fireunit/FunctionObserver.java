@@ -2,24 +2,25 @@ package com.open.jack.sharedsystem.home.menu.fireunit;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Lets a function be used as a LiveData observer.
  */
-final class FunctionObserver implements Observer, h_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
-        m_2.h(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final tk.c_2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -34,8 +35,8 @@ final class FunctionObserver implements Observer, h_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof h_2)) {
-            return m_2.c(getFunctionDelegate(), ((h_2) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -4,22 +4,22 @@ import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
 
 import app.download3.OssConfigManager;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
-import tk.w_2;
+import kotlin.Unit;
 
 /**
  * Callback given to OssConfigManager.fetchConfig.
  */
-final class OssConfigInitializer extends n implements l_2 {
+final class OssConfigInitializer extends Lambda implements Function1 {
     public static final OssConfigInitializer instance = new OssConfigInitializer();
 
     @Override
     public Object invoke(Object obj) {
         invoke((OssConfigBean) obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

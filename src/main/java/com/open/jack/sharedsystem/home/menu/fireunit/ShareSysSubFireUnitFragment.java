@@ -34,22 +34,22 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultSearchMsgListBo
 import com.open.jack.sharedsystem.patrol.SharedPatrolListFragment;
 import com.open.jack.sharedsystem.routinemaintenance.BaseMaintenanceRoutineFragment;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.b_2;
+import com.kingja.loadsir.core.LoadService;
 
-import tk.w_2;
+import kotlin.Unit;
 
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
-import v3.x_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 消防单位首页：报警统计、今日重要事件、安全指数与安全报告
@@ -65,7 +65,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
      */
     public static final FireUnitFragmentCompanion Companion = new FireUnitFragmentCompanion(null);
     private String safeReportFile;
-    private b_2<?> eventLoadService;
+    private LoadService<?> eventLoadService;
     protected FunctionMenuAdapter normalFunctionAdapter;
     public EventAdapter eventAdapter;
 
@@ -82,12 +82,12 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         AlarmCountRepository repository = getViewModel().getAlarmCountRepository();
         repository.setScope("fireUnit", getFireUnitId());
         getEventAdapter().clearAll();
-        b_2 loadService = eventLoadService;
+        LoadService loadService = eventLoadService;
         if (loadService == null) {
-            m_2.x("eventLoadService");
+            Intrinsics.throwUninitializedPropertyAccessException("eventLoadService");
             loadService = null;
         }
-        loadService.c(NoEventReloadCallback.class);
+        loadService.showCallback(NoEventReloadCallback.class);
         // The scope set above and this call both use "fireUnit" and this unit's id.
         repository.refreshCount("fireUnit", getFireUnitId());
     }
@@ -132,27 +132,27 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
             if (!bean.isAllNormal()) {
                 getBinding().layCounter.setBackgroundResource(DrawableIds2.res_shape_fill_color_danger_state);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         repository.getEvents().observe(this, new FunctionObserver(o -> {
             AppHomeEvents it = (AppHomeEvents) o;
             // This runs even when the value is null. Only a non-null value that reports no events
             // calls c with the no-event callback again.
-            eventLoadService.d();
+            eventLoadService.showSuccess();
             if (it != null) {
                 getEventAdapter().updateEvents(it);
                 if (it.isNoEvent()) {
-                    eventLoadService.c(NoEventReloadCallback.class);
+                    eventLoadService.showCallback(NoEventReloadCallback.class);
                 }
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         repository.getSafetyIndex().observe(this, new FunctionObserver(o -> {
             SecurityWeightBean it = (SecurityWeightBean) o;
             // The safety index section stays hidden until the first value arrives.
             getBinding().laySafeIndex.setVisibility(View.VISIBLE);
-            getBinding().tvFireSafetyIndex.setText(x_2.d(StringIds.res_fire_safety_index, it.getSecurityWeights()));
-            return w_2.a;
+            getBinding().tvFireSafetyIndex.setText(StringUtils.getString(StringIds.res_fire_safety_index, it.getSecurityWeights()));
+            return Unit.INSTANCE;
         }));
         InformRepository informRepository = getViewModel().getEventRepository();
         informRepository.getInformDetails().observe(this, new FunctionObserver(o -> {
@@ -163,7 +163,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                 ShareSysSubFireUnitFragment.this.setSafeReportFile(attachmentPath);
                 getBinding().laySafeReport.setVisibility(View.VISIBLE);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         informRepository.getSearchMsgList().observe(this, new FunctionObserver(o -> {
             @SuppressWarnings("unchecked")
@@ -173,7 +173,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                 long fireUnitId = ShareSysSubFireUnitFragment.this.getFireUnitId();
                 informRepository.sendInform(it.get(0).getInformationId(), "fireUnit", fireUnitId, "1");
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }));
         requestMainInfo();
     }
@@ -183,9 +183,9 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
      */
     @Override
     public void initLoadSirs() {
-        b_2<?> loadService = new l8.c_2.b_2().a(new NoEventReloadCallback()).b()
+        LoadService<?> loadService = new com.kingja.loadsir.core.LoadSir.Builder().addCallback(new NoEventReloadCallback()).build()
                 .e(getBinding().recyclerEvents, null);
-        m_2.g(loadService, "loadSir.register(binding.recyclerEvents, null)");
+        Intrinsics.checkNotNullExpressionValue(loadService, "loadSir.register(binding.recyclerEvents, null)");
         eventLoadService = loadService;
     }
 
@@ -213,13 +213,13 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
 
     @Override
     public void onBack(View v) {
-        m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         requireActivity().finish();
     }
 
     @Override
     public void onBasicInfo(View v) {
-        m_2.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         ShareFireUnitBasicInfoFragment.Companion.start$default(ShareFireUnitBasicInfoFragment.Companion, requireActivity(), getFireUnitId(), false, 4, null);
     }
 
@@ -240,12 +240,12 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         if (eventAdapter != null) {
             return eventAdapter;
         }
-        m_2.x("eventAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("eventAdapter");
         return null;
     }
 
     public final void setEventAdapter(EventAdapter eventAdapter) {
-        m_2.h(eventAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventAdapter, "<set-?>");
         this.eventAdapter = eventAdapter;
     }
 
@@ -254,12 +254,12 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         if (functionMenuAdapter != null) {
             return functionMenuAdapter;
         }
-        m_2.x("normalFunctionAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("normalFunctionAdapter");
         return null;
     }
 
     protected final void setNormalFunctionAdapter(FunctionMenuAdapter functionMenuAdapter) {
-        m_2.h(functionMenuAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(functionMenuAdapter, "<set-?>");
         this.normalFunctionAdapter = functionMenuAdapter;
     }
 
@@ -275,7 +275,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         private FireUnitFragmentCompanion() {
         }
 
-        public FireUnitFragmentCompanion(g_2 marker) {
+        public FireUnitFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -296,8 +296,8 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
 
         @Override
         public void onBindItem(ShareRecyclerItemEventBinding shareRecyclerItemEventBinding, int i, ImportantEvent importantEvent, RecyclerView.ViewHolder holder) {
-            m_2.h(shareRecyclerItemEventBinding, "binding");
-            m_2.h(importantEvent, "item");
+            Intrinsics.checkNotNullParameter(shareRecyclerItemEventBinding, "binding");
+            Intrinsics.checkNotNullParameter(importantEvent, "item");
             super.onBindItem(shareRecyclerItemEventBinding, i, importantEvent, holder);
             shareRecyclerItemEventBinding.setBean(importantEvent);
             shareRecyclerItemEventBinding.btnAction.setOnClickListener(view -> {
@@ -310,7 +310,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
          * Clicking the row's button runs the action stored on that item.
          */
         private static final void handleActionClick(ImportantEvent importantEvent, View view) {
-            m_2.h(importantEvent, "$item");
+            Intrinsics.checkNotNullParameter(importantEvent, "$item");
             importantEvent.getAction().invoke();
         }
 
@@ -320,49 +320,49 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
          * are appended, and requestCount clears the adapter before each refresh.
          */
         public final void updateEvents(AppHomeEvents appHomeEvents) {
-            m_2.h(appHomeEvents, "it");
+            Intrinsics.checkNotNullParameter(appHomeEvents, "it");
             ShareSysSubFireUnitFragment shareSysSubFireUnitFragment = ShareSysSubFireUnitFragment.this;
             ArrayList<ImportantEvent> arrayList = new ArrayList<>();
             if (appHomeEvents.getNotFinishPatrolCount() != 0) {
-                arrayList.add(new ImportantEvent("今日巡查检查任务", appHomeEvents.getNotFinishPatrolCount() + "个未巡查任务", null, new a_2() {
+                arrayList.add(new ImportantEvent("今日巡查检查任务", appHomeEvents.getNotFinishPatrolCount() + "个未巡查任务", null, new Function0() {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
                         SharedPatrolListFragment.Launcher companion = SharedPatrolListFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
-                        m_2.g(requireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         companion.launch(requireContext, shareSysSubFireUnitFragment.getFireUnitId());
                     }
                 }, 4, null));
             }
             if (appHomeEvents.getPending() != 0) {
-                arrayList.add(new ImportantEvent("今日维修报修任务", appHomeEvents.getPending() + "个待处理任务", null, new a_2() {
+                arrayList.add(new ImportantEvent("今日维修报修任务", appHomeEvents.getPending() + "个待处理任务", null, new Function0() {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
-                        UserSession userSession = UserSession.companion.getInstance();
+                        UserSession userSession = UserSession.Companion.getInstance();
                         SharedMaintenanceServiceFragment.ServiceLauncher companion = SharedMaintenanceServiceFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
-                        m_2.g(requireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         // Also passes the system id that the session holds for "maintenance".
                         companion.start(requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId(), userSession.getSysIdByType("maintenance"));
                     }
                 }, 4, null));
             }
             if (appHomeEvents.getWorkDutySetCounts() != 0) {
-                arrayList.add(new ImportantEvent("今日值班查岗情况", appHomeEvents.getWorkDutySetCounts() + "值班查岗异常", null, new a_2() {
+                arrayList.add(new ImportantEvent("今日值班查岗情况", appHomeEvents.getWorkDutySetCounts() + "值班查岗异常", null, new Function0() {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
@@ -371,17 +371,17 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                         final ShareSysSubFireUnitFragment shareSysSubFireUnitFragment2 = shareSysSubFireUnitFragment;
                         // The duty inspection page opens only through the callback passed to the
                         // camera and storage permission request.
-                        PermissionKt.requestPermissionsForFragment(shareSysSubFireUnitFragment1, strArr, new a_2() {
+                        PermissionKt.requestPermissionsForFragment(shareSysSubFireUnitFragment1, strArr, new Function0() {
                             @Override
                             public Object invoke() {
                                 invokeAction();
-                                return w_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invokeAction() {
                                 SharedDutyOnInspectionFragment.Companion companion = SharedDutyOnInspectionFragment.Companion;
                                 Context requireContext = shareSysSubFireUnitFragment2.requireContext();
-                                m_2.g(requireContext, "requireContext()");
+                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                                 companion.start(requireContext, shareSysSubFireUnitFragment2.getFireUnitId());
                             }
                         });
@@ -391,34 +391,34 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
             // Shown when either the untreated count or the alarm count is nonzero. It is the only
             // row with its own action label, "处警".
             if (appHomeEvents.getNonTreatCounts() != 0 || appHomeEvents.getAlarmCounts() != 0) {
-                arrayList.add(new ImportantEvent("今日警情事件", appHomeEvents.getNonTreatCounts() + "个条未处理，" + appHomeEvents.getAlarmCounts() + "个报警总数", "处警", new a_2() {
+                arrayList.add(new ImportantEvent("今日警情事件", appHomeEvents.getNonTreatCounts() + "个条未处理，" + appHomeEvents.getAlarmCounts() + "个报警总数", "处警", new Function0() {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
                         ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
-                        m_2.g(requireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         ShareHistoryListFragment.Companion.start$default(companion, requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId(), null, null, 0, 24, null);
                     }
                 }));
             }
             if (appHomeEvents.getMaintainCounts() != 0) {
 
-                arrayList.add(new ImportantEvent("例行维保", appHomeEvents.getMaintainCounts() + "个待处理", null, new a_2() {
+                arrayList.add(new ImportantEvent("例行维保", appHomeEvents.getMaintainCounts() + "个待处理", null, new Function0() {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
                         BaseMaintenanceRoutineFragment.RoutineLauncher companion = BaseMaintenanceRoutineFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
-                        m_2.g(requireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         companion.start(requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId());
                     }
                 }, 4, null));

@@ -19,13 +19,13 @@ import com.open.jack.sharedsystem.model.response.json.analyze.RankingFireUnit
 import com.zackratos.ultimatebarx.ultimatebarx.statusBar
 import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
-import text.ResourceStrings
-import navigation.ActivityParams
+import com.blankj.utilcode.util.StringUtils
+import params.ActivityParams
 
 class RankingFireUnitListFragment : BaseGeneralRecyclerFragment<FragmentFireunitRankingListBinding, RankingViewModel, RankingFireUnit>() {
 
     private val waitingDialog by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.loading)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.loading)
     }
 
     private lateinit var appSysType: String
@@ -83,7 +83,7 @@ class RankingFireUnitListFragment : BaseGeneralRecyclerFragment<FragmentFireunit
      * Called for every bound row, so the header shows the time of the most recently bound item.
      */
     fun updateTime(time: String) {
-        binding.tvTime.text = ResourceStrings.getString(StringIds.time, time)
+        binding.tvTime.text = StringUtils.getString(StringIds.time, time)
     }
 
     inner class RankingAdapter :
@@ -144,7 +144,7 @@ class RankingFireUnitListFragment : BaseGeneralRecyclerFragment<FragmentFireunit
                 putLong("BUNDLE_KEY1", sysId)
             }
             cxt.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     cxt,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.request.body;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.annotation.FieldAnnotation;
 

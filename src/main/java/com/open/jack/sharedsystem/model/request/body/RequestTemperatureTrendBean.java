@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.request.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Trend query that can be sent through a Parcel. startTime and endTime implement accessors

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one device code number. codeNo is null-checked in both the constructor and the setter.

@@ -5,7 +5,7 @@ import app.iot.catalog.AlarmTypes
 import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.google.gson.r_2
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.open.jack.model.response.json.alarm.StatItemBean
 import com.open.jack.model.vm.StatusBean
@@ -128,9 +128,9 @@ data class FacilityItemBean(
             val type = object : TypeToken<List<StatItemBean>>() {
             }.type
             statusList = GsonUtils.fromJson(statStr, type)
-        } catch (e: r_2) {
+        } catch (e: JsonSyntaxException) {
             e.printStackTrace()
-            ToastUtils.y(e.message)
+            ToastUtils.showShort(e.message)
         }
         // Items whose valStr is null are skipped, so a list of only such items gives an empty
         // result rather than "正常".
@@ -166,9 +166,9 @@ data class FacilityItemBean(
                         hasError = true
                     }
                 }
-            } catch (e: r_2) {
+            } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
-                ToastUtils.y(e.message)
+                ToastUtils.showShort(e.message)
                 // an unparsable status is not reported as normal
                 hasError = true
             }

@@ -1,12 +1,12 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download3.OssConfigManager;
 
 import net.HostConfig;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Upload configuration. Every String field is null-checked in the constructor and in its setter.
@@ -66,18 +66,18 @@ public final class OssConfigBean {
         }
         // The prefix test is case-sensitive and also matches "https". Such a host is returned
         // unchanged.
-        if (StringUtils.startsWith(config.host, "http", false, 2, null)) {
+        if (StringsKt.startsWith(config.host, "http", false)) {
             return config.host;
         }
         String defaultHost = HostConfig.Companion.getDefaultHost();
         String path = config.host;
         // Drops one leading slash so the join below adds exactly one separator. With default
         // "base/" and host "/oss" the result is "base/oss".
-        if (StringUtils.startsWith(path, "/", false, 2, null)) {
+        if (StringsKt.startsWith(path, "/", false)) {
             path = path.substring(1);
             Intrinsics.checkNotNullExpressionValue(path, "this as java.lang.String).substring(startIndex)");
         }
-        if (StringUtils.endsWith(defaultHost, "/", false, 2, null)) {
+        if (StringsKt.endsWith(defaultHost, "/", false)) {
             return defaultHost + path;
         }
         // Adds the separator only when the default host lacks a trailing one. With default "base"

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Place list entry. Every String field may be null and none is checked. isCheck is the only field

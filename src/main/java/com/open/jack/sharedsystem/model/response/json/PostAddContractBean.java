@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids are primitive longs and default to 0 rather than null. placeLinkManList is held as a

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code is a primitive long and cannot be null. type is null-checked in the constructor and setter.

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -422,7 +422,7 @@ public final class LargeImageView extends View {
     public void loadLocalFile(String localfile) throws IOException {
         // Nothing is loaded when h_2.q rejects the path. The stream is closed after setImage
         // returns, even when it throws.
-        if (h_2.q(localfile)) {
+        if (FileUtils.isFileExists(localfile)) {
             InputStream inputStream = null;
             try {
                 inputStream = new FileInputStream(localfile);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import images.MultiImageAdapter;
+import imageselector.ImageSelectorAdapter;
 
 /**
  * Called with the url for one path. It adds that image to the fragment's grid and does nothing if
@@ -16,7 +16,7 @@ import images.MultiImageAdapter;
  */
 final
 class ImageLoadCallback
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<String, Unit> {
     final ShareRescueFacilityDetailFragment fragment;
     final String path;
@@ -29,7 +29,7 @@ class ImageLoadCallback
 
     @Override
     public Unit invoke(String url) {
-        MultiImageAdapter adapter = fragment.multiImagesAdapter;
+        ImageSelectorAdapter adapter = fragment.multiImagesAdapter;
         if (adapter != null) {
             adapter.addImage(new ImageBean(path, 1, null, url, path, 4, null));
         }

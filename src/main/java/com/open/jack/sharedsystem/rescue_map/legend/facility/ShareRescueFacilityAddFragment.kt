@@ -20,18 +20,17 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentRescueFacilityAddLayo
 import com.open.jack.sharedsystem.model.response.json.body.FacTypeBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestCommonFacilitiesBean
 import com.open.jack.sharedsystem.selectors.ShareSelectorFacilitiesTypeFragment
-import oe.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import ah.Ids
-import de.PageInfo
-import de.PageOptions
-import ee.firstEmptyMessage
+import params.ActivityParams
+import config.ActivityConfig
+import app.view2.PairsKt.valueOfFirstBlankKey
 import jh.MenuProvider
-import pd.IntentFactory
-import tg.runWithPermissions
-import xd.OnMenuClickListener
-
+import activity.FragmentHostActivity
+import permission.requestPermissionsForFragment
+import menu.MenuClickListener
 class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityAddLayoutBinding,
-        ShareRescueFacilityViewModel>(), OnMenuClickListener {
+        ShareRescueFacilityViewModel>(), MenuClickListener {
 
     companion object {
         fun start(context: Context, latLng: LatLng?) {
@@ -41,20 +40,20 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
                 putParcelable("BUNDLE_KEY0", latLng)
             }
             val title = Ids.app_title_fac_add_facility
-            val parameters = PageOptions(MenuProvider.rightMenu())
+            val parameters = ActivityConfig(MenuProvider.rightMenu())
             val cls = ShareRescueFacilityAddFragment::class.java
             context.startActivity(
-                    IntentFactory.create(
+                    FragmentHostActivity.newIntent(
                             context,
                             IotSimpleActivity::class.java,
-                            PageInfo(cls, title, null, parameters, true),
+                            ActivityParams(cls, title, null, parameters, true),
                             bundle
                     )
             )
         }
     }
 
-    private lateinit var multiImagesAdapter: MultiImagesAdapter
+    private lateinit var multiImagesAdapter: ImageSelectorAdapter
     private lateinit var extraAttrAdapter: ExtraAttrAdapter
     private var facilityTypeBean: BaseDropItem? = null
     private var mLatLng: LatLng? = null
@@ -75,7 +74,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             // This keeps a reference to the fragment, because inside ClickHandler "this" is the
             // handler and not the fragment.
             val act = this@ShareRescueFacilityAddFragment
-            runWithPermissions(
+            requestPermissionsForFragment(
                     this@ShareRescueFacilityAddFragment,
                     arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -84,15 +83,15 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             ) {
                 val context = act.requireContext()
                 val title = Ids.app_title_locate
-                val parameters = PageOptions(MenuProvider.rightMenu())
+                val parameters = ActivityConfig(MenuProvider.rightMenu())
                 val args =
                         BdBaiduFetchLatLngFragment.buildArgs(fetchMode = true)
                 val cls = BdBaiduFetchLatLngFragment::class.java
                 context.startActivity(
-                        IntentFactory.create(
+                        FragmentHostActivity.newIntent(
                                 context,
                                 IotSimpleActivity::class.java,
-                                PageInfo(cls, title, null, parameters, true),
+                                ActivityParams(cls, title, null, parameters, true),
                                 args
                         )
                 )
@@ -115,7 +114,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             // Only a result of 1 counts as success. Any other value leaves the page open with no
             // message.
             if (it == 1) {
-                ToastUtils.w(Ids.app_title_save_ok)
+                ToastUtils.showShort(Ids.app_title_save_ok)
                 requireActivity().finish()
             }
         }
@@ -177,7 +176,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
         // 选择图片
         binding.includeMultiImages.recyclerImages.layoutManager =
                 GridLayoutManager(requireContext(), 5)
-        multiImagesAdapter = MultiImagesAdapter(requireContext(), 5)
+        multiImagesAdapter = ImageSelectorAdapter(requireContext(), 5)
         binding.includeMultiImages.recyclerImages.adapter = multiImagesAdapter
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -192,7 +191,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
     }
 
     override fun onRightMenuClick() {
-        super<OnMenuClickListener>.onRightMenuClick()
+        super<MenuClickListener>.onRightMenuClick()
         if (multiImagesAdapter.images.isNotEmpty()) {
             // Images are uploaded before the form is sent. If the upload result is null, nothing
             // is submitted and no message appears.
@@ -213,7 +212,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
         val coordinate = viewModel.coordinates.get()
         val imei = viewModel.imei.get()
 
-        val checkText = firstEmptyMessage(
+        val checkText = valueOfFirstBlankKey(
                 fType to "设施类型不可为空",
                 site to "安装位置不可为空",
                 coordinate to "经纬度不可为空"
@@ -221,7 +220,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
 
         // Any non-empty message stops the submission.
         if (!TextUtils.isEmpty(checkText)) {
-            ToastUtils.y(checkText)
+            ToastUtils.showShort(checkText)
             return
         }
         if (requestBody != null) {
@@ -242,6 +241,6 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
     }
 
     override fun onLeftMenuClick(): Boolean {
-        return super<OnMenuClickListener>.onLeftMenuClick()
+        return super<MenuClickListener>.onLeftMenuClick()
     }
 }

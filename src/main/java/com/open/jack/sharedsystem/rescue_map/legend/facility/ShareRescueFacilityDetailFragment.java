@@ -27,23 +27,22 @@ import com.open.jack.sharedsystem.model.response.json.post.CommonFacilitiesDetai
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseSimpleActivity;
-import dialog.BottomSelectDlg;
-import images.MultiImageAdapter;
+import activity.FragmentHostActivity;
+import dialog.BottomSelectDialog;
+import imageselector.ImageSelectorAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import loader.ImageLoader;
-import menu.MenuItemBean;
-import page.MenuConfig;
-import page.PageConfig;
+import bean.MenuItemBean;
+import config.ActivityConfig;
+import params.ActivityParams;
 import recycler.BaseBindingAdapter;
-import recycler.BaseHeaderFooterAdapter;
+import ui.adapter.BindingListAdapter;
 import res.R;
 import style.MenuStyle;
-import com.open.jack.sharedsystem.rescue_map.legend.facility.MenuClickListener;
-
+import menu.MenuClickListener;
 /**
  * 应急救援-设施详情
  */
@@ -68,16 +67,16 @@ public final class ShareRescueFacilityDetailFragment
     /**
      * 图片
      */
-    MultiImageAdapter multiImagesAdapter;
+    ImageSelectorAdapter multiImagesAdapter;
     /**
      * Created on first use because requireContext() needs the fragment to be attached.
      */
-    private final Lazy<BottomSelectDlg> bottomSelectDlg$delegate
-            = LazyKt.lazy(new Function0<BottomSelectDlg>() {
+    private final Lazy<BottomSelectDialog> bottomSelectDlg$delegate
+            = LazyKt.lazy(new Function0<BottomSelectDialog>() {
         @Override
-        public BottomSelectDlg invoke() {
+        public BottomSelectDialog invoke() {
             Context requireContext = requireContext();
-            return new BottomSelectDlg(requireContext, null, 2, null);
+            return new BottomSelectDialog(requireContext, null, 2, null);
         }
     });
     /**
@@ -137,7 +136,7 @@ public final class ShareRescueFacilityDetailFragment
         h.observe(this, integer -> {
             // Only a result of 1 counts as deleted. Any other value leaves the page open.
             if (integer != null && integer.intValue() == 1) {
-                ToastUtils.w(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 requireActivity().finish();
             }
         });
@@ -153,7 +152,7 @@ public final class ShareRescueFacilityDetailFragment
         // The grid uses 5 columns, the same count passed to the image adapter below.
         componentLayImageMultiBinding.recyclerImages.setLayoutManager(new GridLayoutManager(requireContext(), 5));
         Context requireContext = requireContext();
-        MultiImageAdapter multiImageAdapter = new MultiImageAdapter(requireContext, 5, 113);
+        ImageSelectorAdapter multiImageAdapter = new ImageSelectorAdapter(requireContext, 5, 113);
         multiImagesAdapter = multiImageAdapter;
         componentLayImageMultiBinding.recyclerImages.setAdapter(multiImageAdapter);
         RecyclerView recyclerView = getBinding().recyclerView;
@@ -207,8 +206,8 @@ public final class ShareRescueFacilityDetailFragment
         });
     }
 
-    private final BottomSelectDlg getBottomSelectDlg() {
-        return (BottomSelectDlg) bottomSelectDlg$delegate.getValue();
+    private final BottomSelectDialog getBottomSelectDlg() {
+        return (BottomSelectDialog) bottomSelectDlg$delegate.getValue();
     }
 
     @Override
@@ -222,7 +221,7 @@ public final class ShareRescueFacilityDetailFragment
     public static final class ExtraAttrAdapter extends BaseBindingAdapter<ShareAdapterExtraAttrDetailItemLayoutBinding, FacTypeBean> {
         public ExtraAttrAdapter(Context context) {
             // The list has no header or footer, so adapter positions match data positions.
-            super(context, BaseHeaderFooterAdapter.Mode.MODE_WITH_NEITHER);
+            super(context, BindingListAdapter.Mode.MODE_WITH_NEITHER);
         }
 
         @Override
@@ -254,8 +253,8 @@ public final class ShareRescueFacilityDetailFragment
             bundle.putLong("BUNDLE_KEY0", j);
             IotSimpleActivity.Companion aVar = IotSimpleActivity.Companion;
             int i = R.string.title_facility_detail;
-            BaseSimpleActivity.Companion aVar2 = BaseSimpleActivity.Companion;
-            context.startActivity(aVar2.getIntent(context, IotSimpleActivity.class, new PageConfig(ShareRescueFacilityDetailFragment.class, Integer.valueOf(i), null, new MenuConfig(MenuStyle.Companion.getMore(), null, null, 6, null), true), bundle));
+            FragmentHostActivity.Companion aVar2 = FragmentHostActivity.Companion;
+            context.startActivity(aVar2.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareRescueFacilityDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(MenuStyle.Companion.getMore(), null, null, 6, null), true), bundle));
         }
     }
 }

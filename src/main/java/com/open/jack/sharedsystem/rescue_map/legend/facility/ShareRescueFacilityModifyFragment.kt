@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.rescue_map.legend.facility
 
-import activity.BaseSimpleActivity
-import adapter.MultiImagesAdapter
+import activity.FragmentHostActivity
+import imageselector.ImageSelectorAdapter
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -21,23 +21,22 @@ import com.open.jack.sharedsystem.model.response.json.body.FacTypeBean
 import com.open.jack.sharedsystem.model.response.json.post.CommonFacilitiesDetailBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestCommonFacilitiesBean
 import com.open.jack.sharedsystem.selectors.ShareSelectorFacilitiesTypeFragment
-import descriptor.FragmentDescriptor
-import descriptor.MenuDescriptor
+import params.ActivityParams
+import config.ActivityConfig
 import gis.FetchGisBean
 import menu.MenuItems
 import oss.OssImageUrl
 import oss.OssUploadManager
 import res.R
-import toolbar.ToolbarMenuListener
-import validate.ValidateUtils
-
+import menu.MenuClickListener
+import app.view2.PairsKt
 /**
  * Edits an existing common facility: fields are prefilled from the bean passed to start, and the
  * toolbar submit menu sends the modify request.
  */
 class ShareRescueFacilityModifyFragment :
     BaseFragment<ShareFragmentRescueFacilityModifyLayoutBinding, ShareRescueFacilityViewModel>(),
-    ToolbarMenuListener {
+    MenuClickListener {
 
     companion object {
         /**
@@ -48,15 +47,15 @@ class ShareRescueFacilityModifyFragment :
             val bundle = Bundle()
             // Key must match the one read in initBundle.
             bundle.putParcelable("BUNDLE_KEY0", bean)
-            val fragmentDescriptor = FragmentDescriptor(
+            val fragmentDescriptor = ActivityParams(
                 ShareRescueFacilityModifyFragment::class.java,
                 R.string.title_modify_facility,
                 null,
-                MenuDescriptor(MenuItems.submit()),
+                ActivityConfig(MenuItems.submit()),
                 true
             )
             context.startActivity(
-                BaseSimpleActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     fragmentDescriptor,
@@ -80,7 +79,7 @@ class ShareRescueFacilityModifyFragment :
         )
     }
 
-    private lateinit var multiImagesAdapter: MultiImagesAdapter
+    private lateinit var multiImagesAdapter: ImageSelectorAdapter
     private lateinit var extraAttrAdapter: FacilityExtraAttrAdapter
     private var commonFacilityTypeBean: BaseDropItem? = null
 
@@ -175,7 +174,7 @@ class ShareRescueFacilityModifyFragment :
         viewModel.request.modifyResult.observe(this) {
             // Only a result of 1 counts as success; any other value leaves the screen open.
             if (it == 1) {
-                ToastUtils.w(R.string.operate_success)
+                ToastUtils.showShort(R.string.operate_success)
                 requireActivity().finish()
             }
         }
@@ -189,7 +188,7 @@ class ShareRescueFacilityModifyFragment :
         binding.includeMultiImages.recyclerImages.layoutManager = GridLayoutManager(
             requireContext(), 5
         )
-        multiImagesAdapter = MultiImagesAdapter(
+        multiImagesAdapter = ImageSelectorAdapter(
             mContext = requireContext(),
             spanCount = 5
         )
@@ -234,7 +233,7 @@ class ShareRescueFacilityModifyFragment :
         fun onLocate(view: View) {
             val context = requireContext()
             val bundle = BdBaiduFetchLatLngFragment.buildBundle()
-            val fragmentDescriptor = FragmentDescriptor(
+            val fragmentDescriptor = ActivityParams(
                 BdBaiduFetchLatLngFragment::class.java,
                 R.string.title_select_location,
                 null,
@@ -242,7 +241,7 @@ class ShareRescueFacilityModifyFragment :
                 true
             )
             context.startActivity(
-                BaseSimpleActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     fragmentDescriptor,
@@ -254,12 +253,12 @@ class ShareRescueFacilityModifyFragment :
     }
 
     override fun onLeftMenuClick(): Boolean {
-        // Qualified super picks the ToolbarMenuListener implementation.
-        return super<ToolbarMenuListener>.onLeftMenuClick()
+        // Qualified super picks the MenuClickListener implementation.
+        return super<MenuClickListener>.onLeftMenuClick()
     }
 
     override fun onRightMenuClick() {
-        super<ToolbarMenuListener>.onRightMenuClick()
+        super<MenuClickListener>.onRightMenuClick()
         // With no images the picture field is cleared; otherwise submission waits for the upload,
         // and a null upload result sends nothing.
         if (multiImagesAdapter.getImageBeans()
@@ -285,7 +284,7 @@ class ShareRescueFacilityModifyFragment :
         val gisInfo = viewModel.latLng.get()
         val imei = viewModel.imei.get()
         // imei is not among the checked values.
-        val errMessage = ValidateUtils.firstError(
+        val errMessage = PairsKt.valueOfFirstBlankKey(
             facType to "设施类型不可为空",
             position to "安装位置不可为空",
             gisInfo to "经纬度不可为空"
@@ -317,6 +316,6 @@ class ShareRescueFacilityModifyFragment :
                     .modifyCommonFacilities(body = it)
             }
         } else
-            ToastUtils.y(errMessage)
+            ToastUtils.showShort(errMessage)
     }
 }

@@ -1,10 +1,10 @@
 package com.open.jack.sharedsystem.setting.controller.debug;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to onBluetoothListener on the given fragment. The first argument is unboxed to

@@ -1,18 +1,18 @@
 package com.open.jack.sharedsystem.setting.controller.debug;
 
-import alert.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class DismissAction extends Lambda implements Function1 {
-    final AlertDialogBuilder $builder;
+    final MaterialDialog $builder;
     final ShareScanBlueToothFragment fragment;
 
-    DismissAction(AlertDialogBuilder alertDialogBuilder, ShareScanBlueToothFragment shareScanBlueToothFragment) {
+    DismissAction(MaterialDialog alertDialogBuilder, ShareScanBlueToothFragment shareScanBlueToothFragment) {
         super(1);
         this.$builder = alertDialogBuilder;
         this.fragment = shareScanBlueToothFragment;
@@ -22,14 +22,14 @@ final class DismissAction extends Lambda implements Function1 {
      * Dismisses the captured builder, not the argument, then finishes the activity, so confirming
      * a failed connection leaves the scan screen.
      */
-    public final void dismissAndExit(AlertDialogBuilder it) {
+    public final void dismissAndExit(MaterialDialog it) {
         this.$builder.dismiss();
         this.fragment.requireActivity().finish();
     }
 
     @Override
     public final Object invoke(Object p1) {
-        dismissAndExit((AlertDialogBuilder) p1);
+        dismissAndExit((MaterialDialog) p1);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ble.command.DeviceResponse;
 import app.ble.command.PsnResponse;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 final class NidConfirmAction extends Lambda implements Function2 {
     final DeviceResponse $response;
@@ -39,7 +39,7 @@ final class NidConfirmAction extends Lambda implements Function2 {
             dialog.dismiss();
             return;
         }
-        ToastUtils.y("NID校验错误，请重试");
+        ToastUtils.showShort("NID校验错误，请重试");
     }
 
     @Override

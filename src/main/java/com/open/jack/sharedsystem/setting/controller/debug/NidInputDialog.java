@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dl.Function0;
-import dl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
-import tk.Unit;
+import kotlin.Unit;
 
 /**
  * One dialog is kept for the whole process in a static field, handed out by Companion.obtain.
@@ -74,7 +74,7 @@ public final class NidInputDialog extends Dialog {
     private static final void onConfirmClick(NidInputDialog dialog, Function2 call, View view) {
         String obj = ((EditText) dialog.findViewById(ViewIds.et_nid)).getText().toString();
         if (TextUtils.isEmpty(obj)) {
-            ToastUtils.y("nid不可为空");
+            ToastUtils.showShort("nid不可为空");
         } else {
             call.invoke(dialog, obj);
         }

@@ -1,10 +1,10 @@
 package com.open.jack.sharedsystem.setting.controller.debug;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passed to removeCallback in onPause. It targets the same receiver and callBack method as

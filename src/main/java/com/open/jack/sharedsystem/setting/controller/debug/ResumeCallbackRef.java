@@ -1,10 +1,10 @@
 package com.open.jack.sharedsystem.setting.controller.debug;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Registered in onResume. It forwards each event to callBack with the type code unboxed to int.

@@ -16,7 +16,7 @@ import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.
 import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.DeviceListener;
 import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.PackListener;
 
-import alertdialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.bluetooth2.BluetoothInfo;
 
@@ -102,8 +102,8 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
         return (ProgressDialogHelper) waitDialogLazy.getValue();
     }
 
-    private AlertDialogBuilder getBluetoothStateDialog() {
-        return (AlertDialogBuilder) bluetoothStateDialogLazy.getValue();
+    private MaterialDialog getBluetoothStateDialog() {
+        return (MaterialDialog) bluetoothStateDialogLazy.getValue();
     }
 
     @Override
@@ -195,7 +195,7 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
     }
 
     final class WaitDialogInitializer
-            extends Lambda
+            extends Lambda<ProgressDialogHelper>
             implements Function0<ProgressDialogHelper> {
         WaitDialogInitializer() {
             super(0);
@@ -204,7 +204,7 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
         @NonNull
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             return dialogHelper.createBuilder(requireContext);
@@ -212,23 +212,23 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
     }
 
     final class BluetoothStateDialogInitializer
-            extends Lambda
-            implements Function0<AlertDialogBuilder> {
+            extends Lambda<MaterialDialog>
+            implements Function0<MaterialDialog> {
         BluetoothStateDialogInitializer() {
             super(0);
         }
 
         @NonNull
         @Override
-        public final AlertDialogBuilder invoke() {
+        public final MaterialDialog invoke() {
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext, null, 2, null);
-            AlertDialogBuilder.setTitle$default(alertDialogBuilder, null, "连接失败", null, 5, null);
+            final MaterialDialog alertDialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
+            MaterialDialog.setTitle$default(alertDialogBuilder, null, "连接失败", null, 5, null);
 
             final class DismissAndFinishListener
-                    extends Lambda
-                    implements Function1<AlertDialogBuilder, Unit> {
+                    extends Lambda<Unit>
+                    implements Function1<MaterialDialog, Unit> {
                 DismissAndFinishListener() {
                     super(1);
                 }
@@ -236,21 +236,21 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
                 /**
                  * The positive button closes the dialog and finishes the host activity.
                  */
-                public final void dismissAndFinish(AlertDialogBuilder build) {
+                public final void dismissAndFinish(MaterialDialog build) {
                     Intrinsics.checkNotNullParameter(build, "it");
                     alertDialogBuilder.dismiss();
                     requireActivity().finish();
                 }
 
                 @Override
-                public Unit invoke(AlertDialogBuilder build) {
+                public Unit invoke(MaterialDialog build) {
                     dismissAndFinish(build);
                     return Unit.INSTANCE;
                 }
             }
 
-            AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, StringIds.positiveButtonText, null,
-                    new DismissAndFinishListener(), 2, null);
+            alertDialogBuilder.positiveButton(StringIds.positiveButtonText, null,
+                    new DismissAndFinishListener());
             // The dialog is shown as soon as it is built.
             alertDialogBuilder.show();
             return alertDialogBuilder;

@@ -11,7 +11,7 @@ import app.ble.command.TimeRange
 import app.ble.command.UpdateCommentResult
 import app.res.LayoutIds
 import app.res.StringIds
-import app.util2.trimOrNull
+import util.trimOrNull
 import activity.FragmentHostActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
@@ -22,8 +22,7 @@ import com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel
 import com.open.jack.sharedsystem.setting.controller.ShareBlueToothReceiveListFragment
 import config.ActivityConfig
 import menu.MenuClickListener
-import page.ActivityParams
-import page.PageStyle
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import java.util.concurrent.TimeUnit
@@ -184,7 +183,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             } else {
                 bluetoothCommunication()
             }
-        } else ToastUtils.y(
+        } else ToastUtils.showShort(
             "更新数据为空"
         )
     }
@@ -212,11 +211,11 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             holder?.setIsRecyclable(false)
             binding.bean = item
             binding.etNotes.setText(item.descr)
-            f8.a_2.a(binding.etNotes)
-                .u(1)
-                .c(500, TimeUnit.MILLISECONDS)
-                .q(kj.a_2.a())
-                .v {
+            com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.etNotes)
+                .skip(1)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     // The note is stored with every space removed, e.g. " A 1 " becomes "A1".
                     // Blank input stores an empty string.
                     val str = trimOrNull(it.toString().trim())
@@ -268,10 +267,10 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             bundle.putInt(BUNDLE_KEY10, groupNo)
             val params = ActivityParams(
                 ShareComNotesFragment::class.java, StringIds.com_notes_title, null,
-                PageStyle(ActivityConfig.MONITOR_PAGE_STYLE), true
+                ActivityConfig(ActivityConfig.MONITOR_PAGE_STYLE), true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
 

@@ -16,7 +16,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareAdapterComShieldMsgLayoutBinding
 import com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel
 import com.open.jack.sharedsystem.setting.controller.ShareBlueToothReceiveListFragment
-import page.ActivityParams
+import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 
@@ -192,7 +192,7 @@ class ShareComShieldMsgFragment : ShareBlueToothReceiveListFragment<CcommonFragm
                 ShareComShieldMsgFragment::class.java, StringIds.com_shield_msg_title, null, null, true
             )
             context.startActivity(
-                FragmentHostActivity.createIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
 

@@ -17,12 +17,12 @@ import bus.EventBusProvider;
 import bus.LiveDataBus;
 
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
@@ -31,7 +31,7 @@ import app.ble.command.DeviceResponse;
 import res.StringExtension;
 import app.res.StringIds;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.iot.catalog.ItemStyles;
 
@@ -179,7 +179,7 @@ public final class ShareModifyMachineNoFragment extends
                     bluetoothCommunication();
                 }
             } else {
-                ToastUtils.y("输入有误，区间为1~255");
+                ToastUtils.showShort("输入有误，区间为1~255");
             }
         }
     }

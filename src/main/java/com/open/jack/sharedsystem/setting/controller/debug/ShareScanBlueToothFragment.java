@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentScanBlueToothLayoutBi
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
-import alert.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.bluetooth.BluetoothCommander;
 import app.bluetooth.BluetoothController;
@@ -26,10 +26,10 @@ import app.bluetooth2.DataPacket;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ble.command.DeviceResponse;
 import app.ble.command.ProtocolManager;
@@ -39,9 +39,9 @@ import app.res.LayoutIds;
 import app.res.PopupStyle;
 import app.res.StringIds;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -76,8 +76,8 @@ public final class ShareScanBlueToothFragment extends
         }
     }
 
-    private final AlertDialogBuilder getBluetoothStateDialog() {
-        return (AlertDialogBuilder) this.bluetoothStateDialog$delegate.getValue();
+    private final MaterialDialog getBluetoothStateDialog() {
+        return (MaterialDialog) this.bluetoothStateDialog$delegate.getValue();
     }
 
     private final ProgressDialogHelper getWaitDialog() {
@@ -88,13 +88,13 @@ public final class ShareScanBlueToothFragment extends
      * Builds the "connection failed" dialog. Its confirm button dismisses it and finishes the
      * activity.
      */
-    private final class StateDialogFactory extends Lambda<AlertDialogBuilder> implements Function0<AlertDialogBuilder> {
+    private final class StateDialogFactory extends Lambda<MaterialDialog> implements Function0<MaterialDialog> {
         @Override
-        public final AlertDialogBuilder invoke() {
+        public final MaterialDialog invoke() {
             Context requireContext = requireContext();
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext, null, 2, null);
-            AlertDialogBuilder.message$default(alertDialogBuilder, null, "连接失败", null, 5, null);
-            AlertDialogBuilder.positiveButton$default(alertDialogBuilder, StringIds.confirm, null, new DismissAction(alertDialogBuilder, ShareScanBlueToothFragment.this), 2, null);
+            MaterialDialog alertDialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
+            alertDialogBuilder.message(null, "连接失败", null);
+            alertDialogBuilder.positiveButton(StringIds.confirm, null, new DismissAction(alertDialogBuilder, ShareScanBlueToothFragment.this));
             alertDialogBuilder.show();
             return alertDialogBuilder;
         }
@@ -187,7 +187,7 @@ public final class ShareScanBlueToothFragment extends
     private final class WaitDialogFactory extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = requireContext();
             return dialogHelper.createProgressBuilder(requireContext, StringIds.connecting);
         }
@@ -272,13 +272,13 @@ public final class ShareScanBlueToothFragment extends
                     }
                 }
             } else {
-                ToastUtils.y("连接失败");
+                ToastUtils.showShort("连接失败");
                 getWaitDialog().dismiss();
                 getBluetoothStateDialog().show();
             }
         } else {
             this.isConnect = true;
-            ToastUtils.y("连接成功");
+            ToastUtils.showShort("连接成功");
             getWaitDialog().dismiss();
             BluetoothCommander.INSTANCE.queryPsn();
         }

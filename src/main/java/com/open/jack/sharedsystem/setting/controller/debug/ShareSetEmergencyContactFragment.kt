@@ -16,8 +16,8 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentSetEmergencyContactLa
 import com.open.jack.sharedsystem.model.response.json.post.ModifyEmergencyContactBean
 import contact.LinkmanAdapter
 import menu.MenuClickListener
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  *description :共享-设置紧急联系人
@@ -65,13 +65,13 @@ class ShareSetEmergencyContactFragment :
             bundle.putInt("BUNDLE_KEY10", mode)
             bundle.putBoolean("BUNDLE_KEY4", isControllerExists)
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareSetEmergencyContactFragment::class.java,
                         StringIds.titleSetEmergencyContact,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     bundle

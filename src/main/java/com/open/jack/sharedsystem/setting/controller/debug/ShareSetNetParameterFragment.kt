@@ -12,8 +12,8 @@ import activity.FragmentHostActivity
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentSetNetParameterLayoutBinding
 import menu.MenuClickListener
-import launch.ActivityConfig
-import launch.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 
 /**
  *description :共享-设置网络参数
@@ -44,13 +44,13 @@ class ShareSetNetParameterFragment :
             bundle.putString("BUNDLE_KEY1", address)
             bundle.putInt("BUNDLE_KEY10", mode)
             context.startActivity(
-                FragmentHostActivity.createIntent(
+                FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareSetNetParameterFragment::class.java,
                         StringIds.titleSetNetParameter,
                         null,
-                        ActivityConfig(ItemStyles.monitorStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
                     bundle

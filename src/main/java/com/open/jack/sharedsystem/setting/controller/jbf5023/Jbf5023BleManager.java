@@ -12,7 +12,7 @@ import ble.PacketParser;
 import app.ble.PacketListener;
 import app.ble.PacketManager;
 
-import bledata.BleResult;
+import result.BleResult;
 
 import pack.BasePack;
 import pack.CommandFrame;

@@ -29,7 +29,7 @@ import frame.NetConfigFrame;
 
 import netconfig.NetConfigData;
 
-import nl.StringsKt;
+import kotlin.text.StringsKt;
 
 import pack.CommandFrame;
 

@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.ComInformationBean;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-final class ComInformationLiveDataFactory extends n<MutableLiveData<List<? extends ComInformationBean>>>
-        implements dl.a_2<MutableLiveData<List<? extends ComInformationBean>>> {
+final class ComInformationLiveDataFactory extends Lambda<MutableLiveData<List<? extends ComInformationBean>>>
+        implements Function0<MutableLiveData<List<? extends ComInformationBean>>> {
     public static final ComInformationLiveDataFactory Instance = new ComInformationLiveDataFactory();
 
     ComInformationLiveDataFactory() {

@@ -8,12 +8,12 @@ import com.open.jack.model.response.json.ComInformationBean;
 import com.open.jack.model.response.json.ModifyComInformationListBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 管理Controller信息
@@ -21,23 +21,23 @@ import tk.h_2;
 public final class ControllerInformationRepository {
 
 
-    private final g_2 comInformationLiveData = h_2.a(ComInformationLiveDataFactory.Instance);
-    private final g_2 modifyResultLiveData = h_2.a(ModifyResultLiveDataFactory.Instance);
+    private final Lazy comInformationLiveData = LazyKt.lazy(ComInformationLiveDataFactory.Instance);
+    private final Lazy modifyResultLiveData = LazyKt.lazy(ModifyResultLiveDataFactory.Instance);
 
     /**
      * Results are written into getComInformationLiveData() rather than returned, so callers
      * observe that LiveData. pageNum and pageSize are passed on unchecked.
      */
     public final void fetchComInformation(String controllerNo, int pageNum, int pageSize, String net) {
-        m_2.h(controllerNo, "controllerNo");
-        m_2.h(net, "net");
+        Intrinsics.checkNotNullParameter(controllerNo, "controllerNo");
+        Intrinsics.checkNotNullParameter(net, "net");
 
         ApiRepository.Companion.getInstanceHolder().fetchComInformation(controllerNo, pageNum, pageSize, net, getComInformationLiveData());
 
     }
 
     public final void modifyComInformation(ModifyComInformationListBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
 
         // Every call reports into the same modify-result LiveData, so a later result replaces an
         // earlier one for all observers.

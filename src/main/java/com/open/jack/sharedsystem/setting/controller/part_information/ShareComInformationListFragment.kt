@@ -16,7 +16,7 @@ import app.session2.UserSession
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
-import com.open.jack.component.media.images.photoselector.MultiImagesAdapter
+import imageselector.ImageSelectorAdapter
 import com.open.jack.model.file.ImageBean
 import com.open.jack.model.response.json.ComInformationBean
 import com.open.jack.model.response.json.FacilityDetailBean
@@ -24,7 +24,7 @@ import com.open.jack.model.response.json.ModifyComInformationListBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentComInformationItemLayoutBinding
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment
-import navigation.ActivityParams
+import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -69,7 +69,7 @@ class ShareComInformationListFragment :
                 // After a successful change the list reloads from the first page to show the
                 // stored values.
                 if (it?.isSuccess() == true) {
-                    ToastUtils.w(StringIds.modify_success)
+                    ToastUtils.showShort(StringIds.modify_success)
                     requestData(true)
                 }
             }
@@ -116,11 +116,11 @@ class ShareComInformationListFragment :
         ) {
             super.onCreateViewHolder(binding, position)
             // Layout manager and image adapter are set once per holder here, so onBindItem can
-            // cast the adapter to MultiImagesAdapter.
+            // cast the adapter to ImageSelectorAdapter.
             binding.includeMultiImages.recyclerImages.layoutManager =
                 GridLayoutManager(requireContext(), 5)
             binding.includeMultiImages.recyclerImages.adapter =
-                MultiImagesAdapter(requireContext(), 5)
+                ImageSelectorAdapter(requireContext(), 5)
         }
 
         override fun onBindItem(
@@ -142,7 +142,7 @@ class ShareComInformationListFragment :
             }
             binding.includeMultiImages.recyclerImages.apply {
                 tag = item
-                val imageSelectorAdapter = (adapter as MultiImagesAdapter)
+                val imageSelectorAdapter = (adapter as ImageSelectorAdapter)
                 // Cleared before refilling, otherwise each rebind would append the same pictures
                 // again.
                 imageSelectorAdapter.images.clear()
@@ -156,7 +156,7 @@ class ShareComInformationListFragment :
                     }
                 }
                 imageSelectorAdapter.setSelectionListener(object :
-                    MultiImagesAdapter.SelectionListener {
+                    ImageSelectorAdapter.SelectionListener {
                     override fun onSelected(list: ArrayList<ImageBean>) {
                         currentItem = item
                         currentPosition = position

@@ -40,7 +40,7 @@ public final class DebouncedClickHandler {
         return (Handler) handlerLazy.getValue();
     }
 
-    static final class HandlerFactory extends Lambda implements Function0<Handler> {
+    static final class HandlerFactory extends Lambda<Handler> implements Function0<Handler> {
         static final HandlerFactory INSTANCE;
 
         HandlerFactory() {

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -20,11 +20,11 @@ import com.open.jack.sharedsystem.sms.pay.PaymentViewModel
 import com.open.jack.sharedsystem.sms.pay.SharePayRecordViewPagerFragment
 import com.open.jack.sharedsystem.sms.pay.base.BaseBasicSmsPayFragment
 import dialog.AlertDialogBuilder
-import model.ActivityParams
+import params.ActivityParams
 import pay.AliPayUtil
 import pay.WeChatPayUtil
 import app.res.StringIds
-import thread.UiThreadUtil
+import com.blankj.utilcode.util.ThreadUtils
 import ui.setDebouncedClickListener
 
 /**
@@ -65,7 +65,7 @@ open class BaseCashierTypeFragment :
                 true
             )
             context.startActivity(
-                FragmentHostActivity.getCallingIntent(context, IotSimpleActivity::class.java, params, bundle)
+                FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)
             )
         }
     }
@@ -108,7 +108,7 @@ open class BaseCashierTypeFragment :
         }
         mReceiver?.let { receiver ->
             val consumeFilter = IntentFilter("wx_pay_success")
-            LocalBroadcaster.getInstance(requireContext()).registerReceiver(receiver, consumeFilter)
+            LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, consumeFilter)
         }
     }
 
@@ -203,7 +203,7 @@ open class BaseCashierTypeFragment :
     override fun onDestroy() {
         super.onDestroy()
         mReceiver?.run {
-            LocalBroadcaster.getInstance(requireContext()).unregisterReceiver(this)
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(this)
         }
     }
 
@@ -234,7 +234,7 @@ open class BaseCashierTypeFragment :
         val payUrl = payArgs.payUrl
         val orderNo = payArgs.orderNo
         if (payUrl == null || orderNo == null) {
-            ToastUtils.y("payUrl或orderNo参数缺失")
+            ToastUtils.showShort("payUrl或orderNo参数缺失")
         } else {
             aliPayUtil.pay(this.requireActivity(), payUrl) { result ->
                 result["resultStatus"]?.run {
@@ -243,7 +243,7 @@ open class BaseCashierTypeFragment :
 
                         // The result handling switches to the UI thread because it shows dialogs
                         // and navigates.
-                        UiThreadUtil.runOnUiThread {
+                        ThreadUtils.runOnUiThread {
                             when (this) {
                                 "9000" -> {
                                     result["result"]?.apply {
@@ -258,7 +258,7 @@ open class BaseCashierTypeFragment :
                                             // The record list is notified before the record screen
                                             // opens, then this cashier closes, so the user cannot
                                             // pay the same order again from here.
-                                            LocalBroadcaster.getInstance(requireContext())
+                                            LocalBroadcastManager.getInstance(requireContext())
                                                 .sendBroadcast(Intent("ACTION_TO_PAY_RECORD"))
                                             SharePayRecordViewPagerFragment.start(
                                                 requireContext(),

@@ -18,13 +18,13 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import activity.FragmentHostActivity;
 import app.view2.PairsKt;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.TuplesKt;
@@ -49,7 +49,7 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
     private final Lazy waitDialogLazy = LazyKt.lazy(new Function0<ProgressDialogHelper>() {
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             return dialogHelper.createProgressBuilder(context, R.string.bad_operation);
@@ -69,7 +69,7 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
                 // also closes it.
                 getWaitDialog().dismiss();
                 if (resultBean != null && resultBean.isSuccess()) {
-                    ToastUtils.w(R.string.create_success);
+                    ToastUtils.showShort(R.string.create_success);
                     requireActivity().finish();
                 }
             }
@@ -107,7 +107,7 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
                 TuplesKt.to(levelText, "级别不可为空")
         );
         if (!TextUtils.isEmpty(errorMsg)) {
-            ToastUtils.y(errorMsg);
+            ToastUtils.showShort(errorMsg);
         } else {
             // Level must be a whole decimal number within int range. "12" gives 12, while "1.5" or
             // "3000000000" throw and end the submit before the dialog appears.
@@ -116,7 +116,7 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
                 level = Integer.parseInt(levelText);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                ToastUtils.y("请输入数字");
+                ToastUtils.showShort("请输入数字");
                 return;
             }
             // Shown only after every check has passed, so a rejected form never leaves the dialog

@@ -20,13 +20,13 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import activity.FragmentHostActivity;
 import app.view2.PairsKt;
 import config.ActivityConfig;
-import config.ActivityParams;
+import params.ActivityParams;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.TuplesKt;
@@ -53,7 +53,7 @@ public final class OpsRoleEditFragment extends
     private final Lazy waitDialogLazy = LazyKt.lazy(new Function0<ProgressDialogHelper>() {
         @Override
         public final ProgressDialogHelper invoke() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             return dialogHelper.createProgressBuilder(context, R.string.bad_operation);
@@ -84,7 +84,7 @@ public final class OpsRoleEditFragment extends
                 // dialog.
                 getWaitDialog().dismiss();
                 if (resultBean != null && resultBean.isSuccess()) {
-                    ToastUtils.w(R.string.create_success);
+                    ToastUtils.showShort(R.string.create_success);
                     requireActivity().finish();
                 }
             }
@@ -128,7 +128,7 @@ public final class OpsRoleEditFragment extends
                 TuplesKt.to(levelText, "级别不可为空")
         );
         if (!TextUtils.isEmpty(errorMsg)) {
-            ToastUtils.y(errorMsg);
+            ToastUtils.showShort(errorMsg);
         } else {
             // Same rule as the add form: "12" is accepted, while "1.5" or "3000000000" abort the
             // save before the dialog shows.
@@ -137,7 +137,7 @@ public final class OpsRoleEditFragment extends
                 level = Integer.parseInt(levelText);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                ToastUtils.y("请输入数字");
+                ToastUtils.showShort("请输入数字");
                 return;
             }
             // Shown only after validation passes. If no role was passed, every field copied from

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsRoleBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.repository2.ApiRepository;

@@ -5,24 +5,24 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.post.PostCombustibleGasDetectorSetBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sends a gas detector setting and delivers the outcome to its own result LiveData. The payload
  * type is Object, so callers see the ResultBean wrapper and not a typed body.
  */
 public final class CombustibleGasDetectorRepository {
-   private final g_2 resultLiveData$delegate = h_2.a(
+   private final Lazy resultLiveData$delegate = LazyKt.lazy(
       CombustibleGasLiveDataFactory.INSTANCE
    );
 
    public final void submitSetting(PostCombustibleGasDetectorSetBean body) {
-      m_2.h(body, "body");
+      Intrinsics.checkNotNullParameter(body, "body");
       ApiRepository apiRepository = ApiRepository.Companion.getInstance();
       MutableLiveData resultLiveData = this.getResultLiveData();
       apiRepository.updateCombustibleGasDetector(body, resultLiveData);

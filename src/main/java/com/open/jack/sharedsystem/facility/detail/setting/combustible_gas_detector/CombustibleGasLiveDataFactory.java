@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 final class CombustibleGasLiveDataFactory
-   extends n
-   implements a_2<MutableLiveData<ResultBean<Object>>> {
+   extends Lambda<MutableLiveData<ResultBean<Object>>>
+   implements Function0<MutableLiveData<ResultBean<Object>>> {
    public static final CombustibleGasLiveDataFactory INSTANCE = new CombustibleGasLiveDataFactory();
 
    CombustibleGasLiveDataFactory() {

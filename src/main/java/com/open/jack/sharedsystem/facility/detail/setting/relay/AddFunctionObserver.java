@@ -2,37 +2,37 @@ package com.open.jack.sharedsystem.facility.detail.setting.relay;
 
 import androidx.lifecycle.Observer;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.h_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import tk.c_2;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument callback to LiveData's Observer. hashCode comes from the wrapped callback,
- * and equals only matches objects that are both Observer and h_2, comparing their
+ * and equals only matches objects that are both Observer and FunctionAdapter, comparing their
  * getFunctionDelegate values.
  */
-final class AddFunctionObserver implements Observer<Object>, h_2 {
-   private final l_2 function;
+final class AddFunctionObserver implements Observer<Object>, FunctionAdapter {
+   private final Function1 function;
 
-   AddFunctionObserver(l_2 function) {
-      m_2.h(function, "function");
+   AddFunctionObserver(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof Observer && other instanceof h_2) {
-         return m_2.c(this.getFunctionDelegate(), ((h_2)other).getFunctionDelegate());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }
    }
 
    @Override
-   public final c_2<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 

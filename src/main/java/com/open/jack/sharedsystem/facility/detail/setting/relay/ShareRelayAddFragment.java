@@ -16,9 +16,9 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.res.StringIds;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import activity.FragmentHostActivity;
 
@@ -28,15 +28,15 @@ import app.util2.EditTextReader;
 
 import menu.MenuClickListener;
 
-import tk.r_2;
-import tk.w_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import app.view2.PairsKt;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import dl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Form for adding a relay. The right menu action checks three fields for blanks and submits them,
@@ -63,7 +63,7 @@ public final class ShareRelayAddFragment
 
    @Override
    protected void initBundle(Bundle bundle) {
-      m_2.h(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       super.initBundle(bundle);
       // The containsKey check leaves mFireUnitId null instead of taking getLong's default of 0
       // when no id was passed.
@@ -82,7 +82,7 @@ public final class ShareRelayAddFragment
       // Observed with this fragment as lifecycle owner, so callbacks stop once the fragment is
       // destroyed.
       LiveData addResult = this.getViewModel().getRepository().getAddResult();
-      final class AddResultCallback extends n implements l_2 {
+      final class AddResultCallback extends Lambda implements Function1 {
          AddResultCallback() {
             super(1);
          }
@@ -91,7 +91,7 @@ public final class ShareRelayAddFragment
             // Failure results are ignored; only a success shows the toast and finishes the
             // activity.
             if (result.isSuccess()) {
-               ToastUtils.w(StringIds.text_operate_success);
+               ToastUtils.showShort(StringIds.text_operate_success);
                ShareRelayAddFragment.this.requireActivity().finish();
             }
          }
@@ -99,7 +99,7 @@ public final class ShareRelayAddFragment
          @Override
          public Object invoke(Object result) {
             this.handleResult((ResultBean<Object>)result);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       }
       addResult.observe(this, new AddFunctionObserver(new AddResultCallback()));
@@ -107,7 +107,7 @@ public final class ShareRelayAddFragment
 
    @Override
    protected void initWidget(View rootView) {
-      m_2.h(rootView, "rootView");
+      Intrinsics.checkNotNullParameter(rootView, "rootView");
       super.initWidget(rootView);
       ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent.setInputType(2);
    }
@@ -116,19 +116,19 @@ public final class ShareRelayAddFragment
    public void onRightMenuClick() {
       MenuClickListener.DefaultImpls.onRightMenuClick(this);
       EditText editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent;
-      m_2.g(editText, "binding.includeDesc.etContent");
+      Intrinsics.checkNotNullExpressionValue(editText, "binding.includeDesc.etContent");
       String descr = EditTextReader.readText(editText);
       editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardAddress.etContent;
-      m_2.g(editText, "binding.includeTheCardAddress.etContent");
+      Intrinsics.checkNotNullExpressionValue(editText, "binding.includeTheCardAddress.etContent");
       String addressNo = EditTextReader.readText(editText);
       editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardNo.etContent;
-      m_2.g(editText, "binding.includeTheCardNo.etContent");
+      Intrinsics.checkNotNullExpressionValue(editText, "binding.includeTheCardNo.etContent");
       String boardNo = EditTextReader.readText(editText);
       // Each pair is (input text, message shown when that text is blank)
       String errorMessage = PairsKt.valueOfFirstBlankKey(
-         r_2.a(descr, "注释不可为空"),
-         r_2.a(addressNo, "板卡地址不可为空"),
-         r_2.a(boardNo, "板卡号不可为空"));
+         TuplesKt.to(descr, "注释不可为空"),
+         TuplesKt.to(addressNo, "板卡地址不可为空"),
+         TuplesKt.to(boardNo, "板卡号不可为空"));
       boolean noError;
       // A null or empty message means none of the three fields was blank.
       if (errorMessage != null && errorMessage.length() != 0) {
@@ -138,7 +138,7 @@ public final class ShareRelayAddFragment
       }
 
       if (!noError) {
-         ToastUtils.y(errorMessage);
+         ToastUtils.showShort(errorMessage);
       } else {
          // Only blankness is checked above. Integer.parseInt throws NumberFormatException for
          // board text that is not a whole number, and then nothing is sent.
@@ -165,7 +165,7 @@ public final class ShareRelayAddFragment
       private Launcher() {
       }
 
-      public Launcher(g_2 marker) {
+      public Launcher(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -174,7 +174,7 @@ public final class ShareRelayAddFragment
        * back under the same keys, BUNDLE_KEY0 and BUNDLE_KEY1.
        */
       public final void launch(Context context, Long fireUnitId, String net) {
-         m_2.h(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Bundle bundle = new Bundle();
          if (fireUnitId != null) {
             bundle.putLong("BUNDLE_KEY0", fireUnitId);
@@ -186,7 +186,7 @@ public final class ShareRelayAddFragment
          Class fragmentClass = ShareRelayAddFragment.class;
          ActivityParams params = new ActivityParams(fragmentClass, titleRes, null, config, true);
          IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
-         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          Class activityClass = IotSimpleActivity.class;
          context.startActivity(hostCompanion.newIntent(context, activityClass, params, bundle));
       }

@@ -15,8 +15,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.res.StringIds;
 
-import intrinsics.m_2;
-import intrinsics.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import activity.FragmentHostActivity;
 
@@ -28,16 +28,20 @@ import menu.MenuClickListener;
 
 import dialog.BottomSelectDialog;
 
-import launch.ActivityConfig;
-import launch.ActivityParams;
+import config.ActivityConfig;
+import params.ActivityParams;
 
-import item.MenuItemBean;
+import bean.MenuItemBean;
 
-import tk.g_2;
-import tk.h_2;
-import tk.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one relay passed in the arguments. The right menu offers edit and delete, and a successful
@@ -51,7 +55,7 @@ public final class ShareRelayDetailFragment
     * The dialog factory calls requireContext(), which throws if the fragment is not attached when
     * the factory runs.
     */
-   private final g_2 bottomSelectDlg$delegate;
+   private final Lazy bottomSelectDlg$delegate;
    /**
     * Null when the arguments lack BUNDLE_KEY0. Edit and delete then do nothing, and the binding
     * receives null.
@@ -59,7 +63,7 @@ public final class ShareRelayDetailFragment
    RelayResultBean mRelayResultBean;
 
    public ShareRelayDetailFragment() {
-      final class BottomSelectDialogFactory extends n<BottomSelectDialog> implements dl.a_2<BottomSelectDialog> {
+      final class BottomSelectDialogFactory extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
          BottomSelectDialogFactory() {
             super(0);
          }
@@ -67,16 +71,16 @@ public final class ShareRelayDetailFragment
          @Override
          public final BottomSelectDialog invoke() {
             Context context = ShareRelayDetailFragment.this.requireContext();
-            m_2.g(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             return new BottomSelectDialog(context, null, 2, null);
          }
       }
-      this.bottomSelectDlg$delegate = h_2.a(new BottomSelectDialogFactory());
+      this.bottomSelectDlg$delegate = LazyKt.lazy(new BottomSelectDialogFactory());
    }
 
    @Override
    protected void initBundle(Bundle bundle) {
-      m_2.h(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       super.initBundle(bundle);
       if (bundle.containsKey("BUNDLE_KEY0")) {
          this.mRelayResultBean = bundle.getParcelable("BUNDLE_KEY0");
@@ -89,7 +93,7 @@ public final class ShareRelayDetailFragment
       // Observed with this fragment as lifecycle owner, so callbacks stop once the fragment is
       // destroyed.
       LiveData deleteResult = this.getViewModel().getRepository().getDeleteResult();
-      final class DeleteResultCallback extends n implements dl.l_2 {
+      final class DeleteResultCallback extends Lambda implements Function1 {
          DeleteResultCallback() {
             super(1);
          }
@@ -98,7 +102,7 @@ public final class ShareRelayDetailFragment
             // Failure results are ignored; only a success shows the toast and finishes the
             // activity.
             if (result.isSuccess()) {
-               ToastUtils.w(StringIds.text_operate_success);
+               ToastUtils.showShort(StringIds.text_operate_success);
                ShareRelayDetailFragment.this.requireActivity().finish();
             }
          }
@@ -106,7 +110,7 @@ public final class ShareRelayDetailFragment
          @Override
          public Object invoke(Object result) {
             this.handleResult((ResultBean<Object>)result);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       }
       deleteResult.observe(this, new DetailFunctionObserver(new DeleteResultCallback()));
@@ -114,7 +118,7 @@ public final class ShareRelayDetailFragment
 
    @Override
    protected void initWidget(View rootView) {
-      m_2.h(rootView, "rootView");
+      Intrinsics.checkNotNullParameter(rootView, "rootView");
       super.initWidget(rootView);
       this.getBinding().setBean(this.mRelayResultBean);
    }
@@ -124,24 +128,24 @@ public final class ShareRelayDetailFragment
       MenuClickListener.DefaultImpls.onRightMenuClick(this);
       ArrayList<MenuItemBean> items = new ArrayList<>();
       String editText = this.getString(StringIds.text_edit);
-      m_2.g(editText, "getString(R.string.text_edit)");
+      Intrinsics.checkNotNullExpressionValue(editText, "getString(R.string.text_edit)");
       // The choice below is driven by each item's value, not its position: 0 opens edit and 1 asks
       // to confirm delete.
       items.add(new MenuItemBean(editText, 0, null, 4, null));
       items.add(new MenuItemBean("删除", 1, null, 4, null));
-      final class MenuItemSelectedCallback extends n implements dl.p_2 {
+      final class MenuItemSelectedCallback extends Lambda implements Function2 {
          MenuItemSelectedCallback() {
             super(2);
          }
 
          public final void onItemSelected(int position, MenuItemBean bean) {
-            m_2.h(bean, "bean");
-            int value = bean.getValue();
+            Intrinsics.checkNotNullParameter(bean, "bean");
+            int value = bean.getType();
             // Values other than 0 and 1 fall through with no action.
             if (value != 0) {
                if (value == 1) {
                   // Runs when the delete confirmation is accepted
-                  final class DeleteConfirmAction extends n<Object> implements dl.a_2<Object> {
+                  final class DeleteConfirmAction extends Lambda<Object> implements Function0<Object> {
                      DeleteConfirmAction() {
                         super(0);
                      }
@@ -160,9 +164,9 @@ public final class ShareRelayDetailFragment
                         return Boolean.TRUE;
                      }
                   }
-                  DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                  DialogHelper dialogHelper = DialogHelper.instance;
                   Context context = ShareRelayDetailFragment.this.requireContext();
-                  m_2.g(context, "requireContext()");
+                  Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                   dialogHelper.showTitledResWithOk(context, StringIds.text_delete_tip, new DeleteConfirmAction());
                }
             } else {
@@ -170,7 +174,7 @@ public final class ShareRelayDetailFragment
                if (relay != null) {
                   ShareRelayModifyFragment.Launcher launcher = ShareRelayModifyFragment.Companion;
                   Context context = ShareRelayDetailFragment.this.requireContext();
-                  m_2.g(context, "requireContext()");
+                  Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                   launcher.start(context, relay);
                }
             }
@@ -179,10 +183,10 @@ public final class ShareRelayDetailFragment
          @Override
          public Object invoke(Object position, Object bean) {
             this.onItemSelected(((Number)position).intValue(), (MenuItemBean)bean);
-            return w_2.a;
+            return Unit.INSTANCE;
          }
       }
-      this.getBottomSelectDlg().showItems(items, new MenuItemSelectedCallback());
+      this.getBottomSelectDlg().show(items, new MenuItemSelectedCallback());
    }
 
    private final BottomSelectDialog getBottomSelectDlg() {
@@ -198,7 +202,7 @@ public final class ShareRelayDetailFragment
       private Launcher() {
       }
 
-      public Launcher(el.g_2 marker) {
+      public Launcher(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -206,8 +210,8 @@ public final class ShareRelayDetailFragment
        * The bean is parcelled under BUNDLE_KEY0, and initBundle reads it back with getParcelable.
        */
       public final void launch(Context context, RelayResultBean bean) {
-         m_2.h(context, "context");
-         m_2.h(bean, "bean");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(bean, "bean");
          Bundle bundle = new Bundle();
          bundle.putParcelable("BUNDLE_KEY0", bean);
          int titleRes = StringIds.text_relay_detail;
@@ -215,7 +219,7 @@ public final class ShareRelayDetailFragment
          Class fragmentClass = ShareRelayDetailFragment.class;
          ActivityParams params = new ActivityParams(fragmentClass, titleRes, null, config, true);
          IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
-         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.companion2;
+         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          Class activityClass = IotSimpleActivity.class;
          context.startActivity(hostCompanion.newIntent(context, activityClass, params, bundle));
       }

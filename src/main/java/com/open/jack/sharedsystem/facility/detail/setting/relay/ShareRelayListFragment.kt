@@ -15,8 +15,8 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterRelayItemListLayoutBin
 import com.open.jack.sharedsystem.model.response.json.body.RelayResultBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestRelayListBean
 import menu.MenuClickListener
-import navigation.ActivityConfig
-import navigation.ActivityParams
+import config.ActivityConfig
+import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -37,14 +37,14 @@ class ShareRelayListFragment :
             }
             bundle.putString("BUNDLE_KEY1", net)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareRelayListFragment::class.java,
                         StringIds.title_query_relay,
                         null,
-                        ActivityConfig(ItemStyles.maintenanceStyle),
+                        ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle),
                         true
                     ),
                     bundle

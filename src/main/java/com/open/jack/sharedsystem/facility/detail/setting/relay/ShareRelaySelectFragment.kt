@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.ids.ResourceIds
 import app.res.LayoutIds
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -15,8 +15,8 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterRelayItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.RelayResultBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestRelayListBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import eventbus.EventBusProvider
-import navigation.ActivityParams
+import bus.EventBusProvider
+import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -32,7 +32,7 @@ class ShareRelaySelectFragment :
             val bundle = Bundle()
             bundle.putString("BUNDLE_KEY0", net)
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Process-wide shared state for the smart-electricity settings tabs. The getters hand out the live

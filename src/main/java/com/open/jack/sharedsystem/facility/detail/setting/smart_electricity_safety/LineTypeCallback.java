@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 
 /**
  * Selection callback of the line-type bottom dialog. It shows the chosen title and stores the
@@ -32,10 +32,10 @@ final class LineTypeCallback extends Lambda<Unit> implements Function2<Integer, 
         // With no request yet, only the label changes. The pick is not kept, and a later submit
         // reports that nothing is selected.
         Intrinsics.checkNotNullParameter(menuItemBean, "bean");
-        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) this.fragment.getBinding()).includeWire.setContent(menuItemBean.getTitle());
+        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) this.fragment.getBinding()).includeWire.setContent(menuItemBean.getName());
         SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
         if (smartElectricityOtherRequest != null) {
-            smartElectricityOtherRequest.setType(menuItemBean.getCode());
+            smartElectricityOtherRequest.setType(menuItemBean.getType());
         }
     }
 }

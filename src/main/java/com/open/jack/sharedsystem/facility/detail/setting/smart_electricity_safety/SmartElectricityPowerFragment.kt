@@ -56,9 +56,9 @@ class SmartElectricityPowerFragment :
                 }
                 // Shown on any successful result, even when data is null and the list is left
                 // unchanged.
-                ToastUtils.w(StringIds.requestSucceeded)
+                ToastUtils.showShort(StringIds.requestSucceeded)
             } else {
-                ToastUtils.w(StringIds.requestFailed)
+                ToastUtils.showShort(StringIds.requestFailed)
             }
         })
     }

@@ -11,7 +11,7 @@ import app.dialog2.ProgressDialogHelper
 import app.res.StringIds
 import status.EmptyStatus
 import ui.addTextChangedCallback
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -54,7 +54,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
      * built on the first issue confirmation.
      */
     val waitDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.pleaseWait)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.pleaseWait)
     }
 
     /**
@@ -218,7 +218,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
             }
 
             fun showConfirmDialog(v: View) {
-                DialogHelper.showResDialog(StringIds.confirmIssue, requireContext()) {
+                DialogHelper.instance.showResDialog(StringIds.confirmIssue, requireContext()) {
                     SmartElectricityAbnormalVoltageRequest().apply {
                         fireUnitId = facilityDetailBean?.fireUnitId
                         id = facilityDetailBean?.pathToTheFacilityId
@@ -270,7 +270,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
     override fun initListener() {
         super.initListener()
         binding.btnConfirmTheDownside.setOnClickListener {
-            DialogHelper.showResDialog(StringIds.confirmIssue, requireContext()) {
+            DialogHelper.instance.showResDialog(StringIds.confirmIssue, requireContext()) {
                 SmartElectricityAbnormalVoltageRequest().apply {
                     fireUnitId = facilityDetailBean?.fireUnitId
                     id = facilityDetailBean?.pathToTheFacilityId
@@ -297,7 +297,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
         viewModel.electricityRepository.abnormalVoltageResult.observe(this) {
             waitDialog.dismiss()
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.operationSuccess)
+                ToastUtils.showShort(StringIds.operationSuccess)
             }
         }
         viewModel.monitoringRepository.facilityDetailResult.observe(this) {
@@ -308,10 +308,10 @@ class SmartElectricitySafeAbnormalVoltageFragment :
                 // The success toast shows only when a pull-to-refresh started this load, not for
                 // the first query.
                 if (binding.swipeRefreshLayout.isRefreshing) {
-                    ToastUtils.w(StringIds.operationSuccess)
+                    ToastUtils.showShort(StringIds.operationSuccess)
                 }
             } else {
-                ToastUtils.w(StringIds.requestFailed)
+                ToastUtils.showShort(StringIds.requestFailed)
             }
             // This always runs, so the spinner stops after both success and failure.
             binding.swipeRefreshLayout.isRefreshing = false

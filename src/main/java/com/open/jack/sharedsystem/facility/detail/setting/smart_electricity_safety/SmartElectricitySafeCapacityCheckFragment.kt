@@ -16,10 +16,10 @@ import com.open.jack.sharedsystem.databinding.FragmentSmartElectricitySafeCapaci
 import com.open.jack.sharedsystem.model.response.json.post.PowerMonitoringRequest
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
-import extension.addTextChangedCallback
+import ui.addTextChangedCallback
 import app.res.LayoutIds
 import app.res.StringIds
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 
 class SmartElectricitySafeCapacityCheckFragment :
     BaseGeneralRecyclerFragment<FragmentSmartElectricitySafeCapacityCheckLayoutBinding, SmartElectricitySafetyViewModel, EnergyUsedArr>() {
@@ -100,7 +100,7 @@ class SmartElectricitySafeCapacityCheckFragment :
             .observe(this, Observer { result ->
                 waitDialog.dismiss()
                 if (result != null && result.isSuccess) {
-                    ToastUtils.w(StringIds.operationSuccess)
+                    ToastUtils.showShort(StringIds.operationSuccess)
                 }
             })
         viewModel.monitoringRepository.facilityDetailResult.observe(this, Observer { result ->
@@ -110,10 +110,10 @@ class SmartElectricitySafeCapacityCheckFragment :
                 updateFacilityDetail()
                 // The success toast appears only for a user refresh, not for the first load.
                 if (isRefresh) {
-                    ToastUtils.w(StringIds.operationSuccess)
+                    ToastUtils.showShort(StringIds.operationSuccess)
                 }
             } else {
-                ToastUtils.w(StringIds.requestFailed)
+                ToastUtils.showShort(StringIds.requestFailed)
             }
 
         })

@@ -8,7 +8,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.res.LayoutIds
 import app.res.StringIds
-import widget.addTextChangedCallback
+import ui.addTextChangedCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.FacilityDetailBean
@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.databinding.FragmentSmartElectricitySafeChanne
 import com.open.jack.sharedsystem.databinding.ShareAdapterSmartElectricitySafeChannelItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityChannelRequest
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean
-import select.BottomSelectDialog
+import dialog.BottomSelectDialog
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 
@@ -70,7 +70,7 @@ class SmartElectricitySafeChannelFragment :
                 waitDialog.dismiss()
                 // The wait dialog closes on any result, but only success is reported.
                 if (result != null && result.isSuccess()) {
-                    ToastUtils.w(StringIds.operation_succeeded)
+                    ToastUtils.showShort(StringIds.operation_succeeded)
                 }
             })
 
@@ -83,10 +83,10 @@ class SmartElectricitySafeChannelFragment :
                 updateFacilityDetail()
                 // Only a user-triggered refresh reports success; the first load stays silent.
                 if (isRefresh) {
-                    ToastUtils.w(StringIds.operation_succeeded)
+                    ToastUtils.showShort(StringIds.operation_succeeded)
                 }
             } else {
-                ToastUtils.w(StringIds.operation_failed)
+                ToastUtils.showShort(StringIds.operation_failed)
             }
         })
     }

@@ -18,7 +18,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.res.LayoutIds
 import app.res.StringIds
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 import ui.addTextChangedCallback
 
 //电器安全 恶性负载
@@ -93,10 +93,10 @@ class SmartElectricitySafeMalignantLoadFragment :
                     updateFacilityDetail()
                     // The success toast appears only for user refreshes, not for the first load.
                     if (isRefresh) {
-                        ToastUtils.w(StringIds.operationSuccess)
+                        ToastUtils.showShort(StringIds.operationSuccess)
                     }
                 } else {
-                    ToastUtils.w(StringIds.requestFailed)
+                    ToastUtils.showShort(StringIds.requestFailed)
                 }
             }
         binding.btnConfirmTheDownside.setOnClickListener {
@@ -137,7 +137,7 @@ class SmartElectricitySafeMalignantLoadFragment :
                 // toast.
                 waitDialog.dismiss()
                 if (it != null && it.isSuccess) {
-                    ToastUtils.w(StringIds.operationSuccess)
+                    ToastUtils.showShort(StringIds.operationSuccess)
                 }
             }
     }

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.databinding.FragmentSmartElectricitySafetySett
 import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityOtherRequest;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import bottomdialog.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
@@ -88,31 +88,31 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
          */
         public final void clearPower() {
             if (FireDeviceApi.INSTANCE.smartelecClear()) {
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 dialogHelper.showMessageDialog("是否确定设备电量清零", requireContext, new ClearPowerAction(SmartElectricitySafeOtherFragment.this));
                 return;
             }
-            ToastUtils.y("无数据权限");
+            ToastUtils.showShort("无数据权限");
         }
 
         public final void mute() {
             if (FireDeviceApi.INSTANCE.smartelecErasure()) {
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 dialogHelper.showMessageDialog("是否确定消音", requireContext, new MuteAction(SmartElectricitySafeOtherFragment.this));
                 return;
             }
-            ToastUtils.y("无数据权限");
+            ToastUtils.showShort("无数据权限");
         }
 
         /**
          * No permission flag is checked here, so the confirmation always opens.
          */
         public final void remoteQuery() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             dialogHelper.showMessageDialog("是否确定远程查询", requireContext, new RemoteQueryAction(SmartElectricitySafeOtherFragment.this));
@@ -120,13 +120,13 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
 
         public final void reset() {
             if (FireDeviceApi.INSTANCE.smartelecReset()) {
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 dialogHelper.showMessageDialog("是否确定复位", requireContext, new ResetAction(SmartElectricitySafeOtherFragment.this));
                 return;
             }
-            ToastUtils.y("无数据权限");
+            ToastUtils.showShort("无数据权限");
         }
 
         public final void selectLineType(View view) {
@@ -134,7 +134,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
             BottomSelectDialog bottomSelectorDialog = SmartElectricitySafeOtherFragment.this.getBottomSelectorDialog();
             // This only replaces the selector's items with the helper's phase modes. A pick is
             // handled by LineTypeCallback.
-            SelectorDialog.updateItems(bottomSelectorDialog, SmartElectricitySafeOtherFragment.this.mSmartElectricitySafeHelper.getPhaseModes(), null, 2, null);
+            SelectorDialog.show$default(bottomSelectorDialog, SmartElectricitySafeOtherFragment.this.mSmartElectricitySafeHelper.getPhaseModes(), null, 2, null);
         }
     }
 
@@ -150,10 +150,10 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
 
             @Override
             public final ProgressDialogHelper invoke() {
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                return dialogHelper.createWaitDialog(requireContext, StringIds.loading);
+                return dialogHelper.createProgressBuilder(requireContext, StringIds.loading);
             }
         }
         Lazy waitDialogLazy = LazyKt.lazy(new WaitDialogProvider());
@@ -261,13 +261,13 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
                     SmartElectricitySafeOtherFragment.this.updateFacilityDetail();
                     // only a pull-to-refresh gets the toast and stops the spinner
                     if (((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.isRefreshing()) {
-                        ToastUtils.w(StringIds.operationSuccess);
+                        ToastUtils.showShort(StringIds.operationSuccess);
                         ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
                     }
                 } else {
                     // A null result also ends here. The refresh spinner is only stopped on
                     // success, so it keeps running after a failure.
-                    ToastUtils.w(StringIds.requestFailed);
+                    ToastUtils.showShort(StringIds.requestFailed);
                 }
             }
 
@@ -283,7 +283,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
             @Override
             public final void onClick(View view) {
                 SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment = SmartElectricitySafeOtherFragment.this;
-                DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = smartElectricitySafeOtherFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // Line-type submit asks for confirmation first. SubmitLineTypeAction then does the
@@ -302,7 +302,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
                 // command action opened. A failure shows no toast here.
                 SmartElectricitySafeOtherFragment.this.getWaitDialog().dismiss();
                 if (bean != null && bean.isSuccess()) {
-                    ToastUtils.w(StringIds.operationSuccess);
+                    ToastUtils.showShort(StringIds.operationSuccess);
                 }
             }
 

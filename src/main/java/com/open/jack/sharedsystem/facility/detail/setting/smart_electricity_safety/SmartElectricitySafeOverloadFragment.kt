@@ -16,12 +16,12 @@ import com.open.jack.sharedsystem.databinding.FragmentSmartElectricitySafeOverlo
 import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityOverloadRequest
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
-import ext.addTextChangedCallback
+import ui.addTextChangedCallback
 import java.math.BigDecimal
-import menu.MenuItemBean
+import bean.MenuItemBean
 import app.res.LayoutIds
 import app.res.StringIds
-import selector.BottomSelectDialog
+import dialog.BottomSelectDialog
 
 class SmartElectricitySafeOverloadFragment :
     BaseGeneralRecyclerFragment<FragmentSmartElectricitySafeOverloadLayoutBinding, SmartElectricitySafetyViewModel, CurrentArr>() {
@@ -53,7 +53,7 @@ class SmartElectricitySafeOverloadFragment :
     private var currentPosition: Int? = -1
 
     private val waitDialog: ProgressDialogHelper by lazy {
-        DialogHelper.createProgressBuilder(
+        DialogHelper.instance.createProgressBuilder(
             requireContext(),
             StringIds.loadingText
         )
@@ -104,7 +104,7 @@ class SmartElectricitySafeOverloadFragment :
                 // Dismissed on every result, but only success shows a toast.
                 waitDialog.dismiss()
                 if (it?.isSuccess == true) {
-                    ToastUtils.w(StringIds.operationSucceeded)
+                    ToastUtils.showShort(StringIds.operationSucceeded)
                 }
             }
         viewModel.monitoringRepository.facilityDetailResult.observe(this) {
@@ -115,10 +115,10 @@ class SmartElectricitySafeOverloadFragment :
                 updateFacilityDetail()
 
                 if (isRefresh) {
-                    ToastUtils.w(StringIds.operationSucceeded)
+                    ToastUtils.showShort(StringIds.operationSucceeded)
                 }
             } else {
-                ToastUtils.w(StringIds.requestFailed)
+                ToastUtils.showShort(StringIds.requestFailed)
             }
         }
     }
@@ -179,7 +179,7 @@ class SmartElectricitySafeOverloadFragment :
                     adapterItems[i].ratedCurrent = setScale.toDouble()
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
-                    ToastUtils.y("请输入正确小数")
+                    ToastUtils.showShort("请输入正确小数")
                 }
 
             }
@@ -197,7 +197,7 @@ class SmartElectricitySafeOverloadFragment :
             }
 
             fun onResetClick(v: View) {
-                DialogHelper.showResDialog(
+                DialogHelper.instance.showResDialog(
                     StringIds.confirmSubmit,
                     requireContext()
                 ) {

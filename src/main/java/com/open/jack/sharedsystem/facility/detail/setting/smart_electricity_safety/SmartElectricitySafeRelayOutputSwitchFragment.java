@@ -26,11 +26,11 @@ import app.flags.FireDeviceApi;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 import app.ui.selector.SelectorDialog;
-import menu.MenuItemBean;
+import bean.MenuItemBean;
 import app.repository3.FacilityRepository;
 import app.res.LayoutIds;
 import app.res.StringIds;
-import selector.BottomSelectDialog;
+import dialog.BottomSelectDialog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -77,7 +77,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
         waitDialogLazy = LazyKt.lazy(new Function0<ProgressDialogHelper>() {
             @Override
             public final ProgressDialogHelper invoke() {
-                DialogHelper helper = DialogHelper.INSTANCE;
+                DialogHelper helper = DialogHelper.instance;
                 Context requireContext = requireContext();
                 return helper.createProgressBuilder(requireContext, StringIds.waitTip);
             }
@@ -196,7 +196,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                     public final void handleSwitchResult(ResultBean<Object> bean) {
                         getWaitDialog().dismiss();
                         if (bean != null && bean.isSuccess()) {
-                            ToastUtils.w(StringIds.successTip);
+                            ToastUtils.showShort(StringIds.successTip);
                         }
                     }
 
@@ -221,10 +221,10 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             smartElectricitySafeRelayOutputSwitchFragment.facilityDetailBean = data3;
                             updateFacilityDetail();
                             if (getBinding().swipeRefreshLayout.i()) {
-                                ToastUtils.w(StringIds.successTip);
+                                ToastUtils.showShort(StringIds.successTip);
                             }
                         } else {
-                            ToastUtils.w(StringIds.failureTip);
+                            ToastUtils.showShort(StringIds.failureTip);
                         }
                         // Runs on both outcomes, so the refresh indicator stops even when the
                         // query failed.
@@ -321,7 +321,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
          * bottom dialog.
          */
         public final void onSelectorClick(View v) {
-            SelectorDialog.show(
+            SelectorDialog.show$default(
                     SmartElectricitySafeRelayOutputSwitchFragment.this.getBottomSelectorDialog(),
                     mSmartElectricitySafeHelper.getEnableOptions(), null, 2, null);
         }
@@ -330,7 +330,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
          * Nothing is built or sent until the user confirms the dialog.
          */
         public final void showConfirmDialog() {
-            DialogHelper dialogHelper = DialogHelper.INSTANCE;
+            DialogHelper dialogHelper = DialogHelper.instance;
             Context requireContext = SmartElectricitySafeRelayOutputSwitchFragment.this.requireContext();
             dialogHelper.showResDialog(
                     StringIds.confirmTip, requireContext,

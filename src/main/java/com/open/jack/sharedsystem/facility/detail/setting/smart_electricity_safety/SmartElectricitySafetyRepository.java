@@ -11,12 +11,12 @@ import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityOverl
 import com.open.jack.sharedsystem.model.response.json.post.SmartElectricitySwitchRequest;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.ApiRepository;
 
-import tk.Lazy;
-import tk.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Keeps one result LiveData per settings section and sends each section's request through the
@@ -42,7 +42,7 @@ public final class SmartElectricitySafetyRepository {
      * through getPowerMonitoringLiveData(), the same getter used here.
      */
     public final void postPowerMonitoring(PowerMonitoringRequest powerMonitoringRequest) {
-        Intrinsics.h(powerMonitoringRequest, "request");
+        Intrinsics.checkNotNullParameter(powerMonitoringRequest, "request");
         ApiRepository.Companion.getInstance().updatePowerMonitoring(powerMonitoringRequest, getPowerMonitoringLiveData());
     }
 
@@ -50,27 +50,27 @@ public final class SmartElectricitySafetyRepository {
      * Same pattern: the reply is observed through getAbnormalVoltageLiveData().
      */
     public final void postAbnormalVoltage(SmartElectricityAbnormalVoltageRequest smartElectricityAbnormalVoltageRequest) {
-        Intrinsics.h(smartElectricityAbnormalVoltageRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricityAbnormalVoltageRequest, "request");
         ApiRepository.Companion.getInstance().submitAbnormalVoltage(smartElectricityAbnormalVoltageRequest, getAbnormalVoltageLiveData());
     }
 
     public final void postChannel(SmartElectricityChannelRequest smartElectricityChannelRequest) {
-        Intrinsics.h(smartElectricityChannelRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricityChannelRequest, "request");
         ApiRepository.Companion.getInstance().submitSmartElectricityChannel(smartElectricityChannelRequest, getChannelLiveData());
     }
 
     public final void postMalignantLoad(SmartElectricityMalignantLoadRequest smartElectricityMalignantLoadRequest) {
-        Intrinsics.h(smartElectricityMalignantLoadRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricityMalignantLoadRequest, "request");
         ApiRepository.Companion.getInstance().submitMalignantLoad(smartElectricityMalignantLoadRequest, getMalignantLoadLiveData());
     }
 
     public final void postOther(SmartElectricityOtherRequest smartElectricityOtherRequest) {
-        Intrinsics.h(smartElectricityOtherRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricityOtherRequest, "request");
         ApiRepository.Companion.getInstance().submitSmartElectricityOther(smartElectricityOtherRequest, getOtherLiveData());
     }
 
     public final void postOverload(SmartElectricityOverloadRequest smartElectricityOverloadRequest) {
-        Intrinsics.h(smartElectricityOverloadRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricityOverloadRequest, "request");
         ApiRepository.Companion.getInstance().submitSmartElectricityOverload(smartElectricityOverloadRequest, getOverloadLiveData());
     }
 
@@ -79,7 +79,7 @@ public final class SmartElectricitySafetyRepository {
      * through getSwitchLiveData().
      */
     public final void postSwitch(SmartElectricitySwitchRequest smartElectricitySwitchRequest) {
-        Intrinsics.h(smartElectricitySwitchRequest, "request");
+        Intrinsics.checkNotNullParameter(smartElectricitySwitchRequest, "request");
         ApiRepository.Companion.getInstance().switchSmartElectricity(smartElectricitySwitchRequest, getSwitchLiveData());
     }
 
@@ -121,12 +121,12 @@ public final class SmartElectricitySafetyRepository {
      * identical.
      */
     public SmartElectricitySafetyRepository() {
-        this.overloadLiveData = LazyKt.a(OverloadLiveDataFactory.INSTANCE);
-        this.abnormalVoltageLiveData = LazyKt.a(AbnormalVoltageLiveDataFactory.INSTANCE);
-        this.malignantLoadLiveData = LazyKt.a(MalignantLoadLiveDataFactory.INSTANCE);
-        this.otherLiveData = LazyKt.a(OtherLiveDataFactory.INSTANCE);
-        this.powerMonitoringLiveData = LazyKt.a(PowerMonitoringLiveDataFactory.INSTANCE);
-        this.channelLiveData = LazyKt.a(ChannelLiveDataFactory.INSTANCE);
-        this.switchLiveData = LazyKt.a(SwitchLiveDataFactory.INSTANCE);
+        this.overloadLiveData = LazyKt.lazy(OverloadLiveDataFactory.INSTANCE);
+        this.abnormalVoltageLiveData = LazyKt.lazy(AbnormalVoltageLiveDataFactory.INSTANCE);
+        this.malignantLoadLiveData = LazyKt.lazy(MalignantLoadLiveDataFactory.INSTANCE);
+        this.otherLiveData = LazyKt.lazy(OtherLiveDataFactory.INSTANCE);
+        this.powerMonitoringLiveData = LazyKt.lazy(PowerMonitoringLiveDataFactory.INSTANCE);
+        this.channelLiveData = LazyKt.lazy(ChannelLiveDataFactory.INSTANCE);
+        this.switchLiveData = LazyKt.lazy(SwitchLiveDataFactory.INSTANCE);
     }
 }

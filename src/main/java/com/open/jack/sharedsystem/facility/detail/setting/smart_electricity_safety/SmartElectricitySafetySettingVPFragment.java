@@ -106,7 +106,7 @@ public final class SmartElectricitySafetySettingVPFragment extends BaseIotViewPa
             ActivityParams activityParams = new ActivityParams(SmartElectricitySafetySettingVPFragment.class, Integer.valueOf(titleRes), null, null, true);
             // The screen is hosted by IotSimpleActivity, which is given this fragment class and
             // the title resource.
-            context.startActivity(hostCompanion.createIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 }

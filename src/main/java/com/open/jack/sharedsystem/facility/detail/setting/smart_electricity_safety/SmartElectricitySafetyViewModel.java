@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_saf
 
 import app.repository3.FacilityRepository;
 
-import za.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class SmartElectricitySafetyViewModel extends BaseViewModel {
     private final SmartElectricitySafetyRepository electricityRepository;

@@ -28,13 +28,13 @@ final class SubmitLineTypeAction extends Lambda<Unit> implements Function0<Unit>
         SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
         // A null request and a null type are handled alike.
         if ((smartElectricityOtherRequest != null ? smartElectricityOtherRequest.getType() : null) == null) {
-            ToastUtils.y("请选择线制");
+            ToastUtils.showShort("请选择线制");
             return;
         }
         SmartElectricityOtherRequest smartElectricityOtherRequest2 = this.fragment.request;
         // the same line type as last sent is not sent again
         if (Intrinsics.areEqual(smartElectricityOtherRequest2 != null ? smartElectricityOtherRequest2.getType() : null, this.fragment.cacheType)) {
-            ToastUtils.w(StringIds.lineTypeUnchanged);
+            ToastUtils.showShort(StringIds.lineTypeUnchanged);
             return;
         }
         SmartElectricityOtherRequest smartElectricityOtherRequest3 = this.fragment.request;

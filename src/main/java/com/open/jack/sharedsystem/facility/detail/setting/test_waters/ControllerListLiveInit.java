@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.model.response.json.ControllerInfoBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Supplies controllerListLive's holder. The getter's raw cast bridges this wildcard list type and
  * its plain List<ControllerInfoBean>.
  */
-final class ControllerListLiveInit extends n<MutableLiveData<List<? extends ControllerInfoBean>>> implements a_2<MutableLiveData<List<? extends ControllerInfoBean>>> {
+final class ControllerListLiveInit extends Lambda<MutableLiveData<List<? extends ControllerInfoBean>>> implements Function0<MutableLiveData<List<? extends ControllerInfoBean>>> {
     public static final ControllerListLiveInit INSTANCE = new ControllerListLiveInit();
 
     ControllerListLiveInit() {

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Supplies deviceListLive's holder. Here the element type is a wildcard, while the getter exposes
  * List<EndTestWaterDeviceBean> through its raw cast.
  */
-final class DeviceListLiveInit extends n<MutableLiveData<ResultPageBean<List<? extends EndTestWaterDeviceBean>>>> implements a_2<MutableLiveData<ResultPageBean<List<? extends EndTestWaterDeviceBean>>>> {
+final class DeviceListLiveInit extends Lambda<MutableLiveData<ResultPageBean<List<? extends EndTestWaterDeviceBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends EndTestWaterDeviceBean>>>> {
     public static final DeviceListLiveInit INSTANCE = new DeviceListLiveInit();
 
     DeviceListLiveInit() {

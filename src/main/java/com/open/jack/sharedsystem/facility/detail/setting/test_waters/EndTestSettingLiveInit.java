@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.EndWaterTestSettingBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies endTestSettingLive's holder. It is the only single-result holder typed to
  * EndWaterTestSettingBean rather than Object, and it is filled by queryEndTestSetting.
  */
-final class EndTestSettingLiveInit extends n<MutableLiveData<ResultBean<EndWaterTestSettingBean>>> implements a_2<MutableLiveData<ResultBean<EndWaterTestSettingBean>>> {
+final class EndTestSettingLiveInit extends Lambda<MutableLiveData<ResultBean<EndWaterTestSettingBean>>> implements Function0<MutableLiveData<ResultBean<EndWaterTestSettingBean>>> {
     public static final EndTestSettingLiveInit INSTANCE = new EndTestSettingLiveInit();
 
     EndTestSettingLiveInit() {

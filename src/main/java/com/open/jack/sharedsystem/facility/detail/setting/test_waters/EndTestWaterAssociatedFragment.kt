@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.component.res.bindDebouncedText
+import widget.bindDebouncedText
 import app.res.LayoutIds
 import app.res.StringIds
 import activity.FragmentHostActivity
-import bus.AppEventBus
+import eventbus.AppEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -23,7 +23,7 @@ import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBea
 import com.open.jack.sharedsystem.model.response.json.post.PostEndTestWaterRelatedDeviceBean
 import menu.MenuClickListener
 import panel.BotPanel
-import params.ActivityConfig
+import config.ActivityConfig
 import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
@@ -51,7 +51,7 @@ class EndTestWaterAssociatedFragment :
                 }
             }
             context.startActivity(
-                FragmentHostActivity.getIntent(
+                FragmentHostActivity.newIntent(
                     context, IotSimpleActivity::class.java,
                     ActivityParams(
                         EndTestWaterAssociatedFragment::class.java,
@@ -128,7 +128,7 @@ class EndTestWaterAssociatedFragment :
         viewModel.mTestWaterRepository.mRelatedDeviceLiveData.observe(this@EndTestWaterAssociatedFragment) { resultBean ->
             if (resultBean != null) {
                 if (resultBean.isSuccess) {
-                    ToastUtils.w(StringIds.toast_associated_success)
+                    ToastUtils.showShort(StringIds.toast_associated_success)
                     // Posted on the TAG channel with the result class, the same key observeResult
                     // listens on, so the opener gets the chosen device and type before this screen
                     // finishes.
@@ -173,7 +173,7 @@ class EndTestWaterAssociatedFragment :
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         if (currentSelectDevice == null) {
-            ToastUtils.y("请选择关联设备")
+            ToastUtils.showShort("请选择关联设备")
             return
         }
         // When no bean was passed, no request is made.

@@ -16,10 +16,10 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterCheckTheReportItemLayo
 import com.open.jack.sharedsystem.databinding.ShareFragmentCheckTheReportLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean
 import com.open.jack.sharedsystem.model.response.json.body.TestReportBean
-import mc.TimePickerDialog
+import picker.TimePickerDialog
 import ui.adapter.FooterBindingListAdapter
-import v3.TimeUtils
-import xb.ActivityParams
+import com.blankj.utilcode.util.TimeUtils
+import params.ActivityParams
 
 class ShareCheckTheReportFragment :
     BaseGeneralRecyclerFragment<ShareFragmentCheckTheReportLayoutBinding, TestWaterViewModel, TestReportBean>() {

@@ -15,7 +15,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentEndTestingWaterEndAddressSetLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean
 import com.open.jack.sharedsystem.model.response.json.post.PostEndTestWaterRelatedDeviceBean
-import launch.ActivityParams
+import params.ActivityParams
 
 /**
  * 末端试水
@@ -64,7 +64,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
      * if another request is still pending.
      */
     private val waiting by lazy {
-        DialogHelper.createProgressBuilder(requireContext(), StringIds.loading)
+        DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.loading)
     }
 
     /**
@@ -115,32 +115,32 @@ class ShareEndTestingWaterEndAddressSetFragment :
         }
         viewModel.testWaterRepository.pressureSetLive.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             // The dialog is dismissed on both outcomes. A failure shows no message.
             waiting.dismiss()
         }
         viewModel.testWaterRepository.flowSetLive.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
         viewModel.testWaterRepository.relaySetLive.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
         viewModel.testWaterRepository.deviceTypeLive.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
         viewModel.testWaterRepository.relayStatusLive.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
@@ -149,7 +149,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
             // nothing is reloaded.
             waiting.dismiss()
             if (it?.isSuccess == true) {
-                ToastUtils.w(StringIds.device_remote_setting_success)
+                ToastUtils.showShort(StringIds.device_remote_setting_success)
                 // currentType is set only by the start*Test handlers before they post
                 // endTestRelatedDevice. It decides which row is cleared when the result arrives.
                 // While it is still -1, no branch matches, so a success only shows the toast and
@@ -397,7 +397,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
 
         //消音
         fun silenceAlarm() {
-            DialogHelper.showTitledMessageWithOk(
+            DialogHelper.instance.showTitledMessageWithOk(
                 requireContext(), "是否确定消音"
             ) {
                 // The dialog callback returns true on every path, including when there is no id
@@ -413,7 +413,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
 
         //手动测试
         fun manualTest() {
-            DialogHelper.showTitledMessageWithOk(
+            DialogHelper.instance.showTitledMessageWithOk(
                 requireContext(),
                 "手动测试"
             ) {

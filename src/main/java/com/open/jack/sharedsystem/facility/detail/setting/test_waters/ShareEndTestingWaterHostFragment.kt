@@ -104,7 +104,7 @@ class ShareEndTestingWaterHostFragment :
         viewModel.remoteNetControlModel.liveData.observe(this) { response ->
             (response)?.run {
                 if (this.isSuccess){
-                    ToastUtils.w(StringIds.operation_success)
+                    ToastUtils.showShort(StringIds.operation_success)
                 }
             }
             waiting.dismiss()
@@ -112,7 +112,7 @@ class ShareEndTestingWaterHostFragment :
         viewModel.remoteNetControlModel.liveData.observe(this) { response ->
             (response)?.run {
                 if (this.isSuccess){
-                    ToastUtils.w(StringIds.operation_success)
+                    ToastUtils.showShort(StringIds.operation_success)
                 }
             }
             waiting.dismiss()
@@ -148,7 +148,7 @@ class ShareEndTestingWaterHostFragment :
         fun confirmReset() {
             DialogHelper.instance.showTitledMessageWithOk(
                 requireContext(),
-                title = "是否复位"
+                "是否复位"
             ) {
 
                 val unitId = mFacilityDetailBean?.fireUnitId
@@ -175,7 +175,7 @@ class ShareEndTestingWaterHostFragment :
         fun confirmMute() {
             DialogHelper.instance.showTitledMessageWithOk(
                 requireContext(),
-                title = "是否消音"
+                "是否消音"
             ) {
                 val unitId = mFacilityDetailBean?.fireUnitId
                 val sysId = mControllerInfoBean?.net

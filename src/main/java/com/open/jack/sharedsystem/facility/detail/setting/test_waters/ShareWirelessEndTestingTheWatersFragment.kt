@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import ext.bindDebouncedText
+import widget.bindDebouncedText
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import params.ActivityParams
@@ -13,7 +13,7 @@ import app.res.StringIds
 import app.session2.UserSession
 import activity.FragmentHostActivity
 import adapter.BaseRecyclerAdapter
-import holder.BaseBindViewHolder
+import holder.BindingViewHolder
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.databinding.ComponentIncludeButtonTextBinding
 import com.open.jack.model.response.json.FacilityDetailBean
@@ -34,7 +34,7 @@ class ShareWirelessEndTestingTheWatersFragment :
 
     private val waiting: ProgressDialogHelper by lazy {
         val context = requireContext()
-        DialogHelper.progressBuilder(context, StringIds.waitingMessage)
+        DialogHelper.instance.createProgressBuilder(context, StringIds.waitingMessage)
     }
 
     private var searchContent: String? = null
@@ -92,7 +92,7 @@ class ShareWirelessEndTestingTheWatersFragment :
         }
         viewModel.request.getDeviceTypeLive().observe(this) { bean ->
             if (bean != null && bean.isSuccess()) {
-                ToastUtils.w(StringIds.successToast)
+                ToastUtils.showShort(StringIds.successToast)
             }
             // Dismissed whatever the result, so a failed response still closes the progress
             // dialog.
@@ -100,7 +100,7 @@ class ShareWirelessEndTestingTheWatersFragment :
         }
         viewModel.request.getStopTestLive().observe(this) { bean ->
             if (bean != null && bean.isSuccess()) {
-                ToastUtils.w(StringIds.successToast)
+                ToastUtils.showShort(StringIds.successToast)
             }
             waiting.dismiss()
         }
@@ -167,7 +167,7 @@ class ShareWirelessEndTestingTheWatersFragment :
         BaseRecyclerAdapter<EndTestWaterDeviceBean>(this@ShareWirelessEndTestingTheWatersFragment, 257) {
 
         override fun onBindMyViewHolder(
-            vh: BaseBindViewHolder<*>,
+            vh: BindingViewHolder,
             position: Int,
             viewType: Int
         ) {
@@ -202,14 +202,14 @@ class ShareWirelessEndTestingTheWatersFragment :
             }
         }
 
-        override fun onCreateMyViewHolder(parent: ViewGroup, viewType: Int): BaseBindViewHolder<*> {
+        override fun onCreateMyViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             // Every type other than 1 and 256, including 2, inflates the device layout.
             val binding: ViewDataBinding = when (viewType) {
                 1 -> ComponentIncludeButtonTextBinding.inflate(mInflater, parent, false)
                 256 -> ShareLayFooterBinding.inflate(mInflater, parent, false)
                 else -> AdapterEndTestingTheWatersItemLayoutBinding.inflate(mInflater, parent, false)
             }
-            return BaseBindViewHolder(binding.root, binding)
+            return BindingViewHolder(binding.root, binding)
         }
 
         private fun bindItem(
@@ -238,7 +238,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                 when (position) {
                     0 -> {
                         val context = requireContext()
-                        DialogHelper.showTitledMessageWithOk(
+                        DialogHelper.instance.showTitledMessageWithOk(
                             context,
                             "一键关闭"
                         ) {
@@ -253,7 +253,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                     }
                     1 -> {
                         val context = requireContext()
-                        DialogHelper.showTitledMessageWithOk(
+                        DialogHelper.instance.showTitledMessageWithOk(
                             context,
                             "一键测试"
                         ) {
@@ -269,7 +269,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                     }
                     2 -> {
                         val context = requireContext()
-                        DialogHelper.showTitledMessageWithOk(
+                        DialogHelper.instance.showTitledMessageWithOk(
                             context,
                             "自动测试"
                         ) {

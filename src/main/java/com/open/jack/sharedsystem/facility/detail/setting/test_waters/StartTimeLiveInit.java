@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies startTimeLive's holder. invoke creates an empty MutableLiveData that is filled by
  * startWaterTest's reply.
  */
-final class StartTimeLiveInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class StartTimeLiveInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final StartTimeLiveInit INSTANCE = new StartTimeLiveInit();
 
     StartTimeLiveInit() {

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies stopTestLive's holder. invoke builds a new MutableLiveData with no value set until
  * stopTest's reply is posted.
  */
-final class StopTestLiveInit extends n<MutableLiveData<ResultBean<Object>>> implements a_2<MutableLiveData<ResultBean<Object>>> {
+final class StopTestLiveInit extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final StopTestLiveInit INSTANCE = new StopTestLiveInit();
 
     StopTestLiveInit() {

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.sharedsystem.model.response.json.body.TestReportBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import dl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.n;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Supplies testReportLive's holder. The wildcard report list matches the getter's
  * List<TestReportBean> only through its raw cast.
  */
-final class TestReportLiveInit extends n<MutableLiveData<ResultPageBean<List<? extends TestReportBean>>>> implements a_2<MutableLiveData<ResultPageBean<List<? extends TestReportBean>>>> {
+final class TestReportLiveInit extends Lambda<MutableLiveData<ResultPageBean<List<? extends TestReportBean>>>> implements Function0<MutableLiveData<ResultPageBean<List<? extends TestReportBean>>>> {
     public static final TestReportLiveInit INSTANCE = new TestReportLiveInit();
 
     TestReportLiveInit() {

@@ -15,12 +15,12 @@ import com.open.jack.sharedsystem.model.response.json.post.PostPressureSetBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import com.open.jack.sharedsystem.model.response.json.result.ResultPageBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import tk.g_2;
-import tk.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Front for the water test screens over the shared ApiRepository instance. Each request is given
@@ -32,19 +32,19 @@ public final class TestWaterRepository {
      * Every field is built from the matching LiveInit INSTANCE, whose invoke creates a new, empty
      * MutableLiveData. A new result channel needs both an Init class and a field here.
      */
-    private final g_2 deviceTypeLive$delegate = h_2.a(DeviceTypeLiveInit.INSTANCE);
-    private final g_2 startTimeLive$delegate = h_2.a(StartTimeLiveInit.INSTANCE);
-    private final g_2 resultLive$delegate = h_2.a(ResultObjectLiveInit.INSTANCE);
-    private final g_2 deviceListLive$delegate = h_2.a(DeviceListLiveInit.INSTANCE);
-    private final g_2 controllerListLive$delegate = h_2.a(ControllerListLiveInit.INSTANCE);
-    private final g_2 pressureSetLive$delegate = h_2.a(PressureSetLiveInit.INSTANCE);
-    private final g_2 flowSetLive$delegate = h_2.a(FlowSetLiveInit.INSTANCE);
-    private final g_2 endTestSettingLive$delegate = h_2.a(EndTestSettingLiveInit.INSTANCE);
-    private final g_2 testReportLive$delegate = h_2.a(TestReportLiveInit.INSTANCE);
-    private final g_2 relayStatusLive$delegate = h_2.a(RelayStatusLiveInit.INSTANCE);
-    private final g_2 stopTestLive$delegate = h_2.a(StopTestLiveInit.INSTANCE);
-    private final g_2 relatedDeviceLive$delegate = h_2.a(RelatedDeviceLiveInit.INSTANCE);
-    private final g_2 relaySetLive$delegate = h_2.a(RelaySetLiveInit.INSTANCE);
+    private final Lazy deviceTypeLive$delegate = LazyKt.lazy(DeviceTypeLiveInit.INSTANCE);
+    private final Lazy startTimeLive$delegate = LazyKt.lazy(StartTimeLiveInit.INSTANCE);
+    private final Lazy resultLive$delegate = LazyKt.lazy(ResultObjectLiveInit.INSTANCE);
+    private final Lazy deviceListLive$delegate = LazyKt.lazy(DeviceListLiveInit.INSTANCE);
+    private final Lazy controllerListLive$delegate = LazyKt.lazy(ControllerListLiveInit.INSTANCE);
+    private final Lazy pressureSetLive$delegate = LazyKt.lazy(PressureSetLiveInit.INSTANCE);
+    private final Lazy flowSetLive$delegate = LazyKt.lazy(FlowSetLiveInit.INSTANCE);
+    private final Lazy endTestSettingLive$delegate = LazyKt.lazy(EndTestSettingLiveInit.INSTANCE);
+    private final Lazy testReportLive$delegate = LazyKt.lazy(TestReportLiveInit.INSTANCE);
+    private final Lazy relayStatusLive$delegate = LazyKt.lazy(RelayStatusLiveInit.INSTANCE);
+    private final Lazy stopTestLive$delegate = LazyKt.lazy(StopTestLiveInit.INSTANCE);
+    private final Lazy relatedDeviceLive$delegate = LazyKt.lazy(RelatedDeviceLiveInit.INSTANCE);
+    private final Lazy relaySetLive$delegate = LazyKt.lazy(RelaySetLiveInit.INSTANCE);
 
     public final MutableLiveData<ResultBean<Object>> getResultLive() {
         // The cast to raw MutableLiveData leaves the type arguments unchecked. A getter wired to
@@ -105,7 +105,7 @@ public final class TestWaterRepository {
      * changes the request. The reply lands in startTimeLive.
      */
     public final void startWaterTest(String beginTime, int firstValue, int secondValue, int thirdValue, long facilityId) {
-        m_2.h(beginTime, "beginTime");
+        Intrinsics.checkNotNullParameter(beginTime, "beginTime");
         ApiRepository.Companion.getInstanceHolder().requestWaterTestAuto(beginTime, firstValue, secondValue, thirdValue, facilityId, getStartTimeLive());
     }
 
@@ -122,7 +122,7 @@ public final class TestWaterRepository {
     }
 
     public final void setPressure(PostPressureSetBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstanceHolder().setPressure(body, getPressureSetLive());
     }
 
@@ -135,7 +135,7 @@ public final class TestWaterRepository {
     }
 
     public final void setFlow(PostFlowSetBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstanceHolder().setPostFlow(body, getFlowSetLive());
     }
 
@@ -143,7 +143,7 @@ public final class TestWaterRepository {
      * targetId is boxed and may be null. type may not.
      */
     public final void updateDeviceType(String type, long facilityId, Long targetId) {
-        m_2.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ApiRepository.Companion.getInstanceHolder().endWaterTestingTest(type, facilityId, targetId, getDeviceTypeLive());
     }
 
@@ -189,12 +189,12 @@ public final class TestWaterRepository {
     }
 
     public final void endTestRelatedDevice(PostEndTestWaterRelatedDeviceBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstanceHolder().updateEndTestWaterDevice(body, getRelatedDeviceLive());
     }
 
     public final void setEndTestRelay(PostEndTestWaterRelaySetBean body) {
-        m_2.h(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ApiRepository.Companion.getInstanceHolder().updateEndWaterRelaySet(body, getRelaySetLive());
     }
 
@@ -203,8 +203,8 @@ public final class TestWaterRepository {
      * testReportLive.
      */
     public final void queryTestReports(int pageIndex, long facilityId, String beginTime, String endTime, Long targetId) {
-        m_2.h(beginTime, "beginTime");
-        m_2.h(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(beginTime, "beginTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         ApiRepository.Companion.getInstanceHolder().fetchTestReportPage(pageIndex, facilityId, beginTime, endTime, targetId, getTestReportLive());
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.Utils;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditInputTypeBinding;
 import com.open.jack.sharedsystem.databinding.ShareFragmentEndTestingWaterEndAddressSetLayoutBinding;
 import com.open.jack.sharedsystem.model.response.json.body.DeviceItemBean;
@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.model.response.json.post.PostFlowSetBean;
 import com.open.jack.sharedsystem.model.response.json.post.PostPressureSetBean;
 
 import app.res.ColorIds;
-import common.ExtensionKt;
+import app.res.ExtensionsKt;
 
 import app.dialog2.ProgressDialogHelper;
 
@@ -83,11 +83,11 @@ public final class TestWaterSettings {
     // Grey out and disable the view when no address is bound
     public final void applyAddressColor(TextView tv, String addr) {
         if (addr == null || addr.length() == 0) {
-            tv.setTextColor(s_2.a().getResources().getColor(ColorIds.text_disabled));
+            tv.setTextColor(Utils.getApp().getResources().getColor(ColorIds.text_disabled));
             tv.setEnabled(false);
             return;
         }
-        tv.setTextColor(s_2.a().getResources().getColor(ColorIds.text_enabled));
+        tv.setTextColor(Utils.getApp().getResources().getColor(ColorIds.text_enabled));
         tv.setEnabled(true);
     }
 
@@ -129,7 +129,7 @@ public final class TestWaterSettings {
         } else {
             waterFlowAddr = null;
         }
-        tvWaterFlowIndicator.setText(ExtensionKt.stringOrNoData(waterFlowAddr));
+        tvWaterFlowIndicator.setText(ExtensionsKt.stringOrNoData(waterFlowAddr));
         applyAddressColor(tvWaterFlowIndicator, waterFlowAddr);
 
         TextView tvAlarmValvePressureSwitch = binding.tvAlarmValvePressureSwitch;
@@ -141,7 +141,7 @@ public final class TestWaterSettings {
         } else {
             pressureSwitchAddr = null;
         }
-        tvAlarmValvePressureSwitch.setText(ExtensionKt.stringOrNoData(pressureSwitchAddr));
+        tvAlarmValvePressureSwitch.setText(ExtensionsKt.stringOrNoData(pressureSwitchAddr));
         applyAddressColor(tvAlarmValvePressureSwitch, pressureSwitchAddr);
 
         TextView tvFirePump = binding.tvFirePump;
@@ -153,7 +153,7 @@ public final class TestWaterSettings {
         } else {
             firePumpAddr = null;
         }
-        tvFirePump.setText(ExtensionKt.stringOrNoData(firePumpAddr));
+        tvFirePump.setText(ExtensionsKt.stringOrNoData(firePumpAddr));
         applyAddressColor(tvFirePump, firePumpAddr);
 
         // These flags track only whether the related device object exists, not whether its address
@@ -166,7 +166,7 @@ public final class TestWaterSettings {
         } else {
             waterFlow = null;
         }
-        waterFlowLive.postValue(ExtensionKt.isNotNull(waterFlow));
+        waterFlowLive.postValue(ExtensionsKt.isNotNull(waterFlow));
 
         MutableLiveData<Boolean> pressureSwitchLive = viewModel.getPressureSwitchLive();
         DeviceItemBean pressureSwitch;
@@ -176,7 +176,7 @@ public final class TestWaterSettings {
         } else {
             pressureSwitch = null;
         }
-        pressureSwitchLive.postValue(ExtensionKt.isNotNull(pressureSwitch));
+        pressureSwitchLive.postValue(ExtensionsKt.isNotNull(pressureSwitch));
 
         MutableLiveData<Boolean> firePumpLive = viewModel.getFirePumpLive();
         DeviceItemBean firePump;
@@ -186,7 +186,7 @@ public final class TestWaterSettings {
         } else {
             firePump = null;
         }
-        firePumpLive.postValue(ExtensionKt.isNotNull(firePump));
+        firePumpLive.postValue(ExtensionsKt.isNotNull(firePump));
 
         Integer manualAutoMode;
         if (currentBean != null && (extraAttr = currentBean.getEndTestWaterDeviceExtraAttr()) != null) {
@@ -195,7 +195,7 @@ public final class TestWaterSettings {
             manualAutoMode = null;
         }
         // With no mode reported, both mode buttons are enabled so the user can pick either.
-        if (ExtensionKt.isNull(manualAutoMode)) {
+        if (ExtensionsKt.isNull(manualAutoMode)) {
             viewModel.getManualLive().postValue(Boolean.TRUE);
             viewModel.getAutomaticLive().postValue(Boolean.TRUE);
         } else {
@@ -224,7 +224,7 @@ public final class TestWaterSettings {
         }
         // With no switch state, both buttons are enabled. Returning here is only correct while
         // this is the last section of the method.
-        if (ExtensionKt.isNull(switchStatus)) {
+        if (ExtensionsKt.isNull(switchStatus)) {
             viewModel.getSwitchOpenLive().postValue(Boolean.TRUE);
             viewModel.getSwitchCloseLive().postValue(Boolean.TRUE);
             return;
@@ -250,7 +250,7 @@ public final class TestWaterSettings {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
-            ToastUtils.y("压力低阈值不可为空");
+            ToastUtils.showShort("压力低阈值不可为空");
             return;
         }
         try {
@@ -259,7 +259,7 @@ public final class TestWaterSettings {
             // Truncation runs before the range check. "99.999" becomes 99.99 and passes, and
             // "-0.009" becomes 0.00 and passes, but "100" fails.
             if (d < 0.0d || d > 99.99d) {
-                ToastUtils.y("压力低阈值范围为0~99.99");
+                ToastUtils.showShort("压力低阈值范围为0~99.99");
                 return;
             }
             // The progress dialog appears only after validation passes, so rejected input never
@@ -273,7 +273,7 @@ public final class TestWaterSettings {
             repository.setPressure(new PostPressureSetBean(deviceId, null, Double.valueOf(d), 2, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ToastUtils.y("请输入正确小数");
+            ToastUtils.showShort("请输入正确小数");
         }
     }
 
@@ -310,14 +310,14 @@ public final class TestWaterSettings {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
-            ToastUtils.y("流量低阈值不可为空");
+            ToastUtils.showShort("流量低阈值不可为空");
             return;
         }
         try {
             // setScale(2, 1) uses rounding mode 1, ROUND_DOWN, so "12.349" gives 12.34.
             double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
             if (d < 0.0d || d > 99.99d) {
-                ToastUtils.y("流量低阈值范围为0~99.99");
+                ToastUtils.showShort("流量低阈值范围为0~99.99");
                 return;
             }
             waiting.show();
@@ -328,7 +328,7 @@ public final class TestWaterSettings {
             repository.setFlow(new PostFlowSetBean(deviceId, Double.valueOf(d), null, 4, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ToastUtils.y("请输入正确小数");
+            ToastUtils.showShort("请输入正确小数");
         }
     }
 
@@ -336,13 +336,13 @@ public final class TestWaterSettings {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
-            ToastUtils.y("流量高阈值不可为空");
+            ToastUtils.showShort("流量高阈值不可为空");
             return;
         }
         try {
             double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
             if (d < 0.0d || d > 99.99d) {
-                ToastUtils.y("流量高阈值范围为0~99.99");
+                ToastUtils.showShort("流量高阈值范围为0~99.99");
                 return;
             }
             waiting.show();
@@ -352,7 +352,7 @@ public final class TestWaterSettings {
             repository.setFlow(new PostFlowSetBean(deviceId, null, Double.valueOf(d), 2, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ToastUtils.y("请输入正确小数");
+            ToastUtils.showShort("请输入正确小数");
         }
     }
 
@@ -360,13 +360,13 @@ public final class TestWaterSettings {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
-            ToastUtils.y("压力高阈值不可为空");
+            ToastUtils.showShort("压力高阈值不可为空");
             return;
         }
         try {
             double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
             if (d < 0.0d || d > 99.99d) {
-                ToastUtils.y("压力高阈值范围为0~99.99");
+                ToastUtils.showShort("压力高阈值范围为0~99.99");
                 return;
             }
             waiting.show();
@@ -377,7 +377,7 @@ public final class TestWaterSettings {
             repository.setPressure(new PostPressureSetBean(deviceId, Double.valueOf(d), null, 4, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ToastUtils.y("请输入正确小数");
+            ToastUtils.showShort("请输入正确小数");
         }
     }
 }

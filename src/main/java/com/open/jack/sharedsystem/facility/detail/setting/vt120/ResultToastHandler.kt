@@ -15,7 +15,7 @@ internal object ResultToastHandler :
      */
     override fun invoke(resultBean: ResultBean<Any>?) {
         if (resultBean?.isSuccess == true) {
-            ToastUtils.w(StringIds.operationSuccess)
+            ToastUtils.showShort(StringIds.operationSuccess)
         }
     }
 }

@@ -220,7 +220,7 @@ class ShareVT120SettingFragment :
                         cmd = requestExtraAttrBean?.cmd))
             } else {
                 // cmd stays null until an entry is picked from the command selector.
-                ToastUtils.y("请选择下行命令")
+                ToastUtils.showShort("请选择下行命令")
             }
         }
     }
@@ -324,35 +324,35 @@ class ShareVT120SettingFragment :
                 // is rejected. The first failing check shows a toast and returns without sending.
                 // base, analogRange and the three alarm thresholds are not range-checked.
                 if (it.heartbeat != null && it.heartbeat!! < 0) {
-                    ToastUtils.y("范围：0-254（H）")
+                    ToastUtils.showShort("范围：0-254（H）")
                     return
                 }
                 if (it.heartbeat != null && it.heartbeat!! > 254) {
-                    ToastUtils.y("范围：0-254（H）")
+                    ToastUtils.showShort("范围：0-254（H）")
                     return
                 }
                 if (it.CF != null && it.CF!! < 0.0) {
-                    ToastUtils.y("范围：0-10")
+                    ToastUtils.showShort("范围：0-10")
                     return
                 }
                 if (it.CF != null && it.CF!! > 10) {
-                    ToastUtils.y("范围：0-10")
+                    ToastUtils.showShort("范围：0-10")
                     return
                 }
                 if (it.delayTime != null && it.delayTime!! < 0) {
-                    ToastUtils.y("范围：0-254（S）")
+                    ToastUtils.showShort("范围：0-254（S）")
                     return
                 }
                 if (it.delayTime != null && it.delayTime!! > 254) {
-                    ToastUtils.y("范围：0-254（S）")
+                    ToastUtils.showShort("范围：0-254（S）")
                     return
                 }
                 if (it.fluctuationThreshold != null && it.fluctuationThreshold!! < 0) {
-                    ToastUtils.y("范围：0-100")
+                    ToastUtils.showShort("范围：0-100")
                     return
                 }
                 if (it.fluctuationThreshold != null && it.fluctuationThreshold!! > 100) {
-                    ToastUtils.y("范围：0-100")
+                    ToastUtils.showShort("范围：0-100")
                     return
                 }
                 // Sends the whole bean, including relation, switch and mode picks and any cmd

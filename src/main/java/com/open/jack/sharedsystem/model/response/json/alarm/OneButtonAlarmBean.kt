@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.model.response.json.alarm
 
 import android.os.Parcel
 import android.os.Parcelable
-import v3.a0_2
+import com.blankj.utilcode.util.TimeUtils
 
 data class OneButtonAlarmBean(
     val statTypeName: String?,
@@ -47,7 +47,7 @@ data class OneButtonAlarmBean(
      * formatting, e.g. 1600000000 becomes 1600000000000.
      */
     fun timeString(): String {
-        return created?.let { a0_2.w(it * 1000) } ?: ""
+        return created?.let { TimeUtils.millis2String(it * 1000) } ?: ""
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.open.jack.model.response.json.ControllerInfoBean;
 import com.open.jack.sharedsystem.model.response.json.transmission.TransmissionSimpleBean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 消防部件测试管理

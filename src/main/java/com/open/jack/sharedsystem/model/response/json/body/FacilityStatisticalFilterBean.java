@@ -9,13 +9,13 @@ import com.open.jack.model.response.json.DeviceTypeBean;
 import com.open.jack.model.response.json.FacilityTypeBean;
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 设施统计的筛选信息
@@ -220,7 +220,7 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
                 for (CodeNameBean codeNameBean : arrayList) {
                     sb.append(codeNameBean.getName()).append(',');
                 }
-                return StringUtils.removeSuffix(sb, ",").toString();
+                return StringsKt.removeSuffix(sb, ",").toString();
             }
         }
         return null;
@@ -240,7 +240,7 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
                 for (CodeNameBean codeNameBean : arrayList) {
                     sb.append(codeNameBean.getCode()).append(',');
                 }
-                return StringUtils.removeSuffix(sb, ",").toString();
+                return StringsKt.removeSuffix(sb, ",").toString();
             }
         }
         return null;

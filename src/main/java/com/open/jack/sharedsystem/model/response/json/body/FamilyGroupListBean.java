@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a login name, last-modified string, user id and nickname.
@@ -32,12 +32,12 @@ public final class FamilyGroupListBean implements Parcelable {
     }
 
     public final void setLastModified(String lastModified) {
-        m_2.h(lastModified, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
         this.lastModified = lastModified;
     }
 
     public final void setLoginName(String loginName) {
-        m_2.h(loginName, "<set-?>");
+        Intrinsics.checkNotNullParameter(loginName, "<set-?>");
         this.loginName = loginName;
     }
 
@@ -50,12 +50,12 @@ public final class FamilyGroupListBean implements Parcelable {
     }
 
     /**
-     * loginName and lastModified pass through m_2.h here and in their setters. nickName never
+     * loginName and lastModified pass through Intrinsics.checkNotNullParameter here and in their setters. nickName never
      * does.
      */
     public FamilyGroupListBean(String loginName, String lastModified, long userId, String nickName) {
-        m_2.h(loginName, "loginName");
-        m_2.h(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(loginName, "loginName");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
         this.loginName = loginName;
         this.lastModified = lastModified;
         this.userId = userId;
@@ -69,7 +69,7 @@ public final class FamilyGroupListBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order must match the reads in Creator.createFromParcel: loginName,
         // lastModified, userId, nickName. A new field has to go in at the same position in both.
         parcel.writeString(this.loginName);
@@ -81,7 +81,7 @@ public final class FamilyGroupListBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FamilyGroupListBean> {
         @Override
         public final FamilyGroupListBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four reads run in the order they were
             // written.
             return new FamilyGroupListBean(parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString());

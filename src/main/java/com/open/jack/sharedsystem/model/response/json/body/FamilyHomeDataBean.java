@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class FamilyHomeDataBean {
     private int placeCount;
 
     public final void setPlaceChildCountInfo(List<PlaceChildCountInfoBean> placeChildCountInfo) {
-        m_2.h(placeChildCountInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(placeChildCountInfo, "<set-?>");
         this.placeChildCountInfo = placeChildCountInfo;
     }
 
@@ -63,7 +63,7 @@ public final class FamilyHomeDataBean {
      * call with two of them swapped still compiles.
      */
     public FamilyHomeDataBean(int placeCount, int fireCount, int facilitiesCount, int faultCount, List<PlaceChildCountInfoBean> placeChildCountInfo) {
-        m_2.h(placeChildCountInfo, "placeChildCountInfo");
+        Intrinsics.checkNotNullParameter(placeChildCountInfo, "placeChildCountInfo");
         this.placeCount = placeCount;
         this.fireCount = fireCount;
         this.facilitiesCount = facilitiesCount;

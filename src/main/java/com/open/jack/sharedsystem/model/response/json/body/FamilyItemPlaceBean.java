@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,21 +23,21 @@ implements Serializable {
     }
 
     public final void setPlaceChildInfo(List<FamilyPlaceChildInfoBean> placeChildInfo) {
-        m_2.h(placeChildInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(placeChildInfo, "<set-?>");
         this.placeChildInfo = placeChildInfo;
     }
 
     public final void setPlaceFacilityInfo(List<FamilyFacilityInfoBean> placeFacilityInfo) {
-        m_2.h(placeFacilityInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(placeFacilityInfo, "<set-?>");
         this.placeFacilityInfo = placeFacilityInfo;
     }
 
     /**
-     * Both lists pass through m_2.h here and in the setters. They are stored as given, not copied.
+     * Both lists pass through Intrinsics.checkNotNullParameter here and in the setters. They are stored as given, not copied.
      */
     public FamilyItemPlaceBean(List<FamilyPlaceChildInfoBean> placeChildInfo, List<FamilyFacilityInfoBean> placeFacilityInfo) {
-        m_2.h(placeChildInfo, "placeChildInfo");
-        m_2.h(placeFacilityInfo, "placeFacilityInfo");
+        Intrinsics.checkNotNullParameter(placeChildInfo, "placeChildInfo");
+        Intrinsics.checkNotNullParameter(placeFacilityInfo, "placeFacilityInfo");
         this.placeChildInfo = placeChildInfo;
         this.placeFacilityInfo = placeFacilityInfo;
     }

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public final class FamilyPlaceChildInfoBean implements Serializable {
     private String parentStr;
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public FamilyPlaceChildInfoBean(String parentStr, String name, Long id, Long parentId, int mask, g_2 marker) {
+    public FamilyPlaceChildInfoBean(String parentStr, String name, Long id, Long parentId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : parentStr,
                 (mask & 2) != 0 ? null : name,
                 (mask & 4) != 0 ? null : id,

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable filter holding maintenance and effective time ranges plus a place given by name,
@@ -97,7 +97,7 @@ public final class FilterFireEquipmentBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.maintenanceStartTime);
         parcel.writeString(this.maintenanceEndTime);
         parcel.writeString(this.effectiveStartTime);
@@ -115,7 +115,7 @@ public final class FilterFireEquipmentBody implements Parcelable {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public FilterFireEquipmentBody(String maintenanceStartTime, String maintenanceEndTime, String effectiveStartTime, String effectiveEndTime, String placeName, Long placeId, String placeIdStr, int mask, g_2 marker) {
+    public FilterFireEquipmentBody(String maintenanceStartTime, String maintenanceEndTime, String effectiveStartTime, String effectiveEndTime, String placeName, Long placeId, String placeIdStr, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : maintenanceStartTime,
                 (mask & 2) != 0 ? null : maintenanceEndTime,
                 (mask & 4) != 0 ? null : effectiveStartTime,
@@ -133,7 +133,7 @@ public final class FilterFireEquipmentBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FilterFireEquipmentBody> {
         @Override
         public FilterFireEquipmentBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The conditional makes readInt run before readLong. A flag of 0 consumes no long,
             // which keeps placeIdStr aligned with what was written.
             return new FilterFireEquipmentBody(parcel.readString(), parcel.readString(), parcel.readString(),

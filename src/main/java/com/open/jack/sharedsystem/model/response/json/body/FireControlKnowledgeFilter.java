@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.open.jack.model.pojo.TimeSelectResult;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable filter holding a time selection and the string enterOne.
@@ -44,7 +44,7 @@ public final class FireControlKnowledgeFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Written as a nested Parcelable, so TimeSelectResult must itself be Parcelable. A null
         // value is also written.
         parcel.writeParcelable(this.timeSelectResult, flags);
@@ -52,7 +52,7 @@ public final class FireControlKnowledgeFilter implements Parcelable {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public FireControlKnowledgeFilter(TimeSelectResult timeSelectResult, String enterOne, int mask, g_2 marker) {
+    public FireControlKnowledgeFilter(TimeSelectResult timeSelectResult, String enterOne, int mask, DefaultConstructorMarker marker) {
         // When bit 1 is set, TimeSelectResult.Companion.monthAgoPair() is called again for each
         // construction rather than sharing one value.
         this((mask & 1) != 0 ? TimeSelectResult.Companion.monthAgoPair() : timeSelectResult,
@@ -67,7 +67,7 @@ public final class FireControlKnowledgeFilter implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FireControlKnowledgeFilter> {
         @Override
         public FireControlKnowledgeFilter createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Passing this class's loader lets the reader find the app class TimeSelectResult,
             // which the framework loader would not.
             return new FireControlKnowledgeFilter((TimeSelectResult) parcel.readParcelable(FireControlKnowledgeFilter.class

@@ -1,13 +1,13 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirePoiBean extends ResultBaseClusterBody {
     private String address;
 
     public FirePoiBean(double latitude, double longitude, String name, String address, int type, int status) {
-        m_2.h(name, "name");
-        m_2.h(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         // 408 is 8+16+128+256, the bits for the fourth, fifth, eighth and ninth arguments, which
         // are the ones passed as null.
         super(latitude, longitude, name, null, null, type, status, null, null, 408, null);
@@ -19,7 +19,7 @@ public final class FirePoiBean extends ResultBaseClusterBody {
     }
 
     public final void setAddress(String address) {
-        m_2.h(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 }

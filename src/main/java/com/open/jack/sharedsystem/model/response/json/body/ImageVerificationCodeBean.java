@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVerificationCodeBean {
     private String imageData;
@@ -15,22 +15,22 @@ public final class ImageVerificationCodeBean {
     }
 
     public final void setImageData(String imageData) {
-        m_2.h(imageData, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageData, "<set-?>");
         this.imageData = imageData;
     }
 
     public final void setImageId(String imageId) {
-        m_2.h(imageId, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageId, "<set-?>");
         this.imageId = imageId;
     }
 
     /**
      * The arguments run imageId then imageData. Both are Strings, so swapping them still compiles.
-     * Both pass through m_2.h here and in the setters.
+     * Both pass through Intrinsics.checkNotNullParameter here and in the setters.
      */
     public ImageVerificationCodeBean(String imageId, String imageData) {
-        m_2.h(imageId, "imageId");
-        m_2.h(imageData, "imageData");
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(imageData, "imageData");
         this.imageId = imageId;
         this.imageData = imageData;
     }

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable: all four fields are final and set only by the constructor.
@@ -24,7 +24,7 @@ implements Parcelable {
     // Prefers the sub-order number, falling back to the main order number.
     public final String getOrderNo(InvoiceApplyBean data) {
         // Reads from data, not from this instance, so any InvoiceApplyBean can be passed in.
-        m_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String subOrderNo = data.subOrderNo;
         if (subOrderNo == null) {
             String orderNo = data.orderNo;
@@ -47,12 +47,12 @@ implements Parcelable {
 
     /**
      * The parameters run orderNo, subject, totalAmount, subOrderNo, which differs from the field
-     * declaration order. Only subOrderNo skips m_2.h.
+     * declaration order. Only subOrderNo skips Intrinsics.checkNotNullParameter.
      */
     public InvoiceApplyBean(String orderNo, String subject, String totalAmount, String subOrderNo) {
-        m_2.h(orderNo, "orderNo");
-        m_2.h(subject, "subject");
-        m_2.h(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
         this.orderNo = orderNo;
         this.subject = subject;
         this.totalAmount = totalAmount;
@@ -66,7 +66,7 @@ implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This write order matches the constructor's parameter order, which createFromParcel
         // relies on when it passes the four reads straight through.
         parcel.writeString(this.orderNo);
@@ -76,7 +76,7 @@ implements Parcelable {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public InvoiceApplyBean(String orderNo, String subject, String totalAmount, String subOrderNo, int mask, g_2 marker) {
+    public InvoiceApplyBean(String orderNo, String subject, String totalAmount, String subOrderNo, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 is checked, and it nulls subOrderNo. The other three arguments are always
         // passed through as given.
         this(orderNo, subject, totalAmount, (mask & 8) != 0 ? null : subOrderNo);
@@ -86,7 +86,7 @@ implements Parcelable {
     implements Parcelable.Creator<InvoiceApplyBean> {
         @Override
         public InvoiceApplyBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new InvoiceApplyBean(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

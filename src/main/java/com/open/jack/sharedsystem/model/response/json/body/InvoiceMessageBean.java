@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -56,7 +56,7 @@ implements Serializable {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public InvoiceMessageBean(String orderNo, String invoiceProject, String amount, String payableName, String receiveEmail, String taxpayerIdentificationNum, String invoiceStatus, int mask, g_2 marker) {
+    public InvoiceMessageBean(String orderNo, String invoiceProject, String amount, String payableName, String receiveEmail, String taxpayerIdentificationNum, String invoiceStatus, int mask, DefaultConstructorMarker marker) {
         // 0x20 (32) and 0x40 (64) are the bits for the sixth and seventh arguments. The first five
         // are always passed as given. Mask 0x60 nulls both taxpayerIdentificationNum and
         // invoiceStatus.

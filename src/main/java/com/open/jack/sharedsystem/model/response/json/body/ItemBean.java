@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBean {
     private Long code;
@@ -34,7 +34,7 @@ public final class ItemBean {
     }
 
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -43,10 +43,10 @@ public final class ItemBean {
     }
 
     /**
-     * Only name passes through m_2.h. code may be null.
+     * Only name passes through Intrinsics.checkNotNullParameter. code may be null.
      */
     public ItemBean(String name, Long code, int type, boolean isCheck) {
-        m_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.code = code;
         this.type = type;
@@ -54,7 +54,7 @@ public final class ItemBean {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public ItemBean(String name, Long code, int type, boolean isCheck, int mask, g_2 marker) {
+    public ItemBean(String name, Long code, int type, boolean isCheck, int mask, DefaultConstructorMarker marker) {
         // Bit 2 defaults code to -1 and bit 8 defaults isCheck to true. name and type always pass
         // as given. Mask 10 applies both defaults.
         this(name, (mask & 2) != 0 ? Long.valueOf(-1L) : code, type, (mask & 8) != 0 ? true : isCheck);

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * aliyun 账户信息
@@ -166,7 +166,7 @@ public final class OpsAccountInfoBean implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.accessKeyId);
         out.writeString(this.accessKeySecret);
         // A nullable Long is stored as a presence int and then, only when it is present, the long.
@@ -206,7 +206,7 @@ public final class OpsAccountInfoBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OpsAccountInfoBean> {
         @Override
         public final OpsAccountInfoBean createFromParcel(Parcel in) {
-            m_2.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Java evaluates arguments from left to right, so these reads happen in the same order
             // as the writes. A long is read only when its presence int is nonzero.
             return new OpsAccountInfoBean(in.readString(), in.readString(), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class OpsFireUnitInfoBean implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         ArrayList<OpsItemFireUnitInfo> smsPurList = this.smsPurList;
         if (smsPurList == null) {
             out.writeInt(0);
@@ -79,7 +79,7 @@ public final class OpsFireUnitInfoBean implements Parcelable {
         public final OpsFireUnitInfoBean createFromParcel(Parcel in) {
             ArrayList smsPurList;
             ArrayList vmsPurList;
-            m_2.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The sms list is read before the vms list, matching the write order. A presence int
             // of 0 gives a null list.
             if (in.readInt() == 0) {

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 防护单位购买数量详情
@@ -110,7 +110,7 @@ public final class OpsItemFireUnitInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.duration);
         out.writeLong(this.monitorCenterId);
         out.writeInt(this.restNum);
@@ -126,7 +126,7 @@ public final class OpsItemFireUnitInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OpsItemFireUnitInfo> {
         @Override
         public final OpsItemFireUnitInfo createFromParcel(Parcel in) {
-            m_2.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The reads go int, long, int, string, string, long, long, int, the same sequence as
             // writeToParcel and as the constructor's parameters.
             return new OpsItemFireUnitInfo(in.readInt(), in.readLong(), in.readInt(), in.readString(), in.readString(), in.readLong(), in.readLong(), in.readInt());

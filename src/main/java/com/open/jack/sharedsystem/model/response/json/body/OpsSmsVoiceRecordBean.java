@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 短信、外呼购买剩余数量
@@ -119,7 +119,7 @@ public final class OpsSmsVoiceRecordBean {
     }
 
     public final void setCreated(String created) {
-        m_2.h(created, "<set-?>");
+        Intrinsics.checkNotNullParameter(created, "<set-?>");
         this.created = created;
     }
 
@@ -128,7 +128,7 @@ public final class OpsSmsVoiceRecordBean {
     }
 
     public final void setCreator(String creator) {
-        m_2.h(creator, "<set-?>");
+        Intrinsics.checkNotNullParameter(creator, "<set-?>");
         this.creator = creator;
     }
 
@@ -145,7 +145,7 @@ public final class OpsSmsVoiceRecordBean {
     }
 
     public final void setLastModified(String lastModified) {
-        m_2.h(lastModified, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
         this.lastModified = lastModified;
     }
 
@@ -154,7 +154,7 @@ public final class OpsSmsVoiceRecordBean {
     }
 
     public final void setLastModifier(String lastModifier) {
-        m_2.h(lastModifier, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
         this.lastModifier = lastModifier;
     }
 
@@ -167,12 +167,12 @@ public final class OpsSmsVoiceRecordBean {
     }
 
     public OpsSmsVoiceRecordBean(String creator, String created, String lastModifier, Integer allNum, Integer duration, long monitorCenterId, int isUseParentAccount, int restNum, String startTime, long id, String endTime, String lastModified, long aliyunAccountId, int usedNum, String aliyunCountName) {
-        // creator, created, lastModifier and lastModified are passed through m_2.h both here and
+        // creator, created, lastModifier and lastModified are passed through Intrinsics.checkNotNullParameter both here and
         // in their setters. The other string fields are stored without that call.
-        m_2.h(creator, "creator");
-        m_2.h(created, "created");
-        m_2.h(lastModifier, "lastModifier");
-        m_2.h(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(lastModifier, "lastModifier");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
         this.creator = creator;
         this.created = created;
         this.lastModifier = lastModifier;

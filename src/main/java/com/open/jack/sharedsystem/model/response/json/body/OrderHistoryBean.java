@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 订购历史列表实体类
@@ -26,7 +26,7 @@ public final class OrderHistoryBean {
     }
 
     public final void setOperatorInfo(String operatorInfo) {
-        m_2.h(operatorInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(operatorInfo, "<set-?>");
         this.operatorInfo = operatorInfo;
     }
 
@@ -43,7 +43,7 @@ public final class OrderHistoryBean {
     }
 
     public final void setLoginName(String loginName) {
-        m_2.h(loginName, "<set-?>");
+        Intrinsics.checkNotNullParameter(loginName, "<set-?>");
         this.loginName = loginName;
     }
 
@@ -68,7 +68,7 @@ public final class OrderHistoryBean {
     }
 
     public final void setType(String type) {
-        m_2.h(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 
@@ -93,7 +93,7 @@ public final class OrderHistoryBean {
     }
 
     public final void setOperatorName(String operatorName) {
-        m_2.h(operatorName, "<set-?>");
+        Intrinsics.checkNotNullParameter(operatorName, "<set-?>");
         this.operatorName = operatorName;
     }
 
@@ -102,20 +102,20 @@ public final class OrderHistoryBean {
     }
 
     public final void setOperateTimeStr(String operateTimeStr) {
-        m_2.h(operateTimeStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(operateTimeStr, "<set-?>");
         this.operateTimeStr = operateTimeStr;
     }
 
     /**
-     * nickName is the only string parameter that is not passed through m_2.h, and its setter
+     * nickName is the only string parameter that is not passed through Intrinsics.checkNotNullParameter, and its setter
      * leaves it out as well. The numeric ids are primitives, so they can never be null.
      */
     public OrderHistoryBean(String operatorInfo, long operateTime, String loginName, String nickName, long id, String type, long fireUnitId, long operator, String operatorName, String operateTimeStr) {
-        m_2.h(operatorInfo, "operatorInfo");
-        m_2.h(loginName, "loginName");
-        m_2.h(type, "type");
-        m_2.h(operatorName, "operatorName");
-        m_2.h(operateTimeStr, "operateTimeStr");
+        Intrinsics.checkNotNullParameter(operatorInfo, "operatorInfo");
+        Intrinsics.checkNotNullParameter(loginName, "loginName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(operatorName, "operatorName");
+        Intrinsics.checkNotNullParameter(operateTimeStr, "operateTimeStr");
         this.operatorInfo = operatorInfo;
         this.operateTime = operateTime;
         this.loginName = loginName;

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable report body whose fields may all be null. The Companion copies it to and from
@@ -57,7 +57,7 @@ public final class PatrolReport {
     }
 
     // Default-argument constructor: every bit set in mask replaces the matching argument with null.
-    public PatrolReport(Long fireUnitId, String assignSn, String pointSn, Double latitude, Double longitude, Integer res, String descr, String picPath, String video, String patrolSn, String patrolItemId, String position, Integer number, String item, int mask, g_2 marker) {
+    public PatrolReport(Long fireUnitId, String assignSn, String pointSn, Double latitude, Double longitude, Integer res, String descr, String picPath, String video, String patrolSn, String patrolItemId, String position, Integer number, String item, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 is fireUnitId, 2 is assignSn, and so on up to 8192 for
         // item. The item bit is tested with == 0 and the branches are swapped, so the effect is
         // the same as for the other bits.
@@ -186,7 +186,7 @@ public final class PatrolReport {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import dj.a_2;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -48,7 +48,7 @@ public final class PatrolReportCacheCursor extends Cursor<PatrolReportCache> {
     /**
      * Lets the store build a cursor of this type for each transaction.
      */
-    static final class Factory implements a_2<PatrolReportCache> {
+    static final class Factory implements CursorFactory<PatrolReportCache> {
         @Override
         public Cursor<PatrolReportCache> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new PatrolReportCacheCursor(tx, cursor, boxStore);

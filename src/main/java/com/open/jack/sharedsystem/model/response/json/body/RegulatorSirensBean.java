@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.res.ColorIds;
 import app.res.DrawableIds2;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DeviceTypeNames;
 
@@ -49,7 +49,7 @@ public final class RegulatorSirensBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<RegulatorSirensBean> {
         @Override
         public RegulatorSirensBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the argument order is the read
             // order and must match writeToParcel. Each nullable value has an int flag before it,
             // and the value is read only when the flag is non-zero.
@@ -197,7 +197,7 @@ public final class RegulatorSirensBean implements Parcelable {
     }
 
     // Bits set in mask mark the arguments that fall back to null.
-    public RegulatorSirensBean(int facilitiesTypeCode, String descr, long facilityId, long alarmTime, long facilitiesCode, int confirmStatus, Long id, long fireUnitId, Double latitude, Double longitude, int mask, g_2 marker) {
+    public RegulatorSirensBean(int facilitiesTypeCode, String descr, long facilityId, long alarmTime, long facilitiesCode, int confirmStatus, Long id, long fireUnitId, Double latitude, Double longitude, int mask, DefaultConstructorMarker marker) {
         // Each bit matches a parameter position: 2 is descr, 64 is id, 256 is latitude and 512 is
         // longitude. Other bits and marker are ignored. For example, mask 66 nulls descr and id.
         this(facilitiesTypeCode, (mask & 2) != 0 ? null : descr, facilityId, alarmTime, facilitiesCode, confirmStatus, (mask & 64) != 0 ? null : id, fireUnitId, (mask & 256) != 0 ? null : latitude, (mask & 512) != 0 ? null : longitude);
@@ -217,7 +217,7 @@ public final class RegulatorSirensBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This sequence is the parcel layout that Creator reads back. Adding, removing or
         // reordering a field here without the same change there shifts every later read.
         parcel.writeInt(this.facilitiesTypeCode);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable maintenance record. Every field is final except repairAttach, which is the only one
@@ -48,7 +48,7 @@ public final class RepairFacilityItemBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order follows the constructor's parameter order, not the field declarations;
         // facilitiesId goes first even though stat is declared first. createFromParcel reads the
         // same sequence, so any change must be made in both places.
@@ -100,7 +100,7 @@ public final class RepairFacilityItemBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<RepairFacilityItemBean> {
         @Override
         public RepairFacilityItemBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so each read lines up with the write in the
             // same position. The three flagged wrappers read their value only when the preceding
             // int is non-zero; otherwise they become null.

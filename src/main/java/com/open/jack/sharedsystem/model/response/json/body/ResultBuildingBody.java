@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building record sent between Android components as a Parcel. Each nullable field is written as
@@ -25,7 +25,7 @@ public final class ResultBuildingBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultBuildingBody> {
         @Override
         public final ResultBuildingBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the exact order of writeToParcel: aboveFloor, belowFloor,
             // fireUnitId, floorage, height, id, name, longitude, latitude. Java evaluates these
             // arguments left to right, so reordering them shifts every later read.
@@ -99,7 +99,7 @@ public final class ResultBuildingBody implements Parcelable {
      * after it is read from the wrong offset.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer aboveFloor = this.aboveFloor;
         if (aboveFloor == null) {
             parcel.writeInt(0);

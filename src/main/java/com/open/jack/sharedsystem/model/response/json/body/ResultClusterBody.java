@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ public final class ResultClusterBody {
     private List<ResultClusterItemBody> totalList;
 
     public ResultClusterBody(List<ResultClusterItemBody> totalList, String showLevel, ResultCenterPointBody aggsLocation) {
-        // Unlike totalList and showLevel, aggsLocation gets no m_2.h call, either here or in its
+        // Unlike totalList and showLevel, aggsLocation gets no Intrinsics.checkNotNullParameter call, either here or in its
         // setter.
-        m_2.h(totalList, "totalList");
-        m_2.h(showLevel, "showLevel");
+        Intrinsics.checkNotNullParameter(totalList, "totalList");
+        Intrinsics.checkNotNullParameter(showLevel, "showLevel");
         this.totalList = totalList;
         this.showLevel = showLevel;
         this.aggsLocation = aggsLocation;
@@ -36,7 +36,7 @@ public final class ResultClusterBody {
     }
 
     public final void setShowLevel(String showLevel) {
-        m_2.h(showLevel, "<set-?>");
+        Intrinsics.checkNotNullParameter(showLevel, "<set-?>");
         this.showLevel = showLevel;
     }
 
@@ -44,7 +44,7 @@ public final class ResultClusterBody {
      * The list is stored by reference, so later changes by the caller show through getTotalList.
      */
     public final void setTotalList(List<ResultClusterItemBody> totalList) {
-        m_2.h(totalList, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalList, "<set-?>");
         this.totalList = totalList;
     }
 }

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cluster marker body that adds facility and fire-supervision counts to the shared cluster fields.
@@ -18,13 +18,13 @@ public final class ResultClusterItemBody extends ResultBaseClusterBody {
         }
 
         public final ResultClusterItemBody getClusterItemBean(ResultClusterItemBody bean) {
-            m_2.h(bean, "bean");
+            Intrinsics.checkNotNullParameter(bean, "bean");
             // The copy always has type 1, whatever the source's type. Name, position, counts,
             // countProvince, provinceCode and color are carried over as they are.
             return new ResultClusterItemBody(bean.getName(), bean.getLatitude(), bean.getLongitude(), bean.getComFacilitiesCount(), bean.getFireSupCount(), bean.getCountProvince(), bean.getProvinceCode(), 1, bean.getColor());
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -70,7 +70,7 @@ public final class ResultClusterItemBody extends ResultBaseClusterBody {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public ResultClusterItemBody(String name, double latitude, double longitude, int comFacilitiesCount, int fireSupCount, Integer countProvince, Integer provinceCode, int type, Integer color, int mask, g_2 marker) {
+    public ResultClusterItemBody(String name, double latitude, double longitude, int comFacilitiesCount, int fireSupCount, Integer countProvince, Integer provinceCode, int type, Integer color, int mask, DefaultConstructorMarker marker) {
         // Only bits 32 and 64 act here, setting countProvince and provinceCode to null. For
         // example, mask 96 nulls both. Every other argument is always passed through unchanged.
         this(name, latitude, longitude, comFacilitiesCount, fireSupCount, (mask & 32) != 0 ? null : countProvince, (mask & 64) != 0 ? null : provinceCode, type, color);

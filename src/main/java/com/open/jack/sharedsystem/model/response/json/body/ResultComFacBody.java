@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultComFacBody extends ResultBaseClusterBody {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
          * be null.
          */
         public final ResultComFacBody getComFacBean(ResultComFacBody bean) {
-            m_2.h(bean, "bean");
+            Intrinsics.checkNotNullParameter(bean, "bean");
             String analogValue = bean.getAnalogValue();
             String analogType = bean.getAnalogType();
             String extraAttr = bean.getExtraAttr();
@@ -33,9 +33,9 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
             int distance = bean.getDistance();
             int id = bean.getId();
             Integer state = bean.getState();
-            m_2.e(state);
+            Intrinsics.checkNotNull(state);
             String name = bean.getName();
-            // A null name becomes the empty string, because the constructor passes name to m_2.h.
+            // A null name becomes the empty string, because the constructor passes name to Intrinsics.checkNotNullParameter.
             if (name == null) {
                 name = "";
             }
@@ -45,7 +45,7 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
             return new ResultComFacBody(analogValue, analogType, extraAttr, position, latitude, longitude, picture, distance, id, state.intValue(), 2, 3, name, bean.getCommonFacilitiesTypeCode());
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
      */
     public ResultComFacBody(String analogValue, String analogType, String extraAttr, String position, double latitude, double longitude, String picture, int distance, int id, int state, int type, int subType, String name, Integer commonFacilitiesTypeCode) {
         super(latitude, longitude, name, picture, null, type, subType, Integer.valueOf(state), null, 272, null);
-        m_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.analogValue = analogValue;
         this.analogType = analogType;
         this.extraAttr = extraAttr;

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.open.jack.model.BaseDropItem;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCommonFacilitiesBody implements Parcelable {
 
@@ -21,7 +21,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultCommonFacilitiesBody> {
         @Override
         public final ResultCommonFacilitiesBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Order: name, extraAttr, picture, flagged code, flagged id, then isCheck as an int.
             // Any non-zero value reads as true, and writeToParcel writes 1 or 0.
             return new ResultCommonFacilitiesBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readInt() != 0);
@@ -98,7 +98,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
 
     public final BaseDropItem toBaseDropItem() {
         String name = this.name;
-        m_2.e(name);
+        Intrinsics.checkNotNull(name);
         // BaseDropItem takes id before extraAttr. picture is not carried over.
         return new BaseDropItem(name, this.id, this.extraAttr, this.code, this.isCheck);
     }
@@ -108,7 +108,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.extraAttr);
         parcel.writeString(this.picture);
@@ -130,7 +130,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public ResultCommonFacilitiesBody(String name, String extraAttr, String picture, Long code, Long id, boolean isCheck, int mask, g_2 marker) {
+    public ResultCommonFacilitiesBody(String name, String extraAttr, String picture, Long code, Long id, boolean isCheck, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 16 set name, extraAttr, picture, code and id to null. Bit 32 sets isCheck to
         // true.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : extraAttr, (mask & 4) != 0 ? null : picture, (mask & 8) != 0 ? null : code, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? true : isCheck);

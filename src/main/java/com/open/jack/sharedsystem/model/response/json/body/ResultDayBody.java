@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultDayBody {
     private boolean check;
@@ -38,7 +38,7 @@ public final class ResultDayBody {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public ResultDayBody(int day, boolean check, boolean today, int mask, g_2 marker) {
+    public ResultDayBody(int day, boolean check, boolean today, int mask, DefaultConstructorMarker marker) {
         // Bits 2 and 4 reset check and today to false. day has no bit and is always taken as
         // given, so mask 6 keeps only day.
         this(day, (mask & 2) != 0 ? false : check, (mask & 4) != 0 ? false : today);

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.res.DrawableIds2;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Patrol list item. Only res is a primitive int; every other field is boxed or a String and may be
@@ -56,7 +56,7 @@ public final class ResultPatrolItemBody {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public ResultPatrolItemBody(int res, String assignSn, Integer locationCount, String patrolName, String hourBeginTime, Integer handleStat, String patrolSN, Long patrolId, String cycle, Integer cycleType, String patrolAssignPerson, Long id, String hourEndTime, Integer ptuCount, String sn, String name, int mask, g_2 marker) {
+    public ResultPatrolItemBody(int res, String assignSn, Integer locationCount, String patrolName, String hourBeginTime, Integer handleStat, String patrolSN, Long patrolId, String cycle, Integer cycleType, String patrolAssignPerson, Long id, String hourEndTime, Integer ptuCount, String sn, String name, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so res is always kept as given. Bits 2 to 32768 null the
         // remaining parameters in order, from assignSn to name. For example, mask 6 (2 + 4) nulls
         // assignSn and locationCount.

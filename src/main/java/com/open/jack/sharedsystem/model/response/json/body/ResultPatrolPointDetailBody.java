@@ -1,12 +1,12 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Patrol point detail with long ids. Only name, lastModifier, locations, sn, lastModified and
- * cycle go through m_2.h, both here and in their setters. cycleType, creator, cronExpress and
+ * cycle go through Intrinsics.checkNotNullParameter, both here and in their setters. cycleType, creator, cronExpress and
  * created are stored without that call.
  */
 public final class ResultPatrolPointDetailBody {
@@ -26,12 +26,12 @@ public final class ResultPatrolPointDetailBody {
     public ResultPatrolPointDetailBody(Integer cycleType, String creator, String cronExpress, String created, String name, String lastModifier, List<ResultLocationPointBody> locations, long id, String sn, String lastModified, String cycle, long fireUnitId) {
         // The checks run before any field is assigned. id and fireUnitId are primitive longs, so a
         // missing value can only appear as 0, never as null.
-        m_2.h(name, "name");
-        m_2.h(lastModifier, "lastModifier");
-        m_2.h(locations, "locations");
-        m_2.h(sn, "sn");
-        m_2.h(lastModified, "lastModified");
-        m_2.h(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastModifier, "lastModifier");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         this.cycleType = cycleType;
         this.creator = creator;
         this.cronExpress = cronExpress;
@@ -101,12 +101,12 @@ public final class ResultPatrolPointDetailBody {
 
     public final void setLastModifier(String lastModifier) {
         // Setters pass the label "<set-?>" instead of the field name used by the constructor.
-        m_2.h(lastModifier, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
         this.lastModifier = lastModifier;
     }
 
     public final void setSn(String sn) {
-        m_2.h(sn, "<set-?>");
+        Intrinsics.checkNotNullParameter(sn, "<set-?>");
         this.sn = sn;
     }
 
@@ -115,7 +115,7 @@ public final class ResultPatrolPointDetailBody {
     }
 
     public final void setLocations(List<ResultLocationPointBody> locations) {
-        m_2.h(locations, "<set-?>");
+        Intrinsics.checkNotNullParameter(locations, "<set-?>");
         this.locations = locations;
     }
 
@@ -132,12 +132,12 @@ public final class ResultPatrolPointDetailBody {
     }
 
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setCycle(String cycle) {
-        m_2.h(cycle, "<set-?>");
+        Intrinsics.checkNotNullParameter(cycle, "<set-?>");
         this.cycle = cycle;
     }
 
@@ -146,7 +146,7 @@ public final class ResultPatrolPointDetailBody {
     }
 
     public final void setLastModified(String lastModified) {
-        m_2.h(lastModified, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
         this.lastModified = lastModified;
     }
 }

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ public final class ResultPatrolPointDetailBody1 {
     private String sn;
 
     public ResultPatrolPointDetailBody1(Integer cycleType, String creator, String cronExpress, String created, String name, String lastModifier, List<ResultLocationPointBody> locations, int id, String sn, String lastModified, String cycle, int fireUnitId) {
-        // The same six arguments as in ResultPatrolPointDetailBody go through m_2.h before any
+        // The same six arguments as in ResultPatrolPointDetailBody go through Intrinsics.checkNotNullParameter before any
         // assignment. The other four references are stored without it.
-        m_2.h(name, "name");
-        m_2.h(lastModifier, "lastModifier");
-        m_2.h(locations, "locations");
-        m_2.h(sn, "sn");
-        m_2.h(lastModified, "lastModified");
-        m_2.h(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastModifier, "lastModifier");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         this.cycleType = cycleType;
         this.creator = creator;
         this.cronExpress = cronExpress;
@@ -100,12 +100,12 @@ public final class ResultPatrolPointDetailBody1 {
 
     public final void setLastModifier(String lastModifier) {
         // Setters use the label "<set-?>" rather than the field name.
-        m_2.h(lastModifier, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
         this.lastModifier = lastModifier;
     }
 
     public final void setSn(String sn) {
-        m_2.h(sn, "<set-?>");
+        Intrinsics.checkNotNullParameter(sn, "<set-?>");
         this.sn = sn;
     }
 
@@ -114,7 +114,7 @@ public final class ResultPatrolPointDetailBody1 {
     }
 
     public final void setLocations(List<ResultLocationPointBody> locations) {
-        m_2.h(locations, "<set-?>");
+        Intrinsics.checkNotNullParameter(locations, "<set-?>");
         this.locations = locations;
     }
 
@@ -131,12 +131,12 @@ public final class ResultPatrolPointDetailBody1 {
     }
 
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setCycle(String cycle) {
-        m_2.h(cycle, "<set-?>");
+        Intrinsics.checkNotNullParameter(cycle, "<set-?>");
         this.cycle = cycle;
     }
 
@@ -145,7 +145,7 @@ public final class ResultPatrolPointDetailBody1 {
     }
 
     public final void setLastModified(String lastModified) {
-        m_2.h(lastModified, "<set-?>");
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
         this.lastModified = lastModified;
     }
 }

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one String, which may be null. writeToParcel and createFromParcel must
@@ -32,14 +32,14 @@ public final class ResultPlaceAllListBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.parentStr);
     }
 
     public static final class Creator implements Parcelable.Creator<ResultPlaceAllListBody> {
         @Override
         public final ResultPlaceAllListBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString can return null, and that null is stored without change.
             return new ResultPlaceAllListBody(parcel.readString());
         }

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * QR code detail. All seven fields are boxed or String and may be null.
@@ -81,7 +81,7 @@ public final class ResultQrCodeDetailBody {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public ResultQrCodeDetailBody(String sysType, Long fireUnitId, Long sysId, Long roleId, String placeName, String fireUnitName, String roleName, int mask, g_2 marker) {
+    public ResultQrCodeDetailBody(String sysType, Long fireUnitId, Long sysId, Long roleId, String placeName, String fireUnitName, String roleName, int mask, DefaultConstructorMarker marker) {
         // Each bit nulls one parameter in declaration order: 1 for sysType, 2 for fireUnitId, 4
         // for sysId, 8 for roleId, 16 for placeName, 32 for fireUnitName, and 64 for roleName.
         this((mask & 1) != 0 ? null : sysType, (mask & 2) != 0 ? null : fireUnitId, (mask & 4) != 0 ? null : sysId, (mask & 8) != 0 ? null : roleId, (mask & 16) != 0 ? null : placeName, (mask & 32) != 0 ? null : fireUnitName, (mask & 64) != 0 ? null : roleName);

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Real-time monitoring summary. All fields are boxed and may be null. The constructor takes
@@ -94,7 +94,7 @@ public final class ResultRealTimeMonitoringBody {
     }
 
     // Default-argument constructor: each set bit in mask replaces the matching argument with null.
-    public ResultRealTimeMonitoringBody(Integer isShield, ResultTreatedBody isTreated, ResultMaintainBody maintain, Integer fireCount, Integer offLineCount, Integer totalCount, Integer faultCount, int mask, g_2 marker) {
+    public ResultRealTimeMonitoringBody(Integer isShield, ResultTreatedBody isTreated, ResultMaintainBody maintain, Integer fireCount, Integer offLineCount, Integer totalCount, Integer faultCount, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow constructor parameter order, not field order: 1 for isShield, 2 for
         // isTreated, 4 for maintain, 8 for fireCount, 16 for offLineCount, 32 for totalCount, and
         // 64 for faultCount.

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of receiver data. The order of fields in writeToParcel and createFromParcel is
@@ -26,20 +26,20 @@ public final class ResultRecMsgListBody implements Parcelable {
     private String provinceName;
 
     /**
-     * The ten string parameters each pass through m_2.h before any field is assigned. id and
+     * The ten string parameters each pass through Intrinsics.checkNotNullParameter before any field is assigned. id and
      * checked are primitives and accept any value.
      */
     public ResultRecMsgListBody(String girdIdStr, String pcdStr, String districtName, String cityName, String monitorCenterIdStr, String mcName, String name, String fireSupUnitIdStr, long id, String provinceName, String attachStr, boolean checked) {
-        m_2.h(girdIdStr, "girdIdStr");
-        m_2.h(pcdStr, "pcdStr");
-        m_2.h(districtName, "districtName");
-        m_2.h(cityName, "cityName");
-        m_2.h(monitorCenterIdStr, "monitorCenterIdStr");
-        m_2.h(mcName, "mcName");
-        m_2.h(name, "name");
-        m_2.h(fireSupUnitIdStr, "fireSupUnitIdStr");
-        m_2.h(provinceName, "provinceName");
-        m_2.h(attachStr, "attachStr");
+        Intrinsics.checkNotNullParameter(girdIdStr, "girdIdStr");
+        Intrinsics.checkNotNullParameter(pcdStr, "pcdStr");
+        Intrinsics.checkNotNullParameter(districtName, "districtName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(monitorCenterIdStr, "monitorCenterIdStr");
+        Intrinsics.checkNotNullParameter(mcName, "mcName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fireSupUnitIdStr, "fireSupUnitIdStr");
+        Intrinsics.checkNotNullParameter(provinceName, "provinceName");
+        Intrinsics.checkNotNullParameter(attachStr, "attachStr");
         this.girdIdStr = girdIdStr;
         this.pcdStr = pcdStr;
         this.districtName = districtName;
@@ -55,7 +55,7 @@ public final class ResultRecMsgListBody implements Parcelable {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public ResultRecMsgListBody(String girdIdStr, String pcdStr, String districtName, String cityName, String monitorCenterIdStr, String mcName, String name, String fireSupUnitIdStr, long id, String provinceName, String attachStr, boolean checked, int mask, g_2 marker) {
+    public ResultRecMsgListBody(String girdIdStr, String pcdStr, String districtName, String cityName, String monitorCenterIdStr, String mcName, String name, String fireSupUnitIdStr, long id, String provinceName, String attachStr, boolean checked, int mask, DefaultConstructorMarker marker) {
         // Only bit 2048 (1 << 11, the twelfth parameter, checked) is honoured here, and it forces
         // checked to false. Every other bit is ignored, so mask 2047 still keeps every passed
         // value, while mask 2048 with checked true yields false.
@@ -111,7 +111,7 @@ public final class ResultRecMsgListBody implements Parcelable {
     }
 
     public final void setAttachStr(String attachStr) {
-        m_2.h(attachStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(attachStr, "<set-?>");
         this.attachStr = attachStr;
     }
 
@@ -120,22 +120,22 @@ public final class ResultRecMsgListBody implements Parcelable {
     }
 
     public final void setCityName(String cityName) {
-        m_2.h(cityName, "<set-?>");
+        Intrinsics.checkNotNullParameter(cityName, "<set-?>");
         this.cityName = cityName;
     }
 
     public final void setDistrictName(String districtName) {
-        m_2.h(districtName, "<set-?>");
+        Intrinsics.checkNotNullParameter(districtName, "<set-?>");
         this.districtName = districtName;
     }
 
     public final void setFireSupUnitIdStr(String fireSupUnitIdStr) {
-        m_2.h(fireSupUnitIdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(fireSupUnitIdStr, "<set-?>");
         this.fireSupUnitIdStr = fireSupUnitIdStr;
     }
 
     public final void setGirdIdStr(String girdIdStr) {
-        m_2.h(girdIdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(girdIdStr, "<set-?>");
         this.girdIdStr = girdIdStr;
     }
 
@@ -144,27 +144,27 @@ public final class ResultRecMsgListBody implements Parcelable {
     }
 
     public final void setMcName(String mcName) {
-        m_2.h(mcName, "<set-?>");
+        Intrinsics.checkNotNullParameter(mcName, "<set-?>");
         this.mcName = mcName;
     }
 
     public final void setMonitorCenterIdStr(String monitorCenterIdStr) {
-        m_2.h(monitorCenterIdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(monitorCenterIdStr, "<set-?>");
         this.monitorCenterIdStr = monitorCenterIdStr;
     }
 
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setPcdStr(String pcdStr) {
-        m_2.h(pcdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(pcdStr, "<set-?>");
         this.pcdStr = pcdStr;
     }
 
     public final void setProvinceName(String provinceName) {
-        m_2.h(provinceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(provinceName, "<set-?>");
         this.provinceName = provinceName;
     }
 
@@ -179,7 +179,7 @@ public final class ResultRecMsgListBody implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.girdIdStr);
         parcel.writeString(this.pcdStr);
         parcel.writeString(this.districtName);
@@ -197,7 +197,7 @@ public final class ResultRecMsgListBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultRecMsgListBody> {
         @Override // android.os.Parcelable.Creator
         public final ResultRecMsgListBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads follow the write order
             // exactly. Any non-zero final int counts as true, not only 1.
             return new ResultRecMsgListBody(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class ResultReceiverInformationBody implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeStringList(this.fireUnit);
         parcel.writeStringList(this.fireSupUnit);
         parcel.writeStringList(this.monitorCenter);
@@ -100,7 +100,7 @@ public final class ResultReceiverInformationBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultReceiverInformationBody> {
         @Override // android.os.Parcelable.Creator
         public final ResultReceiverInformationBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match the write order: fireUnit, fireSupUnit, monitorCenter,
             // place, maintenance, grid. Each list read back is a new ArrayList.
             return new ResultReceiverInformationBody(parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());

@@ -3,13 +3,14 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
-import tk.m_2;
+import kotlin.Pair;
 
-import uk.z_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRescueSiteBody implements Parcelable {
     public static final String TAG = "OutfirePartBean";
@@ -17,11 +18,11 @@ public final class ResultRescueSiteBody implements Parcelable {
     /**
      * Maps type to a facility code: 0 to 5, 1 to 6, 2 to 7. Any other type value has no entry.
      */
-    private static final Map<Integer, Integer> TypeCode = z_2.e(new m_2<>(0, 5), new m_2<>(1, 6), new m_2<>(2, 7));
+    private static final Map<Integer, Integer> TypeCode = MapsKt.mapOf(new Pair<>(0, 5), new Pair<>(1, 6), new Pair<>(2, 7));
     /**
      * Label strings keyed by the same three type values as TypeCode.
      */
-    private static final Map<Integer, String> TypeString = z_2.e(new m_2<>(0, "灭火救援部位"), new m_2<>(1, "重点消防部位"), new m_2<>(2, "普通巡查点"));
+    private static final Map<Integer, String> TypeString = MapsKt.mapOf(new Pair<>(0, "灭火救援部位"), new Pair<>(1, "重点消防部位"), new Pair<>(2, "普通巡查点"));
     public static final Parcelable.Creator<ResultRescueSiteBody> CREATOR = new Creator();
     private String content;
     private String created;
@@ -219,7 +220,7 @@ public final class ResultRescueSiteBody implements Parcelable {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public ResultRescueSiteBody(String identifier, String creator, Integer stat, String created, String placeIdStr, Long placeId, String lastModifier, Long fireUnitId, String content, String picPath, String descr, Long id, String lastModified, String placeName, Integer type, boolean isCheck, String typeName, String statName, int mask, g_2 marker) {
+    public ResultRescueSiteBody(String identifier, String creator, Integer stat, String created, String placeIdStr, Long placeId, String lastModifier, Long fireUnitId, String content, String picPath, String descr, Long id, String lastModified, String placeName, Integer type, boolean isCheck, String typeName, String statName, int mask, DefaultConstructorMarker marker) {
         // All 18 parameters have a bit, in parameter order, from 1 for identifier up to 131072 (1
         // << 17) for statName. A set bit gives null, or false for isCheck. For example, mask 5
         // clears identifier and stat.
@@ -238,7 +239,7 @@ public final class ResultRescueSiteBody implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        el.m_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.identifier);
         parcel.writeString(this.creator);
         Integer stat = this.stat;
@@ -292,7 +293,7 @@ public final class ResultRescueSiteBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultRescueSiteBody> {
         @Override // android.os.Parcelable.Creator
         public final ResultRescueSiteBody createFromParcel(Parcel parcel) {
-            el.m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String identifier = parcel.readString();
             String creator = parcel.readString();
             Integer type = null;
@@ -339,7 +340,7 @@ public final class ResultRescueSiteBody implements Parcelable {
         /**
          * The marker argument is ignored; it only selects this overload.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain holder, neither Parcelable nor Serializable. id is an int and informationId is a long;
@@ -18,15 +18,15 @@ public final class ResultSearchMsgListBody {
     private String userSubSysName;
 
     /**
-     * The five string parameters pass through m_2.h before any field is set. The four numbers take
-     * any value. Each string setter makes the same m_2.h call.
+     * The five string parameters pass through Intrinsics.checkNotNullParameter before any field is set. The four numbers take
+     * any value. Each string setter makes the same Intrinsics.checkNotNullParameter call.
      */
     public ResultSearchMsgListBody(int isRead, int unreadCount, String subject, long informationId, String userSubSysName, int id, String time, String receiverInformation, String contentAbbr) {
-        m_2.h(subject, "subject");
-        m_2.h(userSubSysName, "userSubSysName");
-        m_2.h(time, "time");
-        m_2.h(receiverInformation, "receiverInformation");
-        m_2.h(contentAbbr, "contentAbbr");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(userSubSysName, "userSubSysName");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(receiverInformation, "receiverInformation");
+        Intrinsics.checkNotNullParameter(contentAbbr, "contentAbbr");
         this.isRead = isRead;
         this.unreadCount = unreadCount;
         this.subject = subject;
@@ -79,7 +79,7 @@ public final class ResultSearchMsgListBody {
     }
 
     public final void setContentAbbr(String contentAbbr) {
-        m_2.h(contentAbbr, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentAbbr, "<set-?>");
         this.contentAbbr = contentAbbr;
     }
 
@@ -100,17 +100,17 @@ public final class ResultSearchMsgListBody {
     }
 
     public final void setReceiverInformation(String receiverInformation) {
-        m_2.h(receiverInformation, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiverInformation, "<set-?>");
         this.receiverInformation = receiverInformation;
     }
 
     public final void setSubject(String subject) {
-        m_2.h(subject, "<set-?>");
+        Intrinsics.checkNotNullParameter(subject, "<set-?>");
         this.subject = subject;
     }
 
     public final void setTime(String time) {
-        m_2.h(time, "<set-?>");
+        Intrinsics.checkNotNullParameter(time, "<set-?>");
         this.time = time;
     }
 
@@ -119,7 +119,7 @@ public final class ResultSearchMsgListBody {
     }
 
     public final void setUserSubSysName(String userSubSysName) {
-        m_2.h(userSubSysName, "<set-?>");
+        Intrinsics.checkNotNullParameter(userSubSysName, "<set-?>");
         this.userSubSysName = userSubSysName;
     }
 }

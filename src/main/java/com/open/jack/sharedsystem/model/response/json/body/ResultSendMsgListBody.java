@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ResultSendMsgListBody implements Serializable {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public ResultSendMsgListBody(List fireUnitList, List monitorList, List regulatorList, List placeList, List mtList, List gridList, int mask, g_2 marker) {
+    public ResultSendMsgListBody(List fireUnitList, List monitorList, List regulatorList, List placeList, List mtList, List gridList, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears fireUnitList, up through bit 32 for gridList, in parameter order. A set bit
         // gives null.
         this((mask & 1) != 0 ? null : fireUnitList, (mask & 2) != 0 ? null : monitorList, (mask & 4) != 0 ? null : regulatorList, (mask & 8) != 0 ? null : placeList, (mask & 16) != 0 ? null : mtList, (mask & 32) != 0 ? null : gridList);

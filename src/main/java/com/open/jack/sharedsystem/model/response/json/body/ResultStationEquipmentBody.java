@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a station equipment record. Every field may be null, including the two
@@ -24,7 +24,7 @@ public final class ResultStationEquipmentBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultStationEquipmentBody> {
         @Override
         public final ResultStationEquipmentBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in the same order writeToParcel writes them: id, name,
             // fireUnitId, then the five strings. Each nullable Long is an int flag (0 for null)
             // followed by the long only when present, so reordering either side shifts every later
@@ -60,7 +60,7 @@ public final class ResultStationEquipmentBody implements Parcelable {
     }
 
     // Bit i of the mask replaces argument i with its default (null)
-    public ResultStationEquipmentBody(Long id, String name, Long fireUnitId, String creator, String created, String code, String lastModified, String lastModifier, int mask, g_2 marker) {
+    public ResultStationEquipmentBody(Long id, String name, Long fireUnitId, String creator, String created, String code, String lastModified, String lastModifier, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 (1 + 4) sets id and fireUnitId to null and keeps the other arguments.
         this((mask & 1) != 0 ? null : id,
                 (mask & 2) != 0 ? null : name,
@@ -149,7 +149,7 @@ public final class ResultStationEquipmentBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Long id = this.id;
         // A null id writes only the int 0. A present id writes 1 and then the long, which takes
         // one more slot in the parcel.

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable subscription row. The region codes, the three numeric ids and isCheck are primitives,
@@ -33,7 +33,7 @@ public final class ResultSubscribeBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultSubscribeBody> {
         @Override
         public final ResultSubscribeBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads follow writeToParcel field by field: three ints, two longs, two strings, a
             // long, a string, isCheck as an int, a string, the two flagged Integers, then three
             // strings. A change on one side must be made on the other too.
@@ -69,9 +69,9 @@ public final class ResultSubscribeBody implements Parcelable {
      * arguments after it can be defaulted.
      */
     public ResultSubscribeBody(int provinceCode, int cityCode, int districtCode, long monitorCenterId, long fireSupUnitId, String fireSupUnitIdStr, String monitorCenterIdStr, long fireUnitId, String fireUnitName, boolean isCheck, String monitorCenter, Integer isHome, Integer isMeituan, String monitorCenterName, String fireSupUnit, String grid) {
-        m_2.h(fireSupUnitIdStr, "fireSupUnitIdStr");
-        m_2.h(monitorCenterIdStr, "monitorCenterIdStr");
-        m_2.h(fireUnitName, "fireUnitName");
+        Intrinsics.checkNotNullParameter(fireSupUnitIdStr, "fireSupUnitIdStr");
+        Intrinsics.checkNotNullParameter(monitorCenterIdStr, "monitorCenterIdStr");
+        Intrinsics.checkNotNullParameter(fireUnitName, "fireUnitName");
         this.provinceCode = provinceCode;
         this.cityCode = cityCode;
         this.districtCode = districtCode;
@@ -91,22 +91,22 @@ public final class ResultSubscribeBody implements Parcelable {
     }
 
     public final void setFireSupUnitIdStr(String fireSupUnitIdStr) {
-        m_2.h(fireSupUnitIdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(fireSupUnitIdStr, "<set-?>");
         this.fireSupUnitIdStr = fireSupUnitIdStr;
     }
 
     public final void setFireUnitName(String fireUnitName) {
-        m_2.h(fireUnitName, "<set-?>");
+        Intrinsics.checkNotNullParameter(fireUnitName, "<set-?>");
         this.fireUnitName = fireUnitName;
     }
 
     public final void setMonitorCenterIdStr(String monitorCenterIdStr) {
-        m_2.h(monitorCenterIdStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(monitorCenterIdStr, "<set-?>");
         this.monitorCenterIdStr = monitorCenterIdStr;
     }
 
     // Bits 9 to 15 of the mask replace the optional arguments with their defaults
-    public ResultSubscribeBody(int provinceCode, int cityCode, int districtCode, long monitorCenterId, long fireSupUnitId, String fireSupUnitIdStr, String monitorCenterIdStr, long fireUnitId, String fireUnitName, boolean isCheck, String monitorCenter, Integer isHome, Integer isMeituan, String monitorCenterName, String fireSupUnit, String grid, int mask, g_2 marker) {
+    public ResultSubscribeBody(int provinceCode, int cityCode, int districtCode, long monitorCenterId, long fireSupUnitId, String fireSupUnitIdStr, String monitorCenterIdStr, long fireUnitId, String fireUnitName, boolean isCheck, String monitorCenter, Integer isHome, Integer isMeituan, String monitorCenterName, String fireSupUnit, String grid, int mask, DefaultConstructorMarker marker) {
         // Bits 0 to 8 are never tested, so the first nine arguments always pass through unchanged.
         // Example: mask 6144 (2048 + 4096) sets isHome and isMeituan to null and keeps everything
         // else.
@@ -242,7 +242,7 @@ public final class ResultSubscribeBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.provinceCode);
         out.writeInt(this.cityCode);
         out.writeInt(this.districtCode);

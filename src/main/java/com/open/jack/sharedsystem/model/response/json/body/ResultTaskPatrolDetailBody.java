@@ -1,11 +1,11 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Pairs a patrol assignment with its point list. patrolAssign goes through m_2.h in the
+ * Pairs a patrol assignment with its point list. patrolAssign goes through Intrinsics.checkNotNullParameter in the
  * constructor and the setter. pointList is stored as given and may be null.
  */
 public final class ResultTaskPatrolDetailBody {
@@ -13,13 +13,13 @@ public final class ResultTaskPatrolDetailBody {
     private ResultPatrolAssignBody patrolAssign;
 
     public ResultTaskPatrolDetailBody(ResultPatrolAssignBody patrolAssign, List<ResultPatrolPointBody> pointList) {
-        m_2.h(patrolAssign, "patrolAssign");
+        Intrinsics.checkNotNullParameter(patrolAssign, "patrolAssign");
         this.patrolAssign = patrolAssign;
         this.pointList = pointList;
     }
 
     public final void setPatrolAssign(ResultPatrolAssignBody resultPatrolAssignBody) {
-        m_2.h(resultPatrolAssignBody, "<set-?>");
+        Intrinsics.checkNotNullParameter(resultPatrolAssignBody, "<set-?>");
         patrolAssign = resultPatrolAssignBody;
     }
 

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable training record. type is the only primitive field and defaults to 0. The three ids
@@ -31,7 +31,7 @@ public final class ResultTrainingRecordsBody implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ResultTrainingRecordsBody> {
         @Override
         public final ResultTrainingRecordsBody createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order matches writeToParcel: id and fireUnitId as flagged longs, nine strings
             // from creator to attachmentPath, type as a plain int, placeId as a flagged long, then
             // placeIdStr and placeNameStr. The placeId read tests != 0 instead of == 0, but gives
@@ -81,7 +81,7 @@ public final class ResultTrainingRecordsBody implements Parcelable {
     }
 
     // Bit i of the mask replaces argument i with its default (null or 0)
-    public ResultTrainingRecordsBody(Long id, Long fireUnitId, String creator, String created, String content, String lastModified, String traningtime, String lastModifier, String place, String title, String attachmentPath, int type, Long placeId, String placeIdStr, String placeNameStr, int mask, g_2 marker) {
+    public ResultTrainingRecordsBody(Long id, Long fireUnitId, String creator, String created, String content, String lastModified, String traningtime, String lastModifier, String place, String title, String attachmentPath, int type, Long placeId, String placeIdStr, String placeNameStr, int mask, DefaultConstructorMarker marker) {
         // type defaults to 0 because an int cannot be null. Example: mask 2048 gives type 0 and
         // passes every other argument through.
         this((mask & 1) != 0 ? null : id,
@@ -234,7 +234,7 @@ public final class ResultTrainingRecordsBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Long id = this.id;
         if (id == null) {
             out.writeInt(0);

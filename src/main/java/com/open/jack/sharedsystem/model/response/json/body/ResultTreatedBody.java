@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds two boxed Integers, and both may be null. The getters return Integer, not boolean, despite
@@ -15,7 +15,7 @@ public final class ResultTreatedBody {
         this.isNotTreated = isNotTreated;
     }
 
-    public ResultTreatedBody(Integer isTreated, Integer isNotTreated, int mask, g_2 marker) {
+    public ResultTreatedBody(Integer isTreated, Integer isNotTreated, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isTreated, (mask & 2) != 0 ? null : isNotTreated);
     }
 

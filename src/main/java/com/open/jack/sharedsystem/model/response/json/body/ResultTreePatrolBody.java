@@ -1,13 +1,13 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
  * Groups patrol point items under one item label with a check state. item and list go through
- * m_2.h in the constructor and the setters. isCheck defaults to false.
+ * Intrinsics.checkNotNullParameter in the constructor and the setters. isCheck defaults to false.
  */
 public final class ResultTreePatrolBody {
     private String item;
@@ -15,24 +15,24 @@ public final class ResultTreePatrolBody {
     private boolean isCheck;
 
     public ResultTreePatrolBody(String item, ArrayList<ResultPatrolPointItemBody> list, boolean isCheck) {
-        m_2.h(item, "item");
-        m_2.h(list, "list");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.item = item;
         this.list = list;
         this.isCheck = isCheck;
     }
 
     public final void setItem(String item) {
-        m_2.h(item, "<set-?>");
+        Intrinsics.checkNotNullParameter(item, "<set-?>");
         this.item = item;
     }
 
     public final void setList(ArrayList<ResultPatrolPointItemBody> list) {
-        m_2.h(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 
-    public ResultTreePatrolBody(String item, ArrayList list, boolean isCheck, int mask, g_2 marker) {
+    public ResultTreePatrolBody(String item, ArrayList list, boolean isCheck, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 (value 4) is tested, so item and list always pass through whatever the mask.
         // list is a raw ArrayList here and is handed on unchecked.
         this(item, list, (mask & 4) != 0 ? false : isCheck);

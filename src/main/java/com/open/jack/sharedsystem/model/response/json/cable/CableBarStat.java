@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.cable;
 
-import intrinsics.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds three flags that are all false when built with no arguments. Each flag stays mutable
@@ -18,7 +18,7 @@ public final class CableBarStat {
     }
 
     // Each bit set in defaultsMask makes the matching argument fall back to false.
-    public CableBarStat(boolean hasTemperature, boolean hasConstTemperature, boolean hasPreFireTemperature, int defaultsMask, DefaultArgsMarker marker) {
+    public CableBarStat(boolean hasTemperature, boolean hasConstTemperature, boolean hasPreFireTemperature, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 maps to hasTemperature, bit 2 to hasConstTemperature and bit 4 to
         // hasPreFireTemperature. For example, mask 5 forces the first and third flags to false and
         // keeps hasConstTemperature as passed. The marker argument is never read.

@@ -85,7 +85,7 @@ data class FacilityStatisticItemBean(
                     }
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
-                    ToastUtils.y(e.message)
+                    ToastUtils.showShort(e.message)
                     // Malformed JSON also suppresses the normal entry, so the list comes back
                     // empty.
                     isNormal = false

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.device
 
 import app.iot.catalog.ServiceProviders
-import v3.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * overTime and isCheck are var so they can change after construction; isCheck defaults to false.

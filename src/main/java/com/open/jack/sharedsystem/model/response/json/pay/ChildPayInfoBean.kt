@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.pay
 
 import app.iot.catalog.ServiceProviders
-import v3.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 data class ChildPayInfoBean(
     val imei: String,

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a contact's name and phone, one int switch per sms and voice option, and three nullable
@@ -81,7 +81,7 @@ public final class AddSmsVoiceContactBean {
     }
 
     // Bits 22, 23 and 24 of defaultsMask make placeId, smsLevel and voiceLevel fall back to null.
-    public AddSmsVoiceContactBean(long fireUnitId, String name, String phone, int sms, int smsAuto, int smsFire, int smsFault, int voice, int voiceAuto, int voiceFire, int voiceFault, int requireVerify, int smsFeedback, int smsLinkage, int smsRegulate, int smsAlarm, int smsShield, int voiceFeedback, int voiceLinkage, int voiceRegulate, int voiceAlarm, int voiceShield, Long placeId, Integer smsLevel, Integer voiceLevel, int defaultsMask, DefaultArgsMarker marker) {
+    public AddSmsVoiceContactBean(long fireUnitId, String name, String phone, int sms, int smsAuto, int smsFire, int smsFault, int voice, int voiceAuto, int voiceFire, int voiceFault, int requireVerify, int smsFeedback, int smsLinkage, int smsRegulate, int smsAlarm, int smsShield, int voiceFeedback, int voiceLinkage, int voiceRegulate, int voiceAlarm, int voiceShield, Long placeId, Integer smsLevel, Integer voiceLevel, int defaultsMask, DefaultConstructorMarker marker) {
         // The bits follow zero-based parameter positions: placeId is parameter 22, giving 1 << 22
         // = 4194304. smsLevel gives 1 << 23 = 8388608, and voiceLevel gives 1 << 24 = 16777216.
         // Lower bits are ignored, so the first 22 arguments are always used as passed. Inserting a

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both values are boxed and may be null. The no-argument constructor leaves both of them null.
@@ -15,7 +15,7 @@ public final class CombustibleGasDetectorExtraAttr {
     }
 
     // Each bit set in defaultsMask makes the matching argument fall back to null.
-    public CombustibleGasDetectorExtraAttr(Integer relation, Integer delayTime, int defaultsMask, DefaultArgsMarker marker) {
+    public CombustibleGasDetectorExtraAttr(Integer relation, Integer delayTime, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 maps to relation and bit 2 to delayTime. For example, mask 2 keeps relation as
         // passed and nulls delayTime. The marker argument is never read.
         this((defaultsMask & 1) != 0 ? null : relation, (defaultsMask & 2) != 0 ? null : delayTime);

@@ -3,8 +3,8 @@ package com.open.jack.sharedsystem.model.response.json.post;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one facility's details. Every field is a nullable wrapper or String, so
@@ -41,7 +41,7 @@ public final class CommonFacilitiesDetailBean implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public CommonFacilitiesDetailBean(Long commonFacilitiesTypeCode, String extraAttr, String imei, String position, String picture, Double longitude, Double latitude, String commonFacilitiesTypeName, Integer id, int mask, g_2 defaultConstructorMarker) {
+    public CommonFacilitiesDetailBean(Long commonFacilitiesTypeCode, String extraAttr, String imei, String position, String picture, Double longitude, Double latitude, String commonFacilitiesTypeName, Integer id, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? (Long) null : commonFacilitiesTypeCode, (mask & 2) != 0 ? (String) null : extraAttr, (mask & 4) != 0 ? (String) null : imei, (mask & 8) != 0 ? (String) null : position, (mask & 16) != 0 ? (String) null : picture, (mask & 32) != 0 ? (Double) null : longitude, (mask & 64) != 0 ? (Double) null : latitude, (mask & 128) != 0 ? (String) null : commonFacilitiesTypeName, (mask & 256) != 0 ? (Integer) null : id);
     }
 
@@ -133,7 +133,7 @@ public final class CommonFacilitiesDetailBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each nullable number is written as a presence int (0 or 1), followed by the value only
         // when that int is 1. createFromParcel reads in exactly this order, so adding, removing or
         // reordering a field means changing both methods together. Otherwise every later read is
@@ -175,7 +175,7 @@ public final class CommonFacilitiesDetailBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CommonFacilitiesDetailBean> {
         @Override
         public final CommonFacilitiesDetailBean createFromParcel(Parcel parcel) {
-            m_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so each presence int is read just before its
             // value, in the same order writeToParcel wrote them. A presence int of 0 means no
             // value follows and the field is null.

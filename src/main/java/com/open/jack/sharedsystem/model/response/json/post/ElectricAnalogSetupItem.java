@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain holder for one entry of ElectricAnalogSetupRequest's msgList. It is not Parcelable, and
@@ -28,7 +28,7 @@ public final class ElectricAnalogSetupItem {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ElectricAnalogSetupItem(Long manufacturerId, String devAddr, String cmd, String ival, String fval, int mask, g_2 defaultConstructorMarker) {
+    public ElectricAnalogSetupItem(Long manufacturerId, String devAddr, String cmd, String ival, String fval, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? (Long) null : manufacturerId, (mask & 2) != 0 ? (String) null : devAddr, (mask & 4) != 0 ? (String) null : cmd, (mask & 8) != 0 ? (String) null : ival, (mask & 16) != 0 ? (String) null : fval);
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ElectricAnalogSetupRequest {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ElectricAnalogSetupRequest(String type, Long fireUnitId, Long electricDeviceId, Long facilitiesTypeCode, String net, List msgList, int mask, g_2 defaultConstructorMarker) {
+    public ElectricAnalogSetupRequest(String type, Long fireUnitId, Long electricDeviceId, Long facilitiesTypeCode, String net, List msgList, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? (String) null : type, (mask & 2) != 0 ? (Long) null : fireUnitId, (mask & 4) != 0 ? (Long) null : electricDeviceId, (mask & 8) != 0 ? (Long) null : facilitiesTypeCode, (mask & 16) != 0 ? (String) null : net, (mask & 32) != 0 ? (List) null : msgList);
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only net is checked, both at construction and in its setter. linkmanName and linkmanPhone are
@@ -18,7 +18,7 @@ public final class ModifyEmergencyContactBean {
     private String net;
 
     public ModifyEmergencyContactBean(String net, int controllerNo, String linkmanName, String linkmanPhone) {
-        m_2.h(net, "net");
+        Intrinsics.checkNotNullParameter(net, "net");
         this.net = net;
         this.controllerNo = controllerNo;
         this.linkmanName = linkmanName;
@@ -54,7 +54,7 @@ public final class ModifyEmergencyContactBean {
     }
 
     public final void setNet(String net) {
-        m_2.h(net, "<set-?>");
+        Intrinsics.checkNotNullParameter(net, "<set-?>");
         this.net = net;
     }
 }

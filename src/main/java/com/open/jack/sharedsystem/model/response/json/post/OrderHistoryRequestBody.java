@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging and filter body for an order history query. systemType is checked both in the constructor
@@ -26,7 +26,7 @@ public final class OrderHistoryRequestBody {
     private String operatorInfo;
 
     public OrderHistoryRequestBody(boolean isPage, int pageSize, int pageNumber, long systemId, String systemType, Long beginTime, Long endTime, String operatorInfo) {
-        m_2.h(systemType, "systemType");
+        Intrinsics.checkNotNullParameter(systemType, "systemType");
         this.isPage = isPage;
         this.pageSize = pageSize;
         this.pageNumber = pageNumber;
@@ -38,7 +38,7 @@ public final class OrderHistoryRequestBody {
     }
 
     // Each set bit in mask replaces the matching argument with its default (paging on, page size 15, null times and operator).
-    public OrderHistoryRequestBody(boolean isPage, int pageSize, int pageNumber, long systemId, String systemType, Long beginTime, Long endTime, String operatorInfo, int mask, g_2 defaultConstructorMarker) {
+    public OrderHistoryRequestBody(boolean isPage, int pageSize, int pageNumber, long systemId, String systemType, Long beginTime, Long endTime, String operatorInfo, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 4, 8 and 16 (pageNumber, systemId, systemType) are never tested, so those three
         // always come from the arguments. Example: mask 3 gives paging on with 15 per page. Mask
         // 224 (32+64+128) sets both times and operatorInfo to null.
@@ -106,7 +106,7 @@ public final class OrderHistoryRequestBody {
     }
 
     public final void setSystemType(String systemType) {
-        m_2.h(systemType, "<set-?>");
+        Intrinsics.checkNotNullParameter(systemType, "<set-?>");
         this.systemType = systemType;
     }
 }

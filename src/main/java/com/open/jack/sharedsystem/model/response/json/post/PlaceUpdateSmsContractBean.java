@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
-import intrinsics.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification settings for one contact at a place. There are nineteen int flags across the sms
@@ -48,8 +48,8 @@ public final class PlaceUpdateSmsContractBean {
 
     public PlaceUpdateSmsContractBean(long id, long fireUnitId, long placeId, String name, String phone, int sms, int smsAuto, int smsFire, int smsFault, int voice, int voiceAuto, int voiceFire, int voiceFault, int requireVerify, int smsFeedback, int smsLinkage, int smsRegulate, int smsAlarm, int smsShield, int voiceFeedback, int voiceLinkage, int voiceRegulate, int voiceAlarm, int voiceShield, Integer smsLevel, Integer voiceLevel, String checkWord) {
         // Both checks run before any field is assigned.
-        m_2.h(name, "name");
-        m_2.h(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.id = id;
         this.fireUnitId = fireUnitId;
         this.placeId = placeId;
@@ -80,7 +80,7 @@ public final class PlaceUpdateSmsContractBean {
     }
 
     // Bits 24-26 of mask replace smsLevel, voiceLevel and checkWord with their default (null).
-    public PlaceUpdateSmsContractBean(long id, long fireUnitId, long placeId, String name, String phone, int sms, int smsAuto, int smsFire, int smsFault, int voice, int voiceAuto, int voiceFire, int voiceFault, int requireVerify, int smsFeedback, int smsLinkage, int smsRegulate, int smsAlarm, int smsShield, int voiceFeedback, int voiceLinkage, int voiceRegulate, int voiceAlarm, int voiceShield, Integer smsLevel, Integer voiceLevel, String checkWord, int mask, g_2 defaultConstructorMarker) {
+    public PlaceUpdateSmsContractBean(long id, long fireUnitId, long placeId, String name, String phone, int sms, int smsAuto, int smsFire, int smsFault, int voice, int voiceAuto, int voiceFire, int voiceFault, int requireVerify, int smsFeedback, int smsLinkage, int smsRegulate, int smsAlarm, int smsShield, int voiceFeedback, int voiceLinkage, int voiceRegulate, int voiceAlarm, int voiceShield, Integer smsLevel, Integer voiceLevel, String checkWord, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only the last three parameters have defaults. Bits 0-23 line up with the first 24
         // arguments but are never tested, so those arguments always pass through unchanged.
         // Example: 16777216 is 1<<24, 33554432 is 1<<25 and 67108864 is 1<<26. Mask 117440512,
@@ -213,7 +213,7 @@ public final class PlaceUpdateSmsContractBean {
      * through the class's own API.
      */
     public final void setName(String name) {
-        m_2.h(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -221,7 +221,7 @@ public final class PlaceUpdateSmsContractBean {
      * Same check as the constructor, kept for phone.
      */
     public final void setPhone(String phone) {
-        m_2.h(phone, "<set-?>");
+        Intrinsics.checkNotNullParameter(phone, "<set-?>");
         this.phone = phone;
     }
 

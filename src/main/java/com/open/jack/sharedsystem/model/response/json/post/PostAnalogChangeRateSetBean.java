@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Body that pairs an id with an analog change rate. Both fields may be null.
@@ -26,7 +26,7 @@ public final class PostAnalogChangeRateSetBean {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public PostAnalogChangeRateSetBean(Long id, Integer analogChangeRate, int mask, g_2 defaultConstructorMarker) {
+    public PostAnalogChangeRateSetBean(Long id, Integer analogChangeRate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? (Long) null : id, (mask & 2) != 0 ? (Integer) null : analogChangeRate);
     }
 

@@ -27,7 +27,7 @@ data class PowerMonitoringRequest(
         // Channel is required only when lineType is 1.
         lineType?.let { type ->
             if ((type == 1) and (channel.isNullOrEmpty())) {
-                ToastUtils.y("通道不可为空")
+                ToastUtils.showShort("通道不可为空")
                 return false
             }
         }
@@ -38,33 +38,33 @@ data class PowerMonitoringRequest(
             energyUsedWarnCycle?.takeIf { it.isNotEmpty() }?.let { cycle ->
                 val i = cycle.toInt()
                 if ((i < 1 || i > 52)) {
-                    ToastUtils.y("请输入1-52之间的整数")
+                    ToastUtils.showShort("请输入1-52之间的整数")
                     return false
                 }
             }
             energyUsedWarnBase?.takeIf { it.isNotEmpty() }?.let { base ->
                 val i = base.toInt()
                 if ((i < 1 || i > 65535)) {
-                    ToastUtils.y("请输入1-65535之间的整数")
+                    ToastUtils.showShort("请输入1-65535之间的整数")
                     return false
                 }
             }
             energyUsedWarnRate?.takeIf { it.isNotEmpty() }?.let { rate ->
                 val i = rate.toInt()
                 if ((i < 1 || i > 100)) {
-                    ToastUtils.y("请输入1-100之间的整数")
+                    ToastUtils.showShort("请输入1-100之间的整数")
                     return false
                 }
             }
         } catch (e: NumberFormatException) {
             e.printStackTrace()
-            ToastUtils.y("请输入正整数")
+            ToastUtils.showShort("请输入正整数")
             return false
         }
         // Compares data-class toString output, so all seven fields must match; a null request
         // never matches and passes.
         if (request?.toString() == toString()) {
-            ToastUtils.w(StringIds.unchanged)
+            ToastUtils.showShort(StringIds.unchanged)
             return false
         }
         return true

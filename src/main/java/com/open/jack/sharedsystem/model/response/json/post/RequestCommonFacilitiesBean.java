@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 公共设施
@@ -42,7 +42,7 @@ public final  class RequestCommonFacilitiesBean {
      * extraAttr, 4 imei, 8 position, 16 picture, 32 longitude, 64 latitude, 128 type name, 256 id.
      * For example, mask 96 (32 + 64) clears both coordinates. The last argument is never read.
      */
-    public RequestCommonFacilitiesBean(Long commonFacilitiesTypeCode, String extraAttr, String imei, String position, String picture, Double longitude, Double latitude, String commonFacilitiesTypeName, Integer id, int mask, g_2 $constructor_marker) {
+    public RequestCommonFacilitiesBean(Long commonFacilitiesTypeCode, String extraAttr, String imei, String position, String picture, Double longitude, Double latitude, String commonFacilitiesTypeName, Integer id, int mask, DefaultConstructorMarker $constructor_marker) {
         this((mask & 1) != 0 ? null : commonFacilitiesTypeCode, (mask & 2) != 0 ? null : extraAttr, (mask & 4) != 0 ? null : imei, (mask & 8) != 0 ? null : position, (mask & 16) != 0 ? null : picture, (mask & 32) != 0 ? null : longitude, (mask & 64) != 0 ? null : latitude, (mask & 128) != 0 ? null : commonFacilitiesTypeName, (mask & 256) != 0 ? null : id);
     }
 

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 网格树请求数据
@@ -48,7 +48,7 @@ public final  class RequestGridTreeBean {
     }
 
     public RequestGridTreeBean(String sysType, long sysTypeId, Long gridId, String name, Long provinceCode, Long cityCode, Long districtCode,
-        int mask, g_2 $constructor_marker) {
+        int mask, DefaultConstructorMarker $constructor_marker) {
         // Only bits 4 to 64 are tested: 4 gridId, 8 name, 16 provinceCode, 32 cityCode, 64
         // districtCode. sysType and sysTypeId always pass through, so bits 1 and 2 have no effect.
         this(sysType, sysTypeId, (mask & 4) != 0 ? null : gridId, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : provinceCode, (mask & 32) != 0 ? null : cityCode, (mask & 64) != 0 ? null : districtCode);

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /*
  * 登录
@@ -39,7 +39,7 @@ public final  class RequestLogin {
      * loginName and password always pass through. Only bit 4 code, bit 8 imageCode, bit 16
      * originPassword and bit 32 sysType replace their argument with null; mask 60 clears all four.
      */
-    public RequestLogin(String loginName, String password, String code, String imageCode, String originPassword, String sysType, int mask, g_2 $constructor_marker) {
+    public RequestLogin(String loginName, String password, String code, String imageCode, String originPassword, String sysType, int mask, DefaultConstructorMarker $constructor_marker) {
         this(loginName, password, (mask & 4) != 0 ? null : code, (mask & 8) != 0 ? null : imageCode, (mask & 16) != 0 ? null : originPassword, (mask & 32) != 0 ? null : sysType);
     }
 

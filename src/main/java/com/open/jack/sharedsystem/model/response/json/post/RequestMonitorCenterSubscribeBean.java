@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 监控中心订阅请求参数
@@ -41,7 +41,7 @@ public final  class RequestMonitorCenterSubscribeBean {
         this.name = null;
     }
 
-    public RequestMonitorCenterSubscribeBean(String sysType, Long sysTypeId, Integer isHome, String provinceCode, String cityCode, String districtCode, String name, int mask, g_2 $constructor_marker) {
+    public RequestMonitorCenterSubscribeBean(String sysType, Long sysTypeId, Integer isHome, String provinceCode, String cityCode, String districtCode, String name, int mask, DefaultConstructorMarker $constructor_marker) {
         // All seven arguments can be masked, in parameter order: 1 sysType, 2 sysTypeId, 4 isHome,
         // 8 provinceCode, 16 cityCode, 32 districtCode, 64 name.
         this((mask & 1) != 0 ? null : sysType, (mask & 2) != 0 ? null : sysTypeId, (mask & 4) != 0 ? null : isHome, (mask & 8) != 0 ? null : provinceCode, (mask & 16) != 0 ? null : cityCode, (mask & 32) != 0 ? null : districtCode, (mask & 64) != 0 ? null : name);

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 巡检记录请求参数
@@ -41,7 +41,7 @@ public final  class RequestOnInspectionRecordBean {
         this.endTime = endTime;
     }
 
-    public RequestOnInspectionRecordBean(int pageNumber, String beginTime, String endTime, long sysTypeId, String sysType, String net, Integer type, int pageSize,int mask, g_2 $constructor_marker) {
+    public RequestOnInspectionRecordBean(int pageNumber, String beginTime, String endTime, long sysTypeId, String sysType, String net, Integer type, int pageSize,int mask, DefaultConstructorMarker $constructor_marker) {
         // Only bits 64 and 128 are tested: 64 sets type to null and 128 replaces pageSize with 15.
         // For example, mask 192 does both, so a pageSize of 0 passed in becomes 15. All other
         // arguments pass through unchanged.

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.post;
 
-import intrinsics.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 账户管理请求实体
@@ -90,7 +90,7 @@ public final  class RequestOpsAccountBody {
      * 2^29 = 536870912 for roleName. For example, mask 3 clears loginName and roleId. The last
      * argument is never read.
      */
-    public RequestOpsAccountBody(String loginName, Long roleId, String email, String phone, String nickName, String describe, Long fireSupUnitId, Long fireUnitId, Long homeId, Long id, Long maintainUnitId, Long monitorCenterId, Long placeId, String placeName, Long userId, Boolean available, String code, String created, String creator, String lastModified, String lastModifier, String monitorCenterName, String fireUnitName, String homeName, String fireSupUnitName, String maintainUnitName, Long gridId, String gridName, boolean checked, String roleName, int mask, g_2 $constructor_marker) {
+    public RequestOpsAccountBody(String loginName, Long roleId, String email, String phone, String nickName, String describe, Long fireSupUnitId, Long fireUnitId, Long homeId, Long id, Long maintainUnitId, Long monitorCenterId, Long placeId, String placeName, Long userId, Boolean available, String code, String created, String creator, String lastModified, String lastModifier, String monitorCenterName, String fireUnitName, String homeName, String fireSupUnitName, String maintainUnitName, Long gridId, String gridName, boolean checked, String roleName, int mask, DefaultConstructorMarker $constructor_marker) {
         // checked is primitive, so its bit yields false instead of null. The mask is a 32-bit int
         // and this call uses bits 0 to 29. A new maskable argument could take bit 30 or the sign
         // bit 31, and nothing beyond those fits.

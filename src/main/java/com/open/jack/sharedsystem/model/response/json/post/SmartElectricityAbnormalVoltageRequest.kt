@@ -2,8 +2,7 @@ package com.open.jack.sharedsystem.model.response.json.post
 
 import com.blankj.utilcode.util.ToastUtils
 import app.res.StringIds
-import tk.Validators
-import app.view2.valueOfFirstBlankKey
+import app.view2.PairsKt.valueOfFirstBlankKey
 
 /**
  * @desc   :  用电安全设置-参数设置-过欠压比
@@ -26,16 +25,16 @@ data class SmartElectricityAbnormalVoltageRequest(
         // Required fields are checked before the ratios, so any missing field stops here with its
         // hint.
         val hint = valueOfFirstBlankKey(
-            Validators.errorIfNull(fireUnitId, hint = "防火单位不可为空"),
-            Validators.errorIfNull(id, hint = "设备id不可为空"),
-            Validators.errorIfNull(facilitiesTypeCode, hint = "设备类型不可为空"),
-            Validators.errorIfNull(imei, hint = "imei不可为空"),
-            Validators.errorIfNull(channel,hint = "通道号不可为空"),
-            Validators.errorIfNull(phase, hint = "phase不可为空"),
-            Validators.errorIfNull(enable, hint = "使能不可为空")
+            fireUnitId to "防火单位不可为空",
+            id to "设备id不可为空",
+            facilitiesTypeCode to "设备类型不可为空",
+            imei to "imei不可为空",
+            channel to "通道号不可为空",
+            phase to "phase不可为空",
+            enable to "使能不可为空"
         )
         if (!hint.isNullOrEmpty()) {
-            ToastUtils.y(hint)
+            ToastUtils.showShort(hint)
             return false
         }
         // Ratios are range-checked only when enable is 1; with any other value, any text passes.
@@ -48,7 +47,7 @@ data class SmartElectricityAbnormalVoltageRequest(
                         // NumberFormatException toast below.
                         val rate = it.toInt()
                         if (rate < 0 || rate > 20) {
-                            ToastUtils.y("请输入0-20之间的整数")
+                            ToastUtils.showShort("请输入0-20之间的整数")
                             return false
                         }
                     }
@@ -57,14 +56,14 @@ data class SmartElectricityAbnormalVoltageRequest(
                     if (it.isNotEmpty()) {
                         val rate = it.toInt()
                         if (rate < 0 || rate > 20) {
-                            ToastUtils.y("请输入0-20之间的整数")
+                            ToastUtils.showShort("请输入0-20之间的整数")
                             return false
                         }
                     }
                 }
             }catch (e: NumberFormatException) {
                 e.printStackTrace()
-                ToastUtils.y("请输入正确整数")
+                ToastUtils.showShort("请输入正确整数")
                 return false
             }
 
@@ -72,7 +71,7 @@ data class SmartElectricityAbnormalVoltageRequest(
         // The data class toString lists every field, so matching strings mean nothing was edited.
         // A null request never matches, so it skips this check.
         if (request?.toString() ?: null == toString()){
-            ToastUtils.w(StringIds.unchangedTip)
+            ToastUtils.showShort(StringIds.unchangedTip)
             return false
         }
         return true

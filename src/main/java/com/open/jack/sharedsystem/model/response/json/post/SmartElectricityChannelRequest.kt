@@ -2,8 +2,7 @@ package com.open.jack.sharedsystem.model.response.json.post
 
 import com.blankj.utilcode.util.ToastUtils
 import app.res.StringIds
-import tk.Validators
-import app.view2.valueOfFirstBlankKey
+import app.view2.PairsKt.valueOfFirstBlankKey
 
 /**
  * @desc   :用电安全设置-通道设置
@@ -20,13 +19,13 @@ data class SmartElectricityChannelRequest(
      */
     fun requestCheck(request:SmartElectricityChannelRequest?=null):Boolean{
         val hint = valueOfFirstBlankKey(
-            Validators.errorIfNull(channel, hint = "通道不可为空"),
-            Validators.errorIfNull(sensorCode, hint = "传感器类型不可为空"),
-            Validators.errorIfNull(thresholdHigh, hint = "阈值不可为空"),
-            Validators.errorIfNull(id, hint = "id不可为空"),
+            channel to "通道不可为空",
+            sensorCode to "传感器类型不可为空",
+            thresholdHigh to "阈值不可为空",
+            id to "id不可为空",
         )
         if (!hint.isNullOrEmpty()) {
-            ToastUtils.y(hint)
+            ToastUtils.showShort(hint)
             return false
         }
         val ratio = thresholdHigh
@@ -38,7 +37,7 @@ data class SmartElectricityChannelRequest(
                     // Empty or non-numeric text throws NumberFormatException and returns false.
                     ratio?.toDouble()?.let {
                         if (it < 200 || it > 1000) {
-                            ToastUtils.y("请输入200~1000之间的整数")
+                            ToastUtils.showShort("请输入200~1000之间的整数")
                             return false
                         }
                     }
@@ -47,7 +46,7 @@ data class SmartElectricityChannelRequest(
                 1L -> {
                     ratio?.toDouble()?.let {
                         if (it < 55 || it > 140) {
-                            ToastUtils.y("请输入55~140之间的整数")
+                            ToastUtils.showShort("请输入55~140之间的整数")
                             return false
                         }
                     }
@@ -55,14 +54,14 @@ data class SmartElectricityChannelRequest(
             }
         }catch (e: NumberFormatException) {
             e.printStackTrace()
-            ToastUtils.y("请输入正确数字")
+            ToastUtils.showShort("请输入正确数字")
             return false
         }
 
         // If every field matches the passed request, the edit is reported as unchanged. A null
         // request always passes.
         if (request?.toString() ?: null == toString()){
-            ToastUtils.w(StringIds.unchangedTip)
+            ToastUtils.showShort(StringIds.unchangedTip)
             return false
         }
         return true

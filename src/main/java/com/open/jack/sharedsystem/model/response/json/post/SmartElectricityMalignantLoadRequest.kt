@@ -3,7 +3,6 @@ package com.open.jack.sharedsystem.model.response.json.post
 import com.blankj.utilcode.util.ToastUtils
 import helper.SmartElectricityHelper
 import app.res.StringIds
-import validation.Validators
 
 /**
  *@desc: 恶性负载路数配置
@@ -26,13 +25,13 @@ data class SmartElectricityMalignantLoadRequest constructor(
     fun requestCheck(request: SmartElectricityMalignantLoadRequest? = null): Boolean {
         // first non-empty message among the required-field checks
         val message = SmartElectricityHelper.valueOfFirstBlankKey(
-            Validators.validate(fireUnitId, "\u9632\u706b\u5355\u4f4d\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(id, "\u8bbe\u5907id\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(facilitiesTypeCode, "\u8bbe\u5907\u7c7b\u578b\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(imei, "imei\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(channel, "\u901a\u9053\u53f7\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(phase, "phase\u4e0d\u53ef\u4e3a\u7a7a"),
-            Validators.validate(enable, "\u4f7f\u80fd\u4e0d\u53ef\u4e3a\u7a7a"),
+            fireUnitId to "\u9632\u706b\u5355\u4f4d\u4e0d\u53ef\u4e3a\u7a7a",
+            id to "\u8bbe\u5907id\u4e0d\u53ef\u4e3a\u7a7a",
+            facilitiesTypeCode to "\u8bbe\u5907\u7c7b\u578b\u4e0d\u53ef\u4e3a\u7a7a",
+            imei to "imei\u4e0d\u53ef\u4e3a\u7a7a",
+            channel to "\u901a\u9053\u53f7\u4e0d\u53ef\u4e3a\u7a7a",
+            phase to "phase\u4e0d\u53ef\u4e3a\u7a7a",
+            enable to "\u4f7f\u80fd\u4e0d\u53ef\u4e3a\u7a7a",
         )
         if (!message.isNullOrEmpty()) {
             ToastUtils.showLong(message)

@@ -1,9 +1,8 @@
 package com.open.jack.sharedsystem.model.response.json.post
 
-import checker.valueOfFirstBlankKey
+import app.view2.PairsKt.valueOfFirstBlankKey
 import com.blankj.utilcode.util.ToastUtils
 import app.res.StringIds
-import validation.validate
 
 data class SmartElectricityOverloadRequest(
     /**
@@ -53,16 +52,16 @@ data class SmartElectricityOverloadRequest(
      */
     fun requestCheck(baseServerRequest: SmartElectricityOverloadRequest? = null): Boolean {
         val firstKey = valueOfFirstBlankKey(
-            fireUnitId validate "防火单位不可为空",
-            id validate "设备id不可为空",
-            facilitiesTypeCode validate "设备类型不可为空",
-            imei validate "imei不可为空",
-            channel validate "通道号不可为空",
-            phase validate "phase不可为空",
-            enable validate "使能不可为空"
+            fireUnitId to "防火单位不可为空",
+            id to "设备id不可为空",
+            facilitiesTypeCode to "设备类型不可为空",
+            imei to "imei不可为空",
+            channel to "通道号不可为空",
+            phase to "phase不可为空",
+            enable to "使能不可为空"
         )
         if (!firstKey.isNullOrEmpty()) {
-            ToastUtils.y(firstKey)
+            ToastUtils.showShort(firstKey)
             return false
         }
         // The three rating fields are required only when enable is 1; any other value leaves them
@@ -70,12 +69,12 @@ data class SmartElectricityOverloadRequest(
         if (enable == 1) {
             val firstNullKey1 = valueOfFirstBlankKey(
 
-                overcurrentRatio validate "过载不可为空",
-                transformationRatio validate "变比不可为空",
-                ratedCurrent validate "额定电流不可为空"
+                overcurrentRatio to "过载不可为空",
+                transformationRatio to "变比不可为空",
+                ratedCurrent to "额定电流不可为空"
             )
             if (!firstNullKey1.isNullOrEmpty()) {
-                ToastUtils.y(firstNullKey1)
+                ToastUtils.showShort(firstNullKey1)
                 return false
             }
         }
@@ -84,20 +83,20 @@ data class SmartElectricityOverloadRequest(
                 val overcurrentRatios = overcurrentRatio?.toInt()
                 // Bounds are inclusive: "0" and "20" pass, "21" and "-1" are rejected.
                 if (overcurrentRatios != null && (overcurrentRatios > 20 || overcurrentRatios < 0)) {
-                    ToastUtils.y("请输入0-20之间的整数")
+                    ToastUtils.showShort("请输入0-20之间的整数")
                     return false
                 }
             }
         } catch (e: NumberFormatException) {
             e.printStackTrace()
-            ToastUtils.y("请输入正整数")
+            ToastUtils.showShort("请输入正整数")
         }
         // Data class toString lists every constructor field, so equal strings mean nothing was
         // edited. A null base gives null, which never matches.
         val serverRequest = baseServerRequest?.toString()
         val request = this.toString()
         if (serverRequest == request) {
-            ToastUtils.w(StringIds.noChange)
+            ToastUtils.showShort(StringIds.noChange)
             return false
         }
         return true

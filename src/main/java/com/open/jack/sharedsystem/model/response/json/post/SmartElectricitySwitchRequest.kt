@@ -1,10 +1,9 @@
 package com.open.jack.sharedsystem.model.response.json.post
 
 import android.text.TextUtils
-import checker.valueOfFirstNullKey
+import app.view2.PairsKt.valueOfFirstNullKey
 import com.blankj.utilcode.util.ToastUtils
 import app.res.StringIds
-import validation.validate
 
 data class SmartElectricitySwitchRequest(
     /**
@@ -54,32 +53,32 @@ data class SmartElectricitySwitchRequest(
      */
     fun requestCheck(baseRequest: SmartElectricitySwitchRequest? = null): Boolean {
         val firstNullKey = valueOfFirstNullKey(
-            fireUnitId validate "防火单位不可为空",
-            id validate "设备id不可为空",
-            facilitiesTypeCode validate "设备类型不可为空",
-            imei validate "imei不可为空",
-            channel validate "通道号不可为空",
-            enable validate "使能不可为空"
+            fireUnitId to "防火单位不可为空",
+            id to "设备id不可为空",
+            facilitiesTypeCode to "设备类型不可为空",
+            imei to "imei不可为空",
+            channel to "通道号不可为空",
+            enable to "使能不可为空"
         )
         if (!TextUtils.isEmpty(firstNullKey)) {
-            ToastUtils.y(firstNullKey)
+            ToastUtils.showShort(firstNullKey)
             return false
         }
         // -1 视为未设置使能
         if (enable == -1) {
-            ToastUtils.y("使能不可为空")
+            ToastUtils.showShort("使能不可为空")
             return false
         }
         // Only enable 1 makes the four thresholds required; 0 leaves them optional.
         if (enable == 1) {
             val firstNullKey1 = valueOfFirstNullKey(
-                lackCurrent validate "剩余电流不可为空",
-                temperature validate "温度不可为空",
-                current validate "电流不可为空",
-                voltage validate "电压不可为空"
+                lackCurrent to "剩余电流不可为空",
+                temperature to "温度不可为空",
+                current to "电流不可为空",
+                voltage to "电压不可为空"
             )
             if (!TextUtils.isEmpty(firstNullKey1)) {
-                ToastUtils.y(firstNullKey1)
+                ToastUtils.showShort(firstNullKey1)
                 return false
             }
         }
@@ -88,7 +87,7 @@ data class SmartElectricitySwitchRequest(
         val serverRequest = baseRequest?.toString()
         val request = this.toString()
         if (serverRequest == request) {
-            ToastUtils.w(StringIds.noChange)
+            ToastUtils.showShort(StringIds.noChange)
             return false
         }
         return true

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.res.StringIds;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -33,12 +33,12 @@ public abstract class BaseObserver<T> extends NetworkObserver<ResultBean<T>> {
         // here.
         super.onError(e);
         if (e instanceof SocketTimeoutException) {
-            ToastUtils.u(StringIds.request_timeout);
+            ToastUtils.showLong(StringIds.request_timeout);
         } else if (e instanceof ApiException) {
             String errorMessage = ((ApiException) e).getErrorMessage();
             // An ApiException without a message shows nothing.
             if (errorMessage != null) {
-                ToastUtils.v(errorMessage);
+                ToastUtils.showLong(errorMessage);
             }
         } else if (e instanceof ConnectException) {
             // Anything thrown while building the message is caught and printed, so onError does
@@ -81,15 +81,15 @@ public abstract class BaseObserver<T> extends NetworkObserver<ResultBean<T>> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Toasts a connection hint; the exception detail is appended when debugging is enabled.
         public final void connectException(ConnectException ex) {
-            boolean networkConnected = NetworkUtils.c();
+            boolean networkConnected = NetworkUtils.isConnected();
             // A null localized message appears as "null" inside the parentheses.
-            ToastUtils.v(networkConnected ? AppHolder.isDebugEnabled() ? ("请检查是否允许APP联网权限(" + ex.getLocalizedMessage() + ")") : "请检查是否允许APP联网权限" : AppHolder.isDebugEnabled() ? ("请检查手机网络是否正常(" + ex.getLocalizedMessage() + ")") : "请检查手机网络是否正常");
+            ToastUtils.showLong(networkConnected ? AppHolder.isDebugEnabled() ? ("请检查是否允许APP联网权限(" + ex.getLocalizedMessage() + ")") : "请检查是否允许APP联网权限" : AppHolder.isDebugEnabled() ? ("请检查手机网络是否正常(" + ex.getLocalizedMessage() + ")") : "请检查手机网络是否正常");
         }
     }
 }

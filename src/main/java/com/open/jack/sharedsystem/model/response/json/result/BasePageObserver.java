@@ -22,11 +22,11 @@ public abstract class BasePageObserver<T> extends NetworkObserver<ResultPageBean
     public void onError(Throwable e) {
         super.onError(e);
         if (e instanceof SocketTimeoutException) {
-            ToastUtils.u(StringIds.request_timeout);
+            ToastUtils.showLong(StringIds.request_timeout);
         } else if (e instanceof ApiException) {
             String errorMessage = ((ApiException) e).getErrorMessage();
             if (errorMessage != null) {
-                ToastUtils.v(errorMessage);
+                ToastUtils.showLong(errorMessage);
             }
         } else if (e instanceof ConnectException) {
             // This call has no try/catch, so an exception from connectException propagates out of

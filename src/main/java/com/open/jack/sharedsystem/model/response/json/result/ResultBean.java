@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.result;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ResultBean<T> {
 
@@ -21,7 +21,7 @@ public class ResultBean<T> {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public ResultBean(int code, String message, Object data, int mask, ConstructorMarker marker) {
+    public ResultBean(int code, String message, Object data, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 keeps only the message, giving code 0 and null data.
         this((mask & 1) != 0 ? 0 : code, (mask & 2) != 0 ? null : message, (T) ((mask & 4) != 0 ? null : data));
     }

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.model.response.json.result;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page counters are plain ints defaulting to 0. Nothing checks them against each other.
@@ -27,7 +27,7 @@ public class ResultPageBean<T> extends ResultBean<T> {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public ResultPageBean(int total, int pageNum, int pageSize, int activeTotal, int mask, ConstructorMarker marker) {
+    public ResultPageBean(int total, int pageNum, int pageSize, int activeTotal, int mask, DefaultConstructorMarker marker) {
         // Example: mask 12 keeps total and pageNum and zeroes pageSize and activeTotal.
         this((mask & 1) != 0 ? 0 : total, (mask & 2) != 0 ? 0 : pageNum, (mask & 4) != 0 ? 0 : pageSize, (mask & 8) != 0 ? 0 : activeTotal);
     }

@@ -1,0 +1,5 @@
+package com.open.jack.baidumapslibrary;
+
+public final class BR {
+    public static final int _all = com.open.jack.lot_android.BR._all;
+}

@@ -1,0 +1,50 @@
+package com.open.jack.fire_unit;
+
+import com.open.jack.lot_android.R;
+
+public final class FireUnitIds {
+    public static final int bgFireUnit = R.id.bgFireUnit;
+    public static final int btnFilter = R.id.btnFilter;
+    public static final int btnFireSafetyReport = R.id.btnFireSafetyReport;
+    public static final int btnNav1 = R.id.btnNav1;
+    public static final int btnNav2 = R.id.btn_nav2;
+    public static final int btnNav3 = R.id.btn_nav3;
+    public static final int btnNav4 = R.id.btn_nav4;
+    public static final int btnScan = R.id.btn_scan;
+    public static final int etContent = R.id.etContent;
+    public static final int events = R.id.events;
+    public static final int fmContainer = R.id.fm_container;
+    public static final int guideline = R.id.guideline;
+    public static final int guideline1 = R.id.guideline1;
+    public static final int guideline2 = R.id.guideline2;
+    public static final int imageView3 = R.id.imageView3;
+    public static final int imageView5 = R.id.imageView5;
+    public static final int include = R.id.include;
+    public static final int include2 = R.id.include2;
+    public static final int ivFireSafeIndex = R.id.ivFireSafeIndex;
+    public static final int iv_portrait = R.id.iv_portrait;
+    public static final int layBg = R.id.lay_bg;
+    public static final int layNavRoot = R.id.lay_nav_root;
+    public static final int laySafeIndex = R.id.laySafeIndex;
+    public static final int layTop = R.id.layTop;
+    public static final int recyclerEvents = R.id.recyclerEvents;
+    public static final int recyclerNormalFunctions = R.id.recyclerNormalFunctions;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int textView = R.id.textView;
+    public static final int textView3 = R.id.textView3;
+    public static final int titleBasic = R.id.titleBasic;
+    public static final int titleFireSafetyIndex = R.id.titleFireSafetyIndex;
+    public static final int titleMaintenance = R.id.titleMaintenance;
+    public static final int titleMonitorCenter = R.id.titleMonitorCenter;
+    public static final int titleRegulator = R.id.titleRegulator;
+    public static final int title_tip1 = R.id.title_tip1;
+    public static final int title_tip2 = R.id.title_tip2;
+    public static final int tvFireSafetyIndex = R.id.tvFireSafetyIndex;
+    public static final int tvLabel = R.id.tvLabel;
+    public static final int tvMaintenance = R.id.tvMaintenance;
+    public static final int tvMonitorCenter = R.id.tvMonitorCenter;
+    public static final int tvRegulator = R.id.tvRegulator;
+    public static final int tv_fire_unit_name = R.id.tv_fire_unit_name;
+    public static final int tv_user_name = R.id.tv_user_name;
+    public static final int viewPager2 = R.id.viewPager2;
+}

@@ -1,0 +1,53 @@
+package com.open.jack.ops;
+
+import com.open.jack.lot_android.R;
+
+public final class ViewIds {
+    public static final int BTN_NAV1 = R.id.btnNav1;
+    public static final int BTN_NAV2 = R.id.btn_nav2;
+    public static final int IC_BG = R.id.ic_bg;
+    public static final int LAY_BG = R.id.lay_bg;
+    public static final int LAY_NAV_ROOT = R.id.lay_nav_root;
+    public static final int RECYCLER_NORMAL_FUNCTIONS = R.id.recyclerNormalFunctions;
+    public static final int TV_UNIT_INFO = R.id.tv_unit_info;
+    public static final int TV_UNIT_LABEL = R.id.tv_unit_label;
+    public static final int btnAdd = R.id.btnAdd;
+    public static final int btnSms = R.id.btnSms;
+    public static final int btnVoice = R.id.btnVoice;
+    public static final int checkBox = R.id.checkBox;
+    public static final int checkBoxDueRemind = R.id.checkBoxDueRemind;
+    public static final int checkBoxSms = R.id.checkBoxSms;
+    public static final int checkBoxVoice = R.id.checkBoxVoice;
+    public static final int etTheLength = R.id.etTheLength;
+    public static final int etVoiceQuantity = R.id.etVoiceQuantity;
+    public static final int fmContainer = R.id.fm_container;
+    public static final int guideline = R.id.guideline;
+    public static final int guideline1 = R.id.guideline1;
+    public static final int guideline2 = R.id.guideline2;
+    public static final int guidelineEnd = R.id.guideline_end;
+    public static final int guidelineStart = R.id.guidelineStart;
+    public static final int ivAvatar = R.id.ivAvatar;
+    public static final int ivMore = R.id.ivMore;
+    public static final int line = R.id.line;
+    public static final int linearLayout = R.id.linearLayout;
+    public static final int listView = R.id.listView;
+    public static final int tabLayout = R.id.tabLayout;
+    public static final int titleDueRemind = R.id.titleDueRemind;
+    public static final int titleSmsQuantity = R.id.titleSmsQuantity;
+    public static final int titleVoicePackage = R.id.titleVoicePackage;
+    public static final int titleVoiceQuantity = R.id.titleVoiceQuantity;
+    public static final int tvAccount = R.id.tvAccount;
+    public static final int tvCompany = R.id.tvCompany;
+    public static final int tvDept = R.id.tvDept;
+    public static final int tvDueTime = R.id.tvDueTime;
+    public static final int tvEffectTime = R.id.tvEffectTime;
+    public static final int tvName = R.id.tvName;
+    public static final int tvOpenTime = R.id.tvOpenTime;
+    public static final int tvPhone = R.id.tvPhone;
+    public static final int tvPurchases = R.id.tvPurchases;
+    public static final int tvPurchasesTime = R.id.tvPurchasesTime;
+    public static final int tvSmsVoiceUnit = R.id.tvSmsVoiceUnit;
+    public static final int tvTakeEffectDate = R.id.tvTakeEffectDate;
+    public static final int tvVoicePackage = R.id.tvVoicePackage;
+    public static final int viewPager2 = R.id.viewPager2;
+}

@@ -1,0 +1,113 @@
+package com.open.jack.sharedsystem.model.response.json.device;
+
+import java.io.Serializable;
+
+/**
+ * A zone (section) of a linear heat-detection cable with its alarm temperatures.
+ */
+public class TemperatureZoneDetail implements Serializable {
+    private String code;
+    private String cableCode;
+    private Long id;
+    private String descr;
+    private String stat;
+    private String fireUnitName;
+    private String placeName;
+    private String monitorCenterNameStr;
+    private String netStr;
+    private String signalUnitCode;
+    private String alarmTemperature;
+    private String created;
+    private String creator;
+    private String lastModified;
+    private String lastModifier;
+    private Integer startPosition;
+    private Integer endPosition;
+    private Integer constTemperature;
+    private Integer preFireTemperature;
+
+    public final Long getId() {
+        return id;
+    }
+
+    public final String getDescr() {
+        return descr;
+    }
+
+    public final String getStat() {
+        return stat;
+    }
+
+    public final String getFireUnitName() {
+        return fireUnitName;
+    }
+
+    public final String getPlaceName() {
+        return placeName;
+    }
+
+    public final String getMonitorCenterNameStr() {
+        return monitorCenterNameStr;
+    }
+
+    public final String getNetStr() {
+        return netStr;
+    }
+
+    public final String getSignalUnitCode() {
+        return signalUnitCode;
+    }
+
+    public final String getAlarmTemperature() {
+        return alarmTemperature;
+    }
+
+    public final String getCreated() {
+        return created;
+    }
+
+    public final String getCreator() {
+        return creator;
+    }
+
+    public final String getLastModified() {
+        return lastModified;
+    }
+
+    public final String getLastModifier() {
+        return lastModifier;
+    }
+
+    /**
+     * Where the section starts on the cable, in metres.
+     */
+    public final String start() {
+        return startPosition == null ? null : startPosition + "m";
+    }
+
+    public final String end() {
+        return endPosition == null ? null : endPosition + "m";
+    }
+
+    /**
+     * The fixed alarm temperature, in °C.
+     */
+    public final String constTemperatureStr() {
+        return constTemperature == null ? null : constTemperature + "℃";
+    }
+
+    public final String preFireTemperature() {
+        return preFireTemperature == null ? null : preFireTemperature + "℃";
+    }
+
+    public final String code() {
+        return code;
+    }
+
+    /**
+     * The code of the cable this zone lies on.
+     */
+    public final String cableCode() {
+        return cableCode;
+    }
+}

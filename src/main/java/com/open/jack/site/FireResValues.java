@@ -1,0 +1,7 @@
+package com.open.jack.site;
+
+import com.open.jack.lot_android.R;
+
+public final class FireResValues {
+    public static final int RES_TERTIARY = R.drawable.res_tertiary;
+}

@@ -1,0 +1,17 @@
+package pushtoken;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/**
+ * Keeps the registration id the vivo push service hands out.
+ */
+public final class PushTokenStore {
+    public static final PushTokenStore instance = new PushTokenStore();
+
+    private PushTokenStore() {
+    }
+
+    public final void saveRegId(String regId) {
+        SPUtils.getInstance("jack_push").put("vivo_reg_id", regId);
+    }
+}

@@ -1,0 +1,40 @@
+package res;
+
+public final class BR {
+    public static final int _all = com.open.jack.lot_android.BR._all;
+    public static final int actionTextColor = com.open.jack.lot_android.BR.actionTextColor;
+    public static final int actionTextVisible = com.open.jack.lot_android.BR.actionTextVisible;
+    public static final int all = com.open.jack.lot_android.BR._all;
+    public static final int bean = com.open.jack.lot_android.BR.bean;
+    public static final int checked = com.open.jack.lot_android.BR.checked;
+    public static final int click = com.open.jack.lot_android.BR.click;
+    public static final int clickListener = com.open.jack.lot_android.BR.clickListener;
+    public static final int content = com.open.jack.lot_android.BR.content;
+    public static final int contentColor = com.open.jack.lot_android.BR.contentColor;
+    public static final int contentHint = com.open.jack.lot_android.BR.contentHint;
+    public static final int data = com.open.jack.lot_android.BR.data;
+    public static final int electricExtraInfo = com.open.jack.lot_android.BR.electricExtraInfo;
+    public static final int inputType = com.open.jack.lot_android.BR.inputType;
+    public static final int itemBean = com.open.jack.lot_android.BR.itemBean;
+    public static final int leftPadding = com.open.jack.lot_android.BR.leftPadding;
+    public static final int listener = com.open.jack.lot_android.BR.listener;
+    public static final int mode = com.open.jack.lot_android.BR.mode;
+    public static final int onListener = com.open.jack.lot_android.BR.onListener;
+    public static final int realTimeMonitoringData = com.open.jack.lot_android.BR.realTimeMonitoringData;
+    public static final int rightActionText = com.open.jack.lot_android.BR.rightActionText;
+    public static final int rightDrawable = com.open.jack.lot_android.BR.rightDrawable;
+    public static final int rightDrawableColor = com.open.jack.lot_android.BR.rightDrawableColor;
+    public static final int rightPadding = com.open.jack.lot_android.BR.rightPadding;
+    public static final int shapeRadius = com.open.jack.lot_android.BR.shapeRadius;
+    public static final int shapeSolid = com.open.jack.lot_android.BR.shapeSolid;
+    public static final int statItem = com.open.jack.lot_android.BR.statItem;
+    public static final int swClickable = com.open.jack.lot_android.BR.swClickable;
+    public static final int title = com.open.jack.lot_android.BR.title;
+    public static final int titleColor = com.open.jack.lot_android.BR.titleColor;
+    public static final int viewModel = com.open.jack.lot_android.BR.viewModel;
+    public static final int visibleDelete = com.open.jack.lot_android.BR.visibleDelete;
+    public static final int visibleDivider = com.open.jack.lot_android.BR.visibleDivider;
+    public static final int visibleList = com.open.jack.lot_android.BR.visibleList;
+    public static final int visibleNotifySetting = com.open.jack.lot_android.BR.visibleNotifySetting;
+    public static final int visiblePolice = com.open.jack.lot_android.BR.visiblePolice;
+}

@@ -1,0 +1,7 @@
+package res;
+
+import com.open.jack.lot_android.R;
+
+public final class ShareResourceIds {
+    public static final int selectorTitle = R.string.selector_title;
+}

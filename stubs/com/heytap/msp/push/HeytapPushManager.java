@@ -1,0 +1,34 @@
+// Stand-in for the OPPO HeyTap push SDK's HeytapPushManager: push is reported unsupported and no registration id arrives.
+package com.heytap.msp.push;
+
+import android.content.Context;
+
+import com.heytap.msp.push.callback.ICallBackResultService;
+
+public final class HeytapPushManager {
+    private HeytapPushManager() {
+    }
+
+    public static void init(Context context, boolean debug) {
+    }
+
+    public static boolean isSupportPush(Context context) {
+        return false;
+    }
+
+    public static void register(Context context, String appKey, String appSecret, ICallBackResultService callback) {
+    }
+
+    public static void requestNotificationPermission() {
+    }
+
+    public static void resumePush() {
+    }
+
+    public static void pausePush() {
+    }
+
+    public static String getRegisterID() {
+        return null;
+    }
+}

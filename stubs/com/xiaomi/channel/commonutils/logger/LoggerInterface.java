@@ -1,0 +1,8 @@
+// Stand-in for the Xiaomi MiPush SDK's LoggerInterface.
+package com.xiaomi.channel.commonutils.logger;
+
+public interface LoggerInterface {
+    void log(String content, Throwable t);
+
+    void log(String content);
+}
