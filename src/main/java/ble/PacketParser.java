@@ -1,6 +1,6 @@
 package ble;
 
-import advertising.AdvertisingData;
+import model.AdvertisingData;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -211,7 +211,7 @@ public final class ImageCompressor {
   }
 
   /**
-   * Decodes only the header. Accepts when StringsKt.contains$default finds jpeg, png, jpg, bmp or gif in the lowercased
+   * Decodes only the header. Accepts when StringsKt.contains finds jpeg, png, jpg, bmp or gif in the lowercased
    * MIME type.
    */
   private final boolean isSupportedImage(File f, BitmapFactory.Options supplied) {

@@ -17,6 +17,14 @@ public abstract class UploadResult {
         return isFinished();
     }
 
+    public final boolean hasFailed() {
+        return isFinished();
+    }
+
+    public final boolean hasFailure() {
+        return isFinished();
+    }
+
     public final String getUploadedPaths() {
         return joinSuccessIds();
     }

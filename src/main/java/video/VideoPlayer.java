@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import player.PlayerBase;
+import playercore.PlayerBase;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;

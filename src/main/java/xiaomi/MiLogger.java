@@ -11,14 +11,14 @@ import com.xiaomi.channel.commonutils.logger.LoggerInterface;
  */
 public final class MiLogger implements LoggerInterface {
     @Override
-    public void a(String content, Throwable t) {
+    public void log(String content, Throwable t) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(t, "t");
         Log.d("JackMiPushHelper", content, t);
     }
 
     @Override
-    public void b(String content) {
+    public void log(String content) {
         Intrinsics.checkNotNullParameter(content, "content");
         Log.d("JackMiPushHelper", content);
     }

@@ -64,6 +64,6 @@ public final class LocationClientOption {
     }
 
     public enum LocationMode {
-        Hight_Accuracy, Battery_Saving, Device_Sensors
+        Hight_Accuracy
     }
 }

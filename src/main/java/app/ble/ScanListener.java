@@ -2,7 +2,7 @@ package app.ble;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import device.BleDevice;
+import model.BleDevice;
 
 /**
  * 接口，用于监听BLE扫描状态与事件回调。

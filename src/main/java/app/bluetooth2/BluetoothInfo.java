@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import fb.b_2;
+import model.BleDevice;
 
 /**
  * Parcelable value of name, MAC address, optional bond state and device. equals and hashCode cover
@@ -183,16 +183,16 @@ public final class BluetoothInfo implements Parcelable {
 
    public static final class Companion {
       @SuppressLint("MissingPermission")
-      public final BluetoothInfo fromBean(b_2 bean) {
-         String name = bean.c();
-         String macAddress = bean.b();
-         BluetoothDevice device = bean.a();
+      public final BluetoothInfo fromBean(BleDevice bean) {
+         String name = bean.getName();
+         String macAddress = bean.getAddress();
+         BluetoothDevice device = bean.getDevice();
          Integer bondState = null;
          if (device != null) {
             bondState = device.getBondState();
          }
 
-         return new BluetoothInfo(name, macAddress, bondState, bean.a());
+         return new BluetoothInfo(name, macAddress, bondState, bean.getDevice());
       }
 
       private Companion() {

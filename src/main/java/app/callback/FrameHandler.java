@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.advertising.AdvertisingData;
+import model.AdvertisingData;
 
 import java.util.HashMap;
 

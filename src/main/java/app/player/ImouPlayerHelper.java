@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.open.jack.jk_player.imou.JkImouVideo;
 
-import playback.PlayerBase;
+import playercore.PlayerBase;
 import he.PairCallback;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

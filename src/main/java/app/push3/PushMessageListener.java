@@ -36,7 +36,7 @@ public final class PushMessageListener implements ICallBackResultService {
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
     public void onRegister(int i, String str) {
-        // A nonzero code calls com.heytap.msp.push.HeytapPushManager.a() and sends no token. With code 0, a null token is ignored
+        // A nonzero code calls com.heytap.msp.push.HeytapPushManager.getRegister() and sends no token. With code 0, a null token is ignored
         // and any other token goes to the manager.
         if (i != 0) {
             com.heytap.msp.push.HeytapPushManager.getRegister();

@@ -332,7 +332,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import http.PairMap;
+import okhttp3.RequestBody;
 import mime.MimeChecker;
 import v3.ControllerDetailViewModel;
 
@@ -4297,7 +4297,7 @@ public final class ApiRepository {
             final MutableLiveData<PatrolReport> patrolPointDetail) {
         // The keys are the field names the request sends, so renaming one changes what the server
         // receives.
-        PairMap body = RetrofitUtil.Companion.pairMapOf(TuplesKt.to("assignSn", assignSn), TuplesKt.to("pointSn", pointSn), TuplesKt.to("patrolItemId", patrolItemId));
+        RequestBody body = RetrofitUtil.Companion.toJsonBody(TuplesKt.to("assignSn", assignSn), TuplesKt.to("pointSn", pointSn), TuplesKt.to("patrolItemId", patrolItemId));
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPatrolReport(body)).subscribe(new PatrolReportObserver(patrolPointDetail));
     }
 
@@ -4312,7 +4312,7 @@ public final class ApiRepository {
             final MutableLiveData<ResultBean<Object>> result) {
         // id is boxed into the map; the two fluctuation values are nullable Integers and pass
         // through unchanged when null.
-        PairMap body = RetrofitUtil.Companion.pairMapOf(TuplesKt.to("id", id), TuplesKt.to("fluctuationThreshold", fluctuationThreshold),
+        RequestBody body = RetrofitUtil.Companion.toJsonBody(TuplesKt.to("id", id), TuplesKt.to("fluctuationThreshold", fluctuationThreshold),
                 TuplesKt.to("fluctuationRecoverTime", fluctuationRecoverTime));
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateFluctuation(body)).subscribe(new ResponseBeanErrorObserver(result));
     }

@@ -42,7 +42,7 @@ public final class LoginObserver extends BaseObserver<SystemResourceBean> {
     @Override
     public void onError(Throwable ex) {
         // Connection failures bypass the base error handling. The dialog appears only when
-        // NetworkUtils.c() returns true.
+        // NetworkUtils.isConnected() returns true.
         if (ex instanceof ConnectException) {
             if (NetworkUtils.isConnected()) {
                 // The dialog is attached to whichever activity is on top when the error arrives.

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
-import android.webkit.MimeTypeMap;
-
-import androidx.core.content.FileProvider;
 
 import app.download3.OssConfigManager;
+
+import opener.ExternalFileOpener;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -62,26 +60,13 @@ public final class VoiceFileNames {
     }
 
     /**
-     * A local file opens through the app's file provider; a stored key is resolved to its URL
+     * A local file opens in the app that views its type; a stored key is resolved to its URL
      * first; a link opens as it is.
      */
     public final void openFile(String path) {
         final Context context = Utils.getApp();
-        File file = new File(path);
-        if (file.isFile()) {
-            Uri uri;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".jkplay.fileprovider", file);
-            } else {
-                uri = Uri.fromFile(file);
-            }
-            String name = file.getName();
-            String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, type == null ? "*/*" : type);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            start(context, intent);
+        if (new File(path).isFile()) {
+            ExternalFileOpener.open(path);
         } else if (path.startsWith("http")) {
             openUrl(context, path);
         } else {
@@ -95,10 +80,10 @@ public final class VoiceFileNames {
     }
 
     private static void start(Context context, Intent intent) {
+        Intent chooser = Intent.createChooser(intent, null);
         if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(Intent.createChooser(intent, null)
-                .addFlags(context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(chooser);
     }
 }

@@ -3,7 +3,7 @@ package ble.packet;
 import ble.BleLog;
 import ble.ByteFormatter;
 
-import gb.BleTarget;
+import target.BleTarget;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.ble.command;
 
 import arrays.ByteArrayUtils;
 import charsets.AppCharsets;
-import netconfig.NetConfigData;
 
 public final class NetworkConfig extends DeviceResponse {
 
@@ -65,8 +64,8 @@ public final class NetworkConfig extends DeviceResponse {
     /**
      * Copies from the argument, not from this instance.
      */
-    public final NetConfigData toConfig(NetworkConfig networkConfig) {
-        NetConfigData netConfigData = new NetConfigData();
+    public final NetworkConfig toConfig(NetworkConfig networkConfig) {
+        NetworkConfig netConfigData = new NetworkConfig();
         netConfigData.setAddress(networkConfig.address);
         netConfigData.setPort(networkConfig.port);
         netConfigData.setCloudEnabled(networkConfig.cloudEnabled);

@@ -24,7 +24,7 @@ import app.ble.pack.RawPack;
 import ble.PacketParser;
 
 import app.ble.config.ModeCommand;
-import app.ble.config.NetConfigData;
+import app.ble.command.NetworkConfig;
 
 public final class ProtocolParser {
     public static final app.ble.control.ProtocolParser INSTANCE = new app.ble.control.ProtocolParser();
@@ -112,7 +112,7 @@ public final class ProtocolParser {
                         case 0xA0:
                             return new MachineNumberResponse(dest2[7],SN);
                          case 0xA3:
-                             NetConfigData netConfig = new NetConfigData();
+                             NetworkConfig netConfig = new NetworkConfig();
                              netConfig.parse(dest2);
                              return netConfig;
                         case 0xA4:

@@ -157,16 +157,21 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMinimum = min;
         mAxisMaximum = max;
         mAxisRange = Math.abs(max - min);
-        float interval = mAxisRange / (mLabelCount - 1);
+        // A round step (1, 2 or 5 times a power of ten, at least the granularity) and the values on it.
+        double raw = mAxisRange / (mLabelCount - 1);
+        double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
+        double norm = raw / magnitude;
+        double interval = (norm > 5 ? 10 : norm > 2 ? 5 : norm > 1 ? 2 : 1) * magnitude;
         if (mGranularityEnabled && interval < mGranularity) {
             interval = mGranularity;
         }
-        int count = Math.max(1, (int) (mAxisRange / interval) + 1);
+        double first = Math.ceil(min / interval) * interval;
+        int count = Math.max(0, (int) Math.floor((max - first) / interval + 1e-6) + 1);
         mEntries = new float[count];
         mCenteredEntries = new float[count];
         for (int i = 0; i < count; i++) {
-            mEntries[i] = min + i * interval;
-            mCenteredEntries[i] = mEntries[i] + interval / 2f;
+            mEntries[i] = (float) (first + i * interval);
+            mCenteredEntries[i] = (float) (mEntries[i] + interval / 2);
         }
         mEntryCount = count;
     }

@@ -7,7 +7,7 @@ public class YAxis extends AxisBase {
     }
 
     public enum YAxisLabelPosition {
-        OUTSIDE_CHART, INSIDE_CHART
+        OUTSIDE_CHART
     }
 
     private YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;

@@ -112,13 +112,10 @@ public class YAxisRenderer extends AxisRenderer {
                 mLimitLinePaint.setPathEffect(null);
                 mLimitLinePaint.setColor(l.getTextColor());
                 mLimitLinePaint.setTextSize(l.getTextSize());
-                boolean left = l.getLabelPosition() == LimitLine.LimitLabelPosition.LEFT_TOP
-                        || l.getLabelPosition() == LimitLine.LimitLabelPosition.LEFT_BOTTOM;
-                boolean top = l.getLabelPosition() == LimitLine.LimitLabelPosition.LEFT_TOP
-                        || l.getLabelPosition() == LimitLine.LimitLabelPosition.RIGHT_TOP;
+                boolean left = l.getLabelPosition() == LimitLine.LimitLabelPosition.LEFT_TOP;
                 mLimitLinePaint.setTextAlign(left ? Paint.Align.LEFT : Paint.Align.RIGHT);
                 float x = left ? mViewPortHandler.contentLeft() + 4 : mViewPortHandler.contentRight() - 4;
-                c.drawText(label, x, top ? pts[1] - 4 : pts[1] + l.getTextSize(), mLimitLinePaint);
+                c.drawText(label, x, pts[1] - 4, mLimitLinePaint);
             }
         }
     }

@@ -14,7 +14,6 @@ import app.callback.FrameHandler;
 
 import ble.BleLog;
 import ble.PacketParser;
-import ble.packet.PacketCache;
 import ble.packet.PacketSender;
 
 import kotlin.jvm.functions.Function1;
@@ -98,7 +97,7 @@ public class BleBaseManager<T extends BleTarget> {
     @NotNull
     private final PacketSender<T> writeQueue;
     @NotNull
-    private final PacketCache cache;
+    private final ble.packet.PacketParser cache;
 
     /**
      * Last status passed to onWriteFailed.
@@ -167,7 +166,7 @@ public class BleBaseManager<T extends BleTarget> {
         this.devices = new LinkedHashMap<>();
         this.connections = new HashMap<>();
         this.writeQueue = new PacketSender<>();
-        this.cache = new PacketCache();
+        this.cache = new ble.packet.PacketParser();
     }
 
     /**
@@ -399,7 +398,7 @@ public class BleBaseManager<T extends BleTarget> {
         return this.scanFilter;
     }
 
-    public final PacketCache getCache() {
+    public final ble.packet.PacketParser getCache() {
         return this.cache;
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import result.BleResult;
 import model.GattConnection;
 
-import device.BleTarget;
+import target.BleTarget;
 
 import java.util.List;
 import java.util.Map;
@@ -131,7 +131,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
             // drains only while writes succeed. A failure reports the status and nothing more is
             // sent from here.
             if (status == 0) {
-                byte[] data = BleManager.this.getWriteQueue().poll();
+                byte[] data = BleManager.this.getWriteQueue().nextChunk();
                 if (data != null) {
                     //写入剩余数据
                     BleLog.logInfo("----->---->send part buff data success,next part continue!");

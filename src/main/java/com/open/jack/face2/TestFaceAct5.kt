@@ -152,8 +152,8 @@ class TestFaceAct5 : AppCompatActivity(), CameraXHelper.Analyzer, FaceCheckerHel
         // again.
         if (progressDialog == null) {
             val builder = AlertDialog.Builder(this)
-            builder.d(false)
-            progressDialog = builder.a()
+            builder.setCancelable(false)
+            progressDialog = builder.create()
         }
         progressDialog!!.setMessage(message)
         progressDialog!!.show()

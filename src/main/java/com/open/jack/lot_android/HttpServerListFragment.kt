@@ -78,7 +78,7 @@ class HttpServerListFragment :
         val apiService = ServiceFactory.Companion.create(retrofit, JackApiService::class.java)
         apiService.listHttpServers().refreshBeanToken().subscribe(object : BaseObserver<List<HttpServerBean>>() {
             override fun onError(ex: Throwable) {
-                // A connection failure shows the settings dialog only when NetworkUtils.c() is
+                // A connection failure shows the settings dialog only when NetworkUtils.isConnected() is
                 // true, and otherwise nothing is shown. Other errors go to the base handling.
                 if (ex is ConnectException) {
                     if (NetworkUtils.isConnected()) {

@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     @Override
-    public List<androidx.databinding.DataBinderMapper> a() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Returns the mappers of the modules this one depends on. The capacity of 8 matches the
         // eight entries added.
         ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(8);
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     @Override
-    public ViewDataBinding b(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
         // 0 means the layout is not one of this module's, so the method returns null without
         // reading the view's tag.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     @Override
-    public ViewDataBinding c(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         // This mapper never builds a binding from several root views. It returns null for unknown
         // layouts, empty arrays or a tagged first view, and throws only for an own layout whose
         // first view is untagged.

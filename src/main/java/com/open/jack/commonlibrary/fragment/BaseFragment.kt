@@ -56,7 +56,7 @@ open class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : AbstractFragment
         if (getDefLoadSirView() != null) {
             // getDefLoadSirView() is called twice here, so an override should return the same view
             // both times.
-            defLoadService = LoadSir.getDefault().e(getDefLoadSirView(), this)
+            defLoadService = LoadSir.getDefault().register(getDefLoadSirView(), this)
         }
         // Runs after defLoadService is assigned, so overrides may use it when a view was supplied.
         initLoadSirs()

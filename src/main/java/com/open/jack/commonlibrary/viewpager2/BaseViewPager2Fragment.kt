@@ -36,16 +36,16 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
         }
         // initViewPager2 runs before setAdapter, so overrides see the pager without its adapter.
         initViewPager2(viewPager2)
-        (viewPager2.getChildAt(0) as? RecyclerView)?.layoutManager?.B1(false)
+        (viewPager2.getChildAt(0) as? RecyclerView)?.layoutManager?.setItemPrefetchEnabled(false)
 
         viewPager2.setAdapter(pageAdapter)
         // With saving disabled, the pager keeps no view state of its own across recreation.
         viewPager2.setSaveEnabled(false)
 
-        // The callback's c(position) is forwarded to onPageSelected together with pageAdapter.
-        viewPager2.g(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
-                super.c(position)
+        // The callback's onPageSelected(position) is forwarded to onPageSelected together with pageAdapter.
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 this@BaseViewPager2Fragment.onPageSelected(position, pageAdapter)
             }
         })
@@ -70,19 +70,19 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
             // The true argument keeps the tabs rebuilt when the adapter data changes. The false
             // argument switches pages without smooth scrolling when a tab is clicked.
             val mediator = TabLayoutMediator(this, viewPager2, true, false) { tab, position ->
-                tab.t(pageAdapter.getTab(position)?.title)
+                tab.setText(pageAdapter.getTab(position)?.title)
                 val tabDataBinding: ViewDataBinding? = onConfigureTabView(position)
                 if (tabDataBinding != null) {
-                    // This stores a two-element array: the prior tab.i() value at index 0 and the
+                    // This stores a two-element array: the prior tab.getTag() value at index 0 and the
                     // binding at index 1. The listeners and getTabBinding accept only an array of
                     // size 2.
-                    tab.s(arrayOf(tab.i(), tabDataBinding))
-                    tab.p(tabDataBinding.root)
+                    tab.setTag(arrayOf(tab.getTag(), tabDataBinding))
+                    tab.setCustomView(tabDataBinding.root)
                 } else {
                     // Without a binding, a non-null prior value is wrapped in a one-element array.
                     // getTabTagAt still finds it at index 0, and getTabBinding returns null.
-                    if (tab.i() != null) {
-                        tab.s(arrayOf(tab.i()))
+                    if (tab.getTag() != null) {
+                        tab.setTag(arrayOf(tab.getTag()))
                     }
                     onConfigureTab(tab, position)
                 }
@@ -100,7 +100,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      *  当前选中的标签项
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val tag = tab.i()
+        val tag = tab.getTag()
         // Only a size-2 array carries a binding. Any other value passes null to the hook.
         val viewDataBinding: ViewDataBinding? = if (tag is Array<*> && tag.size == 2) {
             tag[1] as? ViewDataBinding
@@ -114,7 +114,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * 没有选中之前的标签项
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        val tag = tab.i()
+        val tag = tab.getTag()
         val viewDataBinding: ViewDataBinding? = if (tag is Array<*> && tag.size == 2) {
             tag[1] as? ViewDataBinding
         } else {
@@ -127,7 +127,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * 重复项的处理
      */
     override fun onTabReselected(tab: TabLayout.Tab) {
-        val tag = tab.i()
+        val tag = tab.getTag()
         val viewDataBinding: ViewDataBinding? = if (tag is Array<*> && tag.size == 2) {
             tag[1] as? ViewDataBinding
         } else {
@@ -186,7 +186,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * 获取指定位置的 [TabLayout.Tab]
      */
     fun getTab(index: Int): TabLayout.Tab? {
-        return tabLayout?.x(index)
+        return tabLayout?.getTabAt(index)
     }
 
     /**
@@ -194,7 +194,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      */
     fun getTabCustomView(index: Int): View {
         return tabLayout?.run {
-            x(index)?.e()
+            getTabAt(index)?.getCustomView()
         }!!
     }
 
@@ -269,7 +269,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * [TabLayout.Tab.o]属性
      */
     open fun onBindSelectedTab(tab: TabLayout.Tab, viewBinding: ViewDataBinding?) {
-        tab.o(CommonLayoutIds.selectedTabView)
+        tab.setCustomView(CommonLayoutIds.selectedTabView)
     }
 
     /**
@@ -277,7 +277,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * [TabLayout.Tab.p] 属性
      */
     open fun onBindUnselectedTab(tab: TabLayout.Tab, viewBinding: ViewDataBinding?) {
-        tab.p(null)
+        tab.setCustomView(null)
     }
 
     /**
@@ -297,13 +297,13 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
     fun <T> getTabTagAt(index: Int): T? {
         // The cast to T is unchecked, so a wrong T fails where the caller uses the result, not
         // here.
-        return (tabLayout?.x(index)?.i() as? Array<*>)?.let { array ->
+        return (tabLayout?.getTabAt(index)?.getTag() as? Array<*>)?.let { array ->
             if (array.isNotEmpty()) array[0] as? T else null
         }
     }
 
     fun <T : ViewDataBinding> getTabBinding(index: Int): T? {
-        return (tabLayout?.x(index)?.i() as? Array<*>)?.let { array ->
+        return (tabLayout?.getTabAt(index)?.getTag() as? Array<*>)?.let { array ->
             if (array.size == 2) {
                 array[1] as? T
             } else {

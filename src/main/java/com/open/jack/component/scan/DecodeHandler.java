@@ -202,7 +202,7 @@ public final class DecodeHandler extends Handler {
     public void handleMessage(Message message) {
         Log.e("HMSScan-MainHandler", String.valueOf(message.what));
         // Only what 0 is handled, and results are delivered only in MLSYNCDECODE and MLDECODE
-        // modes. When no listener is set, the value goes to ToastUtils.x instead.
+        // modes. When no listener is set, the value goes to ToastUtils.showShort instead.
         if (message.what == 0) {
             if (decodeMode == MLSYNCDECODE || decodeMode == MLDECODE) {
                 HmsScan[] hmsScan = (HmsScan[]) message.obj;

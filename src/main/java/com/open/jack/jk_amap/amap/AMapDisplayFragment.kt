@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.map.ResourceIdDual
 import menu.MenuClickListener
-import navioptions.NaviOptionsProvider
+import navi.NaviOptionsProvider
 import viewmodel.BaseViewModel
 
 /**

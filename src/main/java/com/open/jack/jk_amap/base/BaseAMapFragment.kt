@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import gis.AMapGisBean
-import bean.SuggestionItem
+import model.SuggestionItem
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.maps.AMap

@@ -39,7 +39,7 @@ import app.flags.FireDeviceApi;
 import bus.EventBusProvider;
 import bus.LiveDataBus;
 import app.reload.NoEventReloadCallback;
-import download.FileDownloadProxy;
+import download.PdfFileLoader;
 import app.facility.nav.FacilityNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
 
         public final void previewSafeReport(View view) {
-            FileDownloadProxy.INSTANCE.download(MonitorCenterHomeFragment.this.getSafeReportFile(),
+            PdfFileLoader.INSTANCE.load(MonitorCenterHomeFragment.this.getSafeReportFile(),
                     new MonitorCenterHomeFragment$ClickListener$PreviewFileHandler(MonitorCenterHomeFragment.this));
         }
 

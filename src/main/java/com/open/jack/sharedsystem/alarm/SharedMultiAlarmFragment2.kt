@@ -38,7 +38,7 @@ import adapter.BaseBindingAdapter
 import swipe.SwipeHelper
 import params.ActivityParams
 import bean.MenuItemBean
-import naviway.NaviOptionsProvider
+import navi.NaviOptionsProvider
 import dialog.BottomSelectDialog
 
 class SharedMultiAlarmFragment2 :

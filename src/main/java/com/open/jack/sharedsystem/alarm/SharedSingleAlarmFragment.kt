@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.open.jack.jk_amap.navi.NaviBean
 import app.nav.NavigationUtil
-import navoptions.NaviOptionsProvider
+import navi.NaviOptionsProvider
 import bean.MenuItemBean
 import dialog.BottomSelectDialog
 import params.ActivityParams

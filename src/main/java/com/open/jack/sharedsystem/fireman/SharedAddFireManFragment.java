@@ -345,7 +345,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         String email = getViewModel().getEmail().get();
         // Each value is paired with its message in the order checked. Station, company, birthday
         // and note are not checked. A non-null result is shown as a toast, and nothing is sent.
-        String firstError = utils.TextUtils.valueOfFirstBlankKey(
+        String firstError = app.view2.PairsKt.valueOfFirstBlankKey(
                 TuplesKt.to(name, "姓名不可为空"),
                 TuplesKt.to(phone, "消防职位不可为空"),
                 TuplesKt.to(idCard, "行政职责不可为空"),

@@ -29,7 +29,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointItemBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultTreePatrolBody
 import com.open.jack.sharedsystem.model.response.json.post.RequestBaseBody
-import store.PatrolCacheStore
+import cache.PatrolCacheStore
 import hf.ViewRotator
 import menu.MenuClickListener
 import dialog.BottomSelectDialog

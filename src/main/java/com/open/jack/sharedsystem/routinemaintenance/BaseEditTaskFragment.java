@@ -21,7 +21,7 @@ import app.download3.UploadFileManager;
 import media.picker.MediaPicker;
 import imageselector.ImageSelectorAdapter;
 import activity.FragmentHostActivity;
-import jh.CacheStore;
+import cache.DraftCacheStoreImpl;
 import elvalin.ElvaLinHelper;
 import bus.LiveDataBus;
 import app.video.VideoUtils;
@@ -76,7 +76,7 @@ public final class BaseEditTaskFragment extends
 
   ImageSelectorAdapter multiImagesAdapter;
 
-  final CacheStore cacheStore = new CacheStore();
+  final DraftCacheStoreImpl cacheStore = new DraftCacheStoreImpl();
 
   private long planId;
 

@@ -15,7 +15,7 @@ import app.res.LayoutIds;
 import app.res.PopupStyle;
 import app.res.ViewIds;
 
-import cache.CacheUtils;
+import app.session2.UserSession;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.model.response.json.result.BaseObserver;
@@ -124,7 +124,7 @@ public class SmsCodeDialog extends Dialog {
 
     public final Long getUnitId() {
         // Returns null for every other system type, so the request is not tied to a unit.
-        if (Intrinsics.areEqual(CacheUtils.Companion.getInstance().getSysType(), "fireUnit")) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "fireUnit")) {
             return unitId;
         } else {
             return null;

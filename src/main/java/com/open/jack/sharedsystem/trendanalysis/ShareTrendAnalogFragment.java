@@ -274,8 +274,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         XAxis xAxis = trendChartView.getXAxis();
         xAxis.setAxisLineWidth(1f);
         TrendChartConstants chartConstants = TrendChartConstants.INSTANCE;
-        xAxis.J(chartConstants.getTextColor());
-        xAxis.h(chartConstants.getGridColor());
+        xAxis.setAxisLineColor(chartConstants.getTextColor());
+        xAxis.setTextColor(chartConstants.getGridColor());
         xAxis.setTextSize(textSize);
         xAxis.setGranularity(1f);
         // Labels come from chartData, so an x value with no row shows "--".
@@ -285,9 +285,9 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
         YAxis yAxis = trendChartView.getAxisLeft();
         yAxis.setAxisLineWidth(1f);
-        yAxis.J(chartConstants.getTextColor());
-        yAxis.h(chartConstants.getGridColor());
-        yAxis.Q(chartConstants.getAxisColor());
+        yAxis.setAxisLineColor(chartConstants.getTextColor());
+        yAxis.setTextColor(chartConstants.getGridColor());
+        yAxis.setGridColor(chartConstants.getAxisColor());
         float spaceAlign = 10f;
         yAxis.enableGridDashedLine(spaceAlign, spaceAlign, 0f);
         yAxis.setGranularity(1f);

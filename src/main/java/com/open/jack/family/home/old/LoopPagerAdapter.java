@@ -96,8 +96,8 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @function 界面适配器通知数据变化
      */
     @Override
-    public void l() {
-        super.l();
+    public void notifyDataSetChanged() {
+        super.notifyDataSetChanged();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @return Int
      */
     @Override
-    public int e() {
+    public int getCount() {
         // 视图没有返回0
         int cnt = getRealCount();
         // Zero real pages gives 0 even when looping, so empty data never gets boundary copies.
@@ -134,7 +134,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @param container ViewGroup
      */
     @Override
-    public void d(ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
         Intrinsics.checkNotNullParameter(container, "container");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
@@ -168,7 +168,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @param object Any
      */
     @Override
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(object, "object");
         // Mapped the same way as instantiateItem, so destroy and create refer to the same real
@@ -185,7 +185,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @param container ViewGroup
      */
     @Override
-    public void t(ViewGroup container) {
+    public void startUpdate(ViewGroup container) {
         Intrinsics.checkNotNullParameter(container, "container");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
@@ -201,7 +201,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @param object Any
      */
     @Override
-    public void q(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(object, "object");
         PagerAdapter adapter = wrappedAdapter;
@@ -244,7 +244,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
      * @return Parcelable
      */
     @Override
-    public Parcelable o() {
+    public Parcelable saveState() {
         PagerAdapter adapter = wrappedAdapter;
         // Returns null when there is no wrapped adapter.
         Parcelable state = adapter != null ? adapter.saveState() : null;

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class LoopViewPager extends ViewPager {
     /**
-     * Stays null until the first c(listener) call; d() then dispatches nothing.
+     * Stays null until the first addOnPageChangeListener(listener) call; d() then dispatches nothing.
      */
     private List<OnPageChangeListener> pageChangeListeners;
 
@@ -49,7 +49,7 @@ public final class LoopViewPager extends ViewPager {
          * @param index Int
          */
         @Override
-        public void c(int index) {
+        public void onPageScrollStateChanged(int index) {
         }
 
         /**
@@ -69,7 +69,7 @@ public final class LoopViewPager extends ViewPager {
          * @param position Int 页码
          */
         @Override
-        public void d(int position) {
+        public void onPageSelected(int position) {
             // Needs loopAdapter to be set. This listener is registered in the constructor, before
             // any adapter exists.
             int realPosition = getLoopAdapter().getRealPosition(position);
@@ -96,8 +96,8 @@ public final class LoopViewPager extends ViewPager {
         super(cxt, attrs);
         // Both calls go straight to the base class, not to the overrides below, so the internal
         // listener is never stored in pageChangeListeners.
-        super.I(internalPageChangeListener);
-        super.c(internalPageChangeListener);
+        super.removeOnPageChangeListener(internalPageChangeListener);
+        super.addOnPageChangeListener(internalPageChangeListener);
     }
 
     public LoopViewPager(Context cxt) {
@@ -253,7 +253,7 @@ public final class LoopViewPager extends ViewPager {
      * @param listener OnPageChangeListener
      */
     @Override
-    public void c(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The list is created on first use. Adding the same listener twice means it is called
         // twice.
@@ -272,7 +272,7 @@ public final class LoopViewPager extends ViewPager {
      * @param listener OnPageChangeListener
      */
     @Override
-    public void I(OnPageChangeListener listener) {
+    public void removeOnPageChangeListener(OnPageChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes one matching entry. Does nothing if there is no list or no match.
         if (pageChangeListeners != null) {

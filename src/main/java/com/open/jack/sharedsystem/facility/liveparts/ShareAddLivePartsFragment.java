@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import linkman.MultiLinkmanAdapter;
+import contact.LinkmanAdapter;
 
 import location.LatLngResult;
 
@@ -130,7 +130,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     private final Lazy waitingDialog$delegate;
     private String logTag = "ShareAddFacility";
     private String specialFlag = "ShareAddLivePartsFragment";
-    private MultiLinkmanAdapter multiLinkmanAdapter = new MultiLinkmanAdapter(this, 5, 112);
+    private LinkmanAdapter multiLinkmanAdapter = new LinkmanAdapter(this, 5, 112);
 
     public ShareAddLivePartsFragment() {
         // Lazy, so requireActivity and requireContext run on first use. In the constructor the
@@ -1214,7 +1214,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
         // A null list means a linkman row did not pass the adapter's check. The device is then not
         // submitted and the waiting dialog is never shown.
-        List<Linkman> linkmen = fragment.multiLinkmanAdapter.collectLinkmen();
+        List<Linkman> linkmen = fragment.multiLinkmanAdapter.toLinkmanList();
         if (linkmen == null) {
             ToastUtils.showShort(Strings.tip_linkman_invalid);
         } else {

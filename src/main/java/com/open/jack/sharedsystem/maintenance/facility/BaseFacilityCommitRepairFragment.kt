@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.shared.activity.IotSimpleActivity
-import com.open.jack.sharedsystem.maintenance.BaseRepairCacheManager
+import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
@@ -20,7 +20,7 @@ import elvalin.ElvaLinHelper
 
 class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
 
-    lateinit var readyItems: ArrayList<BaseRepairCacheManager.RepairItem<FacilityItemBean>>
+    lateinit var readyItems: ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>
 
     private val uploadManager: UploadFileManager by lazy {
         UploadFileManager(requireActivity())
@@ -29,7 +29,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         // The list is read back under TAG, the same key start() writes it with.
-        readyItems = bundle.getSerializable(TAG) as ArrayList<BaseRepairCacheManager.RepairItem<FacilityItemBean>>
+        readyItems = bundle.getSerializable(TAG) as ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>
     }
 
     override fun onReadyRepairItems() {
@@ -53,7 +53,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
      */
     private fun checkPicturesAndUpload(
         index: Int,
-        readyItems0: ArrayList<BaseRepairCacheManager.RepairItem<FacilityItemBean>>
+        readyItems0: ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>
     ) {
         // After the last item, every collected component is sent as one JSON string in a single
         // commit request.
@@ -103,7 +103,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
             appSystemType: String,
             deviceRepairId: Long,
             repairId: Long?,
-            items: ArrayList<BaseRepairCacheManager.RepairItem<FacilityItemBean>>
+            items: ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>
         ) {
             val bundle = BaseCommitRepairFragment.buildBundle(appSystemType, deviceRepairId, repairId).apply {
                 putSerializable(TAG, items)

@@ -15,7 +15,7 @@ import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharePopwindowSelectedFacilityMoreBinding
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairFacilityItemBinding
-import com.open.jack.sharedsystem.maintenance.BaseRepairCacheManager.RepairItem
+import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import menu.MenuClickListener

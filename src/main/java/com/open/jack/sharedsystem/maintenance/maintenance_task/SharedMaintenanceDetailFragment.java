@@ -35,7 +35,7 @@ import app.res.ExtensionsKt;
 import app.res.StringIds;
 import app.session2.UserSession;
 import activity.FragmentHostActivity;
-import fileselector.FileSelectResult;
+import app.file.FileItemCollection;
 import imageselector.ImageSelectorAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -267,7 +267,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
             return Unit.INSTANCE;
         });
 
-        SDCardFileSelectorFragment.Companion.observeSelectedFile(this, (FileSelectResult it) -> {
+        SDCardFileSelectorFragment.Companion.observeSelectedFile(this, (FileItemCollection it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             MultiFileAdapter adapter = multiFileAdapter;
             adapter.addFiles(it.getItems());

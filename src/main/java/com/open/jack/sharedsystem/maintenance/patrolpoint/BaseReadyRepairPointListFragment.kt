@@ -16,7 +16,7 @@ import com.open.jack.model.response.json.repair.RepairPointBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharePopwindowSelectedPatrolpointMoreBinding
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairItemBinding
-import com.open.jack.sharedsystem.maintenance.BaseRepairCacheManager.RepairItem
+import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import bus.LiveDataBus
 import menu.MenuClickListener

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.model.response.json.repair.RepairPointBean
 import com.open.jack.shared.activity.IotSimpleActivity
-import com.open.jack.sharedsystem.maintenance.BaseRepairCacheManager
+import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
 import bus.LiveDataBus
@@ -23,14 +23,14 @@ import params.ActivityParams
  * pictures, then sends all items in one request.
  */
 class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
-    lateinit var readyItems: ArrayList<BaseRepairCacheManager.RepairItem<RepairPointBean>>
+    lateinit var readyItems: ArrayList<RepairItemStore.RepairItem<RepairPointBean>>
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         // The key must match the one used in start(). The cast is unchecked, so a list of another
         // element type fails only when it is used.
         readyItems =
-            bundle.getSerializable(TAG) as ArrayList<BaseRepairCacheManager.RepairItem<RepairPointBean>>
+            bundle.getSerializable(TAG) as ArrayList<RepairItemStore.RepairItem<RepairPointBean>>
     }
 
     override fun onReadyRepairItems() {
@@ -55,7 +55,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
     // Uploads the pictures of each item in turn; once all are uploaded, commits the request
     private fun checkPicturesAndUpload(
         index: Int,
-        readyItems: ArrayList<BaseRepairCacheManager.RepairItem<RepairPointBean>>
+        readyItems: ArrayList<RepairItemStore.RepairItem<RepairPointBean>>
     ) {
         // Past the last item, everything collected is sent as one JSON string. An empty readyItems
         // commits at once without uploading anything.
@@ -107,7 +107,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
             appSystemType: String,
             id: Long,
             extraId: Long?,
-            items: ArrayList<BaseRepairCacheManager.RepairItem<RepairPointBean>>
+            items: ArrayList<RepairItemStore.RepairItem<RepairPointBean>>
         ) {
             val bundle: Bundle = BaseCommitRepairFragment.createBundle(appSystemType, id, extraId)
             bundle.putSerializable(TAG, items)

@@ -897,16 +897,16 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 }
             }
             chartView.axisLeft.apply {
-                K(1F)
-                J(ChartStyle.labelColor)
-                h(ChartStyle.gridColor)
-                Q(ChartStyle.zeroLineColor)
-                l(baseHeight, baseHeight, 0f)
-                P(1F)
+                setAxisLineWidth(1F)
+                setAxisLineColor(ChartStyle.labelColor)
+                setTextColor(ChartStyle.gridColor)
+                setGridColor(ChartStyle.zeroLineColor)
+                enableGridDashedLine(baseHeight, baseHeight, 0f)
+                setGranularity(1F)
             }.also { itm ->
-                itm.i(textSize)
-                itm.o0(15F)
-                itm.M(0F)
+                itm.setTextSize(textSize)
+                itm.setSpaceTop(15F)
+                itm.setAxisMinimum(0F)
             }
             chartView.setOnChartValueSelectedListener(
                 object : OnValueSelectListener() {

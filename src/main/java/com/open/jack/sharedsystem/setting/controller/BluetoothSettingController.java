@@ -15,15 +15,14 @@ import bluetooth.BluetoothClient;
 import app.bluetooth.BluetoothController;
 import callback.ConnectCallback;
 import callback.ScanCallback;
-import config.NetConfigData;
-import data.BleDevice;
+import app.ble.command.NetworkConfig;
+import model.BleDevice;
 import frame.CommandFrame;
 import kotlin.text.StringsKt;
 import app.ble.control.BleCommandSender;
 import app.ble.control.ProtocolParser;
 import payload.NetConfigFrame;
 import app.ble.command.DeviceResponse;
-import app.ble.command.NetworkConfig;
 import app.ble.command.ProtocolManager;
 import app.ble.command.RemarkRecord;
 
@@ -223,7 +222,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.setNetConfig(netConf);
             }
         } else if (i == 2) {
-            NetConfigData config = netConf.toConfig(netConf);
+            NetworkConfig config = netConf.toConfig(netConf);
             NetConfigFrame netConfigFrame = new NetConfigFrame(config);
             config.setExtraEnabled(Boolean.TRUE);
             CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getBytes());

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.setting.controller;
 
-import data.AdvertisingData;
-import filter.ScanFilter;
+import model.AdvertisingData;
+import app.callback.FrameHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -9,12 +9,12 @@ import java.util.HashMap;
 /**
  * Accepts a scan result only when the name taken from AD type 255 is exactly "jbf", ignoring case.
  */
-public final class JbfScanFilter implements ScanFilter {
+public final class JbfScanFilter implements FrameHandler {
     JbfScanFilter() {
     }
 
     @Override
-    public boolean accept(byte[] scanRecord, HashMap<Integer, AdvertisingData> record) {
+    public boolean onFrame(byte[] scanRecord, HashMap<Integer, AdvertisingData> record) {
         String extractName;
         AdvertisingData advertisingData = record.get(255);
         if (advertisingData == null || (extractName = advertisingData.extractName(scanRecord)) == null) {

@@ -14,7 +14,7 @@ import app.download3.OssConfigManager
 import app.iot.catalog.ItemStyles
 import com.open.jack.jk_amap.navi.NaviBean
 import app.nav.NavigationUtil
-import navigation.NaviOptionsProvider
+import navi.NaviOptionsProvider
 import app.res.StringIds
 import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.ToastUtils

@@ -77,7 +77,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         }
 
         @Override
-        public Boolean d() {
+        public Boolean doInBackground() {
             // With no bean from the bundle, no types are checked, but the task still returns TRUE.
             SmsVoiceBean mSmsVoiceBean = SharedSmsVoiceContactDetailFragment.this.mSmsVoiceBean;
             if (mSmsVoiceBean != null) {
@@ -103,11 +103,11 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         }
 
         @Override
-        public void f() {
+        public void onCancel() {
         }
 
         @Override
-        public void h(Throwable e) {
+        public void onFail(Throwable e) {
         }
 
         // Shows the area code and the number of a fixed telephone separately.
@@ -117,7 +117,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         }
 
         @Override
-        public void i(Boolean result) {
+        public void onSuccess(Boolean result) {
             // The phone views are touched only after d() has returned TRUE, and only when the bean
             // carries a phone number.
             if (Boolean.TRUE.equals(result)) {

@@ -579,7 +579,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         }
 
         @Override
-        public Boolean d() {
+        public Boolean doInBackground() {
             SmsVoiceBean smsVoiceBean = SharedSmsVoiceContactModifyFragment.this.mSmsVoiceBean;
             if (smsVoiceBean != null) {
                 SharedSmsVoiceContactModifyFragment sharedSmsVoiceContactModifyFragment = SharedSmsVoiceContactModifyFragment.this;
@@ -605,15 +605,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         }
 
         @Override
-        public void f() {
+        public void onCancel() {
         }
 
         @Override
-        public void h(Throwable throwable) {
+        public void onFail(Throwable throwable) {
         }
 
         @Override
-        public void i(Boolean result) {
+        public void onSuccess(Boolean result) {
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 SharedSmsVoiceContactModifyFragment sharedSmsVoiceContactModifyFragment = SharedSmsVoiceContactModifyFragment.this;
                 SmsVoiceBean smsVoiceBean = sharedSmsVoiceContactModifyFragment.mSmsVoiceBean;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
-import loader.ImageLoader;
+import app.download3.OssConfigManager;
 import bean.MenuItemBean;
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -115,7 +115,7 @@ public final class ShareRescueFacilityDetailFragment
                     for (String s : list) {
                         // Each path gets its own callback, so every returned url is paired with
                         // the path it came from.
-                        ImageLoader.Companion.load(s, new ImageLoadCallback(this, s));
+                        OssConfigManager.INSTANCE.fetchUrl(s, new ImageLoadCallback(this, s));
                     }
                 }
             }

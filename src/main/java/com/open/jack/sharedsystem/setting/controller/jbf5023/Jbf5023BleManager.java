@@ -51,7 +51,7 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
         // Duplicates are never stored, so each listener gets every response once.
         this.packListeners = new ArrayList<>();
         PacketParser.INSTANCE.setSizeLimit(512);
-        getCache().setParser(ParserHolder.INSTANCE.getParser());
+        getCache().setParseStep(ParserHolder.INSTANCE.getParser());
         this.requestQueue.setTimeoutListener(new PacketManager.TimeoutListener<CheckedFrame>() {
             // resends a timed-out command frame, at most 5 times
             @Override
@@ -110,7 +110,7 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
         this.requestQueue.clear();
         closeAllConnections();
         getWriteQueue().clear();
-        getCache().clear();
+        getCache().reset();
     }
 
     public final void removePackListener(PackListener packListener) {
@@ -151,7 +151,7 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
                 // The answered request is taken from the head of the write queue, not from the
                 // frame, so matching assumes replies come in write order. cId is null when the
                 // queue is empty.
-                BasePack item = (BasePack) getWriteQueue().peek();
+                BasePack item = (BasePack) getWriteQueue().getPack();
                 Integer cId = item != null ? Integer.valueOf(item.getCmdId()) : null;
                 // Frames with status 2 are dropped without notifying anyone.
                 if (bleResult.getStatus() != 2) {

@@ -20,14 +20,14 @@ import app.ble.ConnectionListener;
 import app.ble.PacketListener;
 import app.ble.ScanListener;
 
-import bledata.AdvertisingData;
-import bledata.BleDevice;
+import model.AdvertisingData;
+import model.BleDevice;
 
 import app.callback.FrameHandler;
 
 import frame.NetConfigFrame;
 
-import netconfig.NetConfigData;
+import app.ble.command.NetworkConfig;
 
 import kotlin.text.StringsKt;
 
@@ -62,7 +62,7 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
     public ArrayAdapter<String> arrayAdapter;
     private ArrayList<String> devices = new ArrayList<>();
     private HashMap<String, BleDevice> deviceMap = new HashMap<>();
-    private NetConfigData netSetting;
+    private NetworkConfig netSetting;
     private ArrayList<RemarkRecord> remarkBeans;
     private int remarkCounter;
     /**
@@ -185,8 +185,8 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
             getTv().setText(text + " " + pack);
         }
         // A null response skips the text update, and none of the type checks below match it.
-        if (deviceResponse instanceof NetConfigData) {
-            this.netSetting = (NetConfigData) deviceResponse;
+        if (deviceResponse instanceof NetworkConfig) {
+            this.netSetting = (NetworkConfig) deviceResponse;
         } else if (deviceResponse instanceof CommentListResponse) {
             // Replaces the list, so a later writeRemarks edits the records read from the device.
             this.remarkBeans = ((CommentListResponse) deviceResponse).getComments();
@@ -297,14 +297,14 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
     }
 
     public final void setNet(View view) {
-        // Nothing is sent until a NetConfigData reply has been received; address and port are then
+        // Nothing is sent until a NetworkConfig reply has been received; address and port are then
         // overwritten with fixed values.
-        NetConfigData data = this.netSetting;
+        NetworkConfig data = this.netSetting;
         if (data != null) {
-            data.setIp("192.168.0.1");
+            data.setAddress("192.168.0.1");
             data.setPort(14456);
             NetConfigFrame netConfigFrame = new NetConfigFrame(data);
-            data.setEnabled(Boolean.TRUE);
+            data.setExtraEnabled(Boolean.TRUE);
             CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getData());
             BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new PacketListener<CheckedFrame>(5L) {
                 @Override

@@ -1,0 +1,50 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for include_origin_email_layout: the views its code reads, by field.
+ */
+public abstract class IncludeOriginEmailLayoutBinding extends ViewDataBinding {
+
+    protected IncludeOriginEmailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static IncludeOriginEmailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeOriginEmailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<IncludeOriginEmailLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.include_origin_email_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static IncludeOriginEmailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeOriginEmailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<IncludeOriginEmailLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.include_origin_email_layout, null, false, component);
+    }
+
+    public static IncludeOriginEmailLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeOriginEmailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (IncludeOriginEmailLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.include_origin_email_layout);
+    }
+}

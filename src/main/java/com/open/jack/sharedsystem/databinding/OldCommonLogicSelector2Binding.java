@@ -1,0 +1,50 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for old_common_logic_selector2: the views its code reads, by field.
+ */
+public abstract class OldCommonLogicSelector2Binding extends ViewDataBinding {
+
+    protected OldCommonLogicSelector2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static OldCommonLogicSelector2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static OldCommonLogicSelector2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<OldCommonLogicSelector2Binding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.old_common_logic_selector2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static OldCommonLogicSelector2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static OldCommonLogicSelector2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<OldCommonLogicSelector2Binding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.old_common_logic_selector2, null, false, component);
+    }
+
+    public static OldCommonLogicSelector2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static OldCommonLogicSelector2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (OldCommonLogicSelector2Binding) bind(component, view, com.open.jack.lot_android.R.layout.old_common_logic_selector2);
+    }
+}

@@ -1,0 +1,61 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for share_adapter_fire_protection_grade_item_layout: the views its code reads, by field.
+ */
+public abstract class ShareAdapterFireProtectionGradeItemLayoutBinding extends ViewDataBinding {
+
+    @Bindable
+    protected Object mData;
+
+    protected ShareAdapterFireProtectionGradeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable Object Data);
+
+    @Nullable
+    public Object getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShareAdapterFireProtectionGradeItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_adapter_fire_protection_grade_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShareAdapterFireProtectionGradeItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_adapter_fire_protection_grade_item_layout, null, false, component);
+    }
+
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareAdapterFireProtectionGradeItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShareAdapterFireProtectionGradeItemLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.share_adapter_fire_protection_grade_item_layout);
+    }
+}

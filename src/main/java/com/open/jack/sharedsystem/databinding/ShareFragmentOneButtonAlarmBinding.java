@@ -1,0 +1,55 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for share_fragment_one_button_alarm: the views its code reads, by field.
+ */
+public abstract class ShareFragmentOneButtonAlarmBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView tvTimeScope;
+
+    protected ShareFragmentOneButtonAlarmBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView tvTimeScope) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTimeScope = tvTimeScope;
+    }
+
+    @NonNull
+    public static ShareFragmentOneButtonAlarmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareFragmentOneButtonAlarmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShareFragmentOneButtonAlarmBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_fragment_one_button_alarm, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShareFragmentOneButtonAlarmBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareFragmentOneButtonAlarmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShareFragmentOneButtonAlarmBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_fragment_one_button_alarm, null, false, component);
+    }
+
+    public static ShareFragmentOneButtonAlarmBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareFragmentOneButtonAlarmBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShareFragmentOneButtonAlarmBinding) bind(component, view, com.open.jack.lot_android.R.layout.share_fragment_one_button_alarm);
+    }
+}

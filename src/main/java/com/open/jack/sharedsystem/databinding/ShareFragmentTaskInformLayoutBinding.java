@@ -1,0 +1,55 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for share_fragment_task_inform_layout: the views its code reads, by field.
+ */
+public abstract class ShareFragmentTaskInformLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.open.jack.shared.databinding.ShareLaySearchTimeBinding laySearchTime;
+
+    protected ShareFragmentTaskInformLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.open.jack.shared.databinding.ShareLaySearchTimeBinding laySearchTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.laySearchTime = laySearchTime;
+    }
+
+    @NonNull
+    public static ShareFragmentTaskInformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareFragmentTaskInformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShareFragmentTaskInformLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_fragment_task_inform_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShareFragmentTaskInformLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareFragmentTaskInformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShareFragmentTaskInformLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_fragment_task_inform_layout, null, false, component);
+    }
+
+    public static ShareFragmentTaskInformLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareFragmentTaskInformLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShareFragmentTaskInformLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.share_fragment_task_inform_layout);
+    }
+}

@@ -1,0 +1,61 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for share_install_address_selector_item_layout: the views its code reads, by field.
+ */
+public abstract class ShareInstallAddressSelectorItemLayoutBinding extends ViewDataBinding {
+
+    @Bindable
+    protected Object mBean;
+
+    protected ShareInstallAddressSelectorItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable Object Bean);
+
+    @Nullable
+    public Object getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static ShareInstallAddressSelectorItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareInstallAddressSelectorItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShareInstallAddressSelectorItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_install_address_selector_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShareInstallAddressSelectorItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShareInstallAddressSelectorItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShareInstallAddressSelectorItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.share_install_address_selector_item_layout, null, false, component);
+    }
+
+    public static ShareInstallAddressSelectorItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareInstallAddressSelectorItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShareInstallAddressSelectorItemLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.share_install_address_selector_item_layout);
+    }
+}

@@ -1,0 +1,60 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for shared_adapter_handle_opinion_item_layout: the views its code reads, by field.
+ */
+public abstract class SharedAdapterHandleOpinionItemLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.CheckBox checkbox;
+
+    @NonNull
+    public final android.widget.TextView tvOpinion;
+
+    protected SharedAdapterHandleOpinionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.CheckBox checkbox
+            , android.widget.TextView tvOpinion) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.checkbox = checkbox;
+        this.tvOpinion = tvOpinion;
+    }
+
+    @NonNull
+    public static SharedAdapterHandleOpinionItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharedAdapterHandleOpinionItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharedAdapterHandleOpinionItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.shared_adapter_handle_opinion_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharedAdapterHandleOpinionItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharedAdapterHandleOpinionItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharedAdapterHandleOpinionItemLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.shared_adapter_handle_opinion_item_layout, null, false, component);
+    }
+
+    public static SharedAdapterHandleOpinionItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharedAdapterHandleOpinionItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharedAdapterHandleOpinionItemLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.shared_adapter_handle_opinion_item_layout);
+    }
+}

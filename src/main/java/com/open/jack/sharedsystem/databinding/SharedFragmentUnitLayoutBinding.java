@@ -1,0 +1,50 @@
+package com.open.jack.sharedsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for shared_fragment_unit_layout: the views its code reads, by field.
+ */
+public abstract class SharedFragmentUnitLayoutBinding extends ViewDataBinding {
+
+    protected SharedFragmentUnitLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharedFragmentUnitLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharedFragmentUnitLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SharedFragmentUnitLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.shared_fragment_unit_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharedFragmentUnitLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SharedFragmentUnitLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SharedFragmentUnitLayoutBinding>inflateInternal(inflater, com.open.jack.lot_android.R.layout.shared_fragment_unit_layout, null, false, component);
+    }
+
+    public static SharedFragmentUnitLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SharedFragmentUnitLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SharedFragmentUnitLayoutBinding) bind(component, view, com.open.jack.lot_android.R.layout.shared_fragment_unit_layout);
+    }
+}
