@@ -15,7 +15,7 @@ abstract class BottomNavActivity<BINDING : ViewDataBinding, VM : ViewModel> :
      * Calls super first so base setup is done before the bottom bar is looked up and attached to
      * the container.
      */
-    override fun initWidget(binding: BINDING) {
+    override fun initWidget(binding: ViewDataBinding) {
         super.initWidget(binding)
         // The cast throws if the bar fragment is missing or of another type.
         bottomNav =

@@ -102,17 +102,17 @@ fun <T> Observable<ResultBean<T>>.chainRefreshToken(): Observable<ResultBean<T>>
 
 private fun refreshTokenIfExpired(bean: ResultBean<*>): ObservableSource<out ResultBean<*>> {
     return if (bean.tokenOutDate()) {
-        val (username, pwd) = UserSession.savedCredentials
+        val (username, pwd) = UserSession.getSavedCredentials()
         // With no saved account the stream fails with SmartElectricityHelper instead of logging
         // in.
         if (username == null || pwd == null) {
             Observable.error(SmartElectricityHelper())
         } else {
-            val request = RequestLogin(username, pwd, sysType = UserSession.instance.getSysType())
+            val request = RequestLogin(username, pwd, null, null, null, UserSession.getInstance().getSysType())
             // The login body is the request serialized to JSON and then encrypted with AesCrypto.
             val json = GsonUtils.toJson(request)
             RetrofitClient.httpService()
-                .loginWithJwt(AesCrypto.encrypt(json))
+                .loginWithJwt(AesCrypto.INSTANCE.encrypt(json))
         }
     } else {
         Observable.just(bean)
@@ -125,7 +125,7 @@ private fun <T> handleRefreshedBean(
 ): ObservableSource<ResultBean<T>> {
     val data = chained.data
     return if (data is NewToken) {
-        UserSession.saveToken(newToken = data)
+        UserSession.saveToken(data)
         // This is the raw receiver, not the chained stream, so a second expired reply reaches the
         // caller without another refresh.
         source
@@ -158,14 +158,14 @@ fun <T> Observable<ResultPageBean<T>>.chainRefreshPageToken(): Observable<Result
  */
 private fun refreshPageTokenIfExpired(bean: ResultPageBean<*>): ObservableSource<out Any> {
     return if (bean.tokenOutDate()) {
-        val (username, pwd) = UserSession.savedCredentials
+        val (username, pwd) = UserSession.getSavedCredentials()
         if (username == null || pwd == null) {
             Observable.error(SmartElectricityHelper())
         } else {
-            val request = RequestLogin(username, pwd, sysType = UserSession.instance.getSysType())
+            val request = RequestLogin(username, pwd, null, null, null, UserSession.getInstance().getSysType())
             val json = GsonUtils.toJson(request)
             RetrofitClient.httpService()
-                .loginWithJwt(AesCrypto.encrypt(json))
+                .loginWithJwt(AesCrypto.INSTANCE.encrypt(json))
         }
     } else {
         Observable.just(bean)

@@ -54,6 +54,18 @@ public final class UserSession {
         return instanceHolder;
     }
 
+    public static final UserSession getInstance() {
+        return instanceHolder.getValue();
+    }
+
+    public static final Pair<String, String> getSavedCredentials() {
+        return Companion.getSavedCredentials();
+    }
+
+    public static final void saveToken(NewToken data) {
+        Companion.saveToken(data);
+    }
+
     public static final Integer getAlarmSound() {
         return alarmSound;
     }
@@ -173,7 +185,7 @@ public final class UserSession {
 
     public final void saveLoginSystem(String loginSystem, DataOfUser data, long lastSuccessLoginTime) {
         if (data != null) {
-            PermissionChecker.INSTANCE.setGrantedList(data.getResources());
+            PermissionChecker.instance.setGrantedList(data.getResources());
             if ("fireUnit".equals(loginSystem)) {
                 setSelectedIdName(data.getFireUnitId(), data.getFireUnitName());
             }

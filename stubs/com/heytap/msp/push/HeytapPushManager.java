@@ -22,13 +22,13 @@ public final class HeytapPushManager {
     public static void requestNotificationPermission() {
     }
 
-    public static void resumePush() {
+    public static void unRegister() {
     }
 
     public static void pausePush() {
     }
 
-    public static String getRegisterID() {
-        return null;
+    /** Asks again for the registration id; with no push service, none arrives. */
+    public static void getRegister() {
     }
 }

@@ -27,9 +27,9 @@ public final class ServiceProviders {
      * Order 1, 2, 3 matches CARRIER_NAMES, and every entry passes 1L as its third argument.
      */
     private static final ArrayList<ServiceProviderBean> CARRIERS = CollectionsKt.arrayListOf(
-            new ServiceProviderBean(1L, "电信", 1L, null, null, null, 56, null),
-            new ServiceProviderBean(2L, "移动", 1L, null, null, null, 56, null),
-            new ServiceProviderBean(3L, "联通", 1L, null, null, null, 56, null));
+            new ServiceProviderBean(1L, "电信", 1L, null, null, null),
+            new ServiceProviderBean(2L, "移动", 1L, null, null, null),
+            new ServiceProviderBean(3L, "联通", 1L, null, null, null));
 
     private ServiceProviders() {
     }

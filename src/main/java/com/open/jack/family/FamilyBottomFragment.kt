@@ -27,7 +27,7 @@ class FamilyBottomFragment :
     private lateinit var btnHistory: BottomButton
     internal lateinit var btnMessage: BottomButton
     private lateinit var btnMe: BottomButton
-    private fun targetFireUnitId(): Long? = UserSession.instance.sysId
+    private fun targetFireUnitId(): Long? = UserSession.getInstance().sysId
     private var mScanFacilityResult: QrScanResult? = null
 
     override fun assignNavButtons(rootView: View) {

@@ -52,9 +52,9 @@ public final class FamilyMainActivity extends BottomNavActivity<FamilyActivityMa
 
         // Default mask 2 makes the function use its own default for the boolean, so the false
         // passed here is ignored.
-        ContactLookup.setKeepScreenOn$default(ContactLookup.INSTANCE, this, false, 2, null);
+        ContactLookup.setKeepScreenOn$default(ContactLookup.instance, this, false, 2, null);
         //弹窗
-        PopAlarmHelper.INSTANCE.setPopEnabled(true);
+        PopAlarmHelper.instance.setPopEnabled(true);
     }
 
 }

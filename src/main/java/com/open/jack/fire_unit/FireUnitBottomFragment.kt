@@ -256,5 +256,5 @@ class FireUnitBottomFragment :
         )
     }
 
-    private fun targetFireUnitId(): Long? = UserSession.instance.loginInfo.sysId
+    private fun targetFireUnitId(): Long? = UserSession.getInstance().sysId
 }

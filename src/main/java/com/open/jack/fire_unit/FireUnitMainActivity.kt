@@ -28,7 +28,7 @@ class FireUnitMainActivity :
         // showing, so repeated pushes do not stack duplicate pages.
         AppEventBus.get().with("PUSH_DUTY_CODE", Int::class.javaObjectType).observe(this) { pushStatusCode ->
             if (pushStatusCode == 1 && !SharedDutyOnInspectionFragment.isShowPage()) {
-                SharedDutyOnInspectionFragment.start(this, UserSession.getUserSession().sysId)
+                SharedDutyOnInspectionFragment.start(this, UserSession.getInstance().sysId)
             }
 
         }
@@ -39,9 +39,9 @@ class FireUnitMainActivity :
         statusBar { light = true }
         navigationBar { light = true }
         checkRemoteSrc()
-        AppManager.initSdk(true)
-        PopAlarmHelper.setPopEnabled(true)
-        ContactLookup.setKeepScreenOn(this)
+        AppManager.INSTANCE.initSdk(true)
+        PopAlarmHelper.instance.setPopEnabled(true)
+        ContactLookup.instance.setKeepScreenOn(this, true)
     }
 
     private fun checkRemoteSrc() {

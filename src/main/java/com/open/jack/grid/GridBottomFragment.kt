@@ -28,7 +28,7 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
     /**
      * Read once when the fragment is created, so a later session change is not seen here.
      */
-    private val loginAppSysId = UserSession.getUserSession().sysId
+    private val loginAppSysId = UserSession.getInstance().sysId
     private var scanFacilityType: Long? = null
 
     private lateinit var btnHome: BottomButton

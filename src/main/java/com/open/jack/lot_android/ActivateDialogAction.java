@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 final class ActivateDialogAction extends Lambda implements Function1 {
     ActivateDialogAction(LocationTracker locationTracker) {
@@ -24,7 +24,7 @@ final class ActivateDialogAction extends Lambda implements Function1 {
 
     final LocationTracker tracker;
 
-    public final void handleActivate(AlertDialogBuilder it) {
+    public final void handleActivate(MaterialDialog it) {
         // Only the last known location is used; no new fix is awaited.
         AMapLocation location = tracker.getLastLocation();
         if (location != null) {
@@ -53,7 +53,7 @@ final class ActivateDialogAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        this.handleActivate((AlertDialogBuilder) o);
+        this.handleActivate((MaterialDialog) o);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class AppUpdateTimer {
 
     // Debug builds check every five minutes; release builds once a day at a random time.
     fun startTimer() {
-        if(AppHolder.isDebugEnabled){
+        if(AppHolder.isDebugEnabled()){
             alarmManager?.let { manager ->
                 val timeInterval = 5L * 60 * 1000
                 manager.setInexactRepeating(

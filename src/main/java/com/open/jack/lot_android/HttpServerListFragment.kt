@@ -60,21 +60,21 @@ class HttpServerListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Debug builds list fixed entries first, so these stay visible even if the request fails.
-        if(AppHolder.isDebugEnabled){
-            appendItemData(HttpServerBean("http://203.0.113.10:8888","141","141"))
-            appendItemData(HttpServerBean("http://192.168.56.141:81","本地服务81","10086"))
-            appendItemData(HttpServerBean("http://192.168.56.141:8888","本地服务8888","10086"))
-            appendItemData(HttpServerBean("http://192.168.56.141:8080","本地服务8080","10086"))
-            appendItemData(HttpServerBean("http://192.168.20.20","图片验证码测试","10086"))
+        if(AppHolder.isDebugEnabled()){
+            appendItemData(HttpServerBean("http://203.0.113.10:8888","141","141",false))
+            appendItemData(HttpServerBean("http://192.168.56.141:81","本地服务81","10086",false))
+            appendItemData(HttpServerBean("http://192.168.56.141:8888","本地服务8888","10086",false))
+            appendItemData(HttpServerBean("http://192.168.56.141:8080","本地服务8080","10086",false))
+            appendItemData(HttpServerBean("http://192.168.20.20","图片验证码测试","10086",false))
 
         }
         // The list is fetched from the host held by ServerConfigHolder, whichever server is
         // currently selected.
         val busClient = RetrofitClient.createClient(
             HostConfig.ServerConfigHolder.host(),
-            !AppHolder.isDebugEnabled
+            !AppHolder.isDebugEnabled()
         )
-        val retrofit = ServiceFactory.Companion.createBuilder(busClient, "https://api.example/").e()
+        val retrofit = ServiceFactory.Companion.createBuilder(busClient, "https://api.example/").build()
         val apiService = ServiceFactory.Companion.create(retrofit, JackApiService::class.java)
         apiService.listHttpServers().refreshBeanToken().subscribe(object : BaseObserver<List<HttpServerBean>>() {
             override fun onError(ex: Throwable) {
@@ -110,7 +110,7 @@ class HttpServerListFragment :
     }
 
 
-    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, HttpServerBean>? {
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, HttpServerBean> {
         return HttpServerAdapter()
     }
 
@@ -155,7 +155,7 @@ class HttpServerListFragment :
                 }
                 // The client and the stored host are both switched before the screen closes.
                 RetrofitClient.init(host)
-                BaseUrlStore.updateHost(host)
+                BaseUrlStore.shared.saveBaseUrl(host)
                 ToastUtils.showLong("已选择[${item.serverName}]")
                 Log.d(TAG, "已选择[${item} ")
                 requireActivity().finish()

@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import push2.PushConnector;
 import app.common.AesCrypto;
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.res.ExtensionsKt;
 import net.RetrofitClient;
 import app.ui.PermissionKt;
@@ -156,12 +156,12 @@ public final class LoginManager {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         }, new LocateStartAction(locateHelper));
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        MaterialDialog alertDialogBuilder = new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR());
         // The negative button has no action, so only the positive button starts activation.
         alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.setMessage(null, "首次使用请点击激活", null);
-        alertDialogBuilder.setPositiveButton(null, "激活", new ActivateDialogAction(locateHelper));
-        alertDialogBuilder.setNegativeButton(null, "取消", null);
+        alertDialogBuilder.message(null, "首次使用请点击激活", null);
+        alertDialogBuilder.positiveButton(null, "激活", new ActivateDialogAction(locateHelper));
+        alertDialogBuilder.negativeButton(null, "取消", null);
         alertDialogBuilder.show();
     }
 

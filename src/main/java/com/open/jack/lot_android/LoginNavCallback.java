@@ -22,6 +22,6 @@ public final class LoginNavCallback extends NavCallback {
         super.onFound(postcard);
         ObservableBus.getInstance()
                 .observe("login_status", Integer.class)
-                .post(1);
+                .dispatchValue(1);
     }
 }

@@ -2,7 +2,7 @@ package com.open.jack.lot_android;
 
 import android.app.Activity;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import net.HostConfig;
 import app.update.ApkUpdater;
 
@@ -25,7 +25,7 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
       this.$runningActivity = runningActivity;
    }
 
-   public final void onConfirm(AlertDialogBuilder it) {
+   public final void onConfirm(MaterialDialog it) {
       String path = this.$msg;
       if (path != null) {
          Integer force = this.$force;
@@ -49,7 +49,7 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object p1) {
-      this.onConfirm((AlertDialogBuilder)p1);
+      this.onConfirm((MaterialDialog)p1);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +23,12 @@ final class UpdateDialogHandler extends Lambda implements Function4 {
       if (result == 1) {
          Activity runningActivity = ActivityUtils.getTopActivity();
          if (runningActivity != null) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(runningActivity, null, 2, null);
-            AlertDialogBuilder.setMessage$default(builder, null, "发现新版本请立即前往更新", 1, null);
+            MaterialDialog builder = new MaterialDialog(runningActivity, MaterialDialog.getDEFAULT_BEHAVIOR());
+            builder.message(null, "发现新版本请立即前往更新", null);
             builder.setCancelable(false);
             builder.setCanceledOnTouchOutside(false);
-            builder.applyStyle();
-            AlertDialogBuilder.setPositiveButton$default(builder, R.string.sure, null, new OpenUpdateUrlAction(msg, force, verCode, runningActivity), 2, null);
+            builder.noAutoDismiss();
+            builder.positiveButton(R.string.sure, null, new OpenUpdateUrlAction(msg, force, verCode, runningActivity));
             builder.show();
          }
       } else {

@@ -27,6 +27,6 @@ public final class MaintainUnitMainActivity extends BottomNavActivity<MaintainUn
         UltimateBarXKt.navigationBar(this, NavigationBarLight.INSTANCE);
         AppManager.INSTANCE.initSdk(true);
         // Mask 2 marks the second argument as defaulted, so the false passed here is ignored.
-        ContactLookup.start$default(ContactLookup.instance, this, false, 2, null);
+        ContactLookup.setKeepScreenOn$default(ContactLookup.instance, this, false, 2, null);
     }
 }

@@ -28,10 +28,10 @@ public final class MonitorCenterMainActivity extends
         super.initWidget(dataBing);
         UltimateBarXKt.statusBar(this, StatusBarLightAction.INSTANCE);
         UltimateBarXKt.navigationBar(this, NavigationBarLightAction.INSTANCE);
-        AppManager.instance.initSdk(true);
+        AppManager.INSTANCE.initSdk(true);
         // Mask 2 marks the second argument, so the passed false is replaced by the lookup's
         // default.
-        ContactLookup.lookup$default(ContactLookup.instance, this, false, 2, null);
+        ContactLookup.setKeepScreenOn$default(ContactLookup.instance, this, false, 2, null);
     }
 
 }

@@ -27,7 +27,7 @@ class OpsBottomFragment :
      * The target fire unit is whatever sysId the current session holds.
      */
     private fun targetFireUnitId(): Long? {
-        return UserSession.userInfo().sysId
+        return UserSession.getInstance().sysId
     }
 
     override fun assignNavButtons(rootView: View) {

@@ -33,7 +33,7 @@ public final class RegulatorUnitMainActivity extends BottomNavActivity<Regulator
     }
 
     private static void showAlertConfirm(RegulatorUnitMainActivity activity, RegulatorSirensBean it) {
-        RegulatorReceivePushAlertConfirmFragment.Companion.show(activity, it);
+        RegulatorReceivePushAlertConfirmFragment.Companion.start(activity, it);
     }
 
     @Override

@@ -240,7 +240,7 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentOnInspectRecordLayout
 import com.open.jack.sharedsystem.databinding.ShareFragmentOneButtonAlarmBindingImpl;
 import com.open.jack.sharedsystem.databinding.ShareFragmentPayDeviceListBindingImpl;
 import com.open.jack.sharedsystem.databinding.ShareFragmentPreviewPdfBindingImpl;
-import com.open.jack.sharedsystem.databinding.ShareFragmentRecyclerBindingImpl;
+import com.open.jack.shared.databinding.ShareFragmentRecyclerBindingImpl;
 import com.open.jack.sharedsystem.databinding.ShareFragmentRecyclerWithSearchBindingImpl;
 import com.open.jack.sharedsystem.databinding.ShareFragmentRegisterLayoutBindingImpl;
 import com.open.jack.sharedsystem.databinding.ShareFragmentRegisterScanLayoutBindingImpl;

@@ -35,7 +35,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
     /**
      * Read once when the fragment is created, so a later session change is not seen here.
      */
-    private var appSysId: Long? = UserSession.get().sysId
+    private var appSysId: Long? = UserSession.getInstance().sysId
 
     private lateinit var btnHome: BottomButton
     private lateinit var btnMonitor: BottomButton
@@ -168,7 +168,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                     scanFacilityType?.run {
                         // The lambda's appSysType and sysId come from the session and shadow the
                         // fields.
-                        UserSession.onSystemReady { appSysType, sysId ->
+                        UserSession.Companion.withValidSysTypeAndId { appSysType, sysId ->
                             FacilityNavigator.openDetail(
                                 requireContext(),
                                 appSysType, sysId,

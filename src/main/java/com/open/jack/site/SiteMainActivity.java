@@ -25,9 +25,9 @@ public final class SiteMainActivity extends BottomNavActivity<SiteActivityMainBi
         UltimateBarXKt.statusBar(this, StatusBarConfigurator.INSTANCE);
         UltimateBarXKt.navigationBar(this, NavigationBarConfigurator.INSTANCE);
         // The SDK and alarm pop-ups are switched on every time initWidget runs.
-        AppManager.instance.initSdk(true);
+        AppManager.INSTANCE.initSdk(true);
         PopAlarmHelper.instance.setPopEnabled(true);
         // Mask 2 leaves the boolean argument at its default value.
-        ContactLookup.setKeepScreenOn$default(ContactLookup.INSTANCE, this, false, 2, null);
+        ContactLookup.setKeepScreenOn$default(ContactLookup.instance, this, false, 2, null);
     }
 }

@@ -43,7 +43,7 @@ open class CommonBottomFragment<VB : ViewDataBinding, VM : ViewModel> :
 
     open fun assignNavButtons(rootView: View) {
         // rootView must be a ViewGroup holding R.id.btnNav1, or the cast fails.
-        btnNav1 = (rootView as ViewGroup).findViewById(R.id.btnNav1)
+        btnNav1 = (rootView as ViewGroup).findViewById<BottomButton>(R.id.btnNav1)!!
     }
 
     override fun initWidget(rootView: View) {
@@ -110,20 +110,20 @@ open class CommonBottomFragment<VB : ViewDataBinding, VM : ViewModel> :
             // With keepSelectedState the reference is dropped, so returning to this tab builds a
             // new instance; otherwise the same instance is reused below.
             if (oldButton.keepSelectedState) {
-                ft.q(oldButton.targetFragment)
+                ft.remove(oldButton.targetFragment)
                 oldButton.targetFragment = null
-            } else ft.m(oldButton.targetFragment)
+            } else ft.detach(oldButton.targetFragment)
         }
         if (null != newButton) {
             if (null == newButton.targetFragment) {
                 // clx must be a Fragment subclass with a public no-argument constructor; it gets
                 // no arguments.
                 val fragment = Fragment.instantiate(requireContext(), newButton.clx.name, null)
-                ft.c(mContainerId, fragment, newButton.tag)
+                ft.add(mContainerId, fragment, newButton.tag)
                 newButton.targetFragment = fragment
-            } else ft.h(newButton.targetFragment)
+            } else ft.attach(newButton.targetFragment)
         }
-        ft.i()
+        ft.commit()
     }
 
 }

@@ -129,21 +129,21 @@ open class CommonBottomFragmentSample : Fragment(), View.OnClickListener {
             // With keepSelectedState the reference is cleared, so the next visit builds a new
             // instance; otherwise the instance is reused below.
             if (oldButton.keepSelectedState) {
-                ft.q(oldButton.targetFragment)
+                ft.remove(oldButton.targetFragment)
                 oldButton.targetFragment = null
             } else {
-                ft.m(oldButton.targetFragment)
+                ft.detach(oldButton.targetFragment)
             }
         }
         if (null != newButton) {
             if (null == newButton.targetFragment) {
                 // clx must name a Fragment subclass with a public no-argument constructor.
                 val fragment = Fragment.instantiate(requireContext(), newButton.clx.name, null)
-                ft.c(mContainerId, fragment, newButton.tag)
+                ft.add(mContainerId, fragment, newButton.tag)
                 newButton.targetFragment = fragment
-            } else ft.h(newButton.targetFragment)
+            } else ft.attach(newButton.targetFragment)
         }
-        ft.i()
+        ft.commit()
     }
 
 }

@@ -47,7 +47,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
      */
     open val layoutManager: RecyclerView.LayoutManager
         get() = LinearLayoutManager(requireContext())
-    abstract val adapter: BaseRecyclerAdapter<T>
+    abstract fun getAdapter(): BaseRecyclerAdapter<T>
 
     /**
      * 布局模式，默认[BindingListAdapter.Mode.MODE_WITH_FOOTER]
@@ -108,10 +108,10 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         nextPageNumber = startIndex
         refreshLayout = rootView.findViewById(R.id.refreshLayout)
         refreshLayout?.setSuperRefreshListener(this)
-        recyclerView = rootView.findViewById<RecyclerView>(R.id.recyclerView)
+        recyclerView = rootView.findViewById<RecyclerView>(R.id.recyclerView)!!
         // The adapter getter is read once. Later calls use this instance until resetAdapter
         // replaces it.
-        mAdapter = adapter
+        mAdapter = getAdapter()
         initAdapterFooter(mAdapter)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = mAdapter
@@ -122,7 +122,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
      */
     private fun initAdapterFooter(adapter: BaseRecyclerAdapter<T>) {
         // Adapters of other types ignore footerLayoutId.
-        if (adapter is FooterBindingListAdapter<*>) {
+        if (adapter is FooterBindingListAdapter<*, *>) {
             adapter.setFooterLayId(footerLayoutId)
         }
     }
@@ -160,7 +160,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
             // Only stopping the refresh spinner and showing the loading callback are posted. The
             // reset of adapter and page number below happens at once, so overrides should call
             // super before issuing their request.
-            getBinding().root.post {
+            binding.root.post {
                 refreshLayout?.isRefreshing = false
                 if (enableLoadSir)
                     recyclerLoadService.showCallback(loadingCallback())
@@ -208,7 +208,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
 
 
     fun getAdapterItems(): ArrayList<T> {
-        return mAdapter.getDatas()
+        return mAdapter.datas
     }
 
     fun getAdapterSize(): Int {
@@ -239,7 +239,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         // otherwise 1.
         if (list == null || list.size < mMaxPageSize) {
             refreshLayout?.setCanLoadMore(false)
-            val size = mAdapter.getRealItemCount()
+            val size = mAdapter.realItemCount
             val itemHeightSum = recyclerView.childCount
             if (itemHeightSum > size) {
                 mAdapter.setState(5, true)
@@ -265,7 +265,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         if (enableLoadSir) {
             // The first item added swaps LoadSir away from the empty or loading view back to the
             // list.
-            if (mAdapter.getRealItemCount() == 0) {
+            if (mAdapter.realItemCount == 0) {
                 recyclerLoadService.showSuccess()
             }
         }
@@ -274,7 +274,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
 
     fun appendItemData(index: Int, data: T) {
         if (enableLoadSir) {
-            if (mAdapter.getRealItemCount() == 0) {
+            if (mAdapter.realItemCount == 0) {
                 recyclerLoadService.showSuccess()
             }
         }
@@ -287,7 +287,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         // keeps the existing content visible.
         if (list.isNullOrEmpty()) {
             if (enableLoadSir) {
-                if (mAdapter.getRealItemCount() == 0) {
+                if (mAdapter.realItemCount == 0) {
                     recyclerLoadService.showCallback(noDataCallback())
                 } else {
                     recyclerLoadService.showSuccess()
@@ -295,7 +295,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
             }
         } else {
             if (enableLoadSir) {
-                if (mAdapter.getRealItemCount() == 0) {
+                if (mAdapter.realItemCount == 0) {
                     recyclerLoadService.showSuccess()
                 }
             }
@@ -320,7 +320,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         onRequestDataComplete()
         if (list.isNullOrEmpty()) {
             if (enableLoadSir) {
-                if (mAdapter.getRealItemCount() == 0) {
+                if (mAdapter.realItemCount == 0) {
                     recyclerLoadService.showCallback(noDataCallback())
                 } else {
                     recyclerLoadService.showSuccess()
@@ -328,7 +328,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
             }
         } else {
             if (enableLoadSir) {
-                if (mAdapter.getRealItemCount() == 0) {
+                if (mAdapter.realItemCount == 0) {
                     recyclerLoadService.showSuccess()
                 }
             }
@@ -354,7 +354,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         refreshLayout?.setCanLoadMore(true)
         mAdapter.reset()
         nextPageNumber = startIndex
-        mAdapter = adapter
+        mAdapter = getAdapter()
         initAdapterFooter(adapter)
         recyclerView.adapter = mAdapter
     }

@@ -16,7 +16,7 @@ public final class SampleSimpleActivity extends FragmentHostActivity<CommonActiv
         super.initWidget(viewDataBinding);
         // Runs after super.initWidget, so the base setup comes first and this drawable is set
         // last.
-        setDrawableRes(DrawableIds.secondId);
+        setToolbarBackground(DrawableIds.secondId);
     }
 
     public static final class Companion {

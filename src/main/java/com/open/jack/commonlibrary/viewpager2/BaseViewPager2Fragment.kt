@@ -28,7 +28,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
         super.initWidget(rootView)
         val rv = binding.root
         tabLayout = rv.findViewById(ViewIds.tabLayout)
-        viewPager2 = rv.findViewById(ViewIds.viewPager2)
+        viewPager2 = rv.findViewById<ViewPager2>(ViewIds.viewPager2)!!
         // onTabsChanged runs before the adapter is attached to the pager and before the mediator
         // is built.
         pageAdapter = getPager2Adapter().apply {
@@ -56,17 +56,17 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
             getSelectedTabIndicatorColor()?.run {
                 setSelectedTabIndicatorColor(toInt())
             }
-            // K is called only when both colours are non-null. A single colour on its own is
+            // setTabTextColors is called only when both colours are non-null. A single colour on its own is
             // ignored.
             getNormalColor()?.also { normal ->
                 getSelectedColor()?.also { selected ->
-                    K(normal, selected)
+                    setTabTextColors(normal, selected)
                 }
             }
             getTabLayoutBackgroundColor()?.run {
                 setBackgroundColor(toInt())
             }
-            d(this@BaseViewPager2Fragment)
+            addOnTabSelectedListener(this@BaseViewPager2Fragment)
             // The true argument keeps the tabs rebuilt when the adapter data changes. The false
             // argument switches pages without smooth scrolling when a tab is clicked.
             val mediator = TabLayoutMediator(this, viewPager2, true, false) { tab, position ->
@@ -88,10 +88,10 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
                 }
             }
             // initTabLayout runs after the listener and colours are applied, but before
-            // mediator.a() is called.
+            // mediator.attach() is called.
             initTabLayout(this)
             mediator.apply {
-                a()
+                attach()
             }
         }
     }
@@ -159,7 +159,7 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      */
     fun selectTab(index: Int) {
         tabLayout?.run {
-            F(x(index))
+            selectTab(getTabAt(index))
         }
     }
 

@@ -18,7 +18,7 @@ public class BottomButton extends FrameLayout {
     ImageView icon;
     private String tagName;
     TextView label;
-    public boolean extraFlag = false;
+    public boolean keepSelectedState = false;
     private Fragment targetFragment = null;
     private boolean vgBgChangeable;
 
@@ -51,7 +51,7 @@ public class BottomButton extends FrameLayout {
         // Binding always turns background changes back on, undoing an earlier
         // setVgBgChangeable(false).
         this.vgBgChangeable = true;
-        this.extraFlag = flag;
+        this.keepSelectedState = flag;
     }
 
     public Class<?> getClx() {

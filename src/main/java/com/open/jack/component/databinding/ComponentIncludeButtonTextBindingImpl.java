@@ -35,10 +35,12 @@ public class ComponentIncludeButtonTextBindingImpl extends ComponentIncludeButto
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public ComponentIncludeButtonTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ComponentIncludeButtonTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +49,8 @@ public class ComponentIncludeButtonTextBindingImpl extends ComponentIncludeButto
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,8 +141,14 @@ public class ComponentIncludeButtonTextBindingImpl extends ComponentIncludeButto
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title == null ? null : String.valueOf(title));
         }
     }
 }

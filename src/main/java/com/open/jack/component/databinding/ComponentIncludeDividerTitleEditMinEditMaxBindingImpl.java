@@ -38,10 +38,12 @@ public class ComponentIncludeDividerTitleEditMinEditMaxBindingImpl extends Compo
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public ComponentIncludeDividerTitleEditMinEditMaxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ComponentIncludeDividerTitleEditMinEditMaxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +54,8 @@ public class ComponentIncludeDividerTitleEditMinEditMaxBindingImpl extends Compo
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -207,8 +211,14 @@ public class ComponentIncludeDividerTitleEditMinEditMaxBindingImpl extends Compo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title == null ? null : String.valueOf(title));
         }
     }
 }

@@ -458,8 +458,8 @@ public class ComponentIncludeDividerTitleEditNumberBindingImpl extends Component
 
                 // One mode value drives both the edit field and the title, so both are refreshed
                 // together.
-                TextViewExtKt.applyEditMode(this.etContent, mode);
-                TextViewExtKt.applyTitleMode(this.tvTitle, mode);
+                TextViewExtKt.setTextColorByMode(this.etContent, mode);
+                TextViewExtKt.setTextColorByState(this.tvTitle, mode);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
 

@@ -38,10 +38,14 @@ public class ComponentIncludeDividerTitleTextRightArrowBindingImpl extends Compo
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     private long mDirtyFlags = -1;
 
     public ComponentIncludeDividerTitleTextRightArrowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ComponentIncludeDividerTitleTextRightArrowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +56,10 @@ public class ComponentIncludeDividerTitleTextRightArrowBindingImpl extends Compo
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -246,8 +254,18 @@ public class ComponentIncludeDividerTitleTextRightArrowBindingImpl extends Compo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1002L) != 0) {
+            Object content = mContent;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, content == null ? null : String.valueOf(content));
+        }
+        if ((dirtyFlags & 0x1200L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, title == null ? null : String.valueOf(title));
         }
     }
 }

@@ -178,7 +178,7 @@ public class ComponentLayLinkmanMultiBindingImpl extends ComponentLayLinkmanMult
             this.btnAdd.setVisibility(ModeAddOrEditViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTitleProductInfoAndroidStringTitleLinkmanInfo);
             // Runs after setText and receives the raw mode, including null.
-            TextViewExtKt.bindMode(this.tvTitle, Mode);
+            TextViewExtKt.setTextColorByState(this.tvTitle, Mode);
         }
     }
 }

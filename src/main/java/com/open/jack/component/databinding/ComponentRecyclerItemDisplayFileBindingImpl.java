@@ -98,7 +98,9 @@ public class ComponentRecyclerItemDisplayFileBindingImpl extends ComponentRecycl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -90,7 +90,9 @@ public class ComponentRecyclerItemDropBindingImpl extends ComponentRecyclerItemD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -14,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FamilyFragmentMessageLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
+    @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected FamilyFragmentMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout
             , androidx.appcompat.widget.Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,28 +19,28 @@ import com.open.jack.family.FamilyViewIds;
 public abstract class FamilyFragmentModifyDeviceLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view14;
+    public final androidx.constraintlayout.widget.Guideline guideline;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view15;
+    public final androidx.constraintlayout.widget.Guideline guideline2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view16;
+    public final androidx.constraintlayout.widget.Guideline guideline3;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view17;
+    public final androidx.constraintlayout.widget.Guideline guideline4;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view18;
+    public final androidx.constraintlayout.widget.Guideline guideline5;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view20;
+    public final androidx.constraintlayout.widget.Guideline guideline6;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view21;
+    public final androidx.constraintlayout.widget.Guideline guideline7;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view23;
+    public final androidx.constraintlayout.widget.Guideline guideline8;
 
     @NonNull
     public final com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding includeLinkmanMulti;
@@ -50,30 +51,50 @@ public abstract class FamilyFragmentModifyDeviceLayoutBinding extends ViewDataBi
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llCommunication;
 
+    @Bindable
+    protected com.open.jack.family.home.device.FamilyModifyDeviceFragment.ClickHandler mClick;
+
+    @Bindable
+    protected com.open.jack.family.home.device.DeviceViewModel mViewModel;
+
     protected FamilyFragmentModifyDeviceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.constraintlayout.widget.Guideline view14
-            , androidx.constraintlayout.widget.Guideline view15
-            , androidx.constraintlayout.widget.Guideline view16
-            , androidx.constraintlayout.widget.Guideline view17
-            , androidx.constraintlayout.widget.Guideline view18
-            , androidx.constraintlayout.widget.Guideline view20
-            , androidx.constraintlayout.widget.Guideline view21
-            , androidx.constraintlayout.widget.Guideline view23
+            , androidx.constraintlayout.widget.Guideline guideline
+            , androidx.constraintlayout.widget.Guideline guideline2
+            , androidx.constraintlayout.widget.Guideline guideline3
+            , androidx.constraintlayout.widget.Guideline guideline4
+            , androidx.constraintlayout.widget.Guideline guideline5
+            , androidx.constraintlayout.widget.Guideline guideline6
+            , androidx.constraintlayout.widget.Guideline guideline7
+            , androidx.constraintlayout.widget.Guideline guideline8
             , com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding includeLinkmanMulti
             , android.widget.ImageView ivQrCode
             , androidx.appcompat.widget.LinearLayoutCompat llCommunication) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view20 = view20;
-        this.view21 = view21;
-        this.view23 = view23;
+        this.guideline = guideline;
+        this.guideline2 = guideline2;
+        this.guideline3 = guideline3;
+        this.guideline4 = guideline4;
+        this.guideline5 = guideline5;
+        this.guideline6 = guideline6;
+        this.guideline7 = guideline7;
+        this.guideline8 = guideline8;
         this.includeLinkmanMulti = includeLinkmanMulti;
         this.ivQrCode = ivQrCode;
         this.llCommunication = llCommunication;
+    }
+
+    public abstract void setClick(@Nullable com.open.jack.family.home.device.FamilyModifyDeviceFragment.ClickHandler Click);
+
+    public abstract void setViewModel(@Nullable com.open.jack.family.home.device.DeviceViewModel ViewModel);
+
+    @Nullable
+    public com.open.jack.family.home.device.FamilyModifyDeviceFragment.ClickHandler getClick() {
+        return mClick;
+    }
+
+    @Nullable
+    public com.open.jack.family.home.device.DeviceViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -83,7 +83,9 @@ public class FamilyFragmentPlaceItemLayoutBindingImpl extends FamilyFragmentPlac
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

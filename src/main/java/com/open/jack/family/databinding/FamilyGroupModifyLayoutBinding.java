@@ -27,20 +27,20 @@ import com.open.jack.family.me.group.FamilyGroupViewModel;
 public abstract class FamilyGroupModifyLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final Group view3;
+    public final Group group1;
 
     @NonNull
-    public final Group view4;
+    public final Group group2;
 
     @Bindable
     protected FamilyGroupViewModel mViewModel;
 
     protected FamilyGroupModifyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Group view3
-            , Group view4) {
+            , Group group1
+            , Group group2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view3 = view3;
-        this.view4 = view4;
+        this.group1 = group1;
+        this.group2 = group2;
     }
 
     public abstract void setViewModel(@Nullable FamilyGroupViewModel ViewModel);

@@ -96,7 +96,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
          }
       };
       // The logout click itself finishes nothing; closing depends on this event arriving.
-      bus.observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, logoutListener);
+      bus.observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logoutListener);
    }
 
    @Override

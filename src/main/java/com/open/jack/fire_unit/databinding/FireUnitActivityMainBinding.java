@@ -62,6 +62,6 @@ public abstract class FireUnitActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static FireUnitActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activityMain layout.
-    return ViewDataBinding.<FireUnitActivityMainBinding>bind(component, view, FireUnitLayouts.activityMain);
+    return (FireUnitActivityMainBinding) bind(component, view, FireUnitLayouts.activityMain);
   }
 }

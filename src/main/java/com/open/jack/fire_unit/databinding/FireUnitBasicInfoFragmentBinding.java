@@ -119,6 +119,6 @@ public abstract class FireUnitBasicInfoFragmentBinding extends ViewDataBinding {
   public static FireUnitBasicInfoFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated basicInfoFragment layout.
-    return ViewDataBinding.<FireUnitBasicInfoFragmentBinding>bind(component, view, FireUnitLayouts.basicInfoFragment);
+    return (FireUnitBasicInfoFragmentBinding) bind(component, view, FireUnitLayouts.basicInfoFragment);
   }
 }

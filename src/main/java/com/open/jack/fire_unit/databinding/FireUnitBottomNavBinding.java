@@ -91,6 +91,6 @@ public abstract class FireUnitBottomNavBinding extends ViewDataBinding {
   @Deprecated
   public static FireUnitBottomNavBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated bottomNav layout.
-    return ViewDataBinding.<FireUnitBottomNavBinding>bind(component, view, FireUnitLayouts.bottomNav);
+    return (FireUnitBottomNavBinding) bind(component, view, FireUnitLayouts.bottomNav);
   }
 }

@@ -120,6 +120,6 @@ public abstract class FireUnitEditBasicInfoFragmentBinding extends ViewDataBindi
       @Nullable Object component) {
     // view must be the root of an inflated editBasicInfoFragment layout; a view from the basic
     // info layout carries a different layout id.
-    return ViewDataBinding.<FireUnitEditBasicInfoFragmentBinding>bind(component, view, FireUnitLayouts.editBasicInfoFragment);
+    return (FireUnitEditBasicInfoFragmentBinding) bind(component, view, FireUnitLayouts.editBasicInfoFragment);
   }
 }

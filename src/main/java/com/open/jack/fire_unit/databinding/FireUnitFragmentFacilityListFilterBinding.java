@@ -59,6 +59,6 @@ public abstract class FireUnitFragmentFacilityListFilterBinding extends ViewData
   public static FireUnitFragmentFacilityListFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated fragmentFacilityListFilter layout.
-    return ViewDataBinding.<FireUnitFragmentFacilityListFilterBinding>bind(component, view, FireUnitLayouts.fragmentFacilityListFilter);
+    return (FireUnitFragmentFacilityListFilterBinding) bind(component, view, FireUnitLayouts.fragmentFacilityListFilter);
   }
 }

@@ -25,6 +25,6 @@ final class AlarmHistoryAction extends Lambda implements Function0 {
      * history list.
      */
     public final void execute() {
-        UserSession.Companion.withSysId(new OpenHistoryListAction(fragment));
+        UserSession.Companion.withValidUserId(new OpenHistoryListAction(fragment));
     }
 }

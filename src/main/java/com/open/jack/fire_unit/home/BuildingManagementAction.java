@@ -29,7 +29,7 @@ final class BuildingManagementAction extends Lambda<Unit> implements Function0<U
     public final void launch() {
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
-            UserSession.Companion.selectSysType(new BuildingManagementSelectAction(this.menu));
+            UserSession.Companion.withValidSysTypeAndId(new BuildingManagementSelectAction(this.menu));
         }
     }
 }

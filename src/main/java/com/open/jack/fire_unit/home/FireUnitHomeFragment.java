@@ -97,7 +97,7 @@ public final class FireUnitHomeFragment extends
      */
     private final void requestCount() {
         AlarmCountRepository repository = getViewModel().getDeviceRepository();
-        UserSession.Companion.withSysId(new EventReloader(repository, this));
+        UserSession.Companion.withValidUserId(new EventReloader(repository, this));
     }
 
     /**
@@ -359,7 +359,7 @@ public final class FireUnitHomeFragment extends
                 return Unit.INSTANCE;
             }
         }
-        UserSession.Companion.withSysId(new MainInfoRequest());
+        UserSession.Companion.withValidUserId(new MainInfoRequest());
     }
 
     public final String getAppSysType() {
@@ -423,7 +423,7 @@ public final class FireUnitHomeFragment extends
             ArrayList arrayList = new ArrayList();
             FireUnitHomeFragment fireUnitHomeFragment = FireUnitHomeFragment.this;
             if (appHomeEvents.getNotFinishPatrolCount() != 0) {
-                UserSession.Companion.withSysId(new PatrolEventBuilder(arrayList, appHomeEvents, fireUnitHomeFragment));
+                UserSession.Companion.withValidUserId(new PatrolEventBuilder(arrayList, appHomeEvents, fireUnitHomeFragment));
             }
             long pending = appHomeEvents.getPending();
             if (pending != 0) {
@@ -459,7 +459,7 @@ public final class FireUnitHomeFragment extends
     public final class ClickHandler {
 
         public final void onBasicInfoClick(View view) {
-            UserSession.Companion.withSysId(new OpenBasicInfoAction(FireUnitHomeFragment.this));
+            UserSession.Companion.withValidUserId(new OpenBasicInfoAction(FireUnitHomeFragment.this));
         }
 
         public final void onSettingClick(View view) {

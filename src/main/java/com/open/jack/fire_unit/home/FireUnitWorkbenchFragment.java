@@ -207,7 +207,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         // requests the key held in facilityKeys, so every keys array names the next menu, not the
         // one in the callback just above. Moving a block means moving its key with it, or a menu
         // ends up gated by the wrong permission.
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityKeys = new String[]{"fireEquipment"};
         facilityCallback = new Function0<Unit>() {
             @Override
@@ -224,7 +224,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityKeys = new String[]{"rescuelocation"};
         facilityCallback = new Function0<Unit>() {
             @Override
@@ -241,7 +241,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityKeys = new String[]{"location"};
         facilityCallback = new Function0<Unit>() {
             @Override
@@ -258,7 +258,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityKeys = new String[]{"wirelessLinkage"};
         facilityCallback = new Function0<Unit>() {
             @Override
@@ -275,7 +275,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityKeys = new String[]{"videoMonitor"};
         facilityCallback = new Function0<Unit>() {
             @Override
@@ -294,7 +294,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        facilityRequest = PermissionRequest.requestPermissions$default(facilityRequest.onGranted(facilityCallback), facilityKeys, false, null, 6, null);
+        facilityRequest = PermissionRequest.request$default(facilityRequest.check(facilityCallback), facilityKeys, false, null, 6, null);
         facilityCallback = new Function0<Unit>() {
             @Override
             public final Unit invoke() {
@@ -314,14 +314,14 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         };
         // This is the end of the chain. The callback for "videoMonitor" goes on the request made
         // with the last keys array, and no further key is requested.
-        facilityRequest.onGranted(facilityCallback);
+        facilityRequest.check(facilityCallback);
         // addItems only sees entries that the onGranted callbacks above have already added by this
         // point. An entry added later stays out of this adapter.
         facilityAdapter.addItems(facilityMenus);
         facilityRecycler.setAdapter(facilityAdapter);
         // The building section is a single permission with no chaining. On grant it gets its own
         // adapter. On denial the whole block is hidden.
-        PermissionHelper.of("building").onGranted(new Function0<Unit>() {
+        PermissionHelper.of("building").check(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 RecyclerView buildingRecycler = binding.includeManagerBuilding.recyclerView;
@@ -350,7 +350,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 buildingRecycler.setAdapter(buildingAdapter);
                 return Unit.INSTANCE;
             }
-        }).onDenied(new Function0<Unit>() {
+        }).whenGranted(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 // 8 is View.GONE, so the denied building section takes up no layout space at all,
@@ -365,7 +365,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         Context archivesContext = this.requireContext();
         BaseRecyclerAdapter archivesAdapter = new FunctionMenuAdapter(archivesContext, null, 2, null);
         ArrayList<FunctionMenu2> archivesMenus = new ArrayList<>();
-        PermissionRequest archivesRequest = PermissionHelper.of("fireman").onGranted(new Function0<Unit>() {
+        PermissionRequest archivesRequest = PermissionHelper.of("fireman").check(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 archivesMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_A, "fireman", new NormalFunction("消防人员", FireUnitMenuResources.ICON_FIREMAN, false, new Function0<Unit>() {
@@ -383,7 +383,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         String[] archivesKeys = new String[]{"miniFireStation"};
         // Same chaining as the facility section: the "miniFireStation" request is made on the
         // "fireman" request, and the callback that follows adds the menu for that key.
-        archivesRequest = PermissionRequest.requestPermissions$default(archivesRequest, archivesKeys, false, null, 6, null).onGranted(new Function0<Unit>() {
+        archivesRequest = PermissionRequest.request$default(archivesRequest, archivesKeys, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 archivesMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_B, "miniFireStation", new NormalFunction("微型消防站", FireUnitMenuResources.ICON_MINI_FIRE_STATION, false, new Function0<Unit>() {
@@ -401,7 +401,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         archivesKeys = new String[]{"fireDrill"};
         // This is the last link of the archives chain. Its result is not stored, because nothing
         // is chained after "fireDrill".
-        PermissionRequest.requestPermissions$default(archivesRequest, archivesKeys, false, null, 6, null).onGranted(new Function0<Unit>() {
+        PermissionRequest.request$default(archivesRequest, archivesKeys, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 archivesMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_C, "fireDrill", new NormalFunction("消防演练/培训", FireUnitMenuResources.ICON_FIRE_DRILL, false, new Function0<Unit>() {
@@ -443,7 +443,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         // The transaction section chains the same way. transactionKeys always holds the key whose
         // menu is added by the next callback, so "fireCheck" leads to "maintenanceContract", then
         // "maintain_check", and so on down to "oneButtonAlarm".
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"maintain_check"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -460,7 +460,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"maintain"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -477,7 +477,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"routineMaintenance"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -498,7 +498,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"workDutySet"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -515,7 +515,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"hiddenDanger"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -543,7 +543,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionKeys = new String[]{"oneButtonAlarm"};
         transactionCallback = new Function0<Unit>() {
             @Override
@@ -560,7 +560,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 return Unit.INSTANCE;
             }
         };
-        transactionRequest = PermissionRequest.requestPermissions$default(transactionRequest.onGranted(transactionCallback), transactionKeys, false, null, 6, null);
+        transactionRequest = PermissionRequest.request$default(transactionRequest.check(transactionCallback), transactionKeys, false, null, 6, null);
         transactionCallback = new Function0<Unit>() {
             @Override
             public final Unit invoke() {
@@ -579,7 +579,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         };
         // This closes the transaction chain. The "oneButtonAlarm" callback is registered on the
         // request made for that key, and nothing is requested after it.
-        transactionRequest.onGranted(transactionCallback);
+        transactionRequest.check(transactionCallback);
         // The order of entries follows the order in which the granted callbacks ran, not the group
         // constants passed to FunctionMenu2.
         transactionAdapter.addItems(transactionMenus);
@@ -590,7 +590,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         ArrayList<FunctionMenu2> analyseMenus = new ArrayList<>();
         // Analysis has one permission and one entry. If it is refused, the list stays empty but
         // the section itself stays visible.
-        PermissionHelper.of("statisticalAnalysis").onGranted(new Function0<Unit>() {
+        PermissionHelper.of("statisticalAnalysis").check(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 analyseMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_H, "statisticalAnalysis", new NormalFunction("趋势分析", FireUnitMenuResources.ICON_STATISTICAL_ANALYSIS, false, new Function0<Unit>() {

@@ -25,6 +25,6 @@ final class PendingTaskAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        UserSession.Companion.withSysId(new OpenMaintenanceAction(fragment));
+        UserSession.Companion.withValidUserId(new OpenMaintenanceAction(fragment));
     }
 }

@@ -25,6 +25,6 @@ final class RoutineMaintenanceAction extends Lambda implements Function0 {
      * opening the routine screen.
      */
     public final void execute() {
-        UserSession.Companion.withSysId(new OpenRoutineMaintenanceAction(fragment));
+        UserSession.Companion.withValidUserId(new OpenRoutineMaintenanceAction(fragment));
     }
 }

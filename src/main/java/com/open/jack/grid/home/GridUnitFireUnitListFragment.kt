@@ -28,7 +28,7 @@ class GridUnitFireUnitListFragment :
      * The `!!` throws when the session has no sys type, so this fragment can only be created after
      * the session holds one.
      */
-    var appSysType: String = UserSession.instance.sysType!!
+    var appSysType: String = UserSession.getInstance().sysType!!
 
     companion object {
         private const val TAG = "RegulatorUnitFireUnitListFragment"
@@ -66,7 +66,7 @@ class GridUnitFireUnitListFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        UserSession.withSysId {
+        UserSession.Companion.withValidUserId {
             ShareAddFireUnitFragment.start(requireContext(), appSysType, it)
         }
     }
@@ -80,7 +80,7 @@ class GridUnitFireUnitListFragment :
         // The keyword is read on every request, so later pages use the text currently in the
         // search box.
         val keyWord = EditTextReader.readText(binding.laySearchFilter.etKeyword)
-        UserSession.withSysId {
+        UserSession.Companion.withValidUserId {
             viewModel.repository.requestFireUnits(
                 getNextPageNumber(),
                 appSysType,

@@ -87,7 +87,7 @@ public final class GridMineFragment extends BaseFragment<GridFragmentMineLayoutB
         ChangeListener<Integer> listener = value -> onLogOutEvent(this, value);
         // The event name must equal the one the sender posts, or log-out never finishes this
         // screen.
-        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, listener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, listener);
     }
 
     // A log-out event carrying 1 closes the host activity.

@@ -100,7 +100,7 @@ public final class LoginActivity
                 @Override
                 public final LocationTracker invoke() {
                     return new LocationTracker(LoginActivity.this,
-                            null, null, 6, null);
+                            null, null);
                 }
             });
     private boolean agreed;
@@ -194,7 +194,7 @@ public final class LoginActivity
                 serviceText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        BaseWebFragment.Companion.launch(
+                        BaseWebFragment.Companion.start(
                                 LoginActivity.this,
                                 "http://portal.example:8080/public/user_agreement.html",
                                 "用户协议");
@@ -203,7 +203,7 @@ public final class LoginActivity
                 privacyText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        BaseWebFragment.Companion.launch(
+                        BaseWebFragment.Companion.start(
                                 LoginActivity.this,
                                 "http://portal.example:8080/public/privacy_policy.html",
                                 "隐私政策");
@@ -262,7 +262,7 @@ public final class LoginActivity
 
             @Override
             public void onClick(View it) {
-                BaseWebFragment.Companion.launch(
+                BaseWebFragment.Companion.start(
                         LoginActivity.this,
                         "http://portal.example:8080/public/privacy_policy.html",
                         "隐私政策");
@@ -281,7 +281,7 @@ public final class LoginActivity
 
             @Override
             public void onClick(View it) {
-                BaseWebFragment.Companion.launch(LoginActivity.this,
+                BaseWebFragment.Companion.start(LoginActivity.this,
                         "http://portal.example:8080/public/user_agreement.html",
                         "服务协议");
             }
@@ -411,7 +411,7 @@ public final class LoginActivity
                             }
                         } else if (resultBean != null && resultBean.getCode() == 1059) {
                             String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
-                            ShareChangePasswordFragment.Companion.launch(LoginActivity.this, user);
+                            ShareChangePasswordFragment.Companion.start(LoginActivity.this, user);
                         }
                         getLoadingDialog().dismiss();
                     }
@@ -545,7 +545,7 @@ public final class LoginActivity
                             com.afollestad.materialdialogs.MaterialDialog builder = verifyDialog;
                             if (builder == null) {
                                 verifyDialog = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(new com.afollestad.materialdialogs.MaterialDialog(LoginActivity.this,com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR()), R.layout.graph_verification_code, null, false,
-                                        true, false, false).b(false);
+                                        true, false, false).cancelable(false);
                             }
                             if (verifyDialog != null) {
                                 com.afollestad.materialdialogs.MaterialDialog dia = verifyDialog;
@@ -759,13 +759,13 @@ public final class LoginActivity
         }
 
         public final void onPrivacyClick(View v) {
-            BaseWebFragment.Companion.launch(LoginActivity.this,
+            BaseWebFragment.Companion.start(LoginActivity.this,
                     "http://portal.example:8080/public/privacy_policy.html",
                     "隐私政策");
         }
 
         public final void onAgreementClick(View v) {
-            BaseWebFragment.Companion.launch(LoginActivity.this,
+            BaseWebFragment.Companion.start(LoginActivity.this,
                     "http://portal.example:8080/public/user_agreement.html",
                     "服务协议");
         }
@@ -787,7 +787,7 @@ public final class LoginActivity
         }
 
         public final void onServerSelectClick(View v) {
-            HttpServerListFragment.Companion.launch(LoginActivity.this);
+            HttpServerListFragment.Companion.start(LoginActivity.this);
         }
     }
 }

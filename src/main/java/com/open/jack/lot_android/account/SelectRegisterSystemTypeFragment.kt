@@ -25,8 +25,8 @@ class SelectRegisterSystemTypeFragment :
     SharedSelectorFragment<SystemType, SelectorViewModel>() {
 
     private var appSysTypes: ArrayList<SystemType>? = null // 系统
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, SystemType>
-        get() = SystemTypeAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, SystemType> =
+        SystemTypeAdapter()
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -46,7 +46,7 @@ class SelectRegisterSystemTypeFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.arrayState.result.observe(this) {
+        viewModel.arrayState.resultObjectLiveData.observe(this) {
             // A null result is handled as a failure and shows a null message.
             if (it != null && it.isSuccess()) {
                 ToastUtils.showShort(R.string.operate_success)

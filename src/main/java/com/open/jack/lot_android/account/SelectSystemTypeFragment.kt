@@ -21,6 +21,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.model.response.json.body.SystemType
 import com.open.jack.sharedsystem.model.response.json.result.RequestObserver
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
@@ -55,19 +56,22 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
     private val waitingDialog: ProgressDialogHelper by lazy {
         DialogHelper.instance.createProgressBuilder(requireActivity(), R.string.submitting)
     }
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, SystemType>
-        get() = SystemTypeAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, SystemType> =
+        SystemTypeAdapter()
     /**
      * This is created on the first item click, which needs the fragment to be attached to an
      * activity.
      */
     private val locateHelper: LocationTracker by lazy {
-        LocationTracker(requireActivity())
+        LocationTracker(requireActivity(), null, null)
     }
     /**
-     * This empty object relies on RequestObserver's default callbacks for the login result.
+     * This object's empty callbacks ignore the login result.
      */
-    private val requestObserver = object : RequestObserver<DataOfUser> {}
+    private val requestObserver = object : RequestObserver<DataOfUser> {
+        override fun onResponse(result: ResultBean<DataOfUser>?) {}
+        override fun onSubscribe() {}
+    }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -87,7 +91,7 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
             }
             // Codes with no entry in iconMap get a null icon, so their row shows no drawable.
             it.forEach { type->
-                type.systemIcon = SystemTypeConfig.iconMap[type.code]
+                type.systemIcon = SystemTypeConfig.INSTANCE.iconMap[type.code]
             }
             appendRequestData(it)
         }
@@ -104,7 +108,7 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
                 }
             })
 
-        viewModel.arrayState.result.observe(this) {
+        viewModel.arrayState.resultObjectLiveData.observe(this) {
             // A null result is handled as a failure and shows a null message.
             if (it != null && it.isSuccess()) {
                 ToastUtils.showShort(R.string.operate_success)
@@ -158,10 +162,10 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
 
                 // The prefix is passed as it stands. If no push id matches, login is not attempted
                 // and only a toast is shown.
-                val pushId = LoginManager.findPushId("qnFFFF-")
+                val pushId = LoginManager.INSTANCE.pushIdWithPrefix("qnFFFF-")
 
                 if (pushId != null) {
-                    LoginManager.loginByPush(
+                    LoginManager.INSTANCE.loginByPush(
                         requireActivity(),
                         locateHelper,
                         systemCode,

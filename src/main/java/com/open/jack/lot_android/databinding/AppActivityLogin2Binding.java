@@ -49,10 +49,10 @@ public abstract class AppActivityLogin2Binding extends ViewDataBinding {
     public final TextView btnUserProtocol;
 
     @NonNull
-    public final CheckBox view12;
+    public final CheckBox checkBox;
 
     @NonNull
-    public final ConstraintLayout view11;
+    public final ConstraintLayout contentView;
 
     @NonNull
     public final EditText etName;
@@ -61,28 +61,28 @@ public abstract class AppActivityLogin2Binding extends ViewDataBinding {
     public final EditText etPwd;
 
     @NonNull
-    public final Guideline view18;
+    public final Guideline guideline;
 
     @NonNull
     public final ImageView iconPwd;
 
     @NonNull
-    public final ImageView view5;
+    public final ImageView imageView4;
 
     @NonNull
-    public final LinearLayoutCompat view16;
+    public final LinearLayoutCompat lay2;
 
     @NonNull
-    public final LinearLayoutCompat view15;
+    public final LinearLayoutCompat linearLayout;
 
     @NonNull
-    public final TextView view19;
+    public final TextView tvTitle;
 
     @NonNull
-    public final TextView view13;
+    public final TextView tvUserName;
 
     @NonNull
-    public final TextView view14;
+    public final TextView tvValue;
 
     @Bindable
     protected LoginActivity.ClickHandler mListener;
@@ -97,18 +97,18 @@ public abstract class AppActivityLogin2Binding extends ViewDataBinding {
             , ImageView btnSelectHttpServer
             , TextView btnServicePolicy
             , TextView btnUserProtocol
-            , CheckBox view12
-            , ConstraintLayout view11
+            , CheckBox checkBox
+            , ConstraintLayout contentView
             , EditText etName
             , EditText etPwd
-            , Guideline view18
+            , Guideline guideline
             , ImageView iconPwd
-            , ImageView view5
-            , LinearLayoutCompat view16
-            , LinearLayoutCompat view15
-            , TextView view19
-            , TextView view13
-            , TextView view14) {
+            , ImageView imageView4
+            , LinearLayoutCompat lay2
+            , LinearLayoutCompat linearLayout
+            , TextView tvTitle
+            , TextView tvUserName
+            , TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddAccount = btnAddAccount;
         this.btnChangePwd = btnChangePwd;
@@ -116,18 +116,18 @@ public abstract class AppActivityLogin2Binding extends ViewDataBinding {
         this.btnSelectHttpServer = btnSelectHttpServer;
         this.btnServicePolicy = btnServicePolicy;
         this.btnUserProtocol = btnUserProtocol;
-        this.view12 = view12;
-        this.view11 = view11;
+        this.checkBox = checkBox;
+        this.contentView = contentView;
         this.etName = etName;
         this.etPwd = etPwd;
-        this.view18 = view18;
+        this.guideline = guideline;
         this.iconPwd = iconPwd;
-        this.view5 = view5;
-        this.view16 = view16;
-        this.view15 = view15;
-        this.view19 = view19;
-        this.view13 = view13;
-        this.view14 = view14;
+        this.imageView4 = imageView4;
+        this.lay2 = lay2;
+        this.linearLayout = linearLayout;
+        this.tvTitle = tvTitle;
+        this.tvUserName = tvUserName;
+        this.tvValue = tvValue;
     }
 
     public abstract void setListener(@Nullable LoginActivity.ClickHandler Listener);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.view.ClickForwarder;
 import com.open.jack.lot_android.R;
-import edittext.BindAdapterLifecycleImplKt;
+import app.common.EditTextClearHelper;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.view2.ViewBindingAdapter;
 
@@ -409,16 +409,16 @@ public class AppActivityLogin3BindingImpl extends AppActivityLogin3Binding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.btnCheck.setOnClickListener(mCallback1);
-            BindAdapterLifecycleImplKt.bindClearButton(this.etCheckCode, true,
+            EditTextClearHelper.bindClearButton(this.etCheckCode, true,
                                 AppCompatResources.getDrawable(this.etCheckCode.getContext(),
                                         R.drawable.clear_account));
-            BindAdapterLifecycleImplKt.bindClearButton(this.etName, true,
+            EditTextClearHelper.bindClearButton(this.etName, true,
                                 AppCompatResources.getDrawable(this.etName.getContext(),
                                         R.drawable.clear_account));
             // The watcher is installed once and sends every edit through
             // etNameandroidTextAttrChanged into the view model.
             TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
-            BindAdapterLifecycleImplKt.bindClearButton(this.etPwd, true,
+            EditTextClearHelper.bindClearButton(this.etPwd, true,
                                 AppCompatResources.getDrawable(this.etPwd.getContext(),
                                         R.drawable.clear_account));
             TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);

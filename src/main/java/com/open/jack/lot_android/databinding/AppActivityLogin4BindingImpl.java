@@ -379,11 +379,11 @@ public class AppActivityLogin4BindingImpl extends AppActivityLogin4Binding imple
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.btnCheck.setOnClickListener(mCallback3);
-            EditTextClearHelper.setClearIcon(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.bindClearButton(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
             // The watcher feeds etNameandroidTextAttrChanged, which is the inverse path to
             // vm.name.
             TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
-            EditTextClearHelper.setClearIcon(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.bindClearButton(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
             TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
 
             ViewBindingAdapter.setShapeBackground(this.iconAccount, 0, getColorFromResource(this.iconAccount, R.color.color_background2), null, null, this.iconAccount.getResources().getDimension(R.dimen.space_4), this.iconAccount.getResources().getDimension(R.dimen.space_4), null);

@@ -76,7 +76,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmName = (vm).getName();
+                vmName = (vm).getAccountField();
                 vmNameJavaLangObjectNull = (vmName) != (null);
                 if (vmNameJavaLangObjectNull) {
 
@@ -106,7 +106,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmPass = (vm).getPassword();
+                vmPass = (vm).getPasswordField();
                 vmPassJavaLangObjectNull = (vmPass) != (null);
                 if (vmPassJavaLangObjectNull) {
 
@@ -301,7 +301,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
 
                 if (vm != null) {
                     // read vm.password
-                    vmPass = vm.getPassword();
+                    vmPass = vm.getPasswordField();
                 }
                 // Runs even when vmPass is null, so a replaced or cleared vm drops the old field's
                 // registration in slot 0.
@@ -318,7 +318,7 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
 
                 if (vm != null) {
                     // read vm.name
-                    vmName = vm.getName();
+                    vmName = vm.getAccountField();
                 }
                 updateRegistration(1, vmName);
 
@@ -376,9 +376,9 @@ public class AppActivityLoginBindingImpl extends AppActivityLoginBinding {
         // applied once per invalidateAll, not on every change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            EditTextClearHelper.setClearDrawable(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.bindClearButton(this.etName, true, AppCompatResources.getDrawable(this.etName.getContext(), R.drawable.clear_account));
             TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
-            EditTextClearHelper.setClearDrawable(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
+            EditTextClearHelper.bindClearButton(this.etPwd, true, AppCompatResources.getDrawable(this.etPwd.getContext(), R.drawable.clear_account));
             TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
             ViewBindingAdapter.setShapeBackground(this.layFireSystem, 0, null, this.layFireSystem.getResources().getDimension(R.dimen.space_6), null, null, null, null);
         }

@@ -52,7 +52,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
      */
     private fun requestCount() {
         val repository = viewModel.maintenanceRepository
-        UserSession.instance.withUserId { userId ->
+        UserSession.Companion.withValidUserId { userId ->
             repository.fetchHomeCount(sysType, userId)
         }
         onRefreshing()
@@ -63,7 +63,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
 
         binding.run {
             setListener(ClickHandler())
-            tvAppSysName.text = UserSession.instance.userInfo.sysName
+            tvAppSysName.text = UserSession.getInstance().sysName
 
             viewModel.maintenanceRepository.apply {
                 homeCountLiveData.observe(this@MaintainUnitHomeFragment) {
@@ -171,7 +171,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             MaintainUnitResources.routineIcon,
                             "own:routineMaintenance",
                             NormalFunction("例行维保", MaintainUnitResources.routineFunctionIcon) {
-                                UserSession.instance.withUserId {
+                                UserSession.Companion.withValidUserId {
                                     BaseMaintenanceRoutineFragment.start(
                                         requireContext(),
                                         "maintenance",
@@ -189,7 +189,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             MaintainUnitResources.detectionIcon,
                             "maintain_check_own",
                             NormalFunction("检测", MaintainUnitResources.detectionFunctionIcon) {
-                                UserSession.instance.withUserId {
+                                UserSession.Companion.withValidUserId {
                                     ShareMaintainDetectionListFragment.startDetectionList(
                                         requireContext(),
                                         it
@@ -226,7 +226,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
      */
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
-        val sysId = UserSession.instance.userInfo.sysId
+        val sysId = UserSession.getInstance().sysId
         viewModel.maintenanceRepository.fetchMaintenanceTasks(
             nextPageNumber,
             sysId,
@@ -295,7 +295,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                         1,
                         "maintenance",
                         item.fireUnitId,
-                        UserSession.instance.userInfo.sysId
+                        UserSession.getInstance().sysId
                     )
                 }
             }

@@ -54,7 +54,7 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
       };
       // The topic string must match the one the settings page posts on, or log-out will never
       // close this activity.
-      ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).addListener(this, logOutListener);
+      ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logOutListener);
    }
 
    @Override

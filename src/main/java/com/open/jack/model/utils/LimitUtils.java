@@ -10,7 +10,7 @@ public final class LimitUtils {
     /**
      * 10000 gives "9999+", 9999 gives "9999"; negatives are returned unchanged.
      */
-    public final String limit9999Str(int number) {
+    public static String limit9999Str(int number) {
         if (number > 9999) {
             return "9999+";
         }

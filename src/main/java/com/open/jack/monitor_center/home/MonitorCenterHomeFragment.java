@@ -91,7 +91,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
 
         public final void openRankingList(View view) {
-            UserSession.Companion.withFireUnitId(
+            UserSession.Companion.withValidUserId(
                     new MonitorCenterHomeFragment$ClickListener$RankingLauncher(MonitorCenterHomeFragment.this));
         }
 
@@ -157,7 +157,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                 super(1);
             }
         }
-        UserSession.Companion.withFireUnitId(new RequestCountAction());
+        UserSession.Companion.withValidUserId(new RequestCountAction());
     }
 
     private final void requestMainInfo() {
@@ -357,7 +357,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     FacilityDetailBean data = bean.getData();
                     Long facilityId = data != null ? data.getFacilityId() : null;
                     if (facilityId != null && MonitorCenterHomeFragment.this.getScanFacilityType() != null) {
-                        UserSession.Companion.withAppSysType(new MonitorCenterHomeFragment$FacilityOpenAction(
+                        UserSession.Companion.withValidSysTypeAndId(new MonitorCenterHomeFragment$FacilityOpenAction(
                                 MonitorCenterHomeFragment.this, facilityId, bean));
                         handled = true;
                     }
@@ -435,17 +435,17 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                 super(0);
             }
         }
-        PermissionHelper.of("fireSafetyKnowledgeBase").onGranted(new KnowledgeButtonShowAction())
-                .onDenied(new KnowledgeButtonHideAction());
+        PermissionHelper.of("fireSafetyKnowledgeBase").check(new KnowledgeButtonShowAction())
+                .whenGranted(new KnowledgeButtonHideAction());
         ArrayList<FunctionMenu2> arrayList = new ArrayList<>();
-        PermissionRequest.andWithDefaults(PermissionRequest.andWithDefaults(PermissionRequest.andWithDefaults(
-                PermissionHelper.of("fireunit").onGranted(new MonitorCenterHomeFragment$FireUnitMenuAction(arrayList, this)),
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionHelper.of("fireunit").check(new MonitorCenterHomeFragment$FireUnitMenuAction(arrayList, this)),
                 new String[]{"workDutySet"}, false, null, 6, null)
-                .onGranted(new MonitorCenterHomeFragment$WorkDutyMenuAction(arrayList, this)),
+                .check(new MonitorCenterHomeFragment$WorkDutyMenuAction(arrayList, this)),
                 new String[]{"facilityCount"}, false, null, 6, null)
-                .onGranted(new MonitorCenterHomeFragment$FacilityMenuAction(arrayList, this)),
+                .check(new MonitorCenterHomeFragment$FacilityMenuAction(arrayList, this)),
                 new String[]{"judge"}, false, null, 6, null)
-                .onGranted(new MonitorCenterHomeFragment$TrendMenuAction(arrayList, this));
+                .check(new MonitorCenterHomeFragment$TrendMenuAction(arrayList, this));
         normalFunctionAdapter.addItems(arrayList);
     }
 

@@ -40,9 +40,9 @@ class MonitorChildCenterListFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        monitorCenterId = UserSession.instance().sysId
+        monitorCenterId = UserSession.getInstance().sysId
         // Throws NullPointerException if the session has no sysName.
-        val name = UserSession.instance().sysName!!
+        val name = UserSession.getInstance().sysName!!
         // The root node is added only when the session has a sysId.
         monitorCenterId?.let {
             parentAdapter.addItem(MonitorItemBean(id = it, name = name))

@@ -72,7 +72,7 @@ public final class MonitorCenterMeFragment extends BaseFragment<MonitorCenterFra
 
         // The event name must match exactly the string the settings screen posts. This fragment is
         // passed as the subscription owner.
-        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, listener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, listener);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
             }
         };
         // Subscribed with this fragment as owner, once per initWidget call.
-        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, logOutListener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logOutListener);
     }
 
     @Override

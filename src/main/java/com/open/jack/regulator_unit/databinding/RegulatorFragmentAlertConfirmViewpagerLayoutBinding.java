@@ -78,6 +78,6 @@ public abstract class RegulatorFragmentAlertConfirmViewpagerLayoutBinding extend
   public static RegulatorFragmentAlertConfirmViewpagerLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The lookup is by layout id, so the same id as the inflate methods is required here.
-    return ViewDataBinding.<RegulatorFragmentAlertConfirmViewpagerLayoutBinding>bind(component, view, LayoutIds.REGULATOR_FRAGMENT_ALERT_CONFIRM_VIEWPAGER_LAYOUT);
+    return (RegulatorFragmentAlertConfirmViewpagerLayoutBinding) bind(component, view, LayoutIds.REGULATOR_FRAGMENT_ALERT_CONFIRM_VIEWPAGER_LAYOUT);
   }
 }

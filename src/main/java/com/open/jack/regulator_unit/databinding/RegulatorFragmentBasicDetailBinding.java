@@ -106,6 +106,6 @@ public abstract class RegulatorFragmentBasicDetailBinding extends ViewDataBindin
   public static RegulatorFragmentBasicDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The lookup is by layout id, so it must be the same id the inflate methods use.
-    return ViewDataBinding.<RegulatorFragmentBasicDetailBinding>bind(component, view, LayoutIds.REGULATOR_FRAGMENT_BASIC_DETAIL);
+    return (RegulatorFragmentBasicDetailBinding) bind(component, view, LayoutIds.REGULATOR_FRAGMENT_BASIC_DETAIL);
   }
 }

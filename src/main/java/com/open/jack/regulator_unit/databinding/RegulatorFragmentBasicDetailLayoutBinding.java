@@ -127,6 +127,6 @@ public abstract class RegulatorFragmentBasicDetailLayoutBinding extends ViewData
   public static RegulatorFragmentBasicDetailLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The lookup is by layout id, so it must be the same id the inflate methods use.
-    return ViewDataBinding.<RegulatorFragmentBasicDetailLayoutBinding>bind(component, view, LayoutIds.REGULATOR_FRAGMENT_BASIC_DETAIL_LAYOUT);
+    return (RegulatorFragmentBasicDetailLayoutBinding) bind(component, view, LayoutIds.REGULATOR_FRAGMENT_BASIC_DETAIL_LAYOUT);
   }
 }

@@ -83,7 +83,9 @@ public class RegulatorMenuReceivePushAlertConfirmLayoutBindingImpl extends Regul
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -25,19 +25,19 @@ public abstract class RegulatorUnitFragmentHomeBinding extends ViewDataBinding {
     public final android.view.View btnFireKnowledge;
 
     @NonNull
-    public final android.widget.TextView view16;
+    public final android.widget.TextView btnLocation;
 
     @NonNull
-    public final android.widget.TextView view18;
+    public final android.widget.TextView btnRemove;
 
     @NonNull
     public final android.widget.ImageView btnScan;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view12;
+    public final androidx.constraintlayout.widget.Guideline guideline;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view13;
+    public final androidx.constraintlayout.widget.Guideline guideline2;
 
     @NonNull
     public final com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding includeAlertCount;
@@ -70,10 +70,10 @@ public abstract class RegulatorUnitFragmentHomeBinding extends ViewDataBinding {
     public final android.widget.TextView tvAppSysName;
 
     @NonNull
-    public final android.widget.TextView view17;
+    public final android.widget.TextView tvTitle;
 
     @NonNull
-    public final android.widget.TextView view2;
+    public final android.widget.TextView tvUserName;
 
     @Bindable
     protected RegulatorUnitHomeFragment.HomeClickListener mListener;
@@ -83,11 +83,11 @@ public abstract class RegulatorUnitFragmentHomeBinding extends ViewDataBinding {
 
     protected RegulatorUnitFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.view.View btnFireKnowledge
-            , android.widget.TextView view16
-            , android.widget.TextView view18
+            , android.widget.TextView btnLocation
+            , android.widget.TextView btnRemove
             , android.widget.ImageView btnScan
-            , androidx.constraintlayout.widget.Guideline view12
-            , androidx.constraintlayout.widget.Guideline view13
+            , androidx.constraintlayout.widget.Guideline guideline
+            , androidx.constraintlayout.widget.Guideline guideline2
             , com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding includeAlertCount
             , com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding includeFaultCount
             , com.open.jack.sharedsystem.databinding.ShareIncludeHomeAlarmCountBinding includeFireCount
@@ -98,15 +98,15 @@ public abstract class RegulatorUnitFragmentHomeBinding extends ViewDataBinding {
             , androidx.constraintlayout.widget.ConstraintLayout laySafeReport
             , androidx.recyclerview.widget.RecyclerView recyclerNormalFunctions
             , android.widget.TextView tvAppSysName
-            , android.widget.TextView view17
-            , android.widget.TextView view2) {
+            , android.widget.TextView tvTitle
+            , android.widget.TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnFireKnowledge = btnFireKnowledge;
-        this.view16 = view16;
-        this.view18 = view18;
+        this.btnLocation = btnLocation;
+        this.btnRemove = btnRemove;
         this.btnScan = btnScan;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.guideline = guideline;
+        this.guideline2 = guideline2;
         this.includeAlertCount = includeAlertCount;
         this.includeFaultCount = includeFaultCount;
         this.includeFireCount = includeFireCount;
@@ -117,8 +117,8 @@ public abstract class RegulatorUnitFragmentHomeBinding extends ViewDataBinding {
         this.laySafeReport = laySafeReport;
         this.recyclerNormalFunctions = recyclerNormalFunctions;
         this.tvAppSysName = tvAppSysName;
-        this.view17 = view17;
-        this.view2 = view2;
+        this.tvTitle = tvTitle;
+        this.tvUserName = tvUserName;
     }
 
     public abstract void setListener(@Nullable RegulatorUnitHomeFragment.HomeClickListener Listener);

@@ -188,16 +188,16 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
         }
         // the fire knowledge entry is only shown with the knowledge base permission
-        PermissionHelper.of("mafireSupUnitintenance:fireSafetyKnowledgeBase").onGranted(new ShowFireKnowledgeAction()).onDenied(new HideFireKnowledgeAction());
+        PermissionHelper.of("mafireSupUnitintenance:fireSafetyKnowledgeBase").check(new ShowFireKnowledgeAction()).whenGranted(new HideFireKnowledgeAction());
 
         // each menu entry is added only when its permission is granted
         ArrayList<FunctionMenu2> menus = new ArrayList<>();
         // Entries are appended to menus in chain order: fire unit, duty, facility statistics,
         // trend analysis. A denied check contributes nothing.
-        PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionHelper.of("fireunit").onGranted(new FireUnitMenuAction(menus, this)),
-                new String[]{"workDutySet"}, false, null, 6, null).onGranted(new DutyMenuAction(menus, this)),
-                new String[]{"facilityCount"}, false, null, 6, null).onGranted(new FacilityStatisticsMenuAction(menus, this)),
-                new String[]{"judge"}, false, null, 6, null).onGranted(new TrendAnalysisMenuAction(menus, this));
+        PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionHelper.of("fireunit").check(new FireUnitMenuAction(menus, this)),
+                new String[]{"workDutySet"}, false, null, 6, null).check(new DutyMenuAction(menus, this)),
+                new String[]{"facilityCount"}, false, null, 6, null).check(new FacilityStatisticsMenuAction(menus, this)),
+                new String[]{"judge"}, false, null, 6, null).check(new TrendAnalysisMenuAction(menus, this));
 
         // With no permission granted the list is empty and the grid shows nothing.
         this.normalFunctionAdapter.addItems(menus);

@@ -54,7 +54,7 @@ public final class RegulatorUnitMeFragment extends BaseFragment<RegulatorUnitFra
                 RegulatorUnitMeFragment.this.requireActivity().finish();
             }
         };
-        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, listener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, listener);
     }
 
     public final class MeClickHandler {

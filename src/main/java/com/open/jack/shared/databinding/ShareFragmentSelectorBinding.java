@@ -17,13 +17,23 @@ public abstract class ShareFragmentSelectorBinding extends ViewDataBinding {
     public final com.open.jack.shared.databinding.ShareLaySearchBinding includeSearch;
 
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
+    @NonNull
     public final android.widget.TextView tvTitle;
 
     protected ShareFragmentSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.open.jack.shared.databinding.ShareLaySearchBinding includeSearch
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout
             , android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeSearch = includeSearch;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
         this.tvTitle = tvTitle;
     }
 

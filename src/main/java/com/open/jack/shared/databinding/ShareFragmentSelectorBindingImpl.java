@@ -23,10 +23,12 @@ public class ShareFragmentSelectorBindingImpl extends ShareFragmentSelectorBindi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"share_lay_search"}, new int[]{2}, new int[]{R.layout.share_lay_search});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"share_lay_search"}, new int[]{1}, new int[]{R.layout.share_lay_search});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     @NonNull
@@ -34,13 +36,15 @@ public class ShareFragmentSelectorBindingImpl extends ShareFragmentSelectorBindi
     private long mDirtyFlags = -1;
 
     public ShareFragmentSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[2]
-                , (android.widget.TextView) bindings[1]
+                , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[3]
+                , (android.widget.TextView) bindings[2]
         );
         setContainedBinding(this.includeSearch);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -105,7 +109,9 @@ public class ShareFragmentSelectorBindingImpl extends ShareFragmentSelectorBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeSearch);

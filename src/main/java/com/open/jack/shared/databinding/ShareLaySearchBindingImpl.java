@@ -99,7 +99,9 @@ public class ShareLaySearchBindingImpl extends ShareLaySearchBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -71,8 +71,8 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
 
     override fun initListener() {
         super.initListener()
-        // Results of requestSiteList arrive here and are appended to the tree.
-        viewModel.repo.siteList.observe(this,
+        // Results of requestSiteSummaries arrive here and are appended to the tree.
+        viewModel.repo.siteSummaries.observe(this,
             { data ->
                 appendRequestData(data)
             })
@@ -124,8 +124,8 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
             appendRequestData(list)
         } else {
             // Below the root, children are fetched by the parent's id and arrive through the
-            // siteList observer.
-            viewModel.repo.requestSiteList(parent.id, null)
+            // siteSummaries observer.
+            viewModel.repo.requestSiteSummaries(parent.id, null)
         }
     }
 

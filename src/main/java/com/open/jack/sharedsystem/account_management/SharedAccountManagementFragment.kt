@@ -165,7 +165,7 @@ class SharedAccountManagementFragment :
                     SharedGenerateInvitationCodeFragment.startPage(requireContext())
                 }
                 1 -> {
-                    SharedAddAccountFragment.launch(requireContext())
+                    SharedAddAccountFragment.Companion.launch(requireContext())
                 }
                 2 -> {//审核账号
                     SharedAuditAccountFragment.start(requireContext())
@@ -189,7 +189,7 @@ class SharedAccountManagementFragment :
         private val menuHelper =
             PopupHelper<SharedMenuAccountItemLayoutBinding, ResultOpsAccountBody>(
                 requireContext(),
-                SharedMenuAccountItemLayoutBinding.inflate(mInflater, null, false)
+                SharedMenuAccountItemLayoutBinding.inflate(adapterInflater, null, false)
             ) { itemBinding, helper ->
                 itemBinding.btnInitAccountPwd.setOnClickListener {
                     helper?.item?.let { bean ->
@@ -303,12 +303,12 @@ class SharedAccountManagementFragment :
      */
     val currentSystem: String?
         get() {
-            return UserSession.session.sysType
+            return UserSession.Companion.session.sysType
         }
 
     val currentSystemId: Long?
         get() {
-            val localElement = UserSession.session
+            val localElement = UserSession.Companion.session
             return localElement.sysId
         }
 

@@ -93,9 +93,9 @@ class SharedAuditAccountFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        if (adapterItems.isNotEmpty()) {
+        if (getAdapterItems().isNotEmpty()) {
             var ids: String = ""
-            adapterItems.forEach {
+            getAdapterItems().forEach {
                 if (it.checked) {
                     ids += "," + it.id
                 }
@@ -154,7 +154,7 @@ class SharedAuditAccountFragment :
                     val item0 = buttonView.tag as ResultOpsAccountBody
                     // Flips the checked flag from the tagged item's current value rather than from
                     // isChecked, then redraws the row so the box matches the model.
-                    adapterItems[i].apply { checked = !item0.checked }
+                    getAdapterItems()[i].apply { checked = !item0.checked }
                     notifyItemChanged(i)
                 }
             }

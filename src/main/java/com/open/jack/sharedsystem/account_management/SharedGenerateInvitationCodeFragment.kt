@@ -80,7 +80,7 @@ open class SharedGenerateInvitationCodeFragment :
                     binding.llFireUnitContent.visibility = View.GONE
                     // A fire-unit user is their own sysId, so no fire-unit or place row is shown
                     // to pick one.
-                    UserSession.withValidUserId { userId ->
+                    UserSession.Companion.withValidUserId { userId ->
                         resultQrCodeDetailBody.sysId = userId
                         viewModel.echoRepository.queryEchoFireUnitInfo(userId)
                     }
@@ -102,8 +102,8 @@ open class SharedGenerateInvitationCodeFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        if (UserSession.userInfo.sysType == "place") {
-            UserSession.withValidUserId { userId ->
+        if (UserSession.Companion.userInfo.sysType == "place") {
+            UserSession.Companion.withValidUserId { userId ->
                 viewModel.echoRepository.queryEchoId(userId)
             }
         }
@@ -173,7 +173,7 @@ open class SharedGenerateInvitationCodeFragment :
                 "防火单位",
                 true,
                 true,
-                sysId = UserSession.userInfo.sysId
+                sysId = UserSession.Companion.userInfo.sysId
             )
         }
 
@@ -217,11 +217,11 @@ open class SharedGenerateInvitationCodeFragment :
         }
 
         fun onSelectSite(view: View) {
-            if (UserSession.userInfo.sysType == "place") {
+            if (UserSession.Companion.userInfo.sysType == "place") {
                 // Nothing opens until the echoed fireUnitId has arrived, and that is queried only
                 // for "place" users. "place" users also pass their own name and id.
                 fireUnitId?.let { fId ->
-                    UserSession.withValidNameAndId { name, id ->
+                    UserSession.Companion.withValidNameAndId { name, id ->
                         ShareSelectSiteFragment.launch(
                             requireContext(), fId, NameIdBean(name, id),
                             TAG
@@ -288,7 +288,7 @@ open class SharedGenerateInvitationCodeFragment :
      * Subclasses can override this to change the visible rows and the checks in onGenerateCode.
      * initDataAfterWidget and onSelectSite still read sysType from the session directly.
      */
-    open fun getCurrentSys(): String = UserSession.userInfo.sysType
+    open fun getCurrentSys(): String = UserSession.Companion.userInfo.sysType
 
 
     /**

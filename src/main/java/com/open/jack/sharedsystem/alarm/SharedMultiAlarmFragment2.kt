@@ -81,13 +81,13 @@ class SharedMultiAlarmFragment2 :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        val binding = getBinding()
+        val binding = binding
         val detailItem = alarmBean
         detailItem.latLng?.run {
             // latLng holds two values, read as latitude then longitude, and arrives in Baidu
             // coordinates. It is converted once so navigation has a target before any row is
             // bound.
-            mTmpTargetLatLng = MapHelper.convertCoordinate(
+            mTmpTargetLatLng = MapHelper.INSTANCE.convertCoordinate(
                 requireContext(),
                 CoordinateConverter.CoordType.BAIDU,
                 LatLng(this[0], this[1])
@@ -110,7 +110,7 @@ class SharedMultiAlarmFragment2 :
             )
         }
         swipeHelper.setItems(items)
-        val viewModel: AlarmMainViewModel = getViewModel()
+        val viewModel: AlarmMainViewModel = viewModel
         viewModel.primaryState.queryFacilityDetail(
             detailItem.facilityId,
             detailItem.facilitiesCode,
@@ -128,7 +128,7 @@ class SharedMultiAlarmFragment2 :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        val binding = getBinding()
+        val binding = binding
         alarmAdapter = AlarmAdapter()
         binding.recyclerView.adapter = alarmAdapter
         // The adapter is set first so the swipe helper attaches to the adapter that shows its
@@ -161,12 +161,12 @@ class SharedMultiAlarmFragment2 :
             // Navigation does not happen on the click itself; it runs only when the session
             // reports a system change. Camera alarms are skipped, and nothing opens if the
             // facility detail or its id has not loaded.
-            UserSession.setOnSystemChanged { appSysType, fireUnitId ->
+            UserSession.Companion.setOnSystemChanged { appSysType, fireUnitId ->
                 alarmBean?.run {
                     if (!isCamera) {
                         val detail = deviceDetailInfo ?: return@setOnSystemChanged
                         val facilityId = detail.facilityId ?: return@setOnSystemChanged
-                        FacilityNavigator.openDetailByFields(
+                        FacilityNavigator.INSTANCE.openDetailByFields(
                             requireContext(),
                             appSysType,
                             fireUnitId,
@@ -238,7 +238,7 @@ class SharedMultiAlarmFragment2 :
 
         fun onTreatClick(statItemBean: StatItemBean) {
             PopAlarmHelper.stopAlarm()
-            ShareTreatAlarmFragment.launch(
+            ShareTreatAlarmFragment.Companion.launch(
                 requireContext(),
                 statItemBean.id,
                 statItemBean.time
@@ -298,7 +298,7 @@ class SharedMultiAlarmFragment2 :
                     val latLng = LatLng(this[0], this[1])
                     // This overwrites the navigation target with the bound item's location, so
                     // onNaviClick uses whichever row was bound last.
-                    mTmpTargetLatLng = MapHelper.convertCoordinate(
+                    mTmpTargetLatLng = MapHelper.INSTANCE.convertCoordinate(
                         requireContext(),
                         CoordinateConverter.CoordType.BAIDU,
                         latLng
@@ -311,7 +311,7 @@ class SharedMultiAlarmFragment2 :
                 // The camera only moves when there is a target and the map is ready.
                 mTmpTargetLatLng?.let { target ->
                     binding.mapView.aMap?.let { aMap ->
-                        MapHelper.moveCamera(aMap, target)
+                        MapHelper.INSTANCE.moveCamera(aMap, target)
                     }
                 }
                 // Cable-system alarms get no wave marker. alarmWaveHelper is replaced on every

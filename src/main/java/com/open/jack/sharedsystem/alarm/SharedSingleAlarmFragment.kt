@@ -82,7 +82,7 @@ class SharedSingleAlarmFragment :
         binding.layDetail.setOnClickListener {
             PopAlarmHelper.stopAlarm()
 
-            UserSession.registerCallHandler { _appSysType, _appSysId ->
+            UserSession.Companion.registerCallHandler { _appSysType, _appSysId ->
                 val bean = alarmBean
                 // Camera alarms never open the facility detail. Other alarms open it only once
                 // deviceDetailInfo has loaded and has a facilityId; before that the tap does
@@ -90,7 +90,7 @@ class SharedSingleAlarmFragment :
                 if (!bean.isCamera) {
                     deviceDetailInfo?.let { detail ->
                         detail.facilityId?.let { id ->
-                            FacilityNavigator.openDetail(
+                            FacilityNavigator.INSTANCE.openDetail(
                                 requireContext(),
                                 _appSysType,
                                 _appSysId,
@@ -180,7 +180,7 @@ class SharedSingleAlarmFragment :
 
     override fun onTreatAlarm(v: View) {
         PopAlarmHelper.stopAlarm()
-        ShareTreatAlarmFragment.launch(
+        ShareTreatAlarmFragment.Companion.launch(
             requireActivity(),
             statItemBean.id,
             statItemBean.time
@@ -196,7 +196,7 @@ class SharedSingleAlarmFragment :
             // Index 0 is passed as latitude and index 1 as longitude. The pair is treated as Baidu
             // coordinates and converted below so it sits correctly on the AMap map.
             val tempLatLng = LatLng(latLngs[0], latLngs[1])
-            mTmpTargetLatLng = MapHelper.convertCoordinate(
+            mTmpTargetLatLng = MapHelper.INSTANCE.convertCoordinate(
                 this@SharedSingleAlarmFragment.requireContext(),
                 CoordinateConverter.CoordType.BAIDU, tempLatLng
             )
@@ -207,7 +207,7 @@ class SharedSingleAlarmFragment :
         // Cable-system alarms get no wave marker, only the map focus.
         if (!alarmBean.isCableSystem) {
             mTmpTargetLatLng?.let { latLng ->
-                val alarmStyle = AlarmTypes.styleForType(statItemBean.type)
+                val alarmStyle = AlarmTypes.INSTANCE.styleForType(statItemBean.type)
                 val color = ColorUtils.getColor(alarmStyle.value)
                 alarmWaveHelper.showWaveMarker(latLng, color, aMap)
             }

@@ -75,7 +75,7 @@ open class SharedIntoFacilitiesFragment :
         }
         // A result from the filter screen replaces the whole filter and reloads from the first
         // page.
-        SharedIntoFacilitiesFilterFragment.observeResult(this) { data ->
+        SharedIntoFacilitiesFilterFragment.Companion.observeResult(this) { data ->
             this.mIntoFacilityFilterBean = data
             requestData(true)
         }
@@ -105,7 +105,7 @@ open class SharedIntoFacilitiesFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         binding.laySearchFilter.btnFilter.setOnClickListener {
-            SharedIntoFacilitiesFilterFragment.start(requireContext(), appSysType, appSysId,
+            SharedIntoFacilitiesFilterFragment.Companion.start(requireContext(), appSysType, appSysId,
                 mIntoFacilityFilterBean)
         }
     }
@@ -199,7 +199,7 @@ open class SharedIntoFacilitiesFragment :
             bundle.putParcelable("BUNDLE_KEY2", data)
             bundle.putLong("fireUnitId", fireUnitId)
             // Host this fragment inside IotSimpleActivity
-            val params = ActivityConfig(ItemStyles.rightMenu())
+            val params = ActivityConfig(ItemStyles.INSTANCE.rightMenu())
             val config = ActivityParams(
                 SharedIntoFacilitiesFragment::class.java,
                 AppResourceIds.pageTitle,

@@ -58,7 +58,7 @@ class ShareCableListFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // Every page uses the same fire unit and timestamp; only the page number advances.
-        viewModel.request.requestCableAlarms(fireUnitId, extra.timestamp, getNextPageNumber())
+        viewModel.request.requestCableAlarms(fireUnitId, extra.timestamp, nextPageNumber)
     }
 
     companion object {
@@ -165,11 +165,11 @@ class ShareCableListFragment :
     }
 
     fun showCableTemperature(item: MimeRaBean) {
-        ShareCableTemperatureFragment.launch(requireActivity(), item)
+        ShareCableTemperatureFragment.Companion.launch(requireActivity(), item)
     }
 
     fun showZoneCableTemperature(item: MimeRaBean) {
-        ShareZoneCableTemperatureFragment.start(requireActivity(), item)
+        ShareZoneCableTemperatureFragment.Companion.start(requireActivity(), item)
     }
 
 

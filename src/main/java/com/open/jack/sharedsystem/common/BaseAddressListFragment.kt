@@ -106,7 +106,7 @@ class BaseAddressListFragment :
         super.requestData(refresh)
 
         viewModel.request.requestPersons(
-            getNextPageNumber(),
+            nextPageNumber,
             filterBean.label,
             filterBean.startId,
             filterBean.ownerId,

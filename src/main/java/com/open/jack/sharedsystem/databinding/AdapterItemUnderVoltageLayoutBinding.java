@@ -92,6 +92,6 @@ public abstract class AdapterItemUnderVoltageLayoutBinding extends ViewDataBindi
     @Deprecated
     public static AdapterItemUnderVoltageLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already come from this same layout id, or the binding cannot map it.
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_ITEM_UNDER_VOLTAGE_LAYOUT);
+        return (AdapterItemUnderVoltageLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_ITEM_UNDER_VOLTAGE_LAYOUT);
     }
 }

@@ -73,6 +73,6 @@ public abstract class AdapterSmartElectricityPowerItemLayoutBinding extends View
     public static AdapterSmartElectricityPowerItemLayoutBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must come from this same layout id.
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_SMART_ELECTRICITY_POWER_ITEM_LAYOUT);
+        return (AdapterSmartElectricityPowerItemLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_SMART_ELECTRICITY_POWER_ITEM_LAYOUT);
     }
 }

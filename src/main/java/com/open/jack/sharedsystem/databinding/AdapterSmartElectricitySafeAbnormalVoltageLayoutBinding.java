@@ -112,6 +112,6 @@ public abstract class AdapterSmartElectricitySafeAbnormalVoltageLayoutBinding ex
     public static AdapterSmartElectricitySafeAbnormalVoltageLayoutBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must come from this same layout id, or the binding cannot map it.
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_SMART_ELECTRICITY_SAFE_ABNORMAL_VOLTAGE_LAYOUT);
+        return (AdapterSmartElectricitySafeAbnormalVoltageLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_SMART_ELECTRICITY_SAFE_ABNORMAL_VOLTAGE_LAYOUT);
     }
 }

@@ -207,6 +207,6 @@ public abstract class CcommonFragmentDetailTaskBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CcommonFragmentDetailTaskBinding bind(@NonNull View root, @Nullable Object rbc) {
-    return ViewDataBinding.<CcommonFragmentDetailTaskBinding>bind(rbc, root, LayoutIds.ccommonFragmentDetailTask);
+    return (CcommonFragmentDetailTaskBinding) bind(rbc, root, LayoutIds.ccommonFragmentDetailTask);
   }
 }

@@ -253,10 +253,10 @@ public class CcommonFragmentDetailTaskBindingImpl extends CcommonFragmentDetailT
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
-        app.view2.ViewBindingAdapter.setBackground(this.bgView1, 0, getColorFromResource(this.bgView1, ColorIds.strokeColor), bgViewsViewbackgroundColorStrokeStrokeColorDimenStrokeWidth0, null, null, null, null);
-        app.view2.ViewBindingAdapter.setBackground(this.bgView2, 0, getColorFromResource(this.bgView2, ColorIds.strokeColor), this.bgView2.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
-        app.view2.ViewBindingAdapter.setBackground(this.bgView4, 0, getColorFromResource(this.bgView4, ColorIds.strokeColor), this.bgView4.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
-        app.view2.ViewBindingAdapter.setBackground(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.backgroundColor), this.layImages.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.bgView1, 0, getColorFromResource(this.bgView1, ColorIds.strokeColor), bgViewsViewbackgroundColorStrokeStrokeColorDimenStrokeWidth0, null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.bgView2, 0, getColorFromResource(this.bgView2, ColorIds.strokeColor), this.bgView2.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.bgView4, 0, getColorFromResource(this.bgView4, ColorIds.strokeColor), this.bgView4.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.layImages, 0, getColorFromResource(this.layImages, ColorIds.backgroundColor), this.layImages.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
     }
     // Runs every pass, whatever the flags are, so the included layout applies its own pending
     // changes.

@@ -80,6 +80,6 @@ public abstract class CcommonFragmentEditRepairItemBinding extends ViewDataBindi
   @Deprecated
   public static CcommonFragmentEditRepairItemBinding bind(@NonNull View root,
       @Nullable Object rbc) {
-    return ViewDataBinding.<CcommonFragmentEditRepairItemBinding>bind(rbc, root, LayoutIds.ccommonFragmentEditRepairItem);
+    return (CcommonFragmentEditRepairItemBinding) bind(rbc, root, LayoutIds.ccommonFragmentEditRepairItem);
   }
 }

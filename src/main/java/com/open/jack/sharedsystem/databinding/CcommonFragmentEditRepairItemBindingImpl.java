@@ -136,8 +136,8 @@ public class CcommonFragmentEditRepairItemBindingImpl extends CcommonFragmentEdi
     }
     if ((dirtyFlags & 0x2L) != 0) {
 
-        app.view2.ViewBindingAdapter.setBackground(this.etContent, 0, getColorFromResource(this.etContent, ColorIds.editTextBorderColor), this.etContent.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
-        app.view2.ViewBindingAdapter.setBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.backgroundColor), this.mboundView2.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.etContent, 0, getColorFromResource(this.etContent, ColorIds.editTextBorderColor), this.etContent.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.backgroundColor), this.mboundView2.getResources().getDimension(DimenIds.strokeWidth), null, null, null, null);
         // Puts the images into edit mode. This runs only on a full refresh, so a later
         // invalidateAll resets any mode set elsewhere.
         this.includeMultiImages.setMode("edit");

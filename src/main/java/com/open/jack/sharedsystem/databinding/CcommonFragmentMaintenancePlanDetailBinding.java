@@ -154,6 +154,6 @@ public abstract class CcommonFragmentMaintenancePlanDetailBinding extends ViewDa
   @Deprecated
   public static CcommonFragmentMaintenancePlanDetailBinding bind(@NonNull View root,
       @Nullable Object rbc) {
-    return ViewDataBinding.<CcommonFragmentMaintenancePlanDetailBinding>bind(rbc, root, LayoutIds.ccommonFragmentMaintenancePlanDetail);
+    return (CcommonFragmentMaintenancePlanDetailBinding) bind(rbc, root, LayoutIds.ccommonFragmentMaintenancePlanDetail);
   }
 }

@@ -101,7 +101,9 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

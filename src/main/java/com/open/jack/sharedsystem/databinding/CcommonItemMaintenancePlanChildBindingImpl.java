@@ -90,7 +90,9 @@ public class CcommonItemMaintenancePlanChildBindingImpl extends CcommonItemMaint
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

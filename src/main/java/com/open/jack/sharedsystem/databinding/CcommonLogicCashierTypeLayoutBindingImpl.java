@@ -77,7 +77,9 @@ public class CcommonLogicCashierTypeLayoutBindingImpl extends CcommonLogicCashie
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

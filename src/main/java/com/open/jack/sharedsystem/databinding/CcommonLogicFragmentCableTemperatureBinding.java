@@ -27,16 +27,16 @@ import com.open.jack.sharedsystem.widget.cable.CableLineChartView;
 public abstract class CcommonLogicFragmentCableTemperatureBinding extends ViewDataBinding {
 
     @NonNull
-    public final CheckedTextView view7;
+    public final CheckedTextView btnOverview;
 
     @NonNull
-    public final CheckedTextView view8;
+    public final CheckedTextView btnPart;
 
     @NonNull
-    public final ImageView view4;
+    public final ImageView btnRemove;
 
     @NonNull
-    public final CableLineChartView view5;
+    public final CableLineChartView cableLineChart;
 
     @NonNull
     public final ConstraintLayout chartLay;
@@ -45,19 +45,19 @@ public abstract class CcommonLogicFragmentCableTemperatureBinding extends ViewDa
     public final ConstraintLayout layRoot;
 
     @NonNull
-    public final SimpleLineView view9;
+    public final SimpleLineView line1;
 
     @NonNull
-    public final SimpleLineView view11;
+    public final SimpleLineView line2;
 
     @NonNull
-    public final WheelView view15;
+    public final WheelView rangeEnd;
 
     @NonNull
-    public final WheelView view14;
+    public final WheelView rangeStart;
 
     @NonNull
-    public final ConstraintLayout view13;
+    public final ConstraintLayout view1;
 
     @NonNull
     public final TextView view12;
@@ -75,34 +75,34 @@ public abstract class CcommonLogicFragmentCableTemperatureBinding extends ViewDa
     public final TextView view6;
 
     protected CcommonLogicFragmentCableTemperatureBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , CheckedTextView view7
-            , CheckedTextView view8
-            , ImageView view4
-            , CableLineChartView view5
+            , CheckedTextView btnOverview
+            , CheckedTextView btnPart
+            , ImageView btnRemove
+            , CableLineChartView cableLineChart
             , ConstraintLayout chartLay
             , ConstraintLayout layRoot
-            , SimpleLineView view9
-            , SimpleLineView view11
-            , WheelView view15
-            , WheelView view14
-            , ConstraintLayout view13
+            , SimpleLineView line1
+            , SimpleLineView line2
+            , WheelView rangeEnd
+            , WheelView rangeStart
+            , ConstraintLayout view1
             , TextView view12
             , TextView view10
             , TextView view2
             , TextView view3
             , TextView view6) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view4 = view4;
-        this.view5 = view5;
+        this.btnOverview = btnOverview;
+        this.btnPart = btnPart;
+        this.btnRemove = btnRemove;
+        this.cableLineChart = cableLineChart;
         this.chartLay = chartLay;
         this.layRoot = layRoot;
-        this.view9 = view9;
-        this.view11 = view11;
-        this.view15 = view15;
-        this.view14 = view14;
-        this.view13 = view13;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.rangeEnd = rangeEnd;
+        this.rangeStart = rangeStart;
+        this.view1 = view1;
         this.view12 = view12;
         this.view10 = view10;
         this.view2 = view2;

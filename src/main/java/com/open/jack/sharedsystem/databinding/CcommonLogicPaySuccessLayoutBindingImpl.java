@@ -113,7 +113,9 @@ public class CcommonLogicPaySuccessLayoutBindingImpl extends CcommonLogicPaySucc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -79,7 +79,9 @@ public class CcommonLogicRecyclerItemColorBindingImpl extends CcommonLogicRecycl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -100,7 +100,9 @@ public class CcommonRecyclerItemAddressListBindingImpl extends CcommonRecyclerIt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

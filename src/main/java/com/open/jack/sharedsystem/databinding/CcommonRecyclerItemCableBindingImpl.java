@@ -81,7 +81,9 @@ public class CcommonRecyclerItemCableBindingImpl extends CcommonRecyclerItemCabl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -82,6 +82,6 @@ public abstract class CommonFragmentSmsVoiceFlowBinding extends ViewDataBinding 
     }
     @Deprecated
     public static CommonFragmentSmsVoiceFlowBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, LayoutIds.common_fragment_sms_voice_flow);
+        return (CommonFragmentSmsVoiceFlowBinding) ViewDataBinding.bind(component, view, LayoutIds.common_fragment_sms_voice_flow);
     }
 }

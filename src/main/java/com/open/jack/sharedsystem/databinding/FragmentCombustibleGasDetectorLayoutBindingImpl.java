@@ -34,10 +34,10 @@ public class FragmentCombustibleGasDetectorLayoutBindingImpl extends FragmentCom
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[]{"component_include_divider_title_text", "component_include_divider_title_edit_input_type", "component_include_divider_title_edit_input_type", "component_include_divider_title_edit_input_type"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_edit_input_type});
+        sIncludes.setIncludes(0, new String[]{"component_include_divider_title_text", "component_include_divider_title_edit_input_type", "component_include_divider_title_edit_input_type", "component_include_divider_title_edit_input_type"}, new int[]{1, 2, 3, 4}, new int[]{R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_edit_input_type});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnConfirmTheDownside, 1);
-        sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.btnConfirmTheDownside, 5);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 6);
     }
 
     @NonNull
@@ -50,12 +50,12 @@ public class FragmentCombustibleGasDetectorLayoutBindingImpl extends FragmentCom
 
     private FragmentCombustibleGasDetectorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-                , (TextView) bindings[1]
-                , (ComponentIncludeDividerTitleTextBinding) bindings[3]
+                , (TextView) bindings[5]
+                , (ComponentIncludeDividerTitleTextBinding) bindings[1]
+                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[2]
+                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[3]
                 , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[4]
-                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[5]
-                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[6]
-                , (SwipeRefreshLayout) bindings[2]
+                , (SwipeRefreshLayout) bindings[6]
         );
         setContainedBinding(this.includeAssociationInformation);
         setContainedBinding(this.includeHighThreshold);
@@ -202,7 +202,9 @@ public class FragmentCombustibleGasDetectorLayoutBindingImpl extends FragmentCom
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeAssociationInformation);

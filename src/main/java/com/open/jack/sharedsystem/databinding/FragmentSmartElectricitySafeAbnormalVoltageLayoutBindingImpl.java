@@ -110,7 +110,9 @@ public class FragmentSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extend
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

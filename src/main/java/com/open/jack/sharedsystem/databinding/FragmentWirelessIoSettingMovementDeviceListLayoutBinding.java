@@ -13,8 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWirelessIoSettingMovementDeviceListLayoutBinding extends ViewDataBinding {
 
-    protected FragmentWirelessIoSettingMovementDeviceListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
+    protected FragmentWirelessIoSettingMovementDeviceListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

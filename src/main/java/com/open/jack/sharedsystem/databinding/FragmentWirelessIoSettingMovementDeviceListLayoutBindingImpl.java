@@ -23,7 +23,9 @@ public class FragmentWirelessIoSettingMovementDeviceListLayoutBindingImpl extend
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     @NonNull
@@ -31,11 +33,13 @@ public class FragmentWirelessIoSettingMovementDeviceListLayoutBindingImpl extend
     private long mDirtyFlags = -1;
 
     public FragmentWirelessIoSettingMovementDeviceListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentWirelessIoSettingMovementDeviceListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,7 +79,9 @@ public class FragmentWirelessIoSettingMovementDeviceListLayoutBindingImpl extend
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

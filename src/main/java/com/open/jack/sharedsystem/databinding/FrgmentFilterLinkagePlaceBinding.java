@@ -13,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FrgmentFilterLinkagePlaceBinding extends ViewDataBinding {
 
-    protected FrgmentFilterLinkagePlaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FrgmentFilterLinkagePlaceBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -75,7 +75,9 @@ public class IncludeOriginEmailLayoutBindingImpl extends IncludeOriginEmailLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -75,7 +75,9 @@ public class LineRow2BindingImpl extends LineRow2Binding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

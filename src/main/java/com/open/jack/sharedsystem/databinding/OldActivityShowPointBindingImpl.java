@@ -77,7 +77,9 @@ public class OldActivityShowPointBindingImpl extends OldActivityShowPointBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

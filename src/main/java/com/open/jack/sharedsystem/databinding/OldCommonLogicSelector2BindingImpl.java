@@ -75,7 +75,9 @@ public class OldCommonLogicSelector2BindingImpl extends OldCommonLogicSelector2B
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -86,6 +86,6 @@ public abstract class ShareAdapterExtraAttrDetailItemLayoutBinding extends ViewD
   @Deprecated
   public static ShareAdapterExtraAttrDetailItemLayoutBinding bind(View view,
       Object component) {
-    return ViewDataBinding.<ShareAdapterExtraAttrDetailItemLayoutBinding>bind(component, view, LayoutIds.share_adapter_extra_attr_detail_item_layout);
+    return (ShareAdapterExtraAttrDetailItemLayoutBinding) bind(component, view, LayoutIds.share_adapter_extra_attr_detail_item_layout);
   }
 }

@@ -86,6 +86,6 @@ public abstract class ShareAdapterExtraAttrItemLayoutBinding extends ViewDataBin
   @Deprecated
   public static ShareAdapterExtraAttrItemLayoutBinding bind(View view,
       Object component) {
-    return ViewDataBinding.<ShareAdapterExtraAttrItemLayoutBinding>bind(component, view, LayoutIds.share_adapter_extra_attr_item_layout);
+    return (ShareAdapterExtraAttrItemLayoutBinding) bind(component, view, LayoutIds.share_adapter_extra_attr_item_layout);
   }
 }

@@ -61,6 +61,6 @@ public abstract class ShareAdapterFacilityDetailItemLayoutBinding extends ViewDa
   @Deprecated
   public static ShareAdapterFacilityDetailItemLayoutBinding bind(View view,
       Object component) {
-    return ViewDataBinding.<ShareAdapterFacilityDetailItemLayoutBinding>bind(component, view, LayoutIds.share_adapter_facility_detail_item_layout);
+    return (ShareAdapterFacilityDetailItemLayoutBinding) bind(component, view, LayoutIds.share_adapter_facility_detail_item_layout);
   }
 }

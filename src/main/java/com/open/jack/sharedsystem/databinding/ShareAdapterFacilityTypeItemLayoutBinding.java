@@ -78,6 +78,6 @@ public abstract class ShareAdapterFacilityTypeItemLayoutBinding extends ViewData
   @Deprecated
   public static ShareAdapterFacilityTypeItemLayoutBinding bind(View view,
       Object component) {
-    return ViewDataBinding.<ShareAdapterFacilityTypeItemLayoutBinding>bind(component, view, LayoutIds.share_adapter_facility_type_item_layout);
+    return (ShareAdapterFacilityTypeItemLayoutBinding) bind(component, view, LayoutIds.share_adapter_facility_type_item_layout);
   }
 }

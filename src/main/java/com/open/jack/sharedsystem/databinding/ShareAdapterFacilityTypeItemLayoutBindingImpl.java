@@ -119,7 +119,7 @@ public class ShareAdapterFacilityTypeItemLayoutBindingImpl extends ShareAdapterF
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       // Both views are updated together whenever either flag is set.
-      uibinding.ViewAdapters.bindChecked(this.imgCommit, dataIsChecked);
+      app.view2.ViewBindingAdapter.setVisible(this.imgCommit, dataIsChecked);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
     }
   }

@@ -73,6 +73,6 @@ public abstract class ShareAdapterFireControlKnowledgeItemLayoutBinding extends 
   @Deprecated
   public static ShareAdapterFireControlKnowledgeItemLayoutBinding bind(View view,
       Object component) {
-    return ViewDataBinding.<ShareAdapterFireControlKnowledgeItemLayoutBinding>bind(component, view, LayoutIds.share_adapter_fire_control_knowledge_item_layout);
+    return (ShareAdapterFireControlKnowledgeItemLayoutBinding) bind(component, view, LayoutIds.share_adapter_fire_control_knowledge_item_layout);
   }
 }

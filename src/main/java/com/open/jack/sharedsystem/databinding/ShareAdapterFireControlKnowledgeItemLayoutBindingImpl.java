@@ -95,7 +95,9 @@ public class ShareAdapterFireControlKnowledgeItemLayoutBindingImpl extends Share
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -75,7 +75,9 @@ public class ShareAdapterLevel1ItemLayoutBindingImpl extends ShareAdapterLevel1I
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -136,11 +136,11 @@ public class ShareAdapterOnInspectionRecordItemLayoutBindingImpl extends ShareAd
 
             // The result is used as the format argument. The emptiness checks below use the raw
             // value, so a null source string hides its line.
-            String orEmptyMBeanCreator = StringUtils.isTextWatcherEnabled(mBeanCreator);
+            String orEmptyMBeanCreator = StringUtils.toStringOrEmpty(mBeanCreator);
             boolean mBeanCreatorIsEmpty = TextUtils.isEmpty(mBeanCreator);
             boolean mBeanReponseTimeIsEmpty = TextUtils.isEmpty(mBeanReponseTime);
-            String toStringOrEmptyMBeanReponseTime = StringUtils.isTextWatcherEnabled(mBeanReponseTime);
-            String toStringOrEmptyMBeanCreated = StringUtils.isTextWatcherEnabled(mBeanCreated);
+            String toStringOrEmptyMBeanReponseTime = StringUtils.toStringOrEmpty(mBeanReponseTime);
+            String toStringOrEmptyMBeanCreated = StringUtils.toStringOrEmpty(mBeanCreated);
             boolean mBeanCreatedIsEmpty = TextUtils.isEmpty(mBeanCreated);
             formatMboundView1Name = this.mboundView1.getResources().getString(StringIds.format_creator, orEmptyMBeanCreator);
             // Each line shows only when its source is non-empty. For example, a record with a

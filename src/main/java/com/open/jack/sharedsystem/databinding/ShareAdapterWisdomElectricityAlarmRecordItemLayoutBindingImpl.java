@@ -97,6 +97,11 @@ public class ShareAdapterWisdomElectricityAlarmRecordItemLayoutBindingImpl exten
     }
 
     @Override
+    public void setVisiblePolice(@Nullable Boolean VisiblePolice) {
+        this.mVisiblePolice = VisiblePolice;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

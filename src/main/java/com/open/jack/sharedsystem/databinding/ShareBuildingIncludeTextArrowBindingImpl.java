@@ -39,10 +39,12 @@ public class ShareBuildingIncludeTextArrowBindingImpl extends ShareBuildingInclu
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public ShareBuildingIncludeTextArrowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ShareBuildingIncludeTextArrowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +55,8 @@ public class ShareBuildingIncludeTextArrowBindingImpl extends ShareBuildingInclu
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +108,14 @@ public class ShareBuildingIncludeTextArrowBindingImpl extends ShareBuildingInclu
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object name = mName;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name == null ? null : String.valueOf(name));
         }
     }
 }

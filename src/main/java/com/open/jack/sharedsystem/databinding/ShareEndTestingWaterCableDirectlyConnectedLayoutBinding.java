@@ -35,7 +35,7 @@ import com.open.jack.sharedsystem.facility.detail.setting.test_waters.ShareEndTe
 public abstract class ShareEndTestingWaterCableDirectlyConnectedLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView view12;
+    public final RecyclerView recyclerView;
 
     @Bindable
     protected ShareEndTestingWaterCableDirectlyConnectedFragment.ActionListener mListener;
@@ -44,9 +44,9 @@ public abstract class ShareEndTestingWaterCableDirectlyConnectedLayoutBinding ex
     protected FacilityDetailBean mBean;
 
     protected ShareEndTestingWaterCableDirectlyConnectedLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RecyclerView view12) {
+            , RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view12 = view12;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setListener(@Nullable ShareEndTestingWaterCableDirectlyConnectedFragment.ActionListener Listener);

@@ -119,7 +119,9 @@ public class ShareFragmentAboutLayoutBindingImpl extends ShareFragmentAboutLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

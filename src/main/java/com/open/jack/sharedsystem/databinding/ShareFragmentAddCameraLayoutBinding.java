@@ -55,7 +55,7 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
     public final ComponentIncludeDividerTitleEditTextBinding includeSerialNumber;
 
     @NonNull
-    public final ComponentIncludeDividerTitleEditTextBinding includeVerificationCode;
+    public final ComponentIncludeDividerTitleEditTextBinding includeTelephone;
 
     @NonNull
     public final LinearLayoutCompat mboundView2;
@@ -77,7 +77,7 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
             , ComponentIncludeDividerTitleTextBinding includeLonlat
             , ShareIncludeTitleWithTagviewBinding includeOther
             , ComponentIncludeDividerTitleEditTextBinding includeSerialNumber
-            , ComponentIncludeDividerTitleEditTextBinding includeVerificationCode
+            , ComponentIncludeDividerTitleEditTextBinding includeTelephone
             , LinearLayoutCompat mboundView2
             , LinearLayoutCompat lay2) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -88,7 +88,7 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
         this.includeLonlat = includeLonlat;
         this.includeOther = includeOther;
         this.includeSerialNumber = includeSerialNumber;
-        this.includeVerificationCode = includeVerificationCode;
+        this.includeTelephone = includeTelephone;
         this.mboundView2 = mboundView2;
         this.lay2 = lay2;
     }

@@ -192,6 +192,6 @@ public abstract class ShareFragmentAddControllerNoGateway2Binding extends ViewDa
             @Nullable Object component) {
         // Annotated Nullable. The view must come from share_fragment_add_controller_no_gateway2
         // for a binding of this type to be returned.
-        return ViewDataBinding.<ShareFragmentAddControllerNoGateway2Binding>bind(component, view, LayoutIds.share_fragment_add_controller_no_gateway2);
+        return (ShareFragmentAddControllerNoGateway2Binding) bind(component, view, LayoutIds.share_fragment_add_controller_no_gateway2);
     }
 }

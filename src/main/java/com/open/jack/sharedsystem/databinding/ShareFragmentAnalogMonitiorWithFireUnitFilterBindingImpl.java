@@ -931,8 +931,8 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
             this.includeTransmission.getRoot().setOnClickListener(transmissionListener);
         }
         if ((dirtyFlags & 0x240004L) != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeCable.getRoot(), cableVisible);
-            app.component.model.ComponentAdaptType.setVisible(this.includeElectricDeviceType.getRoot(), fireSysEquals138);
+            app.view2.ViewBindingAdapter.setVisible(this.includeCable.getRoot(), cableVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeElectricDeviceType.getRoot(), fireSysEquals138);
         }
         // Titles, paddings, radius and colour are applied only on a full refresh (0x200000). Later
         // partial passes leave them untouched.
@@ -1002,15 +1002,15 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
             this.includeTransmission.setShapeSolid(getColorFromResource(getRoot(), app.res.R.color.shape_solid));
         }
         if (controllerFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeController.getRoot(), controllerVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeController.getRoot(), controllerVisible);
         }
         if (specialModeFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeDeviceIdentifier.getRoot(), deviceIdentifierVisible);
-            app.component.model.ComponentAdaptType.setVisible(this.includeDeviceType.getRoot(), deviceTypeVisible);
-            app.component.model.ComponentAdaptType.setVisible(this.includeTransmission.getRoot(), transmissionVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeDeviceIdentifier.getRoot(), deviceIdentifierVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeDeviceType.getRoot(), deviceTypeVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeTransmission.getRoot(), transmissionVisible);
         }
         if (transferWayFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeDeviceTransferWay.getRoot(), transferWayVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeDeviceTransferWay.getRoot(), transferWayVisible);
         }
         // Texts come from the bean only when setBean or a full refresh runs. The bean is never
         // registered as an observable, so changes inside it show up only after setBean is called
@@ -1023,16 +1023,16 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
             this.includeSysType.setContent(beanSysTypeName);
         }
         if (electricTransmissionFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeElectricTransmission.getRoot(), electricTransmissionVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeElectricTransmission.getRoot(), electricTransmissionVisible);
         }
         if (loopFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeLoop.getRoot(), loopVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeLoop.getRoot(), loopVisible);
         }
         if (partsFlags != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeParts.getRoot(), partsVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeParts.getRoot(), partsVisible);
         }
         if ((dirtyFlags & 0x202000L) != 0) {
-            app.component.model.ComponentAdaptType.setVisible(this.includeSysType.getRoot(), sysTypeVisible);
+            app.view2.ViewBindingAdapter.setVisible(this.includeSysType.getRoot(), sysTypeVisible);
         }
         // Children run after this binding has pushed titles, content and listeners into them, so
         // they bind the new values in the same pass.

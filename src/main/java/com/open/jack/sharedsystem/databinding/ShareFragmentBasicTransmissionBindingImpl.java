@@ -21,7 +21,7 @@ import app.res.BindingVariables;
 import app.res.ColorIds;
 import app.res.DimenIds;
 import app.res.LayoutIds;
-import shared.SignUtils;
+import app.res.StringUtils;
 import app.res.StringIds;
 
 import app.view2.ViewBindingAdapter;
@@ -628,8 +628,8 @@ public class ShareFragmentBasicTransmissionBindingImpl extends ShareFragmentBasi
             }
             // The label text and the no-signal test both come from the same rssi string, so they
             // cannot disagree within one pass.
-            Boolean noSignal = SignUtils.isNoSignal(beanRssi);
-            rssiLabel = SignUtils.signalLabel(beanRssi);
+            Boolean noSignal = StringUtils.isEmpty(beanRssi);
+            rssiLabel = StringUtils.signalLabel(beanRssi);
             String attrPowerChangeRate = null;
             String attrFreqChangeRate = null;
             String attrTemperatureChangeRate = null;
@@ -655,9 +655,7 @@ public class ShareFragmentBasicTransmissionBindingImpl extends ShareFragmentBasi
                 powerChangeRateStr = attr.powerChangeRateStr();
                 energyChangeRateStr = attr.energyChangeRateStr();
             }
-            // safeUnbox turns a null Boolean into false. If SignUtils.isNoSignal returns null, for
-            // example on a null rssi, the rssi row is treated as having a signal and stays
-            // visible.
+            // An empty or null rssi counts as no signal.
             boolean noSignalUnboxed = ViewDataBinding.safeUnbox(noSignal);
             // Each row's visibility keys on the raw attribute from the getter being non-null, not
             // on the formatted *Str() text. A present attribute with an empty formatted string
@@ -669,8 +667,7 @@ public class ShareFragmentBasicTransmissionBindingImpl extends ShareFragmentBasi
             hasEnergyChangeRate = attrEnergyChangeRate != null;
             hasPowerFactorChangeRate = attrPowerFactorChangeRate != null;
             hasVoltageCurrentChangeRate = attrVoltageCurrentChangeRate != null;
-            // This reduces to !noSignalUnboxed. The row is hidden only when isNoSignal returned
-            // Boolean.TRUE.
+            // This reduces to !noSignalUnboxed. The row is hidden when the rssi is empty.
             rssiLabelVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!noSignalUnboxed));
         }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.component.res.ComponentLayoutIds;
-import component.FitUtils;
+import app.component.res.TextViewExtKt;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding;
@@ -648,7 +648,7 @@ public class ShareFragmentBasicWirelessLivePartsBindingImpl extends ShareFragmen
             mboundView49.setTitle(getRoot().getResources().getString(StringIds.shield_status));
             mboundView49.setVisibleDivider(false);
             mboundView49.setMode("display");
-            FitUtils.setVisibleOrGone(mboundView6, "display");
+            TextViewExtKt.setTextColorByState(mboundView6, "display");
         }
         // Non-zero for a new bean or a full invalidation. Every row's content and the visibility
         // of the optional rows are refreshed together.

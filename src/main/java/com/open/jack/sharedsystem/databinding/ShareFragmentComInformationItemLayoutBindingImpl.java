@@ -226,7 +226,7 @@ public class ShareFragmentComInformationItemLayoutBindingImpl extends ShareFragm
 
 
         // root background with color and dimension from resources
-        app.view2.ViewBindingAdapter.setBackground(this.mboundView0, 0, getColorFromResource(mboundView0, com.open.jack.sharedsystem.R.color.item_background), mboundView0.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.item_corner_radius), null, null, null, null);
+        app.view2.ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, getColorFromResource(mboundView0, com.open.jack.sharedsystem.R.color.item_background), mboundView0.getResources().getDimension(com.open.jack.sharedsystem.R.dimen.item_corner_radius), null, null, null, null);
     }
         // Included layouts are run on every pass, whatever the flags, after this binding's own
         // views.

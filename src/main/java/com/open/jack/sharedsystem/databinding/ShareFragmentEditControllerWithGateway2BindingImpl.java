@@ -41,11 +41,11 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.setIncludes(0, new String[]{"share_include_title_with_tagview", "component_include_divider_title_text", "component_include_divider_title_text_please_select", "component_include_divider_title_edit_input_type", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_edit_text", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_lay_linkman_multi", "component_include_divider_title_text", "component_lay_image_multi", "share_include_title_with_tagview", "component_include_divider_title_text_please_select"}, new int[]{4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20}, new int[]{R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_edit_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_lay_linkman_multi, R.layout.component_include_divider_title_text, R.layout.component_lay_image_multi, R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text_please_select});
+        sIncludes.setIncludes(0, new String[]{"share_include_title_with_tagview", "component_include_divider_title_text", "component_include_divider_title_text_please_select", "component_include_divider_title_edit_input_type", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_edit_text", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_text", "share_include_title_with_tagview", "component_include_divider_title_text_please_select", "component_lay_linkman_multi", "component_lay_image_multi"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 20}, new int[]{R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_edit_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_text, R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text_please_select, R.layout.component_lay_linkman_multi, R.layout.component_lay_image_multi});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lay2, 1);
-        sViewsWithIds.put(R.id.lay3, 2);
-        sViewsWithIds.put(R.id.layLinkman, 3);
+        sViewsWithIds.put(R.id.lay2, 16);
+        sViewsWithIds.put(R.id.lay3, 17);
+        sViewsWithIds.put(R.id.layLinkman, 18);
     }
 
     @NonNull
@@ -58,26 +58,26 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
 
     private ShareFragmentEditControllerWithGateway2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17
-                , (ShareIncludeTitleWithTagviewBinding) bindings[4]
-                , (ComponentIncludeDividerTitleTextBinding) bindings[5]
+                , (ShareIncludeTitleWithTagviewBinding) bindings[1]
+                , (ComponentIncludeDividerTitleTextBinding) bindings[2]
+                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[3]
+                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[4]
+                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[5]
                 , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[6]
-                , (ComponentIncludeDividerTitleEditInputTypeBinding) bindings[7]
+                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[7]
                 , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[8]
-                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[9]
-                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[10]
+                , (ComponentIncludeDividerTitleSwitchBinding) bindings[9]
+                , (ComponentIncludeDividerTitleEditTextBinding) bindings[10]
                 , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[11]
                 , (ComponentIncludeDividerTitleSwitchBinding) bindings[12]
-                , (ComponentIncludeDividerTitleEditTextBinding) bindings[13]
-                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[14]
-                , (ComponentIncludeDividerTitleSwitchBinding) bindings[15]
-                , (ComponentLayLinkmanMultiBinding) bindings[16]
-                , (ComponentIncludeDividerTitleTextBinding) bindings[17]
-                , (ComponentLayImageMultiBinding) bindings[18]
-                , (ShareIncludeTitleWithTagviewBinding) bindings[19]
-                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[20]
-                , (LinearLayoutCompat) bindings[1]
-                , (ConstraintLayout) bindings[2]
-                , (FrameLayout) bindings[3]
+                , (ComponentLayLinkmanMultiBinding) bindings[19]
+                , (ComponentIncludeDividerTitleTextBinding) bindings[13]
+                , (ComponentLayImageMultiBinding) bindings[20]
+                , (ShareIncludeTitleWithTagviewBinding) bindings[14]
+                , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[15]
+                , (LinearLayoutCompat) bindings[16]
+                , (ConstraintLayout) bindings[17]
+                , (FrameLayout) bindings[18]
         );
         setContainedBinding(this.includeBasic);
         setContainedBinding(this.includeBelongGateway);
@@ -91,11 +91,11 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         setContainedBinding(this.includeInstallLocation);
         setContainedBinding(this.includeInstallWay);
         setContainedBinding(this.includeIsHost);
-        setContainedBinding(this.includeLinkman);
         setContainedBinding(this.includeLonLat);
-        setContainedBinding(this.includeMultiImages);
         setContainedBinding(this.includeOther);
         setContainedBinding(this.includeSite);
+        setContainedBinding(this.includeLinkman);
+        setContainedBinding(this.includeMultiImages);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -119,11 +119,11 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         includeInstallLocation.invalidateAll();
         includeInstallWay.invalidateAll();
         includeIsHost.invalidateAll();
-        includeLinkman.invalidateAll();
         includeLonLat.invalidateAll();
-        includeMultiImages.invalidateAll();
         includeOther.invalidateAll();
         includeSite.invalidateAll();
+        includeLinkman.invalidateAll();
+        includeMultiImages.invalidateAll();
         requestRebind();
     }
 
@@ -170,19 +170,19 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         if (includeIsHost.hasPendingBindings()) {
             return true;
         }
-        if (includeLinkman.hasPendingBindings()) {
-            return true;
-        }
         if (includeLonLat.hasPendingBindings()) {
-            return true;
-        }
-        if (includeMultiImages.hasPendingBindings()) {
             return true;
         }
         if (includeOther.hasPendingBindings()) {
             return true;
         }
         if (includeSite.hasPendingBindings()) {
+            return true;
+        }
+        if (includeLinkman.hasPendingBindings()) {
+            return true;
+        }
+        if (includeMultiImages.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -277,11 +277,11 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         includeInstallLocation.setLifecycleOwner(lifecycleOwner);
         includeInstallWay.setLifecycleOwner(lifecycleOwner);
         includeIsHost.setLifecycleOwner(lifecycleOwner);
-        includeLinkman.setLifecycleOwner(lifecycleOwner);
         includeLonLat.setLifecycleOwner(lifecycleOwner);
-        includeMultiImages.setLifecycleOwner(lifecycleOwner);
         includeOther.setLifecycleOwner(lifecycleOwner);
         includeSite.setLifecycleOwner(lifecycleOwner);
+        includeLinkman.setLifecycleOwner(lifecycleOwner);
+        includeMultiImages.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -312,15 +312,15 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
             case 11:
                 return onChangeIncludeIsHost((com.open.jack.component.databinding.ComponentIncludeDividerTitleSwitchBinding) object, fieldId);
             case 12:
-                return onChangeIncludeLinkman((com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding) object, fieldId);
-            case 13:
                 return onChangeIncludeLonLat((com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding) object, fieldId);
-            case 14:
-                return onChangeIncludeMultiImages((com.open.jack.component.databinding.ComponentLayImageMultiBinding) object, fieldId);
-            case 15:
+            case 13:
                 return onChangeIncludeOther((com.open.jack.sharedsystem.databinding.ShareIncludeTitleWithTagviewBinding) object, fieldId);
-            case 16:
+            case 14:
                 return onChangeIncludeSite((com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding) object, fieldId);
+            case 15:
+                return onChangeIncludeLinkman((com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding) object, fieldId);
+            case 16:
+                return onChangeIncludeMultiImages((com.open.jack.component.databinding.ComponentLayImageMultiBinding) object, fieldId);
         }
         return false;
     }
@@ -445,7 +445,7 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
-    private boolean onChangeIncludeLinkman(com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding IncludeLinkman, int fieldId) {
+    private boolean onChangeIncludeLonLat(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding IncludeLonLat, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -455,7 +455,7 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
-    private boolean onChangeIncludeLonLat(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding IncludeLonLat, int fieldId) {
+    private boolean onChangeIncludeOther(com.open.jack.sharedsystem.databinding.ShareIncludeTitleWithTagviewBinding IncludeOther, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -465,7 +465,7 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
-    private boolean onChangeIncludeMultiImages(com.open.jack.component.databinding.ComponentLayImageMultiBinding IncludeMultiImages, int fieldId) {
+    private boolean onChangeIncludeSite(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding IncludeSite, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -475,7 +475,7 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
-    private boolean onChangeIncludeOther(com.open.jack.sharedsystem.databinding.ShareIncludeTitleWithTagviewBinding IncludeOther, int fieldId) {
+    private boolean onChangeIncludeLinkman(com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding IncludeLinkman, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -485,7 +485,7 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
-    private boolean onChangeIncludeSite(com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding IncludeSite, int fieldId) {
+    private boolean onChangeIncludeMultiImages(com.open.jack.component.databinding.ComponentLayImageMultiBinding IncludeMultiImages, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -497,7 +497,9 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeBasic);
@@ -512,10 +514,10 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         executeBindingsOn(includeInstallLocation);
         executeBindingsOn(includeInstallWay);
         executeBindingsOn(includeIsHost);
-        executeBindingsOn(includeLinkman);
         executeBindingsOn(includeLonLat);
-        executeBindingsOn(includeMultiImages);
         executeBindingsOn(includeOther);
         executeBindingsOn(includeSite);
+        executeBindingsOn(includeLinkman);
+        executeBindingsOn(includeMultiImages);
     }
 }

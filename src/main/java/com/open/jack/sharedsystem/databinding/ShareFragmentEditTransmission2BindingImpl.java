@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.BR;
 import com.open.jack.sharedsystem.R;
 import com.open.jack.sharedsystem.facility.transmission.ShareEditTransmissionFragment;
 
-import utils.DrawableHelper;
+import app.view2.ViewBindingAdapter;
 
 public class ShareFragmentEditTransmission2BindingImpl extends ShareFragmentEditTransmission2Binding implements ClickCallback.ClickCallbackHandler {
 
@@ -617,21 +617,21 @@ public class ShareFragmentEditTransmission2BindingImpl extends ShareFragmentEdit
                         this.includeSupplyPower.setTitle(getRoot().getResources().getString(R.string.text_login_power_supply));
                         // lay2, lay3 and layLinkman get the same divider colour and divider
                         // dimension from component resources.
-                        DrawableHelper.setShapeBackground(
+                        ViewBindingAdapter.setShapeBackground(
                             this.lay2,
                             0,
                             getColorFromResource(this.lay2, R.color.componentColorDivider),
                             this.lay2.getResources().getDimension(R.dimen.componentDimenDivider),
                             null, null, null, null
                         );
-                        DrawableHelper.setShapeBackground(
+                        ViewBindingAdapter.setShapeBackground(
                             this.lay3,
                             0,
                             getColorFromResource(this.lay3, R.color.componentColorDivider),
                             this.lay3.getResources().getDimension(R.dimen.componentDimenDivider),
                             null, null, null, null
                         );
-                        DrawableHelper.setShapeBackground(
+                        ViewBindingAdapter.setShapeBackground(
                             this.layLinkman,
                             0,
                             getColorFromResource(this.layLinkman, R.color.componentColorDivider),
@@ -667,7 +667,7 @@ public class ShareFragmentEditTransmission2BindingImpl extends ShareFragmentEdit
         // Visibility of the power-supply row follows isWirelessGatewayUnboxed, which is false when
         // the Boolean is null.
         if ((dirtyFlags & 0x28000L) != 0) {
-            DrawableHelper.applyVisibility(this.includeSupplyPower.getRoot(), isWirelessGatewayUnboxed);
+            ViewBindingAdapter.setVisible(this.includeSupplyPower.getRoot(), isWirelessGatewayUnboxed);
         }
         // The includes bind last, so titles, modes and content set above take effect in this same
         // pass.

@@ -50,7 +50,7 @@ public abstract class ShareFragmentFilterHistoryWithFireUnitBinding extends View
 
     @Deprecated
     public static ShareFragmentFilterHistoryWithFireUnitBinding bind(View view, Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.shareFragmentFilterHistoryWithFireUnit);
+        return (ShareFragmentFilterHistoryWithFireUnitBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.shareFragmentFilterHistoryWithFireUnit);
     }
 
     @Deprecated

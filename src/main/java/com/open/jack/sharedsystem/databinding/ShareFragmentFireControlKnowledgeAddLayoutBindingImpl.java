@@ -130,7 +130,9 @@ public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends Share
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeMultiFiles);

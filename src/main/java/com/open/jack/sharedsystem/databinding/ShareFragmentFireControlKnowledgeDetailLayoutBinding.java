@@ -14,14 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShareFragmentFireControlKnowledgeDetailLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     @Bindable
     protected Object mData;
 
     @Bindable
     protected java.lang.Boolean mIsShowAttach;
 
-    protected ShareFragmentFireControlKnowledgeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ShareFragmentFireControlKnowledgeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setData(@Nullable Object Data);

@@ -16,10 +16,15 @@ public abstract class ShareFragmentFireControlKnowledgeFilterLayoutBinding exten
     @NonNull
     public final android.widget.EditText etEnterOne;
 
+    @NonNull
+    public final com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding includeFilterTime;
+
     protected ShareFragmentFireControlKnowledgeFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.EditText etEnterOne) {
+            , android.widget.EditText etEnterOne
+            , com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding includeFilterTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etEnterOne = etEnterOne;
+        this.includeFilterTime = includeFilterTime;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.open.jack.lot_android.BR;
 import com.open.jack.lot_android.R;
@@ -22,9 +23,10 @@ public class ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl extends Sh
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"share_lay_filter_time"}, new int[]{1}, new int[]{R.layout.share_lay_filter_time});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etEnterOne, 1);
+        sViewsWithIds.put(R.id.etEnterOne, 2);
     }
 
     @NonNull
@@ -32,13 +34,15 @@ public class ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl extends Sh
     private long mDirtyFlags = -1;
 
     public ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.EditText) bindings[1]
+        super(bindingComponent, root, 1
+                , (android.widget.EditText) bindings[2]
+                , (com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding) bindings[1]
         );
+        setContainedBinding(this.includeFilterTime);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,8 +52,9 @@ public class ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl extends Sh
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        includeFilterTime.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +64,9 @@ public class ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl extends Sh
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeFilterTime.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,14 +79,37 @@ public class ShareFragmentFireControlKnowledgeFilterLayoutBindingImpl extends Sh
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeFilterTime.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIncludeFilterTime((com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeFilterTime(com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding IncludeFilterTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeFilterTime);
     }
 }

@@ -25,6 +25,8 @@ public class ShareFragmentOneButtonAlarmBindingImpl extends ShareFragmentOneButt
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_time_scope, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull
@@ -32,11 +34,13 @@ public class ShareFragmentOneButtonAlarmBindingImpl extends ShareFragmentOneButt
     private long mDirtyFlags = -1;
 
     public ShareFragmentOneButtonAlarmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentOneButtonAlarmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -77,7 +81,9 @@ public class ShareFragmentOneButtonAlarmBindingImpl extends ShareFragmentOneButt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

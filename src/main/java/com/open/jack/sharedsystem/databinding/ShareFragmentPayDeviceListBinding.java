@@ -26,6 +26,12 @@ public abstract class ShareFragmentPayDeviceListBinding extends ViewDataBinding 
     public final android.widget.LinearLayout layOrderInfo;
 
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
+    @NonNull
     public final android.widget.TextView tvSelectNum;
 
     protected ShareFragmentPayDeviceListBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -33,12 +39,16 @@ public abstract class ShareFragmentPayDeviceListBinding extends ViewDataBinding 
             , android.widget.CheckedTextView ckAll
             , com.open.jack.shared.databinding.ShareLaySearchBinding includeSearch
             , android.widget.LinearLayout layOrderInfo
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout
             , android.widget.TextView tvSelectNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCommit = btnCommit;
         this.ckAll = ckAll;
         this.includeSearch = includeSearch;
         this.layOrderInfo = layOrderInfo;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
         this.tvSelectNum = tvSelectNum;
     }
 

@@ -23,13 +23,15 @@ public class ShareFragmentPayDeviceListBindingImpl extends ShareFragmentPayDevic
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[]{"share_lay_search"}, new int[]{5}, new int[]{R.layout.share_lay_search});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"share_lay_search"}, new int[]{1}, new int[]{R.layout.share_lay_search});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvSelectNum, 1);
-        sViewsWithIds.put(R.id.layOrderInfo, 2);
-        sViewsWithIds.put(R.id.btn_commit, 3);
-        sViewsWithIds.put(R.id.ck_all, 4);
+        sViewsWithIds.put(R.id.tvSelectNum, 2);
+        sViewsWithIds.put(R.id.layOrderInfo, 3);
+        sViewsWithIds.put(R.id.btn_commit, 4);
+        sViewsWithIds.put(R.id.ck_all, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
 
     @NonNull
@@ -37,16 +39,18 @@ public class ShareFragmentPayDeviceListBindingImpl extends ShareFragmentPayDevic
     private long mDirtyFlags = -1;
 
     public ShareFragmentPayDeviceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentPayDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.CheckedTextView) bindings[4]
-                , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[5]
-                , (android.widget.LinearLayout) bindings[2]
-                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.CheckedTextView) bindings[5]
+                , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[1]
+                , (android.widget.LinearLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[6]
+                , (android.widget.TextView) bindings[2]
         );
         setContainedBinding(this.includeSearch);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -111,7 +115,9 @@ public class ShareFragmentPayDeviceListBindingImpl extends ShareFragmentPayDevic
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeSearch);

@@ -77,7 +77,9 @@ public class ShareFragmentPreviewPdfBindingImpl extends ShareFragmentPreviewPdfB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

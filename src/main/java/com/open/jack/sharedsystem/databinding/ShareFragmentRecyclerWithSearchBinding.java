@@ -27,24 +27,24 @@ public abstract class ShareFragmentRecyclerWithSearchBinding extends ViewDataBin
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final ShareLaySearchBinding view2;
+    public final ShareLaySearchBinding laySearchFilter;
 
     @NonNull
-    public final RecyclerView laySearchFilter;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final RecyclerRefreshLayout view3;
+    public final RecyclerRefreshLayout refreshLayout;
 
     protected ShareFragmentRecyclerWithSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , FrameLayout frameLayout
-            , ShareLaySearchBinding view2
-            , RecyclerView laySearchFilter
-            , RecyclerRefreshLayout view3) {
+            , ShareLaySearchBinding laySearchFilter
+            , RecyclerView recyclerView
+            , RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
-        this.view2 = view2;
         this.laySearchFilter = laySearchFilter;
-        this.view3 = view3;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

@@ -73,7 +73,7 @@ public abstract class ShareFragmentRegisterScanLayoutBinding extends ViewDataBin
     @Deprecated
     public static ShareFragmentRegisterScanLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of share_fragment_register_scan_layout.
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.share_fragment_register_scan_layout);
+        return (ShareFragmentRegisterScanLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.share_fragment_register_scan_layout);
     }
 
     public static ShareFragmentRegisterScanLayoutBinding bind(@NonNull View view) {

@@ -27,14 +27,14 @@ public class ShareFragmentRepairListBindingImpl extends ShareFragmentRepairListB
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[]{"share_lay_search_filter"}, new int[]{7}, new int[]{R.layout.share_lay_search_filter});
+        sIncludes.setIncludes(0, new String[]{"share_lay_search_filter"}, new int[]{1}, new int[]{R.layout.share_lay_search_filter});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.arrow, 1);
-        sViewsWithIds.put(R.id.btnScan, 2);
-        sViewsWithIds.put(R.id.laySelectedCount, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.refreshLayout, 5);
-        sViewsWithIds.put(R.id.tvSelectNum, 6);
+        sViewsWithIds.put(R.id.arrow, 2);
+        sViewsWithIds.put(R.id.btnScan, 3);
+        sViewsWithIds.put(R.id.laySelectedCount, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
+        sViewsWithIds.put(R.id.tvSelectNum, 7);
     }
 
     @NonNull
@@ -47,13 +47,13 @@ public class ShareFragmentRepairListBindingImpl extends ShareFragmentRepairListB
 
     private ShareFragmentRepairListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
-                , (com.open.jack.shared.databinding.ShareLaySearchFilterBinding) bindings[7]
-                , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[5]
-                , (android.widget.TextView) bindings[6]
+                , (android.widget.ImageView) bindings[3]
+                , (com.open.jack.shared.databinding.ShareLaySearchFilterBinding) bindings[1]
+                , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[6]
+                , (android.widget.TextView) bindings[7]
         );
         setContainedBinding(this.includeSearchFilter);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -118,7 +118,9 @@ public class ShareFragmentRepairListBindingImpl extends ShareFragmentRepairListB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeSearchFilter);

@@ -133,7 +133,9 @@ public class ShareFragmentRescueFacilityAddLayoutBindingImpl extends ShareFragme
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeMultiImages);

@@ -14,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShareFragmentRescueFacilityDetailLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.open.jack.component.databinding.ComponentLayImageMultiBinding includeMultiImages;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     @Bindable
     protected com.open.jack.sharedsystem.model.response.json.post.CommonFacilitiesDetailBean mBean;
 
-    protected ShareFragmentRescueFacilityDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ShareFragmentRescueFacilityDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.open.jack.component.databinding.ComponentLayImageMultiBinding includeMultiImages
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeMultiImages = includeMultiImages;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setBean(@Nullable com.open.jack.sharedsystem.model.response.json.post.CommonFacilitiesDetailBean Bean);

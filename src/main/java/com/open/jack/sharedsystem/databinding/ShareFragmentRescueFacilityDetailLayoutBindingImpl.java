@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.open.jack.lot_android.BR;
 import com.open.jack.lot_android.R;
@@ -22,8 +23,10 @@ public class ShareFragmentRescueFacilityDetailLayoutBindingImpl extends ShareFra
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"component_lay_image_multi"}, new int[]{2}, new int[]{R.layout.component_lay_image_multi});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     @NonNull
@@ -31,12 +34,15 @@ public class ShareFragmentRescueFacilityDetailLayoutBindingImpl extends ShareFra
     private long mDirtyFlags = -1;
 
     public ShareFragmentRescueFacilityDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentRescueFacilityDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+                , (com.open.jack.component.databinding.ComponentLayImageMultiBinding) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
+        setContainedBinding(this.includeMultiImages);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,8 +52,9 @@ public class ShareFragmentRescueFacilityDetailLayoutBindingImpl extends ShareFra
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
+        includeMultiImages.invalidateAll();
         requestRebind();
     }
 
@@ -57,6 +64,9 @@ public class ShareFragmentRescueFacilityDetailLayoutBindingImpl extends ShareFra
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeMultiImages.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,14 +94,37 @@ public class ShareFragmentRescueFacilityDetailLayoutBindingImpl extends ShareFra
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeMultiImages.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIncludeMultiImages((com.open.jack.component.databinding.ComponentLayImageMultiBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeMultiImages(com.open.jack.component.databinding.ComponentLayImageMultiBinding IncludeMultiImages, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeMultiImages);
     }
 }

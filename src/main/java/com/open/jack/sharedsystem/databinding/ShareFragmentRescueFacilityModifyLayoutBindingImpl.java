@@ -133,7 +133,9 @@ public class ShareFragmentRescueFacilityModifyLayoutBindingImpl extends ShareFra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeMultiImages);

@@ -14,11 +14,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShareFragmentRulesRegulationAddLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.open.jack.component.databinding.ComponentLayFileMultiBinding includeMultiFiles;
+
     @Bindable
     protected Object mViewModel;
 
-    protected ShareFragmentRulesRegulationAddLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ShareFragmentRulesRegulationAddLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.open.jack.component.databinding.ComponentLayFileMultiBinding includeMultiFiles) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeMultiFiles = includeMultiFiles;
     }
 
     public abstract void setViewModel(@Nullable Object ViewModel);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.open.jack.lot_android.BR;
 import com.open.jack.lot_android.R;
@@ -22,7 +23,8 @@ public class ShareFragmentRulesRegulationAddLayoutBindingImpl extends ShareFragm
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"component_lay_file_multi"}, new int[]{1}, new int[]{R.layout.component_lay_file_multi});
         sViewsWithIds = null;
     }
 
@@ -31,12 +33,14 @@ public class ShareFragmentRulesRegulationAddLayoutBindingImpl extends ShareFragm
     private long mDirtyFlags = -1;
 
     public ShareFragmentRulesRegulationAddLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentRulesRegulationAddLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+                , (com.open.jack.component.databinding.ComponentLayFileMultiBinding) bindings[1]
         );
+        setContainedBinding(this.includeMultiFiles);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,8 +50,9 @@ public class ShareFragmentRulesRegulationAddLayoutBindingImpl extends ShareFragm
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
+        includeMultiFiles.invalidateAll();
         requestRebind();
     }
 
@@ -57,6 +62,9 @@ public class ShareFragmentRulesRegulationAddLayoutBindingImpl extends ShareFragm
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeMultiFiles.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,14 +92,37 @@ public class ShareFragmentRulesRegulationAddLayoutBindingImpl extends ShareFragm
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeMultiFiles.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIncludeMultiFiles((com.open.jack.component.databinding.ComponentLayFileMultiBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeMultiFiles(com.open.jack.component.databinding.ComponentLayFileMultiBinding IncludeMultiFiles, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeMultiFiles);
     }
 }

@@ -19,12 +19,17 @@ public abstract class ShareFragmentRulesRegulationFilterLayoutBinding extends Vi
     @NonNull
     public final android.widget.EditText etReleaseUnit;
 
+    @NonNull
+    public final com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding includeEntryTime;
+
     protected ShareFragmentRulesRegulationFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.EditText etIssuedPeople
-            , android.widget.EditText etReleaseUnit) {
+            , android.widget.EditText etReleaseUnit
+            , com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding includeEntryTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etIssuedPeople = etIssuedPeople;
         this.etReleaseUnit = etReleaseUnit;
+        this.includeEntryTime = includeEntryTime;
     }
 
     @NonNull

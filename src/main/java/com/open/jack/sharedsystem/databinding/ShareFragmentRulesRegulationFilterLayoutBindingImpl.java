@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.open.jack.lot_android.BR;
 import com.open.jack.lot_android.R;
@@ -22,10 +23,11 @@ public class ShareFragmentRulesRegulationFilterLayoutBindingImpl extends ShareFr
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"share_lay_filter_time"}, new int[]{1}, new int[]{R.layout.share_lay_filter_time});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etIssuedPeople, 1);
-        sViewsWithIds.put(R.id.etReleaseUnit, 2);
+        sViewsWithIds.put(R.id.etIssuedPeople, 2);
+        sViewsWithIds.put(R.id.etReleaseUnit, 3);
     }
 
     @NonNull
@@ -33,14 +35,16 @@ public class ShareFragmentRulesRegulationFilterLayoutBindingImpl extends ShareFr
     private long mDirtyFlags = -1;
 
     public ShareFragmentRulesRegulationFilterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentRulesRegulationFilterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.EditText) bindings[1]
+        super(bindingComponent, root, 1
                 , (android.widget.EditText) bindings[2]
+                , (android.widget.EditText) bindings[3]
+                , (com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding) bindings[1]
         );
+        setContainedBinding(this.includeEntryTime);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -50,8 +54,9 @@ public class ShareFragmentRulesRegulationFilterLayoutBindingImpl extends ShareFr
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        includeEntryTime.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +66,9 @@ public class ShareFragmentRulesRegulationFilterLayoutBindingImpl extends ShareFr
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeEntryTime.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -73,14 +81,37 @@ public class ShareFragmentRulesRegulationFilterLayoutBindingImpl extends ShareFr
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeEntryTime.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeIncludeEntryTime((com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeEntryTime(com.open.jack.sharedsystem.databinding.ShareLayFilterTimeBinding IncludeEntryTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeEntryTime);
     }
 }

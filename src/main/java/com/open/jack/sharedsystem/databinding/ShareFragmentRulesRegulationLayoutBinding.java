@@ -16,10 +16,20 @@ public abstract class ShareFragmentRulesRegulationLayoutBinding extends ViewData
     @NonNull
     public final com.open.jack.shared.databinding.ShareLaySearchFilterBinding includeSearchFilter;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
     protected ShareFragmentRulesRegulationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding includeSearchFilter) {
+            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding includeSearchFilter
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeSearchFilter = includeSearchFilter;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

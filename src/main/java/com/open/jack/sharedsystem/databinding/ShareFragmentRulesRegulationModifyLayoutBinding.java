@@ -42,13 +42,13 @@ public abstract class ShareFragmentRulesRegulationModifyLayoutBinding extends Vi
     public final ComponentLayFileMultiBinding includeMultiFiles;
 
     @NonNull
-    public final View view7;
+    public final View line1;
 
     @NonNull
-    public final View view8;
+    public final View line2;
 
     @NonNull
-    public final View view9;
+    public final View line3;
 
     @Bindable
     protected RulesRegulationsViewModel mViewModel;
@@ -58,17 +58,17 @@ public abstract class ShareFragmentRulesRegulationModifyLayoutBinding extends Vi
             , EditText etReleaseUnit
             , EditText etRulesRegulations
             , ComponentLayFileMultiBinding includeMultiFiles
-            , View view7
-            , View view8
-            , View view9) {
+            , View line1
+            , View line2
+            , View line3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etIssuedPeople = etIssuedPeople;
         this.etReleaseUnit = etReleaseUnit;
         this.etRulesRegulations = etRulesRegulations;
         this.includeMultiFiles = includeMultiFiles;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
     }
 
     public abstract void setViewModel(@Nullable RulesRegulationsViewModel ViewModel);

@@ -154,7 +154,9 @@ public class ShareFragmentTargetDeviceHistoryFilterLayoutBindingImpl extends Sha
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeAlarmEvent);

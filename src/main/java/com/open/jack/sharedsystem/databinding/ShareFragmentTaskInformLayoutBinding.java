@@ -16,10 +16,20 @@ public abstract class ShareFragmentTaskInformLayoutBinding extends ViewDataBindi
     @NonNull
     public final com.open.jack.shared.databinding.ShareLaySearchTimeBinding laySearchTime;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
     protected ShareFragmentTaskInformLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.open.jack.shared.databinding.ShareLaySearchTimeBinding laySearchTime) {
+            , com.open.jack.shared.databinding.ShareLaySearchTimeBinding laySearchTime
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.laySearchTime = laySearchTime;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

@@ -23,9 +23,11 @@ public class ShareFragmentTaskInformLayoutBindingImpl extends ShareFragmentTaskI
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"share_lay_search_time"}, new int[]{1}, new int[]{R.layout.share_lay_search_time});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull
@@ -33,12 +35,14 @@ public class ShareFragmentTaskInformLayoutBindingImpl extends ShareFragmentTaskI
     private long mDirtyFlags = -1;
 
     public ShareFragmentTaskInformLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentTaskInformLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.open.jack.shared.databinding.ShareLaySearchTimeBinding) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[2]
         );
         setContainedBinding(this.laySearchTime);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -103,7 +107,9 @@ public class ShareFragmentTaskInformLayoutBindingImpl extends ShareFragmentTaskI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(laySearchTime);

@@ -118,7 +118,9 @@ public class ShareFragmentViewpagerTrendAnalysisBindingImpl extends ShareFragmen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

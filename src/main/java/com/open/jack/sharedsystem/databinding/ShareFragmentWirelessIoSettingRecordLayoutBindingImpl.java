@@ -82,7 +82,9 @@ public class ShareFragmentWirelessIoSettingRecordLayoutBindingImpl extends Share
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

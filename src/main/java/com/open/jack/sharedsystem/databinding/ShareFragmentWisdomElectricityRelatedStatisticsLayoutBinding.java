@@ -17,13 +17,18 @@ public abstract class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindi
     public final android.widget.TextView icZoom;
 
     @NonNull
+    public final android.widget.TextView statisticalBarChart;
+
+    @NonNull
     public final android.widget.TextView tvUploadTime;
 
     protected ShareFragmentWisdomElectricityRelatedStatisticsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView icZoom
+            , android.widget.TextView statisticalBarChart
             , android.widget.TextView tvUploadTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icZoom = icZoom;
+        this.statisticalBarChart = statisticalBarChart;
         this.tvUploadTime = tvUploadTime;
     }
 

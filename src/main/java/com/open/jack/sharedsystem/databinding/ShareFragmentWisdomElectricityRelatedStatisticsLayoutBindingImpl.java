@@ -26,6 +26,7 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl ex
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvUploadTime, 1);
         sViewsWithIds.put(R.id.icZoom, 2);
+        sViewsWithIds.put(R.id.statisticalBarChart, 3);
     }
 
     @NonNull
@@ -33,12 +34,13 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl ex
     private long mDirtyFlags = -1;
 
     public ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,7 +81,9 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl ex
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -33,13 +33,13 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
     public final android.widget.EditText etWarningValueElectricityConsumption;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view45;
+    public final androidx.constraintlayout.widget.Guideline guideline;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Group view51;
+    public final androidx.constraintlayout.widget.Group guideline1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view48;
+    public final androidx.constraintlayout.widget.Guideline guideline2;
 
     @NonNull
     public final androidx.constraintlayout.widget.Group view52;
@@ -72,7 +72,7 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
     public final android.view.View line7;
 
     @NonNull
-    public final android.view.View view44;
+    public final android.view.View listener;
 
     @NonNull
     public final android.widget.Switch switchDirectConnectIntoLine;
@@ -160,9 +160,9 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
             , android.widget.TextView btnSave
             , android.widget.EditText etDesc
             , android.widget.EditText etWarningValueElectricityConsumption
-            , androidx.constraintlayout.widget.Guideline view45
-            , androidx.constraintlayout.widget.Group view51
-            , androidx.constraintlayout.widget.Guideline view48
+            , androidx.constraintlayout.widget.Guideline guideline
+            , androidx.constraintlayout.widget.Group guideline1
+            , androidx.constraintlayout.widget.Guideline guideline2
             , androidx.constraintlayout.widget.Group view52
             , com.open.jack.component.databinding.ComponentLayImageMultiBinding includeMultiImages
             , com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding includeMultiLinkman
@@ -173,7 +173,7 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
             , android.view.View line5
             , android.view.View line6
             , android.view.View line7
-            , android.view.View view44
+            , android.view.View listener
             , android.widget.Switch switchDirectConnectIntoLine
             , android.widget.Switch switchTimingTask1
             , android.widget.Switch switchTimingTask2
@@ -200,9 +200,9 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
         this.btnSave = btnSave;
         this.etDesc = etDesc;
         this.etWarningValueElectricityConsumption = etWarningValueElectricityConsumption;
-        this.view45 = view45;
-        this.view51 = view51;
-        this.view48 = view48;
+        this.guideline = guideline;
+        this.guideline1 = guideline1;
+        this.guideline2 = guideline2;
         this.view52 = view52;
         this.includeMultiImages = includeMultiImages;
         this.includeMultiLinkman = includeMultiLinkman;
@@ -213,7 +213,7 @@ public abstract class ShareFragmentWisdomElectricitySetAttributeLayoutBinding ex
         this.line5 = line5;
         this.line6 = line6;
         this.line7 = line7;
-        this.view44 = view44;
+        this.listener = listener;
         this.switchDirectConnectIntoLine = switchDirectConnectIntoLine;
         this.switchTimingTask1 = switchTimingTask1;
         this.switchTimingTask2 = switchTimingTask2;

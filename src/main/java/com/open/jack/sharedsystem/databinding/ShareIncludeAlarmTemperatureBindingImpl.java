@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.res.TextViewExt;
+import app.component.res.TextViewExtKt;
 import res.BR;
 import app.res.ViewIds;
 
 /**
  * Shows the add button only when mode is "add" or "edit", and passes the mode to the title through
- * TextViewExt.bindMode.
+ * TextViewExtKt.setTextColorByState.
  */
 public class ShareIncludeAlarmTemperatureBindingImpl extends ShareIncludeAlarmTemperatureBinding {
 
@@ -173,7 +173,7 @@ public class ShareIncludeAlarmTemperatureBindingImpl extends ShareIncludeAlarmTe
 
             this.btnAdd.setVisibility(modeEqualsAddOrEditViewVISIBLEViewGONE);
             // The raw mode is passed on, including null.
-            TextViewExt.bindMode(this.tvTitle, Mode);
+            TextViewExtKt.setTextColorByState(this.tvTitle, Mode);
         }
     }
 }

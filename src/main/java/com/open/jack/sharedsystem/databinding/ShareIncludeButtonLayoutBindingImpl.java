@@ -32,10 +32,12 @@ public class ShareIncludeButtonLayoutBindingImpl extends ShareIncludeButtonLayou
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1;
 
     public ShareIncludeButtonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ShareIncludeButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class ShareIncludeButtonLayoutBindingImpl extends ShareIncludeButtonLayou
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +98,14 @@ public class ShareIncludeButtonLayoutBindingImpl extends ShareIncludeButtonLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title == null ? null : String.valueOf(title));
         }
     }
 }

@@ -28,10 +28,16 @@ public class ShareIncludeHomeAlarmCountBindingImpl extends ShareIncludeHomeAlarm
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     private long mDirtyFlags = -1;
 
     public ShareIncludeHomeAlarmCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ShareIncludeHomeAlarmCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,12 @@ public class ShareIncludeHomeAlarmCountBindingImpl extends ShareIncludeHomeAlarm
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,8 +202,22 @@ public class ShareIncludeHomeAlarmCountBindingImpl extends ShareIncludeHomeAlarm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x201L) != 0) {
+            Object count = mCount;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, count == null ? null : String.valueOf(count));
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title == null ? null : String.valueOf(title));
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            Object content = mContent;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, content == null ? null : String.valueOf(content));
         }
     }
 }

@@ -14,11 +14,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShareIncludeTextMenuListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     @Bindable
     protected Object mTitle;
 
-    protected ShareIncludeTextMenuListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ShareIncludeTextMenuListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setTitle(@Nullable Object Title);

@@ -28,10 +28,12 @@ public class ShareIncludeTitleWithTagviewBindingImpl extends ShareIncludeTitleWi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1;
 
     public ShareIncludeTitleWithTagviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ShareIncludeTitleWithTagviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public class ShareIncludeTitleWithTagviewBindingImpl extends ShareIncludeTitleWi
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +107,14 @@ public class ShareIncludeTitleWithTagviewBindingImpl extends ShareIncludeTitleWi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            Object title = mTitle;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title == null ? null : String.valueOf(title));
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class ShareLayFilterTimeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShareLayFilterTimeBinding bind(View view, Object bindingComponent) {
-        return bind(bindingComponent, view, LayoutIds.share_lay_filter_time);
+        return (ShareLayFilterTimeBinding) bind(bindingComponent, view, LayoutIds.share_lay_filter_time);
     }
 
 

@@ -44,7 +44,7 @@ public abstract class ShareLayTabAlarmBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShareLayTabAlarmBinding bind(View view, Object bindingComponent) {
-        return bind(bindingComponent, view, LayoutIds.share_lay_tab_alarm);
+        return (ShareLayTabAlarmBinding) bind(bindingComponent, view, LayoutIds.share_lay_tab_alarm);
     }
 
 

@@ -51,7 +51,7 @@ public abstract class ShareLayoutDialogBottomSelectorBinding extends ViewDataBin
 
     @Deprecated
     public static ShareLayoutDialogBottomSelectorBinding bind(View view, Object bindingComponent) {
-        return bind(bindingComponent, view, LayoutIds.share_layout_dialog_bottom_selector);
+        return (ShareLayoutDialogBottomSelectorBinding) bind(bindingComponent, view, LayoutIds.share_layout_dialog_bottom_selector);
     }
 
 

@@ -50,7 +50,7 @@ public abstract class ShareLayoutSmsVerifyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ShareLayoutSmsVerifyBinding bind(View view, Object bindingComponent) {
-        return bind(bindingComponent, view, LayoutIds.share_layout_sms_verify);
+        return (ShareLayoutSmsVerifyBinding) bind(bindingComponent, view, LayoutIds.share_layout_sms_verify);
     }
 
 

@@ -39,7 +39,7 @@ public abstract class SharePlaceSelectorLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SharePlaceSelectorLayoutBinding bind(View view, Object bindingComponent) {
         // Binds a view inflated from this layout, checked against share_place_selector_layout.
-        return bind(bindingComponent, view, LayoutIds.share_place_selector_layout);
+        return (SharePlaceSelectorLayoutBinding) bind(bindingComponent, view, LayoutIds.share_place_selector_layout);
     }
 
 

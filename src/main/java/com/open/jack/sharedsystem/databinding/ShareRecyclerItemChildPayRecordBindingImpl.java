@@ -109,7 +109,9 @@ public class ShareRecyclerItemChildPayRecordBindingImpl extends ShareRecyclerIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

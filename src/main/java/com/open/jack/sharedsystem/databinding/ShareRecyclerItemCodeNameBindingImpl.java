@@ -90,7 +90,9 @@ public class ShareRecyclerItemCodeNameBindingImpl extends ShareRecyclerItemCodeN
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -90,7 +90,9 @@ public class ShareRecyclerItemContractBindingImpl extends ShareRecyclerItemContr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

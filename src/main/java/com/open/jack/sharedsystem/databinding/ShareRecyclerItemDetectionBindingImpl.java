@@ -92,7 +92,9 @@ public class ShareRecyclerItemDetectionBindingImpl extends ShareRecyclerItemDete
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -175,7 +175,7 @@ public class ShareRecyclerItemHistoryAlarmBindingImpl extends ShareRecyclerItemH
             }
             treatTypeIsNull = itemBeanTreatType == null;
             boolean descrEmpty = TextUtils.isEmpty(itemBeanDescr);
-            String displayDescr = ExtensionsKt.toDisplayText(itemBeanDescr);
+            String displayDescr = ExtensionsKt.trimOrEmpty(itemBeanDescr);
             boolean placeNameEmpty = TextUtils.isEmpty(itemBeanPlaceName);
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= treatTypeIsNull ? 0x100L : 0x80L;

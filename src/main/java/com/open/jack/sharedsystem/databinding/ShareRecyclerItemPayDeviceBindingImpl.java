@@ -120,7 +120,9 @@ public class ShareRecyclerItemPayDeviceBindingImpl extends ShareRecyclerItemPayD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

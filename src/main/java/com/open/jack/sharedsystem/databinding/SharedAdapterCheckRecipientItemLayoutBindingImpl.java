@@ -92,7 +92,9 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

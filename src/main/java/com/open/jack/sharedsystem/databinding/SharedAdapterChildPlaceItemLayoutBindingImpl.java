@@ -116,7 +116,9 @@ public class SharedAdapterChildPlaceItemLayoutBindingImpl extends SharedAdapterC
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

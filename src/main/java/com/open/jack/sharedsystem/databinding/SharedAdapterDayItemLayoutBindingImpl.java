@@ -77,7 +77,9 @@ public class SharedAdapterDayItemLayoutBindingImpl extends SharedAdapterDayItemL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -108,7 +108,9 @@ public class SharedAdapterFireProtectionSystemDiagramItemLayoutBindingImpl exten
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

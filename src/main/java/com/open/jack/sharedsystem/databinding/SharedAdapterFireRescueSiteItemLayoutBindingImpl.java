@@ -105,7 +105,9 @@ public class SharedAdapterFireRescueSiteItemLayoutBindingImpl extends SharedAdap
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

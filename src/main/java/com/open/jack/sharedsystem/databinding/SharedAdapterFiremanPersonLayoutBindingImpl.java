@@ -90,7 +90,9 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

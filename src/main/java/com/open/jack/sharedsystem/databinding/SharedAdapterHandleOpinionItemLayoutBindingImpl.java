@@ -79,7 +79,9 @@ public class SharedAdapterHandleOpinionItemLayoutBindingImpl extends SharedAdapt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

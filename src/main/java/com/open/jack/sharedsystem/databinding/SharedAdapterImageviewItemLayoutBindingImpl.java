@@ -77,7 +77,9 @@ public class SharedAdapterImageviewItemLayoutBindingImpl extends SharedAdapterIm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -103,6 +103,6 @@ public abstract class SharedAdapterIndoorFireHydrantLayoutBinding extends ViewDa
     @Deprecated
     public static SharedAdapterIndoorFireHydrantLayoutBinding bind(@NonNull View view,
             @NonNull Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_INDOOR_FIRE_HYDRANT);
+        return (SharedAdapterIndoorFireHydrantLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_INDOOR_FIRE_HYDRANT);
     }
 }

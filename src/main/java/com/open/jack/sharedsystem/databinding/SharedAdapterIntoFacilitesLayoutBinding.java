@@ -102,6 +102,6 @@ public abstract class SharedAdapterIntoFacilitesLayoutBinding extends ViewDataBi
     @Deprecated
     public static SharedAdapterIntoFacilitesLayoutBinding bind(@NonNull View view,
             @NonNull Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_INTO_FACILITES);
+        return (SharedAdapterIntoFacilitesLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_INTO_FACILITES);
     }
 }

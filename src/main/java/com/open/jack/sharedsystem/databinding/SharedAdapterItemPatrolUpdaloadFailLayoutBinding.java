@@ -116,6 +116,6 @@ public abstract class SharedAdapterItemPatrolUpdaloadFailLayoutBinding extends V
     @Deprecated
     public static SharedAdapterItemPatrolUpdaloadFailLayoutBinding bind(@NonNull View view,
             @NonNull Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_ITEM_PATROL_UPDALOAD_FAIL);
+        return (SharedAdapterItemPatrolUpdaloadFailLayoutBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.ADAPTER_ITEM_PATROL_UPDALOAD_FAIL);
     }
 }

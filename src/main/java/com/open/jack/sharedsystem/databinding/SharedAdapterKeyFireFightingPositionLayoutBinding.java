@@ -64,7 +64,7 @@ public abstract class SharedAdapterKeyFireFightingPositionLayoutBinding extends 
   {
     // The view must have been inflated from KEY_FIRE_FIGHTING_POSITION_LAYOUT. A view from another
     // layout cannot be bound to this type.
-    return bind(component, view, LayoutIds.KEY_FIRE_FIGHTING_POSITION_LAYOUT);
+    return (SharedAdapterKeyFireFightingPositionLayoutBinding) bind(component, view, LayoutIds.KEY_FIRE_FIGHTING_POSITION_LAYOUT);
   }
 
   @Deprecated

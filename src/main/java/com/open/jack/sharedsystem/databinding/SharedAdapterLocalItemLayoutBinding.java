@@ -47,7 +47,7 @@ public abstract class SharedAdapterLocalItemLayoutBinding extends ViewDataBindin
   public static SharedAdapterLocalItemLayoutBinding bind(View view, Object component) {
     // The view must come from LOCAL_ITEM_LAYOUT. A view from any other layout cannot be bound to
     // this type.
-    return bind(component, view, LayoutIds.LOCAL_ITEM_LAYOUT);
+    return (SharedAdapterLocalItemLayoutBinding) bind(component, view, LayoutIds.LOCAL_ITEM_LAYOUT);
   }
 
   @Deprecated

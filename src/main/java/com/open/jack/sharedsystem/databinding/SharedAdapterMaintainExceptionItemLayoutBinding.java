@@ -76,7 +76,7 @@ public abstract class SharedAdapterMaintainExceptionItemLayoutBinding extends Vi
   public static SharedAdapterMaintainExceptionItemLayoutBinding bind(View view, Object component) {
     // The view must come from MAINTAIN_EXCEPTION_ITEM_LAYOUT. Any other layout gives a binding
     // whose slots do not match.
-    return bind(component, view, LayoutIds.MAINTAIN_EXCEPTION_ITEM_LAYOUT);
+    return (SharedAdapterMaintainExceptionItemLayoutBinding) bind(component, view, LayoutIds.MAINTAIN_EXCEPTION_ITEM_LAYOUT);
   }
 
   @Deprecated

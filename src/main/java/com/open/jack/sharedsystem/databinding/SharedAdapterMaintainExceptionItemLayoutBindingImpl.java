@@ -230,11 +230,11 @@ public class SharedAdapterMaintainExceptionItemLayoutBindingImpl extends SharedA
             dataTopic = data.getTopic();
         }
 
-        // Three fields pass through toDisplayText before they are formatted. The topic goes to
+        // Three fields pass through toStringOrEmpty before they are formatted. The topic goes to
         // tvMainenanceTask unformatted.
-        String displayMaintainItem = StringUtils.toDisplayText(dataMaintainItem);
-        String displayContent = StringUtils.toDisplayText(dataContent);
-        String displayMaintenanceConclusionName = StringUtils.toDisplayText(dataMaintenanceConclusionName);
+        String displayMaintainItem = StringUtils.toStringOrEmpty(dataMaintainItem);
+        String displayContent = StringUtils.toStringOrEmpty(dataContent);
+        String displayMaintenanceConclusionName = StringUtils.toStringOrEmpty(dataMaintenanceConclusionName);
 
         // read tvMainenanceItem.getResources().getString(StringIds.MAINTAIN_ITEM_FORMAT, data.maintainItem)
         javaLangStringTvMainenanceItemGetResourcesGetStringStringIdsMAINTAIN_ITEM_FORMATDataMaintainItem = tvMainenanceItem.getResources().getString(StringIds.MAINTAIN_ITEM_FORMAT, displayMaintainItem);

@@ -121,7 +121,9 @@ public class SharedAdapterSmsVoiceContactLayoutBindingImpl extends SharedAdapter
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

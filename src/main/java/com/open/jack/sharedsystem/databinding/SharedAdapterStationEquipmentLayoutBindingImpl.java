@@ -90,7 +90,9 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -338,27 +338,27 @@ public class SharedFragmentAccountManagementDetailLayoutBindingImpl extends Shar
 
 
                 // read StringUtils.isBlank(data.fireSupUnitName)
-                dataFireSupUnitNameBlankJava = StringUtils.isBlank(dataFireSupUnitName);
+                dataFireSupUnitNameBlankJava = StringUtils.isEmpty(dataFireSupUnitName);
                 // read StringUtils.isBlank(data.placeName)
-                dataPlaceNameBlankJava = StringUtils.isBlank(dataPlaceName);
+                dataPlaceNameBlankJava = StringUtils.isEmpty(dataPlaceName);
                 // read StringUtils.isBlank(data.monitorCenterName)
-                dataMonitorCenterNameBlankJava = StringUtils.isBlank(dataMonitorCenterName);
+                dataMonitorCenterNameBlankJava = StringUtils.isEmpty(dataMonitorCenterName);
                 // read StringUtils.isBlank(data.phone)
-                dataPhoneBlankJava = StringUtils.isBlank(dataPhone);
+                dataPhoneBlankJava = StringUtils.isEmpty(dataPhone);
                 // read StringUtils.isBlank(data.homeName)
-                dataHomeNameBlankJava = StringUtils.isBlank(dataHomeName);
+                dataHomeNameBlankJava = StringUtils.isEmpty(dataHomeName);
                 // read StringUtils.isBlank(data.fireUnitName)
-                dataFireUnitNameBlankJava = StringUtils.isBlank(dataFireUnitName);
+                dataFireUnitNameBlankJava = StringUtils.isEmpty(dataFireUnitName);
                 // read StringUtils.isBlank(data.code)
-                dataCodeBlankJava = StringUtils.isBlank(dataCode);
+                dataCodeBlankJava = StringUtils.isEmpty(dataCode);
                 // read StringUtils.isBlank(data.maintainUnitName)
-                dataMaintainUnitNameBlankJava = StringUtils.isBlank(dataMaintainUnitName);
+                dataMaintainUnitNameBlankJava = StringUtils.isEmpty(dataMaintainUnitName);
                 // read StringUtils.isBlank(data.email)
-                dataEmailBlankJava = StringUtils.isBlank(dataEmail);
+                dataEmailBlankJava = StringUtils.isEmpty(dataEmail);
                 // read StringUtils.isBlank(data.nickName)
-                dataNickNameBlankJava = StringUtils.isBlank(dataNickName);
+                dataNickNameBlankJava = StringUtils.isEmpty(dataNickName);
                 // read StringUtils.isBlank(data.gridName)
-                dataGridNameBlankJava = StringUtils.isBlank(dataGridName);
+                dataGridNameBlankJava = StringUtils.isEmpty(dataGridName);
 
 
             // read !(StringUtils.isBlank(data.fireSupUnitName))

@@ -250,6 +250,6 @@ public abstract class SharedFragmentAddBuildingLayoutBinding extends ViewDataBin
   @Deprecated
   public static SharedFragmentAddBuildingLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<SharedFragmentAddBuildingLayoutBinding>bind(component, view, LayoutIds.sharedFragmentAddBuildingLayout);
+    return (SharedFragmentAddBuildingLayoutBinding) bind(component, view, LayoutIds.sharedFragmentAddBuildingLayout);
   }
 }

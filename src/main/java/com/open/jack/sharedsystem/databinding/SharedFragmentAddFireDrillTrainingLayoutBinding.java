@@ -95,6 +95,6 @@ public abstract class SharedFragmentAddFireDrillTrainingLayoutBinding extends Vi
   @Deprecated
   public static SharedFragmentAddFireDrillTrainingLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<SharedFragmentAddFireDrillTrainingLayoutBinding>bind(component, view, LayoutIds.sharedFragmentAddFireDrillTrainingLayout);
+    return (SharedFragmentAddFireDrillTrainingLayoutBinding) bind(component, view, LayoutIds.sharedFragmentAddFireDrillTrainingLayout);
   }
 }

@@ -19,12 +19,22 @@ public abstract class SharedFragmentBuildingManagementViewpagerLayoutBinding ext
     @NonNull
     public final android.widget.ImageView btnMore;
 
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager2;
+
     protected SharedFragmentBuildingManagementViewpagerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView btnAdd
-            , android.widget.ImageView btnMore) {
+            , android.widget.ImageView btnMore
+            , com.google.android.material.tabs.TabLayout tabLayout
+            , androidx.viewpager2.widget.ViewPager2 viewPager2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAdd = btnAdd;
         this.btnMore = btnMore;
+        this.tabLayout = tabLayout;
+        this.viewPager2 = viewPager2;
     }
 
     @NonNull

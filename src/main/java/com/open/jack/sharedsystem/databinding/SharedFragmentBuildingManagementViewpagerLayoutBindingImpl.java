@@ -26,6 +26,8 @@ public class SharedFragmentBuildingManagementViewpagerLayoutBindingImpl extends 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnAdd, 1);
         sViewsWithIds.put(R.id.btn_more, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager2, 4);
     }
 
     @NonNull
@@ -33,13 +35,15 @@ public class SharedFragmentBuildingManagementViewpagerLayoutBindingImpl extends 
     private long mDirtyFlags = -1;
 
     public SharedFragmentBuildingManagementViewpagerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharedFragmentBuildingManagementViewpagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
+                , (com.google.android.material.tabs.TabLayout) bindings[3]
+                , (androidx.viewpager2.widget.ViewPager2) bindings[4]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -79,7 +83,9 @@ public class SharedFragmentBuildingManagementViewpagerLayoutBindingImpl extends 
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

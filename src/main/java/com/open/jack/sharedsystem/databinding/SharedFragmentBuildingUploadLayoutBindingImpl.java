@@ -92,7 +92,9 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -94,7 +94,9 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

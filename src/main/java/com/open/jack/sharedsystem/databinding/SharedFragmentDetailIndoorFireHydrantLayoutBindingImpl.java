@@ -22,7 +22,7 @@ import app.res.BindingVariables;
 import sharedres.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringIds;
-import sharedres.TextHelper;
+import app.res.StringUtils;
 
 /**
  * Binding for the indoor hydrant detail screen. It fills titled rows in six containers from one
@@ -398,7 +398,7 @@ public class SharedFragmentDetailIndoorFireHydrantLayoutBindingImpl extends Shar
 
         // 0x18 is data (0x8) or all (0x10), so the fields are re-read after setData and after a
         // full invalidation. With data null every local below stays null. Each row then receives
-        // null content, and the three converted rows receive whatever TextHelper.asString returns
+        // null content, and the three converted rows receive whatever StringUtils.toStringOrEmpty returns
         // for null.
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -434,12 +434,12 @@ public class SharedFragmentDetailIndoorFireHydrantLayoutBindingImpl extends Shar
                 }
 
 
-                // read TextHelper.asString(data.getOverhaulCycle())
-                androidDatabindingAdapterStringToStringOrEmptyData10DataGetOverhaulCycle = TextHelper.asString(dataGetOverhaulCycle);
-                // read TextHelper.asString(data.getPlaceNameStr())
-                androidDatabindingAdapterStringToStringOrEmptyData10DataPlaceNameStr = TextHelper.asString(dataPlaceNameStr);
-                // read TextHelper.asString(data.getSpareNo())
-                androidDatabindingAdapterStringToStringOrEmptyData10DataGetSpareNo = TextHelper.asString(dataGetSpareNo);
+                // read StringUtils.toStringOrEmpty(data.getOverhaulCycle())
+                androidDatabindingAdapterStringToStringOrEmptyData10DataGetOverhaulCycle = StringUtils.toStringOrEmpty(dataGetOverhaulCycle);
+                // read StringUtils.toStringOrEmpty(data.getPlaceNameStr())
+                androidDatabindingAdapterStringToStringOrEmptyData10DataPlaceNameStr = StringUtils.toStringOrEmpty(dataPlaceNameStr);
+                // read StringUtils.toStringOrEmpty(data.getSpareNo())
+                androidDatabindingAdapterStringToStringOrEmptyData10DataGetSpareNo = StringUtils.toStringOrEmpty(dataGetSpareNo);
         }
         // Titles and dividers depend on no variable. They are written only on a full invalidation
         // (0x10), never after a plain setData.
@@ -497,7 +497,7 @@ public class SharedFragmentDetailIndoorFireHydrantLayoutBindingImpl extends Shar
             this.mboundView43.setContent(dataGetDescr);
             this.mboundView44.setContent(dataGetInstaller);
             this.mboundView45.setContent(dataGetValidity);
-            // The two Integer fields and the place name pass through TextHelper.asString; the
+            // The two Integer fields and the place name pass through StringUtils.toStringOrEmpty; the
             // other rows take the getters' strings directly.
             this.mboundView46.setContent(androidDatabindingAdapterStringToStringOrEmptyData10DataGetOverhaulCycle);
             this.mboundView47.setContent(androidDatabindingAdapterStringToStringOrEmptyData10DataGetSpareNo);

@@ -413,8 +413,8 @@ public class SharedFragmentDetailOutDoorFireHydrantLayoutBindingImpl extends Sha
 
                 // Both integer fields go through StringUtils. When datum is null, they pass null
                 // to it.
-                dataOverhaulCycleDataGetTextIntegerDataStringOverhaulCycle = StringUtils.getTextIntegerDataString(dataOverhaulCycle);
-                dataSpareNoDataGetTextIntegerDataStringSpareNo = StringUtils.getTextIntegerDataString(dataSpareNo);
+                dataOverhaulCycleDataGetTextIntegerDataStringOverhaulCycle = StringUtils.toStringOrEmpty(dataOverhaulCycle);
+                dataSpareNoDataGetTextIntegerDataStringSpareNo = StringUtils.toStringOrEmpty(dataSpareNo);
         }
         // The mask 0x18 is the same as the block above, so the contents are set exactly when the
         // values were just recomputed.

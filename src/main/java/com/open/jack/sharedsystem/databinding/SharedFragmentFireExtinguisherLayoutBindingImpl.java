@@ -108,7 +108,9 @@ public class SharedFragmentFireExtinguisherLayoutBindingImpl extends SharedFragm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(laySearchFilter);

@@ -16,10 +16,20 @@ public abstract class SharedFragmentFireManLayoutBinding extends ViewDataBinding
     @NonNull
     public final com.open.jack.shared.databinding.ShareLaySearchFilterBinding laySearchFilter;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
     protected SharedFragmentFireManLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding laySearchFilter) {
+            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding laySearchFilter
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.laySearchFilter = laySearchFilter;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

@@ -16,10 +16,20 @@ public abstract class SharedFragmentFirePlaceSettingLayoutBinding extends ViewDa
     @NonNull
     public final android.widget.FrameLayout laySearch;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
     protected SharedFragmentFirePlaceSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.FrameLayout laySearch) {
+            , android.widget.FrameLayout laySearch
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.laySearch = laySearch;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

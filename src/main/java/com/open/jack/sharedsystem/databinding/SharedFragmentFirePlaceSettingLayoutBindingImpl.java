@@ -25,6 +25,8 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.laySearch, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull
@@ -32,12 +34,14 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
     private long mDirtyFlags = -1;
 
     public SharedFragmentFirePlaceSettingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharedFragmentFirePlaceSettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,7 +81,9 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

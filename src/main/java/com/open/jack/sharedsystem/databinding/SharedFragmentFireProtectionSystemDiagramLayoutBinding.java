@@ -16,10 +16,20 @@ public abstract class SharedFragmentFireProtectionSystemDiagramLayoutBinding ext
     @NonNull
     public final android.widget.TextView btnAddSystem;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
+
     protected SharedFragmentFireProtectionSystemDiagramLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.TextView btnAddSystem) {
+            , android.widget.TextView btnAddSystem
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddSystem = btnAddSystem;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull

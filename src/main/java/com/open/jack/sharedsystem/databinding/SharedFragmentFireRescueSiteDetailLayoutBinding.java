@@ -31,7 +31,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody;
 public abstract class SharedFragmentFireRescueSiteDetailLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final Guideline view6;
+    public final Guideline guideline;
 
     @NonNull
     public final ComponentLayImageSingleBinding includeSingleImage;
@@ -46,12 +46,12 @@ public abstract class SharedFragmentFireRescueSiteDetailLayoutBinding extends Vi
     protected ResultRescueSiteBody mData;
 
     protected SharedFragmentFireRescueSiteDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Guideline view6
+            , Guideline guideline
             , ComponentLayImageSingleBinding includeSingleImage
             , TextView tvPosition
             , TextView tvSerialNumber) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view6 = view6;
+        this.guideline = guideline;
         this.includeSingleImage = includeSingleImage;
         this.tvPosition = tvPosition;
         this.tvSerialNumber = tvSerialNumber;

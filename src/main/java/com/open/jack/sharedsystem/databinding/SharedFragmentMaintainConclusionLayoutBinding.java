@@ -122,6 +122,6 @@ public abstract class SharedFragmentMaintainConclusionLayoutBinding extends View
             @NonNull View view, @Nullable Object component) {
         // The view must be the root of shared_fragment_maintain_conclusion_layout for the returned
         // binding to match it.
-        return ViewDataBinding.bind(component, view, LayoutIds.shared_fragment_maintain_conclusion_layout);
+        return (SharedFragmentMaintainConclusionLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.shared_fragment_maintain_conclusion_layout);
     }
 }

@@ -141,6 +141,6 @@ public abstract class SharedFragmentMaintenanceServiceLayoutBinding extends View
             @Nullable Object component) {
         // The view must be the root of shared_fragment_maintenance_service_layout for the returned
         // binding to match it.
-        return ViewDataBinding.bind(component, view, LayoutIds.shared_fragment_maintenance_service_layout);
+        return (SharedFragmentMaintenanceServiceLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.shared_fragment_maintenance_service_layout);
     }
 }

@@ -68,7 +68,7 @@ public abstract class SharedFragmentMoveToFireSystemFacilityListBinding extends 
     @Deprecated
     public static SharedFragmentMoveToFireSystemFacilityListBinding bind(@NonNull View view,
             Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view,
+        return (SharedFragmentMoveToFireSystemFacilityListBinding) ViewDataBinding.bind(_bindingComponent, view,
                 LayoutIds.shared_fragment_move_to_fire_system_facility_list);
     }
 

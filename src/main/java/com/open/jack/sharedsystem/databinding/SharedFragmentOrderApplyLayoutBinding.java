@@ -166,7 +166,7 @@ public abstract class SharedFragmentOrderApplyLayoutBinding extends ViewDataBind
     @Deprecated
     public static SharedFragmentOrderApplyLayoutBinding bind(@NonNull View view,
             Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, LayoutIds.shared_fragment_order_apply_layout);
+        return (SharedFragmentOrderApplyLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, LayoutIds.shared_fragment_order_apply_layout);
     }
 
     @Deprecated

@@ -45,7 +45,7 @@ public abstract class SharedFragmentOutdoorHydrantLayoutBinding extends ViewData
     @Deprecated
     public static SharedFragmentOutdoorHydrantLayoutBinding bind(@NonNull View view,
             Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, LayoutIds.shared_fragment_outdoor_hydrant_layout);
+        return (SharedFragmentOutdoorHydrantLayoutBinding) ViewDataBinding.bind(_bindingComponent, view, LayoutIds.shared_fragment_outdoor_hydrant_layout);
     }
 
     @Deprecated

@@ -342,7 +342,7 @@ public class SharedFragmentSmsVoiceContactLayoutBindingImpl extends SharedFragme
             mboundView4 = this.mboundView4;
             android1ColorBackgroundDataIsMobileViewGoneViewVisible = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, app.res.ColorIds.colorBackground);
 
-            app.view2.ViewBindingAdapter.setBackgroundAndPadding(mboundView4, 0, android1ColorBackgroundDataIsMobileViewGoneViewVisible, this.mboundView4.getResources().getDimension(app.res.DimenIds.marginNormal), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(mboundView4, 0, android1ColorBackgroundDataIsMobileViewGoneViewVisible, this.mboundView4.getResources().getDimension(app.res.DimenIds.marginNormal), null, null, null, null);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

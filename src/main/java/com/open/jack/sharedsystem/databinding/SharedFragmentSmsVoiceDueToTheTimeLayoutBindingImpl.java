@@ -91,7 +91,9 @@ public class SharedFragmentSmsVoiceDueToTheTimeLayoutBindingImpl extends SharedF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

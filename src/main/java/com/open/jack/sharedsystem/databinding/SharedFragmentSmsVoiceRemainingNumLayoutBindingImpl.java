@@ -79,7 +79,9 @@ public class SharedFragmentSmsVoiceRemainingNumLayoutBindingImpl extends SharedF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

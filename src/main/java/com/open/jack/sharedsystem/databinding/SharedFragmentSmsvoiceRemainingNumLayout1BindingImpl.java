@@ -75,7 +75,9 @@ public class SharedFragmentSmsvoiceRemainingNumLayout1BindingImpl extends Shared
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -83,7 +83,7 @@ public class SharedFragmentTrafficDueDateLayoutBindingImpl extends SharedFragmen
         // Only invalidateAll sets 0x1, so the border is reapplied only on a full rebind.
         // colorPrimary and dimenBorderSmall are read at that moment.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.open.jack.common.customview.shapeview.ShapeViewExtKt.setBorder(this.btnTopUp, 0, getColorFromResource(this.btnTopUp, com.open.jack.app.R.color.colorPrimary), this.btnTopUp.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorderSmall), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.btnTopUp, 0, getColorFromResource(this.btnTopUp, com.open.jack.app.R.color.colorPrimary), this.btnTopUp.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorderSmall), null, null, null, null);
         }
     }
 }

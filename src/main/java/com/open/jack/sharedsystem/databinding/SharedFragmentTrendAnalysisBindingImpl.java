@@ -94,8 +94,8 @@ public class SharedFragmentTrendAnalysisBindingImpl extends SharedFragmentTrendA
         // Only invalidateAll sets 0x1, so both borders are redrawn together on a full rebind, with
         // colorDivider and dimenBorder read at that moment.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.open.jack.common.customview.shapeview.ShapeViewExtKt.setBorder(this.layChart, 0, getColorFromResource(this.layChart, com.open.jack.app.R.color.colorDivider), this.layChart.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorder), null, null, null, null);
-            com.open.jack.common.customview.shapeview.ShapeViewExtKt.setBorder(this.recyclerView, 0, getColorFromResource(this.recyclerView, com.open.jack.app.R.color.colorDivider), this.recyclerView.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorder), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.layChart, 0, getColorFromResource(this.layChart, com.open.jack.app.R.color.colorDivider), this.layChart.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorder), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.recyclerView, 0, getColorFromResource(this.recyclerView, com.open.jack.app.R.color.colorDivider), this.recyclerView.getResources().getDimension(com.open.jack.app.R.dimen.dimenBorder), null, null, null, null);
         }
     }
 }

@@ -97,7 +97,9 @@ public class SharedFragmentTrendAnalysisBindingLandImpl extends SharedFragmentTr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -33,13 +33,13 @@ public abstract class SharedGenerateInvitationCodeLayoutBinding extends ViewData
     public final android.widget.TextView btnShareInvitationCode;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view11;
+    public final androidx.constraintlayout.widget.Guideline guideline;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view13;
+    public final androidx.constraintlayout.widget.Guideline guideline2;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline view15;
+    public final androidx.constraintlayout.widget.Guideline guideline3;
 
     @NonNull
     public final android.widget.ImageView imgQrCode;
@@ -75,9 +75,9 @@ public abstract class SharedGenerateInvitationCodeLayoutBinding extends ViewData
             , android.widget.TextView btnGenRegInvitationCode
             , android.widget.TextView btnSavePhoto
             , android.widget.TextView btnShareInvitationCode
-            , androidx.constraintlayout.widget.Guideline view11
-            , androidx.constraintlayout.widget.Guideline view13
-            , androidx.constraintlayout.widget.Guideline view15
+            , androidx.constraintlayout.widget.Guideline guideline
+            , androidx.constraintlayout.widget.Guideline guideline2
+            , androidx.constraintlayout.widget.Guideline guideline3
             , android.widget.ImageView imgQrCode
             , androidx.constraintlayout.widget.ConstraintLayout llFireUnitContent
             , androidx.constraintlayout.widget.ConstraintLayout llPlaceContent
@@ -90,9 +90,9 @@ public abstract class SharedGenerateInvitationCodeLayoutBinding extends ViewData
         this.btnGenRegInvitationCode = btnGenRegInvitationCode;
         this.btnSavePhoto = btnSavePhoto;
         this.btnShareInvitationCode = btnShareInvitationCode;
-        this.view11 = view11;
-        this.view13 = view13;
-        this.view15 = view15;
+        this.guideline = guideline;
+        this.guideline2 = guideline2;
+        this.guideline3 = guideline3;
         this.imgQrCode = imgQrCode;
         this.llFireUnitContent = llFireUnitContent;
         this.llPlaceContent = llPlaceContent;

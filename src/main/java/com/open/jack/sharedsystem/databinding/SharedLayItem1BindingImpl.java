@@ -131,7 +131,7 @@ public class SharedLayItem1BindingImpl extends SharedLayItem1Binding  {
                     dataName = data.getName();
                 }
 
-                countText = StringUtils.valueOf(dataCount);
+                countText = String.valueOf(dataCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvCount, countText);

@@ -150,7 +150,7 @@ class ShareMaintainDetectionListFragment :
             binding: ShareRecyclerItemDetectionBinding
         ) {
             super.onItemClick(item, position, binding)
-            ShareMaintainUnitDetectionDetailFragment.start(requireActivity(), item)
+            ShareMaintainUnitDetectionDetailFragment.Companion.start(requireActivity(), item)
         }
 
         override fun getItemLayoutResId(viewType: Int): Int? {

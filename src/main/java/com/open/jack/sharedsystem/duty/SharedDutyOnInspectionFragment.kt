@@ -84,7 +84,7 @@ class SharedDutyOnInspectionFragment :
                     if (faceUrls.isNullOrEmpty().not()) {
                         this@SharedDutyOnInspectionFragment.faceUrls?.let { faceUrls ->
                             this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
-                                SharedFaceSignInFragment.startFaceSignIn(
+                                SharedFaceSignInFragment.Companion.startFaceSignIn(
                                     ctx,
                                     faceUrls, mDutyInfoBean
                                 )
@@ -110,8 +110,8 @@ class SharedDutyOnInspectionFragment :
                 this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
                     SharedDutyRotaFragment.start(
                         ctx,
-                        UserSession.instance.sysId,
-                        UserSession.instance.sysType!!
+                        UserSession.getInstance().sysId,
+                        UserSession.getInstance().sysType!!
                     )
                 }
             }
@@ -128,7 +128,7 @@ class SharedDutyOnInspectionFragment :
                 ),
                 granted = {
                     this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
-                        SharedDutyFaceCollectFragment.start(ctx)
+                        SharedDutyFaceCollectFragment.Companion.start(ctx)
                     }
                 }
             )
@@ -163,7 +163,7 @@ class SharedDutyOnInspectionFragment :
             if (!faceUrls.isNullOrEmpty()) {
                 faceUrls?.let {
                     this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
-                        SharedAskForLeaveFragment.start(
+                        SharedAskForLeaveFragment.Companion.start(
                             ctx,
                             faceUrls = it,
                             this@SharedDutyOnInspectionFragment.mDutyInfoBean
@@ -185,7 +185,7 @@ class SharedDutyOnInspectionFragment :
                     if (faceUrls.isNullOrEmpty().not()) {
                         faceUrls?.let {
                             this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
-                                SharedShouldPostFragment.startActivity(
+                                SharedShouldPostFragment.Companion.startActivity(
                                     ctx,
                                     it, this@SharedDutyOnInspectionFragment.mDutyInfoBean
                                 )
@@ -231,7 +231,7 @@ class SharedDutyOnInspectionFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Loads user data only when the session has a user id.
-        UserSession.instance.userId?.let {
+        UserSession.getInstance().userId?.let {
             viewModel.dutyInfoRepo.requestUserData(it)
         }
     }
@@ -285,7 +285,7 @@ class SharedDutyOnInspectionFragment :
                     bottomSelectDlg.show(list
                     ) { _, menu ->
                         faceUrls?.let { faceUrl->
-                                SharedForPostFragment.startForPost(
+                                SharedForPostFragment.Companion.startForPost(
                                     this@SharedDutyOnInspectionFragment
                                         .requireContext(),
                                     faceUrl ,
@@ -577,5 +577,5 @@ class SharedDutyOnInspectionFragment :
         get() = "fireUnit"
 
     open val sysId: Long?
-        get() = fireUnitId ?: UserSession.instance.sysId
+        get() = fireUnitId ?: UserSession.getInstance().sysId
 }

@@ -125,7 +125,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        UserSession.instance.userId?.let {
+        UserSession.getInstance().userId?.let {
             viewModel.scheduleRepo.loadMonthList(it)
         }
     }
@@ -225,7 +225,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
             binding.data = itemData
             binding.tvDutyTime.text = "${itemData.dutyName}-${itemData.dutyTime}"
             itemData.userIdStr?.let {
-                val userId = UserSession.instance.userId
+                val userId = UserSession.getInstance().userId
                 // The on-duty mark is shown when userIdStr contains the current user's id as text.
                 if (userId != null && it.contains(userId.toString())) {
                     binding.tvLogoOnDuty.visibility = View.VISIBLE
@@ -236,7 +236,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
 
     inner class DropDownAdapter(context: Context) :
         FooterBindingListAdapter<SharedAdapterDropDownItemLayoutBinding, BaseDropItem>(
-            context, BindingListAdapter.ExtraViewMode.MODE_WITH_NEITHER
+            context, BindingListAdapter.Companion.ExtraViewMode.MODE_WITH_NEITHER
         ) {
         override fun getItemLayoutResId(viewType: Int): Int? {
             return R.layout.shared_adapter_drop_down_item_layout
@@ -267,7 +267,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
 
     inner class DayAdapter :
         FooterBindingListAdapter<SharedAdapterDayItemLayoutBinding, ResultDayBody>(
-            requireContext(), BindingListAdapter.ExtraViewMode.MODE_WITH_NEITHER
+            requireContext(), BindingListAdapter.Companion.ExtraViewMode.MODE_WITH_NEITHER
         ) {
         override fun getItemLayoutResId(viewType: Int): Int? {
             return R.layout.shared_adapter_day_item_layout

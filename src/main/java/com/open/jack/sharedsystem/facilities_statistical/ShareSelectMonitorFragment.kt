@@ -52,7 +52,7 @@ open class ShareSelectMonitorFragment :
         super.initDataAfterWidget()
         // A system picked in the session is added as a single node, with its id and name and a
         // null third field.
-        UserSession.setOnSelectedListener { appSysName: String, id: Long ->
+        UserSession.Companion.setOnSelectedListener { appSysName: String, id: Long ->
             val list = mutableListOf(
                 MonitorItemBean(id, appSysName, null)
             )

@@ -99,7 +99,7 @@ open class SharedFacilitiesStatisticalListFragment :
             }
         }
 
-        FacilitiesStatisticalFilterFragment.observeFilter(this) {
+        FacilitiesStatisticalFilterFragment.Companion.observeFilter(this) {
             mFacilityStatisticalFilterBean = it
             systemId = if (currentSysName == "monitorCenter")
                 // A monitor-center system takes the chosen monitor center's id, and any other
@@ -145,7 +145,7 @@ open class SharedFacilitiesStatisticalListFragment :
         binding.laySearchFilter.btnFilter.setOnClickListener {
             val type = appSysType ?: return@setOnClickListener
             val id = appSysId ?: return@setOnClickListener
-            FacilitiesStatisticalFilterFragment.start(
+            FacilitiesStatisticalFilterFragment.Companion.start(
                 requireContext(),
                 type,
                 id,
@@ -200,7 +200,7 @@ open class SharedFacilitiesStatisticalListFragment :
             PopupHelper(
                 requireContext(),
                 SharedMenuFaciltiesStatisticalItemLayoutBinding.inflate(
-                    this@SharedFacilitiesStatisticalListFragment.mInflater,
+                    this@SharedFacilitiesStatisticalListFragment.layoutInflater,
                     null,
                     false
                 )
@@ -223,7 +223,7 @@ open class SharedFacilitiesStatisticalListFragment :
             PopupHelper(
                 requireContext(),
                 SharedMenuFaciltiesStatisticalDeleteItemLayoutBinding.inflate(
-                    this@SharedFacilitiesStatisticalListFragment.mInflater,
+                    this@SharedFacilitiesStatisticalListFragment.layoutInflater,
                     null,
                     false
                 )
@@ -324,10 +324,10 @@ open class SharedFacilitiesStatisticalListFragment :
             // opens only when the session has a valid type and id and the row has both
             // facilitiesCode and id.
             UserSession.getInstance().setSelectedIdName(unitId, unitName)
-            UserSession.withValidSysTypeAndId { type, id ->
+            UserSession.Companion.withValidSysTypeAndId { type, id ->
                 val facilityCode = item.facilitiesCode ?: return@withValidSysTypeAndId
                 val itemId = item.id ?: return@withValidSysTypeAndId
-                FacilityNavigator.openDetailByFields(
+                FacilityNavigator.INSTANCE.openDetailByFields(
                     requireContext(),
                     type, id, item.addrStr, facilityCode,
                     itemId,

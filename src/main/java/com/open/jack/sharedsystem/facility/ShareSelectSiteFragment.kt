@@ -28,7 +28,7 @@ import params.ActivityParams
 open class ShareSelectSiteFragment :
     ComponentTreeFragment<ScanViewModel, SiteBean>(),
     ClickActionListener {
-    override var enableKeyword: Boolean = true
+    init { enableKeyword = true }
     open var appSystemBean: AppSystemBean? = null
     var busTag: String = TAG
     var initialRootSiteBean: SiteBean? = null

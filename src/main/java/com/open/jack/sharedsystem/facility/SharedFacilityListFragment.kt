@@ -131,7 +131,7 @@ class SharedFacilityListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        DataBus.get().with(ActionConstants.action, Int::class.java)
+        DataBus.get().with(ActionConstants.INSTANCE.action, Int::class.java)
             .observe(this, { onRefreshing() })
         binding.laySearchFilter.let {
             it.btnFilter.setOnClickListener { v -> onFilter(v) }
@@ -244,7 +244,7 @@ class SharedFacilityListFragment :
                     viewModel.jRepo.apply {
                         // The page number comes from the repository's paging state, read after
                         // super.requestData has run for this refresh.
-                        val pageNum = getNextPageNumber()
+                        val pageNum = nextPageNumber
                         //网络
                         val net = filterBean.net?.flagStr
                         //警报类型
@@ -385,7 +385,7 @@ class SharedFacilityListFragment :
                         val sysType = appSysType
                         val sysId = appSysId
                         if (sysType != null && sysId != null) {
-                            ShareAddFacilityViewPagerFragment.launch(
+                            ShareAddFacilityViewPagerFragment.Companion.launch(
                                 requireContext(),
                                 sysType,
                                 sysId,
@@ -394,7 +394,7 @@ class SharedFacilityListFragment :
                         }
                     }
                     1 -> ShareFireFacilityCountListFragment.start(this@SharedFacilityListFragment.requireContext(), unitId)
-                    2 -> ShareSelectMoveToSiteFragment.start(this@SharedFacilityListFragment.requireContext(), unitId)
+                    2 -> ShareSelectMoveToSiteFragment.Companion.start(this@SharedFacilityListFragment.requireContext(), unitId)
                 }
             }
         }
@@ -414,7 +414,7 @@ class SharedFacilityListFragment :
         //更多按钮
         private val moreMenu = PopupHelper(
             requireContext(),
-            SharePopwindowMoreFacilityBinding.inflate(mInflater, null, false)
+            SharePopwindowMoreFacilityBinding.inflate(adapterInflater, null, false)
         ) { popBinding, itemWrapper ->
             popBinding.btnLocate.setOnClickListener {
                 closeMoreMenu()
@@ -591,7 +591,7 @@ class SharedFacilityListFragment :
             // Detail opens only when both app system values are set. The current facility type
             // code is passed as the parent type.
             checkAppSysTypeIdNotNull { sysType, sysId ->
-                FacilityNavigator.openItemDetail(
+                FacilityNavigator.INSTANCE.openItemDetail(
                     this@SharedFacilityListFragment.requireContext(), sysType,
                     sysId, data, isFromSiteListOpen = true,
                     parentType = filterBean.facilityType?.code

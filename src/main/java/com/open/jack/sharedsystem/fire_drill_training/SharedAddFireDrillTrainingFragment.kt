@@ -137,8 +137,8 @@ class SharedAddFireDrillTrainingFragment :
         fun onSelectPlaceClick(v: View) {
             // Place-type sessions pass the session's name and id to the site picker; other
             // sessions pass null.
-            if (UserSession.instance.sysType == "place") {
-                UserSession.withValidNameAndId { appSysName, nameID ->
+            if (UserSession.getInstance().sysType == "place") {
+                UserSession.Companion.withValidNameAndId { appSysName, nameID ->
                     ShareSelectSiteFragment.launch(
                         requireContext(),
                         fireUnitId,

@@ -153,7 +153,7 @@ class SharedFireDrillTrainingFragment :
         super.initWidget(rootView)
         // The default range is stored here so requestData sends both times even before the user
         // picks any.
-        timeSelect = TimeSelectResult.monthAgoPair()
+        timeSelect = TimeSelectResult.Companion.monthAgoPair()
         binding.laySearchFilter.tvTime.setText("${timeSelect?.simpleTime2MinuteFirst()} 至 ${timeSelect?.simpleTime2MinuteSecond()}")
         // The add button is put in the menu only when fireDrillAdd runs this block, so
         // onRightMenuClick is reachable only then.

@@ -67,9 +67,9 @@ class SharedModifyFireDrillTrainingFragment :
                 }
                 // URLs are resolved only after the OSS config arrives; paths that resolve to null
                 // are skipped.
-                OssConfigManager.fetchConfig {
+                OssConfigManager.INSTANCE.fetchConfig {
                     mAttachmentPathList?.forEach {
-                        val url= OssConfigManager.resolveUrl(it)
+                        val url= OssConfigManager.INSTANCE.resolveUrl(it)
                         if (url != null) {
                             multiFileAdapter.addItem(
                                 ShareFileBean(url, 1, null, url, it)
@@ -142,10 +142,10 @@ class SharedModifyFireDrillTrainingFragment :
         fun onClick(v: View) {
             // Only "place" users pass their session name and id. Without a fireUnitId, no picker
             // opens.
-            if (UserSession.valid.sysType == "place") {
+            if (UserSession.Companion.valid.sysType == "place") {
                 mResultTrainingRecordsBody?.fireUnitId?.apply {
                     val unitId =this
-                    UserSession.withValidNameAndId { name, id ->
+                    UserSession.Companion.withValidNameAndId { name, id ->
                         ShareSelectSiteFragment.launch(
                             requireContext(),
                             unitId,

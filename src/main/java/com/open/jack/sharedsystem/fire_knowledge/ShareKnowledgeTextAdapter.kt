@@ -24,7 +24,7 @@ class ShareKnowledgeTextAdapter(
 
     private fun onShareClicked(data: String, view: View) {
         // Resolve the link for the item first, then hand it to the system share sheet
-        OssConfigManager.fetchUrl(data) {
+        OssConfigManager.INSTANCE.fetchUrl(data) {
             // The cast requires the adapter's context to be an Activity; any other Context throws
             // here when sharing.
             ShareHelper.Builder(context as Activity)
@@ -58,7 +58,7 @@ class ShareKnowledgeTextAdapter(
         binding: ShareAdapterKnowledgeItemLayoutBinding
     ) {
         super.onItemClick(item, position, binding)
-        OssConfigManager.fetchUrl(item) {
+        OssConfigManager.INSTANCE.fetchUrl(item) {
             // Opening happens only when a URL was resolved; a null result leaves the tap without
             // effect.
             if (it != null) {

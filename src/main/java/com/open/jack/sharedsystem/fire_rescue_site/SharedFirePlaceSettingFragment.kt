@@ -104,7 +104,7 @@ class SharedFirePlaceSettingFragment :
         sbId.clear()
         // The ids are read from the adapterItems flags, not the checkboxes. For example, ticked
         // ids 3 and 7 give "3,7," here, and "3,7" once the separator is dropped.
-        adapterItems.forEach {
+        getAdapterItems().forEach {
             if (it.isCheck) {
                 sbId.append(it.id)
                 sbId.append(",")
@@ -171,7 +171,7 @@ class SharedFirePlaceSettingFragment :
             super.onItemClick(item, position, binding)
             // Toggle the model flag and rebind the row, so onBindItem copies it to the checkbox.
             // onRightMenuClick reads only these flags.
-            adapterItems[position].isCheck = !adapterItems[position].isCheck
+            getAdapterItems()[position].isCheck = !getAdapterItems()[position].isCheck
             notifyItemChanged(position)
         }
 

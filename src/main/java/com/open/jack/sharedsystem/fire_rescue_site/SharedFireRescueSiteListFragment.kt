@@ -184,8 +184,8 @@ class SharedFireRescueSiteListFragment :
             } else {
                 // For the "place" system type, the current system name and id are handed to site
                 // selection; for other types, null is passed.
-                if (UserSession.instance.sysType == "place") {
-                    UserSession.withValidNameAndId { appSysName, id ->
+                if (UserSession.getInstance().sysType == "place") {
+                    UserSession.Companion.withValidNameAndId { appSysName, id ->
                         ShareSelectSiteFragment.launch(
                             requireContext(),
                             fireUnitId,
@@ -242,7 +242,7 @@ class SharedFireRescueSiteListFragment :
         private val menuHelper: PopupHelper<SharedMenuFireRescueSiteLayoutBinding, ResultRescueSiteBody> =
             PopupHelper(
                 requireContext(),
-                SharedMenuFireRescueSiteLayoutBinding.inflate(mInflater, null, false)
+                SharedMenuFireRescueSiteLayoutBinding.inflate(adapterInflater, null, false)
             ) { binding, popupHelper ->
                 binding.btnDelete.setOnClickListener {
                     // The popup item is set in onItemAction before the menu shows; the null check

@@ -124,7 +124,7 @@ open class SharedFireManListFragment :
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         requireContext().let { context ->
-            SharedAddFireManFragment.launch(context, fireUnitId)
+            SharedAddFireManFragment.Companion.launch(context, fireUnitId)
         }
     }
 

@@ -77,7 +77,7 @@ open class ShareHistoryListFragment :
                 // that is not a number makes toLong() throw. Codes with no known name are dropped
                 // from the filter.
                 for (type in it.split(",")) {
-                    AlarmTypes.nameForCode(type.toLong())?.let { name ->
+                    AlarmTypes.INSTANCE.nameForCode(type.toLong())?.let { name ->
                         list.add(CodeNameBean(type.toLong(), name))
                     }
                 }
@@ -105,7 +105,7 @@ open class ShareHistoryListFragment :
         endDate =
             (TimeUtils.string2Millis(endDateStr + " 23:59:59") / 1000L)
         val timeText = ShareTimeUtils.nowDateTimeText()
-        getBinding().tvTimeScope.text = StringUtils.getString(R.string.format_time_scope, fromTime, timeText)
+        binding.tvTimeScope.text = StringUtils.getString(R.string.format_time_scope, fromTime, timeText)
         onRefreshing()
         // One detail result serves two buttons, and TYPE_CLICK_CODE says which button asked last.
         // A slow reply to an earlier click is handled as if it came from the newest click.
@@ -164,7 +164,7 @@ open class ShareHistoryListFragment :
             this.stat =historyFilter.getAlarmEventCodes();
             onRefreshing()
         }
-        ShareHistoryFilterFragment.observeFilter(this) { filter ->
+        ShareHistoryFilterFragment.Companion.observeFilter(this) { filter ->
             isRe = null;
             this.filterBean = filter;
             this.stat = filter.getAlarmEventCodes();
@@ -173,19 +173,19 @@ open class ShareHistoryListFragment :
         viewModel.stateHolder.getHistoryList().observe(this) {
             appendRequestData(it)
         }
-        getBinding().listener = TimePickerListener()
-        getBinding().laySearchFilter.btnFilter.setOnClickListener(this::onFilter)
+        binding.listener = TimePickerListener()
+        binding.laySearchFilter.btnFilter.setOnClickListener(this::onFilter)
     }
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         // Typing changes the keyword, which restarts paging from the first page.
-        getBinding().laySearchFilter.etKeyword.bindDebouncedText { keyword ->
+        binding.laySearchFilter.etKeyword.bindDebouncedText { keyword ->
             mobileStr = keyword
             onRefreshing()
         }
-        getBinding().frameLayoutToolbar.visibility = View.GONE
-        getBinding().frameLayout.visibility = View.VISIBLE
+        binding.frameLayoutToolbar.visibility = View.GONE
+        binding.frameLayout.visibility = View.VISIBLE
     }
 
     open fun onDetail(item: HistoryBean) {
@@ -193,7 +193,7 @@ open class ShareHistoryListFragment :
             appSysId?.let { appSysId ->
                 item.facilitiesId?.let { facilitiesId ->
                     item.facilitiesCode?.let { code ->
-                        FacilityNavigator.openDetailByFields(
+                        FacilityNavigator.INSTANCE.openDetailByFields(
                             requireContext(),
                             appSysType,
                             appSysId,
@@ -213,7 +213,7 @@ open class ShareHistoryListFragment :
         // appSysId for the filter screen that includes the fire unit.
         if (appSysType == "fireUnit" || appSysType == "place") {
             if (appSysType != null) {
-                ShareHistoryFilterFragment.launch(requireContext(), appSysType!!, filterBean, initialFilterBean)
+                ShareHistoryFilterFragment.Companion.launch(requireContext(), appSysType!!, filterBean, initialFilterBean)
             }
         } else if (appSysType != null && appSysId!= null) {
             ShareHistoryWithFireUnitFilterFragment.start(requireContext(), appSysType!!, appSysId!!, filterBean, initialFilterBean)
@@ -259,7 +259,7 @@ open class ShareHistoryListFragment :
             super.onBindItem(binding, position, item, holder)
             binding.itemBean = item
             // Fire-unit users see the place, everyone else the fire unit
-            UserSession.observeSystem { systemType, _ ->
+            UserSession.Companion.observeSystem { systemType, _ ->
                 if ("fireUnit"==systemType) {
                     binding.tvSite.text = StringUtils.getString(R.string.format_place_name, item.placeName.trimOrEmpty())
                 }else{
@@ -284,7 +284,7 @@ open class ShareHistoryListFragment :
                 val list:MutableList<StatusBean> =ArrayList()
                 // A null stat is shown as "--", while its style still comes from
                 // styleForStatus(null).
-                val statList = AlarmTypes.styleForStatus(item.stat);
+                val statList = AlarmTypes.INSTANCE.styleForStatus(item.stat);
                 list += StatusBean(item.stat ?: "--",statList.first , statList.second)
                 addItems(list)
             }
@@ -302,7 +302,7 @@ open class ShareHistoryListFragment :
         view: View,
         item: HistoryBean
     ) {
-        ShareTreatAlarmFragment.launch(requireActivity(),item.id,item.time)
+        ShareTreatAlarmFragment.Companion.launch(requireActivity(),item.id,item.time)
     }
 
     private fun onPlaybackClick(
@@ -397,7 +397,7 @@ open class ShareHistoryListFragment :
             // initDataAfterWidget.
             startDate = result.timeFirst2Second()
             endDate = result.timeSecond2Second()
-            getBinding().tvTimeScope.text = StringUtils.getString(
+            binding.tvTimeScope.text = StringUtils.getString(
                 R.string.format_time_scope,
                 result.simpleTime2MinuteFirst(),
                 result.simpleTime2MinuteSecond()

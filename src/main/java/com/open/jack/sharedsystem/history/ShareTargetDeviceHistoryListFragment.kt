@@ -77,7 +77,7 @@ class ShareTargetDeviceHistoryListFragment :
         super.initListener()
         // A new filter result replaces the old filter and refreshes the list, so the query runs
         // with its codes.
-        ShareTargetDeviceHistoryFilterFragment.observeResult(this) {
+        ShareTargetDeviceHistoryFilterFragment.Companion.observeResult(this) {
             this.filterBean = it
             onRefreshing()
         }
@@ -106,7 +106,7 @@ class ShareTargetDeviceHistoryListFragment :
         super.initWidget(rootView)
         // Must come before requestData(true) below, since the query reads the range from this
         // field.
-        timeSelectResult = TimeSelectResult.dayPair()
+        timeSelectResult = TimeSelectResult.Companion.dayPair()
         binding.tvTime.text = "${timeSelectResult?.simpleTime2MinuteFirst()} 至 ${timeSelectResult?.simpleTime2MinuteSecond()}"
         requestData(true)
     }
@@ -114,7 +114,7 @@ class ShareTargetDeviceHistoryListFragment :
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         /*显示筛选菜单*/
-        ShareTargetDeviceHistoryFilterFragment.start(requireContext(), filterBean)
+        ShareTargetDeviceHistoryFilterFragment.Companion.start(requireContext(), filterBean)
     }
 
     /**
@@ -167,7 +167,7 @@ class ShareTargetDeviceHistoryListFragment :
                 // previous item's status; it holds exactly one entry.
                 val statusAdapter = FacilityStatusAdapter(requireContext())
                 adapter = statusAdapter
-                val bounds = AlarmTypes.styleForStatus(item.stat)
+                val bounds = AlarmTypes.INSTANCE.styleForStatus(item.stat)
                 statusAdapter.addItems(
                     arrayListOf(
                         StatusBean(
@@ -181,7 +181,7 @@ class ShareTargetDeviceHistoryListFragment :
         }
 
         private fun openTreatAlarm(item: HistoryBean, view: View) {
-            ShareTreatAlarmFragment.launch(requireActivity(), item.id,item.time)
+            ShareTreatAlarmFragment.Companion.launch(requireActivity(), item.id,item.time)
         }
     }
 
@@ -231,7 +231,7 @@ class ShareTargetDeviceHistoryListFragment :
                         ShareTargetDeviceHistoryListFragment::class.java,
                         StringIds.ALARM_RECORD_REPAIR_TITLE,
                         null,
-                        ActivityConfig(ItemStyles.ALARM_RECORD_STYLE),
+                        ActivityConfig(ItemStyles.INSTANCE.ALARM_RECORD_STYLE),
                         true
                     ),
                     bundle

@@ -188,7 +188,7 @@ class SharedKeyFireFightingPositionListFragment :
         bottomSelectDlg.show(list) { _, menuItemBean ->
             when (menuItemBean.type) {
                 0 -> {
-                    SharedAddKeyFireFightingPositionFragment.start(
+                    SharedAddKeyFireFightingPositionFragment.Companion.start(
                         context = requireContext(),
                         fireUnitId = fireUnitId,
                         placeId = placeId
@@ -198,7 +198,7 @@ class SharedKeyFireFightingPositionListFragment :
                     // Place accounts pass their own session name and id as the preset site. Other
                     // accounts pass null.
                     if (UserSession.currentUser.appSysType == "place") {
-                        UserSession.withValidNameAndId { appSysName, id ->
+                        UserSession.Companion.withValidNameAndId { appSysName, id ->
                             //场所设置
                             ShareSelectSiteFragment.launch(
                                 requireContext(),
@@ -238,7 +238,7 @@ class SharedKeyFireFightingPositionListFragment :
                 fireUnitId,
                 1,
                 15,
-                getNextPageNumber(),
+                nextPageNumber,
                 1,
                 placeId,
                 stat,
@@ -314,7 +314,7 @@ class SharedKeyFireFightingPositionListFragment :
         private val popupHelper: PopupHelper<SharedMenuKeyFireFightingLayoutBinding, ResultRescueSiteBody> =
             PopupHelper(
                 requireContext(),
-                SharedMenuKeyFireFightingLayoutBinding.inflate(mInflater, null, false),
+                SharedMenuKeyFireFightingLayoutBinding.inflate(adapterInflater, null, false),
                 ::bindMenu
             )
 
@@ -358,7 +358,7 @@ class SharedKeyFireFightingPositionListFragment :
             binding: SharedAdapterKeyFireFightingPositionLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            SharedKeyFireFightingPositionDetailFragment.start(requireContext(), item)
+            SharedKeyFireFightingPositionDetailFragment.Companion.start(requireContext(), item)
         }
 
         inner class ItemMenuClickHandler {

@@ -108,7 +108,7 @@ class SharedKeyFireFightingSettingFragment :
         super.onRightMenuClick()
         // Rebuilt on every click so earlier selections are not sent again.
         sbId.clear()
-        adapterItems.forEach {
+        getAdapterItems().forEach {
             if (it.isCheck) {
                 // Builds a comma-separated id list; for example, checked ids 3 and 7 give "3,7,"
                 // and then "3,7" once the trailing comma is removed.
@@ -166,7 +166,7 @@ class SharedKeyFireFightingSettingFragment :
             // recycling and paging.
             binding.checkBox.isChecked = (binding.checkBox.tag as ResultRescueSiteBody).isCheck
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-                adapterItems[position].isCheck = isChecked
+                getAdapterItems()[position].isCheck = isChecked
                 notifyItemChanged(position)
             }
         }

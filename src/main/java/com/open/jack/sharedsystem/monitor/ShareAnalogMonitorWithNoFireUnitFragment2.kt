@@ -966,7 +966,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             handler.removeCallbacksAndMessages(null)
             if (binding is ShareRecyclerItemAnalogBinding) {
                 val bean = oB.data as? AnalogItemBean
-                bindAnalog(binding, bean ?: AnalogItemBean.emptyItem())
+                bindAnalog(binding, bean ?: AnalogItemBean.Companion.emptyItem())
             } else if (binding is ShareRecyclerItemElectricAnanogMonitorBinding) {
                 val meter = oB.data as? ChartData<String>
                 bindElectric(binding, meter)
@@ -1175,7 +1175,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 binding.btnDetail.setOnClickListener {
                     selectFacilityId?.let { facilityId ->
                         if (sysType != null && sysId != null) {
-                            FacilityNavigator.openFacilityDetail(
+                            FacilityNavigator.INSTANCE.openFacilityDetail(
                                 requireContext(),
                                 sysType!!,
                                 sysId!!,
@@ -1193,7 +1193,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                     // open it.
                     if (tag is Long) {
                         ShareElectricAnalogLayoutLandFragment
-                            .start(
+                            .Companion.start(
                                 requireContext(),
                                 m.name,
                                 tag,

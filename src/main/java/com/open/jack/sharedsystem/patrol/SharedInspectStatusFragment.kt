@@ -167,7 +167,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             it?.run {
                 // The fetched report is merged into the existing cache. setData(false) passes
                 // false through to splitToImageList.
-                reportBeanCache = PatrolReport.toCache(this, reportBeanCache)
+                reportBeanCache = PatrolReport.Companion.toCache(this, reportBeanCache)
                 setData(false)
             }
         }
@@ -324,7 +324,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
                 }
             } else {
                 cameraPaths?.path?.let {
-                    VideoUtils.playVideo(requireContext(), it)
+                    VideoUtils.Companion.playVideo(requireContext(), it)
                 }
             }
         }
@@ -346,7 +346,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
                 || remoteUrl.startsWith("/data/user/0/com.open.jack.lot_android/")
 
         if (needPlay || isLocal) {
-            VideoUtils.loadVideoThumbnail(binding.video, remoteUrl)
+            VideoUtils.Companion.loadVideoThumbnail(binding.video, remoteUrl)
             cameraPaths = FileThumb(remoteUrl, thumbUrl)
             binding.layVideo.visibility = View.VISIBLE
             binding.removeVideo.visibility = View.VISIBLE
@@ -356,11 +356,11 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             if (remoteUrl.startsWith("http")) {
                 return
             }
-            OssConfigManager.fetchConfig {
+            OssConfigManager.INSTANCE.fetchConfig {
                 // If the key cannot be resolved, nothing is shown and cameraPaths is left
                 // unchanged.
-                val fullUrl = OssConfigManager.resolveUrl(remoteUrl) ?: return@fetchConfig
-                VideoUtils.loadVideoThumbnail(binding.video, fullUrl)
+                val fullUrl = OssConfigManager.INSTANCE.resolveUrl(remoteUrl) ?: return@fetchConfig
+                VideoUtils.Companion.loadVideoThumbnail(binding.video, fullUrl)
                 // This stores the unresolved key, not fullUrl, so saving writes the key back into
                 // the report.
                 cameraPaths = FileThumb(remoteUrl, thumbUrl)

@@ -354,7 +354,7 @@ class SharedPatrolDraftBoxFragment :
      * Its id is kept so the row can be deleted once the batch succeeds.
      */
     private fun uploadMessage() {
-        patrolPointList.add(PatrolReport.fromCache(uploadList[currentIndex]))
+        patrolPointList.add(PatrolReport.Companion.fromCache(uploadList[currentIndex]))
         uploadList[currentIndex].id?.let {
             cacheIds.add(it)
         }

@@ -50,22 +50,22 @@ class SharedPatrolListFragment :
         super.initDataAfterWidget()
         // The counts cover the whole captured day, from 00:00:00 to 23:59:59. The list request in
         // requestData uses the same range, so the header and the list agree.
-        getViewModel().pointViewModel.loadCounts(fireUnitId, "${array[0]} 00:00:00", "${array[0]} 23:59:59")
+        viewModel.pointViewModel.loadCounts(fireUnitId, "${array[0]} 00:00:00", "${array[0]} 23:59:59")
         requestData(true)
     }
 
     override fun initListener() {
         super.initListener()
-        getViewModel().pointViewModel.getListLiveData().observe(this) {
+        viewModel.pointViewModel.getListLiveData().observe(this) {
             appendRequestData(it)
         }
-        getViewModel().pointViewModel.getCountLiveData().observe(this) {
+        viewModel.pointViewModel.getCountLiveData().observe(this) {
             it?.let {
                 // Completed is abnormal + normal + timeOutCompleted. For example, 3 + 4 + 1 gives
                 // "已完成:8". A null count body leaves the title and subtitle unchanged.
-                getViewModel().hostTitle.value =
+                viewModel.hostTitle.value =
                     "已完成:${it.abnormal + it.normal + it.timeOutCompleted}"
-                getViewModel().hostSubtitle.value = "未完成:${it.unDone}"
+                viewModel.hostSubtitle.value = "未完成:${it.unDone}"
             }
         }
     }
@@ -143,7 +143,7 @@ class SharedPatrolListFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // nextPageNumber comes from the base fragment.
-        getViewModel().pointViewModel.requestPoints(fireUnitId,
+        viewModel.pointViewModel.requestPoints(fireUnitId,
             nextPageNumber, "${array[0]} 00:00:00", "${array[0]} 23:59:59",null)
     }
 

@@ -567,7 +567,7 @@ class SharedPatrolPointDetailFragment :
     private fun uploadMessage() {
         // The report is built from uploadList[currentIndex] after its file fields were replaced by
         // the upload callbacks.
-        patrolPointList.add(PatrolReport.fromCache(uploadList[currentIndex]))
+        patrolPointList.add(PatrolReport.Companion.fromCache(uploadList[currentIndex]))
         if (currentIndex < uploadList.size) {
             currentIndex++
             onSubmit()

@@ -100,8 +100,8 @@ class SharedPatrolRouteNFCDetailFragment :
     /**
      * The getter builds a new adapter on every read.
      */
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding?, ResultLocationPointBody>?
-        get() = NfcPointAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding?, ResultLocationPointBody> =
+        NfcPointAdapter()
 
     inner class NfcPointAdapter :
         FooterBindingListAdapter<SharedAdapterPatrolRouteDetailItemLayoutBinding, ResultLocationPointBody>(
@@ -125,7 +125,7 @@ class SharedPatrolRouteNFCDetailFragment :
 
         inner class ItemClickHandler {
             fun onWriteClick(v: View, data: ResultLocationPointBody) {
-                PopupHelper.let { helper ->
+                PopupHelper.instance.let { helper ->
                     helper.showPopup(
                         requireContext(), LayoutIds.nfcWritePopup, v
                     ) { contentView: View, pop: PopupBuilder ->
@@ -137,7 +137,7 @@ class SharedPatrolRouteNFCDetailFragment :
                                 .setOnClickListener {
                                     // The point's identifier goes with the write mode, and the
                                     // popup closes once the NFC screen has started.
-                                    ShareNfcActivity.start(requireActivity(), "WRITE_NFC", identifier = data.identifier)
+                                    ShareNfcActivity.Companion.start(requireActivity(), "WRITE_NFC", identifier = data.identifier)
                                     pop.dismiss()
                                 }
                         }

@@ -98,7 +98,7 @@ class SharedScanPatrolRouteFragment :
     private fun onNfcClick(view: View) {
         mResultPatrolPointBody?.let {
             requestPermissionsForFragment(this, arrayOf(Manifest.permission.NFC)) {
-                ShareNfcActivity.start(requireActivity(), "READ_NFC", it)
+                ShareNfcActivity.Companion.start(requireActivity(), "READ_NFC", it)
                 requireActivity().finish()
             }
         }

@@ -98,7 +98,7 @@ class BaseDraftBoxFragment :
     // Only items with a photo start an upload. The photo field holds a comma-separated list.
     if (photo != null) {
       val photoArrays = photo.split(",")
-      ElvaLinHelper.compressPictures(photoArrays).let {
+      ElvaLinHelper.INSTANCE.compressPictures(photoArrays).let {
         uploadManager.upload(it) { photoFileBean ->
           photoFileBean?.let { photoFileBean ->
             if (photoFileBean.isFinished) {

@@ -88,7 +88,7 @@ open class BaseFastReadyAbnormalItemListFragment :
             PopupHelper(
                 requireActivity(),
                 SharePopwindowSelectedAbnormalItemMoreBinding.inflate(
-                    mInflater,
+                    adapterInflater,
                     null,
                     false
                 )
@@ -137,7 +137,7 @@ open class BaseFastReadyAbnormalItemListFragment :
      * item id.
      */
     open fun onDetail(repairItem: AbnormalItemBean) {
-        BaseTaskDetailFragment.start(
+        BaseTaskDetailFragment.Companion.start(
             requireActivity(),
             repairItem.id
         )

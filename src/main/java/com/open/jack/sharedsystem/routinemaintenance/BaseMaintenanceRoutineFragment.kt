@@ -56,7 +56,7 @@ class BaseMaintenanceRoutineFragment :
     override fun initListener() {
         super.initListener()
         // Only a result of 1 triggers a reload. Other values leave the list as it is.
-        BaseTaskFinishedFragment.listenFinished(this) {
+        BaseTaskFinishedFragment.Companion.listenFinished(this) {
             if (it == 1) {
                 onRefreshing()
             }
@@ -103,7 +103,7 @@ class BaseMaintenanceRoutineFragment :
     open fun fastReport(item: RoutineBean) {
         // Any type other than "fireUnit" or "maintenance" leaves the click without effect.
         if (appSysType == "fireUnit") {
-            BaseFastCommitRepairFragment.start(
+            BaseFastCommitRepairFragment.Companion.start(
                 requireActivity(),
                 appSysType,
                 item.id,
@@ -114,7 +114,7 @@ class BaseMaintenanceRoutineFragment :
             // In maintenance mode the fire unit id comes from the session, and this screen's own
             // id goes in the last argument instead.
             val fireUnitId = UserSession.getInstance().getSysIdByType("fireUnit")
-            BaseFastCommitRepairFragment.start(
+            BaseFastCommitRepairFragment.Companion.start(
                 requireActivity(),
                 appSysType,
                 item.id,

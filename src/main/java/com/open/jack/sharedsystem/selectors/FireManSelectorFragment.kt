@@ -89,7 +89,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
         super.requestData(refresh)
         // The system type and id come from the session callback, and the first loadData argument
         // is always null.
-        UserSession.withSysInfo { appSysType, sysId ->
+        UserSession.Companion.withSysInfo { appSysType, sysId ->
             viewModel.hub.loadData(null, appSysType, sysId)
         }
 
@@ -132,11 +132,11 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
     }
 
     open fun getSysId(): Long? {
-        return UserSession.currentSession().sysId
+        return UserSession.Companion.currentSession().sysId
     }
 
     open fun getSysType(): String? {
-        return UserSession.currentSession().sysType
+        return UserSession.Companion.currentSession().sysType
     }
 
 }

@@ -70,8 +70,8 @@ class ShareAgencyListSelectorFragment :
 
     var busTag: String = TAG
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, AgencyInfoBean>?
-        get() = AgencyListAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, AgencyInfoBean> =
+        AgencyListAdapter()
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)

@@ -66,7 +66,7 @@ class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<Alar
         }
     }
 
-    override var busTag: String = TAG
+    init { busTag = TAG }
     private var alarmType: Long? = null
     private var typeStr: String? = null
 

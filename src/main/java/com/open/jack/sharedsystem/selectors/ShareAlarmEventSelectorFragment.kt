@@ -52,8 +52,8 @@ class ShareAlarmEventSelectorFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, AlarmEventBean>?
-        get() = AlarmEventAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, AlarmEventBean> =
+        AlarmEventAdapter()
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()

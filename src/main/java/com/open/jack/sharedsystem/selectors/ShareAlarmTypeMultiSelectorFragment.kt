@@ -53,7 +53,7 @@ class ShareAlarmTypeMultiSelectorFragment : ShareBaseMultiSelectorFragment<CodeN
         }
     }
 
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -71,7 +71,7 @@ class ShareAlarmTypeMultiSelectorFragment : ShareBaseMultiSelectorFragment<CodeN
         }
         // Items come from AlarmTypes.getAlarmItems() rather than a view-model request. They are
         // appended in one call.
-        appendRequestData(AlarmTypes.getAlarmItems())
+        appendRequestData(AlarmTypes.INSTANCE.getAlarmItems())
     }
 
     /**

@@ -20,7 +20,7 @@ class ShareAlarmTypeSelectorFragment : ShareBaseMultiSelectorFragment<CodeNameBe
     /**
      * Kept equal to TAG, the channel that observeCodeName and observeBeanList listen on.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     /**
      * Reads the same "BUNDLE_KEY1" that launch writes. A missing key reads as false, so the
@@ -36,7 +36,7 @@ class ShareAlarmTypeSelectorFragment : ShareBaseMultiSelectorFragment<CodeNameBe
         setRefreshEnable(false)
         // Items come from the fixed AlarmTypes.alarmItems list rather than a request, so
         // pull-to-refresh is off.
-        appendRequestData(AlarmTypes.alarmItems)
+        appendRequestData(AlarmTypes.INSTANCE.alarmItems)
     }
 
     override fun getTitleString(): String = "报警类型"

@@ -26,7 +26,7 @@ class ShareAllFireSystemTypeSelectorFragment :
         setRefreshEnable(false)
         // Each emission whose sysType is non-null is appended. A null result or a null sysType
         // adds nothing, so the list can stay empty.
-        getViewModel()
+        viewModel
                 .filterState
                 .synthesizeData()
                 .observe(this, Observer { result ->

@@ -79,7 +79,7 @@ class ShareAllFireSystemTypeSelectorFragment2 :
         setRefreshEnable(false)
         // The observer is registered before requestSystemTypes is called below, so the response
         // reaches this list.
-        getViewModel()
+        viewModel
             .filterState.systemTypeData()
             .observe(this, Observer { result ->
                 result?.let {
@@ -88,7 +88,7 @@ class ShareAllFireSystemTypeSelectorFragment2 :
             })
         // Argument order is type code, then model id. This matches launch but is the reverse of
         // the bundle keys.
-        getViewModel().filterState.requestSystemTypes(facilitiesTypeCode, facilitiesModelId)
+        viewModel.filterState.requestSystemTypes(facilitiesTypeCode, facilitiesModelId)
     }
 
     override fun getTitleString(): String = "系统类型"

@@ -19,7 +19,7 @@ class ShareCableSignalUnitListSelectorFragment :
     /**
      * Uses the same TAG that observe() listens on.
      */
-    public override var busTag = TAG
+    init { busTag = TAG }
 
     companion object {
         private const val TAG = "ShareCableSignalUnitListSelectorFragment"

@@ -21,7 +21,7 @@ class ShareCircuitBreakerMultiSelectorListFragment :
     private var fireUnitId: Long? = null
     var facilitiesTypeCode: Long? = null
     var net: String? = null
-    public override var busTag = TAG
+    init { busTag = TAG }
 
     companion object {
         private const val TAG = "ShareCircuitBreakerMultiSelectorListFragment"

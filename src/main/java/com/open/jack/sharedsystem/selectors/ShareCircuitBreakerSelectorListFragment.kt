@@ -19,7 +19,7 @@ class ShareCircuitBreakerSelectorListFragment :
     var net: String? = null
     var facilitiesTypeCode: Long? = null
     private var fireUnitId: Long? = null
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)

@@ -27,7 +27,7 @@ class ShareDeviceTypeSelectorFragment : SharedSelectorFragment<DeviceTypeBean, S
     private var subFacilitiesCode: Long? = null
     private var sysTypeCode: Long? = null
     private var fromAddDevice = false
-    override var enableSearch: Boolean = true
+    init { enableSearch = true }
     private var sysType: String? = null
     private var sysTypeId: Long? = null
     override fun initBundle(bundle: Bundle) {

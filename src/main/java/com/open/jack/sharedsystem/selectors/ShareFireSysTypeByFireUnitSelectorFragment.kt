@@ -16,7 +16,7 @@ class ShareFireSysTypeByFireUnitSelectorFragment :
     /**
      * Matches the key observe() listens on, so the selection reaches the caller.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     var fireUnitId: Long? = null
     var showUnclassified = 0

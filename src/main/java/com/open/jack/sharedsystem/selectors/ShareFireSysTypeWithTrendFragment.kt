@@ -41,7 +41,7 @@ class ShareFireSysTypeWithTrendFragment :
     /**
      * Must match TAG, the channel observeCodeNameBean listens on.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     var fireUnitId: Long? = null
 

@@ -64,7 +64,7 @@ class ShareFireUnitListSelectorFragment :
         }
     }
 
-    override var enableSearch: Boolean = true
+    init { enableSearch = true }
 
     lateinit var sysType: String
     private var sysId: Long? = null

@@ -75,10 +75,10 @@ class ShareLoopListSelectorFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, LoopBean>
-        get() = LoopAdapter()
-    override val titleString: String
-        get() = "回路"
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, LoopBean> =
+        LoopAdapter()
+    override fun getTitleString(): String =
+        "回路"
 
     var fireUnitId: Long? = null
     var sysType: Long? = null

@@ -73,10 +73,10 @@ class ShareMaintainTaskSelectorFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, MainenanceTaskBean>
-        get() = MaintainTaskAdapter()
-    override val titleString: String
-        get() = "维保任务"
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, MainenanceTaskBean> =
+        MaintainTaskAdapter()
+    override fun getTitleString(): String =
+        "维保任务"
 
     lateinit var sysType: String
     var sysTypeId: Long = -1

@@ -62,10 +62,10 @@ class ShareMaintainUnitSelectorFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, MaintainUnitBean>
-        get() = MaintainUnitAdapter()
-    override val titleString: String
-        get() = "检测单位"
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, MaintainUnitBean> =
+        MaintainUnitAdapter()
+    override fun getTitleString(): String =
+        "检测单位"
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()

@@ -14,8 +14,7 @@ class ShareMonitorCenterSelectorFragment : ShareBaseSingleSelectorFragment<Monit
     var rootId:Long = 0L
     lateinit var rootName:String
 
-    override var busTag: String =
-        TAG
+    init { busTag = TAG }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -31,7 +30,7 @@ class ShareMonitorCenterSelectorFragment : ShareBaseSingleSelectorFragment<Monit
         setRefreshEnable(false)
         // This requests the first page. Results reach the list through the observer registered in
         // initListener.
-        viewModel.countState.requestMonitorItems(getNextPageNumber(), rootId, rootName)
+        viewModel.countState.requestMonitorItems(nextPageNumber, rootId, rootName)
     }
 
     override fun initListener() {

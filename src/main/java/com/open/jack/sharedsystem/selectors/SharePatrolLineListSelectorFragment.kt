@@ -55,7 +55,7 @@ class SharePatrolLineListSelectorFragment :
         // The page number comes from the base class, so successive requests continue the list.
         viewModel.patrolState.loadPatrolItems(
             fireUnitId = fireUnitId,
-            page = getNextPageNumber()
+            page = nextPageNumber
         )
     }
 

@@ -54,7 +54,7 @@ class ShareSelectorAnalogType2ListFragment : ShareBaseSingleSelectorFragment<Ana
      * The base selector posts on busTag, so it must equal the TAG that observeAnalogType2 listens
      * on.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     private var fireUnitId: Long? = null
 

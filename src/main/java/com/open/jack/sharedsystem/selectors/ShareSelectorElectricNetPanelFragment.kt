@@ -13,8 +13,9 @@ import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
 import bus.LiveEventBus
 import params.ActivityParams
 
-class ShareSelectorElectricNetPanelFragment(override var busTag: String = TAG) :
+class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
     ShareBaseSingleSelectorFragment<ElectricTransmission>() {
+    init { this.busTag = busTag }
     //设备分类
     var facilitiesTypeCode: Long? = null
 

@@ -52,7 +52,7 @@ class ShareSelectorEnergyTankListFragment : ShareBaseSingleSelectorFragment<Ener
     /**
      * This must stay equal to TAG so that observeCodeNameBean receives the picked item.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
 
     companion object {

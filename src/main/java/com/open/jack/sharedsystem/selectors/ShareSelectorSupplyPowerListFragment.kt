@@ -43,7 +43,7 @@ class ShareSelectorSupplyPowerListFragment : ShareBaseSingleSelectorFragment<Nam
     /**
      * This must equal TAG, the key observeCodeNameBean listens on.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
 
     companion object {

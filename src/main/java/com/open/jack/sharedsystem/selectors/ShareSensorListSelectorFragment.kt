@@ -38,9 +38,9 @@ class ShareSensorListSelectorFragment :
         viewModel.filterState.requestSensorTypes(facilitiesTypeCode)
     }
 
-    override var busTag: String = TAG
-    override val titleString: String
-        get() = "传感器类型"
+    init { busTag = TAG }
+    override fun getTitleString(): String =
+        "传感器类型"
 
     override fun initListener() {
         super.initListener()

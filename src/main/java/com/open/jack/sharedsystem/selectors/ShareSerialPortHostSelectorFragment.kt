@@ -41,8 +41,8 @@ class ShareSerialPortHostSelectorFragment :
             })
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, SerialPortHostBean>
-        get() = SerialPortHostAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, SerialPortHostBean> =
+        SerialPortHostAdapter()
 
     /**
      * This is set only in initBundle. Reading it before then throws
@@ -50,8 +50,8 @@ class ShareSerialPortHostSelectorFragment :
      */
     lateinit var net: String
 
-    override val titleString: String
-        get() = "串口所属主机"
+    override fun getTitleString(): String =
+        "串口所属主机"
 
     /**
      * The constructor calls requireActivity(), so the adapter can only be built while the fragment

@@ -39,7 +39,7 @@ class ShareServiceProviderSelectorFragment :
         // Code 1 shows the fixed ServiceProviders.carriers list with no request. Every other code,
         // 0 included, requests providers for that code.
         if (communicationTypeCode == 1L) {
-            appendRequestData(ServiceProviders.carriers)
+            appendRequestData(ServiceProviders.INSTANCE.carriers)
         } else {
             viewModel.filterState
                 .requestServiceProviders(communicationTypeCode)
@@ -49,11 +49,11 @@ class ShareServiceProviderSelectorFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, ServiceProviderBean>
-        get() = ServiceProviderAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ServiceProviderBean> =
+        ServiceProviderAdapter()
 
-    override val titleString: String
-        get() = "服务提供商"
+    override fun getTitleString(): String =
+        "服务提供商"
 
     inner class ServiceProviderAdapter :
         FooterBindingListAdapter<ShareRecyclerItemCodeNameBinding, ServiceProviderBean>(

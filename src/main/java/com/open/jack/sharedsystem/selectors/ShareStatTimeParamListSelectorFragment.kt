@@ -21,9 +21,9 @@ class ShareStatTimeParamListSelectorFragment :
         appendRequestData(timeParamList)
     }
 
-    override var busTag: String = TAG
-    override val titleString: String
-        get() = "心跳周期"
+    init { busTag = TAG }
+    override fun getTitleString(): String =
+        "心跳周期"
 
     override fun initListener() {
         super.initListener()

@@ -88,8 +88,8 @@ class ShareStatisticModeSelectorFragment :
     /* Selects the list shown: 133 general, 138 electric, 139 EESS */
     var type: Long = 133
 
-    override val titleString: String?
-        get() = "统计模式"
+    override fun getTitleString(): String =
+        "统计模式"
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)

@@ -55,8 +55,8 @@ class ShareSupervisoryLevelSelectorFragment :
         }
     }
 
-    override val titleString: String?
-        get() = "监管级别"
+    override fun getTitleString(): String =
+        "监管级别"
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()

@@ -57,7 +57,7 @@ class ShareTemperatureCableListSelectorFragment :
     /**
      * Set to TAG, the same key that observeCable listens on.
      */
-    override var busTag: String = TAG
+    init { busTag = TAG }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -91,7 +91,7 @@ class ShareTemperatureCableListSelectorFragment :
     override fun toCodeNameBean(t: CableSignalUnit): CodeNameBean =
         CodeNameBean(t.code, t.descr ?: "--")
 
-    override val titleString: String
-        get() = "感温电缆"
+    override fun getTitleString(): String =
+        "感温电缆"
 
 }

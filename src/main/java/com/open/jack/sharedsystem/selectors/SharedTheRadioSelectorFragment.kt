@@ -45,7 +45,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
      * Initialised when the fragment is constructed, before initBundle runs, so this takes
      * isShowEdit's initial false value rather than the SHOW_EDIT argument.
      */
-    override var enableSearch: Boolean = isShowEdit
+    init { enableSearch = isShowEdit }
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)

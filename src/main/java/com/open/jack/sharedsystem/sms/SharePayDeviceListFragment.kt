@@ -69,7 +69,7 @@ class SharePayDeviceListFragment :
     private fun updateSelectList(clear: Boolean = true) {
         if (selectAll) {
             selectList.clear()
-            adapterItems.forEach { selectList.add(it.id) }
+            getAdapterItems().forEach { selectList.add(it.id) }
         } else {
             if (clear) selectList.clear()
         }
@@ -186,7 +186,7 @@ class SharePayDeviceListFragment :
                                 // opens.
                                 val price = GsonUtils.fromJson(GsonUtils.toJson(data), OrderTotalPrice::class.java)
                                 if (price != null) {
-                                    BaseFillInOrderFragment.start(
+                                    BaseFillInOrderFragment.Companion.start(
                                         requireContext(),
                                         price,
                                         wirelessTypeCode,
@@ -235,7 +235,7 @@ class SharePayDeviceListFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         // The count and page queries read this range, so it starts at a default instead of null.
-        selectTimeBean = TimeSelectResult.twoMonthAgoPair()
+        selectTimeBean = TimeSelectResult.Companion.twoMonthAgoPair()
         binding.includeSearch.tvTime.text =
             "${selectTimeBean?.simpleTimeFirst()} 至 ${selectTimeBean?.simpleTimeSecond()}"
     }

@@ -56,7 +56,7 @@ class ShareGridTreeFragment :
         }
     }
 
-    override var enableKeyword: Boolean = true
+    init { enableKeyword = true }
     private val waitDialog: ProgressDialogHelper by lazy {
         DialogHelper
             .createProgressBuilder(

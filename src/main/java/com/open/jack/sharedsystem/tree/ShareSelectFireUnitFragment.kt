@@ -35,7 +35,7 @@ class ShareSelectFireUnitFragment :
 
     private var mTag: String? = null
     private var isHome:Int? = null
-    override var enableKeyword = true
+    init { enableKeyword = true }
     private var requestBody = RequestMonitorCenterSubscribeBean()
     private val waitDialog: ProgressDialogHelper by lazy {
         DialogHelper.instance.createProgressBuilder(requireContext(), StringIds.waitMessage)
@@ -114,17 +114,17 @@ class ShareSelectFireUnitFragment :
         super.initWidget(rootView)
         requestBody.apply {
             // "ops" accounts query the tree as the monitor center
-            sysType = if (UserSession.instance.sysType == "ops") {
+            sysType = if (UserSession.getInstance().sysType == "ops") {
                 "monitorCenter"
             } else {
-                UserSession.instance.sysType
+                UserSession.getInstance().sysType
             }
             // The id is taken from the same source as the type, so an "ops" account sends a
             // monitor center type with a monitor center id.
-            sysTypeId = if (UserSession.instance.sysType == "ops") {
-                UserSession.instance.getSysIdByType("monitorCenter")
+            sysTypeId = if (UserSession.getInstance().sysType == "ops") {
+                UserSession.getInstance().getSysIdByType("monitorCenter")
             } else {
-                UserSession.instance.sysId
+                UserSession.getInstance().sysId
             }
             home = isHome
         }

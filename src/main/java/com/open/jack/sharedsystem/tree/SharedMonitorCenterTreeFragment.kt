@@ -62,7 +62,7 @@ class SharedMonitorCenterTreeFragment :
         super.initDataAfterWidget()
         // This requires the session to hold a monitorCenter id, because `!!` throws when it is
         // null.
-        viewModel.otherCountState.requestBasicInfo(UserSession.instance.getSysIdByType("monitorCenter")!!)
+        viewModel.otherCountState.requestBasicInfo(UserSession.getInstance().getSysIdByType("monitorCenter")!!)
     }
 
     override fun initListener() {
@@ -75,7 +75,7 @@ class SharedMonitorCenterTreeFragment :
         // The center's basic info becomes the root node and the current parent before the first
         // item load runs.
         viewModel.otherCountState.basicInfo.observe(this) {
-            monitorCenterId = UserSession.instance.getSysIdByType("monitorCenter")
+            monitorCenterId = UserSession.getInstance().getSysIdByType("monitorCenter")
             val name = it.name
             // the monitor center itself becomes the root node of the tree
             monitorCenterId?.let { id ->
@@ -98,7 +98,7 @@ class SharedMonitorCenterTreeFragment :
 
     override fun onClickAction1(v: View) {
         onReset()
-        viewModel.otherCountState.requestBasicInfo(UserSession.instance.getSysIdByType("monitorCenter")!!)
+        viewModel.otherCountState.requestBasicInfo(UserSession.getInstance().getSysIdByType("monitorCenter")!!)
     }
 
     /**

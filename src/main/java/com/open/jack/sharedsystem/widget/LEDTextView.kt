@@ -46,7 +46,7 @@ class LEDTextView(cxt: Context, attrs: AttributeSet) : RecyclerView(cxt, attrs) 
     }
 
     inner class DigitViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
-        private val textView: TextView = itemView.findViewById(ViewIds.tvTitle)
+        private val textView: TextView = itemView.findViewById<TextView>(ViewIds.tvTitle)!!
 
         fun bindText(text: String) {
             textView.text = text

@@ -72,7 +72,7 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
         canvas?.drawCircle(
             circleX!!,
             circleY!!,
-            SizeUtils.dp2px(5f),
+            SizeUtils.dp2px(5f).toFloat(),
             mMiddleCirclePaint
         )
         // The white 2dp dot is drawn after the 5dp coloured dot so that it sits on top as a ring
@@ -81,7 +81,7 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
         canvas?.drawCircle(
             circleX!!,
             circleY!!,
-            SizeUtils.dp2px(2f),
+            SizeUtils.dp2px(2f).toFloat(),
             mSmallCirclePaint
         )
     }

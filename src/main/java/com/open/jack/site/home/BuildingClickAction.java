@@ -25,6 +25,6 @@ final class BuildingClickAction extends Lambda implements Function0 {
 
     public final void performAction() {
         // BuildingViewPagerLauncher runs only if the selection calls back.
-        UserSession.Companion.selectSystemType(new BuildingViewPagerLauncher(this.fragment));
+        UserSession.Companion.withValidSysTypeAndId(new BuildingViewPagerLauncher(this.fragment));
     }
 }

@@ -24,6 +24,6 @@ final class FacilityClickAction extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        UserSession.Companion.selectSystem(new FacilityListLauncher(this.fragment));
+        UserSession.Companion.withValidUserId(new FacilityListLauncher(this.fragment));
     }
 }

@@ -97,7 +97,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
 
         getWaitDialog().show();
 
-        UserSession.Companion.setOnSysIdSelected(new SysIdSelectHandler());
+        UserSession.Companion.withValidUserId(new SysIdSelectHandler());
     }
 
     @Override

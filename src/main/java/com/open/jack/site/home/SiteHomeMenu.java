@@ -65,7 +65,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
         ArrayList<FunctionMenu2> list = new ArrayList<>();
 
         PermissionHelper.of("facility")//消防设施
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", SiteConstants.ICON_FACILITY, () -> {
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -81,7 +81,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"wirelessLinkage"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", SiteConstants.ICON_WIRELESS_LINKAGE, () -> {
                         // 无线联动设置
                         LinkagePlaceListFragment.Companion.start(getContext());
@@ -90,7 +90,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"building"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", SiteConstants.ICON_BUILDING, () -> {
                         //建筑物管理
                         Long placeId = getPlaceId();
@@ -102,7 +102,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"fireCheck"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", SiteConstants.ICON_FIRE_CHECK, () -> {
                         //检查巡查
                         Long placeId = getPlaceId();
@@ -114,7 +114,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"workDutySet"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "workDutySet", new NormalFunction("\u503c\u73ed\u67e5\u5c97", SiteConstants.ICON_WORK_DUTY, () -> {
                         //值班查岗
                         PermissionKt.requestPermissionsForActivity(getContext(), new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, () -> {
@@ -126,7 +126,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"rescuelocation"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", SiteConstants.ICON_RESCUE_LOCATION, () -> {
                         //灭火救援部位
                         Long placeId = getPlaceId();
@@ -142,7 +142,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"location"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", SiteConstants.ICON_KEY_LOCATION, () -> {
                         //重点消防部位
                         Long placeId = getPlaceId();
@@ -158,7 +158,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"fireman"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", SiteConstants.ICON_FIREMAN, () -> {
                         //消防人员
                         Long placeId = getPlaceId();
@@ -170,7 +170,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"miniFireStation"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", SiteConstants.ICON_MINI_FIRE_STATION, () -> {
                         //微型消防站
                         Long placeId = getPlaceId();
@@ -182,7 +182,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"fireDrill"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", SiteConstants.ICON_FIRE_DRILL, () -> {
                         //消防演练, 培训
                         Long placeId = getPlaceId();
@@ -194,7 +194,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     return Unit.INSTANCE;
                 })
                 .request(new String[]{"maintain"})
-                .onGranted(() -> {
+                .check(() -> {
                     list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", SiteConstants.ICON_MAINTAIN, () -> {
                         //维修报修
                         final UserSession session = UserSession.Companion.getInstance();

@@ -124,20 +124,20 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
 
         // Facility grid. Every granted key appends one item to list, in chain order: facility,
         // rescuelocation, location, wirelessLinkage. Denied keys add nothing.
-        PermissionRequest.next$default(PermissionRequest.next$default(PermissionRequest.next$default(
-                PermissionHelper.of("facility").onGranted(new FacilityMenuAction(
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionHelper.of("facility").check(new FacilityMenuAction(
                         list,
                         this)
                 ),
-                new String[]{"rescuelocation"}, false, null, 6, null).onGranted(new RescueLocationMenuAction(
+                new String[]{"rescuelocation"}, false, null, 6, null).check(new RescueLocationMenuAction(
                         list,
                         this)
                 ),
-                new String[]{"location"}, false, null, 6, null).onGranted(new LocationMenuAction(
+                new String[]{"location"}, false, null, 6, null).check(new LocationMenuAction(
                         list,
                         this)
                 ),
-                new String[]{"wirelessLinkage"}, false, null, 6, null).onGranted(new WirelessLinkageMenuAction(
+                new String[]{"wirelessLinkage"}, false, null, 6, null).check(new WirelessLinkageMenuAction(
                         list,
                         this)
                 );
@@ -147,22 +147,22 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         UserSession.Companion.getInstance().getSysId();
         // The building grid is filled by BuildingMenuSetup when "building" is granted. Otherwise
         // BuildingMenuHider hides the whole section, so no empty block is left.
-        PermissionHelper.of("building").onGranted(new BuildingMenuSetup(binding, this)).onDenied(new BuildingMenuHider(binding));
+        PermissionHelper.of("building").check(new BuildingMenuSetup(binding, this)).whenGranted(new BuildingMenuHider(binding));
 
         RecyclerView recyclerView2 = binding.includeManagerArchives.recyclerView;
         FunctionMenuAdapter adapter2 = new FunctionMenuAdapter(requireContext(), null, 2, null);
         ArrayList<FunctionMenu2> list2 = new ArrayList<>();
         // Archives grid, in order: fireman, miniFireStation, fireDrill.
-        PermissionRequest.next$default(PermissionRequest.next$default(
-                PermissionHelper.of("fireman").onGranted(new FiremanMenuAction(
+        PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionHelper.of("fireman").check(new FiremanMenuAction(
                         list2,
                         this)
                 ),
-                new String[]{"miniFireStation"}, false, null, 6, null).onGranted(new MiniFireStationMenuAction(
+                new String[]{"miniFireStation"}, false, null, 6, null).check(new MiniFireStationMenuAction(
                         list2,
                         this)
                 ),
-                new String[]{"fireDrill"}, false, null, 6, null).onGranted(new FireDrillMenuAction(
+                new String[]{"fireDrill"}, false, null, 6, null).check(new FireDrillMenuAction(
                         list2,
                         this)
                 );
@@ -173,20 +173,20 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         FunctionMenuAdapter adapter3 = new FunctionMenuAdapter(requireContext(), null, 2, null);
         ArrayList<FunctionMenu2> list3 = new ArrayList<>();
         // Transaction grid, in order: fireCheck, maintain, workDutySet, hiddenDanger.
-        PermissionRequest.next$default(PermissionRequest.next$default(PermissionRequest.next$default(
-                PermissionHelper.of("fireCheck").onGranted(new FireCheckMenuAction(
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionHelper.of("fireCheck").check(new FireCheckMenuAction(
                         list3,
                         this)
                 ),
-                new String[]{"maintain"}, false, null, 6, null).onGranted(new MaintainMenuAction(
+                new String[]{"maintain"}, false, null, 6, null).check(new MaintainMenuAction(
                         list3,
                         this)
                 ),
-                new String[]{"workDutySet"}, false, null, 6, null).onGranted(new DutyMenuAction(
+                new String[]{"workDutySet"}, false, null, 6, null).check(new DutyMenuAction(
                         list3,
                         this)
                 ),
-                new String[]{"hiddenDanger"}, false, null, 6, null).onGranted(new HiddenDangerMenuAction(
+                new String[]{"hiddenDanger"}, false, null, 6, null).check(new HiddenDangerMenuAction(
                         list3,
                         this)
                 );

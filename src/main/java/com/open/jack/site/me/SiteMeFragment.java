@@ -55,7 +55,7 @@ public final class SiteMeFragment extends BaseFragment<SiteFragmentMeBinding, Ba
                 SiteMeFragment.this.requireActivity().finish();
             }
         };
-        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).subscribe(this, listener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, listener);
     }
 
     public final class ClickHandler {

@@ -822,7 +822,7 @@ public final class FamilyAddDeviceFragment
             Intrinsics.checkNotNullParameter(v, "v");
             // selectTypeAndId supplies the type and user id that the launcher passes on to the
             // selector.
-            UserSession.Companion.selectTypeAndId(new DeviceTypeSelectorLauncher(FamilyAddDeviceFragment.this));
+            UserSession.Companion.withValidSysTypeAndId(new DeviceTypeSelectorLauncher(FamilyAddDeviceFragment.this));
         }
 
         public final void onModelClick(View v) {
@@ -831,7 +831,7 @@ public final class FamilyAddDeviceFragment
                     .this.postDeviceBean.getFacilitiesTypeCode();
             // A model list needs a device type first, so the user is prompted instead.
             if (facilitiesTypeCode != null) {
-                UserSession.Companion.selectTypeAndId(new ModelSelectorLauncher(FamilyAddDeviceFragment.this,
+                UserSession.Companion.withValidSysTypeAndId(new ModelSelectorLauncher(FamilyAddDeviceFragment.this,
                         facilitiesTypeCode)
                 );
             } else {
@@ -842,7 +842,7 @@ public final class FamilyAddDeviceFragment
 
         public final void onSiteClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            UserSession.Companion.selectSite(new SiteSelectorLauncher(FamilyAddDeviceFragment.this));
+            UserSession.Companion.withValidUserId(new SiteSelectorLauncher(FamilyAddDeviceFragment.this));
         }
 
         public final void onServiceProviderClick(View v) {

@@ -237,7 +237,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onSiteClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            UserSession.Companion.withSiteId(new Function1<Long, Unit>() {
+            UserSession.Companion.withValidUserId(new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long j) {
                     ShareSelectSiteFragment.SiteSelectHelper siteSelectHelper = ShareSelectSiteFragment.Companion;
@@ -256,7 +256,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onDeviceTypeClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            UserSession.Companion.withTypeAndId(new Function2<String, Long, Unit>() {
+            UserSession.Companion.withValidSysTypeAndId(new Function2<String, Long, Unit>() {
                 @Override
                 public Unit invoke(String str, Long j) {
                     Intrinsics.checkNotNullParameter(str, "type");
@@ -281,7 +281,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             if (facilitiesTypeCode == null) {
                 ToastUtils.showShort("请选择设备类型");
             } else {
-                UserSession.Companion.withTypeAndId(new Function2<String, Long, Unit>() {
+                UserSession.Companion.withValidSysTypeAndId(new Function2<String, Long, Unit>() {
                     @Override
                     public Unit invoke(String str, Long j) {
                         Intrinsics.checkNotNullParameter(str, "type");

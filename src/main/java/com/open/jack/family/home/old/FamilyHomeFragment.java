@@ -91,7 +91,7 @@ public final class FamilyHomeFragment extends
      * showed.
      */
     private void requestData() {
-        Number homeId = UserSession.Companion.getCurrent().getIdByType("home");
+        Number homeId = UserSession.Companion.getInstance().getSysIdByType("home");
         if (homeId == null) {
             return;
         }
@@ -203,7 +203,7 @@ public final class FamilyHomeFragment extends
                         if (itemName.length() > 20) {
                             ToastUtils.showShort("场景名称不得大于20个字符，编辑失败");
                         } else {
-                            UserSession.Companion.execute(
+                            UserSession.Companion.withValidUserId(
                                     new SceneNameSaver(this, itemName)
                             );
                         }
@@ -250,7 +250,7 @@ public final class FamilyHomeFragment extends
             ShareAlarmViewPagerFragment.Companion companion = ShareAlarmViewPagerFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
-            Long sysId = UserSession.Companion.getCurrent().getSysId();
+            Long sysId = UserSession.Companion.getInstance().getSysId();
             // A missing system id is sent as 0. This listener and the failures one differ only in
             // title and the last argument (0 here, 5 there).
             companion.startForResult(context,"fireUnit",sysId != null ? sysId.longValue() : 0L,FamilyStrings.textFireAlarm,0);
@@ -260,7 +260,7 @@ public final class FamilyHomeFragment extends
             ShareAlarmViewPagerFragment.Companion companion = ShareAlarmViewPagerFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
-            Long sysId = UserSession.Companion.getCurrent().getSysId();
+            Long sysId = UserSession.Companion.getInstance().getSysId();
             companion.startForResult(context,"fireUnit",sysId != null ? sysId.longValue() : 0L,FamilyStrings.textFault,5);
         });
 
@@ -378,7 +378,7 @@ public final class FamilyHomeFragment extends
                     // comes from UserSession.execute, and the root id travels alongside it.
                     Long placeRootId = t.getPlaceRootId();
                     if (placeRootId != null) {
-                        UserSession.Companion.execute(
+                        UserSession.Companion.withValidUserId(
                                 new PlaceDeleteConfirm(FamilyHomeFragment.this, placeRootId.longValue())
                         );
                     }
@@ -391,8 +391,8 @@ public final class FamilyHomeFragment extends
                     // entries open the place list for their root.
                     if (t.isCustom()) {
                         PermissionHelper.of("place:add")
-                                .onGranted(new AddPlaceAction(FamilyHomeFragment.this))
-                                .onDenied(PermissionDeniedAction.INSTANCE);
+                                .check(new AddPlaceAction(FamilyHomeFragment.this))
+                                .whenGranted(PermissionDeniedAction.INSTANCE);
                         return;
                     }
                     FamilyPlaceListFragment.Launcher launcher = FamilyPlaceListFragment.Companion;

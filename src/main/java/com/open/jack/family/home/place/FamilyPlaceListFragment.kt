@@ -155,7 +155,7 @@ class FamilyPlaceListFragment :
                 if (name.length > 20) {
                     ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                 } else {
-                    UserSession.requester {
+                    UserSession.Companion.withValidUserId {
                         viewModel.getPlaceRequester().addPlace(
                             it,
                             name,
@@ -402,7 +402,7 @@ class FamilyPlaceListFragment :
                         requireContext(),
                         R.string.delete_place_tip
                     ) {
-                        UserSession.requester {
+                        UserSession.Companion.withValidUserId {
                             viewModel.getPlaceRequester()
                                 .removePlace(it, bean.placeId)
                         }

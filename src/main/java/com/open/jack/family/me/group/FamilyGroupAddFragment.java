@@ -98,7 +98,7 @@ public final class FamilyGroupAddFragment extends
     ActivityResultLauncher<Void> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickContact(), (ActivityResultCallback<Uri>) uri -> {
       ContactLookup contactLookup;
       if (uri != null) {
-        contactLookup = ContactLookup.INSTANCE;
+        contactLookup = ContactLookup.instance;
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "requireActivity().contentResolver");
         NamePhone phoneNumber = contactLookup.getContactPhone(contentResolver, uri);
@@ -239,6 +239,6 @@ public final class FamilyGroupAddFragment extends
     }
     // The add request is sent only from inside this callback, using the user id that UserSession
     // supplies.
-    UserSession.Companion.withUserId(new AddGroupCallback());
+    UserSession.Companion.withValidUserId(new AddGroupCallback());
   }
 }

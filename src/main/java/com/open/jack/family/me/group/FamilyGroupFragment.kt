@@ -73,15 +73,15 @@ class FamilyGroupFragment :
         FamilyGroupAddFragment.start(requireContext())
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding?, FamilyGroupListBean?>
-        get() = GroupAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding?, FamilyGroupListBean?> =
+        GroupAdapter()
 
     override fun requestData(isShowLoading: Boolean) {
         super.requestData(isShowLoading)
         // The !! throws NullPointerException when the session has no id for "home". Pages hold 15
         // items and start at the base class's nextPageNumber.
         viewModel.repository.queryGroupList(
-            UserSession.instance.getSysIdByType("home")!!,
+            UserSession.getInstance().getSysIdByType("home")!!,
             nextPageNumber,
             15
         )

@@ -106,7 +106,7 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
                 return Unit.INSTANCE;
             }
         }
-        UserSession.Companion.withSysId(new GridDetailRequester());
+        UserSession.Companion.withValidUserId(new GridDetailRequester());
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class GridDutyFragment extends SharedDutyOnInspectionFragment {
     public String getSysType() {
         // Read from the session on every call rather than cached, so session changes are picked
         // up.
-        return UserSession.Companion.getSystemInfo().getSysType();
+        return UserSession.Companion.getInstance().getSysType();
     }
 
     @Override
     public Long getSysId() {
         // Also read live from the session on each call.
-        return UserSession.Companion.getSystemInfo().getSysId();
+        return UserSession.Companion.getInstance().getSysId();
     }
 
     public static final class Companion {

@@ -72,7 +72,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
                 return Unit.INSTANCE;
             }
         }
-        UserSession.Companion.withSysId(new FireUnitListLoader());
+        UserSession.Companion.withValidUserId(new FireUnitListLoader());
     }
 
     /**
@@ -119,7 +119,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
          */
         public final void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            UserSession.Companion.withSysId(new HistoryClickAction(GridMonitorFragment.this));
+            UserSession.Companion.withValidUserId(new HistoryClickAction(GridMonitorFragment.this));
         }
 
     }

@@ -111,7 +111,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         super.initWidget(view);
         // The fetched info arrives through basicInfoLiveData, which initListener observes, not as
         // a return value.
-        UserSession.Companion.withCurrentId(new BasicIdFetcher());
+        UserSession.Companion.withValidUserId(new BasicIdFetcher());
     }
 
     @Override

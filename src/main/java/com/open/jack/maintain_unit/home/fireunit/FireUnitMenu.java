@@ -42,11 +42,11 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         // take their declared defaults.
         ArrayList<FunctionMenu2> list = new ArrayList<>();
         // Each entry is added only when its permission key is granted
-        PermissionRequest.check$default(PermissionRequest.check$default(PermissionRequest.check$default(
-                PermissionRequest.check$default(PermissionRequest.check$default(PermissionRequest.check$default(
-                PermissionRequest.check$default(PermissionRequest.check$default(PermissionRequest.check$default(
-                PermissionRequest.check$default(PermissionRequest.check$default(PermissionRequest.check$default(
-                PermissionRequest.check$default(PermissionChecks.check("facility")
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionRequest.request$default(PermissionChecks.check("facility")
                 .ifGranted(new FacilityMenuItem(list, this)),
                 new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).ifGranted(new FireEquipmentMenuItem(list, this)),
                 new String[]{"rescuelocation"}, false, null, 6, null).ifGranted(new RescueLocationMenuItem(list, this)),

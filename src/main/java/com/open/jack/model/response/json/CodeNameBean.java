@@ -58,6 +58,14 @@ public class CodeNameBean implements Parcelable {
         this.selected = selected;
     }
 
+    public CodeNameBean(Long code, String name) {
+        this(code, name, null, null, null, false);
+    }
+
+    public CodeNameBean(Long code, String name, Integer flag, String flagStr, String alias) {
+        this(code, name, flag, flagStr, alias, false);
+    }
+
     // i 为默认参数掩码，置位的参数取默认值
     public CodeNameBean(Long code, String name, Integer flag, String flagStr, String alias,boolean selected, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter position: 4 flag, 8 flagStr and 16 alias default to null, and 32

@@ -20,8 +20,8 @@ data class MaintenanceTaskDetail(
     /**
      * Read from stateItemGroup on every access; nothing is cached.
      */
-    val noMaintainGroups: List<AbnormalItemBean>
-        get() = stateItemGroup.get0()
+    val noMaintainGroups: List<AbnormalItemBean>?
+        get() = stateItemGroup.`0`
 
     /**
      * A new list is built on every access, with get1() entries before get2() entries. Null groups
@@ -30,10 +30,10 @@ data class MaintenanceTaskDetail(
     val maintainedGroups: ArrayList<AbnormalItemBean>
         get() {
             val groups = arrayListOf<AbnormalItemBean>()
-            stateItemGroup.get1()?.let {
+            stateItemGroup.`1`?.let {
                 groups.addAll(it)
             }
-            stateItemGroup.get2()?.let {
+            stateItemGroup.`2`?.let {
                 groups.addAll(it)
             }
             return groups

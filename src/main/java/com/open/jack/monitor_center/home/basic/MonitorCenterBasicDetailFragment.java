@@ -108,7 +108,7 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
       }
 
       // The unit id for the request comes from UserSession, not from fragment arguments.
-      UserSession.Companion.withUnitId(new BasicInfoRequestFunction());
+      UserSession.Companion.withValidUserId(new BasicInfoRequestFunction());
    }
 
    @Override

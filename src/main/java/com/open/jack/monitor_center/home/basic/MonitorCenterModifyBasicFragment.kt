@@ -110,7 +110,7 @@ class MonitorCenterModifyBasicFragment :
 
                 // The account must not belong to another monitor center
                 if (userInfo?.monitorCenterId != null
-                    && UserSession.current().sysId != it.data?.monitorCenterId
+                    && UserSession.getInstance().sysId != it.data?.monitorCenterId
                 ) {
                     ToastUtils.showShort(R.string.accountNotInMonitorCenter)
                     return@observe

@@ -56,7 +56,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         // stay visible when the menu is cut to eight slots.
         ArrayList<FunctionMenu2> arrayList = new ArrayList<>();
         // Each entry is added through the check on the key before it; the trailing mask and marker select Kotlin default arguments
-        PermissionRequest request = PermissionHelper.check("facility").then(new Function0<Unit>() {
+        PermissionRequest request = PermissionHelper.of("facility").check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -82,7 +82,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         // The permission key carries a "fireUnit:" prefix, but the menu key does not. The building
         // and maintenance contract entries follow the same split. Renaming one does not rename the
         // other.
-        request = PermissionRequest.check(request, new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -103,7 +103,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"rescuelocation"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"rescuelocation"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -124,7 +124,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"location"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"location"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -145,7 +145,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"wirelessLinkage"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"wirelessLinkage"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -166,7 +166,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"fireUnit:building"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireUnit:building"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -189,7 +189,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"fireman"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireman"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -210,7 +210,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"miniFireStation"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"miniFireStation"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -231,7 +231,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"fireDrill"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireDrill"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -252,7 +252,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"fireCheck"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireCheck"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -273,7 +273,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -294,7 +294,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"maintain_check"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"maintain_check"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -315,7 +315,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                 }, 4, null)));
             }
         });
-        request = PermissionRequest.check(request, new String[]{"maintain"}, false, null, 6, null).then(new Function0<Unit>() {
+        request = PermissionRequest.request$default(request, new String[]{"maintain"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();
@@ -341,7 +341,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         });
         // This is the last link, so its return value is not kept. A new check appended after it
         // would first need this result assigned back to the request.
-        PermissionRequest.check(request, new String[]{"routineMaintenance"}, false, null, 6, null).then(new Function0<Unit>() {
+        PermissionRequest.request$default(request, new String[]{"routineMaintenance"}, false, null, 6, null).check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke_2();

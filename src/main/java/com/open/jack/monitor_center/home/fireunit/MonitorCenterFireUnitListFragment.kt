@@ -74,7 +74,7 @@ class MonitorCenterFireUnitListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         val repository = viewModel.stateRepo
-        UserSession.withUserId { userId ->
+        UserSession.Companion.withValidUserId { userId ->
             repository.requestState("monitorCenter", userId)
             // The right menu button is only shown when the state request succeeds and its data is
             // true. Failure, null or false leaves the menu unchanged.
@@ -157,7 +157,7 @@ class MonitorCenterFireUnitListFragment :
         ) {
             super.onItemClick(t, itemViewType, binding)
             // Stores the tapped unit's id and name in the session before its page is opened.
-            UserSession.userInfo().setSelectedIdName(t.fireUnitId, t.name)
+            UserSession.getInstance().setSelectedIdName(t.fireUnitId, t.name)
             MonitorCenterSubFireUnitFragment.start(requireContext(), t)
         }
     }

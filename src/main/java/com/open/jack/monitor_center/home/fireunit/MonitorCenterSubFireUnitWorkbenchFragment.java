@@ -103,7 +103,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
          PermissionRequest.request$default(
             PermissionRequest.request$default(
-               PermissionHelper.of("facility").onGranted(() -> {
+               PermissionHelper.of("facility").check(() -> {
                   facilityList.add(
                      new FunctionMenu2(DrawableIds.menuBackground1, "facility", new NormalFunction("消防设施", DrawableIds.icFacility, false, () -> {
                         SharedFacilityListFragment.Companion companion = SharedFacilityListFragment.Companion;
@@ -117,7 +117,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                   );
                   return Unit.INSTANCE;
                }), new String[]{"smallWirelessLinkage"}, false, null, 6, null
-            ).onGranted(() -> {
+            ).check(() -> {
                facilityList.add(
                   new FunctionMenu2(
                      DrawableIds2.menuBackground1, "smallWirelessLinkage", new NormalFunction("无线输入输出设置", DrawableIds2.icWirelessIoSettings, false, () -> {
@@ -135,7 +135,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
             null,
             6,
             null
-         ).onGranted(() -> {
+         ).check(() -> {
             facilityList.add(
                new FunctionMenu2(DrawableIds.menuBackground2, "fireEquipment", new NormalFunction("消防器材", DrawableIds.icFireEquipment, false, () -> {
                   SharedFireEquipmentViewPagerFragment.Companion companion = SharedFireEquipmentViewPagerFragment.Companion;
@@ -145,7 +145,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                }, 4, null))
             );
             return Unit.INSTANCE;
-         }), new String[]{"rescuelocation"}, false, null, 6, null).onGranted(() -> {
+         }), new String[]{"rescuelocation"}, false, null, 6, null).check(() -> {
             facilityList.add(
                new FunctionMenu2(DrawableIds.menuBackground3, "rescuelocation", new NormalFunction("灭火救援部位", DrawableIds.icRescueLocation, false, () -> {
                   SharedFireRescueSiteListFragment.Companion companion = SharedFireRescueSiteListFragment.Companion;
@@ -155,7 +155,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                }, 4, null))
             );
             return Unit.INSTANCE;
-         }), new String[]{"location"}, false, null, 6, null).onGranted(() -> {
+         }), new String[]{"location"}, false, null, 6, null).check(() -> {
             facilityList.add(
                new FunctionMenu2(DrawableIds.menuBackground4, "location", new NormalFunction("重点消防部位", DrawableIds.icKeyFirePosition, false, () -> {
                   SharedKeyFireFightingPositionListFragment.Companion companion = SharedKeyFireFightingPositionListFragment.Companion;
@@ -165,7 +165,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                }, 4, null))
             );
             return Unit.INSTANCE;
-         }), new String[]{"wirelessLinkage"}, false, null, 6, null).onGranted(() -> {
+         }), new String[]{"wirelessLinkage"}, false, null, 6, null).check(() -> {
             facilityList.add(
                new FunctionMenu2(
                   DrawableIds2.menuBackground5, "wirelessLinkage", new NormalFunction("无线联动设置", DrawableIds2.icWirelessLinkage, false, () -> {
@@ -184,7 +184,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       recyclerView.setAdapter(baseRecyclerAdapter);
       // Unlike the other sections, the building section has a single entry. It gets its own
       // adapter only when granted.
-      PermissionHelper.of("fireUnit:building").onGranted(() -> {
+      PermissionHelper.of("fireUnit:building").check(() -> {
          RecyclerView buildingRecyclerView = binding.includeManagerBuilding.recyclerView;
          Context buildingContext = this.requireContext();
          BaseRecyclerAdapter<FunctionMenu2> buildingAdapter = new FunctionMenuAdapter(buildingContext, null, 2, null);
@@ -198,7 +198,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
          );
          buildingRecyclerView.setAdapter(buildingAdapter);
          return Unit.INSTANCE;
-      }).onDenied(() -> {
+      }).whenGranted(() -> {
          // The value 8 is View.GONE, so when the permission is denied the whole building section
          // takes no space.
          binding.includeManagerBuilding.getRoot().setVisibility(8);
@@ -211,7 +211,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       baseRecyclerAdapter = new FunctionMenuAdapter(context, null, 2, null);
       ArrayList<FunctionMenu2> archivesList = new ArrayList<>();
       PermissionRequest.request$default(PermissionRequest.request$default(
-         PermissionHelper.of("fireman").onGranted(() -> {
+         PermissionHelper.of("fireman").check(() -> {
             archivesList.add(new FunctionMenu2(DrawableIds.menuBackground1, "fireman", new NormalFunction("消防人员", DrawableIds.icFireman, false, () -> {
                SharedFireManListFragment.Companion companion = SharedFireManListFragment.Companion;
                Context menuContext = this.requireContext();
@@ -220,7 +220,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
             }, 4, null)));
             return Unit.INSTANCE;
          }), new String[]{"miniFireStation"}, false, null, 6, null
-      ).onGranted(() -> {
+      ).check(() -> {
          archivesList.add(new FunctionMenu2(DrawableIds.menuBackground2, "miniFireStation", new NormalFunction("微型消防站", DrawableIds.icMiniFireStation, false, () -> {
             SharedMiniatureFireStationViewPagerFragment.Companion companion = SharedMiniatureFireStationViewPagerFragment.Companion;
             Context menuContext = this.requireContext();
@@ -228,7 +228,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
             return Unit.INSTANCE;
          }, 4, null)));
          return Unit.INSTANCE;
-      }), new String[]{"fireDrill"}, false, null, 6, null).onGranted(() -> {
+      }), new String[]{"fireDrill"}, false, null, 6, null).check(() -> {
          archivesList.add(new FunctionMenu2(DrawableIds.menuBackground3, "fireDrill", new NormalFunction("消防演练/培训", DrawableIds.icFireDrill, false, () -> {
             SharedFireDrillTrainingFragment.Companion companion = SharedFireDrillTrainingFragment.Companion;
             Context menuContext = this.requireContext();
@@ -248,7 +248,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       PermissionRequest.request$default(PermissionRequest.request$default(
          PermissionRequest.request$default(
             PermissionRequest.request$default(
-               PermissionHelper.of("fireCheck").onGranted(() -> {
+               PermissionHelper.of("fireCheck").check(() -> {
                   transitionList.add(new FunctionMenu2(DrawableIds2.menuBackground1, "fireCheck", new NormalFunction("检查巡查", DrawableIds2.icPatrol, false, () -> {
                      SharedPatrolListFragment.Companion companion = SharedPatrolListFragment.Companion;
                      Context menuContext = this.requireContext();
@@ -257,7 +257,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                   }, 4, null)));
                   return Unit.INSTANCE;
                }), new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null
-            ).onGranted(() -> {
+            ).check(() -> {
                transitionList.add(
                   new FunctionMenu2(
                      DrawableIds2.menuBackground2, "maintenanceContract", new NormalFunction("维保合同", DrawableIds2.icMaintenanceContract, false, () -> {
@@ -275,7 +275,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
             null,
             6,
             null
-         ).onGranted(() -> {
+         ).check(() -> {
             transitionList.add(new FunctionMenu2(DrawableIds2.menuBackground3, "maintain_check", new NormalFunction("检测", DrawableIds2.icDetection, false, () -> {
                ShareFireUnitDetectionListFragment.Companion companion = ShareFireUnitDetectionListFragment.Companion;
                Context menuContext = this.requireContext();
@@ -283,7 +283,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                return Unit.INSTANCE;
             }, 4, null)));
             return Unit.INSTANCE;
-         }), new String[]{"maintain"}, false, null, 6, null).onGranted(() -> {
+         }), new String[]{"maintain"}, false, null, 6, null).check(() -> {
             transitionList.add(new FunctionMenu2(DrawableIds2.menuBackground4, "maintain", new NormalFunction("维修报修", DrawableIds2.icRepair, false, () -> {
                // The session is read when the entry is tapped, not when the menu is built. The
                // maintenance system id therefore reflects the session at click time.
@@ -294,7 +294,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                return Unit.INSTANCE;
             }, 4, null)));
             return Unit.INSTANCE;
-         }), new String[]{"routineMaintenance"}, false, null, 6, null).onGranted(() -> {
+         }), new String[]{"routineMaintenance"}, false, null, 6, null).check(() -> {
             transitionList.add(new FunctionMenu2(DrawableIds2.menuBackground5, "routineMaintenance", new NormalFunction("例行维保", DrawableIds2.icRoutineMaintenance, false, () -> {
                BaseMaintenanceRoutineFragment.Companion companion = BaseMaintenanceRoutineFragment.Companion;
                Context menuContext = this.requireContext();

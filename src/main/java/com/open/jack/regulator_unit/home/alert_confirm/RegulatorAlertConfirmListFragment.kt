@@ -84,7 +84,7 @@ class RegulatorAlertConfirmListFragment :
             if (facilityId != null) {
                 sirensBean?.let { siren ->
                     val facilitiesCode = siren.facilitiesCode
-                    UserSession.withAppSysType { appSysType, userId ->
+                    UserSession.Companion.withValidSysTypeAndId { appSysType, userId ->
                         FacilityNavigator.openDetail(
                             requireContext(), appSysType, userId, facilitiesCode, facilityId,
                             result!!.data!!, false
@@ -129,7 +129,7 @@ class RegulatorAlertConfirmListFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // Page size is fixed at 15; nextPageNumber comes from the base paging state.
-        UserSession.withUserId { userId ->
+        UserSession.Companion.withValidUserId { userId ->
             viewModel.repository.loadSirens(
                 userId,
                 mStatus,

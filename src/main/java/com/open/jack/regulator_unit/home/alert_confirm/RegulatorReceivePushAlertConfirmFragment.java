@@ -255,7 +255,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             }
 
             private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment) {
-                UserSession.Companion.withSysId(new Function1() {
+                UserSession.Companion.withValidUserId(new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         submit(((Number) obj).longValue());
@@ -348,7 +348,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             // result opens nothing.
             if (regulatorSirensBean != null) {
                 final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
-                UserSession.Companion.withSystem(new Function2() {
+                UserSession.Companion.withValidSysTypeAndId(new Function2() {
                     public final void handle(String appSysType, long sysId) {
                         FacilityNavigator facilityNavigator = FacilityNavigator.INSTANCE;
                         Context context = fragment.requireContext();

@@ -101,7 +101,7 @@ public final class RegulatorBasicDetailFragment extends BaseFragment<RegulatorFr
                 return Unit.INSTANCE;
             }
         }
-        UserSession.Companion.observeSelectedId(new IdCallback());
+        UserSession.Companion.withValidUserId(new IdCallback());
     }
 
     @Override // menu.MenuClickListener

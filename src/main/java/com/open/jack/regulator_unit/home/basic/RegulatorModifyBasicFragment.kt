@@ -115,7 +115,7 @@ class RegulatorModifyBasicFragment :
             userInfo = it.data
             // An account with no unit id passes. One tied to a different unit than the session's
             // is rejected.
-            if (it.data?.fireSupUnitId != null && UserSession.current().sysId != it.data?.fireSupUnitId) {
+            if (it.data?.fireSupUnitId != null && UserSession.getInstance().sysId != it.data?.fireSupUnitId) {
                 ToastUtils.showShort(R.string.account_not_in_current_unit)
                 return@observe
             }

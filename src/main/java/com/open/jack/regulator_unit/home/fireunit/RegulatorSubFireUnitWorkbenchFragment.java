@@ -121,12 +121,12 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         // smallWirelessLinkage, fireEquipment, rescuelocation, location, wirelessLinkage.
         final ArrayList<FunctionMenu2> menus = new ArrayList<>();
         // The "$default" calls take a bit mask telling which trailing arguments keep their default values.
-        PermissionRequest.hasAnyPermission$default(
-                PermissionRequest.hasAnyPermission$default(
-                        PermissionRequest.hasAnyPermission$default(
-                                PermissionRequest.hasAnyPermission$default(
-                                        PermissionRequest.hasAnyPermission$default(
-                                                PermissionHelper.of("facility").onGranted(new Function0<Unit>() {
+        PermissionRequest.request$default(
+                PermissionRequest.request$default(
+                        PermissionRequest.request$default(
+                                PermissionRequest.request$default(
+                                        PermissionRequest.request$default(
+                                                PermissionHelper.of("facility").check(new Function0<Unit>() {
                                                     @Override
                                                     public Unit invoke() {
                                                         // NormalFunction mask 4 (0b100) defaults the third
@@ -159,7 +159,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                     }
                                                 }),
                                                 new String[]{"smallWirelessLinkage"}, false, null, 6, null)
-                                                .onGranted(new Function0<Unit>() {
+                                                .check(new Function0<Unit>() {
                                                     @Override
                                                     public Unit invoke() {
                                                         menus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,
@@ -177,7 +177,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                     }
                                                 }),
                                         new String[]{"fireUnit:fireEquipment"}, false, null, 6, null)
-                                        .onGranted(new Function0<Unit>() {
+                                        .check(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 // The permission key is "fireUnit:fireEquipment",
@@ -199,7 +199,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                             }
                                         }),
                                 new String[]{"rescuelocation"}, false, null, 6, null)
-                                .onGranted(new Function0<Unit>() {
+                                .check(new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
                                         menus.add(new FunctionMenu2(DrawableIds2.menu_bg_third,
@@ -221,7 +221,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                     }
                                 }),
                         new String[]{"location"}, false, null, 6, null)
-                        .onGranted(new Function0<Unit>() {
+                        .check(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 menus.add(new FunctionMenu2(DrawableIds2.menu_bg_fourth,
@@ -242,7 +242,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                             }
                         }),
                 new String[]{"wirelessLinkage"}, false, null, 6, null)
-                .onGranted(new Function0<Unit>() {
+                .check(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         menus.add(new FunctionMenu2(DrawableIds2.menu_bg_fifth,
@@ -267,7 +267,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         recyclerView.setAdapter(facilityAdapter);
         // Building grid: on grant it gets a single entry; on denial the whole included section is
         // hidden.
-        PermissionHelper.of("fireUnit:building").onGranted(new Function0<Unit>() {
+        PermissionHelper.of("fireUnit:building").check(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 RecyclerView buildingRecyclerView = binding.includeManagerBuilding.recyclerView;
@@ -289,7 +289,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                 buildingRecyclerView.setAdapter(menuAdapter);
                 return Unit.INSTANCE;
             }
-        }).onDenied(new Function0<Unit>() {
+        }).whenGranted(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // 8 is View.GONE, so the denied section takes no layout space.
@@ -330,9 +330,9 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         // Mask 6 (0b110) sets bits 1 and 2, so the false and null after each array are
         // placeholders and the array is the only argument that counts. Archive items are appended
         // in this order: fireman, miniFireStation, fireDrill.
-        PermissionRequest.hasAnyPermission$default(
-                PermissionRequest.hasAnyPermission$default(
-                        PermissionHelper.of("fireman").onGranted(new Function0<Unit>() {
+        PermissionRequest.request$default(
+                PermissionRequest.request$default(
+                        PermissionHelper.of("fireman").check(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 archivesMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,
@@ -354,7 +354,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                             }
                         }),
                         new String[]{"miniFireStation"}, false, null, 6, null)
-                        .onGranted(new Function0<Unit>() {
+                        .check(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 archivesMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_second,
@@ -373,7 +373,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                             }
                         }),
                 new String[]{"fireDrill"}, false, null, 6, null)
-                .onGranted(new Function0<Unit>() {
+                .check(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         archivesMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_third,
@@ -404,11 +404,11 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         BaseRecyclerAdapter transactionAdapter = new FunctionMenuAdapter(transactionContext,
                 (List)null, 2, (DefaultConstructorMarker)null);
         final ArrayList<FunctionMenu2> transactionMenus = new ArrayList<>();
-        PermissionRequest.hasAnyPermission$default(
-                PermissionRequest.hasAnyPermission$default(
-                        PermissionRequest.hasAnyPermission$default(
-                                PermissionRequest.hasAnyPermission$default(
-                                        PermissionHelper.of("fireCheck").onGranted(new Function0<Unit>() {
+        PermissionRequest.request$default(
+                PermissionRequest.request$default(
+                        PermissionRequest.request$default(
+                                PermissionRequest.request$default(
+                                        PermissionHelper.of("fireCheck").check(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 transactionMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,
@@ -426,7 +426,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                             }
                                         }),
                                         new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null)
-                                        .onGranted(new Function0<Unit>() {
+                                        .check(new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
                                                 // The permission key is
@@ -447,7 +447,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                             }
                                         }),
                                 new String[]{"maintain_check"}, false, null, 6, null)
-                                .onGranted(new Function0<Unit>() {
+                                .check(new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
                                         transactionMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,
@@ -465,7 +465,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                     }
                                 }),
                         new String[]{"maintain"}, false, null, 6, null)
-                        .onGranted(new Function0<Unit>() {
+                        .check(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 transactionMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,
@@ -490,7 +490,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                             }
                         }),
                 new String[]{"routineMaintenance"}, false, null, 6, null)
-                .onGranted(new Function0<Unit>() {
+                .check(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         transactionMenus.add(new FunctionMenu2(DrawableIds2.menu_bg_default,

@@ -30,8 +30,8 @@ class RegulatorUnitFireUnitListFragment :
      * sysType is forced with !!, so this fragment cannot be created without a system type in the
      * session. sysId may be null.
      */
-    var appSysType = UserSession.instance.sysType!!
-    val appSysId = UserSession.instance.sysId
+    var appSysType = UserSession.getInstance().sysType!!
+    val appSysId = UserSession.getInstance().sysId
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
@@ -102,7 +102,7 @@ class RegulatorUnitFireUnitListFragment :
         ) {
             super.onItemClick(item, i, binding)
             //记录选中的单位并打开其子单位页面
-            UserSession.instance.setSelectedIdName(item.fireUnitId, item.fireUnitName)
+            UserSession.getInstance().setSelectedIdName(item.fireUnitId, item.fireUnitName)
             RegulatorUnitSubFireUnitFragment.launch(requireContext(), item)
         }
     }

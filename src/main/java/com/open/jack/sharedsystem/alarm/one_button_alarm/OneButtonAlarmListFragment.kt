@@ -62,7 +62,7 @@ class OneButtonAlarmListFragment :
          * Opens this list inside IotSimpleActivity with the default style and the title shown.
          */
         fun start(cxt: Context, time: Long) {
-            val params = ActivityConfig(ItemStyles.defaultStyle())
+            val params = ActivityConfig(ItemStyles.INSTANCE.defaultStyle())
             val config = ActivityParams(
                 OneButtonAlarmListFragment::class.java,
                 null,
@@ -139,13 +139,13 @@ class OneButtonAlarmListFragment :
         super.requestData(refresh)
         // Sends the current bounds in seconds with the next page number. The system type and id
         // come from the session.
-        UserSession.withSysType { sysType, id ->
+        UserSession.Companion.withSysType { sysType, id ->
             viewModel.request.requestOneButtonAlarmList(
                 sysType,
                 id,
                 startDate,
                 endDate,
-                getNextPageNumber(),
+                nextPageNumber,
                 null
             )
         }
@@ -175,7 +175,7 @@ class OneButtonAlarmListFragment :
             binding: ShareRecyclerItemOneButtonAlarmBinding
         ) {
             super.onItemClick(item, position, binding)
-            OneButtonAlarmDetailFragment.launch(requireContext(), item)
+            OneButtonAlarmDetailFragment.Companion.launch(requireContext(), item)
         }
 
         override fun getItemLayoutResId(position: Int): Int? {

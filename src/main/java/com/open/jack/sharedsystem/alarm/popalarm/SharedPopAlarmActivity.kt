@@ -70,13 +70,13 @@ class SharedPopAlarmActivity :
         }
 
         fun startPopAlarm(alarmMsg: MessageBeanAlarm) {
-            val intent = Intent(AppHolder.app, SharedPopAlarmActivity::class.java).apply {
+            val intent = Intent(AppHolder.INSTANCE.app, SharedPopAlarmActivity::class.java).apply {
                 // Required because the activity is started from the application context rather
                 // than an activity.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 putExtra("BUNDLE_KEY0", alarmMsg)
             }
-            AppHolder.app.startActivity(intent)
+            AppHolder.INSTANCE.app.startActivity(intent)
         }
 
     }
@@ -253,7 +253,7 @@ class SharedPopAlarmActivity :
     fun openAlarmDetail(itemBean: PopAlarmDetailItemBean) {
         PopAlarmHelper.stopAlarm()
         itemBean.data?.let {
-            ShareTreatAlarmFragment.launch(this, it.id, it.time)
+            ShareTreatAlarmFragment.Companion.launch(this, it.id, it.time)
         }
     }
 
@@ -338,13 +338,13 @@ class SharedPopAlarmActivity :
                             bean.picPath?.let { sPictures ->
                                 sPictures.split(",")
                                     .let { pictures ->
-                                        OssConfigManager.fetchConfig {
+                                        OssConfigManager.INSTANCE.fetchConfig {
                                             val imagePaths: MutableList<String> =
                                                 ArrayList()
                                             for (string in pictures) {
                                                 // Paths that cannot be resolved to a URL are left
                                                 // out of the preview.
-                                                OssConfigManager.resolveUrl(string)?.let {
+                                                OssConfigManager.INSTANCE.resolveUrl(string)?.let {
                                                     imagePaths.add(it)
                                                 }
                                             }
@@ -402,8 +402,8 @@ class SharedPopAlarmActivity :
             if (facility.isCamera) {
                 return
             }
-            UserSession.fetchSysType { sysType: String, fireUnitId: Long ->
-                FacilityNavigator.openDetailByFields(
+            UserSession.Companion.fetchSysType { sysType: String, fireUnitId: Long ->
+                FacilityNavigator.INSTANCE.openDetailByFields(
                     context = this@SharedPopAlarmActivity,
                     sysType = sysType,
                     fireUnitId = fireUnitId,
@@ -425,7 +425,7 @@ class SharedPopAlarmActivity :
             if (source != null) {
                 // The stored coordinates are Baidu coordinates and are converted to AMap
                 // coordinates before building navigation options.
-                val lonLat = MapHelper.convertCoordinate(
+                val lonLat = MapHelper.INSTANCE.convertCoordinate(
                     Utils.getApp(),
                     CoordinateConverter.CoordType.BAIDU,
                     source
@@ -511,7 +511,7 @@ class SharedPopAlarmActivity :
             item.lonLat?.let {
                 // The same Baidu-to-AMap conversion as for navigation, so the marker and camera
                 // use AMap coordinates.
-                val lonLat = MapHelper.convertCoordinate(
+                val lonLat = MapHelper.INSTANCE.convertCoordinate(
                     getContext(),
                     CoordinateConverter.CoordType.BAIDU,
                     it
@@ -520,7 +520,7 @@ class SharedPopAlarmActivity :
                 // replaced on each such bind.
                 if (!item.isCableSystem) {
                     val color =
-                        ColorUtils.getColor(AlarmTypes.typeStyle(binding.statItem?.type).colorRes)
+                        ColorUtils.getColor(AlarmTypes.INSTANCE.typeStyle(binding.statItem?.type).colorRes)
                     alarmWaveHelper = AlarmWaveMarkerHelper(binding.mapView, this@SharedPopAlarmActivity)
                     alarmWaveHelper.showWaveMarker(
                         lonLat,
@@ -529,7 +529,7 @@ class SharedPopAlarmActivity :
                     )
                 }
                 binding.mapView.aMap?.let { mapInstance ->
-                    MapHelper.moveCamera(
+                    MapHelper.INSTANCE.moveCamera(
                         mapInstance,
                         lonLat
                     )

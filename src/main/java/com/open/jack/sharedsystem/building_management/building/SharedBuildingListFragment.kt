@@ -85,7 +85,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
         private val menuAdapter =
             PopupHelper(
                 requireContext(),
-                SharedMenuBuildingItemLayoutBinding.inflate(this@SharedBuildingListFragment.mInflater, null, false)
+                SharedMenuBuildingItemLayoutBinding.inflate(this@SharedBuildingListFragment.layoutInflater, null, false)
             ) { binding, popup ->
                 binding.btnLocation.setOnClickListener {
                     (popup?.item)?.let {

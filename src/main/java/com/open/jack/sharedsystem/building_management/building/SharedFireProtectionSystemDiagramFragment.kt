@@ -119,8 +119,8 @@ class SharedFireProtectionSystemDiagramFragment :
             // The picked code and name go to the row that was clicked last, and the position stays
             // set afterwards.
             if (currentPosition != null) {
-                adapterItems[currentPosition!!].sysType = it.code
-                adapterItems[currentPosition!!].sysName = it.name
+                getAdapterItems()[currentPosition!!].sysType = it.code
+                getAdapterItems()[currentPosition!!].sysName = it.name
                 notifyAdapterItemChanged(currentPosition!!)
             }
         }
@@ -144,20 +144,20 @@ class SharedFireProtectionSystemDiagramFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        val items = adapterItems
+        val items = getAdapterItems()
 
         if (items.isNullOrEmpty()) {
             ToastUtils.showShort("数据为空")
         } else {
             // Every row's images are copied into url before validation. This happens even if
             // validation fails further down.
-            adapterItems.onEach {
+            getAdapterItems().onEach {
                 it.setUrl(it.arrayImageList)
             }
             // The return leaves onRightMenuClick at the first invalid row. Nothing is posted and
             // the page stays open. A row fails if it has no url, or if it has neither a name nor a
             // type.
-            adapterItems.onEach {
+            getAdapterItems().onEach {
                 if (it.url.isNullOrEmpty()) {
                     ToastUtils.showShort("请至少选择一个图片")
                     return
@@ -166,7 +166,7 @@ class SharedFireProtectionSystemDiagramFragment :
                     return
                 }
             }
-            LiveDataBus.get().with(TAG, Any::class.java).postValue(adapterItems)
+            LiveDataBus.get().with(TAG, Any::class.java).postValue(getAdapterItems())
             requireActivity().finish()
         }
     }
@@ -208,7 +208,7 @@ class SharedFireProtectionSystemDiagramFragment :
                 binding.tvFireSystemDiagram.text =
                     if (!TextUtils.isEmpty(item.sysName)) item.sysName
                     else if (item.sysType != null)
-                        BuildingCodeCache.getNameByCode(
+                        BuildingCodeCache.INSTANCE.getNameByCode(
                             item.sysType!!.toLong(),
                             mMode
                         )
@@ -221,7 +221,7 @@ class SharedFireProtectionSystemDiagramFragment :
                 binding.tvFireSystemDiagram.text =
                     if (!TextUtils.isEmpty(item.sysName)) item.sysName
                     else if (item.sysType != null)
-                        BuildingCodeCache.getNameByCode(
+                        BuildingCodeCache.INSTANCE.getNameByCode(
                             item.sysType!!.toLong(),
                             mMode
                         )

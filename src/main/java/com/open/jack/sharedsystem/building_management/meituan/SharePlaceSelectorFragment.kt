@@ -113,8 +113,8 @@ class SharePlaceSelectorFragment :
         )
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, PlaceNameListBean>
-        get() = PlaceNameAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, PlaceNameListBean> =
+        PlaceNameAdapter()
 
     inner class PlaceNameAdapter :
         FooterBindingListAdapter<ShareAdapterPlaceStringItemLayoutBinding, PlaceNameListBean>(

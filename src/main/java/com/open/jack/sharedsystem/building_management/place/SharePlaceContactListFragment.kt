@@ -63,7 +63,7 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
     }
 
     override fun onRightMenuClick() {
-        SharePlaceAddSmsVoiceFragment.launch(requireContext(), placeId, mFireUnitId)
+        SharePlaceAddSmsVoiceFragment.Companion.launch(requireContext(), placeId, mFireUnitId)
     }
 
     override fun onDetail(item: SmsVoiceBean) {

@@ -108,7 +108,7 @@ class SharedAddPlaceFragment :
         super.initListener()
         binding.switchBuilding.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                SharedAddBuildingFragment.launch(requireContext(),
+                SharedAddBuildingFragment.Companion.launch(requireContext(),
                     root,
                     mResultPlaceBody,
                     bindDevice = false,
@@ -178,9 +178,9 @@ class SharedAddPlaceFragment :
                     // A "place" account passes when placeId is null, 0, or equal to its own place
                     // id; any other account passes when fireUnitId is null or equals this form's
                     // unit.
-                    if (UserSession.instance.sysType == "place") {
+                    if (UserSession.getInstance().sysType == "place") {
                         if (it.data?.placeId != null) {
-                            if (it.data?.placeId?.toInt() == 0 || it.data?.placeId == UserSession.instance.getSysIdByType(
+                            if (it.data?.placeId?.toInt() == 0 || it.data?.placeId == UserSession.getInstance().getSysIdByType(
                                     "place")) {
                                 inputPwd()
                             } else {
@@ -277,7 +277,7 @@ class SharedAddPlaceFragment :
         fun openPlaceSelector(v: View) {
             SharePlaceSelectorFragment.start(requireContext(),
                 fireUnitId,
-                UserSession.instance.getSysIdByType("monitorCenter"))
+                UserSession.getInstance().getSysIdByType("monitorCenter"))
         }
 
         fun openContactList(v: View) {
@@ -290,7 +290,7 @@ class SharedAddPlaceFragment :
         // Without a user id there is nothing to verify, so no dialog is shown.
         if (TextUtils.isEmpty(idStr)) return
         val alert = CommonDialog(requireContext())
-        val rootView = mInflater.inflate(LayoutIds.inputPasswordDialog, null)
+        val rootView = layoutInflater.inflate(LayoutIds.inputPasswordDialog, null)
         val etPwd = rootView.findViewById<EditText>(ViewIds.etPwd)
         rootView.findViewById<View>(ViewIds.btnConfirm).setOnClickListener {
             val pwd = etPwd.text.toString().trim()

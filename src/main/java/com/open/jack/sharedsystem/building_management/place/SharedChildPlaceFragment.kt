@@ -163,7 +163,7 @@ class SharedChildPlaceFragment :
         private val popup: PopupHelper<SharedMenuPlaceItemLayoutBinding, ResultPlaceBody> = PopupHelper(
             requireContext(),
             SharedMenuPlaceItemLayoutBinding.inflate(
-                mInflater,
+                adapterInflater,
                 null,
                 false
             )) { popupBinding, pop ->

@@ -159,11 +159,11 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             }
             if (account.isSuccess) {
                 if (null != account.data) {
-                    if (UserSession.instance.loginName == "place") {
+                    if (UserSession.getInstance().loginName == "place") {
                         // placeId 为 0 时不校验所属场所
                         if (null != account.data?.placeId
                             && account.data?.placeId?.toInt() != 0
-                            && account.data?.placeId != UserSession.instance.getSysIdByType(
+                            && account.data?.placeId != UserSession.getInstance().getSysIdByType(
                                 "place"
                             )
                         ) {
@@ -225,7 +225,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         fun openMonitorCenterSelector(v: View) {
             SharePlaceSelectorFragment.start(
                 requireContext(), fireUnitId,
-                UserSession.instance.getSysIdByType("monitorCenter")
+                UserSession.getInstance().getSysIdByType("monitorCenter")
             )
         }
 
@@ -292,7 +292,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             requireContext()
         )
         val body =
-            mInflater.inflate(AppResourceIds.LayoutIds.inputPwdDialog, null)
+            layoutInflater.inflate(AppResourceIds.LayoutIds.inputPwdDialog, null)
         val et = body.findViewById<EditText>(
             AppResourceIds.ViewIds.etPwd)
         body.findViewById<View>(AppResourceIds.ViewIds.btnConfirm)

@@ -189,7 +189,7 @@ class SharedPlaceDetailFragment :
             binding.contentView.visibility = View.VISIBLE
             binding.imgPlace.visibility = View.VISIBLE
             binding.mapView.visibility = View.GONE
-            var url = OssConfigManager.getFullUrl(result.picPath)
+            var url = OssConfigManager.INSTANCE.getFullUrl(result.picPath)
             // Paths without an image extension get the first width value and a png suffix
             if (url?.contains("png") != true && url?.contains("jpg") != true) {
                 url += result.pngWidthValue?.split(",")?.get(0) + "+.png"
@@ -206,7 +206,7 @@ class SharedPlaceDetailFragment :
     private fun setMap(lat: Double, lng: Double) {
         // Stored coordinates are treated as Baidu coordinates and converted before the marker is
         // placed.
-        val latLng = MapHelper.convertCoordinate(
+        val latLng = MapHelper.INSTANCE.convertCoordinate(
             requireContext(),
             CoordinateConverter.CoordType.BAIDU, LatLng(lat, lng)
         )

@@ -169,7 +169,7 @@ open class SharedPlaceListFragment :
         private val menuHelper: PopupHelper<SharedMenuPlaceItemLayoutBinding, ResultPlaceBody> =
             PopupHelper<SharedMenuPlaceItemLayoutBinding, ResultPlaceBody>(
                 requireContext(),
-                SharedMenuPlaceItemLayoutBinding.inflate(this@SharedPlaceListFragment.mInflater, null, false),
+                SharedMenuPlaceItemLayoutBinding.inflate(this@SharedPlaceListFragment.layoutInflater, null, false),
                 MenuItemBinder(this@SharedPlaceListFragment, this@PlaceAdapter)
             )
 
@@ -199,7 +199,7 @@ open class SharedPlaceListFragment :
                 // Anything other than exactly 1, including null, opens the place detail rather
                 // than the building detail.
                 if (item.isBuilding != 1) {
-                    SharedPlaceDetailFragment.start(
+                    SharedPlaceDetailFragment.Companion.start(
                         requireContext(),
                         item.id,
                         item.isBuilding,

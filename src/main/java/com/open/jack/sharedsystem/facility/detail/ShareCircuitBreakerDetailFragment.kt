@@ -257,7 +257,7 @@ class ShareCircuitBreakerDetailFragment :
 
 
         fun onBasicInfoClick(v: View) {
-            detailBean?.let { ShareCircuitBreakerBasicFragment.launch(requireContext(), it) }
+            detailBean?.let { ShareCircuitBreakerBasicFragment.Companion.launch(requireContext(), it) }
         }
 
         fun onLocationClick() {
@@ -296,13 +296,13 @@ class ShareCircuitBreakerDetailFragment :
                     fireUnitId = b.fireUnitId,
                     objectId = b.facilityId,
                     deviceId = b.facilitiesCode,
-                    statusType = AlarmTypes.codeForName(b.stat!!)
+                    statusType = AlarmTypes.INSTANCE.codeForName(b.stat!!)
                 )
             }
         }
 
         fun onStatisticsClick(v: View) {
-            WisdomElectricityRelatedStatisticsFragment.start(
+            WisdomElectricityRelatedStatisticsFragment.Companion.start(
                 requireContext(),
                 detailBean
             )
@@ -310,7 +310,7 @@ class ShareCircuitBreakerDetailFragment :
 
         fun onSetClick(v: View) {
             detailBean?.let { b: FacilityDetailBean ->
-                ShareWisdomElectricitySetViewPagerFragment.start(
+                ShareWisdomElectricitySetViewPagerFragment.Companion.start(
                     requireContext(),
                     b, b.fireUnitId, b.facilitiesCode
                 )
@@ -326,7 +326,7 @@ class ShareCircuitBreakerDetailFragment :
                     val type = AppSystemBean(sysType, sysId, "")
 
                     detailBean?.fireUnit?.let { dpa ->
-                        ShareTrendAnalogFragment.startFromDevice(
+                        ShareTrendAnalogFragment.Companion.startFromDevice(
                             requireContext(),
                             objectId = 138,
                             type,

@@ -56,25 +56,25 @@ class ShareFacilityChannelOrAnalogFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        getBinding().bean = detailBean
+        binding.bean = detailBean
         detailBean?.let {
             if (it.hasChannel()) {
-                getBinding().layPanel.visibility = View.VISIBLE
+                binding.layPanel.visibility = View.VISIBLE
                 // Opens on the first channel. showChannelSelect lets the user switch to the
                 // others.
                 setChannelAnalogView(it.channels!![0])
             } else if (it.deviceHasAnalog()) {
-                getBinding().layPanel.visibility = View.VISIBLE
+                binding.layPanel.visibility = View.VISIBLE
                 setDeviceAnalogView()
             } else {
-                getBinding().layPanel.visibility = View.GONE
+                binding.layPanel.visibility = View.GONE
             }
         }
     }
 
     override fun initListener() {
         super.initListener()
-        getBinding().listener = ChannelClickHandler()
+        binding.listener = ChannelClickHandler()
     }
 
     override fun onDestroyView() {
@@ -89,7 +89,7 @@ class ShareFacilityChannelOrAnalogFragment :
             if (it.facilitiesCode != null) {
                 // With no facilitiesCode nothing is queried. The result arrives through
                 // facilityDetailResult, not as a return value.
-                getViewModel().jRepo.queryFacilityDetail(it.facilityId, it.facilitiesCode!!, null)
+                viewModel.jRepo.queryFacilityDetail(it.facilityId, it.facilitiesCode!!, null)
             }
         }
     }
@@ -98,20 +98,20 @@ class ShareFacilityChannelOrAnalogFragment :
         searchDateMills = 0
         currentCount = 0
         updateSearchText("查询模拟量")
-        getBinding().includeAnalogValue.btnRightText.isEnabled = true
+        binding.includeAnalogValue.btnRightText.isEnabled = true
     }
 
     private fun setDeviceAnalogView() {
         val detailBean = this.detailBean ?: return
-        getBinding().run {
+        binding.run {
             val valueStr = detailBean.analogValueStr()
             if (valueStr != null) {
-                getBinding().includeAnalogValue.root.visibility = View.VISIBLE
-                getBinding().includeAnalogValue.setContent(valueStr)
+                binding.includeAnalogValue.root.visibility = View.VISIBLE
+                binding.includeAnalogValue.setContent(valueStr)
                 // analog search
                 if (detailBean.ctroFacilitiesModelId == 395L || detailBean.ctroFacilitiesModelId == 396L) {
                     updateSearchText("查询模拟量")
-                    getViewModel().jRepo.facilityDetailResult.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
+                    viewModel.jRepo.facilityDetailResult.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
                         if (it != null && it.isSuccess) {
                             val data = it.data
                             var performAnimate = false
@@ -139,14 +139,14 @@ class ShareFacilityChannelOrAnalogFragment :
                             updateAnalog(data, performAnimate)
                         }
                     })
-                    getViewModel().detailRepo.liveData.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
+                    viewModel.detailRepo.liveData.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
                         // code == 1 is taken as the command being accepted. Only then does the
                         // countdown start.
                         if (it != null && it.code == 1) {
                             updateSearchText("查询中")
                             // Disabled so a second query cannot overlap. resetSearch enables it
                             // again.
-                            getBinding().includeAnalogValue.btnRightText.isEnabled = false
+                            binding.includeAnalogValue.btnRightText.isEnabled = false
                             searchDateMills = TimeUtils.getNowMills()
                             // Ticks count down from 30. The detail is re-queried at tick 15 and
                             // again at tick 0, and currentCount marks which re-query it was.
@@ -165,10 +165,10 @@ class ShareFacilityChannelOrAnalogFragment :
                             }
                         }
                     })
-                    getBinding().includeAnalogValue.btnRightText.setOnClickListener {
+                    binding.includeAnalogValue.btnRightText.setOnClickListener {
                         // 查询
                         if (detailBean.net != null) {
-                            getViewModel().detailRepo.sendRemoteNetControl(
+                            viewModel.detailRepo.sendRemoteNetControl(
                                 RequestRemoteNetControllerBean(
                                     null,
                                     detailBean.net,
@@ -182,15 +182,15 @@ class ShareFacilityChannelOrAnalogFragment :
                     }
                 }
             } else {
-                getBinding().includeAnalogValue.root.visibility = View.GONE
+                binding.includeAnalogValue.root.visibility = View.GONE
             }
 
             val rangeStr = detailBean.rangeString()
             if (rangeStr != null) {
-                getBinding().includeAnalogRange.root.visibility = View.VISIBLE
-                getBinding().includeAnalogRange.setContent(rangeStr)
+                binding.includeAnalogRange.root.visibility = View.VISIBLE
+                binding.includeAnalogRange.setContent(rangeStr)
             } else {
-                getBinding().includeAnalogRange.root.visibility = View.GONE
+                binding.includeAnalogRange.root.visibility = View.GONE
             }
 
             // With no segments, segmentBean stays null, so isBool is false and the dashboard keeps
@@ -206,10 +206,10 @@ class ShareFacilityChannelOrAnalogFragment :
             val isBool = segmentBean?.part == 1
             val strThreshold = detailBean.thresholdString(isBool)
             if (strThreshold != null) {
-                getBinding().includeAnalogThreshold.root.visibility = View.VISIBLE
-                getBinding().includeAnalogThreshold.setContent(strThreshold)
+                binding.includeAnalogThreshold.root.visibility = View.VISIBLE
+                binding.includeAnalogThreshold.setContent(strThreshold)
             } else {
-                getBinding().includeAnalogThreshold.root.visibility = View.GONE
+                binding.includeAnalogThreshold.root.visibility = View.GONE
             }
 
             updatePanel(
@@ -237,7 +237,7 @@ class ShareFacilityChannelOrAnalogFragment :
         }
         // A null bean still resets the search above, but the panels are left unchanged.
         val detailBean = bean ?: return
-        getBinding().run {
+        binding.run {
             val valueStr = detailBean.analogValueStr()
             if (valueStr != null) {
                 includeAnalogValue.root.visibility = View.VISIBLE
@@ -281,7 +281,7 @@ class ShareFacilityChannelOrAnalogFragment :
     }
 
     fun setChannelAnalogView(channelBean: ChannelBean) {
-        getBinding().run {
+        binding.run {
             val valueStr = channelBean.analogValueStr()
             if (valueStr != null) {
                 includeAnalogValue.root.visibility = View.VISIBLE
@@ -343,7 +343,7 @@ class ShareFacilityChannelOrAnalogFragment :
         thresholdHigh: String? = null,
         thresholdLow: String? = null
     ) {
-        getBinding().run {
+        binding.run {
             // A null or unparseable value becomes Float.MIN_VALUE, the smallest positive float,
             // not a negative number.
             val floatValue = FloatParser.parse(analogValue) ?: Float.MIN_VALUE
@@ -392,7 +392,7 @@ class ShareFacilityChannelOrAnalogFragment :
     }
 
     private fun updateSearchText(text: String) {
-        getBinding().includeAnalogValue.setRightActionText(text)
+        binding.includeAnalogValue.setRightActionText(text)
     }
 
     companion object {

@@ -117,7 +117,7 @@ class ShareFacilityDetailFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        getBinding().apply {
+        binding.apply {
             setVisibleBasic(true)
             setVisibleHistory(true)
             setVisibleRepair(true)
@@ -128,10 +128,10 @@ class ShareFacilityDetailFragment :
         super.initListener()
         // Any Int posted on this action finishes the host activity; the posted value itself is not
         // read.
-        LiveEventBus.get().with(ActionConstants.getAction(), Int::class.javaObjectType)
+        LiveEventBus.get().with(ActionConstants.INSTANCE.getAction(), Int::class.javaObjectType)
             .observe(this) { requireActivity().finish() }
 
-        getBinding().setClickListener(ClickHandler())
+        binding.setClickListener(ClickHandler())
     }
 
     override fun initDataAfterWidget() {
@@ -235,7 +235,7 @@ class ShareFacilityDetailFragment :
         // Only whether positionX is present matters; its value is not used.
         setPointLayout(normalDetail.positionX)
 
-        getBinding().apply {
+        binding.apply {
             setVisibleChannelOrAnalog(normalDetail.hasChannel() || normalDetail.deviceHasAnalog())
             // The analog trend entries are only switched on by this method, never hidden.
             if (normalDetail.hasAnalogTrendTemperature()) {
@@ -261,7 +261,7 @@ class ShareFacilityDetailFragment :
         this.deviceAddrStr = signalUnitDetail?.addrStr
         setLonLat(null)
         setPointLayout(null)
-        getBinding().setVisibleChannelOrAnalog(false)
+        binding.setVisibleChannelOrAnalog(false)
         this.signalUnitDetail = signalUnitDetail
         signalUnitDetail?.let {
             setStatus(it.statusBeanList)
@@ -277,7 +277,7 @@ class ShareFacilityDetailFragment :
         this.deviceAddrStr = detail?.addrStr
         setLonLat(null)
         setPointLayout(null)
-        getBinding().setVisibleChannelOrAnalog(false)
+        binding.setVisibleChannelOrAnalog(false)
         this.temperatureCableDetail = detail
         detail?.let {
             setStatus(it.statusBeanList)
@@ -293,7 +293,7 @@ class ShareFacilityDetailFragment :
         this.deviceAddrStr = detail?.addrStr
         setLonLat(null)
         setPointLayout(null)
-        getBinding().setVisibleChannelOrAnalog(false)
+        binding.setVisibleChannelOrAnalog(false)
         this.temperaturePositionDetail = detail
         detail?.let {
             setStatus(it.statusBeanList)
@@ -309,7 +309,7 @@ class ShareFacilityDetailFragment :
         this.deviceAddrStr = detail?.addrStr
         setLonLat(null)
         setPointLayout(null)
-        getBinding().setVisibleChannelOrAnalog(false)
+        binding.setVisibleChannelOrAnalog(false)
         this.temperatureZoneDetail = detail
         detail?.let {
             setStatus(it.statusBeanList)
@@ -325,25 +325,25 @@ class ShareFacilityDetailFragment :
     private fun setCamera(cameraIds: String?) {
         // TextUtils.isEmpty treats null and an empty string alike, so the camera entry is hidden
         // for both.
-        getBinding().setVisibleCamera(!TextUtils.isEmpty(cameraIds))
+        binding.setVisibleCamera(!TextUtils.isEmpty(cameraIds))
         this.cameraIds = cameraIds
     }
 
     private fun setDeviceMedias(picPath: String?, videoPath: String?) {
         // Shown when either path is non-empty. For example, picPath "a.jpg" with a null videoPath
         // still shows the entry.
-        getBinding().setVisibleDeviceMedia(!picPath.isNullOrEmpty() || !videoPath.isNullOrEmpty())
+        binding.setVisibleDeviceMedia(!picPath.isNullOrEmpty() || !videoPath.isNullOrEmpty())
         this.devicePictures = picPath
         this.deviceVideos = videoPath
     }
 
     private fun setLonLat(lonLat: LatLng?) {
-        getBinding().setVisibleGis(lonLat != null)
+        binding.setVisibleGis(lonLat != null)
         this.deviceLonLat = lonLat
     }
 
     private fun setPointLayout(x: Double? = null) {
-        getBinding().setVisiblePointLayout(x != null)
+        binding.setVisiblePointLayout(x != null)
     }
 
     /**
@@ -353,7 +353,7 @@ class ShareFacilityDetailFragment :
      */
     private fun setStatus(list: List<StatusBean>?) {
         if (list == null) {
-            val container = getBinding().flowStatus
+            val container = binding.flowStatus
             val emptyStatus = StatusBean("正常", DrawableIds.status_normal, ColorIds.status_normal)
             val itemBinding: ShareRecyclerItemFacilityStatusBinding =
                 ShareRecyclerItemFacilityStatusBinding
@@ -361,7 +361,7 @@ class ShareFacilityDetailFragment :
             itemBinding.status = emptyStatus
             container.addView(itemBinding.root)
         } else {
-            val container = getBinding().flowStatus
+            val container = binding.flowStatus
             list.forEach { status ->
                 val itemBinding: ShareRecyclerItemFacilityStatusBinding =
                     ShareRecyclerItemFacilityStatusBinding
@@ -389,7 +389,7 @@ class ShareFacilityDetailFragment :
             } else {
                 if (detailBean.isOnline()) {
                     currentSettingType = TYPE_SETTING_ONLINE_WIRED_TRANSMISSION
-                    getBinding().apply {
+                    binding.apply {
                         // These record buttons are only ever switched on here, never hidden.
                         setVisibleRecordCheckWork(true)
                         setVisibleRecordRemoteControl(true)
@@ -407,14 +407,14 @@ class ShareFacilityDetailFragment :
                 }
             } else if (detailBean.isControllerWithoutTransmission() && detailBean.isOnline()) {
                 currentSettingType = TYPE_SETTING_CONTROLLER_ONLINE_WITHOUT_TRANSMISSION
-                getBinding().apply {
+                binding.apply {
                     setVisibleRecordCheckWork(true)
                     setVisibleRecordRemoteControl(true)
                 }
             } else if (detailBean.isControllerWithTransmission()) {
                 if (detailBean.netOnline == 1) {
                     currentSettingType = TYPE_SETTING_CONTROLLER_WITH_ONLINE_TRANSMISSION
-                    getBinding().apply {
+                    binding.apply {
                         setVisibleRecordCheckWork(true)
                         setVisibleRecordRemoteControl(true)
                     }
@@ -451,7 +451,7 @@ class ShareFacilityDetailFragment :
                 }
                 373L -> {
                     currentSettingType = TYPE_SETTING_WIRELESS_IOB
-                    getBinding().setVisibleSettingRecord(true)
+                    binding.setVisibleSettingRecord(true)
                 }
                 379L -> {
                     currentSettingType =
@@ -473,7 +473,7 @@ class ShareFacilityDetailFragment :
         }
         // The settings entry shows only when some type other than TYPE_SETTING_NONE ended up
         // chosen.
-        getBinding().setVisibleSetting(currentSettingType != TYPE_SETTING_NONE)
+        binding.setVisibleSetting(currentSettingType != TYPE_SETTING_NONE)
     }
 
     companion object {
@@ -593,7 +593,7 @@ class ShareFacilityDetailFragment :
                     // The lambda parameters shadow the fragment's appSysType and appSysId, so the
                     // trend page gets the session's system, not the one passed in the bundle.
                     // Nothing opens unless the device isEESS and has a fireUnit.
-                    UserSession.get { appSysType, appSysId ->
+                    UserSession.Companion.get { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
                             val bean1 = AppSystemBean(appSysType, appSysId, "")
 
@@ -602,7 +602,7 @@ class ShareFacilityDetailFragment :
                                 detailBean.conDpa, detailBean.net
                             )
 
-                            ShareTrendAnalogFragment.startFromController(
+                            ShareTrendAnalogFragment.Companion.startFromController(
                                 requireContext(),
                                 139L,
                                 bean1,
@@ -621,7 +621,7 @@ class ShareFacilityDetailFragment :
         fun openTemperatureTrend() {
             normalFacilityDetailBean?.let { detailBean ->
                 if (detailBean.isEESS()) {
-                    UserSession.get { appSysType, appSysId ->
+                    UserSession.Companion.get { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
                             val bean1 = AppSystemBean(appSysType, appSysId, "")
 
@@ -630,7 +630,7 @@ class ShareFacilityDetailFragment :
                                 detailBean.conDpa, detailBean.net
                             )
 
-                            ShareTrendAnalogFragment.startFromController(
+                            ShareTrendAnalogFragment.Companion.startFromController(
                                 requireContext(),
                                 139L,
                                 bean1,
@@ -690,7 +690,7 @@ class ShareFacilityDetailFragment :
                     14L -> {
                         //视频业务
                         normalFacilityDetailBean?.let {
-                            ShareVideoServiceDetailFragment.start(requireContext(), it)
+                            ShareVideoServiceDetailFragment.Companion.start(requireContext(), it)
                         }
                     }
                     19L -> {
@@ -700,7 +700,7 @@ class ShareFacilityDetailFragment :
                             // nothing.
                             when (it.facilitiesTypeCode) {
                                 379L -> {
-                                    ShareBasicElectricEquipmentFragment.start(
+                                    ShareBasicElectricEquipmentFragment.Companion.start(
                                         requireContext(),
                                         it,
                                         appSysType,
@@ -710,7 +710,7 @@ class ShareFacilityDetailFragment :
                                 }
 
                                 378L -> {
-                                    ShareBasicElectricTerminalFragment.start(
+                                    ShareBasicElectricTerminalFragment.Companion.start(
                                         requireContext(),
                                         it,
                                         appSysType,
@@ -734,7 +734,7 @@ class ShareFacilityDetailFragment :
                             when (it.facilitiesCode) {
                                 0L -> {
                                     //传输装置
-                                    ShareBasicTransmissionFragment.start(
+                                    ShareBasicTransmissionFragment.Companion.start(
                                         requireContext(), it,
                                         this@ShareFacilityDetailFragment.appSysType,
                                         appSysId, visibleMenus
@@ -752,7 +752,7 @@ class ShareFacilityDetailFragment :
                                         )
                                     } else if (it.isControllerWithoutTransmission()) {
                                         //不带数据传输
-                                        ShareBasicControllerNoGatewayFragment.start(
+                                        ShareBasicControllerNoGatewayFragment.Companion.start(
                                             requireContext(), it,
                                             this@ShareFacilityDetailFragment.appSysType,
                                             appSysId, visibleMenus
@@ -764,7 +764,7 @@ class ShareFacilityDetailFragment :
                                     // nor independent goes to the non-independent page.
                                     if (it.isWirelessDevice()) {
                                         //无线
-                                        ShareBasicWirelessLivePartsFragment.start(
+                                        ShareBasicWirelessLivePartsFragment.Companion.start(
                                             requireContext(),
                                             it,
                                             this@ShareFacilityDetailFragment.appSysType,
@@ -772,7 +772,7 @@ class ShareFacilityDetailFragment :
                                             visibleMenus
                                         )
                                     } else if (it.isIndependentDevice()) {
-                                        ShareBasicIndependentLivePartsFragment.start(
+                                        ShareBasicIndependentLivePartsFragment.Companion.start(
                                             requireContext(),
                                             it,
                                             this@ShareFacilityDetailFragment.appSysType,
@@ -780,7 +780,7 @@ class ShareFacilityDetailFragment :
                                             visibleMenus
                                         )
                                     } else {
-                                        ShareBasicNoIndependentLivePartsFragment.start(
+                                        ShareBasicNoIndependentLivePartsFragment.Companion.start(
                                             requireContext(),
                                             it,
                                             this@ShareFacilityDetailFragment.appSysType,
@@ -851,7 +851,7 @@ class ShareFacilityDetailFragment :
                     detailBean.fireUnitId,
                     detailBean.facilityId,
                     detailBean.facilitiesCode,
-                    AlarmTypes.codeForName(detailBean.stat!!)
+                    AlarmTypes.INSTANCE.codeForName(detailBean.stat!!)
                 )
             }
         }
@@ -882,7 +882,7 @@ class ShareFacilityDetailFragment :
                     )
                 }
                 TYPE_SETTING_INTELLIGENT_ELECTRICAL_EQUIPMENT -> {
-                    SmartElectricitySafetySettingVPFragment.launch(
+                    SmartElectricitySafetySettingVPFragment.Companion.launch(
                         requireContext(),
                         normalFacilityDetailBean
                     )

@@ -73,7 +73,7 @@ class ShareWirelessIOSettingRecordFragment :
     @SuppressLint("SetTextI18n")
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        mTimeSelectResult = TimeSelectResult.monthAgoPair()
+        mTimeSelectResult = TimeSelectResult.Companion.monthAgoPair()
         binding.tvTime.text =
             "${mTimeSelectResult.simpleTime2MinuteFirst()} 至 ${mTimeSelectResult.simpleTime2MinuteSecond()}"
     }
@@ -85,7 +85,7 @@ class ShareWirelessIOSettingRecordFragment :
         viewModel.repository.requestRecords(
             mTimeSelectResult.timeFirst2Second().toString(),
             mTimeSelectResult.timeSecond2Second().toString(),
-            getNextPageNumber(),
+            nextPageNumber,
             15,
             id = fireUnitId
         )

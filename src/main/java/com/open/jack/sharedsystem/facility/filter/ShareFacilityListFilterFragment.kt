@@ -313,7 +313,7 @@ class ShareFacilityListFilterFragment :
         }
 
         fun onBatteryTypeClick() {
-            ShareGeneralSelectorFragment.launch(
+            ShareGeneralSelectorFragment.Companion.launch(
                 requireContext(), BATTERY_TYPE_LIST
             )
         }

@@ -97,7 +97,7 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
         // the handlers below act on the row that opened it last.
         private val popupHelper = PopupHelper<SharedMenuFireExtinguisherItemLayoutBinding, ResultFireFightingEquipmentBody>(
             requireContext(),
-            SharedMenuFireExtinguisherItemLayoutBinding.inflate(this@SharedFireExtinguisherFragment.mInflater, null, false)
+            SharedMenuFireExtinguisherItemLayoutBinding.inflate(this@SharedFireExtinguisherFragment.layoutInflater, null, false)
         ) { binding, popup ->
 
             binding.btnDelete.setOnClickListener {

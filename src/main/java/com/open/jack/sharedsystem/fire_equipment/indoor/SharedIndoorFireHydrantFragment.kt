@@ -84,7 +84,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             RequestHydrantEntity(
                 mFireUnitId,
                 1,
-                getNextPageNumber(),
+                nextPageNumber,
                 mFilterBody?.placeId,
                 keyWord,
                 mFilterBody?.maintenanceEndTime,
@@ -108,7 +108,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
         // Item popup menu with delete and location actions
         private val popupHelper = PopupHelper(
             requireContext(),
-            SharedMenuFireExtinguisherItemLayoutBinding.inflate(this@SharedIndoorFireHydrantFragment.mInflater, null, false)
+            SharedMenuFireExtinguisherItemLayoutBinding.inflate(this@SharedIndoorFireHydrantFragment.layoutInflater, null, false)
         ) { binding: SharedMenuFireExtinguisherItemLayoutBinding,
             popup: PopupHelper<SharedMenuFireExtinguisherItemLayoutBinding, ResultHydrantBody>? ->
             binding.btnDelete.setOnClickListener {
@@ -150,7 +150,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             binding: SharedAdapterIndoorFireHydrantLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            SharedDetailIndoorFireHydrantFragment.start(requireContext(), item)
+            SharedDetailIndoorFireHydrantFragment.Companion.start(requireContext(), item)
         }
 
         override fun onBindItem(

@@ -111,7 +111,7 @@ class SharedOutdoorMapFragment :
                     // Stored coordinates are BAIDU ones and are converted before placing. The
                     // first point is converted the same way below so the camera lands on a drawn
                     // marker.
-                    val latLng = MapHelper.convertCoordinate(
+                    val latLng = MapHelper.INSTANCE.convertCoordinate(
                         requireContext(),
                         CoordinateConverter.CoordType.BAIDU,
                         LatLng(itemMark.latitude, itemMark.longitude)
@@ -132,7 +132,7 @@ class SharedOutdoorMapFragment :
                     markMap[aMap?.addMarker(marker)!!] = itemMark
                 }
                 //移动到第一个 消防点
-                val latLng = MapHelper.convertCoordinate(
+                val latLng = MapHelper.INSTANCE.convertCoordinate(
                     requireContext(),
                     CoordinateConverter.CoordType.BAIDU,
                     LatLng(it[0].latitude, it[0].longitude)
@@ -160,7 +160,7 @@ class SharedOutdoorMapFragment :
     }
 
     private fun onMapLongClick(latLng: LatLng) {
-        val cur = MapHelper.bd09ToGcj02(latLng)
+        val cur = MapHelper.INSTANCE.bd09ToGcj02(latLng)
         SharedAddOutdoorFireHydrantFragment.Companion.start(requireContext(), cur, mFireUnitId)
     }
 

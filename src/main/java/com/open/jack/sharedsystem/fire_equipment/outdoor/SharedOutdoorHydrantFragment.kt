@@ -87,7 +87,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
         // reordering must follow the constructor.
         viewModel.getRepository().requestHydrantList(
             RequestHydrantEntity(
-                mFireUnitId, 2, getNextPageNumber(),
+                mFireUnitId, 2, nextPageNumber,
                 mFilterBody?.placeId,
                 keyWord,
                 mFilterBody?.maintenanceEndTime,
@@ -129,7 +129,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
         private val itemBinder =
             PopupHelper(
                 requireContext(),
-                SharedMenuOutdoorFireHydrantItemLayoutBinding.inflate(this@SharedOutdoorHydrantFragment.mInflater, null, false)
+                SharedMenuOutdoorFireHydrantItemLayoutBinding.inflate(this@SharedOutdoorHydrantFragment.layoutInflater, null, false)
             ) { menuItemBinding, helper ->
                 menuItemBinding.run {
                     btnDelete.setOnClickListener { view ->

@@ -42,18 +42,18 @@ class ShareFireControlKnowledgeFragment :
             this.filterBean = it
             onRefreshing()
         }
-        getBinding().includeSearchFilter.btnFilter.setOnClickListener {
+        binding.includeSearchFilter.btnFilter.setOnClickListener {
             FireControlKnowledgeFilterFragment.Companion.start(requireContext(), filterBean)
         }
-        getBinding().includeSearchFilter.etKeyword.bindDebouncedText {
+        binding.includeSearchFilter.etKeyword.bindDebouncedText {
             this.keyWord = it
             onRefreshing()
         }
 
-        getViewModel().controlKnowledge.knowledgeListData().observe(this, {
+        viewModel.controlKnowledge.knowledgeListData().observe(this, {
             appendRequestData(it)
         })
-        getViewModel().controlKnowledge.countData().observe(this, {
+        viewModel.controlKnowledge.countData().observe(this, {
             // Only a count of 1 is treated as a successful report; any other value is ignored
             // without a message or reload.
             if (it == 1) {
@@ -112,7 +112,7 @@ class ShareFireControlKnowledgeFragment :
             DialogHelper.instance.showTitledResWithOk(requireContext(), R.string.text_confirm_report) {
                 // Items without an id send no report.
                 item.id?.let {
-                    getViewModel().controlKnowledge.requestCount(it.toLong())
+                    viewModel.controlKnowledge.requestCount(it.toLong())
                 }
                 true
             }
@@ -126,13 +126,13 @@ class ShareFireControlKnowledgeFragment :
         if (systemId != null && systemType != null) {
             // The time bounds extend the chosen dates to whole days, from 00:00:00 on the first
             // day to 23:59:59 on the second.
-            getViewModel().controlKnowledge.requestKnowledgeList(
+            viewModel.controlKnowledge.requestKnowledgeList(
                 systemId, systemType,
                 keyword = keyWord,
                 timeBegin = "${filterBean?.timeSelectResult?.simpleTimeFirst()} 00:00:00",
                 timeEnd = "${filterBean?.timeSelectResult?.simpleTimeSecond()} 23:59:59",
                 pageSize = 15,
-                page = getNextPageNumber(),
+                page = nextPageNumber,
                 enterOne = filterBean?.enterOne
             )
         }

@@ -22,8 +22,8 @@ class ShareFireLawsRegulationFragment :
      * Read once when the fragment is created. If either value is null, requestData sends nothing
      * and the list stays empty.
      */
-    private val systemId: Long? = UserSession.instance.sysId
-    private val systemType: String? = UserSession.instance.sysType
+    private val systemId: Long? = UserSession.getInstance().sysId
+    private val systemType: String? = UserSession.getInstance().sysType
     /**
      * Read with null-safe calls in requestData, so a null filter or a null field in it leaves that
      * criterion unset in the request.
@@ -87,7 +87,7 @@ class ShareFireLawsRegulationFragment :
             viewModel.lawRepository.addKnowledge(
                 systemId = systemId,
                 systemType = systemType,
-                pageIndex = getNextPageNumber(),
+                pageIndex = nextPageNumber,
                 approvalTimeStart = filterBean?.approvalDocument?.timeFirst,
                 approvalTimeEnd = filterBean?.approvalDocument?.timeSecond,
                 implementTimeStart = filterBean?.implementationDate?.timeFirst,
@@ -128,7 +128,7 @@ class ShareFireLawsRegulationFragment :
             binding: ShareAdapterFireLawsRegulatorItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            ShareFireLawsRegulationDetailFragment.start(requireContext(), item)
+            ShareFireLawsRegulationDetailFragment.Companion.start(requireContext(), item)
         }
 
         override fun onItemLongClick(

@@ -22,8 +22,8 @@ class ShareRulesRegulationsFragment :
      * Captured at construction. If either value is null, requestData sends no request and the list
      * stays empty.
      */
-    private val systemId: Long? = UserSession.instance.sysId
-    private val systemType: String? = UserSession.instance.sysType
+    private val systemId: Long? = UserSession.getInstance().sysId
+    private val systemType: String? = UserSession.getInstance().sysType
     /**
      * Accessed null-safely in requestData, so a null filter or a null field leaves that criterion
      * unset.
@@ -46,10 +46,10 @@ class ShareRulesRegulationsFragment :
             appendRequestData(it)
         }
         binding.includeSearchFilter.btnFilter.setOnClickListener {
-            RulesRegulationsFilterFragment.start(requireContext(), filterBean)
+            RulesRegulationsFilterFragment.Companion.start(requireContext(), filterBean)
         }
         // A returned filter replaces the current one entirely, and the list reloads under it.
-        RulesRegulationsFilterFragment.observeFilter(this) {
+        RulesRegulationsFilterFragment.Companion.observeFilter(this) {
             this.filterBean = it
             this.onRefreshing()
         }
@@ -82,7 +82,7 @@ class ShareRulesRegulationsFragment :
                 systemId = systemId,
                 systemType = systemType,
                 modularId = 15,
-                pageIndex = getNextPageNumber(),
+                pageIndex = nextPageNumber,
                 releaseTimeStart = filterBean?.timeSelectResult?.timeFirst,
                 releaseTimeEnd = filterBean?.timeSelectResult?.timeSecond,
                 regulationName = keyWord,

@@ -111,7 +111,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
                 15L,
                 item.repairInfo.content
             )
-            val compressPictures = ElvaLinHelper.compressPictures(repairPictures)
+            val compressPictures = ElvaLinHelper.INSTANCE.compressPictures(repairPictures)
             uploadManager.upload(
                 compressPictures
             ) {

@@ -85,7 +85,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
         super.initListener()
         // This tag must match the resultTag passed in onRepairContent, or edit results never
         // arrive here.
-        BaseEditRepairItemFragment.setResultListener(
+        BaseEditRepairItemFragment.Companion.setResultListener(
             this,
             "${TAG}_BaseEditRepairItemFragment"
         ) {
@@ -117,12 +117,12 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
     }
 
     fun onDetail(repairItem: RepairItem<AbnormalItemBean>) {
-        BaseTaskDetailFragment.start(requireActivity(), repairItem.value.id)
+        BaseTaskDetailFragment.Companion.start(requireActivity(), repairItem.value.id)
     }
 
     fun onRepairContent(repairItem: RepairItem<AbnormalItemBean>) {
         val repairInfo = repairItem.repairInfo
-        BaseEditRepairItemFragment.startEdit(
+        BaseEditRepairItemFragment.Companion.startEdit(
             requireContext(), repairInfo.type,
             repairInfo, resultTag = "${TAG}_BaseEditRepairItemFragment"
         )
@@ -135,7 +135,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
         private val popupHelper: PopupHelper<SharePopwindowSelectedAbnormalItemMoreBinding, RepairItem<AbnormalItemBean>> =
             PopupHelper(
                 requireContext(),
-                SharePopwindowSelectedAbnormalItemMoreBinding.inflate(mInflater, null, false)
+                SharePopwindowSelectedAbnormalItemMoreBinding.inflate(adapterInflater, null, false)
             ) { binding, helper ->
                 binding.btnDetailItem.setOnClickListener {
                     // helper.item is set when More is pressed, so every button acts on that row.

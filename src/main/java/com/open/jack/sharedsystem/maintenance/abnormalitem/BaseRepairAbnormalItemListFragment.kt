@@ -86,14 +86,14 @@ abstract class BaseRepairAbnormalItemListFragment :
             }
         }
 
-        BaseEditRepairItemFragment.observeRepairItemResult(this) { t ->
+        BaseEditRepairItemFragment.Companion.observeRepairItemResult(this) { t ->
             val position = t.getType()
             getAdapterItemAt(position).setCheck(true)
             cacheManager.putItem(position, getAdapterItemAt(position), t)
             updateReadyRepairCount()
             notifyAdapterItemChanged(position)
         }
-        ShareAbnormalItemListFilterFragment.observeChange(this) { bean ->
+        ShareAbnormalItemListFilterFragment.Companion.observeChange(this) { bean ->
             filterBean = bean
             // The filter result carries the assignment id in startTime and the state in endTime.
             // Both are sent with the next request.
@@ -112,7 +112,7 @@ abstract class BaseRepairAbnormalItemListFragment :
             // someSysId is set.
             val mSysId = someSysId
             if (mSysId != null) {
-                ShareAbnormalItemListFilterFragment.start(
+                ShareAbnormalItemListFilterFragment.Companion.start(
                     requireActivity(),
                     appSystemType,
                     mSysId,
@@ -146,7 +146,7 @@ abstract class BaseRepairAbnormalItemListFragment :
     }
 
     open fun onMaintainItemDetail(item: AbnormalItemBean) {
-        BaseTaskDetailFragment.start(requireContext(), item.id)
+        BaseTaskDetailFragment.Companion.start(requireContext(), item.id)
     }
 
     open fun onReadyRepairItems(items: ArrayList<RepairItem<AbnormalItemBean>>) {
@@ -181,7 +181,7 @@ abstract class BaseRepairAbnormalItemListFragment :
 
     open fun onSelectItem(position: Int, check: Boolean) {
         val repairItem = cacheManager.getRepairInfo(position)
-        BaseEditRepairItemFragment.start(requireContext(), position, repairItem)
+        BaseEditRepairItemFragment.Companion.start(requireContext(), position, repairItem)
     }
 
     override fun requestData(isRefresh: Boolean) {
@@ -233,7 +233,7 @@ abstract class BaseRepairAbnormalItemListFragment :
             val statusAdapter = FacilityStatusAdapter(fragment.requireContext())
             binding.listStatus.setAdapter(statusAdapter)
             // Status text with its colours taken from the state name
-            val style = StatusStyles.styleForStatus(item.stateStr)
+            val style = StatusStyles.INSTANCE.styleForStatus(item.stateStr)
             statusAdapter.addItems(mutableListOf(StatusBean(item.stateStr, style.first, style.second)))
             binding.bean = item
             // The listener captures this bind's position, and rebinding the row replaces it.

@@ -134,7 +134,7 @@ open class SharedRelatedFragment :
             binding: SharedAdapterRelatedItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            SharedMaintenanceDetailFragment.start(requireContext(), item)
+            SharedMaintenanceDetailFragment.Companion.start(requireContext(), item)
         }
     }
 

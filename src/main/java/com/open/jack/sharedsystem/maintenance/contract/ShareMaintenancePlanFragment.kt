@@ -173,7 +173,7 @@ class ShareMaintenancePlanFragment :
             binding: CcommonItemMaintenancePlanChildBinding
         ) {
             // Opens the detail screen for the tapped plan's id.
-            ShareMaintenancePlanDetailFragment.start(requireActivity(), item.id)
+            ShareMaintenancePlanDetailFragment.Companion.start(requireActivity(), item.id)
         }
     }
 

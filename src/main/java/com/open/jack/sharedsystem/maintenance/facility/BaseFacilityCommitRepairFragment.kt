@@ -81,7 +81,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
                 )
 
             uploadManager.upload(
-                ElvaLinHelper.compressPictures(pictures)
+                ElvaLinHelper.INSTANCE.compressPictures(pictures)
             ) {
                 if (it != null && it.isFinished) {
                     ToastUtils.showShort("文件上传失败,请稍后重试")

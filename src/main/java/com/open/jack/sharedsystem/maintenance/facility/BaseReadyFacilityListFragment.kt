@@ -91,7 +91,7 @@ class BaseReadyFacilityListFragment :
     override fun initListener() {
         super.initListener()
         // Apply the edited repair info to the item whose menu was opened last
-        BaseEditRepairItemFragment.observeResult(
+        BaseEditRepairItemFragment.Companion.observeResult(
             this,
             "${TAG}_BaseEditRepairItemFragment"
         ) {
@@ -116,14 +116,14 @@ class BaseReadyFacilityListFragment :
 
     fun onDetail(repairItem: RepairItem<FacilityItemBean>) {
         val facility = repairItem.value
-        UserSession.withSysTypeAndId { appSysType, sysId ->
-            FacilityNavigator.openItemDetail(requireActivity(), appSysType, sysId, facility)
+        UserSession.Companion.withSysTypeAndId { appSysType, sysId ->
+            FacilityNavigator.INSTANCE.openItemDetail(requireActivity(), appSysType, sysId, facility)
         }
     }
 
     fun onRepairContent(repairItem: RepairItem<FacilityItemBean>) {
         repairItem.repairInfo.apply {
-            BaseEditRepairItemFragment.launch(
+            BaseEditRepairItemFragment.Companion.launch(
                 requireContext(), type, this,
                 resultKey = "${TAG}_BaseEditRepairItemFragment"
             )
@@ -145,7 +145,7 @@ class BaseReadyFacilityListFragment :
         private val morePopup =
             PopupHelper<SharePopwindowSelectedFacilityMoreBinding, RepairItem<FacilityItemBean>>(
                 requireContext(),
-                SharePopwindowSelectedFacilityMoreBinding.inflate(mInflater, null, false)
+                SharePopwindowSelectedFacilityMoreBinding.inflate(adapterInflater, null, false)
             ) { moreBinding, popup ->
                 moreBinding.btnDetailItem.setOnClickListener {
                     onDetail(popup?.item as RepairItem<FacilityItemBean>)

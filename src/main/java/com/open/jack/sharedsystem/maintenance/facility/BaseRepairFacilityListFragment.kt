@@ -124,10 +124,10 @@ open class BaseRepairFacilityListFragment :
                 // is then sent as the lookup's second argument.
                 var strValue = it.qrResult
                 if (it.time == 2L) {
-                    strValue = FacilityNavigator.extractImei(it.qrResult)
+                    strValue = FacilityNavigator.INSTANCE.extractImei(it.qrResult)
                 }
                 if (it.time == 8L) {
-                    strValue = FacilityNavigator.parseQrContent(it.qrResult)
+                    strValue = FacilityNavigator.INSTANCE.parseQrContent(it.qrResult)
                 }
                 viewModel.facilityRepository.queryFacilityDetail(null, it.time, strValue)
             }
@@ -145,7 +145,7 @@ open class BaseRepairFacilityListFragment :
                     ToastUtils.showShort("防火单位不匹配")
                     return@observe
                 }
-                ScanEditRepairFacilityItemFragment.start(requireContext(), detailBean)
+                ScanEditRepairFacilityItemFragment.Companion.start(requireContext(), detailBean)
             }
         }
         bindDebouncedText(binding.includeSearchFilter.etKeyword) {
@@ -159,7 +159,7 @@ open class BaseRepairFacilityListFragment :
             if (cacheManager.syncDirtyItems(items))
                 updateReadyRepairCount()
         }
-        BaseEditRepairItemFragment.observeRepairInfo(this) {
+        BaseEditRepairItemFragment.Companion.observeRepairInfo(this) {
             // The type field carries the adapter position. The item is marked checked and stored
             // under that position, so the list and the selection stay keyed the same way.
             val positionTemp = it.type
@@ -170,7 +170,7 @@ open class BaseRepairFacilityListFragment :
             updateReadyRepairCount()
             notifyAdapterItemChanged(positionTemp)
         }
-        ScanEditRepairFacilityItemFragment.observeResult(this) {
+        ScanEditRepairFacilityItemFragment.Companion.observeResult(this) {
             val detailBean = it.detailBean
             // A scan result must include facilitiesCode, facilityId and facilitiesTypeCode, or
             // this throws.
@@ -192,7 +192,7 @@ open class BaseRepairFacilityListFragment :
         }
         // The filter reuses TimeRangeBean fields. startTime carries the facility type code and
         // endTime carries the status, and both replace the current query before refreshing.
-        ShareRepairFacilityListFilterFragment.observeFilter(this) {
+        ShareRepairFacilityListFilterFragment.Companion.observeFilter(this) {
             filter = it
             facilityCode = it.startTime
             stat = it.endTime
@@ -210,7 +210,7 @@ open class BaseRepairFacilityListFragment :
                 // The filter opens only after a default type code is known.
                 facilityCode?.let { code ->
                     ShareRepairFacilityListFilterFragment
-                        .launch(
+                        .Companion.launch(
                             requireContext(),
                             systemType,
                             "104".toLong(),
@@ -228,7 +228,7 @@ open class BaseRepairFacilityListFragment :
     open fun onSelectItem(position: Int, isNavigation: Boolean) {
         val repairInfoBean = cacheManager.getRepairInfo(position)
         val context = requireContext()
-        BaseEditRepairItemFragment.launch(
+        BaseEditRepairItemFragment.Companion.launch(
             context, position,
             repairInfoBean
         )
@@ -351,8 +351,8 @@ open class BaseRepairFacilityListFragment :
             binding: ShareRecyclerItemRepairFacilityItemBinding
         ) {
             super.onItemClick(item, position, binding)
-            UserSession.provider.withAppSysType { appSysType: String, l: Long ->
-                FacilityNavigator.openItemDetail(
+            UserSession.Companion.provider.withAppSysType { appSysType: String, l: Long ->
+                FacilityNavigator.INSTANCE.openItemDetail(
                     requireContext(),
                     appSysType,
                     l,

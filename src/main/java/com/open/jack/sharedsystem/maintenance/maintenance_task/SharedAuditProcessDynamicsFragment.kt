@@ -217,12 +217,12 @@ class SharedAuditProcessDynamicsFragment :
                         if (picSuffix.contains(FileUtils.getFileExtension(any))) {
                             // The URL is resolved only inside the config callback, so each image
                             // is added after the config is available.
-                            OssConfigManager.requestOssConfig {
+                            OssConfigManager.INSTANCE.requestOssConfig {
                                 photoAdapter.addImage(
                                     ImageBean(
                                         fileName = any,
                                         1,
-                                        url = OssConfigManager.resolveUrl(any),
+                                        url = OssConfigManager.INSTANCE.resolveUrl(any),
                                         filePath = any
                                     )
                                 )
@@ -232,12 +232,12 @@ class SharedAuditProcessDynamicsFragment :
                     val fileAdapter = recyclerViewPdf.adapter as MultiFileAdapter
                     item.attach!!.split(",").forEach { any ->
                         if (!picSuffix.contains(FileUtils.getFileExtension(any))) {
-                            OssConfigManager.requestOssConfig {
+                            OssConfigManager.INSTANCE.requestOssConfig {
                                 fileAdapter.addFile(
                                     ShareFileBean(
                                         fileName = any,
                                         1,
-                                        url = OssConfigManager.resolveUrl(any),
+                                        url = OssConfigManager.INSTANCE.resolveUrl(any),
                                         filePath = any
                                     )
                                 )

@@ -129,7 +129,7 @@ open class SharedUntreatedFragment :
             // "maintenance". Otherwise it is opened with tag "fireUnit" and fireUnitId, which may
             // be null.
             if (maintenanceId != null) {
-                SharedMaintenanceDetailFragment.start(
+                SharedMaintenanceDetailFragment.Companion.start(
                     requireContext(),
                     item,
                     status,
@@ -137,7 +137,7 @@ open class SharedUntreatedFragment :
                     maintenanceId = maintenanceId
                 )
             } else {
-                SharedMaintenanceDetailFragment.start(
+                SharedMaintenanceDetailFragment.Companion.start(
                     requireContext(),
                     item,
                     status,

@@ -103,7 +103,7 @@ class BaseReadyRepairPointListFragment :
         super.initListener()
         // This key must match the fragmentKey passed in onRepairContent, or edit results are not
         // delivered here.
-        BaseEditRepairItemFragment.observeEditResult(this, "${TAG}_BaseEditRepairItemFragment") { bean ->
+        BaseEditRepairItemFragment.Companion.observeEditResult(this, "${TAG}_BaseEditRepairItemFragment") { bean ->
             val item = getAdapterItemAt(currentIndex)
             item.getRepairInfo()
                 .copyFrom(bean)
@@ -132,7 +132,7 @@ class BaseReadyRepairPointListFragment :
     fun onRepairContent(repairItem: RepairItem<RepairPointBean>) {
         //进入编辑状态
         val repairInfo = repairItem.getRepairInfo()
-        BaseEditRepairItemFragment.launch(
+        BaseEditRepairItemFragment.Companion.launch(
             requireContext(),
             repairInfo.getType(),
             repairInfo,
@@ -210,7 +210,7 @@ class BaseReadyRepairPointListFragment :
         private val moreMenu = PopupHelper(
             requireContext(),
             SharePopwindowSelectedPatrolpointMoreBinding.inflate(
-                mInflater,
+                adapterInflater,
                 null,
                 false
             ),

@@ -77,7 +77,7 @@ open class BaseRepairPointListFragment :
                     updateReadyRepairCount()
                 }
             }
-            BaseEditRepairItemFragment.observeEditResult(this@BaseRepairPointListFragment) {
+            BaseEditRepairItemFragment.Companion.observeEditResult(this@BaseRepairPointListFragment) {
                 // The result's type carries the list position that onSelectRepairPoint passed as
                 // poi when the editor was launched.
                 val index = it.type
@@ -88,7 +88,7 @@ open class BaseRepairPointListFragment :
                 updateReadyRepairCount()
                 notifyAdapterItemChanged(index)
             }
-            SharePatrolListFilterFragment.observeFilterResult(this@BaseRepairPointListFragment) {
+            SharePatrolListFilterFragment.Companion.observeFilterResult(this@BaseRepairPointListFragment) {
                 filterBean = it
                 // The filter reuses its fields: status holds the patrol id, startTime the point
                 // id, updateTime the res value; an unset field clears the matching request field.
@@ -102,7 +102,7 @@ open class BaseRepairPointListFragment :
             includeSearchFilter.btnFilter.setOnClickListener {
                 // Without a fire unit id, tapping the filter button does nothing.
                 fireUnitId?.let { it1 ->
-                    SharePatrolListFilterFragment.launch(requireContext(), it1, filterBean)
+                    SharePatrolListFilterFragment.Companion.launch(requireContext(), it1, filterBean)
                 }
             }
             // A scanned patrol point preselects its route and point in the filter
@@ -116,7 +116,7 @@ open class BaseRepairPointListFragment :
                     filterBean.status = patrolPoint.patrolId
                     filterBean.description = patrolPoint.patrolName
                     fireUnitId?.let { it1 ->
-                        SharePatrolListFilterFragment.launch(requireContext(), it1, filterBean)
+                        SharePatrolListFilterFragment.Companion.launch(requireContext(), it1, filterBean)
                     }
                 } else {
                     ToastUtils.showShort("未找到路线")
@@ -161,7 +161,7 @@ open class BaseRepairPointListFragment :
     open fun onSelectRepairPoint(poi: Int, check: Boolean) {
         val repairInfo = cacheManager.getRepairInfo(poi)
         val bean = getAdapterItemAt(poi)
-        BaseEditRepairItemFragment.launch(
+        BaseEditRepairItemFragment.Companion.launch(
             requireContext(), poi, repairInfo,
             1, bean.trackId
         )
@@ -249,7 +249,7 @@ open class BaseRepairPointListFragment :
             // Each bind builds a fresh status adapter holding one entry styled from stateStr.
             binding.listStatus.setAdapter(FacilityStatusAdapter(requireContext()).apply {
                 val listStatus = ArrayList<StatusBean>()
-                val style = StatusStyles.styleForStatus(item.stateStr)
+                val style = StatusStyles.INSTANCE.styleForStatus(item.stateStr)
                 listStatus.add(
                     StatusBean(
                         item.stateStr,

@@ -35,7 +35,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
 
     override fun onReadyRepairItems() {
         super.onReadyRepairItems()
-        BaseReadyRepairPointListFragment.start(requireContext(), readyItems)
+        BaseReadyRepairPointListFragment.Companion.start(requireContext(), readyItems)
     }
 
     override fun onSuccess() {
@@ -80,7 +80,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
             7,
             item.repairInfo.componentId
         )
-        val compressedPictures: List<String> = ElvaLinHelper.compressPictures(pictures)
+        val compressedPictures: List<String> = ElvaLinHelper.INSTANCE.compressPictures(pictures)
         uploadManager.upload(
             compressedPictures
         ) { resultCollector ->

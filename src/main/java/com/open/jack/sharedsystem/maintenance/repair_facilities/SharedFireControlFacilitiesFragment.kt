@@ -148,8 +148,8 @@ class SharedFireControlFacilitiesFragment :
                         view.findViewById<TextView>(ViewIds.facilityDetailView).setOnClickListener {
                             // The detail page opens only if withCurrentSystem runs the block. The
                             // popup is dismissed either way.
-                            UserSession.withCurrentSystem { appType, id ->
-                                FacilityNavigator.openItemDetail(
+                            UserSession.Companion.withCurrentSystem { appType, id ->
+                                FacilityNavigator.INSTANCE.openItemDetail(
                                     requireContext(),
                                     appType,
                                     id,

@@ -154,11 +154,11 @@ class SharedInspectionPointProFragment :
             super.onItemClick(item, position, binding)
             // Clearing every flag before setting one keeps at most one opinion checked. The whole
             // list is redrawn because the previously checked position is not tracked.
-            adapterItems.forEach {
+            getAdapterItems().forEach {
                 it.isCheckBox = false
             }
-            adapterItems[position].isCheckBox = true
-            mCurrentOpinion = adapterItems[position]
+            getAdapterItems()[position].isCheckBox = true
+            mCurrentOpinion = getAdapterItems()[position]
             notifyDataSetChanged()
         }
 

@@ -82,13 +82,13 @@ class SharedMaintainExceptionItemsFragment :
         inner class ItemMenuHandler {
 
             fun showActions(v: View, data: MaintainExceptionItemsBean) {
-                PopupHelper.showPopup(
+                PopupHelper.instance.showPopup(
                     requireContext(),
                     UIR.layout.shared_test,
                     v
                 ) { p, pop ->
                     p.findViewById<TextView>(UIR.id.tv_task_detail).setOnClickListener {
-                        BaseTaskDetailFragment.start(requireContext(), data.id)
+                        BaseTaskDetailFragment.Companion.start(requireContext(), data.id)
                         pop.dismiss()
                     }
                     p.findViewById<TextView>(UIR.id.tv_repair_detail).setOnClickListener {
@@ -102,7 +102,7 @@ class SharedMaintainExceptionItemsFragment :
                     p.findViewById<TextView>(UIR.id.tv_conclusion).setOnClickListener {
                         // The task bean may be null here if the fragment was created without
                         // arguments.
-                        SharedMaintainConclusionFragment.startForException(
+                        SharedMaintainConclusionFragment.Companion.startForException(
                             requireContext(),
                             data,
                             mMaintenanceTaskBean

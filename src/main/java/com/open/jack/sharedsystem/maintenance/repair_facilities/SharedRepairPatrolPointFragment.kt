@@ -51,7 +51,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
         super.initListener()
         // The fragment is the lifecycle owner here. Each emitted list is appended through
         // appendRequestData.
-        getViewModel().repository
+        viewModel.repository
             .repairPatrolPointList.observe(this) {
                 appendRequestData(it)
             }
@@ -61,7 +61,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
         super.requestData(isRefresh)
         // With no task bean this runs only the base refresh logic and sends no request.
         mMaintenanceTaskBean?.run {
-            getViewModel().repository.requestRepairPatrolPointList(id)
+            viewModel.repository.requestRepairPatrolPointList(id)
         }
     }
 
@@ -122,9 +122,9 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
         // Popup menu for an item: point detail, repair detail and maintenance conclusion
         inner class RepairPointPopup {
             fun showPopup(v: View, data: RepairPatrolPointItemBean) {
-                PopupHelper.showPopup(requireContext(), LayoutIds.popup_repair_patrol_point_menu, v) { view, pop ->
+                PopupHelper.instance.showPopup(requireContext(), LayoutIds.popup_repair_patrol_point_menu, v) { view, pop ->
                     view.findViewById<TextView>(ViewIds.tvPointDetail).setOnClickListener {
-                        BaseRepairPointDetailFragment.start(requireContext(), data.toRepairPointBean())
+                        BaseRepairPointDetailFragment.Companion.start(requireContext(), data.toRepairPointBean())
                         pop.dismiss()
                     }
                     view.findViewById<TextView>(ViewIds.tvRepairDetail).setOnClickListener {
@@ -135,7 +135,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
                     }
                     view.findViewById<TextView>(ViewIds.tvMaintainConclusion).setOnClickListener {
                         // The task bean may still be null at this point.
-                        SharedMaintainConclusionFragment.startForPatrolPoint(requireContext(), data, mMaintenanceTaskBean)
+                        SharedMaintainConclusionFragment.Companion.startForPatrolPoint(requireContext(), data, mMaintenanceTaskBean)
                         pop.dismiss()
                     }
                 }

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.db;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import com.open.jack.sharedsystem.model.db.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 import java.util.Date;
 

@@ -2,8 +2,8 @@ package com.open.jack.sharedsystem.model.db;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
-import com.open.jack.sharedsystem.model.db.CursorFactory;
-import com.open.jack.sharedsystem.model.db.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import java.util.Date;
 
@@ -74,6 +74,18 @@ public final class MaintainItemBeanInfo implements EntityInfo<MaintainItemBean> 
    @NotNull
    public String getDbName() {
       return "MaintainItemBean";
+   }
+
+   @Override
+   @NotNull
+   public String getEntityName() {
+      return "MaintainItemBean";
+   }
+
+   @Override
+   @NotNull
+   public Property<MaintainItemBean> getIdProperty() {
+      return primaryKey;
    }
 
    @Override

@@ -49,13 +49,13 @@ class ShareAlarmListFragment :
 
     override fun onAfterCreateView() {
         super.onAfterCreateView()
-        getViewModel().repository.muteResult().observeAlways(this) {
+        viewModel.repository.muteResult().observeAlways(this) {
             // Only a successful mute shows a toast; failures stay silent here.
             if (it.isNotNull() && it.isSuccess()) {
                 ToastUtils.showShort(StringIds.muteSucceeded)
             }
         }
-        getViewModel().repository.alarmList().observeAlways(this) { appendRequestData(it) }
+        viewModel.repository.alarmList().observeAlways(this) { appendRequestData(it) }
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding?, FacilitiesAlarmBean> {
@@ -78,14 +78,14 @@ class ShareAlarmListFragment :
         // available. Any sysType other than the two handled here loads nothing.
         BindingComponents.loadCommunicationTypes {
             if (sysType == "place") {
-                getViewModel().repository.loadAlarmList(
+                viewModel.repository.loadAlarmList(
                     alarmType,
                     nextPageNumber,
                     "place",
                     sysId
                 )
             } else if ("fireUnit" == sysType) {
-                getViewModel().repository.loadAlarmList(
+                viewModel.repository.loadAlarmList(
                     alarmType,
                     nextPageNumber,
                     "fireUnit",
@@ -133,8 +133,8 @@ class ShareAlarmListFragment :
 
             binding.bean = item
 
-            OssConfigManager.fetchUrl(item.cadFilePath) { url ->
-                ImageLoader.loadUrl(requireContext(), url, binding.ivDeviceType)
+            OssConfigManager.INSTANCE.fetchUrl(item.cadFilePath) { url ->
+                ImageLoader.INSTANCE.loadUrl(requireContext(), url, binding.ivDeviceType)
             }
 
             binding.btnMute.setOnClickListener {
@@ -159,7 +159,7 @@ class ShareAlarmListFragment :
                         return@setOnClickListener
                     }
                 }
-                getViewModel().repository.muteDevice(item.imei, item.facilitiesCode)
+                viewModel.repository.muteDevice(item.imei, item.facilitiesCode)
             }
 
             binding.flowStatus.run {
@@ -167,7 +167,7 @@ class ShareAlarmListFragment :
                 // cleared before new ones are added.
                 removeAllViews()
                 item.statList?.forEach {
-                    val statusStyle = AlarmTypes.styleForType(it.type)
+                    val statusStyle = AlarmTypes.INSTANCE.styleForType(it.type)
                     val status =
                         StatusBean(
                             it.desc,

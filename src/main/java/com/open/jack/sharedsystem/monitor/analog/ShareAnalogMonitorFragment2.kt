@@ -651,7 +651,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 is ShareRecyclerItemAnalogBinding -> {
                     val dataObj = dataItem.data as? AnalogItemBean
                     // Placeholder slots carry no AnalogItemBean and are bound with an empty item.
-                    bindAnalog(binding, bindAdapterPosition, dataObj ?: AnalogItemBean.emptyItem())
+                    bindAnalog(binding, bindAdapterPosition, dataObj ?: AnalogItemBean.Companion.emptyItem())
                 }
                 is ShareRecyclerItemElectricAnanogMonitorBinding -> {
                     val dataObj = dataItem.data as? ChartData<String>
@@ -940,8 +940,8 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             // Nothing happens until a chart point has been selected, because selectFacilityId is
             // only set in the value listener.
             selectFacilityId?.also { itm0 ->
-                UserSession.navigate { appSysType, role ->
-                    FacilityNavigator.openDetailByFields(
+                UserSession.Companion.navigate { appSysType, role ->
+                    FacilityNavigator.INSTANCE.openDetailByFields(
                         requireContext(),
                         appSysType, role, null,
                         19L,

@@ -170,8 +170,8 @@ class ShareElectricAnalogLayoutLandFragment :
             // Does nothing until a point has been selected and its item carried a facilityId.
             binding.layLegend?.setOnClickListener {
                 facilityId?.let { id ->
-                    UserSession.cachedInstance.requestAppSysType { appSysType: String, sysId: Long ->
-                        FacilityNavigator.openDetailByFields(
+                    UserSession.Companion.cachedInstance.requestAppSysType { appSysType: String, sysId: Long ->
+                        FacilityNavigator.INSTANCE.openDetailByFields(
                             requireContext(),
                             appSysType,
                             sysId,

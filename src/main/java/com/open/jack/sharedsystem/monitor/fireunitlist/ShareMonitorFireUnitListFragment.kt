@@ -76,7 +76,7 @@ class ShareMonitorFireUnitListFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // The page number comes from the base class, so refresh and load-more share this call.
-        viewModel.trendRepo.requestFireUnitList(sysType, sysId, getNextPageNumber())
+        viewModel.trendRepo.requestFireUnitList(sysType, sysId, nextPageNumber)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, AlarmFireUnit> =
@@ -116,12 +116,12 @@ class ShareMonitorFireUnitListFragment :
          */
         private val popupHelper = PopupHelper(
             requireContext(),
-            SharePopwindowMoreMonitorFireUnitBinding.inflate(mInflater, null, false),
+            SharePopwindowMoreMonitorFireUnitBinding.inflate(adapterInflater, null, false),
             bindBlock = { headerBinding, helper ->
                 headerBinding.btnFireUnitDetail.setOnClickListener {
                     dismissPopup()
                     helper?.item?.run {
-                        ShareFireUnitBasicInfoFragment.start(this@ShareMonitorFireUnitListFragment.requireContext(),
+                        ShareFireUnitBasicInfoFragment.Companion.start(this@ShareMonitorFireUnitListFragment.requireContext(),
                             this.fireUnitId, false)
                     }
                 }

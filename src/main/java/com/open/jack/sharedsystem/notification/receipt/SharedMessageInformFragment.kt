@@ -77,7 +77,7 @@ open class SharedMessageInformFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         //二级页面进自动搜索一个月的数据
-        selectTimeBean = TimeSelectResult.monthAgoPair()
+        selectTimeBean = TimeSelectResult.Companion.monthAgoPair()
         binding.laySearchTime.tvTime.text =
             selectTimeBean?.simpleTime2MinuteFirst() + " 至 " + selectTimeBean?.simpleTime2MinuteSecond()
     }
@@ -87,7 +87,7 @@ open class SharedMessageInformFragment :
         val repository = viewModel.repository
         repository.search(
             positionType = 15,
-            page = getNextPageNumber(),
+            page = nextPageNumber,
             taskCode = null,
             approve = null,
             system = getCurrentSystem(),
@@ -106,11 +106,11 @@ open class SharedMessageInformFragment :
      * The default comes from the session. Subclasses override this to search another system.
      */
     open fun getCurrentSystem(): String? {
-        return UserSession.instance.sysType
+        return UserSession.getInstance().sysType
     }
 
     open fun getCurrentSystemId(): Long? {
-        return UserSession.instance.sysId
+        return UserSession.getInstance().sysId
     }
 
     open fun sendMessagePager() {

@@ -66,7 +66,7 @@ class ShareChildSelectRecipientFragment :
     override fun requestData(isMore: Boolean) {
         super.requestData(isMore)
         // Pages hold 15 rows; nextPageNumber advances as pages are appended.
-        UserSession.runOnSession { appSysType, userId ->
+        UserSession.Companion.runOnSession { appSysType, userId ->
             viewModel.repository.requestReceiverList(
                 appSysType, userId, receiverSystemType, 15, nextPageNumber, mId, key
             )

@@ -309,9 +309,9 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
         }
     }
 
-    private fun getCurrentSystem() = UserSession.getSession().sysType
+    private fun getCurrentSystem() = UserSession.Companion.getSession().sysType
 
-    private fun getCurrentSystemId() = UserSession.getSession().sysId
+    private fun getCurrentSystemId() = UserSession.Companion.getSession().sysId
 
     companion object {
         const val SELECTOR_RECEIVER = "SELECTOR_RECEIVER"

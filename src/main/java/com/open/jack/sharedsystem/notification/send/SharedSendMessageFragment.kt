@@ -186,7 +186,7 @@ open class SharedSendMessageFragment :
                             val oneItem = results.getOrNull(0) ?: return@pickVideosFromActivityWithLimit
                             // 15 * 1000 is 15000, which the message calls 15 seconds, so the
                             // duration is compared in milliseconds.
-                            if (VideoDurations.durationOf(oneItem) > 15 * 1000) {
+                            if (VideoDurations.INSTANCE.durationOf(oneItem) > 15 * 1000) {
                                 ToastUtils.showShort( "视频太大，超过15秒")
                                 return@pickVideosFromActivityWithLimit
                             }
@@ -361,7 +361,7 @@ open class SharedSendMessageFragment :
                 it.placeList, it.mtList, it.gridList)
         }
 
-        SharedSelectorReceiverVpFragment.observeReceivers(this){
+        SharedSelectorReceiverVpFragment.Companion.observeReceivers(this){
             analysisList(it.fireUnitList, it.regulatorList, it.monitorList,
                 it.placeList, it.mtList, it.gridList)
         }
@@ -448,8 +448,8 @@ open class SharedSendMessageFragment :
         request.apply {
             subject = viewModel.title.value
             content = viewModel.content.value
-            senderId = UserSession.instance.sysId
-            senderSubSysType = UserSession.instance.sysType
+            senderId = UserSession.getInstance().sysId
+            senderSubSysType = UserSession.getInstance().sysType
             receiverInfo = bean
             // Stays null for a new message and carries the original id when replying.
             originInformId = mResultInformDetailsBody?.id
@@ -496,7 +496,7 @@ open class SharedSendMessageFragment :
         // Selection is started before the selector opens; the chosen receivers return through
         // observeReceivers.
         SystemIdCache.beginSelection()
-        SharedSelectorReceiverVpFragment.startSelector(requireContext())
+        SharedSelectorReceiverVpFragment.Companion.startSelector(requireContext())
     }
 
     // Maps a recipient group label to its subsystem type

@@ -86,7 +86,7 @@ open class SharedSentMessageInformFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         // The default range is set here so the label and the first request share the same value.
-        selectTimeBean = TimeSelectResult.monthAgoPair()
+        selectTimeBean = TimeSelectResult.Companion.monthAgoPair()
         binding.laySearchTime.tvTime.text =
             "${selectTimeBean?.simpleTime2MinuteFirst()} 至 ${selectTimeBean?.simpleTime2MinuteSecond()}"
     }
@@ -127,8 +127,8 @@ open class SharedSentMessageInformFragment :
      * These are open so a subclass can search a different system; each read takes the current
      * session.
      */
-    open val currentSystem: String? get() = UserSession.current().sysType
-    open val currentSystemId: Long? get() = UserSession.current().sysId
+    open val currentSystem: String? get() = UserSession.Companion.current().sysType
+    open val currentSystemId: Long? get() = UserSession.Companion.current().sysId
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultSearchMsgListBody> =
         SentMessageAdapter()

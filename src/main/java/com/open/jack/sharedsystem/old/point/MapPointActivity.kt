@@ -107,7 +107,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
         super.initWidget(binding)
         // mAlarmType is 0 when no alarm type was passed, and that code is used to look up the
         // colour.
-        mAlarmColor = ColorUtils.getColor(AlarmTypes.colorForCode(mAlarmType))
+        mAlarmColor = ColorUtils.getColor(AlarmTypes.INSTANCE.colorForCode(mAlarmType))
         mLargeImgAttacher =
             PhotoViewAttacher(null, this.binding.pointView, object : PhotoViewAttacher.OnInitListener {
                 override fun onRegionChanged() {
@@ -157,7 +157,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
             // after the activity is destroyed.
             if (!isDestroyed) {
                 PointParse.getIconBean()?.run {
-                    ImageLoader.loadBitmapSync(
+                    ImageLoader.INSTANCE.loadBitmapSync(
                         this@MapPointActivity, url, size.toInt(), size.toInt()
                     ) { bitmap ->
                         TestPointBean().apply {

@@ -64,14 +64,14 @@ object PointParse {
             return if (mPointDetailBean == null || mPointDetailBean?.cadFilePath == null) {
                 "/Icon/CADIcon/position.png"
             } else {
-                mPointDetailBean?.cadFilePath?.let { OssConfigManager.resolveUrl(it) }
+                mPointDetailBean?.cadFilePath?.let { OssConfigManager.INSTANCE.resolveUrl(it) }
             }
         }
 
     private val imageUrl: String?
         get() = if (mPlaceDetailBean != null) {
-            mPlaceDetailBean?.picPath?.let { OssConfigManager.resolveUrl(it) }
-        } else mFireLocationBean?.picPath?.let { OssConfigManager.resolveUrl(it) }
+            mPlaceDetailBean?.picPath?.let { OssConfigManager.INSTANCE.resolveUrl(it) }
+        } else mFireLocationBean?.picPath?.let { OssConfigManager.INSTANCE.resolveUrl(it) }
 
     private fun parseFire(fireLocationBean: FireLocationBean?) {
         mFireLocationBean = fireLocationBean

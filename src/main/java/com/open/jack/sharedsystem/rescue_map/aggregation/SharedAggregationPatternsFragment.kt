@@ -115,7 +115,7 @@ class SharedAggregationPatternsFragment :
                     val colorMin = Collections.min(list)
                     body.color = getRGBColor(colorMax - colorMin, body.comFacilitiesCount - colorMin)
                     mClusterManager?.addClusterItem(
-                        ClusterItem(ResultClusterItemBody.getClusterItemBean(body))
+                        ClusterItem(ResultClusterItemBody.Companion.getClusterItemBean(body))
                     )
                 }
                 //优先定位到聚合组中心，没有则定位到第一个

@@ -306,11 +306,11 @@ class SharedLegendModeFragment :
                 val list = ArrayList<Any>()
                 comFacilitiesList?.forEach {
                     list.add(it)
-                    mClusterManager?.addItem(ClusterItem(ResultComFacBody.getComFacBean(it)))
+                    mClusterManager?.addItem(ClusterItem(ResultComFacBody.Companion.getComFacBean(it)))
                 }
                 fireSupList?.forEach {
                     list.add(it)
-                    mClusterManager?.addItem(ClusterItem(ResultFireSupBody.getFireSupBean(it)))
+                    mClusterManager?.addItem(ClusterItem(ResultFireSupBody.Companion.getFireSupBean(it)))
                 }
                 // changeStatus makes the camera follow only the first facility result with valid
                 // coordinates. Later results leave the view where the user put it.
@@ -501,13 +501,13 @@ class SharedLegendModeFragment :
             when (clusterItem?.facType) {
                 3 -> {
                     clusterItem as ResultComFacBody
-                    ShareRescueFacilityDetailFragment.launch(
+                    ShareRescueFacilityDetailFragment.Companion.launch(
                         requireContext(), clusterItem.id
                     )
                 }
                 4 -> {
                     clusterItem as ResultFireSupBody
-                    ShareRescueFacilityDetailFragment.launch(
+                    ShareRescueFacilityDetailFragment.Companion.launch(
                         requireContext(), clusterItem.id
                     )
                 }

@@ -10,7 +10,7 @@ class BaseMaintainedNotFragment(parent: Fragment) : BaseMaintenanceFragment(pare
         super.initListener()
         // Only a result of 1 triggers a refresh, and only when the parent is a
         // BaseTaskDetailViewPagerFragment. Other results and parents are ignored.
-        BaseEditTaskFragment.observeResult(this) { result ->
+        BaseEditTaskFragment.Companion.observeResult(this) { result ->
             if (result == 1) {
                 if (parent is BaseTaskDetailViewPagerFragment) {
                     (parent as BaseTaskDetailViewPagerFragment).onRefresh()
@@ -22,6 +22,6 @@ class BaseMaintainedNotFragment(parent: Fragment) : BaseMaintenanceFragment(pare
     override fun onItemClick(id: Long) {
         super.onItemClick(id)
         // Opens the edit screen for the clicked child item's id.
-        BaseEditTaskFragment.start(requireContext(), id)
+        BaseEditTaskFragment.Companion.start(requireContext(), id)
     }
 }

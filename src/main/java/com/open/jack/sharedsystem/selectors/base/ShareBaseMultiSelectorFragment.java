@@ -40,9 +40,15 @@ public abstract class ShareBaseMultiSelectorFragment<T> extends SharedSelectorFr
         return new MultiItemAdapter();
     }
 
-    public abstract String getBusTag();
+    private String busTag;
 
-    public abstract void setBusTag(String busTag);
+    public String getBusTag() {
+        return busTag;
+    }
+
+    public void setBusTag(String busTag) {
+        this.busTag = busTag;
+    }
 
     public abstract CodeNameBean toCodeNameBean(T item);
 

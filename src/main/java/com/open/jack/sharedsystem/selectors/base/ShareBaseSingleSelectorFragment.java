@@ -25,9 +25,15 @@ public abstract class ShareBaseSingleSelectorFragment<T> extends SharedSelectorF
         return new SingleItemAdapter();
     }
 
-    public abstract String getBusTag();
+    private String busTag;
 
-    public abstract void setBusTag(String busTag);
+    public String getBusTag() {
+        return busTag;
+    }
+
+    public void setBusTag(String busTag) {
+        this.busTag = busTag;
+    }
 
     public abstract CodeNameBean toCodeNameBean(T item);
 

@@ -85,7 +85,7 @@ class ShareControllerDetailFragment :
                 if (!TextUtils.isEmpty(it.data!!.picPath)) {
                     val pics = it.data!!.picPath?.split(",")
                     pics?.forEach { str ->
-                        OssConfigManager.fetchUrl(str) { downLoadUrl ->
+                        OssConfigManager.INSTANCE.fetchUrl(str) { downLoadUrl ->
                             multiImagesAdapter.addImage(
                                 ImageBean(str, 1, uri = downLoadUrl, filePath = str)
                             )

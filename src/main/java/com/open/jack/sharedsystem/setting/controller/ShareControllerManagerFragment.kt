@@ -123,8 +123,8 @@ class ShareControllerManagerFragment :
             LiveDataBus.get()
                 .with("ShareScanFragment", String::class.java)
                 .observe(this@ShareControllerManagerFragment) {
-                    UserSession.withSysTypeAndId { sysType, sysId ->
-                        ShareAddControllerNoGateWayFragment.start(
+                    UserSession.Companion.withSysTypeAndId { sysType, sysId ->
+                        ShareAddControllerNoGateWayFragment.Companion.start(
                             requireContext(), sysId, sysType, sysId, it
                         )
                     }
@@ -198,7 +198,7 @@ class ShareControllerManagerFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        UserSession.withSysId {
+        UserSession.Companion.withSysId {
             viewModel.repository.requestFacilityAdd(
                 nextPageNumber,
                 it,
@@ -247,8 +247,8 @@ class ShareControllerManagerFragment :
             binding: ShareAdapterControllerItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            UserSession.withSysTypeAndId { sysType, sysId ->
-                FacilityNavigator.openItemDetail(
+            UserSession.Companion.withSysTypeAndId { sysType, sysId ->
+                FacilityNavigator.INSTANCE.openItemDetail(
                     requireContext(), sysType, sysId, item, false
                 )
 

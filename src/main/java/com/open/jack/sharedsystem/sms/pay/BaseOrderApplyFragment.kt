@@ -134,7 +134,7 @@ open class BaseOrderApplyFragment :
 
             // Nothing is submitted here. The request is built and sent only inside the popup's
             // callback.
-            InvoiceMessagePopup.show(requireContext(),
+            InvoiceMessagePopup.INSTANCE.show(requireContext(),
                 binding.root,
                 InvoiceMessageBean(mInvoiceApplyBean?.getOrderNo(mInvoiceApplyBean!!),
                     mInvoiceApplyBean?.subject,

@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel;
 public class BasePaySuccessActivity extends
         BaseActivity<CcommonLogicPaySuccessLayoutBinding, BaseViewModel> {
 
-    public static final PaySuccessLauncher companion = new PaySuccessLauncher(null);
+    public static final PaySuccessLauncher Companion = new PaySuccessLauncher(null);
     /**
      * These defaults apply when no bundle arrives: unit -1, Alipay, empty result.
      */

@@ -94,7 +94,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
             // to them.
             binding.packageContainer.removeAllViews()
 
-            val packageBlocks = SmsPackageBlocks.buildPackageBlocks(data)
+            val packageBlocks = SmsPackageBlocks.INSTANCE.buildPackageBlocks(data)
 
             // Only the first block (index 0) has no divider, so dividers appear only between
             // blocks.
@@ -136,6 +136,6 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
     }
 
     open fun switchTopUpFragment() {
-        BaseSmsPayChooseFragment.start(requireContext(), mFireUnitId, currentPackageBean)
+        BaseSmsPayChooseFragment.Companion.start(requireContext(), mFireUnitId, currentPackageBean)
     }
 }

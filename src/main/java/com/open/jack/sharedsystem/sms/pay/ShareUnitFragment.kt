@@ -77,7 +77,7 @@ open class ShareUnitFragment :
         super.requestData(init)
         // Status is 1 only when the user's system type is exactly "home". Every other type,
         // including null, sends 0.
-        val status = if ("home" == UserSession.instance.getUser().getSysType()) 1 else 0
+        val status = if ("home" == UserSession.getInstance().getUser().getSysType()) 1 else 0
         // Each request asks for the page after the ones already loaded.
         viewModel.prepaidRecordStore.requestPrepaidRecords(PostOrderBean(nextPageNumber, status))
     }
@@ -99,11 +99,11 @@ open class ShareUnitFragment :
             binding.data = item
             binding.click = InvoiceClickHandler()
             // With a null package type, the text is set to null and the name shows empty.
-            binding.tvUnitName.text = item.packageType?.let { TopUpRecordUnitBean.getPackageType(it) }
+            binding.tvUnitName.text = item.packageType?.let { TopUpRecordUnitBean.Companion.getPackageType(it) }
             // A missing date or expiry shows "--", and a missing amount shows 0.
             binding.tvPurchaseDate.text = "购买日期  ${item.created ?: "--"}"
             binding.tvPurchaseTime.text = "购买时长  ${item.expiry ?: "--"}年"
-            binding.tvPayStatus.text = "支付状态  ${TopUpRecordUnitBean.getPayStatus(item.payStatus)}"
+            binding.tvPayStatus.text = "支付状态  ${TopUpRecordUnitBean.Companion.getPayStatus(item.payStatus)}"
             binding.tvPayAmount.text = "缴费金额  ${item.totalAmount ?: 0}"
 
             // Each branch sets every toggled view because rows are recycled and would otherwise

@@ -65,7 +65,7 @@ class SharedDeviceFragment :
         // page size is 15
         viewModel.prepaidRecordStore.requestRecords(
             mFireUnitId,
-            getNextPageNumber(),
+            nextPageNumber,
             15
         )
     }

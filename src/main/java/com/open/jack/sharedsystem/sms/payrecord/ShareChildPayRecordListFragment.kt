@@ -169,8 +169,8 @@ class ShareChildPayRecordListFragment :
      * The record adapter is the first adapter because the default mode is MODE_ORDER; resetAdapter
      * swaps it when the mode changes.
      */
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, ChildPayInfoBean>
-        get() = childPayRecordAdapter
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ChildPayInfoBean> =
+        childPayRecordAdapter
 
 
     override fun requestData(about: Boolean) {
@@ -179,16 +179,16 @@ class ShareChildPayRecordListFragment :
             MODE_ORDER -> {
                 // Only the order request sends an identity flag: 1 when the login system type is
                 // "home", 0 otherwise.
-                val identity = if ("home" == UserSession.getLoginData().getSysType()) {
+                val identity = if ("home" == UserSession.Companion.getLoginData().getSysType()) {
                     1
                 } else {
                     0
                 }
-                viewModel.repository.payOrder(getNextPageNumber(), orderNo, identity)
+                viewModel.repository.payOrder(nextPageNumber, orderNo, identity)
             }
 
             MODE_DEVICE -> {
-                viewModel.repository.payBigOrder(getNextPageNumber(), orderNo)
+                viewModel.repository.payBigOrder(nextPageNumber, orderNo)
             }
         }
     }

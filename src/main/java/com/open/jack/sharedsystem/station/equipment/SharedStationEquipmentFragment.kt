@@ -62,7 +62,7 @@ class SharedStationEquipmentFragment(var fireUnitId: Long) :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         viewModel.equipmentRepository.queryEquipmentList(
-            getNextPageNumber(),
+            nextPageNumber,
             fireUnitId,
             keyWord
         )

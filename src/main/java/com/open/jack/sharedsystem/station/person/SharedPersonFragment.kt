@@ -85,7 +85,7 @@ class SharedPersonFragment(var fireUnitId: Long) :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         viewModel.repository.queryPersonList(
-            getNextPageNumber(), fireUnitId, 1, keyWord, dutyId
+            nextPageNumber, fireUnitId, 1, keyWord, dutyId
         )
     }
 
@@ -114,7 +114,7 @@ class SharedPersonFragment(var fireUnitId: Long) :
             binding: SharedAdapterPersonLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            SharedPersonDetailFragment.start(requireContext(), item)
+            SharedPersonDetailFragment.Companion.start(requireContext(), item)
         }
 
         override fun onItemLongClick(

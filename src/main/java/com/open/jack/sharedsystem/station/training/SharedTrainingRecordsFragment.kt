@@ -86,7 +86,7 @@ class SharedTrainingRecordsFragment(
         super.initWidget(rootView)
         // The default range is set before any request, so requestData sends a month-ago-to-now
         // range rather than null bounds.
-        timeSelectResult = TimeSelectResult.monthAgoPair()
+        timeSelectResult = TimeSelectResult.Companion.monthAgoPair()
         binding.laySearchFilter.tvTime.text =
             "${timeSelectResult?.simpleTime2MinuteFirst()} 至 ${timeSelectResult?.simpleTime2MinuteSecond()}"
     }
@@ -124,7 +124,7 @@ class SharedTrainingRecordsFragment(
         ) {
             super.onItemClick(item, position, binding)
             // Tapping a row opens the detail screen for that record.
-            SharedStationDetailTrainingRecordFragment.start(
+            SharedStationDetailTrainingRecordFragment.Companion.start(
                 requireContext(), item
             )
         }

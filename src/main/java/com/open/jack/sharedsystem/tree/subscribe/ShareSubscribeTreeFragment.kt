@@ -28,7 +28,7 @@ import app.util2.EditTextReader
 class ShareSubscribeTreeFragment :
     ComponentTreeFragment<FacilityStatisticalDataHub, NodeTreeBean>(), ClickActionListener {
 
-    override var enableKeyword: Boolean = true
+    init { enableKeyword = true }
 
     private var requestBody = RequestMonitorCenterSubscribeBean()
 

@@ -94,15 +94,15 @@ class ShareWisdomElectricityOrderHistoryFragment :
             OrderHistoryRequestBody(
                 true, 15, nextPageNumber,
                 it, appSystem!!,
-                TimeSelectResult.monthAgoPair().timeFirst2Second(),
-                TimeSelectResult.monthAgoPair().timeSecond2Second(),
+                TimeSelectResult.Companion.monthAgoPair().timeFirst2Second(),
+                TimeSelectResult.Companion.monthAgoPair().timeSecond2Second(),
                 mDetailBean?.addrStr
             )
         }
         // The label starts at the same one-month range that the initial request uses.
         binding.tvTime.text =
-            "${TimeSelectResult.monthAgoPair().simpleTime2MinuteFirst()} " +
-                    "至 ${TimeSelectResult.monthAgoPair().simpleTime2MinuteSecond()}"
+            "${TimeSelectResult.Companion.monthAgoPair().simpleTime2MinuteFirst()} " +
+                    "至 ${TimeSelectResult.Companion.monthAgoPair().simpleTime2MinuteSecond()}"
     }
 
     override fun requestData(refresh: Boolean) {

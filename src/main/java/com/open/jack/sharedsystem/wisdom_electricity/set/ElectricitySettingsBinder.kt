@@ -341,9 +341,9 @@ class ElectricitySettingsBinder {
             // Unknown codes show an empty string instead of a stale label.
             binding.includeUnderVoltageProtectionEnabled.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmTripModeNames().get(extraInfo.undervoltageEnable) ?: ""
+                    AlarmOptions.INSTANCE.getAlarmTripModeNames().get(extraInfo.undervoltageEnable) ?: ""
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.undervoltageEnable) ?: ""
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.undervoltageEnable) ?: ""
                 }
 
             /*过载保护功能*/
@@ -360,9 +360,9 @@ class ElectricitySettingsBinder {
                 if (isTopForm) {
                     // Overload in the top form uses the alarm-only names, unlike the other
                     // protections, which use alarm-trip names there.
-                    AlarmOptions.getAlarmNames().get(extraInfo.overloadEnable) ?: ""
+                    AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.overloadEnable) ?: ""
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.overloadEnable) ?: ""
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.overloadEnable) ?: ""
                 }
 
             /*过压保护功能*/
@@ -377,9 +377,9 @@ class ElectricitySettingsBinder {
             )
             binding.includeOverVoltageProtectionFunctionEnabled.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmTripModeNames().get(extraInfo.overvoltageEnable) ?: ""
+                    AlarmOptions.INSTANCE.getAlarmTripModeNames().get(extraInfo.overvoltageEnable) ?: ""
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.overvoltageEnable) ?: ""
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.overvoltageEnable) ?: ""
                 }
 
             /*漏电流保护*/
@@ -389,9 +389,9 @@ class ElectricitySettingsBinder {
 
             binding.includeLeakageCurrentEnable.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmTripModeNames().get(extraInfo.leakageCurrentEnable) ?: ""
+                    AlarmOptions.INSTANCE.getAlarmTripModeNames().get(extraInfo.leakageCurrentEnable) ?: ""
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.leakageCurrentEnable) ?: ""
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.leakageCurrentEnable) ?: ""
                 }
 
             /*温度保护功能*/
@@ -406,9 +406,9 @@ class ElectricitySettingsBinder {
             )
             binding.includeTemperatureProtectionEnabled.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmTripModeNames().get(extraInfo.temperatureEnable) ?: ""
+                    AlarmOptions.INSTANCE.getAlarmTripModeNames().get(extraInfo.temperatureEnable) ?: ""
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.temperatureEnable) ?: ""
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.temperatureEnable) ?: ""
                 }
 
             /*过电流保护*/
@@ -420,7 +420,7 @@ class ElectricitySettingsBinder {
             )
             // Overcurrent always uses alarm-trip names, whichever form is shown.
             binding.includeOverCurrentProtectionEnabled.tvContent.text =
-                AlarmOptions.getAlarmTripModeNames().get(extraInfo.overcurrentEnable) ?: ""
+                AlarmOptions.INSTANCE.getAlarmTripModeNames().get(extraInfo.overcurrentEnable) ?: ""
 
             /*瞬时保护跳闸*/
             binding.includeInstantaneousTripValue.etContent.setText(
@@ -439,7 +439,7 @@ class ElectricitySettingsBinder {
             )
             // Overpower always uses trip-mode names, whichever form is shown.
             binding.includeOverPowerProtectionFunctionEnabled.tvContent.text =
-                AlarmOptions.getTripModeNames().get(extraInfo.overpowerEnbale) ?: ""
+                AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.overpowerEnbale) ?: ""
 
             /*缺相保护*/
             binding.includeMissingPhaseWarningValue.etContent.setText(
@@ -453,31 +453,31 @@ class ElectricitySettingsBinder {
             )
             binding.includeDisablePhaseProtection.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmNames().get(extraInfo.lackphaseEnable)
+                    AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.lackphaseEnable)
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.lackphaseEnable)
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.lackphaseEnable)
                 }
 
             // Both phase-loss rows show the same lackphaseEnable value.
             binding.includeDisablePhaseProtection1.tvContent.text =
                 if (isTopForm) {
-                    AlarmOptions.getAlarmNames().get(extraInfo.lackphaseEnable)
+                    AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.lackphaseEnable)
                 } else {
-                    AlarmOptions.getTripModeNames().get(extraInfo.lackphaseEnable)
+                    AlarmOptions.INSTANCE.getTripModeNames().get(extraInfo.lackphaseEnable)
                 }
 
             /*电弧*/
             binding.includeArcEnable.tvContent.text =
-                AlarmOptions.getAlarmNames().get(extraInfo.arcEnable) ?: ""
+                AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.arcEnable) ?: ""
             /*浪涌*/
             binding.includeSurgeEnable.tvContent.text =
-                AlarmOptions.getAlarmNames().get(extraInfo.surgeEnable) ?: ""
+                AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.surgeEnable) ?: ""
             /*短路*/
             binding.includeShortCircuitEnable.tvContent.text =
-                AlarmOptions.getAlarmNames().get(extraInfo.shortCircuitEnable) ?: ""
+                AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.shortCircuitEnable) ?: ""
             /*三相不平衡*/
             binding.includePhaseUnevenEnable.tvContent.text =
-                AlarmOptions.getAlarmNames().get(extraInfo.phaseUnevenEnable) ?: ""
+                AlarmOptions.INSTANCE.getAlarmNames().get(extraInfo.phaseUnevenEnable) ?: ""
 
             /*剩余电流自动合闸*/
             binding.includeLeakageCurrentAutoClose.etContent.setText(
@@ -487,9 +487,9 @@ class ElectricitySettingsBinder {
             // Auto-close uses the enable/disable names and the switch row uses the breaker-state
             // names, independent of the form.
             binding.includeAutoCloseEnable.tvContent.text =
-                AlarmOptions.getEnableNames().get(extraInfo.autoCloseEnable) ?: ""
+                AlarmOptions.INSTANCE.getEnableNames().get(extraInfo.autoCloseEnable) ?: ""
             binding.includeCloseBreakBrake.tvContent.text =
-                AlarmOptions.getBreakerStateNames().get(extraInfo.switchStat) ?: ""
+                AlarmOptions.INSTANCE.getBreakerStateNames().get(extraInfo.switchStat) ?: ""
         }
     }
 

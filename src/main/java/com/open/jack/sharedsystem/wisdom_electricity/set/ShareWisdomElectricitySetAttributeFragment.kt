@@ -248,12 +248,12 @@ class ShareWisdomElectricitySetAttributeFragment :
             taskBean1?.apply {
                 tvRegularType1.text = if (cycleType == "1") "单次" else "每天"
                 tvRegularTime1.text = remindStartTime ?: ""
-                tvOpenCloseSetting1.text = AlarmOptions.getCloseOpenNames().get(cmd)
+                tvOpenCloseSetting1.text = AlarmOptions.INSTANCE.getCloseOpenNames().get(cmd)
             }
             taskBean2?.apply {
                 tvRegularType2.text = if (cycleType != "1") "每天" else "单次"
                 tvRegularTime2.text = remindStartTime ?: ""
-                tvOpenCloseSetting2.text = AlarmOptions.getCloseOpenNames().get(cmd)
+                tvOpenCloseSetting2.text = AlarmOptions.INSTANCE.getCloseOpenNames().get(cmd)
             }
         }
     }
@@ -273,7 +273,7 @@ class ShareWisdomElectricitySetAttributeFragment :
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = multiLinkmanAdapter
             btnAdd.setOnClickListener {
-                multiLinkmanAdapter.addItem(NamePhone.emptyLinkman())
+                multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman())
             }
         }
         // Visibility is seeded from the initial switch state because the check listeners fire only
@@ -307,7 +307,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         }
 
         fun onCmdSettingClick1(v: View) {
-            val list = AlarmOptions.getCloseOpenList()
+            val list = AlarmOptions.INSTANCE.getCloseOpenList()
             bottomSelectDlg.show(list) { _, bean ->
                 mUpdateCircuitBreakerTimingTaskBean1?.cmd = bean.id.toString()
                 binding.tvOpenCloseSetting1.text = bean.name
@@ -315,7 +315,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         }
 
         fun onCmdSettingClick2(v: View) {
-            val list = AlarmOptions.getCloseOpenList()
+            val list = AlarmOptions.INSTANCE.getCloseOpenList()
             bottomSelectDlg.show(list) { _, bean ->
                 mUpdateCircuitBreakerTimingTaskBean2?.cmd = bean.id.toString()
                 binding.tvOpenCloseSetting2.text = bean.name
@@ -340,9 +340,9 @@ class ShareWisdomElectricitySetAttributeFragment :
                 val type = if (item.id == 1) TimeType.MINUTE else TimeType.ONLY_HOUR_MINUTE
                 val dialog = TimePickerDialog(requireContext()) {
                     binding.tvRegularTime1.text =
-                        TimeParams.formatTime(dateFormat.parse(it.timeFirst), pattern)
+                        TimeParams.Companion.formatTime(dateFormat.parse(it.timeFirst), pattern)
                     mUpdateCircuitBreakerTimingTaskBean1?.remindStartTime =
-                        TimeParams.formatTime(dateFormat.parse(it.timeFirst), pattern)
+                        TimeParams.Companion.formatTime(dateFormat.parse(it.timeFirst), pattern)
                 }
                 dialog.setTimeType(type)
                 dialog.show()
@@ -355,9 +355,9 @@ class ShareWisdomElectricitySetAttributeFragment :
                 val type = if (item.id == 1) TimeType.MINUTE else TimeType.ONLY_HOUR_MINUTE
                 val dialog = TimePickerDialog(requireContext()) {
                     binding.tvRegularTime2.text =
-                        TimeParams.formatTime(dateFormat.parse(it.timeFirst), pattern)
+                        TimeParams.Companion.formatTime(dateFormat.parse(it.timeFirst), pattern)
                     mUpdateCircuitBreakerTimingTaskBean2?.remindStartTime =
-                        TimeParams.formatTime(dateFormat.parse(it.timeFirst), pattern)
+                        TimeParams.Companion.formatTime(dateFormat.parse(it.timeFirst), pattern)
                 }
                 dialog.setTimeType(type)
                 dialog.show()

@@ -64,7 +64,7 @@ class GridCheckRecordsFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        UserSession.withUserId {
+        UserSession.Companion.withValidUserId {
             // The query covers whole days. It starts at 00:00:00 on the first date and ends at
             // 23:59:59 on the second, even though the label shows times to the minute.
             viewModel.querier.loadRecords(

@@ -37,9 +37,9 @@ class GridCheckReminderFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        // Pages hold 15 items. The query runs only inside UserSession.withBuildingId, which
-        // supplies the building id as the last argument.
-        UserSession.withBuildingId {
+        // Pages hold 15 items. The query runs only inside UserSession.Companion.withValidUserId, which
+        // supplies the system id as the last argument.
+        UserSession.Companion.withValidUserId {
             viewModel.querier.query(nextPageNumber, 15, 2, it)
         }
     }

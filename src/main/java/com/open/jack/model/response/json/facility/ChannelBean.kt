@@ -139,17 +139,17 @@ data class ChannelBean(
         }
     }
 
-    fun rangeString(): String? = FormatStringUtils.rangeString(rangeBegin, rangeEnd)
+    fun rangeString(): String? = FormatStringUtils.INSTANCE.rangeString(rangeBegin, rangeEnd)
 
     fun thresholdString(isUpper: Boolean = false): String? =
-        if (isUpper) thresholdLow else FormatStringUtils.rangeString(thresholdLow, thresholdHigh)
+        if (isUpper) thresholdLow else FormatStringUtils.INSTANCE.rangeString(thresholdLow, thresholdHigh)
 
     /**
      * addrStr, the analog readings, stat, adapterIndex and segments are not carried into the
      * request body.
      */
     fun toPostChannel(): PostChannel = PostChannel(
-        channelId = channelId,
+        id = channelId,
         analogType = analogType,
         channel = channel,
         descr = descr,

@@ -107,8 +107,8 @@ class OpsMonitorCenterFireUnitListFragment :
         )
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, FireUnitInfoBean>
-        get() = FireUnitAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, FireUnitInfoBean> =
+        FireUnitAdapter()
 
 
     /**

@@ -78,7 +78,7 @@ class ShareFacilityOnInspectionRecordFragment :
                     // Otherwise the previous body is kept and onRefreshing still runs. Its
                     // pageNumber is replaced in requestData anyway.
                     requestBody = RequestOnInspectionRecordBean(
-                        pageNumber = getNextPageNumber(),
+                        pageNumber = nextPageNumber,
                         startTime = startTime,
                         endTime = endTime,
                         systemId = id,
@@ -95,14 +95,14 @@ class ShareFacilityOnInspectionRecordFragment :
     @SuppressLint("SetTextI18n")
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        mTimeSelectResult = TimeSelectResult.monthAgoPair()
+        mTimeSelectResult = TimeSelectResult.Companion.monthAgoPair()
         binding.tvTimeFilter.text =
             "${mTimeSelectResult?.simpleTime2MinuteFirst()} 至 ${mTimeSelectResult?.simpleTime2MinuteSecond()}"
 
         // The !! operators throw if systemId was never supplied or the default range has a null
         // end. start() always writes BUNDLE_KEY0, so a launch through it provides systemId.
         requestBody = RequestOnInspectionRecordBean(
-            pageNumber = getNextPageNumber(),
+            pageNumber = nextPageNumber,
             startTime = mTimeSelectResult?.timeFirst!!,
             endTime = mTimeSelectResult?.timeSecond!!,
             systemId = systemId!!,
@@ -116,7 +116,7 @@ class ShareFacilityOnInspectionRecordFragment :
         super.requestData(isRefresh)
         // The same body object serves every page, so its pageNumber is overwritten before each
         // request. If no body was ever built, no request is sent.
-        requestBody?.pageNumber = getNextPageNumber()
+        requestBody?.pageNumber = nextPageNumber
         requestBody?.let { viewModel.repository.requestRecords(it) }
     }
 

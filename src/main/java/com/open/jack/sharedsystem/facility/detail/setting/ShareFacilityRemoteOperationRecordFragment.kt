@@ -99,12 +99,12 @@ class ShareFacilityRemoteOperationRecordFragment :
         super.initWidget(rootView)
         // The default filter is the range from monthAgoPair, shown as "first 至 second" to the
         // minute.
-        mTimeSelectResult = TimeSelectResult.monthAgoPair()
+        mTimeSelectResult = TimeSelectResult.Companion.monthAgoPair()
         binding.tvTimeFilter.text = mTimeSelectResult?.simpleTime2MinuteFirst() + " 至 " +
                 mTimeSelectResult?.simpleTime2MinuteSecond()
         // The request body is built once from the default range and the bundle values.
         requestBody = RequestRemoteOperationRecordBean(
-            getNextPageNumber(),
+            nextPageNumber,
             mTimeSelectResult?.timeFirst!!,
             mTimeSelectResult?.timeSecond ?: null!!,
             systemId!!, systemType, net
@@ -115,7 +115,7 @@ class ShareFacilityRemoteOperationRecordFragment :
         super.requestData(refresh)
         // Only pageNumber changes between calls. Every other field keeps the value set in
         // initWidget.
-        requestBody?.pageNumber = getNextPageNumber()
+        requestBody?.pageNumber = nextPageNumber
         requestBody?.also {
             viewModel.getRepository().requestRecord(it)
         }

@@ -188,7 +188,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
         super.initListener()
 
         // New channels from the add editor are appended to the end.
-        ShareElectricAddChannelFragment.observeChannel(
+        ShareElectricAddChannelFragment.Companion.observeChannel(
             this
         ) { bean ->
             appendItemData(bean)
@@ -240,7 +240,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         // deviceId is passed so new channels are tied to the same device.
-        ShareElectricAddChannelFragment.startEditor(
+        ShareElectricAddChannelFragment.Companion.startEditor(
             requireContext(),
             enableSensor,
             facilitiesTypeCode,deviceId

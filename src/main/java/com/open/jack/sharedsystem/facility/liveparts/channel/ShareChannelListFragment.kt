@@ -148,7 +148,7 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
                 adapterIndex = i
                 parentId = deviceId
             }
-            ShareEditChannelFragment.startEditActivity(
+            ShareEditChannelFragment.Companion.startEditActivity(
                 requireContext(),
                 isEdit,
                 enableAnalog,
@@ -192,14 +192,14 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
         super.initListener()
 
         // New channels from the add editor are appended to the end.
-        ShareAddChannelFragment.observeChannel(
+        ShareAddChannelFragment.Companion.observeChannel(
             this
         ) { bean ->
             appendItemData(bean)
         }
 
         // An edited channel either removes or updates the item at its adapter index
-        ShareEditChannelFragment.observeChannel(this) { bean ->
+        ShareEditChannelFragment.Companion.observeChannel(this) { bean ->
             val index = bean.adapterIndex
             // Results without an adapterIndex match no row and are dropped. The index is the
             // position at click time.
@@ -244,6 +244,6 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
         super<MenuClickListener>.onRightMenuClick()
         // Forwards the same analog, sensor, type and device settings so new channels match this
         // list.
-        ShareAddChannelFragment.launch(requireContext(), enableAnalog, enableSensor, facilitiesTypeCode,deviceId)
+        ShareAddChannelFragment.Companion.launch(requireContext(), enableAnalog, enableSensor, facilitiesTypeCode,deviceId)
     }
 }

@@ -129,7 +129,7 @@ class LinkagePlaceListFragment :
 
     override fun initListener() {
         super.initListener()
-        getBinding().run {
+        binding.run {
             svSite.run {
                 sortTitle = "place"
                 setOnClickListener {
@@ -186,7 +186,7 @@ class LinkagePlaceListFragment :
             onRefreshing()
         }
 
-        LinkageConditionFragment.observeChanges(this) {
+        LinkageConditionFragment.Companion.observeChanges(this) {
             // The condition screen returns a list of exactly two values: active duration, then
             // active max. Any other size, or no remembered row, is ignored.
             if (actionItemIndex != null && it.size == 2) {
@@ -199,7 +199,7 @@ class LinkagePlaceListFragment :
             }
         }
 
-        getViewModel().dataRepository.clearResult.observe(this) {
+        viewModel.dataRepository.clearResult.observe(this) {
             if (isNotNull(it) && it.isSuccess()) {
                 // Clearing succeeds, then the list reloads after 5000 ms. The pending refresh is
                 // cancelled in onDestroyView.
@@ -212,23 +212,23 @@ class LinkagePlaceListFragment :
         // The waiting dialog is dismissed on every result, even a null one. Only a non-null result
         // for a remembered row triggers the action picked by operateDeviceType: 1 resets, 2
         // clears, anything else does nothing.
-        getViewModel().helper.userInfoResult.observe(this) {
+        viewModel.helper.userInfoResult.observe(this) {
             waitingDialog.dismiss()
             if (isNotNull(it) && actionItemIndex != null) {
                 val bean = getAdapterItemAt(actionItemIndex!!)
                 when (operateDeviceType) {
                     1 -> {
-                        getViewModel().dataRepository.resetAlarm(bean.getId())
+                        viewModel.dataRepository.resetAlarm(bean.getId())
                     }
                     2 -> {
-                        getViewModel().dataRepository.clearAlarm(bean.getId())
+                        viewModel.dataRepository.clearAlarm(bean.getId())
                     }
                     else -> {}
                 }
             }
         }
 
-        getViewModel().dataRepository.run {
+        viewModel.dataRepository.run {
             linkagePlaceResult.observe(this@LinkagePlaceListFragment) {
                 if (isNotNull(it) && it.isSuccess()) {
                     // Each successful page is appended to the list; failures leave the list as it
@@ -256,7 +256,7 @@ class LinkagePlaceListFragment :
 
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
-        val byName = EditTextReader.read(getBinding().laySearchFilter.etKeyword)
+        val byName = EditTextReader.read(binding.laySearchFilter.etKeyword)
 
         // Filter identify 0 requests switch state 1 and identify 1 requests state 0. Any other
         // value, or no filter, sends null and applies no condition.
@@ -337,8 +337,8 @@ class LinkagePlaceListFragment :
         // A site login filters by its own sysId as fireUnitId. Other logins filter by the selected
         // unit's id instead.
         if (isLoginInSite()) {
-            getViewModel().dataRepository.saveLinkage(
-                pageNum = getNextPageNumber(),
+            viewModel.dataRepository.saveLinkage(
+                pageNum = nextPageNumber,
                 pageSize = 15,
                 unitId = null,
                 fireUnitId = loginSysId,
@@ -349,8 +349,8 @@ class LinkagePlaceListFragment :
                 sort = sortState
             )
         } else {
-            getViewModel().dataRepository.saveLinkage(
-                pageNum = getNextPageNumber(),
+            viewModel.dataRepository.saveLinkage(
+                pageNum = nextPageNumber,
                 pageSize = 15,
                 unitId = UserSession.getInstance().selectedIdName?.id,
                 fireUnitId = null,
@@ -420,7 +420,7 @@ class LinkagePlaceListFragment :
                         // The position is remembered so that the later condition result is written
                         // back to this row.
                         actionItemIndex = position
-                        LinkageConditionFragment.start(requireContext(), item)
+                        LinkageConditionFragment.Companion.start(requireContext(), item)
                     }
                 }
 
@@ -449,7 +449,7 @@ class LinkagePlaceListFragment :
      * null.
      */
     fun updateLinkagePlace(item: LinkagePlaceBean) {
-        getViewModel().dataRepository.setCircuitConfig(
+        viewModel.dataRepository.setCircuitConfig(
             id = item.getId(),
             autoState = item.getAutoState(),
             duration = item.getActiveDuring(),
@@ -474,12 +474,12 @@ class LinkagePlaceListFragment :
             if (pwd.isEmpty()) {
                 ToastUtils.showShort("请输入当前登录用户密码")
             } else {
-                val accountInfo = UserSession.getAccountInfo()
+                val accountInfo = UserSession.Companion.getAccountInfo()
 
                 // Without a stored account no request is sent and the waiting dialog is not shown.
                 accountInfo.first?.let { account ->
                     waitingDialog.show()
-                    getViewModel().helper.verifyPassword(account, pwd)
+                    viewModel.helper.verifyPassword(account, pwd)
                 }
             }
         }

@@ -74,7 +74,7 @@ class RankingFireUnitListFragment : BaseGeneralRecyclerFragment<FragmentFireunit
         val sysId = sysSysId ?: return
         waitingDialog.show()
         viewModel.repository.requestFireUnitRanking(
-            appSysType, sysId, 1, getNextPageNumber()
+            appSysType, sysId, 1, nextPageNumber
         )
     }
 

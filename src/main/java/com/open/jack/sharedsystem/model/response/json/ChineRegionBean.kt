@@ -11,6 +11,6 @@ data class ChineRegionBean(
      * passed through unchanged.
      */
     fun toChineRegionBody(enable: Int): ChineRegionBody {
-        return ChineRegionBody(code.toString(), label, name, parentCode, enable)
+        return ChineRegionBody(code.toString(), label, name, parentCode, enable, true, false, false)
     }
 }

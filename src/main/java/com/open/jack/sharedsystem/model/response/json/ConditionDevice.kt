@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.model.response.json
 
 import android.os.Parcel
 import android.os.Parcelable
-import facility.FacilityTypeNames
+import app.common.DeviceTypeNames
 
 data class ConditionDevice(
     val descr: String? = null,
@@ -29,7 +29,7 @@ data class ConditionDevice(
      * string.
      */
     fun getFacilitiesTypeCodeName(): String {
-        return FacilityTypeNames.getTypeNameMap()[facilitiesCodeCondition] ?: ""
+        return DeviceTypeNames.INSTANCE.getTypeNames()[facilitiesCodeCondition] ?: ""
     }
 
     override fun describeContents() = 0

@@ -159,9 +159,9 @@ data class FacilityItemBean(
                 val statusList = GsonUtils.fromJson<List<StatItemBean>>(statStr, type)
                 if (statusList.isNotEmpty()) {
                     statusList.forEach { stat ->
-                        val style = AlarmTypes.styleForStatus(stat.desc)
+                        val style = AlarmTypes.INSTANCE.styleForStatus(stat.desc)
                         statuses.add(
-                            StatusBean(stat.desc, style.first, style.second)
+                            StatusBean(stat.desc, style.first, style.second, 1)
                         )
                         hasError = true
                     }
@@ -176,7 +176,7 @@ data class FacilityItemBean(
 
         if (!hasError) {
             statuses.add(
-                StatusBean("正常", DrawableIds2.normalStatus, ColorIds.normalStatus)
+                StatusBean("正常", DrawableIds2.normalStatus, ColorIds.normalStatus, 1)
             )
         }
         return statuses
@@ -232,7 +232,7 @@ data class FacilityItemBean(
         // Only type 2 with a known shield state asks FireDeviceApi.facilityShield. Every other
         // case is hidden.
         return if (type == 2L && isShield != null) {
-            FireDeviceApi.facilityShield {
+            FireDeviceApi.instance.facilityShield {
             }
         } else {
             false

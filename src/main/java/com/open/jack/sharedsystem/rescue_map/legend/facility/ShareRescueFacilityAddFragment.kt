@@ -85,7 +85,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
                 val title = Ids.app_title_locate
                 val parameters = ActivityConfig(MenuProvider.rightMenu())
                 val args =
-                        BdBaiduFetchLatLngFragment.buildArgs(fetchMode = true)
+                        BdBaiduFetchLatLngFragment.Companion.buildArgs(fetchMode = true)
                 val cls = BdBaiduFetchLatLngFragment::class.java
                 context.startActivity(
                         FragmentHostActivity.newIntent(
@@ -156,7 +156,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             }
         }
 
-        BdBaiduFetchLatLngFragment.fetch(this) {
+        BdBaiduFetchLatLngFragment.Companion.fetch(this) {
             // This also updates mLatLng, which uploadMessage copies into the request, so a newly
             // picked point replaces the start location.
             mLatLng = LatLng(it.latitude, it.longitude)

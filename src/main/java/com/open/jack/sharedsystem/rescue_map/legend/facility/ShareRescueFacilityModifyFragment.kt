@@ -136,7 +136,7 @@ class ShareRescueFacilityModifyFragment :
                     )
                 }
             }
-            ShareSelectorFacilitiesTypeFragment.start(
+            ShareSelectorFacilitiesTypeFragment.Companion.start(
                 requireContext(),
                 tempList, false
             )
@@ -165,7 +165,7 @@ class ShareRescueFacilityModifyFragment :
                 }
             }
         }
-        BdBaiduFetchLatLngFragment.observeResult(this) {
+        BdBaiduFetchLatLngFragment.Companion.observeResult(this) {
             // Kept so that submission prefers the picked coordinates over the original ones.
             mFetchGisBean = it
             viewModel.latLng.set("${it.latitude},${it.longitude}")
@@ -232,7 +232,7 @@ class ShareRescueFacilityModifyFragment :
 
         fun onLocate(view: View) {
             val context = requireContext()
-            val bundle = BdBaiduFetchLatLngFragment.buildBundle()
+            val bundle = BdBaiduFetchLatLngFragment.Companion.buildBundle()
             val fragmentDescriptor = ActivityParams(
                 BdBaiduFetchLatLngFragment::class.java,
                 R.string.title_select_location,

@@ -48,7 +48,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
         // and rows removed by long-click are what get sent. The !! throws if any row lacks loopNo,
         // codeNo or descr.
         mListDeviceInfo.clear()
-        val listItem = adapterItems
+        val listItem = getAdapterItems()
         listItem.forEach {
             mListDeviceInfo.add(
                 RemarkRecord(
@@ -220,9 +220,9 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
                     // Blank input stores an empty string.
                     val str = trimOrNull(it.toString().trim())
                     if (!str.isNullOrEmpty()) {
-                        adapterItems[position].descr = str.replace(" ", "")
+                        getAdapterItems()[position].descr = str.replace(" ", "")
                     } else {
-                        adapterItems[position].descr = ""
+                        getAdapterItems()[position].descr = ""
                     }
                 }
         }

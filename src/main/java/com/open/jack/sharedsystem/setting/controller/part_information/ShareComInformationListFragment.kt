@@ -150,7 +150,7 @@ class ShareComInformationListFragment :
                     // picPath is a comma-separated list of stored paths; each is resolved to a
                     // display URL and kept as the image's url.
                     item.picPath?.split(",")?.forEach {
-                        OssConfigManager.fetchUrl(it) { url ->
+                        OssConfigManager.INSTANCE.fetchUrl(it) { url ->
                             imageSelectorAdapter.addImage(ImageBean(it, 1, content = url, url = it))
                         }
                     }
@@ -181,7 +181,7 @@ class ShareComInformationListFragment :
                 currentItem = item
                 // Opens the site picker with the session's site id; the result arrives through
                 // observeResult under the same TAG.
-                UserSession.withSiteId {
+                UserSession.Companion.withSiteId {
                     ShareSelectSiteFragment.launch(
                         requireContext(),
                         it,

@@ -138,7 +138,7 @@ open class BaseCashierTypeFragment :
                 setPaying(false)
             }
         }
-        getBinding().apply {
+        binding.apply {
             checkBoxALi.tag = 0
             checkBoxWeChat.tag = 0
             // The initial state is set before the listeners exist, so none of them fire here.
@@ -192,7 +192,7 @@ open class BaseCashierTypeFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        getBinding().tvPayAmount.text = "需支付：${requestBody.totalAmount}"
+        binding.tvPayAmount.text = "需支付：${requestBody.totalAmount}"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -215,7 +215,7 @@ open class BaseCashierTypeFragment :
     }
 
     open fun onPaySuccess(payResult: String) {
-        BasePaySuccessActivity.start(
+        BasePaySuccessActivity.Companion.start(
             requireContext(),
             requestBody.fireUnitId,
             payType,
@@ -260,7 +260,7 @@ open class BaseCashierTypeFragment :
                                             // pay the same order again from here.
                                             LocalBroadcastManager.getInstance(requireContext())
                                                 .sendBroadcast(Intent("ACTION_TO_PAY_RECORD"))
-                                            SharePayRecordViewPagerFragment.start(
+                                            SharePayRecordViewPagerFragment.Companion.start(
                                                 requireContext(),
                                                 payArgs.fireUnitId
                                             )

@@ -39,8 +39,8 @@ class SitePlaceListFragment : SharedPlaceListFragment() {
         val data = ArrayList<ResultPlaceBody?>()
         data.add(
             ResultPlaceBody(
-                UserSession.instance.sysName!!,
-                UserSession.instance.sysId!!,
+                UserSession.getInstance().sysName!!,
+                UserSession.getInstance().sysId!!,
                 isShowRightImage = true
             )
         )
@@ -56,8 +56,8 @@ class SitePlaceListFragment : SharedPlaceListFragment() {
         val data = ArrayList<ResultPlaceBody?>()
         data.add(
             ResultPlaceBody(
-                UserSession.instance.sysName!!,
-                UserSession.instance.sysId!!,
+                UserSession.getInstance().sysName!!,
+                UserSession.getInstance().sysId!!,
                 isShowRightImage = true
             )
         )

@@ -71,7 +71,7 @@ class ShareRelayListFragment :
         // Built once per fragment, so net is fixed for its lifetime. Only pageNumber is rewritten
         // on each request.
         requestBody = RequestRelayListBean(
-            pageNumber = getNextPageNumber(),
+            pageNumber = nextPageNumber,
             net = mNet
         )
     }
@@ -97,7 +97,7 @@ class ShareRelayListFragment :
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         // Passes the unit id and net this screen was opened with. The unit id may be null.
-        ShareRelayAddFragment.launch(requireContext(), mFireUnitId, mNet)
+        ShareRelayAddFragment.Companion.launch(requireContext(), mFireUnitId, mNet)
     }
 
     override fun requestData(refresh: Boolean) {
@@ -105,7 +105,7 @@ class ShareRelayListFragment :
         // The same body serves both refresh and load-more, so the page number is re-read on every
         // call.
         requestBody?.apply {
-            pageNumber = getNextPageNumber()
+            pageNumber = nextPageNumber
         }
         // If initBundle has not built the body yet, no request is sent.
         requestBody?.apply {
@@ -136,7 +136,7 @@ class ShareRelayListFragment :
             binding: ShareAdapterRelayItemListLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            ShareRelayDetailFragment.launch(requireContext(), item)
+            ShareRelayDetailFragment.Companion.launch(requireContext(), item)
         }
 
         override fun getItemLayoutResId(position: Int): Int = LayoutIds.share_adapter_relay_item_list_layout

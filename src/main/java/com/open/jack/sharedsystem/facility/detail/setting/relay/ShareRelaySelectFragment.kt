@@ -72,7 +72,7 @@ class ShareRelaySelectFragment :
             net = bundle.getString("BUNDLE_KEY0")
         }
         request = RequestRelayListBean(
-            pageNumber = getNextPageNumber(),
+            pageNumber = nextPageNumber,
             net = net
         )
 
@@ -108,7 +108,7 @@ class ShareRelaySelectFragment :
         // The page number is re-read each call, so one request object covers both refresh and
         // paging.
         request?.apply {
-            pageNumber = getNextPageNumber()
+            pageNumber = nextPageNumber
         }
         request?.apply {
             viewModel.mapState.requestRelayList(this)

@@ -96,7 +96,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
         }
 
         override fun onCreateBindingHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
-            val inflater = this@SmartElectricitySafeAbnormalVoltageFragment.mInflater
+            val inflater = this@SmartElectricitySafeAbnormalVoltageFragment.layoutInflater
             val binding: ViewDataBinding = when (viewType) {
                 1 -> {
                     //普通类型

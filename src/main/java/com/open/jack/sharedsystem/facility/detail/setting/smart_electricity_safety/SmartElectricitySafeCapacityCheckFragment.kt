@@ -33,7 +33,7 @@ class SmartElectricitySafeCapacityCheckFragment :
 
     // position of the item whose alert status is being picked, -1 if none
     var currentPosition: Int = -1
-    val mSmartElectricitySafeHelper = ElectricitySettingData.accessor.lazyInstance
+    val mSmartElectricitySafeHelper = ElectricitySettingData.Companion.accessor.lazyInstance
 
     private fun updateFacilityDetail() {
         mSmartElectricitySafeHelper.loadPowerMonitoringRequests(facilityDetailBean)
@@ -136,8 +136,8 @@ class SmartElectricitySafeCapacityCheckFragment :
 
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext()) { _, bean ->
-            if (currentPosition != -1 && adapterItems.isNotEmpty()) {
-                with(adapterItems[currentPosition] as EnergyUsedArr) {
+            if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
+                with(getAdapterItems()[currentPosition] as EnergyUsedArr) {
                     // A value whose text is "true" in any case gives true and any other text gives
                     // false. A null value leaves the status null.
                     alertStatus = bean.value?.toString()?.toBoolean()
@@ -167,13 +167,13 @@ class SmartElectricitySafeCapacityCheckFragment :
             binding.listener = ItemHolder(itemViewType)
             binding.electricExtraInfo = facilityDetailBean?.extraInfoObj()
             binding.includePowerConsumptionWarningBase.etContent.addTextChangedCallback { text ->
-                (adapterItems[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnBase = text
+                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnBase = text
             }
             binding.includeWarningCycle.etContent.addTextChangedCallback { text ->
-                (adapterItems[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnCycle = text
+                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnCycle = text
             }
             binding.includeWarningRatioElectricityConsumption.etContent.addTextChangedCallback { text ->
-                (adapterItems[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnRate = text
+                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnRate = text
             }
 
         }

@@ -36,8 +36,8 @@ class SmartElectricitySafeChannelFragment :
 
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext()) { position, bean ->
-            if (currentPosition != -1 && adapterItems.isNotEmpty()) {
-                val item = adapterItems[currentPosition]
+            if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
+                val item = getAdapterItems()[currentPosition]
                 item.sensorType = bean.name
                 item.sensorCode = bean.code.toLong()
                 //通知刷新
@@ -108,7 +108,7 @@ class SmartElectricitySafeChannelFragment :
     private fun updateFacilityDetail() {
         // First assignment of the lateinit helper, so both item click handlers rely on a
         // successful detail load having happened.
-        mSmartElectricitySafeHelper = ElectricitySettingData.accessor.lazyInstance
+        mSmartElectricitySafeHelper = ElectricitySettingData.Companion.accessor.lazyInstance
         mSmartElectricitySafeHelper.loadChannelRequests(facilityDetailBean)
         // The list is rebuilt below, so an old selection index would point at a different row; -1
         // means no row is selected.
@@ -142,7 +142,7 @@ class SmartElectricitySafeChannelFragment :
             // Typed thresholds are written back into the list item, so onDeleteClick sends what
             // the user entered, not the loaded value.
             binding.includeThresholdHigh.etContent.addTextChangedCallback {
-                adapterItems[i].thresholdHigh = it
+                getAdapterItems()[i].thresholdHigh = it
             }
         }
 
@@ -167,10 +167,10 @@ class SmartElectricitySafeChannelFragment :
                     requireContext()
                 ) {
                     val request = SmartElectricityChannelRequest()
-                    request.channel = adapterItems[position].channel?.toLong()
-                    request.sensorCode = adapterItems[position].sensorCode
-                    request.thresholdHigh = adapterItems[position].thresholdHigh
-                    request.id = adapterItems[position].channelId
+                    request.channel = getAdapterItems()[position].channel?.toLong()
+                    request.sensorCode = getAdapterItems()[position].sensorCode
+                    request.thresholdHigh = getAdapterItems()[position].thresholdHigh
+                    request.id = getAdapterItems()[position].channelId
                     // The new request is checked against the last one stored for the same channel,
                     // keyed by the channel number as a string; nothing is sent unless the check
                     // passes.

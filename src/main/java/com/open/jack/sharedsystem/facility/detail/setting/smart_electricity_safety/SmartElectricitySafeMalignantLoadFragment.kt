@@ -41,7 +41,7 @@ class SmartElectricitySafeMalignantLoadFragment :
     }
 
     private val mSmartElectricitySafeHelper = com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety
-        .ElectricitySettingData.get()
+        .ElectricitySettingData.Companion.get()
 
     /**
      * -1 means no row is selected for the enable selector.
@@ -105,7 +105,7 @@ class SmartElectricitySafeMalignantLoadFragment :
             ) {
                 // The bottom confirm button always sends the first list item as the "main" phase,
                 // so it requires at least one item in the list.
-                val arr = adapterItems[0]
+                val arr = getAdapterItems()[0]
                 SmartElectricityMalignantLoadRequest().also { request ->
                     request.fireUnitId = facilityDetailBean?.fireUnitId
                     request.id = facilityDetailBean?.pathToTheFacilityId
@@ -185,10 +185,10 @@ class SmartElectricitySafeMalignantLoadFragment :
             // The lambda captures the position from bind time and writes edits straight into the
             // adapter item, which the confirm actions read.
             binding.includeTime.etContent.addTextChangedCallback {
-                adapterItems[position].time = it
+                getAdapterItems()[position].time = it
             }
             binding.includePower.etContent.addTextChangedCallback {
-                adapterItems[position].power = it
+                getAdapterItems()[position].power = it
             }
         }
 
@@ -212,13 +212,13 @@ class SmartElectricitySafeMalignantLoadFragment :
                         request.facilitiesTypeCode = facilityDetailBean?.facilitiesTypeCode
                         request.imei = facilityDetailBean?.imei
                         request.channel = facilityDetailBean?.channel_2
-                        request.phase = adapterItems[position].phase
+                        request.phase = getAdapterItems()[position].phase
                         // 是否启用
-                        request.enable = adapterItems[position].enable
+                        request.enable = getAdapterItems()[position].enable
                         // 启动时间
-                        request.time = adapterItems[position].time
+                        request.time = getAdapterItems()[position].time
                         // 启动功率
-                        request.power = adapterItems[position].power
+                        request.power = getAdapterItems()[position].power
                         if (request.requestCheck(mSmartElectricitySafeHelper.getMalignantLoadRequests()[request.phase])) {
                             waitDialog.show()
                             // Same as the main button: store per phase first, then send, so the
@@ -240,8 +240,8 @@ class SmartElectricitySafeMalignantLoadFragment :
 
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext()) { _, option ->
-            if (currentPosition != -1 && adapterItems.isNotEmpty()) {
-                adapterItems[currentPosition].enable = option.value()
+            if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
+                getAdapterItems()[currentPosition].enable = option.value()
                 notifyAdapterItemChanged(currentPosition)
             }
         }

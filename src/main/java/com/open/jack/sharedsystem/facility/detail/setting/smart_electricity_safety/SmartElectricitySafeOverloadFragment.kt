@@ -62,8 +62,8 @@ class SmartElectricitySafeOverloadFragment :
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext(),
             { _: Int, bean: MenuItemBean ->
-                if ((currentPosition == null || currentPosition != -1) && adapterItems.isNotEmpty()) {
-                    adapterItems[currentPosition!!].enable = (bean.value)
+                if ((currentPosition == null || currentPosition != -1) && getAdapterItems().isNotEmpty()) {
+                    getAdapterItems()[currentPosition!!].enable = (bean.value)
                     notifyAdapterItemChanged(currentPosition!!)
                 }
             })
@@ -141,8 +141,8 @@ class SmartElectricitySafeOverloadFragment :
         }
     }
 
-    override val adapter: FooterBindingListAdapter<out ViewDataBinding, CurrentArr>
-        get() = OverloadAdapter()
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, CurrentArr> =
+        OverloadAdapter()
 
     inner class OverloadAdapter : FooterBindingListAdapter<
             AdapterSmartElectricitySafeOverloadItemLayoutBinding, CurrentArr
@@ -161,7 +161,7 @@ class SmartElectricitySafeOverloadFragment :
             // Edits are written straight into adapterItems at the bound index, and onResetClick
             // reads them from there at submit time.
             binding.includeOvercurrentRatio.etContent.addTextChangedCallback {
-                adapterItems[i].overcurrentRatio = it
+                getAdapterItems()[i].overcurrentRatio = it
             }
             binding.includeRatedCurrent.etContent.addTextChangedCallback {
                 // Clearing the field returns early and keeps the last rated current instead of
@@ -176,7 +176,7 @@ class SmartElectricitySafeOverloadFragment :
                     // stores -1.23. Input such as "." throws, and the previous ratedCurrent is
                     // kept.
                     val setScale = bigDecimal.setScale(2, BigDecimal.ROUND_DOWN)
-                    adapterItems[i].ratedCurrent = setScale.toDouble()
+                    getAdapterItems()[i].ratedCurrent = setScale.toDouble()
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     ToastUtils.showShort("请输入正确小数")
@@ -184,7 +184,7 @@ class SmartElectricitySafeOverloadFragment :
 
             }
             binding.etTransformationRatio.addTextChangedCallback {
-                adapterItems[i].transformationRatio = it
+                getAdapterItems()[i].transformationRatio = it
             }
         }
 
@@ -207,11 +207,11 @@ class SmartElectricitySafeOverloadFragment :
                     request.facilitiesTypeCode = facilityDetailBean?.facilitiesTypeCode
                     request.imei = facilityDetailBean?.imei
                     request.channel = facilityDetailBean?.channel_2
-                    request.phase = (adapterItems[position].phase)
-                    request.enable = (adapterItems[position].enable)
-                    request.ratedCurrent = (adapterItems[position].ratedCurrent?.toString())
-                    request.overcurrentRatio = (adapterItems[position].overcurrentRatio)
-                    request.transformationRatio = (adapterItems[position].transformationRatio)
+                    request.phase = (getAdapterItems()[position].phase)
+                    request.enable = (getAdapterItems()[position].enable)
+                    request.ratedCurrent = (getAdapterItems()[position].ratedCurrent?.toString())
+                    request.overcurrentRatio = (getAdapterItems()[position].overcurrentRatio)
+                    request.transformationRatio = (getAdapterItems()[position].transformationRatio)
                     // Saved requests are keyed by phase, so each row is checked only against the
                     // last request for its own phase.
                     val oldRequest: SmartElectricityOverloadRequest? =

@@ -241,20 +241,20 @@ class EndTestWaterAssociatedFragment :
         ) {
             super.onItemClick(item, position, binding)
             if (lastPosition == -1) {
-                adapterItems[position].isCheck = true
+                getAdapterItems()[position].isCheck = true
                 notifyItemChanged(position)
                 currentSelectDevice =
-                    if (adapterItems[position].isCheck) getAdapterItemAt(position) else null
+                    if (getAdapterItems()[position].isCheck) getAdapterItemAt(position) else null
                 lastPosition = position
             } else {
                 when {
                     lastPosition != -1 && lastPosition != position -> {
-                        adapterItems[lastPosition].isCheck = false
+                        getAdapterItems()[lastPosition].isCheck = false
                         notifyItemChanged(lastPosition)
-                        adapterItems[position].isCheck = true
+                        getAdapterItems()[position].isCheck = true
                         notifyItemChanged(position)
                         currentSelectDevice =
-                            if (adapterItems[position].isCheck) getAdapterItemAt(position) else null
+                            if (getAdapterItems()[position].isCheck) getAdapterItemAt(position) else null
                         lastPosition = position
                     }
 
@@ -262,10 +262,10 @@ class EndTestWaterAssociatedFragment :
                     // currentSelectDevice becomes null but lastPosition stays, so a later tap
                     // elsewhere unchecks this row again.
                     lastPosition != -1 && lastPosition == position -> {
-                        adapterItems[lastPosition].isCheck = !adapterItems[lastPosition].isCheck
+                        getAdapterItems()[lastPosition].isCheck = !getAdapterItems()[lastPosition].isCheck
                         notifyItemChanged(lastPosition)
                         currentSelectDevice =
-                            if (adapterItems[lastPosition].isCheck) adapterItems[lastPosition] else null
+                            if (getAdapterItems()[lastPosition].isCheck) getAdapterItems()[lastPosition] else null
                         lastPosition = position
                     }
                 }

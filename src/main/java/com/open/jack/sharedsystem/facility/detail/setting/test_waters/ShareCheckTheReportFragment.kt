@@ -87,7 +87,7 @@ class ShareCheckTheReportFragment :
         super.initWidget(rootView)
         // Must run before initDataAfterWidget's first requestData, which reads this lateinit
         // field; the list starts on the dayPair range.
-        mTimeSelectResult = TimeSelectResult.dayPair()
+        mTimeSelectResult = TimeSelectResult.Companion.dayPair()
         binding.tvTime.text = "${mTimeSelectResult.simpleTime2MinuteFirst()} 至 ${mTimeSelectResult.simpleTime2MinuteSecond()}"
     }
 

@@ -56,7 +56,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
 
     var mEndTestWaterDeviceBean: EndTestWaterDeviceBean? = null
     private val helper by lazy {
-        TestWaterSettings.instance
+        TestWaterSettings.Companion.instance
     }
 
     /**
@@ -335,7 +335,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
             if (mEndTestWaterDeviceBean?.fireUnitId == null || mEndTestWaterDeviceBean?.facilitiesCode == null || waterFlow?.id == null) {
                 return
             }
-            FacilityNavigator.openDetailByFields(
+            FacilityNavigator.INSTANCE.openDetailByFields(
                 requireContext(),
                 "fireUnit",
                 mEndTestWaterDeviceBean?.fireUnitId!!,
@@ -363,7 +363,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
             if (mEndTestWaterDeviceBean?.fireUnitId == null || mEndTestWaterDeviceBean?.facilitiesCode == null || pressureSwitch?.id == null) {
                 return
             }
-            FacilityNavigator.openDetailByFields(
+            FacilityNavigator.INSTANCE.openDetailByFields(
                 context = requireContext(),
                 "fireUnit",
                 mEndTestWaterDeviceBean?.fireUnitId!!,
@@ -383,7 +383,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
             if (mEndTestWaterDeviceBean?.fireUnitId == null || mEndTestWaterDeviceBean?.facilitiesCode == null || firePump?.id == null) {
                 return
             }
-            FacilityNavigator.openDetailByFields(
+            FacilityNavigator.INSTANCE.openDetailByFields(
                 requireContext(),
                 "fireUnit",
                 mEndTestWaterDeviceBean?.fireUnitId!!,

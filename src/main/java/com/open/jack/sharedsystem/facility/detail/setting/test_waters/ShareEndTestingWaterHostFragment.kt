@@ -66,7 +66,7 @@ class ShareEndTestingWaterHostFragment :
                     placeId = mControllerInfoBean?.controllerNo,
                     sysId = mControllerInfoBean?.net,
                     checkStatus = 0,
-                    userId = if (UserSession.current.sysType == "place") UserSession.current.sysId else null
+                    userId = if (UserSession.Companion.current.sysType == "place") UserSession.Companion.current.sysId else null
                 )
             }
         }

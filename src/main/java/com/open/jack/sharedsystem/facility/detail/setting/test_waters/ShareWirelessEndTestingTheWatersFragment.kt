@@ -110,7 +110,7 @@ class ShareWirelessEndTestingTheWatersFragment :
         super.initWidget(rootView)
         // Each debounced change stores the keyword and reloads from the first page, so results
         // always match the latest text.
-        getBinding().includeSearch.etKeyword.bindDebouncedText {
+        binding.includeSearch.etKeyword.bindDebouncedText {
             searchContent = it
             onRefreshing()
         }
@@ -205,9 +205,9 @@ class ShareWirelessEndTestingTheWatersFragment :
         override fun onCreateMyViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             // Every type other than 1 and 256, including 2, inflates the device layout.
             val binding: ViewDataBinding = when (viewType) {
-                1 -> ComponentIncludeButtonTextBinding.inflate(mInflater, parent, false)
-                256 -> ShareLayFooterBinding.inflate(mInflater, parent, false)
-                else -> AdapterEndTestingTheWatersItemLayoutBinding.inflate(mInflater, parent, false)
+                1 -> ComponentIncludeButtonTextBinding.inflate(layoutInflater, parent, false)
+                256 -> ShareLayFooterBinding.inflate(layoutInflater, parent, false)
+                else -> AdapterEndTestingTheWatersItemLayoutBinding.inflate(layoutInflater, parent, false)
             }
             return BindingViewHolder(binding.root, binding)
         }

@@ -160,7 +160,7 @@ public final class AlarmFireUnit extends DateHeader implements Parcelable {
      * abnormalFacilityCount are not carried into the bean.
      */
     public final AlarmFireUnitBean toAlarmFireUnitBean() {
-        return new AlarmFireUnitBean(this.fireUnitId, this.name, this.latitude, this.longitude, this.address, this.fireRespPerson, 0, this.lastAlarmUpdateTime, null, null, 512, null);
+        return new AlarmFireUnitBean(this.fireUnitId, this.name, this.latitude, this.longitude, this.address, this.fireRespPerson, 0, this.lastAlarmUpdateTime, null, null);
     }
 
     @Override

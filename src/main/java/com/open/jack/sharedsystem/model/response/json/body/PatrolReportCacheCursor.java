@@ -13,37 +13,37 @@ import java.util.Date;
  * class loads.
  */
 public final class PatrolReportCacheCursor extends Cursor<PatrolReportCache> {
-    private static final int __ID_addDate = PatrolReportCache_.addDate.c;
-    private static final int __ID_assignSn = PatrolReportCache_.assignSn.c;
-    private static final int __ID_checkItem = PatrolReportCache_.checkItem.c;
-    private static final int __ID_descr = PatrolReportCache_.descr.c;
-    private static final int __ID_fireUnitId = PatrolReportCache_.fireUnitId.c;
+    private static final int __ID_addDate = PatrolReportCache_.addDate.id;
+    private static final int __ID_assignSn = PatrolReportCache_.assignSn.id;
+    private static final int __ID_checkItem = PatrolReportCache_.checkItem.id;
+    private static final int __ID_descr = PatrolReportCache_.descr.id;
+    private static final int __ID_fireUnitId = PatrolReportCache_.fireUnitId.id;
     /**
      * getId reads the entity id through this getter, which maps a null id to 0.
      */
     private static final PatrolReportCache_.PatrolReportCacheIdGetter ID_GETTER = PatrolReportCache_.__ID_GETTER;
-    private static final int __ID_isCheck2 = PatrolReportCache_.isCheck2.c;
-    private static final int __ID_isUpload = PatrolReportCache_.isUpload.c;
-    private static final int __ID_item = PatrolReportCache_.item.c;
-    private static final int __ID_lat = PatrolReportCache_.lat.c;
-    private static final int __ID_level1Position = PatrolReportCache_.level1Position.c;
-    private static final int __ID_locationId = PatrolReportCache_.locationId.c;
-    private static final int __ID_lon = PatrolReportCache_.lon.c;
-    private static final int __ID_number = PatrolReportCache_.number.c;
-    private static final int __ID_patrolContent = PatrolReportCache_.patrolContent.c;
-    private static final int __ID_patrolId = PatrolReportCache_.patrolId.c;
-    private static final int __ID_patrolItemId = PatrolReportCache_.patrolItemId.c;
-    private static final int __ID_patrolSn = PatrolReportCache_.patrolSn.c;
-    private static final int __ID_picPath = PatrolReportCache_.picPath.c;
-    private static final int __ID_pointName = PatrolReportCache_.pointName.c;
-    private static final int __ID_pointSn = PatrolReportCache_.pointSn.c;
-    private static final int __ID_position = PatrolReportCache_.position.c;
-    private static final int __ID_res = PatrolReportCache_.res.c;
-    private static final int __ID_routeName = PatrolReportCache_.routeName.c;
-    private static final int __ID_sort = PatrolReportCache_.sort.c;
-    private static final int __ID_userId = PatrolReportCache_.userId.c;
-    private static final int __ID_video = PatrolReportCache_.video.c;
-    private static final int __ID_videoThumb = PatrolReportCache_.videoThumb.c;
+    private static final int __ID_isCheck2 = PatrolReportCache_.isCheck2.id;
+    private static final int __ID_isUpload = PatrolReportCache_.isUpload.id;
+    private static final int __ID_item = PatrolReportCache_.item.id;
+    private static final int __ID_lat = PatrolReportCache_.lat.id;
+    private static final int __ID_level1Position = PatrolReportCache_.level1Position.id;
+    private static final int __ID_locationId = PatrolReportCache_.locationId.id;
+    private static final int __ID_lon = PatrolReportCache_.lon.id;
+    private static final int __ID_number = PatrolReportCache_.number.id;
+    private static final int __ID_patrolContent = PatrolReportCache_.patrolContent.id;
+    private static final int __ID_patrolId = PatrolReportCache_.patrolId.id;
+    private static final int __ID_patrolItemId = PatrolReportCache_.patrolItemId.id;
+    private static final int __ID_patrolSn = PatrolReportCache_.patrolSn.id;
+    private static final int __ID_picPath = PatrolReportCache_.picPath.id;
+    private static final int __ID_pointName = PatrolReportCache_.pointName.id;
+    private static final int __ID_pointSn = PatrolReportCache_.pointSn.id;
+    private static final int __ID_position = PatrolReportCache_.position.id;
+    private static final int __ID_res = PatrolReportCache_.res.id;
+    private static final int __ID_routeName = PatrolReportCache_.routeName.id;
+    private static final int __ID_sort = PatrolReportCache_.sort.id;
+    private static final int __ID_userId = PatrolReportCache_.userId.id;
+    private static final int __ID_video = PatrolReportCache_.video.id;
+    private static final int __ID_videoThumb = PatrolReportCache_.videoThumb.id;
 
     /**
      * Lets the store build a cursor of this type for each transaction.

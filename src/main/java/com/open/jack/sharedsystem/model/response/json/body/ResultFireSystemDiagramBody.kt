@@ -61,9 +61,9 @@ data class ResultFireSystemDiagramBody(
                     // Type 0 fills the first and third ImageBean arguments from the string. Any
                     // other type leaves the third null and puts the string fourth.
                     if (uploadType == 0) {
-                        add(ImageBean(it, uploadType, it))
+                        add(ImageBean(it, uploadType, it, null, null))
                     } else {
-                        add(ImageBean(it, uploadType, null, it))
+                        add(ImageBean(it, uploadType, null, it, null))
                     }
                 }
             }
@@ -74,8 +74,8 @@ data class ResultFireSystemDiagramBody(
             arrayListOf<ImageBean>().apply {
                 val list = url?.split(",")
                 list?.forEach { path ->
-                    OssConfigManager.fetchConfig {
-                        val urlTemp = OssConfigManager.resolveUrl(path)
+                    OssConfigManager.INSTANCE.fetchConfig {
+                        val urlTemp = OssConfigManager.INSTANCE.resolveUrl(path)
                         if (urlTemp != null) {
                             add(ImageBean(path, 1, null, urlTemp, path))
                         }

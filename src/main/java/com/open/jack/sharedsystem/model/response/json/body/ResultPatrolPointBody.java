@@ -13,6 +13,9 @@ public class ResultPatrolPointBody implements Serializable {
     private String descr;
     private String picPath;
     private Integer res;
+    private Integer isCheck;
+    private Integer nextRes;
+    private Integer preRes;
 
     public final Long getPatrolId() {
         return patrolId;
@@ -40,5 +43,17 @@ public class ResultPatrolPointBody implements Serializable {
 
     public final Integer getRes() {
         return res;
+    }
+
+    public final Integer isCheck() {
+        return isCheck;
+    }
+
+    public final Integer getNextRes() {
+        return nextRes;
+    }
+
+    public final Integer getPreRes() {
+        return preRes;
     }
 }

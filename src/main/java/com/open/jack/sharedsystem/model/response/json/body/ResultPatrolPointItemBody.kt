@@ -77,21 +77,21 @@ data class ResultPatrolPointItemBody(
         return PatrolReportCache(
             fireUnitId = fireId?.toInt(),
             assignSn = pointCacheId,
-            patrolPointId = pointCache?.pointSn,
-            patrolPointLat = latitude,
-            patrolPointLng = longitude,
-            patrolPointName = pointCache?.pointName,
-            fireUnitName = pointArea,
+            pointSn = pointCache?.pointSn,
+            lat = latitude,
+            lon = longitude,
+            pointName = pointCache?.pointName,
+            routeName = pointArea,
             res = result?.res,
             descr = this.descr,
             picPath = result?.picPath,
             video = result?.video,
             //itemSn 标记结果的唯一性(用这里和id)
-            itemSn = this.id,
+            patrolId = this.id,
             patrolItemId = result?.id?.toString(),
             patrolContent = result?.content,
             level1Position = this.level1Position,
-            patrolResultName = "${result?.item ?: ""}-${result?.content ?: ""}",
+            checkItem = "${result?.item ?: ""}-${result?.content ?: ""}",
             item = result?.item
         )
     }
@@ -164,7 +164,7 @@ data class ResultPatrolPointItemBody(
                         // wrote them. Swapping two reads of the same type would silently mix up
                         // fields.
                         ResultPatrolPointItemBody(
-                            readString(),
+                            readString()!!,
                             readString(),
                             readString(),
                             when (readInt()) {
@@ -172,7 +172,7 @@ data class ResultPatrolPointItemBody(
                                 else -> readLong()
                             },
                             readLong(),
-                            readString(),
+                            readString()!!,
                             readString(),
                             readString(),
                             readString(),

@@ -119,15 +119,18 @@ class ResultPlaceDetailBody(
     fun toRequestPlaceEntity(id: Long, placeSn: String? = null): RequestPlaceEntity {
         return RequestPlaceEntity(
             id,
-            name = this.name,
-            srvLng = this.longitude,
-            srvLat = this.latitude,
-            placeSn = placeSn,
-            loginName = this.loginName,
-            fireUnitId = this.id,
-            parentId = parentId,
-            picPath = picPath,
-            parentStr = parentStr
+            this.name,
+            this.longitude,
+            this.latitude,
+            placeSn,
+            this.loginName,
+            this.id,
+            parentId,
+            picPath,
+            null,
+            parentStr,
+            true,
+            false
         )
     }
 

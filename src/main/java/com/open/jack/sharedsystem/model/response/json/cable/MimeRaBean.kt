@@ -109,7 +109,7 @@ data class MimeRaBean(
          * part.
          */
         fun statusColor(): Int {
-            return LevelMapper.colorForCode(getStatus(this))
+            return LevelMapper.INSTANCE.colorForCode(getStatus(this))
         }
 
         override fun equals(other: Any?): Boolean {

@@ -79,8 +79,8 @@ data class FacilityStatisticItemBean(
                         for (bean in statusList) {
                             // The pair is passed in the same slots as the drawable and color in
                             // the normal entry below.
-                            val style = AlarmTypes.styleForStatus(bean.desc)
-                            list.add(StatusBean(bean.desc, style.first, style.second))
+                            val style = AlarmTypes.INSTANCE.styleForStatus(bean.desc)
+                            list.add(StatusBean(bean.desc, style.first, style.second, 1))
                         }
                     }
                 } catch (e: JsonSyntaxException) {
@@ -93,7 +93,7 @@ data class FacilityStatisticItemBean(
             }
             // No status entries parsed: show the normal status
             if (isNormal) {
-                list.add(StatusBean("正常", DrawableIds2.statusNormal, ColorIds.statusNormal))
+                list.add(StatusBean("正常", DrawableIds2.statusNormal, ColorIds.statusNormal, 1))
             }
             return list
         }

@@ -68,7 +68,7 @@ data class PayDeviceBean(
     /**
      * Carrier name for the wireless type code.
      */
-    fun serverProviderStr() = ServiceProviders.getCarrierNames()[wirelessTypeCode]
+    fun serverProviderStr() = ServiceProviders.INSTANCE.getCarrierNames()[wirelessTypeCode]
 
     override fun toString(): String {
         return "PayDeviceBean(communicationTypeCode=$communicationTypeCode, deviceCreated=$deviceCreated, deviceExpDate=$deviceExpDate, facilitiesModelId=$facilitiesModelId, facilitiesTypeCode=$facilitiesTypeCode, fireUnitId=$fireUnitId, id=$id, imei=$imei, imsi=$imsi, wirelessTypeCode=$wirelessTypeCode, overTime=$overTime, isCheck=$isCheck)"

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.model.response.json.device
 import android.os.Parcel
 import android.os.Parcelable
 import com.open.jack.model.vm.StatusBean
-import status.StatusCodeParser
+import app.iot.catalog.AlarmTypes
 
 /**
  * Device signal unit detail passed between components as a Parcelable; the descr, picPath,
@@ -38,8 +38,8 @@ data class SignalUnitDetail(
         ?.takeIf { it.isNotEmpty() }?.map {
             // An empty stat still yields one element here, because split never returns an empty
             // list.
-            val status = StatusCodeParser.parse(it)
-            StatusBean(it, status.first, status.second)
+            val status = AlarmTypes.INSTANCE.styleForStatus(it)
+            StatusBean(it, status.first, status.second, 1)
         }
 
     fun cableCountString() = cableCount?.toString()

@@ -43,8 +43,8 @@ data class TemperaturePositionDetail(
         } else {
             arrayListOf<StatusBean>().apply {
                 statusList.forEach {
-                    val style = AlarmTypes.styleForStatus(it)
-                    this.add(StatusBean(it, style.first, style.second))
+                    val style = AlarmTypes.INSTANCE.styleForStatus(it)
+                    this.add(StatusBean(it, style.first, style.second, 1))
                 }
             }
         }

@@ -64,7 +64,7 @@ data class ChildPayInfoBean(
 
     fun serverProviderStr(): String? {
         // A code absent from providerNames yields null.
-        return (ServiceProviders.providerNames[wirelessTypeCode] as String?)
+        return (ServiceProviders.INSTANCE.carrierNames[wirelessTypeCode] as String?)
     }
 
     fun statStr(): String {

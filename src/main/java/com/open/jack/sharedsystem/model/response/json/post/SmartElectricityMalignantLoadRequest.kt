@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.model.response.json.post
 
 import com.blankj.utilcode.util.ToastUtils
-import helper.SmartElectricityHelper
+import app.view2.PairsKt
 import app.res.StringIds
 
 /**
@@ -24,7 +24,7 @@ data class SmartElectricityMalignantLoadRequest constructor(
      */
     fun requestCheck(request: SmartElectricityMalignantLoadRequest? = null): Boolean {
         // first non-empty message among the required-field checks
-        val message = SmartElectricityHelper.valueOfFirstBlankKey(
+        val message = PairsKt.valueOfFirstBlankKey(
             fireUnitId to "\u9632\u706b\u5355\u4f4d\u4e0d\u53ef\u4e3a\u7a7a",
             id to "\u8bbe\u5907id\u4e0d\u53ef\u4e3a\u7a7a",
             facilitiesTypeCode to "\u8bbe\u5907\u7c7b\u578b\u4e0d\u53ef\u4e3a\u7a7a",
