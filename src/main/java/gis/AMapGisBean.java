@@ -6,8 +6,8 @@ import java.io.Serializable;
  * A point picked on the map with the region and street address found for it.
  */
 public class AMapGisBean implements Serializable {
-    private final Double longitude;
-    private final Double latitude;
+    private Double longitude;
+    private Double latitude;
     private final String province;
     private final String city;
     private final String district;
@@ -28,6 +28,14 @@ public class AMapGisBean implements Serializable {
 
     public final Double getLatitude() {
         return latitude;
+    }
+
+    public final void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public final void setLatitude(Double latitude) {
+        this.latitude = latitude;
     }
 
     public final String getProvince() {

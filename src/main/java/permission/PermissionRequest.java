@@ -123,6 +123,40 @@ public final class PermissionRequest {
             return this;
         }
     }
+    /**
+     * Runs the callback with the requested codes when every code is granted.
+     */
+    public PermissionRequest onSuccess(ResultCallback callback) {
+        if (initialized || state == 1) {
+            callback.onResult(tmpAuths);
+        }
+        return this;
+    }
+
+    /**
+     * Runs the callback with the requested codes when at least one code is granted.
+     */
+    public PermissionRequest onComplete(ResultCallback callback) {
+        if (initialized || state == 1 || PermissionChecker.instance.hasAnyOf(tmpAuths)) {
+            callback.onResult(tmpAuths);
+        }
+        return this;
+    }
+
+    /**
+     * Runs the callback with the requested codes when not every code is granted.
+     */
+    public PermissionRequest onFailure(ResultCallback callback) {
+        if (!initialized && state != 1) {
+            callback.onResult(tmpAuths);
+        }
+        return this;
+    }
+
+    public interface ResultCallback {
+        void onResult(String[] auths);
+    }
+
     public static /* synthetic */ PermissionRequest requestAny$default(PermissionRequest target, Function0 callback, int mask, Object marker) {
         if ((mask & 1) != 0) {
             callback = null;

@@ -181,7 +181,7 @@ public final class PushManager2 {
                     }
                 }
                 if (pushToken == null) {
-                    pushToken = UnPushChannel.Companion.generateToken();
+                    pushToken = UnPushChannel.Companion.getChannelName();
                 }
                 PushLog.info("第一次生成pushToken-->" + pushToken);
             } else {

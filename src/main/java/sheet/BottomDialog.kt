@@ -1,5 +1,6 @@
 package sheet
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -12,7 +13,7 @@ import app.common.res.CommonLayoutIds
 import app.common.res.ViewIds
 
 open class BottomDialog(context: Context,
-                   private val initContentView: (parent: ViewGroup) -> View) : ColorRes(context, ColorIds.id) {
+                   private val initContentView: (parent: ViewGroup) -> View) : Dialog(context, ColorIds.id) {
     lateinit var myContentView: View
     lateinit var dlgLayout: ViewGroup
     lateinit var dlgContainer: FrameLayout
@@ -32,7 +33,7 @@ open class BottomDialog(context: Context,
         // Window features must be requested before any content is set on the dialog.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         dlgLayout = layoutInflater.inflate(CommonLayoutIds.bottom_dialog, null) as ViewGroup
-        dlgContainer = dlgLayout.findViewById<FrameLayout>(ViewIds.content_container)
+        dlgContainer = dlgLayout.findViewById<FrameLayout>(ViewIds.content_container)!!
         myContentView = initContentView(dlgContainer)
         super.setContentView(dlgLayout)
     }

@@ -171,7 +171,7 @@ public final class BluetoothCommander {
         // only ParamCommand(1) is sent.
         ProtocolManager pm = ProtocolManager.INSTANCE;
         pm.setState(100);
-        pm.getKeyCodec().encode(buf);
+        pm.getKeyCodec().setData(buf);
         DeviceCommand command = new ParamCommand(1);
         BluetoothCommander.INSTANCE.sendRaw(command.encode());
     }
@@ -205,7 +205,7 @@ public final class BluetoothCommander {
      * For commands that carry only an opcode.
      */
     private void sendCommand(int cmd) {
-        DeviceCommand command = new DeviceCommand(cmd, 0, null, 6, null);
+        DeviceCommand command = new DeviceCommand(cmd, 0, null);
         BluetoothCommander.INSTANCE.sendRaw(command.encode());
     }
 

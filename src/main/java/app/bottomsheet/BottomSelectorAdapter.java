@@ -22,7 +22,7 @@ import app.map.ItemLayoutRes;
 
 import bean.MenuItemBean;
 
-import com.google.android.material.divider.MaterialDividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Selector dialog that supplies its own content layout, item layout and list decoration to
@@ -41,8 +41,8 @@ public final class BottomSelectorAdapter extends SelectorDialog {
       // decoration.
       if (divider != null) {
          byte orientation = 1;
-         MaterialDividerItemDecoration dividerDecoration = new MaterialDividerItemDecoration(this.getContext(), orientation);
-         dividerDecoration.setDividerColor(divider);
+         DividerItemDecoration dividerDecoration = new DividerItemDecoration(this.getContext(), orientation);
+         dividerDecoration.setDrawable(divider);
          decoration = dividerDecoration;
       } else {
          decoration = super.createItemDecoration();

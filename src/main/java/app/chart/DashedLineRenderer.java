@@ -12,8 +12,8 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class DashedLineRenderer extends YAxisRenderer {
 
-    // Selects the alternate tick geometry in h()
-    public boolean alternateTicks = false;
+    // Selects the alternate tick geometry in linePath()
+    public boolean reversed = false;
 
     public DashedLineRenderer(ViewPortHandler viewPortHandler, YAxis yAxis, Transformer transformer) {
         super(viewPortHandler, yAxis, transformer);
@@ -22,9 +22,9 @@ public class DashedLineRenderer extends YAxisRenderer {
     @Override // com.github.mikephil.charting.renderer.YAxisRenderer
     protected Path linePath(Path path, int i, float[] positions) {
         float x;
-        // Alternate mode draws from a_5.H() - 5 to a_5.i(). Default mode draws a 5-unit stroke
-        // from a_5.H() back to a_5.H() - 5.
-        if (this.alternateTicks) {
+        // Alternate mode draws from offsetLeft() - 5 to contentRight(). Default mode draws a 5-unit
+        // stroke from offsetLeft() back to offsetLeft() - 5.
+        if (this.reversed) {
             x = mViewPortHandler.offsetLeft() - 5.0f;
         } else {
             float edge = mViewPortHandler.offsetLeft();
@@ -40,27 +40,27 @@ public class DashedLineRenderer extends YAxisRenderer {
 
     @Override // com.github.mikephil.charting.renderer.YAxisRenderer
     public void renderGridLines(Canvas canvas) {
-        // Returning here also skips e(canvas), even when h.j0() is true.
-        if (!this.h.f()) {
+        // Returning here also skips drawZeroLine(canvas), even when the zero line is enabled.
+        if (!this.mYAxis.isEnabled()) {
             return;
         }
-        if (this.h.D()) {
+        if (this.mYAxis.isDrawGridLinesEnabled()) {
             int save = canvas.save();
             float[] positions = getTransformedPositions();
             // Paint settings are applied once, before the loop, and shared by every tick.
-            this.d.setColor(this.h.t());
-            this.d.setStrokeWidth(this.h.v());
-            this.d.setPathEffect(this.h.u());
-            Path path = this.j;
+            this.mGridPaint.setColor(this.mYAxis.getGridColor());
+            this.mGridPaint.setStrokeWidth(this.mYAxis.getGridLineWidth());
+            this.mGridPaint.setPathEffect(this.mYAxis.getGridDashPathEffect());
+            Path path = this.mRenderGridLinesPath;
             path.reset();
             for (int i = 0; i < positions.length; i += 2) {
-                canvas.drawPath(linePath(path, i, positions), this.d);
+                canvas.drawPath(linePath(path, i, positions), this.mGridPaint);
                 // Reset after each draw so segments do not pile up in the shared path.
                 path.reset();
             }
             canvas.restoreToCount(save);
         }
-        if (this.h.j0()) {
+        if (this.mYAxis.isDrawZeroLineEnabled()) {
             drawZeroLine(canvas);
         }
     }

@@ -15,10 +15,10 @@ public class FilteredDataSet extends LineDataSet {
     }
 
     /**
-     * Collects every entry whose c() equals f exactly, in list order, using float ==. Returns an
+     * Collects every entry whose getY() equals f exactly, in list order, using float ==. Returns an
      * empty list, never null, when nothing matches.
      */
-    public List<Entry> getEntriesForXValue(float f) {
+    public List<Entry> getEntriesForYValue(float f) {
         List entries = new ArrayList<>();
         Iterator<Entry> it = mEntries.iterator();
         while (it.hasNext()) {

@@ -16,33 +16,33 @@ public class TickRenderer extends XAxisRenderer {
 
     @Override // com.github.mikephil.charting.renderer.XAxisRenderer
     protected void drawGridLine(Canvas canvas, float f, float f2, Path path) {
-        // Each tick is a 5-unit vertical stroke at x = f, starting from a_5.f().
+        // Each tick is a 5-unit vertical stroke at x = f, starting from contentBottom().
         path.moveTo(f, mViewPortHandler.contentBottom());
         path.lineTo(f, mViewPortHandler.contentBottom() + 5.0f);
-        canvas.drawPath(path, this.d);
+        canvas.drawPath(path, this.mGridPaint);
         // Reset so the next tick starts with an empty path instead of redrawing the earlier ones.
         path.reset();
     }
 
     @Override // com.github.mikephil.charting.renderer.XAxisRenderer
     public void renderGridLines(Canvas canvas) {
-        if (this.h.D() && this.h.f()) {
+        if (this.mXAxis.isDrawGridLinesEnabled() && this.mXAxis.isEnabled()) {
             int save = canvas.save();
-            if (this.j.length != this.b.n * 2) {
-                this.j = new float[this.h.n * 2];
+            if (this.mRenderGridLinesBuffer.length != this.mAxis.mEntryCount * 2) {
+                this.mRenderGridLinesBuffer = new float[this.mXAxis.mEntryCount * 2];
             }
-            float[] buffer = this.j;
+            float[] buffer = this.mRenderGridLinesBuffer;
             // Each value fills both slots of a pair, e.g. values [0, 10] become [0, 0, 10, 10],
-            // before the buffer goes to c.k.
+            // before the buffer goes to mTrans.pointValuesToPixel.
             for (int i = 0; i < buffer.length; i += 2) {
-                float[] entries = this.h.l;
+                float[] entries = this.mXAxis.mEntries;
                 int index = i / 2;
                 buffer[i] = entries[index];
                 buffer[i + 1] = entries[index];
             }
-            this.c.k(buffer);
+            this.mTrans.pointValuesToPixel(buffer);
             setupGridPaint();
-            Path path = this.i;
+            Path path = this.mRenderGridLinesPath;
             path.reset();
             for (int i = 0; i < buffer.length; i += 2) {
                 drawGridLine(canvas, buffer[i], buffer[i + 1], path);

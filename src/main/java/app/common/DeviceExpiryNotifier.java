@@ -12,7 +12,7 @@ public final class DeviceExpiryNotifier {
    public final void showExpiredReminder(Long fireUnitId, Context context) {
       if (fireUnitId != null) {
          ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getExpiredRecentlyDeviceTime(fireUnitId))
-            .a(new ExpiredObserver(fireUnitId, context));
+            .subscribe(new ExpiredObserver(fireUnitId, context));
       }
    }
 }

@@ -30,8 +30,8 @@ object NotificationHelper {
      */
     fun buildChannel(channelId: String, channelName: String, channelDesc: String, sound: String?): NotificationUtils.ChannelConfig {
         val channel = NotificationUtils.ChannelConfig(channelId, channelName, NotificationManagerCompat.IMPORTANCE_HIGH).apply {
-            c(channelDesc)
-            d(Notification.VISIBILITY_PUBLIC)
+            setDescription(channelDesc)
+            setLockscreenVisibility(Notification.VISIBILITY_PUBLIC)
         }
         // Channels exist from Android O on; below it, only the config is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -99,12 +99,12 @@ object NotificationHelper {
     class NotificationChannelCallback(private val title: String, private val text: String
     ) : Utils.Consumer<NotificationCompat.Builder> {
         override fun accept(builder: NotificationCompat.Builder) {
-            builder.m(DrawableIds2.notificationIcon)
-                .j(ImageUtils.getBitmap(DrawableIds2.notificationIcon))
-                .h(title)
-                .g(text)
-                .l(NotificationCompat.PRIORITY_HIGH)
-                .e(true)
+            builder.setSmallIcon(DrawableIds2.notificationIcon)
+                .setLargeIcon(ImageUtils.getBitmap(DrawableIds2.notificationIcon))
+                .setContentTitle(title)
+                .setContentText(text)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
         }
     }
 }

@@ -17,7 +17,7 @@ final class PayChooseAction extends Lambda implements Function1 {
    }
 
    public final void onPayChoose(com.afollestad.materialdialogs.MaterialDialog dialog) {
-      BaseSmsPayChooseFragment.Companion.start$default(BaseSmsPayChooseFragment.Companion, this.context, this.unitId, null, 4, null);
+      BaseSmsPayChooseFragment.Companion.start(this.context, this.unitId, null);
       dialog.cancel();
    }
 

@@ -54,7 +54,7 @@ public class JLog {
         if (!enabled) return false;
         // The formatted throwable is passed without args, so a '%' in its text is logged literally
         // and is not parsed.
-        return log(priority, ThrowableFormatter.format(t));
+        return log(priority, Log.getStackTraceString(t));
     }
 
     /**

@@ -30,8 +30,14 @@ public final class MapHelper {
         // A new converter is made per call; the result is in AMap's own coordinate system.
         CoordinateConverter converter = new CoordinateConverter(context);
         converter.from(type);
-        converter.coord(new DPoint(latLng.latitude, latLng.longitude));
-        DPoint result = converter.convert();
+        DPoint result;
+        try {
+            converter.coord(new DPoint(latLng.latitude, latLng.longitude));
+            result = converter.convert();
+        } catch (Exception e) {
+            // The converter declares checked exceptions; they reach the caller unchecked.
+            throw new RuntimeException(e);
+        }
         // Logs longitude first, while the returned LatLng takes latitude first.
         Log.d("地图测试=coordinateTransformation=", result.getLongitude() + "," + result.getLatitude());
 

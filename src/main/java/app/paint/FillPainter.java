@@ -5,36 +5,36 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import fill.SmartElectricityHelper;
+import com.github.mikephil.charting.utils.Fill;
 
-public class FillPainter extends SmartElectricityHelper {
+public class FillPainter extends Fill {
     public FillPainter(int startColor, int endColor) {
         super(startColor, endColor);
     }
 
-    @Override // fill.SmartElectricityHelper
-    public void draw(Canvas canvas, Paint paint, float left, float top, float right, float bottom, Direction direction) {
+    @Override // com.github.mikephil.charting.utils.Fill
+    public void fillRect(Canvas canvas, Paint paint, float left, float top, float right, float bottom, Direction direction) {
         int save;
         // A null color, colors or drawable for the chosen fill type draws nothing.
-        switch (this.fillType) {
+        switch (this.mFillType) {
             case COLOR:
-                if (this.color == null) {
+                if (this.mColor == null) {
                     return;
                 }
                 // The rounded case fills the clip with drawColor and leaves paint untouched. Only
                 // this path breaks out to the restoreToCount at the end, the one place save is
                 // assigned.
-                if (isRounded()) {
+                if (isClipPathSupported()) {
                     save = canvas.save();
                     canvas.clipRect(left, top, right, bottom);
-                    canvas.drawColor(this.color.intValue());
+                    canvas.drawColor(this.mColor.intValue());
                 } else {
                     // The caller's style and color are put back, so the same Paint can be reused
                     // after this call.
                     Paint.Style style = paint.getStyle();
                     int color = paint.getColor();
                     paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(this.color.intValue());
+                    paint.setColor(this.mColor.intValue());
                     canvas.drawRect(left, top, right, bottom, paint);
                     paint.setColor(color);
                     paint.setStyle(style);
@@ -42,7 +42,7 @@ public class FillPainter extends SmartElectricityHelper {
                 }
                 break;
             case LINEAR_GRADIENT:
-                if (this.colors == null) {
+                if (this.mGradientColors == null) {
                     return;
                 }
                 // The gradient starts at right for RIGHT and at bottom for UP. It ends at right
@@ -72,7 +72,7 @@ public class FillPainter extends SmartElectricityHelper {
                     }
                 }
                 // The shader stays set on paint after this method returns.
-                paint.setShader(new LinearGradient(x0, y0, x1, (int) endY, this.colors, this.positions, Shader.TileMode.MIRROR));
+                paint.setShader(new LinearGradient(x0, y0, x1, (int) endY, this.mGradientColors, this.mGradientPositions, Shader.TileMode.MIRROR));
                 float radius = right - left;
                 canvas.drawRoundRect(left, top, right, bottom, radius, radius, paint);
                 // Paint the part past the rounded end as a plain rect so only that end stays rounded
@@ -83,12 +83,12 @@ public class FillPainter extends SmartElectricityHelper {
                 canvas.drawRect(left, radius <= halfHeight ? bottom > top ? top + radius : top - radius : bottom > top ? top + halfHeight : top - halfHeight, right, bottom, paint);
                 return;
             case DRAWABLE:
-                if (this.drawable == null) {
+                if (this.mDrawable == null) {
                     return;
                 }
                 // Bounds are truncated to int before the drawable draws itself.
-                this.drawable.setBounds((int) left, (int) top, (int) right, (int) bottom);
-                this.drawable.draw(canvas);
+                this.mDrawable.setBounds((int) left, (int) top, (int) right, (int) bottom);
+                this.mDrawable.draw(canvas);
                 return;
             default:
                 return;

@@ -12,7 +12,7 @@ import com.open.jack.family.FamilyStrings
 import com.open.jack.family.FamilyViewIds
 import com.open.jack.family.LayoutIds
 import com.open.jack.family.home.old.PlaceChildCountStore
-import com.open.jack.family.home.old.setDebouncedClickListener
+import com.open.jack.family.home.old.ViewClickKt
 import com.open.jack.sharedsystem.model.response.json.body.PlaceChildCountInfoBean
 
 class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountStore>(context) {
@@ -40,31 +40,31 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
      * Resolves every slot view once so a reused page view skips repeated findViewById lookups.
      */
     inner class FamilyCountHolder(view: View) {
-        private val placeName1: TextView = view.findViewById(FamilyViewIds.place_name1)
-        private val placeDevice1: TextView = view.findViewById(FamilyViewIds.place_device1)
-        private val placeFault1: TextView = view.findViewById(FamilyViewIds.place_fault1)
-        private val placeFire1: TextView = view.findViewById(FamilyViewIds.place_fire1)
-        private val placeName2: TextView = view.findViewById(FamilyViewIds.place_name2)
-        private val placeDevice2: TextView = view.findViewById(FamilyViewIds.place_device2)
-        private val placeFault2: TextView = view.findViewById(FamilyViewIds.place_fault2)
-        private val placeFire2: TextView = view.findViewById(FamilyViewIds.place_fire2)
-        private val placeName3: TextView = view.findViewById(FamilyViewIds.place_name3)
-        private val placeDevice3: TextView = view.findViewById(FamilyViewIds.place_device3)
-        private val placeFault3: TextView = view.findViewById(FamilyViewIds.place_fault3)
-        private val placeFire3: TextView = view.findViewById(FamilyViewIds.place_fire3)
-        private val placeName4: TextView = view.findViewById(FamilyViewIds.place_name4)
-        private val placeDevice4: TextView = view.findViewById(FamilyViewIds.place_device4)
-        private val placeFault4: TextView = view.findViewById(FamilyViewIds.place_fault4)
-        private val placeFire4: TextView = view.findViewById(FamilyViewIds.place_fire4)
-        private val placeImage1: ImageView = view.findViewById(FamilyViewIds.place_image1)
-        private val placeImage2: ImageView = view.findViewById(FamilyViewIds.place_image2)
-        private val placeImage3: ImageView = view.findViewById(FamilyViewIds.place_image3)
-        private val placeImage4: ImageView = view.findViewById(FamilyViewIds.place_image4)
+        private val placeName1: TextView = view.findViewById<TextView>(FamilyViewIds.place_name1)!!
+        private val placeDevice1: TextView = view.findViewById<TextView>(FamilyViewIds.place_device1)!!
+        private val placeFault1: TextView = view.findViewById<TextView>(FamilyViewIds.place_fault1)!!
+        private val placeFire1: TextView = view.findViewById<TextView>(FamilyViewIds.place_fire1)!!
+        private val placeName2: TextView = view.findViewById<TextView>(FamilyViewIds.place_name2)!!
+        private val placeDevice2: TextView = view.findViewById<TextView>(FamilyViewIds.place_device2)!!
+        private val placeFault2: TextView = view.findViewById<TextView>(FamilyViewIds.place_fault2)!!
+        private val placeFire2: TextView = view.findViewById<TextView>(FamilyViewIds.place_fire2)!!
+        private val placeName3: TextView = view.findViewById<TextView>(FamilyViewIds.place_name3)!!
+        private val placeDevice3: TextView = view.findViewById<TextView>(FamilyViewIds.place_device3)!!
+        private val placeFault3: TextView = view.findViewById<TextView>(FamilyViewIds.place_fault3)!!
+        private val placeFire3: TextView = view.findViewById<TextView>(FamilyViewIds.place_fire3)!!
+        private val placeName4: TextView = view.findViewById<TextView>(FamilyViewIds.place_name4)!!
+        private val placeDevice4: TextView = view.findViewById<TextView>(FamilyViewIds.place_device4)!!
+        private val placeFault4: TextView = view.findViewById<TextView>(FamilyViewIds.place_fault4)!!
+        private val placeFire4: TextView = view.findViewById<TextView>(FamilyViewIds.place_fire4)!!
+        private val placeImage1: ImageView = view.findViewById<ImageView>(FamilyViewIds.place_image1)!!
+        private val placeImage2: ImageView = view.findViewById<ImageView>(FamilyViewIds.place_image2)!!
+        private val placeImage3: ImageView = view.findViewById<ImageView>(FamilyViewIds.place_image3)!!
+        private val placeImage4: ImageView = view.findViewById<ImageView>(FamilyViewIds.place_image4)!!
 
-        private val placeDelete1: View = view.findViewById(FamilyViewIds.place_delete1)
-        private val placeDelete2: View = view.findViewById(FamilyViewIds.place_delete2)
-        private val placeDelete3: View = view.findViewById(FamilyViewIds.place_delete3)
-        private val placeDelete4: View = view.findViewById(FamilyViewIds.place_delete4)
+        private val placeDelete1: View = view.findViewById<View>(FamilyViewIds.place_delete1)!!
+        private val placeDelete2: View = view.findViewById<View>(FamilyViewIds.place_delete2)!!
+        private val placeDelete3: View = view.findViewById<View>(FamilyViewIds.place_delete3)!!
+        private val placeDelete4: View = view.findViewById<View>(FamilyViewIds.place_delete4)!!
 
         private val nameViews = arrayOf(placeName1, placeName2, placeName3, placeName4)
         private val deviceViews = arrayOf(placeDevice1, placeDevice2, placeDevice3, placeDevice4)
@@ -99,8 +99,8 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         if (placeRootPic == null) {
                             imageView.setImageResource(BindingComponents.place_default_image)
                         } else {
-                            OssConfigManager.fetchUrl(placeRootPic) { url ->
-                                ImageLoader.loadUrlWithPlaceholder(getContext3(), url, imageView, BindingComponents.place_default_image)
+                            OssConfigManager.INSTANCE.fetchUrl(placeRootPic) { url ->
+                                ImageLoader.INSTANCE.loadUrlWithPlaceholder(getContext3(), url, imageView, BindingComponents.place_default_image)
                             }
                         }
 
@@ -118,16 +118,16 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         // tag must be set for every bound slot.
                         deleteView.tag = LoopHolderTag(it1, i)
 
-                        deleteView.setDebouncedClickListener {
-                            val tag = it.tag as LoopHolderTag
-                            val bean = tag.item
-                            callback?.onDelete(bean, null)
-                        }
-                        imageView.tag = LoopHolderTag(it1, i)
-                        imageView.setDebouncedClickListener {
+                        ViewClickKt.setDebouncedClickListener(deleteView) {
                             val tag = it.tag as LoopHolderTag
                             val bean = tag.item
                             callback?.onItemClick(bean, null)
+                        }
+                        imageView.tag = LoopHolderTag(it1, i)
+                        ViewClickKt.setDebouncedClickListener(imageView) {
+                            val tag = it.tag as LoopHolderTag
+                            val bean = tag.item
+                            callback?.onItemLongClick(bean, null)
                         }
 
                         // A place whose three counts are all zero hides all three count rows; any

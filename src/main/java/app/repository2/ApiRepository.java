@@ -334,7 +334,7 @@ import okhttp3.RequestBody;
 
 import okhttp3.RequestBody;
 import mime.MimeChecker;
-import v3.ControllerDetailViewModel;
+import com.blankj.utilcode.util.EncodeUtils;
 
 /**
  * Each method sends one request through the shared HTTP service and passes it through
@@ -2217,7 +2217,7 @@ public final class ApiRepository {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getAlarmCount(sysType, placeId))
+                        .getHttpService().getSystemAlarmCount(sysType, placeId))
                 .subscribe(new AlarmCountObserver(result));
     }
 
@@ -2433,7 +2433,7 @@ public final class ApiRepository {
         // charset.
         byte[] bytes = pwd.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        String base64Pwd = ControllerDetailViewModel.encodeBase64(bytes);
+        String base64Pwd = EncodeUtils.base64Encode2String(bytes);
         JackApiService httpService = RetrofitClient.instance.getHttpService();
         // A null from encodeBase64 throws here, before the request is made.
         Intrinsics.checkNotNullExpressionValue(base64Pwd, "base64Pwd");
@@ -2442,7 +2442,7 @@ public final class ApiRepository {
 
     public void fetchTypeIdList(MutableLiveData<List<TypeIdBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listTreatTypes()).subscribe(new TypeIdListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listBuildingTypes()).subscribe(new TypeIdListObserver2(result));
     }
 
     public void fetchMaintainUnits(MutableLiveData<List<MaintainUnitBean>> result) {
@@ -2500,7 +2500,7 @@ public final class ApiRepository {
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // Same encoding as verifyUser, so both methods send identical credentials for the same
         // input.
-        String base64Pwd = ControllerDetailViewModel.encodeBase64(bytes);
+        String base64Pwd = EncodeUtils.base64Encode2String(bytes);
         JackApiService httpService = RetrofitClient.instance.getHttpService();
         Intrinsics.checkNotNullExpressionValue(base64Pwd, "base64Pwd");
         // Same request as verifyUser; only the observer differs. It delivers the whole ResultBean
@@ -3077,7 +3077,7 @@ public final class ApiRepository {
     public void subscribeMonitorCenter(
             RequestMonitorCenterSubscribeBean request,
             MutableLiveData<ResultPageBean<List<NodeTreeBean>>> monitorCenterSubscribe) {
-        HttpService httpService = RetrofitClient.instance.getHttpService();
+        JackApiService httpService = RetrofitClient.instance.getHttpService();
         String sysType = request.getSysType();
         // A null sysType or sysTypeId throws NullPointerException here, before any request is
         // built or subscribed. The province, city, district, home and name values are passed
@@ -4054,9 +4054,9 @@ public final class ApiRepository {
 
     public final void submitRepair(
             final RequestNewRepairBody body, final MutableLiveData<ResultBean<Object>> liveBean) {
-        // The body is turned into a PairMap because addMaintenance takes that form rather than the
-        // body object.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().addMaintenance(RetrofitUtil.Companion.toPairMap(body))).subscribe(new ObjectResultBasicLiveDataObserver(liveBean));
+        // The body is turned into a multipart form because addMaintenance takes that form rather
+        // than the body object.
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().addMaintenance(RetrofitUtil.Companion.toMultipartBody(body))).subscribe(new ObjectResultBasicLiveDataObserver(liveBean));
     }
 
     public final void fetchComInformation(
@@ -4239,7 +4239,7 @@ public final class ApiRepository {
 
     public final void fetchPatrolPoint(
             final String pointSn, final MutableLiveData<PatrolPoint> liveBeans) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPatrolPoint(pointSn)).subscribe(new PatrolPointObserver(liveBeans));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPatrolByPoint(pointSn)).subscribe(new PatrolPointObserver(liveBeans));
     }
 
     public final void setShield(

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.repository2.AccountRepository;
 import app.util2.ExtensionsKt;
 
 public final class DisturbSettings {
@@ -35,7 +36,7 @@ public final class DisturbSettings {
         if (cached != null) {
             callback.invoke(cached);
         } else {
-            BindingComponents.instance.loadUserCustomSettings(new BroadcastSettingCallback(callback));
+            AccountRepository.Companion.getInstance().fetchVoiceConfiguration(new BroadcastSettingCallback(callback));
         }
     }
 

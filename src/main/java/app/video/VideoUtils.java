@@ -122,7 +122,7 @@ public final class VideoUtils {
             // "https") opens directly. Anything else is treated as a key that needs the OSS config
             // before it can become a URL.
             if (PathClassifier.INSTANCE.isLocal(path)) {
-                cxt.startActivity(MediaPlayActivity.companion.newIntent(cxt, path));
+                cxt.startActivity(MediaPlayActivity.companion.createIntent(cxt, path));
             } else if (StringsKt.startsWith(path, "http", false)) {
                 VoiceFileNames.INSTANCE.openUrl(cxt, path);
             } else {

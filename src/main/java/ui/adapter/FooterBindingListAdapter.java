@@ -34,6 +34,10 @@ public abstract class FooterBindingListAdapter<BINDING extends ViewDataBinding,T
     public void onBindItem(BINDING binding, T item, RecyclerView.ViewHolder viewHolder) {
     }
 
+    public FooterBindingListAdapter(Context cxt) {
+        this(cxt, Mode.MODE_WITH_FOOTER);
+    }
+
     public FooterBindingListAdapter(Context cxt, Mode mode) {
         super(cxt, mode);
     }

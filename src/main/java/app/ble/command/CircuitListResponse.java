@@ -44,7 +44,7 @@ public final class CircuitListResponse extends DeviceResponse {
      * 0 is never read. A count of 0 or 1 leaves both lists empty.
      */
     public CircuitListResponse(byte[] data, int recordId) {
-        super(0, recordId, 1, null);
+        super(-1, recordId);
         circuit = ByteUtils.toUnsigned(data[7]);
         this.registered = new ArrayList();
         this.unregistered = new ArrayList();

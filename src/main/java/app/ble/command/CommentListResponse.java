@@ -38,7 +38,7 @@ public final class CommentListResponse extends DeviceResponse {
      * +3, level at +4, then up to 16 text bytes ended by a zero byte.
      */
     public CommentListResponse(byte[] bytes, int recordId) {
-        super(0, recordId, 1, null);
+        super(-1, recordId);
         byte cmd = bytes[0];
         // The count byte is signed, so counts of 0x80 and above read negative, and they yield no
         // records, just as zero does.

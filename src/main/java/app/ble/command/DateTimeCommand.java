@@ -7,7 +7,7 @@ public final class DateTimeCommand extends DeviceCommand {
     private String timestamp = "";
 
     public DateTimeCommand() {
-        super(139, 0, null, 6, null);
+        super(139, 0, null);
     }
 
     @Override // app.ble.command.DeviceCommand

@@ -17,7 +17,7 @@ public final class DownloadStatus extends DeviceResponse {
      * the superclass.
      */
     public DownloadStatus(int queryRecord, int recordId, int recordCount) {
-        super(0, recordCount, 1, null);
+        super(-1, recordCount);
         this.state = recordId;
     }
 

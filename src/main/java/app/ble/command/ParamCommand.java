@@ -4,7 +4,7 @@ public final class ParamCommand extends DeviceCommand {
     private int value;
 
     public ParamCommand(int value) {
-        super(200, 0, null, 6, null);
+        super(200, 0, null);
         this.value = value;
     }
 

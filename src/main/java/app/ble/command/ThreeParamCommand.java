@@ -12,7 +12,7 @@ public final class ThreeParamCommand extends DeviceCommand {
      * Command code 140.
      */
     public ThreeParamCommand(int first, int second, int third) {
-        super(140, 0, null, 6, null);
+        super(140, 0, null);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,7 +9,7 @@ public final class UpdateCommentResult extends DeviceResponse {
     }
 
     public UpdateCommentResult(int recordId) {
-        super(0, recordId, 1, null);
+        super(-1, recordId);
     }
 
     /**

@@ -80,7 +80,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
         }
 
         private static final void onWriteFinished(BleManager manager) {
-            manager.notifyWriteEnd();
+            manager.notifyClosed();
         }
 
         /**

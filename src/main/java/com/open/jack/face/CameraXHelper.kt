@@ -148,7 +148,7 @@ class CameraXHelper : LifecycleObserver {
 
     interface Analyzer {
         fun onStartAnalyze()
-        fun analyze(nv21: ByteArray, width: Int, height: Int, rotationDegrees: Int)
+        fun analyze(nv21: ByteArray?, width: Int, height: Int, rotationDegrees: Int)
     }
 
     companion object {

@@ -94,7 +94,7 @@ class FamilyBottomFragment :
                 arrayOf(Manifest.permission.CAMERA)
             ) {
                 if (it != null && it.isNotEmpty()) {
-                    FamilyScanFacilityFragment.startScan(
+                    FamilyScanFacilityFragment.Companion.startScan(
                         requireContext(),
                         it,
                         TAG
@@ -114,18 +114,18 @@ class FamilyBottomFragment :
                     mScanFacilityResult?.qrResult?.let {
                         // mScanFacilityResult and qrResult are the same object, so the detail
                         // request below sends the converted code when time is 2.
-                        mScanFacilityResult?.qrResult = FacilityNavigator.extractImei(it)
+                        mScanFacilityResult?.qrResult = FacilityNavigator.INSTANCE.extractImei(it)
                     }
                 }
                 // The first argument is always null here; only the result type and code are sent.
-                viewModel.viewModel.requestFacilityDetail(
+                viewModel.viewModel.queryFacilityDetail(
                     null, qrResult.time, qrResult.qrResult
                 )
             }
         // The last scan result is kept in a field so this later callback can pass it to the device
         // screen with the detail data.
         viewModel.viewModel.getFacilityDetailResult().observe(this) {
-            FamilyDeviceNavigator.navigateToDevice(requireContext(), it?.data, mScanFacilityResult)
+            FamilyDeviceNavigator.INSTANCE.navigateToDevice(requireContext(), it?.data, mScanFacilityResult)
         }
         binding.btnScan.setOnClickListener {
             requestPermissionsForFragment(
@@ -139,7 +139,7 @@ class FamilyBottomFragment :
             ) {
                 // The scan button does not open the scanner directly: it fetches facility types,
                 // and the observer above opens the scan.
-                viewModel.viewModel.requestFacilityTypes(
+                viewModel.viewModel.queryFacilityTypes(
                     appSysType,
                     "103"
                 )

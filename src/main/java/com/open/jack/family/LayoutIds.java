@@ -7,7 +7,7 @@ public final class LayoutIds {
     public static final int FAMILY_ADAPTER_GROUP_ITEM = R.layout.family_adapter_group_item_layout;
     public static final int FAMILY_ADAPTER_MESSAGE_ITEM = R.layout.family_adapter_message_item_layout;
     public static final int FAMILY_BOTTOM_NAV = R.layout.family_bottom_nav;
-    public static final int ITEM_MESSAGE_LAYOUT = R.layout.item_message_layout;
+    public static final int ITEM_MESSAGE_LAYOUT = R.layout.family_adapter_message_item_layout;
     public static final int dialogAddPlace = R.layout.dialog_add_place;
     public static final int dialogRename = R.layout.dialog_rename;
     public static final int familyHomeAddLayout = R.layout.family_home_add_layout;

@@ -63,7 +63,7 @@ class FireUnitBottomFragment :
         super.initListener()
         // A null list means no data permission; otherwise the scanner opens limited to these
         // types.
-        viewModel.firstHolder.facilityTypes.observe(this) {
+        viewModel.facilityRepository.facilityTypeList.observe(this) {
             if (it == null) {
                 ToastUtils.showShort("暂无数据权限")
             } else {
@@ -73,11 +73,11 @@ class FireUnitBottomFragment :
 
         // Facility types are only requested once at least one linkman exists; a null or empty list
         // stops the flow with a toast.
-        viewModel.secondHolder.linkmanList.observe(this) {
+        viewModel.linkmanRepository.linkmanList.observe(this) {
             if (it == null || it.isEmpty()) {
                 ToastUtils.showShort("请先添加联系人")
             } else {
-                viewModel.firstHolder.requestType(appSysType, "103")
+                viewModel.facilityRepository.queryFacilityTypes(appSysType, "103")
             }
         }
 
@@ -91,22 +91,22 @@ class FireUnitBottomFragment :
         LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult::class.java)
             .observe(this) { result ->
                 val code = if (result.time == 2L) {
-                    FacilityNavigator.extractImei(result.qrResult)
+                    FacilityNavigator.INSTANCE.extractImei(result.qrResult)
                 } else if (result.time == 8L) {
-                    FacilityNavigator.parseQrContent(result.qrResult)
+                    FacilityNavigator.INSTANCE.parseQrContent(result.qrResult)
                 } else {
                     result.qrResult
                 }
                 qrCode = code
                 scanFacilityType = result.time
 
-                viewModel.firstHolder.queryFacility(
-                    imei = null,
-                    type = result.time,
-                    facilitiesCode = code
+                viewModel.facilityRepository.queryFacilityDetail(
+                    null,
+                    result.time,
+                    code
                 )
             }
-        viewModel.firstHolder.facilityDetail.observe(this) { response ->
+        viewModel.facilityRepository.facilityDetailResult.observe(this) { response ->
             val sysId = targetFireUnitId() ?: return@observe
             if (response?.data == null) {
                 // Unknown facility: open the matching add screen for the scanned code
@@ -114,7 +114,7 @@ class FireUnitBottomFragment :
                 // Only types 2, 1, 0, 19 and 8 have an add screen; any other type opens nothing.
                 when (scanFacilityType) {
                     2L -> {
-                        ShareAddLivePartsFragment.start(
+                        ShareAddLivePartsFragment.Companion.startLivePartsActivity(
                             requireActivity(),
                             sysId,
                             appSysType,
@@ -123,7 +123,7 @@ class FireUnitBottomFragment :
                         )
                     }
                     1L -> {
-                        ShareAddControllerNoGateWayFragment.start(
+                        ShareAddControllerNoGateWayFragment.Companion.start(
                             requireActivity(),
                             sysId,
                             appSysType,
@@ -141,12 +141,13 @@ class FireUnitBottomFragment :
                         )
                     }
                     19L -> {
-                        ShareAddElectricityFragment.launch(
+                        (ShareAddElectricityFragment.Companion as ShareAddElectricityFragment.Companion).launch(
                             requireActivity(),
                             sysId,
                             appSysType,
                             sysId,
-                            code
+                            code,
+                            null
                         )
                     }
                     8L -> {
@@ -174,7 +175,7 @@ class FireUnitBottomFragment :
                 } else if (19L == scanFacilityType && id == null) {
                     qrCode?.run {
                         val code = split("-")[0]
-                        ShareAddElectricityFragment.launchWithDetail(
+                        (ShareAddElectricityFragment.Companion as ShareAddElectricityFragment.Companion).launch(
                             requireActivity(),
                             sysId,
                             appSysType,
@@ -189,14 +190,14 @@ class FireUnitBottomFragment :
                     // isMyFire is true only when the facility's fireUnitId matches the logged-in
                     // sysId.
                     val isMyFire = bean.fireUnitId == sysId
-                    FacilityNavigator.openDetail(
+                    FacilityNavigator.INSTANCE.openDetail(
                         requireContext(),
                         appSysType,
                         sysId,
                         facilitiesCode,
                         id,
                         bean,
-                        isMyFire
+                        isMyFire, false, false
                     )
                 }
             }
@@ -215,10 +216,10 @@ class FireUnitBottomFragment :
             ) {
                 PermissionHelper
                     .of("messageRequire")
-                    .onGranted {
-                        viewModel.secondHolder.queryLinkman(sysId, 1)
-                    }.onDenied {
-                        viewModel.firstHolder.requestType(appSysType, "103")
+                    .check {
+                        viewModel.linkmanRepository.queryLinkman(sysId, 1, null)
+                    }.whenGranted {
+                        viewModel.facilityRepository.queryFacilityTypes(appSysType, "103")
                     }
             }
         }

@@ -3,7 +3,7 @@ package com.open.jack.fire_unit;
 import com.open.jack.lot_android.R;
 
 public final class FireUnitLayouts {
-    public static final int activityMain = R.layout.activity_main;
+    public static final int activityMain = R.layout.fire_unit_activity_main;
     public static final int basicInfoFragment = R.layout.fire_unit_basic_info_fragment;
     public static final int bottomNav = R.layout.fire_unit_bottom_nav;
     public static final int editBasicInfoFragment = R.layout.fire_unit_edit_basic_info_fragment;

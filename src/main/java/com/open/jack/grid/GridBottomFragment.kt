@@ -50,9 +50,9 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
     override fun initListener() {
         super.initListener()
         binding.btnScan.setOnClickListener {
-            viewModel.repository.queryScanPermission("grid", "103")
+            viewModel.repository.queryFacilityTypes("grid", "103")
         }
-        viewModel.repository.scanPermissionData.observe(this) {
+        viewModel.repository.facilityTypeList.observe(this) {
             // A null permission result means no data permission; otherwise the scan page opens
             // with the returned permission.
             if (it == null) {
@@ -71,18 +71,18 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
                 qrCode = it.qrResult
                 // Facility types 2 and 8 need their scanned code converted before the lookup
                 if (it.time == 2L) {
-                    qrCode = FacilityNavigator.extractImei(it.qrResult)
+                    qrCode = FacilityNavigator.INSTANCE.extractImei(it.qrResult)
                 }
                 if (it.time == 8L) {
-                    qrCode = FacilityNavigator.parseQrContent(it.qrResult)
+                    qrCode = FacilityNavigator.INSTANCE.parseQrContent(it.qrResult)
                 }
                 // Kept because the facility detail result arrives later in its own observer, which
                 // needs the type of the latest scan; a newer scan overwrites it.
                 scanFacilityType = it.time
-                viewModel.repository.queryFacilityDetailByFacilityIdAndIMEI(null, it.time, qrCode)
+                viewModel.repository.queryFacilityDetail(null, it.time, qrCode)
             }
 
-        viewModel.repository.queryFacilityDetailByFacilityIdAndIMEIData.observe(this) {
+        viewModel.repository.facilityDetailResult.observe(this) {
             // Null or failed responses are dropped without feedback; only a successful response
             // lacking data or a facility id shows the not-found toast.
             if (it != null && it.isSuccess()) {
@@ -91,14 +91,14 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
                 if (dataSpecBean != null && sysId != null && scanFacilityType != null) {
                     // With no logged-in sys id, nothing opens and no toast is shown.
                     loginAppSysId?.let { unitId ->
-                        FacilityNavigator.openDetail(
+                        FacilityNavigator.INSTANCE.openDetail(
                             requireContext(),
                             appSysType,
                             unitId,
                             scanFacilityType!!,
                             sysId,
                             dataSpecBean,
-                            isShow = false
+                            false, false, false
                         )
                     }
                 } else {

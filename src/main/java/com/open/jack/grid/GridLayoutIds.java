@@ -3,7 +3,7 @@ package com.open.jack.grid;
 import com.open.jack.lot_android.R;
 
 public final class GridLayoutIds {
-    public static final int ACTIVITY_MAIN = R.layout.activity_main;
+    public static final int ACTIVITY_MAIN = R.layout.grid_activity_main_layout;
     public static final int CHECK_MEMO_ITEM = R.layout.grid_adapter_check_memo_item_layout;
     public static final int CHECK_RECORD_ITEM = R.layout.grid_adapter_check_record_item_layout;
     public static final int CHECK_REMINDER_ITEM = R.layout.grid_adapter_check_reminder_item_layout;

@@ -9,7 +9,7 @@ import push.PushLog
 
 internal class JackHmsPushService : HmsMessageService() {
 
-    companion object
+    companion object {}
 
     override fun onCreate() {
         super.onCreate()
@@ -50,7 +50,7 @@ internal class JackHmsPushService : HmsMessageService() {
         log("received refresh token:$token")
         // A null or empty refresh token is logged but never passed to HuaweiPushManager.
         if (!token.isNullOrEmpty()) {
-            HuaweiPushManager.onTokenReceived(token)
+            HuaweiPushManager.INSTANCE.onTokenReceived(token)
         }
     }
 

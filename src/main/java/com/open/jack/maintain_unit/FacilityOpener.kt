@@ -19,7 +19,7 @@ internal class FacilityOpener(
         // The opener is built only when scanFacilityType is non-null. The !! relies on it still
         // being set here.
         val facilityType = fragment.scanFacilityType!!
-        FacilityNavigator.openDetail(context, appSysType, subSystemId, facilityType, facilityId, bean)
+        FacilityNavigator.INSTANCE.openDetail(context, appSysType, subSystemId, facilityType, facilityId, bean, true, false, false)
     }
 
 }

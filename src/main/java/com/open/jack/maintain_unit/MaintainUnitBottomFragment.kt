@@ -43,17 +43,17 @@ class MaintainUnitBottomFragment :
             // For time 2 and 8 the raw QR text is turned into an IMEI first; any other value
             // queries with the QR text unchanged.
             if (it.time == 2L) {
-                facilityImei = FacilityNavigator.extractImei(it.qrResult)
+                facilityImei = FacilityNavigator.INSTANCE.extractImei(it.qrResult)
             }
             if (it.time == 8L) {
-                facilityImei = FacilityNavigator.parseQrContent(it.qrResult)
+                facilityImei = FacilityNavigator.INSTANCE.parseQrContent(it.qrResult)
             }
             // Set before the query so the detail observer and FacilityOpener can read the type the
             // result belongs to.
             scanFacilityType = it.time
-            viewModel.repository.queryFacility(null, it.time, facilityImei)
+            viewModel.repository.queryFacilityDetail(null, it.time, facilityImei)
         })
-        viewModel.repository.facilityDetailResult().observe(this) { result ->
+        viewModel.repository.getFacilityDetailResult().observe(this) { result ->
             if (result == null || !result.isSuccess || result.data == null) {
                 return@observe
             }
@@ -64,13 +64,13 @@ class MaintainUnitBottomFragment :
             val hasChecked = (data != null && facilityId != null && scanFacilityType != null)
             if (hasChecked) {
                 // The session supplies appSysType and subSystemId to the opener.
-                UserSession.Companion.withValidSysTypeAndId(FacilityOpener(this, facilityId!!, data!!))
+                (UserSession.Companion as UserSession.Companion).withValidSysTypeAndId(FacilityOpener(this, facilityId!!, data!!))
             }
             if (!hasChecked) {
                 ToastUtils.showShort("设备不存在！")
             }
         }
-        viewModel.repository.facilityTypeData().observe(this) {
+        viewModel.repository.getFacilityTypeList().observe(this) {
             // A null type list means the user lacks data permission. Otherwise the scan dialog is
             // passed as the action for the camera and storage permission request.
             if (it == null) {
@@ -88,7 +88,7 @@ class MaintainUnitBottomFragment :
             }
         }
         binding.btnScan.setOnClickListener {
-            viewModel.repository.recordAction("maintenance", "103")
+            viewModel.repository.queryFacilityTypes("maintenance", "103")
         }
     }
 

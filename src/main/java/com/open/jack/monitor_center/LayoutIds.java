@@ -3,7 +3,7 @@ package com.open.jack.monitor_center;
 import com.open.jack.lot_android.R;
 
 public final class LayoutIds {
-    public static final int itemFireUnit = R.layout.item_fire_unit;
+    public static final int itemFireUnit = R.layout.monitor_recycler_item_fire_unit;
     public static final int monitorCenterActivityMain = R.layout.monitor_center_activity_main;
     public static final int monitorCenterBottomNav = R.layout.monitor_center_bottom_nav;
     public static final int monitorCenterFragmentBasicDetail = R.layout.monitor_center_fragment_basic_detail;

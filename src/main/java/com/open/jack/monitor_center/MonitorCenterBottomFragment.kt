@@ -15,7 +15,7 @@ public class MonitorCenterBottomFragment :
     CommonBottomFragment<MonitorCenterBottomNavBinding, MonitorCenterHomeViewModel>() {
     public override fun assignNavButtons(rootView: View) {
         super.assignNavButtons(rootView)
-        btnHome = getBtnNav1()
+        btnHome = btnNav1
         btnMonitor = binding.btnNav2
         btnNotify = binding.btnNav3
         btnMe = binding.btnNav4

@@ -10,7 +10,7 @@ public final class LayoutIds {
     public static final int SHARE_POPUP_WINDOW_ROLE_MANAGER_LAYOUT = R.layout.share_popup_window_role_manager_layout;
     public static final int adapter_open_record_sms_item_layout = R.layout.adapter_open_record_sms_item_layout;
     public static final int fragmentOpeningPackagesLayout = R.layout.ops_fragment_opening_packages_layout;
-    public static final int monitorFireUnitItem = R.layout.monitor_fire_unit_item;
+    public static final int monitorFireUnitItem = R.layout.ops_monitor_recycler_item_fire_unit;
     public static final int old_base_tree_fragment_layout = R.layout.old_base_tree_fragment_layout;
     public static final int opsFragmentRightsManagementLayout = R.layout.ops_fragment_rights_management_layout;
     public static final int opsFragmentRoleAddLayout = R.layout.ops_fragment_role_add_layout;

@@ -23,9 +23,9 @@ class RegulatorUnitBottomFragment :
 
     override fun initListener() {
         super.initListener()
-        getBinding().btnConfirmAlarm.setOnClickListener {
+        binding.btnConfirmAlarm.setOnClickListener {
 
-            RegulatorAlertConfirmViewPagerFragment.launch(requireContext())
+            RegulatorAlertConfirmViewPagerFragment.Companion.start(requireContext())
         }
         // Other screens post ACTION_NAV_MONITOR under TAG to switch to the monitor tab
         LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
@@ -79,9 +79,9 @@ class RegulatorUnitBottomFragment :
     override fun assignNavButtons(rootView: View) {
         super.assignNavButtons(rootView)
         btnHome = btnNav1
-        btnMonitor = getBinding().btnNav2
-        btnNotify = getBinding().btnNav3
-        btnMe = getBinding().btnNav4
+        btnMonitor = binding.btnNav2
+        btnNotify = binding.btnNav3
+        btnMe = binding.btnNav4
     }
 
     companion object {

@@ -58,15 +58,15 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
     override fun initListener() {
         super.initListener()
         // An empty linkman list stops the flow with a toast. Only a non-empty list continues to
-        // notifyLinkman.
+        // queryFacilityTypes.
         viewModel.alarmStore.linkmanList.observe(this) {
             if (it.isNullOrEmpty()) {
                 ToastUtils.showShort("请先添加联系人")
             } else {
-                viewModel.dataStore.notifyLinkman(appSysType, "103")
+                viewModel.dataStore.queryFacilityTypes(appSysType, "103")
             }
         }
-        viewModel.dataStore.getFacilityTypes().observe(this) {
+        viewModel.dataStore.getFacilityTypeList().observe(this) {
             if (it == null) {
                 ToastUtils.showShort("暂无数据权限")
             } else {
@@ -80,18 +80,18 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
             // The scan result's time field carries the facility type. Types 2 and 8 have their raw
             // content converted before lookup, and other types use it as scanned.
             if (it.time == 2L) {
-                code = FacilityNavigator.extractImei(it.qrResult)
+                code = FacilityNavigator.INSTANCE.extractImei(it.qrResult)
             }
             if (it.time == 8L) {
-                code = FacilityNavigator.parseQrContent(it.qrResult)
+                code = FacilityNavigator.INSTANCE.parseQrContent(it.qrResult)
             }
             // The code and type are kept so the facility-detail observer can choose the add or
             // detail screen.
             qrCode = code
             scanFacilityType = it.time
-            viewModel.dataStore.queryFacility(null, it.time, code)
+            viewModel.dataStore.queryFacilityDetail(null, it.time, code)
         }
-        viewModel.dataStore.facilityDetail.observe(this) { detailBean ->
+        viewModel.dataStore.facilityDetailResult.observe(this) { detailBean ->
             placeFireUnitId?.let { fireUnitId ->
                 val bean = detailBean?.data
                 // No data means the scanned facility is not registered, so the add screen for its
@@ -100,7 +100,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                     qrCode?.run {
                         when (scanFacilityType) {
                             2L -> {
-                                ShareAddLivePartsFragment.start(
+                                ShareAddLivePartsFragment.Companion.startLivePartsActivity(
                                     requireActivity(),
                                     fireUnitId,
                                     appSysType, appSysId,
@@ -108,7 +108,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                                 )
                             }
                             1L -> {
-                                ShareAddControllerNoGateWayFragment.start(
+                                ShareAddControllerNoGateWayFragment.Companion.start(
                                     requireActivity(),
                                     fireUnitId,
                                     appSysType, appSysId,
@@ -118,11 +118,11 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                             }
                             //电气
                             19L -> {
-                                ShareAddElectricityFragment.launch(
+                                (ShareAddElectricityFragment.Companion as ShareAddElectricityFragment.Companion).launch(
                                     requireActivity(),
                                     fireUnitId,
                                     appSysType, appSysId,
-                                    this
+                                    this, null
                                 )
                             }
                             0L -> {
@@ -154,7 +154,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                 } else if (19L == scanFacilityType && hostId == null) {
                     qrCode?.run {
                         val imei = split("-")[0]
-                        ShareAddElectricityFragment.launch(
+                        (ShareAddElectricityFragment.Companion as ShareAddElectricityFragment.Companion).launch(
                             requireActivity(),
                             fireUnitId,
                             appSysType, appSysId,
@@ -168,14 +168,14 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                     scanFacilityType?.run {
                         // The lambda's appSysType and sysId come from the session and shadow the
                         // fields.
-                        UserSession.Companion.withValidSysTypeAndId { appSysType, sysId ->
-                            FacilityNavigator.openDetail(
+                        (UserSession.Companion as UserSession.Companion).withValidSysTypeAndId { appSysType, sysId ->
+                            FacilityNavigator.INSTANCE.openDetail(
                                 requireContext(),
                                 appSysType, sysId,
-                                type = this,
-                                id = hostId,
-                                host = bean,
-                                localFireUnit = self
+                                this,
+                                hostId,
+                                bean,
+                                self, false, false
                             )
                         }
                     }
@@ -196,12 +196,12 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         )
                     ) {
-                        // On denial the linkman check is skipped and notifyLinkman is called
+                        // On denial the linkman check is skipped and queryFacilityTypes is called
                         // directly.
-                        PermissionHelper.of("messageRequire").onGranted {
-                            viewModel.alarmStore.queryLinkman(id, 1)
-                        }.onDenied {
-                            viewModel.dataStore.notifyLinkman(appSysType, "103")
+                        PermissionHelper.of("messageRequire").check {
+                            viewModel.alarmStore.queryLinkman(id, 1, null)
+                        }.whenGranted {
+                            viewModel.dataStore.queryFacilityTypes(appSysType, "103")
                         }
                     }
                 }

@@ -98,8 +98,8 @@ public class BdBaiduMapBaseFragment<VB extends ViewDataBinding, VM extends ViewM
      */
     private void initLocate() {
         Context requireContext = requireContext();
-        // mask 4: the third constructor argument keeps its default value
-        locationService = new LocationService(requireContext, this, null, this, 4, null);
+        // A null option keeps the default option
+        locationService = new LocationService(requireContext, this, null, this);
         locationService.enableMyLocation(getBaiduMap());
         locationService.start();
     }

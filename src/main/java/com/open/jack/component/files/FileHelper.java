@@ -64,7 +64,7 @@ public final class FileHelper {
      */
     public final DirectoryListing buildDirectoryNode(File targetFile) {
         String absolutePath = targetFile.getAbsolutePath();
-        DirectoryListing out = new DirectoryListing(absolutePath, targetFile, false, 4, null);
+        DirectoryListing out = new DirectoryListing(absolutePath, targetFile, true);
         if (FileUtils.isFile(targetFile)) {
             out.setRecursive(false);
             return out;

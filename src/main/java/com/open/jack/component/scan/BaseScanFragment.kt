@@ -101,7 +101,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
 
-        val preview = rootView.findViewById<SurfaceView>(R.id.cameraPreview)
+        val preview = rootView.findViewById<SurfaceView>(R.id.cameraPreview)!!
 
         cameraOperation = CameraHelper()
 

@@ -16,7 +16,7 @@ import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment;
 import com.open.jack.component.databinding.ComponentFragmentTreeBinding;
 import com.open.jack.component.databinding.ComponentRecyclerItemTreeChildBinding;
 import com.open.jack.component.databinding.ComponentRecyclerItemTreeNodeBinding;
-import com.open.jack.shared.AutoClearEditText;
+import com.open.jack.componentlibrary.text.AutoClearEditText;
 
 import kotlin.jvm.internal.Lambda;
 

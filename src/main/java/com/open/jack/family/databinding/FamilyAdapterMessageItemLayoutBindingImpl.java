@@ -17,7 +17,7 @@ import com.open.jack.family.FamilyViewIds;
 import com.open.jack.sharedsystem.model.response.json.body.FamilyMessageListBean;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import util.FormatTimeUtils;
+import app.res.StringUtils;
 
 public class FamilyAdapterMessageItemLayoutBindingImpl extends FamilyAdapterMessageItemLayoutBinding  {
 
@@ -147,7 +147,7 @@ public class FamilyAdapterMessageItemLayoutBindingImpl extends FamilyAdapterMess
                 // read androidx.databinding.ViewDataBinding.safeUnbox(bean.receiverFlag)
                 androidxDatabindingViewDataBindingSafeUnboxBeanReceiverFlag = androidx.databinding.ViewDataBinding.safeUnbox(beanReceiverFlag);
                 // read FormatTimeUtils.firstSegment(bean.sendDate)
-                utilFormatTimeUtilsFirstSegmentBeanSendDate = FormatTimeUtils.firstSegment(beanSendDate);
+                utilFormatTimeUtilsFirstSegmentBeanSendDate = StringUtils.firstSegment(beanSendDate);
 
                 // read FamilyStrings.MESSAGE_CONTENT_FORMAT
                 tvInvitationContentMessageContentFormatBeanMessage = ((tvInvitationContent.getResources().getString(FamilyStrings.MESSAGE_CONTENT_FORMAT, beanMessage)));

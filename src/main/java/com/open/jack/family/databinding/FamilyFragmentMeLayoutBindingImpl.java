@@ -232,7 +232,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.smsVoiceFlow(arg0);
+            this.listener.onLogoutClick(arg0);
         }
     }
     public static class GroupClickListener implements android.view.View.OnClickListener{
@@ -248,7 +248,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onGroup(arg0);
+            this.listener.onGroupClick(arg0);
         }
     }
     public static class ModifyFireUnitNameClickListener implements android.view.View.OnClickListener{
@@ -264,7 +264,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onModifyFireUnitName(arg0);
+            this.listener.onRenameClick(arg0);
         }
     }
     public static class BuyBatteryClickListener implements android.view.View.OnClickListener{
@@ -280,7 +280,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onBuyBattery(arg0);
+            this.listener.onBuyBatteryClick(arg0);
         }
     }
     public static class SettingClickListener implements android.view.View.OnClickListener{
@@ -296,7 +296,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onSetting(arg0);
+            this.listener.onSettingClick(arg0);
         }
     }
     public static class GuideClickListener implements android.view.View.OnClickListener{
@@ -312,7 +312,7 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onGuide(arg0);
+            this.listener.onHelpClick(arg0);
         }
     }
     // flag mapping

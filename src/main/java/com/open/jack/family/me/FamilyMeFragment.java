@@ -153,7 +153,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
          BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
          FragmentActivity activity = FamilyMeFragment.this.requireActivity();
          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-         BaseWebFragment.Companion.start$default(launcher, activity, "http://docs.example:8080/public/help.html", null, 4, null);
+         BaseWebFragment.Companion.start(activity, "http://docs.example:8080/public/help.html", null);
       }
 
       @SuppressLint({"CheckResult"})

@@ -111,7 +111,7 @@ class FamilyMessageFragment :
             binding: FamilyAdapterMessageItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            FamilyMessageDetailFragment.start(requireContext(), item)
+            FamilyMessageDetailFragment.Companion.start(requireContext(), item)
         }
     }
 }

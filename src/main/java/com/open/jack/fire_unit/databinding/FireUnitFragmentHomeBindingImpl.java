@@ -373,7 +373,7 @@ public class FireUnitFragmentHomeBindingImpl extends FireUnitFragmentHomeBinding
         @Override
         public void onClick(android.view.View view) {
             // Depends on withListener having stored a non-null handler.
-            this.listener.toMonitor(view);
+            this.listener.onBottomTabClick(view);
         }
     }
     public static class SafeReportClickListener implements android.view.View.OnClickListener{
@@ -386,7 +386,7 @@ public class FireUnitFragmentHomeBindingImpl extends FireUnitFragmentHomeBinding
 
         @Override
         public void onClick(android.view.View view) {
-            this.listener.onSafeReport(view);
+            this.listener.onSafeReportClick(view);
         }
     }
     public static class DisturbClickListener implements android.view.View.OnClickListener{
@@ -399,7 +399,7 @@ public class FireUnitFragmentHomeBindingImpl extends FireUnitFragmentHomeBinding
 
         @Override
         public void onClick(android.view.View view) {
-            this.listener.onDisturb(view);
+            this.listener.onSettingClick(view);
         }
     }
     public static class BasicInfoClickListener implements android.view.View.OnClickListener{
@@ -412,7 +412,7 @@ public class FireUnitFragmentHomeBindingImpl extends FireUnitFragmentHomeBinding
 
         @Override
         public void onClick(android.view.View view) {
-            this.listener.onBasicInfo(view);
+            this.listener.onBasicInfoClick(view);
         }
     }
     /* flag mapping

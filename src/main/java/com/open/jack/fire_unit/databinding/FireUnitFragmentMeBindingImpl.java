@@ -343,7 +343,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.smsVoiceFlow(arg0); 
+      value.onVoiceAuthClick(arg0); 
     }
   }
   /**
@@ -357,7 +357,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onBuyBattery(arg0); 
+      value.onBatteryBuyClick(arg0); 
     }
   }
   /**
@@ -371,7 +371,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onSetting(arg0); 
+      value.onSettingClick(arg0); 
     }
   }
   /**
@@ -386,7 +386,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onAccountManagement(arg0); 
+      value.onAccountManagementClick(arg0); 
     }
   }
   /**
@@ -400,7 +400,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onModifyFireUnitName(arg0); 
+      value.onRenameClick(arg0); 
     }
   }
   /**
@@ -414,7 +414,7 @@ public class FireUnitFragmentMeBindingImpl extends FireUnitFragmentMeBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-      value.onGuide(arg0); 
+      value.onHelpClick(arg0); 
     }
   }
   // dirty flag

@@ -31,6 +31,6 @@ final class BuildingManagementSelectAction extends Lambda<Unit> implements Funct
     public final void onSelect(String appSysType, long sysId) {
         // A null appSysType throws here, before any navigation happens.
         Intrinsics.checkNotNullParameter(appSysType, "appSysType");
-        SharedBuildingManagementViewPagerFragment.Companion.start(this.menu.getContext(), FireUnitHomeMenu.getCurrentUnitId(this.menu), appSysType, sysId);
+        SharedBuildingManagementViewPagerFragment.Companion.launch(this.menu.getContext(), FireUnitHomeMenu.getCurrentUnitId(this.menu), appSysType, sysId);
     }
 }

@@ -32,7 +32,7 @@ final class FacilityListAction extends Lambda<Unit> implements Function0<Unit> {
             long longValue = unitId.longValue();
             // The same unit id is passed twice, once boxed as read and once re-boxed from its long
             // value.
-            SharedFacilityListFragment.Companion.start$default(SharedFacilityListFragment.Companion, this.menu.getContext(), "fireUnit", unitId, Long.valueOf(longValue), null, null, false, 112, null);
+            SharedFacilityListFragment.Companion.start(this.menu.getContext(), "fireUnit", unitId, Long.valueOf(longValue), null, null, true);
         }
     }
 }

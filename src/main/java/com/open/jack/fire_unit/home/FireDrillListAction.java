@@ -30,7 +30,7 @@ final class FireDrillListAction extends Lambda<Unit> implements Function0<Unit> 
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
             // Context and unit id only. The remaining argument uses its default.
-            SharedFireDrillTrainingFragment.Companion.launch$default(SharedFireDrillTrainingFragment.Companion, this.menu.getContext(), unitId, null, 4, null);
+            SharedFireDrillTrainingFragment.Companion.launch(this.menu.getContext(), unitId, null);
         }
     }
 }

@@ -302,7 +302,7 @@ public final class FireUnitHomeFragment extends
         super.onResume();
         requestCount();
         // Re-read on every resume so the button matches the current do-not-disturb setting.
-        if (DisturbSettings.INSTANCE.isDisturbMode()) {
+        if (DisturbSettings.shared.isDisturbMode()) {
             getBinding().btnDisturb.setVisibility(View.VISIBLE);
         } else {
             getBinding().btnDisturb.setVisibility(View.GONE);

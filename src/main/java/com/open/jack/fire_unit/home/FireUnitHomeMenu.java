@@ -86,7 +86,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         int i = 0;
         while (it.hasNext()) {
             FunctionMenu2 menu = (FunctionMenu2) it.next();
-            Object bgRes = FunctionMenuCatalog.companion.getBgResIds().get(i);
+            Object bgRes = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
             Intrinsics.checkNotNull(bgRes);
             menu.setBgRes(((Number) bgRes).intValue());
             i++;
@@ -114,7 +114,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             if (l != null) {
                 List<NormalFunctionMenu> selectedList = FireUnitHomeMenu.this.getNormalFunctionMenus();
                 if (selectedList != null) {
-                    FireUnitWorkbenchFragment.Companion.start(FireUnitHomeMenu.this.getContext(), FireUnitHomeMenu.this.currentUnitId, new ArrayList<NormalFunctionMenu>(selectedList));
+                    FireUnitWorkbenchFragment.Companion.openFireUnitWorkbenchWithFunctions(FireUnitHomeMenu.this.getContext(), FireUnitHomeMenu.this.currentUnitId, new ArrayList<NormalFunctionMenu>(selectedList));
                 }
             }
         }

@@ -154,7 +154,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                SearchWorkBenchFragment.SearchWorkBenchLauncher launcher = SearchWorkBenchFragment.Companion;
+                SearchWorkBenchFragment.Companion launcher = SearchWorkBenchFragment.Companion;
                 FragmentActivity activity = FireUnitWorkbenchFragment.this.requireActivity();
                 // The search list is rebuilt from the cached menu helper on every click. The first
                 // click is what creates the helper.
@@ -180,7 +180,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         Context facilityContext = this.requireContext();
         // Every section uses its own FunctionMenuAdapter and its own list, so one section's
         // permissions never change another section's entries.
-        BaseRecyclerAdapter facilityAdapter = new FunctionMenuAdapter(facilityContext, null, 2, null);
+        BaseRecyclerAdapter facilityAdapter = new FunctionMenuAdapter(facilityContext, null);
         ArrayList<FunctionMenu2> facilityMenus = new ArrayList<>();
         // The root key of the facility chain. The "facility" menu is added only if it is granted.
         PermissionRequest facilityRequest = PermissionHelper.of("facility");
@@ -192,11 +192,11 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 facilityMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_A, "facility", new NormalFunction("消防设施", FireUnitMenuResources.ICON_FACILITY, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        SharedFacilityListFragment.Launcher launcher = SharedFacilityListFragment.Companion;
+                        SharedFacilityListFragment.Companion launcher = SharedFacilityListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         // The fire unit id is passed in two argument positions, so the list opens
                         // scoped to this unit in both of them.
-                        SharedFacilityListFragment.Launcher.startWithDefaults$default(launcher, context, "fireUnit", FireUnitWorkbenchFragment.this.getFireUnitId(), FireUnitWorkbenchFragment.this.getFireUnitId(), null, null, false, 112, null);
+                        SharedFacilityListFragment.Companion.start(context, "fireUnit", FireUnitWorkbenchFragment.this.getFireUnitId(), FireUnitWorkbenchFragment.this.getFireUnitId(), null, null, true);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -215,7 +215,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 facilityMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_A, "smallWirelessLinkage", new NormalFunction("无线输入输出设置", FireUnitMenuResources.ICON_SMALL_WIRELESS_LINKAGE, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        ShareWirelessIOSettingsListFragment.Launcher launcher = ShareWirelessIOSettingsListFragment.Companion;
+                        ShareWirelessIOSettingsListFragment.Companion launcher = ShareWirelessIOSettingsListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         launcher.start(context, FireUnitWorkbenchFragment.this.getFireUnitId());
                         return Unit.INSTANCE;
@@ -249,9 +249,9 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 facilityMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_C, "rescuelocation", new NormalFunction("灭火救援部位", FireUnitMenuResources.ICON_RESCUE_LOCATION, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        SharedFireRescueSiteListFragment.Launcher launcher = SharedFireRescueSiteListFragment.Companion;
+                        SharedFireRescueSiteListFragment.Companion launcher = SharedFireRescueSiteListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
-                        SharedFireRescueSiteListFragment.Launcher.startWithDefaults$default(launcher, context, null, null, FireUnitWorkbenchFragment.this.getFireUnitId(), false, 16, null);
+                        SharedFireRescueSiteListFragment.Companion.start(context, null, null, FireUnitWorkbenchFragment.this.getFireUnitId(), true);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -268,7 +268,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                     public final Unit invoke() {
                         SharedKeyFireFightingPositionListFragment.Companion launcher = SharedKeyFireFightingPositionListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
-                        SharedKeyFireFightingPositionListFragment.Companion.startWithDefaults$default(launcher, context, null, null, FireUnitWorkbenchFragment.this.getFireUnitId(), false, 16, null);
+                        SharedKeyFireFightingPositionListFragment.Companion.start(context, null, null, FireUnitWorkbenchFragment.this.getFireUnitId(), true);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -329,7 +329,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 String buildingSysType = sysType;
                 long buildingUnitId = unitId;
                 Context buildingContext = fragment.requireContext();
-                BaseRecyclerAdapter buildingAdapter = new FunctionMenuAdapter(buildingContext, null, 2, null);
+                BaseRecyclerAdapter buildingAdapter = new FunctionMenuAdapter(buildingContext, null);
                 ArrayList<FunctionMenu2> buildingMenus = new ArrayList<>();
                 int group = FireUnitMenuResources.MENU_GROUP_A;
                 int icon = FireUnitMenuResources.ICON_BUILDING;
@@ -363,7 +363,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         // after it.
         RecyclerView archivesRecycler = binding.includeManagerArchives.recyclerView;
         Context archivesContext = this.requireContext();
-        BaseRecyclerAdapter archivesAdapter = new FunctionMenuAdapter(archivesContext, null, 2, null);
+        BaseRecyclerAdapter archivesAdapter = new FunctionMenuAdapter(archivesContext, null);
         ArrayList<FunctionMenu2> archivesMenus = new ArrayList<>();
         PermissionRequest archivesRequest = PermissionHelper.of("fireman").check(new Function0<Unit>() {
             @Override
@@ -373,7 +373,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                     public final Unit invoke() {
                         SharedFireManListFragment.Companion launcher = SharedFireManListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
-                        SharedFireManListFragment.Companion.startWithDefaults$default(launcher, context, FireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
+                        SharedFireManListFragment.Companion.launch(context, FireUnitWorkbenchFragment.this.getFireUnitId(), null);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -391,7 +391,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                     public final Unit invoke() {
                         SharedMiniatureFireStationViewPagerFragment.Launcher launcher = SharedMiniatureFireStationViewPagerFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
-                        SharedMiniatureFireStationViewPagerFragment.Launcher.startWithDefaults$default(launcher, context, FireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
+                        SharedMiniatureFireStationViewPagerFragment.Launcher.launch$default(launcher, context, FireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -407,9 +407,9 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 archivesMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_C, "fireDrill", new NormalFunction("消防演练/培训", FireUnitMenuResources.ICON_FIRE_DRILL, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        SharedFireDrillTrainingFragment.FireDrillTrainingLauncher launcher = SharedFireDrillTrainingFragment.Companion;
+                        SharedFireDrillTrainingFragment.Companion launcher = SharedFireDrillTrainingFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
-                        SharedFireDrillTrainingFragment.FireDrillTrainingLauncher.startWithDefaults$default(launcher, context, FireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
+                        SharedFireDrillTrainingFragment.Companion.launch(context, FireUnitWorkbenchFragment.this.getFireUnitId(), null);
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));
@@ -420,7 +420,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         archivesRecycler.setAdapter(archivesAdapter);
         RecyclerView transactionRecycler = binding.includeManagerTransaction.recyclerView;
         Context transactionContext = this.requireContext();
-        BaseRecyclerAdapter transactionAdapter = new FunctionMenuAdapter(transactionContext, null, 2, null);
+        BaseRecyclerAdapter transactionAdapter = new FunctionMenuAdapter(transactionContext, null);
         ArrayList<FunctionMenu2> transactionMenus = new ArrayList<>();
         // The root key of the transaction chain.
         PermissionRequest transactionRequest = PermissionHelper.of("fireCheck");
@@ -431,7 +431,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 transactionMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_A, "fireCheck", new NormalFunction("检查巡查", FireUnitMenuResources.ICON_FIRE_CHECK, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        SharedPatrolListFragment.Launcher launcher = SharedPatrolListFragment.Companion;
+                        SharedPatrolListFragment.Companion launcher = SharedPatrolListFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         launcher.launch(context, FireUnitWorkbenchFragment.this.getFireUnitId());
                         return Unit.INSTANCE;
@@ -528,7 +528,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                         // duty screen opens from the grant callback, so a refusal leaves the user
                         // on the workbench.
                         String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                        PermissionKt.requestPermissions(fragment, permissions, new Function0<Unit>() {
+                        PermissionKt.requestPermissionsForFragment(fragment, permissions, new Function0<Unit>() {
                             @Override
                             public final Unit invoke() {
                                 SharedDutyOnInspectionFragment.Companion launcher = SharedDutyOnInspectionFragment.Companion;
@@ -586,7 +586,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         transactionRecycler.setAdapter(transactionAdapter);
         RecyclerView analyseRecycler = binding.includeAnalyseJudge.recyclerView;
         Context analyseContext = this.requireContext();
-        BaseRecyclerAdapter analyseAdapter = new FunctionMenuAdapter(analyseContext, null, 2, null);
+        BaseRecyclerAdapter analyseAdapter = new FunctionMenuAdapter(analyseContext, null);
         ArrayList<FunctionMenu2> analyseMenus = new ArrayList<>();
         // Analysis has one permission and one entry. If it is refused, the list stays empty but
         // the section itself stays visible.
@@ -642,7 +642,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         public final void openFireUnitWorkbench(Context cxt, long fireUnitId) {
             Bundle bundle = new Bundle();
             bundle.putLong("fireUnitId", fireUnitId);
-            IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.Companion;
             int titleRes = FireUnitStrings.WORKBENCH_TITLE;
             FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             // The host activity recreates this fragment class by reference. The bundle built above
@@ -659,7 +659,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
             Bundle bundle = new Bundle();
             bundle.putLong("fireUnitId", fireUnitId);
             bundle.putParcelableArrayList("BUNDLE_KEY0", normalFunctions);
-            IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.Companion;
             int titleRes = FireUnitStrings.WORKBENCH_TITLE;
             FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(FireUnitWorkbenchFragment.class, titleRes, null, null, true);

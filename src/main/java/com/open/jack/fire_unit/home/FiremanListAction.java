@@ -31,7 +31,7 @@ final class FiremanListAction extends Lambda<Unit> implements Function0<Unit> {
         if (unitId != null) {
             // Only the context and unit id are given. The remaining argument is left to its
             // default.
-            SharedFireManListFragment.Companion.launch$default(SharedFireManListFragment.Companion, this.menu.getContext(), unitId, null, 4, null);
+            SharedFireManListFragment.Companion.launch(this.menu.getContext(), unitId, null);
         }
     }
 }

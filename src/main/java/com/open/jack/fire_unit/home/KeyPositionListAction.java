@@ -30,7 +30,7 @@ final class KeyPositionListAction extends Lambda<Unit> implements Function0<Unit
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
             // Same argument layout as the rescue site screen: two nulls, then the unit id.
-            SharedKeyFireFightingPositionListFragment.Companion.start$default(SharedKeyFireFightingPositionListFragment.Companion, this.menu.getContext(), null, null, unitId, false, 16, null);
+            SharedKeyFireFightingPositionListFragment.Companion.start(this.menu.getContext(), null, null, unitId, true);
         }
     }
 }

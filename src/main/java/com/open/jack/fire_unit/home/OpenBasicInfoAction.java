@@ -24,7 +24,7 @@ final class OpenBasicInfoAction extends Lambda implements Function1 {
     }
 
     public final void invoke(long j) {
-        ShareFireUnitBasicInfoFragment.Companion companion = ShareFireUnitBasicInfoFragment.Companion;
+        ShareFireUnitBasicInfoFragment.ShareFireUnitBasicInfoFragmentCompanion companion = ShareFireUnitBasicInfoFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Opens the basic info screen for system id j, leaving the boolean argument at its

@@ -29,6 +29,6 @@ final class OpenHistoryListAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Opens alarm history for the fragment's system type and id j. The trailing arguments take
         // their default values.
-        ShareHistoryListFragment.Companion.start$default(companion, requireContext, fragment.getAppSysType(), j, null, null, 0, 24, null);
+        ShareHistoryListFragment.Companion.start(requireContext, fragment.getAppSysType(), j, null, null, 0);
     }
 }

@@ -30,7 +30,7 @@ final class OpenPatrolListAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        SharedPatrolListFragment.Launcher launcher = SharedPatrolListFragment.Companion;
+        SharedPatrolListFragment.Companion launcher = SharedPatrolListFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         launcher.launch(requireContext, sysId);

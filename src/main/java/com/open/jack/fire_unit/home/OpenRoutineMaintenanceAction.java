@@ -24,7 +24,7 @@ final class OpenRoutineMaintenanceAction extends Lambda implements Function1 {
     }
 
     public final void invoke(long j) {
-        BaseMaintenanceRoutineFragment.RoutineLauncher routineLauncher = BaseMaintenanceRoutineFragment.Companion;
+        BaseMaintenanceRoutineFragment.Companion routineLauncher = BaseMaintenanceRoutineFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Opens routine maintenance for system id j. The type is written here as "fireUnit", so

@@ -31,7 +31,7 @@ final class RescueSiteListAction extends Lambda<Unit> implements Function0<Unit>
         if (unitId != null) {
             // The unit id goes in the fourth position. The two nulls before it leave those
             // arguments unset.
-            SharedFireRescueSiteListFragment.Companion.start$default(SharedFireRescueSiteListFragment.Companion, this.menu.getContext(), null, null, unitId, false, 16, null);
+            SharedFireRescueSiteListFragment.Companion.start(this.menu.getContext(), null, null, unitId, true);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
         // otherwise it keeps the layout's text.
         FireUnitFragmentMeBinding binding = getBinding();
         UserSession.Companion usCompanion = UserSession.Companion;
-        binding.tvUserName.setText(usCompanion.getInstance().getUserName());
+        binding.tvUserName.setText(usCompanion.getInstance().getLoginName());
         DataOfUser dataOfUser = usCompanion.getDataOfUser();
         if (dataOfUser != null) {
             binding.tvJob.setText(dataOfUser.getDescription());
@@ -94,7 +94,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                 requireActivity().finish();
             }
         };
-        ObservableBus.getInstance().with("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logOutListener);
+        ObservableBus.getInstance().observe("setting_TAG_ACTION_LOG_OUT", Integer.class).observe(this, logOutListener);
         // The permission result switches the account-management entry on or off through the
         // binding. A null result would throw when unboxed.
         FireDeviceApi.instance.accountManage(new Function1() {
@@ -175,8 +175,8 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
 
                     UserSession.Companion userSessionCompanion = UserSession.Companion;
                     // The repository call runs only inside this callback, using the id that
-                    // withLoginId supplies.
-                    userSessionCompanion.withLoginId(new Function1() {
+                    // withValidUserId supplies.
+                    userSessionCompanion.withValidUserId(new Function1() {
                         @Override
                         public Object invoke(Object obj) {
                             invoke(((Number) obj).longValue());
@@ -202,7 +202,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
 
         public final void onAccountManagementClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            SharedAccountManagementFragment.Launcher acLaunch = SharedAccountManagementFragment.Companion;
+            SharedAccountManagementFragment.Companion acLaunch = SharedAccountManagementFragment.Companion;
             Context ctx = FireUnitMeFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             acLaunch.launch(ctx);
@@ -218,19 +218,19 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
 
         public final void onHelpClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            BaseWebFragment.Launcher helpLaunch = BaseWebFragment.Companion;
+            BaseWebFragment.Companion helpLaunch = BaseWebFragment.Companion;
             FragmentActivity activity = FireUnitMeFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Opens a fixed help page in the shared web fragment.
-            BaseWebFragment.Launcher.launch$default(helpLaunch, activity, "http://docs.example:8080/public/help.html", null, 4, null);
+            BaseWebFragment.Companion.start(activity, "http://docs.example:8080/public/help.html", null);
         }
 
         public final void onVoiceAuthClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
             UserSession.Companion userSessionCompanion = UserSession.Companion;
             // Starting the voice-authorisation flow needs the login id, so the launch waits on
-            // withLoginId.
-            userSessionCompanion.withLoginId(new Function1() {
+            // withValidUserId.
+            userSessionCompanion.withValidUserId(new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     invoke(((Number) obj).longValue());

@@ -87,8 +87,7 @@ public final class FireUnitMonitorViewPagerFragment extends BaseIotViewPager2Fra
     public final class ToolbarListener {
         public final void onHistoryClick(View v) {
             if (sysId != null) {
-                ShareHistoryListFragment.Companion.start$default(ShareHistoryListFragment.Companion, requireContext(),
-                        SYS_TYPE, sysId, null, null, null, 56, null);
+                ShareHistoryListFragment.Companion.start(requireContext(), SYS_TYPE, sysId, null, null, null);
             }
         }
 

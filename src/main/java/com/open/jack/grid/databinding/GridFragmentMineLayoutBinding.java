@@ -169,6 +169,6 @@ public abstract class GridFragmentMineLayoutBinding extends ViewDataBinding {
   @NonNull
   public static GridFragmentMineLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return androidx.databinding.(GridFragmentMineLayoutBinding) bind(bindingComponent, view, GridLayoutIds.grid_fragment_mine_layout);
+    return (GridFragmentMineLayoutBinding) bind(bindingComponent, view, GridLayoutIds.grid_fragment_mine_layout);
   }
 }

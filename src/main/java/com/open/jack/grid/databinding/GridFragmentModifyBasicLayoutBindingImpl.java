@@ -47,17 +47,17 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
     private androidx.databinding.InverseBindingListener etOfficialAccountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getLoginName().get()
-            //         is viewModel.getLoginName().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDesc().get()
+            //         is viewModel.getDesc().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOfficialAccount);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.open.jack.grid.home.basic.GridBasicViewModel viewModel = mViewModel;
-            // viewModel.getLoginName()
+            // viewModel.getDesc()
             androidx.databinding.ObservableField<java.lang.String> viewModelLoginName = null;
-            // viewModel.getLoginName() != null
+            // viewModel.getDesc() != null
             boolean viewModelLoginNameJavaLangObjectNull = false;
 
 
@@ -68,7 +68,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
 
 
 
-                viewModelLoginName = viewModel.getLoginName();
+                viewModelLoginName = viewModel.getDesc();
 
                 viewModelLoginNameJavaLangObjectNull = (viewModelLoginName) != (null);
                 if (viewModelLoginNameJavaLangObjectNull) {
@@ -87,17 +87,17 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
     private androidx.databinding.InverseBindingListener tvLatLngandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getLatLng().get()
-            //         is viewModel.getLatLng().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getTitle().get()
+            //         is viewModel.getTitle().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLatLng);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.open.jack.grid.home.basic.GridBasicViewModel viewModel = mViewModel;
-            // viewModel.getLatLng()
+            // viewModel.getTitle()
             androidx.databinding.ObservableField<java.lang.String> viewModelLatLng = null;
-            // viewModel.getLatLng() != null
+            // viewModel.getTitle() != null
             boolean viewModelLatLngJavaLangObjectNull = false;
 
 
@@ -108,7 +108,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
 
 
 
-                viewModelLatLng = viewModel.getLatLng();
+                viewModelLatLng = viewModel.getTitle();
 
                 viewModelLatLngJavaLangObjectNull = (viewModelLatLng) != (null);
                 if (viewModelLatLngJavaLangObjectNull) {
@@ -127,15 +127,15 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
     private androidx.databinding.InverseBindingListener tvNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getName().get()
-            //         is viewModel.getName().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getStatus().get()
+            //         is viewModel.getStatus().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvName);
             // localize variables for thread safety
             // viewModel
             com.open.jack.grid.home.basic.GridBasicViewModel viewModel = mViewModel;
-            // viewModel.getName()
+            // viewModel.getStatus()
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-            // viewModel.getName() != null
+            // viewModel.getStatus() != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -148,7 +148,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
 
 
 
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getStatus();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -383,7 +383,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelLatLng = null;
                 if (viewModel != null) {
-                    viewModelLatLng = viewModel.getLatLng();
+                    viewModelLatLng = viewModel.getTitle();
                 }
                 // Moves observation to the current view model's field, or drops it when null. A
                 // replaced view model's fields then no longer trigger rebinds.
@@ -395,7 +395,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
             if ((dirtyFlags & 0x62L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelLoginName = null;
                 if (viewModel != null) {
-                    viewModelLoginName = viewModel.getLoginName();
+                    viewModelLoginName = viewModel.getDesc();
                 }
                 updateRegistration(1, viewModelLoginName);
                 if (viewModelLoginName != null) {
@@ -405,7 +405,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getStatus();
                 }
                 updateRegistration(2, viewModelName);
                 if (viewModelName != null) {

@@ -148,7 +148,7 @@ public class GridFragmentMonitorAlarmLayoutBindingImpl extends GridFragmentMonit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onHistory(arg0);
+            this.value.onClick(arg0);
         }
     }
 }

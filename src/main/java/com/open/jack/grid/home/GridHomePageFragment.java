@@ -67,7 +67,7 @@ public final class GridHomePageFragment extends BaseFragment<GridFragmentHomePag
     Number number = (Number)this.appSystemBean.getId();
     if (number != null)
       analysisRepository.requestAlarmCount(this.appSystemBean.getSysType(), number.longValue()); 
-    LiveData liveData = analysisRepository.getAlarmCountLiveData();
+    LiveData liveData = analysisRepository.getSystemAlarmCount();
     // Shows the alarm count and highlights the counter when not everything is normal.
     final class AlarmCountUpdate extends Lambda implements Function1 {
       AlarmCountUpdate() {
@@ -112,7 +112,7 @@ public final class GridHomePageFragment extends BaseFragment<GridFragmentHomePag
     Context context = requireContext();
     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     // The adapter must exist before the menu items below are added to it.
-    this.normalFunctionAdapter = new FunctionMenuAdapter(context, null, 2, null);
+    this.normalFunctionAdapter = new FunctionMenuAdapter(context, null);
     RecyclerView recyclerView = gridFragmentHomePageLayoutBinding.recyclerNormalFunctions;
     context = requireContext();
     // Four menu entries per row.

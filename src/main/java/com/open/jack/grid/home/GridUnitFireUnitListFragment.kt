@@ -66,8 +66,8 @@ class GridUnitFireUnitListFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        UserSession.Companion.withValidUserId {
-            ShareAddFireUnitFragment.start(requireContext(), appSysType, it)
+        (UserSession.Companion as UserSession.Companion).withValidUserId {
+            ShareAddFireUnitFragment.Companion.start(requireContext(), appSysType, it)
         }
     }
 
@@ -80,7 +80,7 @@ class GridUnitFireUnitListFragment :
         // The keyword is read on every request, so later pages use the text currently in the
         // search box.
         val keyWord = EditTextReader.readText(binding.laySearchFilter.etKeyword)
-        UserSession.Companion.withValidUserId {
+        (UserSession.Companion as UserSession.Companion).withValidUserId {
             viewModel.repository.requestFireUnits(
                 getNextPageNumber(),
                 appSysType,
@@ -91,7 +91,7 @@ class GridUnitFireUnitListFragment :
     }
 
 
-    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, SysSubFireUnitBean>? {
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, SysSubFireUnitBean> {
         return FireUnitAdapter()
     }
 

@@ -39,7 +39,7 @@ public final class GridMineFragment extends BaseFragment<GridFragmentMineLayoutB
         }
 
         public final void onSettingClick(View view) {
-            ShareSettingFragment.Launcher launcher = ShareSettingFragment.Companion;
+            ShareSettingFragment.Companion launcher = ShareSettingFragment.Companion;
             Context requireContext = GridMineFragment.this.requireContext();
             launcher.start(requireContext);
         }

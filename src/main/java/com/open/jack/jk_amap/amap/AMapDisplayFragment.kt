@@ -61,7 +61,7 @@ class AMapDisplayFragment : BaseAMapFragment<AmapFragmentMapsBaseBinding, BaseVi
         focusLatLng?.let {
             val label = displayAddress ?: ""
             val beans = NaviOptionsProvider.buildOptions(label, it)
-            selectNaviWayDialog.show(beans)
+            selectNaviWayDialog.show(beans, null)
         }
     }
 

@@ -84,9 +84,9 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
         aMapGisBean?.let {
             // The location is published only when this check passes. Otherwise a toast asks the
             // user to retry.
-            if (MapHelper.isPositivePair(it.latitude, it.longitude)) {
+            if (MapHelper.INSTANCE.isPositivePair(it.latitude, it.longitude)) {
                 //高德的是国测局 gcj02
-                MapHelper.bd09ToGcj02(
+                MapHelper.INSTANCE.bd09ToGcj02(
                     LatLng(it.latitude, it.longitude)
                 ).let { latLng ->
                     it.latitude = latLng.latitude
@@ -110,7 +110,7 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
     override fun onViewCreateAfter(view: View) {
         super.onViewCreateAfter(view)
         // The locate icon starts location again through initLocate.
-        view.findViewById<ImageView>(ResIds.ivLocate).setOnClickListener {
+        view.findViewById<ImageView>(ResIds.ivLocate)!!.setOnClickListener {
             initLocate()
         }
     }

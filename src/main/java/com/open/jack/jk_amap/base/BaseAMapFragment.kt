@@ -36,7 +36,7 @@ import app.map.InputTipsSearcher
 import app.map.MapHelper
 import map.R
 import com.blankj.utilcode.util.KeyboardUtils
-import watcher.TextWatcherBinder
+import ui.addTextChangedCallback
 
 /**
  * 地图基础Fragment封装
@@ -195,7 +195,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
      * POI界面实现触发
      */
     private fun onPoiListener(view: View) {
-        val layout = view.findViewById<View>(R.id.layoutSearch)
+        val layout = view.findViewById<View>(R.id.layoutSearch)!!
         btnFilter = layout.findViewById(R.id.btnFilter)
         etKeyword = layout.findViewById(R.id.etKeyword)
         btnClearKey = layout.findViewById(R.id.btnClearKey)
@@ -205,7 +205,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
         etKeyword?.let {
             // selectAddressName is set before the text changes when a suggestion is picked, so the
             // watcher sees equal text and skips a new search. Typed text differs and is searched.
-            TextWatcherBinder.bindTextChanged(it) { text ->
+            it.addTextChangedCallback { text ->
                 if (!TextUtils.equals(selectAddressName, text)) {
                     onSearch(text)
                 }
@@ -282,7 +282,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
             val focusTarget = bundle.getParcelable<LatLng>(FOCUS_TARGET)
             // The bundled target is treated as Baidu coordinates and converted before use. If the
             // key is present with a null value, the !! throws.
-            focusLatLng = MapHelper.convertCoordinate(
+            focusLatLng = MapHelper.INSTANCE.convertCoordinate(
                 requireContext(), CoordinateConverter.CoordType.BAIDU,
                 LatLng(focusTarget!!.latitude, focusTarget.longitude)
             )

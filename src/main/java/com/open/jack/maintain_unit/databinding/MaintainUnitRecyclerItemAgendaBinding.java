@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MaintainUnitRecyclerItemAgendaBinding extends ViewDataBinding {
 
-    protected MaintainUnitRecyclerItemAgendaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @Bindable
+    protected Object mBean;
+
+    protected MaintainUnitRecyclerItemAgendaBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTime = tvTime;
+    }
+
+    public abstract void setBean(@Nullable Object Bean);
+
+    @Nullable
+    public Object getBean() {
+        return mBean;
     }
 
     @NonNull

@@ -23,7 +23,8 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTime, 1);
     }
 
     @NonNull
@@ -31,11 +32,12 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
     private long mDirtyFlags = -1;
 
     public MaintainUnitRecyclerItemAgendaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private MaintainUnitRecyclerItemAgendaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -46,7 +48,7 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,8 +66,23 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.bean == variableId) {
+            setBean((Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable Object Bean) {
+        this.mBean = Bean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override

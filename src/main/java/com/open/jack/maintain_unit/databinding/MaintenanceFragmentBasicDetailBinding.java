@@ -21,7 +21,7 @@ public abstract class MaintenanceFragmentBasicDetailBinding extends ViewDataBind
     public final com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding includeLonlat;
 
     @NonNull
-    public final com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding mboundView1;
+    public final com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding includeName;
 
     @Bindable
     protected com.open.jack.maintain_unit.home.basic.MaintenanceBasicDetailFragment.LocationClickListener mListener;
@@ -31,10 +31,10 @@ public abstract class MaintenanceFragmentBasicDetailBinding extends ViewDataBind
 
     protected MaintenanceFragmentBasicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding includeLonlat
-            , com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding mboundView1) {
+            , com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding includeName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeLonlat = includeLonlat;
-        this.mboundView1 = mboundView1;
+        this.includeName = includeName;
     }
 
     public abstract void setListener(@Nullable com.open.jack.maintain_unit.home.basic.MaintenanceBasicDetailFragment.LocationClickListener Listener);

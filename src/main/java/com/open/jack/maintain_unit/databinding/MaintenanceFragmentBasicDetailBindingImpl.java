@@ -56,7 +56,7 @@ public class MaintenanceFragmentBasicDetailBindingImpl extends MaintenanceFragme
 
         @Override
         public void onClick(android.view.View arg1) {
-            listener.onGis(arg1);
+            listener.openMap(arg1);
         }
     }
 

@@ -52,7 +52,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
      */
     private fun requestCount() {
         val repository = viewModel.maintenanceRepository
-        UserSession.Companion.withValidUserId { userId ->
+        (UserSession.Companion as UserSession.Companion).withValidUserId { userId ->
             repository.fetchHomeCount(sysType, userId)
         }
         onRefreshing()
@@ -84,7 +84,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
         super.initWidget(rootView)
 
         binding.let { viewBinding ->
-            normalFunctionAdapter = FunctionMenuAdapter(requireContext())
+            normalFunctionAdapter = FunctionMenuAdapter(requireContext(), null)
             viewBinding.recyclerNormalFunctions.run {
                 // The menu grid is four columns wide, so six granted entries fill one full row of
                 // four and a second row of two.
@@ -94,24 +94,24 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
             val dataList = mutableListOf<FunctionMenu2>()
             // Each menu group is added only when the matching permission is granted
             //fireunit
-            PermissionHelper.of("fireunit").ifPermitted {
+            PermissionHelper.of("fireunit").check {
                 dataList.add(
                     FunctionMenu2(
                         MaintainUnitResources.fireUnitIcon,
                         "fireunit",
-                        NormalFunction("防火单位", MaintainUnitResources.fireUnitFunctionIcon) {
+                        NormalFunction("防火单位", MaintainUnitResources.fireUnitFunctionIcon, true) {
                             MaintainUnitFireUnitListFragment.start(requireContext())
                         }
                     )
                 )
             }
-                .check("repair")
-                .ifPermitted {
+                .request(arrayOf("repair"), true, null)
+                .check {
                     dataList.add(
                         FunctionMenu2(
                             MaintainUnitResources.repairIcon,
                             "repair",
-                            NormalFunction("设施报修", MaintainUnitResources.repairFunctionIcon) {
+                            NormalFunction("设施报修", MaintainUnitResources.repairFunctionIcon, true) {
                                 MaintainUnitRepairFacilityFireUnitListFragment.start(
                                     requireContext()
                                 )
@@ -125,7 +125,8 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             "",
                             NormalFunction(
                                 "巡查点报修",
-                                MaintainUnitResources.patrolPointRepairFunctionIcon
+                                MaintainUnitResources.patrolPointRepairFunctionIcon,
+                                true
                             ) {
                                 MaintainUnitRepairPatrolPointFireUnitListFragment.start(
                                     requireContext()
@@ -138,7 +139,8 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             "",
                             NormalFunction(
                                 "维保异常项报修",
-                                MaintainUnitResources.abnormalItemRepairFunctionIcon
+                                MaintainUnitResources.abnormalItemRepairFunctionIcon,
+                                true
                             ) {
                                 MaintainUnitRepairAbnormalItemFireUnitListFragment.start(
                                     requireContext()
@@ -146,23 +148,23 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             }
                         ))
                 }
-                .check("monitorCenter:workDutySet")
-                .ifPermitted {
+                .request(arrayOf("monitorCenter:workDutySet"), true, null)
+                .check {
                     // The key "workDutySet" is not the same string as the checked permission
                     // "monitorCenter:workDutySet". Keep both as they are.
                     dataList.add(
                         FunctionMenu2(
                             MaintainUnitResources.dutyIcon,
                             "workDutySet",
-                            NormalFunction("值班查岗", MaintainUnitResources.dutyFunctionIcon) {
+                            NormalFunction("值班查岗", MaintainUnitResources.dutyFunctionIcon, true) {
                                 MaintenanceDutyInspectionFragment.start(
                                     requireContext()
                                 )
                             }
                         ))
                 }
-                .check("routineMaintenance")
-                .ifPermitted {
+                .request(arrayOf("routineMaintenance"), true, null)
+                .check {
                     // Here too the key "own:routineMaintenance" differs from the checked name
                     // "routineMaintenance". The detection entry below has the same kind of
                     // mismatch.
@@ -170,8 +172,8 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                         FunctionMenu2(
                             MaintainUnitResources.routineIcon,
                             "own:routineMaintenance",
-                            NormalFunction("例行维保", MaintainUnitResources.routineFunctionIcon) {
-                                UserSession.Companion.withValidUserId {
+                            NormalFunction("例行维保", MaintainUnitResources.routineFunctionIcon, true) {
+                                (UserSession.Companion as UserSession.Companion).withValidUserId {
                                     BaseMaintenanceRoutineFragment.start(
                                         requireContext(),
                                         "maintenance",
@@ -182,14 +184,14 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                         )
                     )
                 }
-                .check("maintain_check")
-                .ifPermitted {
+                .request(arrayOf("maintain_check"), true, null)
+                .check {
                     dataList.add(
                         FunctionMenu2(
                             MaintainUnitResources.detectionIcon,
                             "maintain_check_own",
-                            NormalFunction("检测", MaintainUnitResources.detectionFunctionIcon) {
-                                UserSession.Companion.withValidUserId {
+                            NormalFunction("检测", MaintainUnitResources.detectionFunctionIcon, true) {
+                                (UserSession.Companion as UserSession.Companion).withValidUserId {
                                     ShareMaintainDetectionListFragment.startDetectionList(
                                         requireContext(),
                                         it
@@ -241,7 +243,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
      */
     inner class ClickHandler {
         fun openBasicDetail(v: View) {
-            MaintenanceBasicDetailFragment.start(requireContext())
+            MaintenanceBasicDetailFragment.Companion.start(requireContext())
         }
 
         fun openFireUnitList(v: View) {
@@ -289,7 +291,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                 // The listener is set again on every bind so it captures this item and not the
                 // task of a recycled row. The system id is read when the button is clicked.
                 btnAction.setOnClickListener {
-                    SharedMaintenanceDetailFragment.start(
+                    SharedMaintenanceDetailFragment.Companion.start(
                         requireContext(),
                         item,
                         1,

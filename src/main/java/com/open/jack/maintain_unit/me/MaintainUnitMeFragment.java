@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bus.BusDefaults;
+import bus.BusChannel;
 import bus.ChangeListener;
 import bus.ObservableBus;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
@@ -44,7 +44,7 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
       // The layout calls the ClickHandler methods, so clicks do nothing until this listener is
       // bound.
       this.getBinding().setListener(new MaintainUnitMeFragment.ClickHandler());
-      BusDefaults busDefaults = BusDefaults.INSTANCE;
+      BusChannel busDefaults = BusChannel.INSTANCE;
       // Closes the hosting activity once the settings page reports a log-out.
       ChangeListener<Integer> logOutListener = (integer) -> {
          // Only the value 1 finishes the activity. Null or any other value leaves the page open.
@@ -69,19 +69,19 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
 
    public final class ClickHandler {
       public final void onSettingClick(View v) {
-         ShareSettingFragment.Launcher launcher = ShareSettingFragment.Companion;
+         ShareSettingFragment.Companion launcher = ShareSettingFragment.Companion;
          Context context = MaintainUnitMeFragment.this.requireContext();
          launcher.start(context);
       }
 
       public final void onBuyBatteryClick(View v) {
-         ShareBatteryBuyFragment.Launcher launcher = ShareBatteryBuyFragment.Companion;
+         ShareBatteryBuyFragment.Companion launcher = ShareBatteryBuyFragment.Companion;
          Context context = MaintainUnitMeFragment.this.requireContext();
          launcher.launch(context);
       }
 
       public final void onHelpClick(View v) {
-         BaseWebFragment.Launcher launcher = BaseWebFragment.Companion;
+         BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
          FragmentActivity activity = MaintainUnitMeFragment.this.requireActivity();
          BaseWebFragment.Launcher.startDefault(launcher, activity, "http://service.example:8080/public/help.html", null, 4, null);
       }

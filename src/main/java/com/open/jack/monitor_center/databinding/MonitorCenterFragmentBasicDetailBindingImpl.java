@@ -326,7 +326,7 @@ public class MonitorCenterFragmentBasicDetailBindingImpl extends MonitorCenterFr
         public void onClick(android.view.View arg0) {
             // Only reached while this stub is installed, which happens only after withListener got
             // a non-null value.
-            this.value.onGis(arg0);
+            this.value.onClick(arg0);
         }
     }
     // dirty flag

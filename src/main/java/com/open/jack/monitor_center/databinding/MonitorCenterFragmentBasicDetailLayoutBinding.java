@@ -127,6 +127,6 @@ public abstract class MonitorCenterFragmentBasicDetailLayoutBinding extends View
   public static MonitorCenterFragmentBasicDetailLayoutBinding bind(@NonNull View view,
       @NonNull Object ignored) {
     // The view must be the root of this layout, or the binding cannot map it.
-    return ViewDataBinding.bind(ignored, view, LayoutIds.monitor_center_fragment_basic_detail_layout);
+    return (MonitorCenterFragmentBasicDetailLayoutBinding) ViewDataBinding.bind(ignored, view, LayoutIds.monitor_center_fragment_basic_detail_layout);
   }
 }

@@ -186,6 +186,6 @@ public abstract class MonitorCenterFragmentHomeBinding extends ViewDataBinding {
   public static MonitorCenterFragmentHomeBinding bind(@NonNull View view,
       @NonNull Object ignored) {
     // The view must be the root of monitor_center_fragment_home, or the binding cannot map it.
-    return ViewDataBinding.bind(ignored, view, LayoutIds.monitor_center_fragment_home);
+    return (MonitorCenterFragmentHomeBinding) ViewDataBinding.bind(ignored, view, LayoutIds.monitor_center_fragment_home);
   }
 }

@@ -16,7 +16,7 @@ final class MonitorCenterHomeFragment$ClickListener$DeviceListRequest extends La
     }
 
     public final void invokeAction() {
-        fragment.getViewModel().getTaskRepo().openScanFacility(fragment.getAppSysType(), "103");
+        fragment.getViewModel().getTaskRepo().queryFacilityTypes(fragment.getAppSysType(), "103");
     }
 
     MonitorCenterHomeFragment$ClickListener$DeviceListRequest(MonitorCenterHomeFragment fragment) {

@@ -25,7 +25,7 @@ final class MonitorCenterHomeFragment$ClickListener$RankingLauncher extends Lamb
     }
 
     public final void openRanking(long fireUnitId) {
-        RankingFireUnitListFragment.RankingLauncher launcher = RankingFireUnitListFragment.Companion;
+        RankingFireUnitListFragment.Companion launcher = RankingFireUnitListFragment.Companion;
         Context context = fragment.requireContext();
         launcher.launch(context, fragment.getAppSysType(), fireUnitId);
     }

@@ -42,7 +42,7 @@ final class MonitorCenterHomeFragment$FacilityOpenAction extends Lambda implemen
         FacilityDetailBean data = bean.getData();
         Intrinsics.checkNotNull(data);
         // the mask 448 leaves the three trailing flags at their defaults
-        FacilityNavigator.openDetailWithDefaults(navigator, context, appSysType, fireUnitId, scanType, facilityId, data,
+        FacilityNavigator.openDetail$default(navigator, context, appSysType, fireUnitId, scanType, facilityId, data,
                 false, false, false, 448, null);
     }
 }

@@ -24,7 +24,7 @@ final class MonitorCenterHomeFragment$SearchResultObserver extends Lambda implem
 
     public final void invoke(List<ResultSearchMsgListBody> list) {
         if (list != null && !list.isEmpty()) {
-            repository.requestDetail(list.get(0).getInformationId(), fragment.getAppSysType(), fragment.getSysId(), "1");
+            repository.sendInform(list.get(0).getInformationId(), fragment.getAppSysType(), fragment.getSysId(), "1");
         }
     }
 

@@ -220,11 +220,11 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         binding.setListener(clickListener);
         binding.tvAppSysName.setText(UserSession.Companion.getInstance().getSysName());
         InformRepository mapRepo = getViewModel().getMapRepo();
-        LiveData msgList = mapRepo.getMsgList();
+        LiveData msgList = mapRepo.getSearchMsgList();
         MonitorCenterHomeFragment$SearchResultObserver searchResultObserver =
                 new MonitorCenterHomeFragment$SearchResultObserver(mapRepo, this);
         msgList.observe(this, new MonitorCenterHomeFragment$ObserverWrapper(searchResultObserver));
-        LiveData informDetail = mapRepo.getInformDetail();
+        LiveData informDetail = mapRepo.getInformDetails();
         final class InformDetailsObserver extends Lambda implements Function1 {
             public final void applyInformDetails(ResultInformDetailsBody body) {
                 if (body != null) {
@@ -303,7 +303,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
     protected void initListener() {
         super.initListener();
         getBinding().btnFireKnowledge.setOnClickListener(view -> onFireKnowledgeClick(view));
-        LiveData facilityTypes = getViewModel().getTaskRepo().getFacilityTypes();
+        LiveData facilityTypes = getViewModel().getTaskRepo().getFacilityTypeList();
         final class FacilityListObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -334,7 +334,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                 String decoded = it.getTime() == 2L ? FacilityNavigator.INSTANCE.extractImei(it.getQrResult()) : qrResult;
                 String keyword = it.getTime() == 8L ? FacilityNavigator.INSTANCE.parseQrContent(it.getQrResult()) : decoded;
                 fragment.setScanFacilityType(it.getTime());
-                fragment.getViewModel().getTaskRepo().searchFacility(null, it.getTime(), keyword);
+                fragment.getViewModel().getTaskRepo().queryFacilityDetail(null, it.getTime(), keyword);
             }
 
             ScanResultObserver() {
@@ -349,7 +349,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
         Function1 scanResultObserver = new ScanResultObserver();
         LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultObserver::invoke);
-        LiveData facilityDetail = getViewModel().getTaskRepo().getFacilityDetail();
+        LiveData facilityDetail = getViewModel().getTaskRepo().getFacilityDetailResult();
         final class FacilityDetailObserver extends Lambda implements Function1 {
             public final void handleFacilityDetail(ResultBean<FacilityDetailBean> bean) {
                 boolean handled = false;
@@ -394,7 +394,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         super.initWidget(rootView);
         MonitorCenterFragmentHomeBinding binding = getBinding();
         Context context = requireContext();
-        normalFunctionAdapter = new FunctionMenuAdapter(context, null, 2, null);
+        normalFunctionAdapter = new FunctionMenuAdapter(context, null);
         RecyclerView recyclerNormalFunctions = binding.recyclerNormalFunctions;
         Context gridContext = requireContext();
         recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(gridContext, 4));

@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.battery.ShareBatteryBuyFragment;
 import com.open.jack.sharedsystem.setting.ShareSettingFragment;
 import com.open.jack.sharedsystem.tree.subscribe.ShareSubscribeTreeFragment;
 
-import bus.BusRegistry;
+import bus.BusChannel;
 import bus.ChangeListener;
 import bus.ObservableBus;
 
@@ -61,7 +61,7 @@ public final class MonitorCenterMeFragment extends BaseFragment<MonitorCenterFra
     protected void initListener() {
         super.initListener();
         this.getBinding().setListener(new MonitorCenterMeFragment.ClickHandler());
-        BusRegistry registry = BusRegistry.INSTANCE;
+        BusChannel registry = BusChannel.INSTANCE;
         // A log-out reported by the settings screen closes the host activity
         ChangeListener<Integer> listener = it -> {
             // Only the value 1 closes the activity. Null or any other value is ignored.
@@ -106,11 +106,11 @@ public final class MonitorCenterMeFragment extends BaseFragment<MonitorCenterFra
         }
 
         public final void onHelpClick(final View v) {
-            BaseWebFragment.Launcher launcher = BaseWebFragment.Companion;
+            BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
             FragmentActivity activity = MonitorCenterMeFragment.this.requireActivity();
             String url = "http://cloud.example:8080/public/help.html";
             // Mask 4 leaves the third argument at its default value
-            BaseWebFragment.Launcher.start$default(launcher, activity, url, null, 4, null);
+            BaseWebFragment.Companion.start(activity, url, null);
         }
 
         public final void onSettingClick(final View v) {

@@ -53,7 +53,7 @@ public final class MonitorCenterSelectorReceiverVpFragment extends SharedSelecto
             // SharedSelectorReceiverFragment accepts.
             super.onTabsChanged();
             TabBean tabBean = new TabBean("防火单位", 1);
-            SharedSelectorReceiverFragment.FragmentFactory factory = SharedSelectorReceiverFragment.Companion;
+            SharedSelectorReceiverFragment.Companion factory = SharedSelectorReceiverFragment.Companion;
             this.addTabWithFragment(tabBean, factory.newInstance("fireUnit"), true);
             tabBean = new TabBean("监管机构", 1);
             this.addTabWithFragment(tabBean, factory.newInstance("fireSupUnit"), true);

@@ -40,7 +40,7 @@ public final class OpsHomePageFragment extends BaseFragment<OpsFragmentHomePageL
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // In Kotlin's default-argument constructor, the 2 marks the second argument as defaulted,
         // and the trailing null fills the marker slot.
-        normalFunctionAdapter = new FunctionMenuAdapter(context, null, 2, null);
+        normalFunctionAdapter = new FunctionMenuAdapter(context, null);
         // The grid shows four menu items per row.
         viewBinding.recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         viewBinding.recyclerNormalFunctions.setAdapter(normalFunctionAdapter);
@@ -58,7 +58,7 @@ public final class OpsHomePageFragment extends BaseFragment<OpsFragmentHomePageL
             }
 
             public final void launch() {
-                OpsSmsVoiceOpenViewPagerFragment.Companion companion = OpsSmsVoiceOpenViewPagerFragment.Companion;
+                OpsSmsVoiceOpenViewPagerFragment.Launcher companion = OpsSmsVoiceOpenViewPagerFragment.Companion;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 companion.start(context);

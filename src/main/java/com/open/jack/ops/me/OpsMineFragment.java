@@ -90,10 +90,10 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
         }
 
         public final void openHelpPage(View view) {
-            BaseWebFragment.Launcher launcher = BaseWebFragment.Companion;
+            BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
             FragmentActivity requireActivity = OpsMineFragment.this.requireActivity();
             // Mask 4 leaves the third argument at its default value
-            BaseWebFragment.Launcher.start$default(launcher, requireActivity, "http://help.example:8080/public/help.html", null, 4, null);
+            BaseWebFragment.Companion.start(requireActivity, "http://help.example:8080/public/help.html", null);
         }
 
         public final void openSettings(View view) {

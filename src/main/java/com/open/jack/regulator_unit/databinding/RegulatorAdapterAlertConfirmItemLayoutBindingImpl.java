@@ -16,9 +16,9 @@ import app.view2.ViewBindingAdapter;
 
 /**
  * Row binding with three dirty bits (bean, click, full refresh). On the next pass it pushes bean
- * values into the views. It also receives the icon's clicks through ClickListener.Listener.
+ * values into the views. It also receives the icon's clicks through ClickListener.OnItemClickCallback.
  */
-public class RegulatorAdapterAlertConfirmItemLayoutBindingImpl extends RegulatorAdapterAlertConfirmItemLayoutBinding implements ClickListener.Listener {
+public class RegulatorAdapterAlertConfirmItemLayoutBindingImpl extends RegulatorAdapterAlertConfirmItemLayoutBinding implements ClickListener.OnItemClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -22,9 +22,9 @@ import app.view2.ViewBindingAdapter;
 
 /**
  * Row binding with three dirty bits (bean, click, full refresh). It pushes bean values into the
- * views on the next pass and handles icon clicks through ClickListener.Listener.
+ * views on the next pass and handles icon clicks through ClickListener.OnItemClickCallback.
  */
-public class RegulatorAdapterReceivePushAlertConfirmItemLayoutBindingImpl extends RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding implements ClickListener.Listener {
+public class RegulatorAdapterReceivePushAlertConfirmItemLayoutBindingImpl extends RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding implements ClickListener.OnItemClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

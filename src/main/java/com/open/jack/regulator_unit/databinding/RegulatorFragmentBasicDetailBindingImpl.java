@@ -328,7 +328,7 @@ public class RegulatorFragmentBasicDetailBindingImpl extends RegulatorFragmentBa
         @Override
         public void onClick(android.view.View arg0) {
             // Forwards to the listener given by the last call to setValue.
-            this.value.onGis(arg0);
+            this.value.openMap(arg0);
         }
     }
     // dirty flag

@@ -43,6 +43,6 @@ final class FacilityDetailAction extends Lambda implements Function2 {
         // Throws NullPointerException if the scan type is null by now. The handler only creates
         // this action after seeing it non-null.
         Objects.requireNonNull(scanFacilityType);
-        FacilityNavigator.openDetailWithDefaults$default(facilityNavigator, context, appType, sysId, scanFacilityType, this.facilityId, facilityDetail, false, false, false, 448, null);
+        FacilityNavigator.openDetail$default(facilityNavigator, context, appType, sysId, scanFacilityType, this.facilityId, facilityDetail, false, false, false, 448, null);
     }
 }

@@ -31,7 +31,7 @@ final class FireUnitListAction extends Lambda implements Function0 {
      * Needs the fragment attached, since requireContext throws otherwise.
      */
     public final void launchFireUnitList() {
-        RegulatorUnitFireUnitListFragment.Launcher launcher = RegulatorUnitFireUnitListFragment.Companion;
+        RegulatorUnitFireUnitListFragment.Companion launcher = RegulatorUnitFireUnitListFragment.Companion;
         Context context = fragment.requireContext();
         launcher.start(context);
     }

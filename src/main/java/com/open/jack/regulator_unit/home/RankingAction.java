@@ -30,7 +30,7 @@ final class RankingAction extends Lambda implements Function2 {
     }
 
     public final void launchRanking(String appType, long sysId) {
-        RankingFireUnitListFragment.Launcher launcher = RankingFireUnitListFragment.Companion;
+        RankingFireUnitListFragment.Companion launcher = RankingFireUnitListFragment.Companion;
         Context context = fragment.requireContext();
         launcher.launch(context, appType, sysId);
     }

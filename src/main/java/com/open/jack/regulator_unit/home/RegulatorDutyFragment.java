@@ -38,7 +38,7 @@ public final class RegulatorDutyFragment extends SharedDutyOnInspectionFragment 
     public static final class DutyFragmentLauncher {
         public final void start(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int titleResId = StringIds.title_duty;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // No argument bundle is passed, because this screen needs nothing beyond the session.

@@ -49,7 +49,7 @@ public final class RegulatorFacilitiesStatisticalListFragment extends SharedFaci
             // Keys and value types must match what the receiving fragment reads.
             bundle.putString("BUNDLE_KEY0", appSysType);
             bundle.putLong("BUNDLE_KEY1", sysId);
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int titleResId = StringIds.title_facilities_statistical;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // Unlike the duty launcher, this one sends the argument bundle with the intent.

@@ -1,5 +1,7 @@
 package com.open.jack.regulator_unit.home;
 
+import bus.LiveDataBus;
+
 import android.content.Context;
 import android.view.View;
 
@@ -26,6 +28,7 @@ import app.model.info.QrScanResult;
 import app.facility.nav.FacilityNavigator;
 import permission.PermissionChecker;
 import permission.PermissionHelper;
+import permission.PermissionRequest;
 import app.repository3.InformRepository;
 import app.session2.UserSession;
 import app.ui.PermissionKt;
@@ -80,11 +83,11 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         }
 
         public final void onBottomMessageClick(View v) {
-            mb.a_2 eventBus = mb.a_2.a;
+            LiveDataBus eventBus = LiveDataBus.INSTANCE;
             Integer code = 3219;
             // Posts a fixed code on the channel keyed by the bottom fragment's name. The meaning
             // of the code lies with whoever observes that channel.
-            mb.c_2.b().d("RegulatorUnitBottomFragment", Integer.class).postValue(code);
+            LiveDataBus.get().with("RegulatorUnitBottomFragment", Integer.class).postValue(code);
         }
 
         public final void onRankingClick(View v) {
@@ -107,7 +110,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             RegulatorHomeViewModel viewModel = RegulatorUnitHomeFragment.this.getViewModel();
             // First step of the scan flow. The type list comes back in FacilityTypesHandler, which
             // asks for camera and storage permission before the scanner opens.
-            viewModel.getListState().requestFacilityTypes(RegulatorUnitHomeFragment.this.getAppSysType(), "103");
+            viewModel.getListState().queryFacilityTypes(RegulatorUnitHomeFragment.this.getAppSysType(), "103");
         }
     }
 
@@ -150,7 +153,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         super.initWidget(rootView);
         RegulatorUnitFragmentHomeBinding binding = getBinding();
         Context context = requireContext();
-        this.normalFunctionAdapter = new FunctionMenuAdapter(context, null, 2, null);
+        this.normalFunctionAdapter = new FunctionMenuAdapter(context, null);
         // The function grid has four columns.
         binding.recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         binding.recyclerNormalFunctions.setAdapter(this.normalFunctionAdapter);
@@ -194,7 +197,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         ArrayList<FunctionMenu2> menus = new ArrayList<>();
         // Entries are appended to menus in chain order: fire unit, duty, facility statistics,
         // trend analysis. A denied check contributes nothing.
-        PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionChecker.thenCheck(PermissionHelper.of("fireunit").check(new FireUnitMenuAction(menus, this)),
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionHelper.of("fireunit").check(new FireUnitMenuAction(menus, this)),
                 new String[]{"workDutySet"}, false, null, 6, null).check(new DutyMenuAction(menus, this)),
                 new String[]{"facilityCount"}, false, null, 6, null).check(new FacilityStatisticsMenuAction(menus, this)),
                 new String[]{"judge"}, false, null, 6, null).check(new TrendAnalysisMenuAction(menus, this));
@@ -207,7 +210,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
     protected void initListener() {
         super.initListener();
         RegulatorUnitFragmentHomeBinding binding = getBinding();
-        LiveData facilityTypes = getViewModel().getListState().getFacilityTypes();
+        LiveData facilityTypes = getViewModel().getListState().getFacilityTypeList();
         final class FacilityTypesHandler extends Lambda implements Function1 {
             FacilityTypesHandler() {
                 super(1);
@@ -236,7 +239,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         }
         facilityTypes.observe(this, new FunctionObserver(new FacilityTypesHandler()));
 
-        mb.a_2 eventBus = mb.a_2.a;
+        LiveDataBus eventBus = LiveDataBus.INSTANCE;
         final class ScanResultHandler extends Lambda implements Function1 {
             ScanResultHandler() {
                 super(1);
@@ -250,7 +253,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                 // Stored before the request so FacilityDetailHandler can check it and
                 // FacilityDetailAction can pass it on.
                 fragment.setScanFacilityType(it.getTime());
-                fragment.getViewModel().getListState().requestFacilityDetail(null, it.getTime(), code);
+                fragment.getViewModel().getListState().queryFacilityDetail(null, it.getTime(), code);
             }
 
             @Override
@@ -262,9 +265,9 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         Function1 scanResultHandler = new ScanResultHandler();
         // Scan results arrive on the channel keyed by the scanner fragment's name and are bound to
         // this fragment's lifecycle.
-        mb.c_2.b().d("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultHandler::invoke);
+        LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultHandler::invoke);
 
-        LiveData facilityDetail = getViewModel().getListState().getFacilityDetail();
+        LiveData facilityDetail = getViewModel().getListState().getFacilityDetailResult();
         final class FacilityDetailHandler extends Lambda implements Function1 {
             FacilityDetailHandler() {
                 super(1);

@@ -59,8 +59,7 @@ public final class RegulatorUnitMeFragment extends BaseFragment<RegulatorUnitFra
 
     public final class MeClickHandler {
         public final void openHelpPage(final View v) {
-            BaseWebFragment.Launcher.start$default(BaseWebFragment.Companion, RegulatorUnitMeFragment.this.requireActivity(),
-                    "http://cloud.example:8080/public/help.html", null, 4, null);
+            BaseWebFragment.Companion.start(RegulatorUnitMeFragment.this.requireActivity(), "http://cloud.example:8080/public/help.html", null);
         }
 
         public final void openSettings(final View v) {

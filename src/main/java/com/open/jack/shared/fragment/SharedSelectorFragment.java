@@ -10,7 +10,7 @@ import app.ids.R;
 import app.ui.ViewExtKt;
 
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment;
-import com.open.jack.shared.AutoClearEditText;
+import com.open.jack.componentlibrary.text.AutoClearEditText;
 import com.open.jack.shared.databinding.ShareFragmentSelectorBinding;
 
 import kotlin.Unit;

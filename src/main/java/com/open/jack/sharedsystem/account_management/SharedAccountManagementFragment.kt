@@ -73,13 +73,13 @@ class SharedAccountManagementFragment :
         super.initWidget(rootView)
         // The ids 0, 1 and 2 must match the branches in onRightMenuClick. Each entry is added only
         // when its permission check runs the block.
-        val hasGenerateInvite = FireDeviceApi.getRegisterCode {
+        val hasGenerateInvite = FireDeviceApi.instance.getRegisterCode {
             list.add(MenuItemBean("生成邀请码", 0))
         }
-        val hasAddAccount = FireDeviceApi.addAccount {
+        val hasAddAccount = FireDeviceApi.instance.addAccount {
             list.add(MenuItemBean("新增账号", 1))
         }
-        val hasAuditAccount = FireDeviceApi.accountReview {
+        val hasAuditAccount = FireDeviceApi.instance.accountReview {
             list.add(MenuItemBean("审核账号", 2))
         }
         // With none of the three permissions, no right menu button is shown.
@@ -276,15 +276,15 @@ class SharedAccountManagementFragment :
                 // Button visibility and label are set before showing, because one popup is reused
                 // for every row.
                 menuHelper.binding.updateDataBinding {
-                    FireDeviceApi.resetPassword { hasPermission ->
+                    FireDeviceApi.instance.resetPassword { hasPermission ->
                         visibleInitialPassword = hasPermission
                     }
                     if (data.available == true) {
-                        FireDeviceApi.disableAccount { hasPermission ->
+                        FireDeviceApi.instance.disableAccount { hasPermission ->
                             visibleDisable = hasPermission
                         }
                     } else {
-                        FireDeviceApi.activateAccount { hasPermission ->
+                        FireDeviceApi.instance.activateAccount { hasPermission ->
                             visibleDisable = hasPermission
                         }
                     }

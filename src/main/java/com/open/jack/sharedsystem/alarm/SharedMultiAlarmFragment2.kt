@@ -157,7 +157,7 @@ class SharedMultiAlarmFragment2 :
         }
 
         fun onControlClick() {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             // Navigation does not happen on the click itself; it runs only when the session
             // reports a system change. Camera alarms are skipped, and nothing opens if the
             // facility detail or its id has not loaded.
@@ -194,8 +194,8 @@ class SharedMultiAlarmFragment2 :
         }
 
         fun onPicClick(statItemBean: StatItemBean) {
-            PopAlarmHelper.stopAlarm()
-            val list = FacilityContacts.buildContacts(deviceDetailInfo)
+            PopAlarmHelper.instance.stopAlarm()
+            val list = FacilityContacts.instance.buildContacts(deviceDetailInfo)
             // With no contacts a warning is shown instead of an empty dialog.
             if (list.size <= 0) {
                 ToastUtils.showShort(R.string.no_contact_info)
@@ -216,7 +216,7 @@ class SharedMultiAlarmFragment2 :
             bottomSelectDlg.show(menuList) { position, item ->
                 when (position) {
                     0 -> {
-                        PopAlarmHelper.openImagePreview(
+                        PopAlarmHelper.instance.openImagePreview(
                             deviceDetailInfo?.picPath,
                             requireContext()
                         )
@@ -237,7 +237,7 @@ class SharedMultiAlarmFragment2 :
         }
 
         fun onTreatClick(statItemBean: StatItemBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             ShareTreatAlarmFragment.Companion.launch(
                 requireContext(),
                 statItemBean.id,
@@ -276,7 +276,7 @@ class SharedMultiAlarmFragment2 :
         ) {
             binding.bean = item
             binding.listener = ClickListener()
-            binding.visiblePolice = FireDeviceApi.alarmSituation()
+            binding.visiblePolice = FireDeviceApi.instance.alarmSituation()
             val alarmType = item.data
             if (alarmType != null) {
                 // Title background depends on the alarm type

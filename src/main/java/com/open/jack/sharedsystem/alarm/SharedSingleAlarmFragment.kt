@@ -80,7 +80,7 @@ class SharedSingleAlarmFragment :
     override fun initListener() {
         super.initListener()
         binding.layDetail.setOnClickListener {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
 
             UserSession.Companion.registerCallHandler { _appSysType, _appSysId ->
                 val bean = alarmBean
@@ -104,7 +104,7 @@ class SharedSingleAlarmFragment :
             }
         }
         binding.setOnListener(this)
-        binding.visiblePolice = FireDeviceApi.alarmSituation()
+        binding.visiblePolice = FireDeviceApi.instance.alarmSituation()
     }
 
     override fun initWidget(rootView: View) {
@@ -144,8 +144,8 @@ class SharedSingleAlarmFragment :
     }
 
     override fun onPhoneCall(v: View) {
-        PopAlarmHelper.stopAlarm()
-        val contacts = FacilityContacts.buildContacts(deviceDetailInfo)
+        PopAlarmHelper.instance.stopAlarm()
+        val contacts = FacilityContacts.instance.buildContacts(deviceDetailInfo)
         // Contacts come from deviceDetailInfo. While the detail is still loading, or if it failed,
         // this shows the "no contacts" toast.
         if (contacts.size <= 0) {
@@ -164,7 +164,7 @@ class SharedSingleAlarmFragment :
             when (position) {
                 // Rows are matched by position: 0 is the first item in the list above and 1 is the
                 // second. Both do nothing useful until deviceDetailInfo has loaded.
-                0 -> PopAlarmHelper.openImagePreview(deviceDetailInfo?.picPath, requireContext())
+                0 -> PopAlarmHelper.instance.openImagePreview(deviceDetailInfo?.picPath, requireContext())
                 1 -> deviceDetailInfo?.let { detail ->
                     FireAlarmHelper.openFacility(
                         requireActivity(),
@@ -179,7 +179,7 @@ class SharedSingleAlarmFragment :
     }
 
     override fun onTreatAlarm(v: View) {
-        PopAlarmHelper.stopAlarm()
+        PopAlarmHelper.instance.stopAlarm()
         ShareTreatAlarmFragment.Companion.launch(
             requireActivity(),
             statItemBean.id,

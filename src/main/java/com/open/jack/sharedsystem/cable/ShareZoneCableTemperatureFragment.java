@@ -31,7 +31,7 @@ public final class ShareZoneCableTemperatureFragment
         implements CableBarChartController.OnZoneRequestListener {
 
     private static final String TAG = "ShareZoneCableTemperatureFragment";
-    public static final Companion Companion = new Companion(null);
+    public static final ShareZoneCableTemperatureFragmentCompanion Companion = new ShareZoneCableTemperatureFragmentCompanion(null);
 
     private final CableBarChartController helper = new CableBarChartController();
 
@@ -112,11 +112,11 @@ public final class ShareZoneCableTemperatureFragment
     }
 
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareZoneCableTemperatureFragmentCompanion {
+        private ShareZoneCableTemperatureFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareZoneCableTemperatureFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -199,7 +199,7 @@ public class AdapterItemUnderVoltageLayoutBindingImpl extends AdapterItemUnderVo
             this.includeUnderVoltage.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.COLOR_CONTENT));
             // Editability is read once per full invalidate. A later change in this flag needs
             // invalidateAll to show.
-            this.includeUnderVoltage.setEnableEdit(FireDeviceApi.Companion.smartelecVoltage());
+            this.includeUnderVoltage.setEnableEdit(FireDeviceApi.instance.smartelecVoltage());
             this.includeUnderVoltage.setVisibleDivider(java.lang.Boolean.valueOf(false));
             this.includeUnderVoltage.setContentHint("范围：0~20");
             // 2 is InputType.TYPE_CLASS_NUMBER.

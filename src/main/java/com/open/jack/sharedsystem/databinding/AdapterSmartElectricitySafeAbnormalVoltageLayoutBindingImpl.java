@@ -276,7 +276,7 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
         // Mask 0x28 is listener or full invalidation.
         if ((dirtyFlags & 0x28L) != 0) {
             if ((dirtyFlags & 0x20L) != 0) {
-                if (FireDeviceApi.INSTANCE.smartelecVoltage()) {
+                if (FireDeviceApi.instance.smartelecVoltage()) {
                     dirtyFlags |= 0x200L;
                 } else {
                     dirtyFlags |= 0x100L;
@@ -285,7 +285,7 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
             // 0x800 records that the feature check returned true, which is the only case in which
             // the selector stub is built below.
             if ((dirtyFlags & 0x28L) != 0) {
-                if (FireDeviceApi.INSTANCE.smartelecVoltage()) {
+                if (FireDeviceApi.instance.smartelecVoltage()) {
                     dirtyFlags |= 0x800L;
                 } else {
                     dirtyFlags |= 0x400L;
@@ -329,7 +329,7 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
             // the info is single-phase and the feature check is true.
             if ((dirtyFlags & 0x24L) != 0) {
                 if (electricExtraInfoIsSinglePhase) {
-                    singlePhaseSmartelecVoltage = FireDeviceApi.INSTANCE.smartelecVoltage();
+                    singlePhaseSmartelecVoltage = FireDeviceApi.instance.smartelecVoltage();
                 } else {
                     singlePhaseSmartelecVoltage = false;
                 }
@@ -382,25 +382,25 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
             singlePhaseBeanIsEnableOpen = electricExtraInfoIsSinglePhase ? beanIsEnableOpen : false;
         }
         // the selector click only applies while voltage settings are editable
-        if ((dirtyFlags & 0x28L) == 0 || !FireDeviceApi.INSTANCE.smartelecVoltage()) {
+        if ((dirtyFlags & 0x28L) == 0 || !FireDeviceApi.instance.smartelecVoltage()) {
             listenerOnCanMake = null;
         }
         // One-time setup, run only on full invalidation. Titles, colors and hints here do not
         // depend on the variables, while edit state, divider and arrow follow the feature check at
         // that moment.
         if ((dirtyFlags & 0x20L) != 0) {
-            includeOverpressure.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecVoltage());
+            includeOverpressure.setVisibleDivider(FireDeviceApi.instance.smartelecVoltage());
             includeOverpressure.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             // The hint is a fixed literal rather than a string resource; the under-voltage field
             // uses the same text.
             includeOverpressure.setContentHint("范围：0~20");
-            includeOverpressure.setEnableEdit(FireDeviceApi.INSTANCE.smartelecVoltage());
+            includeOverpressure.setEnableEdit(FireDeviceApi.instance.smartelecVoltage());
             includeOverpressure.setInputType(2);
             includeOverpressure.setTitle(getRoot().getResources().getString(StringIds.shared_system_leakage_current_overpressure));
-            includeUnderVoltage.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecVoltage());
+            includeUnderVoltage.setVisibleDivider(FireDeviceApi.instance.smartelecVoltage());
             includeUnderVoltage.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             includeUnderVoltage.setContentHint("范围：0~20");
-            includeUnderVoltage.setEnableEdit(FireDeviceApi.INSTANCE.smartelecVoltage());
+            includeUnderVoltage.setEnableEdit(FireDeviceApi.instance.smartelecVoltage());
             includeUnderVoltage.setInputType(2);
             includeUnderVoltage.setTitle(getRoot().getResources().getString(StringIds.shared_system_leakage_current_under_voltage));
             // Border on the root item layout, with its width taken from dimen resources.
@@ -413,10 +413,10 @@ public class AdapterSmartElectricitySafeAbnormalVoltageLayoutBindingImpl extends
             mboundView03.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             mboundView03.setTitle(getRoot().getResources().getString(StringIds.shared_system_leakage_current_status));
             mboundView03.setVisibleDivider(false);
-            mboundView04.setArrowVisible(FireDeviceApi.INSTANCE.smartelecVoltage());
+            mboundView04.setArrowVisible(FireDeviceApi.instance.smartelecVoltage());
             // The hint is shown only when the row is editable; null clears it otherwise.
-            mboundView04.setContentHint(FireDeviceApi.INSTANCE.smartelecVoltage() ? getRoot().getResources().getString(StringIds.app_init_value) : null);
-            mboundView04.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecVoltage());
+            mboundView04.setContentHint(FireDeviceApi.instance.smartelecVoltage() ? getRoot().getResources().getString(StringIds.app_init_value) : null);
+            mboundView04.setVisibleDivider(FireDeviceApi.instance.smartelecVoltage());
             mboundView04.setContentColor(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), ColorIds.contentColor));
             mboundView04.setTitle(getRoot().getResources().getString(StringIds.app_electric_extra_device_status));
         }

@@ -30,7 +30,7 @@ import com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safe
 
 /**
  * Binds one overload item: the bean's values go into the rows and the listener's reset and
- * selector clicks. Rows are editable only when FireDeviceApi.INSTANCE.smartelecCurrent() is true.
+ * selector clicks. Rows are editable only when FireDeviceApi.instance.smartelecCurrent() is true.
  * Dirty bits: 0x1 rated-current content, 0x2 overcurrent-ratio content, 0x4 listener, 0x8 bean,
  * 0x10 full rebind.
  */
@@ -299,7 +299,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if ((dirtyFlags & 0x14L) != 0) {
-                        if(FireDeviceApi.INSTANCE.smartelecCurrent()) {
+                        if(FireDeviceApi.instance.smartelecCurrent()) {
                                 dirtyFlags |= 0x40L;
                         }
                         else {
@@ -307,7 +307,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
                         }
                 }
                 if ((dirtyFlags & 0x18L) != 0) {
-                        if(FireDeviceApi.INSTANCE.smartelecCurrent()) {
+                        if(FireDeviceApi.instance.smartelecCurrent()) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -315,7 +315,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
                         }
                 }
                 if ((dirtyFlags & 0x10L) != 0) {
-                        if(FireDeviceApi.INSTANCE.smartelecCurrent()) {
+                        if(FireDeviceApi.instance.smartelecCurrent()) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -363,10 +363,10 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
         if ((dirtyFlags & 0x18L) != 0) {
                 // The separator is shown only when the feature is on and the bean is enabled. A
                 // null bean counts as disabled.
-                smartelecCurrentBeanEnable = FireDeviceApi.INSTANCE.smartelecCurrent() ? beanEnable : false;
+                smartelecCurrentBeanEnable = FireDeviceApi.instance.smartelecCurrent() ? beanEnable : false;
         }
         // the selector only reacts while the values may be edited
-        if ((dirtyFlags & 0x14L) == 0 || !FireDeviceApi.INSTANCE.smartelecCurrent()) {
+        if ((dirtyFlags & 0x14L) == 0 || !FireDeviceApi.instance.smartelecCurrent()) {
                 listenerOnCanMakeAndroidViewViewOnClickListener = null;
         }
 
@@ -376,20 +376,20 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
 
             // All the editable rows and the arrow follow the same smartelecCurrent() switch, so
             // they are either all editable or all read-only.
-            this.etTransformationRatio.setEnabled(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.etTransformationRatio.setEnabled(FireDeviceApi.instance.smartelecCurrent());
             this.includeOvercurrentRatio.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             // The hint only displays the range. Nothing in this binding checks that input stays
             // within it.
             this.includeOvercurrentRatio.setContentHint("范围：0~20");
-            this.includeOvercurrentRatio.setEnableEdit(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.includeOvercurrentRatio.setEnableEdit(FireDeviceApi.instance.smartelecCurrent());
             this.includeOvercurrentRatio.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
             this.includeOvercurrentRatio.setTitle(getRoot().getResources().getString(StringIds.overcurrentRatioTitle));
-            this.includeOvercurrentRatio.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.includeOvercurrentRatio.setVisibleDivider(FireDeviceApi.instance.smartelecCurrent());
             this.includeRatedCurrent.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
-            this.includeRatedCurrent.setEnableEdit(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.includeRatedCurrent.setEnableEdit(FireDeviceApi.instance.smartelecCurrent());
             this.includeRatedCurrent.setInputType(android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
             this.includeRatedCurrent.setTitle(getRoot().getResources().getString(StringIds.ratedCurrentTitle));
-            this.includeRatedCurrent.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.includeRatedCurrent.setVisibleDivider(FireDeviceApi.instance.smartelecCurrent());
             ViewBindingAdapter.setShapeBackground(this.mboundView0, 0,
                     getColorFromResource(mboundView0, ColorIds.dividerBackgroundColor),
                     this.mboundView0.getResources().getDimension(DimenIds.padding),
@@ -402,17 +402,17 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
             this.mboundView03.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView03.setTitle(getRoot().getResources().getString(StringIds.analogTypeTitle));
             this.mboundView03.setVisibleDivider(false);
-            this.mboundView04.setArrowVisible(FireDeviceApi.INSTANCE.smartelecCurrent());
-            this.mboundView04.setContentHint(FireDeviceApi.INSTANCE.smartelecCurrent() ? getRoot().getResources().getString(StringIds.contentHint) : null);
+            this.mboundView04.setArrowVisible(FireDeviceApi.instance.smartelecCurrent());
+            this.mboundView04.setContentHint(FireDeviceApi.instance.smartelecCurrent() ? getRoot().getResources().getString(StringIds.contentHint) : null);
             this.mboundView04.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.mboundView04.setTitle(getRoot().getResources().getString(StringIds.transformationRatioTitle));
-            this.mboundView04.setVisibleDivider(FireDeviceApi.INSTANCE.smartelecCurrent());
+            this.mboundView04.setVisibleDivider(FireDeviceApi.instance.smartelecCurrent());
             ViewBindingAdapter.setShapeBackground(this.mboundView1, 0,
                     getColorFromResource(mboundView1, ColorIds.dividerBackgroundColor),
                     this.mboundView1.getResources().getDimension(DimenIds.padding),
                     null, null, null, null);
             // The reset button shows only while the values can be edited.
-            ViewBindingAdapter.setVisible(this.mboundView4, FireDeviceApi.INSTANCE.smartelecCurrent());
+            ViewBindingAdapter.setVisible(this.mboundView4, FireDeviceApi.instance.smartelecCurrent());
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

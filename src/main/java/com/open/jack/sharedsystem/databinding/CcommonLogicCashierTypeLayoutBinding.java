@@ -14,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CcommonLogicCashierTypeLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.CheckBox checkBoxALi;
+
+    @NonNull
+    public final android.widget.CheckBox checkBoxWeChat;
+
+    @NonNull
     public final android.widget.TextView tvPayAmount;
 
     protected CcommonLogicCashierTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.CheckBox checkBoxALi
+            , android.widget.CheckBox checkBoxWeChat
             , android.widget.TextView tvPayAmount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkBoxALi = checkBoxALi;
+        this.checkBoxWeChat = checkBoxWeChat;
         this.tvPayAmount = tvPayAmount;
     }
 

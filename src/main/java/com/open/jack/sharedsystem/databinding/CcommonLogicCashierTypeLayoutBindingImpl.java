@@ -25,6 +25,8 @@ public class CcommonLogicCashierTypeLayoutBindingImpl extends CcommonLogicCashie
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvPayAmount, 1);
+        sViewsWithIds.put(R.id.checkBoxALi, 2);
+        sViewsWithIds.put(R.id.checkBoxWeChat, 3);
     }
 
     @NonNull
@@ -32,11 +34,13 @@ public class CcommonLogicCashierTypeLayoutBindingImpl extends CcommonLogicCashie
     private long mDirtyFlags = -1;
 
     public CcommonLogicCashierTypeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private CcommonLogicCashierTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.CheckBox) bindings[2]
+                , (android.widget.CheckBox) bindings[3]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -144,12 +144,12 @@ public class CcommonRecyclerItemMaintainTaskBindingImpl extends CcommonRecyclerI
                 if (bean != null) {
                     // read bean.getContent()
                     beanContent = bean.getContent();
-                    // read bean.getProjectName()
-                    beanProjectName = bean.getProjectName();
-                    // read bean.getTaskType()
-                    beanTaskType = bean.getTaskType();
-                    // read bean.getMaintainTime()
-                    beanMaintainTime = bean.getMaintainTime();
+                    // read bean.getMaintainItem()
+                    beanProjectName = bean.getMaintainItem();
+                    // read bean.getMaintainItemType()
+                    beanTaskType = bean.getMaintainItemType();
+                    // read bean.getAddDateDay()
+                    beanMaintainTime = bean.getAddDateDay();
                 }
         }
         // The background is set only after invalidateAll. Changing the bean alone does not touch

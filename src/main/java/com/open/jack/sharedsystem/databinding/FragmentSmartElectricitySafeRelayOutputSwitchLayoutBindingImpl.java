@@ -212,7 +212,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(FireDeviceApi.INSTANCE.isRelayEditable()) {
+                    if(FireDeviceApi.instance.smartelecSwitch()) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -220,7 +220,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
                     }
                 }
                 if((dirtyFlags & 0x8L) != 0) {
-                    if(FireDeviceApi.INSTANCE.isRelayEditable()) {
+                    if(FireDeviceApi.instance.smartelecSwitch()) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -235,7 +235,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
                 listenerOnCurrentStateAndroidViewViewOnClickListener = (((mListenerOnCurrentStateAndroidViewViewOnClickListener == null) ? (mListenerOnCurrentStateAndroidViewViewOnClickListener = new CurrentStateClickListener()) : mListenerOnCurrentStateAndroidViewViewOnClickListener).setValue(listener));
         }
         // the current state is only clickable while the relay may be edited
-        if ((dirtyFlags & 0xaL) == 0 || !FireDeviceApi.INSTANCE.isRelayEditable()) {
+        if ((dirtyFlags & 0xaL) == 0 || !FireDeviceApi.instance.smartelecSwitch()) {
                 listenerOnCurrentStateAndroidViewViewOnClickListener = null;
         }
 
@@ -247,15 +247,15 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
             ViewBindingAdapter.setShapeBackground(this.currentState, 0, getColorFromResource(this.currentState, ColorIds.panel_background),
                 this.currentState.getResources().getDimension(DimenIds.panel_corner_radius),
                 null, null, null, null);
-            this.includeCurrentState.setArrowVisible(FireDeviceApi.INSTANCE.isRelayEditable());
+            this.includeCurrentState.setArrowVisible(FireDeviceApi.instance.smartelecSwitch());
             // A hint is shown only while the relay is editable; otherwise it is null.
-            this.includeCurrentState.setContentHint(FireDeviceApi.INSTANCE.isRelayEditable() ? getRoot().getResources().getString(StringIds.current_state_hint) : null);
+            this.includeCurrentState.setContentHint(FireDeviceApi.instance.smartelecSwitch() ? getRoot().getResources().getString(StringIds.current_state_hint) : null);
             this.includeCurrentState.setVisibleDivider(java.lang.Boolean.FALSE);
             this.includeCurrentState.setTitle(getRoot().getResources().getString(StringIds.current_state_title));
             ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.panel_background),
                 this.mboundView2.getResources().getDimension(DimenIds.panel_corner_radius),
                 null, null, null, null);
-            ViewBindingAdapter.setVisible(this.mboundView3, FireDeviceApi.INSTANCE.isRelayEditable());
+            ViewBindingAdapter.setVisible(this.mboundView3, FireDeviceApi.instance.smartelecSwitch());
             ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, getColorFromResource(this.mboundView3, ColorIds.panel_background),
                 null, null, null, null, null);
             // mCallback96 never changes, so setting it once per full rebind is enough.

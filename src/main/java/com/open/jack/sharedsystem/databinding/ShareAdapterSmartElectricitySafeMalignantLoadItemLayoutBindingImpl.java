@@ -257,12 +257,12 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
             }
             // the confirm view is only shown for single-phase devices
             if (singlePhase) {
-                confirmVisible = FireDeviceApi.INSTANCE.malignantLoad();
+                confirmVisible = FireDeviceApi.instance.smartelecMalignantload();
             }
         }
         if ((dirtyFlags & 0x50L) != 0) {
             if((dirtyFlags & 0x50L) != 0) {
-                if(FireDeviceApi.INSTANCE.malignantLoad()) {
+                if(FireDeviceApi.instance.smartelecMalignantload()) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -270,7 +270,7 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
                 }
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                dirtyFlags |= FireDeviceApi.INSTANCE.malignantLoad() ? 0x1000L : 0x800L;
+                dirtyFlags |= FireDeviceApi.instance.smartelecMalignantload() ? 0x1000L : 0x800L;
             }
             if (listener != null) {
                 // One click wrapper is created and then rebound on later passes instead of being
@@ -302,29 +302,29 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
             canMakeClickListener = mListenerOnCanMakeAndroidViewViewOnClickListener == null ? (mListenerOnCanMakeAndroidViewViewOnClickListener = new CanMakeClickListener()).bind(listener) : mListenerOnCanMakeAndroidViewViewOnClickListener.bind(listener);
         }
         // the parameter row is only clickable while editing is allowed
-        if ((dirtyFlags & 0x50L) == 0 || !FireDeviceApi.INSTANCE.malignantLoad()) {
+        if ((dirtyFlags & 0x50L) == 0 || !FireDeviceApi.instance.smartelecMalignantload()) {
             canMakeClickListener = null;
         }
 
         // Colours, titles, hints and edit state depend only on resources and
-        // FireDeviceApi.INSTANCE.malignantLoad(). They are therefore applied on a full refresh
+        // FireDeviceApi.instance.smartelecMalignantload(). They are therefore applied on a full refresh
         // only, not on each variable change.
         if ((dirtyFlags & 0x40L) != 0) {
             this.includePower.setContentColor(getColorFromResource(getRoot(), ColorIds.hintGray));
-            this.includePower.setVisibleDivider(FireDeviceApi.INSTANCE.malignantLoad());
+            this.includePower.setVisibleDivider(FireDeviceApi.instance.smartelecMalignantload());
 
             // Both inputs share the same fixed hint literal.
             this.includePower.setContentHint("\u8303\u56f4\uff1a1~65535");
-            this.includePower.setEnableEdit(FireDeviceApi.INSTANCE.malignantLoad());
+            this.includePower.setEnableEdit(FireDeviceApi.instance.smartelecMalignantload());
             // 2 is InputType.TYPE_CLASS_NUMBER, which gives a numeric keyboard.
             this.includePower.setInputType(2);
 
             this.includePower.setTitle(getRoot().getResources().getString(StringIds.share_tip_phase_power));
                 this.includeTime.setContentColor(getColorFromResource(getRoot(), ColorIds.hintGray));
-                this.includeTime.setVisibleDivider(FireDeviceApi.INSTANCE.malignantLoad());
+                this.includeTime.setVisibleDivider(FireDeviceApi.instance.smartelecMalignantload());
 
                 this.includeTime.setContentHint("\u8303\u56f4\uff1a1~65535");
-                this.includeTime.setEnableEdit(FireDeviceApi.INSTANCE.malignantLoad());
+                this.includeTime.setEnableEdit(FireDeviceApi.instance.smartelecMalignantload());
                 this.includeTime.setInputType(2);
 
                 this.includeTime.setTitle(getRoot().getResources().getString(StringIds.share_tip_phase_delay_time));
@@ -334,12 +334,12 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
                 this.mboundView01.setTitle(getRoot().getResources().getString(StringIds.share_tips_phase_selector));
                 this.mboundView01.setVisibleDivider(false);
 
-                this.mboundView02.setArrowVisible(FireDeviceApi.INSTANCE.malignantLoad());
+                this.mboundView02.setArrowVisible(FireDeviceApi.instance.smartelecMalignantload());
 
                 // When editing is off the hint is null.
-                this.mboundView02.setContentHint(FireDeviceApi.INSTANCE.malignantLoad() ? getRoot().getResources().getString(StringIds.share_tips_action_need_more_bind) : null);
+                this.mboundView02.setContentHint(FireDeviceApi.instance.smartelecMalignantload() ? getRoot().getResources().getString(StringIds.share_tips_action_need_more_bind) : null);
 
-                this.mboundView02.setVisibleDivider(FireDeviceApi.INSTANCE.malignantLoad());
+                this.mboundView02.setVisibleDivider(FireDeviceApi.instance.smartelecMalignantload());
 
                 this.mboundView02.setContentColor(getColorFromResource(getRoot(), ColorIds.hintGray));
 

@@ -626,10 +626,10 @@ public class ShareFragmentAnalogMonitiorFilterBindingImpl extends ShareFragmentA
                     // content null.
                     if (bean != null) {
                         beanElectricDeviceType = bean.getElectricDeviceType();
-                        includeDeviceIdentifierContent = bean.getDeviceIdentifier();
+                        includeDeviceIdentifierContent = bean.getAddrStr();
                         includeDeviceTypeContent = bean.getDeviceType();
-                        beanElectricTransmission = bean.getElectricTransmission();
-                        beanSysType = bean.getSysType();
+                        beanElectricTransmission = bean.getTransmission();
+                        beanSysType = bean.getFireSystemType();
                     }
 
                     if (beanElectricDeviceType != null) {
@@ -698,7 +698,7 @@ public class ShareFragmentAnalogMonitiorFilterBindingImpl extends ShareFragmentA
                 // The bean flag is read only when the fire system value is 138. For any other
                 // value the electric transmission row stays hidden whatever the bean says.
                 if ((dirtyFlags & 0x200000000L) != 0 && bean != null) {
-                    beanShowElectricTransmission = bean.isShowElectricTransmission();
+                    beanShowElectricTransmission = bean.isSpecialDevice();
                 }
 
         boolean includeTransmissionVisible = false;

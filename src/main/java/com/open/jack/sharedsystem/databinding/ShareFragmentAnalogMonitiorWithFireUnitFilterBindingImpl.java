@@ -705,9 +705,9 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
             CodeNameBean beanElectricTransmission;
             if (bean != null) {
                 beanElectricDeviceType = bean.getElectricDeviceType();
-                beanSysType = bean.getSysType();
+                beanSysType = bean.getFireSystemType();
                 beanFireUnit = bean.getFireUnit();
-                beanElectricTransmission = bean.getElectricTransmission();
+                beanElectricTransmission = bean.getTransmission();
             }
             else {
                 beanElectricDeviceType = null;
@@ -780,7 +780,7 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
         // The bean is only consulted when fireSys is 138. A null bean or any other fireSys leaves
         // the electric transmission row hidden.
         if ((dirtyFlags & 0x200000000L) != 0 && bean != null) {
-            beanElectricTransmissionVisible = bean.isElectricTransmissionVisible();
+            beanElectricTransmissionVisible = bean.isSpecialElectricDevice();
         }
         else {
             beanElectricTransmissionVisible = false;

@@ -523,6 +523,15 @@ public class ShareFragmentControllerNoGatewayDetailBindingImpl extends ShareFrag
         }
         return false;
     }
+    private boolean onChangeIncludeManufacture(ComponentIncludeDividerTitleTextBinding IncludeManufacture, int fieldId) {
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeIncludeOther(ShareIncludeTitleWithTagviewBinding IncludeOther, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {

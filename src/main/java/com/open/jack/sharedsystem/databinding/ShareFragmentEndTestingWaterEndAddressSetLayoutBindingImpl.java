@@ -524,7 +524,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
         if (beanDirtyFlags != 0) {
             // FireDeviceApi flags are read at bind time and are not observed. A changed flag shows
             // up only after a bean change or invalidateAll.
-            if (FireDeviceApi.INSTANCE.flowSet()) {
+            if (FireDeviceApi.instance.flowSet()) {
                 // flowSet true marks the raw flow thresholds as needed (0x40000, 0x400000000).
                 // false marks the default-text forms (0x20000, 0x200000000).
                 dirtyFlags = dirtyFlags | 0x40000L | 0x400000000L;
@@ -533,15 +533,15 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 dirtyFlags = dirtyFlags | 0x20000L | 0x200000000L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                dirtyFlags |= FireDeviceApi.INSTANCE.flowSet() ? 0x10000000L : 0x8000000L;
+                dirtyFlags |= FireDeviceApi.instance.flowSet() ? 0x10000000L : 0x8000000L;
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                dirtyFlags |= FireDeviceApi.INSTANCE.pressureSet() ? 0x1000000L : 0x800000L;
+                dirtyFlags |= FireDeviceApi.instance.pressureSet() ? 0x1000000L : 0x800000L;
             }
             if ((dirtyFlags & 0x5000L) != 0) {
                 // pressureSet chooses between the raw high and low pressure thresholds (0x4000000
                 // and 0x100000000000) and their default-text forms (0x2000000 and 0x80000000000).
-                if (FireDeviceApi.INSTANCE.pressureSet()) {
+                if (FireDeviceApi.instance.pressureSet()) {
                     dirtyFlags = dirtyFlags | 0x4000000L | 0x100000000000L;
                 }
                 else {
@@ -647,7 +647,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 // For example, visibleAutomatic true with manualAutomatic false still hides
                 // btnAutomatic.
                 if (visible) {
-                    automaticVisible = FireDeviceApi.INSTANCE.manualAutomatic();
+                    automaticVisible = FireDeviceApi.instance.manualAutomatic();
                 }
                 else {
                     automaticVisible = false;
@@ -672,7 +672,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= visible ? 0x1000000000L : 0x800000000L;
                 }
                 if (visible) {
-                    manualVisible = FireDeviceApi.INSTANCE.manualAutomatic();
+                    manualVisible = FireDeviceApi.instance.manualAutomatic();
                 }
                 else {
                     manualVisible = false;
@@ -697,7 +697,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= visible ? 0x100000L : 0x80000L;
                 }
                 if (visible) {
-                    electricOpenVisible = FireDeviceApi.INSTANCE.valveSwitch();
+                    electricOpenVisible = FireDeviceApi.instance.electricValve();
                 }
                 else {
                     electricOpenVisible = false;
@@ -722,10 +722,10 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= associated ? 0x100000000L : 0x80000000L;
                 }
                 // Associated shows the dissociate and to-link buttons. Not associated shows only
-                // the associate button. If associateDevice is false, all three stay hidden.
+                // the associate button. If relateDevice is false, all three stay hidden.
                 boolean notAssociated = !associated;
                 if (associated) {
-                    waterFlowLinkedVisible = FireDeviceApi.INSTANCE.associateDevice();
+                    waterFlowLinkedVisible = FireDeviceApi.instance.relateDevice();
                 }
                 else {
                     waterFlowLinkedVisible = false;
@@ -734,7 +734,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= notAssociated ? 0x10000L : 0x8000L;
                 }
                 if (notAssociated) {
-                    waterFlowAssociateVisible = FireDeviceApi.INSTANCE.associateDevice();
+                    waterFlowAssociateVisible = FireDeviceApi.instance.relateDevice();
                 }
                 else {
                     waterFlowAssociateVisible = false;
@@ -761,7 +761,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 }
                 boolean notAssociated = !associated;
                 if (associated) {
-                    firePumpLinkedVisible = FireDeviceApi.INSTANCE.associateDevice();
+                    firePumpLinkedVisible = FireDeviceApi.instance.relateDevice();
                 }
                 else {
                     firePumpLinkedVisible = false;
@@ -770,7 +770,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= notAssociated ? 0x4000000000L : 0x2000000000L;
                 }
                 if (notAssociated) {
-                    firePumpAssociateVisible = FireDeviceApi.INSTANCE.associateDevice();
+                    firePumpAssociateVisible = FireDeviceApi.instance.relateDevice();
                 }
                 else {
                     firePumpAssociateVisible = false;
@@ -796,7 +796,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                     dirtyFlags |= visible ? 0x40000000L : 0x20000000L;
                 }
                 if (visible) {
-                    electricCloseVisible = FireDeviceApi.INSTANCE.valveSwitch();
+                    electricCloseVisible = FireDeviceApi.instance.electricValve();
                 }
                 else {
                     electricCloseVisible = false;
@@ -822,12 +822,12 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
                 }
                 boolean notAssociated = !associated;
                 // Same association rule as for water flow and fire pump. Here the associated and
-                // linked buttons of the pressure switch are gated on associateDevice.
-                pressureSwitchLinkedVisible = associated ? FireDeviceApi.INSTANCE.associateDevice() : false;
+                // linked buttons of the pressure switch are gated on relateDevice.
+                pressureSwitchLinkedVisible = associated ? FireDeviceApi.instance.relateDevice() : false;
                 if ((dirtyFlags & 0x6200L) != 0) {
                     dirtyFlags |= notAssociated ? 0x40000000000L : 0x20000000000L;
                 }
-                pressureSwitchAssociateVisible = notAssociated ? FireDeviceApi.INSTANCE.associateDevice() : false;
+                pressureSwitchAssociateVisible = notAssociated ? FireDeviceApi.instance.relateDevice() : false;
             }
             else {
                 pressureSwitchLinkedVisible = false;
@@ -941,7 +941,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
         long contentFlags = dirtyFlags & 0x5000L;
         String manualAutoModeText;
         if (contentFlags != 0) {
-            FireDeviceApi api = FireDeviceApi.INSTANCE;
+            FireDeviceApi api = FireDeviceApi.instance;
             // editable thresholds keep the raw value, read-only ones show the default text
             if (!api.flowSet()) {
                 // Each threshold's final value lands in a different local: flowThresholdLow,
@@ -993,34 +993,34 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             this.includeHighFlowRange.setContentHint("\u8303\u56f4:0~99.99");
             // Editing is allowed only where the device supports setting that quantity. Flow fields
             // follow flowSet and pressure fields follow pressureSet.
-            this.includeHighFlowRange.setEnableEdit(FireDeviceApi.INSTANCE.flowSet());
+            this.includeHighFlowRange.setEnableEdit(FireDeviceApi.instance.flowSet());
             this.includeHighFlowRange.setInputType(((int) 0x3002));
             // Five characters fit two integer digits, a point and two decimals, e.g. "12.34".
             this.includeHighFlowRange.setMaxLength(((int) 0x5));
             // The right action text is filled only on editable fields. Read-only fields get an
             // empty string.
-            this.includeHighFlowRange.setRightActionText(FireDeviceApi.INSTANCE.flowSet() ? getRoot().getResources().getString(StringIds.empty) : "");
+            this.includeHighFlowRange.setRightActionText(FireDeviceApi.instance.flowSet() ? getRoot().getResources().getString(StringIds.empty) : "");
             this.includeHighFlowRange.setTitle(getRoot().getResources().getString(StringIds.high_flow_range_hint));
             includeHighPressureRange.setContentColor(getColorFromResource(getRoot(), ColorIds.edit_content));
             includeHighPressureRange.setContentHint("\u8303\u56f4:0~99.99");
-            includeHighPressureRange.setEnableEdit(FireDeviceApi.INSTANCE.pressureSet());
+            includeHighPressureRange.setEnableEdit(FireDeviceApi.instance.pressureSet());
             includeHighPressureRange.setInputType(((int) 0x3002));
             includeHighPressureRange.setMaxLength(((int) 0x5));
-            includeHighPressureRange.setRightActionText(FireDeviceApi.INSTANCE.pressureSet() ? getRoot().getResources().getString(StringIds.empty) : "");
+            includeHighPressureRange.setRightActionText(FireDeviceApi.instance.pressureSet() ? getRoot().getResources().getString(StringIds.empty) : "");
             includeHighPressureRange.setTitle(getRoot().getResources().getString(StringIds.high_pressure_range_hint));
             this.includeLowFlowRange.setContentColor(getColorFromResource(getRoot(), ColorIds.edit_content));
             this.includeLowFlowRange.setContentHint("\u8303\u56f4:0~99.99");
-            this.includeLowFlowRange.setEnableEdit(FireDeviceApi.INSTANCE.flowSet());
+            this.includeLowFlowRange.setEnableEdit(FireDeviceApi.instance.flowSet());
             this.includeLowFlowRange.setInputType(((int) 0x3002));
             this.includeLowFlowRange.setMaxLength(((int) 0x5));
-            this.includeLowFlowRange.setRightActionText(FireDeviceApi.INSTANCE.flowSet() ? getRoot().getResources().getString(StringIds.empty) : "");
+            this.includeLowFlowRange.setRightActionText(FireDeviceApi.instance.flowSet() ? getRoot().getResources().getString(StringIds.empty) : "");
             this.includeLowFlowRange.setTitle(getRoot().getResources().getString(StringIds.low_flow_range_hint));
             includeLowPressureRange.setContentColor(getColorFromResource(getRoot(), ColorIds.edit_content));
             includeLowPressureRange.setContentHint("\u8303\u56f4:0~99.99");
-            includeLowPressureRange.setEnableEdit(FireDeviceApi.INSTANCE.pressureSet());
+            includeLowPressureRange.setEnableEdit(FireDeviceApi.instance.pressureSet());
             includeLowPressureRange.setInputType(((int) 0x3002));
             includeLowPressureRange.setMaxLength(((int) 0x5));
-            includeLowPressureRange.setRightActionText(FireDeviceApi.INSTANCE.pressureSet() ? getRoot().getResources().getString(StringIds.empty) : "");
+            includeLowPressureRange.setRightActionText(FireDeviceApi.instance.pressureSet() ? getRoot().getResources().getString(StringIds.empty) : "");
             includeLowPressureRange.setTitle(getRoot().getResources().getString(StringIds.low_pressure_range_hint));
             this.mboundView11.getRoot().setOnClickListener(mCallback49);
             this.mboundView11.setShapeRadius(getRoot().getResources().getDimension(DimenIds.corner_radius));
@@ -1028,17 +1028,17 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.test_manual));
             // The three bottom buttons appear by capability only: manual test by manualTest,
             // silence alarm by electricValve, and check report by endTestRecord.
-            ViewBindingAdapter.setVisible(this.mboundView11.getRoot(), FireDeviceApi.INSTANCE.manualTest());
+            ViewBindingAdapter.setVisible(this.mboundView11.getRoot(), FireDeviceApi.instance.manualTest());
             mboundView12.getRoot().setOnClickListener(mCallback50);
             mboundView12.setShapeRadius(getRoot().getResources().getDimension(DimenIds.corner_radius));
             mboundView12.setShapeSolid(getColorFromResource(getRoot(), ColorIds.panel_background));
             mboundView12.setTitle(getRoot().getResources().getString(StringIds.endTestingSilenceAlarm));
-            ViewBindingAdapter.setVisible(mboundView12.getRoot(), FireDeviceApi.INSTANCE.electricValve());
+            ViewBindingAdapter.setVisible(mboundView12.getRoot(), FireDeviceApi.instance.electricValve());
             mboundView13.getRoot().setOnClickListener(mCallback51);
             mboundView13.setShapeRadius(getRoot().getResources().getDimension(DimenIds.corner_radius));
             mboundView13.setShapeSolid(getColorFromResource(getRoot(), ColorIds.panel_background));
             mboundView13.setTitle(getRoot().getResources().getString(StringIds.checkReport));
-            ViewBindingAdapter.setVisible(mboundView13.getRoot(), FireDeviceApi.INSTANCE.endTestRecord());
+            ViewBindingAdapter.setVisible(mboundView13.getRoot(), FireDeviceApi.instance.endTestRecord());
             // Only mboundView2 gets a rounded panel background. The button includes get their
             // shape through their own setters.
             ViewBindingAdapter.setShapeBackground(this.mboundView2, ((int) 0x0), getColorFromResource(this.mboundView2, ColorIds.panel_background), this.mboundView2.getResources().getDimension(DimenIds.corner_radius), null, null, null, null);

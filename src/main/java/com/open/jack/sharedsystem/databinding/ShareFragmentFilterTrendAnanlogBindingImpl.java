@@ -565,7 +565,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
             com.open.jack.model.response.json.CodeNameBean beanEnergyStorageTank = null;
             if (bean != null) {
                 // read bean.energyStorageTank
-                beanEnergyStorageTank = bean.getEnergyStorageTank();
+                beanEnergyStorageTank = bean.getEnergyTank();
             }
             if (beanEnergyStorageTank != null) {
                 // read bean.energyStorageTank.name

@@ -453,7 +453,7 @@ public class ShareFragmentWirelessInstrumentSettingBindingImpl extends ShareFrag
             ViewBindingAdapter.setShapeBackground(this.linearLayoutCompat2, 0, ViewDataBinding.getColorFromResource(this.linearLayoutCompat2, ColorIds.dividerColor), this.linearLayoutCompat2.getResources().getDimension(DimenIds.linearLayoutPadding), null, null, null, null);
             // oneClickSet() is evaluated only on a full rebind. A later setDetail does not
             // re-check it.
-            ViewBindingAdapter.setVisible(this.mboundView2, FireDeviceApi.Companion.oneClickSet());
+            ViewBindingAdapter.setVisible(this.mboundView2, FireDeviceApi.instance.oneClickSet());
             this.mboundView3.setOnClickListener(mCallback113);
             ViewBindingAdapter.setShapeBackground(this.mboundView3, 0, ViewDataBinding.getColorFromResource(this.mboundView3, ColorIds.captionColor), this.mboundView3.getResources().getDimension(DimenIds.textPadding), null, null, null, null);
         }

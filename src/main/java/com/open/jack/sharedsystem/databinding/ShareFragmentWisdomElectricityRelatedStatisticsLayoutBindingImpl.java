@@ -24,9 +24,9 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl ex
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvUploadTime, 1);
-        sViewsWithIds.put(R.id.icZoom, 2);
-        sViewsWithIds.put(R.id.statisticalBarChart, 3);
+        sViewsWithIds.put(R.id.statisticalBarChart, 1);
+        sViewsWithIds.put(R.id.tvUploadTime, 2);
+        sViewsWithIds.put(R.id.icZoom, 3);
     }
 
     @NonNull
@@ -39,9 +39,9 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl ex
 
     private ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

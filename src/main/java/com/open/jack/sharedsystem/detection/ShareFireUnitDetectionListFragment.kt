@@ -146,7 +146,7 @@ class ShareFireUnitDetectionListFragment :
         super.initWidget(rootView)
         // Without the add permission, the menu buttons are cleared so the add action is not
         // offered.
-        if (!FireDeviceApi.maintainCheckAdd) {
+        if (!FireDeviceApi.instance.maintainCheckAdd) {
             updateMenuButtons(null)
         }
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class SharedAskForLeaveFragment
         extends BaseFaceClockInFragment {
-    public static final SharedAskForLeaveFragment.Companion Companion = new SharedAskForLeaveFragment.Companion(null);
+    public static final SharedAskForLeaveFragment.SharedAskForLeaveFragmentCompanion Companion = new SharedAskForLeaveFragment.SharedAskForLeaveFragmentCompanion(null);
     public static final String TAG = "SharedFaceSignInFragment";
 
     @Override
@@ -72,8 +72,8 @@ public final class SharedAskForLeaveFragment
         });
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class SharedAskForLeaveFragmentCompanion {
+        private SharedAskForLeaveFragmentCompanion() {
         }
 
         /**
@@ -101,7 +101,7 @@ public final class SharedAskForLeaveFragment
                     params));
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ SharedAskForLeaveFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

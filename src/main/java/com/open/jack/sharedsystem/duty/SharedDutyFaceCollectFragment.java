@@ -67,7 +67,7 @@ public final class SharedDutyFaceCollectFragment extends
     BaseFragment<SharedFragmentDutyFaceCollectLayoutBinding, PostDutyViewModel> implements
     MenuClickListener {
 
-  public static final Companion Companion = new Companion(null);
+  public static final SharedDutyFaceCollectFragmentCompanion Companion = new SharedDutyFaceCollectFragmentCompanion(null);
   DutyFaceAdapter dutyFaceCollectAdapter;
 
   /**
@@ -344,11 +344,11 @@ public final class SharedDutyFaceCollectFragment extends
   /**
    * Entry point that opens this fragment inside IotSimpleActivity with the face-collect title.
    */
-  public static final class Companion {
-    private Companion() {
+  public static final class SharedDutyFaceCollectFragmentCompanion {
+    private SharedDutyFaceCollectFragmentCompanion() {
     }
 
-    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+    public SharedDutyFaceCollectFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
 

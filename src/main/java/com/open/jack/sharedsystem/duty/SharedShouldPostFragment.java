@@ -38,7 +38,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
  * cancelPost with the uploaded file.
  */
 public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
-    public static final Companion Companion;
+    public static final SharedShouldPostFragmentCompanion Companion;
 
     /**
      * Built on first use because its factory calls requireActivity(), which throws if the fragment
@@ -132,7 +132,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
         }
     }
 
-    public static final class Companion {
+    public static final class SharedShouldPostFragmentCompanion {
         /**
          * faceUrl is required. Duty info is optional, and BUNDLE_KEY1 is left out of the bundle
          * when it is null.
@@ -158,15 +158,15 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
             context.startActivity(newIntent);
         }
 
-        private Companion() {
+        private SharedShouldPostFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedShouldPostFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     static {
-        Companion = new Companion(null);
+        Companion = new SharedShouldPostFragmentCompanion(null);
     }
 }

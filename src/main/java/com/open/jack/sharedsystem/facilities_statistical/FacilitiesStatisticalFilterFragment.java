@@ -55,7 +55,7 @@ import params.ActivityParams;
  */
 public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFragmentFacilityStatisticalFilterLayoutBinding, FacilityStatisticalViewModel> implements ClickActionListener {
     public static final String TAG = "FacilitiesStatisticalFilterFragment";
-    public static final Companion Companion = new Companion();
+    public static final FacilitiesStatisticalFilterFragmentCompanion Companion = new FacilitiesStatisticalFilterFragmentCompanion();
     private FacilityStatisticalFilterBean mFilterBean;
     private FacilityTypeBean mFacilityTypeBean;
     private CodeNameBean mAlarmTypeBean;
@@ -306,8 +306,8 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
                                                                           new BaseDropItem("信号一般", 2L, null, null, false, 28, null),
                                                                           new BaseDropItem("信号很强", 3L, null, null, false, 28, null));
 
-    public static final class Companion {
-        private Companion() {
+    public static final class FacilitiesStatisticalFilterFragmentCompanion {
+        private FacilitiesStatisticalFilterFragmentCompanion() {
 
         }
 

@@ -253,7 +253,7 @@ open class SharedFacilitiesStatisticalListFragment :
             // only the delete menu.
             if (facilityCode != null && facilityCode == 19L) {
                 deleteMenuHolder.binding.updateDataBinding {
-                    visibleDelete = FireDeviceApi.facilityDelete {}
+                    visibleDelete = FireDeviceApi.instance.facilityDelete {}
                 }
                 deleteMenuHolder.showWithItem(binding.btnMore, item)
             } else {
@@ -271,8 +271,8 @@ open class SharedFacilitiesStatisticalListFragment :
                             else
                                 item.imei
                         )
-                    FireDeviceApi.facilityResetSignalUnit { visibleReset = it }
-                    visibleDelete = FireDeviceApi.facilityDelete {}
+                    FireDeviceApi.instance.facilityResetSignalUnit { visibleReset = it }
+                    visibleDelete = FireDeviceApi.instance.facilityDelete {}
                 }
                 itemMenuHolder.showWithItem(binding.btnMore, item)
             }

@@ -29,7 +29,7 @@ open class SharedSelectorRegulatorFragment :
         // Paging and pull-to-refresh are off. The list comes from one detail request plus per-node
         // list requests.
         enableLoadMore = false
-        refreshEnable = false
+        setRefreshEnable(false)
         // Only asks for the regulator detail when the session has a "fireSupUnit" system ID.
         UserSession.getInstance().getSysIdByType("fireSupUnit")?.let {
             viewModel.regulatorRequest().requestRegulatorDetail(it)

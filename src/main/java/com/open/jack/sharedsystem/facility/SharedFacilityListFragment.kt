@@ -146,7 +146,7 @@ class SharedFacilityListFragment :
             }
             onRefreshing()
         }
-        viewModel.ngRepo.getDeleteResult()
+        viewModel.jRepo.getDeleteResult()
             .observe(this, { if (it != null && it.isSuccess) {
                 ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                 onRefreshing()
@@ -186,14 +186,14 @@ class SharedFacilityListFragment :
         //<editor-fold desc="右侧添加设备按钮">
 
         //新增设备
-        val permissionAdd = FireDeviceApi.facilityAdd {
+        val permissionAdd = FireDeviceApi.instance.facilityAdd {
             list.add(MenuItemBean("添加设施",1))
         }
-        val permissionUpdate = FireDeviceApi.sysTypeUpdate {
+        val permissionUpdate = FireDeviceApi.instance.sysTypeUpdate {
             list.add(MenuItemBean("系统类型",2))
         }
         //场所设置
-        val permissionSet = FireDeviceApi.facilityPlaceSet {
+        val permissionSet = FireDeviceApi.instance.facilityPlaceSet {
             list.add(MenuItemBean("场所设置",3))
         }
         // When all three permission checks return false, the menu buttons are removed, so
@@ -240,7 +240,7 @@ class SharedFacilityListFragment :
             filterBean.facilityType?.let { facilityType ->
                 facilityType.code?.let { type ->
                     //关键字
-                    val search = binding.laySearchFilter.etKeyword.trimOrEmpty()
+                    val search = binding.laySearchFilter.etKeyword.text.trimOrEmpty()
                     viewModel.jRepo.apply {
                         // The page number comes from the repository's paging state, read after
                         // super.requestData has run for this refresh.
@@ -423,7 +423,7 @@ class SharedFacilityListFragment :
                     // Items without coordinates show a toast instead of opening the map.
                     if (null == latLng)
                         ToastUtils.showShort("暂无位置信息")
-                    else MapDisplayLauncher.showMap(requireActivity(), latLng)
+                    else MapDisplayLauncher.instance.showMap(requireActivity(), latLng)
                 }
             }
             popBinding.btnQRCode.setOnClickListener {
@@ -485,13 +485,13 @@ class SharedFacilityListFragment :
                     if (isShield != null && isShield.toInt() == 0) {
                         //点击的为屏蔽
                         DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.shield_confirm, requireActivity()) {
-                            viewModel.jRepo.fetchDeviceInfo(1, it.id)
+                            viewModel.jRepo.setDeviceInfo(1, it.id)
                         }
                     }
                     if (isShield != null && isShield.toInt() == 1) {
                         //点击的为解除屏蔽
                         DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.unshield_confirm, requireActivity()) {
-                            viewModel.jRepo.fetchDeviceInfo(0, it.id)
+                            viewModel.jRepo.setDeviceInfo(0, it.id)
                         }
                     }
                 }
@@ -520,7 +520,7 @@ class SharedFacilityListFragment :
                 setVisibleGis(item.visibleGis())
                 setVisibleQRCode(item.visibleQRCode())
                 setVisibleDelete(
-                    FireDeviceApi.facilityDelete {
+                    FireDeviceApi.instance.facilityDelete {
                     })
                 setVisibleReset(item.visibleReset())
                 setVisibleShiled(item.visibleShield())

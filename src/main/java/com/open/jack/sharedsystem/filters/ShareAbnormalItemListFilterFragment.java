@@ -48,7 +48,7 @@ public final class ShareAbnormalItemListFilterFragment extends
      */
     private long sysId = -1;
     private ParcelableTimeRange filterBean;
-    public static final ShareAbnormalItemListFilterFragment.Companion Companion = new ShareAbnormalItemListFilterFragment.Companion((DefaultConstructorMarker) null);
+    public static final ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion Companion = new ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion((DefaultConstructorMarker) null);
     public String sysType;
 
     @Override
@@ -167,7 +167,7 @@ public final class ShareAbnormalItemListFilterFragment extends
 
 
 
-    public static final class Companion {
+    public static final class ShareAbnormalItemListFilterFragmentCompanion {
         /**
          * Every call wraps onChanged anew. Because ChangeObserver compares by wrapped function,
          * LiveData ignores a repeat registration of one function with the same owner and throws
@@ -201,10 +201,10 @@ public final class ShareAbnormalItemListFilterFragment extends
             );
         }
 
-        private Companion() {
+        private ShareAbnormalItemListFilterFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareAbnormalItemListFilterFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -82,7 +82,7 @@ class SharedFireDrillTrainingFragment :
             super.onItemLongClick(item, position, binding)
             // The confirm dialog is built inside the fireDrillDelete callback, so it appears only
             // when that call runs the block.
-            FireDeviceApi.fireDrillDelete {
+            FireDeviceApi.instance.fireDrillDelete {
                 DialogHelper.instance.showTitledResWithOk(
                     requireContext(),
                     StringIds.confirmDelete,
@@ -157,7 +157,7 @@ class SharedFireDrillTrainingFragment :
         binding.laySearchFilter.tvTime.setText("${timeSelect?.simpleTime2MinuteFirst()} 至 ${timeSelect?.simpleTime2MinuteSecond()}")
         // The add button is put in the menu only when fireDrillAdd runs this block, so
         // onRightMenuClick is reachable only then.
-        FireDeviceApi.fireDrillAdd {
+        FireDeviceApi.instance.fireDrillAdd {
             updateMenuButtons(
                 ActivityConfig(
                     ItemStyles.INSTANCE.maintenanceStyle

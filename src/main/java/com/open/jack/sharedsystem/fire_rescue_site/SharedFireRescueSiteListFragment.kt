@@ -159,10 +159,10 @@ class SharedFireRescueSiteListFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        val add = FireDeviceApi.rescuelocationAdd {
+        val add = FireDeviceApi.instance.rescuelocationAdd {
             list.add(MenuItemBean("新增", 0))
         }
-        val rescuelocationPlaceset = FireDeviceApi.rescuelocationPlaceset {
+        val rescuelocationPlaceset = FireDeviceApi.instance.rescuelocationPlaceset {
             list.add(MenuItemBean("场所设置", 1))
         }
         // When neither menu entry was added, the right menu button is removed instead of opening
@@ -364,8 +364,8 @@ class SharedFireRescueSiteListFragment :
                         .bindAndExecute {
                             // Visibility is recomputed on every open because the identifier
                             // differs per site.
-                            visibleDelete = FireDeviceApi.placeDelete {}
-                            visiblePoint = FireDeviceApi.rescuelocationPosition {}
+                            visibleDelete = FireDeviceApi.instance.placeDelete {}
+                            visiblePoint = FireDeviceApi.instance.rescuelocationPosition {}
                             visibleQrCode = !TextUtils.isEmpty(site.identifier)
                         }
                     menuHelper.showWithItem(view, site)

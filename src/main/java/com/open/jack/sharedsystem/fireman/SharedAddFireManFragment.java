@@ -71,7 +71,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
      * observing its result.
      */
     public static final String TAG = "SharedAddFireManFragment";
-    public static final Companion Companion = new Companion(null);
+    public static final SharedAddFireManFragmentCompanion Companion = new SharedAddFireManFragmentCompanion(null);
 
     /**
      * Built in initWidget. Selector callbacks skip the request while it is null, so a result that
@@ -475,11 +475,11 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class SharedAddFireManFragmentCompanion {
+        private SharedAddFireManFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedAddFireManFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

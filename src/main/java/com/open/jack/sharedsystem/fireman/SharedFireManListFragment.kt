@@ -115,7 +115,7 @@ open class SharedFireManListFragment :
         }
         // Menu buttons change only if FireDeviceApi.fireman runs this block. The right menu opens
         // the add screen.
-        FireDeviceApi.fireman {
+        FireDeviceApi.instance.fireman {
             updateMenuButtons(ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle))
         }
 

@@ -44,7 +44,7 @@ import app.iot.catalog.ItemStyles;
 
 public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFireUnitBasicInfoBinding, FireUnitBasicViewModel> implements MenuClickListener {
     private static final String TAG = "ShareFireUnitBasicInfoFragment";
-    public static final Companion Companion = new Companion(null);
+    public static final ShareFireUnitBasicInfoFragmentCompanion Companion = new ShareFireUnitBasicInfoFragmentCompanion(null);
     private EchoFireUnitInfoBean fireUnitBasic;
     private Long targetFireUnitId;
     private final Lazy previewFileUtil;
@@ -203,7 +203,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
         }
     }
 
-    public static final class Companion {
+    public static final class ShareFireUnitBasicInfoFragmentCompanion {
         /**
          * The id goes under BUNDLE_KEY0, which initBundle reads back. Both sides must use the same
          * key.
@@ -221,15 +221,15 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
             cxt.startActivity(companion2.newIntent(cxt, IotSimpleActivity.class, activityParams, bundle));
         }
 
-        private Companion() {
+        private ShareFireUnitBasicInfoFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareFireUnitBasicInfoFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Bit 4 in mask means withStyle was omitted and defaults to true.
-        public static void start$default(Companion companion, Context context, long fireUnitId, boolean withStyle, int mask, Object o) {
+        public static void start$default(ShareFireUnitBasicInfoFragmentCompanion companion, Context context, long fireUnitId, boolean withStyle, int mask, Object o) {
             // Other mask bits are ignored; context and fireUnitId are always taken as given.
             companion.start(context, fireUnitId, (mask & 4) != 0 ? true : withStyle);
         }

@@ -272,7 +272,7 @@ open class ShareHistoryListFragment :
             binding.btnPlayback.setOnClickListener { view ->
                 onPlaybackClick(this@ShareHistoryListFragment, view, item)
             }
-            binding.visiblePolice = FireDeviceApi.alarmSituation()
+            binding.visiblePolice = FireDeviceApi.instance.alarmSituation()
             binding.btnDealStatus.setOnClickListener { view ->
                 onDealStatusClick(this@ShareHistoryListFragment, view, item)
             }

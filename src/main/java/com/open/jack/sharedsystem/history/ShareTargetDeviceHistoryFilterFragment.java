@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
  * confirm posts it on the LiveEventBus channel keyed by TAG.
  */
 public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<ShareFragmentTargetDeviceHistoryFilterLayoutBinding, BaseViewModel> implements ClickActionListener {
-    public static final Companion Companion = new Companion();
+    public static final ShareTargetDeviceHistoryFilterFragmentCompanion Companion = new ShareTargetDeviceHistoryFilterFragmentCompanion();
     /**
      * TAG is also the LiveEventBus key, so onClickAction2 and observeFilterBean must keep using
      * this same string.
@@ -169,8 +169,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         requireActivity().finish();
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareTargetDeviceHistoryFilterFragmentCompanion {
+        private ShareTargetDeviceHistoryFilterFragmentCompanion() {
         }
 
         /**

@@ -62,7 +62,7 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
      * getter and the setter pass it.
      */
     static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SharedAddKeyFireFightingPositionFragment.class, "fireUnitId", "getFireUnitId()J", 0))};
-    public static final Companion Companion = new Companion(null);
+    public static final SharedAddKeyFireFightingPositionFragmentCompanion Companion = new SharedAddKeyFireFightingPositionFragmentCompanion(null);
     private ImageSelectorAdapter multiImagesAdapter;
     private Long placeId;
     private RequestPartBody postBody;
@@ -89,11 +89,11 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class SharedAddKeyFireFightingPositionFragmentCompanion {
+        private SharedAddKeyFireFightingPositionFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedAddKeyFireFightingPositionFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -58,7 +58,7 @@ import app.res.StringIds;
 public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragment<SharedFragmentKeyFireFightingPositionDetailLayoutBinding, RescueSiteEditViewModel> implements MenuClickListener {
 
     public static final String TAG = "SharedKeyFireFightingPositionDetailFragment";
-    public static final Companion Companion = new Companion(null);
+    public static final SharedKeyFireFightingPositionDetailFragmentCompanion Companion = new SharedKeyFireFightingPositionDetailFragmentCompanion(null);
 
     /**
      * Lazy, so requireContext is only called on the first right menu click.
@@ -84,11 +84,11 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class SharedKeyFireFightingPositionDetailFragmentCompanion {
+        private SharedKeyFireFightingPositionDetailFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedKeyFireFightingPositionDetailFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -113,10 +113,10 @@ class SharedKeyFireFightingPositionListFragment :
         }
         // The two results only pick the menu style. When both are true, none of the three branches
         // runs and the default buttons stay.
-        val permLocationAdd = FireDeviceApi.locationAdd {
+        val permLocationAdd = FireDeviceApi.instance.locationAdd {
             list.add(MenuItemBean(name = "新增", type = 0))
         }
-        val permLocationPlaceSet = FireDeviceApi.locationPlaceset {
+        val permLocationPlaceSet = FireDeviceApi.instance.locationPlaceset {
             list.add(MenuItemBean(name = "场所设置", type = 1))
         }
         if (!permLocationAdd && !permLocationPlaceSet) {
@@ -372,11 +372,11 @@ class SharedKeyFireFightingPositionListFragment :
                     // changes apply per row.
                     popupHelper.binding.updateDataBinding {
                         // The block is empty. Only the returned flag is used.
-                        this.visibleDelete = FireDeviceApi.locationDelete {
+                        this.visibleDelete = FireDeviceApi.instance.locationDelete {
 
                         }
                         this.visibleQrCode = !TextUtils.isEmpty(data.identifier)
-                        this.visibleLocation = FireDeviceApi.locationPosition {
+                        this.visibleLocation = FireDeviceApi.instance.locationPosition {
                         }
                     }
                     popupHelper.showWithItem(view, data)

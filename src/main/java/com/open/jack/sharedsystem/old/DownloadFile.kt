@@ -70,7 +70,7 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
                         downloadUri = cursor.getString(progressColumn)
                     }
                     val totalBytes: Long =
-                        cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE))
+                        cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
                     // Percent done, e.g. 512 of 2048 bytes gives 25.
                     val progress: Int =
                         (cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))

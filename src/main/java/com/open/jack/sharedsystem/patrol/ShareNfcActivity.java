@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayoutBinding> implements
     NfcHelper.NfcListener {
 
-  public static final Companion Companion = new Companion(null);
+  public static final ShareNfcActivityCompanion Companion = new ShareNfcActivityCompanion(null);
 
   private NfcHelper nfcHelper;
   private String nfcMode;
@@ -171,12 +171,12 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
     }
   }
 
-  public static final class Companion {
+  public static final class ShareNfcActivityCompanion {
 
-    private Companion() {
+    private ShareNfcActivityCompanion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public ShareNfcActivityCompanion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -184,7 +184,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
      * Kotlin default-argument bridge. Mask bit 4 replaces the patrol point with null and bit 8
      * replaces the text to write. For example, i = 12 launches with neither.
      */
-    public static void startDefault$default(Companion companion, FragmentActivity activity, String str,
+    public static void startDefault$default(ShareNfcActivityCompanion companion, FragmentActivity activity, String str,
         ResultPatrolPointBody resultPatrolPointBody, String str2, int i, Object obj) {
       if ((i & 4) != 0) {
         resultPatrolPointBody = null;

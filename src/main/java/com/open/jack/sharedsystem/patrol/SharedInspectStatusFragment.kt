@@ -395,7 +395,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             viewModel.remark.value = this
         }
         // When a list is returned, the adapter's images are replaced rather than appended.
-        FileBeanConverter.splitToImageList(reportBeanCache.picPath, initImage)
+        FileBeanConverter.instance.splitToImageList(reportBeanCache.picPath, initImage)
             ?.run {
                 multiImagesAdapter.images.clear()
                 multiImagesAdapter.addItems(this)

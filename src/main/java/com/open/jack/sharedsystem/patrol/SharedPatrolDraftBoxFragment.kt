@@ -269,7 +269,7 @@ class SharedPatrolDraftBoxFragment :
         currentUploadData?.let {
             it.picPath?.let { p ->
                 this.uploadFileManager.uploadImages(
-                    FileBeanConverter.splitToStrings(p)
+                    FileBeanConverter.instance.splitToStrings(p)
                 ) { args ->
                     args?.let {
                         getAdapterItems()[currentIndex].picPath = args.joinSuccessIds()

@@ -227,12 +227,12 @@ class SharedPatrolPointDetailFragment :
             val adapter = ChildItemAdapter()
             binding.recyclerView.adapter = adapter
             if (item.isCheck) {
-                ViewRotator.rotateAndDisable(binding.arrow1)
+                ViewRotator.instance.rotateAndDisable(binding.arrow1)
                 binding.recyclerView.visibility = View.VISIBLE
                 adapter.clearAll()
                 adapter.addItems(item.list)
             } else {
-                ViewRotator.resetRotation(binding.arrow1)
+                ViewRotator.instance.resetRotation(binding.arrow1)
                 binding.recyclerView.visibility = View.GONE
             }
 

@@ -39,7 +39,7 @@ class SharedPatrolRouteFragment :
     override fun initListener() {
         super.initListener()
         // Each emitted page is handed to the base fragment, which appends it to the list.
-        viewModel.pointDetail.getListLiveData().observe(this) {
+        viewModel.pointDetail.itemListLiveData.observe(this) {
             appendRequestData(it)
         }
     }
@@ -83,7 +83,7 @@ class SharedPatrolRouteFragment :
         super.requestData(refresh)
         // Pages hold 15 items. Of the filters, only fireUnitId is set; the rest are passed as
         // null. The first argument is always true, whatever the refresh value is.
-        viewModel.pointDetail.requestRouteList(
+        viewModel.pointDetail.loadPatrolItemsFiltered(
             true,
             nextPageNumber,
             15,

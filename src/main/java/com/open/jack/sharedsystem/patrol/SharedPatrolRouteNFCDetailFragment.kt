@@ -93,7 +93,7 @@ class SharedPatrolRouteNFCDetailFragment :
         super.requestData(isRefresh)
         // Without an id no request is made.
         id?.let {
-            viewModel.pointDetail.requestDetail(it)
+            viewModel.pointDetail.loadPointDetail(it)
         }
     }
 
@@ -137,7 +137,7 @@ class SharedPatrolRouteNFCDetailFragment :
                                 .setOnClickListener {
                                     // The point's identifier goes with the write mode, and the
                                     // popup closes once the NFC screen has started.
-                                    ShareNfcActivity.Companion.start(requireActivity(), "WRITE_NFC", identifier = data.identifier)
+                                    ShareNfcActivity.Companion.start(requireActivity(), "WRITE_NFC", null, data.identifier)
                                     pop.dismiss()
                                 }
                         }

@@ -59,7 +59,7 @@ public final class BaseEditTaskFragment extends
     BaseFragment<CommonFragmentEditTaskBinding, RoutineMaintenanceViewModel> implements
     MenuClickListener {
 
-  public static final Companion Companion = new Companion();
+  public static final BaseEditTaskFragmentCompanion Companion = new BaseEditTaskFragmentCompanion();
 
   private static final String TAG = "BaseEditTaskFragment";
 
@@ -398,7 +398,7 @@ public final class BaseEditTaskFragment extends
 
   }
 
-  public static final class Companion {
+  public static final class BaseEditTaskFragmentCompanion {
     /**
      * Receives values posted under the key "BaseEditTaskFragment". After a successful submit the
      * value is 1.
@@ -428,7 +428,7 @@ public final class BaseEditTaskFragment extends
       context.startActivity(activityCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
     }
 
-    private Companion() {
+    private BaseEditTaskFragmentCompanion() {
     }
   }
 

@@ -86,7 +86,7 @@ import java.util.List;
  */
 public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragmentMaintenanceTaskFinishedBinding, RoutineMaintenanceViewModel> implements MenuClickListener {
 
-    public static final Companion Companion = new Companion(null);
+    public static final BaseTaskFinishedFragmentCompanion Companion = new BaseTaskFinishedFragmentCompanion(null);
     /**
      * Sign targets passed to startSign and read back when a signature arrives. Any value other
      * than 1, 2 or 3 makes SignCallback throw.
@@ -611,7 +611,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         this.toolsPhotoLocal = toolsPhotoLocal;
     }
 
-    public static final class Companion {
+    public static final class BaseTaskFinishedFragmentCompanion {
         /**
          * Listens for task-finished events on a bus channel keyed by the class tag. notifyFinished
          * posts to the same key.
@@ -638,10 +638,10 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }
 
-        private Companion() {
+        private BaseTaskFinishedFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public BaseTaskFinishedFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

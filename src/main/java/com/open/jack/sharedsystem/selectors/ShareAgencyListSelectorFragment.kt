@@ -95,7 +95,7 @@ class ShareAgencyListSelectorFragment :
         super.requestData(refresh)
         // The page number comes from the base class, so each call continues from the last appended
         // page.
-        viewModel.filterState.requestAgencyInfosPaged(nextPageNumber)
+        viewModel.filterState.requestAgencyInfos(nextPageNumber, null)
     }
 
     override fun getTitleString(): String {
@@ -105,7 +105,7 @@ class ShareAgencyListSelectorFragment :
     inner class AgencyListAdapter :
         FooterBindingListAdapter<ShareRecyclerItemCodeNameBinding, AgencyInfoBean>(
             requireActivity(),
-            mode = BindingListAdapter.Mode.MODE_WITH_NEITHER
+            BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
 
         override fun onBindItem(

@@ -92,7 +92,7 @@ class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<Alar
         selectItems?.let {
             updateSelectItems(it)
         }
-        viewModel.codeState.getAlarmEvents(alarmType, typeStr)
+        viewModel.codeState.loadAlarmEvents(alarmType, typeStr, 0)
             .observe(this, Observer {
                 appendRequestData(it)
             })

@@ -60,7 +60,7 @@ class ShareAlarmEventSelectorFragment :
         setRefreshEnable(false)
         // Both filter arguments are null here, unlike the multi selector, which passes the type
         // and typeStr it was started with.
-        viewModel.codeState.getAlarmEvents(null, null)
+        viewModel.codeState.loadAlarmEvents(null, null, 0)
             .observe(this, Observer {
                 appendRequestData(it)
             })
@@ -73,7 +73,7 @@ class ShareAlarmEventSelectorFragment :
     inner class AlarmEventAdapter :
         FooterBindingListAdapter<ShareRecyclerItemCodeNameBinding, AlarmEventBean>(
             requireActivity(),
-            mode = BindingListAdapter.Mode.MODE_WITH_NEITHER
+            BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
 
         override fun onBindItem(

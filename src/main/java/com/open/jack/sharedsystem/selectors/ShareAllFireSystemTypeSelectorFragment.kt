@@ -28,7 +28,7 @@ class ShareAllFireSystemTypeSelectorFragment :
         // adds nothing, so the list can stay empty.
         viewModel
                 .filterState
-                .synthesizeData()
+                .requestSynthesize()
                 .observe(this, Observer { result ->
                     result?.sysType?.let {
                         appendRequestData(it)

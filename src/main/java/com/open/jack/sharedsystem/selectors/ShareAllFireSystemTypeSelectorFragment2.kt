@@ -77,10 +77,10 @@ class ShareAllFireSystemTypeSelectorFragment2 :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         setRefreshEnable(false)
-        // The observer is registered before requestSystemTypes is called below, so the response
+        // The observer is registered before requestSystemTypesPaged is called below, so the response
         // reaches this list.
         viewModel
-            .filterState.systemTypeData()
+            .filterState.systemTypesPaged
             .observe(this, Observer { result ->
                 result?.let {
                     appendRequestData(it)
@@ -88,7 +88,7 @@ class ShareAllFireSystemTypeSelectorFragment2 :
             })
         // Argument order is type code, then model id. This matches launch but is the reverse of
         // the bundle keys.
-        viewModel.filterState.requestSystemTypes(facilitiesTypeCode, facilitiesModelId)
+        viewModel.filterState.requestSystemTypesPaged(facilitiesTypeCode, facilitiesModelId)
     }
 
     override fun getTitleString(): String = "系统类型"

@@ -64,7 +64,7 @@ class ShareAnalogTypeListSelectorFragment :
         ) {
             super.onBindItem(binding, item, holder)
             // The row shows code as id and unitType as name. The whole item rides along in extra.
-            binding.bean = CodeNameBean(id = item.code, name = item.unitType)
+            binding.bean = CodeNameBean(item.code, item.unitType)
                 .apply { extra = item }
         }
 

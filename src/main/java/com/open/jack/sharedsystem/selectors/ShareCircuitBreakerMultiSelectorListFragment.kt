@@ -89,17 +89,17 @@ class ShareCircuitBreakerMultiSelectorListFragment :
         // Skipped when there is no fire unit id. facilitiesTypeCode and net are passed through
         // even when null.
         fireUnitId?.let {
-            viewModel.schemeState.requestDropElectric(
-                facilitiesTypeCode = facilitiesTypeCode,
-                systems = net,
-                fireUnitId = it
+            viewModel.schemeState.fetchDropElectric(
+                facilitiesTypeCode,
+                net,
+                it
             )
         }
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.schemeState.dropElectricLiveData.observe(this, {
+        viewModel.schemeState.dropElectricList.observe(this, {
             appendRequestData(it)
         })
     }

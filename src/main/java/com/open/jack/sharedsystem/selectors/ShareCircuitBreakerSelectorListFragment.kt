@@ -39,16 +39,16 @@ class ShareCircuitBreakerSelectorListFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        refreshEnable = false
+        setRefreshEnable(false)
         // Without both ids, no fetch is made and the list stays empty.
         if (facilitiesTypeCode == null || fireUnitId == null) return
-        viewModel.repository.fetchDropElectric(facilitiesTypeCode!!, net, fireUnitId!!)
+        viewModel.schemeState.fetchDropElectric(facilitiesTypeCode!!, net, fireUnitId!!)
     }
 
     override fun initListener() {
         super.initListener()
         // Each result from the repository is appended to the list.
-        viewModel.repository.dropElectricList.observe(this) {
+        viewModel.schemeState.dropElectricList.observe(this) {
             appendRequestData(it)
         }
     }

@@ -26,8 +26,8 @@ class ShareCommunicationTypeSelectorFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Refresh is turned off. Items come only from the communicationTypes observer below.
-        refreshEnable = false
-        viewModel.state.communicationTypes.observe(this, { appendRequestData(it) })
+        setRefreshEnable(false)
+        viewModel.state.loadCommunicationTypes().observe(this, { appendRequestData(it) })
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, CommunicationTypeBean> {

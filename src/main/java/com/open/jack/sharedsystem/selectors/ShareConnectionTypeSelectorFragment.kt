@@ -25,9 +25,9 @@ class ShareConnectionTypeSelectorFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        // Refresh is off. The list is filled only from filterState.connectionTypes.
-        refreshEnable = false
-        viewModel.filterState.connectionTypes.observe(this, { appendRequestData(it) })
+        // Refresh is off. The list is filled only from the connection types of filterState.
+        setRefreshEnable(false)
+        viewModel.filterState.requestNameIds().observe(this, { appendRequestData(it) })
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, NameIdBean> {

@@ -52,7 +52,7 @@ class ShareControllerListSelectorFragment :
         setRefreshEnable(false)
         fireUnitId?.let {
             viewModel.getFilterState()
-                .requestControllerInfos(it, net, subFacilitiesCode, endTest = endTest).observe(this) { devices ->
+                .requestControllerInfos(it, net, subFacilitiesCode, null, endTest).observe(this) { devices ->
                     appendRequestData(devices)
                 }
         }

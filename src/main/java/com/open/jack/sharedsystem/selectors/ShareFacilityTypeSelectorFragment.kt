@@ -40,7 +40,7 @@ class ShareFacilityTypeSelectorFragment :
         setRefreshEnable(false)
         // Observed with the fragment's lifecycle, so LiveData stops delivering once the fragment
         // is destroyed.
-        viewModel.facilityRepository.queryFacilityTypes(appSystemType, showType).observe(this) {
+        viewModel.jRepo.queryFacilityTypes(appSystemType, showType).observe(this) {
             appendRequestData(it)
         }
     }
@@ -103,7 +103,7 @@ class ShareFacilityTypeSelectorFragment :
         private const val TAG = "ShareFacilityTypeSelectorFragment"
         fun launch(cxt: Context, appSystemType: String, showType: String) {
             cxt.startActivity(
-                with(FragmentHostActivity) {
+                with(FragmentHostActivity.Companion) {
                     newIntent(
                         cxt,
                         IotSimpleActivity::class.java,

@@ -88,7 +88,7 @@ class ShareFireRatingSelectFragment :
          */
         fun launch(context: Context) {
             context.startActivity(
-                with(FragmentHostActivity) {
+                with(FragmentHostActivity.Companion) {
                     newIntent(
                         context,
                         IotSimpleActivity::class.java,

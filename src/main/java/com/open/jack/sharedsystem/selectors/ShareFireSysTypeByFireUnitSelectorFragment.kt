@@ -39,7 +39,7 @@ class ShareFireSysTypeByFireUnitSelectorFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         fireUnitId?.let {
-            viewModel.filterState.loadData(it, showUnclassified, onlyAnalogType)
+            viewModel.filterState.requestCodeNames(it, showUnclassified, onlyAnalogType)
         }
     }
 
@@ -47,7 +47,7 @@ class ShareFireSysTypeByFireUnitSelectorFragment :
     override fun initListener() {
         super.initListener()
         setRefreshEnable(false)
-        viewModel.filterState.liveData.observe(this) {
+        viewModel.filterState.codeNames.observe(this) {
             appendRequestData(it)
         }
     }
@@ -80,7 +80,7 @@ class ShareFireSysTypeByFireUnitSelectorFragment :
             showUnclassified: Int = 0
         ) {
             cxt.startActivity(
-                with(FragmentHostActivity) {
+                with(FragmentHostActivity.Companion) {
                     newIntent(
                         cxt,
                         IotSimpleActivity::class.java,

@@ -88,11 +88,11 @@ class ShareFireSysTypeByTargetAppSysSelectorFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Results come from one request, so pull-to-refresh is turned off.
-        refreshEnable = false
+        setRefreshEnable(false)
         // The preset list is appended first and the fetched list after it. Both are kept, so an
         // item in both lists shows twice.
         initialList?.run { appendRequestData(this) }
-        viewModel.filterState.requestSysTypesByAppSys(appSystemType, appSystemTypeId)
+        viewModel.filterState.requestSystemTypes(appSystemType, appSystemTypeId)
             .observe(this@ShareFireSysTypeByTargetAppSysSelectorFragment,
                 Observer { list ->
                     appendRequestData(list)

@@ -67,7 +67,7 @@ class ShareFireSysTypeWithTrendFragment :
     override fun initListener() {
         super.initListener()
         // The list comes from one request, so pull-to-refresh is turned off.
-        refreshEnable = false
+        setRefreshEnable(false)
         viewModel.fireSysTypeRequest().fireSysTypeListData()
             .observe(this@ShareFireSysTypeWithTrendFragment,
                 Observer { list -> appendRequestData(list) })

@@ -85,10 +85,10 @@ class ShareFireUnitListSelectorFragment :
         super.initDataAfterWidget()
         // Only pull-to-refresh is turned off. More pages still load through the footer, using
         // nextPageNumber.
-        refreshEnable = false
+        setRefreshEnable(false)
         // The observer is registered before onRefreshing fires the first request. Every page is
         // appended to the list.
-        viewModel.filterState.fireUnitListData().observe(
+        viewModel.filterState.resultSubscribes.observe(
             this@ShareFireUnitListSelectorFragment,
             Observer { list -> appendRequestData(list) })
         onRefreshing()
@@ -99,7 +99,7 @@ class ShareFireUnitListSelectorFragment :
         // The search text is read at request time, so each page request uses the keyword currently
         // typed.
         val keyword = binding.includeSearch.etKeyword.read()
-        viewModel.filterState.requestFireUnitList(
+        viewModel.filterState.requestSubscriptions(
             sysType, sysId, isAnalogType, nextPageNumber, keyword
         )
     }

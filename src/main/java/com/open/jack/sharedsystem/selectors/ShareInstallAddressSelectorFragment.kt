@@ -76,7 +76,7 @@ class ShareInstallAddressSelectorFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.hub.installAddressLive.observe(this) {
+        viewModel.hub.installAddressData.observe(this) {
             // Null or failed responses are dropped without notice, and the current list stays as
             // it is.
             if (it != null && it.isSuccess) {
@@ -105,7 +105,7 @@ class ShareInstallAddressSelectorFragment :
                 viewModel.hub.queryInstallAddresses(nextPageNumber,
                     it.toLong(),
                     mMaxPageSize,
-                    keyWord)
+                    keyWord, null)
             }
         }
     }

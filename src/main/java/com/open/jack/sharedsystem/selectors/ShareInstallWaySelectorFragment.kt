@@ -63,10 +63,10 @@ class ShareInstallWaySelectorFragment : SharedSelectorFragment<TypeIdBean, Selec
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        // Items come from typeListLive rather than from paged requests, so pull-to-refresh is
+        // Items come from the installation method list rather than from paged requests, so pull-to-refresh is
         // turned off.
         setRefreshEnable(false)
-        viewModel.filterState.typeListLive.observe(this) {
+        viewModel.filterState.requestTypeIds().observe(this) {
             appendRequestData(it)
         }
     }

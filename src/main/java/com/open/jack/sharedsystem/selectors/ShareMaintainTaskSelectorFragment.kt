@@ -94,7 +94,7 @@ class ShareMaintainTaskSelectorFragment :
         super.initDataAfterWidget()
         // The refresh gesture is off, and the one load comes from onRefreshing() below.
         setRefreshEnable(false)
-        viewModel.filterState.taskList.observe(
+        viewModel.filterState.maintenanceTasks.observe(
             this,
             Observer { t: List<MainenanceTaskBean> ->
                 this.appendRequestData(t)
@@ -106,7 +106,7 @@ class ShareMaintainTaskSelectorFragment :
         super.requestData(refresh)
         // Each call fetches the list for sysType and sysTypeId. Results arrive through the
         // taskList observer, not as a return value.
-        viewModel.filterState.fetchTasks(sysType, sysTypeId)
+        viewModel.filterState.requestMaintenanceTasks(sysType, sysTypeId)
     }
 
     inner class MaintainTaskAdapter : FooterBindingListAdapter<

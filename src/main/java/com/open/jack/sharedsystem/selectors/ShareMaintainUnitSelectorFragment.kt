@@ -69,9 +69,9 @@ class ShareMaintainUnitSelectorFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        // The refresh gesture is off. Rows are appended whenever unitList emits.
+        // The refresh gesture is off. Rows are appended whenever the unit list emits.
         setRefreshEnable(false)
-        viewModel.filterState.unitList.observe(
+        viewModel.filterState.requestMaintainUnits().observe(
             this,
             Observer { t: List<MaintainUnitBean> ->
                 this.appendRequestData(t)

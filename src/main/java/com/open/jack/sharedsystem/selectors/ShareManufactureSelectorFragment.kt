@@ -68,7 +68,7 @@ class ShareManufactureSelectorFragment :
         // Pull-to-refresh is turned off. Rows come only from the filter state's manufacturer list,
         // and each emission is appended.
         setRefreshEnable(false)
-        viewModel.filterState.manufactureListData().observe(this) {
+        viewModel.filterState.requestManufactures().observe(this) {
             appendRequestData(it)
         }
     }

@@ -35,7 +35,7 @@ class ShareMonitorCenterSelectorFragment : ShareBaseSingleSelectorFragment<Monit
 
     override fun initListener() {
         super.initListener()
-        viewModel.countState.monitorItemsData().observe(this) {
+        viewModel.countState.monitorItems.observe(this) {
             appendRequestData(it)
         }
     }

@@ -100,7 +100,7 @@ class SharePartsListSelectorFragment :
         super.initDataAfterWidget()
         // Pull-to-refresh is off. The list is loaded once here.
         setRefreshEnable(false)
-        this.viewModel.tagState.codeNoListData.observe(this, Observer {
+        this.viewModel.tagState.deviceCodes.observe(this, Observer {
             appendRequestData(it)
         })
         onRefreshing()
@@ -109,7 +109,7 @@ class SharePartsListSelectorFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // No page number is sent, so every call asks for the same complete list.
-        viewModel.tagState.requestCodeNoList(fireUnitId, sysType, net, controllerNo, loopNoNo)
+        viewModel.tagState.queryDeviceCodes(fireUnitId, sysType, net, controllerNo, loopNoNo, null, null, null)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding,DeviceCodeNoBean>{

@@ -76,7 +76,7 @@ class ShareSelectAccessLinesFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.setState.liveData.observe(this) {
+        viewModel.setState.selectNetLineLiveData.observe(this) {
             if (it.isSuccess()) {
                 // Failed results are dropped without a message, and the list keeps what it had.
                 appendRequestData(it.data)
@@ -89,7 +89,7 @@ class ShareSelectAccessLinesFragment :
         // With no request body nothing is fetched, so the list stays empty. Refresh does not
         // change that.
         if (requestBody != null) {
-            viewModel.setState.requestAccessLines(requestBody!!)
+            viewModel.setState.requestSelectNetLine(requestBody!!)
         }
     }
 

@@ -14,7 +14,7 @@ import com.open.jack.model.response.json.FireSupervisoryUnitBean
 import com.open.jack.shared.activity.IotSimpleActivity
 
 class ShareSelectRescueFragment :
-        ComponentTreeFragment<RescueSelectorViewModel, FireSupervisoryUnitBean>() {
+        ComponentTreeFragment<SelectorViewModel, FireSupervisoryUnitBean>() {
 
     companion object {
         private const val TAG = "ShareSelectRescueFragment"
@@ -88,7 +88,7 @@ class ShareSelectRescueFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.store.liveData.observe(this) {
+        viewModel.store.fireSupervisoryListLiveData.observe(this) {
             appendRequestData(it)
         }
     }
@@ -106,6 +106,6 @@ class ShareSelectRescueFragment :
             parentId = currentParentNode!!.id
         }
         // With no current node this fetches with the last parentId, which starts at 0.
-        viewModel.store.fetchRescue(parentId)
+        viewModel.store.requestFireSupervisoryList(parentId)
     }
 }

@@ -75,13 +75,13 @@ class ShareSelectorAnalogType2ListFragment : ShareBaseSingleSelectorFragment<Ana
         // The list loads once. Pull-to-refresh is off because this screen never re-fetches.
         setRefreshEnable(false)
         fireUnitId?.let {
-            viewModel.filterState.fetchAnalogType2(it, sysTypeCode)
+            viewModel.filterState.requestAnalogTypes2(it, sysTypeCode)
         }
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.filterState.analogType2List.observe(this) {
+        viewModel.filterState.analogTypes2.observe(this) {
             appendRequestData(it)
         }
     }

@@ -34,7 +34,7 @@ class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // The list is fetched once below, for this type and unit, so refresh is turned off.
-        refreshEnable = false
+        setRefreshEnable(false)
         facilitiesTypeCode?.let { typeCode ->
             fireUnitId?.run {
                 viewModel.transmissionRequest

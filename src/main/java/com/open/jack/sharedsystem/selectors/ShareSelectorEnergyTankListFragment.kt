@@ -34,14 +34,14 @@ class ShareSelectorEnergyTankListFragment : ShareBaseSingleSelectorFragment<Ener
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        refreshEnable = false
+        setRefreshEnable(false)
         // The tanks are loaded once for the unit, with refresh disabled above.
-        fireUnitId?.let { viewModel.facilityRequest.requestEnergyTanks(it) }
+        fireUnitId?.let { viewModel.filterState.requestEnergyTanks(it) }
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.facilityRequest.energyTanks.observe(this) { appendRequestData(it) }
+        viewModel.filterState.energyTanks.observe(this) { appendRequestData(it) }
     }
 
     override fun toCodeNameBean(t: EnergyTankBean): CodeNameBean {

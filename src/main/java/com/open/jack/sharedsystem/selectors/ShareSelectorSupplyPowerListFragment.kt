@@ -25,14 +25,14 @@ class ShareSelectorSupplyPowerListFragment : ShareBaseSingleSelectorFragment<Nam
      */
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        refreshEnable = false
+        setRefreshEnable(false)
         // The types are loaded once here, with refresh turned off.
-        viewModel.facilityRequest.requestSupplyPowerTypes()
+        viewModel.filterState.requestNameIdList()
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.facilityRequest.supplyPowerTypes.observe(this) { appendRequestData(it) }
+        viewModel.filterState.nameIdList.observe(this) { appendRequestData(it) }
     }
 
     override fun toCodeNameBean(t: NameIdBean): CodeNameBean {

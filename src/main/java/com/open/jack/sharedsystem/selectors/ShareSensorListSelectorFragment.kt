@@ -44,7 +44,7 @@ class ShareSensorListSelectorFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.filterState.sensorTypeList
+        viewModel.filterState.sensorTypes
             .observe(this, Observer {
                 appendRequestData(it)
 

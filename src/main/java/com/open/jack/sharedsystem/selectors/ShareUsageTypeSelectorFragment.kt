@@ -26,10 +26,9 @@ class ShareUsageTypeSelectorFragment : SharedSelectorFragment<TypeIdBean, Select
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        // Nothing is requested here. The list only fills when usageTypeLive emits, so an empty or
-        // unset source shows an empty list.
+        // The usage types are fetched once; the list fills when they arrive.
         setRefreshEnable(false)
-        viewModel.filterState.usageTypeLive.observe(this) { list ->
+        viewModel.filterState.requestTypeIdsAlt().observe(this) { list ->
             appendRequestData(list)
         }
     }

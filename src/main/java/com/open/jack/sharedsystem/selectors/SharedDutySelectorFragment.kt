@@ -57,7 +57,7 @@ class SharedDutySelectorFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.listState.data.observe(this, Observer<List<ResultBaseBody>> { list ->
+        viewModel.listState.list.observe(this, Observer<List<ResultBaseBody>> { list ->
             val newList = arrayListOf<CodeNameBean>()
             // A null emission appends an empty page. Each id is widened with toLong for
             // CodeNameBean.
@@ -70,7 +70,7 @@ class SharedDutySelectorFragment :
 
     override fun requestData(isLoadMore: Boolean) {
         super.requestData(isLoadMore)
-        viewModel.listState.requestDutyList(type)
+        viewModel.listState.fetchList(type)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, CodeNameBean> =

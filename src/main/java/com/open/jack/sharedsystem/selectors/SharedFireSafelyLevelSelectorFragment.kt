@@ -37,7 +37,7 @@ class SharedFireSafelyLevelSelectorFragment :
     override fun initListener() {
         super.initListener()
         // The numeric key taken is code, not an id. A null list appends an empty page.
-        viewModel.pageState.data.observe(this, Observer<List<ResultFireSecurityBody>>
+        viewModel.pageState.fireSecurityList.observe(this, Observer<List<ResultFireSecurityBody>>
         { list ->
             val newList = arrayListOf<CodeNameBean>()
             list?.forEach {
@@ -49,7 +49,7 @@ class SharedFireSafelyLevelSelectorFragment :
 
     override fun requestData(isLoadMore: Boolean) {
         super.requestData(isLoadMore)
-        viewModel.pageState.requestFireSecurityLevels(0)
+        viewModel.pageState.queryFireSecurity(0)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, CodeNameBean> =

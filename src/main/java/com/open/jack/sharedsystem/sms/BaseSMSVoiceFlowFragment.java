@@ -160,11 +160,11 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         public final void onPayClick(final View v) {
             Intrinsics.checkNotNullParameter(v, "v");
 
-            BaseSmsPayChooseFragment.Companion Companion = BaseSmsPayChooseFragment.Companion;
+            BaseSmsPayChooseFragment.BaseSmsPayChooseFragmentCompanion Companion = BaseSmsPayChooseFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            // the third argument is left to its default value
-            BaseSmsPayChooseFragment.Companion.start$default(Companion, requireContext, getFireUnitId(), null, 4, null);
+            // the third argument is left to its default value, null
+            Companion.start(requireContext, getFireUnitId(), null);
         }
 
         public final void onPackageClick(View v) {

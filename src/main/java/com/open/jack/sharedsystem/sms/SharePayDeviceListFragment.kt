@@ -104,7 +104,7 @@ class SharePayDeviceListFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        viewModel.payDeviceRepo
+        viewModel.jRepo
             .payDevicePage
             .observe(this) {
                 if (it.isSuccess) {
@@ -117,7 +117,7 @@ class SharePayDeviceListFragment :
                     ToastUtils.showShort(it.message ?: "加载失败")
                 }
             }
-        viewModel.payDeviceRepo
+        viewModel.jRepo
             .countResult
             .observe(this) { result ->
                 payNbDeviceCount = result
@@ -129,7 +129,7 @@ class SharePayDeviceListFragment :
                 }
             }
         fireUnitId?.let { unitId ->
-            viewModel.payDeviceRepo
+            viewModel.jRepo
                 .queryCount(
                     fireUnitId = unitId,
                     wirelessTypeCode = wirelessTypeCode,
@@ -164,7 +164,7 @@ class SharePayDeviceListFragment :
                 // list. A new keyword reloads the list but keeps the old count.
                 updateSelectList()
                 fireUnitId?.apply {
-                    viewModel.payDeviceRepo
+                    viewModel.jRepo
                         .queryCount(
                             fireUnitId = this, wirelessTypeCode = wirelessTypeCode,
                             tsStart = selectTimeBean?.timeFirst2Second(),
@@ -256,7 +256,7 @@ class SharePayDeviceListFragment :
         super.requestData(refresh)
         // Nothing is requested without a fireUnitId.
         fireUnitId?.let { unitId ->
-            viewModel.payDeviceRepo.queryPayDevices(
+            viewModel.jRepo.queryPayDevices(
                 fireUnitId = unitId, wirelessTypeCode = wirelessTypeCode,
                 pageNumber = nextPageNumber, keyword = keyword,
                 tsStart = selectTimeBean?.timeFirst2Second(),

@@ -131,11 +131,11 @@ class ShareSelectFireUnitFragment :
         requestData(true)
         // Paging and pull-to-refresh are off because each level arrives in a single response.
         enableLoadMore = false
-        refreshEnable = false
+        setRefreshEnable(false)
     }
 
     override fun onBeforeSearchKeyword() {
-        keyWord = binding.includeSearch.etKeyword.trimOrNull()
+        keyWord = binding.includeSearch.etKeyword.text.trimOrNull()
         // Clearing the keyword resets the filters and the tree, keeping only the home flag.
         if (keyWord.isNullOrEmpty()) {
             requestBody.reset(isHome)

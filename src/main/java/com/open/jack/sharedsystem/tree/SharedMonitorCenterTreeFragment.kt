@@ -127,7 +127,7 @@ class SharedMonitorCenterTreeFragment :
         viewModel.otherCountState.requestMonitorItems(
             nextPageNumber,
             monitorCenterId,
-            binding.includeSearch.etKeyword.trimOrNull()
+            binding.includeSearch.etKeyword.text.trimOrNull()
         )
     }
 }

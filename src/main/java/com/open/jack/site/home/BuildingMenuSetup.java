@@ -42,7 +42,7 @@ final class BuildingMenuSetup extends Lambda implements Function0 {
         RecyclerView recyclerView = this.binding.includeManagerBuilding.recyclerView;
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        FunctionMenuAdapter adapter = new FunctionMenuAdapter(requireContext, null, 2, null);
+        FunctionMenuAdapter adapter = new FunctionMenuAdapter(requireContext, null);
 
         ArrayList<FunctionMenu2> list = new ArrayList();
         int background = SiteConstants.menuBackgroundFirst;

@@ -30,7 +30,7 @@ final class BuildingViewPagerLauncher extends Lambda implements Function2 {
 
     public final void onTypeSelected(String appSysType, long sysId) {
         Intrinsics.checkNotNullParameter(appSysType, "appSysType");
-        SharedBuildingManagementViewPagerFragment.Launcher launcher = SharedBuildingManagementViewPagerFragment.Companion;
+        SharedBuildingManagementViewPagerFragment.Companion launcher = SharedBuildingManagementViewPagerFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The fire unit comes from the fragment's arguments. The type and id come from the user's

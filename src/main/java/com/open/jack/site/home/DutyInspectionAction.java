@@ -20,7 +20,7 @@ final class DutyInspectionAction extends Lambda implements Function0 {
     }
 
     public void invokeUnit() {
-        SharedDutyOnInspectionFragment.Launcher launcher = SharedDutyOnInspectionFragment.Companion;
+        SharedDutyOnInspectionFragment.Companion launcher = SharedDutyOnInspectionFragment.Companion;
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         launcher.start(requireContext, null);

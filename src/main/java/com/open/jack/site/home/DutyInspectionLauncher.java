@@ -31,6 +31,6 @@ final class DutyInspectionLauncher extends Lambda implements Function0 {
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Only the context is passed. The second argument is left at its default.
-        SharedDutyOnInspectionFragment.Launcher.start$default(companion, requireContext, null, 2, null);
+        SharedDutyOnInspectionFragment.Companion.start(requireContext, null);
     }
 }

@@ -41,15 +41,6 @@ final class FacilityListLauncher extends Lambda implements Function1 {
         // The label bean pairs the session's current system name with the id from the callback, so
         // the two may belong to different systems.
         String sysName = ExtensionsKt.trimOrEmpty(UserSession.Companion.getInstance().getSysName());
-        SharedFacilityListFragment.Launcher.start$default(launcher,
-                activity,
-                this.fragment.getAppSysType(),
-                sysId,
-                fireUnitId,
-                new NameIdBean(sysName, sysId),
-                "place",
-                false,
-                64,
-                null);
+        SharedFacilityListFragment.Companion.start(activity, this.fragment.getAppSysType(), sysId, fireUnitId, new NameIdBean(sysName, sysId), "place", true);
     }
 }

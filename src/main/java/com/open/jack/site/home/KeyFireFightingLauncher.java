@@ -29,15 +29,6 @@ final class KeyFireFightingLauncher extends Lambda implements Function0 {
 
         // requireActivity throws IllegalStateException if the fragment has been detached by the
         // time the item is tapped.
-        SharedKeyFireFightingPositionListFragment.Launcher.start$default(
-                SharedKeyFireFightingPositionListFragment.Companion,
-                this.fragment.requireActivity(),
-                null,
-                UserSession.Companion.getInstance().getSysId(),
-                this.fragment.getFireUnitId(),
-                false,
-                16,
-                null
-        );
+        SharedKeyFireFightingPositionListFragment.Companion.start(this.fragment.requireActivity(), null, UserSession.Companion.getInstance().getSysId(), this.fragment.getFireUnitId(), true);
     }
 }

@@ -33,13 +33,6 @@ final class RescueSiteLauncher extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // Reads the session sysId at tap time, not the appSysId the fragment captured at
         // construction. A system switched in between is therefore used.
-        SharedFireRescueSiteListFragment.Launcher.start$default(launcher,
-                activity,
-                null,
-                UserSession.Companion.getInstance().getSysId(),
-                this.fragment.getFireUnitId(),
-                false,
-                16,
-                null);
+        SharedFireRescueSiteListFragment.Companion.start(activity, null, UserSession.Companion.getInstance().getSysId(), this.fragment.getFireUnitId(), true);
     }
 }

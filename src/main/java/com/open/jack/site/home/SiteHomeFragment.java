@@ -130,7 +130,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         CharSequence sysName = userSession.getSysName();
         textView.setText(sysName);
 
-        if (DisturbSettings.Companion.isDisturbMode()) {
+        if (DisturbSettings.shared.isDisturbMode()) {
             binding.btnDisturb.setVisibility(View.VISIBLE);
         } else {
             binding.btnDisturb.setVisibility(View.GONE);
@@ -254,7 +254,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
 
         public final void openShareSettings(View view) {
             Intrinsics.checkNotNullParameter(view, "");
-            ShareSettingFragment.Launcher launcher = ShareSettingFragment.Companion;
+            ShareSettingFragment.Companion launcher = ShareSettingFragment.Companion;
             Context requireContext = SiteHomeFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             launcher.start(requireContext);

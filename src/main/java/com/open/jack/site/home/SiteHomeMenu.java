@@ -66,7 +66,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
 
         PermissionHelper.of("facility")//消防设施
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", SiteConstants.ICON_FACILITY, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", SiteConstants.ICON_FACILITY, true, () -> {
                         Long placeId = getPlaceId();
                         if (placeId != null) {
                             // Without a user id no facility list opens, and the tap does nothing.
@@ -80,18 +80,18 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"wirelessLinkage"})
+                .request(new String[]{"wirelessLinkage"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", SiteConstants.ICON_WIRELESS_LINKAGE, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", SiteConstants.ICON_WIRELESS_LINKAGE, true, () -> {
                         // 无线联动设置
                         LinkagePlaceListFragment.Companion.start(getContext());
                         return Unit.INSTANCE;
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"building"})
+                .request(new String[]{"building"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", SiteConstants.ICON_BUILDING, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", SiteConstants.ICON_BUILDING, true, () -> {
                         //建筑物管理
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -101,9 +101,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"fireCheck"})
+                .request(new String[]{"fireCheck"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", SiteConstants.ICON_FIRE_CHECK, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", SiteConstants.ICON_FIRE_CHECK, true, () -> {
                         //检查巡查
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -113,9 +113,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"workDutySet"})
+                .request(new String[]{"workDutySet"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "workDutySet", new NormalFunction("\u503c\u73ed\u67e5\u5c97", SiteConstants.ICON_WORK_DUTY, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "workDutySet", new NormalFunction("\u503c\u73ed\u67e5\u5c97", SiteConstants.ICON_WORK_DUTY, true, () -> {
                         //值班查岗
                         PermissionKt.requestPermissionsForActivity(getContext(), new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, () -> {
                             SharedDutyOnInspectionFragment.Companion.start(getContext(), getPlaceId());
@@ -125,9 +125,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"rescuelocation"})
+                .request(new String[]{"rescuelocation"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", SiteConstants.ICON_RESCUE_LOCATION, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", SiteConstants.ICON_RESCUE_LOCATION, true, () -> {
                         //灭火救援部位
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -141,9 +141,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"location"})
+                .request(new String[]{"location"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", SiteConstants.ICON_KEY_LOCATION, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", SiteConstants.ICON_KEY_LOCATION, true, () -> {
                         //重点消防部位
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -157,9 +157,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"fireman"})
+                .request(new String[]{"fireman"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", SiteConstants.ICON_FIREMAN, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", SiteConstants.ICON_FIREMAN, true, () -> {
                         //消防人员
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -169,21 +169,21 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"miniFireStation"})
+                .request(new String[]{"miniFireStation"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", SiteConstants.ICON_MINI_FIRE_STATION, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", SiteConstants.ICON_MINI_FIRE_STATION, true, () -> {
                         //微型消防站
                         Long placeId = getPlaceId();
                         if (placeId != null) {
-                            SharedMiniatureFireStationViewPagerFragment.Companion.start(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
+                            SharedMiniatureFireStationViewPagerFragment.Companion.launch(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
                         }
                         return Unit.INSTANCE;
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"fireDrill"})
+                .request(new String[]{"fireDrill"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", SiteConstants.ICON_FIRE_DRILL, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", SiteConstants.ICON_FIRE_DRILL, true, () -> {
                         //消防演练, 培训
                         Long placeId = getPlaceId();
                         if (placeId != null) {
@@ -193,9 +193,9 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     })));
                     return Unit.INSTANCE;
                 })
-                .request(new String[]{"maintain"})
+                .request(new String[]{"maintain"}, true, null)
                 .check(() -> {
-                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", SiteConstants.ICON_MAINTAIN, () -> {
+                    list.add(new FunctionMenu2(SiteConstants.MENU_TYPE, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", SiteConstants.ICON_MAINTAIN, true, () -> {
                         //维修报修
                         final UserSession session = UserSession.Companion.getInstance();
                         Long placeId = getPlaceId();
@@ -227,11 +227,11 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
             List<FunctionMenu2> afterClip = new ArrayList<FunctionMenu2>();
             afterClip.addAll(list.subList(0, 7));
             // The "more" item has a null key and is created anew on each call.
-            afterClip.add(new FunctionMenu2(SiteConstants.MENU_TYPE, null, new NormalFunction("\u66f4\u591a", SiteConstants.ICON_MORE,
+            afterClip.add(new FunctionMenu2(SiteConstants.MENU_TYPE, null, new NormalFunction("\u66f4\u591a", SiteConstants.ICON_MORE, true,
                     new Function0<Unit>() {                      // 更多
                         @Override
                         public Unit invoke() {
-                            List<FunctionMenu2> baseMenus = SiteHomeMenu.this.getBaseMenus();
+                            List<FunctionMenu2> baseMenus = SiteHomeMenu.this.getFunctionMenus();
                             if (baseMenus != null) {
                                 // Nothing opens when there are no base menus or no place id.
                                 Long placeId = SiteHomeMenu.this.getPlaceId();
@@ -253,7 +253,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
         // cached item objects, so the background is also set on the cached list.
         for (int i = 0, listSize = list.size(); i < listSize; i++) {
             FunctionMenu2 item = list.get(i);
-            item.setBgRes(FunctionMenuCatalog.Companion.getMenuBgResIds().get(i));
+            item.setBgRes(FunctionMenuCatalog.Companion.getMenuNameIds().get(i));
         }
         return list;
     }

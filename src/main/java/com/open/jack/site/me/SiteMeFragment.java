@@ -68,8 +68,7 @@ public final class SiteMeFragment extends BaseFragment<SiteFragmentMeBinding, Ba
         }
 
         public final void onHelpClick(final View v) {
-            BaseWebFragment.Launcher.start$default(BaseWebFragment.Companion, SiteMeFragment.this.requireActivity(),
-                    "http://cloud.example:8080/public/help.html", null, 4, null);
+            BaseWebFragment.Companion.start(SiteMeFragment.this.requireActivity(), "http://cloud.example:8080/public/help.html", null);
         }
 
         public final void onSettingClick(final View v) {

@@ -50,7 +50,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
             Intrinsics.checkNotNullParameter(v, "v");
             // The callback's flag decides whether the history list opens. If the flag is false or
             // sysId is null, the click does nothing.
-            FireDeviceApi.INSTANCE.alarmList(new Function1<Boolean, Unit>() {
+            FireDeviceApi.instance.alarmList(new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean granted) {
                     openHistoryList(granted.booleanValue());
@@ -67,7 +67,7 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                             // Opens the history list for this fragment's current type and id, read
                             // at click time rather than at construction.
-                            ShareHistoryListFragment.Companion.start$default(companion, requireContext, SiteMonitorFragment.this.getSysType(), longValue, null, null, null, 56, null);
+                            ShareHistoryListFragment.Companion.start(requireContext, SiteMonitorFragment.this.getSysType(), longValue, null, null, null);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ class PreviewImagesFragment : BaseFragment<ComponentFragmentPreviewImagesBinding
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        getBinding().apply {
+        binding.apply {
             val adapter: ImagePagerAdapter = ImagePagerAdapter()
             viewPager.adapter = adapter
             adapter.addImages(images)
@@ -51,7 +51,7 @@ class PreviewImagesFragment : BaseFragment<ComponentFragmentPreviewImagesBinding
             val v = holder.itemView
             // Views from onCreateViewHolder are always PhotoView, so this check always passes.
             if (v is PhotoView) {
-                ImageLoader.loadUrl(context!!, items[position], v)
+                ImageLoader.INSTANCE.loadUrl(context!!, items[position], v)
             }
             holder.itemView.tag = position
         }

@@ -23,7 +23,7 @@ final class DeviceTypeSelectorLauncher extends Lambda implements Function2 {
 
     public final void open(String type, long requestUserId) {
         Intrinsics.checkNotNullParameter(type, "type");
-        ShareDeviceTypeSelectorFragment.DeviceTypeLauncher launcher = ShareDeviceTypeSelectorFragment.Companion;
+        ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Everything but the context, type and user id is fixed. The trailing 96 and null are the

@@ -779,7 +779,7 @@ public final class FamilyAddDeviceFragment
                         && this.postDeviceBean.getLongitude() != null
                 ) {
                     // Convert the located coordinates before posting.
-                    MapHelper instance = MapHelper.instance;
+                    MapHelper instance = MapHelper.INSTANCE;
                     Double latitude = this.postDeviceBean.getLatitude();
                     Intrinsics.checkNotNull(latitude);
                     Double longitude = this.postDeviceBean.getLongitude();
@@ -811,7 +811,7 @@ public final class FamilyAddDeviceFragment
     public final class ClickHandler {
         public final void onCommunicationTypeClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareCommunicationTypeSelectorFragment.CommunicationTypeLauncher launcher = ShareCommunicationTypeSelectorFragment.Companion;
+            ShareCommunicationTypeSelectorFragment.Companion launcher = ShareCommunicationTypeSelectorFragment.Companion;
             Context context = FamilyAddDeviceFragment
                     .this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -240,7 +240,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             UserSession.Companion.withValidUserId(new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long j) {
-                    ShareSelectSiteFragment.SiteSelectHelper siteSelectHelper = ShareSelectSiteFragment.Companion;
+                    ShareSelectSiteFragment.Companion siteSelectHelper = ShareSelectSiteFragment.Companion;
                     Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // mask 20: the third and fifth arguments take their default values
@@ -260,11 +260,11 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
                 @Override
                 public Unit invoke(String str, Long j) {
                     Intrinsics.checkNotNullParameter(str, "type");
-                    ShareDeviceTypeSelectorFragment.DeviceTypeLauncher deviceTypeLauncher = ShareDeviceTypeSelectorFragment.Companion;
+                    ShareDeviceTypeSelectorFragment.Companion deviceTypeLauncher = ShareDeviceTypeSelectorFragment.Companion;
                     Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // mask 96: the last two arguments take their default values
-                    ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(deviceTypeLauncher, requireContext, str, j, 2L, 4L, null, false, 96, null);
+                    ShareDeviceTypeSelectorFragment.Companion.launch(requireContext, str, j, 2L, 4L, null, false);
                     return Unit.INSTANCE;
                 }
             });
@@ -289,7 +289,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
                         Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         // mask 16: the last argument takes its default value
-                        ShareModelSelectorFragment.Companion.launch$default(companion, requireContext, facilitiesTypeCode, str, j, null, 16, null);
+                        ShareModelSelectorFragment.Companion.launch(requireContext, facilitiesTypeCode, str, j, null);
                         return Unit.INSTANCE;
                     }
                 });
@@ -298,7 +298,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
         public final void onCommunicationTypeClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            ShareCommunicationTypeSelectorFragment.CommunicationTypeLauncher communicationTypeLauncher = ShareCommunicationTypeSelectorFragment.Companion;
+            ShareCommunicationTypeSelectorFragment.Companion communicationTypeLauncher = ShareCommunicationTypeSelectorFragment.Companion;
             Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             communicationTypeLauncher.startSelector(requireContext);

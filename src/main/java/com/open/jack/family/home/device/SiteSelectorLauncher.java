@@ -21,7 +21,7 @@ final class SiteSelectorLauncher extends Lambda implements Function1 {
     }
 
     public final void open(long requestUserId) {
-        ShareSelectSiteFragment.SiteSelectHelper helper = ShareSelectSiteFragment.Companion;
+        ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // TAG must match the key FamilyAddDeviceFragment uses in observeResult to receive the

@@ -247,7 +247,7 @@ public final class FamilyHomeFragment extends
 
         getBinding().includeNum.homeFireContent.setOnClickListener(v-> {
             Intrinsics.checkNotNullParameter(fragment,"this$0");
-            ShareAlarmViewPagerFragment.Companion companion = ShareAlarmViewPagerFragment.Companion;
+            ShareAlarmViewPagerFragment.Launcher companion = ShareAlarmViewPagerFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
             Long sysId = UserSession.Companion.getInstance().getSysId();
@@ -257,7 +257,7 @@ public final class FamilyHomeFragment extends
         });
         getBinding().includeNum.homeFailuresContent.setOnClickListener(v-> {
             Intrinsics.checkNotNullParameter(fragment,"this$0");
-            ShareAlarmViewPagerFragment.Companion companion = ShareAlarmViewPagerFragment.Companion;
+            ShareAlarmViewPagerFragment.Launcher companion = ShareAlarmViewPagerFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
             Long sysId = UserSession.Companion.getInstance().getSysId();
@@ -395,7 +395,7 @@ public final class FamilyHomeFragment extends
                                 .whenGranted(PermissionDeniedAction.INSTANCE);
                         return;
                     }
-                    FamilyPlaceListFragment.Launcher launcher = FamilyPlaceListFragment.Companion;
+                    FamilyPlaceListFragment.Companion launcher = FamilyPlaceListFragment.Companion;
                     Context context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
                     FamilyAllItemPlaceBean createPlace = new FamilyAllItemPlaceBean(

@@ -155,7 +155,7 @@ class FamilyPlaceListFragment :
                 if (name.length > 20) {
                     ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                 } else {
-                    UserSession.Companion.withValidUserId {
+                    (UserSession.Companion as UserSession.Companion).withValidUserId {
                         viewModel.getPlaceRequester().addPlace(
                             it,
                             name,
@@ -220,7 +220,7 @@ class FamilyPlaceListFragment :
                 // object, so the query below sends the parsed value.
                 if (mScanFacilityResult?.time == 2L) {
                     mScanFacilityResult?.qrResult?.let { content ->
-                        mScanFacilityResult?.qrResult = FacilityNavigator.parseQrContent(content)
+                        mScanFacilityResult?.qrResult = FacilityNavigator.INSTANCE.parseQrContent(content)
                     }
                 }
                 viewModel.getDeviceRepository()
@@ -368,7 +368,7 @@ class FamilyPlaceListFragment :
                 }
                 // The constant 2L is passed as-is together with the facilityId.
                 binding.facilityContent.setOnClickListener {
-                    FamilyDetailDeviceFragment.launch(
+                    (FamilyDetailDeviceFragment.Companion as FamilyDetailDeviceFragment.Companion).launch(
                         requireContext(),
                         bean.facilityId,
                         2L
@@ -402,7 +402,7 @@ class FamilyPlaceListFragment :
                         requireContext(),
                         R.string.delete_place_tip
                     ) {
-                        UserSession.Companion.withValidUserId {
+                        (UserSession.Companion as UserSession.Companion).withValidUserId {
                             viewModel.getPlaceRequester()
                                 .removePlace(it, bean.placeId)
                         }

@@ -70,10 +70,10 @@ class FamilyGroupFragment :
 
     override fun onRightMenuClick() {
         super.onRightMenuClick()
-        FamilyGroupAddFragment.start(requireContext())
+        (FamilyGroupAddFragment.Companion as FamilyGroupAddFragment.Companion).start(requireContext())
     }
 
-    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding?, FamilyGroupListBean?> =
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, FamilyGroupListBean> =
         GroupAdapter()
 
     override fun requestData(isShowLoading: Boolean) {
@@ -110,7 +110,7 @@ class FamilyGroupFragment :
             binding: FamilyAdapterGroupItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            FamilyGroupModifyFragment.start(requireContext(), item)
+            (FamilyGroupModifyFragment.Companion as FamilyGroupModifyFragment.Companion).start(requireContext(), item)
         }
 
         override fun onItemLongClick(

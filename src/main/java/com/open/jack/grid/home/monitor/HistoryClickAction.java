@@ -33,7 +33,7 @@ final class HistoryClickAction extends Lambda implements Function1 {
         // the id arrives.
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ShareHistoryListFragment.Companion.start$default(companion, requireContext, fragment.getSysType(), id, null, null, null, 56, null);
+        ShareHistoryListFragment.Companion.start(requireContext, fragment.getSysType(), id, null, null, null);
     }
 
     @Override

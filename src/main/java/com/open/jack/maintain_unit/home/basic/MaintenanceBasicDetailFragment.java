@@ -46,7 +46,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
             MaintenanceBean maintenanceBean = MaintenanceBasicDetailFragment.this.mBasicInfoBean;
             // Does nothing until info has loaded and the bean reports valid coordinates.
             if (maintenanceBean != null && maintenanceBean.isLatLngValid()) {
-                MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.INSTANCE;
+                MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.instance;
                 FragmentActivity requireActivity = MaintenanceBasicDetailFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Double latitude = maintenanceBean.getLatitude();
@@ -142,7 +142,7 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
 
         public final void start(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int i = MaintainUnitStringIds.titleBasicInfo;
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             // Opens IotSimpleActivity hosting this fragment under the basic-info title.

@@ -30,7 +30,7 @@ open class BaseMaintainUnitFireUnitListFragment :
         maintainUniId = UserSession.getInstance().sysId
         // Registered before the first request so no page result is missed; each response is
         // appended to the list.
-        getViewModel().fireUnits.list.observe(this) { response ->
+        viewModel.repo.fireUnitList.observe(this) { response ->
             appendRequestData(response)
         }
         onRefreshing()
@@ -40,7 +40,7 @@ open class BaseMaintainUnitFireUnitListFragment :
         super.initListener()
 
         // Every debounced keyword change restarts paging from a refresh.
-        getBinding().laySearchFilter.etKeyword.bindDebouncedText {
+        binding.laySearchFilter.etKeyword.bindDebouncedText {
             onRefreshing()
         }
     }
@@ -48,11 +48,11 @@ open class BaseMaintainUnitFireUnitListFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // The keyword is read when each page is requested, not stored with the refresh.
-        getViewModel().fireUnits.requestList(
-            pageNum = nextPageNumber,
-            mode = "maintenance",
-            uid = maintainUniId,
-            keyword = getBinding().laySearchFilter.etKeyword.read()
+        viewModel.repo.requestFireUnits(
+            nextPageNumber,
+            "maintenance",
+            maintainUniId,
+            binding.laySearchFilter.etKeyword.read()
         )
     }
 

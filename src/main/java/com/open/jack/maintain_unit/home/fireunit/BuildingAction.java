@@ -25,6 +25,6 @@ final class BuildingAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void open() {
-        SharedBuildingManagementViewPagerFragment.Companion.start(this.menu.getFragment(), this.menu.getUnitId(), "fireUnit", this.menu.getUnitId());
+        SharedBuildingManagementViewPagerFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId(), "fireUnit", this.menu.getUnitId());
     }
 }

@@ -25,6 +25,6 @@ final class FacilityListAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void open() {
-        SharedFacilityListFragment.Companion.start$default(SharedFacilityListFragment.Companion, this.menu.getFragment(), "fireUnit", this.menu.getUnitId(), this.menu.getUnitId(), null, null, false, 112, null);
+        SharedFacilityListFragment.Companion.start(this.menu.getFragment(), "fireUnit", this.menu.getUnitId(), this.menu.getUnitId(), null, null, true);
     }
 }

@@ -25,6 +25,6 @@ final class FireDrillAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void open() {
-        SharedFireDrillTrainingFragment.Companion.start$default(SharedFireDrillTrainingFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
+        SharedFireDrillTrainingFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId(), null);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionChecks;
+import permission.PermissionHelper;
 import permission.PermissionRequest;
 
 /**
@@ -46,21 +46,21 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
                 PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
                 PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
                 PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
-                PermissionRequest.request$default(PermissionChecks.check("facility")
-                .ifGranted(new FacilityMenuItem(list, this)),
-                new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).ifGranted(new FireEquipmentMenuItem(list, this)),
-                new String[]{"rescuelocation"}, false, null, 6, null).ifGranted(new RescueLocationMenuItem(list, this)),
-                new String[]{"location"}, false, null, 6, null).ifGranted(new LocationMenuItem(list, this)),
-                new String[]{"wirelessLinkage"}, false, null, 6, null).ifGranted(new WirelessLinkageMenuItem(list, this)),
-                new String[]{"fireUnit:building"}, false, null, 6, null).ifGranted(new BuildingMenuItem(list, this)),
-                new String[]{"fireUnit:fireman"}, false, null, 6, null).ifGranted(new FiremanMenuItem(list, this)),
-                new String[]{"miniFireStation"}, false, null, 6, null).ifGranted(new MiniFireStationMenuItem(list, this)),
-                new String[]{"fireDrill"}, false, null, 6, null).ifGranted(new FireDrillMenuItem(list, this)),
-                new String[]{"fireCheck"}, false, null, 6, null).ifGranted(new FireCheckMenuItem(list, this)),
-                new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null).ifGranted(new MaintenanceContractMenuItem(list, this)),
-                new String[]{"fireUnit:maintain_check"}, false, null, 6, null).ifGranted(new MaintainCheckMenuItem(list, this)),
-                new String[]{"maintain"}, false, null, 6, null).ifGranted(new MaintainMenuItem(list, this)),
-                new String[]{"fireUnit:routineMaintenance"}, false, null, 6, null).ifGranted(new RoutineMaintenanceMenuItem(list, this));
+                PermissionRequest.request$default(PermissionHelper.of("facility")
+                .check(new FacilityMenuItem(list, this)),
+                new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).check(new FireEquipmentMenuItem(list, this)),
+                new String[]{"rescuelocation"}, false, null, 6, null).check(new RescueLocationMenuItem(list, this)),
+                new String[]{"location"}, false, null, 6, null).check(new LocationMenuItem(list, this)),
+                new String[]{"wirelessLinkage"}, false, null, 6, null).check(new WirelessLinkageMenuItem(list, this)),
+                new String[]{"fireUnit:building"}, false, null, 6, null).check(new BuildingMenuItem(list, this)),
+                new String[]{"fireUnit:fireman"}, false, null, 6, null).check(new FiremanMenuItem(list, this)),
+                new String[]{"miniFireStation"}, false, null, 6, null).check(new MiniFireStationMenuItem(list, this)),
+                new String[]{"fireDrill"}, false, null, 6, null).check(new FireDrillMenuItem(list, this)),
+                new String[]{"fireCheck"}, false, null, 6, null).check(new FireCheckMenuItem(list, this)),
+                new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null).check(new MaintenanceContractMenuItem(list, this)),
+                new String[]{"fireUnit:maintain_check"}, false, null, 6, null).check(new MaintainCheckMenuItem(list, this)),
+                new String[]{"maintain"}, false, null, 6, null).check(new MaintainMenuItem(list, this)),
+                new String[]{"fireUnit:routineMaintenance"}, false, null, 6, null).check(new RoutineMaintenanceMenuItem(list, this));
         return list;
     }
 
@@ -105,7 +105,7 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         // on the shared entry objects.
         for (int i = 0; i < count; i++) {
             FunctionMenu2 functionMenu2 = functionMenus.get(i);
-            Object bgRes = FunctionMenuCatalog.Companion.getMenuBackgrounds().get(i);
+            Object bgRes = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
             Intrinsics.checkNotNull(bgRes);
             functionMenu2.setBgRes(((Number) bgRes).intValue());
         }

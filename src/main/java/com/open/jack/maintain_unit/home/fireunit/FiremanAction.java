@@ -25,6 +25,6 @@ final class FiremanAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void open() {
-        SharedFireManListFragment.Companion.start$default(SharedFireManListFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
+        SharedFireManListFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId(), null);
     }
 }

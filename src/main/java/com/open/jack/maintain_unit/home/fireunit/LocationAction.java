@@ -25,6 +25,6 @@ final class LocationAction extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void open() {
-        SharedKeyFireFightingPositionListFragment.Companion.start$default(SharedKeyFireFightingPositionListFragment.Companion, this.menu.getFragment(), null, null, this.menu.getUnitId(), false, 16, null);
+        SharedKeyFireFightingPositionListFragment.Companion.start(this.menu.getFragment(), null, null, this.menu.getUnitId(), true);
     }
 }

@@ -25,6 +25,6 @@ final class MiniFireStationAction extends Lambda<Unit> implements Function0<Unit
     }
 
     public final void open() {
-        SharedMiniatureFireStationViewPagerFragment.Companion.start$default(SharedMiniatureFireStationViewPagerFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
+        SharedMiniatureFireStationViewPagerFragment.Launcher.launch$default(SharedMiniatureFireStationViewPagerFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
     }
 }

@@ -25,6 +25,6 @@ final class RescueLocationAction extends Lambda<Unit> implements Function0<Unit>
     }
 
     public final void open() {
-        SharedFireRescueSiteListFragment.Companion.start$default(SharedFireRescueSiteListFragment.Companion, this.menu.getFragment(), null, null, this.menu.getUnitId(), false, 16, null);
+        SharedFireRescueSiteListFragment.Companion.start(this.menu.getFragment(), null, null, this.menu.getUnitId(), true);
     }
 }

@@ -1,19 +1,150 @@
 package com.open.jack.model.response.json
 
+import android.os.Parcelable
+import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.open.jack.model.response.json.alarm.StatItemBean
+import com.open.jack.model.response.json.facility.ChannelBean
+import com.open.jack.model.response.json.facility.net.ElectricAttr
+import com.open.jack.model.utils.MapsUtils
+import kotlinx.parcelize.Parcelize
 
 /**
  * Display strings use 是 for yes and 否 for no; the Gson helpers below do not read any field of this
  * instance.
  */
-class FacilityDetailBean(val alarmNum: Int, faultNum: Int,
-                         outNum: Int, val portNum: Int, val specialName: String,
-                         isActiveStatusStr: String
-                         ) {
+@Parcelize
+class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
+                         val outNum: Int, val portNum: Int, val specialName: String,
+                         val isActiveStatusStr: String,
+                         var addrStr: String? = null,
+                         var analog: String? = null,
+                         var analogOpen: Int? = null,
+                         var analogType: String? = null,
+                         var analogUpdateTime: String? = null,
+                         var cameraIndexCode: String? = null,
+                         var cameraName: String? = null,
+                         var channel: String? = null,
+                         var codeNo: String? = null,
+                         var communicationType: String? = null,
+                         var communicationTypeCode: Long? = null,
+                         var conDpa: String? = null,
+                         var connectionName: String? = null,
+                         var connectionTypeId: Long? = null,
+                         var controllerNo: String? = null,
+                         var controlRoomPhone: String? = null,
+                         var created: String? = null,
+                         var creator: String? = null,
+                         var ctroAddrDescr: String? = null,
+                         var currentA: String? = null,
+                         var currentB: String? = null,
+                         var currentC: String? = null,
+                         var currentMain: String? = null,
+                         var currentN: String? = null,
+                         var descr: String? = null,
+                         var devAddr: String? = null,
+                         var electronicAttr: String? = null,
+                         var endTaskWaterControllerStat: String? = null,
+                         var endTaskWaterNetStat: String? = null,
+                         var energyUsedA: String? = null,
+                         var energyUsedB: String? = null,
+                         var energyUsedC: String? = null,
+                         var energyUsedMain: String? = null,
+                         var extraInfo: String? = null,
+                         var facilitiesCode: Long? = null,
+                         var facilitiesModelId: Long? = null,
+                         var facilitiesType: String? = null,
+                         var facilitiesTypeCode: Long? = null,
+                         var facilityId: Long? = null,
+                         var fireRespPersonPhone: String? = null,
+                         var fireUnitId: Long? = null,
+                         var fireUnitName: String? = null,
+                         var homeDefault: Int? = null,
+                         var imei: String? = null,
+                         var imsi: String? = null,
+                         var installationMethodId: Long? = null,
+                         var installationMethodType: String? = null,
+                         var isDevAddr: Int? = null,
+                         var isIndividual: Int? = null,
+                         var isLinkSerialPort: Int? = null,
+                         var isNetWork: Int? = null,
+                         var isShield: Int? = null,
+                         var isWireless: Int? = null,
+                         var isWirelessController: Long? = null,
+                         var lastModified: String? = null,
+                         var lastModifier: String? = null,
+                         var latitude: Double? = null,
+                         var leakageCurrent: String? = null,
+                         var linkUpdateTime: String? = null,
+                         var locationStr: String? = null,
+                         var longitude: Double? = null,
+                         var loopNo: String? = null,
+                         var manufactureIdProtocol: String? = null,
+                         var manufacturerId: Long? = null,
+                         var manufacturers: String? = null,
+                         var model: String? = null,
+                         var moduleVoltage: String? = null,
+                         var monitorCenterId: Long? = null,
+                         var monitorIdStrName: String? = null,
+                         var net: String? = null,
+                         var netAddrDescr: String? = null,
+                         var netDpa: String? = null,
+                         var online: Int? = null,
+                         var pathToTheFacilityId: Long? = null,
+                         var picPath: String? = null,
+                         var placeId: Long? = null,
+                         var placeIdStr: String? = null,
+                         var placeIdStrName: String? = null,
+                         var position: String? = null,
+                         var powerA: String? = null,
+                         var powerB: String? = null,
+                         var powerC: String? = null,
+                         var powerFactorA: String? = null,
+                         var powerFactorB: String? = null,
+                         var powerFactorC: String? = null,
+                         var powerFactorMain: String? = null,
+                         var powerMain: String? = null,
+                         var powerSupplyId: Long? = null,
+                         var powerSupplyName: String? = null,
+                         var provider: String? = null,
+                         var psn: String? = null,
+                         var rangeBegin: String? = null,
+                         var rangeEnd: String? = null,
+                         var rssi: String? = null,
+                         var segments: String? = null,
+                         var sensorCode: Long? = null,
+                         var sensorType: String? = null,
+                         var serialPortControId: Long? = null,
+                         var serialPortControName: String? = null,
+                         var stat: String? = null,
+                         var subFacilitiesCode: Long? = null,
+                         var subFacilitiesName: String? = null,
+                         var sysType: Long? = null,
+                         var sysTypeName: String? = null,
+                         var temperature: String? = null,
+                         var temperatureA: String? = null,
+                         var temperatureB: String? = null,
+                         var temperatureC: String? = null,
+                         var temperatureMain: String? = null,
+                         var temperatureN: String? = null,
+                         var temperatureThreshold: String? = null,
+                         var thresholdHigh: String? = null,
+                         var thresholdLow: String? = null,
+                         var ticket: String? = null,
+                         var transTypeName: String? = null,
+                         var type: Int? = null,
+                         var version: String? = null,
+                         var voltage: String? = null,
+                         var voltageA: String? = null,
+                         var voltageB: String? = null,
+                         var voltageC: String? = null,
+                         var voltageMain: String? = null,
+                         var wirelessTypeCode: Long? = null,
+                         var linkman: List<Linkman>? = null,
+                         var channels: ArrayList<ChannelBean>? = null
+                         ) : Parcelable {
 
-    val faultNum = faultNum
     val isAlarmStatus: String
     /**
      * Only "0" and "1" are translated; any other value, including an empty string, passes through
@@ -67,6 +198,48 @@ class FacilityDetailBean(val alarmNum: Int, faultNum: Int,
     fun getStatusBeanList(json: String?): List<StatItemBean>? {
         val typeToken = object : TypeToken<List<StatItemBean>>() {}
         return Gson().fromJson(json, typeToken.type)
+    }
+
+    fun hasLinkman(): Boolean = !linkman.isNullOrEmpty()
+
+    fun hasChannel(): Boolean = !channels.isNullOrEmpty()
+
+    /**
+     * Only 1 counts as online.
+     */
+    fun isOnline(): Boolean = online == 1
+
+    /**
+     * Facilities of system type 139 are EESS devices.
+     */
+    fun isEESS(): Boolean = sysType == 139L
+
+    /**
+     * "longitude,latitude", or null when the coordinates are not valid.
+     */
+    fun lonLatString(): String? =
+        if (MapsUtils.INSTANCE.isLatLngValid(latitude, longitude)) "$longitude,$latitude" else null
+
+    /**
+     * The electronicAttr json parsed, or null when it is empty.
+     */
+    fun electronicAttrObj(): ElectricAttr? =
+        if (TextUtils.isEmpty(electronicAttr)) null else Gson().fromJson(electronicAttr, ElectricAttr::class.java)
+
+    /**
+     * The built-in label of the camera type; empty for unlisted types.
+     */
+    fun getCameraNameStr(): String {
+        return when (type) {
+            1 -> "智慧云盒"
+            2 -> "自研视频服务"
+            3 -> "东智视频网关"
+            5 -> "智慧青石"
+            6 -> "电信盒子"
+            7 -> "乐橙视频云NVR"
+            8 -> "智安视频网关"
+            else -> ""
+        }
     }
 
 }

@@ -115,7 +115,7 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
    public void onRightMenuClick() {
       // The default handling runs first, then the edit screen opens.
       MenuClickListener.DefaultImpls.onRightMenuClick(this);
-      MonitorCenterModifyBasicFragment.ModifyBasicLauncher launcher = MonitorCenterModifyBasicFragment.Companion;
+      MonitorCenterModifyBasicFragment.Companion launcher = MonitorCenterModifyBasicFragment.Companion;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       // Passed as is, so it can still be null if the response has not arrived yet.

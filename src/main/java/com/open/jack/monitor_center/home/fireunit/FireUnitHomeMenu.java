@@ -184,7 +184,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     public final void invoke_2() {
                         // The unit id appears both before and after the "fireUnit" scope string.
                         // Both positions must receive the same value.
-                        SharedBuildingManagementViewPagerFragment.Companion.start(getContext(), getUnitId(), "fireUnit", getUnitId());
+                        SharedBuildingManagementViewPagerFragment.Companion.launch(getContext(), getUnitId(), "fireUnit", getUnitId());
                     }
                 }, 4, null)));
             }
@@ -226,7 +226,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedMiniatureFireStationViewPagerFragment.Companion.launch(SharedMiniatureFireStationViewPagerFragment.Companion, getContext(), getUnitId(), null, 4, null);
+                        SharedMiniatureFireStationViewPagerFragment.Launcher.launch$default(SharedMiniatureFireStationViewPagerFragment.Companion, getContext(), getUnitId(), null, 4, null);
                     }
                 }, 4, null)));
             }
@@ -413,7 +413,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             // This replaces the placeholder background set at construction time. The shared
             // background list must hold at least as many items as are displayed, which is at most
             // eight. Otherwise this index goes out of range.
-            arrayList.get(i).setBgRes(((Number) FunctionMenuCatalog.Companion.getMenuBackgrounds().get(i)).intValue());
+            arrayList.get(i).setBgRes(((Number) FunctionMenuCatalog.Companion.getMenuNameIds().get(i)).intValue());
         }
         return arrayList;
     }

@@ -74,7 +74,7 @@ class MonitorCenterFireUnitListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         val repository = viewModel.stateRepo
-        UserSession.Companion.withValidUserId { userId ->
+        (UserSession.Companion as UserSession.Companion).withValidUserId { userId ->
             repository.requestState("monitorCenter", userId)
             // The right menu button is only shown when the state request succeeds and its data is
             // true. Failure, null or false leaves the menu unchanged.
@@ -105,7 +105,7 @@ class MonitorCenterFireUnitListFragment :
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         monitorCenterId?.run {
-            ShareAddFireUnitFragment.start(requireContext(), "monitorCenter", this)
+            ShareAddFireUnitFragment.Companion.start(requireContext(), "monitorCenter", this)
         }
     }
 
@@ -158,7 +158,7 @@ class MonitorCenterFireUnitListFragment :
             super.onItemClick(t, itemViewType, binding)
             // Stores the tapped unit's id and name in the session before its page is opened.
             UserSession.getInstance().setSelectedIdName(t.fireUnitId, t.name)
-            MonitorCenterSubFireUnitFragment.start(requireContext(), t)
+            MonitorCenterSubFireUnitFragment.Companion.start(requireContext(), t)
         }
     }
 }

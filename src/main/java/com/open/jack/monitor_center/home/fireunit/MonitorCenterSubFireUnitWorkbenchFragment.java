@@ -97,7 +97,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       ShareFragmentSubSysFireUnitWorkbenchBinding binding = this.getBinding();
       RecyclerView recyclerView = binding.includeManagerFacility.recyclerView;
       Context context = this.requireContext();
-      BaseRecyclerAdapter baseRecyclerAdapter = new FunctionMenuAdapter(context, null, 2, null);
+      BaseRecyclerAdapter baseRecyclerAdapter = new FunctionMenuAdapter(context, null);
       ArrayList<FunctionMenu2> facilityList = new ArrayList<>();
       // Each menu entry is only added when its permission is granted
       PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
@@ -111,7 +111,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                         // The fire unit id is passed twice, once per id slot of the facility list.
                         // Mask 112 is 64+32+16, so the two nulls and the false after the ids take
                         // their defaults.
-                        SharedFacilityListFragment.Companion.start$default(companion, menuContext, "fireUnit", this.getFireUnitId(), this.getFireUnitId(), null, null, false, 112, null);
+                        SharedFacilityListFragment.Companion.start(menuContext, "fireUnit", this.getFireUnitId(), this.getFireUnitId(), null, null, true);
                         return Unit.INSTANCE;
                      }, 4, null))
                   );
@@ -150,7 +150,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                new FunctionMenu2(DrawableIds.menuBackground3, "rescuelocation", new NormalFunction("灭火救援部位", DrawableIds.icRescueLocation, false, () -> {
                   SharedFireRescueSiteListFragment.Companion companion = SharedFireRescueSiteListFragment.Companion;
                   Context menuContext = this.requireContext();
-                  SharedFireRescueSiteListFragment.Companion.start$default(companion, menuContext, null, null, this.getFireUnitId(), false, 16, null);
+                  SharedFireRescueSiteListFragment.Companion.start(menuContext, null, null, this.getFireUnitId(), true);
                   return Unit.INSTANCE;
                }, 4, null))
             );
@@ -160,7 +160,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                new FunctionMenu2(DrawableIds.menuBackground4, "location", new NormalFunction("重点消防部位", DrawableIds.icKeyFirePosition, false, () -> {
                   SharedKeyFireFightingPositionListFragment.Companion companion = SharedKeyFireFightingPositionListFragment.Companion;
                   Context menuContext = this.requireContext();
-                  SharedKeyFireFightingPositionListFragment.Companion.launch$default(companion, menuContext, null, null, this.getFireUnitId(), false, 16, null);
+                  SharedKeyFireFightingPositionListFragment.Companion.start(menuContext, null, null, this.getFireUnitId(), true);
                   return Unit.INSTANCE;
                }, 4, null))
             );
@@ -187,7 +187,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       PermissionHelper.of("fireUnit:building").check(() -> {
          RecyclerView buildingRecyclerView = binding.includeManagerBuilding.recyclerView;
          Context buildingContext = this.requireContext();
-         BaseRecyclerAdapter<FunctionMenu2> buildingAdapter = new FunctionMenuAdapter(buildingContext, null, 2, null);
+         BaseRecyclerAdapter<FunctionMenu2> buildingAdapter = new FunctionMenuAdapter(buildingContext, null);
          buildingAdapter.addItem(
             new FunctionMenu2(DrawableIds.menuBackground1, "building", new NormalFunction("建筑物管理", DrawableIds.icBuilding, false, () -> {
                SharedBuildingManagementViewPagerFragment.Companion companion = SharedBuildingManagementViewPagerFragment.Companion;
@@ -208,21 +208,21 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       // already set on it, and each section gets a fresh adapter and list.
       recyclerView = binding.includeManagerArchives.recyclerView;
       context = this.requireContext();
-      baseRecyclerAdapter = new FunctionMenuAdapter(context, null, 2, null);
+      baseRecyclerAdapter = new FunctionMenuAdapter(context, null);
       ArrayList<FunctionMenu2> archivesList = new ArrayList<>();
       PermissionRequest.request$default(PermissionRequest.request$default(
          PermissionHelper.of("fireman").check(() -> {
             archivesList.add(new FunctionMenu2(DrawableIds.menuBackground1, "fireman", new NormalFunction("消防人员", DrawableIds.icFireman, false, () -> {
                SharedFireManListFragment.Companion companion = SharedFireManListFragment.Companion;
                Context menuContext = this.requireContext();
-               SharedFireManListFragment.Companion.launch$default(companion, menuContext, this.getFireUnitId(), null, 4, null);
+               SharedFireManListFragment.Companion.launch(menuContext, this.getFireUnitId(), null);
                return Unit.INSTANCE;
             }, 4, null)));
             return Unit.INSTANCE;
          }), new String[]{"miniFireStation"}, false, null, 6, null
       ).check(() -> {
          archivesList.add(new FunctionMenu2(DrawableIds.menuBackground2, "miniFireStation", new NormalFunction("微型消防站", DrawableIds.icMiniFireStation, false, () -> {
-            SharedMiniatureFireStationViewPagerFragment.Companion companion = SharedMiniatureFireStationViewPagerFragment.Companion;
+            SharedMiniatureFireStationViewPagerFragment.Launcher companion = SharedMiniatureFireStationViewPagerFragment.Companion;
             Context menuContext = this.requireContext();
             SharedMiniatureFireStationViewPagerFragment.Companion.launch$default(companion, menuContext, this.getFireUnitId(), null, 4, null);
             return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
          archivesList.add(new FunctionMenu2(DrawableIds.menuBackground3, "fireDrill", new NormalFunction("消防演练/培训", DrawableIds.icFireDrill, false, () -> {
             SharedFireDrillTrainingFragment.Companion companion = SharedFireDrillTrainingFragment.Companion;
             Context menuContext = this.requireContext();
-            SharedFireDrillTrainingFragment.Companion.launch$default(companion, menuContext, this.getFireUnitId(), null, 4, null);
+            SharedFireDrillTrainingFragment.Companion.launch(menuContext, this.getFireUnitId(), null);
             return Unit.INSTANCE;
          }, 4, null)));
          return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
       recyclerView.setAdapter(baseRecyclerAdapter);
       recyclerView = binding.includeManagerTransaction.recyclerView;
       context = this.requireContext();
-      baseRecyclerAdapter = new FunctionMenuAdapter(context, null, 2, null);
+      baseRecyclerAdapter = new FunctionMenuAdapter(context, null);
       // Like the other lists, only entries whose permission is granted are added, in chain order.
       // If none is granted, the adapter is set with an empty list.
       ArrayList<FunctionMenu2> transitionList = new ArrayList<>();
@@ -288,7 +288,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                // The session is read when the entry is tapped, not when the menu is built. The
                // maintenance system id therefore reflects the session at click time.
                UserSession userSession = UserSession.Companion.getInstance();
-               SharedMaintenanceServiceFragment.Companion companion = SharedMaintenanceServiceFragment.Companion;
+               SharedMaintenanceServiceFragment.ServiceLauncher companion = SharedMaintenanceServiceFragment.Companion;
                Context menuContext = this.requireContext();
                companion.start(menuContext, "fireUnit", this.getFireUnitId(), userSession.getSysIdByType("maintenance"));
                return Unit.INSTANCE;

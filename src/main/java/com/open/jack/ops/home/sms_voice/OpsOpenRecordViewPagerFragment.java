@@ -45,7 +45,7 @@ public final class OpsOpenRecordViewPagerFragment extends BaseIotViewPager2Fragm
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.INSTANCE;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenRecordViewPagerFragment.class, Integer.valueOf(StringRes.openRecordTitle), null, null, true);
             context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
@@ -67,7 +67,7 @@ public final class OpsOpenRecordViewPagerFragment extends BaseIotViewPager2Fragm
         public void onTabsChanged() {
             super.onTabsChanged();
             TabBean tabBean = new TabBean("短信", 1);
-            OpsOpenRecordSmsVoiceFragment.Factory factory = OpsOpenRecordSmsVoiceFragment.Companion;
+            OpsOpenRecordSmsVoiceFragment.Companion factory = OpsOpenRecordSmsVoiceFragment.Companion;
             addTabWithFragment(tabBean, factory.newInstance(OpsOpenRecordViewPagerFragment.this.monitorCenterId, "monitorSms"), true);
             addTabWithFragment(new TabBean("语音", 2), factory.newInstance(OpsOpenRecordViewPagerFragment.this.monitorCenterId, "monitorVms"), true);
         }

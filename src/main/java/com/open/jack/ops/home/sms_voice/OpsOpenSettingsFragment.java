@@ -67,7 +67,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.INSTANCE;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenSettingsFragment.class, Integer.valueOf(StringRes.openSettingsTitle), null, activityConfig, true);
@@ -111,7 +111,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         OpsAccountRepository repository = getViewModel().getRepository();
         // checkNotNull throws if the current user has no "monitorCenter" system id. The list is
         // fetched for the user's own center, not for the id passed in the bundle.
-        Long sysIdByType = UserSession.INSTANCE.getCurrentUser().getSysIdByType("monitorCenter");
+        Long sysIdByType = UserSession.Companion.getInstance().getSysIdByType("monitorCenter");
         Intrinsics.checkNotNull(sysIdByType);
         repository.fetchAccountList(sysIdByType);
     }
@@ -141,7 +141,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             // opening an empty selector, so the user has to tap again once it arrives.
             if (OpsOpenSettingsFragment.this.list.isEmpty()) {
                 OpsAccountRepository repository = OpsOpenSettingsFragment.this.getViewModel().getRepository();
-                Long sysIdByType = UserSession.INSTANCE.getCurrentUser().getSysIdByType("monitorCenter");
+                Long sysIdByType = UserSession.Companion.getInstance().getSysIdByType("monitorCenter");
                 Intrinsics.checkNotNull(sysIdByType);
                 repository.fetchAccountList(sysIdByType);
                 return;
@@ -252,7 +252,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             Intrinsics.checkNotNullParameter(menuItemBean, "bean");
             int id = menuItemBean.getId();
             if (id == 0) {
-                OpsOpeningPackagesFragment.Launcher launcher = OpsOpeningPackagesFragment.Companion;
+                OpsOpeningPackagesFragment.Companion launcher = OpsOpeningPackagesFragment.Companion;
                 Context requireContext = OpsOpenSettingsFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 launcher.start(requireContext, 1, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);
@@ -261,7 +261,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             if (id != 1) {
                 return;
             }
-            OpsOpeningPackagesFragment.Launcher launcher2 = OpsOpeningPackagesFragment.Companion;
+            OpsOpeningPackagesFragment.Companion launcher2 = OpsOpeningPackagesFragment.Companion;
             Context requireContext2 = OpsOpenSettingsFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             launcher2.start(requireContext2, 2, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);

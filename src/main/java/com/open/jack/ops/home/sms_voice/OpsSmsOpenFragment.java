@@ -215,7 +215,7 @@ public final class OpsSmsOpenFragment extends
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", bean);
             bundle.putInt("BUNDLE_KEY1", type);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleResId = StringRes.opsSmsOpenTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;

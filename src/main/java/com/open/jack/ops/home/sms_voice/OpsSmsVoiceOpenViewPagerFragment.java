@@ -127,12 +127,12 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
                 }
                 return;
             }
-            OpsSmsVoiceAddOpenFragment.Launcher launcher2 = OpsSmsVoiceAddOpenFragment.Companion;
+            OpsSmsVoiceAddOpenFragment.Companion launcher2 = OpsSmsVoiceAddOpenFragment.Companion;
             Context requireContext3 = requireContext();
             launcher2.start(requireContext3, 1);
             return;
         }
-        OpsSmsVoiceAddOpenFragment.Launcher launcher3 = OpsSmsVoiceAddOpenFragment.Companion;
+        OpsSmsVoiceAddOpenFragment.Companion launcher3 = OpsSmsVoiceAddOpenFragment.Companion;
         Context requireContext4 = requireContext();
         launcher3.start(requireContext4, 0);
     }
@@ -162,7 +162,7 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
         }
 
         public void start(Context context) {
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int titleResId = StringRes.opsSmsVoiceOpenTitle;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // No ActivityConfig is passed here; onPageSelected sets the menu per tab instead.

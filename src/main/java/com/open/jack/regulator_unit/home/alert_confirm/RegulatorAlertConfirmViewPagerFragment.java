@@ -47,7 +47,7 @@ public final class RegulatorAlertConfirmViewPagerFragment extends BaseIotViewPag
          */
         public final void start(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int titleResId = RegulatorStringIds2.title_alert_confirm;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(RegulatorAlertConfirmViewPagerFragment.class, Integer.valueOf(titleResId), null, null, true), null));
@@ -90,7 +90,7 @@ public final class RegulatorAlertConfirmViewPagerFragment extends BaseIotViewPag
             super.onTabsChanged();
             String string = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_all);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_all)");
-            RegulatorAlertConfirmListFragment.FragmentFactory factory = RegulatorAlertConfirmListFragment.Companion;
+            RegulatorAlertConfirmListFragment.Companion factory = RegulatorAlertConfirmListFragment.Companion;
             // The title_all tab, with tab id 1, passes null as the list state.
             addTabWithFragment(new TabBean(string, 1), factory.newInstance(null), true);
 

@@ -1,5 +1,7 @@
 package com.open.jack.regulator_unit.home.alert_confirm;
 
+import bus.LiveDataBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -123,7 +125,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         final DetailObserver detailObserver = new DetailObserver();
         detailLiveData.observe(this, new FunctionObserver(detailObserver));
         // Each bean published under "STATUS_ALARM_CONFIRM" becomes a new row through alertAdded.
-        mb.c_2.b().d("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
+        LiveDataBus.get().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
     }
 
     public final class ReceivePushAlertConfirmListeners extends FooterBindingListAdapter<RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding, RegulatorSirensBean> {
@@ -145,7 +147,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         }
 
         public final void dismissPopup() {
-            this.popupHelper.dismissMenu();
+            this.popupHelper.dismiss2();
         }
 
         @Override
@@ -158,7 +160,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             public final void onClick(View v, RegulatorSirensBean data) {
                 // A tap while the menu is open only closes it, even on another row, so a second
                 // tap is needed to open it for that row.
-                if (ReceivePushAlertConfirmListeners.this.getPopupHelper().isMenuShowing()) {
+                if (ReceivePushAlertConfirmListeners.this.getPopupHelper().isShowing2()) {
                     ReceivePushAlertConfirmListeners.this.dismissPopup();
                 } else {
                     ReceivePushAlertConfirmListeners.this.getPopupHelper().showWithItem(v, data);
@@ -181,7 +183,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 RegulatorSirensBean regulatorSirensBean = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
                 if (regulatorSirensBean != null) {
                     long fireUnitId = regulatorSirensBean.getFireUnitId();
-                    ShareFireUnitBasicInfoFragment.Companion companion = ShareFireUnitBasicInfoFragment.Companion;
+                    ShareFireUnitBasicInfoFragment.ShareFireUnitBasicInfoFragmentCompanion companion = ShareFireUnitBasicInfoFragment.Companion;
                     Context requireContext = fragment.requireContext();
                     ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, fireUnitId, false, 4, null);
                 }
@@ -215,7 +217,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                             double doubleValue = latitude.doubleValue();
                             Double longitude = regulatorSirensBean.getLongitude();
                             Intrinsics.checkNotNull(longitude);
-                            Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
+                            Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null);
                             Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                             if (requireContext != null) {
                                 requireContext.startActivity(newIntent);
@@ -473,7 +475,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     double doubleValue = latitude.doubleValue();
                     Double longitude = resultEchoFireUnitInfoBody.getLongitude();
                     Intrinsics.checkNotNull(longitude);
-                    Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle$default(companion, new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null, 4, null);
+                    Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null);
                     Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                     if (requireContext != null) {
                         requireContext.startActivity(newIntent);

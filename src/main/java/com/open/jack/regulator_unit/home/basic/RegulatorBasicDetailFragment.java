@@ -133,7 +133,7 @@ public final class RegulatorBasicDetailFragment extends BaseFragment<RegulatorFr
             // Does nothing until the detail has loaded.
             if (mBasicInfoBean != null) {
                 if (mBasicInfoBean.isLatLngValid()) {
-                    MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.INSTANCE;
+                    MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.instance;
                     FragmentActivity activity = RegulatorBasicDetailFragment.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     // Latitude and longitude are unboxed only after isLatLngValid passes.
@@ -164,7 +164,7 @@ public final class RegulatorBasicDetailFragment extends BaseFragment<RegulatorFr
          */
         public final void start(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int titleResId = RegulatorStringIds2.title_basic_detail;
             // Applies the regulator item style to the host screen; unlike the other launchers,
             // this one passes a config.

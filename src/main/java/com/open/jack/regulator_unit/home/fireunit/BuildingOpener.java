@@ -22,7 +22,7 @@ final class BuildingOpener extends Lambda implements Function0 {
      * tapped.
      */
     public final void invokeAction() {
-        SharedBuildingManagementViewPagerFragment.Companion.start(this.this$0.getFragment(), this.this$0.getUnitId(), "fireUnit", this.this$0.getUnitId());
+        SharedBuildingManagementViewPagerFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId(), "fireUnit", this.this$0.getUnitId());
     }
 
     BuildingOpener(RegulatorFireUnitMenu menu) {

@@ -22,7 +22,7 @@ final class FacilityOpener extends Lambda implements Function0 {
      * menu when tapped.
      */
     public final void invokeAction() {
-        SharedFacilityListFragment.Companion.start$default(SharedFacilityListFragment.Companion, this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId(), this.this$0.getUnitId(), null, null, false, 112, null);
+        SharedFacilityListFragment.Companion.start(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId(), this.this$0.getUnitId(), null, null, true);
     }
 
     FacilityOpener(RegulatorFireUnitMenu menu) {

@@ -22,7 +22,7 @@ final class FireDrillOpener extends Lambda implements Function0 {
      * tap.
      */
     public final void invokeAction() {
-        SharedFireDrillTrainingFragment.Companion.launch$default(SharedFireDrillTrainingFragment.Companion, this.this$0.getFragment(), this.this$0.getUnitId(), null, 4, null);
+        SharedFireDrillTrainingFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId(), null);
     }
 
     FireDrillOpener(RegulatorFireUnitMenu menu) {

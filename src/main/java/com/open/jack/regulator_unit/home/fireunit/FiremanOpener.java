@@ -22,7 +22,7 @@ final class FiremanOpener extends Lambda implements Function0 {
      * call shape.
      */
     public final void invokeAction() {
-        SharedFireManListFragment.Companion.launch$default(SharedFireManListFragment.Companion, this.this$0.getFragment(), this.this$0.getUnitId(), null, 4, null);
+        SharedFireManListFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId(), null);
     }
 
     FiremanOpener(RegulatorFireUnitMenu menu) {

@@ -22,7 +22,7 @@ final class LocationOpener extends Lambda implements Function0 {
      * read from the menu at tap time.
      */
     public final void invokeAction() {
-        SharedKeyFireFightingPositionListFragment.Companion.start$default(SharedKeyFireFightingPositionListFragment.Companion, this.this$0.getFragment(), null, null, this.this$0.getUnitId(), false, 16, null);
+        SharedKeyFireFightingPositionListFragment.Companion.start(this.this$0.getFragment(), null, null, this.this$0.getUnitId(), true);
     }
 
     LocationOpener(RegulatorFireUnitMenu menu) {

@@ -48,11 +48,11 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
     @Override
     public ArrayList<FunctionMenu2> buildFunctionMenus() {
         ArrayList<FunctionMenu2> list = new ArrayList<>();
-        PermissionRequest.request(PermissionRequest.request(PermissionRequest.request(PermissionRequest.request(
-                PermissionRequest.request(PermissionRequest.request(PermissionRequest.request(
-                        PermissionRequest.request(PermissionRequest.request(
-                                PermissionRequest.request(PermissionRequest.request(
-                                        PermissionRequest.request(PermissionRequest.request(
+        PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
+                        PermissionRequest.request$default(PermissionRequest.request$default(
+                                PermissionRequest.request$default(PermissionRequest.request$default(
+                                        PermissionRequest.request$default(PermissionRequest.request$default(
                                                 PermissionHelper.of("facility").check(new FacilityEntry(list, this)), new String[]{"fireUnit:fireEquipment"}, false, null, 6, null).check(new FireEquipmentEntry(list, this)), new String[]{"rescuelocation"}, false, null, 6, null).check(new RescueLocationEntry(list, this)), new String[]{"location"}, false, null, 6, null).check(new LocationEntry(list, this)), new String[]{"wirelessLinkage"}, false, null, 6, null).check(new WirelessLinkageEntry(list, this)), new String[]{"fireUnit:building"}, false, null, 6, null).check(new BuildingEntry(list, this)), new String[]{"fireUnit:fireman"}, false, null, 6, null).check(new FiremanEntry(list, this)), new String[]{"miniFireStation"}, false, null, 6, null).check(new MiniFireStationEntry(list, this)), new String[]{"fireDrill"}, false, null, 6, null).check(new FireDrillEntry(list, this)), new String[]{"fireCheck"}, false, null, 6, null).check(new FireCheckEntry(list, this)), new String[]{"fireUnit:maintenanceContract"}, false, null, 6, null).check(new MaintenanceContractEntry(list, this)), new String[]{"fireUnit:maintain_check"}, false, null, 6, null).check(new MaintainCheckEntry(list, this)), new String[]{"maintain"}, false, null, 6, null).check(new MaintainEntry(list, this)), new String[]{"fireUnit:routineMaintenance"}, false, null, 6, null).check(new RoutineMaintenanceEntry(list, this));
         return list;
     }
@@ -85,7 +85,7 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
         // value for every shown index, at most eight.
         for (int i = 0; i < size; i++) {
             FunctionMenu2 functionMenu2 = functionMenus2.get(i);
-            Integer num = FunctionMenuCatalog.Companion.getBgResIds().get(i);
+            Integer num = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
             Intrinsics.checkNotNull(num);
             functionMenu2.setBgRes(num.intValue());
         }

@@ -94,7 +94,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         RegulatorSubFireUnitWorkbenchFragment fragment = this;
         ((ShareFragmentSubSysFireUnitWorkbenchBinding)this.getBinding()).laySearch.setOnClickListener((v) -> {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            SearchWorkBenchFragment.SearchWorkBenchLauncher launcher = SearchWorkBenchFragment.Companion;
+            SearchWorkBenchFragment.Companion launcher = SearchWorkBenchFragment.Companion;
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Menus are rebuilt on every click. The first click also creates the lazy helper, so
@@ -115,7 +115,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         // Mask 2 (0b10) marks the second constructor argument as defaulted, so the null list is a
         // placeholder and the adapter starts with its default list. Items are added later.
         BaseRecyclerAdapter facilityAdapter = new FunctionMenuAdapter(context,
-                (List)null, 2, (DefaultConstructorMarker)null);
+                null);
         // Final so the onGranted callbacks can append to it. The checks are built from the
         // innermost call outward, so granted items are appended in this order: facility,
         // smallWirelessLinkage, fireEquipment, rescuelocation, location, wirelessLinkage.
@@ -137,7 +137,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                                 "facility", new NormalFunction("消防设施", DrawableIds2.ic_fire_facility, false, new Function0<Unit>() {
                                                             @Override
                                                             public Unit invoke() {
-                                                                SharedFacilityListFragment.Launcher launcher = SharedFacilityListFragment.Companion;
+                                                                SharedFacilityListFragment.Companion launcher = SharedFacilityListFragment.Companion;
                                                                 // The context is fetched when the entry is clicked,
                                                                 // not captured from initWidget. requireContext
                                                                 // throws if the fragment is no longer attached at
@@ -148,10 +148,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                                 // the two nulls and the false are placeholders. Only
                                                                 // the context, "fireUnit" and the id passed twice
                                                                 // are real arguments.
-                                                                SharedFacilityListFragment.Launcher.start$default(launcher, context, "fireUnit",
-                                                                        RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(),
-                                                                        RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(),
-                                                                        null, null, false, 112, null);
+                                                                SharedFacilityListFragment.Companion.start(context, "fireUnit", RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), null, null, true);
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }, 4, (DefaultConstructorMarker)null)));
@@ -166,7 +163,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                                 "smallWirelessLinkage", new NormalFunction("无线输入输出设置", DrawableIds2.ic_wireless_io_settings, false, new Function0<Unit>() {
                                                             @Override
                                                             public Unit invoke() {
-                                                                ShareWirelessIOSettingsListFragment.Launcher launcher = ShareWirelessIOSettingsListFragment.Companion;
+                                                                ShareWirelessIOSettingsListFragment.Companion launcher = ShareWirelessIOSettingsListFragment.Companion;
                                                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                                 launcher.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
@@ -206,14 +203,13 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                 "rescuelocation", new NormalFunction("灭火救援部位", DrawableIds2.ic_fire_rescue_site, false, new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
-                                                SharedFireRescueSiteListFragment.Launcher launcher = SharedFireRescueSiteListFragment.Companion;
+                                                SharedFireRescueSiteListFragment.Companion launcher = SharedFireRescueSiteListFragment.Companion;
                                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                 // Mask 16 sets only bit 4, so only the trailing
                                                 // false is defaulted. The two nulls before the id
                                                 // are passed as real null arguments.
-                                                SharedFireRescueSiteListFragment.Launcher.start$default(launcher, context, null, null,
-                                                        RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), false, 16, null);
+                                                SharedFireRescueSiteListFragment.Companion.start(context, null, null, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), true);
                                                 return Unit.INSTANCE;
                                             }
                                         }, 4, (DefaultConstructorMarker)null)));
@@ -233,8 +229,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                         // Same mask 16 as the rescue-site entry: the nulls are
                                         // real arguments and only the boolean is defaulted.
-                                        SharedKeyFireFightingPositionListFragment.Companion.launch$default(launcher, context, null, null,
-                                                RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), false, 16, null);
+                                        SharedKeyFireFightingPositionListFragment.Companion.start(context, null, null, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), true);
                                         return Unit.INSTANCE;
                                     }
                                 }, 4, (DefaultConstructorMarker)null)));
@@ -249,7 +244,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                 "wirelessLinkage", new NormalFunction("无线联动设置", DrawableIds2.ic_wireless_linkage, false, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                LinkagePlaceListFragment.Launcher launcher = LinkagePlaceListFragment.Companion;
+                                LinkagePlaceListFragment.Companion launcher = LinkagePlaceListFragment.Companion;
                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                 // This entry is the only one in the facility grid that opens its
@@ -273,7 +268,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                 RecyclerView buildingRecyclerView = binding.includeManagerBuilding.recyclerView;
                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                BaseRecyclerAdapter menuAdapter = new FunctionMenuAdapter(context, (List)null, 2, (DefaultConstructorMarker)null);
+                BaseRecyclerAdapter menuAdapter = new FunctionMenuAdapter(context, null);
                 FunctionMenu2 buildingMenu = new FunctionMenu2(DrawableIds2.menu_bg_default,
                         "building", new NormalFunction("建筑物管理", DrawableIds2.ic_building_management, false, new Function0<Unit>() {
                     @Override
@@ -302,7 +297,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         Context buildingContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(buildingContext, "requireContext()");
         BaseRecyclerAdapter buildingAdapter = new FunctionMenuAdapter(buildingContext,
-                (List)null, 2, (DefaultConstructorMarker)null);
+                null);
         ArrayList<FunctionMenu2> buildingMenus = new ArrayList<>();
 
         Function0<Unit> openBuildings = new Function0<Unit>() {
@@ -325,7 +320,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         Context archivesContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(archivesContext, "requireContext()");
         BaseRecyclerAdapter archivesAdapter = new FunctionMenuAdapter(archivesContext,
-                (List)null, 2, (DefaultConstructorMarker)null);
+                null);
         final ArrayList<FunctionMenu2> archivesMenus = new ArrayList<>();
         // Mask 6 (0b110) sets bits 1 and 2, so the false and null after each array are
         // placeholders and the array is the only argument that counts. Archive items are appended
@@ -339,14 +334,13 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                         "fireman", new NormalFunction("消防人员", DrawableIds2.ic_fireman, false, new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
-                                        SharedFireManListFragment.Launcher launcher = SharedFireManListFragment.Companion;
+                                        SharedFireManListFragment.Companion launcher = SharedFireManListFragment.Companion;
                                         Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                         // Mask 4 defaults the third argument, so this null is a
                                         // placeholder. The miniature fire station and fire drill
                                         // launches use the same pattern.
-                                        SharedFireManListFragment.Launcher.launch$default(launcher, context,
-                                                RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
+                                        SharedFireManListFragment.Companion.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), null);
                                         return Unit.INSTANCE;
                                     }
                                 }, 4, (DefaultConstructorMarker)null)));
@@ -380,11 +374,10 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                 "fireDrill", new NormalFunction("消防演练/培训", DrawableIds2.ic_fire_drill, false, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                SharedFireDrillTrainingFragment.FireDrillTrainingLauncher launcher = SharedFireDrillTrainingFragment.Companion;
+                                SharedFireDrillTrainingFragment.Companion launcher = SharedFireDrillTrainingFragment.Companion;
                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                                SharedFireDrillTrainingFragment.FireDrillTrainingLauncher.launch$default(launcher, context,
-                                        RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), null, 4, null);
+                                SharedFireDrillTrainingFragment.Companion.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId(), null);
                                 return Unit.INSTANCE;
                             }
                         }, 4, (DefaultConstructorMarker)null)));
@@ -402,7 +395,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         Context transactionContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(transactionContext, "requireContext()");
         BaseRecyclerAdapter transactionAdapter = new FunctionMenuAdapter(transactionContext,
-                (List)null, 2, (DefaultConstructorMarker)null);
+                null);
         final ArrayList<FunctionMenu2> transactionMenus = new ArrayList<>();
         PermissionRequest.request$default(
                 PermissionRequest.request$default(
@@ -415,7 +408,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                         "fireCheck", new NormalFunction("检查巡查", DrawableIds2.ic_patrol, false, new Function0<Unit>() {
                                                     @Override
                                                     public Unit invoke() {
-                                                        SharedPatrolListFragment.Launcher launcher = SharedPatrolListFragment.Companion;
+                                                        SharedPatrolListFragment.Companion launcher = SharedPatrolListFragment.Companion;
                                                         Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                         launcher.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
@@ -436,7 +429,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                         "maintenanceContract", new NormalFunction("维保合同", DrawableIds2.ic_maintenance_contract, false, new Function0<Unit>() {
                                                     @Override
                                                     public Unit invoke() {
-                                                        ShareMaintenanceContractFragment.Launcher launcher = ShareMaintenanceContractFragment.Companion;
+                                                        ShareMaintenanceContractFragment.Companion launcher = ShareMaintenanceContractFragment.Companion;
                                                         Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                         launcher.launch(context, "fireUnit", RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
@@ -454,7 +447,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                 "maintain_check", new NormalFunction("检测", DrawableIds2.ic_detection, false, new Function0<Unit>() {
                                             @Override
                                             public Unit invoke() {
-                                                ShareFireUnitDetectionListFragment.Navigator launcher = ShareFireUnitDetectionListFragment.Companion;
+                                                ShareFireUnitDetectionListFragment.Companion launcher = ShareFireUnitDetectionListFragment.Companion;
                                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                 launcher.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
@@ -497,7 +490,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                 "routineMaintenance", new NormalFunction("例行维保", DrawableIds2.ic_routine_maintenance, false, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                BaseMaintenanceRoutineFragment.RoutineLauncher launcher = BaseMaintenanceRoutineFragment.Companion;
+                                BaseMaintenanceRoutineFragment.Companion launcher = BaseMaintenanceRoutineFragment.Companion;
                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                 launcher.start(context, "fireUnit", RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
@@ -541,7 +534,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
             // Must stay equal to the key read in initBundle. Otherwise the fragment would see an
             // id of 0.
             bundle.putLong("BUNDLE_KEY1", fireUnitId);
-            IotSimpleActivity.Companion activityCompanion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion activityCompanion = IotSimpleActivity.Companion;
             int titleRes = StringIds.fire_unit_workbench;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(RegulatorSubFireUnitWorkbenchFragment.class, Integer.valueOf(titleRes), null, null, true);

@@ -72,7 +72,7 @@ class RegulatorUnitFireUnitListFragment :
         super<MenuClickListener>.onRightMenuClick()
         // Without a system id the add screen is not opened. Only the base menu handling runs.
         if (appSysId == null) return
-        ShareAddFireUnitFragment.start(requireContext(), appSysType, appSysId)
+        ShareAddFireUnitFragment.Companion.start(requireContext(), appSysType, appSysId)
     }
 
     inner class FireUnitAdapter :

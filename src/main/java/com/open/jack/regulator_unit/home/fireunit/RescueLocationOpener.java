@@ -22,7 +22,7 @@ final class RescueLocationOpener extends Lambda implements Function0 {
      * LocationOpener uses the same argument shape.
      */
     public final void invokeAction() {
-        SharedFireRescueSiteListFragment.Companion.start$default(SharedFireRescueSiteListFragment.Companion, this.this$0.getFragment(), null, null, this.this$0.getUnitId(), false, 16, null);
+        SharedFireRescueSiteListFragment.Companion.start(this.this$0.getFragment(), null, null, this.this$0.getUnitId(), true);
     }
 
     RescueLocationOpener(RegulatorFireUnitMenu menu) {

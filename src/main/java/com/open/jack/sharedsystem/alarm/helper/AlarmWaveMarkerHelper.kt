@@ -88,7 +88,7 @@ class AlarmWaveMarkerHelper(
             aMap.setInfoWindowAdapter(CustomInfoWindowAdapter(alarmInfoWindow))
             marker.showInfoWindow()
 
-            setMapStatus(lng)
+            setMapStatus(lng, 19f)
         }
     }
 

@@ -156,7 +156,7 @@ class SharedPopAlarmActivity :
     override fun initWidget(binding: ViewDataBinding?) {
         super.initWidget(binding)
         // Keeps the screen on while alarms are displayed.
-        ContactLookup.setKeepScreenOn(this)
+        ContactLookup.instance.setKeepScreenOn(this)
         this.binding.apply {
             mAdapter = AlarmDetailAdapter()
             recyclerView.adapter = mAdapter
@@ -167,7 +167,7 @@ class SharedPopAlarmActivity :
     override fun onDestroy() {
         super.onDestroy()
         hashMapView.values.forEach { it.onDestroy2() }
-        PopAlarmHelper.stopAlarm()
+        PopAlarmHelper.instance.stopAlarm()
         // Drops posted countdown ticks so none updates bindings after destroy.
         mainHandler.removeCallbacksAndMessages(null)
     }
@@ -179,7 +179,7 @@ class SharedPopAlarmActivity :
 
     private fun onBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
         // Silences the alarm sound before leaving, in addition to the stop in onDestroy.
-        PopAlarmHelper.stopAlarm()
+        PopAlarmHelper.instance.stopAlarm()
         finish()
     }
 
@@ -251,7 +251,7 @@ class SharedPopAlarmActivity :
     }
 
     fun openAlarmDetail(itemBean: PopAlarmDetailItemBean) {
-        PopAlarmHelper.stopAlarm()
+        PopAlarmHelper.instance.stopAlarm()
         itemBean.data?.let {
             ShareTreatAlarmFragment.Companion.launch(this, it.id, it.time)
         }
@@ -266,14 +266,14 @@ class SharedPopAlarmActivity :
          * 顶部点击
          */
         fun onTopClick(@Suppress("UNUSED_PARAMETER") v: View) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
         }
 
         /**
          * 摄像头
          */
         fun onCameraClick(bean: PopAlarmDetailItemBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             bean.facility.let { facility ->
                 val alarmTime = bean.data?.time
                 alarmTime?.let { time ->
@@ -303,7 +303,7 @@ class SharedPopAlarmActivity :
          * 远程消音
          */
         fun onRemoteMuteClick(tv: View, item: PopAlarmDetailItemBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             // A timed-out item only shows its status; no mute request is sent.
             if (item.isRemoteStatusTimeout) {
                 ToastUtils.showShort(item.remoteMuteStatusStr())
@@ -327,7 +327,7 @@ class SharedPopAlarmActivity :
          * 设备图、布点图
          */
         fun onHandleClick(itemBean: PopAlarmDetailItemBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             popHelper.show(
                 listOf(
                     MenuItemBean("设备图", 1),
@@ -379,9 +379,9 @@ class SharedPopAlarmActivity :
          * 联系人
          */
         fun onStatClick(statItemBean: StatBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             detailCallback = { bean ->
-                val list = FacilityContacts.buildContacts(bean)
+                val list = FacilityContacts.instance.buildContacts(bean)
                 if (list.isEmpty()) {
                     ToastUtils.showShort(StringIds.no_contact2)
                 } else {
@@ -420,7 +420,7 @@ class SharedPopAlarmActivity :
          * 地图
          */
         fun onMapClick(bean: PopAlarmDetailItemBean) {
-            PopAlarmHelper.stopAlarm()
+            PopAlarmHelper.instance.stopAlarm()
             val source = bean.lonLat
             if (source != null) {
                 // The stored coordinates are Baidu coordinates and are converted to AMap
@@ -479,7 +479,7 @@ class SharedPopAlarmActivity :
             holder: RecyclerView.ViewHolder?
         ) {
             super.onBindItem(binding, variableId, item, holder)
-            binding.visiblePolice = FireDeviceApi.alarmSituation()
+            binding.visiblePolice = FireDeviceApi.instance.alarmSituation()
             // variableId is used as the zero-based position, so the first of three items shows
             // "1/3".
             binding.tvPageNo.text = "${variableId + 1}/${itemList.count()}"
@@ -540,7 +540,7 @@ class SharedPopAlarmActivity :
                     // A null erasure time means the communication type has no remote mute, so the
                     // unsupported text is shown. When enableRemoteMute is not true, the text is
                     // left unchanged.
-                    AlarmErasureHelper.getErasureTime(item.facility.communicationTypeCode)
+                    AlarmErasureHelper.instance.getErasureTime(item.facility.communicationTypeCode)
                         ?.let { erasureTime ->
                             if (item.needClock(erasureTime)) {
                                 // This is a var because the runnable below reassigns it on every

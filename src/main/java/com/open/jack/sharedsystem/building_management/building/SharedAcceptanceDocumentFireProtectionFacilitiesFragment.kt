@@ -71,13 +71,13 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
      * same TAG channel.
      */
     override fun onRightMenuClick() {
-        super<MenuClickListener>.handleRightMenuClick()
+        super<MenuClickListener>.onRightMenuClick()
         ResultBus.get()
             .channel(TAG, UploadData::class.java)
             .postValue(
                 UploadData(
                     multiImagesAdapter?.getImages(),
-                    multiFileAdapter?.getFiles()
+                    multiFileAdapter?.getFileList()
                 )
             )
         requireActivity().finish()
@@ -87,6 +87,6 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
      * The left menu is handled fully by the MenuClickListener default.
      */
     override fun onLeftMenuClick(): Boolean {
-        return super<MenuClickListener>.handleLeftMenuClick()
+        return super<MenuClickListener>.onLeftMenuClick()
     }
 }

@@ -24,7 +24,7 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
             val params = ActivityConfig(ItemStyles.INSTANCE.defaultStyle())
             // Arguments come from SharedBuildingUploadPhotoFragment, not from the photo-and-file
             // base.
-            val bundle = SharedBuildingUploadPhotoFragment.newArguments(photo, mode)
+            val bundle = SharedBuildingUploadPhotoFragment.createArgs(photo, mode)
             val config = ActivityParams(
                 SharedBuildingExteriorFragment::class.java,
                 ResourceIds.rightMenu,
@@ -60,7 +60,7 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
      * the list.
      */
     override fun onRightMenuClick() {
-        super<MenuClickListener>.handleRightMenuClick()
+        super<MenuClickListener>.onRightMenuClick()
         ResultBus.get()
             .channel(RESULT_TAG, Any::class.java)
             .postValue(
@@ -70,6 +70,6 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
     }
 
     override fun onLeftMenuClick(): Boolean {
-        return super<MenuClickListener>.handleLeftMenuClick()
+        return super<MenuClickListener>.onLeftMenuClick()
     }
 }

@@ -92,7 +92,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                         // Both coordinates must be present. A building with only one of them gets
                         // the no-location toast instead of a map.
                         if (it.latitude != null && it.longitude != null) {
-                            MapDisplayLauncher.showMap(
+                            MapDisplayLauncher.instance.showMap(
                                 requireContext(),
                                 LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble())
                             )
@@ -158,7 +158,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                 } else {
                     menuAdapter.binding.updateDataBinding {
                         // Delete visibility is recomputed every time the menu opens.
-                        visibleDelete = FireDeviceApi.placeDelete { }
+                        visibleDelete = FireDeviceApi.instance.placeDelete { }
                     }
                     menuAdapter.showWithItem(v, data)
                 }

@@ -13,7 +13,7 @@ import viewmodel.BaseViewModel
  * 建筑图片上传/展示
  *
  */
-internal open class SharedBuildingUploadPhotoFragment :
+open class SharedBuildingUploadPhotoFragment :
     BaseFragment<SharedFragmentBuildingUploadLayoutBinding, BaseViewModel>() {
     /**
      * Null when the arguments carry no list; the grid then starts empty.

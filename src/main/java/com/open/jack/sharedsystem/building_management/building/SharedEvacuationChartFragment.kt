@@ -50,7 +50,7 @@ class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuC
             mode: Int = 112,
         ) {
             val config = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
-            val bundle = SharedBuildingUploadPhotoFragment.createBundle(images, mode)
+            val bundle = SharedBuildingUploadPhotoFragment.createArgs(images, mode)
             context.startActivity(
                 FragmentHostActivity.newIntent(
                     context,

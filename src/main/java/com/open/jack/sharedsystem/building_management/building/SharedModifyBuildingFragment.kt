@@ -343,10 +343,10 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
             }
             fireSystemDiagram = listFile
         }
-        mEvacuationChart = FileBeanConverter.splitToImageBeans(body.evacuationPic)
-        mKeyPositionMap = FileBeanConverter.splitToImageBeans(body.locationPic)
-        mDiagramFireControlRoom = FileBeanConverter.splitToImageBeans(body.fireControlRoomPic)
-        mBuildingExterior = FileBeanConverter.splitToImageBeans(body.outdoorScenePic)
+        mEvacuationChart = FileBeanConverter.instance.splitToImageBeans(body.evacuationPic)
+        mKeyPositionMap = FileBeanConverter.instance.splitToImageBeans(body.locationPic)
+        mDiagramFireControlRoom = FileBeanConverter.instance.splitToImageBeans(body.fireControlRoomPic)
+        mBuildingExterior = FileBeanConverter.instance.splitToImageBeans(body.outdoorScenePic)
         body.checkFile?.let {
             if (it.isNotEmpty()) {
                 // Comma-separated entries are sorted by h_2.j against picSuffix: matches become
@@ -363,8 +363,8 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 }
                 mAcceptanceDocumentFireProtectionFacilities =
                     BaseBuildingUploadPhotoAndFileFragment.UploadData(
-                        FileBeanConverter.toImageBeans(photos),
-                        FileBeanConverter.toShareFiles(files)
+                        FileBeanConverter.instance.toImageBeans(photos),
+                        FileBeanConverter.instance.toShareFiles(files)
                     )
             }
         }
@@ -383,8 +383,8 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 }
                 mProductSystemUse =
                     BaseBuildingUploadPhotoAndFileFragment.UploadData(
-                        FileBeanConverter.toImageBeans(photos),
-                        FileBeanConverter.toShareFiles(files)
+                        FileBeanConverter.instance.toImageBeans(photos),
+                        FileBeanConverter.instance.toShareFiles(files)
                     )
             }
         }
@@ -402,8 +402,8 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 }
                 mSystemDebuggingRecord =
                     BaseBuildingUploadPhotoAndFileFragment.UploadData(
-                        FileBeanConverter.toImageBeans(photos),
-                        FileBeanConverter.toShareFiles(files)
+                        FileBeanConverter.instance.toImageBeans(photos),
+                        FileBeanConverter.instance.toShareFiles(files)
                     )
             }
         }

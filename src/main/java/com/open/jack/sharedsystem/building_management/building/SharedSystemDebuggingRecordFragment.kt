@@ -50,7 +50,7 @@ class SharedSystemDebuggingRecordFragment :
                         ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ),
-                    BaseBuildingUploadPhotoAndFileFragment.createBundle(images, files, flag)
+                    BaseBuildingUploadPhotoAndFileFragment.newArguments(images, files, flag)
                 )
             )
         }
@@ -69,7 +69,7 @@ class SharedSystemDebuggingRecordFragment :
         // Runs the MenuClickListener default before the result is handed back.
         super<MenuClickListener>.onRightMenuClick()
         val images = multiImagesAdapter?.images
-        val files = multiFileAdapter?.files
+        val files = multiFileAdapter?.fileList
         LiveDataBus
             .get().with(TAG, UploadData::class.java).postValue(UploadData(images, files))
         // The post comes before finish so the result is already queued when the screen goes away.

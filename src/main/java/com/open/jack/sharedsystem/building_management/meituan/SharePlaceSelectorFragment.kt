@@ -89,7 +89,7 @@ class SharePlaceSelectorFragment :
     override fun initListener() {
         super.initListener()
         // Each returned page is appended to the list.
-        viewModel.request.placeNameListLiveData.observe(this) { requestList ->
+        viewModel.viewModel.placeNameListLiveData.observe(this) { requestList ->
             appendRequestData(requestList)
         }
     }
@@ -108,7 +108,7 @@ class SharePlaceSelectorFragment :
         super.requestData(isRefreshOrLoadMore)
         // Page size is 15. keyWord stays null until the user types, and absent ids are sent as
         // null.
-        viewModel.request.queryPlaceNames(
+        viewModel.viewModel.queryPlaceNames(
             15, nextPageNumber, true, fireUnitId, monitorCenterId, keyWord
         )
     }

@@ -23,7 +23,7 @@ import params.ActivityParams;
 
 public final class SharePlaceAddSmsVoiceFragment extends SharedSmsVoiceContactAddFragment {
    public static final String TAG = "SharePlaceAddSmsVoiceFragment";
-   public static final SharePlaceAddSmsVoiceFragment.Companion Companion = new SharePlaceAddSmsVoiceFragment.Companion();
+   public static final SharePlaceAddSmsVoiceFragment.SharePlaceAddSmsVoiceFragmentCompanion Companion = new SharePlaceAddSmsVoiceFragment.SharePlaceAddSmsVoiceFragmentCompanion();
 
    @Override
    public void addPlaceSmsVoiceContact(String name, String uploadPhone) {
@@ -64,8 +64,8 @@ public final class SharePlaceAddSmsVoiceFragment extends SharedSmsVoiceContactAd
 
    }
 
-   public static final class Companion {
-      private Companion() {
+   public static final class SharePlaceAddSmsVoiceFragmentCompanion {
+      private SharePlaceAddSmsVoiceFragmentCompanion() {
       }
 
       /**

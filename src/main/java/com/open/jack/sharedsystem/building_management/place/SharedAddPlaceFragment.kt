@@ -222,7 +222,7 @@ class SharedAddPlaceFragment :
             singleImageAdapter = ImageSelectorAdapter(requireContext(), 1)
             adapter = singleImageAdapter
         }
-        FireDeviceApi.apply {
+        FireDeviceApi.instance.apply {
             customizePlaceChoose {
                 binding.nameEnable = !it
                 binding.visibleArrow = it

@@ -56,9 +56,9 @@ class SharedChildPlaceFragment :
      * These flags are read once, when the fragment is constructed. Each one adds its own sheet
      * entry, but the list button shows only when all three are true.
      */
-    val facility: Boolean = FireDeviceApi.hasFacility {}
-    val fireResume: Boolean = FireDeviceApi.hasFireResume {}
-    val keyPart: Boolean = FireDeviceApi.hasKeyPart {}
+    val facility: Boolean = FireDeviceApi.instance.hasFacility {}
+    val fireResume: Boolean = FireDeviceApi.instance.hasFireResume {}
+    val keyPart: Boolean = FireDeviceApi.instance.hasKeyPart {}
 
     var appSysType: String? = null
     var appSysId: Long? = null
@@ -147,7 +147,7 @@ class SharedChildPlaceFragment :
                 } else {
                     popup.getBinding().updateDataBinding {
                         // Delete visibility is worked out again on every show, not once.
-                        visibleDelete = FireDeviceApi.placeDelete {}
+                        visibleDelete = FireDeviceApi.instance.placeDelete {}
                         visibleList = facility && fireResume && keyPart
                     }
                     popup.showWithItem(v, data)
@@ -303,7 +303,7 @@ class SharedChildPlaceFragment :
         ArrayList<MenuItemBean>().let {
             // The Add entry is added only inside the placeAdd block. The other two entries are
             // always listed.
-            FireDeviceApi.placeAdd {
+            FireDeviceApi.instance.placeAdd {
                 it.add(
                     MenuItemBean(getString(AppResourceIds.StringIds.text_add), 0)
                 )

@@ -244,7 +244,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             GridLayoutManager(requireContext(), 1)
         multiImagesAdapter = ImageSelectorAdapter(requireContext(), 1)
         binding.laySingle.recyclerImages.adapter = multiImagesAdapter
-        FileBeanConverter.splitToImageBeans(mResultPlaceBody?.picPath)?.let { list ->
+        FileBeanConverter.instance.splitToImageBeans(mResultPlaceBody?.picPath)?.let { list ->
             multiImagesAdapter.addItems(list)
         }
         // Built after initBundle has set fireUnitId. It stays null when no place body was passed,
@@ -253,12 +253,12 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
 
         // The flag switches the place name between free text entry and selection through the
         // arrow.
-        FireDeviceApi.customizePlaceChoose {
+        FireDeviceApi.instance.customizePlaceChoose {
             binding.nameEnable = !it
             binding.visibleArrow = it
         }
 
-        FireDeviceApi.placeLinkmanSet {
+        FireDeviceApi.instance.placeLinkmanSet {
             binding.visibleSmsVoice = it
         }
     }

@@ -88,10 +88,10 @@ class SharedPlaceDetailFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        val placeUpdate = FireDeviceApi.checkPlaceUpdate {
+        val placeUpdate = FireDeviceApi.instance.checkPlaceUpdate {
             list.add(MenuItemBean("编辑", 0))
         }
-        val placeDelete = FireDeviceApi.checkPlaceDelete {
+        val placeDelete = FireDeviceApi.instance.checkPlaceDelete {
             list.add(MenuItemBean("删除", 1))
         }
         // The menu style follows which permissions were granted; when both are granted the default

@@ -43,9 +43,9 @@ open class SharedPlaceListFragment :
      * These are evaluated once per fragment instance, so a change in FireDeviceApi takes effect
      * only on a new fragment.
      */
-    internal val facility: Boolean = FireDeviceApi.facility {}
-    internal val fireResume: Boolean = FireDeviceApi.rescuelocation {}
-    internal val keyPart: Boolean = FireDeviceApi.location {}
+    internal val facility: Boolean = FireDeviceApi.instance.facility {}
+    internal val fireResume: Boolean = FireDeviceApi.instance.rescuelocation {}
+    internal val keyPart: Boolean = FireDeviceApi.instance.location {}
 
     companion object {
         const val TAG_CLEAR_PLACE_PAGE = "TAG_CLEAR_PLACE_PAGE"
@@ -369,7 +369,7 @@ open class SharedPlaceListFragment :
                     menuHelper.binding.updateDataBinding {
                         // This is read on every menu open. The three feature flags above are read
                         // once, when the fragment is constructed.
-                        val userSenior = FireDeviceApi.placeDelete {}
+                        val userSenior = FireDeviceApi.instance.placeDelete {}
                         // Root places never offer delete, whatever the user's delete permission.
                         visibleDelete = userSenior && !data.isRootPlace
                         // The list button shows only when all three features are enabled. Whenever

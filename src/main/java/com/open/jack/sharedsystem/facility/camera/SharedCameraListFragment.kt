@@ -67,7 +67,7 @@ class SharedCameraListFragment :
         super.initDataAfterWidget()
         // The observer is registered before onRefreshing() starts the first load, so every page,
         // including the first, reaches appendRequestData.
-        viewModel.repository.facilityItemPage.observe(this) { bean ->
+        viewModel.jRepo.facilityItemPage.observe(this) { bean ->
             appendRequestData(bean.data)
         }
         onRefreshing()
@@ -78,7 +78,7 @@ class SharedCameraListFragment :
         // Requests are skipped only before initBundle has run. A missing key still sends a request
         // with id 0.
         fireUnitId?.let { id ->
-            viewModel.repository.searchFacilityItems(
+            viewModel.jRepo.searchFacilityItems(
                 nextPageNumber,
                 id,
                 TYPE_CAMERA

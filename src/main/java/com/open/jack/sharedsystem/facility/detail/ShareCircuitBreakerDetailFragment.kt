@@ -170,7 +170,7 @@ class ShareCircuitBreakerDetailFragment :
 
         // Each callback toggles one entry's visibility. relevantStatistics() and analogTendency()
         // are read once, when listeners are set up.
-        FireDeviceApi.run {
+        FireDeviceApi.instance.run {
             downRecordList { state: Boolean ->
                 binding.visibleHistoryInstruction = state
             }
@@ -262,7 +262,7 @@ class ShareCircuitBreakerDetailFragment :
 
         fun onLocationClick() {
             deviceLonLat?.let {
-                MapDisplayLauncher.showMap(requireActivity(), it)
+                MapDisplayLauncher.instance.showMap(requireActivity(), it)
             }
         }
 

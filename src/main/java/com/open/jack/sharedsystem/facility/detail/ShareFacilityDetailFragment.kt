@@ -146,20 +146,20 @@ class ShareFacilityDetailFragment :
                 10L -> {
                     val facilityId = facilitiesId
                     if (facilityId != null) {
-                        viewModel.repository.getSignalUnitDetail().observe(this) { signalUnitDetail ->
+                        viewModel.jRepo.getSignalUnitDetail().observe(this) { signalUnitDetail ->
                             if (signalUnitDetail != null) {
                                 setSignalUnitDetail(signalUnitDetail)
                             } else {
                                 setNullDetail()
                             }
                         }
-                        viewModel.repository.requestSignalUnitDetail(facilityId)
+                        viewModel.jRepo.requestSignalUnitDetail(facilityId)
                     }
                 }
                 11L -> {
                     val facilityId = facilitiesId
                     if (facilityId != null) {
-                        viewModel.repository.getTemperatureCableDetail()
+                        viewModel.jRepo.getTemperatureCableDetail()
                             .observe(this) {
                                 if (it != null) {
                                     setTemperatureCableFacilityDetail(it)
@@ -167,13 +167,13 @@ class ShareFacilityDetailFragment :
                                     setNullDetail()
                                 }
                             }
-                        viewModel.repository.requestTemperatureCable(facilityId)
+                        viewModel.jRepo.requestTemperatureCable(facilityId)
                     }
                 }
                 12L -> {
                     val facilityId = facilitiesId
                     if (facilityId != null) {
-                        viewModel.repository.getTemperaturePositionDetail()
+                        viewModel.jRepo.getTemperaturePositionDetail()
                             .observe(this) {
                                 if (it != null) {
                                     setTemperatureDetectorFacilityDetail(it)
@@ -181,13 +181,13 @@ class ShareFacilityDetailFragment :
                                     setNullDetail()
                                 }
                             }
-                        viewModel.repository.requestTemperaturePosition(facilityId)
+                        viewModel.jRepo.requestTemperaturePosition(facilityId)
                     }
                 }
                 13L -> {
                     val facilityId = facilitiesId
                     if (facilityId != null) {
-                        viewModel.repository.getTemperatureZoneDetail()
+                        viewModel.jRepo.getTemperatureZoneDetail()
                             .observe(this) {
                                 if (it != null) {
                                     setTemperatureZoneFacilityDetail(it)
@@ -195,12 +195,12 @@ class ShareFacilityDetailFragment :
                                     setNullDetail()
                                 }
                             }
-                        viewModel.repository.requestTemperatureZone(facilityId)
+                        viewModel.jRepo.requestTemperatureZone(facilityId)
                     }
                 }
                 else -> {
                     facilitiesCode?.let { facilitiesCode ->
-                        viewModel.repository.getFacilityDetailResult().observe(this) {
+                        viewModel.jRepo.getFacilityDetailResult().observe(this) {
                             // A null or unsuccessful result is ignored entirely. Only a successful
                             // reply with no data reaches setNullDetail.
                             if (it != null && it.isSuccess) {
@@ -212,7 +212,7 @@ class ShareFacilityDetailFragment :
                                 }
                             }
                         }
-                        viewModel.repository.queryFacilityDetail(facilitiesId, facilitiesCode, qrcode)
+                        viewModel.jRepo.queryFacilityDetail(facilitiesId, facilitiesCode, qrcode)
                     }
                 }
             }
@@ -467,7 +467,7 @@ class ShareFacilityDetailFragment :
         } else if (code == 19L) {
             // Code 19 leads to the same electrical settings as type code 379 under code 2, but
             // only while FireDeviceApi reports that setting as enabled.
-            if (detailBean.facilitiesTypeCode == 379L && FireDeviceApi.isElectricEquipmentSettingEnabled()) {
+            if (detailBean.facilitiesTypeCode == 379L && FireDeviceApi.instance.isElectricEquipmentSettingEnabled()) {
                 currentSettingType = TYPE_SETTING_INTELLIGENT_ELECTRICAL_EQUIPMENT
             }
         }
@@ -812,7 +812,7 @@ class ShareFacilityDetailFragment :
         fun openMap() {
             // A non-null check guards the assertion below; with no coordinates, nothing opens.
             if (deviceLonLat != null) {
-                MapDisplayLauncher.showMap(requireActivity(), deviceLonLat!!)
+                MapDisplayLauncher.instance.showMap(requireActivity(), deviceLonLat!!)
             }
         }
 

@@ -96,8 +96,8 @@ class ShareWirelessIOSettingRecordFragment :
 
     inner class WirelessIOAdapter :
         FooterBindingListAdapter<ShareAdapterWirelessIoItemLayoutBinding, WirelessIOBean>(
-            mContext = requireContext(),
-            mode = BindingListAdapter.Mode.MODE_WITH_NEITHER
+            requireContext(),
+            BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
 
         override fun onBindItem(

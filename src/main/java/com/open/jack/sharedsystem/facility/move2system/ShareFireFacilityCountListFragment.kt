@@ -70,7 +70,7 @@ class ShareFireFacilityCountListFragment :
         super.initDataAfterWidget()
         // A null list is ignored. Entries whose sysType is "未分类" are left out before the rows are
         // appended.
-        viewModel.repo.fireSystemFacilityCountList.observe(this, {
+        viewModel.jRepo.fireSystemFacilityCountList.observe(this, {
             it?.run {
                 val nList = ArrayList<FireSystemFacilityCountBean>()
                 forEach { bean ->
@@ -100,7 +100,7 @@ class ShareFireFacilityCountListFragment :
 
     override fun requestData(isReloadData: Boolean) {
         super.requestData(isReloadData)
-        viewModel.repo.queryFireSystemFacilityCounts(fireUnitId)
+        viewModel.jRepo.queryFireSystemFacilityCounts(fireUnitId)
     }
 
     override fun getAdapter():

@@ -94,7 +94,7 @@ class SharedTargetFireSystemFacilityListFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        viewModel.repo.run {
+        viewModel.jRepo.run {
             queryFacilityTypes(
                 appSystemBean.sysType,
                 "105"
@@ -119,7 +119,7 @@ class SharedTargetFireSystemFacilityListFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.repo.deleteResult.observe(this, {
+        viewModel.jRepo.deleteResult.observe(this, {
             // The screen closes only on success. On failure it stays open and the checked items
             // are kept.
             if (it.isSuccess) {
@@ -170,7 +170,7 @@ class SharedTargetFireSystemFacilityListFragment :
             tmpCheckedItems.forEach {
                 sb.append(it.id.toString()).append(",")
             }
-            viewModel.repo.run {
+            viewModel.jRepo.run {
                 this.deleteByIds(
                     facilityType!!.code!!,
                     countBean.code,
@@ -188,7 +188,7 @@ class SharedTargetFireSystemFacilityListFragment :
         val keyWord = binding.laySearchFilter.etKeyword.read()
         // No request is made when the id is null.
         val systemId = appSystemBean.id ?: return
-        viewModel.repo.run {
+        viewModel.jRepo.run {
             searchFacilityItems(
                 nextPageNumber,
                 systemId.toLong(),

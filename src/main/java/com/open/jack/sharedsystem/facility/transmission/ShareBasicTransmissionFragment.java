@@ -38,7 +38,7 @@ import app.iot.catalog.ItemStyles;
 public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLivePartsFragment<ShareFragmentBasicTransmissionBinding> {
 
     private static final String TAG = "ShareBasicTransmissionFragment";
-    public static final ShareBasicTransmissionFragment.Companion Companion = new ShareBasicTransmissionFragment.Companion((DefaultConstructorMarker) null);
+    public static final ShareBasicTransmissionFragment.ShareBasicTransmissionFragmentCompanion Companion = new ShareBasicTransmissionFragment.ShareBasicTransmissionFragmentCompanion((DefaultConstructorMarker) null);
 
     @Override
     protected void initDataAfterWidget() {
@@ -101,7 +101,7 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
         }
     }
 
-    public static final class Companion {
+    public static final class ShareBasicTransmissionFragmentCompanion {
         /**
          * Returns without opening anything when appSysType or appSysId is null. The bundle key
          * names are the contract with the fragment that reads them back.
@@ -140,10 +140,10 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
             );
         }
 
-        private Companion() {
+        private ShareBasicTransmissionFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareBasicTransmissionFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ShareVideoServiceDetailFragment extends BaseFragment<ShareFragmentVideoServiceDetailLayoutBinding, BaseViewModel> {
 
-    public static final ShareVideoServiceDetailFragment.Companion Companion = new ShareVideoServiceDetailFragment.Companion((DefaultConstructorMarker) null);
+    public static final ShareVideoServiceDetailFragment.ShareVideoServiceDetailFragmentCompanion Companion = new ShareVideoServiceDetailFragment.ShareVideoServiceDetailFragmentCompanion((DefaultConstructorMarker) null);
     private FacilityDetailBean mFacilityDetailBean;
 
     @Override
@@ -47,7 +47,7 @@ public final class ShareVideoServiceDetailFragment extends BaseFragment<ShareFra
     }
 
 
-    public static final class Companion {
+    public static final class ShareVideoServiceDetailFragmentCompanion {
         /**
          * Must write "BUNDLE_KEY1", the key initBundle reads. Opens in IotSimpleActivity with the
          * detail title and no menu config.
@@ -71,10 +71,10 @@ public final class ShareVideoServiceDetailFragment extends BaseFragment<ShareFra
             );
         }
 
-        private Companion() {
+        private ShareVideoServiceDetailFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareVideoServiceDetailFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

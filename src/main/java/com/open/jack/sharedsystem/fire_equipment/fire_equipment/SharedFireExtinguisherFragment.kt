@@ -175,7 +175,7 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
                 } else {
                     // Delete visibility is set again on each open, before the menu is shown.
                     popupHelper.binding.updateDataBinding {
-                        visibleDelete = FireDeviceApi.extinguisherDelete {
+                        visibleDelete = FireDeviceApi.instance.extinguisherDelete {
                         }
                     }
                     popupHelper.showWithItem(v, data)

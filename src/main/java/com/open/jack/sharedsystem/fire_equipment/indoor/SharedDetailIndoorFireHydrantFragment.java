@@ -57,7 +57,7 @@ import java.util.ArrayList;
  */
 public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<SharedFragmentDetailIndoorFireHydrantLayoutBinding, FireHydrantDetailViewModel> implements MenuClickListener {
 
-    public final static Companion Companion = new Companion(null);
+    public final static SharedDetailIndoorFireHydrantFragmentCompanion Companion = new SharedDetailIndoorFireHydrantFragmentCompanion(null);
     /**
      * Used as the bundle key by both Companion.buildArgs and initBundle. The two must stay the
      * same or resultBody stays null.
@@ -236,11 +236,11 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
         });
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class SharedDetailIndoorFireHydrantFragmentCompanion {
+        private SharedDetailIndoorFireHydrantFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedDetailIndoorFireHydrantFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

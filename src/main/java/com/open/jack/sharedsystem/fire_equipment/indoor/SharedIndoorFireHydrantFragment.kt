@@ -174,7 +174,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
                     // Delete visibility is worked out again each time the popup opens, before it
                     // is shown.
                     popupHelper.getBinding().updateDataBinding {
-                        visibleDelete = FireDeviceApi.innerFireHydrantDelete {
+                        visibleDelete = FireDeviceApi.instance.innerFireHydrantDelete {
                         }
                     }
                     popupHelper.showWithItem(v, data)

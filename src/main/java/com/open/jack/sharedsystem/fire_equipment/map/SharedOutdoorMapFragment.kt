@@ -66,7 +66,7 @@ class SharedOutdoorMapFragment :
 
     private fun initAMapEvent() {
         // Long press on the map adds a hydrant at that point, if permitted
-        FireDeviceApi.outFireHydrantAdd { aMap?.setOnMapLongClickListener { onMapLongClick(it) } }
+        FireDeviceApi.instance.outFireHydrantAdd { aMap?.setOnMapLongClickListener { onMapLongClick(it) } }
         aMap?.setOnMapTouchListener {
             // Any touch that starts on the map hides the detail panel. A marker click afterwards
             // shows it again once its details load.
@@ -148,9 +148,9 @@ class SharedOutdoorMapFragment :
         super.initWidget(rootView)
         // Only the returned flag is used here. The empty lambda adds no action beyond deciding
         // visibility.
-        val isModify = FireDeviceApi.outFireHydrantUpdate {}
+        val isModify = FireDeviceApi.instance.outFireHydrantUpdate {}
         binding.tvModify.isVisible = isModify
-        val isDelete = FireDeviceApi.outFireHydrantDelete { }
+        val isDelete = FireDeviceApi.instance.outFireHydrantDelete { }
         binding.tvDelete.isVisible = isDelete
     }
 

@@ -152,7 +152,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                         itemBinder.getBinding().updateDataBinding {
                             // Delete visibility is checked again before every show, so a change in
                             // permission applies the next time the menu opens.
-                            setVisibleDelete(FireDeviceApi.outFireHydrantDelete { })
+                            setVisibleDelete(FireDeviceApi.instance.outFireHydrantDelete { })
                         }
                         itemBinder.showWithItem(this, data)
                     }
@@ -200,7 +200,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                 if (it.latitude == null || it.longitude == null) {
                     ToastUtils.showShort("暂无点位信息")
                 } else {
-                    MapDisplayLauncher.showMap(fragment.requireActivity(),
+                    MapDisplayLauncher.instance.showMap(fragment.requireActivity(),
                         LatLng(it.latitude, it.longitude)
                     )
                 }

@@ -45,7 +45,7 @@ public final class RulesRegulationsFilterFragment extends
 
     public static final String TAG = "RulesRegulationsFilterFragment";
 
-    public static final Companion Companion = new Companion(null);
+    public static final RulesRegulationsFilterFragmentCompanion Companion = new RulesRegulationsFilterFragmentCompanion(null);
 
     private FilterBean filterBean;
 
@@ -146,7 +146,7 @@ public final class RulesRegulationsFilterFragment extends
         requireActivity().finish();
     }
 
-    public static final class Companion {
+    public static final class RulesRegulationsFilterFragmentCompanion {
         /**
          * Each call registers another observer. The callback runs only while owner is active, as
          * LiveData does for lifecycle-bound observers.
@@ -172,10 +172,10 @@ public final class RulesRegulationsFilterFragment extends
             context.startActivity(Companion.newIntent(context, IotFilterActivity.class, activityParams, bundle));
         }
 
-        private Companion() {
+        private RulesRegulationsFilterFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public RulesRegulationsFilterFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

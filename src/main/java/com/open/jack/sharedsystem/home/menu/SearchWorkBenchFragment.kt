@@ -47,7 +47,7 @@ class SearchWorkBenchFragment :
 
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, FunctionMenu2> =
-        FunctionMenuAdapter(requireActivity())
+        FunctionMenuAdapter(requireActivity(), null)
 
     companion object {
 

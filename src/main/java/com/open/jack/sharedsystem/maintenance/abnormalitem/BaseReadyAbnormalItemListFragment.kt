@@ -85,7 +85,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
         super.initListener()
         // This tag must match the resultTag passed in onRepairContent, or edit results never
         // arrive here.
-        BaseEditRepairItemFragment.Companion.setResultListener(
+        BaseEditRepairItemFragment.Companion.observeChange(
             this,
             "${TAG}_BaseEditRepairItemFragment"
         ) {
@@ -122,9 +122,9 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
 
     fun onRepairContent(repairItem: RepairItem<AbnormalItemBean>) {
         val repairInfo = repairItem.repairInfo
-        BaseEditRepairItemFragment.Companion.startEdit(
+        BaseEditRepairItemFragment.Companion.launch(
             requireContext(), repairInfo.type,
-            repairInfo, resultTag = "${TAG}_BaseEditRepairItemFragment"
+            repairInfo, null, null, "${TAG}_BaseEditRepairItemFragment"
         )
     }
 

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * under busTag and the hosting activity finishes.
  */
 public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragmentEditRepairItemBinding, ShareRepairPatrolPointViewModel> implements MenuClickListener {
-    public static final Companion Companion = new Companion(null);
+    public static final BaseEditRepairItemFragmentCompanion Companion = new BaseEditRepairItemFragmentCompanion(null);
     public static final String TAG = "BaseEditRepairItemFragment";
     private static final String TRACK_INFO = "TRACK_INFO";
     /**
@@ -325,16 +325,16 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         this.updateIndex = updateIndex;
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class BaseEditRepairItemFragmentCompanion {
+        private BaseEditRepairItemFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public BaseEditRepairItemFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Bits in mask mark the parameters that take their default values.
-        public static void launch$default(Companion companion, Context context, int index, RepairInfo info, Integer type, Long id, String tag, int mask, Object unused) {
+        public static void launch$default(BaseEditRepairItemFragmentCompanion companion, Context context, int index, RepairInfo info, Integer type, Long id, String tag, int mask, Object unused) {
             // For example, mask 56 (8|16|32) drops type and id and posts under TAG.
             if ((mask & 8) != 0) {
                 type = null;
@@ -348,7 +348,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             companion.launch(context, index, info, type, id, tag);
         }
 
-        public static void observe$default(Companion companion, LifecycleOwner lifecycleOwner, String tag, Function1 onChanged, int mask, Object unused) {
+        public static void observe$default(BaseEditRepairItemFragmentCompanion companion, LifecycleOwner lifecycleOwner, String tag, Function1 onChanged, int mask, Object unused) {
             // Mask 2 substitutes TAG for the tag argument.
             if ((mask & 2) != 0) {
                 tag = BaseEditRepairItemFragment.TAG;

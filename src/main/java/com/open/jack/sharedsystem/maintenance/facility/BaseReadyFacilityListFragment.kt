@@ -91,7 +91,7 @@ class BaseReadyFacilityListFragment :
     override fun initListener() {
         super.initListener()
         // Apply the edited repair info to the item whose menu was opened last
-        BaseEditRepairItemFragment.Companion.observeResult(
+        BaseEditRepairItemFragment.Companion.observeChange(
             this,
             "${TAG}_BaseEditRepairItemFragment"
         ) {
@@ -125,7 +125,7 @@ class BaseReadyFacilityListFragment :
         repairItem.repairInfo.apply {
             BaseEditRepairItemFragment.Companion.launch(
                 requireContext(), type, this,
-                resultKey = "${TAG}_BaseEditRepairItemFragment"
+                null, null, "${TAG}_BaseEditRepairItemFragment"
             )
         }
     }

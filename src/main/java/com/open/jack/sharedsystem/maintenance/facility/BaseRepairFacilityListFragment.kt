@@ -81,7 +81,7 @@ open class BaseRepairFacilityListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         updateReadyRepairCount()
-        val repo = viewModel.facilityRepository
+        val repo = viewModel.jRepo
         val typeLiveData = repo.queryFacilityTypes(
             systemType, 104
             .toString()
@@ -129,9 +129,9 @@ open class BaseRepairFacilityListFragment :
                 if (it.time == 8L) {
                     strValue = FacilityNavigator.INSTANCE.parseQrContent(it.qrResult)
                 }
-                viewModel.facilityRepository.queryFacilityDetail(null, it.time, strValue)
+                viewModel.jRepo.queryFacilityDetail(null, it.time, strValue)
             }
-        viewModel.facilityRepository.run {
+        viewModel.jRepo.run {
             facilityDetailResult.observe(this@BaseRepairFacilityListFragment) { res ->
                 if (res == null || !res.isSuccess()) return@observe
                 val detailBean = res.data
@@ -159,7 +159,7 @@ open class BaseRepairFacilityListFragment :
             if (cacheManager.syncDirtyItems(items))
                 updateReadyRepairCount()
         }
-        BaseEditRepairItemFragment.Companion.observeRepairInfo(this) {
+        BaseEditRepairItemFragment.Companion.observeChange(this, BaseEditRepairItemFragment.TAG) {
             // The type field carries the adapter position. The item is marked checked and stored
             // under that position, so the list and the selection stay keyed the same way.
             val positionTemp = it.type
@@ -230,7 +230,7 @@ open class BaseRepairFacilityListFragment :
         val context = requireContext()
         BaseEditRepairItemFragment.Companion.launch(
             context, position,
-            repairInfoBean
+            repairInfoBean, null, null, BaseEditRepairItemFragment.TAG
         )
     }
 
@@ -259,7 +259,7 @@ open class BaseRepairFacilityListFragment :
         // Nothing is requested until both the fire unit and a facility type code are set, so the
         // list stays empty before that.
         if (fireUnitId == null || facilityCode == null) return
-        viewModel.facilityRepository.searchFacilityItems(
+        viewModel.jRepo.searchFacilityItems(
             nextPageNumber,
             fireUnitId = fireUnitId ?: return,
             code = facilityCode ?: return,

@@ -70,7 +70,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
     public static final String TAG_OPINION = "TAG_OPINION";
 
     public static final int NOT_DEAL_WITH = 1;
-    public static final Companion Companion=new Companion(null);
+    public static final SharedMaintenanceDetailFragmentCompanion Companion=new SharedMaintenanceDetailFragmentCompanion(null);
 
     private ResultMaintenanceTaskBody mMaintenanceTaskBody;
 
@@ -457,7 +457,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
         }
     }
 
-    public static final class Companion {
+    public static final class SharedMaintenanceDetailFragmentCompanion {
         /**
          * type and the two ids are written only when non-null, matching the containsKey reads in
          * initBundle.
@@ -489,10 +489,10 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
             context.startActivity(hostCompanion.newIntent(context, activityClass, params, bundle));
         }
 
-        private Companion() {
+        private SharedMaintenanceDetailFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public SharedMaintenanceDetailFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -500,7 +500,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
          * Each mask bit replaces one argument with null: 4 for type, 8 for appSystemType, 0x10 for
          * fireUnitId and 0x20 for maintenanceId. For example, mask 0x30 passes null for both ids.
          */
-        public static void start$default(Companion companion, Context context, ResultMaintenanceTaskBody data,
+        public static void start$default(SharedMaintenanceDetailFragmentCompanion companion, Context context, ResultMaintenanceTaskBody data,
                                          Integer type, String appSystemType, Long fireUnitId, Long maintenanceId,
                                          int mask, Object marker) {
             companion.start(context, data, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : appSystemType,

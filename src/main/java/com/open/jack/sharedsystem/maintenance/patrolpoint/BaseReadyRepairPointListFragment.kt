@@ -103,7 +103,7 @@ class BaseReadyRepairPointListFragment :
         super.initListener()
         // This key must match the fragmentKey passed in onRepairContent, or edit results are not
         // delivered here.
-        BaseEditRepairItemFragment.Companion.observeEditResult(this, "${TAG}_BaseEditRepairItemFragment") { bean ->
+        BaseEditRepairItemFragment.Companion.observeChange(this, "${TAG}_BaseEditRepairItemFragment") { bean ->
             val item = getAdapterItemAt(currentIndex)
             item.getRepairInfo()
                 .copyFrom(bean)
@@ -136,7 +136,7 @@ class BaseReadyRepairPointListFragment :
             requireContext(),
             repairInfo.getType(),
             repairInfo,
-            fragmentKey = "${TAG}_BaseEditRepairItemFragment"
+            null, null, "${TAG}_BaseEditRepairItemFragment"
         )
     }
 

@@ -77,7 +77,7 @@ open class BaseRepairPointListFragment :
                     updateReadyRepairCount()
                 }
             }
-            BaseEditRepairItemFragment.Companion.observeEditResult(this@BaseRepairPointListFragment) {
+            BaseEditRepairItemFragment.Companion.observeChange(this@BaseRepairPointListFragment, BaseEditRepairItemFragment.TAG) {
                 // The result's type carries the list position that onSelectRepairPoint passed as
                 // poi when the editor was launched.
                 val index = it.type
@@ -163,7 +163,7 @@ open class BaseRepairPointListFragment :
         val bean = getAdapterItemAt(poi)
         BaseEditRepairItemFragment.Companion.launch(
             requireContext(), poi, repairInfo,
-            1, bean.trackId
+            1, bean.trackId, BaseEditRepairItemFragment.TAG
         )
     }
 

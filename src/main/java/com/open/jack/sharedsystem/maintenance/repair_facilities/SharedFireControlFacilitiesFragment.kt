@@ -97,7 +97,7 @@ class SharedFireControlFacilitiesFragment :
                 // Holders are reused, so the previous item's pictures are cleared first. If attach
                 // yields null, the grid stays empty.
                 adapter.images.clear()
-                FileBeanConverter.splitToImageBeans(item.attach)?.run {
+                FileBeanConverter.instance.splitToImageBeans(item.attach)?.run {
                     adapter.addItems(this)
                 }
             }

@@ -139,7 +139,7 @@ class SharedMaintainExceptionItemsFragment :
                 tvTitle.text = "报修图片:"
                 (recyclerImages.adapter as ImageSelectorAdapter).also {
                     it.images.clear()
-                    FileBeanConverter.splitToImageBeans(item.attach)?.apply {
+                    FileBeanConverter.instance.splitToImageBeans(item.attach)?.apply {
                         it.addItems(this)
                     }
                 }

@@ -92,7 +92,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
                 // are added.
                 re.images.clear()
                 // A null result leaves the image list empty.
-                FileBeanConverter.splitToImageBeans(item.attach)?.run {
+                FileBeanConverter.instance.splitToImageBeans(item.attach)?.run {
                     re.addItems(this)
                 }
                 includeMultiImages.tvTitle.text = "报修图片："

@@ -139,7 +139,7 @@ class ShareAlarmListFragment :
 
             binding.btnMute.setOnClickListener {
                 // Remote mute is only allowed within the erasure time of the communication type
-                val time = AlarmErasureHelper.getErasureTime(item.communicationTypeCode)
+                val time = AlarmErasureHelper.instance.getErasureTime(item.communicationTypeCode)
                 // A null erasure time means there is no time limit, so the mute request is sent at
                 // once.
                 if (time != null) {

@@ -157,9 +157,9 @@ class ShareChildSelectRecipientFragment :
                         // Checking adds the id under this system type and unchecking removes it;
                         // the cache, not the list, holds the selection.
                         if (item.checked) {
-                            SystemIdCache.addId(receiverSystemType, item.id)
+                            SystemIdCache.instance.addId(receiverSystemType, item.id)
                         } else if (!item.checked) {
-                            SystemIdCache.removeId(receiverSystemType, item.id)
+                            SystemIdCache.instance.removeId(receiverSystemType, item.id)
                         }
                     }
                 }

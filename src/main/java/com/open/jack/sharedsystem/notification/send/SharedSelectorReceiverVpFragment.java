@@ -43,7 +43,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
      * must stay equal, or selections are never delivered.
      */
     public static final String TAG = "SharedSelectorReceiverVpFragment";
-    public static final Companion Companion = new Companion(null);
+    public static final SharedSelectorReceiverVpFragmentCompanion Companion = new SharedSelectorReceiverVpFragmentCompanion(null);
 
     @Override
     protected void initDataAfterWidget() {
@@ -91,16 +91,16 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
         }
     }
 
-    public static final class Companion {
+    public static final class SharedSelectorReceiverVpFragmentCompanion {
 
-        private Companion() {
+        private SharedSelectorReceiverVpFragmentCompanion() {
         }
 
         /**
          * Exists only so the static Companion field can be built with a null marker. The marker is
          * ignored.
          */
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public SharedSelectorReceiverVpFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

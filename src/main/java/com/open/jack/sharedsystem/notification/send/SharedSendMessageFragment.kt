@@ -372,9 +372,9 @@ open class SharedSendMessageFragment :
 
         // Shared recipient caches are reset so that a new screen begins with no earlier
         // selections.
-        NoticeLabelRegistry.resetAll()
-        SystemIdCache.reset()
-        NoticeLabelCache.clearAll()
+        NoticeLabelRegistry.instance.resetAll()
+        SystemIdCache.instance.reset()
+        NoticeLabelCache.instance.clearAll()
         clear()
 
         binding.viewModel = viewModel
@@ -484,7 +484,7 @@ open class SharedSendMessageFragment :
         // The position comes from a tag built from this same allName list by setPerson, so the
         // order of allName must stay in step with the tags shown.
         val name = allName[position]
-        val list = SystemIdCache.getSnapshot(getSystemName(name))
+        val list = SystemIdCache.instance.getSnapshot(getSystemName(name))
         // With no snapshot for the group the tap does nothing.
         if (list != null) {
             val ls = list.toLongArray()
@@ -495,7 +495,7 @@ open class SharedSendMessageFragment :
     open fun addPerson() {
         // Selection is started before the selector opens; the chosen receivers return through
         // observeReceivers.
-        SystemIdCache.beginSelection()
+        SystemIdCache.instance.beginSelection()
         SharedSelectorReceiverVpFragment.Companion.startSelector(requireContext())
     }
 

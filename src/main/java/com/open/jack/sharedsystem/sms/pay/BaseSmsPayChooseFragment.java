@@ -55,7 +55,7 @@ import app.repository3.PayStore;
 public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFragmentSmsPayChooseBinding, PaymentViewModel> {
     public static final String TAG = "BaseSmsPayChooseFragment";
     public static final String BUNDLE_KEY_SMS_VOICE_PACKAGE ="sms_voice_package";
-    public static final Companion Companion = new Companion();
+    public static final BaseSmsPayChooseFragmentCompanion Companion = new BaseSmsPayChooseFragmentCompanion();
     private final OrderDetail orderDetail;
     private long fireUnitId=-1L;
     private PayUnitPrice payUnitPrice;
@@ -84,8 +84,8 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
         setFireUnitId(bundle.getLong("BUNDLE_KEY0"));
     }
 
-    public static final class Companion{
-      private Companion() {
+    public static final class BaseSmsPayChooseFragmentCompanion{
+      private BaseSmsPayChooseFragmentCompanion() {
       }
 
       /**

@@ -90,10 +90,10 @@ public class BaseTrafficDueDateFragment extends
     }
 
     public void switchTopUpFragment() {
-        BaseSmsPayChooseFragment.Companion launcher = BaseSmsPayChooseFragment.Companion;
+        BaseSmsPayChooseFragment.BaseSmsPayChooseFragmentCompanion launcher = BaseSmsPayChooseFragment.Companion;
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        BaseSmsPayChooseFragment.Companion.start$default(launcher, context, getMFireUnitId(), null, 4, null);
+        launcher.start(context, getMFireUnitId(), null);
     }
 
     public static final class TrafficDueDateLauncher {

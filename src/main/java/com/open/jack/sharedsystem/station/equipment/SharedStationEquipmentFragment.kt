@@ -106,7 +106,7 @@ class SharedStationEquipmentFragment(var fireUnitId: Long) :
             super.onItemLongClick(item, position, binding)
             // The Boolean result decides whether the delete dialog appears, and EmptyAction makes
             // the callback a no-op. Without permission only a toast is shown.
-            if (FireDeviceApi.fireequipDelete(EmptyAction)) {
+            if (FireDeviceApi.instance.fireequipDelete(EmptyAction)) {
                 DialogHelper.instance.showTitledResWithOk(
                     requireContext(),
                     StringIds.delete_hint,

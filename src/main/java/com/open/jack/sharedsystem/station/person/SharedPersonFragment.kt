@@ -125,7 +125,7 @@ class SharedPersonFragment(var fireUnitId: Long) :
             super.onItemLongClick(item, position, binding)
             // The Boolean result gates the delete dialog, and EmptyAction makes the callback a
             // no-op. Without permission only a toast is shown.
-            if (FireDeviceApi.miniFireStationFiremanDelete(EmptyAction)) {
+            if (FireDeviceApi.instance.miniFireStationFiremanDelete(EmptyAction)) {
                 DialogHelper.instance.showTitledResWithOk(
                     requireContext(), StringIds.delete_hint, DeleteAction(item, this@SharedPersonFragment)
                 )

@@ -117,7 +117,7 @@ class SharedStationModifyTrainingRecordsFragment :
             viewModel.place.value = it.place
             viewModel.title.value = it.title
             it.attachmentPath?.let {
-                multiFileAdapter.addItems(FileBeanConverter.toFileList(it))
+                multiFileAdapter.addItems(FileBeanConverter.instance.toFileList(it))
             }
         }
     }

@@ -63,7 +63,7 @@ class ShareSubscribeTreeFragment :
         // Each level arrives in one response that replaces the list, so paging and pull-to-refresh
         // stay off.
         enableLoadMore = false
-        refreshEnable = false
+        setRefreshEnable(false)
     }
 
     override fun onBeforeSearchKeyword() {

@@ -9,7 +9,7 @@ public final class ElectricAnalogLineChartView extends CommonIotLineChart {
 
     public ElectricAnalogLineChartView(Context cxt, AttributeSet attrs) {
         super(cxt, attrs);
-        // This runs after the superclass constructor, so it overrides any x0 value set during it.
-        this.x0 = false;
+        // This runs after the superclass constructor, so it overrides any highlightEnabled value set during it.
+        this.highlightEnabled = false;
     }
 }

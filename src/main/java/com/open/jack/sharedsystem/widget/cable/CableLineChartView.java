@@ -43,7 +43,7 @@ public final class CableLineChartView extends CommonIotLineChart {
         // Float.MIN_VALUE is the smallest positive float, not the most negative, so limit lines at
         // or below zero never raise max.
         float max = Float.MIN_VALUE;
-        List<LimitLine> limitLines = this.W.x();
+        List<LimitLine> limitLines = this.mAxisLeft.getLimitLines();
 
         for (LimitLine limit : limitLines) {
             float value = limit.getLimit();
@@ -52,7 +52,7 @@ public final class CableLineChartView extends CommonIotLineChart {
             }
         }
 
-        com.github.mikephil.charting.components.AxisBase axisLeft = this.W;
+        com.github.mikephil.charting.components.AxisBase axisLeft = this.mAxisLeft;
         if (max != axisLeft.mAxisMaximum) {
             // For example, max 80 with H 40 adds 10 for 90; max 41 with H 40 gives 0.25, which is
             // raised to 1 for 42.
@@ -79,7 +79,7 @@ public final class CableLineChartView extends CommonIotLineChart {
     public final void setLineDataWithGaps(int x, List<Integer> dataList) {
         if (dataList != null) {
             List dataSets = new ArrayList<>();
-            List lineData = new ArrayList<>();
+            ArrayList lineData = new ArrayList<>();
 
             float index = x * 1.0F;
             for (Integer value : dataList) {
@@ -87,7 +87,7 @@ public final class CableLineChartView extends CommonIotLineChart {
                     lineData.add(new Entry(index, value.intValue()));
                 } else if (lineData.size() > 0) {
                     // 遇到空值时结束当前分段
-                    CommonIotLineChart.Companion factory = CommonIotLineChart.Companion;
+                    CommonIotLineChart.LineDataSetFactory factory = CommonIotLineChart.Companion;
                     int lightColor = factory.getLightColor();
                     int deepColor = factory.getDeepColor();
                     // The name carries the x value where the segment ended, for example
@@ -103,7 +103,7 @@ public final class CableLineChartView extends CommonIotLineChart {
             }
 
             if (lineData.size() > 0) {
-                CommonIotLineChart.Companion factory = CommonIotLineChart.Companion;
+                CommonIotLineChart.LineDataSetFactory factory = CommonIotLineChart.Companion;
                 int lightColor = factory.getLightColor();
                 int deepColor = factory.getDeepColor();
                 dataSets.add(factory.createDataSet(
@@ -118,12 +118,12 @@ public final class CableLineChartView extends CommonIotLineChart {
                 this.setData(new LineData());
             }
 
-            this.c0();
+            this.notifyDataSetChanged();
         }
 
         // This runs even for a null list, so the left axis is recomputed against the current limit
         // lines.
-        this.W.L(this.getMaxLeft());
+        this.mAxisLeft.setAxisMaximum(this.getMaxLeft());
         this.invalidate();
     }
 
@@ -139,13 +139,13 @@ public final class CableLineChartView extends CommonIotLineChart {
         if (this.isDrawMarkersEnabled() && this.valuesToHighlight()) {
             int index = 0;
 
-            for (int length = this.z.length; index < length; ++index) {
-                Highlight highlight = this.z[index];
-                IDataSet dataSet = (ILineDataSet) this.b_4.d(highlight.getDataSetIndex());
-                Entry entry = this.b_4.h(this.z[index]);
+            for (int length = this.mIndicesToHighlight.length; index < length; ++index) {
+                Highlight highlight = this.mIndicesToHighlight[index];
+                IDataSet dataSet = (ILineDataSet) this.mData.getDataSetByIndex(highlight.getDataSetIndex());
+                Entry entry = this.mData.getEntryForHighlight(this.mIndicesToHighlight[index]);
                 int entryIndex = dataSet.getEntryIndex(entry);
                 if (entry != null) {
-                    if (entryIndex > (float) dataSet.getEntryCount() * this.t.e()) {
+                    if (entryIndex > (float) dataSet.getEntryCount() * this.mAnimator.getPhaseX()) {
                         continue;
                     }
 
@@ -191,7 +191,7 @@ public final class CableLineChartView extends CommonIotLineChart {
         this.setMMarker4(new BubbleMarkerView(this.getContext(), LayoutIds.bubble_marker_temperature));
         this.getMMarker4().findViewById(ViewIds.marker_bubble).setBackgroundResource(DrawableIds.marker_bubble_const);
         this.getMMarker4().setChartView(this);
-        this.x0 = true;
+        this.highlightEnabled = true;
     }
 
     public final void setMMarker1(BubbleMarkerView view) {

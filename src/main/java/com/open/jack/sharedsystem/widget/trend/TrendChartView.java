@@ -35,22 +35,22 @@ public final class TrendChartView extends CommonIotLineChart {
 
             // Overrides highlight drawing so each highlight can use its own marker instead of one
             // shared marker.
-            for (int i = 0, len = this.z.length; i < len; ++i) {
+            for (int i = 0, len = this.mIndicesToHighlight.length; i < len; ++i) {
 
-                Highlight highlight = this.z[i];
-                IDataSet set = this.b_4.d(highlight.getDataSetIndex());
+                Highlight highlight = this.mIndicesToHighlight[i];
+                IDataSet set = this.mData.getDataSetByIndex(highlight.getDataSetIndex());
 
                 if (set != null) {
 
-                    Entry e = this.b_4.h(this.z[i]);
+                    Entry e = this.mData.getEntryForHighlight(this.mIndicesToHighlight[i]);
                     // The entry index is taken only to decide, with e, whether this highlight is
                     // drawn at all.
                     int entryIndex = set.getEntryIndex(e);
 
-                    if (e != null && !((float) entryIndex > (float) set.getEntryCount() * this.t.e())) {
+                    if (e != null && !((float) entryIndex > (float) set.getEntryCount() * this.mAnimator.getPhaseX())) {
                         float[] pos = this.getMarkerPosition(highlight);
 
-                        if (this.s.y(pos[0], pos[1])) {
+                        if (this.mViewPortHandler.isInBounds(pos[0], pos[1])) {
 
                             // values of 10 and above use the second marker layout
                             if (e.getY() >= 10.0F) {
@@ -71,8 +71,8 @@ public final class TrendChartView extends CommonIotLineChart {
     protected void init() {
         // The markers are created only after super.init(). Until then both getters return null.
         super.init();
-        this.i.a0(45.0F);
-        this.x0 = true;
+        this.mXAxis.setLabelRotationAngle(45.0F);
+        this.highlightEnabled = true;
         // Each marker is bound to this chart so it can position itself within the chart's bounds.
         this.setMMarker1(new BubbleMarkerView(this.getContext(), LayoutIds.markerSmallValue));
         this.getMMarker1().setChartView(this);

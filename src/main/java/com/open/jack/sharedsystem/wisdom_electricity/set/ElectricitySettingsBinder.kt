@@ -268,7 +268,7 @@ class ElectricitySettingsBinder {
     private fun bindVisibility(binding: ShareFragmentWisdomElectricitySetLayoutBinding) {
         // let only gives the flags object a short name; every row below copies one flag into the
         // binding variable of the same meaning.
-        FireDeviceApi.let { api ->
+        FireDeviceApi.instance.let { api ->
             binding.visibleSwitchStat = api.switchStat
             binding.visibleRestoreFactory = api.restoreFactory
             binding.visibleFaultRecordClear = api.faultRecordClear

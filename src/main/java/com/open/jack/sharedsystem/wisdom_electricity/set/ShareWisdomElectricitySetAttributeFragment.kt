@@ -168,7 +168,7 @@ class ShareWisdomElectricitySetAttributeFragment :
             binding.switchDirectConnectIntoLine.isChecked = base?.directConnect == 1L
             binding.isDirectConnect = base?.directConnect == 1L
             base?.picPath?.let {
-                FileBeanConverter.splitToImageBeans(it)?.apply {
+                FileBeanConverter.instance.splitToImageBeans(it)?.apply {
                     multiImagesAdapter.addItems(this)
                 }
             }

@@ -26,7 +26,7 @@ import params.ActivityParams;
 import viewmodel.BaseViewModel;
 
 public final class ShareWisdomElectricitySetViewPagerFragment extends BaseIotViewPager2Fragment<ShareWisdomElectricitySetViewPagerLayoutBinding, BaseViewModel, TabBean> {
-    public static final Companion Companion = new Companion(null);
+    public static final ShareWisdomElectricitySetViewPagerFragmentCompanion Companion = new ShareWisdomElectricitySetViewPagerFragmentCompanion(null);
     private Long facilitiesCode;
     private FacilityDetailBean mFacilityDetailBean;
     private Long mFireUnitId;
@@ -83,11 +83,11 @@ public final class ShareWisdomElectricitySetViewPagerFragment extends BaseIotVie
         setViewPager2TabScrollableMode();
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareWisdomElectricitySetViewPagerFragmentCompanion {
+        private ShareWisdomElectricitySetViewPagerFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public ShareWisdomElectricitySetViewPagerFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -32,7 +32,7 @@ class GridCheckMemoFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        UserSession.Companion.withValidUserId {
+        (UserSession.Companion as UserSession.Companion).withValidUserId {
             // Asks for the next page with 15 items per page; the user id comes from the session
             // block.
             viewModel.repository.loadMemos(
@@ -69,7 +69,7 @@ class GridCheckMemoFragment :
         ) {
             super.onItemClick(item, position, binding)
             // Tapping a row opens its detail screen with that item.
-            GridCheckMemoDetailFragment.start(requireContext(), item)
+            GridCheckMemoDetailFragment.Companion.start(requireContext(), item)
         }
 
         override fun getItemLayoutResId(position: Int): Int? = R.layout.grid_adapter_check_memo_item_layout

@@ -47,7 +47,7 @@ class GridCheckRecordsFragment :
         super.initWidget(rootView)
         // This must be set here because `mTimeSelectResult` is lateinit and both the label and
         // `requestData` read it. Reading it earlier throws `UninitializedPropertyAccessException`.
-        mTimeSelectResult = TimeSelectResult.monthAgoPair()
+        mTimeSelectResult = (TimeSelectResult.Companion as TimeSelectResult.Companion).monthAgoPair()
         val filterTime = binding.includeFilterTime
         filterTime.tvTime.text =
             "${mTimeSelectResult.simpleTime2MinuteFirst()}至${mTimeSelectResult.simpleTime2MinuteSecond()}"
@@ -64,7 +64,7 @@ class GridCheckRecordsFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        UserSession.Companion.withValidUserId {
+        (UserSession.Companion as UserSession.Companion).withValidUserId {
             // The query covers whole days. It starts at 00:00:00 on the first date and ends at
             // 23:59:59 on the second, even though the label shows times to the minute.
             viewModel.querier.loadRecords(
@@ -102,7 +102,7 @@ class GridCheckRecordsFragment :
             binding: GridAdapterCheckRecordItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            GridCheckRecordsDetailFragment.start(requireContext(), item)
+            GridCheckRecordsDetailFragment.Companion.start(requireContext(), item)
         }
 
         override fun getItemLayoutResId(position: Int): Int? = R.layout.grid_adapter_check_record_item_layout

@@ -39,7 +39,7 @@ class GridCheckReminderFragment :
         super.requestData(isRefresh)
         // Pages hold 15 items. The query runs only inside UserSession.Companion.withValidUserId, which
         // supplies the system id as the last argument.
-        UserSession.Companion.withValidUserId {
+        (UserSession.Companion as UserSession.Companion).withValidUserId {
             viewModel.querier.query(nextPageNumber, 15, 2, it)
         }
     }
@@ -68,7 +68,7 @@ class GridCheckReminderFragment :
         ) {
             super.onItemClick(item, position, binding)
             // Tapping an item opens its detail screen with the tapped bean.
-            GridCheckReminderDetailFragment.start(this@GridCheckReminderFragment.requireContext(),item)
+            GridCheckReminderDetailFragment.Companion.start(this@GridCheckReminderFragment.requireContext(),item)
         }
 
         override fun getItemLayoutResId(position: Int): Int? = R.layout.grid_adapter_check_reminder_item_layout

@@ -97,7 +97,7 @@ class OpsRoleManagerFragment :
                         // Edit opens the editor for the attached row. The popup closes whether or
                         // not an item was attached.
                         data?.getItem()?.let { body ->
-                            OpsRoleEditFragment.start(requireContext(), body)
+                            (OpsRoleEditFragment.Companion as OpsRoleEditFragment.Companion).start(requireContext(), body)
                         }
                         dismissPopup()
                     }

@@ -191,7 +191,7 @@ class OpsMonitorCenterFireUnitListFragment :
                     // With no item attached to the popup nothing opens, but the menu is still
                     // hidden.
                     if (item != null) {
-                        OpsSmsOpenFragment.start(
+                        OpsSmsOpenFragment.Companion.start(
                             _fragment.requireContext(),
                             item,
                             1
@@ -202,7 +202,7 @@ class OpsMonitorCenterFireUnitListFragment :
                 viewDataBinding.btnVoice.setOnClickListener {
                     val item = popup?.item
                     if (item != null) {
-                        OpsSmsOpenFragment.start(
+                        OpsSmsOpenFragment.Companion.start(
                             _fragment.requireContext(),
                             item,
                             2

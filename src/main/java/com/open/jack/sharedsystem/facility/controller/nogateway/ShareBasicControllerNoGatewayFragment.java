@@ -37,7 +37,7 @@ import params.ActivityParams;
 public final class ShareBasicControllerNoGatewayFragment extends
     ShareBaseNormalBasicLivePartsFragment<ShareFragmentBasicControllerNoGatewayBinding> {
 
-  public static final Companion Companion = new Companion(null);
+  public static final ShareBasicControllerNoGatewayFragmentCompanion Companion = new ShareBasicControllerNoGatewayFragmentCompanion(null);
   private static final String TAG = "ShareBasicControllerNoGatewayFragment";
 
   /**
@@ -58,12 +58,12 @@ public final class ShareBasicControllerNoGatewayFragment extends
   /**
    * Starter
    */
-  public static final class Companion {
+  public static final class ShareBasicControllerNoGatewayFragmentCompanion {
 
-    private Companion() {
+    private ShareBasicControllerNoGatewayFragmentCompanion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public ShareBasicControllerNoGatewayFragmentCompanion(DefaultConstructorMarker marker) {
       this();
     }
 

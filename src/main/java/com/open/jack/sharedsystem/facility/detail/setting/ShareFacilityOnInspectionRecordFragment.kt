@@ -125,7 +125,7 @@ class ShareFacilityOnInspectionRecordFragment :
 
     inner class OnInspectionAdapter :
         FooterBindingListAdapter<ShareAdapterOnInspectionRecordItemLayoutBinding, OnInspectionRecordBean>(
-            mContext = requireContext()
+            requireContext()
         ) {
         override fun onBindItem(
             binding: ShareAdapterOnInspectionRecordItemLayoutBinding,

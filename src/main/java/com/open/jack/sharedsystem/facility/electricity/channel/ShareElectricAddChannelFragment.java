@@ -45,7 +45,7 @@ import bus.LiveDataBus;
  * Add-channel form. A finished channel goes to the server or back over the LiveData bus under TAG.
  */
 public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFragmentEditChannelBinding, ChannelViewModel> implements MenuClickListener {
-    public static final Companion Companion = new Companion(null);
+    public static final ShareElectricAddChannelFragmentCompanion Companion = new ShareElectricAddChannelFragmentCompanion(null);
     private static final String TAG = "ShareElectricAddChannelFragment";
     private boolean enableSensor;
     private boolean enableAnalog = true;
@@ -53,11 +53,11 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
     // default-arguments constructor: the mask leaves every field at its default
     private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareElectricAddChannelFragmentCompanion {
+        private ShareElectricAddChannelFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public ShareElectricAddChannelFragmentCompanion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -85,7 +85,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         }
 
         // bit 2 of the mask means the tag was omitted and falls back to TAG
-        public static void observeChannelDefault$default(Companion companion, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
+        public static void observeChannelDefault$default(ShareElectricAddChannelFragmentCompanion companion, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 tag = ShareElectricAddChannelFragment.TAG;
             }

@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBasicLivePartsFragment<ShareFragmentBasicElectricTerminalBinding> {
 
-    public static final Companion Companion = new Companion(null);
+    public static final ShareBasicElectricTerminalFragmentCompanion Companion = new ShareBasicElectricTerminalFragmentCompanion(null);
     private static final String TAG = "ShareBasicElectricTerminalFragment";
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareBasicElectricTerminalFragmentCompanion {
+        private ShareBasicElectricTerminalFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareBasicElectricTerminalFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

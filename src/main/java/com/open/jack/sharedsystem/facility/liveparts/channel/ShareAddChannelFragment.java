@@ -51,18 +51,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEditChannelBinding, ChannelViewModel> implements MenuClickListener {
 
-    public static final Companion Companion = new Companion(null);
+    public static final ShareAddChannelFragmentCompanion Companion = new ShareAddChannelFragmentCompanion(null);
     private static final String TAG = "ShareAddChannelFragment";
     private boolean enableAnalog;
     private boolean enableSensor;
     private Long facilitiesTypeCode;
     private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareAddChannelFragmentCompanion {
+        private ShareAddChannelFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareAddChannelFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -71,7 +71,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
          * called with that same name here, so observers using the default tag receive these
          * channels.
          */
-        public static void observeChannel$default(Companion companion, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
+        public static void observeChannel$default(ShareAddChannelFragmentCompanion companion, LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 tag = "ShareAddChannelFragment";
             }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ShareEditChannelFragment extends
     BaseFragment<ShareFragmentEditChannelBinding, ChannelViewModel> implements MenuClickListener {
 
-  public static final Companion Companion = new Companion(null);
+  public static final ShareEditChannelFragmentCompanion Companion = new ShareEditChannelFragmentCompanion(null);
   private static final String TAG = "ShareEditChannelFragment";
   private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null, null, null, 131071, null);
@@ -448,12 +448,12 @@ public final class ShareEditChannelFragment extends
     this.facilitiesTypeCode = facilitiesTypeCode;
   }
 
-  public static final class Companion {
+  public static final class ShareEditChannelFragmentCompanion {
 
-    private Companion() {
+    private ShareEditChannelFragmentCompanion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public ShareEditChannelFragmentCompanion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -471,7 +471,7 @@ public final class ShareEditChannelFragment extends
     }
 
     /** Uses {@link ShareEditChannelFragment#TAG} as the tag when bit 2 of the mask is set. */
-    public static void observeChannel$default(Companion companion,
+    public static void observeChannel$default(ShareEditChannelFragmentCompanion companion,
         LifecycleOwner owner, String tag, Function1 onChanged, int mask, Object marker) {
       if ((mask & 2) != 0) {
         tag = ShareEditChannelFragment.TAG;

@@ -53,7 +53,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
     BaseFragment<ShareFragmentFireControlKnowledgeDetailLayoutBinding, FireControlKnowledgeViewModel> implements
     MenuClickListener {
 
-    public static final Companion Companion = new Companion(null);
+    public static final ShareFireControlKnowledgeDetailFragmentCompanion Companion = new ShareFireControlKnowledgeDetailFragmentCompanion(null);
     /**
      * Null until initBundle finds BUNDLE_KEY0. Every reader copes with null: the binding gets null
      * and both delete paths skip the request. It is package-private so DeleteRecordAction can read
@@ -88,11 +88,11 @@ public final class ShareFireControlKnowledgeDetailFragment extends
             }
         });
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ShareFireControlKnowledgeDetailFragmentCompanion {
+        private ShareFireControlKnowledgeDetailFragmentCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareFireControlKnowledgeDetailFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

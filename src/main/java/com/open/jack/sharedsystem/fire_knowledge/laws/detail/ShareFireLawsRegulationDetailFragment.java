@@ -62,7 +62,7 @@ import java.util.List;
  * depending on permissions.
  */
 public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<ShareFragmentFireLawsRegulatorDetailLayoutBinding, FireLawsRegulationViewModel> implements MenuClickListener {
-    public static final Companion Companion = new Companion(null);
+    public static final ShareFireLawsRegulationDetailFragmentCompanion Companion = new ShareFireLawsRegulationDetailFragmentCompanion(null);
     /**
      * Built lazily because the dialog needs requireContext(), which throws until the fragment is
      * attached, and the constructor runs earlier.
@@ -338,7 +338,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
         }
     }
 
-    public static final class Companion {
+    public static final class ShareFireLawsRegulationDetailFragmentCompanion {
         public final void start(Context context, FireControlKnowledgeBean bean) {
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
@@ -355,14 +355,14 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
         }
 
-        private Companion() {
+        private ShareFireLawsRegulationDetailFragmentCompanion() {
         }
 
         /**
          * Constructor taking the Kotlin default-constructor marker; the public Companion field
          * calls it with null.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public ShareFireLawsRegulationDetailFragmentCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -189,8 +189,8 @@ class ShareRescueFacilityModifyFragment :
             requireContext(), 5
         )
         multiImagesAdapter = ImageSelectorAdapter(
-            mContext = requireContext(),
-            spanCount = 5
+            requireContext(),
+            5
         )
         binding.includeMultiImages.recyclerImages.adapter = multiImagesAdapter
 

@@ -150,7 +150,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        refreshEnable = false
+        setRefreshEnable(false)
         appendRequestData(conversionList())
     }
 

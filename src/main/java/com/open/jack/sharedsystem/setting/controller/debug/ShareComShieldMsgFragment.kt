@@ -68,7 +68,7 @@ class ShareComShieldMsgFragment : ShareBlueToothReceiveListFragment<CcommonFragm
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        refreshEnable = false
+        setRefreshEnable(false)
         appendRequestData(mDeviceBeanList)
     }
 

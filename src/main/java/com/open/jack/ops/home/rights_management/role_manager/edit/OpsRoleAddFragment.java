@@ -123,7 +123,7 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
             // open.
             getWaitDialog().show();
             // Only name, description and level come from the form.
-            getViewModel().getRoleEditRepository().addRole(new ResultOpsRoleBody(roleName, describe, Integer.valueOf(level), null,null,null,null,null,248, null));
+            getViewModel().getRoleEditRepository().addRole(new ResultOpsRoleBody(roleName, describe, Integer.valueOf(level), null, null, null, null, null));
         }
     }
 

@@ -36,7 +36,7 @@ import java.math.BigDecimal;
  * process-wide instance, obtained through Companion.getInstance().
  */
 public final class TestWaterSettings {
-    public static final Companion Companion = new Companion(null);
+    public static final TestWaterSettingsCompanion Companion = new TestWaterSettingsCompanion(null);
     /**
      * The instance is created on first getValue() by the initializer. Kotlin's default lazy mode
      * is synchronized, so concurrent first calls still get the same object.
@@ -59,15 +59,15 @@ public final class TestWaterSettings {
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class TestWaterSettingsCompanion {
+        private TestWaterSettingsCompanion() {
         }
 
         /**
          * The marker argument is always passed as null. It exists only so the static Companion
          * field can be built.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public TestWaterSettingsCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

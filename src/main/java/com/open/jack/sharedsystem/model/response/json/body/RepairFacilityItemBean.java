@@ -239,7 +239,7 @@ public final class RepairFacilityItemBean implements Parcelable {
 
     /**
      * Only facilitiesCode, facilitiesId and subFacilitiesCode are copied, at argument positions 1,
-     * 6 and 8. Every other argument is null, false or a fixed constant. subFacilitiesCode is
+     * 6 and 8. Every other argument is null or false, the defaults. subFacilitiesCode is
      * passed through even when it is null. The arguments are positional, so any change to the
      * FacilityItemBean constructor's parameter list means rechecking these three positions.
      */
@@ -253,6 +253,6 @@ public final class RepairFacilityItemBean implements Parcelable {
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                null, null, null, null, false, null, -162, 536870911, null);
+                null, null, null, null, false, null);
     }
 }
