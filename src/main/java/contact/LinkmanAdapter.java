@@ -254,10 +254,8 @@ public final class LinkmanAdapter
                 list.add(linkman);
                 continue;
             }
-            // 28 = 4 + 8 + 16 marks the third to fifth arguments as defaulted, so the nulls passed
-            // here are ignored.
-            list.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null, null, null, 28,
-                    (DefaultConstructorMarker) null));
+            // The device, fire-unit and record ids keep their null defaults.
+            list.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null, null, null));
         }
         return list;
     }

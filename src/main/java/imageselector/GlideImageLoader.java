@@ -8,7 +8,7 @@ import app.component.res.DrawableIds;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import engine.ImageEngine;
+import com.luck.picture.lib.engine.ImageEngine;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -28,36 +28,36 @@ public final class GlideImageLoader implements ImageEngine {
    private static GlideImageLoader instance;
 
    @Override
-   public void loadUrl(Context context, String url, ImageView imageView) {
+   public void loadImage(Context context, String url, ImageView imageView) {
       ((RequestBuilder)Glide.with(context).load(url).error(DrawableIds.placeholder)).into(imageView);
    }
 
    @Override
-   public void clearMemory(Context context) {
+   public void resumeRequests(Context context) {
       Glide.with(context).resumeRequests();
    }
 
    @Override
-   public void trimMemory(Context context) {
+   public void pauseRequests(Context context) {
       Glide.with(context).pauseRequests();
    }
 
    @Override
-   public void loadThumbnail(Context context, String uri, ImageView imageView) {
+   public void loadAlbumCover(Context context, String uri, ImageView imageView) {
       ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap().load(uri).override(180, 180)).sizeMultiplier(0.5F)).transform(new CenterCrop(), new RoundedCorners(8))).placeholder(DrawableIds.fallbackDrawable)).into(imageView);
    }
 
    /**
-    * Width and height come straight from the caller, unlike the fixed sizes in loadThumbnail and
-    * loadCircle.
+    * Width and height come straight from the caller, unlike the fixed sizes in loadAlbumCover and
+    * loadGridImage.
     */
    @Override
-   public void loadSized(Context context, ImageView imageView, String url, int width, int height) {
+   public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
       ((RequestBuilder)Glide.with(context).load(url).override(width, height)).into(imageView);
    }
 
    @Override
-   public void loadCircle(Context context, String url, ImageView imageView) {
+   public void loadGridImage(Context context, String url, ImageView imageView) {
       ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).override(200, 200)).centerCrop()).placeholder(DrawableIds.errorDrawable)).into(imageView);
    }
 

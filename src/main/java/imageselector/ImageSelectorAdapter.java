@@ -244,7 +244,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         private static final void previewImages(ImageSelectorAdapter this$0, View it) {
-            PreviewImagesFragment.Companion.show(this$0.context, this$0.getValidFilePaths());
+            PreviewImagesFragment.Companion.launch(this$0.context, this$0.getValidFilePaths());
         }
 
         private static final void removeImage(ImageSelectorAdapter this$0, int pos, View it) {
@@ -279,9 +279,9 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
             // With maxCount 5 and 2 images selected, the picker may return at most 3.
             int remainCount = this$0.maxCount - selected;
 
-            // Mask 2 leaves the second picker option at its default value.
+            // The camera entry is shown, the picker default.
             if ((Object) this$0.context instanceof Fragment) {
-                MediaPicker.Launcher.pickImagesWithOptions$default(MediaPicker.launcher, (Fragment) (Object) this$0.context, false,
+                MediaPicker.launcher.pickImagesWithOptions((Fragment) (Object) this$0.context, true,
                         remainCount, (images) -> {
                             // Picked images are appended before the listener runs, so it receives
                             // the updated list.
@@ -291,9 +291,9 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
                                 changeListener.onImagesChanged(this$0.getImages());
                             }
                             return Unit.INSTANCE;
-                        }, 2, null);
+                        });
             } else if (this$0.context instanceof FragmentActivity) {
-                MediaPicker.Launcher.pickImagesFromActivity$default(MediaPicker.launcher, (FragmentActivity) this$0.context, false,
+                MediaPicker.launcher.pickImagesFromActivityWithOptions((FragmentActivity) this$0.context, true,
                         remainCount, (images) -> {
                             this$0.addItems(images);
                             ImageSelectorAdapter.SelectionListener changeListener = this$0.listener;
@@ -301,7 +301,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
                                 changeListener.onImagesChanged(this$0.getImages());
                             }
                             return Unit.INSTANCE;
-                        }, 2, null);
+                        });
             }
         }
 

@@ -6,7 +6,7 @@ import android.util.Size;
 
 import androidx.camera.core.ImageProxy;
 
-import camera.Logger;
+import androidx.camera.core.Logger;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class ImageUtil {
     /** Gets the crop rect, or null when the aspect ratio is invalid. */
     public static Rect a(Size imageSize, Rational cropAspectRatio) {
         if (!b(cropAspectRatio)) {
-            Logger.m(TAG, "Invalid view ratio.");
+            Logger.w(TAG, "Invalid view ratio.");
             return null;
         }
         int imageWidth = imageSize.getWidth();

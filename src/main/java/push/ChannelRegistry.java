@@ -8,6 +8,10 @@ import java.util.ArrayList;
 
 public abstract class ChannelRegistry {
     private final ArrayList<PushChannel> channels = new ArrayList<>();
+
+    // 注册所有推送通道
+    public abstract void registerModules();
+
     /**
      * elementName is not stored. Order of registration is search priority, and duplicates are
      * kept.

@@ -19,7 +19,7 @@ import push.PushLog;
 import socket.SocketClient;
 
 import com.blankj.utilcode.util.JsonUtils;
-import util.TaskScheduler;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Holds one SocketClient plus listeners keyed by push token. register must run before connect,
@@ -44,7 +44,7 @@ public final class PushSocketManager {
          */
         private final String pushToken;
         // Sends a heartbeat frame over the open socket.
-        private TaskScheduler.Task<String> heartBeat = new TaskScheduler.Task<String>() {
+        private ThreadUtils.SimpleTask<String> heartBeat = new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() {
                 WebSocket socket = PushSocketListener.this.getWebSocket();
@@ -71,7 +71,7 @@ public final class PushSocketManager {
          * seconds. stopHeartBeat cancels whatever task heartBeat holds at that moment.
          */
         private final void startHeartBeat() {
-            this.heartBeat = new TaskScheduler.Task<String>() {
+            this.heartBeat = new ThreadUtils.SimpleTask<String>() {
                 @Override
                 public String doInBackground() {
                     WebSocket socket = PushSocketListener.this.getWebSocket();
@@ -85,11 +85,11 @@ public final class PushSocketManager {
                 public void onSuccess(String result) {
                 }
             };
-            TaskScheduler.scheduleAtFixedRate(this.heartBeat, 8, 8, TimeUnit.SECONDS);
+            ThreadUtils.executeBySingleAtFixRate(this.heartBeat, 8, 8, TimeUnit.SECONDS);
         }
 
         private final void stopHeartBeat() {
-            TaskScheduler.cancel(this.heartBeat);
+            ThreadUtils.cancel(this.heartBeat);
         }
 
         @Override

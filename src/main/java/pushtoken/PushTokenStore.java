@@ -14,4 +14,11 @@ public final class PushTokenStore {
     public final void saveRegId(String regId) {
         SPUtils.getInstance("jack_push").put("vivo_reg_id", regId);
     }
+
+    /**
+     * The id saved last, or null before the vivo push service has handed one out.
+     */
+    public final String getRegId() {
+        return SPUtils.getInstance("jack_push").getString("vivo_reg_id", null);
+    }
 }

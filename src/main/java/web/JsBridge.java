@@ -14,7 +14,7 @@ import he.PairCallback;
 
 import java.io.File;
 
-import fileio.FileWriteUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.text.StringsKt;
 
@@ -80,7 +80,7 @@ public final class JsBridge {
             // 只取文件名部分，防止写到私有目录之外
             File file = new File(bridge.context.getFilesDir(), new File(finalFilename).getName());
             Intrinsics.checkNotNullExpressionValue(bytes, "bytes");
-            FileWriteUtils.writeBytes(file, bytes);
+            FilesKt.writeBytes(file, bytes);
 
             // 如果有回调，则通知
             if (bridge.callback != null) {

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.firecontrol.FireControlKnowledgeViewModel;
+import com.open.jack.sharedsystem.fire_knowledge.firesense.FireControlKnowledgeViewModel;
 
 import java.util.List;
 

@@ -58,7 +58,7 @@ public final class MediaPicker {
         public final void pickImagesWithOptions(Fragment fragment, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
             Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageOptionsCallback(function1));
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageOptionsCallback(function1));
         }
 
         /**
@@ -78,7 +78,7 @@ public final class MediaPicker {
         public final void pickImagesFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new ImageActivityCallback(function1));
+            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageActivityCallback(function1));
         }
 
         public final void pickVideos(Fragment fragment, Function1<? super List<VideoBean>, Unit> function1) {
@@ -115,7 +115,7 @@ public final class MediaPicker {
             if (maxSeconds != -1) {
                 selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoFragmentLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoFragmentLimitCallback(maxSeconds, function1));
         }
 
         /**
@@ -145,7 +145,7 @@ public final class MediaPicker {
             if (maxSeconds != -1) {
                 selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).c(GlideImageLoader.Companion.getEngine()).a(new VideoActivityLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoActivityLimitCallback(maxSeconds, function1));
         }
     }
 }

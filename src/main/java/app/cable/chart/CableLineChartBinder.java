@@ -56,7 +56,7 @@ public final class CableLineChartBinder {
         CableLineChartView cableLineChartView = (CableLineChartView) view.findViewById(ViewIds.cableLineChart);
         this.lineChartView = cableLineChartView;
         if (cableLineChartView != null) {
-            cableLineChartView.E();
+            cableLineChartView.fitScreen();
             cableLineChartView.getAxisLeft().resetAxisMinimum();
             cableLineChartView.setConstTemperature(cableLineChartView.getConstTemperature());
             cableLineChartView.setPreFireTemperature(cableLineChartView.getPreFireTemperature());

@@ -36,6 +36,10 @@ public class BaseDropItem implements Parcelable {
         this.name = name;
     }
 
+    public BaseDropItem(String name, Long identify) {
+        this(name, identify, null, null, false);
+    }
+
     /**
      * Bits 4, 8 and 16 reset extra, arg1 and isChecked to null, null and false. Name and identify
      * have no bits. Example: mask 12 keeps only isChecked from the arguments.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.heytap.msp.push.service.DataMessageCallbackService;
 
-import pushmessage.PushDataMessage;
+import com.heytap.msp.push.mode.DataMessage;
 import push.PushLog;
 
 /**
@@ -14,8 +14,8 @@ import push.PushLog;
 public class AppPushMessageService extends DataMessageCallbackService {
 
     @Override
-    public void a(Context context, PushDataMessage message) {
-        super.a(context, message);
+    public void processMessage(Context context, DataMessage message) {
+        super.processMessage(context, message);
         PushLog.info(message.getContent());
     }
 

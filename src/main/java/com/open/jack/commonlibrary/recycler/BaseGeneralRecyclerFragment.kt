@@ -202,7 +202,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         mAdapter.removeItem(position)
     }
 
-    fun getAdapterItemAt(index: Int): T? {
+    fun getAdapterItemAt(index: Int): T {
         return mAdapter.getItem(index)
     }
 

@@ -19,6 +19,7 @@ import mime.MimeChecker
 import params.ActivityParams
 import app.file.FileItem
 import app.file.FileItemCollection
+import bus.LiveEventBus
 import viewmodel.BaseViewModel
 
 class SDCardFileSelectorFragment :
@@ -37,7 +38,7 @@ class SDCardFileSelectorFragment :
             owner: LifecycleOwner,
             onChanged: (FileItemCollection?) -> Unit
         ) {
-            mb.c_2.b().d(TAG, FileItemCollection::class.java)
+            LiveEventBus.get().with(TAG, FileItemCollection::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -61,14 +62,14 @@ class SDCardFileSelectorFragment :
         setRefreshEnable(false)
 
         requireContext().also {
-            FileHelper.requestAllFilesAccess(context = it)
+            FileHelper.INSTANCE.requestAllFilesAccess(it)
         }
 
         // If openSdcard returns null, the list stays empty.
         fileHelper.openSdcard()?.also { fileItem ->
             setStartMenuText("全部文件")
             fileItem.getChildren()?.also { fds ->
-                appendRequestData(adds = fds)
+                appendRequestData(fds)
             }
 
         }
@@ -136,12 +137,12 @@ class SDCardFileSelectorFragment :
                 } catch (e: Exception) {
                     e.printStackTrace();
                 }
-                if (MimeChecker.checkAllowed(fileName = item.name)) {
+                if (MimeChecker.INSTANCE.checkAllowed(null, item.name)) {
                     val fileCollection = FileItemCollection()
                     fileCollection.add(item)
                     // This uses the same TAG and type as observeSelectedFile, which is how
                     // observers registered there receive this single-item collection.
-                    mb.c_2.b().d(TAG, FileItemCollection::class.java)
+                    LiveEventBus.get().with(TAG, FileItemCollection::class.java)
                         .postValue(fileCollection)
                     requireActivity().finish()
                 } else {

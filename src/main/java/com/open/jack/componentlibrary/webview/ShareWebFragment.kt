@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.FileUtils
-import com.open.jack.commonlibrary.activity.BaseBackActivity
+import activity.FragmentHostActivity
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.componentlibrary.databinding.CommonFragmentWebviewBinding
 import viewmodel.BaseViewModel
@@ -27,8 +27,8 @@ open class ShareWebFragment :
     }
 
     private fun setTitleStr(title: String) {
-        if (activity is BaseBackActivity<*>) {
-            (activity as BaseBackActivity<*>).setTitleText(title)
+        if (activity is FragmentHostActivity<*>) {
+            (activity as FragmentHostActivity<*>).setTitleText(title)
         }
     }
 

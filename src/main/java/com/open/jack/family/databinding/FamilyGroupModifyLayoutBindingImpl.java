@@ -66,7 +66,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountName = viewModel.getAccountName();
+                viewModelAccountName = viewModel.getLoginName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelNote = viewModel.getNote();
+                viewModelNote = viewModel.getNickName();
 
                 viewModelNoteJavaLangObjectNull = (viewModelNote) != (null);
                 if (viewModelNoteJavaLangObjectNull) {
@@ -245,7 +245,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
 
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.getAccountName();
+                    viewModelAccountName = viewModel.getLoginName();
                 }
                 // Runs even when the field is null, so the listener on a previous field is dropped
                 // when the view model or field goes away.
@@ -262,7 +262,7 @@ public class FamilyGroupModifyLayoutBindingImpl extends FamilyGroupModifyLayoutB
 
                 if (viewModel != null) {
                     // read viewModel.note
-                    viewModelNote = viewModel.getNote();
+                    viewModelNote = viewModel.getNickName();
                 }
                 updateRegistration(1, viewModelNote);
 

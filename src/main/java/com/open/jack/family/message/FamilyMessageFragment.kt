@@ -22,7 +22,7 @@ class FamilyMessageFragment :
     BaseGeneralRecyclerFragment<FamilyFragmentMessageLayoutBinding,
             FamilyMessageViewModel, FamilyMessageListBean>() {
 
-    companion object
+    companion object {}
 
     override var reuseViewEveryTime: Boolean = true
 
@@ -35,7 +35,7 @@ class FamilyMessageFragment :
         super.initListener()
         // Each result is appended through the base list's paging, so a refresh request is what
         // clears earlier rows; the observer is bound to this fragment's lifecycle.
-        viewModel.messageListHolder.liveData.observe(this) {
+        viewModel.messageListHolder.messageList.observe(this) {
             appendRequestData(it)
         }
         binding.toolbar.menu.setOnClickListener {
@@ -62,7 +62,7 @@ class FamilyMessageFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        viewModel.messageListHolder.request()
+        viewModel.messageListHolder.fetchMessages()
     }
 
     /**

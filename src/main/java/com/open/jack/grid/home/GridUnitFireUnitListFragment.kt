@@ -11,7 +11,7 @@ import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
-import com.open.jack.grid.home.GridHomeViewModel
+import viewmodel.FireUnitViewModel
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.fireunit.ShareAddFireUnitFragment
 import com.open.jack.sharedsystem.model.response.json.SysSubFireUnitBean
 
 class GridUnitFireUnitListFragment :
-    BaseGeneralRecyclerFragment<SharedFragmentListWithSearchBinding, GridHomeViewModel, SysSubFireUnitBean>(),
+    BaseGeneralRecyclerFragment<SharedFragmentListWithSearchBinding, FireUnitViewModel, SysSubFireUnitBean>(),
     MenuClickListener {
 
     /**
@@ -48,7 +48,7 @@ class GridUnitFireUnitListFragment :
         super.initDataAfterWidget()
         // The observer is registered before the first refresh so the first page's result is
         // appended to the list.
-        viewModel.repository.getFireUnits()
+        viewModel.repo.fireUnitList
             .observe(this) { res ->
                 appendRequestData(res)
             }
@@ -81,8 +81,8 @@ class GridUnitFireUnitListFragment :
         // search box.
         val keyWord = EditTextReader.readText(binding.laySearchFilter.etKeyword)
         (UserSession.Companion as UserSession.Companion).withValidUserId {
-            viewModel.repository.requestFireUnits(
-                getNextPageNumber(),
+            viewModel.repo.requestFireUnits(
+                nextPageNumber,
                 appSysType,
                 it,
                 keyWord

@@ -70,7 +70,7 @@ internal class JackPushService : Service() {
      */
     private val clientStates = ConcurrentHashMap<String, Int>()
 
-    private val binder = object : PushAidl.Stub() {
+    private val binder = object : PushAidl.PushAidlStub() {
 
         // This only broadcasts the token to registration receivers. No stored field is cleared.
         override fun unregisterToken(token: String?) {
@@ -344,21 +344,21 @@ internal class JackPushService : Service() {
     inner class SocketListenerImpl(private val psToken: String) : PushListener {
 
         override fun onClosing(code: Int, reason: String?) {
-            super.onClosing(code, reason)
+            PushListener.PushListenerDefaults.onClosing(this, code, reason)
             // Marks the state closed and passes the close code and reason to socketClient.send.
             clientStates[psToken] = 2
             socketClient.send(code, reason)
         }
 
         override fun onFailure() {
-            super.onFailure()
+            PushListener.PushListenerDefaults.onFailure(this)
             // State 3 lets connectSocket try again after the backoff.
             clientStates[psToken] = 3
             reconnect(null)
         }
 
         override fun onClosed(code: Int, reason: String?) {
-            super.onClosed(code, reason)
+            PushListener.PushListenerDefaults.onClosed(this, code, reason)
             clientStates[psToken] = 2
             // 4001 为主动退出，不重连
             if (4001 != code) {
@@ -367,7 +367,7 @@ internal class JackPushService : Service() {
         }
 
         override fun onConnected() {
-            super.onConnected()
+            PushListener.PushListenerDefaults.onConnected(this)
             clientStates[psToken] = 1 // 已连接状态
             // A successful connection restarts the backoff at 1000 ms.
             setReconnectDelay(1000L)

@@ -41,7 +41,7 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
         /**
          * Listens on the same TAG channel that onRightMenuClick posts the chosen location to.
          */
-        fun observeGisBean(owner: LifecycleOwner, onChanged: (bean: AMapGisBean?) -> Unit) {
+        fun observeGisBean(owner: LifecycleOwner, onChanged: (bean: AMapGisBean) -> Unit) {
             LiveDataBus.get()
                 .with(TAG, AMapGisBean::class.java)
                 .observe(owner) { onChanged(it) }

@@ -243,7 +243,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
             poiRecyclerView?.visibility = View.GONE
             return
         }
-        jkInputtips?.requestTips(requireContext(), newText)
+        jkInputtips?.requestTips(requireContext(), newText, null)
     }
 
     /**
@@ -304,7 +304,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
     protected fun initLocate() {
         // Each call builds a new LocationService, one per tap of the location button, and replaces
         // the stored reference.
-        locationService = LocationService(requireContext(), this, callback = this).also { service ->
+        locationService = LocationService(requireContext(), this, null, this).also { service ->
             service.configureMap(aMap)
             service.startLocation()
         }
@@ -405,7 +405,7 @@ open class BaseAMapFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragment
             initSearchPoi(view)
         }
         if (showLocationIcon) {
-            val imageView = view.findViewById<ImageView>(R.id.btnLocation)
+            val imageView = view.findViewById<ImageView>(R.id.btnLocation)!!
             imageView.setOnClickListener {
                 initLocate()
             }

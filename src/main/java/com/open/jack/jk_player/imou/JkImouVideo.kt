@@ -16,7 +16,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.webkit.WebViewAssetLoader
 import web.JsBridge
-import callback.ColorRes
+import listener.OnJessVideoListener
 import he.PairCallback
 
 class JkImouVideo : WebView {
@@ -66,7 +66,7 @@ class JkImouVideo : WebView {
         settings.loadWithOverviewMode = true // 自适应屏幕
 
         //这样把JSBridge注入JS中，在JS中就可以直接调用Android原生代码
-        bridge = JsBridge(this.context)
+        bridge = JsBridge(this.context, null)
         // This name must match the object the blob hook script calls.
         addJavascriptInterface(bridge!!, "AndroidBridge")
 
@@ -191,7 +191,7 @@ class JkImouVideo : WebView {
     /**
      * Always reads null and discards assignments.
      */
-    var onVideoListener: ColorRes?
+    var onVideoListener: OnJessVideoListener?
         get() {
             return null
         }

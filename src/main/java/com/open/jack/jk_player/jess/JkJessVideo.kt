@@ -104,7 +104,7 @@ class JkJessVideo(context: Context, attrs: AttributeSet?) : WebView(context, att
             domStorageEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
             javaScriptEnabled = true
-            supportZoom = false
+            setSupportZoom(false)
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             displayZoomControls = false
             builtInZoomControls = true

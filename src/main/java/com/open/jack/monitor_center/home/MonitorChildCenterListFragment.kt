@@ -53,7 +53,7 @@ class MonitorChildCenterListFragment :
     override fun initListener() {
         super.initListener()
         // Null results are skipped; each non-null page is appended to the current list.
-        viewModel.stateRepo.getMonitorCenterList().observe(this) {
+        viewModel.stateRepo.getMonitorItems().observe(this) {
             it?.let {
                 appendRequestData(it)
             }
@@ -73,7 +73,7 @@ class MonitorChildCenterListFragment :
         // The selected parent node, if any, decides whose child centers are loaded
         monitorCenterId = currentParentNode?.id ?: monitorCenterId
         val key = binding.includeSearch.etKeyword.read()
-        viewModel.stateRepo.requestMonitorCenterList(nextPageNumber, monitorCenterId, key)
+        viewModel.stateRepo.requestMonitorItems(nextPageNumber, monitorCenterId, key)
     }
 
     override fun getNodeName(t: MonitorItemBean): String {

@@ -16,10 +16,23 @@ public abstract class RegulatorUnitBottomNavBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView btnConfirmAlarm;
 
+    @NonNull
+    public final com.open.jack.commonlibrary.widget.BottomButton btnNav2;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.widget.BottomButton btnNav3;
+
+    @NonNull
+    public final com.open.jack.commonlibrary.widget.BottomButton btnNav4;
+
     protected RegulatorUnitBottomNavBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.TextView btnConfirmAlarm) {
+            , android.widget.TextView btnConfirmAlarm, com.open.jack.commonlibrary.widget.BottomButton btnNav2
+            , com.open.jack.commonlibrary.widget.BottomButton btnNav3, com.open.jack.commonlibrary.widget.BottomButton btnNav4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirmAlarm = btnConfirmAlarm;
+        this.btnNav2 = btnNav2;
+        this.btnNav3 = btnNav3;
+        this.btnNav4 = btnNav4;
     }
 
     @NonNull

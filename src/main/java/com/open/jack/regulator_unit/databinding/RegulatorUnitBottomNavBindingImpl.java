@@ -25,6 +25,9 @@ public class RegulatorUnitBottomNavBindingImpl extends RegulatorUnitBottomNavBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnConfirmAlarm, 1);
+        sViewsWithIds.put(R.id.btn_nav2, 2);
+        sViewsWithIds.put(R.id.btn_nav3, 3);
+        sViewsWithIds.put(R.id.btn_nav4, 4);
     }
 
     @NonNull
@@ -32,12 +35,15 @@ public class RegulatorUnitBottomNavBindingImpl extends RegulatorUnitBottomNavBin
     private long mDirtyFlags = -1;
 
     public RegulatorUnitBottomNavBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RegulatorUnitBottomNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
+                , (com.open.jack.commonlibrary.widget.BottomButton) bindings[2]
+                , (com.open.jack.commonlibrary.widget.BottomButton) bindings[3]
+                , (com.open.jack.commonlibrary.widget.BottomButton) bindings[4]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.listener.ClickActionListener;
-import app.util.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
 import activity.FragmentHostActivity;
@@ -48,9 +48,9 @@ public final class IotResetFilterActivity extends FragmentHostActivity<IotActivi
 
         ImageView img = getBackImage();
         if (img != null) {
-            // 16 goes through DensityUtil before it is used as the left and right padding of the
+            // 16 goes through SizeUtils.dp2px before it is used as the left and right padding of the
             // back image.
-            int padding = DensityUtil.INSTANCE.toPixels(16);
+            int padding = SizeUtils.dp2px(16);
             img.setPadding(padding, 0, padding, 0);
             img.setImageResource(DrawableIds.gravityRightTopIcon);
             // Turns the right-top icon half a turn so it serves as the back arrow.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
-import app.util.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
 import params.ActivityParams;
@@ -29,7 +29,7 @@ public final class IotSimpleActivity extends FragmentHostActivity<IotActivitySim
         super.initWidget(dataBinding);
         ImageView img = getBackImage();
         if (img != null) {
-            int padding = DensityUtil.INSTANCE.toPixels(16);
+            int padding = SizeUtils.dp2px(16);
             img.setPadding(padding, 0, padding, 0);
             img.setImageResource(DrawableIds.gravityRightTopIcon);
             img.setRotation(180);

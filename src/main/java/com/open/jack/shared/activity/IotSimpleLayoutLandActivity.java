@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ids.ColorIds;
 import app.ids.DrawableIds;
-import app.util.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import androidx.core.content.ContextCompat;
 import app.view2.ViewBindingAdapter;
 import activity.FragmentHostActivity;
@@ -26,9 +26,9 @@ public final class IotSimpleLayoutLandActivity extends FragmentHostActivity<IotA
 
         ImageView img = getBackImage();
         if (img != null) {
-            // 16 goes through DensityUtil before it is used as the left and right padding of the
+            // 16 goes through SizeUtils.dp2px before it is used as the left and right padding of the
             // back image.
-            int padding = DensityUtil.INSTANCE.toPixels(16);
+            int padding = SizeUtils.dp2px(16);
             img.setPadding(padding, 0, padding, 0);
             img.setImageResource(DrawableIds.gravityRightTopIcon);
             img.setRotation(180);

@@ -41,10 +41,9 @@ class SharedSelectorFilterFragment :
         appendRequestData(mItems)
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
+    override val layoutManager: RecyclerView.LayoutManager
         // Items are laid out in three columns.
-        return GridLayoutManager(requireContext(), 3)
-    }
+        get() = GridLayoutManager(requireContext(), 3)
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, BaseDropItem> {
         return SelectorAdapter()
@@ -71,7 +70,7 @@ class SharedSelectorFilterFragment :
             holder: RecyclerView.ViewHolder?,
         ) {
             super.onBindItem(binding, item, holder)
-            binding.tvName.text = item.name
+            binding.tvName.setText(item.name)
             binding.tvName.setCheck(item.isChecked)
         }
 

@@ -403,7 +403,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
          * 选择监控中心
          */
         public final void onMonitorCenterClick(@NotNull View v) {
-            SharedMonitorCenterTreeFragment.MonitorCenterCompanion companion = SharedMonitorCenterTreeFragment.Companion;
+            SharedMonitorCenterTreeFragment.Companion companion = SharedMonitorCenterTreeFragment.Companion;
             Context context = requireContext();
             companion.start(context);
         }

@@ -173,7 +173,8 @@ class SharedMultiAlarmFragment2 :
                             null,
                             facilitiesCode,
                             facilityId,
-                            detail.facilitiesTypeCode
+                            detail.facilitiesTypeCode,
+                            true, false, false
                         )
                     }
                 }

@@ -191,7 +191,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
             // facility type is chosen.
             if (facilityTypeBean != null) {
                 SharedIntoFacilitiesFilterFragment sharedIntoFacilitiesFilterFragment = SharedIntoFacilitiesFilterFragment.this;
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher companion = ShareDeviceTypeSelectorFragment.Companion;
+                ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context requireContext = sharedIntoFacilitiesFilterFragment.requireContext();
                 // The 96 sets the bits of the sixth and seventh parameters, so the trailing null
                 // and false take their defaults.
@@ -200,7 +200,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
         }
 
         public final void onFacilityClick(View v) {
-            ShareFacilityTypeSelectorFragment.Launcher companion = ShareFacilityTypeSelectorFragment.Companion;
+            ShareFacilityTypeSelectorFragment.Companion companion = ShareFacilityTypeSelectorFragment.Companion;
             Context requireContext = SharedIntoFacilitiesFilterFragment.this.requireContext();
             // Uses the same system type and "106" as the reset query in onClickAction1.
             companion.launch(requireContext, SharedIntoFacilitiesFilterFragment.this.getAppSystemBean().getSysType(), "106");

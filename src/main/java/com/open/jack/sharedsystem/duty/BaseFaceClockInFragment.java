@@ -124,7 +124,7 @@ public abstract class BaseFaceClockInFragment
                             // With no reference point the distance is never set, so every
                             // comparison is rejected as out of range.
                             if (oldLatLng != null) {
-                                distance = MapHelper.instance
+                                distance = MapHelper.INSTANCE
                                         .calculateDistance(requireContext(), latLng, oldLatLng);
                             }
                             if (isWithinRange()) {

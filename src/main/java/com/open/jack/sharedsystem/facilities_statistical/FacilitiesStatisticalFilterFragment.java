@@ -364,7 +364,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             // first; otherwise only a toast is shown.
             FacilityTypeBean fb = mFacilityTypeBean;
             if (fb != null) {
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher companion = ShareDeviceTypeSelectorFragment.Companion;
+                ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context context = FacilitiesStatisticalFilterFragment.this.requireContext();
                 ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(companion, context, FacilitiesStatisticalFilterFragment.this.appSysType, FacilitiesStatisticalFilterFragment.this.appSysId, fb.getCode(), null, null, false, 96, null);
             } else {
@@ -373,7 +373,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         }
 
         public final void onFacilityTypeClick(@NotNull View v) {
-            ShareFacilityTypeSelectorFragment.Launcher companion = ShareFacilityTypeSelectorFragment.Companion;
+            ShareFacilityTypeSelectorFragment.Companion companion = ShareFacilityTypeSelectorFragment.Companion;
             Context context = FacilitiesStatisticalFilterFragment.this.requireContext();
             companion.launch(context, FacilitiesStatisticalFilterFragment.this.getAppSystemBean().getSysType(), "107");
         }

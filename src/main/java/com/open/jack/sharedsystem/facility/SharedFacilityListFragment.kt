@@ -26,7 +26,7 @@ import app.reload.NoDataReloadCallback
 import app.res.AppResourceIds
 import app.util.ResUtils
 import util.trimOrEmpty
-import app.util2.updateDataBinding
+import util.updateDataBinding
 import widget.bindDebouncedText
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -593,8 +593,8 @@ class SharedFacilityListFragment :
             checkAppSysTypeIdNotNull { sysType, sysId ->
                 FacilityNavigator.INSTANCE.openItemDetail(
                     this@SharedFacilityListFragment.requireContext(), sysType,
-                    sysId, data, isFromSiteListOpen = true,
-                    parentType = filterBean.facilityType?.code
+                    sysId, data, true,
+                    false, filterBean.facilityType?.code
                 )
             }
         }

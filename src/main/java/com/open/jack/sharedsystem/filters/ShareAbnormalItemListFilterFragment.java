@@ -126,7 +126,7 @@ public final class ShareAbnormalItemListFilterFragment extends
         ShareFragmentFilter2Binding binding = getBinding();
         binding.includeFilter1.getRoot().setOnClickListener((OnClickListener) (new OnClickListener() {
             public final void onClick(View it) {
-                ShareMaintainTaskSelectorFragment.MaintainTaskLauncher launcher = ShareMaintainTaskSelectorFragment.Companion;
+                ShareMaintainTaskSelectorFragment.Companion launcher = ShareMaintainTaskSelectorFragment.Companion;
                 FragmentActivity activity = requireActivity();
                 // Calls getSysType(), which throws if initBundle never set it.
                 launcher.start(activity, (getSysType()), sysId, (ArrayList) null);
@@ -139,7 +139,7 @@ public final class ShareAbnormalItemListFilterFragment extends
                 list.add(new CodeNameBean(0L, "未完成", null, null, null, false, 60, (DefaultConstructorMarker) null));
                 list.add(new CodeNameBean(1L, "不合格", null, null, null, false, 60, (DefaultConstructorMarker) null));
                 list.add(new CodeNameBean(2L, "合格", null, null, null, false, 60, (DefaultConstructorMarker) null));
-                ShareGeneralSelectorFragment.Launcher launcher = ShareGeneralSelectorFragment.Companion;
+                ShareGeneralSelectorFragment.Companion launcher = ShareGeneralSelectorFragment.Companion;
                 FragmentActivity activity = requireActivity();
                 launcher.start(activity, list, (String) null);
             }

@@ -251,7 +251,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             // The two fixed status choices: code 0 is "异常" and code 1 is "正常".
             arrayList.add(new CodeNameBean(0L, "异常", null, null, null, false, 60, null));
             arrayList.add(new CodeNameBean(1L, "正常", null, null, null, false, 60, null));
-            ShareGeneralSelectorFragment.Launcher launcher = ShareGeneralSelectorFragment.Companion;
+            ShareGeneralSelectorFragment.Companion launcher = ShareGeneralSelectorFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ShareGeneralSelectorFragment.Launcher.start$default(launcher, requireContext, arrayList, null, 4, null);

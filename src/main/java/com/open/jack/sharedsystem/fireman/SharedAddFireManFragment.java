@@ -461,7 +461,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             companion.launch(requireContext);
         }
         public final void onSiteClick(View view) {
-            ShareSelectSiteFragment.SiteSelectHelper companion = ShareSelectSiteFragment.Companion;
+            ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
             Context requireContext = SharedAddFireManFragment.this.requireContext();
             // Passes this screen's fire unit id, plus TAG so that SiteSelectCallback receives the
             // result.

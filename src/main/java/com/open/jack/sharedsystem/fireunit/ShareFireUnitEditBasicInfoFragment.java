@@ -605,7 +605,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
 
     public final void onMaintainUnitClick(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      ShareMaintainUnitSelectorFragment.MaintainUnitLauncher companion = ShareMaintainUnitSelectorFragment.Companion;
+      ShareMaintainUnitSelectorFragment.Companion companion = ShareMaintainUnitSelectorFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       companion.start(requireContext);
@@ -650,7 +650,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
 
     public final void onRescueClick(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      ShareSelectRescueFragment.RescueCompanion companion = ShareSelectRescueFragment.Companion;
+      ShareSelectRescueFragment.Companion companion = ShareSelectRescueFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       ShareSelectRescueFragment.RescueCompanion.launchRescue$default(companion, requireContext, null, null, 6, null);

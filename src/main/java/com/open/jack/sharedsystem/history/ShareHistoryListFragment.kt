@@ -200,7 +200,8 @@ open class ShareHistoryListFragment :
                             item.addrStr,
                             code,
                             facilitiesId,
-                            item.facilitiesTypeCode
+                            item.facilitiesTypeCode,
+                            true, false, false
                         )
                     }
                 }

@@ -97,7 +97,7 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
                 String msg = parseMessageString(msgBean);
                 if (msg != null) {
                     MessageBeanAlarm bean = GsonUtils.fromJson(msg, MessageBeanAlarm.class);
-                    PopAlarmHelper.INSTANCE.showPopAlarm(bean);
+                    PopAlarmHelper.instance.showPopAlarm(bean);
                 }
             } else if (status != 257) {
                 if (status != 258) {

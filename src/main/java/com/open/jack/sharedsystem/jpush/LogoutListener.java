@@ -36,7 +36,7 @@ final class LogoutListener extends Lambda implements Function1 {
         // Local state, alarm popups and auto-login are all reset before activities are touched and
         // the login route opens.
         AppManager.INSTANCE.resetState();
-        PopAlarmHelper.INSTANCE.disablePop();
+        PopAlarmHelper.instance.disablePop();
         UserSession.Companion.getInstance().disableAutoLogin();
         ActivityUtils.finishAllActivities();
         ARouter.getInstance().build("/iotLogin/LoginActivity").navigation();

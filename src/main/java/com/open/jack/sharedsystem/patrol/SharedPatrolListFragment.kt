@@ -50,22 +50,22 @@ class SharedPatrolListFragment :
         super.initDataAfterWidget()
         // The counts cover the whole captured day, from 00:00:00 to 23:59:59. The list request in
         // requestData uses the same range, so the header and the list agree.
-        viewModel.pointViewModel.loadCounts(fireUnitId, "${array[0]} 00:00:00", "${array[0]} 23:59:59")
+        viewModel.pointViewModel.loadPatrolCount(fireUnitId, "${array[0]} 00:00:00", "${array[0]} 23:59:59")
         requestData(true)
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.pointViewModel.getListLiveData().observe(this) {
+        viewModel.pointViewModel.getItemListLiveData().observe(this) {
             appendRequestData(it)
         }
         viewModel.pointViewModel.getCountLiveData().observe(this) {
             it?.let {
                 // Completed is abnormal + normal + timeOutCompleted. For example, 3 + 4 + 1 gives
                 // "已完成:8". A null count body leaves the title and subtitle unchanged.
-                viewModel.hostTitle.value =
-                    "已完成:${it.abnormal + it.normal + it.timeOutCompleted}"
-                viewModel.hostSubtitle.value = "未完成:${it.unDone}"
+                viewModel.hostTitle.set(
+                    "已完成:${it.abnormal + it.normal + it.timeOutCompleted}")
+                viewModel.hostSubtitle.set("未完成:${it.unDone}")
             }
         }
     }
@@ -143,8 +143,8 @@ class SharedPatrolListFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // nextPageNumber comes from the base fragment.
-        viewModel.pointViewModel.requestPoints(fireUnitId,
-            nextPageNumber, "${array[0]} 00:00:00", "${array[0]} 23:59:59",null)
+        viewModel.pointViewModel.loadPatrolItems(fireUnitId,
+            nextPageNumber, null, "${array[0]} 00:00:00", "${array[0]} 23:59:59")
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultPatrolItemBody> =

@@ -56,7 +56,7 @@ class BaseMaintenanceRoutineFragment :
     override fun initListener() {
         super.initListener()
         // Only a result of 1 triggers a reload. Other values leave the list as it is.
-        BaseTaskFinishedFragment.Companion.listenFinished(this) {
+        BaseTaskFinishedFragment.Companion.observeFinished(this) {
             if (it == 1) {
                 onRefreshing()
             }
@@ -83,10 +83,11 @@ class BaseMaintenanceRoutineFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
 
-        viewModel.store.loadRoutineList(
-            pageNumber = nextPageNumber,
-            appSysType = appSysType,
-            appSysId = appSysId
+        viewModel.store.queryRoutines(
+            nextPageNumber,
+            appSysType,
+            appSysId,
+            null
         )
     }
 
@@ -157,7 +158,7 @@ class BaseMaintenanceRoutineFragment :
             binding.tvState.text = item.stateStr()
             // Both branches set background and text colour because recycled rows would otherwise
             // keep the previous item's styling.
-            if (item.isFinished())
+            if (item.isFinished)
                 binding.tvState.run {
                     setBackgroundResource(DrawableIds2.stateFinishedBg)
                     setTextColor(finishedColor)
@@ -174,7 +175,7 @@ class BaseMaintenanceRoutineFragment :
                 if (item.state == null || item.state?.toInt() != 1)
                     ToastUtils.showShort("请完成任务后再报修")
                 else
-                    item.stateItemGroup?.get1()?.let {
+                    item.stateItemGroup?.`1`?.let {
                         if (it.isNotEmpty()) {
                             fastReport(item)
                         } else {
@@ -191,7 +192,7 @@ class BaseMaintenanceRoutineFragment :
             binding: ShareRecyclerItemRoutineMaintainBinding
         ) {
             super.onItemClick(item, position, binding)
-            if (item.isFinished()) {
+            if (item.isFinished) {
                 // A finished item opens its report, or shows a toast when there is none. Only
                 // unfinished items open the detail pager.
                 if (item.report != null) viewReport(item.report)

@@ -44,7 +44,7 @@ class ShareBelongGatewaySelectorFragment :
         setRefreshEnable(false)
         // Both ids are read in initBundle, which must run first. Each emitted list is appended to
         // the adapter.
-        viewModel.filterState.requestBelongGateways(fireUnitId, subFacilitiesCode).observe(this) {
+        viewModel.filterState.requestGateways(fireUnitId, subFacilitiesCode).observe(this) {
             appendRequestData(it)
         }
     }
@@ -65,7 +65,7 @@ class ShareBelongGatewaySelectorFragment :
         ) {
             super.onBindItem(binding, item, holder)
             // The row shows the gateway id and dpa. The whole item is kept in extra.
-            binding.bean = CodeNameBean(id = item.id, name = item.dpa)
+            binding.bean = CodeNameBean(item.id, item.dpa)
                 .apply { extra = item }
         }
 

@@ -30,7 +30,7 @@ class ShareBuildingTypeSelectorFragment :
         setRefreshEnable(false)
         // Each list the request emits is appended to the adapter, and the observer is tied to this
         // fragment's lifecycle.
-        viewModel.filterState.requestBuildingTypes().observe(this) {
+        viewModel.filterState.requestTypeIdsSecond().observe(this) {
             appendRequestData(it)
         }
     }
@@ -52,7 +52,7 @@ class ShareBuildingTypeSelectorFragment :
             super.onBindItem(binding, item, holder)
             // The row shows the type id and type text. The whole item is kept in extra for the
             // binding.
-            binding.bean = CodeNameBean(id = item.id, name = item.type).apply {
+            binding.bean = CodeNameBean(item.id, item.type).apply {
                 extra = item
             }
         }

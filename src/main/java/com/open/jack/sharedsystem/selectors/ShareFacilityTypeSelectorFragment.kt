@@ -66,7 +66,7 @@ class ShareFacilityTypeSelectorFragment :
             super.onBindItem(binding, item, holder)
             // The shared code/name item layout binds a CodeNameBean. The original bean is kept in
             // extra.
-            binding.bean = CodeNameBean(item.code, name = item.name).apply {
+            binding.bean = CodeNameBean(item.code, item.name).apply {
                 extra = item
             }
         }

@@ -54,12 +54,12 @@ class ShareSelectorCameraModelFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Fetch once, after the list widget exists, so appendRequestData has an adapter to fill.
-        viewModel.fetchCameraModels()
+        viewModel.loadCameraModels(8)
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.liveData.observe(this) { resultBean ->
+        viewModel.cameraModels().observe(this) { resultBean ->
             if (resultBean != null && resultBean.isSuccess()) {
                 // Null or failed results are ignored. The list keeps its items and no error is
                 // shown here.

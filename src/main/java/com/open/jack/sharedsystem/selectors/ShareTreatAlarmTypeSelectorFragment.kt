@@ -71,7 +71,7 @@ class ShareTreatAlarmTypeSelectorFragment :
         super.initDataAfterWidget()
         // Only refresh is turned off. Load-more keeps whatever the base class sets.
         setRefreshEnable(false)
-        viewModel.codeState.getTreatAlarmTypes().observe(this@ShareTreatAlarmTypeSelectorFragment,
+        viewModel.codeState.getCodeTypes().observe(this@ShareTreatAlarmTypeSelectorFragment,
             Observer {
                 // An empty result reaches appendRequestData as null, not as an empty list.
                 if (it.isNotEmpty()) {

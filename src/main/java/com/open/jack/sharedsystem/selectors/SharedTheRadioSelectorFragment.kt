@@ -94,7 +94,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
         }
         when (mMode) {
             FIRE_UNIT_LIST -> {
-                viewModel.hub.fireUnitList().observe(this) {
+                viewModel.hub.subscribeData.observe(this) {
                     val array: MutableList<BaseDropItem> = mutableListOf()
                     // An empty or null result still appends an empty list here and in
                     // ACCOUNT_ROLE, whereas the agent, extinguishing and duties modes append
@@ -108,7 +108,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                 }
             }
             ACCOUNT_ROLE -> {
-                viewModel.hub.opsRoleList().observe(this) {
+                viewModel.hub.opsRoleData.observe(this) {
                     val array: MutableList<BaseDropItem> = mutableListOf()
                     if (!it.isNullOrEmpty()) {
                         // The "全部" entry carries a null id. Here it is added only when the server
@@ -125,7 +125,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                 }
             }
             TYPE_OF_FIRE_EXTINGUISHING_AGENT -> {
-                viewModel.hub.agentTypeList().observe(this) {
+                viewModel.hub.extinguishingTypeSecondData.observe(this) {
                     if (!it.isNullOrEmpty()) {
                         val array: MutableList<BaseDropItem> = mutableListOf()
                         it.forEach { body ->
@@ -136,7 +136,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                 }
             }
             FIRE_EXTINGUISHING_TYPE -> {
-                viewModel.hub.extinguishingTypeList().observe(this) {
+                viewModel.hub.extinguishingTypeData.observe(this) {
                     if (!it.isNullOrEmpty()) {
                         val array: MutableList<BaseDropItem> = mutableListOf()
                         it.forEach { body ->
@@ -147,7 +147,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                 }
             }
             FIRE_FIGHTING_DUTIES_CODE -> {
-                viewModel.hub.dutiesCodeList().observe(this) {
+                viewModel.hub.baseData.observe(this) {
                     val array: MutableList<BaseDropItem> = mutableListOf()
                     // Added before the emptiness check, but the list is appended only when the
                     // server list is non-empty, so "全部" never appears alone.
@@ -201,30 +201,30 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
                     // Only this mode is paged (15 rows per page from nextPageNumber) and filtered
                     // by the search keyword. With no sysType in the session no request is made, so
                     // the list stays empty.
-                    viewModel.hub.fetchFireUnits(
+                    viewModel.hub.querySubscribes(
                         sysType,
                         mSystemId,
                         0,
                         keyword,
                         true,
-                        pageRow = 15,
-                        pageNumber = nextPageNumber
+                        15,
+                        nextPageNumber
                     )
                 }
             }
             // The remaining modes fetch the whole list in one call and ignore the refresh flag and
             // the keyword.
             ACCOUNT_ROLE -> {
-                viewModel.hub.fetchOpsRoles()
+                viewModel.hub.queryOpsRoles()
             }
             TYPE_OF_FIRE_EXTINGUISHING_AGENT -> {
-                viewModel.hub.fetchAgentTypes()
+                viewModel.hub.queryExtinguishingTypesAlt()
             }
             FIRE_EXTINGUISHING_TYPE -> {
-                viewModel.hub.fetchExtinguishingTypes()
+                viewModel.hub.queryExtinguishingTypes()
             }
             FIRE_FIGHTING_DUTIES_CODE -> {
-                viewModel.hub.fetchDutiesCodes(0)
+                viewModel.hub.queryBases(0)
             }
         }
     }

@@ -311,7 +311,7 @@ public class ShareSettingFragment
     }
 
     private void exitApp() {
-        AppManager.instance.resetState();
+        AppManager.INSTANCE.resetState();
         PopAlarmHelper.instance.disablePop();
         UserSession session = UserSession.Companion.getInstance();
         session.disableAutoLogin();

@@ -120,7 +120,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         // Relies on the id set in initBundle. The package arrives later through the observer from
         // initListener, so mSMSVoicePackageBean may still be null at the first click.
         getViewModel().getSmsVoicePackageStore().requestSmsVoicePackage(getFireUnitId());
-        getBinding().setVisibleSmsVoicePer(FireDeviceApi.INSTANCE.nsLinkman());
+        getBinding().setVisibleSmsVoicePer(FireDeviceApi.instance.nsLinkman());
     }
 
     private final long getFireUnitId() {

@@ -46,7 +46,7 @@ import app.ui.PermissionKt;
 import app.session2.DisturbSettings;
 import app.session2.UserSession;
 
-import sitemodel.SiteHomeModel;
+import data.SiteHomeModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

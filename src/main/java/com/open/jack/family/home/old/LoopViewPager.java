@@ -222,7 +222,7 @@ public final class LoopViewPager extends ViewPager {
      *
      */
     public final void notifyLoopDataSetChanged() {
-        getLoopAdapter().l();
+        getLoopAdapter().notifyDataSetChanged();
     }
 
     /**

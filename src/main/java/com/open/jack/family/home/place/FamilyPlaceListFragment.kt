@@ -315,12 +315,12 @@ class FamilyPlaceListFragment :
         ): RecyclerView.ViewHolder {
             return when (viewType) {
                 1 -> DeviceViewHolder(
-                    FamilyFragmentDeviceItemLayoutBinding.inflate(mInflater, parent, false)
+                    FamilyFragmentDeviceItemLayoutBinding.inflate(adapterInflater, parent, false)
                 ).apply {
                     setup()
                 }
                 else -> PlaceViewHolder(
-                    FamilyFragmentPlaceItemLayoutBinding.inflate(mInflater, parent, false)
+                    FamilyFragmentPlaceItemLayoutBinding.inflate(adapterInflater, parent, false)
                 ).apply {
                     setup()
                 }

@@ -57,7 +57,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
         if (TextUtils.isEmpty(userName))
             return
         val alert = CommonDialog(requireContext())
-        val inflater = mInflater.inflate(R.layout.dialog_input_pwd, null)
+        val inflater = layoutInflater.inflate(R.layout.dialog_input_pwd, null)
         val et = inflater.findViewById<EditText>(R.id.etPwd)
         inflater.findViewById<View>(R.id.btnConfirm).setOnClickListener {
             val pwd = et.text.toString().trim()
@@ -119,7 +119,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
             }
             transformSelectedRegion(it)
         }
-        AMapFetchLatLngFragment.observeResult(this) { result ->
+        AMapFetchLatLngFragment.observeGisBean(this) { result ->
             requestGridBean?.let { bean ->
                 bean.latitude = result.latitude
                 bean.longitude = result.longitude

@@ -25,6 +25,40 @@ public class EnergyUsedArr implements Serializable {
     private String reverseReactive;
     private String forwardActive;
     private String forwardReactive;
+    private String energyUsedMain;
+    private String energyUsedMainThreshold;
+    private String energyUsedA;
+    private String energyUsedMainInitialA;
+    private String energyUsedWarnBaseA;
+    private String energyUsedWarnBeginA;
+    private String energyUsedWarnRateA;
+    private String energyUsedWarnCycleA;
+    private String energyUsedMainThresholdA;
+    private String energyUsedB;
+    private String energyUsedMainInitialB;
+    private String energyUsedWarnBaseB;
+    private String energyUsedWarnBeginB;
+    private String energyUsedWarnRateB;
+    private String energyUsedWarnCycleB;
+    private String energyUsedMainThresholdB;
+    private String energyUsedC;
+    private String energyUsedMainInitialC;
+    private String energyUsedWarnBaseC;
+    private String energyUsedWarnBeginC;
+    private String energyUsedWarnRateC;
+    private String energyUsedWarnCycleC;
+    private String energyUsedMainThresholdC;
+
+    public EnergyUsedArr() {
+    }
+
+    public EnergyUsedArr(String phase) {
+        this.phase = phase;
+    }
+
+    public final void setPhase(String phase) {
+        this.phase = phase;
+    }
 
     public final String getPhase() {
         return phase;
@@ -129,5 +163,229 @@ public class EnergyUsedArr implements Serializable {
 
     public final String forwardReactive() {
         return forwardReactive;
+    }
+
+    public final String getEnergyUsedMainInitial() {
+        return energyUsedMainInitial;
+    }
+
+    public final void setEnergyUsedMainInitial(String energyUsedMainInitial) {
+        this.energyUsedMainInitial = energyUsedMainInitial;
+    }
+
+    public final String getEnergyUsedWarnBase() {
+        return energyUsedWarnBase;
+    }
+
+    public final void setEnergyUsedWarnBase(String energyUsedWarnBase) {
+        this.energyUsedWarnBase = energyUsedWarnBase;
+    }
+
+    public final String getEnergyUsedWarnBegin() {
+        return energyUsedWarnBegin;
+    }
+
+    public final void setEnergyUsedWarnBegin(String energyUsedWarnBegin) {
+        this.energyUsedWarnBegin = energyUsedWarnBegin;
+    }
+
+    public final String getEnergyUsedWarnRate() {
+        return energyUsedWarnRate;
+    }
+
+    public final void setEnergyUsedWarnRate(String energyUsedWarnRate) {
+        this.energyUsedWarnRate = energyUsedWarnRate;
+    }
+
+    public final String getEnergyUsedWarnCycle() {
+        return energyUsedWarnCycle;
+    }
+
+    public final void setEnergyUsedWarnCycle(String energyUsedWarnCycle) {
+        this.energyUsedWarnCycle = energyUsedWarnCycle;
+    }
+
+    public final String getEnergyUsedMain() {
+        return energyUsedMain;
+    }
+
+    public final void setEnergyUsedMain(String energyUsedMain) {
+        this.energyUsedMain = energyUsedMain;
+    }
+
+    public final String getEnergyUsedMainThreshold() {
+        return energyUsedMainThreshold;
+    }
+
+    public final void setEnergyUsedMainThreshold(String energyUsedMainThreshold) {
+        this.energyUsedMainThreshold = energyUsedMainThreshold;
+    }
+
+    public final String getEnergyUsedA() {
+        return energyUsedA;
+    }
+
+    public final void setEnergyUsedA(String energyUsedA) {
+        this.energyUsedA = energyUsedA;
+    }
+
+    public final String getEnergyUsedMainInitialA() {
+        return energyUsedMainInitialA;
+    }
+
+    public final void setEnergyUsedMainInitialA(String energyUsedMainInitialA) {
+        this.energyUsedMainInitialA = energyUsedMainInitialA;
+    }
+
+    public final String getEnergyUsedWarnBaseA() {
+        return energyUsedWarnBaseA;
+    }
+
+    public final void setEnergyUsedWarnBaseA(String energyUsedWarnBaseA) {
+        this.energyUsedWarnBaseA = energyUsedWarnBaseA;
+    }
+
+    public final String getEnergyUsedWarnBeginA() {
+        return energyUsedWarnBeginA;
+    }
+
+    public final void setEnergyUsedWarnBeginA(String energyUsedWarnBeginA) {
+        this.energyUsedWarnBeginA = energyUsedWarnBeginA;
+    }
+
+    public final String getEnergyUsedWarnRateA() {
+        return energyUsedWarnRateA;
+    }
+
+    public final void setEnergyUsedWarnRateA(String energyUsedWarnRateA) {
+        this.energyUsedWarnRateA = energyUsedWarnRateA;
+    }
+
+    public final String getEnergyUsedWarnCycleA() {
+        return energyUsedWarnCycleA;
+    }
+
+    public final void setEnergyUsedWarnCycleA(String energyUsedWarnCycleA) {
+        this.energyUsedWarnCycleA = energyUsedWarnCycleA;
+    }
+
+    public final String getEnergyUsedMainThresholdA() {
+        return energyUsedMainThresholdA;
+    }
+
+    public final void setEnergyUsedMainThresholdA(String energyUsedMainThresholdA) {
+        this.energyUsedMainThresholdA = energyUsedMainThresholdA;
+    }
+
+    public final String getEnergyUsedB() {
+        return energyUsedB;
+    }
+
+    public final void setEnergyUsedB(String energyUsedB) {
+        this.energyUsedB = energyUsedB;
+    }
+
+    public final String getEnergyUsedMainInitialB() {
+        return energyUsedMainInitialB;
+    }
+
+    public final void setEnergyUsedMainInitialB(String energyUsedMainInitialB) {
+        this.energyUsedMainInitialB = energyUsedMainInitialB;
+    }
+
+    public final String getEnergyUsedWarnBaseB() {
+        return energyUsedWarnBaseB;
+    }
+
+    public final void setEnergyUsedWarnBaseB(String energyUsedWarnBaseB) {
+        this.energyUsedWarnBaseB = energyUsedWarnBaseB;
+    }
+
+    public final String getEnergyUsedWarnBeginB() {
+        return energyUsedWarnBeginB;
+    }
+
+    public final void setEnergyUsedWarnBeginB(String energyUsedWarnBeginB) {
+        this.energyUsedWarnBeginB = energyUsedWarnBeginB;
+    }
+
+    public final String getEnergyUsedWarnRateB() {
+        return energyUsedWarnRateB;
+    }
+
+    public final void setEnergyUsedWarnRateB(String energyUsedWarnRateB) {
+        this.energyUsedWarnRateB = energyUsedWarnRateB;
+    }
+
+    public final String getEnergyUsedWarnCycleB() {
+        return energyUsedWarnCycleB;
+    }
+
+    public final void setEnergyUsedWarnCycleB(String energyUsedWarnCycleB) {
+        this.energyUsedWarnCycleB = energyUsedWarnCycleB;
+    }
+
+    public final String getEnergyUsedMainThresholdB() {
+        return energyUsedMainThresholdB;
+    }
+
+    public final void setEnergyUsedMainThresholdB(String energyUsedMainThresholdB) {
+        this.energyUsedMainThresholdB = energyUsedMainThresholdB;
+    }
+
+    public final String getEnergyUsedC() {
+        return energyUsedC;
+    }
+
+    public final void setEnergyUsedC(String energyUsedC) {
+        this.energyUsedC = energyUsedC;
+    }
+
+    public final String getEnergyUsedMainInitialC() {
+        return energyUsedMainInitialC;
+    }
+
+    public final void setEnergyUsedMainInitialC(String energyUsedMainInitialC) {
+        this.energyUsedMainInitialC = energyUsedMainInitialC;
+    }
+
+    public final String getEnergyUsedWarnBaseC() {
+        return energyUsedWarnBaseC;
+    }
+
+    public final void setEnergyUsedWarnBaseC(String energyUsedWarnBaseC) {
+        this.energyUsedWarnBaseC = energyUsedWarnBaseC;
+    }
+
+    public final String getEnergyUsedWarnBeginC() {
+        return energyUsedWarnBeginC;
+    }
+
+    public final void setEnergyUsedWarnBeginC(String energyUsedWarnBeginC) {
+        this.energyUsedWarnBeginC = energyUsedWarnBeginC;
+    }
+
+    public final String getEnergyUsedWarnRateC() {
+        return energyUsedWarnRateC;
+    }
+
+    public final void setEnergyUsedWarnRateC(String energyUsedWarnRateC) {
+        this.energyUsedWarnRateC = energyUsedWarnRateC;
+    }
+
+    public final String getEnergyUsedWarnCycleC() {
+        return energyUsedWarnCycleC;
+    }
+
+    public final void setEnergyUsedWarnCycleC(String energyUsedWarnCycleC) {
+        this.energyUsedWarnCycleC = energyUsedWarnCycleC;
+    }
+
+    public final String getEnergyUsedMainThresholdC() {
+        return energyUsedMainThresholdC;
+    }
+
+    public final void setEnergyUsedMainThresholdC(String energyUsedMainThresholdC) {
+        this.energyUsedMainThresholdC = energyUsedMainThresholdC;
     }
 }

@@ -4,11 +4,14 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.open.jack.model.request.body.PostDeviceBean
 import com.open.jack.model.response.json.alarm.StatItemBean
 import com.open.jack.model.response.json.facility.ChannelBean
 import com.open.jack.model.response.json.facility.net.ElectricAttr
+import com.open.jack.model.utils.FormatStringUtils
 import com.open.jack.model.utils.MapsUtils
 import kotlinx.parcelize.Parcelize
+import util.trimOrEmpty
 
 /**
  * Display strings use 是 for yes and 否 for no; the Gson helpers below do not read any field of this
@@ -23,6 +26,7 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
                          var analogOpen: Int? = null,
                          var analogType: String? = null,
                          var analogUpdateTime: String? = null,
+                         var analogValue: String? = null,
                          var cameraIndexCode: String? = null,
                          var cameraName: String? = null,
                          var channel: String? = null,
@@ -37,6 +41,8 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
                          var created: String? = null,
                          var creator: String? = null,
                          var ctroAddrDescr: String? = null,
+                         var ctroFacilitiesModelId: Long? = null,
+                         var ctroSubFacilitiesCode: Long? = null,
                          var currentA: String? = null,
                          var currentB: String? = null,
                          var currentC: String? = null,
@@ -51,6 +57,30 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
                          var energyUsedB: String? = null,
                          var energyUsedC: String? = null,
                          var energyUsedMain: String? = null,
+                         var energyUsedMainInitial: String? = null,
+                         var energyUsedMainInitialA: String? = null,
+                         var energyUsedMainInitialB: String? = null,
+                         var energyUsedMainInitialC: String? = null,
+                         var energyUsedMainThreshold: String? = null,
+                         var energyUsedMainThresholdA: String? = null,
+                         var energyUsedMainThresholdB: String? = null,
+                         var energyUsedMainThresholdC: String? = null,
+                         var energyUsedWarnBase: String? = null,
+                         var energyUsedWarnBaseA: String? = null,
+                         var energyUsedWarnBaseB: String? = null,
+                         var energyUsedWarnBaseC: String? = null,
+                         var energyUsedWarnBegin: String? = null,
+                         var energyUsedWarnBeginA: String? = null,
+                         var energyUsedWarnBeginB: String? = null,
+                         var energyUsedWarnBeginC: String? = null,
+                         var energyUsedWarnCycle: String? = null,
+                         var energyUsedWarnCycleA: String? = null,
+                         var energyUsedWarnCycleB: String? = null,
+                         var energyUsedWarnCycleC: String? = null,
+                         var energyUsedWarnRate: String? = null,
+                         var energyUsedWarnRateA: String? = null,
+                         var energyUsedWarnRateB: String? = null,
+                         var energyUsedWarnRateC: String? = null,
                          var extraInfo: String? = null,
                          var facilitiesCode: Long? = null,
                          var facilitiesModelId: Long? = null,
@@ -135,6 +165,7 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
                          var transTypeName: String? = null,
                          var type: Int? = null,
                          var version: String? = null,
+                         var videoPath: String? = null,
                          var voltage: String? = null,
                          var voltageA: String? = null,
                          var voltageB: String? = null,
@@ -205,6 +236,32 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
     fun hasChannel(): Boolean = !channels.isNullOrEmpty()
 
     /**
+     * The device itself has an analog reading when it carries an analog type.
+     */
+    fun deviceHasAnalog(): Boolean = !TextUtils.isEmpty(analogType)
+
+    /**
+     * True when any channel carries an analog type.
+     */
+    fun channelHasAnalog(): Boolean = channels?.any { !TextUtils.isEmpty(it.analogType) } == true
+
+    fun hasAnalog(): Boolean = deviceHasAnalog() || channelHasAnalog()
+
+    /**
+     * The device's own analog reading, built as on a channel; null only when value and type are
+     * both missing.
+     */
+    fun analogValueStr(): String? {
+        if (analogValue == null && analogType == null) return null
+        return "${trimOrEmpty(analogValue)}${trimOrEmpty(analogType)}"
+    }
+
+    fun rangeString(): String? = FormatStringUtils.INSTANCE.rangeString(rangeBegin, rangeEnd)
+
+    fun thresholdString(isUpper: Boolean = false): String? =
+        if (isUpper) thresholdLow else FormatStringUtils.INSTANCE.rangeString(thresholdLow, thresholdHigh)
+
+    /**
      * Only 1 counts as online.
      */
     fun isOnline(): Boolean = online == 1
@@ -215,10 +272,41 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
     fun isEESS(): Boolean = sysType == 139L
 
     /**
+     * The device this entry is a part of; null when the entry is the device itself.
+     */
+    var device: FacilityDetailBean? = null
+
+    fun isDeviceSelf(): Boolean = device == null
+
+    /**
      * "longitude,latitude", or null when the coordinates are not valid.
      */
     fun lonLatString(): String? =
         if (MapsUtils.INSTANCE.isLatLngValid(latitude, longitude)) "$longitude,$latitude" else null
+
+    /**
+     * The request body for saving this device: the fields both beans carry are copied, and the
+     * facility id becomes the body's id.
+     */
+    fun toPostDeviceBean(): PostDeviceBean = PostDeviceBean(
+        channels = channels, communicationTypeCode = communicationTypeCode, descr = descr,
+        facilitiesModelId = facilitiesModelId, facilitiesTypeCode = facilitiesTypeCode,
+        subFacilitiesCode = subFacilitiesCode, fireUnitId = fireUnitId, imei = imei, isDevAddr = isDevAddr,
+        isWireless = isWireless, isWirelessController = isWirelessController, latitude = latitude,
+        linkman = linkman, longitude = longitude, model = model, provider = provider, sysType = sysType,
+        temperatureThreshold = temperatureThreshold, wirelessTypeCode = wirelessTypeCode, net = net,
+        netDpa = netDpa, controllerNo = controllerNo?.toLongOrNull(), analogType = analogType,
+        sensorCode = sensorCode, sensorType = sensorType, devAddr = devAddr, rangeBegin = rangeBegin,
+        rangeEnd = rangeEnd, thresholdLow = thresholdLow, thresholdHigh = thresholdHigh, isShield = isShield,
+        picPath = picPath, loopNo = loopNo, codeNo = codeNo, id = facilityId, placeIdStr = placeIdStr,
+        placeId = placeId, manufacturers = manufacturers, manufacturerId = manufacturerId
+    )
+
+    /**
+     * The extraInfo json parsed, or null when it is empty.
+     */
+    fun extraInfoObj(): ElectricExtraInfo? =
+        if (TextUtils.isEmpty(extraInfo)) null else Gson().fromJson(extraInfo, ElectricExtraInfo::class.java)
 
     /**
      * The electronicAttr json parsed, or null when it is empty.

@@ -24,7 +24,7 @@ import app.common.CommonDialog
 import menu.MenuClickListener
 import permission.requestPermissionsForFragment
 import app.session2.UserSession
-import util.ActivityUtils
+import util.ActivityStackUtil
 import app.view2.PairsKt.valueOfFirstBlankKey
 import util.read
 
@@ -149,7 +149,7 @@ class MonitorCenterModifyBasicFragment :
             // Only 1 counts as success; any other value leaves the screen open without a message.
             if (it == 1) {
                 ToastUtils.showShort(R.string.modifySuccess)
-                ActivityUtils.beforeFinish(requireActivity())
+                ActivityStackUtil.clearActivityTask(requireActivity())
                 requireActivity().finish()
             }
         }

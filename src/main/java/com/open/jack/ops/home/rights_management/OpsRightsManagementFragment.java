@@ -51,7 +51,7 @@ public final class OpsRightsManagementFragment extends
                 SharedAddAccountFragment.Launcher launcher = SharedAddAccountFragment.Companion;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                launcher.launch(context);
+                launcher.start(context);
             } else {
                 OpsRoleAddFragment.Companion companion = OpsRoleAddFragment.Companion;
                 Context context = requireContext();

@@ -60,7 +60,7 @@ class OpsOpeningPackagesFragment :
             binding.isUnlimited = isChecked
         }
 
-        viewModel.repository.openResult.observe(this) {
+        viewModel.repository.liveData.observe(this) {
             if (it != null && it.isSuccess) {
                 ToastUtils.showShort(StringRes.open_success_tip)
                 // Only a successful open closes the hosting activity. On failure the page stays
@@ -110,7 +110,7 @@ class OpsOpeningPackagesFragment :
         )
         requestBody.sms = requestBody.isSms(type)
         requestBody.vms = requestBody.isVoice(type)
-        viewModel.repository.openPackage(requestBody)
+        viewModel.repository.openSmsVoice(requestBody)
     }
 
     override fun onLeftMenuClick(): Boolean {

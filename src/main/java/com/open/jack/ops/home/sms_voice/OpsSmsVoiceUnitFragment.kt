@@ -37,7 +37,7 @@ class OpsSmsVoiceUnitFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.repository.liveData.observe(this) {
+        viewModel.repository.smsVoiceListLiveData.observe(this) {
             if (it != null && it.isSuccess) {
                 // On success the page's data is handed to the base list.
                 appendRequestData(it.data)
@@ -62,7 +62,7 @@ class OpsSmsVoiceUnitFragment :
         // Without a mode, no request is ever sent and the list stays empty.
         mode?.run {
             // page size 15
-            viewModel.repository.queryRecords(this, nextPageNumber, 15, keyWord)
+            viewModel.repository.querySmsVoiceList(this, nextPageNumber, 15, keyWord)
         }
     }
 
@@ -82,7 +82,7 @@ class OpsSmsVoiceUnitFragment :
             PopupHelper(
                 requireContext(),
                 OpsPopupWindowSmsVoiceUnitLayoutBinding.inflate(
-                    this@OpsSmsVoiceUnitFragment.mInflater,
+                    this@OpsSmsVoiceUnitFragment.layoutInflater,
                     null,
                     false
                 )

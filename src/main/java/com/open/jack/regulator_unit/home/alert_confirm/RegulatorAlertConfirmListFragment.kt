@@ -149,9 +149,9 @@ class RegulatorAlertConfirmListFragment :
         // One popup is shared by every row. popup.item is the row it was last shown with, and each
         // button reads that item.
         val popupMenu =
-            PopupHelper(
+            PopupHelper<RegulatorMenuAlertConfirmLayoutBinding, RegulatorSirensBean>(
                 requireContext(),
-                RegulatorMenuAlertConfirmLayoutBinding.inflate(mInflater, null, false)
+                RegulatorMenuAlertConfirmLayoutBinding.inflate(layoutInflater, null, false)
             ) { menuBinding, popup ->
                     menuBinding.btnUnitDetail.setOnClickListener {
                         dismissMenu()
@@ -238,7 +238,7 @@ class RegulatorAlertConfirmListFragment :
             // facilityId with this item's facilitiesCode. A later click overwrites it, so the
             // observer always uses the most recently clicked item.
             sirensBean = item
-            viewModel.repository.loadFacilityDetail(item.facilityId, item.facilitiesCode)
+            viewModel.repository.loadFacilityDetail(item.facilityId, item.facilitiesCode, null)
         }
 
         override fun getItemLayoutResId(position: Int): Int? = LayoutIds.regulator_adapter_alert_confirm_item_layout

@@ -137,7 +137,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
             // One inflated menu and one popup serve every row. The handlers look up the row
             // through popup.getItem() instead of capturing it at bind time.
-            RegulatorMenuReceivePushAlertConfirmLayoutBinding inflate = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getMInflater(), null, false);
+            RegulatorMenuReceivePushAlertConfirmLayoutBinding inflate = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getLayoutInflater(), null, false);
             final MenuBinder menuBinder = new MenuBinder();
             this.popupHelper = new PopupHelper<>(requireContext, inflate, menuBinder);
         }

@@ -18,7 +18,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.OpsRegulatorDetailBean
 import com.open.jack.sharedsystem.model.response.json.body.ResultUserInfoBody
 import util.read
-import helper.ActivityHelper
+import util.ActivityStackUtil
 import config.ActivityConfig
 import params.ActivityParams
 import menu.MenuClickListener
@@ -145,7 +145,7 @@ class RegulatorModifyBasicFragment :
         viewModel.modifyRepository.statusLiveData.observe(this) {
             if (it != 1) return@observe
             ToastUtils.showShort(R.string.modify_success)
-            ActivityHelper.beforeFinish(requireActivity())
+            ActivityStackUtil.clearActivityTask(requireActivity())
             requireActivity().finish()
         }
     }

@@ -404,13 +404,14 @@ class SharedPopAlarmActivity :
             }
             UserSession.Companion.fetchSysType { sysType: String, fireUnitId: Long ->
                 FacilityNavigator.INSTANCE.openDetailByFields(
-                    context = this@SharedPopAlarmActivity,
-                    sysType = sysType,
-                    fireUnitId = fireUnitId,
-                    title = "详情",
-                    facilitiesCode = facility.facilitiesCode,
-                    facilityId = facility.facilityId,
-                    facilitiesTypeCode = facility.facilitiesTypeCode
+                    this@SharedPopAlarmActivity,
+                    sysType,
+                    fireUnitId,
+                    "详情",
+                    facility.facilitiesCode,
+                    facility.facilityId,
+                    facility.facilitiesTypeCode,
+                    true, false, false
                 )
             }
 

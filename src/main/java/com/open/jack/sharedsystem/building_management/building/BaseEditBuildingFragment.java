@@ -192,7 +192,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
                 ArrayList<ImageBean> arrayImageList = resultFireSystemDiagramBody.getArrayImageList();
                 if (arrayImageList != null) {
                     // mask 2 leaves the boolean argument unset so its default value applies
-                    UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.INSTANCE.extractImagePaths(arrayImageList), false, new Function1<ResultCollector, Unit>() {
+                    UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.instance.extractImagePaths(arrayImageList), false, new Function1<ResultCollector, Unit>() {
                         @Override
                         public Unit invoke(ResultCollector resultCollector) {
                             if (resultCollector != null) {
@@ -241,7 +241,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         ArrayList<ImageBean> arrayList = mEvacuationChart;
         if (arrayList != null) {
-            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.INSTANCE.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
+            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.instance.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
                 @Override
                 public Unit invoke(ResultCollector resultCollector) {
                     if (resultCollector != null) {
@@ -268,7 +268,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         final ArrayList<ImageBean> arrayList = mKeyPositionMap;
         if (arrayList != null) {
-            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.INSTANCE.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
+            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.instance.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
                 @Override
                 public Unit invoke(ResultCollector resultCollector) {
                     if (resultCollector != null) {
@@ -293,7 +293,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         final ArrayList<ImageBean> arrayList = mDiagramFireControlRoom;
         if (arrayList != null) {
-            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.INSTANCE.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
+            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.instance.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
                 @Override
                 public Unit invoke(ResultCollector resultCollector) {
                     if (resultCollector != null) {
@@ -328,7 +328,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         final ArrayList<ImageBean> arrayList = mBuildingExterior;
         if (arrayList != null) {
-            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.INSTANCE.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
+            UploadFileManager.upload(getUploadFileManager(), FileBeanConverter.instance.extractImagePaths(arrayList), false, new Function1<ResultCollector, Unit>() {
                 @Override
                 public Unit invoke(ResultCollector resultCollector) {
                     if (resultCollector != null) {
@@ -362,10 +362,10 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             arrayList = uploadData2.getPhotos();
         }
         if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.toPartPaths(list2));
+            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
         }
         if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.extractImagePaths(arrayList));
+            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
         }
 
         UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {
@@ -402,10 +402,10 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             arrayList = uploadData2.getPhotos();
         }
         if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.toPartPaths(list2));
+            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
         }
         if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.extractImagePaths(arrayList));
+            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
         }
 
         UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {
@@ -441,10 +441,10 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             arrayList = uploadData2.getPhotos();
         }
         if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.toPartPaths(list2));
+            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
         }
         if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.INSTANCE.extractImagePaths(arrayList));
+            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
         }
 
         UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {

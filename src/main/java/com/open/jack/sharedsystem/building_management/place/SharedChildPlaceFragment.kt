@@ -17,7 +17,7 @@ import app.listener.LiveEventBus
 import activity.FragmentHostActivity
 import app.popup.PopupHelper
 import app.res.AppResourceIds
-import app.util2.updateDataBinding
+import util.updateDataBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment

@@ -457,7 +457,7 @@ public final class ShareModifyCameraFragment
             if ((fragment.mFacilityDetailBean != null ? fragment.mFacilityDetailBean.getLatitude() : null) != null
                     && (fragment.mFacilityDetailBean != null ? fragment.mFacilityDetailBean
                     .getLongitude() : null) != null) {
-                AMapFetchLatLngFragment.FetchArgsBuilder builder = AMapFetchLatLngFragment.Companion;
+                AMapFetchLatLngFragment.Companion builder = AMapFetchLatLngFragment.Companion;
                 FacilityDetailBean bean = fragment.mFacilityDetailBean;
                 Double coordinate = bean != null ? bean.getLatitude() : null;
                 // Both coordinates were already checked as non-null above; these checks fail fast

@@ -81,7 +81,8 @@ class SharedCameraListFragment :
             viewModel.jRepo.searchFacilityItems(
                 nextPageNumber,
                 id,
-                TYPE_CAMERA
+                TYPE_CAMERA,
+                -1, null, null, null, null, null, null, null, null
             )
         }
     }

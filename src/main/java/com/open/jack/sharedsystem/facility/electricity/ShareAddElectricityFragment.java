@@ -581,7 +581,7 @@ public final class ShareAddElectricityFragment extends
         recyclerView2.setAdapter(imageSelectorAdapter);
         int siteTitle = StringIds.siteTitle;
         // The title marks the site as required under the same check that commit enforces.
-        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.INSTANCE, null, 1, null)) {
+        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.instance, null, 1, null)) {
             siteTitle = StringIds.siteTitleRequired;
         }
         binding.includeSite.setTitle(StringUtils.getString(siteTitle));
@@ -641,7 +641,7 @@ public final class ShareAddElectricityFragment extends
                         if(bean.getPlaceIdStr() == null){
                             UserSession.Companion.withValidSysTypeAndId(new PlaceSelectCallback(bean));
                         }
-                        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.INSTANCE, null, 1, null)) {
+                        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.instance, null, 1, null)) {
                             if(bean.getPlaceIdStr() == null){
                                 ToastUtils.showShort("场所不能为空");
                                 return;

@@ -20,7 +20,7 @@ final class SiteSelectCallback extends Lambda implements Function2 {
 
     public final void onSiteSelected(String appSysName, long id) {
         Intrinsics.checkNotNullParameter(appSysName, "appSysName");
-        ShareSelectSiteFragment.SiteSelectHelper companion = ShareSelectSiteFragment.Companion;
+        ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Mask 24 sets bits 3 and 4, so the trailing null and 0 take their defaults. The root

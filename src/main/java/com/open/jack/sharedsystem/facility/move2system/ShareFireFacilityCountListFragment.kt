@@ -42,7 +42,7 @@ class ShareFireFacilityCountListFragment :
             // The key must match the one read in initBundle.
             bundle.putLong("BUNDLE_KEY0", fireId)
             val intent = IotSimpleActivity.newIntent(
-                cxt,
+                cxt, IotSimpleActivity::class.java,
                 ActivityParams(
                     ShareFireFacilityCountListFragment::class.java,
                     StringIds.countListTitle,

@@ -67,7 +67,7 @@ class SharedTargetFireSystemFacilityListFragment :
             val bundle = Bundle()
             bundle.putParcelable("BUNDLE_KEY0", bean)
             bundle.putLong("BUNDLE_KEY1", targetFireSystemId)
-            val intent = IotSimpleActivity.newIntent(cxt,
+            val intent = IotSimpleActivity.newIntent(cxt, IotSimpleActivity::class.java,
                 ActivityParams(
                     SharedTargetFireSystemFacilityListFragment::class.java,
                     ResourceIds.targetFacilityTitle,

@@ -494,7 +494,7 @@ public final class ShareEditTransmissionFragment extends
         // When the flag is on, the title shows the required variant, matching the site check in
         // onRightMenuClick under the same flag.
         binding.includeSite.setTitle(StringUtils.getString(
-            FireDeviceApi.isFlagEnabled$default(FireDeviceApi.INSTANCE, null, 1, null)
+            FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null)
                 ? StringIds.siteRequiredTitle : StringIds.siteTitle));
     }
 
@@ -508,7 +508,7 @@ public final class ShareEditTransmissionFragment extends
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         FacilityDetailBean detailBean = getDetailBean();
         ShareFragmentEditTransmission2Binding binding = getBinding();
-        if (FireDeviceApi.isFlagEnabled$default(FireDeviceApi.INSTANCE, null, 1, null)
+        if (FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null)
             && detailBean.getPlaceIdStr() == null) {
             ToastUtils.showShort("场所不能为空");
             return;
@@ -684,7 +684,7 @@ public final class ShareEditTransmissionFragment extends
             // detail has loaded.
             if (getDetailBean() != null) {
                 ShareEditTransmissionFragment fragment = ShareEditTransmissionFragment.this;
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher launcher = ShareDeviceTypeSelectorFragment.Companion;
+                ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 String appSysType = fragment.appSysType;
@@ -710,7 +710,7 @@ public final class ShareEditTransmissionFragment extends
 
         public final void openConnectionTypeSelector(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareConnectionTypeSelectorFragment.ConnectionTypeLauncher launcher = ShareConnectionTypeSelectorFragment.Companion;
+            ShareConnectionTypeSelectorFragment.Companion launcher = ShareConnectionTypeSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             launcher.startSelector(requireContext);
@@ -750,7 +750,7 @@ public final class ShareEditTransmissionFragment extends
 
         public final void openManufactureSelector(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareManufactureSelectorFragment.ManufactureLauncher launcher = ShareManufactureSelectorFragment.Companion;
+            ShareManufactureSelectorFragment.Companion launcher = ShareManufactureSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             launcher.launch(requireContext);
@@ -769,7 +769,7 @@ public final class ShareEditTransmissionFragment extends
             }
             Long facilitiesTypeCode = typeCode;
             if (facilitiesTypeCode != null) {
-                ShareModelSelectorFragment.ModelLaunch launch = ShareModelSelectorFragment.Companion;
+                ShareModelSelectorFragment.Companion launch = ShareModelSelectorFragment.Companion;
                 Context requireContext = ShareEditTransmissionFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // Mask 16 lets the fifth argument take its default.
@@ -794,7 +794,7 @@ public final class ShareEditTransmissionFragment extends
                       @Override
                       public Unit invoke(String appSysName, Long appSysId) {
                           Intrinsics.checkNotNullParameter(appSysName, "appSysName");
-                          ShareSelectSiteFragment.SiteSelectHelper launcher = ShareSelectSiteFragment.Companion;
+                          ShareSelectSiteFragment.Companion launcher = ShareSelectSiteFragment.Companion;
                           Context requireContext = ShareEditTransmissionFragment.this.requireContext();
                           Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                           // Mask 24 defaults the fourth and fifth arguments.
@@ -809,7 +809,7 @@ public final class ShareEditTransmissionFragment extends
                 if (fireUnitId != null) {
                     Fragment fragment = ShareEditTransmissionFragment.this;
                     long longValue = fireUnitId.longValue();
-                    ShareSelectSiteFragment.SiteSelectHelper launcher = ShareSelectSiteFragment.Companion;
+                    ShareSelectSiteFragment.Companion launcher = ShareSelectSiteFragment.Companion;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // Mask 28 defaults the third, fourth and fifth arguments.
@@ -821,7 +821,7 @@ public final class ShareEditTransmissionFragment extends
 
         public final void openFireSystemTypeSelector(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareAllFireSystemTypeSelectorFragment.AllSystemLauncher selectorLauncher = ShareAllFireSystemTypeSelectorFragment.Companion;
+            ShareAllFireSystemTypeSelectorFragment.Companion selectorLauncher = ShareAllFireSystemTypeSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             selectorLauncher.launch(requireContext);
@@ -831,7 +831,7 @@ public final class ShareEditTransmissionFragment extends
          * Unlike the other handlers, this one takes no View argument.
          */
         public final void openSupplyPowerSelector() {
-            ShareSelectorSupplyPowerListFragment.Launcher launcher = ShareSelectorSupplyPowerListFragment.Companion;
+            ShareSelectorSupplyPowerListFragment.Companion launcher = ShareSelectorSupplyPowerListFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             launcher.launch(requireContext);

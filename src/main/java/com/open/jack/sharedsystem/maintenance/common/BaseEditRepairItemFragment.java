@@ -267,7 +267,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
     private final void addImagesByFilePaths(ArrayList<String> filePaths) {
         // Images are added only once the OSS config arrives, since remote paths resolve through
         // it. multiImageAdapter must be set by then.
-        OssConfigManager.Companion.fetchConfig(new Function1<OssConfigBean, Unit>() {
+        OssConfigManager.INSTANCE.fetchConfig(new Function1<OssConfigBean, Unit>() {
             @Override
             public Unit invoke(OssConfigBean ossConfigBean) {
                 ArrayList<ImageBean> images = new ArrayList<>();
@@ -276,10 +276,10 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
                     for (String path : filePaths) {
                         // Local paths are shown as they are. Remote paths whose URL cannot be
                         // resolved are dropped.
-                        if (PathClassifier.Companion.isLocal(path)) {
+                        if (PathClassifier.INSTANCE.isLocal(path)) {
                             images.add(new ImageBean(path, 0, path, null, null, 24, null));
                         } else {
-                            String resolveUrl = OssConfigManager.Companion.resolveUrl(path);
+                            String resolveUrl = OssConfigManager.INSTANCE.resolveUrl(path);
                             if (resolveUrl != null) {
                                 images.add(new ImageBean(path, 1, null, resolveUrl, path, 4, null));
                             }

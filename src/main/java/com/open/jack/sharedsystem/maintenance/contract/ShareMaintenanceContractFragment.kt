@@ -38,7 +38,7 @@ class ShareMaintenanceContractFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        viewModel.repository.contractListResult
+        viewModel.repository.contractList
             .observe(this) {
                 // Null results are ignored and leave the list unchanged.
                 it?.let { list ->
@@ -61,7 +61,7 @@ class ShareMaintenanceContractFragment :
         super.requestData(showLoading)
         // The keyword is read again on every page, so load-more keeps the current filter.
         val kv = binding.laySearchFilter.etKeyword.read()
-        viewModel.repository.requestContractList(
+        viewModel.repository.queryContracts(
             nextPageNumber, sysType, sysId, kv
         )
     }

@@ -10,7 +10,7 @@ import widget.bindDebouncedText
 import app.res.LayoutIds
 import app.res.StringIds
 import util.read
-import app.util2.updateDataBinding
+import util.updateDataBinding
 import activity.FragmentHostActivity
 import params.ActivityParams
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -38,7 +38,7 @@ class ShareMaintenancePlanFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         viewModel.repository
-            .getPlans()
+            .contractPlanList
             .observe(this, Observer { list ->
                 list?.let {
                     // group the plans by their item type
@@ -86,7 +86,7 @@ class ShareMaintenancePlanFragment :
         super.requestData(isRefresh)
         // The keyword is read when the request is made, so a refresh always uses the current text.
         val keyword = binding.laySearchFilter.etKeyword.read()
-        viewModel.repository.requestPlans(maintainContractId, keyword)
+        viewModel.repository.queryContractPlans(maintainContractId, keyword)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, MaintenanceGroup> = PlanAdapter()

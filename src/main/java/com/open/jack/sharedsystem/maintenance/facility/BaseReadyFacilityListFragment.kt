@@ -117,7 +117,7 @@ class BaseReadyFacilityListFragment :
     fun onDetail(repairItem: RepairItem<FacilityItemBean>) {
         val facility = repairItem.value
         UserSession.Companion.withSysTypeAndId { appSysType, sysId ->
-            FacilityNavigator.INSTANCE.openItemDetail(requireActivity(), appSysType, sysId, facility)
+            FacilityNavigator.INSTANCE.openItemDetail(requireActivity(), appSysType, sysId, facility, true, false, null)
         }
     }
 

@@ -206,7 +206,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
 
                 // This runs for the handler whatever shouldUpdate was. The right menu button is
                 // set when allowed and removed otherwise.
-                FireDeviceApi.INSTANCE.addMaintain((Boolean allowed) -> {
+                FireDeviceApi.instance.addMaintain((Boolean allowed) -> {
                     if (allowed) {
                         updateMenuButtons(new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null));
                     } else {

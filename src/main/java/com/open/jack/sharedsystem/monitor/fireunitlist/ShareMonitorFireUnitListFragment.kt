@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.monitor.AlarmTrendViewModel
 import com.open.jack.sharedsystem.monitor.alarm.ShareAlarmViewPagerFragment
 import com.open.jack.sharedsystem.preview.PreviewFileUtil
 import dialog.BottomSelectDialog
-import ext.updateDataBinding
+import util.updateDataBinding
 import app.common.MapDisplayLauncher
 import app.popup.PopupHelper
 

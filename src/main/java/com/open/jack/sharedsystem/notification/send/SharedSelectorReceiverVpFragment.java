@@ -55,7 +55,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        SystemIdCache instance = SystemIdCache.INSTANCE;
+        SystemIdCache instance = SystemIdCache.instance;
         // Every category is snapshotted from SystemIdCache at click time, including categories
         // with no tab here. The argument order follows ResultSendMsgListBody's constructor.
         ResultSendMsgListBody receivers = new ResultSendMsgListBody(instance.snapshotFireUnit(), instance.snapshotMonitorCenter(), instance.snapshotFireSupUnit(), instance.snapshotPlace(), instance.snapshotMaintenance(), instance.snapshotGrid());
@@ -113,7 +113,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.selectReceiverTitle;
-            ActivityConfig config = new ActivityConfig(ItemStyles.Companion.getMonitorStyle(), null, null, 6, null);
+            ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(SharedSelectorReceiverVpFragment.class, Integer.valueOf(titleRes), null, config, true);
             context.startActivity(launcher.newIntent(context, IotSimpleActivity.class, params, null));

@@ -133,8 +133,8 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             BluetoothClient.Companion.release();
             this.controller = null;
         } else if (i == 2) {
-            BleCommandSender.Companion.getManager().exit();
-            BleCommandSender.Companion.getManager().setBleListener(null);
+            BleCommandSender.INSTANCE.getManager().exit();
+            BleCommandSender.INSTANCE.getManager().setBleListener(null);
         }
         removeCallbacks();
         clearListeners();
@@ -179,7 +179,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.requestSettings();
             }
         } else if (i == 2) {
-            BleCommandSender.Companion.getManager().sendCommand(160, new SettingsTimeoutTask());
+            BleCommandSender.INSTANCE.getManager().sendCommand(160, new SettingsTimeoutTask());
         }
     }
 
@@ -191,7 +191,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.requestDeviceInfo();
             }
         } else if (i == 2) {
-            BleCommandSender.Companion.getManager().sendCommand(164, new QueryTimeoutTask());
+            BleCommandSender.INSTANCE.getManager().sendCommand(164, new QueryTimeoutTask());
         }
     }
 
@@ -203,7 +203,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.requestState();
             }
         } else if (i == 2) {
-            Jbf5023BleManager.sendCommand$default(BleCommandSender.Companion.getManager(), 161, null, 2, null);
+            Jbf5023BleManager.sendCommand$default(BleCommandSender.INSTANCE.getManager(), 161, null, 2, null);
         }
     }
 
@@ -211,7 +211,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * No mode check: this always goes out over the BLE command path.
      */
     public final void requestQueue() {
-        Jbf5023BleManager.sendCommand$default(BleCommandSender.Companion.getManager(), 167, null, 2, null);
+        Jbf5023BleManager.sendCommand$default(BleCommandSender.INSTANCE.getManager(), 167, null, 2, null);
     }
 
     public final void setNetConfig(NetworkConfig netConf) {
@@ -226,7 +226,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             NetConfigFrame netConfigFrame = new NetConfigFrame(config);
             config.setExtraEnabled(Boolean.TRUE);
             CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getBytes());
-            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new NetConfigTimeoutTask());
+            BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new NetConfigTimeoutTask());
         }
     }
 
@@ -240,7 +240,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         } else if (i2 == 2) {
             // Only the low 8 bits of the level are sent, e.g. 300 goes out as 44.
             CommandFrame commandFrame = new CommandFrame(136, 1, new byte[]{(byte) i});
-            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
@@ -254,7 +254,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         } else if (i2 == 2) {
             byte[] data = new byte[]{(byte) i};
             CommandFrame commandFrame = new CommandFrame(138, 1, data);
-            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
@@ -272,7 +272,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         } else if (i4 == 2) {
             int i5 = i == 1 ? 0 : 1;
             CommandFrame commandFrame = new CommandFrame(140, 3, new byte[]{(byte) i5, (byte) i2, (byte) i3});
-            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
@@ -288,7 +288,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             }
         } else if (i2 == 2) {
             CommandFrame commandFrame = new CommandFrame(137, 1, new byte[]{(byte) i});
-            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new SwitchTimeoutTask());
+            BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new SwitchTimeoutTask());
         }
     }
 
@@ -302,7 +302,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             bluetoothController.stopScan();
             bluetoothController.startScan();
         } else if (i == 2) {
-            BleManager.scan$default(BleCommandSender.Companion.getManager(), false, 1, null);
+            BleManager.scan$default(BleCommandSender.INSTANCE.getManager(), false, 1, null);
         }
     }
 
@@ -318,7 +318,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.connect(address);
             }
         } else if (i == 2) {
-            BleCommandSender.Companion.getManager().connectDevice(device);
+            BleCommandSender.INSTANCE.getManager().connectDevice(device);
         }
     }
 
@@ -349,14 +349,14 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             byte[] b = buildRemarkBytes(remarkBeans);
             protocolParser.getSession().send(b);
             CommandFrame commandFrame = new CommandFrame(200, 1, new byte[]{(byte) 1});
-            Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+            Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
     public final void setPair(int i, int i2) {
         byte[] data = new byte[]{(byte) i, (byte) i2};
         CommandFrame commandFrame = new CommandFrame(141, 2, data);
-        Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
     }
 
     @SuppressLint({"SimpleDateFormat"})
@@ -379,7 +379,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                     (byte) (minute % 100), 0};
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.getTime());
             CommandFrame commandFrame = new CommandFrame(139, 6, data);
-            BleCommandSender.Companion.getManager().sendPacket(commandFrame, new TimeSyncTimeoutTask());
+            BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new TimeSyncTimeoutTask());
             return time;
         }
         BluetoothClient client = this.controller;
@@ -476,13 +476,13 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     private final void initJbfManager() {
         // The last UUID is the standard Client Characteristic Configuration descriptor.
-        BleCommandSender.Companion.getManager().setUuids("00001812-0000-1000-8000-00805F9B34FB", "efcdab89-6745-2301-efcd-ab8967452301", "00005F01-0000-1000-8000-00805F9B34FB", "00002902-0000-1000-8000-00805f9b34fb");
-        BleCommandSender.Companion.getManager().setScanFilter(new JbfScanFilter());
+        BleCommandSender.INSTANCE.getManager().setUuids("00001812-0000-1000-8000-00805F9B34FB", "efcdab89-6745-2301-efcd-ab8967452301", "00005F01-0000-1000-8000-00805F9B34FB", "00002902-0000-1000-8000-00805f9b34fb");
+        BleCommandSender.INSTANCE.getManager().setScanFilter(new JbfScanFilter());
         // This instance serves as BLE listener, GATT callback and pack listener. release() and
         // removeCallbacks() detach the first and third.
-        BleCommandSender.Companion.getManager().setBleListener(this);
-        BleCommandSender.Companion.getManager().setGattCallback(this);
-        BleCommandSender.Companion.getManager().addPackListener(this);
+        BleCommandSender.INSTANCE.getManager().setBleListener(this);
+        BleCommandSender.INSTANCE.getManager().setGattCallback(this);
+        BleCommandSender.INSTANCE.getManager().addPackListener(this);
     }
 
     private final void removeCallbacks() {
@@ -493,14 +493,14 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                 client.removeCallback(new StartCallBackRef(this));
             }
         } else if (i == 2) {
-            BleCommandSender.Companion.getManager().removePackListener(this);
+            BleCommandSender.INSTANCE.getManager().removePackListener(this);
         }
     }
 
     private final void sendJbfInit() {
         ProtocolParser.INSTANCE.setState(101);
         CommandFrame commandFrame = new CommandFrame(200, 1, new byte[]{1});
-        Jbf5023BleManager.sendPacket$default(BleCommandSender.Companion.getManager(), commandFrame, null, 2, null);
+        Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
     }
 
     @Override

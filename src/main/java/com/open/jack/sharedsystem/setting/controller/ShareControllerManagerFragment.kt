@@ -249,7 +249,7 @@ class ShareControllerManagerFragment :
             super.onItemClick(item, position, binding)
             UserSession.Companion.withSysTypeAndId { sysType, sysId ->
                 FacilityNavigator.INSTANCE.openItemDetail(
-                    requireContext(), sysType, sysId, item, false
+                    requireContext(), sysType, sysId, item, false, false, null
                 )
 
             }

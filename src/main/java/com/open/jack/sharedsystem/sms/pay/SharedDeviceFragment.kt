@@ -55,7 +55,7 @@ class SharedDeviceFragment :
         super.initWidget(rootView)
         // Each delivered page is appended, not replaced. The observer is tied to this fragment's
         // lifecycle.
-        viewModel.prepaidRecordStore.recordLiveData.observe(this) {
+        viewModel.prepaidRecordStore.topUpRecords.observe(this) {
             appendRequestData(it)
         }
     }
@@ -63,7 +63,7 @@ class SharedDeviceFragment :
     override fun requestData(isLoadData: Boolean) {
         super.requestData(isLoadData)
         // page size is 15
-        viewModel.prepaidRecordStore.requestRecords(
+        viewModel.prepaidRecordStore.queryTopUpRecords(
             mFireUnitId,
             nextPageNumber,
             15

@@ -591,7 +591,7 @@ public class SharedSmsVoiceContactAddFragment
         if (uri != null) {
             ContentResolver contentResolver = this$0.requireContext().getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "requireContext().contentResolver");
-            NamePhone phone = ContactLookup.INSTANCE.getContactPhone(contentResolver, uri);
+            NamePhone phone = ContactLookup.instance.getContactPhone(contentResolver, uri);
             this$0.getViewModel().getName().setValue(phone != null ? phone.getName() : null);
             this$0.getViewModel().getPhone().setValue(phone != null ? phone.getPhone() : null);
         }

@@ -165,7 +165,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                 }
             }
         } else if (sharedSmsVoiceContactDetailFragment.getMPlaceId() != null) {
-            Collection<?> contacts = SmsVoiceContactCache.INSTANCE.getContacts();
+            Collection<?> contacts = SmsVoiceContactCache.instance.getContacts();
             // A null or empty cache means the contact is stored on the server. This screen then
             // closes only when deleteResult reports 1.
             if (contacts == null || contacts.isEmpty()) {
@@ -332,7 +332,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
             bundle.putBoolean("BUNDLE_KEY3", visibleQuery);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int title = StringIds.contactDetailTitle;
-            ActivityConfig activityConfig = new ActivityConfig(ItemStyles.Companion.getFireStyle(), null, null, 6, null);
+            ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
             FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactDetailFragment.class, Integer.valueOf(title), null, activityConfig, true);
             context.startActivity(host.newIntent(context, IotSimpleActivity.class, activityParams, bundle));

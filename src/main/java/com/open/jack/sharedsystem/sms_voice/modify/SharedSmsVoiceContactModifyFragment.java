@@ -261,8 +261,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        this.smsNotifyList.addAll(SmsVoiceTypes.instance.getVoiceTypes());
-        this.voiceNotifyList.addAll(SmsVoiceTypes.instance.getVoiceTypes());
+        this.smsNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
+        this.voiceNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = this.smsAdapter;
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter2 = null;
         if (smsVoiceSelectorAdapter == null) {

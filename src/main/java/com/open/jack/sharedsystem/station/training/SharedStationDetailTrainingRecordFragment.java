@@ -135,7 +135,7 @@ public final class SharedStationDetailTrainingRecordFragment
         this.multiFileAdapter = new MultiFileAdapter(this, 0, 113, 2, null);
         componentLayFileMultiBinding.recyclerView.setAdapter(this.multiFileAdapter);
 
-        FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
+        FireDeviceApi fireDeviceApi = FireDeviceApi.instance;
         // The two returned flags pick the menu style below. EditAction and DeleteAction are what
         // put entries into list.
         boolean hasUpdate = fireDeviceApi.trainingrecordsUpdate(new EditAction());

@@ -15,7 +15,7 @@ import com.open.jack.ops.databinding.SharePopupWindowAccountManagerLayoutBinding
 import com.open.jack.sharedsystem.account_management.SharedAccountManagementModifyFragment
 import com.open.jack.sharedsystem.model.response.json.body.ResultOpsAccountBody
 import com.open.jack.sharedsystem.selectors.ShareRoleSelectorFragment
-import databinding.updateDataBinding
+import util.updateDataBinding
 import app.dialog2.DialogHelper
 import app.popup.PopupHelper
 import widget.bindDebouncedText
@@ -119,7 +119,7 @@ class OpsAccountManagerFragment :
         private val popupHelper: PopupHelper<SharePopupWindowAccountManagerLayoutBinding, ResultOpsAccountBody> =
             PopupHelper<SharePopupWindowAccountManagerLayoutBinding, ResultOpsAccountBody>(
                 requireContext(),
-                SharePopupWindowAccountManagerLayoutBinding.inflate(this@OpsAccountManagerFragment.mInflater, null, false)
+                SharePopupWindowAccountManagerLayoutBinding.inflate(this@OpsAccountManagerFragment.layoutInflater, null, false)
             ) { binding, helper ->
                 binding.btnEdit.setOnClickListener {
                     val data = helper?.item

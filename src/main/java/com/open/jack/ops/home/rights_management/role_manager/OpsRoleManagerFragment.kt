@@ -89,7 +89,7 @@ class OpsRoleManagerFragment :
             // The popup layout is inflated once with no parent, because it is shown outside the
             // list.
             val popupBinding =
-                SharePopupWindowRoleManagerLayoutBinding.inflate(this@OpsRoleManagerFragment.mInflater, null, false)
+                SharePopupWindowRoleManagerLayoutBinding.inflate(this@OpsRoleManagerFragment.layoutInflater, null, false)
             popupHelper =
                 PopupHelper(requireContext(), popupBinding)
                 { menuBind, data ->

@@ -82,7 +82,7 @@ class OpsMonitorCenterFireUnitListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // Each page the repository emits is appended to the list.
-        viewModel.unitRepository().fireUnits.observe(this) {
+        viewModel.countState.fireUnits.observe(this) {
             appendRequestData(it)
         }
         onRefreshing()
@@ -99,7 +99,7 @@ class OpsMonitorCenterFireUnitListFragment :
         super.requestData(isRefresh)
         // The keyword is read again on every call, so each later page uses whatever text is in the
         // box at that moment.
-        viewModel.unitRepository().requestFireUnits(
+        viewModel.countState.requestFireUnits(
             monitorCenterId,
             nextPageNumber,
             binding.laySearchFilter.etKeyword.read(),
@@ -126,7 +126,7 @@ class OpsMonitorCenterFireUnitListFragment :
             PopupHelper(
                 this@OpsMonitorCenterFireUnitListFragment.requireContext(),
                 OpsMenuOpenItemLayoutBinding.inflate(
-                    this@OpsMonitorCenterFireUnitListFragment.mInflater,
+                    this@OpsMonitorCenterFireUnitListFragment.layoutInflater,
                     null,
                     false
                 ),

@@ -64,7 +64,7 @@ class OpsSmsVoiceAddOpenFragment : ComponentTreeFragment<SelectorViewModel, Moni
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // The !! throws if the session holds no "monitorCenter" id.
-        viewModel.unitRepository().requestBasicInfo(
+        viewModel.countState.requestBasicInfo(
             UserSession.getInstance()
                 .getSysIdByType("monitorCenter")!!
         )
@@ -72,14 +72,14 @@ class OpsSmsVoiceAddOpenFragment : ComponentTreeFragment<SelectorViewModel, Moni
 
     override fun initListener() {
         super.initListener()
-        viewModel.unitRepository().monitorItems.observe(this) { list ->
+        viewModel.countState.monitorItems.observe(this) { list ->
             if (list != null) {
                 appendRequestData(list)
             }
         }
         // The first page is requested only after basic info arrives. Every emission adds another
         // root node and makes it the current parent.
-        viewModel.unitRepository().basicInfo.observe(this) {
+        viewModel.countState.basicInfo.observe(this) {
             monitorCenterId =
                 UserSession.getInstance().getSysIdByType("monitorCenter")
             // With no id in the session, no root node is added, but the refresh below still runs
@@ -103,7 +103,7 @@ class OpsSmsVoiceAddOpenFragment : ComponentTreeFragment<SelectorViewModel, Moni
         // Once a parent node is set, its id replaces the session id, so requests follow the node
         // being viewed.
         currentParentNode?.let { monitorCenterId = it.id }
-        viewModel.unitRepository().requestMonitorItems(
+        viewModel.countState.requestMonitorItems(
             nextPageNumber,
             monitorCenterId,
             binding.includeSearch.etKeyword.read()

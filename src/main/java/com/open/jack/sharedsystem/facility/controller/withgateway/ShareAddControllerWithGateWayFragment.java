@@ -188,7 +188,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
     public final class ClickHandler {
         public void onDeviceTypeClick(View view) {
             if (postBean != null) {
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher launcher = ShareDeviceTypeSelectorFragment.Companion;
+                ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
                 ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(launcher, context, appSysType, appSysId, 1L, 0L, null, false, 96, null);
             }
@@ -238,7 +238,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             if (l != null) {
                 PostControllerBean postControllerBean2 = postBean;
                 if ((postControllerBean2 != null ? postControllerBean2.getFacilitiesModelId() : null) != null) {
-                    ShareAllFireSystemTypeSelectorFragment2.ShareSystemTypeLauncher launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
+                    ShareAllFireSystemTypeSelectorFragment2.Companion launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
                     Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
                     PostControllerBean postControllerBean3 = postBean;
                     if (postControllerBean3 != null) {
@@ -249,7 +249,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                     launcher.launch(context, null, facilitiesModelId);
                     return;
                 }
-                ShareAllFireSystemTypeSelectorFragment2.ShareSystemTypeLauncher launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
+                ShareAllFireSystemTypeSelectorFragment2.Companion launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
                 launcher.launch(context, l, null);
                 return;
@@ -270,7 +270,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         }
 
         public void onInstallWayClick(View view) {
-            ShareInstallWaySelectorFragment.WaySelectorCompanion launcher = ShareInstallWaySelectorFragment.Companion;
+            ShareInstallWaySelectorFragment.Companion launcher = ShareInstallWaySelectorFragment.Companion;
             Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
             launcher.launch(context);
         }
@@ -320,7 +320,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                 Number number = fireUnitId;
                 if (number != null) {
                     long longValue = number.longValue();
-                    ShareSelectSiteFragment.SiteSelectHelper helper = ShareSelectSiteFragment.Companion;
+                    ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
                     Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
                     ShareSelectSiteFragment.SiteSelectHelper.launch$default(helper, context, longValue, null, null, 0, 28, null);
                 }

@@ -520,7 +520,7 @@ public final class ShareEditControllerWithGateWayFragment
     recyclerImages.setAdapter(multiImageAdapter);
     // The site title follows the same placeEnable flag that makes the site mandatory on save.
     binding.includeSite.setTitle(StringUtils.getString(
-        FireDeviceApi.placeEnable$default(FireDeviceApi.INSTANCE, null, 1, null)
+        FireDeviceApi.placeEnable$default(FireDeviceApi.instance, null, 1, null)
             ? StringIds.sitePlaceTitle : StringIds.siteTitle));
   }
 
@@ -533,7 +533,7 @@ public final class ShareEditControllerWithGateWayFragment
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         FacilityDetailBean bean = getDetailBean();
         ShareFragmentEditControllerWithGateway2Binding binding = getBinding();
-        if (FireDeviceApi.placeEnable$default(FireDeviceApi.INSTANCE, null, 1, null) && bean.getPlaceIdStr() == null) {
+        if (FireDeviceApi.placeEnable$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
             ToastUtils.showShort("场所不能为空");
             return;
         }

@@ -25,7 +25,7 @@ final class SiteSelectCallback extends Lambda<Unit> implements Function2<String,
     public Unit invoke(String appSysName, Long id) {
         // Unboxing here throws a NullPointerException if the id is null.
         long longValue = id.longValue();
-        ShareSelectSiteFragment.SiteSelectHelper helper = ShareSelectSiteFragment.Companion;
+        ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
         Context context = storageWithGateWayFragment.requireContext();
         ShareSelectSiteFragment.SiteSelectHelper.launch$default(helper, context, longValue, new NameIdBean(appSysName, longValue), null, 0, 24, null);
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
         // The click handler dispatches by position, so the edit builder must run before the delete
         // builder. If edit is not added, delete sits at position 0 and is handled as edit.
         ArrayList<MenuItemBean> items = new ArrayList<>();
-        FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
+        FireDeviceApi fireDeviceApi = FireDeviceApi.instance;
         fireDeviceApi.facilityUpdate(new BasicEditMenuBuilder(items));
         fireDeviceApi.facilityDelete(new BasicDeleteMenuBuilder(items));
         SelectorDialog.show$default(getBottomSelectorDialog(), items, null, 2, null);

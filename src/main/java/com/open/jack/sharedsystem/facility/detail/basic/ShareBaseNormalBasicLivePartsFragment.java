@@ -144,7 +144,7 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
         // The click handler dispatches by position, so edit must be added before delete. If edit
         // is not added, delete lands at position 0 and is handled as edit.
         ArrayList<MenuItemBean> items = new ArrayList<>();
-        FireDeviceApi fireDeviceApi = FireDeviceApi.INSTANCE;
+        FireDeviceApi fireDeviceApi = FireDeviceApi.instance;
         fireDeviceApi.facilityUpdate(new NormalEditMenuBuilder(items));
         fireDeviceApi.facilityDelete(new NormalDeleteMenuBuilder(items));
         SelectorDialog.show$default(getBottomSelectorDialog(), items, null, 2, null);

@@ -172,7 +172,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
     }
 
     public final void onAnalogType(View v) {
-        ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion companion = ShareAnalogTypeListSelectorFragment.Companion;
+        ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
         FragmentActivity activity = requireActivity();
         // Mask 2 with a null second argument launches with that argument's default.
         ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion.launch$default(companion, activity, null, 2, null);

@@ -193,13 +193,13 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
 
         // New channels from the add editor are appended to the end.
         ShareAddChannelFragment.Companion.observeChannel(
-            this
+            this, "ShareAddChannelFragment"
         ) { bean ->
             appendItemData(bean)
         }
 
         // An edited channel either removes or updates the item at its adapter index
-        ShareEditChannelFragment.Companion.observeChannel(this) { bean ->
+        ShareEditChannelFragment.Companion.observeChannel(this, "ShareEditChannelFragment") { bean ->
             val index = bean.adapterIndex
             // Results without an adapterIndex match no row and are dropped. The index is the
             // position at click time.

@@ -87,7 +87,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
          * Gated by a permission flag. Without it, only a toast appears and no confirmation opens.
          */
         public final void clearPower() {
-            if (FireDeviceApi.INSTANCE.smartelecClear()) {
+            if (FireDeviceApi.instance.smartelecClear()) {
                 DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -98,7 +98,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         }
 
         public final void mute() {
-            if (FireDeviceApi.INSTANCE.smartelecErasure()) {
+            if (FireDeviceApi.instance.smartelecErasure()) {
                 DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -119,7 +119,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         }
 
         public final void reset() {
-            if (FireDeviceApi.INSTANCE.smartelecReset()) {
+            if (FireDeviceApi.instance.smartelecReset()) {
                 DialogHelper dialogHelper = DialogHelper.instance;
                 Context requireContext = SmartElectricitySafeOtherFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

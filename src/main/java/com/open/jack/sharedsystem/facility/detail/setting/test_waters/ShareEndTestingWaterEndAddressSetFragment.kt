@@ -343,7 +343,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
                 mEndTestWaterDeviceBean?.facilitiesCode!!,
                 waterFlow.id!!,
                 mEndTestWaterDeviceBean?.facilitiesTypeCode,
-                false
+                false, false, false
             )
         }
 
@@ -364,14 +364,14 @@ class ShareEndTestingWaterEndAddressSetFragment :
                 return
             }
             FacilityNavigator.INSTANCE.openDetailByFields(
-                context = requireContext(),
+                requireContext(),
                 "fireUnit",
                 mEndTestWaterDeviceBean?.fireUnitId!!,
                 pressureSwitch?.addrStr,
                 mEndTestWaterDeviceBean?.facilitiesCode!!,
                 pressureSwitch?.id!!,
                 mEndTestWaterDeviceBean?.facilitiesTypeCode,
-                false
+                false, false, false
             )
         }
 
@@ -391,7 +391,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
                 mEndTestWaterDeviceBean?.facilitiesCode!!,
                 firePump?.id!!,
                 mEndTestWaterDeviceBean?.facilitiesTypeCode,
-                false
+                false, false, false
             )
         }
 
