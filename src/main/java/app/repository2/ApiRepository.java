@@ -1737,7 +1737,7 @@ public final class ApiRepository {
     public final void loadPlaceDetail(long placeId, final MutableLiveData<ResultPlaceDetailBody> placeDetailResult) {
         Intrinsics.checkNotNullParameter(placeDetailResult, "placeDetailResult");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getPlaceDetail(placeId))
+                        .getHttpService().getPlanInfo(placeId))
                 .subscribe(new PlaceDetailLiveDataObserver(placeDetailResult));
     }
 

@@ -32,7 +32,7 @@ public final class UserSession {
     private static Integer alarmSound;
     private IdNameBean selectedIdName;
 
-    public static final Companion Companion = new Companion();
+    public static final UserSessionCompanion Companion = new UserSessionCompanion();
 
     public static final String getToken() {
         return accessToken;
@@ -207,8 +207,8 @@ public final class UserSession {
         ExtensionsKt.edit(PrefsHolder.INSTANCE.getPrefs(), new SaveLoginEditor(token, loginName, loginPwd));
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class UserSessionCompanion {
+        private UserSessionCompanion() {
         }
 
         public final UserBean getUser() {

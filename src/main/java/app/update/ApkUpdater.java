@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import browser.BrowserLauncher;
+import app.view2.VoiceFileNames;
 
 import app.download2.DownloadListener;
 
@@ -15,7 +15,7 @@ import com.open.jack.downloadlibrary.download.BetaReceiver;
 
 import task.DownloadTask;
 
-import installer.ApkInstaller;
+import opener.ExternalFileOpener;
 
 import app.download.DownloadManager;
 
@@ -60,7 +60,7 @@ public final class ApkUpdater {
 
    private final void installApk(File file) {
       // if installing the file fails, fall back to the download url
-      if (!ApkInstaller.install(file, null)) {
+      if (!ExternalFileOpener.open(file.getPath())) {
          // With no stored url, a failed install ends here.
          String url = this.apkUrl;
          if (url != null) {
@@ -82,7 +82,7 @@ public final class ApkUpdater {
    }
 
    private final void install(Context context, String url) {
-      BrowserLauncher.INSTANCE.open(context, url);
+      VoiceFileNames.open(context, url);
    }
 
    public final DownloadTask getTask() {

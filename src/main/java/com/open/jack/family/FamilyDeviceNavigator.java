@@ -25,7 +25,7 @@ public final class FamilyDeviceNavigator {
 
     public final void navigateToDevice(Context context, FacilityDetailBean facilityDetailBean,
                                  QrScanResult qrScanResult) {
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         // sysId may be null. areEqual compares null-safely with the facility's unit id.
         Long sysId = companion.getInstance().getSysId();
 
@@ -49,7 +49,7 @@ public final class FamilyDeviceNavigator {
                     } else if (time != null && time == 2) {
                         // Own-unit details use flags 1 and true. Another unit's details use 2 and
                         // false.
-                        FamilyDetailDeviceFragment.Companion.start(context, facilityId, 2L, qrScanResult.getQrResult(), 1, true);
+                        FamilyDetailDeviceFragment.Companion.launch(context, facilityId, 2L, qrScanResult.getQrResult(), 1, true);
                     }
                 }
             } else {
@@ -68,14 +68,11 @@ public final class FamilyDeviceNavigator {
                         if (time != null && time == 1) {
                             // 无网关控制器
                             if (facilityId != null) {
-                                // Mask 64 makes the function use its default for the seventh
-                                // argument, so the false passed is ignored.
-                                ShareControllerNoGatewayDetailFragment.Starter.
-                                        start$default(ShareControllerNoGatewayDetailFragment.Companion,
-                                                context, facilityId, 1L, facilityDetailBean, "home", sysId, false, 64, null);
+                                ShareControllerNoGatewayDetailFragment.Companion.
+                                        start(context, facilityId, 1L, facilityDetailBean, "home", sysId, true);
                             }
                         } else if (time != null && time == 2) {
-                            FamilyDetailDeviceFragment.Companion.start(context, facilityId, 2L, qrScanResult.getQrResult(), 2, false);
+                            FamilyDetailDeviceFragment.Companion.launch(context, facilityId, 2L, qrScanResult.getQrResult(), 2, false);
                         }
                     }
                 }
@@ -89,10 +86,7 @@ public final class FamilyDeviceNavigator {
                 // 控制器
                 companion.withValidUserId(new NoGatewayAddLambda(context, "home", sysId, qrScanResult));
             } else if (time != null && time == 2) {
-                // Mask 4 makes the function use its default for the third argument, so the null
-                // bean passed is ignored.
-                FamilyAddDeviceFragment.Starter.start$default(FamilyAddDeviceFragment.Companion,
-                        context, qrScanResult.getQrResult(), null, 4, null);
+                FamilyAddDeviceFragment.Companion.start(context, qrScanResult.getQrResult(), null);
             }
         }
     }

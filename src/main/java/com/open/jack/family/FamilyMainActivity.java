@@ -28,7 +28,7 @@ public final class FamilyMainActivity extends BottomNavActivity<FamilyActivityMa
         super.initListener();
         // The message detail fragment reports an integer back. Only 1 closes this activity, and
         // other values are ignored.
-        FamilyMessageDetailFragment.Companion.start(this, (Function1<Integer, Unit>) integer -> {
+        FamilyMessageDetailFragment.Companion.observeAction(this, (Function1<Integer, Unit>) integer -> {
 
             switch (integer) {
                 case 1:

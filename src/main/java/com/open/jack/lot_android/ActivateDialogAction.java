@@ -28,15 +28,15 @@ final class ActivateDialogAction extends Lambda implements Function1 {
         // Only the last known location is used; no new fix is awaited.
         AMapLocation location = tracker.getLastLocation();
         if (location != null) {
-            String id = (String) UserSession.Companion.getSelectedIdNameLiveData().getValue();
-            // Without a selected id, nothing is sent and no message is shown.
+            String id = UserSession.Companion.getInstance().getLoginName();
+            // Without a login name, nothing is sent and no message is shown.
             if (id != null) {
                 // City and district must be non-null or requireNonNull throws
                 // NullPointerException. Province is passed unchecked.
                 ActiveHomeBean bean = new ActiveHomeBean(
                         id,
-                        location.getLatitude(),
                         location.getLongitude(),
+                        location.getLatitude(),
                         location.getProvince(),
                         Objects.requireNonNull(location.getCity()),
                         Objects.requireNonNull(location.getDistrict())

@@ -120,7 +120,7 @@ public final class IotApplication extends BaseApplication implements LifecycleOb
             ReceiverRegistrar.registerBetaReceiver(this);
         }
         subscribeTopics();
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         // Session setup runs at launch only once the statement is agreed and auto-login is on.
         if (companion.isAgreeStatement() && companion.isAutoLogin()) {
             AppInitializer.INSTANCE.init();

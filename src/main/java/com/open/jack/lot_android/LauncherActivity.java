@@ -63,7 +63,7 @@ public final class LauncherActivity
    }
 
    private final void checkSavedLogin() {
-      UserSession.Companion session = UserSession.Companion;
+      UserSession.UserSessionCompanion session = UserSession.Companion;
       if (session.isAgreeStatement() && session.isAutoLogin()) {
          Pair<String, String> account = session.getSavedCredentials();
          String loginName = account.getFirst();

@@ -16,7 +16,7 @@ public final class NamePhone {
      */
     private Object extra;
     private static final String TAG = "NamePhone";
-    public static final Companion Companion = new Companion(null);
+    public static final NamePhoneCompanion Companion = new NamePhoneCompanion(null);
 
     public NamePhone(String name, String phone) {
         this.name = name;
@@ -68,7 +68,7 @@ public final class NamePhone {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : phone);
     }
 
-    public static final class Companion {
+    public static final class NamePhoneCompanion {
         /**
          * Returns a new instance on each call, with name and phone null.
          */
@@ -76,10 +76,10 @@ public final class NamePhone {
             return new NamePhone((String) null, (String) null, 3, (DefaultConstructorMarker) null);
         }
 
-        private Companion() {
+        private NamePhoneCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public NamePhoneCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -126,7 +126,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                                 )
                             }
                             0L -> {
-                                ShareAddTransmissionFragment2.startActivity(
+                                ShareAddTransmissionFragment2.start(
                                     requireActivity(),
                                     fireUnitId,
                                     appSysType, appSysId,

@@ -16,7 +16,7 @@ import java.io.IOException
 import viewmodel.BaseViewModel
 
 /**
- * Shows a camera preview in the view with id cameraPreview and creates a DecodeHandler bound to
+ * Shows a camera preview in the view with id surfaceView and creates a DecodeHandler bound to
  * this fragment. Subclasses handle the decoded text in onScanResult.
  */
 abstract class BaseScanFragment<BINDING : ViewDataBinding> :
@@ -101,7 +101,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
 
-        val preview = rootView.findViewById<SurfaceView>(R.id.cameraPreview)!!
+        val preview = rootView.findViewById<SurfaceView>(R.id.surfaceView)!!
 
         cameraOperation = CameraHelper()
 

@@ -153,6 +153,13 @@ public class FamilyFragmentMeLayoutBindingImpl extends FamilyFragmentMeLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared together. A setter call that arrives during this pass marks

@@ -113,6 +113,13 @@ public class FamilyFragmentMessageDetailLayoutBindingImpl extends FamilyFragment
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy-and-clear under the lock, so bits set during the pass survive for the next one.

@@ -20,12 +20,12 @@ public abstract class FamilyFragmentMessageLayoutBinding extends ViewDataBinding
     public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final LayToolbarBinding toolbar;
 
     protected FamilyFragmentMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.recyclerview.widget.RecyclerView recyclerView
             , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout
-            , androidx.appcompat.widget.Toolbar toolbar) {
+            , LayToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -22,9 +22,9 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"lay_toolbar"}, new int[] {1}, new int[] {R.layout.lay_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
@@ -38,13 +38,14 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
     }
 
     private FamilyFragmentMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[2]
-                , (androidx.appcompat.widget.Toolbar) bindings[1]
+                , (LayToolbarBinding) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,8 +53,9 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +65,9 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,7 +80,22 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == BR._all) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+        }
         return false;
     }
 
@@ -86,5 +106,6 @@ public class FamilyFragmentMessageLayoutBindingImpl extends FamilyFragmentMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

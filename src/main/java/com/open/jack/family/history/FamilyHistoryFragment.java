@@ -44,9 +44,8 @@ public final class FamilyHistoryFragment extends ShareHistoryListFragment {
             // menu is shown. The null, 0 and false passed here are ignored.
             FamilyDetailDeviceFragment.Companion.startDefault(companion, context, item.getFacilitiesId(), 2L, null, 0, false, 56, null);
         } else if (facilitiesCode != null && facilitiesCode == 1L) {
-            ShareControllerDetailFragment.Companion launcher = ShareControllerDetailFragment.Companion;
             Context context = this.requireContext();
-            ShareControllerDetailFragment.Launcher.startDefault(launcher, context, item.getFacilitiesId(), 1L, false, 8, null);
+            ShareControllerDetailFragment.Companion.start(context, item.getFacilitiesId(), 1L, true);
         }
 
     }

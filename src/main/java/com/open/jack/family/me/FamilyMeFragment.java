@@ -105,7 +105,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
       super.initWidget(rootView);
       ((FamilyFragmentMeLayoutBinding)this.getBinding()).setListener(new FamilyMeFragment.ClickHandler());
       TextView tvFireUnitName = ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvFireUnitName;
-      UserSession.Companion session = UserSession.Companion;
+      UserSession.UserSessionCompanion session = UserSession.Companion;
       tvFireUnitName.setText((CharSequence)session.getInstance().getSysName());
       ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvUserName.setText((CharSequence)session.getInstance().getLoginName());
       TextView tvJob = ((FamilyFragmentMeLayoutBinding)this.getBinding()).tvJob;
@@ -183,7 +183,7 @@ public final class FamilyMeFragment extends BaseFragment<FamilyFragmentMeLayoutB
 
       public final void onLogoutClick(View v) {
          Intrinsics.checkNotNullParameter(v, "v");
-         UserSession.Companion session = UserSession.Companion;
+         UserSession.UserSessionCompanion session = UserSession.Companion;
          // Starts SMS verification for the current user id. The activity closes only when the
          // logout listener later receives state 1.
          session.withValidUserId((Function1)(new SmsVerifyAction(FamilyMeFragment.this)));

@@ -43,7 +43,7 @@ final class RenameConfirmAction extends Lambda implements Function1 {
       this.fragment.newName = (String)name;
       // Empty input shows a toast and sends no request.
       if (name != null && name.length() != 0) {
-         UserSession.Companion session = UserSession.Companion;
+         UserSession.UserSessionCompanion session = UserSession.Companion;
          session.withValidUserId((Function1)(new RenameSubmitAction(this.fragment)));
       } else {
          ToastUtils.showShort("名称不能为空");

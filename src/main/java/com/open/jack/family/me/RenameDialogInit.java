@@ -29,7 +29,7 @@ final class RenameDialogInit extends Lambda implements Function1 {
       View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialog);
       ((TextView)customView.findViewById(FamilyViewIds.tvTitle)).setVisibility(8);
       TextView nameView = (EditText)customView.findViewById(FamilyViewIds.etContent);
-      UserSession.Companion session = UserSession.Companion;
+      UserSession.UserSessionCompanion session = UserSession.Companion;
       String sysName = session.getInstance().getSysName();
       String text = sysName;
       if (sysName == null) {

@@ -294,7 +294,7 @@ public final class FireUnitHomeFragment extends
             functionMenuAdapter2 = null;
         }
         // Menus come from FireUnitHomeMenu, which is built from the activity on this first access.
-        functionMenuAdapter2.addItems(getMenusHelper().getMenus());
+        functionMenuAdapter2.addItems(getMenusHelper().getMenuItems());
     }
 
     @Override

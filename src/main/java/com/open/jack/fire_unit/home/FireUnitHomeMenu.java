@@ -63,7 +63,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
      * Builds the entries only when getFunctionMenus() returns null, so later calls reuse the
      * stored list instead of running the permission chain again.
      */
-    public List<FunctionMenu2> getMenus() {
+    public List<FunctionMenu2> getMenuItems() {
         if (getFunctionMenus() == null) {
             setFunctionMenus(buildMenuList());
         }

@@ -232,7 +232,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                 facilityMenus.add(new FunctionMenu2(FireUnitMenuResources.MENU_GROUP_B, "fireEquipment", new NormalFunction("消防器材", FireUnitMenuResources.ICON_FIRE_EQUIPMENT, false, new Function0<Unit>() {
                     @Override
                     public final Unit invoke() {
-                        SharedFireEquipmentViewPagerFragment.FireEquipmentCompanion launcher = SharedFireEquipmentViewPagerFragment.Companion;
+                        SharedFireEquipmentViewPagerFragment.Companion launcher = SharedFireEquipmentViewPagerFragment.Companion;
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         launcher.start(context, FireUnitWorkbenchFragment.this.getFireUnitId());
                         return Unit.INSTANCE;
@@ -600,7 +600,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
                         Context context = FireUnitWorkbenchFragment.this.requireContext();
                         // "--" is passed as a fixed value alongside the system type and the unit
                         // id.
-                        launcher.launch(context, FireUnitWorkbenchFragment.this.getAppSysType(), FireUnitWorkbenchFragment.this.getFireUnitId(), "--");
+                        launcher.start(context, FireUnitWorkbenchFragment.this.getAppSysType(), FireUnitWorkbenchFragment.this.getFireUnitId(), "--");
                         return Unit.INSTANCE;
                     }
                 }, 4, null)));

@@ -28,7 +28,7 @@ final class HiddenDangerListAction extends Lambda<Unit> implements Function0<Uni
     public final void launch() {
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
-            SharedHiddenDangerTrackFragment.Companion.start(this.menu.getContext(), unitId);
+            SharedHiddenDangerTrackFragment.Companion.launch(this.menu.getContext(), unitId);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
         // Header text comes from UserSession. The job line is set only when DataOfUser is present;
         // otherwise it keeps the layout's text.
         FireUnitFragmentMeBinding binding = getBinding();
-        UserSession.Companion usCompanion = UserSession.Companion;
+        UserSession.UserSessionCompanion usCompanion = UserSession.Companion;
         binding.tvUserName.setText(usCompanion.getInstance().getLoginName());
         DataOfUser dataOfUser = usCompanion.getDataOfUser();
         if (dataOfUser != null) {
@@ -173,7 +173,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                         return;
                     }
 
-                    UserSession.Companion userSessionCompanion = UserSession.Companion;
+                    UserSession.UserSessionCompanion userSessionCompanion = UserSession.Companion;
                     // The repository call runs only inside this callback, using the id that
                     // withValidUserId supplies.
                     userSessionCompanion.withValidUserId(new Function1() {
@@ -227,7 +227,7 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
 
         public final void onVoiceAuthClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            UserSession.Companion userSessionCompanion = UserSession.Companion;
+            UserSession.UserSessionCompanion userSessionCompanion = UserSession.Companion;
             // Starting the voice-authorisation flow needs the login id, so the launch waits on
             // withValidUserId.
             userSessionCompanion.withValidUserId(new Function1() {

@@ -23,7 +23,7 @@ public final class GridFireUnitListFragment extends BaseGeneralRecyclerFragment<
     public FireUnitAdapter() {
       // requireContext throws if the fragment is not attached, so the adapter may only be created
       // from an attached fragment.
-      super(GridFireUnitListFragment.this.requireContext(), null, 2, null);
+      super(GridFireUnitListFragment.this.requireContext());
     }
     
     /**

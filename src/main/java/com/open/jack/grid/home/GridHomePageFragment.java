@@ -48,7 +48,7 @@ public final class GridHomePageFragment extends BaseFragment<GridFragmentHomePag
    * session data must be set before this fragment is created. The id may be null.
    */
   public GridHomePageFragment() {
-    UserSession.Companion companion = UserSession.Companion;
+    UserSession.UserSessionCompanion companion = UserSession.Companion;
     String pSysType = companion.getInstance().getSysType();
     Intrinsics.checkNotNull(pSysType);
     Long pSysId = companion.getInstance().getSysId();

@@ -324,7 +324,7 @@ public final class LoginActivity
         updateCheckImage();
         AppActivityLogin3Binding b = binding;
         b.setVm(viewModel);
-        UserSession.Companion instance = UserSession.Companion;
+        UserSession.UserSessionCompanion instance = UserSession.Companion;
         Pair credentials = instance.getSavedCredentials();
         ((androidx.databinding.ObservableField) viewModel.getAccountField()).set(credentials.getFirst());
         ((androidx.databinding.ObservableField) viewModel.getPasswordField()).set(credentials.getSecond());
@@ -461,11 +461,11 @@ public final class LoginActivity
                     SystemType systemType = it.getSystemType();
                     String sysCode = systemType != null ? systemType.getCode() : null;
                     if ("place".equals(sysCode)) {
-                        ShareMainRegisterFragment.Companion.launch(
+                        ShareMainRegisterFragment.Companion.start(
                                 LoginActivity.this,
                                 deail, it.getSystemType());
                     } else if ("fireUnit".equals(sysCode)) {
-                        ShareMainRegisterFragment.Companion.launch(LoginActivity.this,
+                        ShareMainRegisterFragment.Companion.start(LoginActivity.this,
                                 deail, it.getSystemType());
                     }
                 } catch (JsonSyntaxException e) {

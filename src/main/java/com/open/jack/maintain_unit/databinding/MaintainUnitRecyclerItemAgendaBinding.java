@@ -15,14 +15,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MaintainUnitRecyclerItemAgendaBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.TextView btnAction;
+
+    @NonNull
     public final android.widget.TextView tvTime;
 
     @Bindable
     protected Object mBean;
 
     protected MaintainUnitRecyclerItemAgendaBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.TextView tvTime) {
+            , android.widget.TextView btnAction, android.widget.TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAction = btnAction;
         this.tvTime = tvTime;
     }
 

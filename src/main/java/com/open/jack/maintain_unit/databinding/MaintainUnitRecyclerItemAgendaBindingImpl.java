@@ -25,6 +25,7 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.btnAction, 2);
     }
 
     @NonNull
@@ -32,11 +33,12 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
     private long mDirtyFlags = -1;
 
     public MaintainUnitRecyclerItemAgendaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MaintainUnitRecyclerItemAgendaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -264,7 +264,7 @@ public class MaintenanceFragmentBasicDetailBindingImpl extends MaintenanceFragme
             this.includeLonlat.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.lonLatTitle));
             this.includeLonlat.setRightDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.open.jack.maintain_unit.MaintainUnitResources.arrowRight));
             this.includeName.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.nameTitle));
-            app.view2.ViewBindingAdapter.setBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, com.open.jack.maintain_unit.ColorResources.divider), this.mboundView0.getResources().getDimension(com.open.jack.maintain_unit.ResourceIds.backgroundDimen), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, com.open.jack.maintain_unit.ColorResources.divider), this.mboundView0.getResources().getDimension(com.open.jack.maintain_unit.ResourceIds.backgroundDimen), null, null, null, null);
             this.mboundView01.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.pcdTitle));
             this.mboundView02.setTitle(getRoot().getResources().getString(com.open.jack.maintain_unit.MaintainUnitStringIds.loginNameTitle));
         }

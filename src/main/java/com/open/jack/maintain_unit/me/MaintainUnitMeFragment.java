@@ -81,9 +81,8 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
       }
 
       public final void onHelpClick(View v) {
-         BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
          FragmentActivity activity = MaintainUnitMeFragment.this.requireActivity();
-         BaseWebFragment.Launcher.startDefault(launcher, activity, "http://service.example:8080/public/help.html", null, 4, null);
+         BaseWebFragment.Companion.start(activity, "http://service.example:8080/public/help.html", null);
       }
    }
 }

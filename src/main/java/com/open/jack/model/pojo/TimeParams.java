@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.TimeUtils;
  * given.
  */
 public final class TimeParams {
-   public static final TimeParams.Companion Companion = new TimeParams.Companion();
+   public static final TimeParams.TimeParamsCompanion Companion = new TimeParams.TimeParamsCompanion();
    public static final String FORMAT_DAY = "yyyy-MM-dd";
    public static final String FORMAT_HOUR = "yyyy-MM-dd HH";
    public static final String FORMAT_MINUTE = "yyyy-MM-dd HH:mm";
@@ -61,7 +61,7 @@ public final class TimeParams {
    }
 
    public final String getDisplayStr() {
-      TimeParams.Companion companion = Companion;
+      TimeParams.TimeParamsCompanion companion = Companion;
       Date date = this.date;
       Objects.requireNonNull(date);
       return companion.formatTime(date, this.displayFormat);
@@ -75,8 +75,8 @@ public final class TimeParams {
       this.dateString = dateString;
    }
 
-   public static final class Companion {
-      private Companion() {}
+   public static final class TimeParamsCompanion {
+      private TimeParamsCompanion() {}
 
       /**
        * Builds a new SimpleDateFormat on each call because instances are not safe to share across

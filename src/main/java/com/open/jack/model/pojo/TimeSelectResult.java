@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.TimeUtils;
  * A start and end time held as strings. timeSecond cannot change after construction.
  */
 public final class TimeSelectResult implements Parcelable {
-   public static final TimeSelectResult.Companion Companion = new TimeSelectResult.Companion();
+   public static final TimeSelectResult.TimeSelectResultCompanion Companion = new TimeSelectResult.TimeSelectResultCompanion();
    public static final Parcelable.Creator<TimeSelectResult> CREATOR = new Creator();
    public static final String TAG = "TimeSelectResult";
    private String timeFirst;
@@ -105,8 +105,8 @@ public final class TimeSelectResult implements Parcelable {
       out.writeString(this.timeSecond);
    }
 
-   public static final class Companion {
-      private Companion() {}
+   public static final class TimeSelectResultCompanion {
+      private TimeSelectResultCompanion() {}
 
       /**
        * Covers the current day from its first second to its last. Each half reads the clock

@@ -114,7 +114,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         super();
         reuseViewEveryTime = true;
         appSysType = "monitorCenter";
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         sysId = companion.getInstance().getSysId();
         appSysName = ExtensionsKt.trimOrEmpty(companion.getInstance().getSysName());
         final class PreviewFileInitAction extends Lambda<PreviewFileUtil> implements Function0<PreviewFileUtil> {
@@ -315,9 +315,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                 if (list == null) {
                     ToastUtils.showShort("暂无数据权限");
                 } else {
-                    ShareScanFacilityFragment.Launcher launcher = ShareScanFacilityFragment.Companion;
+                    ShareScanFacilityFragment.Companion launcher = ShareScanFacilityFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareScanFacilityFragment.Launcher.launchWithDefaults(launcher, context, list, null, 4, null);
+                    launcher.launch(context, list);
                 }
             }
 

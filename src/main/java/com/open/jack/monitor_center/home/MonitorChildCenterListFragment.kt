@@ -28,7 +28,7 @@ class MonitorChildCenterListFragment :
 
     private var monitorCenterId: Long? = null
 
-    override var hasNextPage: Boolean = true
+    init { hasNextPage = true }
 
 
     override fun initBundle(bundle: Bundle) {

@@ -45,7 +45,7 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
         // activity.
         binding.setListener(new OpsMineClickListener());
         TextView textView = binding.tvFireUnitName;
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         textView.setText(companion.getInstance().getSysName());
         binding.tvUserName.setText(companion.getInstance().getLoginName());
         TextView textView2 = binding.tvJob;

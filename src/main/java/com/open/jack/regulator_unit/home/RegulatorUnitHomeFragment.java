@@ -116,7 +116,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
 
 
     public RegulatorUnitHomeFragment() {
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         this.sysId = companion.getInstance().getSysId();
         String sysName = companion.getInstance().getSysName();
         // Construction throws NullPointerException when the session holds no system name.

@@ -34,10 +34,10 @@ final class ScanFacilityAction extends Lambda implements Function0 {
     }
 
     public final void launchScan() {
-        ShareScanFacilityFragment.Launcher launcher = ShareScanFacilityFragment.Companion;
+        ShareScanFacilityFragment.Companion launcher = ShareScanFacilityFragment.Companion;
         Context context = fragment.requireContext();
         List<FacilityTypeBean> types = facilityTypes;
         // Only the context and type list are given. The remaining argument is left at its default.
-        ShareScanFacilityFragment.Launcher.launchWithDefaults$default(launcher, context, types, null, 4, null);
+        launcher.launch(context, types);
     }
 }

@@ -33,8 +33,8 @@ final class TrendAnalysisAction extends Lambda implements Function0 {
         if (fragment.getSysId() == null) {
             return;
         }
-        ShareTrendAnalysisViewPagerFragment.Launcher launcher = ShareTrendAnalysisViewPagerFragment.Companion;
+        ShareTrendAnalysisViewPagerFragment.Companion launcher = ShareTrendAnalysisViewPagerFragment.Companion;
         Context context = fragment.requireContext();
-        launcher.launch(context, fragment.getAppSysType(), fragment.getSysId(), fragment.getAppSysName());
+        launcher.start(context, fragment.getAppSysType(), fragment.getSysId(), fragment.getAppSysName());
     }
 }

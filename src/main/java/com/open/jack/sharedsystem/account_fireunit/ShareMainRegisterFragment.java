@@ -87,8 +87,8 @@ public final class ShareMainRegisterFragment
         // Fields stay untouched when no bean was passed.
         super.initDataAfterWidget();
         if (mQrCodeDetailBean != null) {
-            getViewModel().getPhone().set(mQrCodeDetailBean.getFireUnitName());
-            getViewModel().getSmsCode().set(mQrCodeDetailBean.getRoleName());
+            getViewModel().getFireUnitName().set(mQrCodeDetailBean.getFireUnitName());
+            getViewModel().getUserRole().set(mQrCodeDetailBean.getRoleName());
         }
 
     }
@@ -96,14 +96,14 @@ public final class ShareMainRegisterFragment
     @Override
     protected void initListener() {
         super.initListener();
-        SharedRegisterScanFragment.Companion.observeScanResult(
+        SharedRegisterScanFragment.Companion.observeResult(
                 this, it -> {
                     // A scan replaces any bean from the bundle. Reloading the image code
                     // afterwards makes the next response overwrite mMachineId.
                     mQrCodeDetailBean = GsonUtils.fromJson(it.getContent(), QrCodeDetailBean.class);
                     if (mQrCodeDetailBean != null) {
-                        getViewModel().getPhone().set(mQrCodeDetailBean.getFireUnitName());
-                        getViewModel().getSmsCode().set(mQrCodeDetailBean.getRoleName());
+                        getViewModel().getFireUnitName().set(mQrCodeDetailBean.getFireUnitName());
+                        getViewModel().getUserRole().set(mQrCodeDetailBean.getRoleName());
                     }
                     getPicVCode();
                     return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ShareMainRegisterFragment
             if (listData != null && !listData.isEmpty()) {
                 mPlaceListData = (ArrayList<ResultPlaceBody>) listData;
                 Context context = requireContext();
-                ShareRegisterSelectSiteFragment.Companion.start(context, null);
+                ShareRegisterSelectSiteFragment.Companion.start(context, mPlaceListData);
             }
             return Unit.INSTANCE;
         }));
@@ -138,7 +138,7 @@ public final class ShareMainRegisterFragment
         ShareRegisterSelectSiteFragment.Companion.observeSelection(this,
                 (SiteBean siteBean) -> {
                     mSiteBean = siteBean;
-                    getViewModel().getRemark().set(siteBean.getName());
+                    getViewModel().getPlace().set(siteBean.getName());
                     // For every sysType except fireUnit, the chosen site id replaces sysId. The
                     // place name is always recorded, so onResume can show it again.
                     if (!TextUtils.equals("fireUnit", mQrCodeDetailBean != null ? mQrCodeDetailBean.getSysType() : null)) {
@@ -170,7 +170,7 @@ public final class ShareMainRegisterFragment
             getBinding().llPlaceContent.setVisibility(View.GONE);
         } else {
             getBinding().llPlaceContent.setVisibility(View.VISIBLE);
-            getViewModel().getRemark().set(mQrCodeDetailBean != null ? mQrCodeDetailBean.getPlaceName() : null);
+            getViewModel().getPlace().set(mQrCodeDetailBean != null ? mQrCodeDetailBean.getPlaceName() : null);
         }
     }
 
@@ -250,18 +250,18 @@ public final class ShareMainRegisterFragment
         if (picasso != null) {
             picasso.load(getPicCodeUrl())
                     .memoryPolicy(MemoryPolicy.NO_CACHE)
-                    .d(getBinding().imgVCode);
+                    .into(getBinding().imgVCode);
         }
     }
 
     private final boolean checkApplyInput() {
-        String phone = getViewModel().getName().get();
-        String user = getViewModel().getPicCode().get();
-        String unit = getViewModel().getSysType().get();
-        String password = getViewModel().getMachineId().get();
-        String rePassword = getViewModel().getPassword().get();
-        String smsCode = getViewModel().getLoginName().get();
-        String sms = getViewModel().getValidateCode().get();
+        String phone = getViewModel().getPhone().get();
+        String user = getViewModel().getUserName().get();
+        String unit = getViewModel().getUserAccount().get();
+        String password = getViewModel().getPassword().get();
+        String rePassword = getViewModel().getConfirmPassword().get();
+        String smsCode = getViewModel().getImgVCode().get();
+        String sms = getViewModel().getVCode().get();
 
         // Only the first blank field is reported; the order of pairs sets which message wins.
         String msg = PairsKt.valueOfFirstBlankKey(
@@ -308,9 +308,9 @@ public final class ShareMainRegisterFragment
     }
 
     private final boolean checkGetVCode() {
-        String phone = getViewModel().getName().get();
-        String unit = getViewModel().getSysType().get();
-        String smsCode = getViewModel().getLoginName().get();
+        String phone = getViewModel().getPhone().get();
+        String unit = getViewModel().getUserAccount().get();
+        String smsCode = getViewModel().getImgVCode().get();
 
         String msg = PairsKt.valueOfFirstBlankKey(
                 TuplesKt.to(phone, "手机号不可为空"),
@@ -339,14 +339,14 @@ public final class ShareMainRegisterFragment
     }
 
     public final class ClickHandler {
-        public final void onPicVCodeClick(@NonNull View v) {
+        public final void refreshImageVCode(@NonNull View v) {
             getPicVCode();
         }
 
-        public final void onGetVCodeClick(@NonNull View v) {
-            String phone = getViewModel().getName().get();
-            String unit = getViewModel().getSysType().get();
-            String smsCode = getViewModel().getLoginName().get();
+        public final void onGetVCode(@NonNull View v) {
+            String phone = getViewModel().getPhone().get();
+            String unit = getViewModel().getUserAccount().get();
+            String smsCode = getViewModel().getImgVCode().get();
             if (checkGetVCode()) {
                 if (TextUtils.isEmpty(mMachineId)) {
                     ToastUtils.showShort("machineId为空");
@@ -356,14 +356,14 @@ public final class ShareMainRegisterFragment
             }
         }
 
-        public final void onApplyClick(@NonNull View v) {
+        public final void apply(@NonNull View v) {
             if (checkApplyInput()) {
-                String phone = getViewModel().getName().get();
-                String user = getViewModel().getPicCode().get();
-                String unit = getViewModel().getSysType().get();
-                String password = getViewModel().getMachineId().get();
-                String smsCode = getViewModel().getLoginName().get();
-                String sms = getViewModel().getValidateCode().get();
+                String phone = getViewModel().getPhone().get();
+                String user = getViewModel().getUserName().get();
+                String unit = getViewModel().getUserAccount().get();
+                String password = getViewModel().getPassword().get();
+                String smsCode = getViewModel().getImgVCode().get();
+                String sms = getViewModel().getVCode().get();
                 // The third id argument is the parsed sysId when sysType is fireUnit, else the
                 // bean's fireUnitId. The fourth is the parsed sysId when sysType is place, else
                 // the selected site id. A non-numeric sysId throws NumberFormatException.
@@ -385,10 +385,10 @@ public final class ShareMainRegisterFragment
             }
         }
 
-        public final void onBindClick(@NonNull View v) {
-            String phone = getViewModel().getName().get();
-            String user = getViewModel().getLoginName().get();
-            String smsCode = getViewModel().getValidateCode().get();
+        public final void place(@NonNull View v) {
+            String phone = getViewModel().getPhone().get();
+            String user = getViewModel().getImgVCode().get();
+            String smsCode = getViewModel().getVCode().get();
 
             // Same rule as registration: phone and SMS code are both present or both absent, and a
             // present phone must be valid.

@@ -117,7 +117,7 @@ class SharedAuditAccountFragment :
         super.requestData(refresh)
         // Each page asks for 15 accounts, scoped by the session's type and id and filtered by the
         // chosen role and keyword.
-        UserSession.getDataOfUser { type, id ->
+        UserSession.Companion.withValidSysTypeAndId { type, id ->
             viewModel.accountListRepository.queryAccounts(
                 nextPageNumber, 15, type, id, mRoleBean?.identify, keyWord
             )

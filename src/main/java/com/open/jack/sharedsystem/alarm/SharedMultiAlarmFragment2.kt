@@ -242,7 +242,7 @@ class SharedMultiAlarmFragment2 :
             ShareTreatAlarmFragment.Companion.launch(
                 requireContext(),
                 statItemBean.id,
-                statItemBean.time
+                statItemBean.time, null, null
             )
         }
     }

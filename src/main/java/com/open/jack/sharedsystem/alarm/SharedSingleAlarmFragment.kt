@@ -183,7 +183,7 @@ class SharedSingleAlarmFragment :
         ShareTreatAlarmFragment.Companion.launch(
             requireActivity(),
             statItemBean.id,
-            statItemBean.time
+            statItemBean.time, null, null
         )
     }
 

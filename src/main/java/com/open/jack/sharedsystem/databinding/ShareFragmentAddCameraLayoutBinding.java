@@ -55,10 +55,10 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
     public final ComponentIncludeDividerTitleEditTextBinding includeSerialNumber;
 
     @NonNull
-    public final ComponentIncludeDividerTitleEditTextBinding includeTelephone;
+    public final ComponentIncludeDividerTitleEditTextBinding includeVerificationCode;
 
     @NonNull
-    public final LinearLayoutCompat mboundView2;
+    public final LinearLayoutCompat lay1;
 
     @NonNull
     public final LinearLayoutCompat lay2;
@@ -77,8 +77,8 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
             , ComponentIncludeDividerTitleTextBinding includeLonlat
             , ShareIncludeTitleWithTagviewBinding includeOther
             , ComponentIncludeDividerTitleEditTextBinding includeSerialNumber
-            , ComponentIncludeDividerTitleEditTextBinding includeTelephone
-            , LinearLayoutCompat mboundView2
+            , ComponentIncludeDividerTitleEditTextBinding includeVerificationCode
+            , LinearLayoutCompat lay1
             , LinearLayoutCompat lay2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includeBasic = includeBasic;
@@ -88,8 +88,8 @@ public abstract class ShareFragmentAddCameraLayoutBinding extends ViewDataBindin
         this.includeLonlat = includeLonlat;
         this.includeOther = includeOther;
         this.includeSerialNumber = includeSerialNumber;
-        this.includeTelephone = includeTelephone;
-        this.mboundView2 = mboundView2;
+        this.includeVerificationCode = includeVerificationCode;
+        this.lay1 = lay1;
         this.lay2 = lay2;
     }
 

@@ -25,12 +25,12 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditTextB
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextBinding;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
 import com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding;
-import com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.TransmissionListener;
+import com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.ClickHandler;
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean;
 
 /**
  * Binds the add-transmission form: fourteen included sub-forms, three white card containers, the
- * click routing to TransmissionListener, and the isWirelessGateway visibility switch.
+ * click routing to ClickHandler, and the isWirelessGateway visibility switch.
  */
 public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTransmission2Binding implements
         ClickCallback.ClickCallbackHandler {
@@ -333,7 +333,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        TransmissionListener listener = mListener;
+        ClickHandler listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         listenerJavaLangObjectNull = (listener) != (null);
@@ -351,7 +351,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TransmissionListener listener = mListener;
+        ClickHandler listener = mListener;
         java.lang.Boolean isWirelessGateway = mIsWirelessGateway;
         ModelClickListener listenerOnSelectModelAndroidViewViewOnClickListener = null;
         SystemTypeClickListener listenerOnSelectSystemTypeAndroidViewViewOnClickListener = null;
@@ -654,7 +654,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     @Override
     public void setListener(
             @Nullable
-                    com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.TransmissionListener Listener) {
+                    com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // Only the 0x4000 bit is set, so the next pass re-wires the seven select rows and
@@ -674,7 +674,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
             setListener(
-                    (com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.TransmissionListener) variable);
+                    (com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2.ClickHandler) variable);
         } else if (BindingVariables.isWirelessGateway == variableId) {
             setIsWirelessGateway((java.lang.Boolean) variable);
         } else if (BindingVariables.bean == variableId) {
@@ -687,13 +687,13 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
 
     /**
      * Each of the seven delegates below forwards a row click, with its view, to one
-     * TransmissionListener method. Instances live in this binding's fields and are re-pointed by
+     * ClickHandler method. Instances live in this binding's fields and are re-pointed by
      * setListener on each listener change.
      */
     public static class DeviceTypeClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public DeviceTypeClickListener setListener(TransmissionListener listener) {
+        public DeviceTypeClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -705,9 +705,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class LinkWayClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public LinkWayClickListener setListener(TransmissionListener listener) {
+        public LinkWayClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -719,9 +719,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class LonLatClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public LonLatClickListener setListener(TransmissionListener listener) {
+        public LonLatClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -733,9 +733,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class ManufactureClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public ManufactureClickListener setListener(TransmissionListener listener) {
+        public ManufactureClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -747,9 +747,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class ModelClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public ModelClickListener setListener(TransmissionListener listener) {
+        public ModelClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -761,9 +761,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class SiteClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public SiteClickListener setListener(TransmissionListener listener) {
+        public SiteClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -775,9 +775,9 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
     }
 
     public static class SystemTypeClickListener implements android.view.View.OnClickListener {
-        private TransmissionListener listener;
+        private ClickHandler listener;
 
-        public SystemTypeClickListener setListener(TransmissionListener listener) {
+        public SystemTypeClickListener setListener(ClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }

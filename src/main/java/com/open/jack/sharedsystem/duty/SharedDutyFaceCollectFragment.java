@@ -354,7 +354,7 @@ public final class SharedDutyFaceCollectFragment extends
 
     public final void start(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+      IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       int i = StringIds.faceCollectTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;

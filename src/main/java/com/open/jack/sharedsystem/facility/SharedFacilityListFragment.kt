@@ -423,7 +423,7 @@ class SharedFacilityListFragment :
                     // Items without coordinates show a toast instead of opening the map.
                     if (null == latLng)
                         ToastUtils.showShort("暂无位置信息")
-                    else MapDisplayLauncher.instance.showMap(requireActivity(), latLng)
+                    else MapDisplayLauncher.instance.showMap(requireActivity(), latLng, null)
                 }
             }
             popBinding.btnQRCode.setOnClickListener {

@@ -303,7 +303,7 @@ open class ShareHistoryListFragment :
         view: View,
         item: HistoryBean
     ) {
-        ShareTreatAlarmFragment.Companion.launch(requireActivity(),item.id,item.time)
+        ShareTreatAlarmFragment.Companion.launch(requireActivity(),item.id,item.time, null, null)
     }
 
     private fun onPlaybackClick(

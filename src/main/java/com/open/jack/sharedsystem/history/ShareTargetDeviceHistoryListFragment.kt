@@ -77,7 +77,7 @@ class ShareTargetDeviceHistoryListFragment :
         super.initListener()
         // A new filter result replaces the old filter and refreshes the list, so the query runs
         // with its codes.
-        ShareTargetDeviceHistoryFilterFragment.Companion.observeResult(this) {
+        ShareTargetDeviceHistoryFilterFragment.Companion.observeFilterBean(this) {
             this.filterBean = it
             onRefreshing()
         }
@@ -181,7 +181,7 @@ class ShareTargetDeviceHistoryListFragment :
         }
 
         private fun openTreatAlarm(item: HistoryBean, view: View) {
-            ShareTreatAlarmFragment.Companion.launch(requireActivity(), item.id,item.time)
+            ShareTreatAlarmFragment.Companion.launch(requireActivity(), item.id,item.time, null, null)
         }
     }
 

@@ -160,7 +160,7 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
             // sysType.
             bundle.putLong("BUNDLE_KEY0", sysId);
             bundle.putString("BUNDLE_KEY1", sysType);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.title_monitor;
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareMonitorViewPagerFragment.class, Integer.valueOf(titleRes), null, null, true);

@@ -103,7 +103,7 @@ class BaseTaskDetailViewPagerFragment :
     override fun initListener() {
         super.initListener()
         // Only sign type 1 closes the host activity; other values keep this screen open.
-        BaseTaskFinishedFragment.Companion.observeSignType(this) {
+        BaseTaskFinishedFragment.Companion.observeFinished(this) {
             if (it == 1) {
                 requireActivity().finish()
             }
@@ -159,7 +159,7 @@ class BaseTaskDetailViewPagerFragment :
 
     override fun onRightMenuClick() {
         // Opens the finish screen for the same assignId this detail was loaded with.
-        BaseTaskFinishedFragment.Companion.launch(requireContext(), assignId)
+        BaseTaskFinishedFragment.Companion.start(requireContext(), assignId)
     }
 
     inner class TaskDetailPagerAdapter(fa: FragmentActivity) :

@@ -82,7 +82,7 @@ class ShareCableListSelectorFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.filterState.cableListLiveData.observe(
+        viewModel.filterState.cableDetailPages.observe(
             this,
             { bean ->
                 if (bean.isNotNull()) {
@@ -98,7 +98,7 @@ class ShareCableListSelectorFragment :
         super.requestData(refresh)
         // Asks for the page at nextPageNumber. Nothing is requested while fireUnitID is null.
         fireUnitID?.let {
-            viewModel.filterState.requestCableList(it, nextPageNumber)
+            viewModel.filterState.requestCableDetails(it, nextPageNumber)
         }
     }
 

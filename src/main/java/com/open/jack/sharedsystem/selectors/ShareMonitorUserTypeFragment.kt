@@ -60,12 +60,12 @@ class ShareMonitorUserTypeFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // This fixed key selects which type list the server returns.
-        viewModel.weatherState.requestTypeList("beiJingAlarmHandler_monitorUserType")
+        viewModel.weatherState.queryMonitorUserTypes("beiJingAlarmHandler_monitorUserType")
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.weatherState.typeListResult.observe(this, Observer {
+        viewModel.weatherState.monitorUserTypes.observe(this, Observer {
             // A successful result appends its data. Any other result shows its message, or a fixed
             // fallback text when the message is missing.
             if (it != null && it.isSuccess) {

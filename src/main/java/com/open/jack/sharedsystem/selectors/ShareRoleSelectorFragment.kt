@@ -32,7 +32,7 @@ class ShareRoleSelectorFragment : SharedSelectorFragment<BaseDropItem, SelectorV
 
     override fun initListener() {
         super.initListener()
-        viewModel.selectorListState.roleListLiveData.observe(
+        viewModel.selectorListState.opsRoleData.observe(
             this,
             Observer {
                 val result = mutableListOf<BaseDropItem>()
@@ -51,7 +51,7 @@ class ShareRoleSelectorFragment : SharedSelectorFragment<BaseDropItem, SelectorV
 
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
-        viewModel.selectorListState.loadRoles()
+        viewModel.selectorListState.queryOpsRoles()
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, BaseDropItem> =

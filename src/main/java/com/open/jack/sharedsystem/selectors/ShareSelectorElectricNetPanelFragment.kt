@@ -37,16 +37,16 @@ class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
         setRefreshEnable(false)
         facilitiesTypeCode?.let { typeCode ->
             fireUnitId?.run {
-                viewModel.transmissionRequest
-                    .requestElectricTransmissions(typeCode, this)
+                viewModel.schemeState
+                    .fetchTransmissions(typeCode, this)
             }
         }
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.transmissionRequest
-            .electricTransmissions
+        viewModel.schemeState
+            .transmissionList
             .observe(this) {
                 appendRequestData(it)
             }

@@ -35,10 +35,10 @@ class SharedBuildingFirefighterQualificationSelectorFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.dialogState.qualifications.observe(this, {
+        viewModel.dialogState.liveData.observe(this, {
             // A null result becomes an empty list, so appendRequestData always runs. Each item is
             // copied into a new CodeNameBean that holds only code and name.
-            appendRequestData(it?.map { CodeNameBean(it.code, it.name) } ?: arrayListOf())
+            appendRequestData(it?.map { CodeNameBean(it.code.toLong(), it.name) } ?: arrayListOf())
         })
     }
 
@@ -50,7 +50,7 @@ class SharedBuildingFirefighterQualificationSelectorFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // No page number is passed, so the whole list comes back in a single fetch.
-        viewModel.dialogState.fetchQualifications(null)
+        viewModel.dialogState.queryFireSecurity(null)
     }
 
     inner class FirefighterQualificationAdapter :

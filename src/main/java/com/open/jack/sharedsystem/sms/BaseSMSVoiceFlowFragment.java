@@ -229,7 +229,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads, and it is stored as a long.
             bundle.putLong("BUNDLE_KEY0", j);
-            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.Companion;
             int i = StringIds.smsVoiceFlowTitle;
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             Class<BaseSMSVoiceFlowFragment> fragmentClass = BaseSMSVoiceFlowFragment.class;

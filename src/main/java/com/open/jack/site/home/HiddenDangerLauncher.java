@@ -26,7 +26,7 @@ final class HiddenDangerLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        SharedHiddenDangerTrackFragment.Navigator navigator= SharedHiddenDangerTrackFragment.Companion;
+        SharedHiddenDangerTrackFragment.Companion navigator= SharedHiddenDangerTrackFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Only the fire unit id is passed, with no system id. getFireUnitId throws if it was never

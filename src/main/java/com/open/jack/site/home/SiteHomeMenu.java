@@ -14,6 +14,7 @@ import com.open.jack.sharedsystem.fire_drill_training.SharedFireDrillTrainingFra
 import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment;
 import com.open.jack.sharedsystem.fireman.SharedFireManListFragment;
 import com.open.jack.sharedsystem.home.menu.FunctionMenuCatalog;
+import com.open.jack.sharedsystem.model.response.json.NormalFunctionMenu;
 import com.open.jack.sharedsystem.key_fire_fighting_position.SharedKeyFireFightingPositionListFragment;
 import com.open.jack.sharedsystem.maintenance.SharedMaintenanceServiceFragment;
 import com.open.jack.sharedsystem.patrol.SharedPatrolListFragment;
@@ -231,16 +232,16 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                     new Function0<Unit>() {                      // 更多
                         @Override
                         public Unit invoke() {
-                            List<FunctionMenu2> baseMenus = SiteHomeMenu.this.getFunctionMenus();
+                            List<NormalFunctionMenu> baseMenus = SiteHomeMenu.this.getNormalFunctionMenus();
                             if (baseMenus != null) {
                                 // Nothing opens when there are no base menus or no place id.
                                 Long placeId = SiteHomeMenu.this.getPlaceId();
                                 if (placeId != null) {
                                     // Passes a new list, so the workbench does not receive the
                                     // base menu list object itself.
-                                    ArrayList<FunctionMenu2> list = new ArrayList<FunctionMenu2>();
+                                    ArrayList<NormalFunctionMenu> list = new ArrayList<NormalFunctionMenu>();
                                     list.addAll(baseMenus);
-                                    SiteWorkbenchFragment.Companion.start((FragmentActivity) getContext(), placeId, list);
+                                    SiteWorkbenchFragment.Companion.startWithMenus((FragmentActivity) getContext(), placeId, list);
                                 }
                             }
                             return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         super.initWidget(rootView);
         SiteFragmentWorkbenchBinding binding = (SiteFragmentWorkbenchBinding) this.getBinding();
         RecyclerView recyclerView = binding.includeManagerFacility.recyclerView;
-        BaseRecyclerAdapter adapter = new FunctionMenuAdapter(requireContext(), null, 2, null);
+        BaseRecyclerAdapter adapter = new FunctionMenuAdapter(requireContext(), null);
         ArrayList<FunctionMenu2> list = new ArrayList<>();
 
         // Facility grid. Every granted key appends one item to list, in chain order: facility,
@@ -150,7 +150,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         PermissionHelper.of("building").check(new BuildingMenuSetup(binding, this)).whenGranted(new BuildingMenuHider(binding));
 
         RecyclerView recyclerView2 = binding.includeManagerArchives.recyclerView;
-        FunctionMenuAdapter adapter2 = new FunctionMenuAdapter(requireContext(), null, 2, null);
+        FunctionMenuAdapter adapter2 = new FunctionMenuAdapter(requireContext(), null);
         ArrayList<FunctionMenu2> list2 = new ArrayList<>();
         // Archives grid, in order: fireman, miniFireStation, fireDrill.
         PermissionRequest.request$default(PermissionRequest.request$default(
@@ -170,7 +170,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         recyclerView2.setAdapter(adapter2);
 
         RecyclerView recyclerView3 = binding.includeManagerTransaction.recyclerView;
-        FunctionMenuAdapter adapter3 = new FunctionMenuAdapter(requireContext(), null, 2, null);
+        FunctionMenuAdapter adapter3 = new FunctionMenuAdapter(requireContext(), null);
         ArrayList<FunctionMenu2> list3 = new ArrayList<>();
         // Transaction grid, in order: fireCheck, maintain, workDutySet, hiddenDanger.
         PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(

@@ -68,7 +68,7 @@ public final class DeviceRequests {
         ApiRepository.Companion.getInstance().fetchFacilityDetail(facilityCode, facilityType, getFacilityDetailResult());
     }
 
-    public final void removeFacility(long facilityId) {
+    public final void deleteDevice(long facilityId) {
         ApiRepository.Companion.getInstance().deleteDevice(facilityId, getDeleteResult());
     }
 

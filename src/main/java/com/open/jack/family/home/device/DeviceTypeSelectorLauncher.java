@@ -23,23 +23,10 @@ final class DeviceTypeSelectorLauncher extends Lambda implements Function2 {
 
     public final void open(String type, long requestUserId) {
         Intrinsics.checkNotNullParameter(type, "type");
-        ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        // Everything but the context, type and user id is fixed. The trailing 96 and null are the
-        // default-argument mask and marker.
-        ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launchDefault
-                (launcher,
-                        context,
-                        type,
-                        requestUserId,
-                        2L,
-                        4L,
-                        null,
-                        false,
-                        96,
-                        null
-                );
+        // Everything but the context, type and user id is fixed.
+        ShareDeviceTypeSelectorFragment.Companion.launch(context, type, requestUserId, 2L, 4L, null, false);
     }
 
     @Override

@@ -11,53 +11,53 @@ import viewmodel.BaseViewModel;
  * one holder per view model.
  */
 public final class DeviceViewModel extends BaseViewModel {
-    private final FacilityRepository commandChannel = new FacilityRepository();
-    private final ObservableField<String> deviceAddress = new ObservableField<>();
-    private final ObservableField<String> deviceId = new ObservableField<>();
-    private final ObservableField<String> deviceModel = new ObservableField<>();
-    private final ObservableField<String> deviceName = new ObservableField<>();
-    private final ObservableField<String> deviceRemark = new ObservableField<>();
+    private final FacilityRepository facilityRepository = new FacilityRepository();
+    private final ObservableField<String> deviceType = new ObservableField<>();
+    private final ObservableField<String> descr = new ObservableField<>();
+    private final ObservableField<String> communicationType = new ObservableField<>();
+    private final ObservableField<String> placeName = new ObservableField<>();
+    private final ObservableField<String> serviceProvider = new ObservableField<>();
     /**
      * Each view model builds its own DeviceRequests, so result live data is never shared between
      * view model instances.
      */
     private final DeviceRequests deviceRequests = new DeviceRequests();
-    private final ObservableField<String> deviceStatus = new ObservableField<>();
-    private final ObservableField<String> deviceType = new ObservableField<>();
+    private final ObservableField<String> mode = new ObservableField<>();
+    private final ObservableField<String> imei = new ObservableField<>();
 
-    public final ObservableField<String> getDeviceModel() {
-        return this.deviceModel;
+    public final ObservableField<String> getCommunicationType() {
+        return this.communicationType;
     }
 
-    public final ObservableField<String> getDeviceId() {
-        return this.deviceId;
-    }
-
-    public final ObservableField<String> getDeviceAddress() {
-        return this.deviceAddress;
-    }
-
-    public final FacilityRepository getCommandChannel() {
-        return this.commandChannel;
+    public final ObservableField<String> getDescr() {
+        return this.descr;
     }
 
     public final ObservableField<String> getDeviceType() {
         return this.deviceType;
     }
 
-    public final ObservableField<String> getDeviceStatus() {
-        return this.deviceStatus;
+    public final FacilityRepository getFacilityRepository() {
+        return this.facilityRepository;
     }
 
-    public final ObservableField<String> getDeviceName() {
-        return this.deviceName;
+    public final ObservableField<String> getImei() {
+        return this.imei;
+    }
+
+    public final ObservableField<String> getMode() {
+        return this.mode;
+    }
+
+    public final ObservableField<String> getPlaceName() {
+        return this.placeName;
     }
 
     public final DeviceRequests getDeviceRequests() {
         return this.deviceRequests;
     }
 
-    public final ObservableField<String> getDeviceRemark() {
-        return this.deviceRemark;
+    public final ObservableField<String> getServiceProvider() {
+        return this.serviceProvider;
     }
 }

@@ -1,5 +1,6 @@
 package com.open.jack.family.home.device;
 
+import com.google.zxing.WriterException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -101,7 +102,6 @@ public final class FamilyAddDeviceFragment
         UserSession session = UserSession.Companion.getInstance();
         Long sysId = session.getSysId();
         Long one = 1L;
-        // The last three arguments are the default-argument masks and marker.
         this.postDeviceBean = new PostDeviceBean(null,
                 one,
                 null,
@@ -138,17 +138,13 @@ public final class FamilyAddDeviceFragment
                 null,
                 null,
                 null,
-                0,
+                -1,
                 null,
                 null,
                 null,
                 null,
                 null,
-                null,
-                -525427,
-                2047,
-                null
-        );
+                null);
     }
 
     /**
@@ -179,28 +175,25 @@ public final class FamilyAddDeviceFragment
     }
 
     /**
-     * Fills the form from mFacilityDetailBean, or from the scanned code when there is none. Across
-     * this class the view-model fields hold: deviceRemark the provider, deviceModel the
-     * communication type, deviceModelText the model, deviceAddress the facility type, deviceId the
-     * install position (descr) and deviceType the IMEI.
+     * Fills the form from mFacilityDetailBean, or from the scanned code when there is none.
      */
     private final void setDetail() {
         FacilityDetailBean detail = this.mFacilityDetailBean;
         if (detail != null) {
-            // The place is cleared before the bean is converted below, and deviceName is not
+            // The place is cleared before the bean is converted below, and placeName is not
             // filled here. A site must therefore be picked again before saving, even when editing.
             detail.setPlaceId(null);
             detail.setPlaceIdStr(null);
-            (this.getViewModel()).getDeviceRemark()
-                    .setValue(detail.getProvider());
-            (this.getViewModel()).getDeviceModel()
-                    .setValue(detail.getCommunicationType());
-            (this.getViewModel()).getDeviceModelText()
-                    .setValue(detail.getModel());
-            (this.getViewModel()).getDeviceAddress()
-                    .setValue(detail.getFacilitiesType());
-            (this.getViewModel()).getDeviceId().setValue(detail.getDescr());
-            (this.getViewModel()).getDeviceType().setValue(detail.getImei());
+            (this.getViewModel()).getServiceProvider()
+                    .set(detail.getProvider());
+            (this.getViewModel()).getCommunicationType()
+                    .set(detail.getCommunicationType());
+            (this.getViewModel()).getMode()
+                    .set(detail.getModel());
+            (this.getViewModel()).getDeviceType()
+                    .set(detail.getFacilitiesType());
+            (this.getViewModel()).getDescr().set(detail.getDescr());
+            (this.getViewModel()).getImei().set(detail.getImei());
             // Contacts are appended to whatever the adapter already holds. A second detail result
             // adds the same contacts again.
             List<Linkman> linkmen = detail.getLinkman();
@@ -225,7 +218,12 @@ public final class FamilyAddDeviceFragment
             }
 
             // The QR image encodes the facility's IMEI, not the code that opened the screen.
-            Bitmap bitmap = QrCodeGenerator.createQrBitmap(detail.getImei());
+            Bitmap bitmap;
+            try {
+                bitmap = QrCodeGenerator.createQrBitmap(detail.getImei());
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
             this.getBinding().ivQrCode.setImageBitmap(bitmap);
             FacilityDetailBean facilityDetailBeanTemp = this.mFacilityDetailBean;
             PostDeviceBean postBean = facilityDetailBeanTemp != null
@@ -243,8 +241,13 @@ public final class FamilyAddDeviceFragment
             this.postDeviceBean.setWireless(1);
             this.postDeviceBean.setSubFacilitiesCode((long) 4);
         } else {
-            (this.getViewModel()).getDeviceType().setValue(this.qrCode);
-            Bitmap qrBitmap = QrCodeGenerator.createQrBitmap(this.qrCode);
+            (this.getViewModel()).getImei().set(this.qrCode);
+            Bitmap qrBitmap;
+            try {
+                qrBitmap = QrCodeGenerator.createQrBitmap(this.qrCode);
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
             this.getBinding().ivQrCode.setImageBitmap(qrBitmap);
         }
     }
@@ -336,8 +339,8 @@ public final class FamilyAddDeviceFragment
                             public final void onDeviceTypeSelected(DeviceTypeBean it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceAddress()
-                                        .setValue(it.getType());
+                                        .getDeviceType()
+                                        .set(it.getType());
                                 // This code also gates the model picker; onModelClick refuses to
                                 // open without it.
                                 FamilyAddDeviceFragment.this.postDeviceBean
@@ -361,8 +364,8 @@ public final class FamilyAddDeviceFragment
                             public final void onModelSelected(ModelBean it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceModelText()
-                                        .setValue(it.getModel());
+                                        .getMode()
+                                        .set(it.getModel());
                                 FamilyAddDeviceFragment.this.postDeviceBean
                                         .setFacilitiesModelId(it.getId());
                                 FamilyAddDeviceFragment.this.postDeviceBean
@@ -398,8 +401,8 @@ public final class FamilyAddDeviceFragment
                             public final void onCommunicationTypeSelected(CommunicationTypeBean it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceModel()
-                                        .setValue(it.getType());
+                                        .getCommunicationType()
+                                        .set(it.getType());
                                 FamilyAddDeviceFragment.this.postDeviceBean
                                         .setCommunicationTypeCode(it.getCode());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
@@ -418,8 +421,8 @@ public final class FamilyAddDeviceFragment
                                 }
 
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceRemark()
-                                        .setValue(null);
+                                        .getServiceProvider()
+                                        .set(null);
                                 FamilyAddDeviceFragment.this
                                         .postDeviceBean.setProvider(null);
                                 facility = FamilyAddDeviceFragment.this
@@ -443,8 +446,8 @@ public final class FamilyAddDeviceFragment
                             public final void onServiceProviderSelected(ServiceProviderBean it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceRemark()
-                                        .setValue(it.getProvider());
+                                        .getServiceProvider()
+                                        .set(it.getProvider());
                                 FamilyAddDeviceFragment.this.postDeviceBean
                                         .setProvider(it.getProvider());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
@@ -475,8 +478,8 @@ public final class FamilyAddDeviceFragment
                             public final void onSiteSelected(SiteBeanResult it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
-                                        .getDeviceName()
-                                        .setValue(it.lastPlace().getName());
+                                        .getPlaceName()
+                                        .set(it.lastPlace().getName());
                                 FamilyAddDeviceFragment.this.postDeviceBean
                                         .setPlaceId(it.lastPlace().getId());
                                 FamilyAddDeviceFragment.this.postDeviceBean
@@ -575,9 +578,9 @@ public final class FamilyAddDeviceFragment
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String deviceName = this.getViewModel().getDeviceName().getValue();
-        String deviceSpot = this.getViewModel().getDeviceId().getValue();
-        String message = PairsKt
+        String deviceName = this.getViewModel().getPlaceName().get();
+        String deviceSpot = this.getViewModel().getDescr().get();
+        String message = (String) PairsKt
                 .valueOfFirstBlankKey(
                         new Pair[]{TuplesKt.to(deviceName, "场所不可为空"),
                                 TuplesKt.to(deviceSpot,
@@ -593,14 +596,14 @@ public final class FamilyAddDeviceFragment
 
             if (facilityDetailBean != null) {
                 if (facilityDetailBean.getFacilityId() == null) {
-                    this.postDeviceBean.setDescr(this.getViewModel().getDeviceId().getValue());
+                    this.postDeviceBean.setDescr(this.getViewModel().getDescr().get());
                     // An unset IMEI field becomes the four-letter text "null" through
                     // String.valueOf.
                     this.postDeviceBean.setImei(String.valueOf(this.getViewModel()
-                            .getDeviceType()
-                            .getValue())
+                            .getImei()
+                            .get())
                     );
-                    DataOfUser user = UserSession.Companion.getUser();
+                    DataOfUser user = UserSession.Companion.getDataOfUser();
                     // With no logged-in user the fire unit id is sent as null.
                     this.postDeviceBean.setFireUnitId(user != null
                             ? Long.valueOf(user.getFireUnitId())
@@ -639,9 +642,7 @@ public final class FamilyAddDeviceFragment
                                             linkman.getPhone(),
                                             null,
                                             null,
-                                            null,
-                                            28,
-                                            (DefaultConstructorMarker) null)
+                                            null)
                             );
                         }
 
@@ -652,19 +653,19 @@ public final class FamilyAddDeviceFragment
                 } else {
                     FacilityDetailBean mFacilityDetialBean2 = this.mFacilityDetailBean;
                     if (mFacilityDetialBean2 != null) {
-                        mFacilityDetialBean2.setDescr(this.getViewModel().getDeviceId().getValue());
+                        mFacilityDetialBean2.setDescr(this.getViewModel().getDescr().get());
                     }
 
                     mFacilityDetialBean2 = this.mFacilityDetailBean;
                     if (mFacilityDetialBean2 != null) {
                         mFacilityDetialBean2.setImei(String.valueOf(this.getViewModel()
-                                .getDeviceType()
-                                .getValue()));
+                                .getImei()
+                                .get()));
                     }
 
                     mFacilityDetialBean2 = this.mFacilityDetailBean;
                     if (mFacilityDetialBean2 != null) {
-                        DataOfUser user = UserSession.Companion.getUser();
+                        DataOfUser user = UserSession.Companion.getDataOfUser();
                         mFacilityDetialBean2.setFireUnitId(user != null
                                 ? Long.valueOf(user.getFireUnitId())
                                 : null
@@ -699,9 +700,7 @@ public final class FamilyAddDeviceFragment
                                     linkmen.getPhone(),
                                     null,
                                     null,
-                                    null,
-                                    28,
-                                    (DefaultConstructorMarker) null)
+                                    null)
                             );
                         }
 
@@ -727,11 +726,11 @@ public final class FamilyAddDeviceFragment
                 }
             } else {
                 // Pure add path, with no detail passed in or loaded.
-                this.postDeviceBean.setDescr(this.getViewModel().getDeviceId().getValue());
+                this.postDeviceBean.setDescr(this.getViewModel().getDescr().get());
                 this.postDeviceBean.setImei(String.valueOf(this.getViewModel()
-                        .getDeviceType()
-                        .getValue()));
-                DataOfUser user = UserSession.Companion.getUser();
+                        .getImei()
+                        .get()));
+                DataOfUser user = UserSession.Companion.getDataOfUser();
                 this.postDeviceBean.setFireUnitId(user != null
                         ? Long.valueOf(user.getFireUnitId())
                         : null
@@ -765,9 +764,7 @@ public final class FamilyAddDeviceFragment
                                 linkman.getPhone(),
                                 null,
                                 null,
-                                null,
-                                28,
-                                (DefaultConstructorMarker) null)
+                                null)
                         );
                     }
 

@@ -1,5 +1,6 @@
 package com.open.jack.family.home.device;
 
+import com.google.zxing.WriterException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -146,7 +147,11 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
                         if (addrStr != null) {
                             // The QR image comes from the address string, not from the qrCode
                             // bundle argument.
-                            bitmap = QrCodeGenerator.createQrBitmap(addrStr);
+                            try {
+                                bitmap = QrCodeGenerator.createQrBitmap(addrStr);
+                            } catch (WriterException e) {
+                                throw new IllegalStateException(e);
+                            }
                             FamilyDetailDeviceFragment.this.getBinding().ivQrCode.setImageBitmap(bitmap);
                         }
                     }

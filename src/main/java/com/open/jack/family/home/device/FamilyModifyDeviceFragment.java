@@ -1,5 +1,7 @@
 package com.open.jack.family.home.device;
 
+import app.res.StringIds;
+import com.google.zxing.WriterException;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -77,30 +79,30 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        // The view-model names do not follow the bean fields. deviceName shows the place name,
-        // deviceId the descr, deviceStatus the model, deviceModel the communication type,
-        // deviceRemark the provider, and deviceAddress the facility type. The selector callbacks
-        // below write to the same pairings, so change both sides together.
         FacilityDetailBean facilityDetailBean = this.mFacilityDetailBean;
         if (facilityDetailBean != null) {
-            ((DeviceViewModel) getViewModel()).getDeviceName().setValue(facilityDetailBean.getPlaceIdStrName());
-            ((DeviceViewModel) getViewModel()).getDeviceId().setValue(facilityDetailBean.getDescr());
-            ((DeviceViewModel) getViewModel()).getDeviceStatus().setValue(facilityDetailBean.getModel());
-            ((DeviceViewModel) getViewModel()).getDeviceModel().setValue(facilityDetailBean.getCommunicationType());
-            ((DeviceViewModel) getViewModel()).getDeviceRemark().setValue(facilityDetailBean.getProvider());
-            ((DeviceViewModel) getViewModel()).getDeviceAddress().setValue(facilityDetailBean.getFacilitiesType());
+            ((DeviceViewModel) getViewModel()).getPlaceName().set(facilityDetailBean.getPlaceIdStrName());
+            ((DeviceViewModel) getViewModel()).getDescr().set(facilityDetailBean.getDescr());
+            ((DeviceViewModel) getViewModel()).getMode().set(facilityDetailBean.getModel());
+            ((DeviceViewModel) getViewModel()).getCommunicationType().set(facilityDetailBean.getCommunicationType());
+            ((DeviceViewModel) getViewModel()).getServiceProvider().set(facilityDetailBean.getProvider());
+            ((DeviceViewModel) getViewModel()).getDeviceType().set(facilityDetailBean.getFacilitiesType());
             Integer isWireless = facilityDetailBean.isWireless();
             // A null isWireless or any value but 1 counts as wired. Wired shows addrStr and hides
             // the communication row (8 is View.GONE); wireless shows the IMEI and the row (0 is
             // View.VISIBLE).
             if (isWireless == null || isWireless.intValue() != 1) {
-                ((DeviceViewModel) getViewModel()).getDeviceType().setValue(facilityDetailBean.getAddrStr());
+                ((DeviceViewModel) getViewModel()).getImei().set(facilityDetailBean.getAddrStr());
                 ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).llCommunication.setVisibility(8);
             } else {
-                ((DeviceViewModel) getViewModel()).getDeviceType().setValue(facilityDetailBean.getImei());
+                ((DeviceViewModel) getViewModel()).getImei().set(facilityDetailBean.getImei());
                 ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).llCommunication.setVisibility(0);
             }
-            ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).ivQrCode.setImageBitmap(QrCodeGenerator.createQrBitmap(facilityDetailBean.getAddrStr()));
+            try {
+                ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).ivQrCode.setImageBitmap(QrCodeGenerator.createQrBitmap(facilityDetailBean.getAddrStr()));
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
             // A null contact list adds no rows. Each contact is appended, so running this twice
             // would duplicate rows.
             List<Linkman> linkman = facilityDetailBean.getLinkman();
@@ -166,10 +168,10 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String valueOf = (String) ((DeviceViewModel) getViewModel()).getDeviceStatus().getValue();
+        String valueOf = (String) ((DeviceViewModel) getViewModel()).getMode().get();
 
-        String valueOf2 = (String) ((DeviceViewModel) getViewModel()).getDeviceName().getValue();
-        String valueOf3 = (String) ((DeviceViewModel) getViewModel()).getDeviceId().getValue();
+        String valueOf2 = (String) ((DeviceViewModel) getViewModel()).getPlaceName().get();
+        String valueOf3 = (String) ((DeviceViewModel) getViewModel()).getDescr().get();
         String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(valueOf2,  "场所不可为空"), TuplesKt.to(valueOf3, "安装位置不可为空"), TuplesKt.to(valueOf, "型号不可为空"));
         if (!(valueOfFirstBlankKey == null || valueOfFirstBlankKey.length() == 0)) {
             ToastUtils.showShort(valueOfFirstBlankKey);
@@ -190,8 +192,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
                 linkmanAdapter2 = null;
             }
             for (NamePhone namePhone : linkmanAdapter2.getItems()) {
-                // mask 28: the third, fourth and fifth arguments take their default values.
-                arrayList.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null,  null,  null,  28, null));
+                arrayList.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null,  null,  null));
             }
             FacilityDetailBean facilityDetailBean = this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
@@ -208,7 +209,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         // Only the install position is copied from the view model. Every other edited field
         // reached the bean through its selector callback.
         if (facilityDetailBean3 != null) {
-            facilityDetailBean3.setDescr((String) ((DeviceViewModel) getViewModel()).getDeviceId().getValue());
+            facilityDetailBean3.setDescr((String) ((DeviceViewModel) getViewModel()).getDescr().get());
         }
         DeviceRequests deviceRequests = getViewModel().getDeviceRequests();
         FacilityDetailBean facilityDetailBean4 = this.mFacilityDetailBean;
@@ -240,11 +241,9 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             UserSession.Companion.withValidUserId(new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long j) {
-                    ShareSelectSiteFragment.Companion siteSelectHelper = ShareSelectSiteFragment.Companion;
                     Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    // mask 20: the third and fifth arguments take their default values
-                    ShareSelectSiteFragment.SiteSelectHelper.launch$default(siteSelectHelper, requireContext, j, null, FamilyModifyDeviceFragment.TAG, 0, 20, null);
+                    ShareSelectSiteFragment.Companion.launch(requireContext, j, null, FamilyModifyDeviceFragment.TAG, StringIds.selectSite);
                     return Unit.INSTANCE;
                 }
             });
@@ -361,7 +360,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
     }
 
     /**
-     * Shows the chosen type's name in deviceAddress and stores its code and sub-code. That code
+     * Shows the chosen type's name in deviceType and stores its code and sub-code. That code
      * later gates onModelClick.
      */
     private final class DeviceTypeCallback extends Lambda<Unit> implements Function1<DeviceTypeBean, Unit> {
@@ -371,7 +370,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
         public final void onDeviceTypeSelected(DeviceTypeBean deviceTypeBean) {
             Intrinsics.checkNotNullParameter(deviceTypeBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceAddress().setValue(deviceTypeBean.getType());
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceType().set(deviceTypeBean.getType());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setFacilitiesTypeCode(deviceTypeBean.getCode());
@@ -395,12 +394,12 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         }
 
         /**
-         * The model goes both to deviceStatus, which save checks for blank, and to the bean,
+         * The model goes both to mode, which save checks for blank, and to the bean,
          * together with its id and manufacturer.
          */
         public final void onModelSelected(ModelBean modelBean) {
             Intrinsics.checkNotNullParameter(modelBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceStatus().setValue(modelBean.getModel());
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getMode().set(modelBean.getModel());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setModel(modelBean.getModel());
@@ -435,12 +434,12 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onCommunicationTypeSelected(CommunicationTypeBean communicationTypeBean) {
             Intrinsics.checkNotNullParameter(communicationTypeBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceModel().setValue(communicationTypeBean.getType());
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getCommunicationType().set(communicationTypeBean.getType());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setCommunicationTypeCode(communicationTypeBean.getCode());
             }
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceRemark().setValue(null);
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getServiceProvider().set(null);
             FacilityDetailBean facilityDetailBean2 = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean2 != null) {
                 facilityDetailBean2.setProvider(null);
@@ -469,7 +468,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onServiceProviderSelected(ServiceProviderBean serviceProviderBean) {
             Intrinsics.checkNotNullParameter(serviceProviderBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceRemark().setValue(serviceProviderBean.getProvider());
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getServiceProvider().set(serviceProviderBean.getProvider());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setProvider(serviceProviderBean.getProvider());
@@ -498,7 +497,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onSiteSelected(SiteBeanResult siteBeanResult) {
             Intrinsics.checkNotNullParameter(siteBeanResult, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceName().setValue(siteBeanResult.lastPlace().getName());
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getPlaceName().set(siteBeanResult.lastPlace().getName());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setPlaceId(siteBeanResult.lastPlace().getId());

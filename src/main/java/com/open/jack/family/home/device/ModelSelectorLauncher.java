@@ -25,21 +25,10 @@ final class ModelSelectorLauncher extends Lambda implements Function2 {
 
     public final void open(String type, long requestUserId) {
         Intrinsics.checkNotNullParameter(type, "type");
-        ShareModelSelectorFragment.Companion launcher = ShareModelSelectorFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        // The type code filters the models shown. The trailing 16 and null are the
-        // default-argument mask and marker.
-        ShareModelSelectorFragment.Companion.launchDefault
-                (launcher,
-                        context,
-                        this.facilitiesTypeCode,
-                        type,
-                        requestUserId,
-                        null,
-                        16,
-                        null
-                );
+        // The type code filters the models shown.
+        ShareModelSelectorFragment.Companion.launch(context, this.facilitiesTypeCode, type, requestUserId, null);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
 
+import app.res.StringIds;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,21 +23,11 @@ final class SiteSelectorLauncher extends Lambda implements Function1 {
     }
 
     public final void open(long requestUserId) {
-        ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // TAG must match the key FamilyAddDeviceFragment uses in observeResult to receive the
         // chosen site.
-        ShareSelectSiteFragment.SiteSelectHelper.launchDefault
-                (helper,
-                        context,
-                        requestUserId,
-                        null,
-                        FamilyAddDeviceFragment.TAG,
-                        0,
-                        20,
-                        null
-                );
+        ShareSelectSiteFragment.Companion.launch(context, requestUserId, null, FamilyAddDeviceFragment.TAG, StringIds.selectSite);
     }
 
     @Override

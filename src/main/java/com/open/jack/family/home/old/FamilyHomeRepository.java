@@ -44,7 +44,7 @@ public final class FamilyHomeRepository {
      *
      * @return MutableLiveData<ResultBean<Object>>
      */
-    public final MutableLiveData<ResultBean<Object>> getUpdatePlaceResult() {
+    public final MutableLiveData<ResultBean<Object>> getDeletePlaceResult() {
         Object value = placeResult.getValue();
         return (MutableLiveData)value;
     }
@@ -54,7 +54,7 @@ public final class FamilyHomeRepository {
      *
      * @return MutableLiveData<FamilyHomeDataBean>
      */
-    public final MutableLiveData<FamilyHomeDataBean> getFamilyHomeResult() {
+    public final MutableLiveData<FamilyHomeDataBean> getHomeData() {
         return (MutableLiveData)this.familyHomeResult.getValue();
     }
     //get-------end
@@ -78,9 +78,9 @@ public final class FamilyHomeRepository {
      * @param placeId Long 地点标识
      * @param familyId Long 家庭标识
      */
-    public final void updateFamilyPlace(long placeId, Long familyId) {
+    public final void deletePlace(long placeId, Long familyId) {
         // familyId is boxed and may be null. The result arrives through getUpdatePlaceResult().
-        ApiRepository.Companion.getInstance().deletePlace(placeId, familyId, this.getUpdatePlaceResult());
+        ApiRepository.Companion.getInstance().deletePlace(placeId, familyId, this.getDeletePlaceResult());
     }
 
     /**
@@ -88,8 +88,8 @@ public final class FamilyHomeRepository {
      *
      * @param familyId Long 家庭标识
      */
-    public final void fetchFamilyHome(long familyId) {
+    public final void requestHomeData(long familyId) {
         // The response is delivered to the LiveData from getFamilyHomeResult().
-        ApiRepository.Companion.getInstance().getFamilyHomeData(familyId, this.getFamilyHomeResult());
+        ApiRepository.Companion.getInstance().getFamilyHomeData(familyId, this.getHomeData());
     }
 }

@@ -185,7 +185,7 @@ public final class LoopViewPager extends ViewPager {
     @Override
     public void setAdapter(PagerAdapter adapter) {
         // A plain setAdapter always turns boundary looping on.
-        setAdapterWithLoop(adapter, true);
+        setAdapter(adapter, true);
     }
 
     /**
@@ -209,7 +209,7 @@ public final class LoopViewPager extends ViewPager {
      * @param adapter PagerAdapter 页面适配器
      * @param recycle Boolean 是否循环
      */
-    public final void setAdapterWithLoop(PagerAdapter adapter, boolean recycle) {
+    public final void setAdapter(PagerAdapter adapter, boolean recycle) {
         // Every call wraps the adapter in a new LoopPagerAdapter. The looping flag is set before
         // attaching, because it changes the page count the pager reads.
         setLoopAdapter(new LoopPagerAdapter(adapter));
@@ -221,7 +221,7 @@ public final class LoopViewPager extends ViewPager {
      * 界面适配器通知数据变化
      *
      */
-    public final void notifyLoopDataSetChanged() {
+    public final void refresh() {
         getLoopAdapter().notifyDataSetChanged();
     }
 

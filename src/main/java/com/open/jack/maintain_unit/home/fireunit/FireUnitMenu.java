@@ -37,7 +37,7 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
      * more than eight pass, so moving a check changes which entries end up behind the overflow
      * entry.
      */
-    public ArrayList<FunctionMenu2> buildMenuItems() {
+    public ArrayList<FunctionMenu2> buildMenuList() {
         // Each check$default call passes mask 6 (bits 1 and 2), so its false and null arguments
         // take their declared defaults.
         ArrayList<FunctionMenu2> list = new ArrayList<>();
@@ -68,7 +68,7 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         // The list is built only on the first call and cached. Grants that change afterwards are
         // not reflected here.
         if (getFunctionMenus() == null) {
-            setFunctionMenus(buildMenuItems());
+            setFunctionMenus(buildMenuList());
         }
         ArrayList<FunctionMenu2> functionMenus = getFunctionMenus();
         Intrinsics.checkNotNull(functionMenus);

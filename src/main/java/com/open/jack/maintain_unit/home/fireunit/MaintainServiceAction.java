@@ -27,7 +27,7 @@ final class MaintainServiceAction extends Lambda<Unit> implements Function0<Unit
     }
 
     public final void open() {
-        UserSession.Companion companion = UserSession.Companion;
+        UserSession.UserSessionCompanion companion = UserSession.Companion;
         companion.getInstance();
         FireUnitMenu fireUnitMenu = this.menu;
         // The session is read at click time, so the sys id reflects the current session, not the

@@ -114,8 +114,8 @@ class MonitorCenterFireUnitListFragment :
         // Nothing is requested while monitorCenterId is null.
         monitorCenterId?.run {
             val keyword = binding.laySearchFilter.etKeyword.read()
-            viewModel.stateRepo.requestFireUnitList(
-                this, nextPageNumber, keyword
+            viewModel.stateRepo.queryFireUnits(
+                this, null, keyword, nextPageNumber, null, null
             )
         }
     }

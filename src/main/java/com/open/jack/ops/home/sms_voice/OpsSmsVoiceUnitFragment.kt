@@ -20,12 +20,12 @@ import widget.bindDebouncedText
 class OpsSmsVoiceUnitFragment :
     BaseGeneralRecyclerFragment<OpsFragmentSmsVoiceUnitLayoutBinding, SmsVoiceListViewModel, OpsSmsVoiceBean>() {
 
-    private var mode: Int? = null
+    private var mMode: Int? = null
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         if (bundle.containsKey("BUNDLE_KEY0")) {
-            mode = bundle.getInt("BUNDLE_KEY0")
+            mMode = bundle.getInt("BUNDLE_KEY0")
         }
     }
 
@@ -60,7 +60,7 @@ class OpsSmsVoiceUnitFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // Without a mode, no request is ever sent and the list stays empty.
-        mode?.run {
+        mMode?.run {
             // page size 15
             viewModel.repository.querySmsVoiceList(this, nextPageNumber, 15, keyWord)
         }

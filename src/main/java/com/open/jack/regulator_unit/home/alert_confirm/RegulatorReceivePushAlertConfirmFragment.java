@@ -62,12 +62,12 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
     private RegulatorSirensBean mRegulatorSirensBean;
 
-    public ReceivePushAlertConfirmListeners mAdapter;
+    public SirenAdapter mAdapter;
 
     private final Lazy previewFileUtilDelegate;
 
-    public final ReceivePushAlertConfirmListeners getMAdapter() {
-        ReceivePushAlertConfirmListeners adapter = this.mAdapter;
+    public final SirenAdapter getMAdapter() {
+        SirenAdapter adapter = this.mAdapter;
         if (adapter != null) {
             return adapter;
         }
@@ -79,7 +79,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         return (PreviewFileUtil) this.previewFileUtilDelegate.getValue();
     }
 
-    public final void setMAdapter(ReceivePushAlertConfirmListeners mAdapter) {
+    public final void setMAdapter(SirenAdapter mAdapter) {
         this.mAdapter = mAdapter;
     }
 
@@ -128,11 +128,11 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         LiveDataBus.get().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
     }
 
-    public final class ReceivePushAlertConfirmListeners extends FooterBindingListAdapter<RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding, RegulatorSirensBean> {
+    public final class SirenAdapter extends FooterBindingListAdapter<RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding, RegulatorSirensBean> {
 
         private final PopupHelper<RegulatorMenuReceivePushAlertConfirmLayoutBinding, RegulatorSirensBean> popupHelper;
 
-        public ReceivePushAlertConfirmListeners() {
+        public SirenAdapter() {
             super(RegulatorReceivePushAlertConfirmFragment.this.requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER);
             Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
             // One inflated menu and one popup serve every row. The handlers look up the row
@@ -155,15 +155,15 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             return LayoutIds.ITEM_LAYOUT;
         }
 
-        public final class ReceivePushAlertConfirmClickListener {
+        public final class ItemClickHandler {
 
             public final void onClick(View v, RegulatorSirensBean data) {
                 // A tap while the menu is open only closes it, even on another row, so a second
                 // tap is needed to open it for that row.
-                if (ReceivePushAlertConfirmListeners.this.getPopupHelper().isShowing2()) {
-                    ReceivePushAlertConfirmListeners.this.dismissPopup();
+                if (SirenAdapter.this.getPopupHelper().isShowing2()) {
+                    SirenAdapter.this.dismissPopup();
                 } else {
-                    ReceivePushAlertConfirmListeners.this.getPopupHelper().showWithItem(v, data);
+                    SirenAdapter.this.getPopupHelper().showWithItem(v, data);
                 }
             }
         }
@@ -171,7 +171,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         public final class MenuBinder extends Lambda implements Function2 {
 
             public final void bind(RegulatorMenuReceivePushAlertConfirmLayoutBinding menuBinding, final PopupHelper<?, RegulatorSirensBean> popup) {
-                final ReceivePushAlertConfirmListeners listeners = ReceivePushAlertConfirmListeners.this;
+                final SirenAdapter listeners = SirenAdapter.this;
                 final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
                 menuBinding.btnUnitDetail.setOnClickListener(view -> onUnitDetailClick(popup, listeners, fragment, view));
                 menuBinding.btnLocation.setOnClickListener(view -> onLocationClick(fragment, listeners, popup, view));
@@ -179,7 +179,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 menuBinding.btnConfirm.setOnClickListener(view -> onConfirmClick(fragment, popup, listeners, view));
             }
 
-            private static final void onUnitDetailClick(PopupHelper popup, ReceivePushAlertConfirmListeners listeners, RegulatorReceivePushAlertConfirmFragment fragment, View view) {
+            private static final void onUnitDetailClick(PopupHelper popup, SirenAdapter listeners, RegulatorReceivePushAlertConfirmFragment fragment, View view) {
                 RegulatorSirensBean regulatorSirensBean = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
                 if (regulatorSirensBean != null) {
                     long fireUnitId = regulatorSirensBean.getFireUnitId();
@@ -190,7 +190,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 listeners.dismissPopup();
             }
 
-            private static final void onLocationClick(final RegulatorReceivePushAlertConfirmFragment fragment, ReceivePushAlertConfirmListeners listeners, final PopupHelper popup, View view) {
+            private static final void onLocationClick(final RegulatorReceivePushAlertConfirmFragment fragment, SirenAdapter listeners, final PopupHelper popup, View view) {
                 PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, new Function0() {
                     @Override
                     public Object invoke() {
@@ -233,7 +233,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 listeners.dismissPopup();
             }
 
-            private static final void onEmergencyPlanClick(PopupHelper popup, RegulatorReceivePushAlertConfirmFragment fragment, ReceivePushAlertConfirmListeners listeners, View view) {
+            private static final void onEmergencyPlanClick(PopupHelper popup, RegulatorReceivePushAlertConfirmFragment fragment, SirenAdapter listeners, View view) {
                 RegulatorSirensBean regulatorSirensBean = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
                 // Any typeCode other than "location" makes EchoObserver preview the unit's
                 // emergency plan, if one exists.
@@ -245,7 +245,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 listeners.dismissPopup();
             }
 
-            private static final void onConfirmClick(RegulatorReceivePushAlertConfirmFragment fragment, PopupHelper popup, ReceivePushAlertConfirmListeners listeners, View view) {
+            private static final void onConfirmClick(RegulatorReceivePushAlertConfirmFragment fragment, PopupHelper popup, SirenAdapter listeners, View view) {
                 // alertConfirmItem names the row being confirmed. CountObserver later removes it
                 // from the list by equality, and DetailObserver navigates with it.
                 fragment.alertConfirmItem = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
@@ -302,7 +302,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         public void onBindItem(RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding binding, RegulatorSirensBean item, RecyclerView.ViewHolder holder) {
             super.onBindItem(binding, item, holder);
             binding.setBean(item);
-            binding.setClick(new ReceivePushAlertConfirmClickListener());
+            binding.setClick(new ItemClickHandler());
         }
 
         @Override
@@ -319,7 +319,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         super.initWidget(rootView);
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        setMAdapter(new ReceivePushAlertConfirmListeners());
+        setMAdapter(new SirenAdapter());
         recyclerView.setAdapter(getMAdapter());
         // The launch bean becomes the first row, which also opens the list to later pushes.
         if (this.mRegulatorSirensBean != null) {

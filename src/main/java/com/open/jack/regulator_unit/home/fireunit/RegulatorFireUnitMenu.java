@@ -46,7 +46,7 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
      * "fireUnit:routineMaintenance".
      */
     @Override
-    public ArrayList<FunctionMenu2> buildFunctionMenus() {
+    public ArrayList<FunctionMenu2> buildMenuList() {
         ArrayList<FunctionMenu2> list = new ArrayList<>();
         PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
                 PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
@@ -62,9 +62,9 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
      * while it is non-null.
      */
     @Override
-    public List<FunctionMenu2> getMenus() {
+    public List<FunctionMenu2> getMenuItems() {
         if (getFunctionMenus() == null) {
-            setFunctionMenus(buildFunctionMenus());
+            setFunctionMenus(buildMenuList());
         }
         ArrayList<FunctionMenu2> functionMenus = getFunctionMenus();
         Intrinsics.checkNotNull(functionMenus);

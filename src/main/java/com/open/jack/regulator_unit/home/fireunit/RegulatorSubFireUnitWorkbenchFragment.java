@@ -99,7 +99,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             // Menus are rebuilt on every click. The first click also creates the lazy helper, so
             // it must happen while the fragment is attached.
-            launcher.launch(activity, fragment.getMenuHelper().buildFunctionMenus());
+            launcher.launch(activity, fragment.getMenuHelper().buildMenuList());
         });
     }
 
@@ -185,7 +185,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                         "fireEquipment", new NormalFunction("消防器材", DrawableIds2.ic_fire_equipment, false, new Function0<Unit>() {
                                                     @Override
                                                     public Unit invoke() {
-                                                        SharedFireEquipmentViewPagerFragment.FireEquipmentCompanion launcher = SharedFireEquipmentViewPagerFragment.Companion;
+                                                        SharedFireEquipmentViewPagerFragment.Companion launcher = SharedFireEquipmentViewPagerFragment.Companion;
                                                         Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                                         launcher.start(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());

@@ -253,7 +253,7 @@ class SharedPopAlarmActivity :
     fun openAlarmDetail(itemBean: PopAlarmDetailItemBean) {
         PopAlarmHelper.instance.stopAlarm()
         itemBean.data?.let {
-            ShareTreatAlarmFragment.Companion.launch(this, it.id, it.time)
+            ShareTreatAlarmFragment.Companion.launch(this, it.id, it.time, null, null)
         }
     }
 

@@ -94,7 +94,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                         if (it.latitude != null && it.longitude != null) {
                             MapDisplayLauncher.instance.showMap(
                                 requireContext(),
-                                LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble())
+                                LatLng(it.latitude!!.toDouble(), it.longitude!!.toDouble()), null
                             )
                         } else {
                             ToastUtils.showShort("暂无定位")

@@ -240,7 +240,7 @@ public final class ShareModifyCameraFragment
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", bean);
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int id = StringIds.modifyCameraTitle;
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityConfig activityConfig = new ActivityConfig(buttonConfig, null, null, 6, null);
@@ -474,7 +474,7 @@ public final class ShareModifyCameraFragment
                         null, Boolean.TRUE, null, 5, null);
             }
 
-            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             Context context = fragment.requireContext();
             int id = StringIds.selectLocationTitle;
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getMonitorStyle();

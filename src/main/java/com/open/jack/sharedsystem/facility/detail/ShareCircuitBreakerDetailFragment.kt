@@ -262,7 +262,7 @@ class ShareCircuitBreakerDetailFragment :
 
         fun onLocationClick() {
             deviceLonLat?.let {
-                MapDisplayLauncher.instance.showMap(requireActivity(), it)
+                MapDisplayLauncher.instance.showMap(requireActivity(), it, null)
             }
         }
 

@@ -710,7 +710,7 @@ class ShareFacilityDetailFragment :
                                 }
 
                                 378L -> {
-                                    ShareBasicElectricTerminalFragment.Companion.start(
+                                    ShareBasicElectricTerminalFragment.Companion.launch(
                                         requireContext(),
                                         it,
                                         appSysType,
@@ -812,7 +812,7 @@ class ShareFacilityDetailFragment :
         fun openMap() {
             // A non-null check guards the assertion below; with no coordinates, nothing opens.
             if (deviceLonLat != null) {
-                MapDisplayLauncher.instance.showMap(requireActivity(), deviceLonLat!!)
+                MapDisplayLauncher.instance.showMap(requireActivity(), deviceLonLat!!, null)
             }
         }
 

@@ -297,7 +297,7 @@ public final class ShareAddElectricityFragment extends
          */
         public final void onSiteClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            final UserSession.Companion companion = UserSession.Companion;
+            final UserSession.UserSessionCompanion companion = UserSession.Companion;
             String sysType = companion.getInstance().getSysType();
             if (Intrinsics.areEqual(sysType, "place")) {
                 companion.withValidNameAndId(new SiteSelectCallback(ShareAddElectricityFragment.this));

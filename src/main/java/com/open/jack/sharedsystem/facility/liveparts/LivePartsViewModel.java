@@ -72,4 +72,16 @@ public final class LivePartsViewModel extends ViewModel {
     public final ObservableField<Long> getSelectedParentId() {
         return this.selectedParentId;
     }
+
+    private final MutableLiveData<Boolean> checkedAnalogObserver = new MutableLiveData<>();
+
+    private final MutableLiveData<Boolean> checkedChannelObserver = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> getCheckedAnalogObserver() {
+        return this.checkedAnalogObserver;
+    }
+
+    public final MutableLiveData<Boolean> getCheckedChannelObserver() {
+        return this.checkedChannelObserver;
+    }
 }

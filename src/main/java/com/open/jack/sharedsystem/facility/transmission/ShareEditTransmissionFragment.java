@@ -788,7 +788,7 @@ public final class ShareEditTransmissionFragment extends
          */
         public final void openSiteSelector(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            UserSession.Companion companion = UserSession.Companion;
+            UserSession.UserSessionCompanion companion = UserSession.Companion;
             if (Intrinsics.areEqual(companion.getInstance().getSysType(), "place")) {
                   companion.withValidNameAndId(new Function2<String, Long, Unit>() {
                       @Override

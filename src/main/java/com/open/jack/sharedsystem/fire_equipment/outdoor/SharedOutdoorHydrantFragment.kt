@@ -201,7 +201,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                     ToastUtils.showShort("暂无点位信息")
                 } else {
                     MapDisplayLauncher.instance.showMap(fragment.requireActivity(),
-                        LatLng(it.latitude, it.longitude)
+                        LatLng(it.latitude, it.longitude), null
                     )
                 }
             }

@@ -165,7 +165,7 @@ public final class RulesRegulationsFilterFragment extends
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", filterBean);
-            IotFilterActivity.Companion companion = IotFilterActivity.companion3;
+            IotFilterActivity.Companion companion = IotFilterActivity.Companion;
             int titleRes = StringIds.rulesFilterTitle;
             FragmentHostActivity.Companion Companion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(RulesRegulationsFilterFragment.class, Integer.valueOf(titleRes), null, null, true);

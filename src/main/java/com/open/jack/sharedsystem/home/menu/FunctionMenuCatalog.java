@@ -51,6 +51,10 @@ public abstract class FunctionMenuCatalog {
         this.functionMenus = functionMenus;
     }
 
+    public abstract ArrayList<FunctionMenu2> buildMenuList();
+
+    public abstract List<FunctionMenu2> getMenuItems();
+
     /**
      * Exposes the shared icon map without needing an instance.
      */

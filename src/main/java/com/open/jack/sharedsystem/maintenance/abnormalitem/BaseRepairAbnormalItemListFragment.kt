@@ -86,7 +86,7 @@ abstract class BaseRepairAbnormalItemListFragment :
             }
         }
 
-        BaseEditRepairItemFragment.Companion.observeRepairItemResult(this) { t ->
+        BaseEditRepairItemFragment.Companion.observeChange(this, BaseEditRepairItemFragment.TAG) { t ->
             val position = t.getType()
             getAdapterItemAt(position).setCheck(true)
             cacheManager.putItem(position, getAdapterItemAt(position), t)
@@ -181,7 +181,7 @@ abstract class BaseRepairAbnormalItemListFragment :
 
     open fun onSelectItem(position: Int, check: Boolean) {
         val repairItem = cacheManager.getRepairInfo(position)
-        BaseEditRepairItemFragment.Companion.start(requireContext(), position, repairItem)
+        BaseEditRepairItemFragment.Companion.launch(requireContext(), position, repairItem, null, null, BaseEditRepairItemFragment.TAG)
     }
 
     override fun requestData(isRefresh: Boolean) {

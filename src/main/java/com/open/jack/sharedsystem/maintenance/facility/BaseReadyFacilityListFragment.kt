@@ -116,7 +116,7 @@ class BaseReadyFacilityListFragment :
 
     fun onDetail(repairItem: RepairItem<FacilityItemBean>) {
         val facility = repairItem.value
-        UserSession.Companion.withSysTypeAndId { appSysType, sysId ->
+        UserSession.Companion.withValidSysTypeAndId { appSysType, sysId ->
             FacilityNavigator.INSTANCE.openItemDetail(requireActivity(), appSysType, sysId, facility, true, false, null)
         }
     }

@@ -232,7 +232,7 @@ public final class SharedMaintainConclusionFragment
 
         public final void startForFacility(Context context, RepairFacilityItemBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildFacilityBundle = buildFacilityBundle(bean, maintenanceTaskBean);
@@ -247,7 +247,7 @@ public final class SharedMaintainConclusionFragment
 
         public final void startForException(Context context, MaintainExceptionItemsBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildExceptionBundle = buildExceptionBundle(bean, maintenanceTaskBean);
@@ -260,7 +260,7 @@ public final class SharedMaintainConclusionFragment
 
         public final void startForPatrolPoint(Context context, RepairPatrolPointItemBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int i = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildPatrolPointBundle = buildPatrolPointBundle(bean, maintenanceTaskBean);

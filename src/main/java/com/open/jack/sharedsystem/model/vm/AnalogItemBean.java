@@ -18,7 +18,7 @@ import app.util2.ExtensionsKt;
  * Display wrapper around an optional AnalogDevice. Every accessor tolerates a null device.
  */
 public final class AnalogItemBean extends BaseItemBean {
-    public static final Companion Companion = new Companion(null);
+    public static final AnalogItemBeanCompanion Companion = new AnalogItemBeanCompanion(null);
     public static final String emptyStr = "--";
     /**
      * passSecond and the mask default use the literal 60 rather than this constant, so keep them
@@ -167,11 +167,11 @@ public final class AnalogItemBean extends BaseItemBean {
         return ExtensionsKt.trimOrEmpty(analogDevice != null ? analogDevice.getSysTypeName() : null);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class AnalogItemBeanCompanion {
+        private AnalogItemBeanCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public AnalogItemBeanCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -191,7 +191,7 @@ class ShareMonitorFireUnitListFragment :
                         if (latLon == null) {
                             ToastUtils.showShort("暂无位置信息")
                         } else {
-                            MapDisplayLauncher.instance.showMap(requireActivity(), latLon)
+                            MapDisplayLauncher.instance.showMap(requireActivity(), latLon, null)
                         }
                     }
                 }

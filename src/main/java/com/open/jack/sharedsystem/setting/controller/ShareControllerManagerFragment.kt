@@ -123,7 +123,7 @@ class ShareControllerManagerFragment :
             LiveDataBus.get()
                 .with("ShareScanFragment", String::class.java)
                 .observe(this@ShareControllerManagerFragment) {
-                    UserSession.Companion.withSysTypeAndId { sysType, sysId ->
+                    UserSession.Companion.withValidSysTypeAndId { sysType, sysId ->
                         ShareAddControllerNoGateWayFragment.Companion.start(
                             requireContext(), sysId, sysType, sysId, it
                         )
@@ -247,7 +247,7 @@ class ShareControllerManagerFragment :
             binding: ShareAdapterControllerItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            UserSession.Companion.withSysTypeAndId { sysType, sysId ->
+            UserSession.Companion.withValidSysTypeAndId { sysType, sysId ->
                 FacilityNavigator.INSTANCE.openItemDetail(
                     requireContext(), sysType, sysId, item, false, false, null
                 )

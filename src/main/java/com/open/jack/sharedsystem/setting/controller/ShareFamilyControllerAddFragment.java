@@ -92,7 +92,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
         public final void openMapPicker(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             Bundle bundleNewBundle$default = AMapFetchLatLngFragment.Companion.newBundle$default(AMapFetchLatLngFragment.Companion, null, true, null, 5, null);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             Context context = ShareFamilyControllerAddFragment.this.requireContext();
             int titleRes = StringIds.mapPickerTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);

@@ -140,7 +140,7 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads.
             bundle.putString("BUNDLE_KEY0", str);
-            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.Companion;
             int i = StringIds.changePasswordTitle;
             ActivityConfig themeConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), 
                 null, null, 6, null);

@@ -279,15 +279,15 @@ public class SharedSmsVoiceContactAddFragment
                     setMSmsCodePer(false);
                     if (getPlaceId() != null) {
 
-                        String name = getViewModel().getName().getValue();
+                        String name = getViewModel().getName().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = getViewModel().getPhone().getValue();
+                        String phone = getViewModel().getPhone().get();
                         Intrinsics.checkNotNull(phone);
                         addPlaceSmsVoiceContact(name, phone);
                     } else {
-                        String name = getViewModel().getName().getValue();
+                        String name = getViewModel().getName().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = getViewModel().getPhone().getValue();
+                        String phone = getViewModel().getPhone().get();
                         Intrinsics.checkNotNull(phone);
                         addSmsVoiceContact(name, phone);
                     }
@@ -351,8 +351,8 @@ public class SharedSmsVoiceContactAddFragment
         final class PhoneCheckObserver extends Lambda implements Function1 {
 
             public final void handleResult(Integer num) {
-                String phone = getViewModel().getPhone().getValue();
-                String name = getViewModel().getName().getValue();
+                String phone = getViewModel().getPhone().get();
+                String name = getViewModel().getName().get();
                 if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
                     if (phone != null) {
                         Context requireContext = requireContext();
@@ -486,11 +486,11 @@ public class SharedSmsVoiceContactAddFragment
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String contactName = getViewModel().getName().getValue();
+        String contactName = getViewModel().getName().get();
         String fixedTelephone = getViewModel().getTelephone().getValue();
         String areaCode = getViewModel().getAreaCode().getValue();
 
-        String mobilePhone = getViewModel().getPhone().getValue();
+        String mobilePhone = getViewModel().getPhone().get();
         boolean isChecked = getBinding().switchMobilePhone.isChecked();
         String valueOfFirstNullKey;
         if (isChecked) {

@@ -151,8 +151,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             ContactLookup contactLookup = ContactLookup.instance;
             ContentResolver contentResolver = fragment.requireContext().getContentResolver();
             NamePhone contactPhone = contactLookup.getContactPhone(contentResolver, uri);
-            fragment.getViewModel().getPhone().b(contactPhone != null ? contactPhone.getName() : null);
-            fragment.getViewModel().getNewPhone().b(contactPhone != null ? contactPhone.getPhone() : null);
+            fragment.getViewModel().getPhone().set(contactPhone != null ? contactPhone.getName() : null);
+            fragment.getViewModel().getNewPhone().set(contactPhone != null ? contactPhone.getPhone() : null);
         }
     }
 
@@ -295,8 +295,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
 
             public final void onResult(Integer num) {
                 SharedSmsVoiceContactModifyFragment fragment = SharedSmsVoiceContactModifyFragment.this;
-                String phone = fragment.getViewModel().getNewPhone().a();
-                String name = fragment.getViewModel().getPhone().a();
+                String phone = fragment.getViewModel().getNewPhone().get();
+                String name = fragment.getViewModel().getPhone().get();
                 // Codes 9133 and 1007 ask for an SMS verification code first
                 if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
                     // Without a number there is nothing to verify, so the save is skipped.
@@ -363,15 +363,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                     SharedSmsVoiceContactModifyFragment fragment = SharedSmsVoiceContactModifyFragment.this;
                     fragment.setMSmsCodePer(false);
                     if (fragment.placeId != null) {
-                        String name = fragment.getViewModel().getPhone().a();
+                        String name = fragment.getViewModel().getPhone().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = fragment.getViewModel().getNewPhone().a();
+                        String phone = fragment.getViewModel().getNewPhone().get();
                         Intrinsics.checkNotNull(phone);
                         fragment.updatePlaceSmsVoiceContact(name, phone);
                     } else {
-                        String name = fragment.getViewModel().getPhone().a();
+                        String name = fragment.getViewModel().getPhone().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = fragment.getViewModel().getNewPhone().a();
+                        String phone = fragment.getViewModel().getNewPhone().get();
                         Intrinsics.checkNotNull(phone);
                         fragment.updateSmsVoiceContact(name, phone);
                     }
@@ -466,10 +466,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String name = getViewModel().getPhone().a();
-        String number = getViewModel().getCode().a();
+        String name = getViewModel().getPhone().get();
+        String number = getViewModel().getCode().get();
         String areaCode = getViewModel().getRequest().a();
-        String phone = getViewModel().getNewPhone().a();
+        String phone = getViewModel().getNewPhone().get();
         String error = getBinding().switchMobilePhone.isChecked() ? PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(phone, "电话不可为空")) : PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(number, "电话不可为空"), TuplesKt.to(areaCode, "区号不可为空"));
         if (error != null) {
             ToastUtils.showShort(error);
@@ -597,7 +597,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 sharedSmsVoiceContactModifyFragment.voiceNotifyList.get(4).setCheck(smsVoiceBean.isCheck(smsVoiceBean.getVoiceFeedback()));
                 sharedSmsVoiceContactModifyFragment.voiceNotifyList.get(5).setCheck(smsVoiceBean.isCheck(smsVoiceBean.getVoiceRegulate()));
                 sharedSmsVoiceContactModifyFragment.voiceNotifyList.get(6).setCheck(smsVoiceBean.isCheck(smsVoiceBean.getVoiceShield()));
-                sharedSmsVoiceContactModifyFragment.getViewModel().getPhone().b(smsVoiceBean.getName());
+                sharedSmsVoiceContactModifyFragment.getViewModel().getPhone().set(smsVoiceBean.getName());
                 sharedSmsVoiceContactModifyFragment.mSmsLevel = smsVoiceBean.getSmsLevel();
                 sharedSmsVoiceContactModifyFragment.mVoiceLevel = smsVoiceBean.getVoiceLevel();
             }
@@ -634,7 +634,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                             // For example, "010-12345678" gives area code "010" and number
                             // "12345678". Anything after a second "-" is dropped.
                             sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().b(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
-                            sharedSmsVoiceContactModifyFragment.getViewModel().getCode().b(StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
+                            sharedSmsVoiceContactModifyFragment.getViewModel().getCode().set(StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
                         } else {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(true);
                             sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(false);
@@ -643,7 +643,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                             sharedSmsVoiceContactModifyFragment.getBinding().etMobilePhone.setVisibility(0);
                             // A mobile number goes straight into newPhone, which onRightMenuClick
                             // validates and saves.
-                            sharedSmsVoiceContactModifyFragment.getViewModel().getNewPhone().b(phone);
+                            sharedSmsVoiceContactModifyFragment.getViewModel().getNewPhone().set(phone);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class CheckRecordQuerier {
      * All filters go to the repository unchanged, including null strings and non-positive page
      * values, so any checks on them happen there.
      */
-    public final void query(String beginTime, String endTime, int pageNumber, int pageSize, long id, String keyword) {
+    public final void loadRecords(String beginTime, String endTime, int pageNumber, int pageSize, long id, String keyword) {
         ApiRepository.Companion.getInstance().fetchCheckRecord(beginTime, endTime, pageNumber, pageSize, id, keyword, getLiveData());
     }
 }

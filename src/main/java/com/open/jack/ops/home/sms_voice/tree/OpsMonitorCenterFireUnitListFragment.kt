@@ -99,11 +99,13 @@ class OpsMonitorCenterFireUnitListFragment :
         super.requestData(isRefresh)
         // The keyword is read again on every call, so each later page uses whatever text is in the
         // box at that moment.
-        viewModel.countState.requestFireUnits(
+        viewModel.countState.queryFireUnits(
             monitorCenterId,
-            nextPageNumber,
+            currentType,
             binding.laySearchFilter.etKeyword.read(),
-            type = currentType
+            nextPageNumber,
+            null,
+            null
         )
     }
 
@@ -166,9 +168,9 @@ class OpsMonitorCenterFireUnitListFragment :
             return LayoutIds.monitorFireUnitItem
         }
 
-        // This is a nested class rather than an inner one, so the fragment and adapter are passed
-        // in explicitly. The popup calls it with its own binding and itself.
-        class MenuItemBinder(
+        // The fragment and adapter are passed in explicitly. The popup calls it with its own
+        // binding and itself.
+        inner class MenuItemBinder(
             private val _fragment: OpsMonitorCenterFireUnitListFragment,
             private val _adapter: FireUnitAdapter
         ) : Function2<OpsMenuOpenItemLayoutBinding, PopupHelper<*, FireUnitInfoBean>?, Unit> {

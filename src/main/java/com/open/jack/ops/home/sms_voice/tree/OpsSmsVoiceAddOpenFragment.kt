@@ -49,7 +49,7 @@ class OpsSmsVoiceAddOpenFragment : ComponentTreeFragment<SelectorViewModel, Moni
         }
     }
 
-    override var hasNextPage: Boolean = true
+    init { hasNextPage = true }
     private var monitorCenterId: Long? = null
     private var currentType: Int? = null
     override fun initBundle(bundle: Bundle) {

@@ -761,7 +761,7 @@ public final class ShareEditControllerWithGateWayFragment
         public final void onSiteClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
 
-            UserSession.Companion session = UserSession.Companion;
+            UserSession.UserSessionCompanion session = UserSession.Companion;
             // Place-type sessions pick sites under the session's own name and id. Other sessions
             // use the fire unit of the loaded detail.
             if (Intrinsics.areEqual(session.getInstance().getSysType(), "place")) {

@@ -297,7 +297,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                     return;
                 }
                 // A segment part of 1 means only a single threshold is entered
-                Integer value = (Integer) getViewModel().getSegmentPart().a();
+                Integer value = (Integer) getViewModel().getSegmentPart().get();
                 if (value == null || value.intValue() != 1) {
                     // Two thresholds: both are required, high must exceed low, and both must lie
                     // within the range, ends included. With range 0 to 100, thresholds 10 and 90

@@ -60,7 +60,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
          * style.
          */
         public final void launch(Context context) {
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion5;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.addRulesRegulationTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
@@ -167,10 +167,10 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // The field values are copied into requestBody before validation. A rejected attempt still
         // leaves them there, and the next attempt overwrites them.
-        String content = getViewModel().getIssuedPeople().getValue();
-        String issueUnit = getViewModel().getKeyword().getValue();
-        String title = getViewModel().getReleaseUnit().getValue();
-        String issuer = getViewModel().getTimeRange().getValue();
+        String content = getViewModel().getIssuedPeople().get();
+        String issueUnit = getViewModel().getKeyword().get();
+        String title = getViewModel().getReleaseUnit().get();
+        String issuer = getViewModel().getTimeRange().get();
         PostRulesRegulationBean postRulesRegulationBean = this.requestBody;
         postRulesRegulationBean.setContent(content);
         postRulesRegulationBean.setIssueUnit(issueUnit);

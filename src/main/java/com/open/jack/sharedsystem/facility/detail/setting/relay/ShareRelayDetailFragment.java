@@ -218,7 +218,7 @@ public final class ShareRelayDetailFragment
          ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
          Class fragmentClass = ShareRelayDetailFragment.class;
          ActivityParams params = new ActivityParams(fragmentClass, titleRes, null, config, true);
-         IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.companion5;
+         IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
          FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          Class activityClass = IotSimpleActivity.class;
          context.startActivity(hostCompanion.newIntent(context, activityClass, params, bundle));

@@ -1,12 +1,15 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
 import com.open.jack.model.utils.MapsUtils;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * A monitor center's basic information.
  */
-public class BasicInfoBean implements Serializable {
+public class BasicInfoBean implements Serializable, Parcelable {
     private Long id;
     private String name;
     private String loginName;
@@ -17,6 +20,7 @@ public class BasicInfoBean implements Serializable {
     private String provinceName;
     private String cityName;
     private String districtName;
+    private Long parentId;
 
     public final Long getId() {
         return id;
@@ -95,4 +99,55 @@ public class BasicInfoBean implements Serializable {
         }
         return sb.length() == 0 ? null : sb.toString();
     }
+
+    public final Long getParentId() {
+        return parentId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Written in field order; createFromParcel reads them back in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(id);
+        out.writeString(name);
+        out.writeString(loginName);
+        out.writeString(phone);
+        out.writeString(address);
+        out.writeValue(latitude);
+        out.writeValue(longitude);
+        out.writeString(provinceName);
+        out.writeString(cityName);
+        out.writeString(districtName);
+        out.writeValue(parentId);
+    }
+
+    public static final Parcelable.Creator<BasicInfoBean> CREATOR = new Parcelable.Creator<BasicInfoBean>() {
+        @Override
+        public BasicInfoBean createFromParcel(Parcel in) {
+            BasicInfoBean bean = new BasicInfoBean();
+            bean.id = (Long) in.readValue(Long.class.getClassLoader());
+            bean.name = in.readString();
+            bean.loginName = in.readString();
+            bean.phone = in.readString();
+            bean.address = in.readString();
+            bean.latitude = (Double) in.readValue(Double.class.getClassLoader());
+            bean.longitude = (Double) in.readValue(Double.class.getClassLoader());
+            bean.provinceName = in.readString();
+            bean.cityName = in.readString();
+            bean.districtName = in.readString();
+            bean.parentId = (Long) in.readValue(Long.class.getClassLoader());
+            return bean;
+        }
+
+        @Override
+        public BasicInfoBean[] newArray(int size) {
+            return new BasicInfoBean[size];
+        }
+    };
 }

@@ -1,12 +1,15 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
 import com.open.jack.model.utils.MapsUtils;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
  * A regulator unit's basic information.
  */
-public class OpsRegulatorDetailBean implements Serializable {
+public class OpsRegulatorDetailBean implements Serializable, Parcelable {
     private Long id;
     private String name;
     private String loginName;
@@ -21,6 +24,9 @@ public class OpsRegulatorDetailBean implements Serializable {
     private String parentIdStr;
     private Integer supUnitTypeCode;
     private String supUnitTypeName;
+    private Integer provinceCode;
+    private Integer cityCode;
+    private Integer districtCode;
 
     public final Long getId() {
         return id;
@@ -115,4 +121,75 @@ public class OpsRegulatorDetailBean implements Serializable {
         }
         return sb.length() == 0 ? null : sb.toString();
     }
+
+    public final Integer getProvinceCode() {
+        return provinceCode;
+    }
+
+    public final Integer getCityCode() {
+        return cityCode;
+    }
+
+    public final Integer getDistrictCode() {
+        return districtCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Written in field order; createFromParcel reads them back in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(id);
+        out.writeString(name);
+        out.writeString(loginName);
+        out.writeString(phone);
+        out.writeString(address);
+        out.writeValue(latitude);
+        out.writeValue(longitude);
+        out.writeString(provinceName);
+        out.writeString(cityName);
+        out.writeString(districtName);
+        out.writeValue(parentId);
+        out.writeString(parentIdStr);
+        out.writeValue(supUnitTypeCode);
+        out.writeString(supUnitTypeName);
+        out.writeValue(provinceCode);
+        out.writeValue(cityCode);
+        out.writeValue(districtCode);
+    }
+
+    public static final Parcelable.Creator<OpsRegulatorDetailBean> CREATOR = new Parcelable.Creator<OpsRegulatorDetailBean>() {
+        @Override
+        public OpsRegulatorDetailBean createFromParcel(Parcel in) {
+            OpsRegulatorDetailBean bean = new OpsRegulatorDetailBean();
+            bean.id = (Long) in.readValue(Long.class.getClassLoader());
+            bean.name = in.readString();
+            bean.loginName = in.readString();
+            bean.phone = in.readString();
+            bean.address = in.readString();
+            bean.latitude = (Double) in.readValue(Double.class.getClassLoader());
+            bean.longitude = (Double) in.readValue(Double.class.getClassLoader());
+            bean.provinceName = in.readString();
+            bean.cityName = in.readString();
+            bean.districtName = in.readString();
+            bean.parentId = (Long) in.readValue(Long.class.getClassLoader());
+            bean.parentIdStr = in.readString();
+            bean.supUnitTypeCode = (Integer) in.readValue(Integer.class.getClassLoader());
+            bean.supUnitTypeName = in.readString();
+            bean.provinceCode = (Integer) in.readValue(Integer.class.getClassLoader());
+            bean.cityCode = (Integer) in.readValue(Integer.class.getClassLoader());
+            bean.districtCode = (Integer) in.readValue(Integer.class.getClassLoader());
+            return bean;
+        }
+
+        @Override
+        public OpsRegulatorDetailBean[] newArray(int size) {
+            return new OpsRegulatorDetailBean[size];
+        }
+    };
 }

@@ -182,11 +182,11 @@ public final class PatrolReport {
         this.video = video;
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class PatrolReportCompanion {
+        private PatrolReportCompanion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public PatrolReportCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -265,7 +265,7 @@ public final class PatrolReport {
     /**
      * Single shared Companion. The marker constructor only delegates to the private one.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final PatrolReportCompanion Companion = new PatrolReportCompanion(null);
 
 
     public static final String TAG = "PatrolReport";

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Cluster marker body that adds facility and fire-supervision counts to the shared cluster fields.
  */
 public final class ResultClusterItemBody extends ResultBaseClusterBody {
-    public static final Companion Companion = new Companion(null);
+    public static final ResultClusterItemBodyCompanion Companion = new ResultClusterItemBodyCompanion(null);
     private int comFacilitiesCount;
     private Integer countProvince;
     private int fireSupCount;
     private Integer provinceCode;
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ResultClusterItemBodyCompanion {
+        private ResultClusterItemBodyCompanion() {
         }
 
         public final ResultClusterItemBody getClusterItemBean(ResultClusterItemBody bean) {
@@ -24,7 +24,7 @@ public final class ResultClusterItemBody extends ResultBaseClusterBody {
             return new ResultClusterItemBody(bean.getName(), bean.getLatitude(), bean.getLongitude(), bean.getComFacilitiesCount(), bean.getFireSupCount(), bean.getCountProvince(), bean.getProvinceCode(), 1, bean.getColor());
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ResultClusterItemBodyCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

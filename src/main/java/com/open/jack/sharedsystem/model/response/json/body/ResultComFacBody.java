@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultComFacBody extends ResultBaseClusterBody {
-    public static final Companion Companion = new Companion(null);
+    public static final ResultComFacBodyCompanion Companion = new ResultComFacBodyCompanion(null);
     private Integer commonFacilitiesTypeCode;
     private int distance;
     private String extraAttr;
@@ -13,8 +13,8 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
     private String analogType;
     private String analogValue;
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ResultComFacBodyCompanion {
+        private ResultComFacBodyCompanion() {
         }
 
         /**
@@ -45,7 +45,7 @@ public final class ResultComFacBody extends ResultBaseClusterBody {
             return new ResultComFacBody(analogValue, analogType, extraAttr, position, latitude, longitude, picture, distance, id, state.intValue(), 2, 3, name, bean.getCommonFacilitiesTypeCode());
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public ResultComFacBodyCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

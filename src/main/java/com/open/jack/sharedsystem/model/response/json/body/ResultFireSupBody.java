@@ -10,7 +10,7 @@ public final class ResultFireSupBody extends ResultBaseClusterBody {
     private int id;
     private String type;
     private int distance;
-    public static final Companion Companion = new Companion();
+    public static final ResultFireSupBodyCompanion Companion = new ResultFireSupBodyCompanion();
 
     public final int getDistance() {
         return this.distance;
@@ -48,8 +48,8 @@ public final class ResultFireSupBody extends ResultBaseClusterBody {
         this.distance = distance;
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class ResultFireSupBodyCompanion {
+        private ResultFireSupBodyCompanion() {
         }
 
         public final ResultFireSupBody getFireSupBean(ResultFireSupBody bean) {

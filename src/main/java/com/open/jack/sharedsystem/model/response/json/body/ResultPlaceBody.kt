@@ -1,11 +1,13 @@
 package com.open.jack.sharedsystem.model.response.json.body
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * A place (building, floor, room ...) of a fire unit, as the place lists show it. The list screens build one
  * row from the session's system (its name and id) with the arrow shown.
  */
+@Parcelize
 class ResultPlaceBody(
     var parentStr: String? = null,
     var parentId: Long? = null,
@@ -13,14 +15,12 @@ class ResultPlaceBody(
     var picPath: String? = null,
     var name: String? = null,
     var placeSn: String? = null,
-    var isShowRightImage: Boolean = false
-) : Serializable {
-    var id: Long = 0
-    var fireUnitId: Long? = null
-
+    var isShowRightImage: Boolean = false,
+    var id: Long = 0,
+    var fireUnitId: Long? = null,
     /** 1 marks a building. */
     var isBuilding: Int? = null
-
+) : Parcelable {
     /** A place with no parent (parent id 0) sits at the top of the tree. */
     fun isRootPlace(): Boolean = parentId == null || parentId == 0L
 }

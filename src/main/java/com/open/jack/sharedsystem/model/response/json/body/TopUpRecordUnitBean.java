@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable top-up order for a unit. Companion turns its coded fields into display labels.
  */
 public final class TopUpRecordUnitBean implements Parcelable {
-    public static final Companion Companion = new Companion();
+    public static final TopUpRecordUnitBeanCompanion Companion = new TopUpRecordUnitBeanCompanion();
 
     @Override
     public int describeContents() {
@@ -240,8 +240,8 @@ public final class TopUpRecordUnitBean implements Parcelable {
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class TopUpRecordUnitBeanCompanion {
+        private TopUpRecordUnitBeanCompanion() {
         }
 
         /**
