@@ -13,11 +13,11 @@ class ResultPlaceBody(
     var parentId: Long? = null,
     var value: Long? = null,
     var picPath: String? = null,
-    var name: String? = null,
+    var fireUnitId: Long? = null,
     var placeSn: String? = null,
     var isShowRightImage: Boolean = false,
     var id: Long = 0,
-    var fireUnitId: Long? = null,
+    var name: String = "",
     /** 1 marks a building. */
     var isBuilding: Int? = null
 ) : Parcelable {
