@@ -13,11 +13,15 @@ import app.repository2.ApiRepository;
 public final class SiteHomeModel {
     private final MutableLiveData<SiteHomeCount> countLiveData = new MutableLiveData<>();
     private final MutableLiveData<SiteHomeEventCount> eventLiveData = new MutableLiveData<>();
-    private long sysId;
+    private final MutableLiveData<Long> fireUnitLiveData = new MutableLiveData<>();
 
-    /** The site chosen in the session; kept for the screens that share this model. */
+    /** The site chosen in the session; its observers reload the home screen for it. */
     public final void setSysId(long sysId) {
-        this.sysId = sysId;
+        fireUnitLiveData.setValue(sysId);
+    }
+
+    public final MutableLiveData<Long> getFireUnitLiveData() {
+        return fireUnitLiveData;
     }
 
     public final MutableLiveData<SiteHomeCount> getCountLiveData() {

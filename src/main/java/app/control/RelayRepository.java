@@ -30,17 +30,17 @@ public final class RelayRepository {
     private final Lazy relayCommandResult = LazyKt.lazy(RelayCommandLiveData.INSTANCE);
 
     /**
-     * Uses addRelay and posts to getRelayResult(); updateRelayStatus takes the same bean type but
+     * Uses addRelay and posts to getAddResult(); updateRelayStatus takes the same bean type but
      * reports to its own LiveData.
      */
-    public final void sendRelayCommand(RequestRelayBean request) {
+    public final void addRelay(RequestRelayBean request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        ApiRepository.Companion.getInstance().addRelay(request, getRelayResult());
+        ApiRepository.Companion.getInstance().addRelay(request, getAddResult());
     }
 
-    public final void queryRelayList(RequestRelayListBean request) {
+    public final void requestRelayList(RequestRelayListBean request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        ApiRepository.Companion.getInstance().fetchRelayList(request, getRelayListResult());
+        ApiRepository.Companion.getInstance().fetchRelayList(request, getRelayListLiveData());
     }
 
     public final void updateRelayStatus(RequestRelayBean request) {
@@ -49,17 +49,17 @@ public final class RelayRepository {
     }
 
     /**
-     * Calls deleteRelay; this is the only request that reports to getRelayCommandResult().
+     * Calls deleteRelay; this is the only request that reports to getDeleteResult().
      */
-    public final void resetRelay(long id) {
-        ApiRepository.Companion.getInstance().deleteRelay(id, getRelayCommandResult());
+    public final void deleteRelay(long id) {
+        ApiRepository.Companion.getInstance().deleteRelay(id, getDeleteResult());
     }
 
-    public final MutableLiveData<ResultBean<Object>> getRelayResult() {
+    public final MutableLiveData<ResultBean<Object>> getAddResult() {
         return (MutableLiveData) this.relayResult.getValue();
     }
 
-    public final MutableLiveData<ResultBean<Object>> getRelayCommandResult() {
+    public final MutableLiveData<ResultBean<Object>> getDeleteResult() {
         return (MutableLiveData) this.relayCommandResult.getValue();
     }
 
@@ -67,7 +67,7 @@ public final class RelayRepository {
      * The raw cast returns the holder's List<? extends RelayResultBean> LiveData as
      * List<RelayResultBean>.
      */
-    public final MutableLiveData<ResultBean<List<RelayResultBean>>> getRelayListResult() {
+    public final MutableLiveData<ResultBean<List<RelayResultBean>>> getRelayListLiveData() {
         return (MutableLiveData) this.relayListResult.getValue();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.SimpleArrayMap;
 
 import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 

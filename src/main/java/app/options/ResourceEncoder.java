@@ -3,6 +3,7 @@ package app.options;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * 将给定{@link Resource}写入文件的接口。

@@ -157,19 +157,19 @@ public final class FacilityRepository {
     }
 
     /**
-     * resetDevice, deleteRecord, submitUnitResult, startDeviceSync and stopDeviceSync all post to
-     * getOperationResult, so a value there does not say which call produced it.
+     * resetDevice, deleteRecord, deleteFacility, startDeviceSync and stopDeviceSync all post to
+     * getDeleteFacilityResult, so a value there does not say which call produced it.
      */
     public final void resetDevice(long joinTime) {
-        ApiRepository.Companion.getInstance().removeItem(joinTime, getOperationResult());
+        ApiRepository.Companion.getInstance().removeItem(joinTime, getDeleteFacilityResult());
     }
 
     public final void deleteRecord(long joinTime) {
-        ApiRepository.Companion.getInstance().deleteRecord2(joinTime, getOperationResult());
+        ApiRepository.Companion.getInstance().deleteRecord2(joinTime, getDeleteFacilityResult());
     }
 
-    public final void submitUnitResult(long systemId, long deviceId) {
-        ApiRepository.Companion.getInstance().submitUnitResult(systemId, deviceId, getOperationResult());
+    public final void deleteFacility(long systemId, long deviceId) {
+        ApiRepository.Companion.getInstance().submitUnitResult(systemId, deviceId, getDeleteFacilityResult());
     }
 
     /**
@@ -316,14 +316,14 @@ public final class FacilityRepository {
 
     /**
      * This calls loadPlaceStatus, and stopDeviceSync calls fetchStatusById. Both post to
-     * getOperationResult, so their replies share one holder.
+     * getDeleteFacilityResult, so their replies share one holder.
      */
     public final void startDeviceSync(long systemId) {
-        ApiRepository.Companion.getInstance().loadPlaceStatus(systemId, getOperationResult());
+        ApiRepository.Companion.getInstance().loadPlaceStatus(systemId, getDeleteFacilityResult());
     }
 
     public final void stopDeviceSync(long systemId) {
-        ApiRepository.Companion.getInstance().fetchStatusById(systemId, getOperationResult());
+        ApiRepository.Companion.getInstance().fetchStatusById(systemId, getDeleteFacilityResult());
     }
 
     /**
@@ -406,7 +406,7 @@ public final class FacilityRepository {
     /**
      * Five request methods write here, so an observer gets only the latest outcome.
      */
-    public final MutableLiveData<ResultBean<Object>> getOperationResult() {
+    public final MutableLiveData<ResultBean<Object>> getDeleteFacilityResult() {
         return (MutableLiveData) this.operationResult$delegate.getValue();
     }
 

@@ -61,7 +61,7 @@ public final class VideoUtils {
                     if (length > 5 * 1024 * 1024) {
                         Log.d("VideoUtils", "compressLocalVideo fileLength: " + length);
                         String iotVideoDir = getIotVideoDir("1");
-                        // When h_2.c returns false, nothing is compressed and the callback
+                        // When createOrExistsDir returns false, nothing is compressed and the callback
                         // receives null.
                         if (FileUtils.createOrExistsDir(iotVideoDir)) {
                             CharSequence extension = FileUtils.getFileExtension(path);
@@ -103,7 +103,7 @@ public final class VideoUtils {
         }
 
         /**
-         * Builds "<o_2.d()>/iotVideos/<child>". With child "1", compressed videos go under
+         * Builds "<getExternalAppFilesPath()>/iotVideos/<child>". With child "1", compressed videos go under
          * ".../iotVideos/1".
          */
         public final String getIotVideoDir(String child) {
@@ -134,7 +134,7 @@ public final class VideoUtils {
          * Returns the path or URL the thumbnail is loaded from, or null if there is nothing to
          * load. The image is set later, after background frame extraction.
          */
-        public final String loadThumbnail(ImageView target, String path) {
+        public final String loadVideoThumbnail(ImageView target, String path) {
             Intrinsics.checkNotNullParameter(target, "target");
             if (path == null) {
                 return null;

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import holder.BindingViewHolder;
-import model.ViewTypeItem;
+import multiitem.MultiItemBase;
 
 /**
  *  泛型封装的tsRecycleView数据适配器
  *
  */
-public abstract class DataListAdapter<T extends ViewTypeItem> extends RecyclerView.Adapter<BindingViewHolder> {
+public abstract class DataListAdapter<T extends MultiItemBase> extends RecyclerView.Adapter<BindingViewHolder> {
 
     /**
      * 数据源

@@ -18,6 +18,8 @@ public class BaiduMap {
     private MyLocationConfiguration myLocationConfiguration;
     private boolean myLocationEnabled;
     private boolean trafficEnabled;
+    private boolean indoorEnabled;
+    private OnBaseIndoorMapListener indoorMapListener;
 
     BaiduMap(View view) {
         this.view = view;
@@ -90,6 +92,19 @@ public class BaiduMap {
         trafficEnabled = enabled;
     }
 
+    public final void setIndoorEnable(boolean enabled) {
+        indoorEnabled = enabled;
+    }
+
+    public final void setOnBaseIndoorMapListener(OnBaseIndoorMapListener listener) {
+        indoorMapListener = listener;
+    }
+
+    /** No indoor map is ever shown here, so there is no focused building to switch floors in. */
+    public final MapBaseIndoorMapInfo.SwitchFloorError switchBaseIndoorMapFloor(String floor, String indoorId) {
+        return MapBaseIndoorMapInfo.SwitchFloorError.FOCUSED_ID_ERROR;
+    }
+
     public interface OnMapStatusChangeListener {
         void onMapStatusChangeStart(MapStatus status);
 
@@ -110,5 +125,9 @@ public class BaiduMap {
 
     public interface OnMapLoadedCallback {
         void onMapLoaded();
+    }
+
+    public interface OnBaseIndoorMapListener {
+        void onBaseIndoorMapMode(boolean on, MapBaseIndoorMapInfo info);
     }
 }

@@ -1,6 +1,6 @@
 package app.ble.command;
 
-import charsets.AppCharsets;
+import kotlin.text.Charsets;
 
 public final class ContactNumbersCommand extends DeviceCommand {
 
@@ -21,7 +21,7 @@ public final class ContactNumbersCommand extends DeviceCommand {
         // byte 0 counts the 11-digit numbers that follow
         if (this.contact1.length() > 0 && this.contact1.length() == 11) {
             bArr[0]++;
-            byte[] bytes = this.contact1.getBytes(AppCharsets.DEFAULT);
+            byte[] bytes = this.contact1.getBytes(Charsets.UTF_8);
             int j = 0;
             pos = 1;
             while (j < 11) {
@@ -37,7 +37,7 @@ public final class ContactNumbersCommand extends DeviceCommand {
         }
         if (this.contact2.length() > 0 && this.contact2.length() == 11) {
             bArr[0]++;
-            byte[] bytes2 = this.contact2.getBytes(AppCharsets.DEFAULT);
+            byte[] bytes2 = this.contact2.getBytes(Charsets.UTF_8);
             while (i < 11) {
                 bArr[pos] = bytes2[i];
                 i++;

@@ -1,14 +1,12 @@
 package app.ble.command;
 
-import bytes.ByteConverter;
-
 public final class MachineNumberResponse extends DeviceResponse {
 
     private byte machineNumber;
 
     public final int getMachineNumber() {
         // Masking with 255 gives 0–255, so a raw byte of -1 reads as 255.
-        return ByteConverter.toUnsigned(this.machineNumber) & 255;
+        return ByteUtils.toUnsigned(this.machineNumber) & 255;
     }
 
     @Override

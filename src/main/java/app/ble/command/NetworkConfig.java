@@ -1,7 +1,7 @@
 package app.ble.command;
 
-import arrays.ByteArrayUtils;
-import charsets.AppCharsets;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class NetworkConfig extends DeviceResponse {
 
@@ -94,8 +94,8 @@ public final class NetworkConfig extends DeviceResponse {
                 break;
             }
         }
-        byte[] copyRange = ByteArrayUtils.copyRange(block, 1, end);
-        this.address = new String(copyRange, AppCharsets.DEFAULT);
+        byte[] copyRange = ArraysKt.copyOfRange(block, 1, end);
+        this.address = new String(copyRange, Charsets.UTF_8);
         // Byte 49 is the low byte and byte 50 the high byte: 0x90 and 0x1F give 8080.
         this.port = Integer.valueOf(((ByteUtils.toUnsigned(block[50]) << 8) & 65280) + (ByteUtils.toUnsigned(block[49]) & 255));
         // Bits 0, 1 and 2 hold cloud, SMS and WiFi. Bit 7, which SetNetworkCommand writes for

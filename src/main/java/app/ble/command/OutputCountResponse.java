@@ -1,7 +1,5 @@
 package app.ble.command;
 
-import bytes.ByteConverter;
-
 public final class OutputCountResponse extends DeviceResponse {
 
     private byte outputCount;
@@ -10,7 +8,7 @@ public final class OutputCountResponse extends DeviceResponse {
      * Masking gives 0–255, so a raw byte of -1 reports 255 outputs.
      */
     public final int getOutputCount() {
-        return ByteConverter.toUnsigned(this.outputCount) & 255;
+        return ByteUtils.toUnsigned(this.outputCount) & 255;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ble.command;
 
-import charsets.AppCharsets;
+import kotlin.text.Charsets;
 
 public final class SetNetworkCommand extends DeviceCommand {
 
@@ -29,7 +29,7 @@ public final class SetNetworkCommand extends DeviceCommand {
         if (Boolean.TRUE.equals(this.conf.getExtraEnabled())) {
             bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 128);
         }
-        byte[] bytes = this.conf.getAddress().getBytes(AppCharsets.DEFAULT);
+        byte[] bytes = this.conf.getAddress().getBytes(Charsets.UTF_8);
         // the address is written from byte 1 and zero-padded; longer ones are left out
         if (bytes.length < 48) {
             // Copies address bytes to positions 1 through length and zeroes the rest up to 48. An

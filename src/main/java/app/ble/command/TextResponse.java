@@ -2,7 +2,7 @@ package app.ble.command;
 
 import java.nio.charset.Charset;
 
-import arrays.ByteArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public final class TextResponse extends DeviceResponse {
 
@@ -28,7 +28,7 @@ public final class TextResponse extends DeviceResponse {
         int textLength = ByteUtils.toUnsignedWord(data[5], data[4]);
         if (data.length - 10 > textLength) {
             Charset charset = Charset.forName("gb2312");
-            byte[] copyRange = ByteArrayUtils.copyRange(data, 7, (textLength + 7) - 1);
+            byte[] copyRange = ArraysKt.copyOfRange(data, 7, (textLength + 7) - 1);
             this.text = new String(copyRange, charset);
         }
     }

@@ -159,9 +159,9 @@ public final class CableBarChartController {
                 if (bean != null) {
                     yMin = bean.getMinY(yMin);
                     cableBarStats.add(bean.getCableBarStat());
-                    lineEntries.add(new BarEntry(count, bean.getTemperature_2()));
-                    spurEntries.add(new BarEntry(count, bean.getConstTemperature_2()));
-                    preEntries.add(new BarEntry(count, bean.getPreFireTemperature_2()));
+                    lineEntries.add(new BarEntry(count, bean.getTemperatureFloat()));
+                    spurEntries.add(new BarEntry(count, bean.getConstTemperatureFloat()));
+                    preEntries.add(new BarEntry(count, bean.getPreFireTemperatureFloat()));
                 } else {
                     cableBarStats.add(new CableBarStat(false, false, false, 7, null));
                     lineEntries.add(new BarEntry(count, 0.0f));

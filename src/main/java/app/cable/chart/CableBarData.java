@@ -16,7 +16,7 @@ public final class CableBarData extends com.github.mikephil.charting.data.BarDat
         super(list);
     }
 
-    public final ArrayList<CableBarStat> cableBarStats() {
+    public final ArrayList<CableBarStat> getCableBarStats() {
         return this.cableBarStats;
     }
 

@@ -3,7 +3,7 @@ package app.facility.nav;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util2.ExtensionsKt;
+import app.res.ExtensionsKt;
 
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.sharedsystem.facility.detail.ShareCircuitBreakerDetailFragment;
@@ -83,7 +83,7 @@ public final class FacilityNavigator {
                 return;
             }
         }
-        ShareFacilityDetailFragment.Companion.launchWithDetail(context, appSysType, unitId, ExtensionsKt.toDisplayText(detailBean.getAddrStr()), facilityType, facilityId, detailBean, showEdit);
+        ShareFacilityDetailFragment.Companion.startWithDetail(context, appSysType, unitId, ExtensionsKt.stringOrNoData(detailBean.getAddrStr()), facilityType, facilityId, detailBean, showEdit);
     }
 
     // Applies the default argument values selected by the mask
@@ -128,10 +128,10 @@ public final class FacilityNavigator {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(appSysType, "appSysType");
         if (19L == facilityType && facilityDetailType != null && 377L == facilityDetailType.longValue()) {
-            ShareCircuitBreakerDetailFragment.Companion.launchById(context, appSysType, unitId, routerInfo, facilityType, facilityId, routerWarning);
+            ShareCircuitBreakerDetailFragment.Companion.launch(context, appSysType, unitId, routerInfo, facilityType, facilityId, routerWarning);
             return;
         }
-        ShareFacilityDetailFragment.Companion.launchById(context, appSysType, unitId, ExtensionsKt.toDisplayText(addr), facilityType, facilityId, showEdit);
+        ShareFacilityDetailFragment.Companion.startWithoutDetail(context, appSysType, unitId, ExtensionsKt.stringOrNoData(addr), facilityType, facilityId, showEdit);
     }
 
     private FacilityNavigator() {}

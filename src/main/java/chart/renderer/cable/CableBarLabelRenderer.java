@@ -28,37 +28,37 @@ public class CableBarLabelRenderer extends XAxisRenderer {
 
    @Override
    public void renderAxisLabels(Canvas c) {
-      if (this.h.f() && this.h.E()) {
-         float yOffset = this.h.e();
-         this.e.setTypeface(this.h.c());
-         this.e.setTextSize(this.h.b());
-         this.e.setColor(this.h.a());
+      if (this.mXAxis.isEnabled() && this.mXAxis.isDrawLabelsEnabled()) {
+         float yOffset = this.mXAxis.getYOffset();
+         this.mAxisLabelPaint.setTypeface(this.mXAxis.getTypeface());
+         this.mAxisLabelPaint.setTextSize(this.mXAxis.getTextSize());
+         this.mAxisLabelPaint.setColor(this.mXAxis.getTextColor());
          MPPointF pointF = MPPointF.getInstance(0.0F, 0.0F);
-         if (this.h.X() == XAxis.XAxisPosition.TOP) {
+         if (this.mXAxis.getPosition() == XAxis.XAxisPosition.TOP) {
             pointF.x = 0.5F;
             pointF.y = 1.0F;
-            this.g(c, this.a_5.j() - yOffset, pointF);
-         } else if (this.h.X() == XAxis.XAxisPosition.TOP_INSIDE) {
+            this.drawLabels(c, this.mViewPortHandler.contentTop() - yOffset, pointF);
+         } else if (this.mXAxis.getPosition() == XAxis.XAxisPosition.TOP_INSIDE) {
             pointF.x = 0.5F;
             pointF.y = 1.0F;
-            this.g(c, this.a_5.j() + yOffset + this.h.O, pointF);
-         } else if (this.h.X() == XAxis.XAxisPosition.BOTTOM) {
+            this.drawLabels(c, this.mViewPortHandler.contentTop() + yOffset + this.mXAxis.mLabelRotatedHeight, pointF);
+         } else if (this.mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM) {
             pointF.x = 0.5F;
             pointF.y = 0.0F;
-            this.g(c, this.a_5.f() + yOffset, pointF);
-         } else if (this.h.X() == XAxis.XAxisPosition.BOTTOM_INSIDE) {
+            this.drawLabels(c, this.mViewPortHandler.contentBottom() + yOffset, pointF);
+         } else if (this.mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM_INSIDE) {
             pointF.x = 0.5F;
             pointF.y = 0.0F;
-            this.g(c, this.a_5.f() - yOffset - this.h.O, pointF);
+            this.drawLabels(c, this.mViewPortHandler.contentBottom() - yOffset - this.mXAxis.mLabelRotatedHeight, pointF);
          } else {
             // Any other position draws both rows; the top row anchors at 0.1 horizontally, the
             // bottom row is centered.
             pointF.x = 0.1F;
             pointF.y = 1.0F;
-            this.drawValueLabels(true, c, this.a_5.j() - yOffset, pointF);
+            this.drawValueLabels(true, c, this.mViewPortHandler.contentTop() - yOffset, pointF);
             pointF.x = 0.5F;
             pointF.y = 0.0F;
-            this.drawValueLabels(false, c, this.a_5.f() + yOffset, pointF);
+            this.drawValueLabels(false, c, this.mViewPortHandler.contentBottom() + yOffset, pointF);
          }
 
          MPPointF.recycleInstance(pointF);
@@ -66,26 +66,26 @@ public class CableBarLabelRenderer extends XAxisRenderer {
    }
 
    private void drawValueLabels(boolean top, Canvas c, float fixedPosition, MPPointF anchor) {
-      float additionalOffset = !top ? this.h.W() : 0.0F;
-      boolean centeringEnabled = this.h.A();
+      float additionalOffset = !top ? this.mXAxis.getLabelRotationAngle() : 0.0F;
+      boolean centeringEnabled = this.mXAxis.isCenterAxisLabelsEnabled();
       // Pairs of x, y; only the x slots are filled. Three entries give six floats.
-      int labelCount = this.h.n * 2;
+      int labelCount = this.mXAxis.mEntryCount * 2;
       float[] positions = new float[labelCount];
 
       for(int i = 0; i < labelCount; i += 2) {
          if (centeringEnabled) {
-            positions[i] = this.h.m[i / 2];
+            positions[i] = this.mXAxis.mCenteredEntries[i / 2];
          } else {
-            positions[i] = this.h.l[i / 2];
+            positions[i] = this.mXAxis.mEntries[i / 2];
          }
       }
 
-      this.c.k(positions);
+      this.mTrans.pointValuesToPixel(positions);
 
       for(int i = 0; i < positions.length; i += 2) {
          float x = positions[i];
-         if (this.a_5.D(x)) {
-            String label = this.h.r(i / 2);
+         if (this.mViewPortHandler.isInBoundsX(x)) {
+            String label = this.mXAxis.getFormattedLabel(i / 2);
             // E.g. "12,34" gives "12" above and "34" below. A label without a comma appears whole
             // in both rows; "12," shows "12" above and whole below, since split drops the trailing
             // empty part.
@@ -97,17 +97,17 @@ public class CableBarLabelRenderer extends XAxisRenderer {
             }
 
             //处理开始 可解决第一个和最一个完全显示了
-            if (this.h.Y()) {
-               int entryCount = this.h.n;
+            if (this.mXAxis.isAvoidFirstLastClippingEnabled()) {
+               int entryCount = this.mXAxis.mEntryCount;
                // Needs more than one entry; the last label moves left by half its width, the first
                // right by half.
                if (i / 2 == entryCount - 1 && entryCount > 1) {
-                  float width = Utils.calcTextWidth(this.e, label);
-                  if (width > this.a_5.I() * 2.0F && x + width > this.a_5.n()) {
+                  float width = Utils.calcTextWidth(this.mAxisLabelPaint, label);
+                  if (width > this.mViewPortHandler.offsetRight() * 2.0F && x + width > this.mViewPortHandler.getChartWidth()) {
                      x -= width / 2.0F;
                   }
                } else if (i == 0) {
-                  x += Utils.calcTextWidth(this.e, label) / 2.0F;
+                  x += Utils.calcTextWidth(this.mAxisLabelPaint, label) / 2.0F;
                }
             }
 

@@ -44,7 +44,7 @@ public class CableBarRenderer extends BarChartRenderer {
    private com.github.mikephil.charting.buffer.BarBuffer prepareBuffer(int index, com.github.mikephil.charting.interfaces.datasets.IBarDataSet barSet, Transformer trans, float phaseX, float phaseY) {
       // Each data set uses the buffer slot of its own index, so the three sets of a group never
       // share a slot.
-      com.github.mikephil.charting.buffer.BarBuffer buffer = this.j[index];
+      com.github.mikephil.charting.buffer.BarBuffer buffer = this.mBarBuffers[index];
       buffer.setPhases(phaseX, phaseY);
       buffer.setDataSet(index);
       buffer.setInverted(mChart.isInverted(barSet.getAxisDependency()));
@@ -56,9 +56,9 @@ public class CableBarRenderer extends BarChartRenderer {
 
    private void drawBars(Canvas c, com.github.mikephil.charting.interfaces.datasets.IBarDataSet bar, int barIndex, com.github.mikephil.charting.interfaces.datasets.IBarDataSet constTemperatureSet, int constTemperatureSetIndex, com.github.mikephil.charting.interfaces.datasets.IBarDataSet preFireTemperatureSet, int preFireTemperatureSetIndex, ArrayList<CableBarStat> stats) {
       Transformer trans = mChart.getTransformer(bar.getAxisDependency());
-      this.c.setColor(bar.getColor());
-      float phaseX = this.b.e();
-      float phaseY = this.b.f();
+      this.mRenderPaint.setColor(bar.getColor());
+      float phaseX = this.mAnimator.getPhaseX();
+      float phaseY = this.mAnimator.getPhaseY();
       com.github.mikephil.charting.buffer.AbstractBuffer barBuffer = this.prepareBuffer(barIndex, bar, trans, phaseX, phaseY);
       // All three sets use the bar set's transformer, so the lines share the bars' pixel scale.
       com.github.mikephil.charting.buffer.AbstractBuffer constTemperatureBuffer = this.prepareBuffer(constTemperatureSetIndex, constTemperatureSet, trans, phaseX, phaseY);
@@ -71,8 +71,8 @@ public class CableBarRenderer extends BarChartRenderer {
       // Each bar takes four floats in drawRect order (left, top, right, bottom); bar 2 sits at
       // 8..11. index advances even for skipped bars, keeping it aligned with stats.
       for(int index = 0; j < barBuffer.size(); j += 4) {
-         if (this.a_5.A(barBuffer.buffer[j + 2])) {
-            if (!this.a_5.B(barBuffer.buffer[j])) {
+         if (this.mViewPortHandler.isInBoundsLeft(barBuffer.buffer[j + 2])) {
+            if (!this.mViewPortHandler.isInBoundsRight(barBuffer.buffer[j])) {
                break;
             }
 
@@ -83,7 +83,7 @@ public class CableBarRenderer extends BarChartRenderer {
                CableBarStat stat = (CableBarStat)stats.get(index);
                if (stat.getHasTemperature()) {
                   if (onlySingleStackBarEntries) {
-                     c.drawRect(barBuffer.buffer[j], barBuffer.buffer[j + 1], smallLineX, barBuffer.buffer[j + 3], this.c);
+                     c.drawRect(barBuffer.buffer[j], barBuffer.buffer[j + 1], smallLineX, barBuffer.buffer[j + 3], this.mRenderPaint);
                   } else {
                      float vals = barBuffer.buffer[j + 1];
                      float bottomVal = barBuffer.buffer[j + 3];
@@ -94,7 +94,7 @@ public class CableBarRenderer extends BarChartRenderer {
                         bottomVal = tempVal;
                      }
 
-                     bar.getFill(index).a(c, this.c, barBuffer.buffer[j], vals, smallLineX, bottomVal, isHorizontal ? Fill.Direction.DOWN : Fill.Direction.UP);
+                     bar.getFill(index).fillRect(c, this.mRenderPaint, barBuffer.buffer[j], vals, smallLineX, bottomVal, isHorizontal ? Fill.Direction.DOWN : Fill.Direction.UP);
                   }
                }
 
@@ -149,7 +149,7 @@ public class CableBarRenderer extends BarChartRenderer {
 
    @Override
    public void drawData(Canvas c) {
-      ChartData chartData = this.h.getBarData();
+      ChartData chartData = this.mChart.getBarData();
       ArrayList<CableBarStat> cableBarStats = null;
       if (chartData instanceof CableBarData) {
          CableBarData cableBarData = (CableBarData)chartData;
@@ -187,8 +187,8 @@ public class CableBarRenderer extends BarChartRenderer {
    }
 
    protected void drawVerticalLine(Canvas c, float lineX, Path linePath) {
-      linePath.moveTo(lineX, this.a_5.f());
-      linePath.lineTo(lineX, this.a_5.j());
+      linePath.moveTo(lineX, this.mViewPortHandler.contentBottom());
+      linePath.lineTo(lineX, this.mViewPortHandler.contentTop());
       c.drawPath(linePath, this.limitPaint);
       linePath.reset();
    }

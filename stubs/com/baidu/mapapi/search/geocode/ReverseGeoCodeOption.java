@@ -6,6 +6,7 @@ import com.baidu.mapapi.model.LatLng;
 public final class ReverseGeoCodeOption {
     LatLng location;
     int newVersion;
+    int radius;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;
@@ -14,6 +15,11 @@ public final class ReverseGeoCodeOption {
 
     public ReverseGeoCodeOption newVersion(int newVersion) {
         this.newVersion = newVersion;
+        return this;
+    }
+
+    public ReverseGeoCodeOption radius(int radius) {
+        this.radius = radius;
         return this;
     }
 }

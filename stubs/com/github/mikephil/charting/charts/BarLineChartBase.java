@@ -75,6 +75,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     /** The stand-in does not zoom, so the whole range is always shown. */
+    public void setVisibleXRange(float minXRange, float maxXRange) {
+    }
+
+    /** The stand-in does not zoom, so the whole range is always shown. */
     public void fitScreen() {
         invalidate();
     }

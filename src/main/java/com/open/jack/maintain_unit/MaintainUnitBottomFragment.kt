@@ -64,7 +64,7 @@ class MaintainUnitBottomFragment :
             val hasChecked = (data != null && facilityId != null && scanFacilityType != null)
             if (hasChecked) {
                 // The session supplies appSysType and subSystemId to the opener.
-                (UserSession.Companion as UserSession.Companion).withValidSysTypeAndId(FacilityOpener(this, facilityId!!, data!!))
+                (UserSession.Companion as UserSession.UserSessionCompanion).withValidSysTypeAndId(FacilityOpener(this, facilityId!!, data!!))
             }
             if (!hasChecked) {
                 ToastUtils.showShort("设备不存在！")

@@ -168,7 +168,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                     scanFacilityType?.run {
                         // The lambda's appSysType and sysId come from the session and shadow the
                         // fields.
-                        (UserSession.Companion as UserSession.Companion).withValidSysTypeAndId { appSysType, sysId ->
+                        UserSession.Companion.withValidSysTypeAndId { appSysType, sysId ->
                             FacilityNavigator.INSTANCE.openDetail(
                                 requireContext(),
                                 appSysType, sysId,

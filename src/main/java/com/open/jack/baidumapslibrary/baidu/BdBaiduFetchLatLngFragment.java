@@ -1,6 +1,6 @@
 package com.open.jack.baidumapslibrary.baidu;
 
-import textchange.EditTextBinder;
+import widget.DebouncedTextKt;
 
 import android.graphics.Point;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import com.open.jack.baidumapslibrary.base.BdBaiduMapBaseFragment;
 import com.open.jack.baidumapslibrary.databinding.BdFragmentMapsFetchLatlngBinding;
 import com.open.jack.baidumapslibrary.databinding.BdLaySearchFilterBinding;
 
-import bean.BdGisBean;
+import com.open.jack.model.maps.FetchGisBean;
 
 import viewmodel.IndoorViewModel;
 
@@ -49,7 +49,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import bus.LiveDataBus;
 
 import menu.MenuClickListener;
-import baidumaps.CoordinateUtils;
+import app.map.MapHelper;
 import baidumaps.IdRes;
 import baidumaps.LayoutRes;
 import baidumaps.LogUtils;
@@ -104,8 +104,8 @@ public class BdBaiduFetchLatLngFragment
             return bundle;
         }
 
-        public final void observeLocation(LifecycleOwner owner, Function1<? super BdGisBean, Unit> onChanged) {
-            LiveDataBus.get().getChannel("BdBaiduFetch", BdGisBean.class).observe(owner, observer -> {
+        public final void observeLocation(LifecycleOwner owner, Function1<? super FetchGisBean, Unit> onChanged) {
+            LiveDataBus.get().getChannel("BdBaiduFetch", FetchGisBean.class).observe(owner, observer -> {
                 onChanged.invoke(observer);
             });
         }
@@ -114,7 +114,7 @@ public class BdBaiduFetchLatLngFragment
 
     private boolean autoLocate = true;
     private GeoCoder mSearch;
-    private BdGisBean bdGisBean;
+    private FetchGisBean bdGisBean;
     private LatLng geoLatLng;
 
     private SuggestionSearch suggestionSearch;
@@ -186,7 +186,7 @@ public class BdBaiduFetchLatLngFragment
         layBinding.btnFilter.setText("关闭");
         layBinding.btnFilter.setOnClickListener(view -> closeSuggest());
 
-        EditTextBinder.bind(layBinding.etKeyword, new Function1<String, Unit>() {
+        DebouncedTextKt.bindDebouncedText(layBinding.etKeyword, 500L, new Function1<String, Unit>() {
 
             @Override
             public Unit invoke(String s) {
@@ -293,7 +293,7 @@ public class BdBaiduFetchLatLngFragment
 
         // The coordinates are the point last sent for reverse geocoding, not values taken from the
         // result.
-        bdGisBean = new BdGisBean(
+        bdGisBean = new FetchGisBean(
                 geoLatLng.longitude, geoLatLng.latitude, detail.province, detail.city, detail.district, reverseGeoCodeResult.getAddress());
 
         currentCity = detail.city;
@@ -331,7 +331,7 @@ public class BdBaiduFetchLatLngFragment
         super.onReceiveLocation(locationData, bdLocation);
 
         // A location fix replaces any address picked from the map or a suggestion.
-        bdGisBean = new BdGisBean(
+        bdGisBean = new FetchGisBean(
                 locationData.longitude, locationData.latitude, bdLocation.getProvince(), bdLocation.getCity(), bdLocation.getDistrict(), bdLocation.getAddrStr());
         currentCity = bdLocation.getCity();
 
@@ -347,20 +347,20 @@ public class BdBaiduFetchLatLngFragment
         if (null == bdGisBean) {
             ToastUtils.showLong("获取地址信息中，请稍后..." + geoLatLng);
         } else {
-            if (!CoordinateUtils.INSTANCE.isValid(bdGisBean.getLongitude(), bdGisBean.getLatitude())) {
+            if (!MapHelper.INSTANCE.isPositivePair(bdGisBean.getLon(), bdGisBean.getLat())) {
                 ToastUtils.showLong("经纬度数据异常，请稍后再试");
                 return;
             }
             // Posted before finishing, so observers registered through observeLocation receive it.
-            LiveDataBus.get().getChannel(TAG, BdGisBean.class).postValue(bdGisBean);
+            LiveDataBus.get().getChannel(TAG, FetchGisBean.class).postValue(bdGisBean);
             requireActivity().finish();
         }
     }
 
-    private void updateDisplayInfo(BdGisBean gisBean) {
+    private void updateDisplayInfo(FetchGisBean gisBean) {
 
         ((BdFragmentMapsFetchLatlngBinding) getBinding())
-                .tvDetail.setText(gisBean == null ? null : gisBean.getDetail());
+                .tvDetail.setText(gisBean == null ? null : gisBean.getAddress());
 
     }
 

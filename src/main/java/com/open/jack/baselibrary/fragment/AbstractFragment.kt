@@ -58,7 +58,7 @@ abstract class AbstractFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment
     /**
      * Takes the first ViewModel class among the type arguments, walking up from this class.
      */
-    private fun initViewModel() {
+    protected open fun initViewModel() {
         var cls: Class<*>? = javaClass
         while (cls != null && cls != Any::class.java) {
             val type = cls.genericSuperclass

@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FamilyFragmentPlaceListLayoutBinding extends ViewDataBinding {
 
-    protected FamilyFragmentPlaceListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FamilyFragmentPlaceListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

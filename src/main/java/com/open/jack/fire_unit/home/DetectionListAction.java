@@ -28,7 +28,7 @@ final class DetectionListAction extends Lambda<Unit> implements Function0<Unit> 
     public final void launch() {
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
-            ShareFireUnitDetectionListFragment.Companion.start(this.menu.getContext(), unitId);
+            ShareFireUnitDetectionListFragment.Companion.launch(this.menu.getContext(), unitId);
         }
     }
 }

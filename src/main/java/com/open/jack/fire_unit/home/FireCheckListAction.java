@@ -28,7 +28,7 @@ final class FireCheckListAction extends Lambda<Unit> implements Function0<Unit> 
     public final void launch() {
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
-            SharedPatrolListFragment.Companion.start(this.menu.getContext(), unitId);
+            SharedPatrolListFragment.Companion.launch(this.menu.getContext(), unitId);
         }
     }
 }

@@ -31,7 +31,7 @@ final class MaintenanceContractListAction extends Lambda<Unit> implements Functi
         if (unitId != null) {
             // Skipped entirely when the unit id is null. The module name comes from the menu, not
             // a literal.
-            ShareMaintenanceContractFragment.Companion.start(this.menu.getContext(), FireUnitHomeMenu.getModuleName(this.menu), unitId);
+            ShareMaintenanceContractFragment.Companion.launch(this.menu.getContext(), FireUnitHomeMenu.getModuleName(this.menu), unitId);
         }
     }
 }

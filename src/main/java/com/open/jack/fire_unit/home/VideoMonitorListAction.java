@@ -29,7 +29,7 @@ final class VideoMonitorListAction extends Lambda<Unit> implements Function0<Uni
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
             // The unit id fills both id parameters, under module "fireUnit".
-            SharedCameraListFragment.Companion.start(this.menu.getContext(), "fireUnit", unitId, unitId);
+            SharedCameraListFragment.Companion.launch(this.menu.getContext(), "fireUnit", unitId, unitId);
         }
     }
 }

@@ -66,7 +66,7 @@ class GridUnitFireUnitListFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        (UserSession.Companion as UserSession.Companion).withValidUserId {
+        UserSession.Companion.withValidUserId {
             ShareAddFireUnitFragment.Companion.start(requireContext(), appSysType, it)
         }
     }
@@ -80,7 +80,7 @@ class GridUnitFireUnitListFragment :
         // The keyword is read on every request, so later pages use the text currently in the
         // search box.
         val keyWord = EditTextReader.readText(binding.laySearchFilter.etKeyword)
-        (UserSession.Companion as UserSession.Companion).withValidUserId {
+        UserSession.Companion.withValidUserId {
             viewModel.repo.requestFireUnits(
                 nextPageNumber,
                 appSysType,

@@ -93,8 +93,8 @@ public class AmapLayoutDialogBottomSelectorBindingImpl extends AmapLayoutDialogB
         // Both backgrounds come only from resource colors and dimensions, so they are applied once
         // per full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            app.view2.ViewBindingAdapter.setBackground(this.btnCancel, 0, ViewDataBinding.getColorFromResource(this.btnCancel, app.map.ResourceIdSingle.resId), this.btnCancel.getResources().getDimension(app.map.ResourceIdPair.firstResId), null, null, null, null);
-            app.view2.ViewBindingAdapter.setBackground(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, app.map.ResourceIdSingle.resId), this.recyclerView.getResources().getDimension(app.map.ResourceIdPair.firstResId), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.btnCancel, 0, ViewDataBinding.getColorFromResource(this.btnCancel, app.map.ResourceIdSingle.resId), this.btnCancel.getResources().getDimension(app.map.ResourceIdPair.firstResId), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.recyclerView, 0, ViewDataBinding.getColorFromResource(this.recyclerView, app.map.ResourceIdSingle.resId), this.recyclerView.getResources().getDimension(app.map.ResourceIdPair.firstResId), null, null, null, null);
         }
     }
     // dirty flag

@@ -52,7 +52,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
      */
     private fun requestCount() {
         val repository = viewModel.maintenanceRepository
-        (UserSession.Companion as UserSession.Companion).withValidUserId { userId ->
+        (UserSession.Companion as UserSession.UserSessionCompanion).withValidUserId { userId ->
             repository.fetchHomeCount(sysType, userId)
         }
         onRefreshing()
@@ -173,7 +173,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             MaintainUnitResources.routineIcon,
                             "own:routineMaintenance",
                             NormalFunction("例行维保", MaintainUnitResources.routineFunctionIcon, true) {
-                                (UserSession.Companion as UserSession.Companion).withValidUserId {
+                                (UserSession.Companion as UserSession.UserSessionCompanion).withValidUserId {
                                     BaseMaintenanceRoutineFragment.start(
                                         requireContext(),
                                         "maintenance",
@@ -191,7 +191,7 @@ class MaintainUnitHomeFragment : BaseGeneralRecyclerFragment<MaintainUnitFragmen
                             MaintainUnitResources.detectionIcon,
                             "maintain_check_own",
                             NormalFunction("检测", MaintainUnitResources.detectionFunctionIcon, true) {
-                                (UserSession.Companion as UserSession.Companion).withValidUserId {
+                                (UserSession.Companion as UserSession.UserSessionCompanion).withValidUserId {
                                     ShareMaintainDetectionListFragment.startDetectionList(
                                         requireContext(),
                                         it

@@ -165,7 +165,7 @@ public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFr
         // Both variables are read once, so the whole pass works on one consistent pair. With a
         // null bean and bit 32 or 128 set, all six contents are set to null and so cleared.
         BasicInfoBean bean = this.mBean;
-        MonitorCenterModifyBasicFragment.ClickProxy click = this.mClick;
+        MonitorCenterModifyBasicFragment.LocationClickHandler click = this.mClick;
         String address = null;
         String phone = null;
         String name = null;
@@ -322,7 +322,7 @@ public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFr
     }
 
     @Override
-    public void setClick(MonitorCenterModifyBasicFragment.ClickProxy click) {
+    public void setClick(MonitorCenterModifyBasicFragment.LocationClickHandler click) {
         this.mClick = click;
         synchronized(this) {
             // Bit 64 matches the click check (mask 192) in executeBindings.
@@ -355,7 +355,7 @@ public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFr
                 return false;
             }
 
-            this.setClick((MonitorCenterModifyBasicFragment.ClickProxy)variable);
+            this.setClick((MonitorCenterModifyBasicFragment.LocationClickHandler)variable);
         }
 
         return true;
@@ -365,9 +365,9 @@ public class MonitorCenterFragmentModifyBasicBindingImpl extends MonitorCenterFr
      * Forwards clicks on the lonlat row to the fragment's proxy.
      */
     public static class LatLngClickListener implements View.OnClickListener {
-        private MonitorCenterModifyBasicFragment.ClickProxy click;
+        private MonitorCenterModifyBasicFragment.LocationClickHandler click;
 
-        public MonitorCenterFragmentModifyBasicBindingImpl.LatLngClickListener withClick(MonitorCenterModifyBasicFragment.ClickProxy click) {
+        public MonitorCenterFragmentModifyBasicBindingImpl.LatLngClickListener withClick(MonitorCenterModifyBasicFragment.LocationClickHandler click) {
             this.click = click;
             // A null proxy yields a null listener, so executeBindings never attaches a listener
             // without a proxy.

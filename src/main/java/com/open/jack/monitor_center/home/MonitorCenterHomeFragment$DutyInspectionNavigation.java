@@ -23,7 +23,7 @@ final class MonitorCenterHomeFragment$DutyInspectionNavigation extends Lambda im
     public final void invokeAction() {
         SharedDutyOnInspectionFragment.Companion companion = SharedDutyOnInspectionFragment.Companion;
         Context context = fragment.requireContext();
-        SharedDutyOnInspectionFragment.Companion.startWithDefaults(companion, context, null, 2, null);
+        companion.start(context, null);
     }
 
     MonitorCenterHomeFragment$DutyInspectionNavigation(MonitorCenterHomeFragment fragment) {

@@ -169,7 +169,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             public final void invokeAction() {
-                InformRepository.requestInformDetails(MonitorCenterHomeFragment.this.getViewModel().getMapRepo(), 10, 1,
+                InformRepository.sendInformDetails$default(MonitorCenterHomeFragment.this.getViewModel().getMapRepo(), 10, 1,
                         null, null, MonitorCenterHomeFragment.this.getAppSysType(),
                         MonitorCenterHomeFragment.this.getSysId(), null, null, "", 192, null);
             }
@@ -489,10 +489,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    // the mask marks the arguments that take their default values
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0, 16, null);
+                            "", null, 0);
                 }
 
                 FireUnitHistoryAction() {
@@ -519,9 +518,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0, 16, null);
+                            "", null, 0);
                 }
 
                 AlertHistoryAction() {
@@ -548,9 +547,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0, 16, null);
+                            "", null, 0);
                 }
 
                 FaultHistoryAction() {
@@ -577,9 +576,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            null, "", null, 40, null);
+                            null, "", null);
                 }
 
                 OfflineHistoryAction() {
@@ -606,9 +605,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            null, null, null, 56, null);
+                            null, null, null);
                 }
 
                 DutyHistoryAction() {
@@ -660,9 +659,9 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                     Context context = MonitorCenterHomeFragment.this.requireContext();
-                    ShareHistoryListFragment.Companion.startWithDefaults(companion, context,
+                    companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            null, null, 0, 24, null);
+                            null, null, 0);
                 }
 
                 AlarmHistoryAction() {

@@ -41,14 +41,14 @@ public final class MonitorCenterSendMessageFragment extends SharedSendMessageFra
         }
 
         /**
-         * Every caller in this module passes a null body. buildArguments turns the body into the
+         * Every caller in this module passes a null body. toBundle turns the body into the
          * fragment's arguments bundle.
          */
         public final void start(final Context context, final ResultInformDetailsBody body) {
             IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.Companion;
             int title = StringIds.sendMessageTitle;
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMapStyle(), null, null, 6, null);
-            Bundle bundle = SharedSendMessageFragment.Companion.buildArguments(body);
+            Bundle bundle = SharedSendMessageFragment.Companion.toBundle(body);
 
             ActivityParams activityParams = new ActivityParams(MonitorCenterSendMessageFragment.class, Integer.valueOf(title), null, config, true);
             context.startActivity(FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));

@@ -308,7 +308,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         getBinding().setListener(new HomeClickListener());
         // Reads the name from the session again rather than using appSysName.
         getBinding().tvAppSysName.setText(UserSession.Companion.getInstance().getSysName());
-        LiveData homeCount = getViewModel().getMapState().getHomeCount();
+        LiveData homeCount = getViewModel().getMapState().getCountLiveData();
         final class HomeCountHandler extends Lambda implements Function1 {
             HomeCountHandler() {
                 super(1);
@@ -391,11 +391,11 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         if (this.sysId == null) {
             return;
         }
-        getViewModel().getMapState().requestHomeCount(this.appSysType, this.sysId);
+        getViewModel().getMapState().refreshUnitCount(this.appSysType, this.sysId);
     }
 
     private final void requestMainInfo() {
-        InformRepository.searchMsgList(getViewModel().getDutyState(), 10, 1, null, null, this.appSysType, this.sysId, null, null, "安全", 192, null);
+        InformRepository.sendInformDetails$default(getViewModel().getDutyState(), 10, 1, null, null, this.appSysType, this.sysId, null, null, "安全", 192, null);
     }
 
     public final String getSafeReportFile() {

@@ -27,7 +27,7 @@ import loadstate.LoadingCallback;
 
 import ui.adapter.DataListAdapter;
 
-import app.model.BaseItem;
+import multiitem.MultiItemBase;
 
 import app.adapter.BaseStateAdapter;
 
@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
  * Paged list base. Pages are numbered from 1, and nextPagerNumber advances only when a non-empty
  * page is appended. A page shorter than getPagerSize() turns load-more off.
  */
-public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, VM extends BaseViewModel, T extends BaseItem>
+public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, VM extends BaseViewModel, T extends MultiItemBase>
         extends BaseFragment<VB, VM> implements
         RecyclerRefreshLayout.SuperRefreshListener {
     private int nextPagerNumber = 1;

@@ -34,7 +34,7 @@ import util.updateDataBinding
 /**
  * 功能:账号管理
  */
-class SharedAccountManagementFragment :
+open class SharedAccountManagementFragment :
     BaseGeneralRecyclerFragment<SharedFragmentAccountManagementLayoutBinding, AccountEditViewModel, ResultOpsAccountBody>(),
     MenuClickListener {
 

@@ -27,7 +27,7 @@ public final class AlarmErasureHelper {
      * The callback passed here does nothing with the list it receives.
      */
     public final void loadCommunicationTypes() {
-        BindingComponents.INSTANCE.requestCommunicationTypes(AlarmErasureListCallback.INSTANCE);
+        BindingComponents.loadCommunicationTypes(AlarmErasureListCallback.INSTANCE);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AlarmErasureHelper {
      * while no types are loaded, only code 1 falls back to 240.
      */
     public final Long getErasureTime(Long code) {
-        List communicationTypes = CommunicationCache.Companion.getCommunicationTypes();
+        List communicationTypes = CommunicationCache.shared.getCommunicationTypes();
         if (communicationTypes != null) {
             Iterator iterator = communicationTypes.iterator();
             while (iterator.hasNext()) {

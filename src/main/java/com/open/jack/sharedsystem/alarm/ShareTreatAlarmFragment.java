@@ -230,7 +230,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             detail.setTime(this.time);
          }
 
-         AlarmRepository repository = this.getViewModel().getRepository();
+         AlarmRepository repository = this.getViewModel().getAlarmRepository();
          AlarmDetail current = this.alarmDetail;
          Intrinsics.checkNotNull(current);
          repository.submitAlarmDetails(CollectionsKt.listOf(current));
@@ -280,14 +280,14 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       }
 
       // The result arrives through getAlarmDetailResult, observed in initListener.
-      this.getViewModel().getRepository().requestAlarmDetail(this.alarmId, this.time);
+      this.getViewModel().getAlarmRepository().requestAlarmDetail(this.alarmId, this.time);
    }
 
    @Override
    protected void initListener() {
       super.initListener();
       this.getBinding().setVideoListener(new VideoActionListener());
-      LiveData detailResult = this.getViewModel().getRepository().getAlarmDetailResult();
+      LiveData detailResult = this.getViewModel().getAlarmRepository().getAlarmDetailResult();
       final class AlarmDetailObserver extends Lambda implements Function1 {
          /**
           * A null payload is reported as a missing alarm; a failed result carrying data is ignored
@@ -367,7 +367,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
 
       AlarmDetailObserver detailObserver = new AlarmDetailObserver();
       detailResult.observe(this, new FunctionObserver(detailObserver));
-      LiveData submitResult = this.getViewModel().getRepository().getSubmitResult();
+      LiveData submitResult = this.getViewModel().getAlarmRepository().getSubmitResult();
       final class TreatSubmitObserver extends Lambda implements Function1 {
          public final void onTreatSubmitted(ResultBean<Object> result) {
             if (result != null && result.isSuccess()) {
@@ -700,7 +700,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity()");
             // Mask 14 (2|4|8) leaves the boolean and both ints at their defaults; the values
             // passed here are ignored.
-            MediaPicker.PickerLauncher.pickVideosFromActivityWithLimit$default(mediaPicker, hostActivity, false, 0, 0, new VideoSelectCallback(ShareTreatAlarmFragment.this), 14, (Object)null);
+            MediaPicker.PickerLauncher.pickVideosFromActivityWithOptions$default(mediaPicker, hostActivity, false, 0, 0, new VideoSelectCallback(ShareTreatAlarmFragment.this), 14, (Object)null);
          }
 
       }

@@ -34,8 +34,8 @@ import com.open.jack.sharedsystem.facility.camera.SharedCameraPreviewFragment2
 import com.open.jack.sharedsystem.model.vm.MonitorAlarmDetailItemBean
 import alarm.FireAlarmHelper
 import com.blankj.utilcode.util.ColorUtils
-import adapter.BaseBindingAdapter
-import swipe.SwipeHelper
+import ui.adapter.SimpleBindingAdapter
+import paging.AlarmPageList
 import params.ActivityParams
 import bean.MenuItemBean
 import navi.NaviOptionsProvider
@@ -60,7 +60,7 @@ class SharedMultiAlarmFragment2 :
     var deviceDetailInfo: FacilityDetailBean? = null
     lateinit var alarmWaveHelper: AlarmWaveMarkerHelper
 
-    var swipeHelper: SwipeHelper<MonitorAlarmDetailItemBean> = SwipeHelper()
+    var swipeHelper: AlarmPageList<MonitorAlarmDetailItemBean> = AlarmPageList()
 
     private val hashMapView = HashMap<Long, AMapMapView>()
 
@@ -105,11 +105,12 @@ class SharedMultiAlarmFragment2 :
                     detailItem.fireUnitName,
                     detailItem.descr,
                     detailItem.facilitiesType,
-                    item
+                    item,
+                    60
                 )
             )
         }
-        swipeHelper.setItems(items)
+        swipeHelper.addAll(items)
         val viewModel: AlarmMainViewModel = viewModel
         viewModel.primaryState.queryFacilityDetail(
             detailItem.facilityId,
@@ -161,11 +162,11 @@ class SharedMultiAlarmFragment2 :
             // Navigation does not happen on the click itself; it runs only when the session
             // reports a system change. Camera alarms are skipped, and nothing opens if the
             // facility detail or its id has not loaded.
-            UserSession.Companion.setOnSystemChanged { appSysType, fireUnitId ->
+            UserSession.Companion.withValidSysTypeAndId { appSysType, fireUnitId ->
                 alarmBean?.run {
                     if (!isCamera) {
-                        val detail = deviceDetailInfo ?: return@setOnSystemChanged
-                        val facilityId = detail.facilityId ?: return@setOnSystemChanged
+                        val detail = deviceDetailInfo ?: return@withValidSysTypeAndId
+                        val facilityId = detail.facilityId ?: return@withValidSysTypeAndId
                         FacilityNavigator.INSTANCE.openDetailByFields(
                             requireContext(),
                             appSysType,
@@ -248,7 +249,7 @@ class SharedMultiAlarmFragment2 :
     }
 
     inner class AlarmAdapter :
-        BaseBindingAdapter<ShareRecyclerItemMonitorAlarmDetailBinding, MonitorAlarmDetailItemBean>(
+        SimpleBindingAdapter<ShareRecyclerItemMonitorAlarmDetailBinding, MonitorAlarmDetailItemBean>(
             requireContext()
         ) {
 
@@ -312,7 +313,7 @@ class SharedMultiAlarmFragment2 :
                 // The camera only moves when there is a target and the map is ready.
                 mTmpTargetLatLng?.let { target ->
                     binding.mapView.aMap?.let { aMap ->
-                        MapHelper.INSTANCE.moveCamera(aMap, target)
+                        MapHelper.INSTANCE.moveCamera(aMap, target, 19.0F)
                     }
                 }
                 // Cable-system alarms get no wave marker. alarmWaveHelper is replaced on every
@@ -321,10 +322,9 @@ class SharedMultiAlarmFragment2 :
                     mTmpTargetLatLng?.run {
                         // The marker color comes from the style registered for the alarm type.
                         val color = ColorUtils.getColor(
-                            AlarmTypes
+                            AlarmTypes.INSTANCE
                                 .styleForType(item.data?.type)
-                                .value
-                                .toInt()
+                                .second
                         )
                         alarmWaveHelper = AlarmWaveMarkerHelper(
                             binding.mapView,

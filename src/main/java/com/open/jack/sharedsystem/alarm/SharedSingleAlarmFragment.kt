@@ -82,7 +82,7 @@ class SharedSingleAlarmFragment :
         binding.layDetail.setOnClickListener {
             PopAlarmHelper.instance.stopAlarm()
 
-            UserSession.Companion.registerCallHandler { _appSysType, _appSysId ->
+            UserSession.Companion.withValidSysTypeAndId { _appSysType, _appSysId ->
                 val bean = alarmBean
                 // Camera alarms never open the facility detail. Other alarms open it only once
                 // deviceDetailInfo has loaded and has a facilityId; before that the tap does
@@ -96,7 +96,8 @@ class SharedSingleAlarmFragment :
                                 _appSysId,
                                 bean.facilitiesCode,
                                 id,
-                                detail
+                                detail,
+                                true, false, false
                             )
                         }
                     }
@@ -166,7 +167,7 @@ class SharedSingleAlarmFragment :
                 // second. Both do nothing useful until deviceDetailInfo has loaded.
                 0 -> PopAlarmHelper.instance.openImagePreview(deviceDetailInfo?.picPath, requireContext())
                 1 -> deviceDetailInfo?.let { detail ->
-                    FireAlarmHelper.openFacility(
+                    FireAlarmHelper.distributeDiagram(
                         requireActivity(),
                         detail.fireUnitId,
                         detail.facilityId,
@@ -208,7 +209,7 @@ class SharedSingleAlarmFragment :
         if (!alarmBean.isCableSystem) {
             mTmpTargetLatLng?.let { latLng ->
                 val alarmStyle = AlarmTypes.INSTANCE.styleForType(statItemBean.type)
-                val color = ColorUtils.getColor(alarmStyle.value)
+                val color = ColorUtils.getColor(alarmStyle.second)
                 alarmWaveHelper.showWaveMarker(latLng, color, aMap)
             }
         }
@@ -227,14 +228,14 @@ class SharedSingleAlarmFragment :
             binding.statItem = this@run
         }
 
-        viewModel.mainStateLiving.queryFacilityDetail(
+        viewModel.primaryState.queryFacilityDetail(
             alarmBean.facilityId,
             alarmBean.facilitiesCode,
             null
         )
         // If the query answers before this line runs, LiveData still delivers the latest value
         // once the observer becomes active.
-        viewModel.mainStateLiving.facilityDetailResult.observe(this, Observer {
+        viewModel.primaryState.facilityDetailResult.observe(this, Observer {
             // A failed or empty result keeps the previous deviceDetailInfo, so the buttons that
             // depend on it stay inactive.
             if (it.isSuccess && it.data != null) {

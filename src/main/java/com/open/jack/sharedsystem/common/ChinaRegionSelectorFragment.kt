@@ -104,7 +104,7 @@ class ChinaRegionSelectorFragment :
         val parent = currentParentNode
         // No parent node means the top level, which needs no parent code.
         if (parent == null) {
-            viewModel.repository.queryRegions()
+            viewModel.repository.queryRegions(null)
             return
         }
         if (level == 1) {

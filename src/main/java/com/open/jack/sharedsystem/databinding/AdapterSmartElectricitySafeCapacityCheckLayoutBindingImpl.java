@@ -327,7 +327,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
                 // With a null listener the save handler stays null, and the 0x90 block then
                 // removes the click from the save view.
                 if ((listener) != (null)) {
-                        // read (listener::onSave)
+                        // read (listener::saveItem)
                         if (mListenerOnSaveAndroidViewViewOnClickListener == null) {
                             mListenerOnSaveAndroidViewViewOnClickListener = new SaveClickListener();
                         }
@@ -372,7 +372,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
 
         // Needs both recalculation on (0x800) and a non-null listener.
         if (((dirtyFlags & 0x800L) != 0) && ((listener) != (null))) {
-                // read (listener::onAlertStatus)
+                // read (listener::selectAlertStatus)
                 if (mListenerOnAlertStatusAndroidViewViewOnClickListener == null) {
                     mListenerOnAlertStatusAndroidViewViewOnClickListener = new AlertStatusClickListener();
                 }
@@ -502,7 +502,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
         com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeCapacityCheckFragment.SafeCapacityAdapter.ItemHolder listener = mListener;
         com.open.jack.model.response.json.EnergyUsedArr bean = mBean;
         if ((listener) != (null)) {
-            listener.onMoreInfo(bean);
+            listener.showMoreInfo(bean);
         }
     }
     // Listener Stub Implementations
@@ -518,7 +518,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onAlertStatus(arg0);
+            this.value.selectAlertStatus(arg0);
         }
     }
     public static class SaveClickListener implements android.view.View.OnClickListener{
@@ -533,7 +533,7 @@ public class AdapterSmartElectricitySafeCapacityCheckLayoutBindingImpl extends A
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSave(arg0);
+            this.value.saveItem(arg0);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ public abstract class CcommonItemMaintenancePlanBinding extends ViewDataBinding 
     protected Object mItemBean;
 
     @Bindable
-    protected Object mIsExpanded;
+    protected Boolean mIsExpanded;
 
     protected CcommonItemMaintenancePlanBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.recyclerview.widget.RecyclerView recyclerView) {
@@ -31,7 +31,7 @@ public abstract class CcommonItemMaintenancePlanBinding extends ViewDataBinding 
 
     public abstract void setItemBean(@Nullable Object ItemBean);
 
-    public abstract void setIsExpanded(@Nullable Object IsExpanded);
+    public abstract void setIsExpanded(@Nullable Boolean IsExpanded);
 
     @Nullable
     public Object getItemBean() {
@@ -39,7 +39,7 @@ public abstract class CcommonItemMaintenancePlanBinding extends ViewDataBinding 
     }
 
     @Nullable
-    public Object getIsExpanded() {
+    public Boolean getIsExpanded() {
         return mIsExpanded;
     }
 

@@ -86,7 +86,7 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
     }
 
     @Override
-    public void setIsExpanded(@Nullable Object IsExpanded) {
+    public void setIsExpanded(@Nullable Boolean IsExpanded) {
         this.mIsExpanded = IsExpanded;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

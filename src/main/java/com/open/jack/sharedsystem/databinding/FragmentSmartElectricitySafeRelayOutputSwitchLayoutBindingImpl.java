@@ -231,7 +231,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
         // One wrapper is kept across passes and only its target changes. With a null listener it
         // stays null, so the row gets no handler.
         if ((dirtyFlags & 0x20L) != 0 && listener != null) {
-                // read listener::onCurrentState
+                // read listener::onSelectorClick
                 listenerOnCurrentStateAndroidViewViewOnClickListener = (((mListenerOnCurrentStateAndroidViewViewOnClickListener == null) ? (mListenerOnCurrentStateAndroidViewViewOnClickListener = new CurrentStateClickListener()) : mListenerOnCurrentStateAndroidViewViewOnClickListener).setValue(listener));
         }
         // the current state is only clickable while the relay may be edited
@@ -290,7 +290,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
     }
 
     /**
-     * Forwards a row click to ClickListener.onCurrentState. One instance is reused, and setValue
+     * Forwards a row click to ClickListener.onSelectorClick. One instance is reused, and setValue
      * changes its target.
      */
     public static class CurrentStateClickListener implements android.view.View.OnClickListener {
@@ -305,7 +305,7 @@ public class FragmentSmartElectricitySafeRelayOutputSwitchLayoutBindingImpl exte
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onCurrentState(arg0);
+            this.value.onSelectorClick(arg0);
         }
     }
     /* dirty flags

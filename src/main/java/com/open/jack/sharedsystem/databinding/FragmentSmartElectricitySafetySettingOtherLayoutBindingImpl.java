@@ -132,7 +132,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
                 listenersJavaLangObjectNull = (listener) != (null);
                 if (listenersJavaLangObjectNull) {
 
-                    listener.onFirstOptionClick();
+                    listener.clearPower();
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
                 listenersJavaLangObjectNull = (listener) != (null);
                 if (listenersJavaLangObjectNull) {
 
-                    listener.onSecondOptionClick();
+                    listener.mute();
                 }
                 break;
             }
@@ -156,7 +156,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
                 listenersJavaLangObjectNull = (listener) != (null);
                 if (listenersJavaLangObjectNull) {
 
-                    listener.onThirdOptionClick();
+                    listener.remoteQuery();
                 }
                 break;
             }
@@ -168,7 +168,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
                 listenersJavaLangObjectNull = (listener) != (null);
                 if (listenersJavaLangObjectNull) {
 
-                    listener.onFourthOptionClick();
+                    listener.reset();
                 }
                 break;
             }
@@ -383,7 +383,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
     }
 
     /**
-     * Adapts View.OnClickListener to SafetyOtherListener.onWireClick. A listener must be bound
+     * Adapts View.OnClickListener to SafetyOtherListener.selectLineType. A listener must be bound
      * before onClick runs.
      */
     public static class OnWireClickListener implements android.view.View.OnClickListener {
@@ -391,7 +391,7 @@ public class FragmentSmartElectricitySafetySettingOtherLayoutBindingImpl extends
 
         @Override
         public void onClick(View arg0) {
-            this.listener.onWireClick(arg0);
+            this.listener.selectLineType(arg0);
         }
 
         public OnWireClickListener bindListener(

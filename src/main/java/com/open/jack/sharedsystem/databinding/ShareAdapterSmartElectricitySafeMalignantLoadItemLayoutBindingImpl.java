@@ -130,7 +130,7 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
             setElectricExtraInfo((com.open.jack.model.response.json.ElectricExtraInfo) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener) variable);
+            setListener((com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions) variable);
         }
         else if (BindingVariables.bean == variableId) {
             setBean((com.open.jack.model.response.json.MalignantLoadArr) variable);
@@ -157,7 +157,7 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener Listener) {
+    public void setListener(@Nullable com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -225,7 +225,7 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
             mDirtyFlags = 0;
         }
         com.open.jack.model.response.json.ElectricExtraInfo electricExtraInfo = mElectricExtraInfo;
-        com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener listener = mListener;
+        com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions listener = mListener;
         com.open.jack.model.response.json.MalignantLoadArr bean = mBean;
         boolean singlePhase = false;
         boolean confirmVisible = false;
@@ -380,8 +380,8 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
     }
     // Listener Stub Implementations
     public static class ConfirmClickListener implements android.view.View.OnClickListener{
-        private com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener value;
-        public ConfirmClickListener bind(com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener value) {
+        private com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions value;
+        public ConfirmClickListener bind(com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions value) {
             this.value = value;
             // Returning null for a null listener lets the result go straight to
             // setOnClickListener.
@@ -393,8 +393,8 @@ public class ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBindingImpl 
         }
     }
     public static class CanMakeClickListener implements android.view.View.OnClickListener{
-        private com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener value;
-        public CanMakeClickListener bind(com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.Callbacks.MalignantLoadListener value) {
+        private com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions value;
+        public CanMakeClickListener bind(com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety.SmartElectricitySafeMalignantLoadFragment.MalignantLoadAdapter.ItemActions value) {
             this.value = value;
             return value == null ? null : this;
         }

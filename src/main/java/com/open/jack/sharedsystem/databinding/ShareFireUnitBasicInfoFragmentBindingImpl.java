@@ -957,7 +957,7 @@ public class ShareFireUnitBasicInfoFragmentBindingImpl extends ShareFireUnitBasi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onEmergencyPlanClick(arg0);
+            value.emergencyPlan(arg0);
         }
     }
 }

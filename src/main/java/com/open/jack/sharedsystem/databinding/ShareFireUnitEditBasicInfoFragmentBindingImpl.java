@@ -858,7 +858,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onPhotoClick(arg0);
+            this.listener.onChoosePhoto(arg0);
         }
     }
     public static class SelectChinaRegionClickListener implements android.view.View.OnClickListener{
@@ -874,7 +874,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the address row forwards to onRegionClick.
-            this.listener.onRegionClick(arg0);
+            this.listener.onSelectChinaRegion(arg0);
         }
     }
     public static class AgencyClickListener implements android.view.View.OnClickListener{
@@ -890,7 +890,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the agency row forwards to onAgencyClick.
-            this.listener.onAgencyClick(arg0);
+            this.listener.agency(arg0);
         }
     }
     public static class BuildingTypeClickListener implements android.view.View.OnClickListener{
@@ -906,7 +906,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the building type row forwards to onBuildingTypeClick.
-            this.listener.onBuildingTypeClick(arg0);
+            this.listener.onBuildingType(arg0);
         }
     }
     public static class RescueUnitClickListener implements android.view.View.OnClickListener{
@@ -922,7 +922,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the fire rescue row forwards to onRescueClick.
-            this.listener.onRescueClick(arg0);
+            this.listener.rescueUnit(arg0);
         }
     }
     public static class DetectUnitClickListener implements android.view.View.OnClickListener{
@@ -937,7 +937,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.listener.onMaintainUnitClick(arg0);
+            this.listener.detectUnit(arg0);
         }
     }
     public static class LonLatClickListener implements android.view.View.OnClickListener{
@@ -953,7 +953,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the lon/lat row forwards to onLocateClick.
-            this.listener.onLocateClick(arg0);
+            this.listener.onSelectLonLat(arg0);
         }
     }
     public static class SupervisoryLevelClickListener implements android.view.View.OnClickListener{
@@ -969,7 +969,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the supervisory level row forwards to onSupervisoryLevelClick.
-            this.listener.onSupervisoryLevelClick(arg0);
+            this.listener.supervisoryLevel(arg0);
         }
     }
     public static class UsageTypeClickListener implements android.view.View.OnClickListener{
@@ -985,7 +985,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
         @Override
         public void onClick(android.view.View arg0) {
             // Clicking the usage type row forwards to onUsageTypeClick.
-            this.listener.onUsageTypeClick(arg0);
+            this.listener.usageType(arg0);
         }
     }
 }

@@ -696,7 +696,7 @@ public class ShareFragmentAddControllerNoGateway2BindingImpl extends ShareFragme
         }
 
         public void onClick(View view) {
-            this.value.onSelectLonLat(view);
+            this.value.onRequestLocation(view);
         }
     }
 
@@ -712,7 +712,7 @@ public class ShareFragmentAddControllerNoGateway2BindingImpl extends ShareFragme
         }
 
         public void onClick(View view) {
-            this.value.onSelectManufacture(view);
+            this.value.onSelectManufacturer(view);
         }
     }
 
@@ -728,7 +728,7 @@ public class ShareFragmentAddControllerNoGateway2BindingImpl extends ShareFragme
         }
 
         public void onClick(View view) {
-            this.value.onServiceProvider(view);
+            this.value.onSelectServiceProvider(view);
         }
     }
 }

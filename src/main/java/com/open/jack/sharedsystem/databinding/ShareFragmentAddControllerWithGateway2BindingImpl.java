@@ -566,7 +566,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
             if ((dirtyFlags & 0x500041L) != 0) {
                     if (vm != null) {
                         // read vm.checkedGroupNetworkObservable
-                        vmCheckedGroupNetworkObservable = vm.getCheckedGroupNetworkObservable();
+                        vmCheckedGroupNetworkObservable = vm.getIsLoading();
                     }
                     // Registration runs even with a null LiveData, so replacing or clearing vm
                     // stops observing the previous LiveData. Id 0 must match case 0 in
@@ -592,7 +592,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
             if ((dirtyFlags & 0x500040L) != 0) {
                     if (vm != null) {
                         // read vm.isHostObservable
-                        vmIsHostObservable = vm.isHostObservable();
+                        vmIsHostObservable = vm.getIsSuccess();
                     }
                     // Id 6 must match case 6 in onFieldChange.
                     updateLiveDataRegistration(6, vmIsHostObservable);
@@ -605,7 +605,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
                     LiveData<Boolean> vmIsManufacturerHaiwanLida = null;
                     if (vm != null) {
                         // read vm.isManufacturerHaiwanLida
-                        vmIsManufacturerHaiwanLida = vm.isManufacturerHaiwanLida();
+                        vmIsManufacturerHaiwanLida = vm.getIsError();
                     }
                     // Id 18 must match case 18 in onFieldChange; like the others, it is registered
                     // even when null.
@@ -646,7 +646,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         if((dirtyFlags & 0x1000000L) != 0) {
                 if (vm != null) {
                     // read vm.isHostObservable
-                    vmIsHostObservable = vm.isHostObservable();
+                    vmIsHostObservable = vm.getIsSuccess();
                 }
             // This is the same LiveData and id 6 as above. If the LiveData is null, the value read
             // earlier is used, and null counts as false: group on with is-host null shows the row,
@@ -770,7 +770,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         public void onClick(android.view.View arg0) {
             // The handler is non-null whenever this stub is attached, because setValue hands the
             // stub out only for a non-null handler.
-            this.value.onSelectModel(arg0); 
+            this.value.onModelClick(arg0); 
         }
     }
     public static class SystemTypeClickListener implements android.view.View.OnClickListener{
@@ -781,7 +781,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectSystemType(arg0); 
+            this.value.onSystemTypeClick(arg0); 
         }
     }
     public static class OutputHostClickListener implements android.view.View.OnClickListener{
@@ -792,7 +792,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectOutputHost(arg0); 
+            this.value.onSerialPortClick(arg0); 
         }
     }
     public static class DeviceTypeClickListener implements android.view.View.OnClickListener{
@@ -803,7 +803,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectDeviceType(arg0); 
+            this.value.onDeviceTypeClick(arg0); 
         }
     }
     public static class SiteClickListener implements android.view.View.OnClickListener{
@@ -814,7 +814,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectSite(arg0); 
+            this.value.onSiteClick(arg0); 
         }
     }
     public static class ManufactureClickListener implements android.view.View.OnClickListener{
@@ -825,7 +825,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectManufacture(arg0); 
+            this.value.onManufacturerClick(arg0); 
         }
     }
     public static class InstallWayClickListener implements android.view.View.OnClickListener{
@@ -836,7 +836,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectInstallWay(arg0); 
+            this.value.onInstallWayClick(arg0); 
         }
     }
     public static class LonLatClickListener implements android.view.View.OnClickListener{
@@ -847,7 +847,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectLonLat(arg0); 
+            this.value.onLocationClick(arg0); 
         }
     }
     public static class BelongGatewayClickListener implements android.view.View.OnClickListener{
@@ -858,7 +858,7 @@ public class ShareFragmentAddControllerWithGateway2BindingImpl extends ShareFrag
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectBelongGateWay(arg0); 
+            this.value.onGatewayClick(arg0); 
         }
     }
     // dirty flag

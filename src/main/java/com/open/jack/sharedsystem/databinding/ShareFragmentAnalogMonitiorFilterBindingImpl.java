@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.BR;
 import com.open.jack.sharedsystem.filters.ShareAnalogMonitorFilterFragment;
 
 import app.filter.AnalogMonitorFilter;
-import app.viewmodel.AnalogFilterViewModel;
+import viewmodel.AnalogFilterViewModel;
 
 /**
  * Binds the analog-monitor filter form: eleven included rows under one LinearLayoutCompat. The
@@ -814,9 +814,9 @@ public class ShareFragmentAnalogMonitiorFilterBindingImpl extends ShareFragmentA
                     // Cable shows for 133, the transfer-way row for -123, and the electric device
                     // type row for 138. The sys type row has no visibility binding here and is
                     // always shown.
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeCable.getRoot(), fireSysIs133);
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeDeviceTransferWay.getRoot(), fireSysIsMinus123);
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeElectricDeviceType.getRoot(), fireSysIs138);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeCable.getRoot(), fireSysIs133);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeDeviceTransferWay.getRoot(), fireSysIsMinus123);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeElectricDeviceType.getRoot(), fireSysIs138);
             }
             // This block runs only after invalidateAll, never on data changes, so runtime edits to
             // these titles or paddings are not reapplied by later rebinds.
@@ -886,13 +886,13 @@ public class ShareFragmentAnalogMonitiorFilterBindingImpl extends ShareFragmentA
 
                     // The controller row's visibility comes from the transmission choice, not from
                     // the controller value.
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeController.getRoot(), vmTransmissionObserverSet);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeController.getRoot(), vmTransmissionObserverSet);
             }
             if ((dirtyFlags & 0x98008L) != 0) {
 
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeDeviceIdentifier.getRoot(), includeDeviceIdentifierVisible);
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeDeviceType.getRoot(), includeDeviceTypeVisible);
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeTransmission.getRoot(), includeTransmissionVisible);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeDeviceIdentifier.getRoot(), includeDeviceIdentifierVisible);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeDeviceType.getRoot(), includeDeviceTypeVisible);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeTransmission.getRoot(), includeTransmissionVisible);
             }
             if ((dirtyFlags & 0xc0000L) != 0) {
 
@@ -904,16 +904,16 @@ public class ShareFragmentAnalogMonitiorFilterBindingImpl extends ShareFragmentA
             }
             if ((dirtyFlags & 0xd0008L) != 0) {
 
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeElectricTransmission.getRoot(), includeElectricTransmissionVisible);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeElectricTransmission.getRoot(), includeElectricTransmissionVisible);
             }
             if (loopDirtyFlags != 0) {
 
                     // The loop row's visibility comes from the controller choice.
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeLoop.getRoot(), vmControllerObserverSet);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeLoop.getRoot(), vmControllerObserverSet);
             }
             if ((dirtyFlags & 0x98018L) != 0) {
 
-                    com.open.jack.sharedsystem.databinding.AdapterShareAnalogMonitorFilterBindingAdapter.syncVisibility(this.includeParts.getRoot(), includePartsVisible);
+                    app.view2.ViewBindingAdapter.setVisible(this.includeParts.getRoot(), includePartsVisible);
             }
         // Included bindings run after this one has pushed titles, contents and visibilities into
         // them, so they show the new values in the same pass.

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.filter.AnalogMonitorWithFireUnitFilterBean;
-import app.viewmodel.AnalogFilterViewModel;
+import viewmodel.AnalogFilterViewModel;
 
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditTextBinding;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;

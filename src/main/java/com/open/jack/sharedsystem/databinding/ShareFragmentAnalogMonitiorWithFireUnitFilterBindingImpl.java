@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.filter.AnalogMonitorWithFireUnitFilterBean;
-import app.filter.AnalogFilterViewModel;
+import viewmodel.AnalogFilterViewModel;
 
 import com.open.jack.model.response.json.CodeNameBean;
 import com.open.jack.sharedsystem.filters.ShareAnalogMonitorFilterWithFireUnitFragment;
@@ -185,7 +185,7 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // not applied.
         if (app.res.BR.vm == variableId) {
-            setVm((app.filter.AnalogFilterViewModel) variable);
+            setVm((AnalogFilterViewModel) variable);
         }
         else if (app.res.BR.listener == variableId) {
             setListener((com.open.jack.sharedsystem.filters.ShareAnalogMonitorFilterWithFireUnitFragment.ClickHandler) variable);
@@ -203,7 +203,7 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
     }
 
     @Override
-    public void setVm(@Nullable app.filter.AnalogFilterViewModel Vm) {
+    public void setVm(@Nullable AnalogFilterViewModel Vm) {
         // The vm is not registered itself. Only the observers it returns are registered during
         // executeBindings, so replacing the vm takes effect on the next pass.
         this.mVm = Vm;

@@ -795,19 +795,19 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
         switch (sourceId) {
             case 1: {
                 if (ClickListener != null) {
-                    ClickListener.onItemClick(callbackArg_0, 1);
+                    ClickListener.onSelectPerson(callbackArg_0, 1);
                 }
                 break;
             }
             case 2: {
                 if (ClickListener != null) {
-                    ClickListener.onItemClick(callbackArg_0, 2);
+                    ClickListener.onSelectPerson(callbackArg_0, 2);
                 }
                 break;
             }
             case 3: {
                 if (ClickListener != null) {
-                    ClickListener.onItemClick(callbackArg_0, 3);
+                    ClickListener.onSelectPerson(callbackArg_0, 3);
                 }
                 break;
             }
@@ -841,7 +841,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
                 if (ClickListener != null) {
                     // The add-remind-person button reports as item 4, not 8, continuing the
                     // numbering of rows 1–3.
-                    ClickListener.onItemClick(callbackArg_0, 4);
+                    ClickListener.onSelectPerson(callbackArg_0, 4);
                 }
                 break;
             }

@@ -21,12 +21,12 @@ import video.VideoListener;
 
 /**
  * Base binding for share_fragment_deal_alarm. It has three variables: the alarm detail, a
- * TreatAlarmListener and a VideoListener.
+ * TreatActionHandler and a VideoListener.
  */
 public abstract class ShareFragmentDealAlarmBinding extends ViewDataBinding {
   // variables
   protected com.open.jack.model.response.json.alarm.AlarmDetail mDetail;
-  protected com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatAlarmListener mListener;
+  protected com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatActionHandler mListener;
   protected VideoListener mVideoListener;
   public final TextView btnAction1;
   public final TextView btnAction2;
@@ -125,12 +125,12 @@ public abstract class ShareFragmentDealAlarmBinding extends ViewDataBinding {
    */
   public abstract void setDetail(com.open.jack.model.response.json.alarm.AlarmDetail detail);
 
-  public com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatAlarmListener getListener() {
+  public com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatActionHandler getListener() {
     return mListener;
   }
 
   public abstract void setListener(
-      com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatAlarmListener listener);
+      com.open.jack.sharedsystem.alarm.ShareTreatAlarmFragment.TreatActionHandler listener);
 
   public VideoListener getVideoListener() {
     return mVideoListener;

@@ -336,7 +336,7 @@ public class ShareFragmentEditChannelBindingImpl extends ShareFragmentEditChanne
 
             if (Vm != null) {
                 // read Vm.thresholdNumObserver
-                VmThresholdNumObserver = Vm.getThresholdNumObserver();
+                VmThresholdNumObserver = Vm.getSegmentPart();
             }
             // Registration slot 0 is re-pointed to whichever observer the current vm holds. When
             // vm or its observer is null, the previous listener is dropped.

@@ -629,7 +629,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (visibleAutomaticFlags != 0) {
                 LiveData<Boolean> viewModelVisibleAutomatic;
                 if (viewModel != null) {
-                    viewModelVisibleAutomatic = viewModel.visibleAutomatic();
+                    viewModelVisibleAutomatic = viewModel.getAutomaticLive();
                 }
                 else {
                     viewModelVisibleAutomatic = null;
@@ -661,7 +661,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (visibleManualFlags != 0) {
                 LiveData<Boolean> viewModelVisibleManual;
                 if (viewModel != null) {
-                    viewModelVisibleManual = viewModel.visibleManual();
+                    viewModelVisibleManual = viewModel.getManualLive();
                 }
                 else {
                     viewModelVisibleManual = null;
@@ -686,7 +686,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (visibleElectricOpenFlags != 0) {
                 LiveData<Boolean> viewModelVisibleElectricOpen;
                 if (viewModel != null) {
-                    viewModelVisibleElectricOpen = viewModel.visibleElectricOpen();
+                    viewModelVisibleElectricOpen = viewModel.getSwitchOpenLive();
                 }
                 else {
                     viewModelVisibleElectricOpen = null;
@@ -711,7 +711,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (waterFlowAssociatedFlags != 0) {
                 LiveData<Boolean> viewModelIsWaterFlowAssociated;
                 if (viewModel != null) {
-                    viewModelIsWaterFlowAssociated = viewModel.isWaterFlowAssociated();
+                    viewModelIsWaterFlowAssociated = viewModel.getWaterFlowLive();
                 }
                 else {
                     viewModelIsWaterFlowAssociated = null;
@@ -749,7 +749,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (firePumpAssociatedFlags != 0) {
                 LiveData<Boolean> viewModelIsFirePumpAssociated;
                 if (viewModel != null) {
-                    viewModelIsFirePumpAssociated = viewModel.isFirePumpAssociated();
+                    viewModelIsFirePumpAssociated = viewModel.getFirePumpLive();
                 }
                 else {
                     viewModelIsFirePumpAssociated = null;
@@ -785,7 +785,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (visibleElectricCloseFlags != 0) {
                 LiveData<Boolean> viewModelVisibleElectricClose;
                 if (viewModel != null) {
-                    viewModelVisibleElectricClose = viewModel.visibleElectricClose();
+                    viewModelVisibleElectricClose = viewModel.getSwitchCloseLive();
                 }
                 else {
                     viewModelVisibleElectricClose = null;
@@ -810,7 +810,7 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             if (pressureSwitchAssociatedFlags != 0) {
                 LiveData<Boolean> viewModelIsPressureSwitchAssociated;
                 if (viewModel != null) {
-                    viewModelIsPressureSwitchAssociated = viewModel.isPressureSwitchAssociated();
+                    viewModelIsPressureSwitchAssociated = viewModel.getPressureSwitchLive();
                 }
                 else {
                     viewModelIsPressureSwitchAssociated = null;

@@ -61,11 +61,11 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
         // rebind.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getHostNum()
-            //         is viewModel.getHostNum().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getPhoneData()
+            //         is viewModel.getPhoneData().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvHostNum);
             // localize variables for thread safety
-            // viewModel.getHostNum()
+            // viewModel.getPhoneData()
             androidx.databinding.ObservableField<java.lang.String> viewModelHostNum = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelHostNum = viewModel.getHostNum();
+                viewModelHostNum = viewModel.getPhoneData();
 
                 boolean viewModelHostNumJavaLangObjectNull = false;
                 viewModelHostNumJavaLangObjectNull = (viewModelHostNum) != (null);
@@ -98,15 +98,15 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
     private androidx.databinding.InverseBindingListener tvImeiandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getAddStr()
-            //         is viewModel.getAddStr().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getNameData()
+            //         is viewModel.getNameData().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvImei);
             // localize variables for thread safety
             // viewModel
             com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getAddStr()
+            // viewModel.getNameData()
             androidx.databinding.ObservableField<java.lang.String> viewModelAddStr = null;
 
 
@@ -114,7 +114,7 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAddStr = viewModel.getAddStr();
+                viewModelAddStr = viewModel.getNameData();
 
                 boolean viewModelAddStrJavaLangObjectNull = false;
                 viewModelAddStrJavaLangObjectNull = (viewModelAddStr) != (null);
@@ -134,15 +134,15 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
     private androidx.databinding.InverseBindingListener tvInstallDescandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getDesc()
-            //         is viewModel.getDesc().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAddressData()
+            //         is viewModel.getAddressData().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvInstallDesc);
             // localize variables for thread safety
             // viewModel
             com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getDesc()
+            // viewModel.getAddressData()
             androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
 
 
@@ -150,7 +150,7 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDesc = viewModel.getDesc();
+                viewModelDesc = viewModel.getAddressData();
 
                 boolean viewModelDescJavaLangObjectNull = false;
                 viewModelDescJavaLangObjectNull = (viewModelDesc) != (null);
@@ -171,15 +171,15 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
     private androidx.databinding.InverseBindingListener tvLatLngandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getLatLng()
-            //         is viewModel.getLatLng().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getRemarkData()
+            //         is viewModel.getRemarkData().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLatLng);
             // localize variables for thread safety
             // viewModel
             com.open.jack.sharedsystem.setting.controller.FacilitySettingViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getLatLng()
+            // viewModel.getRemarkData()
             androidx.databinding.ObservableField<java.lang.String> viewModelLatLng = null;
 
 
@@ -187,7 +187,7 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelLatLng = viewModel.getLatLng();
+                viewModelLatLng = viewModel.getRemarkData();
 
                 boolean viewModelLatLngJavaLangObjectNull = false;
                 viewModelLatLngJavaLangObjectNull = (viewModelLatLng) != (null);
@@ -207,11 +207,11 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
     private androidx.databinding.InverseBindingListener tvStatusandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getStatus()
-            //         is viewModel.getStatus().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getCodeData()
+            //         is viewModel.getCodeData().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvStatus);
             // localize variables for thread safety
-            // viewModel.getStatus()
+            // viewModel.getCodeData()
             androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -223,7 +223,7 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelStatus = viewModel.getStatus();
+                viewModelStatus = viewModel.getCodeData();
 
                 boolean viewModelStatusJavaLangObjectNull = false;
                 viewModelStatusJavaLangObjectNull = (viewModelStatus) != (null);
@@ -491,8 +491,8 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getLatLng()
-                        viewModelLatLng = viewModel.getLatLng();
+                        // read viewModel.getRemarkData()
+                        viewModelLatLng = viewModel.getRemarkData();
                     }
                 // Runs even when viewModelLatLng is null, so the observer on the previous field is
                 // dropped. Slot 0 must match onFieldChange case 0.
@@ -501,30 +501,30 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
 
                 // A null field leaves the text null, which is what tvLatLng is given below.
                 if (viewModelLatLng != null) {
-                    // read viewModel.getLatLng().get()
+                    // read viewModel.getRemarkData().get()
                     viewModelLatLngJavaLangObjectNullViewModelLatLngGetViewModelLatLng = viewModelLatLng.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getAddStr()
-                        viewModelAddStr = viewModel.getAddStr();
+                        // read viewModel.getNameData()
+                        viewModelAddStr = viewModel.getNameData();
                     }
                 // Slot 1 must match onFieldChange case 1.
                 updateRegistration(1, viewModelAddStr);
 
 
                 if (viewModelAddStr != null) {
-                    // read viewModel.getAddStr().get()
+                    // read viewModel.getNameData().get()
                     viewModelAddStrJavaLangObjectNullViewModelAddStrGetViewModelAddStr = viewModelAddStr.get();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getStatus()
-                        viewModelStatus = viewModel.getStatus();
+                        // read viewModel.getCodeData()
+                        viewModelStatus = viewModel.getCodeData();
                     }
                 // Slot 3 is status, because slot 2 belongs to the include; the field slots are not
                 // contiguous.
@@ -532,35 +532,35 @@ public class ShareFragmentFamilyControllerModifyLayoutBindingImpl extends ShareF
 
 
                 if (viewModelStatus != null) {
-                    // read viewModel.getStatus().get()
+                    // read viewModel.getCodeData().get()
                     viewModelStatusJavaLangObjectNullViewModelStatusGetViewModelStatus = viewModelStatus.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getDesc()
-                        viewModelDesc = viewModel.getDesc();
+                        // read viewModel.getAddressData()
+                        viewModelDesc = viewModel.getAddressData();
                     }
                 updateRegistration(4, viewModelDesc);
 
 
                 if (viewModelDesc != null) {
-                    // read viewModel.getDesc().get()
+                    // read viewModel.getAddressData().get()
                     viewModelDescJavaLangObjectNullViewModelDescGetViewModelDesc = viewModelDesc.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getHostNum()
-                        viewModelHostNum = viewModel.getHostNum();
+                        // read viewModel.getPhoneData()
+                        viewModelHostNum = viewModel.getPhoneData();
                     }
                 updateRegistration(5, viewModelHostNum);
 
 
                 if (viewModelHostNum != null) {
-                    // read viewModel.getHostNum().get()
+                    // read viewModel.getPhoneData().get()
                     viewModelHostNumJavaLangObjectNullViewModelHostNumGetViewModelHostNum = viewModelHostNum.get();
                 }
             }

@@ -17,7 +17,7 @@ import com.open.jack.component.databinding.ComponentIncludeDividerTitleEditNumbe
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
 import com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment;
 
-import viewmodels.ShareFilterTrendAnalogViewModel;
+import viewmodel.ShareFilterTrendAnalogViewModel;
 
 /**
  * Base binding for the trend-analog filter layout. It exposes twelve included rows as final,

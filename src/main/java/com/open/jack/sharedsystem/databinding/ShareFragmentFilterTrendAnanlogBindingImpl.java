@@ -202,7 +202,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
         // for a known id throws ClassCastException.
         boolean variableSet = true;
         if (BindingVariables.vm == variableId) {
-            setVm((app.viewmodel.AnalogFilterViewModel2) variable);
+            setVm((viewmodel.ShareFilterTrendAnalogViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
             setListener((com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.FilterTrendAnalogListener) variable);
@@ -217,7 +217,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
     }
 
     @Override
-    public void setVm(@Nullable app.viewmodel.AnalogFilterViewModel2 Vm) {
+    public void setVm(@Nullable viewmodel.ShareFilterTrendAnalogViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -468,7 +468,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.viewmodel.AnalogFilterViewModel2 vm = mVm;
+        viewmodel.ShareFilterTrendAnalogViewModel vm = mVm;
         app.filter.TrendAnalogFilterBean bean = mBean;
         boolean analogTypeVisible = true;
         boolean notTargetDevice = false;

@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ShareFragmentFireControlKnowledgeLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.open.jack.shared.databinding.ShareLaySearchFilterBinding mboundView1;
+    public final com.open.jack.shared.databinding.ShareLaySearchFilterBinding includeSearchFilter;
 
     protected ShareFragmentFireControlKnowledgeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding mboundView1) {
+            , com.open.jack.shared.databinding.ShareLaySearchFilterBinding includeSearchFilter) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mboundView1 = mboundView1;
+        this.includeSearchFilter = includeSearchFilter;
     }
 
     @NonNull

@@ -124,7 +124,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
             viewModelTypeJavaLangObjectNull = (viewModel) != (null);
             if (viewModelTypeJavaLangObjectNull) {
 
-                viewModelType = viewModel.getRegulationsCategory();
+                viewModelType = viewModel.getType();
 
                 viewModelTypeJavaLangObjectNull = (viewModelType) != (null);
                 if (viewModelTypeJavaLangObjectNull) {
@@ -159,7 +159,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelApprovalDocumentIssued = viewModel.getApprovalDocumentIssued();
+                viewModelApprovalDocumentIssued = viewModel.getIssueNo();
 
                 viewModelApprovalDocumentIssuedJavaLangObjectNull = (viewModelApprovalDocumentIssued) != (null);
                 if (viewModelApprovalDocumentIssuedJavaLangObjectNull) {
@@ -217,7 +217,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelIssueDate = viewModel.getIssuedDate();
+                viewModelIssueDate = viewModel.getIssueDate();
 
                 viewModelIssueDateJavaLangObjectNull = (viewModelIssueDate) != (null);
                 if (viewModelIssueDateJavaLangObjectNull) {
@@ -249,7 +249,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTitle = viewModel.getLawsRegulations();
+                viewModelTitle = viewModel.getTitle();
 
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
@@ -281,7 +281,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelIssueUnit = viewModel.getPromulgatedUnit();
+                viewModelIssueUnit = viewModel.getIssueUnit();
 
                 viewModelIssueUnitJavaLangObjectNull = (viewModelIssueUnit) != (null);
                 if (viewModelIssueUnitJavaLangObjectNull) {
@@ -584,7 +584,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
 
                 if (ViewModel != null) {
                     // read ViewModel.approvalDocumentIssued
-                    viewModelApprovalDocumentIssuedGetViewModel = ViewModel.getApprovalDocumentIssued();
+                    viewModelApprovalDocumentIssuedGetViewModel = ViewModel.getIssueNo();
                 }
                 // Registering null drops any earlier subscription on slot 0. A field taken from an
                 // old view model no longer marks this binding dirty.
@@ -614,7 +614,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
 
                 if (ViewModel != null) {
                     // read ViewModel.issuedDate
-                    viewModelIssuedDateGetViewModel1 = ViewModel.getIssuedDate();
+                    viewModelIssuedDateGetViewModel1 = ViewModel.getIssueDate();
                 }
                 updateRegistration(4, viewModelIssuedDateGetViewModel1);
 
@@ -627,7 +627,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
 
                 if (ViewModel != null) {
                     // read ViewModel.lawsRegulations
-                    viewModelTitleGetViewModel = ViewModel.getLawsRegulations();
+                    viewModelTitleGetViewModel = ViewModel.getTitle();
                 }
                 updateRegistration(2, viewModelTitleGetViewModel);
 
@@ -640,7 +640,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
 
                 if (ViewModel != null) {
                     // read ViewModel.promulgatedUnit
-                    viewModelIssueUnitGetViewModel = ViewModel.getPromulgatedUnit();
+                    viewModelIssueUnitGetViewModel = ViewModel.getIssueUnit();
                 }
                 updateRegistration(6, viewModelIssueUnitGetViewModel);
 
@@ -666,7 +666,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
 
                 if (ViewModel != null) {
                     // read ViewModel.regulationsCategory
-                    viewModelRegulationsCategoryGetViewModel = ViewModel.getRegulationsCategory();
+                    viewModelRegulationsCategoryGetViewModel = ViewModel.getType();
                 }
                 updateRegistration(3, viewModelRegulationsCategoryGetViewModel);
 

@@ -418,7 +418,7 @@ public class ShareFragmentModifyCameraLayoutBindingImpl extends ShareFragmentMod
 
         @Override
         public void onClick(View arg0) {
-            this.listener.onSelectCameraModelClick(arg0);
+            this.listener.onCameraModelClick(arg0);
         }
     }
 

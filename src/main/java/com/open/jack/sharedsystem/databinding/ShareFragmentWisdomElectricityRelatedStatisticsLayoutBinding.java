@@ -17,14 +17,14 @@ public abstract class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindi
     public final android.widget.TextView icZoom;
 
     @NonNull
-    public final android.widget.TextView statisticalBarChart;
+    public final com.open.jack.component.widget.chart.IotBarChart statisticalBarChart;
 
     @NonNull
     public final android.widget.TextView tvUploadTime;
 
     protected ShareFragmentWisdomElectricityRelatedStatisticsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView icZoom
-            , android.widget.TextView statisticalBarChart
+            , com.open.jack.component.widget.chart.IotBarChart statisticalBarChart
             , android.widget.TextView tvUploadTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icZoom = icZoom;

@@ -40,7 +40,7 @@ public class ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingLandImp
     private ShareFragmentWisdomElectricityRelatedStatisticsLayoutBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[1]
+                , (com.open.jack.component.widget.chart.IotBarChart) bindings[1]
                 , (android.widget.TextView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

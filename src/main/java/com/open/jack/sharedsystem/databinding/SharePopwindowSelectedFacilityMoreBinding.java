@@ -59,7 +59,7 @@ public abstract class SharePopwindowSelectedFacilityMoreBinding extends ViewData
 
   @NonNull
   public static SharePopwindowSelectedFacilityMoreBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -75,7 +75,7 @@ public abstract class SharePopwindowSelectedFacilityMoreBinding extends ViewData
   @Deprecated
   @NonNull
   public static SharePopwindowSelectedFacilityMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (SharePopwindowSelectedFacilityMoreBinding)ViewDataBinding.inflateInternal(inflater, app.res.LayoutIds.share_popwindow_selected_facility_more, root, attachToRoot, bindingComponent);
   }
 

@@ -59,7 +59,7 @@ public abstract class SharePopwindowSelectedPatrolpointMoreBinding extends ViewD
 
   @NonNull
   public static SharePopwindowSelectedPatrolpointMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -75,7 +75,7 @@ public abstract class SharePopwindowSelectedPatrolpointMoreBinding extends ViewD
   @Deprecated
   @NonNull
   public static SharePopwindowSelectedPatrolpointMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (SharePopwindowSelectedPatrolpointMoreBinding)ViewDataBinding.inflateInternal(inflater, app.res.LayoutIds.share_popwindow_selected_patrolpoint_more, root, attachToRoot, bindingComponent);
   }
 

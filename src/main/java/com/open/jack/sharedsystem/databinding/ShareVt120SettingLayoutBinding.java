@@ -54,7 +54,7 @@ public abstract class ShareVt120SettingLayoutBinding extends ViewDataBinding {
      * stored, which stays null until it is set.
      */
     protected com.open.jack.model.response.json.FacilityExtraAttrBean mData;
-    protected com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.ShareVT120SettingListener mListener;
+    protected com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.SettingClickHandler mListener;
     protected com.open.jack.sharedsystem.facility.detail.setting.vt120.VT120SettingViewModel mViewModel;
 
     /**
@@ -92,9 +92,9 @@ public abstract class ShareVt120SettingLayoutBinding extends ViewDataBinding {
         return mData;
     }
 
-    public abstract void setListener(com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.ShareVT120SettingListener Listener);
+    public abstract void setListener(com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.SettingClickHandler Listener);
 
-    public com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.ShareVT120SettingListener getListener() {
+    public com.open.jack.sharedsystem.facility.detail.setting.vt120.ShareVT120SettingFragment.SettingClickHandler getListener() {
         return mListener;
     }
 

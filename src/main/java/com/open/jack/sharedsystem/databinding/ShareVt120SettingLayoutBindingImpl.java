@@ -342,7 +342,7 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
         }
         // mListener is read once, so every handler in this pass binds to the same instance even if
         // setListener runs at the same time.
-        ShareVT120SettingFragment.ShareVT120SettingListener viewModelListener = mListener;
+        ShareVT120SettingFragment.SettingClickHandler viewModelListener = mListener;
         ShareVt120SettingLayoutBindingImpl.K2ModeClickListener viewModelListenerOnK2ModeAndroidViewViewOnClickListener = null;
         ShareVt120SettingLayoutBindingImpl.K2CorrelationWarningClickListener viewModelListenerOnK2CorrelationWarningAndroidViewViewOnClickListener = null;
         K1CorrelationWarningClickListener viewModelListenerOnK1CorrelationWarningAndroidViewViewOnClickListener = null;
@@ -719,7 +719,7 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
         if (BindingVariables.listener == variableId) {
-            setListener((ShareVT120SettingFragment.ShareVT120SettingListener) variable);
+            setListener((ShareVT120SettingFragment.SettingClickHandler) variable);
         } else if (BindingVariables.data == variableId) {
             setData((FacilityExtraAttrBean) variable);
         } else if (BindingVariables.viewModel == variableId) {
@@ -738,7 +738,7 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
     }
 
     @Override
-    public void setListener(@Nullable ShareVT120SettingFragment.ShareVT120SettingListener Listener) {
+    public void setListener(@Nullable ShareVT120SettingFragment.SettingClickHandler Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // 0x40000 is the listener bit. executeBindings rebuilds all ten click handlers when it
@@ -762,9 +762,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * handler rather than one that would throw.
      */
     public static class SelectCmdClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public SelectCmdClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public SelectCmdClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -782,9 +782,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * SelectCmdClickListener.
      */
     public static class K2ModeClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public ShareVt120SettingLayoutBindingImpl.K2ModeClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public ShareVt120SettingLayoutBindingImpl.K2ModeClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -799,9 +799,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the root of includeK1Mode and forwards to onK1ModeClick.
      */
     public static class K1ModeClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public ShareVt120SettingLayoutBindingImpl.K1ModeClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public ShareVt120SettingLayoutBindingImpl.K1ModeClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -817,9 +817,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * onPlusCorrelationClick.
      */
     public static class PlusCorrelationClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public PlusCorrelationClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public PlusCorrelationClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -834,9 +834,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the root of includeK2Switch and forwards to onK2SwitchClick.
      */
     public static class K2SwitchClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public ShareVt120SettingLayoutBindingImpl.K2SwitchClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public ShareVt120SettingLayoutBindingImpl.K2SwitchClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -851,9 +851,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the root of includeK1CorrelationWarning and forwards to onK1CorrelationClick.
      */
     public static class K1CorrelationWarningClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public K1CorrelationWarningClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public K1CorrelationWarningClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -869,9 +869,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * onSoundLightCorrelationClick.
      */
     public static class SoundLightCorrelationClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public SoundLightCorrelationClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public SoundLightCorrelationClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -886,9 +886,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the Button at bindings[2]. Its click calls onSaveClick.
      */
     public static class ConfigurationParameterClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public ConfigurationParameterClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public ConfigurationParameterClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -903,9 +903,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the root of includeK2CorrelationWarning and forwards to onK2CorrelationClick.
      */
     public static class K2CorrelationWarningClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public ShareVt120SettingLayoutBindingImpl.K2CorrelationWarningClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public ShareVt120SettingLayoutBindingImpl.K2CorrelationWarningClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }
@@ -920,9 +920,9 @@ public class ShareVt120SettingLayoutBindingImpl extends ShareVt120SettingLayoutB
      * Attached to the root of includeK1Switch and forwards to onK1SwitchClick.
      */
     public static class K1SwitchClickListener implements View.OnClickListener {
-        private ShareVT120SettingFragment.ShareVT120SettingListener listener;
+        private ShareVT120SettingFragment.SettingClickHandler listener;
 
-        public K1SwitchClickListener bind(ShareVT120SettingFragment.ShareVT120SettingListener listener) {
+        public K1SwitchClickListener bind(ShareVT120SettingFragment.SettingClickHandler listener) {
             this.listener = listener;
             return listener == null ? null : this;
         }

@@ -25,7 +25,7 @@ public abstract class SharedAdapterIndoorFireHydrantLayoutBinding extends ViewDa
      * May be null. The Impl subclass then ignores taps on the item's image.
      */
     @Nullable
-    protected SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener mClick;
+    protected SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener mClick;
     public final TextView tvInstallPosition;
     @Nullable
     protected ResultHydrantBody mData;
@@ -45,9 +45,9 @@ public abstract class SharedAdapterIndoorFireHydrantLayoutBinding extends ViewDa
      * Implementations must store the listener and schedule a rebind. Taps read the stored value
      * when they happen.
      */
-    public abstract void setClick(@Nullable SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener click);
+    public abstract void setClick(@Nullable SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener click);
     @Nullable
-    public SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener getClick() {
+    public SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener getClick() {
         return mClick;
     }
 

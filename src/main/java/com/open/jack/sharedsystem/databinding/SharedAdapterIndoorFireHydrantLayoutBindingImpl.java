@@ -107,7 +107,7 @@ public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.click == variableId) {
-            setClick((com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener) variable);
+            setClick((com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener) variable);
         }
         else if (BindingVariables.data == variableId) {
             setData((com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody) variable);
@@ -122,7 +122,7 @@ public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapt
      * Sets only 0x1, which no branch of executeBindings tests on its own. A new listener takes
      * effect on the next tap because the callback reads mClick then.
      */
-    public void setClick(@Nullable com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener Click) {
+    public void setClick(@Nullable com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -202,7 +202,7 @@ public class SharedAdapterIndoorFireHydrantLayoutBindingImpl extends SharedAdapt
         // Click != null
         boolean Clickjava_lang_Object_null = false;
         // Click
-        com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantClickHandlers.HydrantClickListener Click = mClick;
+        com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment.HydrantAdapter.HydrantClickListener Click = mClick;
         // data
         com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody data = mData;
 

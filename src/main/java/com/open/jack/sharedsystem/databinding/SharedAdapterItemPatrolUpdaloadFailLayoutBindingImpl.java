@@ -160,7 +160,7 @@ public class SharedAdapterItemPatrolUpdaloadFailLayoutBindingImpl extends Shared
         // The background depends on no variable. It is drawn only on full invalidation, not on
         // every setData.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.open.jack.common.VectorDrawableUtils.setBackgroundWithBorder(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.CORNER_RADIUS), null, null, null, null);
+            app.view2.ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, ColorIds.BACKGROUND), this.mboundView0.getResources().getDimension(DimenIds.CORNER_RADIUS), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvPatrolPointName, pointNameAndroidStringString1);

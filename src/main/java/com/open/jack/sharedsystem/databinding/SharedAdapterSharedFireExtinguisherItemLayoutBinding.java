@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
 
-import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment.FireExtinguisherAdapter.MenuClickHandler;
+import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment.ItemAdapter.ClickHandler;
 import com.open.jack.sharedsystem.model.response.json.body.ResultFireFightingEquipmentBody;
 
 /**
@@ -21,7 +21,7 @@ public abstract class SharedAdapterSharedFireExtinguisherItemLayoutBinding exten
     /**
      * May be null. A tap on the menu icon is then ignored.
      */
-    protected MenuClickHandler mClick;
+    protected ClickHandler mClick;
     protected ResultFireFightingEquipmentBody mData;
     public final TextView tvInstallPosition;
     public final TextView tvModel;
@@ -29,7 +29,7 @@ public abstract class SharedAdapterSharedFireExtinguisherItemLayoutBinding exten
     public final TextView tvStatus;
     public final TextView tvThePeriodValidity;
 
-    public abstract void setClick(MenuClickHandler menuClickHandler);
+    public abstract void setClick(ClickHandler menuClickHandler);
 
     public abstract void setData(ResultFireFightingEquipmentBody resultFireFightingEquipmentBody);
 
@@ -46,7 +46,7 @@ public abstract class SharedAdapterSharedFireExtinguisherItemLayoutBinding exten
         this.tvThePeriodValidity = textView5;
     }
 
-    public MenuClickHandler getClick() {
+    public ClickHandler getClick() {
         return this.mClick;
     }
 

@@ -13,7 +13,7 @@ import res.BindingIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 
-import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment.FireExtinguisherAdapter.MenuClickHandler;
+import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment.ItemAdapter.ClickHandler;
 import com.open.jack.sharedsystem.model.response.json.body.ResultFireFightingEquipmentBody;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -34,7 +34,7 @@ public class SharedAdapterSharedFireExtinguisherItemLayoutBindingImpl extends Sh
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, Object obj) {
         if (BindingIds.click == i) {
-            setClick((MenuClickHandler) obj);
+            setClick((ClickHandler) obj);
         } else if (BindingIds.data == i) {
             setData((ResultFireFightingEquipmentBody) obj);
         } else {
@@ -56,11 +56,11 @@ public class SharedAdapterSharedFireExtinguisherItemLayoutBindingImpl extends Sh
 
     @Override // callback.ClickCallback.ClickCallbackHandler
     public final void _internalCallbackOnClick(int i, View view) {
-        MenuClickHandler menuClickHandler = this.mClick;
+        ClickHandler menuClickHandler = this.mClick;
         ResultFireFightingEquipmentBody resultFireFightingEquipmentBody = this.mData;
         boolean z = menuClickHandler != null;
         if (z) {
-            menuClickHandler.onClick(view, resultFireFightingEquipmentBody);
+            menuClickHandler.show(view, resultFireFightingEquipmentBody);
         }
     }
 
@@ -139,7 +139,7 @@ public class SharedAdapterSharedFireExtinguisherItemLayoutBindingImpl extends Sh
     }
 
     @Override // com.open.jack.sharedsystem.databinding.SharedAdapterSharedFireExtinguisherItemLayoutBinding
-    public void setClick(MenuClickHandler menuClickHandler) {
+    public void setClick(ClickHandler menuClickHandler) {
         this.mClick = menuClickHandler;
         synchronized (this) {
             // executeBindings never reads bit 1. The handler takes effect at the next tap whether

@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SharedFragmentBuildingUploadLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView imageMulti;
+    public final com.open.jack.component.databinding.ComponentLayImageMultiBinding imageMulti;
 
     @Bindable
     protected Object mMode;
 
     protected SharedFragmentBuildingUploadLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView imageMulti) {
+            , com.open.jack.component.databinding.ComponentLayImageMultiBinding imageMulti) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageMulti = imageMulti;
     }

@@ -22,9 +22,12 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageMulti, 1);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+                new String[] {"component_lay_image_multi"},
+                new int[] {1},
+                new int[] {R.layout.component_lay_image_multi});
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -37,8 +40,9 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
 
     private SharedFragmentBuildingUploadLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
+                , (com.open.jack.component.databinding.ComponentLayImageMultiBinding) bindings[1]
         );
+        setContainedBinding(this.imageMulti);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -50,6 +54,7 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
+        imageMulti.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +64,9 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (imageMulti.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -86,6 +94,12 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        imageMulti.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -97,5 +111,6 @@ public class SharedFragmentBuildingUploadLayoutBindingImpl extends SharedFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.imageMulti);
     }
 }

@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SharedFragmentBuildingUploadPhotoAndFileLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout layFile;
+    public final com.open.jack.component.databinding.ComponentLayFileMultiBinding layFile;
 
     @NonNull
-    public final android.widget.LinearLayout layPhoto;
+    public final com.open.jack.component.databinding.ComponentLayImageMultiBinding layPhoto;
 
     @Bindable
     protected Object mMode;
 
     protected SharedFragmentBuildingUploadPhotoAndFileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.LinearLayout layFile
-            , android.widget.LinearLayout layPhoto) {
+            , com.open.jack.component.databinding.ComponentLayFileMultiBinding layFile
+            , com.open.jack.component.databinding.ComponentLayImageMultiBinding layPhoto) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layFile = layFile;
         this.layPhoto = layPhoto;

@@ -22,10 +22,12 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layPhoto, 1);
-        sViewsWithIds.put(R.id.layFile, 2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+                new String[] {"component_lay_image_multi", "component_lay_file_multi"},
+                new int[] {1, 2},
+                new int[] {R.layout.component_lay_image_multi, R.layout.component_lay_file_multi});
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -38,9 +40,11 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
 
     private SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[2]
-                , (android.widget.LinearLayout) bindings[1]
+                , (com.open.jack.component.databinding.ComponentLayFileMultiBinding) bindings[2]
+                , (com.open.jack.component.databinding.ComponentLayImageMultiBinding) bindings[1]
         );
+        setContainedBinding(this.layFile);
+        setContainedBinding(this.layPhoto);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,6 +56,8 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
+        layPhoto.invalidateAll();
+        layFile.invalidateAll();
         requestRebind();
     }
 
@@ -61,6 +67,9 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layPhoto.hasPendingBindings() || layFile.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -88,6 +97,13 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layPhoto.setLifecycleOwner(lifecycleOwner);
+        layFile.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -99,5 +115,7 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.layPhoto);
+        executeBindingsOn(this.layFile);
     }
 }

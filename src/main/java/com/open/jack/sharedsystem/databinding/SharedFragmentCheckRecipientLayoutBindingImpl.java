@@ -179,7 +179,7 @@ public class SharedFragmentCheckRecipientLayoutBindingImpl extends SharedFragmen
 
     @Override
     public void onClick(View arg0) {
-      this.value.delete(arg0);
+      this.value.confirm(arg0);
     }
   }
 
@@ -193,7 +193,7 @@ public class SharedFragmentCheckRecipientLayoutBindingImpl extends SharedFragmen
 
     @Override
     public void onClick(View arg0) {
-      this.value.selectAll(arg0);
+      this.value.checkAll(arg0);
     }
   }
 }

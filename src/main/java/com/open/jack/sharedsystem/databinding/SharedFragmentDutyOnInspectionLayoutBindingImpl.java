@@ -77,7 +77,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
 
 
 
-                viewModelDutyDate = viewModel.getDutyDate();
+                viewModelDutyDate = viewModel.getFirstText();
 
                 viewModelDutyDateJavaLangObjectNull = (viewModelDutyDate) != (null);
                 if (viewModelDutyDateJavaLangObjectNull) {
@@ -111,7 +111,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
 
 
 
-                viewModelDutyTime = viewModel.getDutyTime();
+                viewModelDutyTime = viewModel.getSecondText();
 
                 viewModelDutyTimeJavaLangObjectNull = (viewModelDutyTime) != (null);
                 if (viewModelDutyTimeJavaLangObjectNull) {
@@ -342,7 +342,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
 
                     if (viewModel != null) {
                         // read viewModel.dutyDate
-                        viewModelDutyDate = viewModel.getDutyDate();
+                        viewModelDutyDate = viewModel.getFirstText();
                     }
                     // Registering null for slot 0 stops observation of the previous field, so a
                     // replaced view model no longer drives this text.
@@ -360,7 +360,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
 
                     if (viewModel != null) {
                         // read viewModel.dutyTime
-                        viewModelDutyTime = viewModel.getDutyTime();
+                        viewModelDutyTime = viewModel.getSecondText();
                     }
                     updateRegistration(1, viewModelDutyTime);
 
@@ -405,7 +405,7 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         public void onClick(android.view. View arg0) {
             // This dereferences value without a check. The listener is installed only when
             // setClickHandler returned this, which means value was non-null at that point.
-            this.value.forPost(arg0);
+            this.value.onSignInClick(arg0);
         }
         public ForPostClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;
@@ -418,8 +418,8 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         private SharedDutyOnInspectionFragment.ClickHandler value;
         @Override
         public void onClick(android.view. View arg0) {
-            // This has the same null contract as ForPostClickListener and forwards to signIn.
-            this.value.signIn(arg0);
+            // This has the same null contract as ForPostClickListener and forwards to onFaceSignInClick.
+            this.value.onFaceSignInClick(arg0);
         }
         public SignInClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;
@@ -430,8 +430,8 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         private SharedDutyOnInspectionFragment.ClickHandler value;
         @Override
         public void onClick(android.view. View arg0) {
-            // This has the same null contract as ForPostClickListener and forwards to rota.
-            this.value.rota(arg0);
+            // This has the same null contract as ForPostClickListener and forwards to onRotaClick.
+            this.value.onRotaClick(arg0);
         }
         public RotaClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;
@@ -442,8 +442,8 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         private SharedDutyOnInspectionFragment.ClickHandler value;
         @Override
         public void onClick(android.view. View arg0) {
-            // This has the same null contract as ForPostClickListener and forwards to askForLeave.
-            this.value.askForLeave(arg0);
+            // This has the same null contract as ForPostClickListener and forwards to onAskForLeaveClick.
+            this.value.onAskForLeaveClick(arg0);
         }
         public AskForLeaveClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;
@@ -454,8 +454,8 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         private SharedDutyOnInspectionFragment.ClickHandler value;
         @Override
         public void onClick(android.view. View arg0) {
-            // This has the same null contract as ForPostClickListener and forwards to faceCollect.
-            this.value.faceCollect(arg0);
+            // This has the same null contract as ForPostClickListener and forwards to onFaceCollectClick.
+            this.value.onFaceCollectClick(arg0);
         }
         public FaceCollectClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;
@@ -466,8 +466,8 @@ public class SharedFragmentDutyOnInspectionLayoutBindingImpl extends SharedFragm
         private SharedDutyOnInspectionFragment.ClickHandler value;
         @Override
         public void onClick(android.view. View arg0) {
-            // This has the same null contract as ForPostClickListener and forwards to shouldPost.
-            this.value.shouldPost(arg0);
+            // This has the same null contract as ForPostClickListener and forwards to onShouldPostClick.
+            this.value.onShouldPostClick(arg0);
         }
         public ShouldPostClickListener setClickHandler(SharedDutyOnInspectionFragment.ClickHandler value) {
             this.value = value;

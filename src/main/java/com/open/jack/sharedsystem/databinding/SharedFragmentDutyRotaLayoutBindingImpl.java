@@ -68,7 +68,7 @@ public class SharedFragmentDutyRotaLayoutBindingImpl extends SharedFragmentDutyR
 
 
 
-                viewModelMonth = viewModel.getMonth();
+                viewModelMonth = viewModel.getTitleText();
 
                 viewModelMonthJavaLangObjectNull = (viewModelMonth) != (null);
                 if (viewModelMonthJavaLangObjectNull) {
@@ -207,7 +207,7 @@ public class SharedFragmentDutyRotaLayoutBindingImpl extends SharedFragmentDutyR
 
             if (viewModel != null) {
                 // read viewModel.month
-                viewModelMonth = viewModel.getMonth();
+                viewModelMonth = viewModel.getTitleText();
             }
             // Registering null when the view model or month is missing stops observation of the
             // previous month field.

@@ -223,7 +223,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (ViewModel != null) {
                         // read ViewModel.checkContent
-                        ViewModelCheckContent = ViewModel.getCheckContent();
+                        ViewModelCheckContent = ViewModel.getContent();
                     }
                     // Registering null drops the listener on the previous field. A swapped or
                     // cleared model therefore stops driving this view.
@@ -238,7 +238,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (ViewModel != null) {
                         // read ViewModel.serialNum
-                        ViewModelSerialNum = ViewModel.getSerialNum();
+                        ViewModelSerialNum = ViewModel.getIdentifier();
                     }
                     updateRegistration(2, ViewModelSerialNum);
 
@@ -251,7 +251,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (ViewModel != null) {
                         // read ViewModel.location
-                        ViewModelLocation = ViewModel.getLocation();
+                        ViewModelLocation = ViewModel.getDescr();
                     }
                     updateRegistration(3, ViewModelLocation);
 
@@ -311,7 +311,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelCheckContent = ViewModel.getCheckContent();
+                ViewModelCheckContent = ViewModel.getContent();
 
                 ViewModelCheckContentJavaLangObjectNull = (ViewModelCheckContent) != (null);
                 if (ViewModelCheckContentJavaLangObjectNull) {
@@ -348,7 +348,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelLocation = ViewModel.getLocation();
+                ViewModelLocation = ViewModel.getDescr();
 
                 ViewModelLocationJavaLangObjectNull = (ViewModelLocation) != (null);
                 if (ViewModelLocationJavaLangObjectNull) {
@@ -385,7 +385,7 @@ public class SharedFragmentEditFireRescueSiteLayoutBindingImpl extends SharedFra
             if (ViewModelJavaLangObjectNull) {
 
 
-                ViewModelSerialNum = ViewModel.getSerialNum();
+                ViewModelSerialNum = ViewModel.getIdentifier();
 
                 ViewModelSerialNumJavaLangObjectNull = (ViewModelSerialNum) != (null);
                 if (ViewModelSerialNumJavaLangObjectNull) {

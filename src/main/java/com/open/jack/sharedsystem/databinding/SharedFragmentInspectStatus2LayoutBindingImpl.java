@@ -79,7 +79,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
             boolean viewModelReportInfoJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelReportInfo = viewModel.getReportInfo();
+                viewModelReportInfo = viewModel.getRemark();
 
                 viewModelReportInfoJavaLangObjectNull = (viewModelReportInfo) != (null);
                 if (viewModelReportInfoJavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelInspectContent = viewModel.getInspectContent();
+                viewModelInspectContent = viewModel.getTitle();
 
                 viewModelInspectContentJavaLangObjectNull = (viewModelInspectContent) != (null);
                 if (viewModelInspectContentJavaLangObjectNull) {
@@ -383,7 +383,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
             if ((dirtyFlags & 0x64L) != 0) {
                     if(viewModel != null) {
                         // read viewModel.inspectContent
-                        viewModelInspectContent1 = viewModel.getInspectContent();
+                        viewModelInspectContent1 = viewModel.getTitle();
                     }
                     updateRegistration(2, viewModelInspectContent1);
 
@@ -396,7 +396,7 @@ public class SharedFragmentInspectStatus2LayoutBindingImpl extends SharedFragmen
             if ((dirtyFlags & 0x68L) != 0) {
                     if(viewModel != null) {
                         // read viewModel.reportInfo
-                        viewModelReportInfo1 = viewModel.getReportInfo();
+                        viewModelReportInfo1 = viewModel.getRemark();
                     }
                     updateRegistration(3, viewModelReportInfo1);
 

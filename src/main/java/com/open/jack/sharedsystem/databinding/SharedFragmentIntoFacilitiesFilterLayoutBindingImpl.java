@@ -252,7 +252,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
 
                 if (viewModel != null) {
                     // read viewModel.facilityType
-                    facilityType = viewModel.getFacilityType();
+                    facilityType = viewModel.getFacilityName();
                 }
                 updateRegistration(2, facilityType);
 
@@ -314,7 +314,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.deviceType(arg0); 
+            this.value.onDeviceClick(arg0); 
         }
     }
     public static class AlarmTypeClickListener implements android.view.View.OnClickListener{
@@ -325,7 +325,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.alarmType(arg0); 
+            this.value.onAlarmClick(arg0); 
         }
     }
     public static class FacilityTypeClickListener implements android.view.View.OnClickListener{
@@ -336,7 +336,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.facilityType(arg0); 
+            this.value.onFacilityClick(arg0); 
         }
     }
     // listeners
@@ -366,7 +366,7 @@ public class SharedFragmentIntoFacilitiesFilterLayoutBindingImpl extends SharedF
             if (viewModelJavaLangObjectNull) {
 
 
-                facilityType = viewModel.getFacilityType();
+                facilityType = viewModel.getFacilityName();
 
                 viewModelFacilityTypeJavaLangObjectNull = (facilityType) != (null);
                 if (viewModelFacilityTypeJavaLangObjectNull) {

@@ -178,7 +178,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
 
                     if (viewModel != null) {
                         // read viewModel.unfinished
-                        viewModelUnfinished = viewModel.getUnfinished();
+                        viewModelUnfinished = viewModel.getHostSubtitle();
                     }
                     // This runs even when the field is null, so a listener on a previous field is
                     // dropped once the model or its field goes away.
@@ -195,7 +195,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
 
                     if (viewModel != null) {
                         // read viewModel.hasCompleted
-                        viewModelHasCompleted = viewModel.getHasCompleted();
+                        viewModelHasCompleted = viewModel.getHostTitle();
                     }
                     updateRegistration(1, viewModelHasCompleted);
 
@@ -248,7 +248,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelHasCompleted = viewModel.getHasCompleted();
+                viewModelHasCompleted = viewModel.getHostTitle();
 
                 viewModelHasCompletedJavaLangObjectNull = (viewModelHasCompleted) != (null);
                 if (viewModelHasCompletedJavaLangObjectNull) {
@@ -289,7 +289,7 @@ public class SharedFragmentPatrolListLayoutBindingImpl extends SharedFragmentPat
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUnfinished = viewModel.getUnfinished();
+                viewModelUnfinished = viewModel.getHostSubtitle();
 
                 viewModelUnfinishedJavaLangObjectNull = (viewModelUnfinished) != (null);
                 if (viewModelUnfinishedJavaLangObjectNull) {

@@ -89,7 +89,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
                   viewModelJavaLangObjectNull = (viewModel) != (null);
                   if (viewModelJavaLangObjectNull) {
-                      viewModelPatrolPointNum = viewModel.getPatrolPointNum();
+                      viewModelPatrolPointNum = viewModel.getPageTitle();
 
                       viewModelPatrolPointNumJavaLangObjectNull = (viewModelPatrolPointNum) != (null);
                       if (viewModelPatrolPointNumJavaLangObjectNull) {
@@ -118,7 +118,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
                   viewModelJavaLangObjectNull = (viewModel) != (null);
                   if (viewModelJavaLangObjectNull) {
-                      viewModelRouteName = viewModel.getRouteName();
+                      viewModelRouteName = viewModel.getPageSubtitle();
 
                       viewModelRouteNameJavaLangObjectNull = (viewModelRouteName) != (null);
                       if (viewModelRouteNameJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
                   viewModelJavaLangObjectNull = (viewModel) != (null);
                   if (viewModelJavaLangObjectNull) {
-                      viewModelRouteNum = viewModel.getRouteNum();
+                      viewModelRouteNum = viewModel.getPageNote();
 
                       viewModelRouteNumJavaLangObjectNull = (viewModelRouteNum) != (null);
                       if (viewModelRouteNumJavaLangObjectNull) {
@@ -303,7 +303,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
         if (viewModel != null) {
           // read viewModel.RouteNum
-          viewModelRouteNum = viewModel.getRouteNum();
+          viewModelRouteNum = viewModel.getPageNote();
         }
         // Runs even with a null field, so a listener on a field that went away is dropped.
         updateRegistration(0, viewModelRouteNum);
@@ -319,7 +319,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
         if (viewModel != null) {
           // read viewModel.PatrolPointNum
-          viewModelPatrolPointNum = viewModel.getPatrolPointNum();
+          viewModelPatrolPointNum = viewModel.getPageTitle();
         }
         updateRegistration(1, viewModelPatrolPointNum);
 
@@ -334,7 +334,7 @@ public class SharedFragmentPatrolPointDetailLayoutBindingImpl extends SharedFrag
 
         if (viewModel != null) {
           // read viewModel.RouteName
-          viewModelRouteName = viewModel.getRouteName();
+          viewModelRouteName = viewModel.getPageSubtitle();
         }
         updateRegistration(2, viewModelRouteName);
 

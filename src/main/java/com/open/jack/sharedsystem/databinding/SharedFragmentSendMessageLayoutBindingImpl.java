@@ -88,16 +88,16 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is viewModel.getTopic().set((java.lang.String) callbackArg_0)
+            //         is viewModel.getTitle().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-            // viewModel.getTopic()
+            // viewModel.getTitle()
             ObservableField<String> viewModelTitle = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             SendMessageViewModel viewModel = mViewModel;
-            // viewModel.getTopic() != null
+            // viewModel.getTitle() != null
             boolean viewModelTitleJavaLangObjectNull = false;
 
 
@@ -105,7 +105,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTitle = viewModel.getTopic();
+                viewModelTitle = viewModel.getTitle();
 
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
@@ -499,8 +499,8 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
         if ((dirtyFlags & 0x603L) != 0) {
             if ((dirtyFlags & 0x601L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getTopic()
-                    viewModelTopic = viewModel.getTopic();
+                    // read viewModel.getTitle()
+                    viewModelTopic = viewModel.getTitle();
                 }
 
                 // Runs even when viewModelTopic is null, so observation of a previous viewModel's
@@ -509,7 +509,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
                 updateRegistration(0, viewModelTopic);
 
                 if (viewModelTopic != null) {
-                    // read viewModel.getTopic().get()
+                    // read viewModel.getTitle().get()
                     viewModelTopicGet = viewModelTopic.get();
                 }
             }
@@ -585,7 +585,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
 
         @Override
         public void onClick(android.view.View view) {
-            clickHandler.originDetail(view);
+            clickHandler.onToggleOriginClick(view);
         }
     }
 
@@ -599,7 +599,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
 
         @Override
         public void onClick(android.view.View view) {
-            clickHandler.showMore(view);
+            clickHandler.onShowRecipientsClick(view);
         }
     }
 
@@ -613,7 +613,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
 
         @Override
         public void onClick(android.view.View view) {
-            clickHandler.addPerson(view);
+            clickHandler.onAddPersonClick(view);
         }
     }
 
@@ -627,7 +627,7 @@ public class SharedFragmentSendMessageLayoutBindingImpl extends SharedFragmentSe
 
         @Override
         public void onClick(android.view.View view) {
-            clickHandler.addAttachment(view);
+            clickHandler.onUploadMenuClick(view);
         }
     }
 }

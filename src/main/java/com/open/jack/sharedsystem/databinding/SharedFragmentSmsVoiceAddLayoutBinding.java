@@ -71,7 +71,7 @@ public abstract class SharedFragmentSmsVoiceAddLayoutBinding
     @Bindable
     protected Boolean mVisibleSmsVoiceQuery;
     @Bindable
-    protected SharedSmsVoiceContactAddFragment.SmsVoiceAddClickHandler mClick;
+    protected SharedSmsVoiceContactAddFragment.ClickHandler mClick;
     @Bindable
     protected SmsVoiceAddViewModel mViewModel;
 
@@ -173,10 +173,10 @@ public abstract class SharedFragmentSmsVoiceAddLayoutBinding
     }
 
 
-    public abstract void setClick(@Nullable SharedSmsVoiceContactAddFragment.SmsVoiceAddClickHandler click);
+    public abstract void setClick(@Nullable SharedSmsVoiceContactAddFragment.ClickHandler click);
 
     @Nullable
-    public SharedSmsVoiceContactAddFragment.SmsVoiceAddClickHandler getClick() {
+    public SharedSmsVoiceContactAddFragment.ClickHandler getClick() {
         return mClick;
     }
 

@@ -323,10 +323,10 @@ public class SharedFragmentSmsVoiceContactLayoutBindingImpl extends SharedFragme
 
         if ((dirtyFlags & 0x90L) != 0) {
 
-            app.adapter.TextBindingAdapter.setText(this.etMobilePhone, dataPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobilePhone, dataPhone);
             this.includeSmsLevel.setContent(dataSmsLevelToStringOrEmptyDataSmsLevelEtMobilePhoneAndroidStringDataPhone);
             this.includeVoiceLevel.setContent(dataVoiceLevelToStringOrEmptyDataVoiceLevel);
-            app.adapter.TextBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

@@ -18,7 +18,7 @@ public final class DetectionViewModel extends ViewModel {
         return this.repository;
     }
 
-    public final FireUnitRepository dataStore() {
+    public final FireUnitRepository getDataStore() {
         return this.dataStore;
     }
 }

@@ -50,7 +50,7 @@ final class MenuSelectHandler extends Lambda implements Function2 {
             }
             return;
         }
-        ShareMaintainEditDetectionFragment.Companion companion = ShareMaintainEditDetectionFragment.Companion;
+        ShareMaintainEditDetectionFragment.Launcher companion = ShareMaintainEditDetectionFragment.Companion;
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The editor receives the same bean shown on this screen.

@@ -115,7 +115,7 @@ class ShareFireUnitDetectionListFragment :
 
 
 
-        viewModel.dataStore.echoFireUnitInfo.observe(this) { echo ->
+        viewModel.dataStore.fireUnitInfo.observe(this) { echo ->
             waitingDialog.dismiss()
             val firefightingId = echo?.detectUnitId
             val firefightingName = echo?.detectUnitName
@@ -146,7 +146,7 @@ class ShareFireUnitDetectionListFragment :
         super.initWidget(rootView)
         // Without the add permission, the menu buttons are cleared so the add action is not
         // offered.
-        if (!FireDeviceApi.instance.maintainCheckAdd) {
+        if (!FireDeviceApi.instance.maintainCheckAdd()) {
             updateMenuButtons(null)
         }
     }
@@ -159,9 +159,9 @@ class ShareFireUnitDetectionListFragment :
     }
 
     override fun onRightMenuClick() {
-        // The response arrives through the echoFireUnitInfo observer, which dismisses this dialog.
+        // The response arrives through the fireUnitInfo observer, which dismisses this dialog.
         waitingDialog.show()
-        viewModel.dataStore.requestFireUnitInfo(fireUnitId)
+        viewModel.dataStore.fetchFireUnit(fireUnitId)
     }
 
 
@@ -178,18 +178,18 @@ class ShareFireUnitDetectionListFragment :
             nextPageNumber,
             startDateStr,
             endDateStr,
-            fireUnitId = fireUnitId
+            null, fireUnitId
         )
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, MaintenanceCheckBean> =
         DetectionAdapter()
 
-    override fun onDeleteItem(item: MaintenanceCheckBean) {
+    fun onDeleteItem(item: MaintenanceCheckBean) {
         val deleteId = item.id ?: return
     }
 
-    override fun onEditItem(item: MaintenanceCheckBean) {
+    fun onEditItem(item: MaintenanceCheckBean) {
     }
 
     /**

@@ -116,7 +116,7 @@ class ShareMaintainDetectionListFragment :
             nextPageNumber,
             startDateStr,
             endDateStr,
-            detectUnitId
+            detectUnitId, null
         )
     }
 
@@ -159,10 +159,10 @@ class ShareMaintainDetectionListFragment :
     }
 
     var opItem: MaintenanceCheckBean? = null
-    override fun onEditItem(item: MaintenanceCheckBean) {
+    fun onEditItem(item: MaintenanceCheckBean) {
     }
 
-    override fun onDeleteItem(item: MaintenanceCheckBean) {
+    fun onDeleteItem(item: MaintenanceCheckBean) {
         item.id?.toLong()
     }
 

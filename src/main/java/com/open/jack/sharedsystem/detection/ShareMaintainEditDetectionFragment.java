@@ -165,7 +165,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
             Bundle bundle = new Bundle();
             // The key must match the one read in initBundle, or the screen fails on open.
             bundle.putParcelable("BUNDLE_KEY0", maintenanceCheckBean);
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareMaintainEditDetectionFragment.class, Integer.valueOf(StringIds.editDetectionTitle), null, activityConfig, true), bundle));
@@ -295,11 +295,11 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
         SDCardFileSelectorFragment.Companion.observeSelectedFile(this, new FileSelectedCallback());
         binding.includeMultiFiles.btnAdd.setOnClickListener(view -> onAddFilesClicked(this, view));
         // The selected fire unit is delivered to FireUnitSelectedCallback.
-        ShareFireUnitListSelectorFragment.Companion.observeByTag$default(ShareFireUnitListSelectorFragment.Companion, this, null, new FireUnitSelectedCallback(), 2, null);
+        ShareFireUnitListSelectorFragment.Companion.observeByTag(this, "ShareFireUnitListSelectorFragment", new FireUnitSelectedCallback());
         getBinding().includeFireUnit.getRoot().setOnClickListener(view -> onFireUnitClicked(this, view));
         // Submit results from the repository drive SubmitResultCallback for as long as this
         // fragment is alive.
-        getViewModel().getRepository().getResultLiveData().observe(this, new FunctionObserver(new SubmitResultCallback()));
+        getViewModel().getRepository().getMaintenanceResult().observe(this, new FunctionObserver(new SubmitResultCallback()));
     }
 
     private final class FileSelectedCallback extends Lambda<Unit> implements Function1<FileItemCollection, Unit> {
@@ -435,7 +435,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
         // Without a detect unit id the click does nothing. The id limits the list shown under the
         // "detect" type.
         if (detectUnitId != null) {
-            ShareFireUnitListSelectorFragment.Companion.launch$default(ShareFireUnitListSelectorFragment.Companion, fragment.requireActivity(), "detect", detectUnitId.longValue(), 0, null, 24, null);
+            ShareFireUnitListSelectorFragment.Companion.launch(fragment.requireActivity(), "detect", detectUnitId.longValue(), 0, null);
         }
     }
 
@@ -549,7 +549,7 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
             // collector sets it to null and still submits.
             ShareMaintainEditDetectionFragment.this.getDetailBean().setAttach(resultCollector != null ? resultCollector.joinSuccessIds() : null);
             // The waiting dialog stays up until SubmitResultCallback receives the result.
-            ShareMaintainEditDetectionFragment.this.getViewModel().getRepository().submit(ShareMaintainEditDetectionFragment.this.getDetailBean());
+            ShareMaintainEditDetectionFragment.this.getViewModel().getRepository().submitMaintenanceCheck(ShareMaintainEditDetectionFragment.this.getDetailBean());
         }
     }
 

@@ -18,12 +18,12 @@ public final class DutyInfoRepo {
     private final Lazy dutyInfoLive = LazyKt.lazy(DutyInfoInit.INSTANCE);
     /**
      * Must stay below dutyInfoLive. This initializer forces that lazy during construction, and if
-     * the order were swapped it would still be null here. loadDutyInfo fills this same instance.
+     * the order were swapped it would still be null here. requestDutyInfo fills this same instance.
      */
     private final MutableLiveData<ResultDutyInfoBody> dutyInfoValue = getDutyInfoLive();
     private final Lazy stringLive = LazyKt.lazy(StringLiveInit.INSTANCE);
     /**
-     * Same ordering rule with stringLive; loadTextById writes into this instance.
+     * Same ordering rule with stringLive; requestUserData writes into this instance.
      */
     private final MutableLiveData<String> stringValue = getStringLive();
     /**
@@ -31,13 +31,13 @@ public final class DutyInfoRepo {
      */
     private final Lazy postManList = LazyKt.lazy(PostManListInit.INSTANCE);
 
-    public final void loadPostManList(long j, String sysType) {
+    public final void requestAskForPost(long j, String sysType) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         // The constant 2 is always sent with this request.
-        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(j, sysType, 2, getPostManList());
+        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(j, sysType, 2, getAskForPostManList());
     }
 
-    public final void loadDutyInfo(String sysType, long j) {
+    public final void requestDutyInfo(String sysType, long j) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         ApiRepository.Companion.getInstanceHolder().fetchDutyInfo(sysType, j, getDutyInfoLive());
     }
@@ -50,19 +50,19 @@ public final class DutyInfoRepo {
         return (MutableLiveData) this.stringLive.getValue();
     }
 
-    public final MutableLiveData<List<ResultAskForPostManBody>> getPostManList() {
+    public final MutableLiveData<List<ResultAskForPostManBody>> getAskForPostManList() {
         return (MutableLiveData) this.postManList.getValue();
     }
 
-    public final MutableLiveData<ResultDutyInfoBody> getDutyInfoValue() {
+    public final MutableLiveData<ResultDutyInfoBody> getDutyInfo() {
         return this.dutyInfoValue;
     }
 
-    public final MutableLiveData<String> getStringValue() {
+    public final MutableLiveData<String> getFaceUrlsData() {
         return this.stringValue;
     }
 
-    public final void loadTextById(long j) {
+    public final void requestUserData(long j) {
         ApiRepository.Companion.getInstanceHolder().fetchUserFaceInfo(j, getStringLive());
     }
 }

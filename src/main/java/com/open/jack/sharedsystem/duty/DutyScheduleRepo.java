@@ -28,7 +28,7 @@ public final class DutyScheduleRepo {
      */
     private final MutableLiveData<List<ResultDutyMonthBody>> monthDutyValue = getMonthDutyLive();
 
-    public final void loadWorkDuty(long j, String dutyDate, Long l, String date, int i, int i2, String sysTypes) {
+    public final void requestDutyList(long j, String dutyDate, Long l, String date, int i, int i2, String sysTypes) {
         // Only dutyDate is checked; l, date and sysTypes are passed on as given, null included.
         Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
         ApiRepository.Companion.getInstanceHolder().fetchWorkDutyList(j, dutyDate, l, date, i, i2, sysTypes, getWorkDutyLive());
@@ -42,15 +42,15 @@ public final class DutyScheduleRepo {
         return (MutableLiveData) this.workDutyLive.getValue();
     }
 
-    public final void loadMonthDuty(long j) {
+    public final void loadMonthList(long j) {
         ApiRepository.Companion.getInstanceHolder().fetchDutyMonth(j, getMonthDutyLive());
     }
 
-    public final MutableLiveData<List<ResultDutyMonthBody>> getMonthDutyValue() {
+    public final MutableLiveData<List<ResultDutyMonthBody>> monthLiveData() {
         return this.monthDutyValue;
     }
 
-    public final MutableLiveData<List<ResultWorkDutyBody>> getWorkDutyValue() {
+    public final MutableLiveData<List<ResultWorkDutyBody>> dutyLiveData() {
         return this.workDutyValue;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Stateless factory for the month duty list. Each repo gets a new live data with no value until
- * loadMonthDuty posts.
+ * loadMonthList posts.
  */
 final class MonthDutyInit extends Lambda<MutableLiveData<List<? extends ResultDutyMonthBody>>> implements Function0<MutableLiveData<List<? extends ResultDutyMonthBody>>> {
     public static final MonthDutyInit INSTANCE = new MonthDutyInit();

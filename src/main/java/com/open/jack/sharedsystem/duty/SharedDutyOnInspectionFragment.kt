@@ -31,7 +31,7 @@ import java.util.Calendar
 import java.util.Timer
 import java.util.TimerTask
 
-class SharedDutyOnInspectionFragment :
+open class SharedDutyOnInspectionFragment :
     BaseFragment<SharedFragmentDutyOnInspectionLayoutBinding, DutyInfoViewModel>() {
 
     init {
@@ -165,7 +165,7 @@ class SharedDutyOnInspectionFragment :
                     this@SharedDutyOnInspectionFragment.requireContext().let { ctx ->
                         SharedAskForLeaveFragment.Companion.start(
                             ctx,
-                            faceUrls = it,
+                            it,
                             this@SharedDutyOnInspectionFragment.mDutyInfoBean
                         )
                     }

@@ -110,12 +110,12 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
                 if (nowDay == index) {
                     dayDutyAdapter?.addItem(ResultDayBody(index, true, true))
                 } else {
-                    dayDutyAdapter?.addItem(ResultDayBody(index))
+                    dayDutyAdapter?.addItem(ResultDayBody(index, false, false))
                 }
             }
         } else {
             for (index in 1 until monthLastDay + 1) {
-                dayDutyAdapter?.addItem(ResultDayBody(index))
+                dayDutyAdapter?.addItem(ResultDayBody(index, false, false))
             }
         }
         // The list is never empty. The current month runs from today to the last day, and other
@@ -236,7 +236,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
 
     inner class DropDownAdapter(context: Context) :
         FooterBindingListAdapter<SharedAdapterDropDownItemLayoutBinding, BaseDropItem>(
-            context, BindingListAdapter.Companion.ExtraViewMode.MODE_WITH_NEITHER
+            context, BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
         override fun getItemLayoutResId(viewType: Int): Int? {
             return R.layout.shared_adapter_drop_down_item_layout
@@ -259,7 +259,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
                 viewModel.titleText.set("${item.name.split("-")[1]}月")
             else
                 viewModel.titleText.set("${item.name}月")
-            monthList[position].checked = true
+            monthList[position].isChecked = true
             mSelectMonth = item
             popupWindow?.dismiss()
         }
@@ -267,7 +267,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
 
     inner class DayAdapter :
         FooterBindingListAdapter<SharedAdapterDayItemLayoutBinding, ResultDayBody>(
-            requireContext(), BindingListAdapter.Companion.ExtraViewMode.MODE_WITH_NEITHER
+            requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
         override fun getItemLayoutResId(viewType: Int): Int? {
             return R.layout.shared_adapter_day_item_layout

@@ -72,7 +72,7 @@ public final class SharedFaceCollectFragment extends
         final SharedFaceCollectFragment THIS = this;
         // The dialog is always built on the UI thread, whichever thread reports the failure.
         ThreadUtils.runOnUiThread(() -> {
-            MaterialDialog mBuilder = new MaterialDialog(THIS.requireContext());
+            MaterialDialog mBuilder = new MaterialDialog(THIS.requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
             mBuilder.title(null,
                     code != null && code == 204 ? "资源加载中请稍等" : "资源加载失败重试");
             // Not cancelable, so the user can leave only through one of the two buttons.

@@ -30,7 +30,7 @@ public final class SharedForPostFragment extends BaseFaceClockInFragment {
     public void faceFileDownLoadFail(Integer code) {
         // The dialog is always built on the UI thread, whichever thread reports the failure.
         ThreadUtils.runOnUiThread(() -> {
-            MaterialDialog mBuilder = new MaterialDialog(requireContext());
+            MaterialDialog mBuilder = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
             mBuilder.title(null, code != null && code == 204 ? "资源加载中请稍等" : "资源加载失败重试");
             // Not cancelable, so only the buttons close it.
             mBuilder.cancelable(false);

@@ -85,7 +85,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
             String captureImage = faceData.getCaptureImage();
             // Throws if the face has no capture image path.
             Intrinsics.checkNotNullExpressionValue(captureImage, "face.captureImage");
-            UploadFileManager.upload$default(uploadFileManager, captureImage, false, new UploadCallback(), 2, null);
+            UploadFileManager.uploadFile$default(uploadFileManager, captureImage, false, new UploadCallback(), 2, null);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Stateless factory for the work duty list. Each repo gets a new live data with no value until
- * loadWorkDuty posts.
+ * requestDutyList posts.
  */
 final class WorkDutyInit extends Lambda<MutableLiveData<List<? extends ResultWorkDutyBody>>> implements Function0<MutableLiveData<List<? extends ResultWorkDutyBody>>> {
     public static final WorkDutyInit INSTANCE = new WorkDutyInit();

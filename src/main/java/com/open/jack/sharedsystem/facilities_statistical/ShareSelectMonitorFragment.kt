@@ -35,7 +35,7 @@ open class ShareSelectMonitorFragment :
         // Posts the parent adapter's items under TAG. observeSelection listens on the same key and
         // type.
         LiveDataBus.get().with(TAG, MonitorItemList::class.java)
-            .postValue(MonitorItemList(parentAdapter.getItems()))
+            .postValue(MonitorItemList(parentAdapter.items))
         requireActivity().finish()
     }
 
@@ -44,7 +44,7 @@ open class ShareSelectMonitorFragment :
         val listChange: (List<MonitorItemBean>) -> Unit = { list ->
             appendRequestData(list)
         }
-        viewModel.monitorRequest().monitorList()
+        viewModel.monitorRepository.monitorItemsData
             .observe(this, listChange)
     }
 
@@ -52,7 +52,7 @@ open class ShareSelectMonitorFragment :
         super.initDataAfterWidget()
         // A system picked in the session is added as a single node, with its id and name and a
         // null third field.
-        UserSession.Companion.setOnSelectedListener { appSysName: String, id: Long ->
+        UserSession.Companion.withValidNameAndId { appSysName: String, id: Long ->
             val list = mutableListOf(
                 MonitorItemBean(id, appSysName, null)
             )
@@ -67,9 +67,9 @@ open class ShareSelectMonitorFragment :
         // Pages under systemId until a node is chosen, then under that node's id, with the same
         // page number and keyword.
         if (node == null) {
-            viewModel.monitorRequest().requestMonitorList(nextPageNumber, systemId, keyWord)
+            viewModel.monitorRepository.queryMonitorItems(nextPageNumber, systemId, keyWord)
         } else {
-            viewModel.monitorRequest().requestMonitorList(nextPageNumber, node.id, keyWord)
+            viewModel.monitorRepository.queryMonitorItems(nextPageNumber, node.id, keyWord)
         }
     }
 

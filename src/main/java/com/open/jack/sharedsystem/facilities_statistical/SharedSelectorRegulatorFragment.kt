@@ -20,19 +20,18 @@ import app.iot.catalog.ItemStyles
 open class SharedSelectorRegulatorFragment :
     ComponentTreeFragment<FacilityStatisticalDataHub, FireSupervisoryUnitBean>() {
 
-    override fun getMode(): BindingListAdapter.Mode {
-        return BindingListAdapter.Mode.MODE_WITH_NEITHER
-    }
+    override val mode: BindingListAdapter.Mode
+        get() = BindingListAdapter.Mode.MODE_WITH_NEITHER
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         // Paging and pull-to-refresh are off. The list comes from one detail request plus per-node
         // list requests.
-        enableLoadMore = false
+        setEnableLoadMore(false)
         setRefreshEnable(false)
         // Only asks for the regulator detail when the session has a "fireSupUnit" system ID.
         UserSession.getInstance().getSysIdByType("fireSupUnit")?.let {
-            viewModel.regulatorRequest().requestRegulatorDetail(it)
+            viewModel.deviceRepository.requestRegulatorDetail(it)
         }
         // The detail's id and name must be non-null, because `!!` throws otherwise. The detail
         // becomes the parent node and the first list entry.
@@ -40,12 +39,12 @@ open class SharedSelectorRegulatorFragment :
             currentParentNode = FireSupervisoryUnitBean(it.id!!, it.name!!)
             appendRequestData(arrayListOf(currentParentNode!!))
         }
-        viewModel.regulatorRequest().regulatorDetail()
+        viewModel.deviceRepository.regulatorDetailLiveData
             .observe(this, nodeChange)
         val listChange: (List<FireSupervisoryUnitBean>) -> Unit = {
             appendRequestData(it)
         }
-        viewModel.regulatorRequest().regulatorList()
+        viewModel.deviceRepository.fireSupervisoryListLiveData
             .observe(this, listChange)
 
     }
@@ -55,7 +54,7 @@ open class SharedSelectorRegulatorFragment :
         // Nothing is requested until a parent node exists, whether set from the detail or chosen
         // by the user.
         currentParentNode?.let {
-            viewModel.regulatorRequest().requestRegulatorList(it.id)
+            viewModel.deviceRepository.requestFireSupervisoryList(it.id)
         }
     }
 

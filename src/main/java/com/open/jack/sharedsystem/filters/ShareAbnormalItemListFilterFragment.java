@@ -129,7 +129,7 @@ public final class ShareAbnormalItemListFilterFragment extends
                 ShareMaintainTaskSelectorFragment.Companion launcher = ShareMaintainTaskSelectorFragment.Companion;
                 FragmentActivity activity = requireActivity();
                 // Calls getSysType(), which throws if initBundle never set it.
-                launcher.start(activity, (getSysType()), sysId, (ArrayList) null);
+                launcher.start(activity, (getSysType()), sysId, (String) null);
             }
         }));
         binding.includeFilter2.getRoot().setOnClickListener((OnClickListener) (new OnClickListener() {

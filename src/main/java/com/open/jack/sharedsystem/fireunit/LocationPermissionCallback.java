@@ -42,9 +42,9 @@ final class LocationPermissionCallback extends Lambda implements Function0 {
     public final void openLocationPicker() {
         Context context = fragment.requireContext();
         int titleId = StringIds.selectLocationTitle;
-        Bundle bundle = AMapFetchLatLngFragment.Launcher.createBundle$default(AMapFetchLatLngFragment.Companion, null,
-                Boolean.TRUE, null, 5, null);
-        ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.defaultButtonConfig(), null, null, 6, null);
+        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null,
+                Boolean.TRUE, null);
+        ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleId), null, config, true);
         Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle);

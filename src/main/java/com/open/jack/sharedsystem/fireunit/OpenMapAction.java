@@ -31,7 +31,7 @@ final class OpenMapAction extends Lambda implements Function0
         IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
         Context context = fragment.requireContext();
         int i = StringIds.selectLocation;
-        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null);
+        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null);
         ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
         ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(i), null, activityConfig, true);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ final class PasswordInputCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.invoke((AlertDialogBuilder) p1, (CharSequence) p2);
+        this.invoke((MaterialDialog) p1, (CharSequence) p2);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class PasswordInputCallback extends Lambda implements Function2 {
      * A password that is empty after trimOrEmpty shows a warning and nothing is sent. The account
      * name is read from the form again at this point, so its current text is used.
      */
-    public final void invoke(AlertDialogBuilder dialog, CharSequence txt) {
+    public final void invoke(MaterialDialog dialog, CharSequence txt) {
         String passord = ExtensionsKt.trimOrEmpty(txt.toString());
         if (passord.length() == 0) {
             ToastUtils.showShort(StringIds.passwordEmpty);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -49,7 +50,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.TuplesKt;
 
-import dialog.AlertDialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.file.FileItem;
 import app.file.FileItemCollection;
@@ -59,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import gis.AMapGisBean;
 
-import input.DialogExtensionsKt;
+import com.afollestad.materialdialogs.input.DialogInputExtKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,12 +108,12 @@ public class ShareAddFireUnitFragment
     public static final String DEF_EMERGENCY = "/default/default-rescue-plan.pdf";
     public static final Launcher Companion = new Launcher(null);
 
-    // Only the emergency plan and building picture are given; the masks let every other field take its default
-    private EchoFireUnitInfoBean fireUnitBasic = new EchoFireUnitInfoBean(null, null, null, null, null, null, null,
-            null, DEF_EMERGENCY, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, DEF_BUILDING_PIC, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, -8388865, 16777215, null);
+    // Only the emergency plan and building picture are given; every other field keeps its default
+    private EchoFireUnitInfoBean fireUnitBasic = new EchoFireUnitInfoBean();
+    {
+        fireUnitBasic.setEmergencyPlan(DEF_EMERGENCY);
+        fireUnitBasic.setBuildingPic(DEF_BUILDING_PIC);
+    }
     private long sysId;
     public String sysType;
     /**
@@ -245,7 +246,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareBuildingTypeSelectorFragment.Companion.select(this, new BuildingTypeSelectedCallback());
+        ShareBuildingTypeSelectorFragment.Companion.observe(this, new BuildingTypeSelectedCallback());
         final class AgencySelectedCallback extends Lambda implements Function1 {
             AgencySelectedCallback() {
                 super(1);
@@ -263,8 +264,8 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareAgencyListSelectorFragment.Launcher.selectAgency$default(ShareAgencyListSelectorFragment.Companion, this,
-                null, new AgencySelectedCallback(), 2, null);
+        ShareAgencyListSelectorFragment.Companion.observe(this,
+                "ShareAgencyListSelectorFragment", new AgencySelectedCallback());
         final class SupervisoryLevelSelectedCallback extends Lambda implements Function1 {
             SupervisoryLevelSelectedCallback() {
                 super(1);
@@ -282,7 +283,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareSupervisoryLevelSelectorFragment.Companion.select(this, new SupervisoryLevelSelectedCallback());
+        ShareSupervisoryLevelSelectorFragment.Companion.observeLevel(this, new SupervisoryLevelSelectedCallback());
         final class UsageTypeSelectedCallback extends Lambda implements Function1 {
             UsageTypeSelectedCallback() {
                 super(1);
@@ -300,7 +301,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareUsageTypeSelectorFragment.Companion.select(this, new UsageTypeSelectedCallback());
+        ShareUsageTypeSelectorFragment.Companion.observe(this, new UsageTypeSelectedCallback());
         final class MaintainUnitSelectedCallback extends Lambda implements Function1 {
             MaintainUnitSelectedCallback() {
                 super(1);
@@ -318,7 +319,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareMaintainUnitSelectorFragment.Companion.select(this, new MaintainUnitSelectedCallback());
+        ShareMaintainUnitSelectorFragment.Companion.observe(this, new MaintainUnitSelectedCallback());
         final class RescueSelectedCallback extends Lambda implements Function1 {
             RescueSelectedCallback() {
                 super(1);
@@ -336,7 +337,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectRescueFragment.Companion.obRescue(this, new RescueSelectedCallback());
+        ShareSelectRescueFragment.Companion.observeRescue(this, new RescueSelectedCallback());
     }
 
     @Override
@@ -360,7 +361,7 @@ public class ShareAddFireUnitFragment
                 return Unit.INSTANCE;
             }
         }
-        SDCardFileSelectorFragment.Companion.select(this, new RescuePlanSelectedCallback());
+        SDCardFileSelectorFragment.Companion.observeSelectedFile(this, new RescuePlanSelectedCallback());
         final class RegionSelectedCallback extends Lambda implements Function1 {
             RegionSelectedCallback() {
                 super(1);
@@ -435,7 +436,7 @@ public class ShareAddFireUnitFragment
             public final void onClick(View view) {
                 // The chosen file is delivered to the callback registered with
                 // SDCardFileSelectorFragment.select above.
-                SDCardFileSelectorFragment.Companion.selectSingle(requireActivity());
+                SDCardFileSelectorFragment.Companion.launch(requireActivity());
             }
         });
         FireUnitRepository repository = this.getViewModel().getFireUnitData();
@@ -474,11 +475,11 @@ public class ShareAddFireUnitFragment
                         // PasswordInputCallback sends the typed password together with the account
                         // name.
                         Context context = requireContext();
-                        AlertDialogBuilder dialog = new AlertDialogBuilder(context, null, 2, null);
+                        MaterialDialog dialog = new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR());
                         String hint = "请输入密码";
-                        DialogExtensionsKt.input$default(dialog, hint, null, null, null, 0, null, false, false,
-                                new PasswordInputCallback(ShareAddFireUnitFragment.this), 254, null);
-                        AlertDialogBuilder.setMessage$default(dialog, StringIds.enterPasswordMessage, null, null, 6, null);
+                        DialogInputExtKt.input(dialog, hint, null, null, null, InputType.TYPE_CLASS_TEXT, null, true, false,
+                                new PasswordInputCallback(ShareAddFireUnitFragment.this));
+                        dialog.message(StringIds.enterPasswordMessage, null, null);
                         dialog.show();
                     }
                 }
@@ -623,7 +624,7 @@ public class ShareAddFireUnitFragment
         Pair buildingTypeCheck = TuplesKt.to(fireUnitBasic.getBuildingTypeId(), "请选择建筑类型");
         Pair supLevelCheck = TuplesKt.to(fireUnitBasic.getSupLevelId(), "请选择监管级别");
         Pair devCountCheck = TuplesKt.to(fireUnitBasic.getDevCount(), "请填写带载点数");
-        String errorMessage = PairsKt.valueOfFirstBlankKey(new Pair[]{nameCheck, lonLatCheck, addressCheck,
+        String errorMessage = (String) PairsKt.valueOfFirstBlankKey(new Pair[]{nameCheck, lonLatCheck, addressCheck,
                 respPersonCheck, respPhoneCheck, monitorCheck, usageTypeCheck, buildingTypeCheck, supLevelCheck,
                 devCountCheck});
         if (errorMessage != null) {
@@ -730,21 +731,21 @@ public class ShareAddFireUnitFragment
      */
     public final class ClickHandler {
         public final void onAgencyListClick(View v) {
-            ShareAgencyListSelectorFragment.Launcher.launch$default(ShareAgencyListSelectorFragment.Companion, requireContext(), null, 2, null);
+            ShareAgencyListSelectorFragment.Companion.start(requireContext(), null);
         }
 
         public final void onMaintainUnitClick(View v) {
-            ShareMaintainUnitSelectorFragment.Companion.launch(requireContext());
+            ShareMaintainUnitSelectorFragment.Companion.start(requireContext());
         }
 
         public final void onBuildingTypeClick(View v) {
-            ShareBuildingTypeSelectorFragment.Companion.launch(requireContext());
+            ShareBuildingTypeSelectorFragment.Companion.start(requireContext());
         }
 
         public final void onPhotoClick(View v) {
             MediaPicker.PickerLauncher launcher = MediaPicker.launcher;
             FragmentActivity activity = requireActivity();
-            MediaPicker.PickerLauncher.pickImagesFromActivity$default(launcher, activity, false, 1,
+            MediaPicker.PickerLauncher.pickImagesFromActivityWithOptions$default(launcher, activity, false, 1,
                     new ImageSelectCallback(ShareAddFireUnitFragment.this), 2, null);
         }
 
@@ -761,11 +762,11 @@ public class ShareAddFireUnitFragment
         }
 
         public final void onMonitorClick(View v) {
-            ShareSelectMonitorFragment.Companion.launch(requireContext());
+            ShareSelectMonitorFragment.Companion.launchSelector(requireContext());
         }
 
         public final void onRescueClick(View v) {
-            ShareSelectRescueFragment.RescueLauncher.launch$default(ShareSelectRescueFragment.Companion, requireContext(), null, null, 6, null);
+            ShareSelectRescueFragment.Companion.launchRescue(requireContext(), null, null);
         }
 
         public final void onSupervisoryLevelClick(View v) {

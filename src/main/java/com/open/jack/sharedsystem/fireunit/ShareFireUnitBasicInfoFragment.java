@@ -167,7 +167,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
     }
 
     public final class ClickListener {
-        public final void onEmergencyPlanClick(View v) {
+        public final void emergencyPlan(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             EchoFireUnitInfoBean echoFireUnitInfoBean = ShareFireUnitBasicInfoFragment.this.fireUnitBasic;
             if (echoFireUnitInfoBean != null) {
@@ -179,7 +179,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
             }
         }
 
-        public final void onLocationClick(View v) {
+        public final void onGis(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             EchoFireUnitInfoBean echoFireUnitInfoBean = ShareFireUnitBasicInfoFragment.this.fireUnitBasic;
             if (echoFireUnitInfoBean != null) {
@@ -197,7 +197,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
                     Intrinsics.checkNotNull(longitude);
                     // Mask 4 leaves the third parameter to its default, so the null passed there
                     // is ignored.
-                    MapDisplayLauncher.showLocation$default(mapDisplayLauncher, requireActivity, new LatLng(doubleValue, longitude.doubleValue()), null, 4, null);
+                    MapDisplayLauncher.showMap$default(mapDisplayLauncher, requireActivity, new LatLng(doubleValue, longitude.doubleValue()), null, 4, null);
                 }
             }
         }

@@ -223,7 +223,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     }));
     // Each selector result writes both the id and the display text into the bean and refreshes its
     // row. The id is what gets saved; the row only shows the text.
-    ShareBuildingTypeSelectorFragment.Companion.observeResult(fragment, new Function1<TypeIdBean, Unit>() {
+    ShareBuildingTypeSelectorFragment.Companion.observe(fragment, new Function1<TypeIdBean, Unit>() {
       @Override
       public Unit invoke(TypeIdBean it) {
         EchoFireUnitInfoBean bean = ShareFireUnitEditBasicInfoFragment.this.fireUnitBasic;
@@ -237,7 +237,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         return Unit.INSTANCE;
       }
     });
-    ShareAgencyListSelectorFragment.Companion.observeResult$default(ShareAgencyListSelectorFragment.Companion, fragment, null, new Function1<AgencyInfoBean, Unit>() {
+    ShareAgencyListSelectorFragment.Companion.observe(fragment, "ShareAgencyListSelectorFragment", new Function1<AgencyInfoBean, Unit>() {
       @Override
       public Unit invoke(AgencyInfoBean it) {
         EchoFireUnitInfoBean bean = ShareFireUnitEditBasicInfoFragment.this.fireUnitBasic;
@@ -250,7 +250,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         getBinding().includeAgencyName.setContent(it.getName());
         return Unit.INSTANCE;
       }
-    }, 2, null);
+    });
     ShareSupervisoryLevelSelectorFragment.Companion.observeLevel(fragment, new Function1<LevelIdBean, Unit>() {
       @Override
       public Unit invoke(LevelIdBean it) {
@@ -265,7 +265,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         return Unit.INSTANCE;
       }
     });
-    ShareUsageTypeSelectorFragment.Companion.observeResult(fragment, new Function1<TypeIdBean, Unit>() {
+    ShareUsageTypeSelectorFragment.Companion.observe(fragment, new Function1<TypeIdBean, Unit>() {
       @Override
       public Unit invoke(TypeIdBean it) {
         EchoFireUnitInfoBean bean = ShareFireUnitEditBasicInfoFragment.this.fireUnitBasic;
@@ -279,7 +279,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         return Unit.INSTANCE;
       }
     });
-    ShareMaintainUnitSelectorFragment.Companion.observeResult(fragment, new Function1<MaintainUnitBean, Unit>() {
+    ShareMaintainUnitSelectorFragment.Companion.observe(fragment, new Function1<MaintainUnitBean, Unit>() {
       @Override
       public Unit invoke(MaintainUnitBean it) {
         EchoFireUnitInfoBean bean = ShareFireUnitEditBasicInfoFragment.this.fireUnitBasic;
@@ -323,7 +323,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       // the tap does nothing.
       String emergencyPlan = bean.getEmergencyPlan();
       if (emergencyPlan != null) {
-        getPreviewFileUtil().previewFile(emergencyPlan);
+        getPreviewFileUtil().preview(emergencyPlan);
       }
     });
     // A map pick overwrites coordinates, region names and the detail address, both in the bean and
@@ -372,7 +372,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
         ChineRegionBean district = (ChineRegionBean) it.getRegions().get(2);
         bean.setDistrictName(district.getName());
         bean.setDistrictCode(district.getCode());
-        getBinding().includeAddress.tvContent.setText(it.getRegionText());
+        getBinding().includeAddress.tvContent.setText(it.formatRegionName());
         return Unit.INSTANCE;
       }
     });
@@ -381,15 +381,15 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       public Unit invoke(FileItemCollection it) {
         // Only the first selected file is used, and an empty list throws. The local path is kept
         // for upload on save. The bean's emergencyPlan changes only after a successful upload.
-        ShareFireUnitEditBasicInfoFragment.this.setRescuePlanPath(((FileItem) it.getFiles().get(0)).getPath());
-        getBinding().includeRescuePlan.tvContent.setText(((FileItem) it.getFiles().get(0)).getName());
+        ShareFireUnitEditBasicInfoFragment.this.setRescuePlanPath(((FileItem) it.getItems().get(0)).getPath());
+        getBinding().includeRescuePlan.tvContent.setText(((FileItem) it.getItems().get(0)).getName());
         return Unit.INSTANCE;
       }
     });
     getBinding().includeRescuePlan.btnRight.setOnClickListener(view -> {
       SDCardFileSelectorFragment.Companion companion = SDCardFileSelectorFragment.Companion;
       FragmentActivity activity = requireActivity();
-      companion.start(activity);
+      companion.launch(activity);
     });
     // Only a successful update is acted on here. Other results leave the screen open without a
     // message from this observer.
@@ -595,15 +595,15 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
    */
   public final class ClickHandler {
 
-    public final void onAgencyClick(View v) {
+    public final void agency(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       ShareAgencyListSelectorFragment.Companion companion = ShareAgencyListSelectorFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      ShareAgencyListSelectorFragment.Companion.start$default(companion, requireContext, null, 2, null);
+      companion.start(requireContext, null);
     }
 
-    public final void onMaintainUnitClick(View v) {
+    public final void detectUnit(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       ShareMaintainUnitSelectorFragment.Companion companion = ShareMaintainUnitSelectorFragment.Companion;
       Context requireContext = requireContext();
@@ -611,9 +611,9 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       companion.start(requireContext);
     }
 
-    public final void onBuildingTypeClick(View v) {
+    public final void onBuildingType(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      ShareBuildingTypeSelectorFragment.BuildingTypeCompanion companion = ShareBuildingTypeSelectorFragment.Companion;
+      ShareBuildingTypeSelectorFragment.Companion companion = ShareBuildingTypeSelectorFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       companion.start(requireContext);
@@ -622,17 +622,17 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     /**
      * The picked image comes back through ImagePickedCallback. It is not uploaded until save.
      */
-    public final void onPhotoClick(View v) {
+    public final void onChoosePhoto(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       MediaPicker.PickerLauncher launcher = MediaPicker.launcher;
       FragmentActivity requireActivity = requireActivity();
       Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-      MediaPicker.PickerLauncher.pickImagesFromActivity$default(launcher, requireActivity, false, 1, new ImagePickedCallback(ShareFireUnitEditBasicInfoFragment.this), 2, null);
+      MediaPicker.PickerLauncher.pickImagesFromActivityWithOptions$default(launcher, requireActivity, false, 1, new ImagePickedCallback(ShareFireUnitEditBasicInfoFragment.this), 2, null);
     }
 
-    public final void onRegionClick(View v) {
+    public final void onSelectChinaRegion(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
-      ChinaRegionSelectorFragment.Navigator navigator = ChinaRegionSelectorFragment.Companion;
+      ChinaRegionSelectorFragment.Companion navigator = ChinaRegionSelectorFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       navigator.launch(requireContext);
@@ -642,21 +642,21 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
      * The map screen opens only through OpenMapAction, passed to the fine and coarse location
      * permission request.
      */
-    public final void onLocateClick(View v) {
+    public final void onSelectLonLat(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
       PermissionKt.requestPermissionsForFragment(ShareFireUnitEditBasicInfoFragment.this, permissions, new OpenMapAction(ShareFireUnitEditBasicInfoFragment.this));
     }
 
-    public final void onRescueClick(View v) {
+    public final void rescueUnit(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       ShareSelectRescueFragment.Companion companion = ShareSelectRescueFragment.Companion;
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      ShareSelectRescueFragment.RescueCompanion.launchRescue$default(companion, requireContext, null, null, 6, null);
+      companion.launchRescue(requireContext, null, null);
     }
 
-    public final void onSupervisoryLevelClick(View v) {
+    public final void supervisoryLevel(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       ShareSupervisoryLevelSelectorFragment.Companion companion = ShareSupervisoryLevelSelectorFragment.Companion;
       Context requireContext = requireContext();
@@ -664,7 +664,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       companion.launch(requireContext);
     }
 
-    public final void onUsageTypeClick(View v) {
+    public final void usageType(View v) {
       Intrinsics.checkNotNullParameter(v, "v");
       ShareUsageTypeSelectorFragment.Companion companion = ShareUsageTypeSelectorFragment.Companion;
       Context requireContext = requireContext();

@@ -110,7 +110,7 @@ open class ShareHistoryListFragment :
         // One detail result serves two buttons, and TYPE_CLICK_CODE says which button asked last.
         // A slow reply to an earlier click is handled as if it came from the newest click.
         viewModel.eventHolder.getFacilityDetailResult().observe(this) {
-            if (isNotNull(it)) {
+            if (it.isNotNull()) {
                 if (it.isSuccess()) {
                     it.data?.let { resultBean ->
                         if (TYPE_CLICK_CODE ==TYPE_CAMERA) {
@@ -260,7 +260,7 @@ open class ShareHistoryListFragment :
             super.onBindItem(binding, position, item, holder)
             binding.itemBean = item
             // Fire-unit users see the place, everyone else the fire unit
-            UserSession.Companion.observeSystem { systemType, _ ->
+            UserSession.Companion.withValidSysTypeAndId { systemType, _ ->
                 if ("fireUnit"==systemType) {
                     binding.tvSite.text = StringUtils.getString(R.string.format_place_name, item.placeName.trimOrEmpty())
                 }else{
@@ -286,7 +286,7 @@ open class ShareHistoryListFragment :
                 // A null stat is shown as "--", while its style still comes from
                 // styleForStatus(null).
                 val statList = AlarmTypes.INSTANCE.styleForStatus(item.stat);
-                list += StatusBean(item.stat ?: "--",statList.first , statList.second)
+                list += StatusBean(item.stat ?: "--",statList.first , statList.second, 1)
                 addItems(list)
             }
         }
@@ -370,14 +370,16 @@ open class ShareHistoryListFragment :
                 nextPageNumber,
                 startDate,
                 endDate,
-                key = mobileStr,
-                facilitiesType = filterBean.facilityType?.code,
-                alarmType = filterBean.joinAlarmTypeCodes(),
-                stat = stat,
-                net = extra,
-                startTimeDay = startDateStr,
-                endTimeDay = endDateStr,
-                isRe = isRe
+                mobileStr,
+                filterBean.facilityType?.code,
+                filterBean.joinAlarmTypeCodes(),
+                stat,
+                extra,
+                null, null, null, null, null, null, null,
+                isRe,
+                startDateStr,
+                endDateStr,
+                null
             )
         }
     }

@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.selectors.ShareAlarmTypeSelectorFragment;
 
 import activity.FragmentHostActivity;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
+import bus.LiveEventBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,8 +52,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         public final void openAlarmTypeSelector(View v) {
             ShareAlarmTypeSelectorFragment.Companion companion = ShareAlarmTypeSelectorFragment.Companion;
             Context requireContext = ShareTargetDeviceHistoryFilterFragment.this.requireContext();
-            // the second argument is left to its default value
-            ShareAlarmTypeSelectorFragment.Companion.launch$default(companion, requireContext, false, 2, null);
+            // the second argument is given its default value, false
+            companion.launch(requireContext, false);
         }
 
         public final void openAlarmEventSelector(View v) {
@@ -119,7 +119,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
                 return Unit.INSTANCE;
             }
         }
-        ShareAlarmEventSelectorFragment.Companion.observe8(this, new AlarmEventSelectedCallback());
+        ShareAlarmEventSelectorFragment.Companion.observe(this, new AlarmEventSelectedCallback());
     }
 
     protected void initWidget(View rootView) {
@@ -140,7 +140,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         } else {
             // With no bean passed in, start from an empty one so later selections have a place to
             // go.
-            this.filterBean = new TargetDeviceHistoryFilterBean(null, null, 3, null);
+            this.filterBean = new TargetDeviceHistoryFilterBean(null, null);
         }
     }
 
@@ -180,7 +180,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         public final void start(Context context, TargetDeviceHistoryFilterBean filterBean) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", filterBean);
-            IotFilterActivity.Companion companion = IotFilterActivity.companion;
+            IotFilterActivity.Companion companion = IotFilterActivity.Companion;
             int titleId = StringIds.filterTitle;
             FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
             context.startActivity(companion2.newIntent(context, IotFilterActivity.class, new ActivityParams(ShareTargetDeviceHistoryFilterFragment.class, Integer.valueOf(titleId), null, null, true), bundle));

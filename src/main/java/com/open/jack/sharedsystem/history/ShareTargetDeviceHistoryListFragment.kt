@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.databinding.ShareFragmentTargetDeviceHistoryLi
 import com.open.jack.sharedsystem.model.response.json.body.TargetDeviceHistoryFilterBean
 import app.res.LayoutIds
 import app.res.StringIds
-import app.flags.MultiStyleApi
+import app.flags.FireDeviceApi
 import app.ui.adapter.FacilityStatusAdapter
 import activity.FragmentHostActivity
 import picker.TimePickerDialog
@@ -124,18 +124,21 @@ class ShareTargetDeviceHistoryListFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         viewModel.stateHolder.queryHistory(
-            systemType = systemType,
-            systemId = systemId,
-            pageIndex = nextPageNumber,
-            startTime = timeSelectResult?.timeFirst2Second()!!,
-            endTime = timeSelectResult?.timeSecond2Second()!!,
-            facilitiesCode = facilitiesCode,
-            eventCode = filterBean?.codeNameBean?.code?.toString(),
-            stat = filterBean?.alarmEventBean?.code?.toString(),
-            net = net,
-            addrString = addrStr,
-            facilitiesId = facilitiesId,
-            timeFirst = timeSelectResult?.timeFirst,timeSecond = timeSelectResult?.timeSecond
+            systemType,
+            systemId,
+            nextPageNumber,
+            timeSelectResult?.timeFirst2Second()!!,
+            timeSelectResult?.timeSecond2Second()!!,
+            null,
+            facilitiesCode,
+            filterBean?.codeNameBean?.code?.toString(),
+            filterBean?.alarmEventBean?.code?.toString(),
+            net,
+            null, null, null,
+            addrStr,
+            null, null, null, null,
+            timeSelectResult?.timeFirst, timeSelectResult?.timeSecond,
+            facilitiesId
         )
     }
 
@@ -156,7 +159,7 @@ class ShareTargetDeviceHistoryListFragment :
             viewHolder: RecyclerView.ViewHolder
         ) {
             super.onBindItem(binding, item, viewHolder)
-            binding.visiblePolice = MultiStyleApi.alarmSituation()
+            binding.visiblePolice = FireDeviceApi.instance.alarmSituation()
             binding.itemBean = item
             binding.btnDealStatus.setOnClickListener { view ->
                 openTreatAlarm(item, view)
@@ -173,7 +176,8 @@ class ShareTargetDeviceHistoryListFragment :
                         StatusBean(
                             item.stat ?: "--",
                             bounds.first,
-                            bounds.second
+                            bounds.second,
+                            1
                         )
                     )
                 )
@@ -224,14 +228,14 @@ class ShareTargetDeviceHistoryListFragment :
                 bundle.putLong("BUNDLE_KEY5",facilitiesId)
             }
             context.startActivity(
-                FragmentHostActivity.newIntent<IotSimpleActivity>(
+                FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
                     ActivityParams(
                         ShareTargetDeviceHistoryListFragment::class.java,
                         StringIds.ALARM_RECORD_REPAIR_TITLE,
                         null,
-                        ActivityConfig(ItemStyles.INSTANCE.ALARM_RECORD_STYLE),
+                        ActivityConfig(ItemStyles.INSTANCE.ledgerStyle),
                         true
                     ),
                     bundle

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for UserSession.runWithSession. It opens the abnormal item screen for the number it is
+ * Callback for UserSession.withValidUserId. It opens the abnormal item screen for the number it is
  * given, using the fragment's appSystemType and maintainId.
  */
 final class AbnormalItemOpener extends Lambda implements Function1 {
     final SharedMaintenanceServiceFragment fragment;
 
     public final void openAbnormalItem(long j) {
-        ShareRepairAbnormalItemFragment.Launcher companion = ShareRepairAbnormalItemFragment.Companion;
+        ShareRepairAbnormalItemFragment.Companion companion = ShareRepairAbnormalItemFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         String str = fragment.appSystemType;

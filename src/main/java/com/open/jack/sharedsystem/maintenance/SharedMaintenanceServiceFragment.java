@@ -105,7 +105,7 @@ public final class SharedMaintenanceServiceFragment
                 // The session callback receives a number that becomes the id passed to the
                 // abnormal item screen. appSystemType is checked first because AbnormalItemOpener
                 // asserts it is non-null.
-                UserSession.Companion.runWithSession(
+                UserSession.Companion.withValidUserId(
                         new AbnormalItemOpener(SharedMaintenanceServiceFragment.this));
             }
         }

@@ -117,7 +117,7 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
             long longValue = currentSysId.longValue();
             ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
             Context requireContext = requireContext();
-            ShareHistoryListFragment.Companion.startWithDefaults(companion, requireContext, getSysType(), longValue, null, null, null, 56, null);
+            companion.start(requireContext, getSysType(), longValue, null, null, null);
         }
     }
 

@@ -43,11 +43,10 @@ public class ShareNoticeViewPagerFragment
     }
 
     public void sendMessage() {
-        // 14 = 2|4|8 marks the three null arguments as "use the default", so only the context is
-        // passed through.
+        // The three defaults are null, so only the context is passed through.
         SharedSendMessageFragment.Companion
-              .start$default(SharedSendMessageFragment.Companion, requireContext(), null, null,
-                    null, 14, null);
+              .start(requireContext(), null, null,
+                    null);
     }
 
     @Override
@@ -69,7 +68,7 @@ public class ShareNoticeViewPagerFragment
         if (uid != null && uid == 1) {
             // Inbox tab: the send button is shown except for the "place" system
             FireDeviceApi.instance.officialNotice(() -> {
-                if (!Objects.equals(UserSession.Companion.getCurrentUser().getSysType(), "place")) {
+                if (!Objects.equals(UserSession.Companion.getInstance().getSysType(), "place")) {
                     getBinding().btnSendNotice.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
 import app.res.StringIds
 import activity.FragmentHostActivity
-import callback.StateCallback
+import status.EmptyStatus
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
@@ -66,7 +66,7 @@ class ShareRecipientPersonListFragment :
 
     override fun initLoadSirs() {
         super.initLoadSirs()
-        eventLoadService = LoadSir.Builder().addCallback(StateCallback()).build()
+        eventLoadService = LoadSir.Builder().addCallback(EmptyStatus()).build()
             .register(binding.recyclerView, null)
     }
 

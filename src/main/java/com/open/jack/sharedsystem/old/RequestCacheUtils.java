@@ -46,7 +46,7 @@ public final class RequestCacheUtils {
                 }
             });
         } else if (valueCallback != null) {
-            valueCallback.onValue(list);
+            valueCallback.onValue((List<OpsMaintainUnit>) list);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class PatrolFormViewModel extends BaseViewModel {
    private final ObservableField<String> address = new ObservableField<>();
    private final ObservableField<String> description = new ObservableField<>();
    private final ObservableField<String> remark = new ObservableField<>();
-   private final ObservableField<String> note = new ObservableField<>();
+   private final ObservableField<String> status = new ObservableField<>();
    /**
     * Each form instance gets its own repository, which getHelper exposes.
     */
@@ -35,8 +35,8 @@ public final class PatrolFormViewModel extends BaseViewModel {
       return this.remark;
    }
 
-   public final ObservableField<String> getNote() {
-      return this.note;
+   public final ObservableField<String> getStatus() {
+      return this.status;
    }
 
    public final PatrolReportRepository getHelper() {

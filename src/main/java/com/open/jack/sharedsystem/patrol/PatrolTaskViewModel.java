@@ -8,9 +8,9 @@ import viewmodel.BaseViewModel;
  * Task header state plus an owned detail loader. The ObservableFields hold null until set.
  */
 public final class PatrolTaskViewModel extends BaseViewModel {
-   private final ObservableField<String> taskId = new ObservableField<>();
-   private final ObservableField<String> taskTitle = new ObservableField<>();
-   private final ObservableField<String> taskStatus = new ObservableField<>();
+   private final ObservableField<String> taskTime = new ObservableField<>();
+   private final ObservableField<String> routeName = new ObservableField<>();
+   private final ObservableField<String> complete = new ObservableField<>();
    private final ObservableField<Boolean> taskFlag = new ObservableField<>();
    /**
     * This field is final and created with the view model, so getDetailLoader always returns the
@@ -18,16 +18,16 @@ public final class PatrolTaskViewModel extends BaseViewModel {
     */
    private final PatrolTaskDetailViewModel detailLoader = new PatrolTaskDetailViewModel();
 
-   public final ObservableField<String> getTaskId() {
-      return this.taskId;
+   public final ObservableField<String> getTaskTime() {
+      return this.taskTime;
    }
 
-   public final ObservableField<String> getTaskTitle() {
-      return this.taskTitle;
+   public final ObservableField<String> getRouteName() {
+      return this.routeName;
    }
 
-   public final ObservableField<String> getTaskStatus() {
-      return this.taskStatus;
+   public final ObservableField<String> getComplete() {
+      return this.complete;
    }
 
    public final PatrolTaskDetailViewModel getDetailLoader() {

@@ -43,7 +43,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
   protected void initWidget(ViewDataBinding viewDataBinding) {
     super.initWidget(viewDataBinding);
     // attach may return null, so every later use of nfcHelper is null-checked.
-    nfcHelper = NfcHelper.Companion.attach(this);
+    nfcHelper = NfcHelper.NfcHelperCompanion.getOrCreate(this);
     if (nfcHelper != null) {
       nfcHelper.checkNfcStatus(this);
     }
@@ -106,7 +106,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
       }
       NfcHelper curNfh = null;
       if (intent != null) {
-        curNfh = NfcHelper.Companion.current();
+        curNfh = NfcHelper.NfcHelperCompanion.getInstance();
         if (curNfh != null) {
           curNfh.writeTag(nfcText, intent);
         }

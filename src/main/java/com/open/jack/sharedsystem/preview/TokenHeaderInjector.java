@@ -16,7 +16,7 @@ final class TokenHeaderInjector extends Lambda implements Function1 {
     public final void invoke(DownloadTask downloadTask) {
         HashMap<String, String> hashMap = new HashMap<>();
         String str = "";
-        String accessToken = UserSession.Companion.getAccessToken();
+        String accessToken = UserSession.Companion.getToken();
         if (accessToken != null) {
             str = accessToken;
         }

@@ -78,14 +78,14 @@ class BaseDraftBoxFragment :
 
   private fun updateTask() {
     currentUploadBean?.let {
-      // Requires assignPlanId, assignPlanTaskId, state and photo to be non-null; video may be
+      // Requires assignPlanId, content, state and photo to be non-null; video may be
       // null. The result arrives through photoResult.
       viewModel.store.uploadPhoto(
-        assignPlanId = it.assignPlanId!!,
-        assignPlanTaskId = it.assignPlanTaskId!!,
-        state = it.state!!.toLong(),
-        photo = it.photo!!,
-        video = it.video
+        it.assignPlanId!!,
+        it.content!!,
+        it.state!!.toLong(),
+        it.photo!!,
+        it.video
       )
     }
 

@@ -276,8 +276,8 @@ public final class BaseEditTaskFragment extends
         return Unit.INSTANCE;
       }
     }
-    ShareGeneralSelectorFragment.Companion.observeSelection(ShareGeneralSelectorFragment.Companion,
-        this, null, new StateSelectedCallback(), 2, null);
+    ShareGeneralSelectorFragment.Companion.observeSelection(
+        this, ShareGeneralSelectorFragment.TAG, new StateSelectedCallback());
   }
 
   @Override
@@ -348,14 +348,14 @@ public final class BaseEditTaskFragment extends
 
   public final class ClickHandler {
 
-    public final void pickImages(View view) {
+    public final void onSelectVideo(View view) {
       MediaPicker.PickerLauncher launcher = MediaPicker.launcher;
       // The picked video is handled by VideoSelectCallback.
-      MediaPicker.PickerLauncher.pickVideosWithLimit(launcher, BaseEditTaskFragment.this, false, 0, 0,
+      MediaPicker.PickerLauncher.pickVideosWithLimit$default(launcher, BaseEditTaskFragment.this, false, 0, 0,
           new VideoSelectCallback(BaseEditTaskFragment.this), 14, null);
     }
 
-    public final void playVideo(View view) {
+    public final void onPlayVideo(View view) {
       // A freshly picked local video wins over the one already stored on the item.
       String videoPath;
       if (BaseEditTaskFragment.this.getVideoLocalPath() != null) {
@@ -375,7 +375,7 @@ public final class BaseEditTaskFragment extends
       }
     }
 
-    public final void removeVideo(View view) {
+    public final void onRemoveVideo(View view) {
       // Only the locally picked path is cleared. A video already stored on the item stays in its
       // video field.
       BaseEditTaskFragment.this.setVideoLocalPath(null);
@@ -386,14 +386,14 @@ public final class BaseEditTaskFragment extends
       commonFragmentEditTaskBinding.btnRemove.setVisibility(8);
     }
 
-    public final void selectStatus(View view) {
+    public final void onSelectSuggestion(View view) {
       ArrayList<CodeNameBean> arrayList = new ArrayList<>();
       // The codes 1 and 2 become the item's state through StateSelectedCallback.
       arrayList.add(new CodeNameBean(1L, "异常", null, null, null, false, 60, null));
       arrayList.add(new CodeNameBean(2L, "正常", null, null, null, false, 60, null));
       ShareGeneralSelectorFragment.Companion launcher = ShareGeneralSelectorFragment.Companion;
       Context requireContext = BaseEditTaskFragment.this.requireContext();
-      ShareGeneralSelectorFragment.Companion.start(launcher, requireContext, arrayList, null, 4, null);
+      launcher.start(requireContext, arrayList, null);
     }
 
   }

@@ -64,7 +64,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
             // added before this line runs.
             String components = com.blankj.utilcode.util.GsonUtils.toJson(getUploadedItems());
             getRequestBody().setMaintenanceComponentList(components);
-            getViewModel().getCommitRequest().commit(getRequestBody());
+            getViewModel().getRepository().submitRepair(getRequestBody());
         }
     }
 
@@ -79,7 +79,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         //运维详情内容
-        LiveData data = getViewModel().getMaintenanceTask().getTaskDetail();
+        LiveData data = getViewModel().getTaskViewModel().getTaskDetail();
         final class TaskDetailCallback extends Lambda implements Function1 {
             TaskDetailCallback() {
                 super(1);
@@ -102,7 +102,7 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
         // The observer is attached before the load starts below, so the loaded detail reaches
         // setTaskDetail.
         data.observe(this, new BaseFastCommitRepairFragmentObserver(new TaskDetailCallback()));
-        MaintenanceTaskViewModel task = getViewModel().getMaintenanceTask();
+        MaintenanceTaskViewModel task = getViewModel().getTaskViewModel();
         Integer num = this.assignId;
         Intrinsics.checkNotNull(num);
         task.loadTaskDetail(num);

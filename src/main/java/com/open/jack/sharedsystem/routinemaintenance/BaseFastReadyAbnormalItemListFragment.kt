@@ -85,7 +85,7 @@ open class BaseFastReadyAbnormalItemListFragment :
 
         // One popup is shared by all rows. Its item is set on each tap of a row's more button.
         private val morePopup =
-            PopupHelper(
+            PopupHelper<SharePopwindowSelectedAbnormalItemMoreBinding, AbnormalItemBean>(
                 requireActivity(),
                 SharePopwindowSelectedAbnormalItemMoreBinding.inflate(
                     adapterInflater,

@@ -75,7 +75,7 @@ class BaseTaskDetailViewPagerFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // A null detail is ignored, leaving the current groups and menu state unchanged.
-        viewModel.store.detailLiveData().observe(this) { taskDetail ->
+        viewModel.store.taskDetail.observe(this) { taskDetail ->
             if (taskDetail == null) {
                 return@observe
             }
@@ -134,7 +134,7 @@ class BaseTaskDetailViewPagerFragment :
     fun onRefresh() {
         ((pageAdapter as FragmentTabAdapter<TabBean>).fragments[0] as BaseMaintenanceFragment).clear()
         ((pageAdapter as FragmentTabAdapter<TabBean>).fragments[1] as BaseMaintenanceFragment).clear()
-        viewModel.store.load(assignId)
+        viewModel.store.loadTaskDetail(assignId)
     }
 
     fun setMaintainedGroups() {

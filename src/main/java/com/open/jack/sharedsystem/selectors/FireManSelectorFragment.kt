@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.bus.MessageBus
+import bus.MessageBus
 import app.ids.ResourceIds
 import activity.FragmentHostActivity
 import params.ActivityParams
@@ -65,7 +65,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
 
     override fun initListener() {
         super.initListener()
-        viewModel.hub.fireManList.observe(this) {
+        viewModel.hub.fireManData.observe(this) {
             // A null or empty response appends null instead of an empty list.
             if (it.isNullOrEmpty()) {
                 appendRequestData(null)
@@ -73,7 +73,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
                 // Each user becomes a BaseDropItem built from name, userId and facePictures.
                 val oldList: ArrayList<BaseDropItem> = ArrayList<BaseDropItem>()
                 it.forEach { user ->
-                    oldList.add(BaseDropItem(user.name, user.userId, user.facePictures))
+                    oldList.add(BaseDropItem(user.name, user.userId, user.facePictures, null, false))
                 }
                 appendRequestData(oldList)
             }
@@ -89,8 +89,8 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
         super.requestData(refresh)
         // The system type and id come from the session callback, and the first loadData argument
         // is always null.
-        UserSession.Companion.withSysInfo { appSysType, sysId ->
-            viewModel.hub.loadData(null, appSysType, sysId)
+        UserSession.Companion.withValidSysTypeAndId { appSysType, sysId ->
+            viewModel.hub.queryFireMen(null, appSysType, sysId)
         }
 
     }
@@ -132,11 +132,11 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
     }
 
     open fun getSysId(): Long? {
-        return UserSession.Companion.currentSession().sysId
+        return UserSession.Companion.getInstance().sysId
     }
 
     open fun getSysType(): String? {
-        return UserSession.Companion.currentSession().sysType
+        return UserSession.Companion.getInstance().sysType
     }
 
 }

@@ -61,14 +61,14 @@ class ShareFireSysTypeWithTrendFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         // The result arrives through the observer registered in initListener.
-        fireUnitId?.let { viewModel.fireSysTypeRequest().requestFireSysTypes(it) }
+        fireUnitId?.let { viewModel.unitState.queryFireSysTypes(it) }
     }
 
     override fun initListener() {
         super.initListener()
         // The list comes from one request, so pull-to-refresh is turned off.
         setRefreshEnable(false)
-        viewModel.fireSysTypeRequest().fireSysTypeListData()
+        viewModel.unitState.fireSysTypeList
             .observe(this@ShareFireSysTypeWithTrendFragment,
                 Observer { list -> appendRequestData(list) })
     }

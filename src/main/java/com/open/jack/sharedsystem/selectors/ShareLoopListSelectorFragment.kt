@@ -115,7 +115,7 @@ class ShareLoopListSelectorFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         if (fireUnitId != null && sysType != null) {
-            viewModel.searchState.addLoop(fireUnitId!!, sysType!!, net, controllerNo)
+            viewModel.searchState.queryLoopList(fireUnitId!!, sysType!!, net, controllerNo, null, null, null)
         }
     }
 

@@ -44,7 +44,7 @@ class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBea
         super.initDataAfterWidget()
         // Pull-to-refresh is turned off. The initial load is started below by onRefreshing.
         setRefreshEnable(false)
-        viewModel.monitorRepository.monitorListData().observe(this) {
+        viewModel.monitorRepository.monitorListData.observe(this) {
             appendRequestData(it)
         }
         onRefreshing()
@@ -54,7 +54,7 @@ class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBea
         super.requestData(refresh)
         // Every request sends the same sysType and sysId. The refresh flag and page number are not
         // passed on.
-        viewModel.monitorRepository.requestMonitorList(
+        viewModel.monitorRepository.queryMonitorList(
             sysType, sysId
         )
     }

@@ -97,7 +97,7 @@ class ShareMonitorChildCenterSelectorFragment :
         binding.includeSearch.etKeyword.bindDebouncedText {
             onRefreshing()
         }
-        this.viewModel.countState.childCenterListData.observe(this, Observer { result ->
+        this.viewModel.countState.monitorItems.observe(this, Observer { result ->
             result?.let {
                 appendRequestData(it)
             }
@@ -120,7 +120,7 @@ class ShareMonitorChildCenterSelectorFragment :
             monitorCenterId = it.id
         }
         val keyword = binding.includeSearch.etKeyword.read()
-        viewModel.countState.requestChildCenterList(
+        viewModel.countState.requestMonitorItems(
             nextPageNumber,
             monitorCenterId, keyword
         )

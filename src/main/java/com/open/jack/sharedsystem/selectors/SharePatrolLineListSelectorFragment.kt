@@ -54,8 +54,8 @@ class SharePatrolLineListSelectorFragment :
         super.requestData(refresh)
         // The page number comes from the base class, so successive requests continue the list.
         viewModel.patrolState.loadPatrolItems(
-            fireUnitId = fireUnitId,
-            page = nextPageNumber
+            fireUnitId,
+            nextPageNumber, null, null, null
         )
     }
 

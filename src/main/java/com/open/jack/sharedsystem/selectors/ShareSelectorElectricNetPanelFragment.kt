@@ -59,7 +59,7 @@ class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
     override fun toCodeNameBean(t: ElectricTransmission): CodeNameBean {
         // Every item gets code -1, so the code cannot tell picks apart. The chosen panel is
         // identified by remark (net), and its name is netDpa trimmed, or empty.
-        return CodeNameBean(-1L, trimOrEmpty(t.netDpa), remark = t.net)
+        return CodeNameBean(-1L, trimOrEmpty(t.netDpa), null, t.net, null, false)
     }
 
     companion object {

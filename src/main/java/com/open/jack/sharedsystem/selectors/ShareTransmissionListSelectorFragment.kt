@@ -99,7 +99,7 @@ class ShareTransmissionListSelectorFragment :
         setEnableLoadMore(false)
         // Each emission rebuilds the list with appended items first and fetched ones after. A null
         // result still shows the appended items.
-        viewModel.sortState.getTransmissionList().observe(this@ShareTransmissionListSelectorFragment,
+        viewModel.sortState.getTransmissionListLiveData().observe(this@ShareTransmissionListSelectorFragment,
             Observer {
                 val list = ArrayList<TransmissionSimpleBean>()
                 appendItems?.let {
@@ -117,7 +117,7 @@ class ShareTransmissionListSelectorFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         fireUnitId?.apply {
-            viewModel.sortState.requestTransmissionList(this)
+            viewModel.sortState.queryTransmissionList(this)
         }
     }
 
@@ -144,7 +144,7 @@ class ShareTransmissionListSelectorFragment :
             super.onBindItem(binding, item, holder)
             // Maps the device to the shared code/name row, with id as code, dpa as name and net as
             // description. The bean itself rides along in extra.
-            val ex = CodeNameBean(item.id, item.dpa, description = item.net)
+            val ex = CodeNameBean(item.id, item.dpa, null, item.net, null, false)
             ex.extra = item
             binding.bean = ex
         }

@@ -22,7 +22,7 @@ import app.ids.ResourceIds
 import params.ActivityParams
 
 /**
- * Picks one treat-alarm type and posts it under TAG, so observe21 is the matching listener.
+ * Picks one treat-alarm type and posts it under TAG, so observeSelection is the matching listener.
  */
 class ShareTreatAlarmTypeSelectorFragment :
     SharedSelectorFragment<CodeTypeBean, SelectorViewModel>() {
@@ -30,7 +30,7 @@ class ShareTreatAlarmTypeSelectorFragment :
     companion object {
         private const val TAG = "ShareTreatAlarmTypeSelectorFragment"
 
-        fun observe21(owner: LifecycleOwner, onChanged : (CodeTypeBean)->Unit) {
+        fun observeSelection(owner: LifecycleOwner, onChanged : (CodeTypeBean)->Unit) {
             LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
@@ -132,7 +132,7 @@ class ShareTreatAlarmTypeSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, i, binding)
-            // Posted under TAG, the same key observe21 listens on.
+            // Posted under TAG, the same key observeSelection listens on.
             LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
                 .postValue(item)
             requireActivity().finish()

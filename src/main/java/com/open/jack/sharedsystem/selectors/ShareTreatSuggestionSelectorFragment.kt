@@ -23,7 +23,7 @@ import params.ActivityParams
 
 /**
  * Lists treat suggestions for one treat-type code, page by page via nextPageNumber, and posts the
- * chosen one under TAG for observe22.
+ * chosen one under TAG for observeSelection.
  */
 class ShareTreatSuggestionSelectorFragment :
     SharedSelectorFragment<TreatAlarmSuggestBean, SelectorViewModel>() {
@@ -31,7 +31,7 @@ class ShareTreatSuggestionSelectorFragment :
     companion object {
         private const val TAG = "ShareTreatSuggestionSelectorFragment"
 
-        fun observe22(owner: LifecycleOwner, onChanged : (TreatAlarmSuggestBean)->Unit) {
+        fun observeSelection(owner: LifecycleOwner, onChanged : (TreatAlarmSuggestBean)->Unit) {
             LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
@@ -124,7 +124,7 @@ class ShareTreatSuggestionSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, i, binding)
-            // Posted under TAG, the same key observe22 listens on. The activity finishes right
+            // Posted under TAG, the same key observeSelection listens on. The activity finishes right
             // after.
             LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
                 .postValue(item)

@@ -37,7 +37,7 @@ final class PasswordConfirmAction extends Lambda<Unit> implements Function1<Mate
         String surePwdText = StringsKt.trim(surePwd).toString();
         if (TextUtils.isEmpty(surePwdText)) {
             ToastUtils.showShort("请输入密码！");
-        } else if (!Intrinsics.areEqual(UserSession.Companion.getSavedCredentials().getPassword(),
+        } else if (!Intrinsics.areEqual(UserSession.Companion.getSavedCredentials().getSecond(),
                 surePwdText)) {
             ToastUtils.showShort("密码输入错误！");
         } else {

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import activity.FragmentHostActivity;
-import bus.BusHolder;
 import bus.ObservableBus;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
@@ -315,10 +314,10 @@ public class ShareSettingFragment
         PopAlarmHelper.instance.disablePop();
         UserSession session = UserSession.Companion.getInstance();
         session.disableAutoLogin();
-        BusHolder busHolder = BusHolder.instance;
+        ObservableBus busHolder = ObservableBus.getInstance();
         ObservableBus.getInstance().observe(
                 "setting_TAG_ACTION_LOG_OUT",
-                Integer.class).post(1);
+                Integer.class).dispatchValue(1);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/iotLogin/LoginActivity").navigation();
         requireActivity().finish();
     }
@@ -337,7 +336,7 @@ public class ShareSettingFragment
 
     public final class ClickHandler {
         public final void openAbout(View v) {
-            ShareAboutFragment.Launcher launcher = ShareAboutFragment.Companion;
+            ShareAboutFragment.Companion launcher = ShareAboutFragment.Companion;
             Context context = ShareSettingFragment.this.requireContext();
             launcher.start(context);
         }

@@ -148,14 +148,14 @@ public final class SharedMiniatureFireStationViewPagerFragment
             SharedStationAddPersonFragment.Launcher launcher = SharedStationAddPersonFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            launcher.launch(context, fragment.getFireUnitId());
+            launcher.start(context, fragment.getFireUnitId());
         } else if (identify != null && identify.intValue() == 2) {
             SharedStationAddEquipmentFragment.Launcher launcher = SharedStationAddEquipmentFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             launcher.launch(context, fragment.getFireUnitId());
         } else if (identify != null && identify.intValue() == 3) {
-            SharedStationAddTrainingRecordsFragment.Launcher launcher = SharedStationAddTrainingRecordsFragment.Companion;
+            SharedStationAddTrainingRecordsFragment.Companion launcher = SharedStationAddTrainingRecordsFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             launcher.launch(context, fragment.getFireUnitId());
@@ -283,7 +283,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     return Unit.INSTANCE;
                 }
             }
-            api.miniFireStationFiremanView(new PersonTab());
+            api.miniFireStationFireman(new PersonTab());
             SharedMiniatureFireStationViewPagerFragment outer2 = SharedMiniatureFireStationViewPagerFragment.this;
             final class EquipmentTab extends Lambda implements Function0 {
                 EquipmentTab() {
@@ -306,7 +306,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     return Unit.INSTANCE;
                 }
             }
-            api.fireequipView(new EquipmentTab());
+            api.fireequip(new EquipmentTab());
             SharedMiniatureFireStationViewPagerFragment outer3 = SharedMiniatureFireStationViewPagerFragment.this;
             final class TrainingTab extends Lambda implements Function0 {
                 TrainingTab() {
@@ -331,7 +331,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     return Unit.INSTANCE;
                 }
             }
-            api.trainingrecordsView(new TrainingTab());
+            api.trainingrecords(new TrainingTab());
         }
     }
 }

@@ -58,7 +58,7 @@ class ShareGridTreeFragment :
 
     init { enableKeyword = true }
     private val waitDialog: ProgressDialogHelper by lazy {
-        DialogHelper
+        DialogHelper.instance
             .createProgressBuilder(
                 requireContext(),
                 StringIds.loadingTip
@@ -71,8 +71,9 @@ class ShareGridTreeFragment :
         RequestGridTreeBean(
             "grid",
             UserSession
-                .current()
-                .getIdByType("grid")!!
+                .getInstance()
+                .getSysIdByType("grid")!!,
+            null, null, null, null, null
         )
     }
 
@@ -88,8 +89,8 @@ class ShareGridTreeFragment :
     override fun initListener() {
         super.initListener()
         viewModel
-            .request()
-            .gridTreeResult()
+            .statisticsRepository
+            .gridTree
             .observe(this) {
                 // The dialog is dismissed on failure too; only a successful result replaces the
                 // shown nodes.
@@ -145,18 +146,18 @@ class ShareGridTreeFragment :
         // nothing is requested and the child list is cleared.
         if (getCurrentParentNode() == null) {
             //请求省级单位
-            viewModel.request().requestGridTree(requestBody)
+            viewModel.statisticsRepository.queryGridTree(requestBody)
         } else if (getCurrentParentNode()?.type == "province") {
             requestBody.setProvinceCode(getCurrentParentNode()?.realCode)
             //市级单位
-            viewModel.request().requestGridTree(requestBody)
+            viewModel.statisticsRepository.queryGridTree(requestBody)
         } else if (getCurrentParentNode()?.type == "city") {
             requestBody.setCityCode(getCurrentParentNode()?.realCode)
             //区级单位
-            viewModel.request().requestGridTree(requestBody)
+            viewModel.statisticsRepository.queryGridTree(requestBody)
         } else if (getCurrentParentNode()?.type == "district") {
             requestBody.setDistrictCode(getCurrentParentNode()?.realCode)
-            viewModel.request().requestGridTree(requestBody)
+            viewModel.statisticsRepository.queryGridTree(requestBody)
         } else if (getCurrentParentNode()?.type == "grid") {
             //完成
             waitDialog.dismiss()

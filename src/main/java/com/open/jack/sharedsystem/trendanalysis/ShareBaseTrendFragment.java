@@ -237,7 +237,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
 
     public void initCharView(TrendChartView lineChart) {
         lineChart.setData(new LineData());
-        lineChart.setVisibleRange(2000, 2000);
+        lineChart.setVisibleXRange(2000, 2000);
         com.github.mikephil.charting.components.XAxis xAxis = lineChart.getXAxis();
         xAxis.setTextColor(Color.parseColor("#5A6BC8"));
         xAxis.setGridColor(Color.parseColor("#5A6BC8"));

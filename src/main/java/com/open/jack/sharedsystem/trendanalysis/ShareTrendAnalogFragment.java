@@ -955,7 +955,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                             filterBean.getLoop(), filterBean.getParts(),
                             filterBean.getAnalogType() != null ? filterBean.getAnalogType().getName() : null,
                             filterBean.getEnergyTank() != null ? filterBean.getEnergyTank().getCode() : null,
-                            arrayList, null, 8192, null);
+                            arrayList, "sensorName");
                     getViewModel().getTrendViewModel().requestElecEnergyTrend(listBody);
                     this.trendListBody = listBody;
                 }

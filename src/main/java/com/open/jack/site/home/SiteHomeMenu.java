@@ -108,7 +108,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                         //检查巡查
                         Long placeId = getPlaceId();
                         if (placeId != null) {
-                            SharedPatrolListFragment.Companion.start(getContext(), placeId);
+                            SharedPatrolListFragment.Companion.launch(getContext(), placeId);
                         }
                         return Unit.INSTANCE;
                     })));
@@ -164,7 +164,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                         //消防人员
                         Long placeId = getPlaceId();
                         if (placeId != null) {
-                            SharedFireManListFragment.Companion.start(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
+                            SharedFireManListFragment.Companion.launch(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
                         }
                         return Unit.INSTANCE;
                     })));
@@ -188,7 +188,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                         //消防演练, 培训
                         Long placeId = getPlaceId();
                         if (placeId != null) {
-                            SharedFireDrillTrainingFragment.Companion.start(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
+                            SharedFireDrillTrainingFragment.Companion.launch(getContext(), placeId, UserSession.Companion.getInstance().getSysId());
                         }
                         return Unit.INSTANCE;
                     })));

@@ -107,7 +107,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
      */
     private static void onSearchClick(SiteWorkbenchFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        SearchWorkBenchFragment.SearchWorkBenchLauncher launcher=SearchWorkBenchFragment.Companion;
+        SearchWorkBenchFragment.Companion launcher=SearchWorkBenchFragment.Companion;
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         launcher.launch(activity, fragment.getMenuHelper().buildMenuList());

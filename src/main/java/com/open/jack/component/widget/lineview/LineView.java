@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import qc.LinePoint;
-import qc.LineSegment;
+import chart.LinePoint;
+import chart.LineSegment;
 
 /**
  * A horizontal bar. Points and segments are placed in units of width / mMaxEntrySize.

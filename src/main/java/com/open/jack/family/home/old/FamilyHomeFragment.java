@@ -413,7 +413,7 @@ public final class FamilyHomeFragment extends
                             1785,
                             null
                     );
-                    launcher.start(context,createPlace,true, t.getPlaceRootId());
+                    launcher.launch(context,createPlace,true, t.getPlaceRootId());
                 }
 
             });

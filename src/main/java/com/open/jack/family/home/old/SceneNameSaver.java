@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Renames the scene whose id UserSession.execute supplies, using the trimmed name captured when
- * the dialog was confirmed.
+ * Adds a scene under the family whose id UserSession.withValidUserId supplies, using the trimmed
+ * name captured when the dialog was confirmed.
  */
 final class SceneNameSaver extends Lambda<Unit> implements Function1<Number,Unit> {
 
@@ -24,7 +24,7 @@ final class SceneNameSaver extends Lambda<Unit> implements Function1<Number,Unit
     public Unit invoke(Number id) {
         long sceneId = id.longValue();
         (fragment.getViewModel()).getRepository().
-                renameScene(sceneId,sequence.toString());
+                addPlace(sceneId,sequence.toString());
         return Unit.INSTANCE;
     }
 }

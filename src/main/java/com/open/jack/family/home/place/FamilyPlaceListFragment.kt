@@ -25,7 +25,7 @@ import com.open.jack.component.media.images.ImageLoader
 import com.open.jack.family.FamilyMainActivity
 import com.open.jack.family.FamilyScanFacilityFragment
 import com.open.jack.family.R
-import com.open.jack.family.ScanFacilityFragment
+import com.open.jack.family.FamilyDeviceNavigator
 import com.open.jack.family.databinding.FamilyFragmentDeviceItemLayoutBinding
 import com.open.jack.family.databinding.FamilyFragmentPlaceItemLayoutBinding
 import com.open.jack.family.databinding.FamilyFragmentPlaceListLayoutBinding
@@ -44,17 +44,17 @@ import bean.MenuItemBean
 import app.download3.OssConfigManager
 import permission.requestPermissionsForFragment
 import app.dialog2.DialogHelper
-import scan.ScanFacilityResult
+import app.model.info.QrScanResult
 import titles.TitleRes
 import app.session2.UserSession
-import viewholder.BaseHolder
+import holder.BaseViewHolder
 
 /**
  * Lists the child places and devices under one place. Each row opens a deeper instance of this
  * same screen, so the screen stacks one host activity per level.
  */
 class FamilyPlaceListFragment :
-    BaseFragment<FamilyFragmentPlaceListLayoutBinding, FamilyPlaceViewModel>(),
+    BaseFragment<FamilyFragmentPlaceListLayoutBinding, PlaceViewModel>(),
     MenuClickListener {
 
     companion object {
@@ -101,7 +101,7 @@ class FamilyPlaceListFragment :
     private var mRootPlaceId: Long? = null
 
     private lateinit var eventLoadService: LoadService<*>
-    private var mScanFacilityResult: ScanFacilityResult? = null
+    private var mScanFacilityResult: QrScanResult? = null
 
     private val bottomSelectDlg: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext())
@@ -155,7 +155,7 @@ class FamilyPlaceListFragment :
                 if (name.length > 20) {
                     ToastUtils.showShort("场景名称不得大于20个字符，编辑失败")
                 } else {
-                    (UserSession.Companion as UserSession.Companion).withValidUserId {
+                    UserSession.Companion.withValidUserId {
                         viewModel.getPlaceRequester().addPlace(
                             it,
                             name,
@@ -177,7 +177,7 @@ class FamilyPlaceListFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.getUpdateRequester().getObjectLiveData()
+        viewModel.getBuildingPlaceManager().getSavePlaceResult()
             .observe(this) {
                 if (it?.isSuccess == true) {
                     ToastUtils.showShort(R.string.operate_success)
@@ -196,7 +196,7 @@ class FamilyPlaceListFragment :
         // This result arrives after menu item 1 asks for facility types. The scanner only opens
         // once the camera permission is granted, and it gets TAG so its result comes back on the
         // LiveDataBus channel below.
-        viewModel.getDeviceRepository().getFacilityTypesLiveData()
+        viewModel.getDeviceRepository().getFacilityTypeList()
             .observe(this) {
                 requestPermissionsForFragment(
                     this@FamilyPlaceListFragment,
@@ -204,16 +204,16 @@ class FamilyPlaceListFragment :
                         Manifest.permission.CAMERA
                     )
                 ) {
-                    FamilyScanFacilityFragment.launch(
+                    FamilyScanFacilityFragment.Companion.startScan(
                         requireContext(), it, TAG
                     )
                 }
             }
         LiveDataBus.get()
-            .with(TAG, ScanFacilityResult::class.java)
+            .with(TAG, QrScanResult::class.java)
             .observe(this) {
                 // The result is kept so the facility-detail observer can pass it to
-                // ScanFacilityFragment.navigateTo.
+                // FamilyDeviceNavigator.navigateToDevice.
                 mScanFacilityResult = it
                 // Only a result with time 2 has its qrResult passed through
                 // FacilityNavigator.parseQrContent. mScanFacilityResult and it are the same
@@ -227,17 +227,17 @@ class FamilyPlaceListFragment :
                     .queryFacilityDetail(null, it.time, it.qrResult)
             }
 
-        viewModel.getDeviceRepository().getFacilityDetailLiveData()
+        viewModel.getDeviceRepository().getFacilityDetailResult()
             .observe(this) {
 
-                ScanFacilityFragment.navigateTo(
+                FamilyDeviceNavigator.INSTANCE.navigateToDevice(
                     requireContext(),
                     it?.data,
                     mScanFacilityResult
                 )
             }
 
-        viewModel.getPlaceRequester().getPlaceItemLiveData()
+        viewModel.getPlaceRequester().getObjectLiveData()
             .observe(this) {
                 if (it?.isSuccess == true) {
                     ToastUtils.showShort(R.string.operate_success)
@@ -245,7 +245,7 @@ class FamilyPlaceListFragment :
                 }
             }
 
-        viewModel.getPlaceRequester().getPlaceDetailLiveData()
+        viewModel.getPlaceRequester().getPlaceItemLiveData()
             .observe(this) {
                 if (it?.isSuccess == true) {
                     // Success is shown before the empty check, which can then replace it with
@@ -266,24 +266,27 @@ class FamilyPlaceListFragment :
                     placeChildInfo?.forEach {
                         list.add(
                             FamilyAllItemPlaceBean(
-                                parentStr = it.parentStr,
-                                name = it.name,
-                                placeId = it.id,
-                                parentId = it.parentId,
-                                type = 0
+                                it.parentStr,
+                                it.name,
+                                it.id,
+                                it.parentId,
+                                null, null, null, null,
+                                0,
+                                null, null
                             )
                         )
                     }
                     placeFacilityInfo?.forEach {
                         list.add(
                             FamilyAllItemPlaceBean(
-                                picPath = it.picPath,
-                                stat = it.stat,
-                                addrStr = it.addrStr,
-                                facilityId = it.id,
-                                descr = it.descr,
-                                cadFilePath = it.cadFilePath,
-                                type = 1
+                                null, null, null, null,
+                                it.picPath,
+                                it.stat,
+                                it.addrStr,
+                                it.id,
+                                1,
+                                it.cadFilePath,
+                                it.descr
                             )
                         )
                     }
@@ -300,10 +303,10 @@ class FamilyPlaceListFragment :
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (getItemViewType(position)) {
                 1 -> {
-                    (holder as DeviceViewHolder).onBind(holder, position)
+                    (holder as DeviceViewHolder).bind(holder, position)
                 }
                 else -> {
-                    (holder as PlaceViewHolder).onBind(holder, position)
+                    (holder as PlaceViewHolder).bind(holder, position)
                 }
             }
         }
@@ -315,14 +318,14 @@ class FamilyPlaceListFragment :
         ): RecyclerView.ViewHolder {
             return when (viewType) {
                 1 -> DeviceViewHolder(
-                    FamilyFragmentDeviceItemLayoutBinding.inflate(adapterInflater, parent, false)
+                    FamilyFragmentDeviceItemLayoutBinding.inflate(layoutInflater, parent, false)
                 ).apply {
-                    setup()
+                    initView()
                 }
                 else -> PlaceViewHolder(
-                    FamilyFragmentPlaceItemLayoutBinding.inflate(adapterInflater, parent, false)
+                    FamilyFragmentPlaceItemLayoutBinding.inflate(layoutInflater, parent, false)
                 ).apply {
-                    setup()
+                    initView()
                 }
             }
         }
@@ -341,12 +344,12 @@ class FamilyPlaceListFragment :
 
         inner class DeviceViewHolder(
             binding: FamilyFragmentDeviceItemLayoutBinding
-        ) : BaseHolder<FamilyFragmentDeviceItemLayoutBinding>(binding) {
-            override fun onBind(
-                holder: BaseHolder<FamilyFragmentDeviceItemLayoutBinding>,
+        ) : BaseViewHolder<FamilyFragmentDeviceItemLayoutBinding>(binding) {
+            override fun bind(
+                holder: BaseViewHolder<FamilyFragmentDeviceItemLayoutBinding>,
                 position: Int
             ) {
-                super.onBind(holder, position)
+                super.bind(holder, position)
                 val bean = list[position]
                 // An empty or null descr hides the view. A recycled holder therefore gets its
                 // visibility set again on every bind.
@@ -358,8 +361,8 @@ class FamilyPlaceListFragment :
                 }
                 binding.tvPSN.text = bean.addrStr
                 binding.tvStatus.text = bean.stat
-                OssConfigManager.getFileUrl(bean.cadFilePath) {
-                    ImageLoader.loadImage(
+                OssConfigManager.INSTANCE.fetchUrl(bean.cadFilePath) {
+                    ImageLoader.INSTANCE.loadUrlWithHolder(
                         requireContext(),
                         R.drawable.family_ic_device_default,
                         binding.ivDeviceType,
@@ -368,10 +371,11 @@ class FamilyPlaceListFragment :
                 }
                 // The constant 2L is passed as-is together with the facilityId.
                 binding.facilityContent.setOnClickListener {
-                    (FamilyDetailDeviceFragment.Companion as FamilyDetailDeviceFragment.Companion).launch(
+                    FamilyDetailDeviceFragment.Companion.startDefault(
+                        FamilyDetailDeviceFragment.Companion,
                         requireContext(),
                         bean.facilityId,
-                        2L
+                        2L, null, 0, false, 56, null
                     )
                 }
             }
@@ -379,10 +383,10 @@ class FamilyPlaceListFragment :
 
         inner class PlaceViewHolder(
             binding: FamilyFragmentPlaceItemLayoutBinding
-        ) : BaseHolder<FamilyFragmentPlaceItemLayoutBinding>(binding) {
+        ) : BaseViewHolder<FamilyFragmentPlaceItemLayoutBinding>(binding) {
             @SuppressLint("CheckResult")
-            override fun onBind(holder: BaseHolder<FamilyFragmentPlaceItemLayoutBinding>, position: Int) {
-                super.onBind(holder, position)
+            override fun bind(holder: BaseViewHolder<FamilyFragmentPlaceItemLayoutBinding>, position: Int) {
+                super.bind(holder, position)
                 val bean = list[position]
                 binding.tvName.text = bean.name
                 // The child screen always opens with current false, and mRootPlaceId is passed
@@ -402,7 +406,7 @@ class FamilyPlaceListFragment :
                         requireContext(),
                         R.string.delete_place_tip
                     ) {
-                        (UserSession.Companion as UserSession.Companion).withValidUserId {
+                        UserSession.Companion.withValidUserId {
                             viewModel.getPlaceRequester()
                                 .removePlace(it, bean.placeId)
                         }
@@ -423,12 +427,14 @@ class FamilyPlaceListFragment :
                                 // Unlike adding, this builds the request directly with the current
                                 // user's id and keeps the bean's existing parentId. It does not go
                                 // through UserSession.requester.
-                                viewModel.getUpdateRequester().updatePlace(
+                                viewModel.getBuildingPlaceManager().updatePlace(
                                     RequestPlaceEntity(
-                                        UserSession.getUser().getUserId(),
+                                        UserSession.getInstance().sysId,
                                         name,
-                                        placeId = bean.placeId,
-                                        parentId = bean.parentId
+                                        null, null, null, null,
+                                        bean.placeId,
+                                        bean.parentId,
+                                        null, null, null, true, false
                                     )
                                 )
                             }
@@ -472,7 +478,7 @@ class FamilyPlaceListFragment :
                 1 -> {
                     // This only fetches facility types. The scan itself starts from the
                     // facility-types observer in initListener.
-                    viewModel.getDeviceRepository().requestFacilityTypes("home", "103")
+                    viewModel.getDeviceRepository().queryFacilityTypes("home", "103")
                 }
                 2 -> {
                     com.blankj.utilcode.util.ActivityUtils.finishToActivity(FamilyMainActivity::class.java, false)
@@ -489,12 +495,14 @@ class FamilyPlaceListFragment :
                             } else {
                                 // The root is sent with parentId 0 and mRootPlaceId, and
                                 // mRootPlaceId is null unless launch was given one.
-                                viewModel.getUpdateRequester().updatePlace(
+                                viewModel.getBuildingPlaceManager().updatePlace(
                                     RequestPlaceEntity(
-                                        UserSession.getUser().getUserId(),
+                                        UserSession.getInstance().sysId,
                                         name.toString(),
-                                        placeId = mRootPlaceId,
-                                        parentId = 0L
+                                        null, null, null, null,
+                                        mRootPlaceId,
+                                        0L,
+                                        null, null, null, true, false
                                     )
                                 )
                                 // The title changes as soon as the request is sent, without

@@ -106,7 +106,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
         ChinaRegionSelectorFragment.observeBean(this) {
             val bean = requestGridBean ?: return@observeBean
             fun transformSelectedRegion(selection: RegionSelection) {
-                val regionWrapper = selection.getRegionsWrapper()
+                val regionWrapper = selection.getRegions()
                 // Selections with fewer than three levels are ignored, leaving the shown area and
                 // codes unchanged. Indices 0, 1 and 2 fill province, city and district.
                 if (regionWrapper.size < 3) {

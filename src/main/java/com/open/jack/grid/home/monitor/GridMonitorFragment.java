@@ -58,7 +58,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
                 Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
                 // The system type is read when the id arrives, so setSysType must be called before
                 // this point to take effect.
-                beginTransaction.add(GridViewIds.fragment_alarm, ShareMonitorFireUnitListFragment.Companion.newInstance(fragment.getSysType(), it)).j();
+                beginTransaction.add(GridViewIds.fragment_alarm, ShareMonitorFireUnitListFragment.Companion.newInstance(fragment.getSysType(), it)).commitAllowingStateLoss();
             }
 
             FireUnitListLoader() {

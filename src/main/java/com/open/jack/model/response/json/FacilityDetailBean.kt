@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.open.jack.model.request.body.PostDeviceBean
 import com.open.jack.model.response.json.alarm.StatItemBean
 import com.open.jack.model.response.json.facility.ChannelBean
+import com.open.jack.model.response.json.facility.DeviceExtraAttr
 import com.open.jack.model.response.json.facility.net.ElectricAttr
 import com.open.jack.model.utils.FormatStringUtils
 import com.open.jack.model.utils.MapsUtils
@@ -235,6 +236,9 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
 
     fun hasChannel(): Boolean = !channels.isNullOrEmpty()
 
+    /** The channel as the number the setting requests send; null when it is absent or not a number. */
+    val channelNo: Int? get() = channel?.toIntOrNull()
+
     /**
      * The device itself has an analog reading when it carries an analog type.
      */
@@ -278,6 +282,15 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
 
     fun isDeviceSelf(): Boolean = device == null
 
+    /** The stream codec of a camera. */
+    var codec: String? = null
+
+    /** The address of the video box that holds the alarm pictures. */
+    var vboxIp: String? = null
+
+    /** Facility code 8 is a camera. */
+    fun isCamera(): Boolean = facilitiesCode == 8L
+
     /**
      * "longitude,latitude", or null when the coordinates are not valid.
      */
@@ -313,6 +326,19 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
      */
     fun electronicAttrObj(): ElectricAttr? =
         if (TextUtils.isEmpty(electronicAttr)) null else Gson().fromJson(electronicAttr, ElectricAttr::class.java)
+
+    /** The extraAttr json as the server sends it. */
+    var extraAttr: String? = null
+
+    /**
+     * The extraAttr json parsed, or null when it is empty.
+     */
+    fun extraAttrObj(): DeviceExtraAttr? =
+        if (TextUtils.isEmpty(extraAttr)) null else Gson().fromJson(extraAttr, DeviceExtraAttr::class.java)
+
+    /** The device address is an encoded (secondary) code rather than a loop and part number. */
+    fun isQuadratic(): Boolean = isDevAddr == 1
+
 
     /**
      * The built-in label of the camera type; empty for unlisted types.

@@ -74,7 +74,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     public final void invoke_2() {
                         // The unit id is passed twice, and the "fireUnit" scope string goes with
                         // it. Keep both ids in step if the unit source changes.
-                        SharedFacilityListFragment.Companion.start(SharedFacilityListFragment.Companion, getContext(), "fireUnit", getUnitId(), getUnitId(), null, null, false, 112, null);
+                        SharedFacilityListFragment.Companion.start(getContext(), "fireUnit", getUnitId(), getUnitId(), null, null, true);
                     }
                 }, 4, null)));
             }
@@ -119,7 +119,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedFireRescueSiteListFragment.Companion.start(SharedFireRescueSiteListFragment.Companion, getContext(), null, null, getUnitId(), false, 16, null);
+                        SharedFireRescueSiteListFragment.Companion.start(getContext(), null, null, getUnitId(), true);
                     }
                 }, 4, null)));
             }
@@ -140,7 +140,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedKeyFireFightingPositionListFragment.Companion.start(SharedKeyFireFightingPositionListFragment.Companion, getContext(), null, null, getUnitId(), false, 16, null);
+                        SharedKeyFireFightingPositionListFragment.Companion.start(getContext(), null, null, getUnitId(), true);
                     }
                 }, 4, null)));
             }
@@ -205,7 +205,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedFireManListFragment.Companion.launch(SharedFireManListFragment.Companion, getContext(), getUnitId(), null, 4, null);
+                        SharedFireManListFragment.Companion.launch(getContext(), getUnitId(), null);
                     }
                 }, 4, null)));
             }
@@ -247,7 +247,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedFireDrillTrainingFragment.Companion.launch(SharedFireDrillTrainingFragment.Companion, getContext(), getUnitId(), null, 4, null);
+                        SharedFireDrillTrainingFragment.Companion.launch(getContext(), getUnitId(), null);
                     }
                 }, 4, null)));
             }
@@ -268,7 +268,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        SharedPatrolListFragment.Companion.start(getContext(), getUnitId());
+                        SharedPatrolListFragment.Companion.launch(getContext(), getUnitId());
                     }
                 }, 4, null)));
             }
@@ -289,7 +289,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        ShareMaintenanceContractFragment.Companion.start(getContext(), "fireUnit", getUnitId());
+                        ShareMaintenanceContractFragment.Companion.launch(getContext(), "fireUnit", getUnitId());
                     }
                 }, 4, null)));
             }
@@ -310,7 +310,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
                     }
 
                     public final void invoke_2() {
-                        ShareFireUnitDetectionListFragment.Companion.start(getContext(), getUnitId());
+                        ShareFireUnitDetectionListFragment.Companion.launch(getContext(), getUnitId());
                     }
                 }, 4, null)));
             }

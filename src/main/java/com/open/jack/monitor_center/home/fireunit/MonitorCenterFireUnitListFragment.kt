@@ -74,7 +74,7 @@ class MonitorCenterFireUnitListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         val repository = viewModel.stateRepo
-        (UserSession.Companion as UserSession.Companion).withValidUserId { userId ->
+        (UserSession.Companion as UserSession.UserSessionCompanion).withValidUserId { userId ->
             repository.requestState("monitorCenter", userId)
             // The right menu button is only shown when the state request succeeds and its data is
             // true. Failure, null or false leaves the menu unchanged.

@@ -123,7 +123,7 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
                      DrawableIds2.menuBackground1, "smallWirelessLinkage", new NormalFunction("无线输入输出设置", DrawableIds2.icWirelessIoSettings, false, () -> {
                         ShareWirelessIOSettingsListFragment.Companion companion = ShareWirelessIOSettingsListFragment.Companion;
                         Context menuContext = this.requireContext();
-                        companion.launch(menuContext, this.getFireUnitId());
+                        companion.start(menuContext, this.getFireUnitId());
                         return Unit.INSTANCE;
                      }, 4, null)
                   )

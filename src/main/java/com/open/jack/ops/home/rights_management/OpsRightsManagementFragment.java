@@ -100,7 +100,7 @@ public final class OpsRightsManagementFragment extends
             // The order of these calls fixes the positions: accounts at 0 with identify 1, roles
             // at 1 with identify 2. The add button checks identify, so reordering the tabs does
             // not change which screen it opens.
-            addTabWithFragment(new TabBean("账号管理", 1), OpsAccountManagerFragment.Companion.newInstance(), true);
+            addTabWithFragment(new TabBean("账号管理", 1), OpsAccountManagerFragment.Companion.createInstance(), true);
             addTabWithFragment(new TabBean("角色管理", 2), OpsRoleManagerFragment.Companion.newInstance(), true);
         }
     }

@@ -84,7 +84,7 @@ class RegulatorAlertConfirmListFragment :
             if (facilityId != null) {
                 sirensBean?.let { siren ->
                     val facilitiesCode = siren.facilitiesCode
-                    (UserSession.Companion as UserSession.Companion).withValidSysTypeAndId { appSysType, userId ->
+                    (UserSession.Companion as UserSession.UserSessionCompanion).withValidSysTypeAndId { appSysType, userId ->
                         FacilityNavigator.INSTANCE.openDetail(
                             requireContext(), appSysType, userId, facilitiesCode, facilityId,
                             result!!.data!!, false, false, false
@@ -109,10 +109,10 @@ class RegulatorAlertConfirmListFragment :
 
         // This must run before initDataAfterWidget calls requestData(true), so the first page is
         // loaded with the month-ago range instead of no time bounds.
-        timeSelectResult = (TimeSelectResult.Companion as TimeSelectResult.Companion).monthAgoPair()
+        timeSelectResult = (TimeSelectResult.Companion as TimeSelectResult.TimeSelectResultCompanion).monthAgoPair()
         binding.tvTime.text =
-            (TimeSelectResult.Companion as TimeSelectResult.Companion).monthAgoPair().simpleTime2MinuteFirst()
-                .plus(" 至 ") + (TimeSelectResult.Companion as TimeSelectResult.Companion).monthAgoPair()
+            (TimeSelectResult.Companion as TimeSelectResult.TimeSelectResultCompanion).monthAgoPair().simpleTime2MinuteFirst()
+                .plus(" 至 ") + (TimeSelectResult.Companion as TimeSelectResult.TimeSelectResultCompanion).monthAgoPair()
             .simpleTime2MinuteSecond()
 
         binding.tvTime.setOnClickListener {
@@ -129,7 +129,7 @@ class RegulatorAlertConfirmListFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // Page size is fixed at 15; nextPageNumber comes from the base paging state.
-        (UserSession.Companion as UserSession.Companion).withValidUserId { userId ->
+        (UserSession.Companion as UserSession.UserSessionCompanion).withValidUserId { userId ->
             viewModel.repository.loadSirens(
                 userId,
                 mStatus,

@@ -22,7 +22,7 @@ final class FireCheckOpener extends Lambda implements Function0 {
      * tapped.
      */
     public final void invokeAction() {
-        SharedPatrolListFragment.Companion.start(this.this$0.getFragment(), this.this$0.getUnitId());
+        SharedPatrolListFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId());
     }
 
     FireCheckOpener(RegulatorFireUnitMenu menu) {

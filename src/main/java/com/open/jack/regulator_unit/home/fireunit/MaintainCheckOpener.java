@@ -22,7 +22,7 @@ final class MaintainCheckOpener extends Lambda implements Function0 {
      * unlike several sibling openers.
      */
     public final void invokeAction() {
-        ShareFireUnitDetectionListFragment.Companion.start(this.this$0.getFragment(), this.this$0.getUnitId());
+        ShareFireUnitDetectionListFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId());
     }
 
     MaintainCheckOpener(RegulatorFireUnitMenu menu) {

@@ -22,7 +22,7 @@ final class MaintenanceContractOpener extends Lambda implements Function0 {
      * is read at tap time.
      */
     public final void invokeAction() {
-        ShareMaintenanceContractFragment.Companion.start(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId());
+        ShareMaintenanceContractFragment.Companion.launch(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId());
     }
 
     MaintenanceContractOpener(RegulatorFireUnitMenu menu) {

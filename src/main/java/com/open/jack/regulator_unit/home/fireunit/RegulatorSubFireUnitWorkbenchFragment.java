@@ -166,7 +166,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                                                                 ShareWirelessIOSettingsListFragment.Companion launcher = ShareWirelessIOSettingsListFragment.Companion;
                                                                 Context context = RegulatorSubFireUnitWorkbenchFragment.this.requireContext();
                                                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                                                                launcher.launch(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
+                                                                launcher.start(context, RegulatorSubFireUnitWorkbenchFragment.this.getFireUnitId());
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }, 4, (DefaultConstructorMarker)null)));

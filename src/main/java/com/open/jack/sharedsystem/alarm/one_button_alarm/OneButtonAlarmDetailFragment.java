@@ -147,7 +147,7 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
             // This is the key that initBundle reads.
             bundle.putParcelable("BUNDLE_KEY0", detail);
             cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class,
-                    new ActivityParams(OneButtonAlarmDetailFragment.class, (Object) null, "详情", (String) null, true), bundle));
+                    new ActivityParams(OneButtonAlarmDetailFragment.class, (Integer) null, "详情", null, true), bundle));
         }
     }
 

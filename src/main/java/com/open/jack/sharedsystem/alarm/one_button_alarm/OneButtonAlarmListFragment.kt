@@ -62,7 +62,7 @@ class OneButtonAlarmListFragment :
          * Opens this list inside IotSimpleActivity with the default style and the title shown.
          */
         fun start(cxt: Context, time: Long) {
-            val params = ActivityConfig(ItemStyles.INSTANCE.defaultStyle())
+            val params = ActivityConfig(ItemStyles.INSTANCE.maintenanceStyle)
             val config = ActivityParams(
                 OneButtonAlarmListFragment::class.java,
                 null,
@@ -117,7 +117,7 @@ class OneButtonAlarmListFragment :
             StringUtils.getString(StringIds.timeScopeFormat, curMonthStartTimeText, endTime)
 
         // A null or unsuccessful response is still passed to the list as null rather than dropped.
-        viewModel.request.oneButtonAlarmList.observe(this, Observer {
+        viewModel.secondaryState.oneButtonAlarmPage.observe(this, Observer {
             if (it.isNotNull() && it.isSuccess) {
                 appendRequestData(it.data)
             } else {
@@ -139,8 +139,8 @@ class OneButtonAlarmListFragment :
         super.requestData(refresh)
         // Sends the current bounds in seconds with the next page number. The system type and id
         // come from the session.
-        UserSession.Companion.withSysType { sysType, id ->
-            viewModel.request.requestOneButtonAlarmList(
+        UserSession.Companion.withValidSysTypeAndId { sysType, id ->
+            viewModel.secondaryState.requestOneButtonAlarms(
                 sysType,
                 id,
                 startDate,

@@ -15,7 +15,7 @@ import bus.ObservableBus;
 import app.view2.AppHolder;
 import app.download3.OssConfigManager;
 import app.res.StringIds;
-import settings.NotifyModel;
+import app.session2.DisturbSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import utils.PermissionHelper;
+import com.blankj.utilcode.util.PermissionUtils;
 import utils.ScanController;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.VibrateUtils;
@@ -103,10 +103,10 @@ public final class PopAlarmHelper {
         if (vibrating) {
             AudioPlayer player = ringer;
             if (player != null) {
-                player.stop();
+                player.release();
             }
 
-            alarmStore.stop();
+            alarmStore.reset();
             VibrateUtils.cancel();
             if (isShining) {
                 isShining = false;
@@ -137,7 +137,7 @@ public final class PopAlarmHelper {
                 continue;
             }
 
-            statBean.setRecvedTime(TimeUtils.getNowDate());
+            statBean.setRecvedTime(TimeUtils.getNowMills());
             realTimeStats.add(statBean);
         }
 
@@ -157,7 +157,7 @@ public final class PopAlarmHelper {
      */
     public final void tryStartShine() {
         if (vibrating) {
-            if (PermissionHelper.isGranted("android.permission.CAMERA")) {
+            if (PermissionUtils.isGranted("android.permission.CAMERA")) {
                 startShine();
             }
         }
@@ -169,9 +169,9 @@ public final class PopAlarmHelper {
      * fails.
      */
     public final void showPopAlarm(MessageBeanAlarm alarmMsg) {
-        ObservableBus.getInstance().with("PopAlarmHelper", MessageBeanAlarm.class).post(alarmMsg);
+        ObservableBus.getInstance().observe("PopAlarmHelper", MessageBeanAlarm.class).dispatchValue(alarmMsg);
         if (popEnabled) {
-            if (!NotifyModel.shared.isDisturbMode()) {
+            if (!DisturbSettings.shared.isDisturbMode()) {
                 StatBean stat = pickRealTimeStat(alarmMsg);
                 if (stat != null) {
                     // Builds the spoken text. With a description of "Hall A" and a stat value of
@@ -189,7 +189,7 @@ public final class PopAlarmHelper {
                             && !AlarmErasureHelper.instance.isAlarmCategory(alarmMsg.getFacility().getFacilitiesCode())) {
                         this.showPopNotification(alarmCode, stat.getType());
                         this.startAlarmEffects();
-                        SharedPopAlarmActivity.Companion.show(alarmMsg);
+                        SharedPopAlarmActivity.Companion.startPopAlarm(alarmMsg);
                         return;
                     }
 
@@ -208,7 +208,7 @@ public final class PopAlarmHelper {
     public final void ringFor(long disturbStartTime) {
         AudioPlayer player = ringer;
         if (player != null) {
-            player.play(disturbStartTime);
+            player.playType(disturbStartTime);
         }
     }
 
@@ -252,7 +252,7 @@ public final class PopAlarmHelper {
      * rung.
      */
     private final void showPopNotification(String alarmCode, long disturbStartTime) {
-        NotifyModel.shared.loadBroadcastSetting(new ShowAlarmCallback(alarmCode, disturbStartTime));
+        DisturbSettings.shared.loadBroadcastSetting(new ShowAlarmCallback(alarmCode, disturbStartTime));
     }
 
     public final boolean isFlashOn() {

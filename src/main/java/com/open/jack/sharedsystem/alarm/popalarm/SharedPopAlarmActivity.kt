@@ -41,7 +41,7 @@ import bean.MenuItemBean
 import navi.NaviOptionsProvider
 import app.download3.OssConfigManager
 import paging.AlarmPageList
-import recycler.BindingItemAdapter
+import ui.adapter.SimpleBindingAdapter
 import res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringIds
@@ -121,8 +121,8 @@ class SharedPopAlarmActivity :
     override fun initListener() {
         super.initListener()
         // A null or unsuccessful result shows the failure toast.
-        viewModel.secondaryState.remoteMuteResult().observe(this, Observer { bean: ResultBean<Any>? ->
-            if (isNotNull(bean) && bean!!.isSuccess) {
+        viewModel.secondaryState.moteeResult.observe(this, Observer { bean: ResultBean<Any>? ->
+            if (bean.isNotNull() && bean!!.isSuccess) {
                 ToastUtils.showShort(StringIds.remote_mute_success)
             } else {
                 ToastUtils.showShort(StringIds.remote_mute_failed)
@@ -137,7 +137,7 @@ class SharedPopAlarmActivity :
                     removeCurrentItem()
                 }
             })
-        viewModel.primaryState.facilityDetailResult().observe(this, Observer { bean: ResultBean<FacilityDetailBean?>? ->
+        viewModel.primaryState.facilityDetailResult.observe(this, Observer { bean: ResultBean<FacilityDetailBean?>? ->
             if (bean?.isSuccess == true) {
                 val data = bean.data
                 if (data != null) {
@@ -156,7 +156,7 @@ class SharedPopAlarmActivity :
     override fun initWidget(binding: ViewDataBinding?) {
         super.initWidget(binding)
         // Keeps the screen on while alarms are displayed.
-        ContactLookup.instance.setKeepScreenOn(this)
+        ContactLookup.instance.setKeepScreenOn(this, true)
         this.binding.apply {
             mAdapter = AlarmDetailAdapter()
             recyclerView.adapter = mAdapter
@@ -202,7 +202,7 @@ class SharedPopAlarmActivity :
                             alarmMsgBean.displayName(),
                             facility.descr,
                             facility.facilitiesType,
-                            alarmMsgBean.latLon,
+                            alarmMsgBean.getLatLon(),
                             alarmMsgBean.fireUnit.id,
                             facility,
                             it
@@ -241,7 +241,7 @@ class SharedPopAlarmActivity :
         itemList.current().facility.let {
             val item = facilityCache[it.facilityId]
             if (item == null) {
-                viewModel.primaryState.requestFacilityDetail(it.facilityId, it.facilitiesCode, null)
+                viewModel.primaryState.queryFacilityDetail(it.facilityId, it.facilitiesCode, null)
             } else {
                 detailCallback?.invoke(item)
             }
@@ -313,7 +313,7 @@ class SharedPopAlarmActivity :
                 // latest action runs when a detail response arrives.
                 detailCallback = {
                     it.imei?.let { imei ->
-                        viewModel.secondaryState.remoteMute(
+                        viewModel.secondaryState.updateMoteeAlarm(
                             imei,
                             it.facilitiesCode
                         )
@@ -339,7 +339,7 @@ class SharedPopAlarmActivity :
                                 sPictures.split(",")
                                     .let { pictures ->
                                         OssConfigManager.INSTANCE.fetchConfig {
-                                            val imagePaths: MutableList<String> =
+                                            val imagePaths: ArrayList<String> =
                                                 ArrayList()
                                             for (string in pictures) {
                                                 // Paths that cannot be resolved to a URL are left
@@ -402,7 +402,7 @@ class SharedPopAlarmActivity :
             if (facility.isCamera) {
                 return
             }
-            UserSession.Companion.fetchSysType { sysType: String, fireUnitId: Long ->
+            UserSession.Companion.withValidSysTypeAndId { sysType: String, fireUnitId: Long ->
                 FacilityNavigator.INSTANCE.openDetailByFields(
                     this@SharedPopAlarmActivity,
                     sysType,
@@ -446,7 +446,7 @@ class SharedPopAlarmActivity :
      * RecyclerView 适配器
      */
     inner class AlarmDetailAdapter :
-        BindingItemAdapter<ShareRecyclerItemPopAlarmDetailBinding, PopAlarmDetailItemBean>(this@SharedPopAlarmActivity) {
+        SimpleBindingAdapter<ShareRecyclerItemPopAlarmDetailBinding, PopAlarmDetailItemBean>(this@SharedPopAlarmActivity) {
         override fun getItemLayoutResId(position: Int): Int? {
             return LayoutIds.share_recycler_item_pop_alarm_detail
         }
@@ -486,7 +486,7 @@ class SharedPopAlarmActivity :
             binding.tvPageNo.text = "${variableId + 1}/${itemList.count()}"
             // Only the item at the current position gets its full binding: bean, listeners, map
             // and countdown. Other items only get the page number.
-            if (currentPosition() != variableId) {
+            if (itemList.currentPosition() != variableId) {
                 return
             }
             // Clears any countdown still posted for the previously current item, so only one
@@ -513,7 +513,7 @@ class SharedPopAlarmActivity :
                 // The same Baidu-to-AMap conversion as for navigation, so the marker and camera
                 // use AMap coordinates.
                 val lonLat = MapHelper.INSTANCE.convertCoordinate(
-                    getContext(),
+                    getContext2(),
                     CoordinateConverter.CoordType.BAIDU,
                     it
                 )
@@ -521,7 +521,7 @@ class SharedPopAlarmActivity :
                 // replaced on each such bind.
                 if (!item.isCableSystem) {
                     val color =
-                        ColorUtils.getColor(AlarmTypes.INSTANCE.typeStyle(binding.statItem?.type).colorRes)
+                        ColorUtils.getColor(AlarmTypes.INSTANCE.styleForType(binding.statItem?.type).second)
                     alarmWaveHelper = AlarmWaveMarkerHelper(binding.mapView, this@SharedPopAlarmActivity)
                     alarmWaveHelper.showWaveMarker(
                         lonLat,
@@ -532,7 +532,7 @@ class SharedPopAlarmActivity :
                 binding.mapView.aMap?.let { mapInstance ->
                     MapHelper.INSTANCE.moveCamera(
                         mapInstance,
-                        lonLat
+                        lonLat, 19.0F
                     )
                 }
             }
@@ -548,7 +548,7 @@ class SharedPopAlarmActivity :
                                 // tick.
                                 var leftSecond = item.leftSecond(erasureTime)
                                 if (leftSecond > 0) {
-                                    binding.tvRemoteMute.text = "${StringHelper.getString(StringIds.remote_mute_countdown, leftSecond)}"
+                                    binding.tvRemoteMute.text = "${StringUtils.getString(StringIds.remote_mute_countdown, leftSecond)}"
                                     // Each tick asks the item for the remaining seconds again
                                     // instead of decrementing, so a late tick does not drift. It
                                     // reposts itself every 1000 ms while time remains. At zero it
@@ -559,7 +559,7 @@ class SharedPopAlarmActivity :
                                                 leftSecond = item.leftSecond(erasureTime)
                                                 if (leftSecond > 0) {
                                                     binding.tvRemoteMute.text =
-                                                        "${StringHelper.getString(
+                                                        "${StringUtils.getString(
                                                             StringIds.remote_mute_countdown,
                                                             leftSecond
                                                         )}"

@@ -22,7 +22,7 @@ final class ShowAlarmCallback extends Lambda implements Function1 {
         if (con) {
             AudioPlayer player = PopAlarmHelper.getRinger();
             if (player != null) {
-                player.pause();
+                player.release();
             }
 
             // The flag and the pending message are set before speak() is called.

@@ -76,10 +76,10 @@ open class BaseBuildingUploadPhotoAndFileFragment :
     override fun initListener() {
         super.initListener()
         SDCardFileSelectorFragment.observeSelectedFile(
-            sourceFragment = this@BaseBuildingUploadPhotoAndFileFragment
+            owner = this@BaseBuildingUploadPhotoAndFileFragment
         ){
             // Files picked in the selector are added after the ones already listed.
-            multiFileAdapter.addFiles(it.items)
+            multiFileAdapter.addFiles(it!!.items)
         }
     }
 
@@ -96,7 +96,7 @@ open class BaseBuildingUploadPhotoAndFileFragment :
         }
         binding.layFile.run {
             multiFileAdapter =
-                MultiFileAdapter(requireActivity(), mode = mMode)
+                MultiFileAdapter(requireActivity(), 0, mMode, 2, null)
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = multiFileAdapter
             btnAdd.setOnClickListener {
@@ -111,7 +111,7 @@ open class BaseBuildingUploadPhotoAndFileFragment :
         photoList?.let { multiImagesAdapter.addItems(it) }
         // Only 113 removes the menu buttons. Other non-edit modes still show them.
         if (mMode == 113) {
-            updateMenuButtons(menuResId = null)
+            updateMenuButtons(simpleConfig = null)
         }
     }
 

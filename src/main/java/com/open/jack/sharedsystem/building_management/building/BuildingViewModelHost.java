@@ -11,7 +11,7 @@ public final class BuildingViewModelHost extends BaseViewModel {
    private final BuildingViewModel viewModel = new BuildingViewModel();
    private CommonRequest commonRequest = new CommonRequest();
 
-   public final BuildingViewModel getViewModel() {
+   public final BuildingViewModel getRequest() {
       return this.viewModel;
    }
 }

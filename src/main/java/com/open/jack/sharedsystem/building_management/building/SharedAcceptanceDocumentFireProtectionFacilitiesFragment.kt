@@ -30,7 +30,7 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
             fileList: ArrayList<ShareFileBean>? = null,
             mode: Int = 112,
         ) {
-            val params = ActivityConfig(ItemStyles.INSTANCE.defaultStyle())
+            val params = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val bundle = BaseBuildingUploadPhotoAndFileFragment.newArguments(photos, fileList, mode)
             val config = ActivityParams(
                 SharedAcceptanceDocumentFireProtectionFacilitiesFragment::class.java,

@@ -243,7 +243,7 @@ public final class SharedAddBuildingFragment
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getRequest().getAddBuildingResult().observe(
+        getViewModel().getRequest().getAddResultLiveData().observe(
                 this, new FunctionObserver(onResult));
         // The chosen grade is both shown and kept, because uploadMessage reads its id at submit
         // time.

@@ -21,7 +21,7 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
 
         const val RESULT_TAG = "SharedBuildingExteriorFragment"
         fun start(context: Context, photo: ArrayList<ImageBean>? = null, mode: Int = 112) {
-            val params = ActivityConfig(ItemStyles.INSTANCE.defaultStyle())
+            val params = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             // Arguments come from SharedBuildingUploadPhotoFragment, not from the photo-and-file
             // base.
             val bundle = SharedBuildingUploadPhotoFragment.createArgs(photo, mode)

@@ -51,10 +51,10 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             keyWord = s.trimOrNull()
             onRefreshing()
         }
-        viewModel.request().buildingList().observe(this) { list ->
+        viewModel.request.buildingListLiveData.observe(this) { list ->
             appendRequestData(list)
         }
-        viewModel.request().deleteResult().observe(this) {
+        viewModel.request.deleteResultLiveData.observe(this) {
             // Only a result of exactly 1 counts as success. The whole host activity then closes
             // instead of dropping the row from the list.
             if (it != null && it == 1) {
@@ -67,8 +67,8 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // Fixed page size of 15. The page number comes from the base class's paging state.
-        viewModel.request()
-            .requestBuildingList(nextPageNumber, fireUnitId, 15, keyWord)
+        viewModel.request
+            .queryBuildingList(nextPageNumber, fireUnitId, 15, keyWord)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultBuildingBody> {
@@ -112,7 +112,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
                             // Uses the building's own fireUnitId, not this fragment's. When it is
                             // null the confirmation closes and nothing is deleted.
                             it.fireUnitId?.let { unitId ->
-                                viewModel.request().deleteBuilding(unitId.toLong(), it.id)
+                                viewModel.request.deleteBuilding(unitId.toLong(), it.id)
                             }
                             return@showTitledResWithOk true
                         }

@@ -102,12 +102,12 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
         super.initDataAfterWidget()
         // Without an id no detail is fetched, requestBody stays null, and saving sends no update.
         val id = mId ?: return
-        viewModel.buildingRequest().fetchBuildingDetail(id)
+        viewModel.request.loadBuildingDetail(id)
     }
 
     override fun initListener() {
         super.initListener()
-        viewModel.buildingRequest().buildingDetail().observe(this) {
+        viewModel.request.detailLiveData.observe(this) {
             // A null detail is ignored and the form keeps its current content.
             it ?: return@observe
             setDetail(it)
@@ -119,7 +119,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
         }
         // Dismissed on every result, including null, so the progress dialog never stays open. Only
         // a result of 1 counts as success and closes the screen.
-        viewModel.buildingRequest().updateResult().observe(this) {
+        viewModel.request.updateResultLiveData.observe(this) {
             waitingDialog.dismiss()
             it ?: return@observe
             if (it == 1) {
@@ -237,7 +237,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
             requestBody.waterSupply = waterSupply
         }
         // The update is only sent once a detail has been loaded.
-        requestBody?.let { viewModel.buildingRequest().updateBuilding(it) }
+        requestBody?.let { viewModel.request.updateBuilding(it) }
     }
 
     /**

@@ -39,14 +39,11 @@ final class LocationPickerLauncher extends Lambda implements Function0 {
         IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
         Context requireContext = fragment.requireContext();
         int title = StringIds.locationPickerTitle;
-        // Mask 5 sets bits 0 and 2, so both nulls take their defaults and only the TRUE is passed
-        // through.
-        Bundle bundleNew = AMapFetchLatLngFragment.FetchArgsBuilder.
-                newBundle(AMapFetchLatLngFragment.Companion,
-                        null,
+        Bundle bundleNew = AMapFetchLatLngFragment.Companion.
+                newBundle(null,
                         Boolean.TRUE,
-                        null,
-                        5,null);
+                        null);
+
 
         ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class,
                 Integer.valueOf(title), null, new ActivityConfig(

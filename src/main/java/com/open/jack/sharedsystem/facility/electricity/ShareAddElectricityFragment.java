@@ -477,28 +477,7 @@ public final class ShareAddElectricityFragment extends
         super.initDataBeforeBundle();
         // Mask 1048575 (0xFFFFF, twenty bits set) requests the default for every one of the twenty
         // fields, so each null here takes its default.
-        this.postBean = new PostElectricBean(null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            1048575,
-            null);
+        this.postBean = new PostElectricBean();
     }
 
     /**

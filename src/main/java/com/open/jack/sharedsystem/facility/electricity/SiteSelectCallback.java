@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import app.res.StringIds;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,15 +24,14 @@ final class SiteSelectCallback extends Lambda implements Function2 {
         ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // Mask 24 sets bits 3 and 4, so the trailing null and 0 take their defaults. The root
-        // NameIdBean is passed explicitly.
-        ShareSelectSiteFragment.SiteSelectHelper.
-                launch(companion,
-                        requireContext,
+        // The root NameIdBean is passed explicitly; the title is left out.
+        companion.
+                launch(requireContext,
                         id,
                         new NameIdBean(appSysName, id),
                         null,
-                        0,24, null);
+                        StringIds.selectSite);
+
     }
 
     SiteSelectCallback(ShareAddElectricityFragment shareAddElectricityFragment) {

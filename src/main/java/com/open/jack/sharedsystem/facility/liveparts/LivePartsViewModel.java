@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.repository3.FacilityRepository;
-import repository.LivePartsRepository;
+import app.repository3.FacilityRepository2;
 
 /**
  * Holds the live-parts screen state: four visibility flags, the current selection and the
@@ -18,7 +18,7 @@ public final class LivePartsViewModel extends ViewModel {
     /**
      * The flags start with no value, so observers get nothing until a caller sets one.
      */
-    private MutableLiveData<Boolean> showLoading = new MutableLiveData<>();
+    private MutableLiveData<Boolean> checkedQuadraticObserver = new MutableLiveData<>();
 
     private MutableLiveData<Boolean> showEmpty = new MutableLiveData<>();
 
@@ -28,14 +28,14 @@ public final class LivePartsViewModel extends ViewModel {
 
     private ObservableField<Long> selectedParentId = new ObservableField<>();
 
-    private ObservableField<Integer> selectedPosition = new ObservableField<>();
+    private ObservableField<Integer> thresholdNumObserver = new ObservableField<>();
 
     /**
      * Each view model builds its own repositories; no other instance shares them.
      */
     private final FacilityRepository facilityRepository = new FacilityRepository();
 
-    private LivePartsRepository livePartsRepository = new LivePartsRepository();
+    private FacilityRepository2 livePartsRepository = new FacilityRepository2();
 
     public final MutableLiveData<Boolean> getShowContent() {
         return this.showContent;
@@ -45,8 +45,8 @@ public final class LivePartsViewModel extends ViewModel {
         return this.showEmpty;
     }
 
-    public final MutableLiveData<Boolean> getShowLoading() {
-        return this.showLoading;
+    public final MutableLiveData<Boolean> getCheckedQuadraticObserver() {
+        return this.checkedQuadraticObserver;
     }
 
     public final FacilityRepository getFacilityRepository() {
@@ -57,12 +57,12 @@ public final class LivePartsViewModel extends ViewModel {
         return this.showError;
     }
 
-    public final LivePartsRepository getLivePartsRepository() {
+    public final FacilityRepository2 getLivePartsRepository() {
         return this.livePartsRepository;
     }
 
-    public final ObservableField<Integer> getSelectedPosition() {
-        return this.selectedPosition;
+    public final ObservableField<Integer> getThresholdNumObserver() {
+        return this.thresholdNumObserver;
     }
 
     public final ObservableField<Long> getSelectedFacilityId() {

@@ -51,7 +51,7 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData<ResultBean<Object>> resultBeanLiveData = getViewModel().getRequest().getDeleteFacilityResult();
+        LiveData<ResultBean<Object>> resultBeanLiveData = getViewModel().getJRepo().getDeleteFacilityResult();
         // Observed with this fragment as lifecycle owner. Only a successful delete reacts; a
         // failed result shows nothing here.
         resultBeanLiveData.observe(this, new FunctionObserver((Function1<ResultBean<Object>, Unit>) it -> {
@@ -81,7 +81,7 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
         // Both ids are required. If either is null, no delete request is sent and the user gets no
         // feedback.
         if (facilityId != null && facilitiesCode != null) {
-            getViewModel().getRequest().deleteFacility(facilityId, facilitiesCode);
+            getViewModel().getJRepo().deleteFacility(facilityId, facilitiesCode);
         }
     }
 
@@ -120,7 +120,7 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
             final int toolbarTitle = StringIds.basicTransmissionTitle;
             // The emergency plan menu is only attached when requested
             final ActivityConfig config = emergencyPlanShow
-                    ? new ActivityConfig(ItemStyles.INSTANCE.getEmergencyPlanMenu(), null, null, 6, (DefaultConstructorMarker) null)
+                    ? new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, (DefaultConstructorMarker) null)
                     : null;
 
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;

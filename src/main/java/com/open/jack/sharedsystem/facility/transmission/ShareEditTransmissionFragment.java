@@ -68,8 +68,6 @@ import app.view2.PairsKt;
 
 import app.ui.PermissionKt;
 
-import repository.FacilityRepository;
-
 import app.res.StringIds;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -167,10 +165,8 @@ public final class ShareEditTransmissionFragment extends
         Long facilitiesCode = this.facilitiesCode;
         if (facilitiesCode != null) {
             long longValue = facilitiesCode.longValue();
-            // In the Kotlin default mask, 4 sets bit 2, so the third argument takes its default
-            // and the null passed there is ignored.
-            LiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail = FacilityRepository.queryFacilityDetail$default(
-                getViewModel().getDataSource(), this.facilitiesId, longValue, null, 4, null);
+            LiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail = getViewModel().getDataSource().queryFacilityDetail(
+                this.facilitiesId, longValue, null);
             final class FacilityDetailObserver extends Lambda implements Function1 {
                 public final void onFacilityDetailResult(ResultBean<FacilityDetailBean> bean) {
 
@@ -407,9 +403,9 @@ public final class ShareEditTransmissionFragment extends
                 return Unit.INSTANCE;
             }
         }
-        // Mask 2 lets the second argument take its default.
-        ShareSelectSiteFragment.SiteSelectHelper.observeResult$default(ShareSelectSiteFragment.Companion, this, null,
-            new SiteCallback(), 2, null);
+        // The tag is the selector's own default.
+        ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment",
+            new SiteCallback());
 
         final class Site2Callback extends Lambda implements Function1 {
             public final void onSite2Selected(SiteBean2Result it) {
@@ -430,8 +426,8 @@ public final class ShareEditTransmissionFragment extends
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectSite2Fragment.Site2SelectHelper.observeResult$default(ShareSelectSite2Fragment.Companion, this, null,
-            new Site2Callback(), 2, null);
+        ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment",
+            new Site2Callback());
 
         final class ConnectionTypeCallback extends Lambda implements Function1 {
             public final void onConnectionTypeSelected(NameIdBean it) {
@@ -494,7 +490,7 @@ public final class ShareEditTransmissionFragment extends
         // When the flag is on, the title shows the required variant, matching the site check in
         // onRightMenuClick under the same flag.
         binding.includeSite.setTitle(StringUtils.getString(
-            FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null)
+            Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
                 ? StringIds.siteRequiredTitle : StringIds.siteTitle));
     }
 
@@ -508,7 +504,7 @@ public final class ShareEditTransmissionFragment extends
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         FacilityDetailBean detailBean = getDetailBean();
         ShareFragmentEditTransmission2Binding binding = getBinding();
-        if (FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null)
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
             && detailBean.getPlaceIdStr() == null) {
             ToastUtils.showShort("场所不能为空");
             return;
@@ -678,7 +674,7 @@ public final class ShareEditTransmissionFragment extends
      */
     public final class ClickHandler {
 
-        public final void openDeviceTypeSelector(View v) {
+        public final void onSelectDeviceType(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             // getDetailBean throws rather than returning null, so this is always true once the
             // detail has loaded.
@@ -691,24 +687,22 @@ public final class ShareEditTransmissionFragment extends
                 Long appSysId = fragment.appSysId;
 
                 FacilityDetailBean detailBean = fragment.getDetailBean();
-                // Passes the current fire system type. Mask 64 sets bit 6, so the seventh argument
-                // (the false) takes its default.
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(launcher,
+                // Passes the current fire system type.
+                launcher.launch(
                         requireContext,
                         appSysType,
                         appSysId,
                         0L,
                         null,
                         detailBean != null ? detailBean.getSysType() : null,
-                        false,
-                        64,
-                        null
+                        false
                 );
+
             }
 
         }
 
-        public final void openConnectionTypeSelector(View v) {
+        public final void onSelectLinkWay(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             ShareConnectionTypeSelectorFragment.Companion launcher = ShareConnectionTypeSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
@@ -716,7 +710,7 @@ public final class ShareEditTransmissionFragment extends
             launcher.startSelector(requireContext);
         }
 
-        public final void openLocationPicker(View v) {
+        public final void onSelectLonLat(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             ShareEditTransmissionFragment fragment = ShareEditTransmissionFragment.this;
             // The map picker is started from the callback given to the request for fine and coarse
@@ -730,10 +724,8 @@ public final class ShareEditTransmissionFragment extends
                         IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
                         Context context = fragment.requireContext();
                         int titleRes = StringIds.pickLocationTitle;
-                        // Mask 5 defaults the first and third arguments, so only Boolean.TRUE is
-                        // passed.
-                        Bundle bundle = AMapFetchLatLngFragment.LatLngLauncher.newBundle$default(
-                            AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null);
+                        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(
+                            null, Boolean.TRUE, null);
                         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
                         FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
                         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, config, true);
@@ -748,7 +740,7 @@ public final class ShareEditTransmissionFragment extends
                 });
         }
 
-        public final void openManufactureSelector(View v) {
+        public final void onSelectManufacture(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             ShareManufactureSelectorFragment.Companion launcher = ShareManufactureSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
@@ -760,7 +752,7 @@ public final class ShareEditTransmissionFragment extends
          * Models are opened per device type code, so a type must be chosen first. Otherwise a
          * toast asks for one.
          */
-        public final void openModelSelector(View v) {
+        public final void onSelectModel(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             Long typeCode = null;
             FacilityDetailBean detailBean = ShareEditTransmissionFragment.this.getDetailBean();
@@ -772,10 +764,9 @@ public final class ShareEditTransmissionFragment extends
                 ShareModelSelectorFragment.Companion launch = ShareModelSelectorFragment.Companion;
                 Context requireContext = ShareEditTransmissionFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                // Mask 16 lets the fifth argument take its default.
-                ShareModelSelectorFragment.ModelLaunch.launch$default(launch, requireContext, facilitiesTypeCode,
+                launch.launch(requireContext, facilitiesTypeCode,
                     ShareEditTransmissionFragment.this.appSysType, ShareEditTransmissionFragment.this.appSysId,
-                    null, 16, null);
+                    null);
                 return;
             }
             ToastUtils.showShort("请选择设备类型");
@@ -786,7 +777,7 @@ public final class ShareEditTransmissionFragment extends
          * id. Otherwise it opens for the bean's fire unit id and does nothing when that id is
          * null.
          */
-        public final void openSiteSelector(View v) {
+        public final void onSelectSite(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             UserSession.UserSessionCompanion companion = UserSession.Companion;
             if (Intrinsics.areEqual(companion.getInstance().getSysType(), "place")) {
@@ -797,9 +788,8 @@ public final class ShareEditTransmissionFragment extends
                           ShareSelectSiteFragment.Companion launcher = ShareSelectSiteFragment.Companion;
                           Context requireContext = ShareEditTransmissionFragment.this.requireContext();
                           Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                          // Mask 24 defaults the fourth and fifth arguments.
-                          ShareSelectSiteFragment.SiteSelectHelper.launch$default(launcher, requireContext, appSysId,
-                              new NameIdBean(appSysName, appSysId), null, 0, 24, null);
+                          launcher.launch(requireContext, appSysId,
+                              new NameIdBean(appSysName, appSysId), null, StringIds.selectSite);
                           return Unit.INSTANCE;
                       }
                   });
@@ -812,14 +802,13 @@ public final class ShareEditTransmissionFragment extends
                     ShareSelectSiteFragment.Companion launcher = ShareSelectSiteFragment.Companion;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    // Mask 28 defaults the third, fourth and fifth arguments.
-                    ShareSelectSiteFragment.SiteSelectHelper.launch$default(launcher, requireContext, longValue,
-                        null, null, 0, 28, null);
+                    launcher.launch(requireContext, longValue,
+                        null, null, StringIds.selectSite);
                 }
             }
         }
 
-        public final void openFireSystemTypeSelector(View v) {
+        public final void onSelectSystemType(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
             ShareAllFireSystemTypeSelectorFragment.Companion selectorLauncher = ShareAllFireSystemTypeSelectorFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
@@ -830,7 +819,7 @@ public final class ShareEditTransmissionFragment extends
         /**
          * Unlike the other handlers, this one takes no View argument.
          */
-        public final void openSupplyPowerSelector() {
+        public final void onSelectPowerSupply() {
             ShareSelectorSupplyPowerListFragment.Companion launcher = ShareSelectorSupplyPowerListFragment.Companion;
             Context requireContext = ShareEditTransmissionFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

@@ -34,11 +34,13 @@ import picker.TimePickerDialog;
 
 import params.ActivityParams;
 
+import viewmodel.BaseViewModel;
+
 /**
  * Filter page for fire control knowledge. It edits a keyword and a time range and returns the
  * result over LiveDataBus under TAG.
  */
-public final class FireControlKnowledgeFilterFragment extends BaseFragment<ShareFragmentFireControlKnowledgeFilterLayoutBinding, Object>
+public final class FireControlKnowledgeFilterFragment extends BaseFragment<ShareFragmentFireControlKnowledgeFilterLayoutBinding, BaseViewModel>
         implements ClickActionListener {
     /**
      * Also the LiveDataBus key. The post in onClickAction2 and the observer in Navigator.observe

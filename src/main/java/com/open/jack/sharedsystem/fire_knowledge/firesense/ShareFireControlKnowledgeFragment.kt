@@ -128,12 +128,12 @@ class ShareFireControlKnowledgeFragment :
             // day to 23:59:59 on the second.
             viewModel.controlKnowledge.requestKnowledgeList(
                 systemId, systemType,
-                keyword = keyWord,
-                timeBegin = "${filterBean?.timeSelectResult?.simpleTimeFirst()} 00:00:00",
-                timeEnd = "${filterBean?.timeSelectResult?.simpleTimeSecond()} 23:59:59",
-                pageSize = 15,
-                page = nextPageNumber,
-                enterOne = filterBean?.enterOne
+                keyWord,
+                "${filterBean?.timeSelectResult?.simpleTimeFirst()} 00:00:00",
+                "${filterBean?.timeSelectResult?.simpleTimeSecond()} 23:59:59",
+                nextPageNumber,
+                15,
+                filterBean?.enterOne
             )
         }
     }

@@ -94,7 +94,7 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
         if (i >= items.size) {
             val json = GsonUtils.toJson(uploadedItems)
             requestBody.maintenanceComponentList = json
-            viewModel.repository.commit(requestBody)
+            viewModel.repository.submitRepair(requestBody)
             return
         }
         val item: RepairItem<AbnormalItemBean> = items[i]

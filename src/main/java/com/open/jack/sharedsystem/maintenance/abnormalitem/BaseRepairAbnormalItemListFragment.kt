@@ -30,7 +30,7 @@ import app.filter.ParcelableTimeRange
 import com.blankj.utilcode.util.StringUtils
 
 abstract class BaseRepairAbnormalItemListFragment :
-    BaseGeneralRecyclerFragment<ShareFragmentRepairListBinding, RepairAbnormalItemViewModel, AbnormalItemBean>(),
+    BaseGeneralRecyclerFragment<ShareFragmentRepairListBinding, AbnormalItemViewModel, AbnormalItemBean>(),
     MenuClickListener {
     private var filterBean: ParcelableTimeRange? = null
     protected val cacheManager = RepairItemStore<AbnormalItemBean>()
@@ -81,14 +81,14 @@ abstract class BaseRepairAbnormalItemListFragment :
             }
         BaseReadyAbnormalItemListFragment.observeDirtyDevices(this) {
             // The count label is rewritten only when syncing actually changed the cache.
-            if (cacheManager.syncDirtyItems(it)) {
+            if (cacheManager.syncDirtyItems(it as HashSet<RepairItem<AbnormalItemBean>>)) {
                 updateReadyRepairCount()
             }
         }
 
         BaseEditRepairItemFragment.Companion.observeChange(this, BaseEditRepairItemFragment.TAG) { t ->
             val position = t.getType()
-            getAdapterItemAt(position).setCheck(true)
+            getAdapterItemAt(position).isCheck = true
             cacheManager.putItem(position, getAdapterItemAt(position), t)
             updateReadyRepairCount()
             notifyAdapterItemChanged(position)
@@ -101,7 +101,7 @@ abstract class BaseRepairAbnormalItemListFragment :
             state = bean.endTime
             onRefreshing()
         }
-        viewModel.request.abnormalItemList.observe(this) { list ->
+        viewModel.requests.abnormalItemsLiveData.observe(this) { list ->
             if (list != null) {
                 appendRequestData(list)
             }
@@ -189,7 +189,7 @@ abstract class BaseRepairAbnormalItemListFragment :
         // The keyword is read from the field on every page request, so paging keeps using the text
         // currently typed.
         keyWord = binding.includeSearchFilter.etKeyword.read()
-        viewModel.request.requestAbnormalItemList(
+        viewModel.requests.fetchAbnormalItems(
             nextPageNumber,
             appSystemType,
             someSysId,
@@ -234,7 +234,7 @@ abstract class BaseRepairAbnormalItemListFragment :
             binding.listStatus.setAdapter(statusAdapter)
             // Status text with its colours taken from the state name
             val style = StatusStyles.INSTANCE.styleForStatus(item.stateStr)
-            statusAdapter.addItems(mutableListOf(StatusBean(item.stateStr, style.first, style.second)))
+            statusAdapter.addItems(mutableListOf(StatusBean(item.stateStr, style.first, style.second, 1)))
             binding.bean = item
             // The listener captures this bind's position, and rebinding the row replaces it.
             binding.btnReportRepair.setOnClickListener {

@@ -75,7 +75,7 @@ open class SharedRelatedFragment :
         super.initListener()
         // Each page result is appended to the list. Refresh or load-more decides whether the list
         // is reset first.
-        viewModel.request.maintenanceTaskListResult
+        viewModel.taskRequester.taskList
             .observe(this) { body ->
                 appendRequestData(body)
             }
@@ -90,16 +90,20 @@ open class SharedRelatedFragment :
         val timeEnd =
             "${TimeUtils.millis2String(System.currentTimeMillis()).split(" ")[0]} 23:59:59"
 
-        viewModel.request
-            .requestMaintenanceTaskList(
+        viewModel.taskRequester
+            .loadTasks(
                 RequestMaintenanceBody(
-                    unitId = mFireUnitId,
-                    areaId = maintenanceId,
-                    pageNO = nextPageNumber,
-                    taskStatus = status,
-                    timeStart = TimeUtils.string2Millis(timeStart) / 1000,
-                    timeEnd = TimeUtils.string2Millis(timeEnd) / 1000,
-                    fuzzyCond = 1
+                    mFireUnitId,
+                    maintenanceId,
+                    nextPageNumber,
+                    status,
+                    null,
+                    TimeUtils.string2Millis(timeStart) / 1000,
+                    TimeUtils.string2Millis(timeEnd) / 1000,
+                    15,
+                    1,
+                    null,
+                    null
                 )
             )
     }
@@ -134,7 +138,7 @@ open class SharedRelatedFragment :
             binding: SharedAdapterRelatedItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            SharedMaintenanceDetailFragment.Companion.start(requireContext(), item)
+            SharedMaintenanceDetailFragment.Companion.start(requireContext(), item, null, null, null, null)
         }
     }
 

@@ -49,10 +49,9 @@ public final class SharedTodayClosedViewPagerFragment extends BaseIotViewPager2F
             super.onTabsChanged();
             SharedRelatedFragment.Companion companion = SharedRelatedFragment.Companion;
             // Tabs appear in call order. The first passes 2 as the first argument and the second
-            // passes null. Both pass the fire unit id, and mask 4 leaves the third argument at its
-            // default.
-            addTabWithFragment(new TabBean("与我相关", 1), SharedRelatedFragment.Companion.newInstance$default(companion, 2, SharedTodayClosedViewPagerFragment.this.getMFireUnitId(), null, 4, null), true);
-            addTabWithFragment(new TabBean("全部", 1), SharedRelatedFragment.Companion.newInstance$default(companion, null, SharedTodayClosedViewPagerFragment.this.getMFireUnitId(), null, 4, null), true);
+            // passes null. Both pass the fire unit id and no maintenance id.
+            addTabWithFragment(new TabBean("与我相关", 1), companion.newInstance(2, SharedTodayClosedViewPagerFragment.this.getMFireUnitId(), null), true);
+            addTabWithFragment(new TabBean("全部", 1), companion.newInstance(null, SharedTodayClosedViewPagerFragment.this.getMFireUnitId(), null), true);
         }
     }
 

@@ -170,7 +170,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             // Only type 1 fills the text from the fetched detail's descr. Other types register no
             // observer.
             if (trackInfo.getType() == 1) {
-                getViewModel().getRepository().getDetailLiveData().observe(this, new FunctionObserver(new Function1<RepairPointDetail, Unit>() {
+                getViewModel().getRepository().getPointDetailLiveData().observe(this, new FunctionObserver(new Function1<RepairPointDetail, Unit>() {
                     @Override
                     public Unit invoke(RepairPointDetail repairPointDetail) {
                         // A null detail leaves the current text untouched.
@@ -255,7 +255,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         // Only type 1 triggers a fetch. The id is sent as its decimal string, e.g. 42 becomes
         // "42".
         if (this.trackInfo != null && (trackInfo = this.trackInfo) != null && trackInfo.getType() == 1) {
-            getViewModel().getRepository().fetchDetail(new RequestRepairPointDetail(String.valueOf(trackInfo.getId())));
+            getViewModel().getRepository().fetchPointDetail(new RequestRepairPointDetail(String.valueOf(trackInfo.getId())));
         }
     }
 

@@ -9,41 +9,41 @@ import app.maintenance.MaintenanceTaskViewModel;
 import app.repair.NewRepairRequests;
 
 /**
- * Holds the commit-repair screen's enable states, two binding flags, and its request helpers.
+ * Holds the commit-repair screen's two automatic-audit switches, its two cycle units (hour or day), and its request helpers.
  */
 public final class CommitRepairViewModel extends ViewModel {
-    private MutableLiveData<Boolean> cancelEnabled;
-    private final ObservableBoolean firstFlag;
+    private MutableLiveData<Boolean> autoMaintainAudit;
+    private final ObservableBoolean obsHour1;
     private final NewRepairRequests repository;
-    private final ObservableBoolean secondFlag;
-    private MutableLiveData<Boolean> submitEnabled;
+    private final ObservableBoolean obsHour2;
+    private MutableLiveData<Boolean> autoRepairAudit;
     private final MaintenanceTaskViewModel taskViewModel;
 
     public CommitRepairViewModel() {
-        // Submit and cancel start disabled. firstFlag and secondFlag start true.
+        // Both automatic audits start off. Both cycles start in hours.
         Boolean bool = Boolean.FALSE;
-        this.cancelEnabled = new MutableLiveData<>(bool);
-        this.submitEnabled = new MutableLiveData<>(bool);
-        this.firstFlag = new ObservableBoolean(true);
-        this.secondFlag = new ObservableBoolean(true);
+        this.autoMaintainAudit = new MutableLiveData<>(bool);
+        this.autoRepairAudit = new MutableLiveData<>(bool);
+        this.obsHour1 = new ObservableBoolean(true);
+        this.obsHour2 = new ObservableBoolean(true);
         this.repository = new NewRepairRequests();
         this.taskViewModel = new MaintenanceTaskViewModel();
     }
 
-    public final MutableLiveData<Boolean> getSubmitEnabled() {
-        return this.submitEnabled;
+    public final MutableLiveData<Boolean> getAutoRepairAudit() {
+        return this.autoRepairAudit;
     }
 
-    public final MutableLiveData<Boolean> getCancelEnabled() {
-        return this.cancelEnabled;
+    public final MutableLiveData<Boolean> getAutoMaintainAudit() {
+        return this.autoMaintainAudit;
     }
 
-    public final ObservableBoolean getFirstFlag() {
-        return this.firstFlag;
+    public final ObservableBoolean getObsHour1() {
+        return this.obsHour1;
     }
 
-    public final ObservableBoolean getSecondFlag() {
-        return this.secondFlag;
+    public final ObservableBoolean getObsHour2() {
+        return this.obsHour2;
     }
 
     public final NewRepairRequests getRepository() {
@@ -58,11 +58,11 @@ public final class CommitRepairViewModel extends ViewModel {
      * Setters write through the existing ObservableBoolean, so bound views update. The field
      * itself is never replaced.
      */
-    public final void setFirstFlag(boolean value) {
-        this.firstFlag.set(value);
+    public final void selectHour1(boolean value) {
+        this.obsHour1.set(value);
     }
 
-    public final void setSecondFlag(boolean value) {
-        this.secondFlag.set(value);
+    public final void selectHour2(boolean value) {
+        this.obsHour2.set(value);
     }
 }

@@ -75,7 +75,7 @@ public final class ShareMaintenancePlanDetailFragment extends
       Bundle bundle = new Bundle();
       // Read back under the same key in initBundle.
       bundle.putLong("BUNDLE_KEY0", planId);
-      IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+      IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       int titleRes = StringIds.planDetailTitle;
       FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(ShareMaintenancePlanDetailFragment.class,

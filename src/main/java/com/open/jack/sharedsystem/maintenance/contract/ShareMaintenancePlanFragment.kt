@@ -19,7 +19,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.CcommonItemMaintenancePlanBinding
 import com.open.jack.sharedsystem.databinding.CcommonItemMaintenancePlanChildBinding
 import com.open.jack.sharedsystem.databinding.ShareFragmentRecyclerWithSearchBinding
-import plangroup.MaintenanceGroup
+import app.model.MaintenanceGroup
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import java.util.LinkedHashSet

@@ -61,7 +61,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
             //finish upload and start next step
             val requestBodyJson = GsonUtils.toJson(uploadedItems)
             requestBody.maintenanceComponentList = requestBodyJson
-            viewModel.request.commitRepair(requestBody)
+            viewModel.repository.submitRepair(requestBody)
             return
         }
         val item = readyItems0[index]
@@ -77,7 +77,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
                 MaintainComponent(
                     item.value.id,
                     item.value.type,
-                    item.repairInfo.description
+                    item.repairInfo.content
                 )
 
             uploadManager.upload(
@@ -105,7 +105,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
             repairId: Long?,
             items: ArrayList<RepairItemStore.RepairItem<FacilityItemBean>>
         ) {
-            val bundle = BaseCommitRepairFragment.buildBundle(appSystemType, deviceRepairId, repairId).apply {
+            val bundle = BaseCommitRepairFragment.createBundle(appSystemType, deviceRepairId, repairId).apply {
                 putSerializable(TAG, items)
             }
             cxt.startActivity(

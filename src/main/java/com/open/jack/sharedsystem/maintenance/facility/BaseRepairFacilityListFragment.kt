@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.filters.ShareRepairFacilityListFilterFragment
 import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
-import dialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import eventbus.EventBusHub
 import app.filter.TimeRangeBean
 import util.read
@@ -31,7 +31,7 @@ import app.res.StringIds
 import app.model.info.QrScanResult
 import app.session2.UserSession
 import app.ui.adapter.FacilityStatusAdapter
-import statusstyle.StatusStyles
+import app.iot.catalog.StatusStyles
 import com.blankj.utilcode.util.StringUtils
 import widget.bindDebouncedText
 
@@ -156,7 +156,7 @@ open class BaseRepairFacilityListFragment :
         // is redrawn only if something changed.
         BaseReadyFacilityListFragment.observeDirtyDevices(this) { items ->
             //移除设备后同步已选项并更新数目
-            if (cacheManager.syncDirtyItems(items))
+            if (cacheManager.syncDirtyItems(items as HashSet<RepairItemStore.RepairItem<FacilityItemBean>>))
                 updateReadyRepairCount()
         }
         BaseEditRepairItemFragment.Companion.observeChange(this, BaseEditRepairItemFragment.TAG) {
@@ -164,7 +164,7 @@ open class BaseRepairFacilityListFragment :
             // under that position, so the list and the selection stay keyed the same way.
             val positionTemp = it.type
             val item = getAdapterItemAt(positionTemp).apply {
-                this.check = true
+                this.isCheck = true
             }
             cacheManager.putItem(positionTemp, item, it)
             updateReadyRepairCount()
@@ -273,7 +273,7 @@ open class BaseRepairFacilityListFragment :
         // When repair items are pending, back asks for confirmation. Returning true consumes the
         // click.
         if (cacheManager.size() > 0) {
-            val alertDialog = AlertDialogBuilder(requireContext())
+            val alertDialog = MaterialDialog(requireContext())
             alertDialog.run {
                 cancelable(false)
                 message(text = "已有报修信息，是否返回？")
@@ -310,8 +310,8 @@ open class BaseRepairFacilityListFragment :
     fun onScan(view: View) {
         requestPermissionsForFragment(
             this,
-            Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
+            arrayOf(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ) {
             // Scanning needs the facility type list. Without it the user is told there is no data
             // permission.
@@ -351,12 +351,12 @@ open class BaseRepairFacilityListFragment :
             binding: ShareRecyclerItemRepairFacilityItemBinding
         ) {
             super.onItemClick(item, position, binding)
-            UserSession.Companion.provider.withAppSysType { appSysType: String, l: Long ->
+            UserSession.Companion.withValidSysTypeAndId { appSysType: String, l: Long ->
                 FacilityNavigator.INSTANCE.openItemDetail(
                     requireContext(),
                     appSysType,
                     l,
-                    item, false
+                    item, false, false, null
                 )
 
             }
@@ -376,7 +376,7 @@ open class BaseRepairFacilityListFragment :
             ).also { adapterStatus ->
                 ArrayList<StatusBean>().apply {
                     item.statList?.forEach { code ->
-                        val pair = StatusStyles.styleForStatus(code)
+                        val pair = StatusStyles.INSTANCE.styleForStatus(code)
                         add(
                             StatusBean(
                                     code, pair.first, pair.second

@@ -86,7 +86,7 @@ public final class ScanEditRepairFacilityItemFragment extends
       Bundle bundle = new Bundle();
       // initBundle requires this bean. Passing null makes the screen fail on open.
       bundle.putParcelable("BUNDLE_KEY0", facilityDetailBean);
-      IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+      IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       int titleRes = StringIds.scanEditRepairTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;

@@ -51,7 +51,7 @@ public final class ShareRepairFacilityFragment extends BaseRepairFacilityListFra
       if (maintainId != null) {
         bundle.putLong("BUNDLE_KEY2", maintainId.longValue());
       }
-      IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+      IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       int titleRes = StringIds.repairFacilityTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;

@@ -81,7 +81,7 @@ open class SharedUntreatedFragment :
     override fun initListener() {
         super.initListener()
         // Each emitted page is appended to the list, not used to replace it.
-        viewModel.maintenanceRequest.maintenanceTaskList
+        viewModel.taskRequester.taskList
             .observe(this) { data -> appendRequestData(data) }
     }
 
@@ -89,15 +89,19 @@ open class SharedUntreatedFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // page comes from the base class paging counter, and taskType is always 0 for this list.
-        viewModel.maintenanceRequest.requestMaintenanceTaskList(
+        viewModel.taskRequester.loadTasks(
             RequestMaintenanceBody(
-                fireUnitId = fireUnitId,
-                maintenanceId = maintenanceId,
-                page = nextPageNumber,
-                status = status,
-                taskType = 0,
-                facilityId = facilityId,
-                type = facilityType,
+                fireUnitId,
+                maintenanceId,
+                nextPageNumber,
+                status,
+                null,
+                null,
+                null,
+                15,
+                0,
+                facilityId,
+                facilityType
             )
         )
     }
@@ -133,16 +137,18 @@ open class SharedUntreatedFragment :
                     requireContext(),
                     item,
                     status,
-                    tagFrom = "maintenance",
-                    maintenanceId = maintenanceId
+                    "maintenance",
+                    null,
+                    maintenanceId
                 )
             } else {
                 SharedMaintenanceDetailFragment.Companion.start(
                     requireContext(),
                     item,
                     status,
-                    tagFrom = "fireUnit",
-                    fireUnitId = fireUnitId
+                    "fireUnit",
+                    fireUnitId,
+                    null
                 )
             }
         }

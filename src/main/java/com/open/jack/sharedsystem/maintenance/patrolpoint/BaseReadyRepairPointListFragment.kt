@@ -231,8 +231,8 @@ class BaseReadyRepairPointListFragment :
                 moreMenu.setItem(item)
                 // Tapping the more button while the popup is open closes it instead of reopening
                 // it.
-                if (moreMenu.isShowing()) {
-                    moreMenu.dismiss()
+                if (moreMenu.isShowing2()) {
+                    moreMenu.dismiss2()
                 } else {
                     moreMenu.showWithItem(binding.btnMore, item)
                 }

@@ -59,7 +59,7 @@ class BaseRepairPointDetailFragment :
             // Without a trackId no request is made and the progress dialog is never shown.
             val trackId = it.trackId ?: return
             viewModel.getRepository()
-                .getDetailLiveData()
+                .getPointDetailLiveData()
                 .observe(this) { detail ->
                     waitingDialog.dismiss()
                     detail?.apply {
@@ -73,7 +73,7 @@ class BaseRepairPointDetailFragment :
             // including a null detail.
             waitingDialog.show()
             viewModel.getRepository()
-                .requestDetail(RequestRepairPointDetail(trackId.toLong().toString()))
+                .fetchPointDetail(RequestRepairPointDetail(trackId.toLong().toString()))
         }
     }
 }

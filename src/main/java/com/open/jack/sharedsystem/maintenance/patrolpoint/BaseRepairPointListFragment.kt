@@ -50,7 +50,7 @@ open class BaseRepairPointListFragment :
         // Must be built before onRefreshing below, which reaches requestData, and before any
         // filter result writes into it; the body is reused for every page and filter.
         requestBody = RequestRepairPointListBody(fireUnitId, nextPageNumber)
-        viewModel.repository.repairPointList.observe(this, {
+        viewModel.repository.pointListLiveData.observe(this, {
             it ?: return@observe
             appendRequestData(it)
         })
@@ -64,16 +64,16 @@ open class BaseRepairPointListFragment :
             .observe(this, {
                 // An empty scan result sends no lookup.
                 if (it.isNotEmpty()) {
-                    viewModel.repository.requestPatrolPoint(it)
+                    viewModel.repository.fetchPatrolPoint(it)
                 }
             })
         binding.run {
             includeSearchFilter.etKeyword.bindDebouncedText {
                 onRefreshing()
             }
-            BaseReadyRepairPointListFragment.observeReadyItemsChanged(this@BaseRepairPointListFragment) {
+            BaseReadyRepairPointListFragment.observeResult(this@BaseRepairPointListFragment) {
                 // The count is redrawn only when the sync reports that the cache changed.
-                if (cacheManager.syncDirtyItems(it)) {
+                if (cacheManager.syncDirtyItems(it as HashSet<RepairItemStore.RepairItem<RepairPointBean>>)) {
                     updateReadyRepairCount()
                 }
             }
@@ -83,7 +83,7 @@ open class BaseRepairPointListFragment :
                 val index = it.type
                 // The row is marked checked and cached under its position, then the count and that
                 // one row are redrawn.
-                getAdapterItemAt(index).check = true
+                getAdapterItemAt(index).isCheck = true
                 cacheManager.putItem(index, getAdapterItemAt(index), it)
                 updateReadyRepairCount()
                 notifyAdapterItemChanged(index)
@@ -106,7 +106,7 @@ open class BaseRepairPointListFragment :
                 }
             }
             // A scanned patrol point preselects its route and point in the filter
-            viewModel.repository.patrolPoint.observe(this@BaseRepairPointListFragment, {
+            viewModel.repository.patrolPointLiveData.observe(this@BaseRepairPointListFragment, {
                 val patrolPoint = it
                 if (patrolPoint != null) {
                     // Same field reuse as the filter result: startTime takes the point id and
@@ -138,7 +138,7 @@ open class BaseRepairPointListFragment :
         if (cacheManager.size() > 0) {
             MaterialDialog(requireContext()).run {
                 cancelable(false)
-                message(message = "已有报修信息，是否返回？")
+                message(text = "已有报修信息，是否返回？")
                 positiveButton(StringIds.confirm) { requireActivity().finish() }
                 negativeButton(StringIds.cancel)
                 show()
@@ -192,7 +192,7 @@ open class BaseRepairPointListFragment :
         // request.
         requestBody.pageNumber = nextPageNumber
         requestBody.keyword = keyWord
-        viewModel.repository.requestRepairPointList(requestBody)
+        viewModel.repository.fetchPointList(requestBody)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, RepairPointBean> {
@@ -254,7 +254,8 @@ open class BaseRepairPointListFragment :
                     StatusBean(
                         item.stateStr,
                         style.first,
-                        style.second
+                        style.second,
+                        1
                     )
                 )
                 addItems(listStatus)

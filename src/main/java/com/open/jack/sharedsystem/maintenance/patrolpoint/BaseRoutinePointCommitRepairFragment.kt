@@ -35,7 +35,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
 
     override fun onReadyRepairItems() {
         super.onReadyRepairItems()
-        BaseReadyRepairPointListFragment.Companion.start(requireContext(), readyItems)
+        BaseReadyRepairPointListFragment.Companion.launch(requireContext(), readyItems)
     }
 
     override fun onSuccess() {
@@ -63,7 +63,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
             val maintenanceComponentList: String =
                 GsonUtils.toJson(uploadedItems)
             requestBody.maintenanceComponentList = maintenanceComponentList
-            viewModel.request.commitRepair(requestBody)
+            viewModel.repository.submitRepair(requestBody)
             return
         }
         val item = readyItems[index]
@@ -78,7 +78,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
         currentUploadItem = MaintainComponent(
             item.value.trackId,
             7,
-            item.repairInfo.componentId
+            item.repairInfo.content
         )
         val compressedPictures: List<String> = ElvaLinHelper.INSTANCE.compressPictures(pictures)
         uploadManager.upload(

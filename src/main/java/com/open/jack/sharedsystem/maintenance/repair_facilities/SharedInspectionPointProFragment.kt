@@ -199,7 +199,7 @@ class SharedInspectionPointProFragment :
                         // Input is trimmed first, so whitespace-only text is rejected and the
                         // dialog stays open.
                         if (!TextUtils.isEmpty(text)) {
-                            viewModel.repository.addOpinion(OpinionBean(name = text))
+                            viewModel.repository.addOpinion(OpinionBean(null, text, false))
                             // The dialog closes once the add is requested. The list refreshes
                             // later, when a status observer reports 1.
                             pop.dismiss()

@@ -10,6 +10,7 @@ import com.open.jack.component.media.images.ImageLoader
 import com.open.jack.model.response.json.alarm.FacilitiesAlarmBean
 import com.open.jack.model.vm.StatusBean
 import com.open.jack.sharedsystem.alarm.AlarmErasureHelper
+import com.open.jack.sharedsystem.alarm.AlarmListViewModel
 import com.open.jack.sharedsystem.alarm.SharedMultiAlarmFragment2
 import com.open.jack.sharedsystem.alarm.SharedSingleAlarmFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemFacilityStatusBinding
@@ -20,14 +21,14 @@ import app.res.LayoutIds
 import app.res.StringIds
 import app.res.isNotNull
 import session.BindingComponents
-import util.observeAlways
+import app.util2.ExtensionsKt.observeAlways
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import com.blankj.utilcode.util.TimeUtils
 
 class ShareAlarmListFragment :
-    BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, AlarmViewModel, FacilitiesAlarmBean>() {
-    override var logTag: String? = TAG
+    BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, AlarmListViewModel, FacilitiesAlarmBean>() {
+    var logTag: String? = TAG
 
     var alarmType: Long = -1
 
@@ -49,13 +50,13 @@ class ShareAlarmListFragment :
 
     override fun onAfterCreateView() {
         super.onAfterCreateView()
-        viewModel.repository.muteResult().observeAlways(this) {
+        observeAlways(viewModel.alarmRepository.moteeResult, this) {
             // Only a successful mute shows a toast; failures stay silent here.
             if (it.isNotNull() && it.isSuccess()) {
                 ToastUtils.showShort(StringIds.muteSucceeded)
             }
         }
-        viewModel.repository.alarmList().observeAlways(this) { appendRequestData(it) }
+        observeAlways(viewModel.alarmRepository.facilitiesAlarms, this) { appendRequestData(it) }
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding?, FacilitiesAlarmBean> {
@@ -78,14 +79,14 @@ class ShareAlarmListFragment :
         // available. Any sysType other than the two handled here loads nothing.
         BindingComponents.loadCommunicationTypes {
             if (sysType == "place") {
-                viewModel.repository.loadAlarmList(
+                viewModel.alarmRepository.requestFacilitiesAlarms(
                     alarmType,
                     nextPageNumber,
                     "place",
                     sysId
                 )
             } else if ("fireUnit" == sysType) {
-                viewModel.repository.loadAlarmList(
+                viewModel.alarmRepository.requestFacilitiesAlarms(
                     alarmType,
                     nextPageNumber,
                     "fireUnit",
@@ -159,7 +160,7 @@ class ShareAlarmListFragment :
                         return@setOnClickListener
                     }
                 }
-                viewModel.repository.muteDevice(item.imei, item.facilitiesCode)
+                viewModel.alarmRepository.updateMoteeAlarm(item.imei, item.facilitiesCode)
             }
 
             binding.flowStatus.run {
@@ -171,7 +172,7 @@ class ShareAlarmListFragment :
                     val status =
                         StatusBean(
                             it.desc,
-                            statusStyle.first, statusStyle.second
+                            statusStyle.first, statusStyle.second, 1
                         )
                     val inflate = ShareRecyclerItemFacilityStatusBinding.inflate(
                         layoutInflater, this, false

@@ -68,7 +68,7 @@ class ShareMonitorFireUnitListFragment :
         super.initListener()
         viewModel.trendRepo.fireUnitList().observe(this) { appendRequestData(it) }
         // Runs whichever handler Plan or Phone stored last; with none stored, results are ignored.
-        viewModel.alarmRepo.fireUnitInfo().observe(this) { echoFireUnitInfoBean ->
+        viewModel.alarmRepo.fireUnitInfo.observe(this) { echoFireUnitInfoBean ->
             callbackFireUnitBasic?.invoke(echoFireUnitInfoBean)
         }
     }
@@ -83,7 +83,7 @@ class ShareMonitorFireUnitListFragment :
         FireUnitAdapter()
 
     private fun checkFireUnitBasic(fireUnitId: Long) {
-        viewModel.alarmRepo.requestFireUnitInfo(fireUnitId)
+        viewModel.alarmRepo.fetchFireUnit(fireUnitId)
     }
 
     companion object {
@@ -114,10 +114,10 @@ class ShareMonitorFireUnitListFragment :
          * A single popup serves every row, so the handlers below act on the item last handed to
          * it, not on a row captured at bind time.
          */
-        private val popupHelper = PopupHelper(
+        private val popupHelper = PopupHelper<SharePopwindowMoreMonitorFireUnitBinding, AlarmFireUnit>(
             requireContext(),
             SharePopwindowMoreMonitorFireUnitBinding.inflate(adapterInflater, null, false),
-            bindBlock = { headerBinding, helper ->
+            { headerBinding, helper ->
                 headerBinding.btnFireUnitDetail.setOnClickListener {
                     dismissPopup()
                     helper?.item?.run {
@@ -173,10 +173,10 @@ class ShareMonitorFireUnitListFragment :
                                         )
                                     )
                                 }
-                                // Each entry's value holds the raw number, so the cast to String
+                                // Each entry's data holds the raw number, so the cast to String
                                 // matches what was added above.
                                 bottomSelectorDlg.show(phoneList) { _, pos: MenuItemBean ->
-                                    com.blankj.utilcode.util.PhoneUtils.dial(pos.value as String)
+                                    com.blankj.utilcode.util.PhoneUtils.dial(pos.data as String)
                                 }
                             }
                         }
@@ -209,7 +209,7 @@ class ShareMonitorFireUnitListFragment :
         ) {
             super.onCreateViewHolder(binding, viewType)
             binding.tvNum.apply {
-                initStyle()
+                setDigitCount()
             }
         }
 

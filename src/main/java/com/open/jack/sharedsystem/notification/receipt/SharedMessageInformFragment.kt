@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
 import app.res.setTextOrHide
 import app.session2.UserSession
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.pojo.TimeSelectResult
 import com.open.jack.sharedsystem.databinding.AdapterTaskInformItemLayoutBinding
@@ -44,14 +45,13 @@ open class SharedMessageInformFragment :
         }
         // Keyword edits from etKeyword, grouped over a 500 ms window, are delivered on the
         // callback below.
-        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.laySearchTime.etKeyword)
+        binding.laySearchTime.etKeyword.textChanges()
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 // keyWord takes the result of setTextOrHide, which also receives the clear button.
                 // Every accepted edit then reloads the list.
-                keyWord = setTextOrHide(
-                    it.toString(),
+                keyWord = it.toString().setTextOrHide(
                     binding.laySearchTime.btnClearKey
                 )
                 onRefreshing()
@@ -86,15 +86,15 @@ open class SharedMessageInformFragment :
         super.requestData(isRefresh)
         val repository = viewModel.repository
         repository.search(
-            positionType = 15,
-            page = nextPageNumber,
-            taskCode = null,
-            approve = null,
-            system = getCurrentSystem(),
-            systemID = getCurrentSystemId(),
-            beginSearch = "${selectTimeBean?.simpleTimeFirst()} 00:00:00",
-            endSearch = "${selectTimeBean?.simpleTimeSecond()} 23:59:59",
-            keyWord = keyWord
+            15,
+            nextPageNumber,
+            null,
+            null,
+            getCurrentSystem(),
+            getCurrentSystemId(),
+            "${selectTimeBean?.simpleTimeFirst()} 00:00:00",
+            "${selectTimeBean?.simpleTimeSecond()} 23:59:59",
+            keyWord
         )
     }
 

@@ -57,7 +57,7 @@ class ShareChildSelectRecipientFragment :
     override fun initListener() {
         super.initListener()
         // Each page that arrives is appended to the list, not swapped in for it.
-        viewModel.repository.receiverList
+        viewModel.repository.sentMessagesValue()
             .observe(this) {
                 appendRequestData(it)
             }
@@ -66,8 +66,8 @@ class ShareChildSelectRecipientFragment :
     override fun requestData(isMore: Boolean) {
         super.requestData(isMore)
         // Pages hold 15 rows; nextPageNumber advances as pages are appended.
-        UserSession.Companion.runOnSession { appSysType, userId ->
-            viewModel.repository.requestReceiverList(
+        UserSession.Companion.withValidSysTypeAndId { appSysType, userId ->
+            viewModel.repository.fetchSentMessages(
                 appSysType, userId, receiverSystemType, 15, nextPageNumber, mId, key
             )
         }
@@ -128,7 +128,7 @@ class ShareChildSelectRecipientFragment :
                 }
             }
 
-            val systemIdCache = SystemIdCache
+            val systemIdCache = SystemIdCache.instance
             // When the whole system type is enabled in SystemIdCache, every row is forced checked
             // and the flag is written back into the item, whatever was stored before.
             if (systemIdCache.isSystemEnabled(receiverSystemType)) {

@@ -132,12 +132,12 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
 
         // mList is replaced by each page, while the adapter keeps appending, so a keyword search
         // filters only the most recently delivered page.
-        viewModel.request.receivedMessages.observe(this, Observer {
+        viewModel.repository.receivedMessages.observe(this, Observer {
             mList = it
             appendRequestData(it)
         })
 
-        viewModel.request.receivedIds.observe(this, Observer {
+        viewModel.repository.receivedIds.observe(this, Observer {
             it?.also { ids ->
                 SystemIdCache.instance.setSystemIds(receiverSystemType, ids)
             }
@@ -156,7 +156,7 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 //查询所有接收id
-                viewModel.request.fetchReceivedIds(
+                viewModel.repository.fetchReceivedIds(
                     getCurrentSystem()!!,
                     getCurrentSystemId()!!,
                     receiverSystemType
@@ -183,7 +183,7 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // Pages are 15 rows; nextPageNumber comes from the base class.
-        viewModel.request.fetchReceivedMessages(
+        viewModel.repository.fetchReceivedMessages(
             getCurrentSystem()!!,
             getCurrentSystemId()!!,
             receiverSystemType, 15, nextPageNumber
@@ -309,9 +309,9 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
         }
     }
 
-    private fun getCurrentSystem() = UserSession.Companion.getSession().sysType
+    private fun getCurrentSystem() = UserSession.Companion.getInstance().sysType
 
-    private fun getCurrentSystemId() = UserSession.Companion.getSession().sysId
+    private fun getCurrentSystemId() = UserSession.Companion.getInstance().sysId
 
     companion object {
         const val SELECTOR_RECEIVER = "SELECTOR_RECEIVER"

@@ -161,9 +161,10 @@ open class SharedSendMessageFragment :
             typeDialog.show(typeList) { _, menuItemBean ->
                 when (menuItemBean.type) {
                     1 -> {
-                        MediaPicker.pickImagesWithOptions(
+                        MediaPicker.launcher.pickImagesWithOptions(
                             this@SharedSendMessageFragment,
-                            maxCount = 1
+                            true,
+                            1
                         ) { results ->
                             results[0].localPath?.let {
                                 multiFileAdapter.addLocalFile(
@@ -178,17 +179,18 @@ open class SharedSendMessageFragment :
                         }
                     }
                     2 -> {
-                        MediaPicker.pickVideosFromActivityWithLimit(
+                        MediaPicker.launcher.pickVideosFromActivityWithOptions(
                             requireActivity(),
                             true,
-                            1
+                            1,
+                            15
                         ) { results ->
-                            val oneItem = results.getOrNull(0) ?: return@pickVideosFromActivityWithLimit
+                            val oneItem = results.getOrNull(0) ?: return@pickVideosFromActivityWithOptions
                             // 15 * 1000 is 15000, which the message calls 15 seconds, so the
                             // duration is compared in milliseconds.
                             if (VideoDurations.INSTANCE.durationOf(oneItem) > 15 * 1000) {
                                 ToastUtils.showShort( "视频太大，超过15秒")
-                                return@pickVideosFromActivityWithLimit
+                                return@pickVideosFromActivityWithOptions
                             }
                             oneItem.localPath?.let {
                                 multiFileAdapter.addLocalFile(
@@ -316,7 +318,7 @@ open class SharedSendMessageFragment :
 
             binding.visibleRecPerson = allName.isNotEmpty()
 
-            viewModel.title.value = "回复:" + it.subject
+            viewModel.title.set("回复:" + it.subject)
 
             val receiverInfo = it.receiverInformation
 
@@ -344,7 +346,7 @@ open class SharedSendMessageFragment :
         super.initListener()
 
         SDCardFileSelectorFragment.observeSelectedFile(this) { payload ->
-            multiFileAdapter.addLocalFiles(payload.items)
+            payload?.let { multiFileAdapter.addLocalFiles(it.items) }
         }
 
         viewModel.repository.sendResult.observe(this) {
@@ -391,13 +393,13 @@ open class SharedSendMessageFragment :
 
         binding.attachmentRecyclerview.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            multiFileAdapter = ShareFileAdapter(this@SharedSendMessageFragment)
+            multiFileAdapter = ShareFileAdapter(this@SharedSendMessageFragment, 5, 112)
             adapter = multiFileAdapter
         }
 
         binding.originalRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            originalMultiFileAdapter = ShareFileAdapter(this@SharedSendMessageFragment, mode = 113)
+            originalMultiFileAdapter = ShareFileAdapter(this@SharedSendMessageFragment, 5, 113)
             adapter = originalMultiFileAdapter
         }
 
@@ -410,8 +412,8 @@ open class SharedSendMessageFragment :
         super<MenuClickListener>.onRightMenuClick()
 
         // Checks run in order: subject, then content, then at least one recipient group.
-        requireTextOrToast(viewModel.title.value, "主题不可为空") ?: return
-        requireTextOrToast(viewModel.content.value, "内容不可为空") ?: return
+        viewModel.title.get().requireTextOrToast("主题不可为空") ?: return
+        viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
 
         if (fireUnitIdList.size <= 0 && monitorIdList.size <= 0 && regulatorIdList.size <= 0 &&
             placeIdList.size <= 0 && mtIdList.size <= 0 && gridIdList.size <= 0) {
@@ -446,8 +448,8 @@ open class SharedSendMessageFragment :
 
     private fun uploadMessage() {
         request.apply {
-            subject = viewModel.title.value
-            content = viewModel.content.value
+            subject = viewModel.title.get()
+            content = viewModel.content.get()
             senderId = UserSession.getInstance().sysId
             senderSubSysType = UserSession.getInstance().sysType
             receiverInfo = bean
@@ -455,7 +457,7 @@ open class SharedSendMessageFragment :
             originInformId = mResultInformDetailsBody?.id
         }
 
-        viewModel.repository.send(request)
+        viewModel.repository.sendMessage(request)
     }
 
     private fun setPerson(list: List<String>) {
@@ -495,7 +497,7 @@ open class SharedSendMessageFragment :
     open fun addPerson() {
         // Selection is started before the selector opens; the chosen receivers return through
         // observeReceivers.
-        SystemIdCache.instance.beginSelection()
+        SystemIdCache.instance.restoreSnapshots()
         SharedSelectorReceiverVpFragment.Companion.startSelector(requireContext())
     }
 

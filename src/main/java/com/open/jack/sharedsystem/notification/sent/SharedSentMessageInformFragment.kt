@@ -25,6 +25,7 @@ import app.session2.UserSession
 import app.iot.catalog.ItemStyles
 import picker.TimePickerDialog
 import app.res.setTextOrHide
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**
@@ -55,7 +56,7 @@ open class SharedSentMessageInformFragment :
         binding.laySearchTime.btnClearKey.setOnClickListener {
             binding.laySearchTime.etKeyword.setText("")
         }
-        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.laySearchTime.etKeyword)
+        binding.laySearchTime.etKeyword.textChanges()
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
@@ -113,8 +114,8 @@ open class SharedSentMessageInformFragment :
         // Fetches 15 items for nextPageNumber. Results arrive through the getSearchList observer,
         // not as a return value.
         viewModel.getRepository()
-            .search(size = 15,
-                page = nextPageNumber,
+            .search(15,
+                nextPageNumber,
                 currentSystemId,
                 currentSystem,
                 null,
@@ -127,8 +128,8 @@ open class SharedSentMessageInformFragment :
      * These are open so a subclass can search a different system; each read takes the current
      * session.
      */
-    open val currentSystem: String? get() = UserSession.Companion.current().sysType
-    open val currentSystemId: Long? get() = UserSession.Companion.current().sysId
+    open val currentSystem: String? get() = UserSession.Companion.getInstance().sysType
+    open val currentSystemId: Long? get() = UserSession.Companion.getInstance().sysId
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultSearchMsgListBody> =
         SentMessageAdapter()

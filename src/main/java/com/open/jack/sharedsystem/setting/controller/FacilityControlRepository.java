@@ -20,10 +20,10 @@ public final class FacilityControlRepository {
     private final Lazy facilityDetailResultData = LazyKt.lazy(FacilityDetailResultLiveData.INSTANCE);
     private final Lazy integerData = LazyKt.lazy(IntegerLiveData.INSTANCE);
 
-    public final void requestControlNormal(ControlNormalBean body) {
+    public final void addController(ControlNormalBean body) {
         // Unlike the other requests, this reply target holds a bare Integer rather than a
         // ResultBean.
-        ApiRepository.Companion.getInstance().addControlNormal(body, getIntegerData());
+        ApiRepository.Companion.getInstance().addControlNormal(body, getAddResult());
     }
 
     public final void updateFacilityDetail(FacilityDetailBean body) {
@@ -36,7 +36,7 @@ public final class FacilityControlRepository {
         ApiRepository.Companion.getInstance().submitUnitResult(buildingId, facilityId, getControlResultData());
     }
 
-    public final MutableLiveData<Integer> getIntegerData() {
+    public final MutableLiveData<Integer> getAddResult() {
         return (MutableLiveData) this.integerData.getValue();
     }
 

@@ -198,12 +198,13 @@ class ShareControllerManagerFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        UserSession.Companion.withSysId {
+        UserSession.Companion.withValidUserId {
             viewModel.repository.requestFacilityAdd(
                 nextPageNumber,
                 it,
                 1,
-                -1
+                -1,
+                null, null, null, null, null, null, null, null, null, null
             )
         }
     }

@@ -59,7 +59,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
      * Built once per fragment and reused on every submit. uploadMessage overwrites its fields in
      * place. The user's sysId is read when the fragment is constructed.
      */
-    private ControlNormalBean requestBody = new ControlNormalBean(null, null, UserSession.Companion.getCurrentUser().getSysId(), null, 1L, 349L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388491, null);
+    private ControlNormalBean requestBody = new ControlNormalBean(null, null, UserSession.Companion.getInstance().getSysId(), null, 1L, 349L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388491, null);
     /**
      * Lazy because requireActivity() throws before the fragment is attached.
      */
@@ -91,7 +91,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
 
         public final void openMapPicker(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            Bundle bundleNewBundle$default = AMapFetchLatLngFragment.Companion.newBundle$default(AMapFetchLatLngFragment.Companion, null, true, null, 5, null);
+            Bundle bundleNewBundle$default = AMapFetchLatLngFragment.Companion.newBundle(null, true, null);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             Context context = ShareFamilyControllerAddFragment.this.requireContext();
             int titleRes = StringIds.mapPickerTitle;

@@ -62,7 +62,7 @@ open class BaseOrderApplyFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.checkRuleStore.checkRuleLiveData()
+        viewModel.checkRuleStore.checkRule
             .observe(this, Observer<ResultBean<CheckRule>> { result: ResultBean<CheckRule>? ->
                 result?.takeIf { it.isSuccess }?.let {
                     // A failed result leaves any previously loaded rules in place.
@@ -141,7 +141,7 @@ open class BaseOrderApplyFragment :
                     mInvoiceApplyBean?.totalAmount.toString(),
                     payableName,
                     emailAddress,
-                    taxpayerIdentificationNumber)
+                    taxpayerIdentificationNumber, null)
             ) {
                 // Kept in a field so the success observer can reuse the buyer name, email and tax
                 // id for the result screen.
@@ -157,7 +157,7 @@ open class BaseOrderApplyFragment :
                     mInvoiceApplyBean?.subOrderNo,
                 )
                 mPostApplyInvoiceBean?.let {
-                    viewModel.invoiceApplyStore.applyInvoice(it)
+                    viewModel.invoiceApplyStore.submitInvoiceApply(it)
                 }!!
             }
 
@@ -190,7 +190,7 @@ open class BaseOrderApplyFragment :
 
         // Only code 1 counts as success. The apply screen is closed first, and the invoice screen
         // is then opened with status 开票中.
-        viewModel.invoiceApplyStore.applyResultLiveData().observe(this) { code ->
+        viewModel.invoiceApplyStore.invoiceApplyResult.observe(this) { code ->
             if (null != code && code == 1) {
                 requireActivity().finish()
 

@@ -59,7 +59,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        viewModel.smsVoicePackageStore.requestSmsVoicePackage(mFireUnitId)
+        viewModel.smsVoicePackageStore.querySmsVoicePackage(mFireUnitId)
     }
 
     override fun initListener() {
@@ -67,7 +67,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
         binding.btnTopUp.setOnClickListener {
             switchTopUpFragment()
         }
-        viewModel.smsVoicePackageStore.getSmsVoicePackageData().observe(this) { data ->
+        viewModel.smsVoicePackageStore.getSmsVoicePackage().observe(this) { data ->
             logic(data)
         }
     }
@@ -94,7 +94,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
             // to them.
             binding.packageContainer.removeAllViews()
 
-            val packageBlocks = SmsPackageBlocks.INSTANCE.buildPackageBlocks(data)
+            val packageBlocks = SmsPackageBlocks.INSTANCE.buildBlocks(data, System.currentTimeMillis())
 
             // Only the first block (index 0) has no divider, so dividers appear only between
             // blocks.
@@ -120,7 +120,7 @@ open class BaseSmsVoiceRemainingNumFragment : BaseFragment<SharedFragmentSmsVoic
             if (packageBlock.valueText.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         blockBinding.llRemainingArticleNumberView.visibility =
-            if (packageBlock.showRemaining) View.VISIBLE else View.GONE
+            if (packageBlock.isShowRemaining) View.VISIBLE else View.GONE
 
         blockBinding.tvRemainingArticleNumber.text = packageBlock.remainingValue.orEmpty()
 

@@ -67,7 +67,7 @@ public class BaseTrafficDueDateFragment extends
         super.initDataAfterWidget();
         // The fetch starts here, but results arrive through the observer registered in
         // initListener.
-        getViewModel().getSmsCodeStore().fetch(getMFireUnitId());
+        getViewModel().getSmsCodeStore().requestSmsCode(getMFireUnitId());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class BaseTrafficDueDateFragment extends
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.switchTopUpFragment();
         });
-        getViewModel().getSmsCodeStore().getLiveData().observe(this, new DueDateObserver(new DueDateHandler()));
+        getViewModel().getSmsCodeStore().getSmsCode().observe(this, new DueDateObserver(new DueDateHandler()));
     }
 
     private long getMFireUnitId() {

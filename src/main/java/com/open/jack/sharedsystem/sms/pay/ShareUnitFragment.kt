@@ -68,7 +68,7 @@ open class ShareUnitFragment :
     override fun initListener() {
         super.initListener()
         // Each emission is appended to the list as the next page instead of replacing it.
-        viewModel.prepaidRecordStore.getPrepaidRecordData().observe(this) { data ->
+        viewModel.prepaidRecordStore.getPrepaidRecords().observe(this) { data ->
             appendRequestData(data)
         }
     }
@@ -77,9 +77,9 @@ open class ShareUnitFragment :
         super.requestData(init)
         // Status is 1 only when the user's system type is exactly "home". Every other type,
         // including null, sends 0.
-        val status = if ("home" == UserSession.getInstance().getUser().getSysType()) 1 else 0
+        val status = if ("home" == UserSession.getInstance().getSysType()) 1 else 0
         // Each request asks for the page after the ones already loaded.
-        viewModel.prepaidRecordStore.requestPrepaidRecords(PostOrderBean(nextPageNumber, status))
+        viewModel.prepaidRecordStore.submitOrder(PostOrderBean(nextPageNumber, status, null, 15, null, null))
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, PrepaidPhoneRecordBean> {
@@ -173,7 +173,7 @@ open class ShareUnitFragment :
                 if (t.invoiceStatus.isNullOrEmpty()) {
                     BaseOrderApplyFragment.start(
                         requireContext(),
-                        InvoiceApplyBean(t.orderNo!!, t.subject!!, t.totalAmount!!)
+                        InvoiceApplyBean(t.orderNo!!, t.subject!!, t.totalAmount!!.toString(), null)
                     )
                 } else {
                     if (t.invoiceStatus == "1") {

@@ -179,7 +179,7 @@ class ShareChildPayRecordListFragment :
             MODE_ORDER -> {
                 // Only the order request sends an identity flag: 1 when the login system type is
                 // "home", 0 otherwise.
-                val identity = if ("home" == UserSession.Companion.getLoginData().getSysType()) {
+                val identity = if ("home" == UserSession.Companion.getDataOfUser()?.sysType) {
                     1
                 } else {
                     0

@@ -279,15 +279,15 @@ public class SharedSmsVoiceContactAddFragment
                     setMSmsCodePer(false);
                     if (getPlaceId() != null) {
 
-                        String name = getViewModel().getName().get();
+                        String name = getViewModel().getContact().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = getViewModel().getPhone().get();
+                        String phone = getViewModel().getMobilePhone().get();
                         Intrinsics.checkNotNull(phone);
                         addPlaceSmsVoiceContact(name, phone);
                     } else {
-                        String name = getViewModel().getName().get();
+                        String name = getViewModel().getContact().get();
                         Intrinsics.checkNotNull(name);
-                        String phone = getViewModel().getPhone().get();
+                        String phone = getViewModel().getMobilePhone().get();
                         Intrinsics.checkNotNull(phone);
                         addSmsVoiceContact(name, phone);
                     }
@@ -351,8 +351,8 @@ public class SharedSmsVoiceContactAddFragment
         final class PhoneCheckObserver extends Lambda implements Function1 {
 
             public final void handleResult(Integer num) {
-                String phone = getViewModel().getPhone().get();
-                String name = getViewModel().getName().get();
+                String phone = getViewModel().getMobilePhone().get();
+                String name = getViewModel().getContact().get();
                 if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
                     if (phone != null) {
                         Context requireContext = requireContext();
@@ -486,11 +486,11 @@ public class SharedSmsVoiceContactAddFragment
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String contactName = getViewModel().getName().get();
-        String fixedTelephone = getViewModel().getTelephone().getValue();
-        String areaCode = getViewModel().getAreaCode().getValue();
+        String contactName = getViewModel().getContact().get();
+        String fixedTelephone = getViewModel().getTellPhone().get();
+        String areaCode = getViewModel().getTellPhonePrefix().get();
 
-        String mobilePhone = getViewModel().getPhone().get();
+        String mobilePhone = getViewModel().getMobilePhone().get();
         boolean isChecked = getBinding().switchMobilePhone.isChecked();
         String valueOfFirstNullKey;
         if (isChecked) {
@@ -592,8 +592,8 @@ public class SharedSmsVoiceContactAddFragment
             ContentResolver contentResolver = this$0.requireContext().getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "requireContext().contentResolver");
             NamePhone phone = ContactLookup.instance.getContactPhone(contentResolver, uri);
-            this$0.getViewModel().getName().setValue(phone != null ? phone.getName() : null);
-            this$0.getViewModel().getPhone().setValue(phone != null ? phone.getPhone() : null);
+            this$0.getViewModel().getContact().set(phone != null ? phone.getName() : null);
+            this$0.getViewModel().getMobilePhone().set(phone != null ? phone.getPhone() : null);
         }
     }
 

@@ -23,11 +23,11 @@ public final class SmsVoiceAddViewModel extends BaseViewModel {
      */
     private final SmsVoiceAddRepository repository = new SmsVoiceAddRepository();
 
-    public final ObservableField<String> getPhone() {
+    public final ObservableField<String> getMobilePhone() {
         return this.phone;
     }
 
-    public final ObservableField<String> getName() {
+    public final ObservableField<String> getContact() {
         return this.name;
     }
 
@@ -35,11 +35,11 @@ public final class SmsVoiceAddViewModel extends BaseViewModel {
         return this.repository;
     }
 
-    public final ObservableField<String> getRemark() {
+    public final ObservableField<String> getTellPhonePrefix() {
         return this.remark;
     }
 
-    public final ObservableField<String> getCode() {
+    public final ObservableField<String> getTellPhone() {
         return this.code;
     }
 }

@@ -239,7 +239,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             SmsVoiceModifyRequest newCode = getViewModel().getNewCode();
             Long id2 = smsVoiceBean.getId();
             Intrinsics.checkNotNull(id2);
-            newCode.updateSmsVoice(new UpdateSmsVoiceBean(id2.longValue(), getMFireUnitId(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), null, this.mSmsLevel, this.mVoiceLevel, 8388608, null));
+            newCode.updateSmsVoice(new UpdateSmsVoiceBean(id2.longValue(), getMFireUnitId(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), null, this.mSmsLevel, this.mVoiceLevel));
         }
     }
 
@@ -468,9 +468,9 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         String name = getViewModel().getPhone().get();
         String number = getViewModel().getCode().get();
-        String areaCode = getViewModel().getRequest().a();
+        String areaCode = getViewModel().getRequest().get();
         String phone = getViewModel().getNewPhone().get();
-        String error = getBinding().switchMobilePhone.isChecked() ? PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(phone, "电话不可为空")) : PairsKt.firstEmptyMessage(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(number, "电话不可为空"), TuplesKt.to(areaCode, "区号不可为空"));
+        String error = getBinding().switchMobilePhone.isChecked() ? PairsKt.valueOfFirstBlankKey(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(phone, "电话不可为空")) : PairsKt.valueOfFirstBlankKey(TuplesKt.to(name, "联系人不可为空"), TuplesKt.to(number, "电话不可为空"), TuplesKt.to(areaCode, "区号不可为空"));
         if (error != null) {
             ToastUtils.showShort(error);
             return;
@@ -551,20 +551,20 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         public ClickHandler() {
         }
 
-        public final void onContactClick(View v) {
+        public final void clickOnAddressBook(View v) {
             SharedSmsVoiceContactModifyFragment fragment = SharedSmsVoiceContactModifyFragment.this;
             // The contact picker only launches through PickContact after READ_CONTACTS is
             // requested.
             PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.READ_CONTACTS"}, new SharedSmsVoiceContactModifyFragment$ClickHandler$PickContact(fragment));
         }
 
-        public final void onSmsLevelClick() {
+        public final void clickOnSmsLevel() {
             // The SMS and voice level pickers share one dialog and list. Only the callback decides
             // which level changes.
             SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().show(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$SmsLevelSelected(SharedSmsVoiceContactModifyFragment.this));
         }
 
-        public final void onVoiceLevelClick() {
+        public final void clickOnVoiceLevel() {
             SharedSmsVoiceContactModifyFragment.this.getBottomSelectDlg().show(SharedSmsVoiceContactModifyFragment.this.list, new SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected(SharedSmsVoiceContactModifyFragment.this));
         }
     }
@@ -633,7 +633,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                             sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(8);
                             // For example, "010-12345678" gives area code "010" and number
                             // "12345678". Anything after a second "-" is dropped.
-                            sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().b(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
+                            sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().set(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
                             sharedSmsVoiceContactModifyFragment.getViewModel().getCode().set(StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
                         } else {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(true);

@@ -11,22 +11,22 @@ import viewmodel.BaseViewModel;
 public final class SmsVoiceModifyViewModel extends BaseViewModel {
     private final ObservableField<String> phone = new ObservableField<>();
     private final ObservableField<String> newPhone = new ObservableField<>();
-    private final ObservableField<String> newCode = new ObservableField<>();
+    private final ObservableField<String> request = new ObservableField<>();
     private final ObservableField<String> code = new ObservableField<>();
     /**
      * Created with the view model, so its result LiveData live exactly as long as this view model.
      */
-    private final SmsVoiceModifyRequest request = new SmsVoiceModifyRequest();
+    private final SmsVoiceModifyRequest newCode = new SmsVoiceModifyRequest();
 
     public final ObservableField<String> getPhone() {
         return this.phone;
     }
 
-    public final ObservableField<String> getNewCode() {
+    public final SmsVoiceModifyRequest getNewCode() {
         return this.newCode;
     }
 
-    public final SmsVoiceModifyRequest getRequest() {
+    public final ObservableField<String> getRequest() {
         return this.request;
     }
 

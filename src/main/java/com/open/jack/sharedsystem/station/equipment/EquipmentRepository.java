@@ -51,8 +51,8 @@ public final class EquipmentRepository {
         ApiRepository.Companion.getInstanceHolder().deleteEquipment(id, deleteResultLiveData());
     }
 
-    public final void reviseEquipment(long id) {
-        ApiRepository.Companion.getInstanceHolder().removeRecord(id, getUpdateResult());
+    public final void deleteRecord(long id) {
+        ApiRepository.Companion.getInstanceHolder().removeRecord(id, getRecordsHolder());
     }
 
     public final MutableLiveData<Integer> getAddResult() {
@@ -105,7 +105,7 @@ public final class EquipmentRepository {
      * Unlike the others this has no eager field. The LiveData is created on the first call and the
      * same one is reused afterwards.
      */
-    public final MutableLiveData<Integer> getUpdateResult() {
+    public final MutableLiveData<Integer> getRecordsHolder() {
         return (MutableLiveData) updateResultDelegate.getValue();
     }
 

@@ -9,24 +9,24 @@ import viewmodel.BaseViewModel;
  */
 public final class EquipmentViewModel extends BaseViewModel {
 
-    public final ObservableField<String> getNameInput() {
-        return nameInput;
+    public final ObservableField<String> getName() {
+        return name;
     }
 
     public final EquipmentRepository getEquipmentRepository() {
         return equipmentRepository;
     }
 
-    public final ObservableField<String> getCodeInput() {
-        return codeInput;
+    public final ObservableField<String> getSerialNumber() {
+        return serialNumber;
     }
 
     /**
      * Both inputs start with no value, so get() returns null until the field is bound or set.
      */
-    private final ObservableField<String> nameInput = new ObservableField<>();
+    private final ObservableField<String> name = new ObservableField<>();
 
-    private final ObservableField<String> codeInput = new ObservableField<>();
+    private final ObservableField<String> serialNumber = new ObservableField<>();
 
     private final EquipmentRepository equipmentRepository = new EquipmentRepository();
 }

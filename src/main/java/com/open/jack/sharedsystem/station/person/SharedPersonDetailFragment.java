@@ -82,7 +82,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
         }
         // The callback adds to multiImagesAdapter, which initWidget creates, so the lookup must
         // start only after that.
-        OssConfigManager.INSTANCE.fetchUrl(new ImageUploadCallback(picPath, this));
+        OssConfigManager.INSTANCE.fetchConfig(new ImageUploadCallback(picPath, this));
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
             // data.
             bundle.putParcelable("SharedPersonDetailFragment", resultStationPersonBody);
 
-            IotSimpleActivity.Companion companion = IotSimpleActivity.companion;
+            IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleResId = StringIds.personDetailTitle;
             ButtonConfig fireStyle = ItemStyles.INSTANCE.getFireStyle();
             ActivityConfig activityConfig = new ActivityConfig(fireStyle, null, null, 6, null);

@@ -138,7 +138,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     private final void uploadFile(ArrayList<ImageBean> imageBean) {
         String str = imageBean.get(0).getLocalPath();
         if (str != null) {
-            UploadFileManager.upload$default(getUploadFileManager(), str, false, new UploadResultCallback(), 2, null);
+            UploadFileManager.uploadFile$default(getUploadFileManager(), str, false, new UploadResultCallback(), 2, null);
         }
     }
 
@@ -193,7 +193,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
                 SharedTheRadioSelectorFragment.Companion companion = SharedTheRadioSelectorFragment.Companion;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                SharedTheRadioSelectorFragment.Companion.start$default(companion, context, "FIRE_FIGHTING_DUTIES_CODE", "职位", false, false, null, null, null, 240, null);
+                companion.start(context, "FIRE_FIGHTING_DUTIES_CODE", "职位", false, false, null, null, null);
             }
         });
         // Selector results arrive here. Only the duty mode is handled.
@@ -208,9 +208,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         super.initWidget(rootView);
         ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).setViewModel(getViewModel());
         // A fresh, empty body for each created view. Its fields are filled only when saving.
-        this.requestBody = new RequestFireManBody(null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, -1, null);
+        this.requestBody = new RequestFireManBody();
         ComponentLayImageSingleBinding componentLayImageSingleBinding = ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeSingleImage;
         componentLayImageSingleBinding.tvTitle.setText("图片");
         componentLayImageSingleBinding.recyclerImages.setLayoutManager(new LinearLayoutManager(requireContext()));

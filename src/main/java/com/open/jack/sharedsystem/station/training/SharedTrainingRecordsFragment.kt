@@ -66,11 +66,11 @@ class SharedTrainingRecordsFragment(
                 }
             }
             binding.laySearchFilter.tvTime.setOnClickListener {
-                // With singleSelect false the picker returns a start and end time; the label and
+                // With isSingle false the picker returns a start and end time; the label and
                 // the list update only when a result arrives.
                 TimePickerDialog(requireContext(),
-                    singleSelect = false,
-                    _onResult = { timeSelectResult ->
+                    isSingle = false,
+                    callback = { timeSelectResult ->
                         this@SharedTrainingRecordsFragment.timeSelectResult = timeSelectResult
                         binding.laySearchFilter.tvTime.text =
                             "${timeSelectResult.simpleTime2MinuteFirst()} 至 ${timeSelectResult.simpleTime2MinuteSecond()}"
@@ -99,14 +99,14 @@ class SharedTrainingRecordsFragment(
         val repository = viewModel.repository
         // Every page request carries the current keyword, time range and place, so paging keeps
         // the active filters.
-        repository.saveRecord(
-            nextPageNumber = nextPageNumber,
-            fireUnitId = fireUnitId,
+        repository.requestRecords(
+            nextPageNumber,
+            fireUnitId,
             0,
-            key = keyWord,
-            timeFirst = timeSelectResult?.timeFirst,
-            timeSecond = timeSelectResult?.timeSecond,
-            placeId = placeId
+            keyWord,
+            timeSelectResult?.timeFirst,
+            timeSelectResult?.timeSecond,
+            placeId
         )
 
     }

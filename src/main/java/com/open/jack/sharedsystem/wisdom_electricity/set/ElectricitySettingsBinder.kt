@@ -53,43 +53,43 @@ class ElectricitySettingsBinder {
                 add(
                     EditTextDescrBean(
                         binding.includeUnderVoltageWarnThreshold.etContent,
-                        minValue = 30, maxValue = 185, key = "1", isFloat = false, hint = "范围:30-185"
+                        30, 185, "1", false, true, null, null, "范围:30-185"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeUnderVoltageTripValue.etContent,
-                        minValue = 30, maxValue = 100, key = "2", isFloat = false, hint = "范围:30-100"
+                        30, 100, "2", false, true, null, null, "范围:30-100"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverVoltageWarningValue.etContent,
-                        minValue = 220, maxValue = 250, key = "9", isFloat = false, hint = "范围:220-250"
+                        220, 250, "9", false, true, null, null, "范围:220-250"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverVoltageTripValue.etContent,
-                        minValue = 220, maxValue = 260, key = "10", isFloat = false, hint = "范围:220-260"
+                        220, 260, "10", false, true, null, null, "范围:220-260"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeLeakageCurrentWarnThreshold.etContent,
-                        minValue = .0f, maxValue = 30f, key = "13", hint = "范围:0-30"
+                        .0f, 30f, "13", true, true, null, null, "范围:0-30"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeTemperatureWarningValue.etContent,
-                        minValue = 0F, maxValue = 70F, key = "15", hint = "范围:0-70"
+                        0F, 70F, "15", true, true, null, null, "范围:0-70"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeTemperatureTripValue.etContent,
-                        minValue = 0F, maxValue = 90F, key = "16", hint = "范围:0-90"
+                        0F, 90F, "16", true, true, null, null, "范围:0-90"
                     )
                 )
                 // The real limit scales with rated current, which is only described in the hint.
@@ -98,15 +98,13 @@ class ElectricitySettingsBinder {
                 add(
                     EditTextDescrBean(
                         binding.includeOverflowWarningValue.etContent,
-                        minValue = 0F, maxValue = 655.35, key = "19", hasValueRange = false,
-                        hint = "范围:0-0.9 * 额定电流"
+                        0F, 655.35, "19", true, false, null, null, "范围:0-0.9 * 额定电流"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverCurrentTripValue.etContent,
-                        minValue = 0F, maxValue = 655.35, key = "20", hasValueRange = false,
-                        hint = "范围:0-1.5 * 额定电流"
+                        0F, 655.35, "20", true, false, null, null, "范围:0-1.5 * 额定电流"
                     )
                 )
                 // This is an integer field in both forms. Here it is unbounded in practice
@@ -114,15 +112,13 @@ class ElectricitySettingsBinder {
                 add(
                     EditTextDescrBean(
                         binding.includeOverpowerWarnThreshold.etContent,
-                        minValue = 0, maxValue = 65535, key = "23", isFloat = false, hasValueRange = false,
-                        hint = "范围:0-220 * 额定电流"
+                        0, 65535, "23", false, false, null, null, "范围:0-220 * 额定电流"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverPowerTrip.etContent,
-                        minValue = 0, maxValue = 65535, key = "24", isFloat = false, hasValueRange = false,
-                        hint = "范围:0-220 * 额定电流"
+                        0, 65535, "24", false, false, null, null, "范围:0-220 * 额定电流"
                     )
                 )
             }
@@ -133,131 +129,127 @@ class ElectricitySettingsBinder {
                 add(
                     EditTextDescrBean(
                         binding.includeUnderVoltageWarnThreshold.etContent,
-                        minValue = 30, maxValue = 180, key = "1", isFloat = false, hasValueRange = false,
-                        hint = "请输入"
+                        30, 180, "1", false, false, null, null, "请输入"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeUnderVoltageTripValue.etContent,
-                        minValue = 30, maxValue = 180, key = "2", isFloat = false, hasValueRange = false,
-                        hint = "请输入"
+                        30, 180, "2", false, false, null, null, "请输入"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeUnderVoltageTripTime.etContent,
-                        minValue = 0.6f, maxValue = 6f, key = "3", hint = "范围:0.6-6.0"
+                        0.6f, 6f, "3", true, true, null, null, "范围:0.6-6.0"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverLoadWarnThreshold.etContent,
-                        minValue = 90, maxValue = 125, key = "5", isFloat = false, hint = "范围:90-125"
+                        90, 125, "5", false, true, null, null, "范围:90-125"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverLoadTripValue.etContent,
-                        minValue = 110, maxValue = 140, key = "6", isFloat = false, hint = "范围:110-140"
+                        110, 140, "6", false, true, null, null, "范围:110-140"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverLoadTripTime.etContent,
-                        minValue = 3, maxValue = 30, key = "7", isFloat = false, hint = "范围:3-30"
+                        3, 30, "7", false, true, null, null, "范围:3-30"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverVoltageWarningValue.etContent,
-                        minValue = 230, maxValue = 270, key = "9", isFloat = false, hasValueRange = false,
-                        hint = "请输入"
+                        230, 270, "9", false, false, null, null, "请输入"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverVoltageTripValue.etContent,
-                        minValue = 260, maxValue = 290, key = "10", isFloat = false, hasValueRange = false,
-                        hint = "请输入"
+                        260, 290, "10", false, false, null, null, "请输入"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverVoltageTripTime.etContent,
-                        minValue = 3, maxValue = 15, key = "11", isFloat = false, hint = "范围:3-15"
+                        3, 15, "11", false, true, null, null, "范围:3-15"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeLeakageCurrentWarnThreshold.etContent,
-                        minValue = 6, maxValue = 18, key = "13", isFloat = false, hint = "范围:6-18"
+                        6, 18, "13", false, true, null, null, "范围:6-18"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeTemperatureWarningValue.etContent,
-                        minValue = 30, maxValue = 79, key = "15", isFloat = false, hint = "范围:30-79"
+                        30, 79, "15", false, true, null, null, "范围:30-79"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeTemperatureTripValue.etContent,
-                        minValue = 30, maxValue = 100, key = "16", isFloat = false, hint = "范围:30-100"
+                        30, 100, "16", false, true, null, null, "范围:30-100"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeTemperatureTripTime.etContent,
-                        minValue = 6, maxValue = 60, key = "17", isFloat = false, hint = "范围:6-60"
+                        6, 60, "17", false, true, null, null, "范围:6-60"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeInstantaneousTripValue.etContent,
-                        minValue = 5, maxValue = 10, key = "22", isFloat = false, hint = "范围:5-10"
+                        5, 10, "22", false, true, null, null, "范围:5-10"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverpowerWarnThreshold.etContent,
-                        minValue = 5, maxValue = 300, key = "23", isFloat = false, hint = "范围:5-300"
+                        5, 300, "23", false, true, null, null, "范围:5-300"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverPowerTrip.etContent,
-                        minValue = 5, maxValue = 300, key = "24", isFloat = false, hint = "范围:5-300"
+                        5, 300, "24", false, true, null, null, "范围:5-300"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeOverPowerTime.etContent,
-                        minValue = 6, maxValue = 60, key = "25", isFloat = false, hint = "范围:6-60"
+                        6, 60, "25", false, true, null, null, "范围:6-60"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeMissingPhaseWarningValue.etContent,
-                        minValue = 10, maxValue = 90, key = "27", isFloat = false, hint = "范围:10-90"
+                        10, 90, "27", false, true, null, null, "范围:10-90"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeMissingPhaseTripValue.etContent,
-                        minValue = 5, maxValue = 90, key = "28", isFloat = false, hint = "范围:5-90"
+                        5, 90, "28", false, true, null, null, "范围:5-90"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeMissingPhaseTripTime.etContent,
-                        minValue = 0.5f, maxValue = 60f, key = "29", hint = "范围:0.5-60"
+                        0.5f, 60f, "29", true, true, null, null, "范围:0.5-60"
                     )
                 )
                 add(
                     EditTextDescrBean(
                         binding.includeLeakageCurrentAutoClose.etContent,
-                        minValue = 0, maxValue = 60, key = "36", isFloat = false, hint = "范围:0-60"
+                        0, 60, "36", false, true, null, null, "范围:0-60"
                     )
                 )
             }
@@ -269,52 +261,52 @@ class ElectricitySettingsBinder {
         // let only gives the flags object a short name; every row below copies one flag into the
         // binding variable of the same meaning.
         FireDeviceApi.instance.let { api ->
-            binding.visibleSwitchStat = api.switchStat
-            binding.visibleRestoreFactory = api.restoreFactory
-            binding.visibleFaultRecordClear = api.faultRecordClear
-            binding.visibleAlarmRecordClear = api.alarmRecordClear
-            binding.visibleSelfCheck = api.selfCheck
-            binding.visibleClearCharge = api.clearCharge
-            binding.visibleUndervoltageWarnThreshold = api.undervoltageWarnThreshold
-            binding.visibleUndervoltageTripThreshold = api.undervoltageTripThreshold
-            binding.visibleUndervoltageTime = api.undervoltageTime
-            binding.visibleUndervoltageEnable = api.undervoltageEnable
-            binding.visibleOverloadWarnThreshold = api.overloadWarnThreshold
-            binding.visibleOverloadTripThreshold = api.overloadTripThreshold
-            binding.visibleOverloadTime = api.overloadTime
-            binding.visibleOverloadEnable = api.overloadEnable
-            binding.visibleOvervoltageWarnThreshold = api.overvoltageWarnThreshold
-            binding.visibleOvervoltageTripThreshold = api.overvoltageTripThreshold
-            binding.visibleOvervoltageTime = api.overvoltageTime
-            binding.visibleOvervoltageEnable = api.overvoltageEnable
-            binding.visibleLeakageCurrentWarnThreshold = api.leakageCurrentWarnThreshold
-            binding.visibleLeakageCurrentEnable = api.leakageCurrentEnable
-            binding.visibleTemperatureWarnThreshold = api.temperatureWarnThreshold
-            binding.visibleTemperatureTripThreshold = api.temperatureTripThreshold
-            binding.visibleTemperatureTime = api.temperatureTime
-            binding.visibleTemperatureEnable = api.temperatureEnable
-            binding.visibleOvercurrentWarnThreshold = api.overcurrentWarnThreshold
-            binding.visibleOvercurrentTripThreshold = api.overcurrentTripThreshold
-            binding.visibleOvercurrentEnable = api.overcurrentEnable
-            binding.visibleMomentTripThreshold = api.momentTripThreshold
-            binding.visibleOverpowerWarnThreshold = api.overpowerWarnThreshold
-            binding.visibleOverpowerTripThreshold = api.overpowerTripThreshold
-            binding.visibleOverpowerTime = api.overpowerTime
-            binding.visibleOverpowerEnable = api.overpowerEnable
+            binding.visibleSwitchStat = api.switchStat()
+            binding.visibleRestoreFactory = api.restoreFactory()
+            binding.visibleFaultRecordClear = api.faultRecordClear()
+            binding.visibleAlarmRecordClear = api.alarmRecordClear()
+            binding.visibleSelfCheck = api.selfCheck()
+            binding.visibleClearCharge = api.clearCharge()
+            binding.visibleUndervoltageWarnThreshold = api.undervoltageWarnThreshold()
+            binding.visibleUndervoltageTripThreshold = api.undervoltageTripThreshold()
+            binding.visibleUndervoltageTime = api.undervoltageTime()
+            binding.visibleUndervoltageEnable = api.undervoltageEnable()
+            binding.visibleOverloadWarnThreshold = api.overloadWarnThreshold()
+            binding.visibleOverloadTripThreshold = api.overloadTripThreshold()
+            binding.visibleOverloadTime = api.overloadTime()
+            binding.visibleOverloadEnable = api.overloadEnable()
+            binding.visibleOvervoltageWarnThreshold = api.overvoltageWarnThreshold()
+            binding.visibleOvervoltageTripThreshold = api.overvoltageTripThreshold()
+            binding.visibleOvervoltageTime = api.overvoltageTime()
+            binding.visibleOvervoltageEnable = api.overvoltageEnable()
+            binding.visibleLeakageCurrentWarnThreshold = api.leakageCurrentWarnThreshold()
+            binding.visibleLeakageCurrentEnable = api.leakageCurrentEnable()
+            binding.visibleTemperatureWarnThreshold = api.temperatureWarnThreshold()
+            binding.visibleTemperatureTripThreshold = api.temperatureTripThreshold()
+            binding.visibleTemperatureTime = api.temperatureTime()
+            binding.visibleTemperatureEnable = api.temperatureEnable()
+            binding.visibleOvercurrentWarnThreshold = api.overcurrentWarnThreshold()
+            binding.visibleOvercurrentTripThreshold = api.overcurrentTripThreshold()
+            binding.visibleOvercurrentEnable = api.overcurrentEnable()
+            binding.visibleMomentTripThreshold = api.momentTripThreshold()
+            binding.visibleOverpowerWarnThreshold = api.overpowerWarnThreshold()
+            binding.visibleOverpowerTripThreshold = api.overpowerTripThreshold()
+            binding.visibleOverpowerTime = api.overpowerTime()
+            binding.visibleOverpowerEnable = api.overpowerEnable()
 
-            binding.visibleLackphaseWarnThreshold = api.lackphaseWarnThreshold
-            binding.visibleLackphaseTripThreshold = api.lackphaseTripThreshold
-            binding.visibleLackphaseTime = api.lackphaseTime
-            binding.visibleLackphaseEnable = api.lackphaseEnable
+            binding.visibleLackphaseWarnThreshold = api.lackphaseWarnThreshold()
+            binding.visibleLackphaseTripThreshold = api.lackphaseTripThreshold()
+            binding.visibleLackphaseTime = api.lackphaseTime()
+            binding.visibleLackphaseEnable = api.lackphaseEnable()
 
-            binding.visibleArcEnable = api.arcEnable
-            binding.visibleSurgeEnable = api.surgeEnable
-            binding.visibleShortCircuitEnable = api.shortCircuitEnable
-            binding.visiblePhaseUnevenEnable = api.phaseUnevenEnable
-            binding.visiblePhaseSequenceEnable = api.phaseSequenceEnable
+            binding.visibleArcEnable = api.arcEnable()
+            binding.visibleSurgeEnable = api.surgeEnable()
+            binding.visibleShortCircuitEnable = api.shortCircuitEnable()
+            binding.visiblePhaseUnevenEnable = api.phaseUnevenEnable()
+            binding.visiblePhaseSequenceEnable = api.phaseSequenceEnable()
 
-            binding.visibleLeakageCurrentAutoClose = api.leakageCurrentAutoClose
-            binding.visibleAutoCloseEnable = api.autoCloseEnable
+            binding.visibleLeakageCurrentAutoClose = api.leakageCurrentAutoClose()
+            binding.visibleAutoCloseEnable = api.autoCloseEnable()
         }
     }
 
@@ -329,13 +321,13 @@ class ElectricitySettingsBinder {
         extraInfo?.apply {
             /*欠压保护功能*/
             binding.includeUnderVoltageWarnThreshold.etContent.setText(
-                formatFloat4(extraInfo.undervoltageWarnThreshold)
+                extraInfo.undervoltageWarnThreshold.formatFloat4()
             )
             binding.includeUnderVoltageTripValue.etContent.setText(
-                formatFloat4(extraInfo.undervoltageTripThreshold)
+                extraInfo.undervoltageTripThreshold.formatFloat4()
             )
             binding.includeUnderVoltageTripTime.etContent.setText(
-                formatFloat4(extraInfo.undervoltageTime)
+                extraInfo.undervoltageTime.formatFloat4()
             )
             // Each protection-enable code is looked up in a name map that depends on the form.
             // Unknown codes show an empty string instead of a stale label.
@@ -348,13 +340,13 @@ class ElectricitySettingsBinder {
 
             /*过载保护功能*/
             binding.includeOverLoadWarnThreshold.etContent.setText(
-                formatFloat4(extraInfo.overloadWarnThreshold)
+                extraInfo.overloadWarnThreshold.formatFloat4()
             )
             binding.includeOverLoadTripValue.etContent.setText(
-                formatFloat4(extraInfo.overloadTripThreshold)
+                extraInfo.overloadTripThreshold.formatFloat4()
             )
             binding.includeOverLoadTripTime.etContent.setText(
-                formatFloat4(extraInfo.overloadTime)
+                extraInfo.overloadTime.formatFloat4()
             )
             binding.includeOverLoadProtectionEnabled.tvContent.text =
                 if (isTopForm) {
@@ -367,13 +359,13 @@ class ElectricitySettingsBinder {
 
             /*过压保护功能*/
             binding.includeOverVoltageWarningValue.etContent.setText(
-                formatFloat4(extraInfo.overvoltageWarnThreshold)
+                extraInfo.overvoltageWarnThreshold.formatFloat4()
             )
             binding.includeOverVoltageTripValue.etContent.setText(
-                formatFloat4(extraInfo.overvoltageTripThreshold)
+                extraInfo.overvoltageTripThreshold.formatFloat4()
             )
             binding.includeOverVoltageTripTime.etContent.setText(
-                formatFloat4(extraInfo.overvoltageTime)
+                extraInfo.overvoltageTime.formatFloat4()
             )
             binding.includeOverVoltageProtectionFunctionEnabled.tvContent.text =
                 if (isTopForm) {
@@ -384,7 +376,7 @@ class ElectricitySettingsBinder {
 
             /*漏电流保护*/
             binding.includeLeakageCurrentWarnThreshold.etContent.setText(
-                formatFloat4(extraInfo.leakageCurrentWarnThreshold)
+                extraInfo.leakageCurrentWarnThreshold.formatFloat4()
             )
 
             binding.includeLeakageCurrentEnable.tvContent.text =
@@ -396,13 +388,13 @@ class ElectricitySettingsBinder {
 
             /*温度保护功能*/
             binding.includeTemperatureWarningValue.etContent.setText(
-                formatFloat4(extraInfo.temperatureWarnThreshold)
+                extraInfo.temperatureWarnThreshold.formatFloat4()
             )
             binding.includeTemperatureTripValue.etContent.setText(
-                formatFloat4(extraInfo.temperatureTripThreshold)
+                extraInfo.temperatureTripThreshold.formatFloat4()
             )
             binding.includeTemperatureTripTime.etContent.setText(
-                formatFloat4(extraInfo.temperatureTime)
+                extraInfo.temperatureTime.formatFloat4()
             )
             binding.includeTemperatureProtectionEnabled.tvContent.text =
                 if (isTopForm) {
@@ -413,10 +405,10 @@ class ElectricitySettingsBinder {
 
             /*过电流保护*/
             binding.includeOverflowWarningValue.etContent.setText(
-                formatFloat4(extraInfo.overcurrentWarnThreshold)
+                extraInfo.overcurrentWarnThreshold.formatFloat4()
             )
             binding.includeOverCurrentTripValue.etContent.setText(
-                formatFloat4(extraInfo.overcurrentTripThreshold)
+                extraInfo.overcurrentTripThreshold.formatFloat4()
             )
             // Overcurrent always uses alarm-trip names, whichever form is shown.
             binding.includeOverCurrentProtectionEnabled.tvContent.text =
@@ -424,18 +416,18 @@ class ElectricitySettingsBinder {
 
             /*瞬时保护跳闸*/
             binding.includeInstantaneousTripValue.etContent.setText(
-                formatFloat4(extraInfo.momentTripThreshold)
+                extraInfo.momentTripThreshold.formatFloat4()
             )
 
             /*过功率保护*/
             binding.includeOverpowerWarnThreshold.etContent.setText(
-                formatFloat4(extraInfo.overpowerWarnThreshold)
+                extraInfo.overpowerWarnThreshold.formatFloat4()
             )
             binding.includeOverPowerTrip.etContent.setText(
-                formatFloat4(extraInfo.overpowerTripThreshold)
+                extraInfo.overpowerTripThreshold.formatFloat4()
             )
             binding.includeOverPowerTime.etContent.setText(
-                formatFloat4(extraInfo.overpowerTime)
+                extraInfo.overpowerTime.formatFloat4()
             )
             // Overpower always uses trip-mode names, whichever form is shown.
             binding.includeOverPowerProtectionFunctionEnabled.tvContent.text =
@@ -443,13 +435,13 @@ class ElectricitySettingsBinder {
 
             /*缺相保护*/
             binding.includeMissingPhaseWarningValue.etContent.setText(
-                formatFloat4(extraInfo.lackphaseWarnThreshold)
+                extraInfo.lackphaseWarnThreshold.formatFloat4()
             )
             binding.includeMissingPhaseTripValue.etContent.setText(
-                formatFloat4(extraInfo.lackphaseTripThreshold)
+                extraInfo.lackphaseTripThreshold.formatFloat4()
             )
             binding.includeMissingPhaseTripTime.etContent.setText(
-                formatFloat4(extraInfo.lackphaseTime)
+                extraInfo.lackphaseTime.formatFloat4()
             )
             binding.includeDisablePhaseProtection.tvContent.text =
                 if (isTopForm) {
@@ -481,7 +473,7 @@ class ElectricitySettingsBinder {
 
             /*剩余电流自动合闸*/
             binding.includeLeakageCurrentAutoClose.etContent.setText(
-                formatFloat4(extraInfo.leakageCurrentAutoClose)
+                extraInfo.leakageCurrentAutoClose.formatFloat4()
             )
 
             // Auto-close uses the enable/disable names and the switch row uses the breaker-state

@@ -75,20 +75,20 @@ class ShareWisdomElectricitySetAttributeFragment :
         super.initDataAfterWidget()
         // The timing request is sent only when facility data with an id was passed in.
         mFacilityDetailBean?.facilityId?.toLong()?.let {
-            viewModel.repository.requestTiming(RequestCircuitBreakerTimingBean(it.toString()))
+            viewModel.repository.requestCircuitBreakerTiming(RequestCircuitBreakerTimingBean(it.toString()))
         }
     }
 
     override fun initListener() {
         super.initListener()
         // A successful save closes the host activity.
-        viewModel.repository.saveResult.observe(this) {
+        viewModel.repository.updateResultLiveData.observe(this) {
             if (it.isSuccess) {
                 ToastUtils.showShort(StringIds.operation_success)
                 requireActivity().finish()
             }
         }
-        viewModel.repository.timingResult.observe(this) {
+        viewModel.repository.timingLiveData.observe(this) {
             if (it.isSuccess) {
                 circuitBreakerTimingInfo(it.data)
             }
@@ -125,7 +125,7 @@ class ShareWisdomElectricitySetAttributeFragment :
         binding.switchDirectConnectIntoLine.setOnCheckedChangeListener { _, isChecked ->
             binding.isDirectConnect = isChecked
         }
-        viewModel.repository.toastResult.observe(this) {
+        viewModel.repository.removeResultLiveData.observe(this) {
             if (it.isSuccess) {
                 ToastUtils.showShort(StringIds.operation_success)
             }
@@ -184,7 +184,7 @@ class ShareWisdomElectricitySetAttributeFragment :
                         switchTimingTask1.isChecked = true
                         msgList[0].apply {
                             mUpdateCircuitBreakerTimingTaskBean1 =
-                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd)
+                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd, null, null)
                             mRegularType1 =
                                 MenuItemBean(if (cycleType == "1") "单次" else "每天", cycleType.toInt())
                         }
@@ -197,13 +197,13 @@ class ShareWisdomElectricitySetAttributeFragment :
                         switchTimingTask2.isChecked = true
                         msgList[0].apply {
                             mUpdateCircuitBreakerTimingTaskBean1 =
-                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd)
+                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd, null, null)
                             mRegularType1 =
                                 MenuItemBean(if (cycleType == "1") "单次" else "每天", cycleType.toInt())
                         }
                         msgList[1].apply {
                             mUpdateCircuitBreakerTimingTaskBean2 =
-                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd)
+                                UpdateCircuitBreakerTimingTaskBean(cycleType, remindStartTime, cmd, null, null)
                             mRegularType2 =
                                 MenuItemBean(if (cycleType == "1") "单次" else "每天", cycleType.toInt())
                         }
@@ -260,16 +260,16 @@ class ShareWisdomElectricitySetAttributeFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        binding.listener = Listener()
+        binding.setListener(Listener())
         // manufacturer 29 shows the ManDun section
         binding.visibleManDun = mFacilityDetailBean?.manufacturerId == 29L
         binding.includeMultiImages.recyclerImages.apply {
-            multiImagesAdapter = ImageSelectorAdapter(requireContext())
+            multiImagesAdapter = ImageSelectorAdapter(requireContext(), 5, 112)
             adapter = multiImagesAdapter
         }
         binding.includeMultiLinkman.apply {
             mode = "add"
-            multiLinkmanAdapter = LinkmanAdapter(this@ShareWisdomElectricitySetAttributeFragment)
+            multiLinkmanAdapter = LinkmanAdapter(this@ShareWisdomElectricitySetAttributeFragment, 5, 112)
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = multiLinkmanAdapter
             btnAdd.setOnClickListener {
@@ -298,9 +298,9 @@ class ShareWisdomElectricitySetAttributeFragment :
         fun onAccessLinesClick(v: View) {
             mFacilityDetailBean?.let {
                 val bean = RequestSelectNetLineBean(
-                    net = it.net,
-                    devAddr = it.devAddr,
-                    facilitiesTypeCode = it.facilitiesTypeCode
+                    it.net,
+                    it.devAddr,
+                    it.facilitiesTypeCode
                 )
                 ShareSelectAccessLinesFragment.launchAccessLines(requireContext(), bean)
             }
@@ -324,11 +324,11 @@ class ShareWisdomElectricitySetAttributeFragment :
 
         fun onRecalculateClick(v: View) {
             MaterialDialog(requireContext()).apply {
-                setTitle(text = "重新计算用电量")
-                setMessage(StringIds.confirm_message)
-                setPositiveButton(StringIds.confirm) { _ ->
+                title(text = "重新计算用电量")
+                message(StringIds.confirm_message)
+                positiveButton(StringIds.confirm) { _ ->
                     mFacilityDetailBean?.facilityId?.toLong()?.let {
-                        viewModel.repository.recalculate(it)
+                        viewModel.repository.removeCircuitBreakerTiming(it)
                     }
                 }
             }.show()
@@ -397,9 +397,9 @@ class ShareWisdomElectricitySetAttributeFragment :
             return when (val checkEt = valueOfFirstBlankKey(desc to "安装位置不可为空")) {
                 null -> {
                     MaterialDialog(requireContext()).apply {
-                        setTitle(text = "是否确定保存?")
-                        setMessage(StringIds.confirm_message)
-                        setPositiveButton(StringIds.confirm) { _ ->
+                        title(text = "是否确定保存?")
+                        message(StringIds.confirm_message)
+                        positiveButton(StringIds.confirm) { _ ->
                             requestBody.apply {
                                 this.facilitiesTypeCode = mFacilityDetailBean?.facilitiesTypeCode
                                 this.fireUnitId = mFacilityDetailBean?.fireUnitId
@@ -425,14 +425,14 @@ class ShareWisdomElectricitySetAttributeFragment :
                                     if (!this@ShareWisdomElectricitySetAttributeFragment.checkTimerTask(
                                             this, "定时任务1"
                                         )
-                                    ) return@setPositiveButton
+                                    ) return@positiveButton
                                 }
                                 mUpdateCircuitBreakerTimingTaskBean2?.apply {
                                     msgBeans.add(this)
                                     if (!this@ShareWisdomElectricitySetAttributeFragment.checkTimerTask(
                                             this, "定时任务2"
                                         )
-                                    ) return@setPositiveButton
+                                    ) return@positiveButton
                                 }
                                 // With both tasks off, msgList keeps whatever a previous save
                                 // attempt put there.
@@ -447,10 +447,10 @@ class ShareWisdomElectricitySetAttributeFragment :
                                         multiImagesAdapter.partPaths
                                     ) {
                                         picPath = it?.joinSuccessIds()
-                                        viewModel.repository.save(this)
+                                        viewModel.repository.updateCircuitBreakerTiming(this)
                                     }
                                 } else {
-                                    viewModel.repository.save(this)
+                                    viewModel.repository.updateCircuitBreakerTiming(this)
                                 }
                             }
                         }

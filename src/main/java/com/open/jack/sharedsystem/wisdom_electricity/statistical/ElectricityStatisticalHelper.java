@@ -63,7 +63,7 @@ public final class ElectricityStatisticalHelper {
         chart.setDrawBarShadow(false);
         chart.setDrawGridBackground(false);
         chart.setDrawValueAboveBar(true);
-        chart.W(0.9f, 1.0f);
+        chart.setScaleMinima(0.9f, 1.0f);
         com.github.mikephil.charting.components.XAxis xAxis = chart.getXAxis();
         Intrinsics.checkNotNullExpressionValue(xAxis, "xAxis");
         xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);

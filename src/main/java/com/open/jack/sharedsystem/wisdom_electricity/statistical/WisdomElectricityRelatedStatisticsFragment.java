@@ -59,7 +59,7 @@ public final class WisdomElectricityRelatedStatisticsFragment extends BaseFragme
                 // Only a zero-length extraInfo returns early. Null data or null extraInfo falls
                 // through and reaches the chart as null.
                 eventLoadService.showSuccess();
-                ElectricityStatisticalHelper.Companion.getLazyInstance().showStatistics(getBinding().statisticalBarChart, resultBean.getData() != null ? resultBean.getData().getExtraInfo() : null);
+                ElectricityStatisticalHelper.Companion.getInstance().showStatistics(getBinding().statisticalBarChart, resultBean.getData() != null ? resultBean.getData().getExtraInfo() : null);
             } else {
                 ToastUtils.showShort(resultBean.getMessage());
             }
@@ -74,7 +74,7 @@ public final class WisdomElectricityRelatedStatisticsFragment extends BaseFragme
                 .build();
         // The observer in initListener dereferences this field, so it must be set before the first
         // result is delivered.
-        eventLoadService = loadSir.e(getBinding().statisticalBarChart, null);
+        eventLoadService = loadSir.register(getBinding().statisticalBarChart, null);
 
     }
 

@@ -32,7 +32,7 @@ class GridCheckMemoFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        (UserSession.Companion as UserSession.Companion).withValidUserId {
+        UserSession.Companion.withValidUserId {
             // Asks for the next page with 15 items per page; the user id comes from the session
             // block.
             viewModel.repository.loadMemos(

@@ -47,7 +47,7 @@ class GridCheckRecordsFragment :
         super.initWidget(rootView)
         // This must be set here because `mTimeSelectResult` is lateinit and both the label and
         // `requestData` read it. Reading it earlier throws `UninitializedPropertyAccessException`.
-        mTimeSelectResult = (TimeSelectResult.Companion as TimeSelectResult.Companion).monthAgoPair()
+        mTimeSelectResult = TimeSelectResult.Companion.monthAgoPair()
         val filterTime = binding.includeFilterTime
         filterTime.tvTime.text =
             "${mTimeSelectResult.simpleTime2MinuteFirst()}至${mTimeSelectResult.simpleTime2MinuteSecond()}"
@@ -64,7 +64,7 @@ class GridCheckRecordsFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        (UserSession.Companion as UserSession.Companion).withValidUserId {
+        UserSession.Companion.withValidUserId {
             // The query covers whole days. It starts at 00:00:00 on the first date and ends at
             // 23:59:59 on the second, even though the label shows times to the minute.
             viewModel.querier.loadRecords(

@@ -39,7 +39,7 @@ class GridCheckReminderFragment :
         super.requestData(isRefresh)
         // Pages hold 15 items. The query runs only inside UserSession.Companion.withValidUserId, which
         // supplies the system id as the last argument.
-        (UserSession.Companion as UserSession.Companion).withValidUserId {
+        UserSession.Companion.withValidUserId {
             viewModel.querier.query(nextPageNumber, 15, 2, it)
         }
     }

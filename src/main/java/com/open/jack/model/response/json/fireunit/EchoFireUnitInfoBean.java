@@ -124,6 +124,10 @@ public class EchoFireUnitInfoBean implements Serializable {
         return creator;
     }
 
+    public final Long getDetectUnitId() {
+        return detectUnitId;
+    }
+
     public final void setDetectUnitId(Long detectUnitId) {
         this.detectUnitId = detectUnitId;
     }

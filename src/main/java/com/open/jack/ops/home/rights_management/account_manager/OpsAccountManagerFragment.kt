@@ -45,7 +45,7 @@ class OpsAccountManagerFragment :
             // A new role filter restarts paging from the first page.
             requestData(true)
         }
-        viewModel.accountRepository.accountListLiveData.observe(this) {
+        viewModel.listRepository.accountListLiveData.observe(this) {
             // Failed or null responses are ignored and the list keeps its current rows.
             if (it?.isSuccess == true) {
                 appendRequestData(it.data)
@@ -72,7 +72,7 @@ class OpsAccountManagerFragment :
         super.requestData(refresh)
         // Pages hold 15 rows. The role id stays null until a role has been picked, and loginName
         // stays null until the keyword is edited.
-        viewModel.accountRepository.loadAccountPage(
+        viewModel.listRepository.loadAccountPage(
             nextPageNumber,
             15, roleBody?.identify,
             loginName
@@ -93,13 +93,13 @@ class OpsAccountManagerFragment :
          * adapter is built.
          */
         init {
-            viewModel.listRepository.resetPasswordResult()
+            viewModel.accountRepository.enableResult
                 .observe(this@OpsAccountManagerFragment) {
                     if (it?.isSuccess == true) {
                         ToastUtils.showShort(StringRes.reset_password_success)
                     }
                 }
-            viewModel.listRepository.disableResult()
+            viewModel.accountRepository.unlockResult
                 .observe(this@OpsAccountManagerFragment) {
                     if (it?.isSuccess == true) {
                         ToastUtils.showShort("禁用成功")
@@ -108,7 +108,7 @@ class OpsAccountManagerFragment :
                         requestData(true)
                     }
                 }
-            viewModel.listRepository.enableResult().observe(this@OpsAccountManagerFragment) {
+            viewModel.accountRepository.lockResult.observe(this@OpsAccountManagerFragment) {
                 if (it?.isSuccess == true) {
                     ToastUtils.showShort("启用成功")
                     requestData(true)
@@ -124,7 +124,7 @@ class OpsAccountManagerFragment :
                 binding.btnEdit.setOnClickListener {
                     val data = helper?.item
                     if (data != null) {
-                        SharedAccountManagementModifyFragment.start(requireContext(), data)
+                        SharedAccountManagementModifyFragment.Companion.start(requireContext(), data)
                     }
                     // The popup is closed even when no item is attached, so a tap never leaves it
                     // open.
@@ -139,7 +139,7 @@ class OpsAccountManagerFragment :
                             positiveButton(null, "确认") {
                                 // Without an id, no request is sent and the dialog closes with no
                                 // effect.
-                                data.id?.let { id -> viewModel.listRepository.resetPassword(id.toLong()) }
+                                data.id?.let { id -> viewModel.accountRepository.enableAccount(id.toLong()) }
                             }
                         }
                         mBuilder.show()
@@ -156,13 +156,13 @@ class OpsAccountManagerFragment :
                                 requireContext(),
                                 "禁用账号"
                             ) {
-                                data.id?.let { id -> viewModel.listRepository.disableAccount(id.toLong()) }
+                                data.id?.let { id -> viewModel.accountRepository.unlockAccount(id.toLong()) }
                                 true
                             }
                         } else {
                             DialogHelper.instance.showTitledMessageWithOk(requireContext(), "启用账号") {
                                 Thread {
-                                    data.id?.let { id -> viewModel.listRepository.enableAccount(id.toLong()) }
+                                    data.id?.let { id -> viewModel.accountRepository.lockAccount(id.toLong()) }
                                 }.start()
                                 true
                             }

@@ -37,7 +37,7 @@ class OpsRoleManagerFragment :
         super.initListener()
         // A role picked in the selector becomes the list filter, and the list reloads from the
         // start with it.
-        ShareRoleSelectorFragment.observeSelection(this) {
+        ShareRoleSelectorFragment.observe(this) {
             roleBean = it
             onRefreshing()
         }

@@ -35,7 +35,8 @@ final class OpenLocationPickerAction extends Lambda implements Function0 {
         // is still attached.
         Context cxt = this.fragment.requireContext();
         Intent intetViewMap = FragmentHostActivity.Companion
-                .newIntent(cxt, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(StringIds.locationPickerTitle), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true), AMapFetchLatLngFragment.FetchArgsBuilder.newBundle$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null));
+                .newIntent(cxt, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(StringIds.locationPickerTitle), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true), AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null)
+);
         if (cxt != null) {
             cxt.startActivity(intetViewMap);
         }

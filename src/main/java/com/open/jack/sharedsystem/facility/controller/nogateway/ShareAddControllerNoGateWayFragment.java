@@ -51,6 +51,7 @@ import app.flags.FireDeviceApi;
 import app.iot.catalog.ItemStyles;
 import app.res.StringIds;
 import app.session2.UserSession;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PermissionKt;
 import app.util2.EditTextReader;
 import app.view2.PairsKt;
@@ -215,7 +216,6 @@ public final class ShareAddControllerNoGateWayFragment
     @Override
     protected void initDataBeforeBundle() {
         super.initDataBeforeBundle();
-        // 536837951 marks the parameters that keep their default values
         postBean = new PostControllerBean(null,
                 null,
                 null,
@@ -244,8 +244,6 @@ public final class ShareAddControllerNoGateWayFragment
                 null,
                 null,
                 null,
-                null,
-                536837951,
                 null);
     }
 
@@ -271,7 +269,7 @@ public final class ShareAddControllerNoGateWayFragment
         multiImageAdapter = imageSelectorAdapter;
         // The site row title depends on whether places are enabled, which matches the place check
         // done on submit.
-        viewBinding2.includeSite.setTitle(StringUtils.getString((FireDeviceApi.placeEnabled$default(FireDeviceApi.instance, null, 1, null)
+        viewBinding2.includeSite.setTitle(StringUtils.getString((Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
                 ? StringIds.siteTitleWithPlace
                 : StringIds.siteTitle)));
     }
@@ -294,7 +292,7 @@ public final class ShareAddControllerNoGateWayFragment
                         }
                         // The place is required only when places are enabled; otherwise a null
                         // placeIdStr is accepted.
-                        if (FireDeviceApi.placeEnabled$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
+                        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") && bean.getPlaceIdStr() == null) {
                             ToastUtils.showShort("场所不能为空");
                             return;
                         }
@@ -325,7 +323,7 @@ public final class ShareAddControllerNoGateWayFragment
                             ToastUtils.showShort(blankKey);
                             return;
                         }
-                        List<Linkman> linkmans = multiLinkmanAdapter.collectLinkmans();
+                        List<Linkman> linkmans = multiLinkmanAdapter.toLinkmanList();
                         // A null linkman list stops submit with a toast; the controller is only
                         // sent with a list.
                         if (linkmans == null) {
@@ -345,7 +343,7 @@ public final class ShareAddControllerNoGateWayFragment
         });
         // The dialog is dismissed on every result. The screen closes only on success, so after a
         // failure the form stays open for another try.
-        getViewModel().getRequestState().getResultData().observe(this, (Observer<ResultBean<Object>>) (resultBean -> {
+        getViewModel().getRequestState().getPostResultLiveData().observe(this, (Observer<ResultBean<Object>>) (resultBean -> {
             getWaitingDialog().dismiss();
             if (resultBean != null && resultBean.isSuccess()) {
                 ToastUtils.showShort(StringIds.saveSuccessMessage);
@@ -354,7 +352,7 @@ public final class ShareAddControllerNoGateWayFragment
         }));
         // Picking a system type from this selector clears the device type and model, since both
         // depend on it.
-        ShareAllFireSystemTypeSelectorFragment.Companion.observeSystemType(this, (Function1<CodeNameBean, Unit>) (codeNameBean -> {
+        ShareAllFireSystemTypeSelectorFragment.Companion.observeCodeName(this, (Function1<CodeNameBean, Unit>) (codeNameBean -> {
             PostControllerBean postController = postBean;
             if (postController != null) {
                 postController.setSysType(codeNameBean.getCode());
@@ -447,7 +445,7 @@ public final class ShareAddControllerNoGateWayFragment
         }));
         // Both site selectors store the id of the last place in the chosen path as placeId, and
         // the combined string as placeIdStr.
-        ShareSelectSiteFragment.SiteSelectHelper.observeResult$default(ShareSelectSiteFragment.Companion, this, null, (Function1<SiteBeanResult, Unit>) (siteBeanResult -> {
+        ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", (Function1<SiteBeanResult, Unit>) (siteBeanResult -> {
             PostControllerBean postController = postBean;
             if (postController != null) {
                 postController.setPlaceId(siteBeanResult.lastPlace().getId());
@@ -455,8 +453,8 @@ public final class ShareAddControllerNoGateWayFragment
             }
             ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeSite.setContent(siteBeanResult.placeNames());
             return Unit.INSTANCE;
-        }), 2, null);
-        ShareSelectSite2Fragment.SiteResultHelper.observeResult$default(ShareSelectSite2Fragment.Companion, this, null, (Function1<SiteBean2Result, Unit>) (siteBeanResult -> {
+        }));
+        ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", (Function1<SiteBean2Result, Unit>) (siteBeanResult -> {
             PostControllerBean postController = postBean;
             if (postController != null) {
                 postController.setPlaceId(siteBeanResult.lastPlace().getId());
@@ -464,7 +462,7 @@ public final class ShareAddControllerNoGateWayFragment
             }
             ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeSite.setContent(siteBeanResult.placeNames());
             return Unit.INSTANCE;
-        }), 2, null);
+        }));
         // Service providers are listed per communication type, so a new communication type clears
         // the provider label and the wireless code.
         ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, (Function1<CommunicationTypeBean, Unit>) (communicationTypeBean -> {
@@ -545,7 +543,7 @@ public final class ShareAddControllerNoGateWayFragment
             // The device-type selector opens only once postBean exists; otherwise the tap does
             // nothing.
             if (ShareAddControllerNoGateWayFragment.this.postBean != null) {
-                ShareDeviceTypeSelectorFragment.Companion.launch$default(ShareDeviceTypeSelectorFragment.Companion, ShareAddControllerNoGateWayFragment.this.requireContext(), ShareAddControllerNoGateWayFragment.this.appSysType, ShareAddControllerNoGateWayFragment.this.appSysId, 1L, 1L, null, false, 96, null);
+                ShareDeviceTypeSelectorFragment.Companion.launch(ShareAddControllerNoGateWayFragment.this.requireContext(), ShareAddControllerNoGateWayFragment.this.appSysType, ShareAddControllerNoGateWayFragment.this.appSysId, 1L, 1L, null, false);
             }
         }
 
@@ -564,7 +562,7 @@ public final class ShareAddControllerNoGateWayFragment
             // A model can be chosen only after a device type, because the model list is fetched
             // for that device type code.
             if (facilitiesTypeCode != null) {
-                ShareModelSelectorFragment.Companion.launch$default(ShareModelSelectorFragment.Companion, ShareAddControllerNoGateWayFragment.this.requireContext(), facilitiesTypeCode, ShareAddControllerNoGateWayFragment.this.appSysType, ShareAddControllerNoGateWayFragment.this.appSysId, null, 16, null);
+                ShareModelSelectorFragment.Companion.launch(ShareAddControllerNoGateWayFragment.this.requireContext(), facilitiesTypeCode, ShareAddControllerNoGateWayFragment.this.appSysType, ShareAddControllerNoGateWayFragment.this.appSysId, null);
             } else {
                 ToastUtils.showShort("请选择设备类型");
             }
@@ -599,7 +597,8 @@ public final class ShareAddControllerNoGateWayFragment
             // After initBundle, fireUnitId is never null (0 when the key was missing), so this
             // branch always launches.
             if (fireUnitId != null) {
-                ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion, ShareAddControllerNoGateWayFragment.this.requireContext(), ((Number) fireUnitId).longValue(), null, null, 0, 28, null);
+                ShareSelectSiteFragment.Companion.launch(ShareAddControllerNoGateWayFragment.this.requireContext(), ((Number) fireUnitId).longValue(), null, null, StringIds.selectSite);
+
             }
         }
 

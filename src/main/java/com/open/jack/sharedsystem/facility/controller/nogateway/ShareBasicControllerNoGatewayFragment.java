@@ -104,7 +104,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
 
     // The fragment is the lifecycle owner, so this observer goes away with it.
     LiveData resultLiveData = getViewModel().getTaskRunner()
-        .getDeleteResultLiveData();
+        .getDeleteFacilityResult();
     Function1<ResultBean<? extends Object>, Unit> function1 = new Function1<ResultBean<? extends Object>, Unit>() {
       @Override
       public Unit invoke(ResultBean<? extends Object> resultBean) {

@@ -257,7 +257,7 @@ public final class ShareControllerNoGatewayDetailFragment extends
     super.initListener();
     getBinding().setClickListener(new ClickHandler());
 
-    LiveData liveData = getViewModel().getTaskRunner().getDeleteResultLiveData();
+    LiveData liveData = getViewModel().getTaskRunner().getDeleteFacilityResult();
     Function1<ResultBean<? extends Object>, Unit> fun = new Function1<ResultBean<? extends Object>, Unit>() {
       @Override
       public Unit invoke(ResultBean<? extends Object> resultBean) {

@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.controller.nogateway;
 
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import app.res.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,14 +23,13 @@ final class SiteSelectAction extends Lambda implements Function2 {
     public void openSiteSelector(String appSysName, long appSysId) {
         // The same id is passed both as the scope and inside the NameIdBean, so the selector
         // starts at the session's own entry.
-        ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion,
+        ShareSelectSiteFragment.Companion.launch(
                 fragment.requireContext(),
                 appSysId,
                 new NameIdBean(appSysName, appSysId),
                 null,
-                0,
-                24,
-                null);
+                StringIds.selectSite);
+
     }
 
     @Override

@@ -36,8 +36,9 @@ final class LocationPermissionAction extends Lambda implements Function0 {
         int titleRes = StringIds.pickLocationTitle;
         // The picker bundle sets one Boolean option to true and leaves the others at their
         // defaults.
-        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle$default(AMapFetchLatLngFragment.Companion, null,
-                Boolean.TRUE, null, 5, null);
+        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null,
+                Boolean.TRUE, null);
+
         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         FragmentHostActivity.Companion fragmentCompanion = FragmentHostActivity.Companion;
         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, config, true);

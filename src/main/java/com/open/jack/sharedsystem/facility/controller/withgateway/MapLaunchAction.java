@@ -40,8 +40,8 @@ final class MapLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final void launchMapActivity() {
         Context context = facilityWithGateWayFragment.requireContext();
         int titleId = StringIds.fetchLocationTitle;
-        Bundle bundle = AMapFetchLatLngFragment.FetchArgsBuilder.buildArgs$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5,
-                null);
+        Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null);
+
         ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleId), null, config, true);
         Intent intent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, params, bundle);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import app.res.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,9 @@ final class SiteNameAction extends Lambda implements Function2 {
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The same id is passed as the scope id and inside the NameIdBean.
-        ShareSelectSiteFragment.Companion.launch$default(launcher, context, siteId, new NameIdBean(appSysName, siteId),
-                null, 0, 24, null);
+        launcher.launch(context, siteId, new NameIdBean(appSysName, siteId),
+                null, StringIds.selectSite);
+
     }
 
     SiteNameAction(ShareEditControllerWithGateWayFragment fragment) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import app.res.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,8 @@ final class SiteSelectCallback extends Lambda<Unit> implements Function2<String,
         long longValue = id.longValue();
         ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
         Context context = storageWithGateWayFragment.requireContext();
-        ShareSelectSiteFragment.SiteSelectHelper.launch$default(helper, context, longValue, new NameIdBean(appSysName, longValue), null, 0, 24, null);
+        helper.launch(context, longValue, new NameIdBean(appSysName, longValue), null, StringIds.selectSite);
+
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ class ShareFacilityOnInspectionRecordFragment :
         super.initListener()
         // Only successful results are appended. A failed response leaves the current list as it
         // is.
-        viewModel.repository.liveData.observe(this) {
+        viewModel.repository.resultLiveData.observe(this) {
             if (it.isSuccess) {
                 appendRequestData(it.data)
             }
@@ -78,12 +78,14 @@ class ShareFacilityOnInspectionRecordFragment :
                     // Otherwise the previous body is kept and onRefreshing still runs. Its
                     // pageNumber is replaced in requestData anyway.
                     requestBody = RequestOnInspectionRecordBean(
-                        pageNumber = nextPageNumber,
-                        startTime = startTime,
-                        endTime = endTime,
-                        systemId = id,
-                        systemType = systemType,
-                        net = net
+                        nextPageNumber,
+                        startTime,
+                        endTime,
+                        id,
+                        systemType,
+                        net,
+                        null,
+                        15
                     )
                 }
                 onRefreshing()
@@ -102,12 +104,14 @@ class ShareFacilityOnInspectionRecordFragment :
         // The !! operators throw if systemId was never supplied or the default range has a null
         // end. start() always writes BUNDLE_KEY0, so a launch through it provides systemId.
         requestBody = RequestOnInspectionRecordBean(
-            pageNumber = nextPageNumber,
-            startTime = mTimeSelectResult?.timeFirst!!,
-            endTime = mTimeSelectResult?.timeSecond!!,
-            systemId = systemId!!,
-            systemType = systemType,
-            net = net
+            nextPageNumber,
+            mTimeSelectResult?.timeFirst!!,
+            mTimeSelectResult?.timeSecond!!,
+            systemId!!,
+            systemType,
+            net,
+            null,
+            15
         )
 
     }
@@ -117,7 +121,8 @@ class ShareFacilityOnInspectionRecordFragment :
         // The same body object serves every page, so its pageNumber is overwritten before each
         // request. If no body was ever built, no request is sent.
         requestBody?.pageNumber = nextPageNumber
-        requestBody?.let { viewModel.repository.requestRecords(it) }
+        requestBody?.let { viewModel.repository.submitRecord(it) }
+
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, OnInspectionRecordBean> =

@@ -75,7 +75,7 @@ class ShareFacilityRemoteOperationRecordFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.getRepository().getRecordResult()
+        viewModel.getRepository().getResultLiveData()
             .observe(this@ShareFacilityRemoteOperationRecordFragment) {
                 // Failed results are ignored, so the list keeps its current rows.
                 if (it.isSuccess) {
@@ -107,7 +107,7 @@ class ShareFacilityRemoteOperationRecordFragment :
             nextPageNumber,
             mTimeSelectResult?.timeFirst!!,
             mTimeSelectResult?.timeSecond ?: null!!,
-            systemId!!, systemType, net
+            systemId!!, systemType, net, null, null, 15
         )
     }
 
@@ -117,7 +117,8 @@ class ShareFacilityRemoteOperationRecordFragment :
         // initWidget.
         requestBody?.pageNumber = nextPageNumber
         requestBody?.also {
-            viewModel.getRepository().requestRecord(it)
+            viewModel.getRepository().submitRecord(it)
+
         }
     }
 

@@ -51,7 +51,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
     private boolean enableAnalog = true;
     private Long facilitiesTypeCode = null;
     // default-arguments constructor: the mask leaves every field at its default
-    private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
+    private ChannelBean channelBean = new ChannelBean();
 
     public static final class ShareElectricAddChannelFragmentCompanion {
         private ShareElectricAddChannelFragmentCompanion() {

@@ -54,7 +54,7 @@ public final class ShareBasicElectricEquipmentFragment extends ShareBaseNormalBa
                 IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
                 int titleResId = StringIds.titleResId;
                 // 6 marks the last two constructor arguments as defaulted
-                ActivityConfig config = needFetch ? new ActivityConfig(ItemStyles.INSTANCE.getMenuStyle(), null, null, 6, null) : null;
+                ActivityConfig config = needFetch ? new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null) : null;
                 FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
                 ActivityParams params = new ActivityParams(ShareBasicElectricEquipmentFragment.class, Integer.valueOf(titleResId), null, config, true);
                 cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, params, bundle));

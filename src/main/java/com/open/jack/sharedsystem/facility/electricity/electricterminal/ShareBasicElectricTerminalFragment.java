@@ -61,7 +61,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
                 bundle.putParcelable("BUNDLE_KEY0", bean);
                 bundle.putString("BUNDLE_KEY3", appSysType);
                 bundle.putLong("BUNDLE_KEY4", appSysId.longValue());
-                ActivityParams params = new ActivityParams(ShareBasicElectricTerminalFragment.class, Integer.valueOf(StringIds.titleElectricTerminal), null, showMenu ? new ActivityConfig(ItemStyles.INSTANCE.detailMenu(), null, null, 6, null) : null, true);
+                ActivityParams params = new ActivityParams(ShareBasicElectricTerminalFragment.class, Integer.valueOf(StringIds.titleElectricTerminal), null, showMenu ? new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null) : null, true);
                 cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
             }
         }

@@ -56,7 +56,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
     private boolean enableAnalog;
     private boolean enableSensor;
     private Long facilitiesTypeCode;
-    private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
+    private ChannelBean channelBean = new ChannelBean();
 
     public static final class ShareAddChannelFragmentCompanion {
         private ShareAddChannelFragmentCompanion() {
@@ -110,7 +110,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             if (parentId != null) {
                 bundle.putLong("BUNDLE_KEY4", parentId.longValue());
             }
-            ActivityParams params = new ActivityParams(ShareAddChannelFragment.class, Integer.valueOf(StringIds.titleAddChannel), null, new ActivityConfig(ItemStyles.INSTANCE.submitMenu(), null, null, 6, null), true);
+            ActivityParams params = new ActivityParams(ShareAddChannelFragment.class, Integer.valueOf(StringIds.titleAddChannel), null, new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null), true);
             cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }
     }
@@ -134,7 +134,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData data = getViewModel().getRepository().getAddChannelResult();
+        LiveData data = getViewModel().getRepository().getSaveResult();
         // On a successful save: keep the new id, hand the channel to listeners and close the page
         final class SaveResultCallback extends Lambda implements Function1 {
             public final void handle(ResultBean<Long> bean) {
@@ -182,7 +182,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                 return Unit.INSTANCE;
             }
         }
-        ShareSensorListSelectorFragment.Companion.observeSelection(this, new SensorSelectedCallback());
+        ShareSensorListSelectorFragment.Companion.observeCodeName(this, new SensorSelectedCallback());
         ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType.getRoot().setOnClickListener(this::onSensorType);
         ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType.getRoot().setOnClickListener(this::onAnalogType);
         // Applies the chosen analog type; its segment part decides between one and two thresholds
@@ -220,8 +220,8 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                 return Unit.INSTANCE;
             }
         }
-        ShareAnalogTypeListSelectorFragment.Companion.observeSelection$default(ShareAnalogTypeListSelectorFragment.Companion, this, null,
-                new AnalogSelectedCallback(), 2, null);
+        ShareAnalogTypeListSelectorFragment.Companion.observe(this, "ShareAnalogTypeListSelectorFragment",
+                new AnalogSelectedCallback());
     }
 
     @Override
@@ -242,7 +242,8 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        ShareAnalogTypeListSelectorFragment.Companion.launch$default(companion, context, null, 2, null);
+        companion.start(context, null);
+
     }
 
     @Override
@@ -363,7 +364,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         // With a parent the channel is saved right away, otherwise it is handed back to the caller
         if (this.channelBean.getParentId() != null) {
             // The page stays open here; the save-result observer closes it on success.
-            getViewModel().getRepository().addChannel(this.channelBean.toPostChannel());
+            getViewModel().getRepository().saveChannel(this.channelBean.toPostChannel());
             return;
         }
         // Without a parent, the bean goes out under this fragment's own tag and the page closes at

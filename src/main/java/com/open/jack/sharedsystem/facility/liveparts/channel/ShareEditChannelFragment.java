@@ -60,8 +60,7 @@ public final class ShareEditChannelFragment extends
 
   public static final ShareEditChannelFragmentCompanion Companion = new ShareEditChannelFragmentCompanion(null);
   private static final String TAG = "ShareEditChannelFragment";
-  private ChannelBean channelBean = new ChannelBean(null, null, null, null, null, null, null, null,
-      null, null, null, null, null, null, null, null, null, 131071, null);
+  private ChannelBean channelBean = new ChannelBean();
   private boolean enableAnalog;
   private boolean enableSensor;
   private Long facilitiesTypeCode;
@@ -298,8 +297,8 @@ public final class ShareEditChannelFragment extends
     ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType
         .getRoot()
         .setOnClickListener(this::onAnalogType);
-    ShareAnalogTypeListSelectorFragment.Companion.observe$default(
-        ShareAnalogTypeListSelectorFragment.Companion, this, null, new Function1() {
+    ShareAnalogTypeListSelectorFragment.Companion.observe(
+        this, "ShareAnalogTypeListSelectorFragment", new Function1() {
       public final void onAnalogTypeSelected(AnalogType analogType) {
         Intrinsics.checkNotNullParameter(analogType, "it");
         ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeAnalogType
@@ -326,7 +325,7 @@ public final class ShareEditChannelFragment extends
         onAnalogTypeSelected((AnalogType) obj);
         return Unit.INSTANCE;
       }
-    }, 2, null);
+    });
   }
 
   @Override
@@ -360,7 +359,8 @@ public final class ShareEditChannelFragment extends
     ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
     Context requireContext = requireContext();
     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-    ShareAnalogTypeListSelectorFragment.Companion.start$default(companion, requireContext, null, 2, null);
+    companion.start(requireContext, null);
+
   }
 
   @Override

@@ -22,6 +22,8 @@ import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
 
 import app.common.QrCodeGenerator;
+import com.google.zxing.WriterException;
+
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -54,7 +56,7 @@ public final class ShareBasicIndependentLivePartsFragment extends
                     "\u72b6\u6001\u8bf4\u660e");
         });
 
-        getViewModel().getRequest().getDeleteFacilityResult()
+        getViewModel().getJRepo().getDeleteFacilityResult()
                 .observe(this, resultBean -> {
                     // Only a successful delete acts; a failed result shows nothing and leaves the
                     // screen open.
@@ -78,8 +80,12 @@ public final class ShareBasicIndependentLivePartsFragment extends
         // non-blank IMEI is encoded untrimmed.
         if (detailBean != null
                 && ExtensionsKt.trimOrEmpty(detailBean.getImei()).length() > 0) {
-            getBinding().ivQRCode.setImageBitmap(
-                    QrCodeGenerator.createQrBitmap(detailBean.getImei()));
+            try {
+                getBinding().ivQRCode.setImageBitmap(
+                        QrCodeGenerator.createQrBitmap(detailBean.getImei()));
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
         }
         // Bound even when the detail is null.
         getBinding().setBean(detailBean);
@@ -107,7 +113,7 @@ public final class ShareBasicIndependentLivePartsFragment extends
         final Long rid = detailBean.getFacilitiesCode();
         // The outcome arrives through the delete-result observer set up in initListener, not here.
         if (tid != null && rid != null) {
-            getViewModel().getRequest().deleteFacility(tid, rid);
+            getViewModel().getJRepo().deleteFacility(tid, rid);
         }
     }
 

@@ -34,7 +34,8 @@ final class OpenMapAction extends Lambda<Unit> implements Function0<Unit> {
   public final Unit invoke() {
     Context context = this.fragment.requireContext();
     int title = StringIds.fetchLatLngTitle;
-    Bundle bundle = AMapFetchLatLngFragment.LatLngLauncher.newBundle$default(AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null);
+    Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null);
+
     ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
     ActivityParams params = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(title), null, config, true);
     Intent intent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, params, bundle);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.open.jack.model.response.json.NameIdBean;
 import com.open.jack.sharedsystem.facility.ShareSelectSiteFragment;
+import app.res.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,9 @@ final class SelectSiteAction extends Lambda<Unit> implements Function2<String, L
 
   public final void invoke(String appSysName, long appSysId) {
     Context context = this.fragment.requireContext();
-    ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion, context,
-        appSysId, new NameIdBean(appSysName, appSysId), null, 0, 24, null);
+    ShareSelectSiteFragment.Companion.launch(context,
+        appSysId, new NameIdBean(appSysName, appSysId), null, StringIds.selectSite);
+
   }
 
   @Override

@@ -229,7 +229,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     Long code = this.facilitiesCode;
     if (code != null) {
       long l = code.longValue();
-      LiveData liveData = FacilityRepository2.queryFacilityDetailWithDefaults$default(getViewModel().getDataCache(), this.facilitiesId, l, null, 4, null);
+      LiveData liveData = getViewModel().getLivePartsRepository().queryFacilityDetail(this.facilitiesId, l, null);
       liveData.observe(this, new ObserverWrapper(new FacilityDetailLoadHandler(this)));
     }
     // This form always edits the wired non-independent transfer mode, so the label is fixed.
@@ -241,13 +241,13 @@ public final class ShareEditNonIndependentLivePartsFragment
     super.initListener();
 
     // The sensor type list for the current device type decides whether the sensor field is shown.
-    LiveData<List<SensorTypeBean>> liveData1 = getViewModel().getSelectedItems().getSensorTypes();
+    LiveData<List<SensorTypeBean>> liveData1 = getViewModel().getFacilityRepository().getSensorTypeList();
     liveData1.observe(this, new ObserverWrapper(new SensorTypeListHandler(this)));
 
-    LiveData<ResultBean<Object>> liveData2 = getViewModel().getDataCache().getUpdateFacilityResult();
+    LiveData<ResultBean<Object>> liveData2 = getViewModel().getLivePartsRepository().getUpdateFacilityResult();
     liveData2.observe(this, new ObserverWrapper(new SaveResultHandler(this)));
 
-    LiveData<Boolean> liveData3 = getViewModel().getEnableFlag();
+    LiveData<Boolean> liveData3 = getViewModel().getCheckedQuadraticObserver();
     // The enable flag switches between an encoded address and a loop number plus part number.
     liveData3.observe(this, new ObserverWrapper(new DevAddrChangeHandler(this)));
 
@@ -260,7 +260,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     binding.includeLinkman.btnAdd.setOnClickListener(view -> fragment.multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman()));
 
     // Each selector screen delivers its choice back through one of these registrations.
-    ShareBelongGatewaySelectorFragment.Companion.observe10(this, new GatewaySelectedHandler(this));
+    ShareBelongGatewaySelectorFragment.Companion.observe(this, new GatewaySelectedHandler(this));
     ShareDeviceTypeSelectorFragment.Companion.observeChanges(this, new DeviceTypeSelectedHandler(this));
 
     ShareModelSelectorFragment.Companion.observeModel(this, new ModelSelectedHandler(this));
@@ -268,18 +268,18 @@ public final class ShareEditNonIndependentLivePartsFragment
 
     ShareSensorListSelectorFragment.Companion.observeCodeName(this, new SensorSelectedHandler(this));
 
-    ShareControllerListSelectorFragment.ControllerListLauncher.observeChanges$default(ShareControllerListSelectorFragment.Companion, this, null, new ControllerSelectedHandler(this), 2, null);
+    ShareControllerListSelectorFragment.Companion.observeChanges(this, "ShareControllerListSelectorFragment", new ControllerSelectedHandler(this));
 
-    ShareSelectSiteFragment.SiteSelectHelper.observeResult$default(ShareSelectSiteFragment.Companion, this, null, new SiteSelectedHandler(this), 2, null);
+    ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", new SiteSelectedHandler(this));
 
-    ShareSelectSite2Fragment.SiteResultHelper.observeResult$default(ShareSelectSite2Fragment.Companion, this, null, new Site2SelectedHandler(this), 2, null);
+    ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", new Site2SelectedHandler(this));
 
-    ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion.observe9$default(ShareAnalogTypeListSelectorFragment.Companion, this, null, new AnalogTypeSelectedHandler(this), 2, null);
+    ShareAnalogTypeListSelectorFragment.Companion.observe(this, "ShareAnalogTypeListSelectorFragment", new AnalogTypeSelectedHandler(this));
 
-    ShareAllFireSystemTypeSelectorFragment.Companion.observeFireSystemType(this, new FireSystemTypeSelectedHandler(this));
+    ShareAllFireSystemTypeSelectorFragment.Companion.observeCodeName(this, new FireSystemTypeSelectedHandler(this));
     AMapFetchLatLngFragment.Companion.observeGisBean(this, new LatLngSelectedHandler(this));
 
-    ShareChannelListFragment.ChannelListCompanion.observeChannels$default(ShareChannelListFragment.Companion, this, null, new ChannelSelectedHandler(this), 2, null);
+    ShareChannelListFragment.Companion.observeChannels(this, "ShareChannelListFragment", (Function1) new ChannelSelectedHandler(this));
 
     getBinding().includeInstallLocation.btnRight.setOnClickListener(view -> ShareInstallAddressSelectorFragment.Companion.launch(fragment.requireContext()));
 
@@ -304,7 +304,7 @@ public final class ShareEditNonIndependentLivePartsFragment
 
     // The same flag also makes the site mandatory in onRightMenuClick.
     shareFragmentEditNoIndependentLiveParts2Binding.includeSite.setTitle(StringUtils.getString(
-          FireDeviceApi.isFlagEnabled$default(FireDeviceApi.instance, null, 1, null) ? StringIds.siteTitleWhenFlagged : StringIds.siteTitleDefault));
+          Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") ? StringIds.siteTitleWhenFlagged : StringIds.siteTitleDefault));
   }
 
   /**
@@ -323,7 +323,7 @@ public final class ShareEditNonIndependentLivePartsFragment
 
     Integer enabled = Integer.valueOf(1);
     String message;
-    boolean flagEnabled = FireDeviceApi.isFlagEnabled$default(fireDeviceApi, null, 1, null);
+    boolean flagEnabled = Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place");
     Integer disabled = Integer.valueOf(0);
 
     // The site is required only when the flag is enabled.
@@ -339,7 +339,7 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
     // Address mode. setDevAddr(Integer) records the mode and setDevAddr(String) the address text.
     // getDevAddr returns the text, which must not be blank.
-    if (Intrinsics.areEqual(getViewModel().getEnableFlag().getValue(), Boolean.TRUE)) {
+    if (Intrinsics.areEqual(getViewModel().getCheckedQuadraticObserver().getValue(), Boolean.TRUE)) {
       result.setDevAddr(enabled);
       EditText editText = binding.includeEncode.etContent;
       result.setDevAddr(EditTextReader.read(editText));
@@ -360,10 +360,10 @@ public final class ShareEditNonIndependentLivePartsFragment
       return;
     }
     // Range and thresholds are checked only for devices without channels whose detail reported an
-    // analog value, as posted into deleteFlag on load. For channel devices the analog settings
+    // analog value, as posted into checkedAnalogObserver on load. For channel devices the analog settings
     // belong to the channels.
     if (!getDetailBean().hasChannel() &&
-      Intrinsics.areEqual(getViewModel().getDeleteFlag().getValue(), Boolean.TRUE)) {
+      Intrinsics.areEqual(getViewModel().getCheckedAnalogObserver().getValue(), Boolean.TRUE)) {
       EditText editText = binding.includeRange.etContent1;
       result.setRangeBegin(EditTextReader.read(editText));
       EditText editText1 = binding.includeRange.etContent2;
@@ -390,9 +390,9 @@ public final class ShareEditNonIndependentLivePartsFragment
           return;
         }
 
-        // typeIdData of 1 means a single threshold. Any other value, including 2 or unset, means a
+        // thresholdNumObserver of 1 means a single threshold. Any other value, including 2 or unset, means a
         // low and a high threshold.
-        Integer integer = (Integer)getViewModel().getTypeIdData().get();
+        Integer integer = (Integer)getViewModel().getThresholdNumObserver().get();
         if (integer == null || integer.intValue() != 1) {
           // two thresholds: low and high
           EditText editText2 = binding.includeThreshold.etContent1;
@@ -513,8 +513,8 @@ public final class ShareEditNonIndependentLivePartsFragment
       Long facilitiesTypeCode = (detailBean != null) ? detailBean.getFacilitiesTypeCode() : null;
       // Models are listed per device type, so the click does nothing until a type is chosen.
       if (facilitiesTypeCode != null) {
-        ShareModelSelectorFragment.ModelLauncher.launch$default(ShareModelSelectorFragment.Companion, ShareEditNonIndependentLivePartsFragment.this.requireContext(), facilitiesTypeCode, ShareEditNonIndependentLivePartsFragment.this.appSysType, ShareEditNonIndependentLivePartsFragment.this
-            .appSysId, null, 16, null);
+        ShareModelSelectorFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this.requireContext(), facilitiesTypeCode, ShareEditNonIndependentLivePartsFragment.this.appSysType, ShareEditNonIndependentLivePartsFragment.this
+            .appSysId, null);
       }
     }
 
@@ -527,15 +527,14 @@ public final class ShareEditNonIndependentLivePartsFragment
     }
 
     public final void onDeviceTypeClick(View v) {
-      ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(ShareDeviceTypeSelectorFragment.Companion,
+      ShareDeviceTypeSelectorFragment.Companion.launch(
           ShareEditNonIndependentLivePartsFragment.this.requireContext(), ShareEditNonIndependentLivePartsFragment.this
-          .appSysType, ShareEditNonIndependentLivePartsFragment.this.appSysId, 2L, -4L, null, false, 96, null);
+          .appSysType, ShareEditNonIndependentLivePartsFragment.this.appSysId, 2L, -4L, null, false);
     }
 
     public final void onAnalogTypeClick(View v) {
-      ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion.start$default(
-          ShareAnalogTypeListSelectorFragment.Companion,
-          ShareEditNonIndependentLivePartsFragment.this.requireContext(), null, 2, null);
+      ShareAnalogTypeListSelectorFragment.Companion.start(
+          ShareEditNonIndependentLivePartsFragment.this.requireContext(), null);
     }
 
     public final void onSiteClick(View v) {
@@ -547,8 +546,8 @@ public final class ShareEditNonIndependentLivePartsFragment
         Long fireUnitId = ShareEditNonIndependentLivePartsFragment.this.getFireUnitId();
         if (fireUnitId != null) {
           long l = fireUnitId.longValue();
-          ShareSelectSiteFragment.SiteSelectHelper.launch$default(ShareSelectSiteFragment.Companion, ShareEditNonIndependentLivePartsFragment.this
-              .requireContext(), l, null, null, 0, 28, null);
+          ShareSelectSiteFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this
+              .requireContext(), l, null, null, StringIds.selectSite);
         }
       }
     }
@@ -586,9 +585,10 @@ public final class ShareEditNonIndependentLivePartsFragment
         if (fireUnitId != null) {
           long l = fireUnitId.longValue();
           // Passes the current gateway net and sub-facilities code along with the fire unit.
-          ShareControllerListSelectorFragment.ControllerListLauncher.launch$default(ShareControllerListSelectorFragment.Companion, ShareEditNonIndependentLivePartsFragment.this
+          ShareControllerListSelectorFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this
               .requireContext(), l, ShareEditNonIndependentLivePartsFragment.this
-              .getDetailBean().getNet(), ShareEditNonIndependentLivePartsFragment.this.getDetailBean().getSubFacilitiesCode(), null, null, 48, null);
+              .getDetailBean().getNet(), ShareEditNonIndependentLivePartsFragment.this.getDetailBean().getSubFacilitiesCode(), null, null);
+
         }
       }
     }
@@ -638,7 +638,7 @@ public final class ShareEditNonIndependentLivePartsFragment
         ToastUtils.showShort("文件上传失败,请稍后重试");
       } else {
         this.fragment.getDetailBean().setPicPath((result != null) ? result.joinSuccessIds() : null);
-        this.fragment.getViewModel().getDataCache().updateFacility(this.fragment.getDetailBean());
+        this.fragment.getViewModel().getLivePartsRepository().updateFacility(this.fragment.getDetailBean());
       }
       return Unit.INSTANCE;
     }
@@ -745,7 +745,7 @@ public final class ShareEditNonIndependentLivePartsFragment
         this.fragment.getDetailBean().setSensorCode(null);
         this.fragment.getDetailBean().setSensorType(null);
         this.fragment.getBinding().includeSensorType.setContent(null);
-        this.fragment.getViewModel().getSelectedItems().requestSensorTypes(it.getCode());
+        this.fragment.getViewModel().getFacilityRepository().requestSensorTypes(it.getCode());
       }
       return Unit.INSTANCE;
     }
@@ -868,7 +868,7 @@ public final class ShareEditNonIndependentLivePartsFragment
         Long facilitiesTypeCode = facilityDetailBean.getFacilitiesTypeCode();
         if (facilitiesTypeCode != null) {
           long l = facilitiesTypeCode.longValue();
-          this.fragment.getViewModel().getSelectedItems().requestSensorTypes(l);
+          this.fragment.getViewModel().getFacilityRepository().requestSensorTypes(l);
         }
 
         // For channel devices the analog switch is read-only and reflects whether the first
@@ -887,18 +887,18 @@ public final class ShareEditNonIndependentLivePartsFragment
         } else {
           // postValue delivers later on the main thread, so the flag is not readable right after
           // this line.
-          this.fragment.getViewModel().getDeleteFlag().postValue(Boolean.valueOf(facilityDetailBean.deviceHasAnalog()));
+          this.fragment.getViewModel().getCheckedAnalogObserver().postValue(Boolean.valueOf(facilityDetailBean.deviceHasAnalog()));
           if (facilityDetailBean.deviceHasAnalog()) {
             String segments = facilityDetailBean.getSegments();
             if (segments != null) {
               AnalogTypeSegment segmentBean = AnalogType.Companion.segmentBeanFunc(segments);
               if (segmentBean != null) {
                 Integer part = segmentBean.getPart();
-                // Only part 1 or 2 changes typeIdData. Any other value keeps the previous setting.
+                // Only part 1 or 2 changes thresholdNumObserver. Any other value keeps the previous setting.
                 if (part != null && part.intValue() == 1) {
-                  this.fragment.getViewModel().getTypeIdData().set(Integer.valueOf(1));
+                  this.fragment.getViewModel().getThresholdNumObserver().set(Integer.valueOf(1));
                 } else if (part != null && part.intValue() == 2) {
-                  this.fragment.getViewModel().getTypeIdData().set(Integer.valueOf(2));
+                  this.fragment.getViewModel().getThresholdNumObserver().set(Integer.valueOf(2));
                 }
               }
             }
@@ -912,7 +912,7 @@ public final class ShareEditNonIndependentLivePartsFragment
         Integer devAddr = facilityDetailBean.isDevAddr();
         // Only switches address mode on. A detail with 0 or no value leaves the flag as it was.
         if (devAddr != null && devAddr.intValue() == 1) {
-          this.fragment.getViewModel().getEnableFlag().postValue(Boolean.TRUE);
+          this.fragment.getViewModel().getCheckedQuadraticObserver().postValue(Boolean.TRUE);
         }
 
         String picPath = facilityDetailBean.getPicPath();
@@ -1031,9 +1031,9 @@ public final class ShareEditNonIndependentLivePartsFragment
         AnalogTypeSegment segmentBean = it.getSegmentBean();
         Integer part = segmentBean.getPart();
         if (part != null && part.intValue() == 1) {
-          this.fragment.getViewModel().getTypeIdData().set(Integer.valueOf(1));
+          this.fragment.getViewModel().getThresholdNumObserver().set(Integer.valueOf(1));
         } else if (part != null && part.intValue() == 2) {
-          this.fragment.getViewModel().getTypeIdData().set(Integer.valueOf(2));
+          this.fragment.getViewModel().getThresholdNumObserver().set(Integer.valueOf(2));
         }
       }
       return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
   @Override
   protected void initListener() {
     super.initListener();
-    getViewModel().getRequest().getDeleteResult()
+    getViewModel().getJRepo().getDeleteResult()
         .observe(this, it -> {
           ResultBean<?> bean = (ResultBean<?>) it;
           // Only a successful delete closes the page. A failed result is ignored here.
@@ -91,7 +91,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
     Long facilitiesCode = detail.getFacilitiesCode();
     // The request needs both ids. If either one is null, no delete is sent.
     if (facilityId != null && facilitiesCode != null) {
-      getViewModel().getRequest().deleteFacility(facilityId, facilitiesCode);
+      getViewModel().getJRepo().deleteFacility(facilityId, facilitiesCode);
     }
   }
 

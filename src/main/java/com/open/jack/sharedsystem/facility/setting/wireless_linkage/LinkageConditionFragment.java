@@ -24,7 +24,7 @@ import params.ActivityParams;
 
 import menu.MenuClickListener;
 
-import numbers.IntParser;
+import kotlin.text.StringsKt;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -90,8 +90,8 @@ public final class LinkageConditionFragment extends
     ShareFragmentLinkageConditionBinding binding = getBinding();
     // A field that fails to parse gives null, which counts as missing and brings up that field's
     // prompt.
-    Integer duration = IntParser.parseOrNull(EditTextReader.getText(binding.includeActiveDuring.etContent));
-    Integer maxCount = IntParser.parseOrNull(EditTextReader.getText(binding.includeActiveMax.etContent));
+    Integer duration = StringsKt.toIntOrNull(EditTextReader.getText(binding.includeActiveDuring.etContent));
+    Integer maxCount = StringsKt.toIntOrNull(EditTextReader.getText(binding.includeActiveMax.etContent));
     // First message whose paired value is missing, or empty when all values are present
     String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(duration, "请输入分钟"),
         TuplesKt.to(maxCount, "请输入数量"));

@@ -230,7 +230,7 @@ public final class LinkagePlaceFilterFragment extends
             // Created on the first click when the screen opened without a bean, so the setters
             // below have a target.
             if (LinkagePlaceFilterFragment.this.filterBean == null) {
-                LinkagePlaceFilterFragment.this.filterBean = new LinkagePlaceFilterBean(null, null, 3, null);
+                LinkagePlaceFilterFragment.this.filterBean = new LinkagePlaceFilterBean();
             }
 
             // A click toggles the item: a checked item becomes unchecked and the reverse.

@@ -97,9 +97,9 @@ class LinkagePlaceListFragment :
     }
 
     /**
-     * Site login is recognised only when isLoggedIn equals "place".
+     * Site login is recognised only when the session's sysType equals "place".
      */
-    private fun isLoginInSite() = "place" == UserSession.getInstance().isLoggedIn
+    private fun isLoginInSite() = "place" == UserSession.getInstance().sysType
 
     override fun onLeftMenuClick(): Boolean = super<MenuClickListener>.onLeftMenuClick()
 
@@ -170,7 +170,7 @@ class LinkagePlaceListFragment :
                 }
 
                 btnFilter.setOnClickListener {
-                    LinkagePlaceFilterFragment.startFilter(
+                    LinkagePlaceFilterFragment.Companion.startFilter(
                         requireContext(),
                         filterBean,
                         initialFilterBean
@@ -181,7 +181,7 @@ class LinkagePlaceListFragment :
 
         // A new filter from the filter screen replaces the current one and reloads from the first
         // page.
-        LinkagePlaceFilterFragment.observeFilterBean(this) {
+        LinkagePlaceFilterFragment.Companion.observeFilterBean(this) {
             filterBean = it
             onRefreshing()
         }
@@ -191,8 +191,8 @@ class LinkagePlaceListFragment :
             // active max. Any other size, or no remembered row, is ignored.
             if (actionItemIndex != null && it.size == 2) {
                 getAdapterItemAt(actionItemIndex!!).also { item ->
-                    item.setActiveDuring(it[0])
-                    item.setActiveMax(it[1])
+                    item.activeDuring = it[0]
+                    item.activeMax = it[1]
                     notifyAdapterItemChanged(actionItemIndex!!)
                     updateLinkagePlace(item)
                 }
@@ -200,7 +200,7 @@ class LinkagePlaceListFragment :
         }
 
         viewModel.dataRepository.clearResult.observe(this) {
-            if (isNotNull(it) && it.isSuccess()) {
+            if (it.isNotNull() && it.isSuccess()) {
                 // Clearing succeeds, then the list reloads after 5000 ms. The pending refresh is
                 // cancelled in onDestroyView.
                 ThreadUtils.runOnUiThreadDelayed({
@@ -212,16 +212,16 @@ class LinkagePlaceListFragment :
         // The waiting dialog is dismissed on every result, even a null one. Only a non-null result
         // for a remembered row triggers the action picked by operateDeviceType: 1 resets, 2
         // clears, anything else does nothing.
-        viewModel.helper.userInfoResult.observe(this) {
+        viewModel.helper.userInfoLiveData.observe(this) {
             waitingDialog.dismiss()
-            if (isNotNull(it) && actionItemIndex != null) {
+            if (it.isNotNull() && actionItemIndex != null) {
                 val bean = getAdapterItemAt(actionItemIndex!!)
                 when (operateDeviceType) {
                     1 -> {
-                        viewModel.dataRepository.resetAlarm(bean.getId())
+                        viewModel.dataRepository.resetAlarm(bean.id)
                     }
                     2 -> {
-                        viewModel.dataRepository.clearAlarm(bean.getId())
+                        viewModel.dataRepository.clearAlarm(bean.id)
                     }
                     else -> {}
                 }
@@ -230,7 +230,7 @@ class LinkagePlaceListFragment :
 
         viewModel.dataRepository.run {
             linkagePlaceResult.observe(this@LinkagePlaceListFragment) {
-                if (isNotNull(it) && it.isSuccess()) {
+                if (it.isNotNull() && it.isSuccess()) {
                     // Each successful page is appended to the list; failures leave the list as it
                     // is.
                     appendRequestData(it.data)
@@ -238,7 +238,7 @@ class LinkagePlaceListFragment :
             }
 
             circuitResult.observe(this@LinkagePlaceListFragment) {
-                if (isNotNull(it) && it.isSuccess()) {
+                if (it.isNotNull() && it.isSuccess()) {
                     ToastUtils.showShort(R.string.message_set_success)
                 }
             }
@@ -338,27 +338,27 @@ class LinkagePlaceListFragment :
         // unit's id instead.
         if (isLoginInSite()) {
             viewModel.dataRepository.saveLinkage(
-                pageNum = nextPageNumber,
-                pageSize = 15,
-                unitId = null,
-                fireUnitId = loginSysId,
-                byName = byName,
-                bySwitchState = bySwitchState,
-                byAutoState = byAutoState,
-                field = field,
-                sort = sortState
+                nextPageNumber,
+                15,
+                null,
+                loginSysId,
+                byName,
+                bySwitchState,
+                byAutoState,
+                field,
+                sortState
             )
         } else {
             viewModel.dataRepository.saveLinkage(
-                pageNum = nextPageNumber,
-                pageSize = 15,
-                unitId = UserSession.getInstance().selectedIdName?.id,
-                fireUnitId = null,
-                byName = byName,
-                bySwitchState = bySwitchState,
-                byAutoState = byAutoState,
-                field = field,
-                sort = sortState
+                nextPageNumber,
+                15,
+                UserSession.getInstance().selectedIdName?.id,
+                null,
+                byName,
+                bySwitchState,
+                byAutoState,
+                field,
+                sortState
             )
         }
 
@@ -386,7 +386,7 @@ class LinkagePlaceListFragment :
             binding.run {
                 bean = item
 
-                includeAutoStatus.switchButton.run {
+                includeAutoStatus.switchButton?.run {
                     // Deferred to a later pass of the view's message queue, so the checked state
                     // is applied after the row has been bound.
                     post {
@@ -414,7 +414,7 @@ class LinkagePlaceListFragment :
                 includeLinkageCondition.run {
                     // A null duration or max is shown as a single space, so the sentence keeps its
                     // shape.
-                    setContent("允许${item.getActiveDuring() ?: " "}分钟内${item.getActiveMax() ?: " "}个探测器报警，启动联动部件")
+                    setContent("允许${item.activeDuring ?: " "}分钟内${item.activeMax ?: " "}个探测器报警，启动联动部件")
 
                     root.setOnClickListener {
                         // The position is remembered so that the later condition result is written
@@ -450,11 +450,11 @@ class LinkagePlaceListFragment :
      */
     fun updateLinkagePlace(item: LinkagePlaceBean) {
         viewModel.dataRepository.setCircuitConfig(
-            id = item.getId(),
-            autoState = item.getAutoState(),
-            duration = item.getActiveDuring(),
-            maxLimit = item.getActiveMax(),
-            fireUnitId = item.getFireUnitId()?.toLong()
+            item.id,
+            item.autoState,
+            item.activeDuring,
+            item.activeMax,
+            item.fireUnitId?.toLong()
         )
     }
 
@@ -474,12 +474,13 @@ class LinkagePlaceListFragment :
             if (pwd.isEmpty()) {
                 ToastUtils.showShort("请输入当前登录用户密码")
             } else {
-                val accountInfo = UserSession.Companion.getAccountInfo()
+                val accountInfo = UserSession.Companion.getSavedCredentials()
 
                 // Without a stored account no request is sent and the waiting dialog is not shown.
                 accountInfo.first?.let { account ->
                     waitingDialog.show()
-                    viewModel.helper.verifyPassword(account, pwd)
+                    viewModel.helper.requestUserInfoByName(account, pwd)
+
                 }
             }
         }

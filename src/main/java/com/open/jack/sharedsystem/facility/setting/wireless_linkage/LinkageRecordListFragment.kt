@@ -38,8 +38,7 @@ class LinkageRecordListFragment :
     private val timePicker: TimePickerDialog by lazy {
         TimePickerDialog(
             requireContext(),
-            isDefaultDay = false,
-            isCanNoLimit = true
+            false
         ) { pair ->
             startDateStr = pair.timeFirst
             endDateStr = pair.timeSecond
@@ -93,7 +92,7 @@ class LinkageRecordListFragment :
         super.initListener()
         binding.listener = TimeScopeListener()
         // A filter result replaces the status and reloads the list.
-        LinkageRecordFilterFragment.observeRecordFilter(this) {
+        LinkageRecordFilterFragment.Companion.observeRecordFilter(this, "LinkageRecordFilterFragment") {
             statusType = it
             onRefreshing()
         }
@@ -115,12 +114,13 @@ class LinkageRecordListFragment :
         // recognised, so any other code leaves both unselected.
         statusType?.run {
             when (code) {
-                2L -> typeLists[0].isSelected = true
-                4L -> typeLists[1].isSelected = true
+                2L -> typeLists[0].selected = true
+                4L -> typeLists[1].selected = true
                 else -> {}
             }
         }
-        LinkageRecordFilterFragment.startFilter(requireActivity(), typeLists)
+        LinkageRecordFilterFragment.Companion.startFilter(requireActivity(), typeLists, "LinkageRecordFilterFragment")
+
     }
 
     override fun requestData(isRefresh: Boolean) {

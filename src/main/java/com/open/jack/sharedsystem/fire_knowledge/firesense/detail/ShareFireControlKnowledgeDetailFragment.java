@@ -169,7 +169,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
         super.initListener();
         // The fragment is the lifecycle owner, so delete results stop arriving once it is
         // destroyed.
-        getViewModel().getControlKnowledge().getDeleteResult().observe(this, new FunctionObserver<>(new Function1<Integer, Unit>() {
+        getViewModel().getControlKnowledge().countData().observe(this, new FunctionObserver<>(new Function1<Integer, Unit>() {
 
             public final void onResult(Integer num) {
                 // Only exactly 1 counts as a successful delete. It toasts and closes the host
@@ -278,7 +278,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                     FireControlKnowledgeBean fireControlKnowledgeBean = ShareFireControlKnowledgeDetailFragment.this.mFireControlKnowledgeBean;
                     // With no bean or no id, no request is sent, but TRUE is still returned.
                     if (fireControlKnowledgeBean != null && (id = fireControlKnowledgeBean.getId()) != null) {
-                        ShareFireControlKnowledgeDetailFragment.this.getViewModel().getControlKnowledge().delete(id.longValue());
+                        ShareFireControlKnowledgeDetailFragment.this.getViewModel().getControlKnowledge().requestCount(id.longValue());
                     }
                     return Boolean.TRUE;
                 }

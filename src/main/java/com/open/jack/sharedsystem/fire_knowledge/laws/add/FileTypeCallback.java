@@ -31,11 +31,11 @@ final class FileTypeCallback extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bean, "bean");
         int id = bean.getId();
         if (id == 1) {
-            MediaPicker.Launcher launcher = MediaPicker.launcher;
-            MediaPicker.Launcher.selectImages$default(launcher, fragment, false, 1, new ImageSelectCallback(fragment), 2, null);
+            MediaPicker.PickerLauncher launcher = MediaPicker.launcher;
+            MediaPicker.PickerLauncher.pickImagesWithOptions$default(launcher, fragment, false, 1, new ImageSelectCallback(fragment), 2, null);
         } else if (id == 2) {
-            MediaPicker.Launcher launcher = MediaPicker.launcher;
-            MediaPicker.Launcher.selectVideos$default(launcher, fragment, false, 0, 0, new VideoSelectCallback(fragment), 14, null);
+            MediaPicker.PickerLauncher launcher = MediaPicker.launcher;
+            MediaPicker.PickerLauncher.pickVideosWithLimit$default(launcher, fragment, false, 0, 0, new VideoSelectCallback(fragment), 14, null);
         } else if (id == 3) {
             SDCardFileSelectorFragment.Companion companion = SDCardFileSelectorFragment.Companion;
             Context context = fragment.requireContext();

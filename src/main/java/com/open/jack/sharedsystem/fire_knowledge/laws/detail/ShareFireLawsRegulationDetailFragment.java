@@ -140,7 +140,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData data = getViewModel().getLawRepository().getResult();
+        LiveData data = getViewModel().getLawRepository().getStatusLiveData();
         final class ResultToastCallback extends Lambda implements Function1 {
             public final void onResult(Integer integer) {
                 // Only a value of 1 counts as success and closes the host activity after the
@@ -230,7 +230,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                                             // Nothing waits on this call here; the screen closes
                                             // only when the observed result becomes 1.
                                             long longValue = id.longValue();
-                                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().deleteLaw(longValue);
+                                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(longValue);
                                         }
                                     }
                                     return Boolean.TRUE;
@@ -282,7 +282,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                         if (id != null) {
                             AbstractFragment fragment = ShareFireLawsRegulationDetailFragment.this;
                             long longValue = id.longValue();
-                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().deleteLaw(longValue);
+                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(longValue);
                         }
                     }
                     return Boolean.TRUE;

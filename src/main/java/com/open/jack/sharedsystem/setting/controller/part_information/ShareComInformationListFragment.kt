@@ -81,7 +81,7 @@ class ShareComInformationListFragment :
                 ModifyComInformationListBean(
                     currentItem?.id!!,
                     site.lastPlace().id,
-                    site.lastPlace().placeIdStr,
+                    site.lastPlace().getPlaceIdStr(),
                     currentItem?.picPath
                 )
             )
@@ -151,13 +151,13 @@ class ShareComInformationListFragment :
                     // display URL and kept as the image's url.
                     item.picPath?.split(",")?.forEach {
                         OssConfigManager.INSTANCE.fetchUrl(it) { url ->
-                            imageSelectorAdapter.addImage(ImageBean(it, 1, content = url, url = it))
+                            imageSelectorAdapter.addImage(ImageBean(it, 1, url, url, it))
                         }
                     }
                 }
                 imageSelectorAdapter.setSelectionListener(object :
                     ImageSelectorAdapter.SelectionListener {
-                    override fun onSelected(list: ArrayList<ImageBean>) {
+                    override fun onImagesChanged(list: ArrayList<ImageBean>) {
                         currentItem = item
                         currentPosition = position
                         if (currentPosition == position) {
@@ -181,11 +181,11 @@ class ShareComInformationListFragment :
                 currentItem = item
                 // Opens the site picker with the session's site id; the result arrives through
                 // observeResult under the same TAG.
-                UserSession.Companion.withSiteId {
+                UserSession.Companion.withValidUserId {
                     ShareSelectSiteFragment.launch(
                         requireContext(),
                         it,
-                        navigateTag = TAG
+                        title = TAG
                     )
                 }
             }

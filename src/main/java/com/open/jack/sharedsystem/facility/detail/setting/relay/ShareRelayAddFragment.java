@@ -50,7 +50,7 @@ public final class ShareRelayAddFragment
     * A single request object serves every submit. Each click overwrites its fields, so a repeat
     * submit sends the latest input.
     */
-   private final RequestRelayBean requestBody = new RequestRelayBean(null, null, null, null, null, null, 63, null);
+   private final RequestRelayBean requestBody = new RequestRelayBean();
    /**
     * Stays null when the launcher got no fireUnitId, because the key is then absent from the
     * bundle.

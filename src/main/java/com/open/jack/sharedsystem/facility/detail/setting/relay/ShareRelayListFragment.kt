@@ -71,9 +71,10 @@ class ShareRelayListFragment :
         // Built once per fragment, so net is fixed for its lifetime. Only pageNumber is rewritten
         // on each request.
         requestBody = RequestRelayListBean(
-            pageNumber = nextPageNumber,
-            net = mNet
+            nextPageNumber,
+            mNet, null, null, null, true, 15
         )
+
     }
 
     override fun initDataAfterWidget() {

@@ -72,9 +72,10 @@ class ShareRelaySelectFragment :
             net = bundle.getString("BUNDLE_KEY0")
         }
         request = RequestRelayListBean(
-            pageNumber = nextPageNumber,
-            net = net
+            nextPageNumber,
+            net, null, null, null, true, 15
         )
+
 
     }
 

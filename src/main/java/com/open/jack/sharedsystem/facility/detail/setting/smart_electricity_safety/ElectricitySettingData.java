@@ -121,12 +121,12 @@ public final class ElectricitySettingData {
             if (extraInfoObj != null) {
                 for (CurrentArr currentArr : extraInfoObj.currentArr()) {
                     String phase = currentArr.getPhase();
-                    SmartElectricityOverloadRequest request = new SmartElectricityOverloadRequest(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                    SmartElectricityOverloadRequest request = new SmartElectricityOverloadRequest();
                     request.setFireUnitId(facilityDetailBean.getFireUnitId());
                     request.setId(facilityDetailBean.getPathToTheFacilityId());
                     request.setFacilitiesTypeCode(facilityDetailBean.getFacilitiesTypeCode());
                     request.setImei(facilityDetailBean.getImei());
-                    request.setChannel(facilityDetailBean.getChannel_2());
+                    request.setChannel(facilityDetailBean.getChannelNo());
                     request.setPhase(currentArr.getPhase());
                     request.setEnable(currentArr.getEnable());
                     Double ratedCurrent = currentArr.getRatedCurrent();
@@ -142,15 +142,15 @@ public final class ElectricitySettingData {
             }
         }
         // No extra info available: fill with the defaults of an empty ElectricExtraInfo
-        for (CurrentArr currentArr2 : new ElectricExtraInfo(null, null, null, null, null, null, null, 127, null).currentArr()) {
+        for (CurrentArr currentArr2 : new ElectricExtraInfo().currentArr()) {
             String phase = currentArr2.getPhase();
-            SmartElectricityOverloadRequest request = new SmartElectricityOverloadRequest(null, null, null, null, null, null, null, null, null, null, 1023, null);
+            SmartElectricityOverloadRequest request = new SmartElectricityOverloadRequest();
             // The bean can be null on this path, so every id field falls back to null.
             request.setFireUnitId(facilityDetailBean != null ? facilityDetailBean.getFireUnitId() : null);
             request.setId(facilityDetailBean != null ? facilityDetailBean.getPathToTheFacilityId() : null);
             request.setFacilitiesTypeCode(facilityDetailBean != null ? facilityDetailBean.getFacilitiesTypeCode() : null);
             request.setImei(facilityDetailBean != null ? facilityDetailBean.getImei() : null);
-            request.setChannel(facilityDetailBean != null ? facilityDetailBean.getChannel_2() : null);
+            request.setChannel(facilityDetailBean != null ? facilityDetailBean.getChannelNo() : null);
             request.setPhase(currentArr2.getPhase());
             request.setEnable(currentArr2.getEnable());
             Double ratedCurrent = currentArr2.getRatedCurrent();
@@ -174,12 +174,12 @@ public final class ElectricitySettingData {
                 if (malignantLoadArrs != null) {
                     for (MalignantLoadArr malignantLoadArr : malignantLoadArrs) {
                         String phase = malignantLoadArr.getPhase();
-                        SmartElectricityMalignantLoadRequest request = new SmartElectricityMalignantLoadRequest(null, null, null, null, null, null, null, null, null, 511, null);
+                        SmartElectricityMalignantLoadRequest request = new SmartElectricityMalignantLoadRequest();
                         request.setFireUnitId(facilityDetailBean.getFireUnitId());
                         request.setId(facilityDetailBean.getPathToTheFacilityId());
                         request.setFacilitiesTypeCode(facilityDetailBean.getFacilitiesTypeCode());
                         request.setImei(facilityDetailBean.getImei());
-                        request.setChannel(facilityDetailBean.getChannel_2());
+                        request.setChannel(facilityDetailBean.getChannelNo());
                         ElectricExtraInfo phaseInfo = facilityDetailBean.extraInfoObj();
                         // Single phase devices keep the per-phase key, others use "main"
                         request.setPhase(phaseInfo != null && phaseInfo.isSinglePhase() ? malignantLoadArr.getPhase() : "main");
@@ -208,12 +208,12 @@ public final class ElectricitySettingData {
                 if (voltageArrs != null) {
                     for (VoltageArr voltageArr : voltageArrs) {
                         String phase = voltageArr.getPhase();
-                        SmartElectricityAbnormalVoltageRequest request = new SmartElectricityAbnormalVoltageRequest(null, null, null, null, null, null, null, null, null, 511, null);
+                        SmartElectricityAbnormalVoltageRequest request = new SmartElectricityAbnormalVoltageRequest();
                         request.setFireUnitId(facilityDetailBean.getFireUnitId());
                         request.setId(facilityDetailBean.getPathToTheFacilityId());
                         request.setFacilitiesTypeCode(facilityDetailBean.getFacilitiesTypeCode());
                         request.setImei(facilityDetailBean.getImei());
-                        request.setChannel(facilityDetailBean.getChannel_2());
+                        request.setChannel(facilityDetailBean.getChannelNo());
                         ElectricExtraInfo phaseInfo = facilityDetailBean.extraInfoObj();
                         request.setPhase(phaseInfo != null && phaseInfo.isSinglePhase() ? voltageArr.getPhase() : "main");
                         ElectricExtraInfo enableInfo = facilityDetailBean.extraInfoObj();
@@ -244,7 +244,7 @@ public final class ElectricitySettingData {
                         if (phase == null) {
                             phase = "main";
                         }
-                        PowerMonitoringRequest powerMonitoringRequest = new PowerMonitoringRequest(null, null, null, null, null, null, null, 127, null);
+                        PowerMonitoringRequest powerMonitoringRequest = new PowerMonitoringRequest();
                         powerMonitoringRequest.setId(facilityDetailBean.getPathToTheFacilityId());
                         powerMonitoringRequest.setFlag(energyUsedArr.getAlertStatus());
                         ElectricExtraInfo phaseInfo = facilityDetailBean.extraInfoObj();
@@ -273,7 +273,7 @@ public final class ElectricitySettingData {
             if (channels != null) {
                 for (ChannelBean channelBean : channels) {
                     String channel = channelBean.getChannel();
-                    SmartElectricityChannelRequest request = new SmartElectricityChannelRequest(null, null, null, null, 15, null);
+                    SmartElectricityChannelRequest request = new SmartElectricityChannelRequest();
                     String channelText = channelBean.getChannel();
                     // Long.parseLong throws NumberFormatException on non-numeric text. The loop
                     // then stops with the map only partly filled, since it was already cleared.
@@ -296,12 +296,12 @@ public final class ElectricitySettingData {
             if (extraInfoObj != null) {
                 RelayBean relayBean = extraInfoObj.getSwitch();
                 if (relayBean != null) {
-                    SmartElectricitySwitchRequest request = new SmartElectricitySwitchRequest(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                    SmartElectricitySwitchRequest request = new SmartElectricitySwitchRequest();
                     request.setFireUnitId(facilityDetailBean.getFireUnitId());
                     request.setId(facilityDetailBean.getPathToTheFacilityId());
                     request.setFacilitiesTypeCode(facilityDetailBean.getFacilitiesTypeCode());
                     request.setImei(facilityDetailBean.getImei());
-                    request.setChannel(facilityDetailBean.getChannel_2());
+                    request.setChannel(facilityDetailBean.getChannelNo());
                     request.setEnable(relayBean.getEnable());
                     request.setLackCurrent(relayBean.getLackCurrent());
                     request.setTemperature(relayBean.getTemperature());

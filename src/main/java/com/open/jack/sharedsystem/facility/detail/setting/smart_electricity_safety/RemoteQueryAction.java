@@ -28,7 +28,7 @@ final class RemoteQueryAction extends Lambda<Unit> implements Function0<Unit> {
         // With no request yet, nothing is sent and no wait dialog appears.
         if (smartElectricityOtherRequest2 != null) {
             this.fragment.getWaitDialog().show();
-            this.fragment.getViewModel().getElectricityRepository().sendOtherCommand(smartElectricityOtherRequest2);
+            this.fragment.getViewModel().getElectricityRepository().postOther(smartElectricityOtherRequest2);
         }
     }
 

@@ -25,7 +25,7 @@ import com.open.jack.sharedsystem.databinding.AdapterSmartElectricitySafeAbnorma
 import com.open.jack.sharedsystem.databinding.FragmentSmartElectricitySafeAbnormalVoltageLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.post.SmartElectricityAbnormalVoltageRequest
 import holder.BindingViewHolder
-import ui.adapter.DataListAdapter
+import app.adapter.BaseStateAdapter
 
 class SmartElectricitySafeAbnormalVoltageFragment :
     BaseFragment<FragmentSmartElectricitySafeAbnormalVoltageLayoutBinding, SmartElectricitySafetyViewModel>(),
@@ -35,7 +35,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
         const val TAG = "SmartElectricitySafeAbnormalVoltageFragment"
         const val TAG_CAN_MAKE = "TAG_CAN_MAKE"
 
-        fun createInstance(bean: FacilityDetailBean?): SmartElectricitySafeAbnormalVoltageFragment {
+        fun newInstance(bean: FacilityDetailBean?): SmartElectricitySafeAbnormalVoltageFragment {
             return SmartElectricitySafeAbnormalVoltageFragment().apply {
                 // The key must match the one initBundle reads. A null bean is stored as-is, and no
                 // facility query is sent later.
@@ -61,7 +61,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
      * -1 means no row has been picked from the bottom selector yet.
      */
     var currentPosition: Int? = -1
-    val mSmartElectricitySafeHelper = ElectricitySettingData.lazyInstance
+    val mSmartElectricitySafeHelper = ElectricitySettingData.Companion.instance
 
     /**
      * The picked option's value is written to the row that showSelectorDialog remembered, then
@@ -72,7 +72,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
             if (currentPosition != -1) {
                 if (mAdapter?.datas?.isNotEmpty() == true) {
                     mAdapter?.datas?.get(currentPosition!!)?.let {
-                        it.enable = bean.value()
+                        it.enable = bean.type
                         mAdapter?.notifyItemChanged(currentPosition!!)
                     }
 
@@ -82,12 +82,12 @@ class SmartElectricitySafeAbnormalVoltageFragment :
     }
 
     inner class VoltageAdapter :
-        DataListAdapter<VoltageArr>(this@SmartElectricitySafeAbnormalVoltageFragment, 257) {
+        BaseStateAdapter<VoltageArr>(this@SmartElectricitySafeAbnormalVoltageFragment, 257) {
 
         override fun getItemViewType(position: Int): Int {
             // With a 256 footer type, the position just past the real items is the footer. Every
             // other row copies its mode into viewType, so mode 1, 2 or 3 picks the layout.
-            return if (footerViewType() != 256 || position != getRealItemCount()) {
+            return if (footerState != 256 || position != getRealItemCount()) {
                 getItemAt(position).viewType = getItemAt(position).mode
                 getItemAt(position).viewType
             } else {
@@ -95,9 +95,10 @@ class SmartElectricitySafeAbnormalVoltageFragment :
             }
         }
 
-        override fun onCreateBindingHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             val inflater = this@SmartElectricitySafeAbnormalVoltageFragment.layoutInflater
             val binding: ViewDataBinding = when (viewType) {
+                256 -> ShareLayFooterBinding.inflate(inflater, parent, false)
                 1 -> {
                     //普通类型
                     AdapterSmartElectricitySafeAbnormalVoltageLayoutBinding.inflate(
@@ -135,8 +136,9 @@ class SmartElectricitySafeAbnormalVoltageFragment :
             return BindingViewHolder(binding.root, binding)
         }
 
-        override fun onBindViewHolder(holder: BindingViewHolder, position: Int, viewType: Int) {
-            super.onBindViewHolder(holder, position, viewType)
+        override fun bindHolder(holder: BindingViewHolder, position: Int, viewType: Int) {
+            super.bindHolder(holder, position, viewType)
+
             val binding: ViewDataBinding = holder.getBinding()
             if (viewType == 256) {
                 bindFooter(binding as ShareLayFooterBinding)
@@ -236,7 +238,7 @@ class SmartElectricitySafeAbnormalVoltageFragment :
                         if (it.requestCheck(mSmartElectricitySafeHelper.abnormalVoltageRequests[it.phase])) {
                             waitDialog.show()
                             mSmartElectricitySafeHelper.abnormalVoltageRequests[it.phase] = it
-                            viewModel.electricityRepository.issueAbnormalVoltage(it)
+                            viewModel.electricityRepository.postAbnormalVoltage(it)
                         }
                     }
                 }
@@ -288,13 +290,13 @@ class SmartElectricitySafeAbnormalVoltageFragment :
                     if (it.requestCheck(mSmartElectricitySafeHelper.abnormalVoltageRequests[it.phase])) {
                         waitDialog.show()
                         mSmartElectricitySafeHelper.abnormalVoltageRequests[it.phase] = it
-                        viewModel.electricityRepository.issueAbnormalVoltage(it)
+                        viewModel.electricityRepository.postAbnormalVoltage(it)
                     }
                 }
             }
         }
         // The wait dialog closes on any result. A toast shows only on success.
-        viewModel.electricityRepository.abnormalVoltageResult.observe(this) {
+        viewModel.electricityRepository.abnormalVoltageLiveData.observe(this) {
             waitDialog.dismiss()
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.operationSuccess)

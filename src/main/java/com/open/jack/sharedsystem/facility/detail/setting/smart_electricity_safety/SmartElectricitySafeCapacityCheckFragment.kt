@@ -33,7 +33,7 @@ class SmartElectricitySafeCapacityCheckFragment :
 
     // position of the item whose alert status is being picked, -1 if none
     var currentPosition: Int = -1
-    val mSmartElectricitySafeHelper = ElectricitySettingData.Companion.accessor.lazyInstance
+    val mSmartElectricitySafeHelper = ElectricitySettingData.Companion.instance
 
     private fun updateFacilityDetail() {
         mSmartElectricitySafeHelper.loadPowerMonitoringRequests(facilityDetailBean)
@@ -96,7 +96,7 @@ class SmartElectricitySafeCapacityCheckFragment :
 
             }
         }
-        viewModel.electricityRepository.getSwitchResult()
+        viewModel.electricityRepository.switchLiveData
             .observe(this, Observer { result ->
                 waitDialog.dismiss()
                 if (result != null && result.isSuccess) {
@@ -140,7 +140,7 @@ class SmartElectricitySafeCapacityCheckFragment :
                 with(getAdapterItems()[currentPosition] as EnergyUsedArr) {
                     // A value whose text is "true" in any case gives true and any other text gives
                     // false. A null value leaves the status null.
-                    alertStatus = bean.value?.toString()?.toBoolean()
+                    alertStatus = bean.data?.toString()?.toBoolean()
                     alertStatusName = bean.name
                     notifyAdapterItemChanged(currentPosition)
                 }
@@ -228,10 +228,10 @@ class SmartElectricitySafeCapacityCheckFragment :
 
     companion object {
         /**
-         * Lets callers write SmartElectricitySafeCapacityCheckFragment(bean). The bean goes in
+         * The bean goes in
          * under "BUNDLE_KEY0", the key initBundle reads.
          */
-        operator fun invoke(
+        fun newInstance(
             detailBean: FacilityDetailBean?
         ): SmartElectricitySafeCapacityCheckFragment {
             return SmartElectricitySafeCapacityCheckFragment()

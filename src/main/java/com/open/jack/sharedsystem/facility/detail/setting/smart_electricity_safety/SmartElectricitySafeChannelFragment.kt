@@ -39,7 +39,7 @@ class SmartElectricitySafeChannelFragment :
             if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
                 val item = getAdapterItems()[currentPosition]
                 item.sensorType = bean.name
-                item.sensorCode = bean.code.toLong()
+                item.sensorCode = bean.type.toLong()
                 //通知刷新
                 notifyAdapterItemChanged(currentPosition)
             }
@@ -64,7 +64,7 @@ class SmartElectricitySafeChannelFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.channelRequest().channelUpdateResult.observe(
+        viewModel.electricityRepository.channelLiveData.observe(
             this,
             { result: ResultBean<Any>? ->
                 waitDialog.dismiss()
@@ -74,7 +74,7 @@ class SmartElectricitySafeChannelFragment :
                 }
             })
 
-        val data = viewModel.facilityRequest().facilityDetailResult
+        val data = viewModel.monitoringRepository.facilityDetailResult
         data.observe(this, { resultMax: ResultBean<FacilityDetailBean>? ->
             if (resultMax != null && resultMax.isSuccess()) {
                 // A success without data keeps the previous bean instead of wiping the channel
@@ -98,7 +98,7 @@ class SmartElectricitySafeChannelFragment :
         val facilityId = facilityDetailBean?.facilitiesCode
         // Without a facility code no query is made and the list stays empty.
         if (facilityId != null) {
-            viewModel.facilityRequest().queryFacilityDetail(
+            viewModel.monitoringRepository.queryFacilityDetail(
                 facilityDetailBean?.pathToTheFacilityId, facilityId.toLong(), null
             )
         }
@@ -108,7 +108,7 @@ class SmartElectricitySafeChannelFragment :
     private fun updateFacilityDetail() {
         // First assignment of the lateinit helper, so both item click handlers rely on a
         // successful detail load having happened.
-        mSmartElectricitySafeHelper = ElectricitySettingData.Companion.accessor.lazyInstance
+        mSmartElectricitySafeHelper = ElectricitySettingData.Companion.instance
         mSmartElectricitySafeHelper.loadChannelRequests(facilityDetailBean)
         // The list is rebuilt below, so an old selection index would point at a different row; -1
         // means no row is selected.
@@ -180,7 +180,7 @@ class SmartElectricitySafeChannelFragment :
                         // this request whatever the update's outcome.
                         mSmartElectricitySafeHelper.channelRequests[request.channel?.toString()] =
                             request
-                        viewModel.channelRequest().updateChannel(request)
+                        viewModel.electricityRepository.postChannel(request)
                     }
                 }
             }

@@ -41,7 +41,7 @@ class SmartElectricitySafeMalignantLoadFragment :
     }
 
     private val mSmartElectricitySafeHelper = com.open.jack.sharedsystem.facility.detail.setting.smart_electricity_safety
-        .ElectricitySettingData.Companion.get()
+        .ElectricitySettingData.Companion.instance
 
     /**
      * -1 means no row is selected for the enable selector.
@@ -57,7 +57,7 @@ class SmartElectricitySafeMalignantLoadFragment :
 
     override fun onAfterCreateView() {
         super.onAfterCreateView()
-        SharedSelectorLocalFragment.registerSelectedListener(this, TAG) {
+        SharedSelectorLocalFragment.observeSelection(this, TAG) {
 
         }
     }
@@ -77,7 +77,7 @@ class SmartElectricitySafeMalignantLoadFragment :
         currentPosition = -1
         clearAll()
         // Without a line type the list is filled with nothing
-        facilityDetailBean?.extraInfoObj()?.getLineType()?.let {
+        facilityDetailBean?.extraInfoObj()?.lineType?.let {
             appendRequestData(facilityDetailBean?.extraInfoObj()?.malignantLoadArr())
         } ?: appendRequestData(null)
     }
@@ -111,7 +111,7 @@ class SmartElectricitySafeMalignantLoadFragment :
                     request.id = facilityDetailBean?.pathToTheFacilityId
                     request.facilitiesTypeCode = facilityDetailBean?.facilitiesTypeCode
                     request.imei = facilityDetailBean?.imei
-                    request.channel = facilityDetailBean?.channel_2
+                    request.channel = facilityDetailBean?.channelNo
                     request.phase = "main"
                     // 是否启用
                     request.enable = arr.enable
@@ -126,13 +126,13 @@ class SmartElectricitySafeMalignantLoadFragment :
                         // The stored request is replaced before the result arrives, so later
                         // checks compare against this one even if the send fails.
                         mSmartElectricitySafeHelper.getMalignantLoadRequests()[request.phase] = request
-                        viewModel.getElectricityRepository().setMalignantLoad(request)
+                        viewModel.getElectricityRepository().postMalignantLoad(request)
                     }
                 }
             }
         }
         viewModel.getElectricityRepository()
-            .getMalignantLoadResult().observe(this) {
+            .getMalignantLoadLiveData().observe(this) {
                 // Dismissed on every result, including null or failed ones; only success shows a
                 // toast.
                 waitDialog.dismiss()
@@ -155,12 +155,12 @@ class SmartElectricitySafeMalignantLoadFragment :
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, MalignantLoadArr> {
-        return ItemAdapter()
+        return MalignantLoadAdapter()
     }
 
     //region InnerClass
 
-    inner class ItemAdapter : FooterBindingListAdapter<
+    inner class MalignantLoadAdapter : FooterBindingListAdapter<
             ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBinding, MalignantLoadArr>(
         requireContext(),
         BindingListAdapter.Mode.MODE_WITH_NEITHER
@@ -211,7 +211,7 @@ class SmartElectricitySafeMalignantLoadFragment :
                         request.id = facilityDetailBean?.pathToTheFacilityId
                         request.facilitiesTypeCode = facilityDetailBean?.facilitiesTypeCode
                         request.imei = facilityDetailBean?.imei
-                        request.channel = facilityDetailBean?.channel_2
+                        request.channel = facilityDetailBean?.channelNo
                         request.phase = getAdapterItems()[position].phase
                         // 是否启用
                         request.enable = getAdapterItems()[position].enable
@@ -225,7 +225,7 @@ class SmartElectricitySafeMalignantLoadFragment :
                             // next check for this phase compares against this request.
                             mSmartElectricitySafeHelper.getMalignantLoadRequests()[request.phase] =
                                 request
-                            viewModel.getElectricityRepository().setMalignantLoad(request)
+                            viewModel.getElectricityRepository().postMalignantLoad(request)
                         }
                     }
                 }
@@ -241,7 +241,7 @@ class SmartElectricitySafeMalignantLoadFragment :
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext()) { _, option ->
             if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
-                getAdapterItems()[currentPosition].enable = option.value()
+                getAdapterItems()[currentPosition].enable = option.type
                 notifyAdapterItemChanged(currentPosition)
             }
         }
@@ -249,7 +249,7 @@ class SmartElectricitySafeMalignantLoadFragment :
 
     companion object {
         const val TAG = "SmartElectricitySafeMalignantLoadFragment"
-        fun create(bean: FacilityDetailBean?): SmartElectricitySafeMalignantLoadFragment {
+        fun newInstance(bean: FacilityDetailBean?): SmartElectricitySafeMalignantLoadFragment {
             return SmartElectricitySafeMalignantLoadFragment().also {
                 val bundle = Bundle().apply {
                     // The key must match the one read in initBundle; a null bean leaves the

@@ -158,7 +158,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         }
         Lazy waitDialogLazy = LazyKt.lazy(new WaitDialogProvider());
         this.waitDialog$delegate = waitDialogLazy;
-        this.mSmartElectricitySafeHelper = ElectricitySettingData.Companion.getLazyInstance();
+        this.mSmartElectricitySafeHelper = ElectricitySettingData.Companion.getInstance();
         final class BottomDialogProvider extends Lambda<BottomSelectDialog> implements Function0<BottomSelectDialog> {
             BottomDialogProvider() {
                 super(0);
@@ -204,11 +204,11 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
      */
     private final void updateFacilityDetail() {
         Integer num;
-        SmartElectricityOtherRequest smartElectricityOtherRequest = new SmartElectricityOtherRequest(null, null, null, null, 15, null);
+        SmartElectricityOtherRequest smartElectricityOtherRequest = new SmartElectricityOtherRequest();
         smartElectricityOtherRequest.setFireUnitId(smartElectricityOtherRequest.getFireUnitId(this.facilityDetailBean));
         smartElectricityOtherRequest.setId(smartElectricityOtherRequest.getId(this.facilityDetailBean));
         FacilityDetailBean facilityDetailBean = this.facilityDetailBean;
-        smartElectricityOtherRequest.setChannel(facilityDetailBean != null ? facilityDetailBean.getChannel() : null);
+        smartElectricityOtherRequest.setChannel(facilityDetailBean != null ? facilityDetailBean.getChannelNo() : null);
         FacilityDetailBean facilityDetailBean1 = this.facilityDetailBean;
         ElectricExtraInfo extraInfo;
         if (facilityDetailBean1 != null && (extraInfo = facilityDetailBean1.extraInfoObj()) != null) {
@@ -278,7 +278,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
             }
         }
         FacilityDetailObserver facilityDetailObserver = new FacilityDetailObserver();
-        facilityDetailResult.observe(this, new FunctionObserver<>(facilityDetailObserver));
+        facilityDetailResult.observe(this, new FunctionObserver(facilityDetailObserver));
         ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding()).includeWire.btnRightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -291,7 +291,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
                 dialogHelper.showMessageDialog("是否确定下行", requireContext, new SubmitLineTypeAction(smartElectricitySafeOtherFragment));
             }
         });
-        LiveData<ResultBean<Object>> operationResult = getViewModel().getElectricityRepository().getOperationResult();
+        LiveData<ResultBean<Object>> operationResult = getViewModel().getElectricityRepository().getOtherLiveData();
         final class WaitResultObserver extends Lambda implements Function1 {
             WaitResultObserver() {
                 super(1);
@@ -313,7 +313,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
             }
         }
         WaitResultObserver waitResultObserver = new WaitResultObserver();
-        operationResult.observe(this, new FunctionObserver<>(waitResultObserver));
+        operationResult.observe(this, new FunctionObserver(waitResultObserver));
     }
 
     @Override

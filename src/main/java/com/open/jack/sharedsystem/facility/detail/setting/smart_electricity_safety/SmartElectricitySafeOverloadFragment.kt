@@ -41,7 +41,7 @@ class SmartElectricitySafeOverloadFragment :
         }
     }
 
-    private val mSmartElectricitySafeHelper = SmartElectricitySafeHelper.getInstance()
+    private val mSmartElectricitySafeHelper = ElectricitySettingData.Companion.getInstance()
 
     private var isRefresh = false
 
@@ -63,13 +63,13 @@ class SmartElectricitySafeOverloadFragment :
         BottomSelectDialog(requireContext(),
             { _: Int, bean: MenuItemBean ->
                 if ((currentPosition == null || currentPosition != -1) && getAdapterItems().isNotEmpty()) {
-                    getAdapterItems()[currentPosition!!].enable = (bean.value)
+                    getAdapterItems()[currentPosition!!].enable = (bean.type)
                     notifyAdapterItemChanged(currentPosition!!)
                 }
             })
     }
 
-    override var logTag: String = TAG
+    var logTag: String = TAG
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -99,7 +99,7 @@ class SmartElectricitySafeOverloadFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.electricityRepository.overloadSettingResult
+        viewModel.electricityRepository.overloadLiveData
             .observe(this) {
                 // Dismissed on every result, but only success shows a toast.
                 waitDialog.dismiss()
@@ -206,7 +206,7 @@ class SmartElectricitySafeOverloadFragment :
                     request.id = facilityDetailBean?.pathToTheFacilityId
                     request.facilitiesTypeCode = facilityDetailBean?.facilitiesTypeCode
                     request.imei = facilityDetailBean?.imei
-                    request.channel = facilityDetailBean?.channel_2
+                    request.channel = facilityDetailBean?.channelNo
                     request.phase = (getAdapterItems()[position].phase)
                     request.enable = (getAdapterItems()[position].enable)
                     request.ratedCurrent = (getAdapterItems()[position].ratedCurrent?.toString())
@@ -222,7 +222,7 @@ class SmartElectricitySafeOverloadFragment :
                         // Stored only after requestCheck passes. The next submit for this phase is
                         // then compared against this request, before the server result arrives.
                         mSmartElectricitySafeHelper.overloadRequests[request.phase] = request
-                        viewModel.electricityRepository.submitOverloadSetting(request)
+                        viewModel.electricityRepository.postOverload(request)
                     }
                 }
             }

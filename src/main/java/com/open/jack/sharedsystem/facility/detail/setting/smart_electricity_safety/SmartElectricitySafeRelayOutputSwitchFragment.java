@@ -82,7 +82,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                 return helper.createProgressBuilder(requireContext, StringIds.waitTip);
             }
         });
-        mSmartElectricitySafeHelper = ElectricitySettingData.Companion.getLazyInstance();
+        mSmartElectricitySafeHelper = ElectricitySettingData.Companion.getInstance();
         // Lazy for the same reason as the wait dialog. A pick writes the option id into the relay
         // bean, rebinds the view and keeps the option for the next send.
         bottomSelectorDialogLazy = LazyKt.lazy(new Function0<BottomSelectDialog>() {
@@ -126,8 +126,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                 || (relayBean = extraInfo.getSwitch()) == null) {
             // With no detail, extra info or switch, an empty relay stands in, so the binding and
             // enableStr never see null.
-            relayBean = new RelayBean(null, null, null,
-                    null, null, 31, null);
+            relayBean = new RelayBean();
         }
         mSmartElectricitySafeRelayOutputSwitch = relayBean;
 
@@ -191,7 +190,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
         super.initListener();
         // The wait dialog shown before sending is dismissed on every result, failed or null
         // included. Only a successful one shows the success tip.
-        getViewModel().getElectricityRepository().getSwitchResult().observe(this,
+        getViewModel().getElectricityRepository().getSwitchLiveData().observe(this,
                 new FunctionObserver(new Function1<ResultBean<Object>, Unit>() {
                     public final void handleSwitchResult(ResultBean<Object> bean) {
                         getWaitDialog().dismiss();
@@ -220,7 +219,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             }
                             smartElectricitySafeRelayOutputSwitchFragment.facilityDetailBean = data3;
                             updateFacilityDetail();
-                            if (getBinding().swipeRefreshLayout.i()) {
+                            if (getBinding().swipeRefreshLayout.isRefreshing()) {
                                 ToastUtils.showShort(StringIds.successTip);
                             }
                         } else {
@@ -257,7 +256,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
     protected void onAfterCreateView() {
         super.onAfterCreateView();
         // Nothing is done with a selection made under this key.
-        SharedSelectorLocalFragment.Companion.registerSelectListener(
+        SharedSelectorLocalFragment.Companion.observeSelection(
                 this, TAG, NoOpItemConsumer.INSTANCE);
     }
 
@@ -344,8 +343,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             Integer voltage;
                             // Starts with every field unset. Each field below falls back to null
                             // when the fragment has no detail.
-                            SmartElectricitySwitchRequest smartElectricitySwitchRequest = new SmartElectricitySwitchRequest(null, null, null, null, null,
-                                    null, null, null, null, null, 1023, null);
+                            SmartElectricitySwitchRequest smartElectricitySwitchRequest = new SmartElectricitySwitchRequest();
                             MenuItemBean currentState = SmartElectricitySafeRelayOutputSwitchFragment.this.currentState;
                             if (currentState != null) {
                                 enable = currentState.getId();
@@ -366,7 +364,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             smartElectricitySwitchRequest.setImei(facilityDetailBean4 != null ? facilityDetailBean4.getImei() : null);
                             FacilityDetailBean facilityDetailBean5 =
                                     SmartElectricitySafeRelayOutputSwitchFragment.this.facilityDetailBean;
-                            smartElectricitySwitchRequest.setChannel(facilityDetailBean5 != null ? facilityDetailBean5.getChannel() : null);
+                            smartElectricitySwitchRequest.setChannel(facilityDetailBean5 != null ? facilityDetailBean5.getChannelNo() : null);
                             smartElectricitySwitchRequest.setEnable(enable);
                             // The checked items are only sent while the switch is enabled
                             if (enable == null || enable.intValue() != 1) {
@@ -409,7 +407,7 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             if (smartElectricitySwitchRequest.requestCheck(mSmartElectricitySafeHelper.getSwitchRequest())) {
                                 getWaitDialog().show();
                                 mSmartElectricitySafeHelper.setSwitchRequest(smartElectricitySwitchRequest);
-                                getViewModel().getElectricityRepository().sendSwitchRequest(smartElectricitySwitchRequest);
+                                getViewModel().getElectricityRepository().postSwitch(smartElectricitySwitchRequest);
                             }
                         }
 

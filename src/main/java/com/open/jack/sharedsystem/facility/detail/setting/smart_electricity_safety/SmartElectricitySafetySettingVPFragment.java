@@ -25,7 +25,7 @@ import tab.TabBean;
  * Hosts the eight smart-electricity settings tabs for one facility. Every tab fragment gets the
  * same FacilityDetailBean that this fragment reads from its arguments.
  */
-public final class SmartElectricitySafetySettingVPFragment extends BaseIotViewPager2Fragment<FragmentSmartElectricitySafetySettingVpLayoutBinding, SmartElectricitySafetySettingViewModel, TabBean> {
+public final class SmartElectricitySafetySettingVPFragment extends BaseIotViewPager2Fragment<FragmentSmartElectricitySafetySettingVpLayoutBinding, SmartElectricitySafetyViewModel, TabBean> {
     /**
      * The entry point for opening this screen. It writes the bundle key that initBundle reads.
      */

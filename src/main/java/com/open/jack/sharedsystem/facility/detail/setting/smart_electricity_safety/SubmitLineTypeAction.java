@@ -40,7 +40,7 @@ final class SubmitLineTypeAction extends Lambda<Unit> implements Function0<Unit>
         SmartElectricityOtherRequest smartElectricityOtherRequest3 = this.fragment.request;
         if (smartElectricityOtherRequest3 != null) {
             this.fragment.getWaitDialog().show();
-            this.fragment.getViewModel().getElectricityRepository().sendOtherCommand(smartElectricityOtherRequest3);
+            this.fragment.getViewModel().getElectricityRepository().postOther(smartElectricityOtherRequest3);
             SmartElectricityOtherRequest smartElectricityOtherRequest4 = this.fragment.request;
             if (smartElectricityOtherRequest4 != null) {
                 num = smartElectricityOtherRequest4.getType();

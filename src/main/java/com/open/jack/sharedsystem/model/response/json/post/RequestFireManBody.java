@@ -3,9 +3,10 @@ package com.open.jack.sharedsystem.model.response.json.post;
 import java.io.Serializable;
 
 /**
- * The body sent to add a fireman or station person.
+ * The body sent to add or update a fireman or station person.
  */
 public class RequestFireManBody implements Serializable {
+    private Long id;
     private Long fireUnitId;
     private String sysType;
     private int type;
@@ -28,6 +29,10 @@ public class RequestFireManBody implements Serializable {
     private Integer fireSecurityCode;
     private String fireSecurityName;
     private String alarmReportNum;
+
+    public final void setId(Long id) {
+        this.id = id;
+    }
 
     public final void setFireUnitId(Long fireUnitId) {
         this.fireUnitId = fireUnitId;

@@ -1,0 +1,9 @@
+package com.open.jack.sharedsystem.common;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * View model of the cable address list screen.
+ */
+public final class ShareCableViewModel extends BaseViewModel {
+}

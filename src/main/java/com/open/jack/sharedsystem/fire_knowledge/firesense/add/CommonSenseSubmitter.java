@@ -1,0 +1,27 @@
+package com.open.jack.sharedsystem.fire_knowledge.firesense.add;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
+
+import com.open.jack.sharedsystem.model.response.json.post.PostCommonSenseBean;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends a new fire-safety common-sense entry to ApiRepository along with the result LiveData to report into.
+ */
+public final class CommonSenseSubmitter {
+    private final Lazy<MutableLiveData<Integer>> resultLazy = LazyKt.lazy(MutableLiveData::new);
+
+    public final void submit(PostCommonSenseBean data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        ApiRepository.Companion.getInstanceHolder().addCommonSense(data, getResult());
+    }
+
+    public final MutableLiveData<Integer> getResult() {
+        return resultLazy.getValue();
+    }
+}

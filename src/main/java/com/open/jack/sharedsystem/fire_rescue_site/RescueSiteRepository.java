@@ -1,0 +1,31 @@
+package com.open.jack.sharedsystem.fire_rescue_site;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.sharedsystem.model.response.json.post.RequestPartBody;
+
+import app.repository2.ApiRepository;
+
+/**
+ * Adds and deletes key fire-fighting positions (rescue sites); each result code lands in its LiveData.
+ */
+public final class RescueSiteRepository {
+    private final MutableLiveData<Integer> addSiteResult = new MutableLiveData<>();
+    private final MutableLiveData<Integer> deleteSiteResult = new MutableLiveData<>();
+
+    public final MutableLiveData<Integer> getAddSiteResult() {
+        return addSiteResult;
+    }
+
+    public final MutableLiveData<Integer> getDeleteSiteResult() {
+        return deleteSiteResult;
+    }
+
+    public final void addSite(RequestPartBody body) {
+        ApiRepository.Companion.getInstance().addPart(body, addSiteResult);
+    }
+
+    public final void deleteSite(long id) {
+        ApiRepository.Companion.getInstance().deletePart(id, deleteSiteResult);
+    }
+}

@@ -1,0 +1,7 @@
+package zc;
+
+/**
+ * Listener a CollapsibleCard can be given through setCollapsibleListener.
+ */
+public interface CollapsibleListener {
+}
