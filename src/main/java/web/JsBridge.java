@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import he.PairCallback;
+import app.listener.DownloadListener;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class JsBridge {
     /**
      * 接收文件回调接口
      */
-    private PairCallback callback;
+    private DownloadListener callback;
 
     /**
      * JsBridge类构造函数
@@ -38,7 +38,7 @@ public final class JsBridge {
      * @param context  应用程序上下文，用于获取文件存储路径
      * @param callback 可选的回调，文件保存成功后收到文件名和文件路径
      */
-    public JsBridge(Context context, PairCallback callback) {
+    public JsBridge(Context context, DownloadListener callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.callback = callback;
@@ -47,7 +47,7 @@ public final class JsBridge {
     /**
      * 带默认参数标记的构造函数，标记位 2 置位时回调为null
      */
-    public JsBridge(Context context, PairCallback callback, int mask, DefaultConstructorMarker marker) {
+    public JsBridge(Context context, DownloadListener callback, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the given callback is ignored and null is used.
         this(context, (mask & 2) != 0 ? null : callback);
     }
@@ -98,15 +98,15 @@ public final class JsBridge {
         Intrinsics.checkNotNullParameter(filename, "$filename");
         Intrinsics.checkNotNullParameter(file, "$file");
 
-        PairCallback callback = bridge.callback;
+        DownloadListener callback = bridge.callback;
         Intrinsics.checkNotNull(callback);
         String absolutePath = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
-        callback.accept(filename, absolutePath);
+        callback.onDownloaded(filename, absolutePath);
     }
 
 
-    public final void setCallback(PairCallback callback) {
+    public final void setCallback(DownloadListener callback) {
         this.callback = callback;
     }
 }

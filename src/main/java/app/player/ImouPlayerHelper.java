@@ -7,7 +7,7 @@ import android.view.View;
 import com.open.jack.jk_player.imou.JkImouVideo;
 
 import playercore.PlayerBase;
-import he.PairCallback;
+import app.listener.DownloadListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImouPlayerHelper extends PlayerBase {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final Context context;
-    private PairCallback listener;
+    private DownloadListener listener;
     private JkImouVideo player;
 
     /**
@@ -102,7 +102,7 @@ public final class ImouPlayerHelper extends PlayerBase {
     /**
      * The listener may be null here. It reaches the player only when prepare first runs.
      */
-    public ImouPlayerHelper(Context context2, PairCallback pairCallback) {
+    public ImouPlayerHelper(Context context2, DownloadListener pairCallback) {
         Intrinsics.checkNotNullParameter(context2, "mContext");
         this.context = context2;
         this.listener = pairCallback;
@@ -112,7 +112,7 @@ public final class ImouPlayerHelper extends PlayerBase {
      * Needs a bound view. The new listener is pushed to the player at once rather than waiting for
      * prepare, which runs only once.
      */
-    public final void setListener(PairCallback pairCallback) {
+    public final void setListener(DownloadListener pairCallback) {
         Intrinsics.checkNotNullParameter(pairCallback, "listener");
         this.listener = pairCallback;
         JkImouVideo jkImouVideo = this.player;

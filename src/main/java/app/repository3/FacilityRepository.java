@@ -53,6 +53,7 @@ public final class FacilityRepository {
     private final Lazy deleteResult$delegate = LazyKt.lazy(DeleteResultInit.INSTANCE);
     private final Lazy placeResult$delegate = LazyKt.lazy(PlaceResultInit.INSTANCE);
     private final Lazy operationResult$delegate = LazyKt.lazy(OperationResultInit.INSTANCE);
+    private final Lazy deleteFacilityResult$delegate = LazyKt.lazy(OperationResultInit.INSTANCE);
     private final Lazy sensorTypeList$delegate = LazyKt.lazy(SensorTypeListInit.INSTANCE);
     private final Lazy payDevicePage$delegate = LazyKt.lazy(PayDevicePageInit.INSTANCE);
     private final Lazy countResult$delegate = LazyKt.lazy(CountResultInit.INSTANCE);
@@ -157,15 +158,15 @@ public final class FacilityRepository {
     }
 
     /**
-     * resetDevice, deleteRecord, deleteFacility, startDeviceSync and stopDeviceSync all post to
-     * getDeleteFacilityResult, so a value there does not say which call produced it.
+     * resetDevice, deleteRecord, startDeviceSync and stopDeviceSync all post to
+     * getOperationResult, so a value there does not say which call produced it.
      */
     public final void resetDevice(long joinTime) {
-        ApiRepository.Companion.getInstance().removeItem(joinTime, getDeleteFacilityResult());
+        ApiRepository.Companion.getInstance().removeItem(joinTime, getOperationResult());
     }
 
     public final void deleteRecord(long joinTime) {
-        ApiRepository.Companion.getInstance().deleteRecord2(joinTime, getDeleteFacilityResult());
+        ApiRepository.Companion.getInstance().deleteRecord2(joinTime, getOperationResult());
     }
 
     public final void deleteFacility(long systemId, long deviceId) {
@@ -316,14 +317,14 @@ public final class FacilityRepository {
 
     /**
      * This calls loadPlaceStatus, and stopDeviceSync calls fetchStatusById. Both post to
-     * getDeleteFacilityResult, so their replies share one holder.
+     * getOperationResult, so their replies share one holder.
      */
     public final void startDeviceSync(long systemId) {
-        ApiRepository.Companion.getInstance().loadPlaceStatus(systemId, getDeleteFacilityResult());
+        ApiRepository.Companion.getInstance().loadPlaceStatus(systemId, getOperationResult());
     }
 
     public final void stopDeviceSync(long systemId) {
-        ApiRepository.Companion.getInstance().fetchStatusById(systemId, getDeleteFacilityResult());
+        ApiRepository.Companion.getInstance().fetchStatusById(systemId, getOperationResult());
     }
 
     /**
@@ -404,10 +405,14 @@ public final class FacilityRepository {
     }
 
     /**
-     * Five request methods write here, so an observer gets only the latest outcome.
+     * Four request methods write here, so an observer gets only the latest outcome.
      */
-    public final MutableLiveData<ResultBean<Object>> getDeleteFacilityResult() {
+    public final MutableLiveData<ResultBean<Object>> getOperationResult() {
         return (MutableLiveData) this.operationResult$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean<Object>> getDeleteFacilityResult() {
+        return (MutableLiveData) this.deleteFacilityResult$delegate.getValue();
     }
 
     public final MutableLiveData<SignalUnitDetail> getSignalUnitDetail() {

@@ -32,6 +32,15 @@ public final class MediaPicker {
             this();
         }
 
+        /**
+         * Opens the camera; the captured picture comes back to the callback as a one-item list.
+         */
+        public final void takePhoto(Fragment fragment, Function1<? super List<ImageBean>, Unit> function1) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(function1, "callback");
+            PictureSelector.create(fragment).openCamera(SelectMimeType.ofImage()).forResult(new ImageFragmentCallback(function1));
+        }
+
         public final void pickImages(Fragment fragment, Function1<? super List<ImageBean>, Unit> function1) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
             Intrinsics.checkNotNullParameter(function1, "callback");

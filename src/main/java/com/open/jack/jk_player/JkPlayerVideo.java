@@ -14,7 +14,7 @@ import video.VideoPlayer;
 
 import com.open.jack.jk_player.utils.FullscreenVideoActivity;
 
-import he.PairCallback;
+import app.listener.DownloadListener;
 
 import cloud.CloudPlayer;
 
@@ -33,7 +33,7 @@ public class JkPlayerVideo extends FrameLayout {
     private CloudPlayer cloudPlayer;
     private PlayOptions playOptions;
     private PlayerBase playerHelper;
-    private PairCallback downloadListener;
+    private DownloadListener downloadListener;
 
     public JkPlayerVideo(Context context) {
         super(context);
@@ -159,7 +159,7 @@ public class JkPlayerVideo extends FrameLayout {
         this.playerHelper = this.localPlayer;
     }
 
-    public void setDownloadListener(PairCallback pairCallback) {
+    public void setDownloadListener(DownloadListener pairCallback) {
         this.downloadListener = pairCallback;
         this.directPlayer.setListener(pairCallback);
     }

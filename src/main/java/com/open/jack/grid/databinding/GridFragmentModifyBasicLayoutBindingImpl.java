@@ -458,7 +458,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
         public void onClick(android.view.View arg0) {
             // value is non-null here: this wrapper is attached only when setValue received a
             // non-null handler.
-            this.value.onArea(arg0);
+            this.value.openRegionSelector(arg0);
         }
     }
     public static class LatLngClickListener implements android.view.View.OnClickListener{
@@ -470,7 +470,7 @@ public class GridFragmentModifyBasicLayoutBindingImpl extends GridFragmentModify
         @Override
         public void onClick(android.view.View arg0) {
             // Same guarantee as the area listener: attached only with a non-null handler.
-            this.value.onLatLng(arg0);
+            this.value.openLatLngPicker(arg0);
         }
     }
 }

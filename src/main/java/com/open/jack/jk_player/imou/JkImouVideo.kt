@@ -17,7 +17,7 @@ import android.webkit.WebViewClient
 import androidx.webkit.WebViewAssetLoader
 import web.JsBridge
 import listener.OnJessVideoListener
-import he.PairCallback
+import app.listener.DownloadListener
 
 class JkImouVideo : WebView {
     private var bridge: JsBridge? = null
@@ -180,14 +180,14 @@ class JkImouVideo : WebView {
      * Assigning here only stores the callback, while setDownloadListener also hands it to the
      * bridge.
      */
-    var onDownloadListener: PairCallback?
+    var onDownloadListener: DownloadListener?
         get() {
             return downloadListener
         }
         set(downloadListener) {
             this.downloadListener = downloadListener
         }
-    private var downloadListener: PairCallback? = null
+    private var downloadListener: DownloadListener? = null
     /**
      * Always reads null and discards assignments.
      */
@@ -350,7 +350,7 @@ class JkImouVideo : WebView {
         }
     }
     fun setDownloadListener(
-        listener: PairCallback
+        listener: DownloadListener
     ) {
         this.downloadListener = listener
         bridge?.setCallback(listener)

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.player.ui.PlayerItemBinding;
 import app.player2.PlayOptions;
 
-import he.PairCallback;
+import app.listener.DownloadListener;
 
 import web.FileShareUtils;
 
@@ -45,9 +45,9 @@ public final class FullscreenVideoActivity extends AppCompatActivity {
         PlayerItemBinding playerItemBinding3 = this.binding;
         // The second callback value is treated as a file path to share. An empty value shares
         // nothing.
-        playerItemBinding3.player.setDownloadListener(new PairCallback() {
+        playerItemBinding3.player.setDownloadListener(new DownloadListener() {
             @Override
-            public void accept(String str, String str2) {
+            public void onDownloaded(String str, String str2) {
                 if (!TextUtils.isEmpty(str2)) {
                     FileShareUtils.shareFileByPath(FullscreenVideoActivity.this, str2);
                 }

@@ -141,7 +141,7 @@ public class ShareAdapterOpsRoleManagerItemLayoutBindingImpl extends ShareAdapte
     // A null handler drops the click. A null bean is still passed on to onMoreClick.
     listenerJavaLangObjectNull = (listener) != (null);
     if (listenerJavaLangObjectNull) {
-      listener.onMoreClick(callbackArg_0, bean);
+      listener.onMenuClick(callbackArg_0, bean);
     }
   }
 

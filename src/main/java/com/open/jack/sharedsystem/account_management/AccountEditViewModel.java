@@ -9,26 +9,18 @@ import viewmodel.BaseViewModel;
  * so readers must handle null.
  */
 public final class AccountEditViewModel extends BaseViewModel {
-  /**
-   * accountId is kept as text, while AccountDetailRepository.queryAccountDetail takes a long, so
-   * parse it before querying.
-   */
-  private final ObservableField<String> accountId = new ObservableField<>();
-  private final ObservableField<String> accountName = new ObservableField<>();
-  private final ObservableField<String> contactPhone = new ObservableField<>();
-  private final ObservableField<String> remark = new ObservableField<>();
+  private final ObservableField<String> nickName = new ObservableField<>();
+  private final ObservableField<String> loginName = new ObservableField<>();
+  private final ObservableField<String> fireSupUnitName = new ObservableField<>();
+  private final ObservableField<String> roleName = new ObservableField<>();
   private final ObservableField<String> fireUnitName = new ObservableField<>();
-  private final ObservableField<String> userPhone = new ObservableField<>();
-  private final ObservableField<String> unitCode = new ObservableField<>();
-  /**
-   * fireUnitId is stored as text, while the repository queries take a long or Long, so convert it
-   * before passing it on.
-   */
-  private final ObservableField<String> fireUnitId = new ObservableField<>();
-  private final ObservableField<String> userName = new ObservableField<>();
-  private final ObservableField<String> userEmail = new ObservableField<>();
-  private final ObservableField<String> userAddress = new ObservableField<>();
-  private final ObservableField<String> userIdCard = new ObservableField<>();
+  private final ObservableField<String> phone = new ObservableField<>();
+  private final ObservableField<String> placeName = new ObservableField<>();
+  private final ObservableField<String> monitorCenterName = new ObservableField<>();
+  private final ObservableField<String> homeName = new ObservableField<>();
+  private final ObservableField<String> email = new ObservableField<>();
+  private final ObservableField<String> maintainUnitName = new ObservableField<>();
+  private final ObservableField<String> gridName = new ObservableField<>();
   /**
    * Both repositories are built with the view model. Their LiveData stays lazy, except the holders
    * that AccountManageRepository caches in fields.
@@ -36,24 +28,24 @@ public final class AccountEditViewModel extends BaseViewModel {
   private final AccountManageRepository manageRepository = new AccountManageRepository();
   private final AccountDetailRepository detailRepository = new AccountDetailRepository();
 
-  public final ObservableField<String> getAccountId() {
-    return this.accountId;
+  public final ObservableField<String> getNickName() {
+    return this.nickName;
   }
 
-  public final ObservableField<String> getAccountName() {
-    return this.accountName;
+  public final ObservableField<String> getLoginName() {
+    return this.loginName;
   }
 
-  public final ObservableField<String> getContactPhone() {
-    return this.contactPhone;
+  public final ObservableField<String> getFireSupUnitName() {
+    return this.fireSupUnitName;
   }
 
   public final AccountDetailRepository getDetailRepository() {
     return this.detailRepository;
   }
 
-  public final ObservableField<String> getFireUnitId() {
-    return this.fireUnitId;
+  public final ObservableField<String> getMonitorCenterName() {
+    return this.monitorCenterName;
   }
 
   public final ObservableField<String> getFireUnitName() {
@@ -64,31 +56,31 @@ public final class AccountEditViewModel extends BaseViewModel {
     return this.manageRepository;
   }
 
-  public final ObservableField<String> getRemark() {
-    return this.remark;
+  public final ObservableField<String> getRoleName() {
+    return this.roleName;
   }
 
-  public final ObservableField<String> getUnitCode() {
-    return this.unitCode;
+  public final ObservableField<String> getPlaceName() {
+    return this.placeName;
   }
 
-  public final ObservableField<String> getUserAddress() {
-    return this.userAddress;
+  public final ObservableField<String> getMaintainUnitName() {
+    return this.maintainUnitName;
   }
 
-  public final ObservableField<String> getUserEmail() {
-    return this.userEmail;
+  public final ObservableField<String> getEmail() {
+    return this.email;
   }
 
-  public final ObservableField<String> getUserIdCard() {
-    return this.userIdCard;
+  public final ObservableField<String> getGridName() {
+    return this.gridName;
   }
 
-  public final ObservableField<String> getUserName() {
-    return this.userName;
+  public final ObservableField<String> getHomeName() {
+    return this.homeName;
   }
 
-  public final ObservableField<String> getUserPhone() {
-    return this.userPhone;
+  public final ObservableField<String> getPhone() {
+    return this.phone;
   }
 }

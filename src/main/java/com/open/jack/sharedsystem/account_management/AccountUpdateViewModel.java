@@ -23,7 +23,7 @@ public final class AccountUpdateViewModel extends BaseViewModel {
    * Stored as text, so parse it before use wherever a call takes a numeric id.
    */
   private final ObservableField<String> fireUnitId = new ObservableField<>();
-  private final ObservableField<String> userName = new ObservableField<>();
+  private final ObservableField<String> homeName = new ObservableField<>();
   private final ObservableField<String> userEmail = new ObservableField<>();
   private final ObservableField<String> userAddress = new ObservableField<>();
   private final ObservableField<String> userIdCard = new ObservableField<>();
@@ -76,8 +76,8 @@ public final class AccountUpdateViewModel extends BaseViewModel {
     return this.userIdCard;
   }
 
-  public final ObservableField<String> getUserName() {
-    return this.userName;
+  public final ObservableField<String> getHomeName() {
+    return this.homeName;
   }
 
   public final ObservableField<String> getUserPhone() {

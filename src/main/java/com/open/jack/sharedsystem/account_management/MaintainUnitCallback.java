@@ -23,14 +23,14 @@ import params.ActivityParams;
 
 import app.res.StringIds;
 
-import session.DataCallback;
+import app.session2.ValueCallback;
 
 import app.iot.catalog.ItemStyles;
 
 /**
  * Turns the loaded maintain units into drop items and opens the selector list for them.
  */
-public final class MaintainUnitCallback implements DataCallback {
+public final class MaintainUnitCallback implements ValueCallback {
 
     @NotNull
     private final ArrayList<BaseDropItem> items;

@@ -102,7 +102,7 @@ open class SharedAccountManagementFragment :
             SharedTheRadioSelectorFragment.start(
                 requireContext(),
                 "ACCOUNT_ROLE", "角色筛选",
-                pageTag = TAG
+                roleTag = TAG
             )
         }
         // Results from other selectors or pages share this observer, so both mode and pageTag must
@@ -165,7 +165,7 @@ open class SharedAccountManagementFragment :
                     SharedGenerateInvitationCodeFragment.startPage(requireContext())
                 }
                 1 -> {
-                    SharedAddAccountFragment.Companion.launch(requireContext())
+                    SharedAddAccountFragment.Companion.start(requireContext())
                 }
                 2 -> {//审核账号
                     SharedAuditAccountFragment.start(requireContext())
@@ -303,12 +303,12 @@ open class SharedAccountManagementFragment :
      */
     val currentSystem: String?
         get() {
-            return UserSession.Companion.session.sysType
+            return UserSession.getInstance().getSysType()
         }
 
     val currentSystemId: Long?
         get() {
-            val localElement = UserSession.Companion.session
+            val localElement = UserSession.getInstance()
             return localElement.sysId
         }
 

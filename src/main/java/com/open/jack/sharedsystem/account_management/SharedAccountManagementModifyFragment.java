@@ -117,7 +117,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
             // The reply, handled by the user-info observer in initListener, replaces the six unit
             // ids. When loginName is null no request is made, and the ids from
             // toRequestOpsAccountBody stay.
-            this.getViewModel().getManageRepository().requestUserInfo(loginName);
+            this.getViewModel().getManageRepository().queryUserInfo(loginName);
          }
 
          this.getViewModel().getLoginName().set(accountBody.getLoginName());
@@ -300,7 +300,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
             return Unit.INSTANCE;
          }
       });
-      LiveData modifyResult = this.getViewModel().getManageRepository().getModifyResult();
+      LiveData modifyResult = this.getViewModel().getManageRepository().getUpdateResult();
       // On success a toast shows and the host activity finishes. The waiting dialog is dismissed
       // for any result, so after a failure the form stays open for another try.
       Function1<ResultBean<Object>, Unit> modifyObserver = new Function1<ResultBean<Object>, Unit>() {
@@ -406,7 +406,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
                body.setNickName(nickName);
                body.setEmail(email);
                body.setPhone(phone);
-               this.getViewModel().getManageRepository().modifyAccount(body);
+               this.getViewModel().getManageRepository().updateAccount(body);
             }
          }
 
@@ -465,7 +465,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
          Context context = SharedAccountManagementModifyFragment.this.requireContext();
          // The mode string must match the "ACCOUNT_ROLE" check in the radio selector result
          // observer.
-         SharedTheRadioSelectorFragment.Companion.start$default(companion, context, "ACCOUNT_ROLE", "角色筛选", false, false, null, null, null, 248, null);
+         companion.start(context, "ACCOUNT_ROLE", "角色筛选", true, false, null, null, null);
       }
 
       public final void pickSite(View v) {

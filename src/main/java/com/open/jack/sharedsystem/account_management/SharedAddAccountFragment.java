@@ -225,7 +225,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
 
         // The dialog is dismissed on every result, including failure or null. The screen closes
         // only on success, so a failed add leaves the form filled in.
-        getViewModel().getUpdateRepository().getAddResult().observe(this, new FunctionObserver(new Function1<ResultBean<Object>, Unit>() {
+        getViewModel().getUpdateRepository().getUpdateResult().observe(this, new FunctionObserver(new Function1<ResultBean<Object>, Unit>() {
             @Override
             public Unit invoke(ResultBean<Object> objectResultBean) {
                 getWaitingDialog().dismiss();
@@ -321,7 +321,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
 
             // body and opsAccount are the same object, so the monitor centre, regulator, grid,
             // household and maintain unit ids set by the listeners are sent as well.
-            getViewModel().getUpdateRepository().addAccount(opsAccount);
+            getViewModel().getUpdateRepository().updateAccount(opsAccount);
         }
 
     }
@@ -374,7 +374,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
          * 选择场所
          */
         public final void onSiteClick(@NotNull View v) {
-            SiteTreeSelectFragment.SiteTreeSelectLauncher companion = SiteTreeSelectFragment.Companion;
+            SiteTreeSelectFragment.Companion companion = SiteTreeSelectFragment.Companion;
             Context context = requireContext();
             companion.start(context);
         }
@@ -387,7 +387,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
             Context context = SharedAddAccountFragment.this.requireContext();
             // The mode string must equal the one checked in the bus observer, or the result is
             // ignored.
-            SharedTheRadioSelectorFragment.Companion.start$default(companion, context, "ACCOUNT_ROLE", "角色筛选", false, false, null, null, null, 248, null);
+            companion.start(context, "ACCOUNT_ROLE", "角色筛选", true, false, null, null, null);
         }
 
         /**
@@ -421,7 +421,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
          * 选择消防单位
          */
         public final void onFireUnitListClick(@NotNull View v) {
-            ShareSelectFireUnitFragment.ShareSelectFireUnitFragmentCompanion companion = ShareSelectFireUnitFragment.Companion;
+            ShareSelectFireUnitFragment.Companion companion = ShareSelectFireUnitFragment.Companion;
             Context context = requireContext();
             // Uses the same tag as the observeEvent registration. The 0 here is meant to reach the
             // fire unit branch of that handler.
@@ -432,14 +432,14 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
          * 选择住户
          */
         public final void onFireUnitTreeClick(@NotNull View v) {
-            ShareSelectFireUnitFragment.ShareSelectFireUnitFragmentCompanion companion = ShareSelectFireUnitFragment.Companion;
+            ShareSelectFireUnitFragment.Companion companion = ShareSelectFireUnitFragment.Companion;
             Context context = requireContext();
             // Passing 1 here is meant to reach the household branch of that handler.
             companion.start(context, "ShareSelectFireUnitFragment", 1);
         }
 
         public final void onGridClick(@NotNull View v) {
-            ShareGridTreeFragment.GridTreeCompanion companion = ShareGridTreeFragment.Companion;
+            ShareGridTreeFragment.Companion companion = ShareGridTreeFragment.Companion;
             Context context = requireContext();
             companion.launch(context);
         }

@@ -98,7 +98,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
                 Context context = this.requireContext();
                 Long unitId = this.fireUnitId;
                 Objects.requireNonNull(unitId);
-                SharedAddBuildingFragment.Companion.launch$default(SharedAddBuildingFragment.Companion, context, true, null, null, true, unitId, 12, null);
+                SharedAddBuildingFragment.BuildingLauncher.launchWithDefaults(SharedAddBuildingFragment.Companion, context, true, null, null, true, unitId, 12, null);
             }
         });
         ((SharedFragmentBuildingManagementViewpagerLayoutBinding) this.getBinding()).btnMore.setOnClickListener(
@@ -197,7 +197,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
                 SiteBean place = it.lastPlace();
                 Long unitId = SharedBuildingManagementViewPagerFragment.this.getFireUnitId();
                 Objects.requireNonNull(unitId);
-                SharedIntoFacilitiesFragment.Companion.launch(context, sysType, sysIdValue, place, unitId);
+                SharedIntoFacilitiesFragment.Companion.start(context, sysType, sysIdValue, place, unitId);
             }
         }
 
@@ -221,7 +221,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
                 Context context = SharedBuildingManagementViewPagerFragment.this.requireContext();
                 Long unitId = SharedBuildingManagementViewPagerFragment.this.getFireUnitId();
                 Objects.requireNonNull(unitId);
-                SharedAddPlaceFragment.Companion.launch$default(SharedAddPlaceFragment.Companion, context, true, null, unitId, 4, null);
+                SharedAddPlaceFragment.Companion.start(context, true, null, unitId);
             }
             if (bean.getType() == 1) {
                 Context context = SharedBuildingManagementViewPagerFragment.this.requireContext();
@@ -270,7 +270,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
             // currentIndex is compared against.
             if (SharedBuildingManagementViewPagerFragment.this.getFireUnitId() != null) {
                 TabBean placeTab = new TabBean("场所/分区", 1);
-                SharedPlaceListFragment.PlaceListFactory placeListFactory = SharedPlaceListFragment.Companion;
+                SharedPlaceListFragment.Companion placeListFactory = SharedPlaceListFragment.Companion;
                 String sysType = SharedBuildingManagementViewPagerFragment.this.appSysType;
                 Long sysId = SharedBuildingManagementViewPagerFragment.this.appSysId;
                 Long unitId = SharedBuildingManagementViewPagerFragment.this.getFireUnitId();

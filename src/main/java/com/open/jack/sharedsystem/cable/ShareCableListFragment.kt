@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import chart.LinePoint
 import chart.LineSegment
-import colors.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -50,7 +50,7 @@ class ShareCableListFragment :
         super.initListener()
 
         // Each emitted page is appended to the list. A null result adds nothing.
-        viewModel.request.cableAlarms().observe(this) { p ->
+        viewModel.repository.mimeRaData.observe(this) { p ->
             p?.run { appendRequestData(p) }
         }
     }
@@ -58,7 +58,7 @@ class ShareCableListFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // Every page uses the same fire unit and timestamp; only the page number advances.
-        viewModel.request.requestCableAlarms(fireUnitId, extra.timestamp, nextPageNumber)
+        viewModel.repository.queryCableAlarms(fireUnitId, extra.timestamp, nextPageNumber)
     }
 
     companion object {
@@ -104,8 +104,8 @@ class ShareCableListFragment :
             // The view's scale is the cable length. For example, start 100 and end 350 give 250.
             binding.viewCable.mMaxEntrySize = t.end - t.start
             // Alarm positions are drawn relative to the cable's start
-            if (t.isDistributed) {
-                val list = mutableListOf<LinePoint>()
+            if (t.isDistributed()) {
+                val list = arrayListOf<LinePoint>()
                 // Alarms with a null code are dropped. Code 180 on a cable starting at 100 is
                 // drawn at 80.
                 t.alarmList.forEach { bean ->
@@ -113,14 +113,14 @@ class ShareCableListFragment :
                         list.add(
                             LinePoint(
                                 this - t.start,
-                                ColorHelper.parseColor(bean.statusColor())
+                                ColorUtils.getColor(bean.statusColor())
                             )
                         )
                     }
                 }
-                binding.viewCable.setPoints(list)
+                binding.viewCable.setMPointEntries(list)
             } else {
-                val list = mutableListOf<LineSegment>()
+                val list = arrayListOf<LineSegment>()
                 // A segment is drawn only when both bounds are present. Start 120 and end 160 on a
                 // cable starting at 100 span 20 to 60.
                 t.alarmList.forEach { bean ->
@@ -130,12 +130,12 @@ class ShareCableListFragment :
                         list.add(
                             LineSegment(
                                 start - t.start, end - t.start,
-                                ColorHelper.parseColor(bean.statusColor())
+                                ColorUtils.getColor(bean.statusColor())
                             )
                         )
                     }
                 }
-                binding.viewCable.setSegments(list)
+                binding.viewCable.setMLineEntries(list)
             }
             binding.tvCableLength.text = fragment.getString(
                 StringIds.CABLE_LENGTH,
@@ -156,7 +156,7 @@ class ShareCableListFragment :
             super.onItemClick(item, position, view)
             // Distributed cables open the per-point temperature screen; other cables open the zone
             // screen.
-            if (item.isDistributed) {
+            if (item.isDistributed()) {
                 this@ShareCableListFragment.showCableTemperature(item)
             } else {
                 this@ShareCableListFragment.showZoneCableTemperature(item)

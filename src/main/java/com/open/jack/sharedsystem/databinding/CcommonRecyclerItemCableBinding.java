@@ -20,12 +20,12 @@ public abstract class CcommonRecyclerItemCableBinding extends ViewDataBinding {
     public final android.widget.TextView tvRemark;
 
     @NonNull
-    public final android.widget.TextView viewCable;
+    public final com.open.jack.component.widget.lineview.LineView viewCable;
 
     protected CcommonRecyclerItemCableBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView tvCableLength
             , android.widget.TextView tvRemark
-            , android.widget.TextView viewCable) {
+            , com.open.jack.component.widget.lineview.LineView viewCable) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCableLength = tvCableLength;
         this.tvRemark = tvRemark;

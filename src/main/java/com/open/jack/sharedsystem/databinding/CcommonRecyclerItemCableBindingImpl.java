@@ -41,7 +41,7 @@ public class CcommonRecyclerItemCableBindingImpl extends CcommonRecyclerItemCabl
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[1]
+                , (com.open.jack.component.widget.lineview.LineView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

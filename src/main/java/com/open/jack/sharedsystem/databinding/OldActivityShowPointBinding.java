@@ -16,10 +16,20 @@ public abstract class OldActivityShowPointBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView btnBack;
 
+    @NonNull
+    public final android.widget.FrameLayout flRoot;
+
+    @NonNull
+    public final com.open.jack.sharedsystem.old.point.child.LargeImageView pointView;
+
     protected OldActivityShowPointBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView btnBack) {
+            , android.widget.ImageView btnBack
+            , android.widget.FrameLayout flRoot
+            , com.open.jack.sharedsystem.old.point.child.LargeImageView pointView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = btnBack;
+        this.flRoot = flRoot;
+        this.pointView = pointView;
     }
 
     @NonNull

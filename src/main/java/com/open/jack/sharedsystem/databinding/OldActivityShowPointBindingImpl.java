@@ -32,13 +32,18 @@ public class OldActivityShowPointBindingImpl extends OldActivityShowPointBinding
     private long mDirtyFlags = -1;
 
     public OldActivityShowPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private OldActivityShowPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
+                , (android.widget.FrameLayout) bindings[2]
+                , (com.open.jack.sharedsystem.old.point.child.LargeImageView) bindings[3]
         );
+        // flRoot and pointView are found by their tags binding_2 and binding_3.
+        this.flRoot.setTag(null);
+        this.pointView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

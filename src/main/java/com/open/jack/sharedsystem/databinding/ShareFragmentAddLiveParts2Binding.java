@@ -122,7 +122,7 @@ public abstract class ShareFragmentAddLiveParts2Binding extends ViewDataBinding 
    */
   protected FacilityItemBean mBean;
 
-  protected ShareAddLivePartsFragment.ClickListener mListener;
+  protected ShareAddLivePartsFragment.ShareAddLivePartsClickHandler mListener;
 
   protected LivePartsViewModel mVm;
 
@@ -246,7 +246,7 @@ public abstract class ShareFragmentAddLiveParts2Binding extends ViewDataBinding 
   }
 
   @Nullable
-  public ShareAddLivePartsFragment.ClickListener getListener() {
+  public ShareAddLivePartsFragment.ShareAddLivePartsClickHandler getListener() {
     return mListener;
   }
 
@@ -260,7 +260,7 @@ public abstract class ShareFragmentAddLiveParts2Binding extends ViewDataBinding 
    */
   public abstract void setBean(@Nullable FacilityItemBean bean);
 
-  public abstract void setListener(@Nullable ShareAddLivePartsFragment.ClickListener listener);
+  public abstract void setListener(@Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener);
 
   public abstract void setVm(@Nullable LivePartsViewModel vm);
 }

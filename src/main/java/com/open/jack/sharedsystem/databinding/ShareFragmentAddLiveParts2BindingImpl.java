@@ -662,7 +662,7 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
         if (BindingVariables.vm == variableId) {
             this.setVm((LivePartsViewModel) variable);
         } else if (BindingVariables.listener == variableId) {
-            this.setListener((ShareAddLivePartsFragment.ClickListener) variable);
+            this.setListener((ShareAddLivePartsFragment.ShareAddLivePartsClickHandler) variable);
         } else {
             if (BindingVariables.bean != variableId) {
                 handled = false;
@@ -777,7 +777,7 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
     }
 
     @Override
-    public void setListener(ShareAddLivePartsFragment.ClickListener Listener) {
+    public void setListener(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler Listener) {
         this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x80000000L;
@@ -805,7 +805,7 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
         }
 
         LivePartsViewModel vm = this.mVm;
-        ShareAddLivePartsFragment.ClickListener listener = this.mListener;
+        ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener = this.mListener;
         MutableLiveData<Boolean> checkedAnalogObserver;
         boolean checkedAnalog;
         Boolean checkedChannelValue;
@@ -1288,20 +1288,20 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * reused, and only the listener inside changes.
      */
     public static class SensorTypeClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
         /**
          * Returning null for a null listener lets the caller pass the result straight to
          * setOnClickListener and clear the handler.
          */
-        public ShareFragmentAddLiveParts2BindingImpl.SensorTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public ShareFragmentAddLiveParts2BindingImpl.SensorTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSensorType(view);
+            this.listener.onSensorClick(view);
         }
     }
 
@@ -1310,16 +1310,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      */
     public static class TransferWayClickListener implements View.OnClickListener {
 
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public ShareFragmentAddLiveParts2BindingImpl.TransferWayClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public ShareFragmentAddLiveParts2BindingImpl.TransferWayClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectDeviceTransferWay(view);
+            this.listener.onTransferWayClick(view);
         }
     }
 
@@ -1328,16 +1328,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      */
     public static class SiteClickListener implements View.OnClickListener {
 
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public ShareFragmentAddLiveParts2BindingImpl.SiteClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public ShareFragmentAddLiveParts2BindingImpl.SiteClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectSite(view);
+            this.listener.onSiteClick(view);
         }
     }
 
@@ -1345,16 +1345,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the analog-type row to onAnalogType.
      */
     public static class AnalogTypeClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public ShareFragmentAddLiveParts2BindingImpl.AnalogTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public ShareFragmentAddLiveParts2BindingImpl.AnalogTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onAnalogType(view);
+            this.listener.onAnalogTypeClick(view);
         }
     }
 
@@ -1362,9 +1362,9 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the monitor-user-type row to onMonitorUserType.
      */
     public static class MonitorUserTypeClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public MonitorUserTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public MonitorUserTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
@@ -1379,16 +1379,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the device-model row to onSelectModel.
      */
     public static class DeviceModelClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public DeviceModelClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public DeviceModelClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectModel(view);
+            this.listener.onModelClick(view);
         }
     }
 
@@ -1396,16 +1396,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the device-type row to onSelectDeviceType.
      */
     public static class DeviceTypeClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public DeviceTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public DeviceTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectDeviceType(view);
+            this.listener.onDeviceTypeClick(view);
         }
     }
 
@@ -1413,16 +1413,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the channel-list row to onChannelList.
      */
     public static class ChannelListClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public ChannelListClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public ChannelListClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onChannelList(view);
+            this.listener.onChannelClick(view);
         }
     }
 
@@ -1430,16 +1430,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the fire-system-type row to onSelectSystemType.
      */
     public static class FireSystemTypeClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public FireSystemTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public FireSystemTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectSystemType(view);
+            this.listener.onSystemTypeClick(view);
         }
     }
 
@@ -1447,16 +1447,16 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
      * Forwards clicks on the lon/lat row to onSelectLonLat.
      */
     public static class LonLatClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
-        public LonLatClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        public LonLatClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.listener.onSelectLonLat(view);
+            this.listener.onLocationPermissionClick(view);
         }
     }
 }

@@ -1131,73 +1131,73 @@ public class ShareFragmentEndTestingWaterEndAddressSetLayoutBindingImpl extends 
             // 12 are the fire pump buttons. 13, 14 and 15 are the bottom button includes.
             case 1: {
                 if (listenerNotNull) {
-                    listener.onWaterFlowIndicatorClick();
+                    listener.testWaterFlow();
                 }
                 break;
             }
             case 2: {
                 if (listenerNotNull) {
-                    listener.linkWaterFlowIndicator();
+                    listener.selectWaterFlow();
                 }
                 break;
             }
             case 3: {
                 if (listenerNotNull) {
-                    listener.dissociateWaterFlowIndicator();
+                    listener.startWaterFlowTest();
                 }
                 break;
             }
             case 4: {
                 if (listenerNotNull) {
-                    listener.associateWaterFlow();
+                    listener.bindWaterFlow();
                 }
                 break;
             }
             case 5: {
                 if (listenerNotNull) {
-                    listener.onAlarmValvePressureSwitchClick();
+                    listener.testPressureSwitch();
                 }
                 break;
             }
             case 6: {
                 if (listenerNotNull) {
-                    listener.linkAlarmValvePressureSwitch();
+                    listener.selectPressureSwitch();
                 }
                 break;
             }
             case 7: {
                 if (listenerNotNull) {
-                    listener.dissociateAlarmValvePressureSwitch();
+                    listener.startPressureSwitchTest();
                 }
                 break;
             }
             case 8: {
                 if (listenerNotNull) {
-                    listener.associateAlarmValvePressureSwitch();
+                    listener.bindPressureSwitch();
                 }
                 break;
             }
             case 9: {
                 if (listenerNotNull) {
-                    listener.onFirePumpClick();
+                    listener.firePumpDetails();
                 }
                 break;
             }
             case 10: {
                 if (listenerNotNull) {
-                    listener.linkFirePump();
+                    listener.selectFirePump();
                 }
                 break;
             }
             case 11: {
                 if (listenerNotNull) {
-                    listener.associateFirePump();
+                    listener.bindFirePump();
                 }
                 break;
             }
             case 12: {
                 if (listenerNotNull) {
-                    listener.dissociateFirePump();
+                    listener.startFirePumpTest();
                 }
                 break;
             }

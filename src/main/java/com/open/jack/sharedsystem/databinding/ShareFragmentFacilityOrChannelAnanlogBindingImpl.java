@@ -373,7 +373,7 @@ public class ShareFragmentFacilityOrChannelAnanlogBindingImpl extends ShareFragm
         final boolean listenerNotNull = (listener) != (null);
 
         if (listenerNotNull) {
-            listener.onChannelClick();
+            listener.showChannelSelect();
         }
     }
 }

@@ -132,7 +132,7 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BindingVariables.listener == variableId) {
-            setListener((ShareMove2TargetFacilityListFilterFragment.ReloadListener) variable);
+            setListener((ShareMove2TargetFacilityListFilterFragment.ClickHandler) variable);
         } else if (BindingVariables.bean == variableId) {
             setBean((FacilityListFilterBean) variable);
         } else {
@@ -153,7 +153,7 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
     }
 
     public void setListener(
-        @Nullable ShareMove2TargetFacilityListFilterFragment.ReloadListener Listener) {
+        @Nullable ShareMove2TargetFacilityListFilterFragment.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.open.jack.sharedsystem.facility.filter.ShareMove2TargetFacilityListFilterFragment.ReloadListener listener = mListener;
+        com.open.jack.sharedsystem.facility.filter.ShareMove2TargetFacilityListFilterFragment.ClickHandler listener = mListener;
         java.lang.String beanAlarmTypeName = null;
         com.open.jack.model.response.json.CodeNameBean beanAlarmType = null;
         com.open.jack.model.response.json.CodeNameBean beanFacilityType = null;
@@ -343,14 +343,14 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
     // Listener Stub Implementations
     public static class AlarmTypeClickListener implements android.view.View.OnClickListener {
 
-        private ShareMove2TargetFacilityListFilterFragment.ReloadListener onClick;
+        private ShareMove2TargetFacilityListFilterFragment.ClickHandler onClick;
 
         /**
          * Returns null for a null target, so the view gets no click listener at all. A non-null
          * adapter never holds a null target.
          */
         public AlarmTypeClickListener setValue(
-            ShareMove2TargetFacilityListFilterFragment.ReloadListener OnClick) {
+            ShareMove2TargetFacilityListFilterFragment.ClickHandler OnClick) {
             onClick = OnClick;
             return (onClick == null) ? null : this;
         }
@@ -363,10 +363,10 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
 
     public static class DeviceTypeClickListener implements android.view.View.OnClickListener {
 
-        private ShareMove2TargetFacilityListFilterFragment.ReloadListener onClick;
+        private ShareMove2TargetFacilityListFilterFragment.ClickHandler onClick;
 
         public DeviceTypeClickListener setValue(
-            ShareMove2TargetFacilityListFilterFragment.ReloadListener OnClick) {
+            ShareMove2TargetFacilityListFilterFragment.ClickHandler OnClick) {
             onClick = OnClick;
             return (onClick == null) ? null : this;
         }
@@ -379,10 +379,10 @@ public class ShareFragmentFilterMove2TargetFacilityListBindingImpl extends
 
     public static class FacilityTypeClickListener implements android.view.View.OnClickListener {
 
-        private ShareMove2TargetFacilityListFilterFragment.ReloadListener onClick;
+        private ShareMove2TargetFacilityListFilterFragment.ClickHandler onClick;
 
         public FacilityTypeClickListener setValue(
-            ShareMove2TargetFacilityListFilterFragment.ReloadListener OnClick) {
+            ShareMove2TargetFacilityListFilterFragment.ClickHandler OnClick) {
             onClick = OnClick;
             return (onClick == null) ? null : this;
         }

@@ -205,7 +205,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
             setVm((viewmodel.ShareFilterTrendAnalogViewModel) variable);
         }
         else if (BindingVariables.listener == variableId) {
-            setListener((com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.FilterTrendAnalogListener) variable);
+            setListener((com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.ClickHandler) variable);
         }
         else if (BindingVariables.bean == variableId) {
             setBean((app.filter.TrendAnalogFilterBean) variable);
@@ -226,7 +226,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.FilterTrendAnalogListener Listener) {
+    public void setListener(@Nullable com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
@@ -741,7 +741,7 @@ public class ShareFragmentFilterTrendAnanlogBindingImpl extends ShareFragmentFil
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean listenerNotNull = false;
         // listener
-        com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.FilterTrendAnalogListener listener = mListener;
+        com.open.jack.sharedsystem.filters.ShareFilterTrendAnalogFragment.ClickHandler listener = mListener;
 
         switch(sourceId) {
             case 1: {

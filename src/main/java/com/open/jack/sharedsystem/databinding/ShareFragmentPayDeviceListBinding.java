@@ -17,7 +17,7 @@ public abstract class ShareFragmentPayDeviceListBinding extends ViewDataBinding 
     public final android.widget.TextView btnCommit;
 
     @NonNull
-    public final android.widget.CheckedTextView ckAll;
+    public final android.widget.CheckBox ckAll;
 
     @NonNull
     public final com.open.jack.shared.databinding.ShareLaySearchBinding includeSearch;
@@ -36,7 +36,7 @@ public abstract class ShareFragmentPayDeviceListBinding extends ViewDataBinding 
 
     protected ShareFragmentPayDeviceListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView btnCommit
-            , android.widget.CheckedTextView ckAll
+            , android.widget.CheckBox ckAll
             , com.open.jack.shared.databinding.ShareLaySearchBinding includeSearch
             , android.widget.LinearLayout layOrderInfo
             , androidx.recyclerview.widget.RecyclerView recyclerView

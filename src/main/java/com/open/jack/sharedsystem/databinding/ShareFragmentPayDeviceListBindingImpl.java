@@ -45,7 +45,7 @@ public class ShareFragmentPayDeviceListBindingImpl extends ShareFragmentPayDevic
     private ShareFragmentPayDeviceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[4]
-                , (android.widget.CheckedTextView) bindings[5]
+                , (android.widget.CheckBox) bindings[5]
                 , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -44,7 +44,7 @@ public abstract class ShareIncludeAddFacilityIndependent2Binding extends ViewDat
 
   protected String mMode;
 
-  protected ShareAddLivePartsFragment.ClickListener mClickListener;
+  protected ShareAddLivePartsFragment.ShareAddLivePartsClickHandler mClickListener;
 
   protected MutableLiveData<Boolean> mSwitchQuadratic;
 
@@ -75,10 +75,10 @@ public abstract class ShareIncludeAddFacilityIndependent2Binding extends ViewDat
     return mMode;
   }
 
-  public abstract void setClickListener(@Nullable ShareAddLivePartsFragment.ClickListener clickListener);
+  public abstract void setClickListener(@Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler clickListener);
 
   @Nullable
-  public ShareAddLivePartsFragment.ClickListener getClickListener() {
+  public ShareAddLivePartsFragment.ShareAddLivePartsClickHandler getClickListener() {
     return mClickListener;
   }
 

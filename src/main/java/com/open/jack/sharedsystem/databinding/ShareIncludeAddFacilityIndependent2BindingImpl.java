@@ -124,7 +124,7 @@ public class ShareIncludeAddFacilityIndependent2BindingImpl extends ShareInclude
         if (BindingVariables.mode == variableId) {
             setMode((String) variable);
         } else if (BindingVariables.clickListener == variableId) {
-            setClickListener((ShareAddLivePartsFragment.ClickListener) variable);
+            setClickListener((ShareAddLivePartsFragment.ShareAddLivePartsClickHandler) variable);
         } else if (BindingVariables.switchQuadratic == variableId) {
             setSwitchQuadratic((MutableLiveData<Boolean>) variable);
         } else {
@@ -144,7 +144,7 @@ public class ShareIncludeAddFacilityIndependent2BindingImpl extends ShareInclude
     }
 
     @Override
-    public void setClickListener(@Nullable ShareAddLivePartsFragment.ClickListener ClickListener) {
+    public void setClickListener(@Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler ClickListener) {
         this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -269,7 +269,7 @@ public class ShareIncludeAddFacilityIndependent2BindingImpl extends ShareInclude
             mDirtyFlags = 0;
         }
         java.lang.String mode = mMode;
-        ShareAddLivePartsFragment.ClickListener clickListener = mClickListener;
+        ShareAddLivePartsFragment.ShareAddLivePartsClickHandler clickListener = mClickListener;
         MutableLiveData<Boolean> switchQuadratic = mSwitchQuadratic;
         java.lang.Boolean switchQuadraticGetValue = null;
         com.open.jack.sharedsystem.databinding.ShareIncludeAddFacilityIndependent2BindingImpl.TransmissionClickListener clickListenerOnTransmissionAndroidViewViewOnClickListener = null;
@@ -351,15 +351,15 @@ public class ShareIncludeAddFacilityIndependent2BindingImpl extends ShareInclude
     }
     // Listener Stub Implementations
     public static class TransmissionClickListener implements android.view.View.OnClickListener{
-        private ShareAddLivePartsFragment.ClickListener listener;
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler listener;
 
         @Override
         public void onClick(android.view.View view) {
             // Forwards a click on the transmission row to the fragment listener's onTransmission.
-            this.listener.onTransmission(view); 
+            this.listener.onGatewayClick(view); 
         }
 
-        public TransmissionClickListener attach(ShareAddLivePartsFragment.ClickListener value) {
+        public TransmissionClickListener attach(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.listener = value;
             // Returning null for a null listener keeps the wrapper off the view, so it is never
             // installed with an empty listener.

@@ -55,7 +55,7 @@ public abstract class ShareIncludeAddFacilityNoIndependent2Binding extends ViewD
    */
   protected String mMode;
 
-  protected ShareAddLivePartsFragment.ClickListener mClickListener;
+  protected ShareAddLivePartsFragment.ShareAddLivePartsClickHandler mClickListener;
 
   protected androidx.databinding.ObservableField<Long> mIsWirelessController;
 
@@ -92,10 +92,10 @@ public abstract class ShareIncludeAddFacilityNoIndependent2Binding extends ViewD
     return mMode;
   }
 
-  public abstract void setClickListener(@Nullable ShareAddLivePartsFragment.ClickListener clickListener);
+  public abstract void setClickListener(@Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler clickListener);
 
   @Nullable
-  public ShareAddLivePartsFragment.ClickListener getClickListener() {
+  public ShareAddLivePartsFragment.ShareAddLivePartsClickHandler getClickListener() {
     return mClickListener;
   }
 

@@ -137,7 +137,7 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
         } else if (BR.switchQuadratic == variableId) {
             setSwitchQuadratic((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         } else if (BR.clickListener == variableId) {
-            setClickListener((com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener) variable);
+            setClickListener((com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler) variable);
         } else {
             variableSet = false;
         }
@@ -182,7 +182,7 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
     }
 
     @Override
-    public void setClickListener(@Nullable com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener ClickListener) {
+    public void setClickListener(@Nullable com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler ClickListener) {
         this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
@@ -338,7 +338,7 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
         ObservableField<Long> IsWirelessController = mIsWirelessController;
         java.lang.String mode = mMode;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> switchQuadratic = mSwitchQuadratic;
-        com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener clickListener = mClickListener;
+        com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler clickListener = mClickListener;
         boolean switchQuadraticValue = false;
         boolean switchQuadraticValueInverse;
         boolean isWirelessControllerGetLongNum0;
@@ -475,9 +475,9 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
     }
 
     public static class ControllerTypeClickListener implements android.view.View.OnClickListener {
-        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value;
+        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
 
-        public ControllerTypeClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value) {
+        public ControllerTypeClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             // Returning null for a null value keeps the view from holding a wrapper whose onClick
             // would dereference null.
@@ -488,35 +488,35 @@ public class ShareIncludeAddFacilityNoIndependent2BindingImpl extends ShareInclu
         public void onClick(View arg0) {
             // value is non-null whenever this wrapper is attached to a view, because setValue
             // returns null otherwise.
-            this.value.onControllerType(arg0);
+            this.value.onControllerTypeClick(arg0);
         }
     }
 
     public static class SelectControllerClickListener implements android.view.View.OnClickListener {
-        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value;
+        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
 
-        public SelectControllerClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value) {
+        public SelectControllerClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSelectController(arg0);
+            this.value.onControllerClick(arg0);
         }
     }
 
     public static class TransmissionClickListener implements android.view.View.OnClickListener {
-        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value;
+        private com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
 
-        public TransmissionClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ClickListener value) {
+        public TransmissionClickListener setValue(com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View arg0) {
-            this.value.onTransmission(arg0);
+            this.value.onGatewayClick(arg0);
         }
     }
 }

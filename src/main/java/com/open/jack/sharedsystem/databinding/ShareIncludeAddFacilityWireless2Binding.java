@@ -54,7 +54,7 @@ public abstract class ShareIncludeAddFacilityWireless2Binding extends ViewDataBi
   protected String mMode;
 
   @Bindable
-  protected ShareAddLivePartsFragment.ClickListener mClickListener;
+  protected ShareAddLivePartsFragment.ShareAddLivePartsClickHandler mClickListener;
 
   protected ShareIncludeAddFacilityWireless2Binding(Object _bindingComponent, View _root,
       int _localFieldCount,
@@ -84,10 +84,10 @@ public abstract class ShareIncludeAddFacilityWireless2Binding extends ViewDataBi
   }
 
   public abstract void setClickListener(
-      @Nullable ShareAddLivePartsFragment.ClickListener ClickListener);
+      @Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler ClickListener);
 
   @Nullable
-  public ShareAddLivePartsFragment.ClickListener getClickListener() {
+  public ShareAddLivePartsFragment.ShareAddLivePartsClickHandler getClickListener() {
     return mClickListener;
   }
 

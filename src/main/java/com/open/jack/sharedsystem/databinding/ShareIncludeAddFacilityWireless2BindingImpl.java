@@ -220,7 +220,7 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
             setMode((String) variable);
         }
         else if (BR.clickListener == variableId) {
-            setClickListener((ShareAddLivePartsFragment.ClickListener) variable);
+            setClickListener((ShareAddLivePartsFragment.ShareAddLivePartsClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -239,7 +239,7 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
     }
 
     @Override
-    public void setClickListener(@Nullable ShareAddLivePartsFragment.ClickListener ClickListener) {
+    public void setClickListener(@Nullable ShareAddLivePartsFragment.ShareAddLivePartsClickHandler ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
             mDirtyFlags = 0;
         }
         String Mode = mMode;
-        ShareAddLivePartsFragment.ClickListener ClickListener = mClickListener;
+        ShareAddLivePartsFragment.ShareAddLivePartsClickHandler ClickListener = mClickListener;
         View.OnClickListener androidViewViewOnClickListenerOnSelectCommunicationType = null;
         View.OnClickListener androidViewViewOnClickListenerOnSelectServiceProvider = null;
         View.OnClickListener androidViewViewOnClickListenerOnSelectLonLat = null;
@@ -339,43 +339,43 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
          * setValue returns null for a null listener, so a view gets no handler rather than one
          * whose target is null.
          */
-        private ShareAddLivePartsFragment.ClickListener value;
-        public CommunicationTypeClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
+        public CommunicationTypeClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
         public void onClick(View arg0) {
             // Only attached after setValue returned this, which requires a non-null listener.
-            this.value.onSelectCommunicationType(arg0);
+            this.value.onCommunicationTypeClick(arg0);
         }
     }
     /**
      * Same pattern as CommunicationTypeClickListener, forwarding to onSelectLonLat.
      */
     public static class LonLatClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener value;
-        public LonLatClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
+        public LonLatClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onSelectLonLat(arg0);
+            this.value.onLocationPermissionClick(arg0);
         }
     }
     /**
      * Same pattern as CommunicationTypeClickListener, forwarding to onSelectServiceProvider.
      */
     public static class ServiceProviderClickListener implements View.OnClickListener {
-        private ShareAddLivePartsFragment.ClickListener value;
-        public ServiceProviderClickListener setValue(ShareAddLivePartsFragment.ClickListener value) {
+        private ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value;
+        public ServiceProviderClickListener setValue(ShareAddLivePartsFragment.ShareAddLivePartsClickHandler value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onSelectServiceProvider(arg0);
+            this.value.onServiceProviderClick(arg0);
         }
     }
 }

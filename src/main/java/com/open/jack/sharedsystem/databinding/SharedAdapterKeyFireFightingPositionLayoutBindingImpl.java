@@ -201,7 +201,7 @@ public class SharedAdapterKeyFireFightingPositionLayoutBindingImpl extends Share
 
 
 
-      Click.showActions(callbackArg_0, data);
+      Click.onMenuClick(callbackArg_0, data);
     }
   }
 }

@@ -89,7 +89,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             // object. With no view model, or a null field, the typed text is dropped.
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelAccount = viewModel.getAccount();
+                ObservableField<String> viewModelAccount = viewModel.getLoginName();
                 if (viewModelAccount != null) {
                     viewModelAccount.set(callbackArg_0);
                 }
@@ -119,7 +119,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(monitorCenterView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelMonitorCenter = viewModel.getMonitorCenter();
+                ObservableField<String> viewModelMonitorCenter = viewModel.getMonitorCenterName();
                 if (viewModelMonitorCenter != null) {
                     viewModelMonitorCenter.set(callbackArg_0);
                 }
@@ -133,7 +133,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(familyView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelFamily = viewModel.getFamily();
+                ObservableField<String> viewModelFamily = viewModel.getHomeName();
                 if (viewModelFamily != null) {
                     viewModelFamily.set(callbackArg_0);
                 }
@@ -147,7 +147,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(regulatorView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelRegulator = viewModel.getRegulator();
+                ObservableField<String> viewModelRegulator = viewModel.getFireSupUnitName();
                 if (viewModelRegulator != null) {
                     viewModelRegulator.set(callbackArg_0);
                 }
@@ -161,7 +161,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(maintenanceView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelMaintenance = viewModel.getMaintenance();
+                ObservableField<String> viewModelMaintenance = viewModel.getMaintainUnitName();
                 if (viewModelMaintenance != null) {
                     viewModelMaintenance.set(callbackArg_0);
                 }
@@ -189,7 +189,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(gridView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelGrid = viewModel.getGrid();
+                ObservableField<String> viewModelGrid = viewModel.getGridName();
                 if (viewModelGrid != null) {
                     viewModelGrid.set(callbackArg_0);
                 }
@@ -203,7 +203,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
             String callbackArg_0 = TextViewBindingAdapter.getTextString(roleView);
             AccountEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelRole = viewModel.getRole();
+                ObservableField<String> viewModelRole = viewModel.getRoleName();
                 if (viewModelRole != null) {
                     viewModelRole.set(callbackArg_0);
                 }
@@ -727,7 +727,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.regulator
                 ObservableField<String> viewModelRegulator = null;
                 if (viewModel != null) {
-                    viewModelRegulator = viewModel.getRegulator();
+                    viewModelRegulator = viewModel.getFireSupUnitName();
                 }
                 updateRegistration(2, viewModelRegulator);
                 if (viewModelRegulator != null) {
@@ -749,7 +749,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.maintenance
                 ObservableField<String> viewModelMaintenance = null;
                 if (viewModel != null) {
-                    viewModelMaintenance = viewModel.getMaintenance();
+                    viewModelMaintenance = viewModel.getMaintainUnitName();
                 }
                 updateRegistration(4, viewModelMaintenance);
                 if (viewModelMaintenance != null) {
@@ -760,7 +760,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.role
                 ObservableField<String> viewModelRole = null;
                 if (viewModel != null) {
-                    viewModelRole = viewModel.getRole();
+                    viewModelRole = viewModel.getRoleName();
                 }
                 updateRegistration(5, viewModelRole);
                 if (viewModelRole != null) {
@@ -771,7 +771,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.account
                 ObservableField<String> viewModelAccount = null;
                 if (viewModel != null) {
-                    viewModelAccount = viewModel.getAccount();
+                    viewModelAccount = viewModel.getLoginName();
                 }
                 updateRegistration(6, viewModelAccount);
                 if (viewModelAccount != null) {
@@ -793,7 +793,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.family
                 ObservableField<String> viewModelFamily = null;
                 if (viewModel != null) {
-                    viewModelFamily = viewModel.getFamily();
+                    viewModelFamily = viewModel.getHomeName();
                 }
                 updateRegistration(8, viewModelFamily);
                 if (viewModelFamily != null) {
@@ -804,7 +804,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.grid
                 ObservableField<String> viewModelGrid = null;
                 if (viewModel != null) {
-                    viewModelGrid = viewModel.getGrid();
+                    viewModelGrid = viewModel.getGridName();
                 }
                 updateRegistration(9, viewModelGrid);
                 if (viewModelGrid != null) {
@@ -826,7 +826,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
                 // read viewModel.monitorCenter
                 ObservableField<String> viewModelMonitorCenter = null;
                 if (viewModel != null) {
-                    viewModelMonitorCenter = viewModel.getMonitorCenter();
+                    viewModelMonitorCenter = viewModel.getMonitorCenterName();
                 }
                 updateRegistration(11, viewModelMonitorCenter);
                 if (viewModelMonitorCenter != null) {
@@ -923,7 +923,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         public void onClick(android.view.View arg0) {
             // value is non-null here whenever this instance is installed, because setValue returns
             // this only for a non-null handler.
-            value.onMaintenance(arg0);
+            value.pickMaintainUnit(arg0);
         }
     }
 
@@ -938,7 +938,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onGrid(arg0);
+            value.pickGrid(arg0);
         }
     }
 
@@ -954,7 +954,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onRole(arg0);
+            value.pickRole(arg0);
         }
     }
 
@@ -969,7 +969,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onPlace(arg0);
+            value.pickSite(arg0);
         }
     }
 
@@ -984,7 +984,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onMonitorCenter(arg0);
+            value.pickMonitorCenter(arg0);
         }
     }
 
@@ -999,7 +999,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onFamily(arg0);
+            value.pickHome(arg0);
         }
     }
 
@@ -1014,7 +1014,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onRegulator(arg0);
+            value.pickRegulator(arg0);
         }
     }
 
@@ -1029,7 +1029,7 @@ public class SharedFragmentAccountManagementEditLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(android.view.View arg0) {
-            value.onFireUnit(arg0);
+            value.pickFireUnit(arg0);
         }
     }
 }

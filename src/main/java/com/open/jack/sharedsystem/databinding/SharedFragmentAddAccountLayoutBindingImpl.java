@@ -80,15 +80,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getAccount().get()
-            //         is mViewModel.getAccount().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getAccountName().get()
+            //         is mViewModel.getAccountName().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getAccount() != null
+            // mViewModel.getAccountName() != null
             boolean mViewModelAccountJavaLangObjectNull = false;
-            // mViewModel.getAccount()
+            // mViewModel.getAccountName()
             androidx.databinding.ObservableField<java.lang.String> mViewModelAccount1 = null;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -96,7 +96,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelAccount1 = mViewModel.getAccount();
+                mViewModelAccount1 = mViewModel.getAccountName();
 
                 mViewModelAccountJavaLangObjectNull = (mViewModelAccount1) != (null);
                 if (mViewModelAccountJavaLangObjectNull) {
@@ -115,23 +115,23 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getFireUnitName().get()
-            //         is mViewModel.getFireUnitName().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getUnitCode().get()
+            //         is mViewModel.getUnitCode().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getFireUnitName() != null
+            // mViewModel.getUnitCode() != null
             boolean mViewModelFireUnitNameJavaLangObjectNull = false;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getFireUnitName()
+            // mViewModel.getUnitCode()
             androidx.databinding.ObservableField<java.lang.String> mViewModelFireUnitName = null;
 
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelFireUnitName = mViewModel.getFireUnitName();
+                mViewModelFireUnitName = mViewModel.getUnitCode();
 
                 mViewModelFireUnitNameJavaLangObjectNull = (mViewModelFireUnitName) != (null);
                 if (mViewModelFireUnitNameJavaLangObjectNull) {
@@ -148,15 +148,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView12androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getMonitorCenter().get()
-            //         is mViewModel.getMonitorCenter().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getFireUnitId().get()
+            //         is mViewModel.getFireUnitId().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
-            // mViewModel.getMonitorCenter() != null
+            // mViewModel.getFireUnitId() != null
             boolean mViewModelMonitorCenterJavaLangObjectNull = false;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getMonitorCenter()
+            // mViewModel.getFireUnitId()
             androidx.databinding.ObservableField<java.lang.String> mViewModelMonitorCenter = null;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -164,7 +164,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelMonitorCenter = mViewModel.getMonitorCenter();
+                mViewModelMonitorCenter = mViewModel.getFireUnitId();
 
                 mViewModelMonitorCenterJavaLangObjectNull = (mViewModelMonitorCenter) != (null);
                 if (mViewModelMonitorCenterJavaLangObjectNull) {
@@ -181,15 +181,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView14androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getFamily().get()
-            //         is mViewModel.getFamily().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getHomeName().get()
+            //         is mViewModel.getHomeName().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
-            // mViewModel.getFamily() != null
+            // mViewModel.getHomeName() != null
             boolean mViewModelFamilyJavaLangObjectNull = false;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getFamily()
+            // mViewModel.getHomeName()
             androidx.databinding.ObservableField<java.lang.String> mViewModelFamily = null;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -197,7 +197,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelFamily = mViewModel.getFamily();
+                mViewModelFamily = mViewModel.getHomeName();
 
                 mViewModelFamilyJavaLangObjectNull = (mViewModelFamily) != (null);
                 if (mViewModelFamilyJavaLangObjectNull) {
@@ -214,23 +214,23 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView16androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getRegulator().get()
-            //         is mViewModel.getRegulator().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getUserEmail().get()
+            //         is mViewModel.getUserEmail().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView16);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getRegulator() != null
+            // mViewModel.getUserEmail() != null
             boolean mViewModelRegulatorJavaLangObjectNull = false;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getRegulator()
+            // mViewModel.getUserEmail()
             androidx.databinding.ObservableField<java.lang.String> mViewModelRegulator = null;
 
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelRegulator = mViewModel.getRegulator();
+                mViewModelRegulator = mViewModel.getUserEmail();
 
                 mViewModelRegulatorJavaLangObjectNull = (mViewModelRegulator) != (null);
                 if (mViewModelRegulatorJavaLangObjectNull) {
@@ -247,13 +247,13 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView18androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getMaintenance().get()
-            //         is mViewModel.getMaintenance().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getUserAddress().get()
+            //         is mViewModel.getUserAddress().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView18);
             // localize variables for thread safety
-            // mViewModel.getMaintenance() != null
+            // mViewModel.getUserAddress() != null
             boolean mViewModelMaintenanceJavaLangObjectNull = false;
-            // mViewModel.getMaintenance()
+            // mViewModel.getUserAddress()
             androidx.databinding.ObservableField<java.lang.String> mViewModelMaintenance = null;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -263,7 +263,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelMaintenance = mViewModel.getMaintenance();
+                mViewModelMaintenance = mViewModel.getUserAddress();
 
                 mViewModelMaintenanceJavaLangObjectNull = (mViewModelMaintenance) != (null);
                 if (mViewModelMaintenanceJavaLangObjectNull) {
@@ -280,15 +280,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getNickName().get()
-            //         is mViewModel.getNickName().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getAccountId().get()
+            //         is mViewModel.getAccountId().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getNickName()
+            // mViewModel.getAccountId()
             androidx.databinding.ObservableField<java.lang.String> mViewModelNickName = null;
-            // mViewModel.getNickName() != null
+            // mViewModel.getAccountId() != null
             boolean mViewModelNickNameJavaLangObjectNull = false;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -296,7 +296,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelNickName = mViewModel.getNickName();
+                mViewModelNickName = mViewModel.getAccountId();
 
                 mViewModelNickNameJavaLangObjectNull = (mViewModelNickName) != (null);
                 if (mViewModelNickNameJavaLangObjectNull) {
@@ -313,23 +313,23 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView20androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getGrid().get()
-            //         is mViewModel.getGrid().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getUserIdCard().get()
+            //         is mViewModel.getUserIdCard().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView20);
             // localize variables for thread safety
-            // mViewModel.getGrid() != null
+            // mViewModel.getUserIdCard() != null
             boolean mViewModelGridJavaLangObjectNull = false;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getGrid()
+            // mViewModel.getUserIdCard()
             androidx.databinding.ObservableField<java.lang.String> mViewModelGrid = null;
 
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelGrid = mViewModel.getGrid();
+                mViewModelGrid = mViewModel.getUserIdCard();
 
                 mViewModelGridJavaLangObjectNull = (mViewModelGrid) != (null);
                 if (mViewModelGridJavaLangObjectNull) {
@@ -346,15 +346,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getRole().get()
-            //         is mViewModel.getRole().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getRemark().get()
+            //         is mViewModel.getRemark().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getRole() != null
+            // mViewModel.getRemark() != null
             boolean mViewModelRoleJavaLangObjectNull = false;
-            // mViewModel.getRole()
+            // mViewModel.getRemark()
             androidx.databinding.ObservableField<java.lang.String> mViewModelRole = null;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
@@ -362,7 +362,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelRole = mViewModel.getRole();
+                mViewModelRole = mViewModel.getRemark();
 
                 mViewModelRoleJavaLangObjectNull = (mViewModelRole) != (null);
                 if (mViewModelRoleJavaLangObjectNull) {
@@ -379,15 +379,15 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getEmail().get()
-            //         is mViewModel.getEmail().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getContactPhone().get()
+            //         is mViewModel.getContactPhone().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getEmail() != null
+            // mViewModel.getContactPhone() != null
             boolean mViewModelEmailJavaLangObjectNull = false;
-            // mViewModel.getEmail()
+            // mViewModel.getContactPhone()
             androidx.databinding.ObservableField<java.lang.String> mViewModelEmail = null;
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
@@ -395,7 +395,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelEmail = mViewModel.getEmail();
+                mViewModelEmail = mViewModel.getContactPhone();
 
                 mViewModelEmailJavaLangObjectNull = (mViewModelEmail) != (null);
                 if (mViewModelEmailJavaLangObjectNull) {
@@ -412,23 +412,23 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getPhone().get()
-            //         is mViewModel.getPhone().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getFireUnitName().get()
+            //         is mViewModel.getFireUnitName().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getPhone() != null
+            // mViewModel.getFireUnitName() != null
             boolean mViewModelPhoneJavaLangObjectNull = false;
-            // mViewModel.getPhone()
+            // mViewModel.getFireUnitName()
             androidx.databinding.ObservableField<java.lang.String> mViewModelPhone = null;
 
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelPhone = mViewModel.getPhone();
+                mViewModelPhone = mViewModel.getFireUnitName();
 
                 mViewModelPhoneJavaLangObjectNull = (mViewModelPhone) != (null);
                 if (mViewModelPhoneJavaLangObjectNull) {
@@ -445,23 +445,23 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
     private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mViewModel.getPlaceName().get()
-            //         is mViewModel.getPlaceName().set((java.lang.String) callbackArg_0)
+            // Inverse of mViewModel.getUserPhone().get()
+            //         is mViewModel.getUserPhone().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // mViewModel
             com.open.jack.sharedsystem.account_management.AccountUpdateViewModel mViewModel = SharedFragmentAddAccountLayoutBindingImpl.this.mViewModel;
-            // mViewModel.getPlaceName() != null
+            // mViewModel.getUserPhone() != null
             boolean mViewModelPlaceNameJavaLangObjectNull = false;
             // mViewModel != null
             boolean mViewModelJavaLangObjectNull = false;
-            // mViewModel.getPlaceName()
+            // mViewModel.getUserPhone()
             androidx.databinding.ObservableField<java.lang.String> mViewModelPlaceName = null;
 
             mViewModelJavaLangObjectNull = (mViewModel) != (null);
             if (mViewModelJavaLangObjectNull) {
 
-                mViewModelPlaceName = mViewModel.getPlaceName();
+                mViewModelPlaceName = mViewModel.getUserPhone();
 
                 mViewModelPlaceNameJavaLangObjectNull = (mViewModelPlaceName) != (null);
                 if (mViewModelPlaceNameJavaLangObjectNull) {
@@ -815,7 +815,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
                     if (viewModel != null) {
                         // read viewModel.email
-                        viewModelEmail = viewModel.getEmail();
+                        viewModelEmail = viewModel.getContactPhone();
                     }
                     // Slot 0 is bound to whichever email field the current view model has, or
                     // released when there is none. The slot number must match case 0 in
@@ -830,7 +830,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
                     if (viewModel != null) {
                         // read viewModel.phone
-                        viewModelPhone = viewModel.getPhone();
+                        viewModelPhone = viewModel.getFireUnitName();
                     }
                     updateRegistration(1, viewModelPhone);
                     if (viewModelPhone != null) {
@@ -841,7 +841,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelRegulator = null;
                     if (viewModel != null) {
                         // read viewModel.regulator
-                        viewModelRegulator = viewModel.getRegulator();
+                        viewModelRegulator = viewModel.getUserEmail();
                     }
                     updateRegistration(2, viewModelRegulator);
                     if (viewModelRegulator != null) {
@@ -852,7 +852,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelFireUnitName = null;
                     if (viewModel != null) {
                         // read viewModel.fireUnitName
-                        viewModelFireUnitName = viewModel.getFireUnitName();
+                        viewModelFireUnitName = viewModel.getUnitCode();
                     }
                     updateRegistration(3, viewModelFireUnitName);
                     if (viewModelFireUnitName != null) {
@@ -863,7 +863,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelMaintenance = null;
                     if (viewModel != null) {
                         // read viewModel.maintenance
-                        viewModelMaintenance = viewModel.getMaintenance();
+                        viewModelMaintenance = viewModel.getUserAddress();
                     }
                     updateRegistration(4, viewModelMaintenance);
                     if (viewModelMaintenance != null) {
@@ -874,7 +874,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelRole = null;
                     if (viewModel != null) {
                         // read viewModel.role
-                        viewModelRole = viewModel.getRole();
+                        viewModelRole = viewModel.getRemark();
                     }
                     updateRegistration(5, viewModelRole);
                     if (viewModelRole != null) {
@@ -885,7 +885,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelAccount = null;
                     if (viewModel != null) {
                         // read viewModel.account
-                        viewModelAccount = viewModel.getAccount();
+                        viewModelAccount = viewModel.getAccountName();
                     }
                     updateRegistration(6, viewModelAccount);
                     if (viewModelAccount != null) {
@@ -896,7 +896,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelPlaceName = null;
                     if (viewModel != null) {
                         // read viewModel.placeName
-                        viewModelPlaceName = viewModel.getPlaceName();
+                        viewModelPlaceName = viewModel.getUserPhone();
                     }
                     updateRegistration(7, viewModelPlaceName);
                     if (viewModelPlaceName != null) {
@@ -907,7 +907,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelFamily = null;
                     if (viewModel != null) {
                         // read viewModel.family
-                        viewModelFamily = viewModel.getFamily();
+                        viewModelFamily = viewModel.getHomeName();
                     }
                     updateRegistration(8, viewModelFamily);
                     if (viewModelFamily != null) {
@@ -918,7 +918,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelGrid = null;
                     if (viewModel != null) {
                         // read viewModel.grid
-                        viewModelGrid = viewModel.getGrid();
+                        viewModelGrid = viewModel.getUserIdCard();
                     }
                     updateRegistration(9, viewModelGrid);
                     if (viewModelGrid != null) {
@@ -929,7 +929,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
                     if (viewModel != null) {
                         // read viewModel.nickName
-                        viewModelNickName = viewModel.getNickName();
+                        viewModelNickName = viewModel.getAccountId();
                     }
                     updateRegistration(10, viewModelNickName);
                     if (viewModelNickName != null) {
@@ -940,7 +940,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
                     androidx.databinding.ObservableField<java.lang.String> viewModelMonitorCenter = null;
                     if (viewModel != null) {
                         // read viewModel.monitorCenter
-                        viewModelMonitorCenter = viewModel.getMonitorCenter();
+                        viewModelMonitorCenter = viewModel.getFireUnitId();
                     }
                     // Slot 11 is the last one; the count of 12 passed to super in the constructor
                     // must stay larger than every slot used here.
@@ -1073,7 +1073,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         public void onClick(android.view.View arg0) {
             // value is non-null here, because this object is attached only when setValue returned
             // it, and setValue is called only with a non-null handler. Attached to clFamily.
-            this.value.onFamilyTreeClick(arg0);
+            this.value.onFireUnitTreeClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -1157,7 +1157,7 @@ public class SharedFragmentAddAccountLayoutBindingImpl extends SharedFragmentAdd
         @Override
         public void onClick(android.view.View arg0) {
             // Attached to clFireUnit.
-            this.value.onFireUnitTreeClick(arg0);
+            this.value.onFireUnitListClick(arg0);
         }
     }
 }

@@ -645,7 +645,7 @@ public class SharedFragmentAddFireDrillTrainingLayoutBindingImpl extends SharedF
         public void onClick(View v) {
             // This is only reached while it is installed, and executeBindings installs it only
             // when the handler is non-null.
-            handler.onPlaceSelect(v);
+            handler.onSelectPlaceClick(v);
         }
     }
 
@@ -666,7 +666,7 @@ public class SharedFragmentAddFireDrillTrainingLayoutBindingImpl extends SharedF
 
         @Override
         public void onClick(View v) {
-            handler.time(v);
+            handler.onSelectTimeClick(v);
         }
     }
 }

@@ -94,7 +94,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if (viewModelJavaLangObjectNull) {
 
 
-                officialAccount = viewModel.getOfficialAccount();
+                officialAccount = viewModel.getRemarkInput();
 
                 viewModelOfficialAccountJavaLangObjectNull = (officialAccount) != (null);
                 if (viewModelOfficialAccountJavaLangObjectNull) {
@@ -130,7 +130,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if (viewModelJavaLangObjectNull) {
 
 
-                name = viewModel.getName();
+                name = viewModel.addressInput();
 
                 viewModelNameJavaLangObjectNull = (name) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if (viewModelJavaLangObjectNull) {
 
 
-                latLng = viewModel.getLatLng();
+                latLng = viewModel.getNameInput();
 
                 viewModelLatLngJavaLangObjectNull = (latLng) != (null);
                 if (viewModelLatLngJavaLangObjectNull) {
@@ -462,7 +462,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLatLng()
-                    viewModelLatLng = viewModel.getLatLng();
+                    viewModelLatLng = viewModel.getNameInput();
                 }
                 // Moves slot 1 to the current ObservableField. Passing null stops observing the
                 // old one.
@@ -476,7 +476,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getOfficialAccount()
-                    viewModelOfficialAccount = viewModel.getOfficialAccount();
+                    viewModelOfficialAccount = viewModel.getRemarkInput();
                 }
                 updateRegistration(2, viewModelOfficialAccount);
 
@@ -488,7 +488,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getName()
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.addressInput();
                 }
                 updateRegistration(3, viewModelName);
 
@@ -554,7 +554,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
 
         @Override
         public void onClick(View arg0) {
-            this.value.selectMeiTPlace(arg0);
+            this.value.openPlaceSelector(arg0);
         }
     }
 
@@ -568,7 +568,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
 
         @Override
         public void onClick(View arg0) {
-            this.value.smsVoice(arg0);
+            this.value.openContactList(arg0);
         }
     }
 
@@ -582,7 +582,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
 
         @Override
         public void onClick(View arg0) {
-            this.value.onAddress(arg0);
+            this.value.requestLocationPermission(arg0);
         }
     }
 }

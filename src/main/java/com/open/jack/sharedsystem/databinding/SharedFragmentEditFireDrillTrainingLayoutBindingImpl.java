@@ -574,7 +574,7 @@ public class SharedFragmentEditFireDrillTrainingLayoutBindingImpl extends Shared
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onPlaceSelect(arg0); 
+            this.value.onClick(arg0); 
         }
     }
     // dirty flag

@@ -66,7 +66,7 @@ public class SharedFragmentFacilitiesStatisticallisLayoutBindingImpl extends Sha
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelDeviceAllCount = viewModel.getDeviceAllCount();
+                viewModelDeviceAllCount = viewModel.getAreaName();
 
                 if (viewModelDeviceAllCount != null) {
                     viewModelDeviceAllCount.set(((java.lang.String) (callbackArg_0)));
@@ -217,7 +217,7 @@ public class SharedFragmentFacilitiesStatisticallisLayoutBindingImpl extends Sha
         if ((dirtyFlags & 0xdL) != 0) {
 
             if (viewModel != null) {
-                viewModelDeviceAllCount1 = viewModel.getDeviceAllCount();
+                viewModelDeviceAllCount1 = viewModel.getAreaName();
             }
             // Called even with null, so the listener on a previous model's field is dropped before
             // the new value is read.

@@ -86,7 +86,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFireUnit = viewModel.getFireUnit();
+                viewModelFireUnit = viewModel.getAreaName2();
 
                 viewModelFireUnitJavaLangObjectNull = (viewModelFireUnit) != (null);
                 if (viewModelFireUnitJavaLangObjectNull) {
@@ -119,7 +119,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDeviceId = viewModel.getDeviceId();
+                viewModelDeviceId = viewModel.getRoomName();
 
                 viewModelDeviceIdJavaLangObjectNull = (viewModelDeviceId) != (null);
                 if (viewModelDeviceIdJavaLangObjectNull) {
@@ -152,7 +152,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAlarmEvent = viewModel.getAlarmEvent();
+                viewModelAlarmEvent = viewModel.getUnitName();
 
                 viewModelAlarmEventJavaLangObjectNull = (viewModelAlarmEvent) != (null);
                 if (viewModelAlarmEventJavaLangObjectNull) {
@@ -185,7 +185,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDeviceType = viewModel.getDeviceType();
+                viewModelDeviceType = viewModel.getFloorName();
 
                 viewModelDeviceTypeJavaLangObjectNull = (viewModelDeviceType) != (null);
                 if (viewModelDeviceTypeJavaLangObjectNull) {
@@ -218,7 +218,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBatteryType = viewModel.getBatteryType();
+                viewModelBatteryType = viewModel.getAreaName();
 
                 viewModelBatteryTypeJavaLangObjectNull = (viewModelBatteryType) != (null);
                 if (viewModelBatteryTypeJavaLangObjectNull) {
@@ -251,7 +251,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSignalStrength = viewModel.getSignalStrength();
+                viewModelSignalStrength = viewModel.getOwnerName();
 
                 viewModelSignalStrengthJavaLangObjectNull = (viewModelSignalStrength) != (null);
                 if (viewModelSignalStrengthJavaLangObjectNull) {
@@ -284,7 +284,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFacilityType = viewModel.getFacilityType();
+                viewModelFacilityType = viewModel.getFacilityTypeName();
 
                 viewModelFacilityTypeJavaLangObjectNull = (viewModelFacilityType) != (null);
                 if (viewModelFacilityTypeJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMonitorCenter = viewModel.getMonitorCenter();
+                viewModelMonitorCenter = viewModel.getEndTime();
 
                 viewModelMonitorCenterJavaLangObjectNull = (viewModelMonitorCenter) != (null);
                 if (viewModelMonitorCenterJavaLangObjectNull) {
@@ -349,7 +349,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelRegulator = viewModel.getRegulator();
+                viewModelRegulator = viewModel.getStatusName();
 
                 viewModelRegulatorJavaLangObjectNull = (viewModelRegulator) != (null);
                 if (viewModelRegulatorJavaLangObjectNull) {
@@ -381,7 +381,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAlarmType = viewModel.getAlarmType();
+                viewModelAlarmType = viewModel.getBuildingName();
 
                 viewModelAlarmTypeJavaLangObjectNull = (viewModelAlarmType) != (null);
                 if (viewModelAlarmTypeJavaLangObjectNull) {
@@ -715,7 +715,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.alarmEvent
-                    viewModelAlarmEvent = viewModel.getAlarmEvent();
+                    viewModelAlarmEvent = viewModel.getUnitName();
                 }
                 // The first argument must equal the matching case in onFieldChange and stay below
                 // the 10 slots given to the super constructor. This call runs even when viewModel
@@ -732,7 +732,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.signalStrength
-                    viewModelSignalStrength = viewModel.getSignalStrength();
+                    viewModelSignalStrength = viewModel.getOwnerName();
                 }
                 updateRegistration(1, viewModelSignalStrength);
 
@@ -745,7 +745,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.regulator
-                    viewModelRegulator = viewModel.getRegulator();
+                    viewModelRegulator = viewModel.getStatusName();
                 }
                 updateRegistration(2, viewModelRegulator);
 
@@ -758,7 +758,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.batteryType
-                    viewModelBatteryType = viewModel.getBatteryType();
+                    viewModelBatteryType = viewModel.getAreaName();
                 }
                 updateRegistration(3, viewModelBatteryType);
 
@@ -771,7 +771,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.facilityType
-                    viewModelFacilityType = viewModel.getFacilityType();
+                    viewModelFacilityType = viewModel.getFacilityTypeName();
                 }
                 updateRegistration(4, viewModelFacilityType);
 
@@ -784,7 +784,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.deviceId
-                    viewModelDeviceId = viewModel.getDeviceId();
+                    viewModelDeviceId = viewModel.getRoomName();
                 }
                 updateRegistration(5, viewModelDeviceId);
 
@@ -797,7 +797,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.deviceType
-                    viewModelDeviceType = viewModel.getDeviceType();
+                    viewModelDeviceType = viewModel.getFloorName();
                 }
                 updateRegistration(6, viewModelDeviceType);
 
@@ -810,7 +810,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.fireUnit
-                    viewModelFireUnit = viewModel.getFireUnit();
+                    viewModelFireUnit = viewModel.getAreaName2();
                 }
                 updateRegistration(7, viewModelFireUnit);
 
@@ -823,7 +823,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.alarmType
-                    viewModelAlarmType = viewModel.getAlarmType();
+                    viewModelAlarmType = viewModel.getBuildingName();
                 }
                 updateRegistration(8, viewModelAlarmType);
 
@@ -836,7 +836,7 @@ public class SharedFragmentFacilityStatisticalFilterLayoutBindingImpl extends Sh
 
                 if (viewModel != null) {
                     // read viewModel.monitorCenter
-                    viewModelMonitorCenter = viewModel.getMonitorCenter();
+                    viewModelMonitorCenter = viewModel.getEndTime();
                 }
                 updateRegistration(9, viewModelMonitorCenter);
 

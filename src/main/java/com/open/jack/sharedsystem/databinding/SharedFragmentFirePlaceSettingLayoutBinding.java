@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SharedFragmentFirePlaceSettingLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.FrameLayout laySearch;
+    public final com.open.jack.shared.databinding.ShareLaySearchBinding laySearch;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -23,7 +23,7 @@ public abstract class SharedFragmentFirePlaceSettingLayoutBinding extends ViewDa
     public final com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout;
 
     protected SharedFragmentFirePlaceSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.FrameLayout laySearch
+            , com.open.jack.shared.databinding.ShareLaySearchBinding laySearch
             , androidx.recyclerview.widget.RecyclerView recyclerView
             , com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);

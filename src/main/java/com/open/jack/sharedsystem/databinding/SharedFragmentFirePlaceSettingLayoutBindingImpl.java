@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.open.jack.lot_android.BR;
 import com.open.jack.lot_android.R;
@@ -22,9 +23,9 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"share_lay_search"}, new int[]{1}, new int[]{R.layout.share_lay_search});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.laySearch, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
@@ -39,12 +40,13 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
 
     private SharedFragmentFirePlaceSettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.FrameLayout) bindings[1]
+                , (com.open.jack.shared.databinding.ShareLaySearchBinding) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (com.open.jack.commonlibrary.recycler.RecyclerRefreshLayout) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.laySearch);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +56,7 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        laySearch.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +67,9 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
                 return true;
             }
         }
+        if (laySearch.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -72,6 +78,12 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        laySearch.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -86,5 +98,6 @@ public class SharedFragmentFirePlaceSettingLayoutBindingImpl extends SharedFragm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(laySearch);
     }
 }

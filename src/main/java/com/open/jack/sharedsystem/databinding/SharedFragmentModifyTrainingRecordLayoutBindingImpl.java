@@ -706,7 +706,7 @@ public class SharedFragmentModifyTrainingRecordLayoutBindingImpl extends SharedF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onTimeClick(arg0);
+            this.value.onSelectTime(arg0);
         }
     }
     public static class ClickPlaceSelectListener implements android.view.View.OnClickListener{
@@ -720,7 +720,7 @@ public class SharedFragmentModifyTrainingRecordLayoutBindingImpl extends SharedF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onPlaceClick(arg0);
+            this.value.onSelectSite(arg0);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ public final class FacilityStatisticalViewModel extends BaseViewModel {
     private final ObservableField<String> endTime = new ObservableField<>();
     private final ObservableField<String> areaName = new ObservableField<>();
     private final ObservableField<String> buildingName = new ObservableField<>();
-    private final ObservableField<String> sysTypeName = new ObservableField<>();
+    private final ObservableField<String> facilityTypeName = new ObservableField<>();
     private final ObservableField<String> floorName = new ObservableField<>();
     private final ObservableField<String> roomName = new ObservableField<>();
     private final ObservableField<String> unitName = new ObservableField<>();
@@ -31,8 +31,8 @@ public final class FacilityStatisticalViewModel extends BaseViewModel {
     private final FacilityStatisticalRepository facilityStatisticalRepository = new FacilityStatisticalRepository();
     private final ElectricRepository statisticsRepository = new ElectricRepository();
 
-    public final ObservableField<String> getSysTypeName() {
-        return this.sysTypeName;
+    public final ObservableField<String> getFacilityTypeName() {
+        return this.facilityTypeName;
     }
 
     public final ObservableField<String> getBuildingName() {

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import app.filter.TrendAlarmFilter;
 
 import app.ids.ResourceIds;
+import app.res.StringIds;
 
 import java.util.ArrayList;
 
@@ -126,8 +127,8 @@ implements ClickActionListener {
         ShareAlarmEventMultiSelectorFragment.Companion.observe(this, new AlarmEventListener(this));
         ShareMonitorChildCenterSelectorFragment.Companion.observeSelection(this, new MonitorItemListener(this));
         ShareSelectRescueFragment.Companion.observeRescue(this, new SupervisoryUnitListener(this));
-        ShareFireUnitListSelectorFragment.Companion.observeByTag$default(ShareFireUnitListSelectorFragment.Companion, this, null, new FireUnitListener(this), 2, null);
-        ShareSelectSiteFragment.Companion.observeResult$default(ShareSelectSiteFragment.Companion, this, null, new SiteListener(this), 2, null);
+        ShareFireUnitListSelectorFragment.Companion.observeByTag(this, "ShareFireUnitListSelectorFragment", new FireUnitListener(this));
+        ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", new SiteListener(this));
         ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.getBinding();
         ShareFilterTrendAlarmFragment fragment = this;
         shareFragmentFilter6Binding.includeFilter1.getRoot().setOnClickListener(view -> onSystemTypeClick(fragment, view));
@@ -299,7 +300,7 @@ implements ClickActionListener {
             trendAlarmFilter = null;
         }
         // The remaining selector arguments are left at their defaults.
-        ShareAlarmEventMultiSelectorFragment.Companion.start$default(companion, fragmentActivity, trendAlarmFilter.getAlarmEvents(), null, null, 12, null);
+        companion.start(fragmentActivity, trendAlarmFilter.getAlarmEvents(), null, null);
     }
 
     private static final void onSupervisorClick(ShareFilterTrendAlarmFragment shareFilterTrendAlarmFragment, View view) {
@@ -367,7 +368,7 @@ implements ClickActionListener {
             String sysType = appSystemBean.getSysType();
             Long id = appSystemBean.getId();
             Intrinsics.checkNotNull(id);
-            ShareFireUnitListSelectorFragment.Companion.launch$default(companion, context, sysType, id, 0, null, 24, null);
+            companion.launch(context, sysType, id, 0, null);
         }
     }
 
@@ -389,7 +390,7 @@ implements ClickActionListener {
             ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
             Context context = shareFilterTrendAlarmFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            ShareSelectSiteFragment.Companion.launch$default(companion, context, fireUnitId, null, null, 0, 28, null);
+            companion.launch(context, fireUnitId, null, null, StringIds.selectSite);
         }
     }
 

@@ -120,7 +120,7 @@ public final class ShareRepairFacilityListFilterFragment extends BaseFragment<Sh
                 ShareRepairFacilityListFilterFragment.this.getBinding().includeFilter1.tvContent.setText(facilityTypeBean.getName());
             }
         });
-        ShareAlarmTypeSelectorFragment.Companion.observe(this, new Function1() {
+        ShareAlarmTypeSelectorFragment.Companion.observeCodeName(this, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onSelected((CodeNameBean) obj);
@@ -162,7 +162,7 @@ public final class ShareRepairFacilityListFilterFragment extends BaseFragment<Sh
                 ShareAlarmTypeSelectorFragment.Companion companion = ShareAlarmTypeSelectorFragment.Companion;
                 Context requireContext = ShareRepairFacilityListFilterFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                ShareAlarmTypeSelectorFragment.Companion.launch$default(companion, requireContext, false, 2, null);
+                companion.launch(requireContext, false);
             }
 
             @Override

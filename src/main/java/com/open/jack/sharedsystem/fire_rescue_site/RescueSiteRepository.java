@@ -7,11 +7,12 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestPartBody;
 import app.repository2.ApiRepository;
 
 /**
- * Adds and deletes key fire-fighting positions (rescue sites); each result code lands in its LiveData.
+ * Adds, updates and deletes key fire-fighting positions (rescue sites); each result code lands in its LiveData.
  */
 public final class RescueSiteRepository {
     private final MutableLiveData<Integer> addSiteResult = new MutableLiveData<>();
     private final MutableLiveData<Integer> deleteSiteResult = new MutableLiveData<>();
+    private final MutableLiveData<Integer> updateSiteResult = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> getAddSiteResult() {
         return addSiteResult;
@@ -27,5 +28,13 @@ public final class RescueSiteRepository {
 
     public final void deleteSite(long id) {
         ApiRepository.Companion.getInstance().deletePart(id, deleteSiteResult);
+    }
+
+    public final MutableLiveData<Integer> getUpdateSiteResult() {
+        return updateSiteResult;
+    }
+
+    public final void updateSite(RequestPartBody body) {
+        ApiRepository.Companion.getInstance().updatePart(body, updateSiteResult);
     }
 }

@@ -45,7 +45,7 @@ public final class FireManPersonViewModel {
     }
 
     public final void loadCount(long unitId, long userId) {
-        ApiRepository.Companion.getInstance().fetchPersonCount(unitId, userId, countValue());
+        ApiRepository.Companion.getInstance().deletePerson(unitId, userId, countValue());
     }
 
     public final MutableLiveData<Integer> getCountLiveData() {

@@ -110,7 +110,7 @@ open class SharedFireManListFragment :
         binding.laySearchFilter.btnFilter.setOnClickListener {
             SharedTheRadioSelectorFragment.start(
                 requireContext(),
-                mode = "FIRE_FIGHTING_DUTIES_CODE",
+                type = "FIRE_FIGHTING_DUTIES_CODE",
                 title = "职位筛选")
         }
         // Menu buttons change only if FireDeviceApi.fireman runs this block. The right menu opens
@@ -137,7 +137,8 @@ open class SharedFireManListFragment :
             2,
             keyWord,
             dutyId,
-            placeId
+            placeId,
+            null
         )
     }
 

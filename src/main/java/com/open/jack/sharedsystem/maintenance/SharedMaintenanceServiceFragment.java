@@ -90,8 +90,7 @@ public final class SharedMaintenanceServiceFragment
     public final class ClickHandler {
 
         public final void onTaskClick(@NonNull View v) {
-            SharedMaintenanceTaskViewPagerFragment.Launcher.start$default(SharedMaintenanceTaskViewPagerFragment.Companion,
-                    requireContext(), targetFireUnitId, null, null, null, 24, null);
+            SharedMaintenanceTaskViewPagerFragment.Companion.start(requireContext(), targetFireUnitId, null, null, null);
         }
 
         public final void onTodayClosedClick(@NonNull View v) {

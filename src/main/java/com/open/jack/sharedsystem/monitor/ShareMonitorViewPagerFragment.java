@@ -48,12 +48,12 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         if (sysId == null || !(fragment instanceof ShareAnalogMonitorWithNoFireUnitFragment2)) {
             return;
         }
-        ShareAnalogMonitorFilterWithFireUnitFragment.Launcher launcher = ShareAnalogMonitorFilterWithFireUnitFragment.Companion;
+        ShareAnalogMonitorFilterWithFireUnitFragment.Companion launcher = ShareAnalogMonitorFilterWithFireUnitFragment.Companion;
         Context requireContext = fragment.requireContext();
         String currentSysType = getSysType();
         long longValue = sysId;
         ShareAnalogMonitorWithNoFireUnitFragment2 monitorFragment = (ShareAnalogMonitorWithNoFireUnitFragment2) fragment;
-        launcher.start(requireContext, currentSysType, longValue, monitorFragment.getFilterBean(), monitorFragment.getInitialFilterBean());
+        launcher.launch(requireContext, currentSysType, longValue, monitorFragment.getFilterBean(), monitorFragment.getInitialFilterBean());
     }
 
     @Override

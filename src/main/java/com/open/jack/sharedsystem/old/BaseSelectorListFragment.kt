@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.old
 
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -151,6 +152,14 @@ open class BaseSelectorListFragment :
         }
 
         override fun getItemLayoutResId(i: Int): Int? = R.layout.old_adapter_selector_item_layout
+    }
+
+    /**
+     * Hands the pick back to the screen that started this one (RESULT_OK) and closes it.
+     */
+    private fun setResult(intent: Intent) {
+        requireActivity().setResult(Activity.RESULT_OK, intent)
+        requireActivity().finish()
     }
 
 }

@@ -156,7 +156,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
 
         // 监听状态回调
         SharedStatusSelectorFragment.observeStatus(this) {
-            viewModel.status.value = it.name
+            viewModel.status.set(it.name)
             // res is later used as an index into statusList in setData, so status codes must equal
             // their list positions (0 normal, 1 abnormal).
             reportBeanCache.res = it.code?.toInt()
@@ -209,7 +209,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
         binding.etReportInfo.isEnabled = !isUpload
         binding.lay2.isEnabled = !isUpload
 
-        viewModel.helper.getReport(
+        viewModel.helper.submitReport(
             reportBeanCache.assignSn,
             reportBeanCache.pointSn,//pointSn
             reportBeanCache.patrolItemId
@@ -236,7 +236,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
         }
 
         // A null result aborts the save.
-        requireTextOrToast(viewModel.status.value, "状态不可为空") ?: return false
+        viewModel.status.get().requireTextOrToast("状态不可为空") ?: return false
 
         mStatusBean?.run {
             // Only code 1 counts as abnormal; any other code, including null, is treated as
@@ -248,7 +248,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             if (!result
             ) {
                 // 描述信息是否为null
-                val remark = requireTextOrToast(viewModel.remark.value, "当异常时上报信息不可为空")
+                val remark = viewModel.remark.get().requireTextOrToast("当异常时上报信息不可为空")
                     ?: return false
                 // descr is assigned here and reassigned from the same remark in onRightMenuClick.
                 reportBeanCache.descr = remark
@@ -313,7 +313,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
                     Manifest.permission.CAMERA,
                 )
                 requestPermissionsForFragment(this@SharedInspectStatusFragment,permissions) {
-                    MediaPicker.pickVideos(this@SharedInspectStatusFragment) { localPaths ->
+                    MediaPicker.launcher.pickVideos(this@SharedInspectStatusFragment) { localPaths ->
                         if (localPaths.isNotEmpty()) {
                             val localPath = localPaths[0].localPath
                             // needPlay forces the local branch whatever the path prefix, so a
@@ -374,25 +374,25 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
     private var reportBeanCache: PatrolReportCache = PatrolReportCache()
 
     private fun setData(initImage: Boolean = true) {
-        viewModel.title.value = reportBeanCache.patrolContent
+        viewModel.title.set(reportBeanCache.patrolContent)
 
         // A null res defaults to the first entry. An index of 2 or more leaves the status and
         // mStatusBean as they already were.
         reportBeanCache.res?.let { res ->
             if (res < statusList.size) {
                 statusList[res].run {
-                    viewModel.status.value = name
+                    viewModel.status.set(name)
                     mStatusBean = CodeNameBean(code, name)
                 }
             }
         } ?: let {
             statusList[0].run {
-                viewModel.status.value = name
+                viewModel.status.set(name)
                 mStatusBean = CodeNameBean(code, name)
             }
         }
         reportBeanCache.descr?.run {
-            viewModel.remark.value = this
+            viewModel.remark.set(this)
         }
         // When a list is returned, the adapter's images are replaced rather than appended.
         FileBeanConverter.instance.splitToImageList(reportBeanCache.picPath, initImage)
@@ -433,7 +433,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             // A null cameraPaths clears any previous video. descr is overwritten with the remark
             // even when the status is normal.
             video = cameraPaths?.path
-            descr = viewModel.remark.value
+            descr = viewModel.remark.get()
             lat = mLocation?.latitude
             lon = mLocation?.longitude
             picPath = multiImagesAdapter.joinPartPaths()

@@ -30,7 +30,7 @@ import ui.adapter.FooterBindingListAdapter
 import config.ActivityConfig
 import params.ActivityParams
 import bean.MenuItemBean
-import style.TitleStyles
+import app.iot.catalog.ItemStyles
 
 class SharedPatrolDraftBoxFragment :
     BaseGeneralRecyclerFragment<CcommonFragmentRecyclerBinding, PatrolFormViewModel, PatrolReportCache>(),
@@ -120,7 +120,7 @@ class SharedPatrolDraftBoxFragment :
         dataMenu.add(MenuItemBean("一键上传", 0))
         dataMenu.add(MenuItemBean("一键清空", 1))
         bottomSelectDlg.show(dataMenu) { _, bean ->
-            when (bean.code) {
+            when (bean.id) {
                 0 -> {
                     onSubmit()
                 }
@@ -374,7 +374,7 @@ class SharedPatrolDraftBoxFragment :
                 SharedPatrolDraftBoxFragment::class.java,
                 string.patrol_draft_box,
                 null,
-                ActivityConfig(TitleStyles.fireStyle),
+                ActivityConfig(ItemStyles.INSTANCE.fireStyle),
                 true
             )
             context.startActivity(

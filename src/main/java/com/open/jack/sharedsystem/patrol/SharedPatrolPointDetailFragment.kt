@@ -65,7 +65,7 @@ class SharedPatrolPointDetailFragment :
 
     private var fireUnitId: Long? = null
 
-    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultTreePatrolBody>? {
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultTreePatrolBody> {
         return TreeItemAdapter()
     }
 
@@ -112,7 +112,7 @@ class SharedPatrolPointDetailFragment :
 
     override fun requestData(boolean: Boolean) {
         super.requestData(boolean)
-        viewModel.reportModel.requestTree(
+        viewModel.reportModel.submitPatrol(
             RequestBaseBody(
                 mPatrolPointBean?.patrolId,
                 mTaskSn
@@ -133,14 +133,14 @@ class SharedPatrolPointDetailFragment :
         viewModel.reportModel.apply {
             // Drafts are deleted only after a successful submit. On failure they stay in the store
             // for the next attempt.
-            uploadResultLiveData.observe(this@SharedPatrolPointDetailFragment) {
+            reportResult.observe(this@SharedPatrolPointDetailFragment) {
                 if (it != null && it.isSuccess) {
                     mStore.deleteCaches(cacheIds)
                     ToastUtils.showShort(R.string.string_report_success)
                     requireActivity().finish()
                 }
             }
-            progressLiveData.observe(this@SharedPatrolPointDetailFragment) {
+            pointList.observe(this@SharedPatrolPointDetailFragment) {
                 if (!it.isNullOrEmpty()) {
                     tabList.clear()
                     treePatrolList.clear()
@@ -185,7 +185,7 @@ class SharedPatrolPointDetailFragment :
                             }
                         }
 
-                        treePatrolList.add(ResultTreePatrolBody(item = tabList[i], list = patrolPointItemList))
+                        treePatrolList.add(ResultTreePatrolBody(tabList[i], patrolPointItemList, false))
                     }
                     appendRequestData(treePatrolList)
                     if (it.isNotEmpty()) {
@@ -266,14 +266,14 @@ class SharedPatrolPointDetailFragment :
 
 
                 when {
-                    item.isSubmit -> {
+                    item.isSubmit() -> {
                         if (item.showDetail()) {
                             binding.tvDetailTag.setTextColor(Color.parseColor("#007FFF"))
                         } else {
                             binding.tvDetailTag.setTextColor(Color.parseColor("#1B1F2A"))
                         }
                     }
-                    item.isNormal -> {
+                    item.isNormal() -> {
                         binding.arrow1.setImageDrawable(
                             this@SharedPatrolPointDetailFragment.requireContext()
                                 .getDrawable(R.drawable.shared_ic_status_normal)
@@ -286,12 +286,12 @@ class SharedPatrolPointDetailFragment :
                         )
                     }
                 }
-                if (!item.isSubmit) {
+                if (!item.isSubmit()) {
                     // Tapping the status icon sets res by the item's current isNormal, 1 if normal
                     // and 0 otherwise. Only res 1 opens the inspection screen. Submitted items get
                     // no listener.
                     binding.arrow1.setOnClickListener {
-                        if (item.isNormal) {
+                        if (item.isNormal()) {
                             item.res = 1
                         } else {
                             item.res = 0
@@ -325,7 +325,7 @@ class SharedPatrolPointDetailFragment :
                 level2Position = position
                 // Submitted items open only when showDetail() allows it. Unsubmitted items always
                 // open.
-                if (item.showDetail() || !item.isSubmit) {
+                if (item.showDetail() || !item.isSubmit()) {
                     SharedInspectStatusFragment.launch(
                         this@SharedPatrolPointDetailFragment.requireContext(),
                         item,
@@ -381,7 +381,7 @@ class SharedPatrolPointDetailFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        FragmentRegistry.instanceLazy.removeFragment(requireActivity())
+        (FragmentRegistry.getInstanceLazy().value as FragmentRegistry).removeFragment(this)
     }
 
     override fun onDestroyView() {
@@ -394,7 +394,7 @@ class SharedPatrolPointDetailFragment :
         super.onResume()
         // Registered on every resume and removed in onDestroy. The host activity stays registered
         // while this screen is visible.
-        FragmentRegistry.instanceLazy.addFragment(requireActivity())
+        (FragmentRegistry.getInstanceLazy().value as FragmentRegistry).addFragment(this)
     }
 
     override fun onRightMenuClick() {
@@ -474,10 +474,10 @@ class SharedPatrolPointDetailFragment :
                                 fireUnitId
 
                         )
-                        if (reportCache.isNotEmpty()) {
+                        if (reportCache != null) {
                             // The new cache takes the stored draft's id, so saving replaces that
                             // draft under the same id.
-                            patrolReportCache.id = reportCache[0].id
+                            patrolReportCache.id = reportCache.id
 
                         }
                         patrolReportCache.id?.let { id -> cacheIds.add(id) }
@@ -512,7 +512,7 @@ class SharedPatrolPointDetailFragment :
                 uploadMessage()
             }
         } else {
-            viewModel.reportModel.submitReport(patrolPointList)
+            viewModel.reportModel.submitReports(patrolPointList)
         }
     }
 
@@ -572,7 +572,7 @@ class SharedPatrolPointDetailFragment :
             currentIndex++
             onSubmit()
         } else {
-            viewModel.reportModel.submitReport(patrolPointList)
+            viewModel.reportModel.submitReports(patrolPointList)
         }
     }
 

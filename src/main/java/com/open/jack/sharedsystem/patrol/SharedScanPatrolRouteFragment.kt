@@ -20,7 +20,7 @@ import permission.requestPermissionsForFragment
 import app.res.ColorIds
 import app.res.DrawableIds2
 import app.res.StringIds
-import util.StringUtils
+import app.util2.ExtensionsKt
 
 class SharedScanPatrolRouteFragment :
     BaseScanFragment<SharedFragmentScanPatrolRouteLayoutBinding>() {
@@ -98,7 +98,7 @@ class SharedScanPatrolRouteFragment :
     private fun onNfcClick(view: View) {
         mResultPatrolPointBody?.let {
             requestPermissionsForFragment(this, arrayOf(Manifest.permission.NFC)) {
-                ShareNfcActivity.Companion.start(requireActivity(), "READ_NFC", it)
+                ShareNfcActivity.Companion.start(requireActivity(), "READ_NFC", it, null)
                 requireActivity().finish()
             }
         }
@@ -165,7 +165,7 @@ class SharedScanPatrolRouteFragment :
         doSelect(binding.btnScan)
     }
 
-    override fun onScanResult(rawResult: String?) {
+    override fun onScanResult(rawResult: String) {
         val extra = curSelectButton?.extra
         val patrolPointBody = mResultPatrolPointBody
         // A result is posted only if a tab is selected with an Int extra, the raw text is non-null
@@ -173,7 +173,7 @@ class SharedScanPatrolRouteFragment :
         if (curSelectButton != null && extra is Int && rawResult != null && patrolPointBody != null) {
             Log.d("扫码线路", rawResult)
             LiveDataBus.get().with(TAG, ScanResult::class.java)
-                .postValue(ScanResult(StringUtils.removeSpaces(rawResult, " "), patrolPointBody, extra))
+                .postValue(ScanResult(ExtensionsKt.removeSpaces(rawResult), patrolPointBody, extra))
             // Closes this screen once the result is posted, so each launch delivers at most one
             // result.
             requireActivity().finish()

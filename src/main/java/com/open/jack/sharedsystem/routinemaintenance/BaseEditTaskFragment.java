@@ -369,7 +369,7 @@ public final class BaseEditTaskFragment extends
         }
       }
       if (videoPath != null) {
-        VideoUtils.Companion companion = VideoUtils.Companion;
+        VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
         Context requireContext = BaseEditTaskFragment.this.requireContext();
         companion.playVideo(requireContext, videoPath);
       }

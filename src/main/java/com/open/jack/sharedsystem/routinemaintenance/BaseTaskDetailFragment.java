@@ -103,7 +103,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                             }
                             // The thumbnail is requested whether or not there are photos, each
                             // time the config callback runs.
-                            VideoUtils.Companion companion = VideoUtils.Companion;
+                            VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
                             ImageView imgVideo = commonFragmentDetailTaskBinding.includeVideo.imgVideo;
                             companion.loadVideoThumbnail(imgVideo, t.getVideo());
                         }
@@ -215,7 +215,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                 String video = itemDetail.getVideo();
                 if (video != null) {
                     BaseTaskDetailFragment baseTaskDetailFragment = BaseTaskDetailFragment.this;
-                    VideoUtils.Companion companion = VideoUtils.Companion;
+                    VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
                     Context requireContext = baseTaskDetailFragment.requireContext();
                     companion.playVideo(requireContext, video);
                 }

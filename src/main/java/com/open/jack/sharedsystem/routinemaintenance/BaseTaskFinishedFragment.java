@@ -241,7 +241,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                                     // attachment field holds the joined ids of the successful
                                     // uploads.
                                     requestMaintainTask.setAttachFile(resultCollector2.joinSuccessIds());
-                                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submit(BaseTaskFinishedFragment.this.getRequestMaintainTask());
+                                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
                                 } else {
                                     ToastUtils.showShort("文件上传存在失败,请稍后重试");
                                 }
@@ -260,7 +260,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                         UploadFileManager.upload$default(uploadManager, listCompressPictures2, false, new FileUploadCallback(), 2, null);
                         return;
                     }
-                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submit(BaseTaskFinishedFragment.this.getRequestMaintainTask());
+                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
                     return;
                 }
                 ToastUtils.showShort("照片上传存在失败,请稍后重试");
@@ -292,7 +292,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         // Mask 1534 is binary 10111111110. Bits 0 and 9 are clear, so only the first argument
         // (assignId) and the tenth (the OSS host) are used, and the rest take defaults. The host
         // is null if the OSS config has not been loaded.
-        setRequestMaintainTask(new RequestMaintainTask(Integer.valueOf(this.assignId), null, null, null, null, null, null, null, null, (ossConfigBean = OssConfigManager.ossConfig) != null ? ossConfigBean.getOssRealHost() : null, null, 1534, null));
+        setRequestMaintainTask(new RequestMaintainTask(Integer.valueOf(this.assignId), null, null, null, null, null, null, null, null, (ossConfigBean = OssConfigManager.config) != null ? ossConfigBean.getOssRealHost() : null, null, 1534, null));
     }
 
     @Override // com.open.jack.commonlibrary.fragment.BaseFragment
@@ -383,7 +383,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 Application application = Utils.getApp();
                 Intrinsics.checkNotNullExpressionValue(application, "getApp()");
-                imageLoader.loadImage(application, DrawableIds.image_placeholder, signImageView, path);
+                imageLoader.loadUrlWithHolder(application, DrawableIds.image_placeholder, signImageView, path);
             }
 
             @Override // kotlin.jvm.functions.Function1
@@ -396,7 +396,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         // Signature results reach this fragment through an observer tied to its lifecycle.
         CommonSignFragment.Companion.observeSignResult(this, new SignCallback());
         binding.setClickListener(new ClickHandler());
-        LiveData submitResult = getViewModel().getStore().getSubmitResult();
+        LiveData submitResult = getViewModel().getStore().getTaskResult();
 
         final class SubmitResultCallback extends Lambda implements Function1 {
             SubmitResultCallback() {
@@ -567,11 +567,11 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 Application application = Utils.getApp();
                 Intrinsics.checkNotNullExpressionValue(application, "getApp()");
-                imageLoader.loadImage(application, DrawableIds.image_placeholder, photoImageView, localPath);
+                imageLoader.loadUrlWithHolder(application, DrawableIds.image_placeholder, photoImageView, localPath);
             }
         }
 
-        MediaPicker.INSTANCE.takePhoto(this, new CaptureCallback());
+        MediaPicker.launcher.takePhoto(this, new CaptureCallback());
     }
 
     @Override
@@ -632,7 +632,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             bundle.putInt("BUNDLE_KEY0", assignId);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int title = StringIds.title_task_finished;
-            ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getSubmitStyle(), null, null, 6, null);
+            ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams params = new ActivityParams(BaseTaskFinishedFragment.class, Integer.valueOf(title), null, config, true);
             cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, params, bundle));

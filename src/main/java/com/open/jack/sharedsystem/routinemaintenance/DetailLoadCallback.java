@@ -76,7 +76,7 @@ final class DetailLoadCallback extends Lambda implements Function1 {
       if (video != null) {
         CommonFragmentEditTaskBinding commonFragmentEditTaskBinding = this.binding;
         commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(8);
-        VideoUtils.Companion companion = VideoUtils.Companion;
+        VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
         ImageView imageView = commonFragmentEditTaskBinding.imgVideo;
         companion.loadVideoThumbnail(imageView, video);
         commonFragmentEditTaskBinding.imgVideo.setVisibility(0);

@@ -34,7 +34,7 @@ final class VideoSelectCallback extends Lambda implements Function1 {
   public final void invoke(List<VideoBean> list) {
     // Only the first picked video is used. An empty list throws here.
     String localPath = list.get(0).getLocalPath();
-    VideoUtils.Companion companion = VideoUtils.Companion;
+    VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
     ImageView imageView = fragment.getBinding().imgVideo;
     companion.loadVideoThumbnail(imageView, localPath);
     fragment.setVideoLocalPath(localPath);

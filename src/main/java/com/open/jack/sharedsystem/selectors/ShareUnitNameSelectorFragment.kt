@@ -43,11 +43,12 @@ class ShareUnitNameSelectorFragment :
         // The `!!` throws if the session user has no sysType. Only subscribed units are asked for,
         // 15 per page, starting from the base class's nextPageNumber.
         viewModel.hub.querySubscribes(
-            sysType = UserSession.Companion.user.sysType!!,
-            sysId = UserSession.Companion.user.sysId,
-            subscribed = true,
-            page = nextPageNumber,
-            pageSize = 15
+            UserSession.getInstance().getSysType()!!,
+            UserSession.getInstance().getSysId(),
+            0, null,
+            true,
+            15,
+            nextPageNumber
         )
     }
 

@@ -85,7 +85,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         super.initListener();
         getBinding().setListener(new SmsVoiceFlowClickHandler());
 
-        LiveData data = getViewModel().getSmsVoicePackageStore().getSmsVoicePackageLiveData();
+        LiveData data = getViewModel().getSmsVoicePackageStore().getSmsVoicePackage();
 
         // Null values are ignored, so the last package received stays in place.
         final class SmsVoicePackageHandler extends Lambda implements Function1 {
@@ -119,7 +119,7 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
         super.initWidget(rootView);
         // Relies on the id set in initBundle. The package arrives later through the observer from
         // initListener, so mSMSVoicePackageBean may still be null at the first click.
-        getViewModel().getSmsVoicePackageStore().requestSmsVoicePackage(getFireUnitId());
+        getViewModel().getSmsVoicePackageStore().querySmsVoicePackage(getFireUnitId());
         getBinding().setVisibleSmsVoicePer(FireDeviceApi.instance.nsLinkman());
     }
 
@@ -153,8 +153,8 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // the second argument is left to its default value
-            SharedSmsVoiceContactFragment.Companion.launch$default(launch, requireContext, null, getFireUnitId(),
-                    launch.getContactTypes(), 2, null);
+            launch.launch(requireContext, null, getFireUnitId(),
+                    launch.getContactTypes());
         }
 
         public final void onPayClick(final View v) {

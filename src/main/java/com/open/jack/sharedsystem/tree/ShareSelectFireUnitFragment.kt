@@ -101,7 +101,7 @@ class ShareSelectFireUnitFragment :
         super.initListener()
         // Only a successful response replaces the list, so a failure keeps the old nodes. The
         // dialog is dismissed either way so it never stays up.
-        viewModel.monitorRepository.fireUnitTree.observe(this, Observer {
+        viewModel.monitorRepository.nodeTreeData.observe(this, Observer {
             if (it?.isSuccess == true) {
                 clearAll()
                 appendRequestData(it.data)
@@ -126,11 +126,11 @@ class ShareSelectFireUnitFragment :
             } else {
                 UserSession.getInstance().sysId
             }
-            home = isHome
+            setHome(isHome)
         }
         requestData(true)
         // Paging and pull-to-refresh are off because each level arrives in a single response.
-        enableLoadMore = false
+        setEnableLoadMore(false)
         setRefreshEnable(false)
     }
 
@@ -173,7 +173,7 @@ class ShareSelectFireUnitFragment :
                 requestBody.districtCode = null
             }
         }
-        viewModel.monitorRepository.requestFireUnitTree(requestBody)
+        viewModel.monitorRepository.subscribeMonitor(requestBody)
     }
 
     /**
@@ -184,19 +184,19 @@ class ShareSelectFireUnitFragment :
         waitDialog.show()
         when {
             currentParentNode == null -> {
-                viewModel.monitorRepository.requestFireUnitTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             currentParentNode?.type == "province" -> {
                 requestBody.provinceCode = currentParentNode?.realCode?.toString()
-                viewModel.monitorRepository.requestFireUnitTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             currentParentNode?.type == "city" -> {
                 requestBody.cityCode = currentParentNode?.realCode?.toString()
-                viewModel.monitorRepository.requestFireUnitTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             currentParentNode?.type == "district" -> {
                 requestBody.districtCode = currentParentNode?.realCode?.toString()
-                viewModel.monitorRepository.requestFireUnitTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             // A fire unit is a leaf and has no children to fetch. The list is cleared and the
             // dialog shown above is dismissed.

@@ -70,19 +70,19 @@ class SiteTreeSelectFragment :
         if(UserSession.getInstance().getSysType() == "place"){
             // 如果是场所需要走内置数据
             cacheFireUnitNode = NodeTreeBean(
-                fireUnitId = null,
-                placeId = null,
+                code = null,
+                icon = null,
                 label = "",
-                fId = null,
+                parentCode = null,
                 type = "fireUnit",
                 realCode = UserSession.getInstance().getSysIdByType("fireUnit")
             )
 
             currentParentNode = NodeTreeBean(
-                fireUnitId = null,
-                placeId = null,
+                code = null,
+                icon = null,
                 label = UserSession.getInstance().getNameByType("place")?:"",
-                fId = null,
+                parentCode = null,
                 type = "place",
                 realCode = UserSession.getInstance().getSysId()
             )
@@ -101,10 +101,10 @@ class SiteTreeSelectFragment :
             }else{
                 UserSession.getInstance().getSysId()
             }
-            requestBody.home = 0
+            requestBody.setHome(0)
             // The first load goes straight to the repository, so the wait dialog is not shown. The
             // result observer still dismisses it, which does no harm when it is not showing.
-            viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+            viewModel.monitorRepository.subscribeMonitor(requestBody)
         }
     }
 
@@ -122,7 +122,7 @@ class SiteTreeSelectFragment :
             requestData(true)
         }
 
-        viewModel.monitorRepository.subscribeTreeResult.observe(this) {
+        viewModel.monitorRepository.nodeTreeData.observe(this) {
             if (it?.isSuccess == true) {
                 // A successful result replaces the whole level. On failure the current items stay,
                 // but the dialog still closes.
@@ -136,10 +136,10 @@ class SiteTreeSelectFragment :
                 it.forEach { placeBody ->
                     val list = mutableListOf<NodeTreeBean>()
                     val nodeTreeBean = NodeTreeBean(
-                        fireUnitId = null,
-                        placeId = null,
+                        code = null,
+                        icon = null,
                         label = placeBody.name,
-                        fId = placeBody.parentId?.toString(),
+                        parentCode = placeBody.parentId?.toString(),
                         type = "place",
                         realCode = placeBody.id
                     )
@@ -157,7 +157,7 @@ class SiteTreeSelectFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        enableLoadMore = false
+        setEnableLoadMore(false)
     }
 
     override val mode: BindingListAdapter.Mode
@@ -170,19 +170,19 @@ class SiteTreeSelectFragment :
         if(UserSession.getInstance().getSysType() == "place"){
             // 如果是场所需要走内置数据
             cacheFireUnitNode = NodeTreeBean(
-                fireUnitId = null,
-                placeId = null,
+                code = null,
+                icon = null,
                 label = "",
-                fId = null,
+                parentCode = null,
                 type = "fireUnit",
                 realCode = UserSession.getInstance().getSysIdByType("fireUnit")
             )
 
             currentParentNode = NodeTreeBean(
-                fireUnitId = null,
-                placeId = null,
+                code = null,
+                icon = null,
                 label = UserSession.getInstance().getNameByType("place")?:"",
-                fId = null,
+                parentCode = null,
                 type = "place",
                 realCode = UserSession.getInstance().getSysId()
             )
@@ -212,22 +212,22 @@ class SiteTreeSelectFragment :
         // With no parent selected, requestBody is sent as it is: the top level, or whatever
         // filters it still holds.
         if (currentParentNode == null) {
-            viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+            viewModel.monitorRepository.subscribeMonitor(requestBody)
         } else {
             when {
                 currentParentNode?.type == "province" -> {
                     // Region codes build up in requestBody as the user goes deeper. Each level
                     // adds its code, and the earlier codes stay set.
                     requestBody.provinceCode = currentParentNode?.realCode?.toString()
-                    viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
                 currentParentNode?.type == "city" -> {
                     requestBody.cityCode = currentParentNode?.realCode?.toString()
-                    viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
                 currentParentNode?.type == "district" -> {
                     requestBody.districtCode = currentParentNode?.realCode?.toString()
-                    viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
                 currentParentNode?.type == "fireUnit" -> {
                     // The fire unit is remembered so that places nested below it can still be
@@ -265,14 +265,14 @@ class SiteTreeSelectFragment :
         when (currentParentNode?.type) {
             "province" -> {
                 requestBody.cityCode = null
-                viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             "city" -> {
                 requestBody.districtCode = null
-                viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             "district" -> {
-                viewModel.monitorRepository.fetchSubscribeTree(requestBody)
+                viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             "fireUnit" -> {
                 cacheFireUnitNode = currentParentNode

@@ -1026,7 +1026,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
             TrendAnalogFilterBean temp3 = initialFilterBean;
             Objects.requireNonNull(temp3);
-            ShareFilterTrendAnalogFragment.Companion.startActivity$default(companion, requireActivity, temp, temp2, temp3, false, 16, null);
+            companion.startActivity(requireActivity, temp, temp2, temp3, false);
         }
 
 

@@ -27,7 +27,7 @@ final class DutyInspectionLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        SharedDutyOnInspectionFragment.Launcher companion=SharedDutyOnInspectionFragment.Companion;
+        SharedDutyOnInspectionFragment.Companion companion=SharedDutyOnInspectionFragment.Companion;
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Only the context is passed. The second argument is left at its default.

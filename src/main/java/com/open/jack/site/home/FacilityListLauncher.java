@@ -34,7 +34,7 @@ final class FacilityListLauncher extends Lambda implements Function1 {
     }
 
     public final void launchFacilityList(long sysId) {
-        SharedFacilityListFragment.Launcher launcher=SharedFacilityListFragment.Companion;
+        SharedFacilityListFragment.Companion launcher=SharedFacilityListFragment.Companion;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         long fireUnitId = this.fragment.getFireUnitId();

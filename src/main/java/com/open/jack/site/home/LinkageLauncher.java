@@ -26,7 +26,7 @@ final class LinkageLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        LinkagePlaceListFragment.Launcher launcher=LinkagePlaceListFragment.Companion;
+        LinkagePlaceListFragment.Companion launcher=LinkagePlaceListFragment.Companion;
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Unlike the other launchers, no fire unit id or system id is passed. Only the context is

@@ -28,7 +28,7 @@ final class RescueSiteLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        SharedFireRescueSiteListFragment.Launcher launcher=SharedFireRescueSiteListFragment.Companion;
+        SharedFireRescueSiteListFragment.Companion launcher=SharedFireRescueSiteListFragment.Companion;
         FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // Reads the session sysId at tap time, not the appSysId the fragment captured at

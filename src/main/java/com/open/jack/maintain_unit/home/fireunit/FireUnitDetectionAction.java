@@ -25,6 +25,6 @@ final class FireUnitDetectionAction extends Lambda<Unit> implements Function0<Un
     }
 
     public final void open() {
-        ShareFireUnitDetectionListFragment.Companion.start(this.menu.getFragment(), this.menu.getUnitId());
+        ShareFireUnitDetectionListFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId());
     }
 }

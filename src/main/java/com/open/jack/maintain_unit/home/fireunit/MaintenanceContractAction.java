@@ -25,6 +25,6 @@ final class MaintenanceContractAction extends Lambda<Unit> implements Function0<
     }
 
     public final void open() {
-        ShareMaintenanceContractFragment.Companion.start(this.menu.getFragment(), "fireUnit", this.menu.getUnitId());
+        ShareMaintenanceContractFragment.Companion.launch(this.menu.getFragment(), "fireUnit", this.menu.getUnitId());
     }
 }

@@ -7,6 +7,7 @@ import activity.FragmentHostActivity
 import app.download3.UploadFileManager
 import app.iot.catalog.ItemStyles
 import app.res.DrawableIds2
+import app.res.StringIds
 import app.session2.UserSession
 import app.util2.EditTextReader
 import app.video.VideoUtils
@@ -84,7 +85,7 @@ class AddOneButtonAlarmFragment :
         }
         viewModel.secondaryState.uploadResult.observe(this) {
             if (it?.isSuccess == true) {
-                ToastUtils.showShort("报警成功")
+                ToastUtils.showShort(StringIds.submit_success)
                 requireActivity().finish()
             }
         }

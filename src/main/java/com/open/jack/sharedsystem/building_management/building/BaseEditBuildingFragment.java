@@ -79,7 +79,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         super.initListener();
         // Keeps a LatLng built from the picked coordinates and also hands the raw bean to the
         // subclass.
-        AMapFetchLatLngFragment.Companion.observeLatLng(this, it -> {
+        AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             setMLatLng(new LatLng(it.getLatitude(), it.getLongitude()));
             onLatLngStr(it);
@@ -118,7 +118,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             return Unit.INSTANCE;
         });
 
-        SharedBuildingExteriorFragment.Companion.observeResult(this, it -> {
+        SharedBuildingExteriorFragment.Companion.observeImages(this, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             setMBuildingExterior((ArrayList<ImageBean>) it);
             changePhotoOrFile();
@@ -133,13 +133,13 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             return Unit.INSTANCE;
         });
 
-        SharedProductSystemUseFragment.Companion.observeResult(this, it -> {
+        SharedProductSystemUseFragment.Companion.observe(this, it -> {
             setMProductSystemUse((BaseBuildingUploadPhotoAndFileFragment.UploadData) it);
             changePhotoOrFile();
             return Unit.INSTANCE;
         });
 
-        SharedSystemDebuggingRecordFragment.Companion.observeResult(this, it -> {
+        SharedSystemDebuggingRecordFragment.Companion.observe(this, it -> {
             setMSystemDebuggingRecord((BaseBuildingUploadPhotoAndFileFragment.UploadData) it);
             changePhotoOrFile();
             return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
                                 // Only entries whose upload reported a collector are added here,
                                 // each with its sysType, sysName and the joined ids of the
                                 // successful uploads.
-                                BaseEditBuildingFragment.this.uploadFireSystemDiagramList.add(new ResultFireSystemDiagramBody(resultFireSystemDiagramBody.getSysType(), resultCollector.joinSuccessIds(), resultFireSystemDiagramBody.getSysName(), null, 8, null));
+                                BaseEditBuildingFragment.this.uploadFireSystemDiagramList.add(new ResultFireSystemDiagramBody(resultFireSystemDiagramBody.getSysType(), resultCollector.joinSuccessIds(), resultFireSystemDiagramBody.getSysName(), null));
                                 BaseEditBuildingFragment.this.uploadIndex = BaseEditBuildingFragment.this.uploadIndex + 1;
                                 BaseEditBuildingFragment.this.uploadFireSystemDiagram();
                             } else {

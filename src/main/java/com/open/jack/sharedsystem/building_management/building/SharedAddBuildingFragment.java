@@ -32,7 +32,7 @@ import app.dialog2.ProgressDialogHelper;
 import gis.AMapGisBean;
 import menu.MenuClickListener;
 import app.ui.PermissionKt;
-import res.RequireExtensionsKt;
+import app.res.ExtensionsKt;
 import app.res.StringIds;
 import app.iot.catalog.ItemStyles;
 import app.util2.EditTextReader;
@@ -128,23 +128,23 @@ public final class SharedAddBuildingFragment
     private boolean checkInputVial() {
         SharedFragmentAddBuildingLayoutBinding binding = getBinding();
         EditText editText = binding.includeName.etContent;
-        if (RequireExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "名称不可为空") == null) {
+        if (ExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "名称不可为空") == null) {
             return false;
         }
         editText = binding.includeHighly.etContent;
-        if (RequireExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "高度不可为空") == null) {
+        if (ExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "高度不可为空") == null) {
             return false;
         }
         EditText editText2 = binding.includeConstructionArea.etContent;
-        if (RequireExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText2), "建筑面积不可为空") == null) {
+        if (ExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText2), "建筑面积不可为空") == null) {
             return false;
         }
         editText = binding.includeGroundFloorNum.etContent;
-        if (RequireExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "楼上层数不可为空") == null) {
+        if (ExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText), "楼上层数不可为空") == null) {
             return false;
         }
         editText2 = binding.includeUndergroundFloorNum.etContent;
-        return RequireExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText2), "地下层数不可为空") != null;
+        return ExtensionsKt.requireTextOrToast(EditTextReader.readEditText(editText2), "地下层数不可为空") != null;
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class SharedAddBuildingFragment
             if (Intrinsics.areEqual(it, Boolean.FALSE)) {
                 SharedAddPlaceFragment.Companion addPlaceLauncher = SharedAddPlaceFragment.Companion;
                 Context context = requireContext();
-                addPlaceLauncher.launch(
+                addPlaceLauncher.start(
                         context, mRoot, mResultDataBean, getFireUnitId()
                 );
                 requireActivity().finish();
@@ -255,7 +255,7 @@ public final class SharedAddBuildingFragment
             this.fireProtectionGradeBean = fireProtectionGradeBean;
             return Unit.INSTANCE;
         };
-        ShareFireRatingSelectFragment.Companion.observeSelection(this, onGradeSelected);
+        ShareFireRatingSelectFragment.Companion.observe(this, onGradeSelected);
 
     }
 
@@ -272,8 +272,8 @@ public final class SharedAddBuildingFragment
                                                       null, null, null, null, null,
                                                       null, null, null, null, null,
                                                       null, null, null,
-                                                      null, 0, null, null,
-                                                      null, 16777214, null);
+                                                      null, 1, null, null,
+                                                      null);
         // Starting at true means the observer in initListener cannot open the add-place page until
         // the user turns the switch off.
         isBuilding().setValue(true);
@@ -501,10 +501,9 @@ public final class SharedAddBuildingFragment
                         public final Unit invoke() {
                             Context context = fragment.requireContext();
                             int titleId = StringIds.selectLocationTitle;
-                            // Mask 5 sets bits 1 and 4, so the first and third arguments take
-                            // their defaults and only TRUE is passed.
-                            Bundle bundle = AMapFetchLatLngFragment.Companion.createBundle$default(
-                                    AMapFetchLatLngFragment.Companion, null, Boolean.TRUE, null, 5, null
+                            // Only TRUE is passed; the first and third arguments stay null.
+                            Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(
+                                    null, Boolean.TRUE, null
                             );
                             // Mask 6 sets bits 2 and 4, so the two nulls are replaced by defaults
                             // and only the style is used.
@@ -524,105 +523,91 @@ public final class SharedAddBuildingFragment
             );
         }
 
-        /**
-         * Mask 4 sets bit 4, so the 0 in third position is a placeholder replaced by its default.
-         */
         public final void onExteriorClick(View view) {
-            SharedBuildingExteriorFragment.ExteriorNavigator navigator = SharedBuildingExteriorFragment.Companion;
+            SharedBuildingExteriorFragment.Companion navigator = SharedBuildingExteriorFragment.Companion;
             Context context = requireContext();
-            SharedBuildingExteriorFragment.ExteriorNavigator.startWithDefaults$default(
-                    navigator,
+            navigator.start(
                     context,
                     getMBuildingExterior(),
-                    0,
-                    4,
-                    null
+                    112
             );
         }
 
         public final void onFireControlRoomClick(View view) {
-            SharedDiagramFireControlRoomFragment.Launcher launcher = SharedDiagramFireControlRoomFragment.Companion;
+            SharedDiagramFireControlRoomFragment.Companion launcher = SharedDiagramFireControlRoomFragment.Companion;
             Context context = requireContext();
-            SharedDiagramFireControlRoomFragment.Launcher.startWithDefaults$default(
-                    launcher, context, getMDiagramFireControlRoom(), 0,
-                    4, null
+            launcher.launch(
+                    context, getMDiagramFireControlRoom(), 112
             );
         }
 
         public final void onEvacuationClick(View view) {
-            SharedEvacuationChartFragment.ChartLauncher launcher = SharedEvacuationChartFragment.Companion;
+            SharedEvacuationChartFragment.Companion launcher = SharedEvacuationChartFragment.Companion;
             Context context = requireContext();
-            SharedEvacuationChartFragment.ChartLauncher.startWithDefaults$default(
-                    launcher,
+            launcher.start(
                     context,
                     getMEvacuationChart(),
-                    0, 4, null
+                    112
             );
         }
 
         public final void onKeyPositionClick(View view) {
-            SharedKeyPositionMapFragment.KeyPositionLauncher keyPositionLauncher = SharedKeyPositionMapFragment.Companion;
+            SharedKeyPositionMapFragment.Companion keyPositionLauncher = SharedKeyPositionMapFragment.Companion;
             Context context = requireContext();
-            SharedKeyPositionMapFragment.KeyPositionLauncher.startWithDefaults$default(
-                    keyPositionLauncher, context, getMKeyPositionMap(), 0, 4, null
+            keyPositionLauncher.start(
+                    context, getMKeyPositionMap(), 112
             );
         }
 
         public final void onFireSystemDiagramClick(View view) {
-            SharedFireProtectionSystemDiagramFragment.FireDiagramLauncher fireDiagramLauncher =
+            SharedFireProtectionSystemDiagramFragment.Companion fireDiagramLauncher =
                     SharedFireProtectionSystemDiagramFragment.Companion;
             Context context = requireContext();
-            SharedFireProtectionSystemDiagramFragment.FireDiagramLauncher.startWithDefaults$default(
-                    fireDiagramLauncher,
+            fireDiagramLauncher.start(
                     context,
                     getFireSystemDiagram(),
-                    0,
-                    4,
-                    null
+                    112
             );
         }
 
         /**
-         * Photos and files go separately, each null when nothing is stored. Mask 8 replaces the 0
-         * in fourth position with its default.
+         * Photos and files go separately, each null when nothing is stored.
          */
         public final void onAcceptanceDocumentClick(View view) {
-            SharedAcceptanceDocumentFireProtectionFacilitiesFragment.Navigator navigator =
+            SharedAcceptanceDocumentFireProtectionFacilitiesFragment.Companion navigator =
                     SharedAcceptanceDocumentFireProtectionFacilitiesFragment.Companion;
             Context context = requireContext();
             BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData = getMAcceptanceDocumentFireProtectionFacilities();
             ArrayList arrayList1 = uploadData != null ? uploadData.getPhotos() : null;
             BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData3 = getMAcceptanceDocumentFireProtectionFacilities();
-            SharedAcceptanceDocumentFireProtectionFacilitiesFragment.Navigator.startWithDefaults$default(
-                    navigator, context, arrayList1,
-                    uploadData3 != null ? uploadData3.getFiles() : null, 0, 8, null
+            navigator.start(
+                    context, arrayList1,
+                    uploadData3 != null ? uploadData3.getFiles() : null, 112
             );
         }
 
         public final void onProductUseClick(View view) {
-            SharedProductSystemUseFragment.ProductUseFragmentLauncher productUseFragmentLauncher = SharedProductSystemUseFragment.Companion;
+            SharedProductSystemUseFragment.Companion productUseFragmentLauncher = SharedProductSystemUseFragment.Companion;
             Context context = requireContext();
             BaseBuildingUploadPhotoAndFileFragment.UploadData data = getMProductSystemUse();
             ArrayList arrayList1 = data != null ? data.getPhotos() : null;
             BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData = getMProductSystemUse();
-            SharedProductSystemUseFragment.ProductUseFragmentLauncher.startWithDefaults$default(
-                    productUseFragmentLauncher,
+            productUseFragmentLauncher.start(
                     context,
                     arrayList1,
-                    uploadData != null ? uploadData.getFiles() : null, 0, 8, null
+                    uploadData != null ? uploadData.getFiles() : null, 112
             );
         }
 
         public final void onDebuggingRecordClick(View view) {
-            SharedSystemDebuggingRecordFragment.DebuggingRecordLauncher debuggingRecordLauncher = SharedSystemDebuggingRecordFragment.Companion;
+            SharedSystemDebuggingRecordFragment.Companion debuggingRecordLauncher = SharedSystemDebuggingRecordFragment.Companion;
             Context context = requireContext();
             BaseBuildingUploadPhotoAndFileFragment.UploadData data1 = getMSystemDebuggingRecord();
             ArrayList arrayList1 = data1 != null ? data1.getPhotos() : null;
             BaseBuildingUploadPhotoAndFileFragment.UploadData data2 = getMSystemDebuggingRecord();
-            SharedSystemDebuggingRecordFragment.DebuggingRecordLauncher.startWithDefaults$default(
-                    debuggingRecordLauncher,
+            debuggingRecordLauncher.start(
                     context,
-                    arrayList1, data2 != null ? data2.getFiles() : null, 0, 8, null
+                    arrayList1, data2 != null ? data2.getFiles() : null, 112
             );
         }
 

@@ -83,7 +83,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             requireContext()
         ) {
         private val menuAdapter =
-            PopupHelper(
+            PopupHelper<SharedMenuBuildingItemLayoutBinding, ResultBuildingBody>(
                 requireContext(),
                 SharedMenuBuildingItemLayoutBinding.inflate(this@SharedBuildingListFragment.layoutInflater, null, false)
             ) { binding, popup ->
@@ -138,11 +138,11 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             binding: SharedAdapterBudingItemLayoutBinding
         ) {
             super.onItemClick(item, i, binding)
-            SharedBuildingDetailFragment.launch(requireContext(), item.id, fireUnitId)
+            SharedBuildingDetailFragment.start(requireContext(), item.id, fireUnitId)
         }
 
         private fun closeMenu() {
-            menuAdapter.dismiss()
+            menuAdapter.dismiss2()
         }
 
         override fun getItemLayoutResId(i: Int): Int? {
@@ -153,7 +153,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             fun onItemMenuClick(v: View, data: ResultBuildingBody) {
                 // A second tap on the menu button while the popup is showing only closes it. It is
                 // not re-anchored to the new item.
-                if (menuAdapter.isShowing) {
+                if (menuAdapter.isShowing2) {
                     closeMenu()
                 } else {
                     menuAdapter.binding.updateDataBinding {

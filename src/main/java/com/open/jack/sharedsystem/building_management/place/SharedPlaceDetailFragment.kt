@@ -88,10 +88,10 @@ class SharedPlaceDetailFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        val placeUpdate = FireDeviceApi.instance.checkPlaceUpdate {
+        val placeUpdate = FireDeviceApi.instance.placeUpdate {
             list.add(MenuItemBean("编辑", 0))
         }
-        val placeDelete = FireDeviceApi.instance.checkPlaceDelete {
+        val placeDelete = FireDeviceApi.instance.placeDelete {
             list.add(MenuItemBean("删除", 1))
         }
         // The menu style follows which permissions were granted; when both are granted the default
@@ -170,7 +170,7 @@ class SharedPlaceDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         // The map view needs onCreate with the saved state before it is used, or it does not
         // render.
-        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.onCreate2(savedInstanceState)
     }
 
     private fun setDetail(result: ResultPlaceDetailBody) {
@@ -189,7 +189,7 @@ class SharedPlaceDetailFragment :
             binding.contentView.visibility = View.VISIBLE
             binding.imgPlace.visibility = View.VISIBLE
             binding.mapView.visibility = View.GONE
-            var url = OssConfigManager.INSTANCE.getFullUrl(result.picPath)
+            var url = OssConfigManager.INSTANCE.resolveUrl(result.picPath)
             // Paths without an image extension get the first width value and a png suffix
             if (url?.contains("png") != true && url?.contains("jpg") != true) {
                 url += result.pngWidthValue?.split(",")?.get(0) + "+.png"

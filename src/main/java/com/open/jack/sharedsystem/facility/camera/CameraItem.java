@@ -4,63 +4,63 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A selectable camera entry. The name is mandatory, while description and extra may be null, and
- * only checked and extra can change after construction.
+ * A selectable camera entry. The name is mandatory, while indexCode and addr may be null, and
+ * only selected and addr can change after construction.
  */
 public final class CameraItem {
 
-    private final String description;
+    private final String indexCode;
     /**
-     * Not set by any constructor; stays null until setExtra is called.
+     * Not set by any constructor; stays null until setAddr is called.
      */
-    private String extra;
-    private final int id;
-    private boolean checked;
+    private String addr;
+    private final int index;
+    private boolean selected;
     private final String name;
 
-    public CameraItem(int id, String name, String description, boolean checked) {
+    public CameraItem(int index, String name, String indexCode, boolean selected) {
         // A null name fails here at construction, so getName never returns null.
         Intrinsics.checkNotNullParameter(name, "name");
-        this.id = id;
+        this.index = index;
         this.name = name;
-        this.description = description;
-        this.checked = checked;
+        this.indexCode = indexCode;
+        this.selected = selected;
     }
 
     /**
-     * Default-argument path: bit 4 replaces description with null and bit 8 replaces checked with
-     * false. For example, mask 12 keeps only id and name, giving a null description and an
+     * Default-argument path: bit 4 replaces indexCode with null and bit 8 replaces selected with
+     * false. For example, mask 12 keeps only index and name, giving a null indexCode and an
      * unchecked item.
      */
-    public CameraItem(int id, String name, String description, boolean checked, int mask, DefaultConstructorMarker marker) {
-        this(id, name, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? false : checked);
+    public CameraItem(int index, String name, String indexCode, boolean selected, int mask, DefaultConstructorMarker marker) {
+        this(index, name, (mask & 4) != 0 ? null : indexCode, (mask & 8) != 0 ? false : selected);
     }
 
-    public final String getDescription() {
-        return this.description;
+    public final String getIndexCode() {
+        return this.indexCode;
     }
 
-    public final String getExtra() {
-        return this.extra;
+    public final String getAddr() {
+        return this.addr;
     }
 
-    public final int getId() {
-        return this.id;
+    public final int getIndex() {
+        return this.index;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final boolean isChecked() {
-        return this.checked;
+    public final boolean getSelected() {
+        return this.selected;
     }
 
-    public final void setChecked(boolean checked) {
-        this.checked = checked;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
-    public final void setExtra(String extra) {
-        this.extra = extra;
+    public final void setAddr(String addr) {
+        this.addr = addr;
     }
 }

@@ -213,7 +213,7 @@ class SharedCameraPreviewFragment :
             ) else bindLiveCamera(cameraIndexCode!!, channel!!)
             val name =
                 if (!TextUtils.isEmpty(cameraName)) "$cameraTitle ($cameraName)" else cameraTitle
-            val dictionary = CameraItem(0, name, selected = true)
+            val dictionary = CameraItem(0, name, null, true)
             appendRequestData(listOf(dictionary))
         } else if (!TextUtils.isEmpty(cameraIds)) {
             // A non-empty string always splits into at least one entry, so the size check below
@@ -222,7 +222,7 @@ class SharedCameraPreviewFragment :
             val cameras = mutableListOf<CameraItem>()
             for (i in array.indices) {
                 // Item names are 1-based, e.g. "摄像头1" for index 0, while the index stays 0-based.
-                cameras.add(CameraItem(i, "${cameraTitle}${i + 1}", array[i]))
+                cameras.add(CameraItem(i, "${cameraTitle}${i + 1}", array[i], false))
             }
             if (cameras.size > 0) {
                 appendRequestData(cameras)
@@ -240,7 +240,7 @@ class SharedCameraPreviewFragment :
                         val psn = detail.psn
                         // A channel of -1 or a missing psn means there is nothing to play, so no
                         // stream request is made.
-                        if (psn == null || detail.channel == -1) return@observe
+                        if (psn == null || (detail.channelNo ?: -1) == -1) return@observe
                         if (basicTime != null) {
                             hlsRecord(psn, detail.channel.toString())
                         } else {
@@ -251,7 +251,7 @@ class SharedCameraPreviewFragment :
                 // The first camera is preselected. selectCamera must be non-null for onItemClick
                 // to accept later switches.
                 cameras[0].selected = true
-                requestCameraDetail(cameras[0].code)
+                requestCameraDetail(cameras[0].indexCode)
                 selectCamera = cameras[0]
             }
         }
@@ -303,14 +303,15 @@ class SharedCameraPreviewFragment :
             super.onItemClick(item, position, binding)
             // Clicking the already-selected item does nothing. In the single-camera path
             // selectCamera is never set, so clicks are ignored there.
-            if (adapterSize > 0 && selectCamera != null && selectCamera != item) {
+            if (getAdapterSize() > 0 && selectCamera != null && selectCamera != item) {
                 selectCamera?.let {
                     it.selected = false
                 }
                 item.selected = true
                 selectCamera = item
                 notifyAdapterDataSetChanged()
-                requestCameraDetail(item.code)
+                requestCameraDetail(item.indexCode)
+
             }
         }
     }

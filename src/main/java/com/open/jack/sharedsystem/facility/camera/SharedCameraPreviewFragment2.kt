@@ -83,7 +83,7 @@ class SharedCameraPreviewFragment2 :
         super.initDataAfterWidget()
         val jRepo = viewModel.jRepo
         jRepo.channelTypeResult.observe(this@SharedCameraPreviewFragment2) {
-            if (isNotNull(it) && it.isSuccess) {
+            if (it.isNotNull() && it.isSuccess) {
                 val data = it.data
                 // A null or empty result never starts the player.
                 data ?: return@observe
@@ -122,7 +122,7 @@ class SharedCameraPreviewFragment2 :
                             1
                         )
                     }
-                    startPlay(playOption)
+                    play(playOption)
                 }
             }
         }
@@ -136,7 +136,7 @@ class SharedCameraPreviewFragment2 :
                     cameraTip += " ($this)"
                 }
             }
-            val camera = CameraItem(0, cameraTip, selected = true)
+            val camera = CameraItem(0, cameraTip, null, true)
             val appendChannel = listOf(camera)
             appendRequestData(appendChannel)
             // The channelTypeResult observer above is already registered, so its result triggers
@@ -151,7 +151,7 @@ class SharedCameraPreviewFragment2 :
             for (i in items.indices) {
                 val item = items[i]
                 val cameraTip = "摄像头${i + 1}"
-                cameraItems.add(CameraItem(i, cameraTip, item))
+                cameraItems.add(CameraItem(i, cameraTip, item, false))
             }
             if (cameraItems.size > 0) {
                 appendRequestData(cameraItems)
@@ -169,7 +169,7 @@ class SharedCameraPreviewFragment2 :
                             }
                             // A channel of -1 means the facility has no playable channel, so psn
                             // and channel stay unchanged and nothing plays.
-                            if (facility.psn != null && facility.channel != -1) {
+                            if (facility.psn != null && (facility.channelNo ?: -1) != -1) {
                                 this@SharedCameraPreviewFragment2.psn = facility.psn
                                 this@SharedCameraPreviewFragment2.channel =
                                     facility.channel.toString()
@@ -207,7 +207,7 @@ class SharedCameraPreviewFragment2 :
                     }
                 }
             })
-            btnZoom.setOnClickListener { jkPlayer.switchZoom() }
+            btnZoom.setOnClickListener { jkPlayer.startFullscreen() }
         }
     }
 
@@ -221,12 +221,13 @@ class SharedCameraPreviewFragment2 :
     }
 
     override fun onResume() {
-        binding.jkPlayer.resume()
+        binding.jkPlayer.resumePlayback()
         super.onResume()
     }
 
     override fun onPause() {
-        binding.jkPlayer.pause()
+        binding.jkPlayer.pausePlayback()
+
         super.onPause()
     }
 
@@ -258,7 +259,7 @@ class SharedCameraPreviewFragment2 :
             super.onItemClick(item, position, binding)
             // Clicking the already selected row does nothing. Otherwise selection moves and the
             // new camera's detail is requested.
-            if (adapterSize > 0 && selectCamera != null && selectCamera != item) {
+            if (getAdapterSize() > 0 && selectCamera != null && selectCamera != item) {
                 selectCamera?.also {
                     it.selected = false
                 }

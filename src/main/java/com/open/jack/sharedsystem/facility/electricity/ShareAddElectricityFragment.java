@@ -107,7 +107,7 @@ public final class ShareAddElectricityFragment extends
 
     public static final int TAB_IDENTIFIER = 19;
     /**
-     * Used as the LiveEventBus channel key by both postCommitAction and subscribeAction. Changing
+     * Used as the LiveEventBus channel key by both submit and subscribeAction. Changing
      * it on one side only would stop COMMIT from reaching the form.
      */
     private static final String TAG = "ShareAddElectricityFragment";
@@ -201,7 +201,7 @@ public final class ShareAddElectricityFragment extends
          * Every form currently observing TAG receives COMMIT, including other instances of this
          * fragment in the same process.
          */
-        public final void postCommitAction() {
+        public final void submit() {
             LiveEventBus.get().with(TAG, Action.class).postValue(Action.COMMIT);
         }
 
@@ -226,17 +226,14 @@ public final class ShareAddElectricityFragment extends
             if (postBean != null) {
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch(
-                    ShareDeviceTypeSelectorFragment.Companion,
+                ShareDeviceTypeSelectorFragment.Companion.launch(
                     context,
                     appSysType,
                     appSysId,
                     19L,
                     null,
                     null,
-                    true,
-                    32,
-                    null
+                    true
                 );
             }
         }
@@ -282,8 +279,8 @@ public final class ShareAddElectricityFragment extends
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ShareModelSelectorFragment.Companion
-                    .launch(ShareModelSelectorFragment.Companion, context,
-                        facilityTypeCode, appSysType, appSysId, null, 16, null);
+                    .launch(context,
+                        facilityTypeCode, appSysType, appSysId, null);
             } else {
                 ToastUtils.showShort("请选择设备类型");
             }
@@ -304,13 +301,12 @@ public final class ShareAddElectricityFragment extends
             } else if (fireUnitId != null) {
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ShareSelectSiteFragment.SiteSelectHelper.launch(
-                    ShareSelectSiteFragment.Companion,
+                ShareSelectSiteFragment.Companion.launch(
                     context,
                     fireUnitId.longValue(),
                     null,
                     null,
-                    0, 28, null);
+                    StringIds.selectSite);
             }
         }
 
@@ -333,7 +329,7 @@ public final class ShareAddElectricityFragment extends
          */
         public final void onChannelListClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareElectricChannelListFragment.ElectricChannelListCompanion companion = ShareElectricChannelListFragment.Companion;
+            ShareElectricChannelListFragment.Companion companion = ShareElectricChannelListFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             PostElectricBean bean = getPostBean();
@@ -436,12 +432,10 @@ public final class ShareAddElectricityFragment extends
     }
 
 
-    @Override
     public String getLogTag() {
         return this.logTag;
     }
 
-    @Override
     public void setLogTag(String str) {
         this.logTag = str;
     }
@@ -560,7 +554,7 @@ public final class ShareAddElectricityFragment extends
         recyclerView2.setAdapter(imageSelectorAdapter);
         int siteTitle = StringIds.siteTitle;
         // The title marks the site as required under the same check that commit enforces.
-        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.instance, null, 1, null)) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")) {
             siteTitle = StringIds.siteTitleRequired;
         }
         binding.includeSite.setTitle(StringUtils.getString(siteTitle));
@@ -583,7 +577,7 @@ public final class ShareAddElectricityFragment extends
         // The waiting dialog is dismissed on every save result. The screen closes only on success,
         // so on failure the form stays filled.
         getBinding().setVm(getViewModel());
-        LiveData<ResultBean<Object>> data = getViewModel().getSharedRepo().getAddResult();
+        LiveData<ResultBean<Object>> data = getViewModel().getSharedRepo().getPostResult();
         final class SaveResultCallback extends Lambda implements Function1 {
             SaveResultCallback() {
                 super(1);
@@ -620,7 +614,7 @@ public final class ShareAddElectricityFragment extends
                         if(bean.getPlaceIdStr() == null){
                             UserSession.Companion.withValidSysTypeAndId(new PlaceSelectCallback(bean));
                         }
-                        if (FireDeviceApi.isPlaceRequired$default(FireDeviceApi.instance, null, 1, null)) {
+                        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")) {
                             if(bean.getPlaceIdStr() == null){
                                 ToastUtils.showShort("场所不能为空");
                                 return;
@@ -928,8 +922,8 @@ public final class ShareAddElectricityFragment extends
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectSiteFragment.SiteSelectHelper.observeResult(
-            ShareSelectSiteFragment.Companion, this, null, new SiteResultCallback(), 2, null);
+        ShareSelectSiteFragment.Companion.observeResult(
+            this, "ShareSelectSiteFragment", new SiteResultCallback());
 
         final class Site2ResultCallback extends Lambda implements Function1 {
             Site2ResultCallback() {
@@ -960,8 +954,8 @@ public final class ShareAddElectricityFragment extends
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectSite2Fragment.SiteResultHelper.observeResult(
-            ShareSelectSite2Fragment.Companion, this, null, new Site2ResultCallback(), 2, null);
+        ShareSelectSite2Fragment.Companion.observeResult(
+            this, "ShareSelectSite2Fragment", new Site2ResultCallback());
 
         final class ChannelListCallback extends Lambda implements Function1 {
             ChannelListCallback() {
@@ -995,8 +989,9 @@ public final class ShareAddElectricityFragment extends
                 return Unit.INSTANCE;
             }
         }
-        ShareElectricChannelListFragment.ElectricChannelListCompanion.observeChannels(
-            ShareElectricChannelListFragment.Companion, this, null, new ChannelListCallback(), 2, null);
+        ShareElectricChannelListFragment.Companion.observeChannels(
+            this, "ShareElectricChannelListFragment", new ChannelListCallback());
+
     }
 
     /**
@@ -1026,7 +1021,8 @@ public final class ShareAddElectricityFragment extends
                     ToastUtils.showShort("文件上传失败,请稍后重试");
                 } else {
                     bean.setPicPath(result != null ? result.joinSuccessIds() : null);
-                    getViewModel().getSharedRepo().addElectric(bean);
+                    getViewModel().getSharedRepo().postElectric(bean);
+
                 }
 
             }
@@ -1062,7 +1058,7 @@ public final class ShareAddElectricityFragment extends
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        Companion.postCommitAction();
+        Companion.submit();
     }
 
     @Override

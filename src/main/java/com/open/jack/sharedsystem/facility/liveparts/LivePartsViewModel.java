@@ -8,25 +8,26 @@ import app.repository3.FacilityRepository;
 import app.repository3.FacilityRepository2;
 
 /**
- * Holds the live-parts screen state: four visibility flags, the current selection and the
- * repositories used to load data.
+ * Holds the live-parts form state the layouts observe (transfer way, wireless controller,
+ * encoded address, analog, channel and threshold count) and the repositories used to load data.
+
  */
 public final class LivePartsViewModel extends ViewModel {
 
-    private ObservableField<Long> selectedFacilityId = new ObservableField<>();
+    private ObservableField<Long> transferWayObservable = new ObservableField<>();
 
     /**
      * The flags start with no value, so observers get nothing until a caller sets one.
      */
     private MutableLiveData<Boolean> checkedQuadraticObserver = new MutableLiveData<>();
 
-    private MutableLiveData<Boolean> showEmpty = new MutableLiveData<>();
+    private MutableLiveData<Boolean> monitorUserTypeVisible = new MutableLiveData<>();
 
     private MutableLiveData<Boolean> showContent = new MutableLiveData<>();
 
     private MutableLiveData<Boolean> showError = new MutableLiveData<>();
 
-    private ObservableField<Long> selectedParentId = new ObservableField<>();
+    private ObservableField<Long> isWirelessControllerObserver = new ObservableField<>();
 
     private ObservableField<Integer> thresholdNumObserver = new ObservableField<>();
 
@@ -41,8 +42,8 @@ public final class LivePartsViewModel extends ViewModel {
         return this.showContent;
     }
 
-    public final MutableLiveData<Boolean> getShowEmpty() {
-        return this.showEmpty;
+    public final MutableLiveData<Boolean> getMonitorUserTypeVisible() {
+        return this.monitorUserTypeVisible;
     }
 
     public final MutableLiveData<Boolean> getCheckedQuadraticObserver() {
@@ -65,12 +66,12 @@ public final class LivePartsViewModel extends ViewModel {
         return this.thresholdNumObserver;
     }
 
-    public final ObservableField<Long> getSelectedFacilityId() {
-        return this.selectedFacilityId;
+    public final ObservableField<Long> getTransferWayObservable() {
+        return this.transferWayObservable;
     }
 
-    public final ObservableField<Long> getSelectedParentId() {
-        return this.selectedParentId;
+    public final ObservableField<Long> getIsWirelessControllerObserver() {
+        return this.isWirelessControllerObserver;
     }
 
     private final MutableLiveData<Boolean> checkedAnalogObserver = new MutableLiveData<>();

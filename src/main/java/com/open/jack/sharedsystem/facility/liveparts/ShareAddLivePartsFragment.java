@@ -14,10 +14,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.AccountConfig;
+import app.session2.UserSession;
 
 import activity.FragmentHostActivity;
-import appsystem.AppSystemManager;
 
 import bus.LiveDataBus;
 
@@ -65,6 +64,7 @@ import com.open.jack.sharedsystem.selectors.ShareDeviceTypeSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareInstallAddressSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareLivePartsTransferWaySelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareModelSelectorFragment;
+import com.open.jack.sharedsystem.selectors.ShareMonitorUserTypeFragment;
 import com.open.jack.sharedsystem.selectors.ShareSensorListSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareServiceProviderSelectorFragment;
 
@@ -91,7 +91,7 @@ import kotlin.text.StringsKt;
 
 import contact.LinkmanAdapter;
 
-import location.LatLngResult;
+import com.open.jack.model.maps.FetchGisBean;
 
 import menu.MenuClickListener;
 import config.ActivityConfig;
@@ -102,7 +102,9 @@ import res.Strings;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import toolbar.ToolbarMenus;
+import app.iot.catalog.ItemStyles;
+import app.res.StringIds;
+
 
 import app.download3.UploadFileManager;
 import upload.UploadResult;
@@ -116,7 +118,7 @@ import app.util2.EditTextReader;
  * Selector results are applied to postBean through the observers in onAfterCreateView. The
  * toolbar's right menu triggers commit through LiveDataBus.
  */
-public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentAddLiveParts2Binding, ShareAddLivePartsViewModel> implements MenuClickListener {
+public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentAddLiveParts2Binding, LivePartsViewModel> implements MenuClickListener {
     public static final ShareAddLivePartsLauncher Companion = new ShareAddLivePartsLauncher();
     private static final String TAG = "ShareAddLivePartsFragment";
     public static final int TAB_IDENTIFIER = 0;
@@ -150,7 +152,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Commit goes through the bus instead of a direct call; onCommitAction handles it.
-        Companion.postCommitAction();
+        Companion.submit();
     }
 
     private final UploadFileManager getUploadManager() {
@@ -161,12 +163,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         return (ProgressDialogHelper) this.waitingDialog$delegate.getValue();
     }
 
-    @Override
     public String getLogTag() {
         return this.logTag;
     }
 
-    @Override
     public String getSpecialFlag() {
         return this.specialFlag;
     }
@@ -176,12 +176,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
-    @Override
     public void setLogTag(String str) {
         this.logTag = str;
     }
 
-    @Override
     public void setSpecialFlag(String str) {
         this.specialFlag = str;
     }
@@ -189,11 +187,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     public final class ShareAddLivePartsClickHandler {
 
         public final void onSiteClick(View view) {
-            AppSystemManager.Companion appSystemManager = AppSystemManager.Companion;
-            // In a "place" app system the site picker starts from the app system's own name and
-            // id. Otherwise it needs fireUnitId and does nothing when that is null.
-            if (Intrinsics.areEqual(appSystemManager.getAppSystem().getType(), "place")) {
-                appSystemManager.withAppSystemName(new SelectSiteByAppSystemAction(ShareAddLivePartsFragment.this));
+            // In a "place" session the site picker starts from the session's own name and id.
+            // Otherwise it needs fireUnitId and does nothing when that is null.
+            if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")) {
+                UserSession.Companion.withValidNameAndId(new SelectSiteByAppSystemAction(ShareAddLivePartsFragment.this));
                 return;
             }
             Long number = ShareAddLivePartsFragment.this.fireUnitId;
@@ -202,7 +199,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 long longValue = number.longValue();
                 ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
                 Context requireContext = fragment.requireContext();
-                ShareSelectSiteFragment.Companion.start$default(companion, requireContext, longValue, null, null, 0, 28, null);
+                companion.launch(requireContext, longValue, null, null, StringIds.selectSite);
             }
         }
 
@@ -217,7 +214,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             public final void accept(String appSysName, long id) {
                 ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
                 Context requireContext = this.fragment.requireContext();
-                ShareSelectSiteFragment.Companion.start$default(companion, requireContext, id, new NameIdBean(appSysName, id), null, 0, 24, null);
+                companion.launch(requireContext, id, new NameIdBean(appSysName, id), null, StringIds.selectSite);
             }
 
             @Override
@@ -235,7 +232,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             if (facilitiesTypeCode != null) {
                 ShareModelSelectorFragment.Companion companion = ShareModelSelectorFragment.Companion;
                 Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-                ShareModelSelectorFragment.Companion.start$default(companion, requireContext, facilitiesTypeCode, ShareAddLivePartsFragment.this.appSysType, ShareAddLivePartsFragment.this.appSysId, null, 16, null);
+                companion.launch(requireContext, facilitiesTypeCode, ShareAddLivePartsFragment.this.appSysType, ShareAddLivePartsFragment.this.appSysId, null);
                 return;
             }
             ToastUtils.showShort("请选择设备类型");
@@ -255,12 +252,12 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 ShareAllFireSystemTypeSelectorFragment2.Companion companion = ShareAllFireSystemTypeSelectorFragment2.Companion;
                 Context requireContext = ShareAddLivePartsFragment.this.requireContext();
                 PostDeviceBean bean3 = ShareAddLivePartsFragment.this.postBean;
-                companion.start(requireContext, null, bean3 != null ? bean3.getFacilitiesModelId() : null);
+                companion.launch(requireContext, null, bean3 != null ? bean3.getFacilitiesModelId() : null);
                 return;
             }
             ShareAllFireSystemTypeSelectorFragment2.Companion companion2 = ShareAllFireSystemTypeSelectorFragment2.Companion;
             Context requireContext2 = ShareAddLivePartsFragment.this.requireContext();
-            companion2.start(requireContext2, facilitiesTypeCode, null);
+            companion2.launch(requireContext2, facilitiesTypeCode, null);
         }
 
         public final void onDeviceTypeClick(View view) {
@@ -275,7 +272,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 }
                 ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context requireContext = fragment.requireContext();
-                ShareDeviceTypeSelectorFragment.Companion.start$default(companion, requireContext, fragment.appSysType, fragment.appSysId, 2L, j, null, false, 96, null);
+                companion.launch(requireContext, fragment.appSysType, fragment.appSysId, 2L, j, null, false);
             }
         }
 
@@ -290,7 +287,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     long longValue = facilitiesTypeCode.longValue();
                     ShareSensorListSelectorFragment.Companion companion = ShareSensorListSelectorFragment.Companion;
                     Context requireContext = fragment.requireContext();
-                    companion.start(requireContext, longValue);
+                    companion.launch(requireContext, longValue);
                 }
             }
         }
@@ -298,13 +295,13 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         public final void onTransferWayClick(View view) {
             ShareLivePartsTransferWaySelectorFragment.Companion companion = ShareLivePartsTransferWaySelectorFragment.Companion;
             Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-            companion.start(requireContext);
+            companion.launch(requireContext);
         }
 
         public final void onControllerTypeClick(View view) {
             ShareControllerTypeSelectorFragment.Companion companion = ShareControllerTypeSelectorFragment.Companion;
             Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-            companion.start(requireContext);
+            companion.launch(requireContext);
         }
 
         public final void onControllerClick(View view) {
@@ -333,7 +330,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                         ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
                         ShareControllerListSelectorFragment.Companion companion = ShareControllerListSelectorFragment.Companion;
                         Context requireContext = fragment.requireContext();
-                        ShareControllerListSelectorFragment.Companion.start$default(companion, requireContext, number.longValue(), net, 0L, null, null, 48, null);
+                        companion.launch(requireContext, number.longValue(), net, 0L, null, null);
                     }
                 }
             } else {
@@ -349,7 +346,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                             ShareAddLivePartsFragment fragment2 = ShareAddLivePartsFragment.this;
                             ShareControllerListSelectorFragment.Companion companion2 = ShareControllerListSelectorFragment.Companion;
                             Context requireContext2 = fragment2.requireContext();
-                            ShareControllerListSelectorFragment.Companion.start$default(companion2, requireContext2, number2.longValue(), null, 1L, null, null, 48, null);
+                            companion2.launch(requireContext2, number2.longValue(), null, 1L, null, null);
                         }
                     }
                 }
@@ -369,7 +366,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         public final void onCommunicationTypeClick(View view) {
             ShareCommunicationTypeSelectorFragment.Companion companion = ShareCommunicationTypeSelectorFragment.Companion;
             Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-            companion.start(requireContext);
+            companion.startSelector(requireContext);
         }
 
         public final void onServiceProviderClick(View view) {
@@ -379,7 +376,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             if (communicationTypeCode != null) {
                 ShareServiceProviderSelectorFragment.Companion companion = ShareServiceProviderSelectorFragment.Companion;
                 Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-                companion.start(requireContext, communicationTypeCode);
+                companion.launch(requireContext, communicationTypeCode);
             }
         }
 
@@ -407,8 +404,8 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             private final void openMap() {
                 Context requireContext = this.fragment.requireContext();
                 int titleRes = Strings.title_select_location;
-                Bundle bundle = BdBaiduFetchLatLngFragment.Companion.createBundle$default(BdBaiduFetchLatLngFragment.Companion, null, Boolean.TRUE, 1, null);
-                ActivityConfig pageConfig = new ActivityConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
+                Bundle bundle = BdBaiduFetchLatLngFragment.Companion.createArguments(null, Boolean.TRUE);
+                ActivityConfig pageConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
                 FragmentHostActivity.Companion starter = FragmentHostActivity.Companion;
                 ActivityParams pageInfo = new ActivityParams(BdBaiduFetchLatLngFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
                 Intent intent = starter.newIntent(requireContext, IotSimpleActivity.class, pageInfo, bundle);
@@ -419,7 +416,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
 
         public final void onChannelClick(View view) {
-            boolean isAnalog = Intrinsics.areEqual(ShareAddLivePartsFragment.this.getViewModel().getIsAnalog().getValue(), Boolean.TRUE);
+            boolean isAnalog = Intrinsics.areEqual(ShareAddLivePartsFragment.this.getViewModel().getCheckedAnalogObserver().getValue(), Boolean.TRUE);
             boolean hasSensorTypeList = ShareAddLivePartsFragment.this.hasSensorTypeList;
             PostDeviceBean bean = ShareAddLivePartsFragment.this.postBean;
             Long l = null;
@@ -431,20 +428,25 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             PostDeviceBean bean2 = ShareAddLivePartsFragment.this.postBean;
             // Passes the current channels, or null when none are set, along with the analog flag,
             // sensor flag and type code.
-            companion.start(requireContext, false, isAnalog, bean2 != null ? bean2.getChannels() : null, hasSensorTypeList, l, null);
+            companion.launch(requireContext, false, isAnalog, bean2 != null ? bean2.getChannels() : null, hasSensorTypeList, l, null);
+        }
+
+        public final void onMonitorUserType(View view) {
+            ShareMonitorUserTypeFragment.Companion.startSelector(ShareAddLivePartsFragment.this.requireContext());
         }
 
         public final void onAnalogTypeClick(View view) {
             ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
             Context requireContext = ShareAddLivePartsFragment.this.requireContext();
-            ShareAnalogTypeListSelectorFragment.Companion.start$default(companion, requireContext, null, 2, null);
+            companion.start(requireContext, null);
+
         }
     }
 
     private final void initDefParams() {
         // Wireless defaults. Each label is set together with its bean code, and the two must be
         // changed in step.
-        getViewModel().getTransferWay().set(2L);
+        getViewModel().getTransferWayObservable().set(2L);
         ShareFragmentAddLiveParts2Binding binding = getBinding();
         binding.includeTransferWay.setContent("无线");
         binding.includeDeviceType.setContent("无线感烟探测器");
@@ -544,9 +546,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     protected void initDataBeforeBundle() {
         super.initDataBeforeBundle();
         // Created before the bundle is read, so initBundle can store the preset identifier in it.
-        this.postBean = new PostDeviceBean(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, 0, null, null, null, null, null, -1, 1023, null);
+        this.postBean = new PostDeviceBean();
         this.hasSensorTypeList = false;
     }
 
@@ -561,7 +561,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     @Override
     protected void onAfterCreateView() {
         super.onAfterCreateView();
-        LiveData multiChannel = getViewModel().getIsMultiChannel();
+        LiveData multiChannel = getViewModel().getCheckedChannelObserver();
         final class SensorVisibilityObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
             SensorVisibilityObserver() {
                 super(1);
@@ -593,7 +593,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         Function1 sensorVisibilityObserver = new SensorVisibilityObserver();
         multiChannel.observe(this, value -> sensorVisibilityObserver.invoke(value));
         Companion.observeActions(this, (Observer<Action>) action -> onCommitAction(this, action));
-        LiveData saveResult = getViewModel().getRequest().getAddDeviceResult();
+        LiveData saveResult = getViewModel().getLivePartsRepository().getPostDeviceResult();
         final class SaveResultObserver extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
             SaveResultObserver() {
                 super(1);
@@ -626,7 +626,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 resetDeviceType();
                 resetDeviceModel();
                 resetSensorType();
-                getViewModel().getTransferWay().set(codeNameBean.getCode());
+                getViewModel().getTransferWayObservable().set(codeNameBean.getCode());
                 getBinding().includeTransferWay.tvContent.setText(codeNameBean.getName());
                 PostDeviceBean bean = postBean;
                 if (bean != null) {
@@ -651,7 +651,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                         bean.setWirelessController(0L);
                         // Copies the preset into the view model so it agrees with the bean without
                         // a separate controller type pick.
-                        fragment.getViewModel().getWirelessController().set(bean.isWirelessController());
+                        fragment.getViewModel().getIsWirelessControllerObserver().set(bean.isWirelessController());
                         bean.setWirelessTypeCode(null);
                         bean.setCommunicationTypeCode(null);
                     }
@@ -659,7 +659,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareLivePartsTransferWaySelectorFragment.Companion.observe(this, new TransferWayObserver());
+        ShareLivePartsTransferWaySelectorFragment.Companion.observeSelection(this, new TransferWayObserver());
         final class FireSystemTypeObserver extends Lambda<Unit> implements Function1<CodeNameBean, Unit> {
             FireSystemTypeObserver() {
                 super(1);
@@ -680,7 +680,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareAllFireSystemTypeSelectorFragment.Companion.observe(this, new FireSystemTypeObserver());
+        ShareAllFireSystemTypeSelectorFragment.Companion.observeCodeName(this, new FireSystemTypeObserver());
         final class DeviceTypeObserver extends Lambda<Unit> implements Function1<DeviceTypeBean, Unit> {
             DeviceTypeObserver() {
                 super(1);
@@ -705,7 +705,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareDeviceTypeSelectorFragment.Companion.observe(this, new DeviceTypeObserver());
+        ShareDeviceTypeSelectorFragment.Companion.observeChanges(this, new DeviceTypeObserver());
         final class DeviceModelObserver extends Lambda<Unit> implements Function1<ModelBean, Unit> {
             DeviceModelObserver() {
                 super(1);
@@ -736,7 +736,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     hasSensorTypeList = true;
                     // In multi-channel mode the field stays hidden. The visibility observer shows
                     // it once multi-channel is turned off.
-                    if (!Intrinsics.areEqual(getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(getViewModel().getCheckedChannelObserver().getValue(), Boolean.TRUE)) {
                         getBinding().includeSensorType.getRoot().setVisibility(0);
                     }
                 }
@@ -744,7 +744,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 // other ways, and for wireless models without sysTypes, the field stays empty for
                 // the user to pick.
                 resetSysType();
-                Long transferWay = (Long) getViewModel().getTransferWay().get();
+                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
                 if (transferWay != null && transferWay.longValue() == 2L) {
                     List<CodeNameBean> sysTypes = it.getSysTypes();
                     if (sysTypes != null && !sysTypes.isEmpty()) {
@@ -761,7 +761,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareModelSelectorFragment.Companion.observe(this, new DeviceModelObserver());
+        ShareModelSelectorFragment.Companion.observeModel(this, new DeviceModelObserver());
         final class SystemTypeObserver extends Lambda<Unit> implements Function1<SystemTypeBean, Unit> {
             SystemTypeObserver() {
                 super(1);
@@ -780,7 +780,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareAllFireSystemTypeSelectorFragment2.Companion.observe(this, new SystemTypeObserver());
+        ShareAllFireSystemTypeSelectorFragment2.Companion.observeSystemType(this, new SystemTypeObserver());
         final class ControllerTypeObserver extends Lambda<Unit> implements Function1<CodeNameBean, Unit> {
             ControllerTypeObserver() {
                 super(1);
@@ -790,7 +790,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             public Unit invoke(CodeNameBean it) {
                 // Kept in both the view model and the bean, so the state held in each matches and
                 // onControllerClick branches on the same value that is submitted.
-                getViewModel().getWirelessController().set(it.getCode());
+                getViewModel().getIsWirelessControllerObserver().set(it.getCode());
                 PostDeviceBean bean = postBean;
                 if (bean != null) {
                     bean.setWirelessController(it.getCode());
@@ -799,7 +799,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareControllerTypeSelectorFragment.Companion.observe(this, new ControllerTypeObserver());
+        ShareControllerTypeSelectorFragment.Companion.observeChanges(this, new ControllerTypeObserver());
         final class GatewayObserver extends Lambda<Unit> implements Function1<GatewayBean, Unit> {
             GatewayObserver() {
                 super(1);
@@ -813,7 +813,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 }
                 // The transmission label goes to the layout of the current way. In wireless mode
                 // the net is stored but not shown.
-                Long transferWay = (Long) getViewModel().getTransferWay().get();
+                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
                 if (transferWay != null && transferWay.longValue() == 1L) {
                     getBinding().layIndependent.includeTransmission.setContent(it.getDpa());
                 } else if (transferWay != null && transferWay.longValue() == 0L) {
@@ -845,7 +845,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareCommunicationTypeSelectorFragment.Companion.observe(this, new CommunicationTypeObserver());
+        ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, new CommunicationTypeObserver());
         final class ServiceProviderObserver extends Lambda<Unit> implements Function1<ServiceProviderBean, Unit> {
             ServiceProviderObserver() {
                 super(1);
@@ -865,7 +865,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareServiceProviderSelectorFragment.Companion.observe(this, new ServiceProviderObserver());
+        ShareServiceProviderSelectorFragment.Companion.observeServiceProvider(this, new ServiceProviderObserver());
         final class SensorTypeObserver extends Lambda<Unit> implements Function1<CodeNameBean, Unit> {
             SensorTypeObserver() {
                 super(1);
@@ -885,21 +885,21 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareSensorListSelectorFragment.Companion.observe(this, new SensorTypeObserver());
-        final class LatLngObserver extends Lambda<Unit> implements Function1<LatLngResult, Unit> {
+        ShareSensorListSelectorFragment.Companion.observeCodeName(this, new SensorTypeObserver());
+        final class LatLngObserver extends Lambda<Unit> implements Function1<FetchGisBean, Unit> {
             LatLngObserver() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(LatLngResult it) {
+            public Unit invoke(FetchGisBean it) {
                 PostDeviceBean bean = postBean;
                 if (bean != null) {
-                    bean.setLongitude(it.getLongitude());
-                    bean.setLatitude(it.getLatitude());
+                    bean.setLongitude(it.getLon());
+                    bean.setLatitude(it.getLat());
                 }
                 String address = it.getAddress();
-                Long transferWay = (Long) getViewModel().getTransferWay().get();
+                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
                 // Any way other than wireless, including none, shows the address in the shared
                 // field. Wireless has its own field.
                 if (transferWay == null || transferWay.longValue() != 2L) {
@@ -910,7 +910,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        BdBaiduFetchLatLngFragment.Companion.observe(this, new LatLngObserver());
+        BdBaiduFetchLatLngFragment.Companion.observeLocation(this, new LatLngObserver());
         final class SiteObserver extends Lambda<Unit> implements Function1<SiteBeanResult, Unit> {
             SiteObserver() {
                 super(1);
@@ -929,7 +929,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectSiteFragment.Companion.observe$default(ShareSelectSiteFragment.Companion, this, null, new SiteObserver(), 2, null);
+        ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", new SiteObserver());
         final class Site2Observer extends Lambda<Unit> implements Function1<SiteBean2Result, Unit> {
             Site2Observer() {
                 super(1);
@@ -946,7 +946,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareSelectSite2Fragment.Companion.observe$default(ShareSelectSite2Fragment.Companion, this, null, new Site2Observer(), 2, null);
+        ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", new Site2Observer());
         final class AnalogTypeObserver extends Lambda<Unit> implements Function1<AnalogType, Unit> {
             AnalogTypeObserver() {
                 super(1);
@@ -965,15 +965,15 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     AnalogTypeSegment segmentBean = it.getSegmentBean();
                     Integer part = segmentBean.getPart();
                     if (part != null && part.intValue() == 1) {
-                        getViewModel().getAnalogPart().set(1);
+                        getViewModel().getThresholdNumObserver().set(1);
                     } else if (part != null && part.intValue() == 2) {
-                        getViewModel().getAnalogPart().set(2);
+                        getViewModel().getThresholdNumObserver().set(2);
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        ShareAnalogTypeListSelectorFragment.Companion.observe$default(ShareAnalogTypeListSelectorFragment.Companion, this, null, new AnalogTypeObserver(), 2, null);
+        ShareAnalogTypeListSelectorFragment.Companion.observe(this, "ShareAnalogTypeListSelectorFragment", new AnalogTypeObserver());
         final class ControllerObserver extends Lambda<Unit> implements Function1<ControllerInfoBean, Unit> {
             ControllerObserver() {
                 super(1);
@@ -989,7 +989,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareControllerListSelectorFragment.Companion.observe$default(ShareControllerListSelectorFragment.Companion, this, null, new ControllerObserver(), 2, null);
+        ShareControllerListSelectorFragment.Companion.observeChanges(this, "ShareControllerListSelectorFragment", new ControllerObserver());
         final class ChannelListObserver extends Lambda<Unit> implements Function1<ArrayList<?>, Unit> {
             ChannelListObserver() {
                 super(1);
@@ -1015,7 +1015,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareChannelListFragment.Companion.observe$default(ShareChannelListFragment.Companion, this, null, new ChannelListObserver(), 2, null);
+        ShareChannelListFragment.Companion.observeChannels(this, "ShareChannelListFragment", (Function1) new ChannelListObserver());
     }
 
     // Validates the form for the selected transfer way and submits the device.
@@ -1031,17 +1031,17 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         // When no place was picked, the app system's id is used as the place. Only an app system
         // of type "place" fills it.
         if (postBean.getPlaceIdStr() == null) {
-            AppSystemManager.Companion.withAppSystemType(new FillPlaceFromAppSystemAction(postBean));
+            UserSession.Companion.withValidSysTypeAndId(new FillPlaceFromAppSystemAction(postBean));
         }
         // In a place system a place is mandatory. This check sits after the fallback above, so the
         // fallback gets its chance to supply the place first.
-        if (AccountConfig.isPlaceSystem$default(AccountConfig.INSTANCE, null, 1, null) && postBean.getPlaceIdStr() == null) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") && postBean.getPlaceIdStr() == null) {
             ToastUtils.showShort("场所不能为空");
             return;
         }
         // The shield flag is always written: 1 when the switch is on, 0 otherwise.
         postBean.setShield(binding.includeShield.switchButton.isChecked() ? Integer.valueOf(1) : Integer.valueOf(0));
-        Long transferWay = (Long) fragment.getViewModel().getTransferWay().get();
+        Long transferWay = (Long) fragment.getViewModel().getTransferWayObservable().get();
         Object error;
         if (transferWay != null && transferWay.longValue() == 2L) {
             ShareIncludeAddFacilityWireless2Binding layWireless = binding.layWireless;
@@ -1055,7 +1055,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             // any other wireless field. It applies only when the chosen model has sensor types and
             // the device is single-channel.
             if (fragment.hasSensorTypeList
-                    && !Intrinsics.areEqual(fragment.getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)
+                    && !Intrinsics.areEqual(fragment.getViewModel().getCheckedChannelObserver().getValue(), Boolean.TRUE)
                     && postBean.getSensorCode() == null) {
                 error = "传感器类型不能为空";
             } else {
@@ -1078,7 +1078,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             // true means one encoded address with devAddr 1. Otherwise devAddr is 0 and loop and
             // part numbers are both required.
             if (error == null) {
-                if (Intrinsics.areEqual(fragment.getViewModel().getIsEncodeAddr().getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().getCheckedQuadraticObserver().getValue(), Boolean.TRUE)) {
                     postBean.setDevAddr(1);
                     EditText encodeContent = layNoIndependent.includeEncode.etContent;
                     error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.devAddr = EditTextReader.readText(encodeContent), "编码不能为空"));
@@ -1100,7 +1100,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     TuplesKt.to(postBean.getFacilitiesTypeCode(), "设备类型不能为空"));
             // Same address rules as the non-independent way, but no controller is required here.
             if (error == null) {
-                if (Intrinsics.areEqual(fragment.getViewModel().getIsEncodeAddr().getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().getCheckedQuadraticObserver().getValue(), Boolean.TRUE)) {
                     postBean.setDevAddr(1);
                     EditText encodeContent = layIndependent.includeEncode.etContent;
                     error = PairsKt.valueOfFirstBlankKey(TuplesKt.to(postBean.devAddr = EditTextReader.readText(encodeContent), "编码不能为空"));
@@ -1124,7 +1124,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
         // With multiple channels, a null list and an empty list both block the submission with the
         // same message.
-        if (Intrinsics.areEqual(fragment.getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(fragment.getViewModel().getCheckedChannelObserver().getValue(), Boolean.TRUE)) {
             if (postBean.getChannels() == null) {
                 ToastUtils.showShort("尚未添加通道信息");
                 return;
@@ -1137,8 +1137,8 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
         // Range and thresholds are only read for a single-channel analog device. In multi-channel
         // mode these fields are neither checked nor stored.
-        if (Intrinsics.areEqual(fragment.getViewModel().getIsAnalog().getValue(), Boolean.TRUE)
-                && !Intrinsics.areEqual(fragment.getViewModel().getIsMultiChannel().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(fragment.getViewModel().getCheckedAnalogObserver().getValue(), Boolean.TRUE)
+                && !Intrinsics.areEqual(fragment.getViewModel().getCheckedChannelObserver().getValue(), Boolean.TRUE)) {
             EditText rangeBeginContent = binding.includeRange.etContent1;
             postBean.setRangeBegin(EditTextReader.readText(rangeBeginContent));
             EditText rangeEndContent = binding.includeRange.etContent2;
@@ -1159,7 +1159,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     ToastUtils.showShort(Strings.tip_max_must_exceed_min);
                     return;
                 }
-                Integer part = (Integer) fragment.getViewModel().getAnalogPart().get();
+                Integer part = (Integer) fragment.getViewModel().getThresholdNumObserver().get();
                 // Part 1 uses a single threshold. Any other part, including one never set, uses
                 // the low/high pair.
                 if (part == null || part.intValue() != 1) {
@@ -1255,7 +1255,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         private ShareAddLivePartsLauncher() {
         }
 
-        public final ShareAddLivePartsFragment createInstance(long j, String str, Long l) {
+        public final ShareAddLivePartsFragment newInstance(long j, String str, Long l) {
             ShareAddLivePartsFragment shareAddLivePartsFragment = new ShareAddLivePartsFragment();
             // Arguments are attached only when both type and id are given. Otherwise the fragment
             // has no arguments at all.
@@ -1282,14 +1282,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     bundle.putString("BUNDLE_KEY8", str2);
                 }
                 int titleRes = Strings.title_add_live_parts;
-                ActivityConfig pageConfig = new ActivityConfig(ToolbarMenus.INSTANCE.rightMenu(), null, null, 6, null);
+                ActivityConfig pageConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
                 FragmentHostActivity.Companion starter = FragmentHostActivity.Companion;
                 ActivityParams pageInfo = new ActivityParams(ShareAddLivePartsFragment.class, Integer.valueOf(titleRes), null, pageConfig, true);
                 context.startActivity(starter.newIntent(context, IotSimpleActivity.class, pageInfo, bundle));
             }
         }
 
-        public final void postCommitAction() {
+        public final void submit() {
             // Uses the same key as observeActions. The right menu click and the commit handler are
             // linked only through this key.
             LiveDataBus.get().with("ShareAddLivePartsFragment", Action.class).postValue(Action.COMMIT);
@@ -1323,7 +1323,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     ToastUtils.showShort("文件上传失败,请稍后重试");
                 } else {
                     postDeviceBean.setPicPath(result != null ? result.getUploadedPaths() : null);
-                    getViewModel().getRequest().addDevice(postDeviceBean);
+                    getViewModel().getLivePartsRepository().postDevice(postDeviceBean);
                 }
                 return Unit.INSTANCE;
             }
@@ -1349,7 +1349,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         recyclerView2.setAdapter(imageAdapter);
         // The title wording depends on whether the account is a place system. The same check makes
         // a place mandatory on commit.
-        binding.includeSite.setTitle(StringUtils.getString(AccountConfig.isPlaceSystem$default(AccountConfig.INSTANCE, null, 1, null) ? Strings.title_place_select : Strings.title_site_select));
+        binding.includeSite.setTitle(StringUtils.getString(Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") ? Strings.title_place_select : Strings.title_site_select));
     }
 
     @Override
@@ -1394,7 +1394,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 return Unit.INSTANCE;
             }
         }
-        ShareInstallAddressSelectorFragment.Companion.observe(this, new InstallAddressObserver());
+        ShareInstallAddressSelectorFragment.Companion.observeSelection(this, new InstallAddressObserver());
     }
 
     private static final void onAddLinkmanClick(ShareAddLivePartsFragment shareAddLivePartsFragment, View view) {
@@ -1408,7 +1408,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
     private static final void onInstallLocationClick(ShareAddLivePartsFragment shareAddLivePartsFragment, View view) {
         ShareInstallAddressSelectorFragment.Companion companion = ShareInstallAddressSelectorFragment.Companion;
         Context requireContext = shareAddLivePartsFragment.requireContext();
-        companion.start(requireContext);
+        companion.launch(requireContext);
     }
 
     private static final class ScanQrCodeAction extends Lambda<Unit> implements Function0<Unit> {

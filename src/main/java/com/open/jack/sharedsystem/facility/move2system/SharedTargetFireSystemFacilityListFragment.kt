@@ -150,7 +150,7 @@ class SharedTargetFireSystemFacilityListFragment :
                 ResourceIds.filterTitle,
                 isToolbarVisible = true
             ),
-            ShareMove2TargetFacilityListFilterFragment.newBundle(
+            ShareMove2TargetFacilityListFilterFragment.createBundle(
                 appSystemBean,
                 facilityType,
                 deviceType,

@@ -85,18 +85,18 @@ class ShareFireLawsRegulationFragment :
         // request.
         if (systemId != null && systemType != null) {
             viewModel.lawRepository.addKnowledge(
-                systemId = systemId,
-                systemType = systemType,
-                pageIndex = nextPageNumber,
-                approvalTimeStart = filterBean?.approvalDocument?.timeFirst,
-                approvalTimeEnd = filterBean?.approvalDocument?.timeSecond,
-                implementTimeStart = filterBean?.implementationDate?.timeFirst,
-                implementTimeEnd = filterBean?.implementationDate?.timeSecond,
-                keyWord = keyWord,
-                threeChaptersState = filterBean?.regulationsCategory?.extra,
-                issuedTime = filterBean?.issuedDate,
-                issuedDept = filterBean?.issuingAuthority,
-                modularId = 15
+                systemId,
+                systemType,
+                nextPageNumber,
+                filterBean?.approvalDocument?.timeFirst,
+                filterBean?.approvalDocument?.timeSecond,
+                filterBean?.implementationDate?.timeFirst,
+                filterBean?.implementationDate?.timeSecond,
+                keyWord,
+                filterBean?.regulationsCategory?.extra,
+                filterBean?.issuedDate,
+                filterBean?.issuingAuthority,
+                15
             )
         }
     }
@@ -107,7 +107,7 @@ class ShareFireLawsRegulationFragment :
 
     inner class LawsAdapter :
         FooterBindingListAdapter<ShareAdapterFireLawsRegulatorItemLayoutBinding, FireControlKnowledgeBean>(
-            context = requireContext()
+            requireContext()
         ) {
         override fun getItemLayoutResId(position: Int): Int? {
             return LayoutIds.fireLawsRegulatorItem

@@ -79,15 +79,15 @@ class ShareRulesRegulationsFragment :
         // Both session values are required. Otherwise no page is requested, including later ones.
         if (systemId != null && systemType != null) {
             viewModel.repository.addKnowledge(
-                systemId = systemId,
-                systemType = systemType,
-                modularId = 15,
-                pageIndex = nextPageNumber,
-                releaseTimeStart = filterBean?.timeSelectResult?.timeFirst,
-                releaseTimeEnd = filterBean?.timeSelectResult?.timeSecond,
-                regulationName = keyWord,
-                issuedDept = filterBean?.releaseUnit,
-                issuedPeople = filterBean?.issuedPeople
+                systemId,
+                systemType,
+                15,
+                nextPageNumber,
+                filterBean?.timeSelectResult?.timeFirst,
+                filterBean?.timeSelectResult?.timeSecond,
+                keyWord,
+                filterBean?.releaseUnit,
+                filterBean?.issuedPeople
             )
         }
     }
@@ -98,7 +98,7 @@ class ShareRulesRegulationsFragment :
 
     inner class RulesAdapter :
         FooterBindingListAdapter<ShareAdapterRulesRegulationsItemLayoutBinding, FireControlKnowledgeBean>(
-            context = requireContext()
+            requireContext()
         ) {
         override fun getItemLayoutResId(position: Int): Int? {
             return LayoutIds.rulesRegulationsItem

@@ -7,7 +7,7 @@ import app.facility.nav.FacilityNavigator
 import app.ids.ResourceIds
 import app.res.StringIds
 import app.session2.UserSession
-import util.formatValue
+import util.trimOrEmpty
 import activity.FragmentHostActivity
 import chart.TypeLine
 import com.open.jack.commonlibrary.fragment.BaseFragment
@@ -107,8 +107,8 @@ class ShareElectricAnalogLayoutLandFragment :
             xAxis.setAxisLineColor(SmartElectricityHelper.instance.axisLineColor())
             xAxis.setTextColor(SmartElectricityHelper.instance.textColor())
             xAxis.setTextSize(radius)
-            xAxis.setValueFormatter(object : com.github.mikephil.charting.formatter.IAxisValueFormatter() {
-                override fun a(
+            xAxis.setValueFormatter(object : com.github.mikephil.charting.formatter.ValueFormatter() {
+                override fun getFormattedValue(
                     value: Float,
                     axis: com.github.mikephil.charting.components.AxisBase?
                 ): String {
@@ -144,7 +144,7 @@ class ShareElectricAnalogLayoutLandFragment :
                         binding.layLegend?.visibility = View.VISIBLE
                         binding.tvLineNo.text = StringUtils.getString(
                             StringIds.lineNoFormat,
-                            formatValue(item?.lineNo)
+                            trimOrEmpty(item?.lineNo)
                         )
                         // A null result leaves the previous rows in selectAdapter untouched;
                         // otherwise the list is cleared first so rows from earlier taps don't pile
@@ -170,7 +170,7 @@ class ShareElectricAnalogLayoutLandFragment :
             // Does nothing until a point has been selected and its item carried a facilityId.
             binding.layLegend?.setOnClickListener {
                 facilityId?.let { id ->
-                    UserSession.Companion.cachedInstance.requestAppSysType { appSysType: String, sysId: Long ->
+                    UserSession.Companion.withValidSysTypeAndId { appSysType: String, sysId: Long ->
                         FacilityNavigator.INSTANCE.openDetailByFields(
                             requireContext(),
                             appSysType,
@@ -178,7 +178,7 @@ class ShareElectricAnalogLayoutLandFragment :
                             null,
                             19L,
                             id,
-                            checkPermission = true
+                            null, true, false, false
                         )
                     }
                 }

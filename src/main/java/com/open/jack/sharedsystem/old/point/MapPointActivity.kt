@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.widget.view.AlarmWaveView2
 import app.iot.catalog.AlarmTypes
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
-import marker.TestPointBean
+import com.open.jack.sharedsystem.old.point.child.TestPointBean
 import viewmodel.BaseViewModel
 
 class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel>(),
@@ -52,7 +52,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
             }
         }
 
-        override fun onFailure(errorMsg: String) {
+        override fun onFailure(errorMsg: String?) {
             ToastUtils.showLong("图片加载失败：$errorMsg")
         }
     }
@@ -161,9 +161,9 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
                         this@MapPointActivity, url, size.toInt(), size.toInt()
                     ) { bitmap ->
                         TestPointBean().apply {
-                            pointF = this@run.toPointF()
-                            size = this@run.size
-                            setBitmap(bitmap)
+                            point = this@run.toPointF()
+                            iconSize = this@run.size
+                            icon = bitmap
                         }.run { mLargeImgAttacher.testPoint(this) }
                     }
                 }
@@ -186,7 +186,7 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
             }
             // The download manager is shared across instances, so the listener is set again on
             // every call to send completion to this activity.
-            downloadManager?.setDownloadProgress(onProgressListener)
+            downloadManager?.downloadProgress = onProgressListener
             downloadManager?.startDownload()
         }
     }

@@ -14,7 +14,7 @@ public final class BaseMaintainedFragment extends BaseMaintenanceFragment {
     @Override
     public void onItemClick(long identify) {
         super.onItemClick(identify);
-        BaseTaskDetailFragment.Companion companion = BaseTaskDetailFragment.Companion;
+        BaseTaskDetailFragment.BaseTaskDetailFragmentCompanion companion = BaseTaskDetailFragment.Companion;
         // Throws IllegalStateException when the fragment is not attached, so the click must arrive
         // while it is attached.
         Context requireContext = requireContext();

@@ -45,7 +45,7 @@ class SharedStationAddTrainingRecordsFragment :
 
         fun onSelectTimeClick(view: View) {
             TimePickerDialog(requireContext()) {
-                viewModel.trainingTime.post(it.timeFirst)
+                viewModel.trainingTime.set(it.timeFirst)
             }.show()
         }
     }
@@ -97,7 +97,7 @@ class SharedStationAddTrainingRecordsFragment :
     override fun initListener() {
         super.initListener()
         SDCardFileSelectorFragment.observeSelectedFile(this) {
-            multiFileAdapter.addFiles(it.items)
+            multiFileAdapter.addFiles(it!!.items)
         }
         viewModel.model.addLiveData.observe(this) {
             // Only a value of 1 counts as success; any other value leaves the screen open.
@@ -109,7 +109,7 @@ class SharedStationAddTrainingRecordsFragment :
         ShareSelectSiteFragment.observeResult(this, TAG) {
             // Kept so the submitted record carries the chosen site's id, not just its name.
             placeBody = it.lastPlace()
-            viewModel.place.post(placeBody!!.name)
+            viewModel.address.set(placeBody!!.name)
         }
     }
 
@@ -125,8 +125,8 @@ class SharedStationAddTrainingRecordsFragment :
             btnAdd.setOnClickListener {
                 // The selector is opened only from the permission callback.
                 requestPermissionsForFragment(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 ) {
                     SDCardFileSelectorFragment.launch(requireContext())
                 }
@@ -141,7 +141,7 @@ class SharedStationAddTrainingRecordsFragment :
         // that would then be rejected.
         viewModel.title.get().requireTextOrToast("标题不可为空") ?: return
         viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
-        viewModel.place.get().requireTextOrToast("地点不可为空") ?: return
+        viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
         viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         // Attached files are uploaded first; the record is then submitted with their addresses
         if (multiFileAdapter.fileItems().isNotEmpty()) {
@@ -169,21 +169,21 @@ class SharedStationAddTrainingRecordsFragment :
         val title = viewModel.title.get().requireTextOrToast("标题不可为空") ?: return
         val trainingTime =
             viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
-        val place = viewModel.place.get().requireTextOrToast("地点不可为空") ?: return
+        val place = viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
         val content = viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         val unitId = fireUnitId
         viewModel.model.apply {
             // siteId is null when no site was picked through the selector.
             addTraining(
-                fireUnitId = unitId,
-                trainingTime = trainingTime,
-                title = title,
-                place = place,
-                content = content,
-                fileAddress = fileAddress,
-                trainingPlanId = 0,
-                siteId = placeBody?.id,
-                pictureAddress = null
+                unitId,
+                trainingTime,
+                title,
+                place,
+                content,
+                fileAddress,
+                0,
+                placeBody?.id,
+                null
             )
         }
     }

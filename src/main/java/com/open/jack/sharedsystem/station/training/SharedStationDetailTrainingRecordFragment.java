@@ -236,9 +236,9 @@ public final class SharedStationDetailTrainingRecordFragment
                 ResultTrainingRecordsBody resultBody = SharedStationDetailTrainingRecordFragment.this.getResultBody();
                 // With no record loaded, edit does nothing.
                 if (resultBody != null) {
-                    SharedStationModifyTrainingRecordsFragment.ModifyNavigator navigator = SharedStationModifyTrainingRecordsFragment.Companion;
+                    SharedStationModifyTrainingRecordsFragment.Companion navigator = SharedStationModifyTrainingRecordsFragment.Companion;
                     Context requireContext2 = SharedStationDetailTrainingRecordFragment.this.requireContext();
-                    navigator.start(requireContext2, resultBody);
+                    navigator.launch(requireContext2, resultBody);
                 }
             }
             return Unit.INSTANCE;

@@ -54,7 +54,7 @@ class SharedStationModifyTrainingRecordsFragment :
 
         fun onSelectTime(v: View) {
             TimePickerDialog(requireContext()) {
-                viewModel.trainingTime.value = it.timeFirst
+                viewModel.trainingTime.set(it.timeFirst)
             }.show()
         }
     }
@@ -77,10 +77,10 @@ class SharedStationModifyTrainingRecordsFragment :
      */
     private fun uploadMessage(filesIds: String? = null) {
         // onRightMenuClick runs its field checks before this is reached.
-        val title = viewModel.title.value.toString()
-        val trainingTime = viewModel.trainingTime.value.toString()
-        val place = viewModel.place.value.toString()
-        val content = viewModel.content.value.toString()
+        val title = viewModel.title.get().toString()
+        val trainingTime = viewModel.trainingTime.get().toString()
+        val place = viewModel.address.get().toString()
+        val content = viewModel.content.get().toString()
         // If no body was passed in the arguments, nothing is sent.
         mResultTrainingRecordsBody?.let {
             viewModel.model.updateTraining(
@@ -112,12 +112,12 @@ class SharedStationModifyTrainingRecordsFragment :
         // Relies on initWidget having already created multiFileAdapter. The lateinit field would
         // throw otherwise.
         mResultTrainingRecordsBody?.let {
-            viewModel.trainingTime.value = it.traningtime
-            viewModel.content.value = it.content
-            viewModel.place.value = it.place
-            viewModel.title.value = it.title
+            viewModel.trainingTime.set(it.traningtime)
+            viewModel.content.set(it.content)
+            viewModel.address.set(it.place)
+            viewModel.title.set(it.title)
             it.attachmentPath?.let {
-                multiFileAdapter.addItems(FileBeanConverter.instance.toFileList(it))
+                multiFileAdapter.addItems(FileBeanConverter.instance.splitToShareFiles(it))
             }
         }
     }
@@ -137,11 +137,11 @@ class SharedStationModifyTrainingRecordsFragment :
         // arrives.
         ShareSelectSiteFragment.observeResult(this, TAG) {
             placeBody = it.lastPlace()
-            viewModel.remark.value = placeBody?.name
+            viewModel.placeName.set(placeBody?.name)
         }
         // SD卡文件选择
         SDCardFileSelectorFragment.observeSelectedFile(this) {
-            multiFileAdapter.addFiles(it.items)
+            multiFileAdapter.addFiles(it!!.items)
         }
     }
 
@@ -171,10 +171,10 @@ class SharedStationModifyTrainingRecordsFragment :
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         // Stops at the first empty field, showing only that field's message.
-        viewModel.title.value.requireTextOrToast("标题不可为空") ?: return
-        viewModel.trainingTime.value.requireTextOrToast("训练时间不可为空") ?: return
-        viewModel.place.value.requireTextOrToast("地点不可为空") ?: return
-        viewModel.content.value.requireTextOrToast("内容不可为空") ?: return
+        viewModel.title.get().requireTextOrToast("标题不可为空") ?: return
+        viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
+        viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
+        viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         // 先执行上传附件
         if (multiFileAdapter.fileList.isNotEmpty()) {
             uploadFile()

@@ -40,7 +40,7 @@ class ShareSubscribeTreeFragment :
         super.initListener()
         // A success replaces the list with the new level. The wait dialog is dismissed whether the
         // response succeeds, fails or is null.
-        viewModel.request().subscribeTreeData().observe(this) {
+        viewModel.monitorRepository.nodeTreeData.observe(this) {
             it?.let { response ->
                 if (response.isSuccess) {
                     clearAll()
@@ -57,12 +57,12 @@ class ShareSubscribeTreeFragment :
             sysType = "monitorCenter"
             // Set before the first requestData call, because every fetch sends requestBody as it
             // is.
-            sysTypeId = UserSession.currentUser().getSysIdByType("monitorCenter")
+            sysTypeId = UserSession.getInstance().getSysIdByType("monitorCenter")
         }
         requestData(true)
         // Each level arrives in one response that replaces the list, so paging and pull-to-refresh
         // stay off.
-        enableLoadMore = false
+        setEnableLoadMore(false)
         setRefreshEnable(false)
     }
 
@@ -87,22 +87,22 @@ class ShareSubscribeTreeFragment :
         // Local copy so the null check smart-casts on the mutable property.
         val currentNode = currentParentNode
         if (currentNode == null) {
-            viewModel.request().fetchSubscribeTree(requestBody)
+            viewModel.monitorRepository.subscribeMonitor(requestBody)
         } else {
             // Narrow the request to the area level of the selected node
             when (currentNode.type) {
                 "province" -> {
                     // A null realCode sends a null provinceCode, so that level is not filtered.
                     requestBody.provinceCode = currentNode.realCode?.toString()
-                    viewModel.request().fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
                 "city" -> {
                     requestBody.cityCode = currentNode.realCode?.toString()
-                    viewModel.request().fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
                 "district" -> {
                     requestBody.districtCode = currentNode.realCode?.toString()
-                    viewModel.request().fetchSubscribeTree(requestBody)
+                    viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
             }
         }
@@ -124,7 +124,7 @@ class ShareSubscribeTreeFragment :
             "province" -> requestBody.cityCode = null
             "city" -> requestBody.districtCode = null
         }
-        viewModel.request().fetchSubscribeTree(requestBody)
+        viewModel.monitorRepository.subscribeMonitor(requestBody)
     }
 
     override fun onClickAction2(v: View) {

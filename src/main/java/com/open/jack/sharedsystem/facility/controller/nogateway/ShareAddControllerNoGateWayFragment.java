@@ -90,7 +90,7 @@ public final class ShareAddControllerNoGateWayFragment
         extends BaseFragment<ShareFragmentAddControllerNoGateway2Binding, StatusViewModel>
         implements MenuClickListener {
     /**
-     * The event channel for submit actions is keyed by TAG, so postCommitAction and observeAction
+     * The event channel for submit actions is keyed by TAG, so submit and observeAction
      * must use this same constant.
      */
     public static final FragmentCompanion Companion = new FragmentCompanion(null);
@@ -495,7 +495,7 @@ public final class ShareAddControllerNoGateWayFragment
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        Companion.postCommitAction();
+        Companion.submit();
     }
 
     /**
@@ -674,7 +674,7 @@ public final class ShareAddControllerNoGateWayFragment
             EventChannels.getInstance().channel(TAG, Action.class).observe(owner, observer);
         }
 
-        public final void postCommitAction() {
+        public final void submit() {
             EventChannels.getInstance().channel(TAG, Action.class).postValue(Action.COMMIT);
         }
     }

@@ -103,7 +103,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
     getBinding().setClickListener(new InformationClickHandler());
 
     // The fragment is the lifecycle owner, so this observer goes away with it.
-    LiveData resultLiveData = getViewModel().getTaskRunner()
+    LiveData resultLiveData = getViewModel().getJRepo()
         .getDeleteFacilityResult();
     Function1<ResultBean<? extends Object>, Unit> function1 = new Function1<ResultBean<? extends Object>, Unit>() {
       @Override
@@ -132,7 +132,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
     Long facilitiesCode = facilityDetailBean.getFacilitiesCode();
     if (facilityId != null && facilitiesCode != null)
     {
-      this.getViewModel().getTaskRunner().deleteFacility(facilityId,facilitiesCode);
+      this.getViewModel().getJRepo().deleteFacility(facilityId,facilitiesCode);
     }
   }
 

@@ -144,17 +144,15 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
          * The host calls this to trigger validation and submission. Every observing instance
          * receives the same COMMIT.
          */
-        public final void postCommit() {
+        public final void submit() {
             MessageBus.getDefault().channel(ShareAddControllerWithGateWayFragment.TAG, Action.class).postValue(Action.COMMIT);
         }
     }
 
-    @Override
     public void setLogTag(String str) {
         this.logTag = str;
     }
 
-    @Override
     public String getLogTag() {
         return this.logTag;
     }
@@ -175,10 +173,10 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
     @Override
     protected void initDataBeforeBundle() {
         super.initDataBeforeBundle();
-        // Default-argument constructor: only the eighth argument is passed, the mask marks the rest as defaulted
+        // Only the eighth argument is given; every other one is null.
         postBean = new PostControllerBean(null, null, null, null, null, null, null, Long.valueOf(0L), null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, 536870783, null);
+                null);
     }
 
     /**
@@ -190,7 +188,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             if (postBean != null) {
                 ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(launcher, context, appSysType, appSysId, 1L, 0L, null, false, 96, null);
+                launcher.launch(context, appSysType, appSysId, 1L, 0L, null, false);
             }
         }
 
@@ -215,7 +213,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             if (facilitiesTypeCode != null) {
                 ShareModelSelectorFragment.Companion launcher = ShareModelSelectorFragment.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
-                ShareModelSelectorFragment.Companion.launch$default(launcher, context, facilitiesTypeCode, appSysType, appSysId, null, 16, null);
+                launcher.launch(context, facilitiesTypeCode, appSysType, appSysId, null);
                 return;
             }
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u8bbe\u5907\u7c7b\u578b");
@@ -303,7 +301,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             Number number = fireUnitId;
             if (number != null) {
                 long longValue = number.longValue();
-                ShareBelongGatewaySelectorFragment.GatewayCompanion launcher = ShareBelongGatewaySelectorFragment.Companion;
+                ShareBelongGatewaySelectorFragment.Companion launcher = ShareBelongGatewaySelectorFragment.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
                 launcher.start(context, longValue, 0L);
             }
@@ -322,7 +320,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                     long longValue = number.longValue();
                     ShareSelectSiteFragment.Companion helper = ShareSelectSiteFragment.Companion;
                     Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
-                    ShareSelectSiteFragment.SiteSelectHelper.launch$default(helper, context, longValue, null, null, 0, 28, null);
+                    helper.launch(context, longValue, null, null, StringIds.selectSite);
                 }
             }
         }
@@ -353,8 +351,8 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext, 5, 112);
         multiImageAdapter = imageSelectorAdapter;
         recyclerView2.setAdapter(imageSelectorAdapter);
-        // The same requiresPlace flag makes the place mandatory in the COMMIT handler.
-        boolean requiresPlace = FireDeviceApi.requiresPlace$default(FireDeviceApi.instance, null, 1, null);
+        // The same place check makes the place mandatory in the COMMIT handler.
+        boolean requiresPlace = "place".equals(UserSession.Companion.getInstance().getSysType());
         String title = StringUtils.getString(requiresPlace ? StringIds.siteTitleWithPlace : StringIds.siteTitle);
         binding.includeSite.setTitle(title);
     }
@@ -403,7 +401,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                         if (bean.getPlaceIdStr() == null) {
                             UserSession.Companion.withValidSysTypeAndId(new PlaceSelectCallback(bean));
                         }
-                        if (FireDeviceApi.requiresPlace$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
+                        if ("place".equals(UserSession.Companion.getInstance().getSysType()) && bean.getPlaceIdStr() == null) {
                             ToastUtils.showShort("\u573a\u6240\u4e0d\u80fd\u4e3a\u7a7a");
                             return;
                         }
@@ -449,7 +447,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                     return;
             }
         });
-        LiveData<ResultBean<Object>> addResult = ((StatusViewModel) getViewModel()).getRequest().getAddControllerResult();
+        LiveData<ResultBean<Object>> addResult = ((StatusViewModel) getViewModel()).getRequestState().getPostResultLiveData();
         // The waiting dialog is dismissed for every result. Only a successful result closes the
         // activity; otherwise the form stays filled so the user can retry.
         Function1<ResultBean<Object>, Unit> onAddResult = bean -> {
@@ -472,7 +470,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             resetDeviceType();
             return Unit.INSTANCE;
         };
-        ShareAllFireSystemTypeSelectorFragment.Companion.observeSelected(this, onSysTypeSelected);
+        ShareAllFireSystemTypeSelectorFragment.Companion.observeCodeName(this, onSysTypeSelected);
         // A new device type clears the system type and the model, because both were chosen for the
         // old type.
         Function1<DeviceTypeBean, Unit> onDeviceTypeSelected = it -> {
@@ -567,7 +565,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             getBinding().includeBelongGateway.setContent(it.getDpa());
             return Unit.INSTANCE;
         };
-        ShareBelongGatewaySelectorFragment.Companion.observeGateway(this, onGatewaySelected);
+        ShareBelongGatewaySelectorFragment.Companion.observe(this, onGatewaySelected);
         Function1<AMapGisBean, Unit> onLatLngFetched = it -> {
             PostControllerBean bean = postBean;
             if (bean != null) {
@@ -589,7 +587,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             getBinding().includeSite.setContent(it.placeNames());
             return Unit.INSTANCE;
         };
-        ShareSelectSiteFragment.SiteSelectHelper.observe$default(ShareSelectSiteFragment.Companion, this, null, onSiteSelected, 2, null);
+        ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", onSiteSelected);
         Function1<SiteBean2Result, Unit> onSite2Selected = it -> {
             PostControllerBean bean = postBean;
             if (bean != null) {
@@ -599,7 +597,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             getBinding().includeSite.setContent(it.placeNames());
             return Unit.INSTANCE;
         };
-        ShareSelectSite2Fragment.SiteResultHelper.observe$default(ShareSelectSite2Fragment.Companion, this, null, onSite2Selected, 2, null);
+        ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", onSite2Selected);
         Function1<TypeIdBean, Unit> onInstallWaySelected = it -> {
             PostControllerBean bean = postBean;
             if (bean != null) {
@@ -692,7 +690,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         ImageSelectorAdapter imageSelectorAdapter = multiImageAdapter;
         List<String> paths = imageSelectorAdapter.getPartPaths();
         ElvaLinHelper compressHelper = ElvaLinHelper.INSTANCE;
-        List<String> compressedPaths = compressHelper.compress(paths);
+        List<String> compressedPaths = compressHelper.compressPictures(paths);
         Function1<UploadResult, Unit> onUploaded = result -> {
             // A null result is not a failure. The bean is still posted, with a null picture path.
             if (result != null && result.isFailed()) {
@@ -700,7 +698,8 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                 ToastUtils.showShort("\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5");
             } else {
                 postControllerBean.setPicPath(result != null ? result.getPaths() : null);
-                ((StatusViewModel) getViewModel()).getRequest().addController(postControllerBean);
+                ((StatusViewModel) getViewModel()).getRequestState().postController(postControllerBean);
+
             }
             return Unit.INSTANCE;
         };

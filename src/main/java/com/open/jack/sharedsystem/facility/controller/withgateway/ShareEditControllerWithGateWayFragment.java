@@ -53,7 +53,6 @@ import imageselector.ImageSelectorAdapter;
 import menu.MenuClickListener;
 import app.ui.PermissionKt;
 import elvalin.ElvaLinHelper;
-import request.FacilityRequest;
 import app.res.StringIds;
 import app.session2.UserSession;
 import app.iot.catalog.ItemStyles;
@@ -228,8 +227,8 @@ public final class ShareEditControllerWithGateWayFragment
     Long l = facilitiesCode;
     if (l != null) {
       long longValue = l.longValue();
-      LiveData data = FacilityRequest.queryFacilityDetail$default(getViewModel().getRequestState(),
-          facilitiesId, longValue, null, 4, null);
+      LiveData data = getViewModel().getRequestState().queryFacilityDetail(
+          facilitiesId, longValue, null);
         data.observe(this, new LiveDataObserver(new Function1<ResultBean<FacilityDetailBean>, Unit>() {
             @Override
             public final Unit invoke(ResultBean<FacilityDetailBean> bean) {
@@ -299,7 +298,7 @@ public final class ShareEditControllerWithGateWayFragment
         }));
     }
     // A new system type invalidates the device type and, through resetDeviceType, the model too.
-    ShareAllFireSystemTypeSelectorFragment.Companion.observeSystemType(this, new Function1<CodeNameBean, Unit>() {
+    ShareAllFireSystemTypeSelectorFragment.Companion.observeCodeName(this, new Function1<CodeNameBean, Unit>() {
       @Override
       public final Unit invoke(CodeNameBean it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -414,7 +413,7 @@ public final class ShareEditControllerWithGateWayFragment
     });
 
     // Both site pickers write the same three values, so either one may supply the place.
-    ShareSelectSiteFragment.Companion.observeResult$default(ShareSelectSiteFragment.Companion, this, null,
+    ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment",
         new Function1<SiteBeanResult, Unit>() {
           @Override
           public final Unit invoke(SiteBeanResult it) {
@@ -425,10 +424,10 @@ public final class ShareEditControllerWithGateWayFragment
             getBinding().includeSite.setContent(it.placeNames());
             return Unit.INSTANCE;
           }
-        }, 2, null);
+        });
 
     // Same handling as the other site picker, for its result type.
-    ShareSelectSite2Fragment.Companion.observeResult$default(ShareSelectSite2Fragment.Companion, this, null,
+    ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment",
         new Function1<SiteBean2Result, Unit>() {
           @Override
           public final Unit invoke(SiteBean2Result it) {
@@ -439,7 +438,7 @@ public final class ShareEditControllerWithGateWayFragment
             getBinding().includeSite.setContent(it.placeNames());
             return Unit.INSTANCE;
           }
-        }, 2, null);
+        });
 
     ShareInstallWaySelectorFragment.Companion.observeSelection(this, new Function1<TypeIdBean, Unit>() {
       @Override
@@ -518,9 +517,9 @@ public final class ShareEditControllerWithGateWayFragment
     Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
     multiImageAdapter = new ImageSelectorAdapter(requireContext3, 5, 0x70);
     recyclerImages.setAdapter(multiImageAdapter);
-    // The site title follows the same placeEnable flag that makes the site mandatory on save.
+    // The site title follows the same place check that makes the site mandatory on save.
     binding.includeSite.setTitle(StringUtils.getString(
-        FireDeviceApi.placeEnable$default(FireDeviceApi.instance, null, 1, null)
+        Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
             ? StringIds.sitePlaceTitle : StringIds.siteTitle));
   }
 
@@ -533,7 +532,7 @@ public final class ShareEditControllerWithGateWayFragment
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         FacilityDetailBean bean = getDetailBean();
         ShareFragmentEditControllerWithGateway2Binding binding = getBinding();
-        if (FireDeviceApi.placeEnable$default(FireDeviceApi.instance, null, 1, null) && bean.getPlaceIdStr() == null) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") && bean.getPlaceIdStr() == null) {
             ToastUtils.showShort("场所不能为空");
             return;
         }
@@ -696,8 +695,8 @@ public final class ShareEditControllerWithGateWayFragment
             ShareDeviceTypeSelectorFragment.Companion launcher = ShareDeviceTypeSelectorFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            ShareDeviceTypeSelectorFragment.Companion.launch$default(launcher, requireContext, appSysType, appSysId, 1L, 0L,
-                    null, false, 96, null);
+            launcher.launch(requireContext, appSysType, appSysId, 1L, 0L,
+                    null, false);
         }
 
         public final void onInstallWayClick(View v) {
@@ -734,8 +733,8 @@ public final class ShareEditControllerWithGateWayFragment
                 ShareModelSelectorFragment.Companion launcher = ShareModelSelectorFragment.Companion;
                 Context requireContext = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                ShareModelSelectorFragment.Companion.launch$default(launcher, requireContext, facilitiesTypeCode,
-                        appSysType, appSysId, null, 16, null);
+                launcher.launch(requireContext, facilitiesTypeCode,
+                        appSysType, appSysId, null);
                 return;
             }
             ToastUtils.showShort("请选择设备类型");
@@ -772,7 +771,8 @@ public final class ShareEditControllerWithGateWayFragment
                 ShareSelectSiteFragment.Companion launcher = ShareSelectSiteFragment.Companion;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ShareSelectSiteFragment.Companion.launch$default(launcher, context, unitId, null, null, 0, 28, null);
+                launcher.launch(context, unitId, null, null, StringIds.selectSite);
+
             }
         }
 

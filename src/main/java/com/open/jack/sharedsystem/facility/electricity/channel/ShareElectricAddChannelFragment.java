@@ -115,7 +115,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData liveData = getViewModel().getRepository().getAddResult();
+        LiveData liveData = getViewModel().getRepository().getSaveResult();
         Function1<ResultBean<Long>, Unit> onAdded = resultBean -> {
             // A null or failed result is ignored and the form stays open.
             if (resultBean != null && resultBean.isSuccess()) {
@@ -156,9 +156,9 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
             }
             return Unit.INSTANCE;
         };
-        // The null tag with mask 2 uses the selector's default-argument form instead of a tag from
-        // this fragment.
-        ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion.observeAnalogType$default(ShareAnalogTypeListSelectorFragment.Companion, this, null, onAnalogTypeSelected, 2, null);
+        // Listens on the selector's own default tag rather than a tag from this fragment.
+
+        ShareAnalogTypeListSelectorFragment.Companion.observe(this, "ShareAnalogTypeListSelectorFragment", onAnalogTypeSelected);
     }
 
     @Override
@@ -174,8 +174,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
     public final void onAnalogType(View v) {
         ShareAnalogTypeListSelectorFragment.Companion companion = ShareAnalogTypeListSelectorFragment.Companion;
         FragmentActivity activity = requireActivity();
-        // Mask 2 with a null second argument launches with that argument's default.
-        ShareAnalogTypeListSelectorFragment.AnalogTypeListCompanion.launch$default(companion, activity, null, 2, null);
+        companion.start(activity, null);
     }
 
     @Override
@@ -281,7 +280,8 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         // The activity is not finished here. The addResult observer does that once the server
         // reports success.
         if (this.channelBean.getParentId() != null) {
-            getViewModel().getRepository().addChannel(this.channelBean.toPostChannel());
+            getViewModel().getRepository().saveChannel(this.channelBean.toPostChannel());
+
             return;
         }
         // A local channel has no channel id yet.

@@ -80,7 +80,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
             facilitiesTypeCode?.let {
                 bundle.putLong("BUNDLE_KEY2", it)
             }
-            // Always written, because initBundle overwrites mode with getInt whether or not the
+            // Always written, because initBundle overwrites channelMode with getInt whether or not the
             // key is present.
             bundle.putInt("BUNDLE_KEY3", mode)
             deviceId?.let {
@@ -111,7 +111,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
     var oldChannels: ArrayList<ChannelBean>? = null
     var enableSensor = false
     var facilitiesTypeCode: Long? = null
-    var mode = 110
+    var channelMode = 110
     var deviceId: Long? = null
 
 
@@ -148,7 +148,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
             }
             ShareElectricEditChannelFragment.startEditor(
                 requireContext(),
-                this@ShareElectricChannelListFragment.mode,
+                this@ShareElectricChannelListFragment.channelMode,
                 enableSensor,
                 item,
                 facilitiesTypeCode
@@ -170,7 +170,7 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
         if (bundle.containsKey("BUNDLE_KEY2")) {
             facilitiesTypeCode = bundle.getLong("BUNDLE_KEY2")
         }
-        mode = bundle.getInt("BUNDLE_KEY3")
+        channelMode = bundle.getInt("BUNDLE_KEY3")
         if (bundle.containsKey("BUNDLE_KEY4")) {
             deviceId = bundle.getLong("BUNDLE_KEY4")
         }
@@ -189,8 +189,9 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
 
         // New channels from the add editor are appended to the end.
         ShareElectricAddChannelFragment.Companion.observeChannel(
-            this
+            this, "ShareElectricAddChannelFragment"
         ) { bean ->
+
             appendItemData(bean)
         }
 

@@ -19,7 +19,7 @@ import bus.LiveDataBus;
 
 import app.common.QrCodeGenerator;
 
-import constants.EventKeys;
+import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
 
 import config.ActivityConfig;
@@ -75,7 +75,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
             requireActivity().finish();
             // Posting 1 on the refresh-facility key lets observers of that key reload after the
             // page has finished.
-            LiveDataBus.get().with(EventKeys.INSTANCE.getRefreshFacilityKey(), Integer.class).postValue(1);
+            LiveDataBus.get().with(ActionConstants.INSTANCE.getAction(), Integer.class).postValue(1);
           }
         });
     getBinding().includeStatusCurrentDevice.getRoot().setOnClickListener(

@@ -54,7 +54,7 @@ final class FileTypeSelectListener extends Lambda implements
             return Unit.INSTANCE;
           }
         };
-        MediaPicker.PickerLauncher.pickImagesWithOptions(launcher, fragment, false, 1, resolve, 2,
+        MediaPicker.PickerLauncher.pickImagesWithOptions$default(launcher, fragment, false, 1, resolve, 2,
             null);
         break;
       }
@@ -79,7 +79,7 @@ final class FileTypeSelectListener extends Lambda implements
             return Unit.INSTANCE;
           }
         };
-        MediaPicker.PickerLauncher.pickVideosWithLimit(launcher, fragment, false, 0, 0, resolve2,
+        MediaPicker.PickerLauncher.pickVideosWithLimit$default(launcher, fragment, false, 0, 0, resolve2,
             14, null);
         break;
       }

@@ -2,7 +2,7 @@ package com.open.jack.sharedsystem.home.menu.fireunit;
 
 import androidx.lifecycle.ViewModel;
 
-import app.alarmcount.AlarmCountRepository;
+import alarm.AlarmCountRepository;
 import app.repository3.InformRepository;
 
 /**

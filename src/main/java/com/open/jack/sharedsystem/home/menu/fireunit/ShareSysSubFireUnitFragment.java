@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.alarmcount.AlarmCountRepository;
+import alarm.AlarmCountRepository;
 import app.download3.OssConfigManager;
 import app.reload.NoEventReloadCallback;
 import app.repository3.InformRepository;
@@ -80,7 +80,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
      */
     private void requestCount() {
         AlarmCountRepository repository = getViewModel().getAlarmCountRepository();
-        repository.setScope("fireUnit", getFireUnitId());
+        repository.requestAlarmCount("fireUnit", getFireUnitId());
         getEventAdapter().clearAll();
         LoadService loadService = eventLoadService;
         if (loadService == null) {
@@ -89,7 +89,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         }
         loadService.showCallback(NoEventReloadCallback.class);
         // The scope set above and this call both use "fireUnit" and this unit's id.
-        repository.refreshCount("fireUnit", getFireUnitId());
+        repository.requestHomeEvents("fireUnit", getFireUnitId());
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                 null);
 
         AlarmCountRepository countRepository = getViewModel().getAlarmCountRepository();
-        countRepository.fetchSafetyIndex(getFireUnitId());
+        countRepository.requestSecurityWeight(getFireUnitId());
 
     }
 
@@ -124,7 +124,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         ShareFragmentSysSubFireUnitBinding binding = getBinding();
         binding.tvFireUnitName.setText(getFireUnitName());
         AlarmCountRepository repository = getViewModel().getAlarmCountRepository();
-        repository.getAlarmCount().observe(this, new FunctionObserver(o -> {
+        repository.getSystemAlarmCount().observe(this, new FunctionObserver(o -> {
             SystemAlarmCountBean bean = (SystemAlarmCountBean) o;
             getBinding().setSystemAlarmCount(bean);
             // Only the not-all-normal case changes the background. Nothing here sets it back once
@@ -134,7 +134,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
             }
             return Unit.INSTANCE;
         }));
-        repository.getEvents().observe(this, new FunctionObserver(o -> {
+        repository.getHomeEvents().observe(this, new FunctionObserver(o -> {
             AppHomeEvents it = (AppHomeEvents) o;
             // This runs even when the value is null. Only a non-null value that reports no events
             // calls c with the no-event callback again.
@@ -147,7 +147,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
             }
             return Unit.INSTANCE;
         }));
-        repository.getSafetyIndex().observe(this, new FunctionObserver(o -> {
+        repository.getSecurityWeight().observe(this, new FunctionObserver(o -> {
             SecurityWeightBean it = (SecurityWeightBean) o;
             // The safety index section stays hidden until the first value arrives.
             getBinding().laySafeIndex.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
     @Override
     public void initLoadSirs() {
         LoadService<?> loadService = new com.kingja.loadsir.core.LoadSir.Builder().addCallback(new NoEventReloadCallback()).build()
-                .e(getBinding().recyclerEvents, null);
+                .register(getBinding().recyclerEvents, null);
         Intrinsics.checkNotNullExpressionValue(loadService, "loadSir.register(binding.recyclerEvents, null)");
         eventLoadService = loadService;
     }
@@ -197,8 +197,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         ossConfigManager.fetchConfig(OssConfigInitializer.instance);
         {
             ShareFragmentSysSubFireUnitBinding binding = getBinding();
-            setNormalFunctionAdapter(new FunctionMenuAdapter(requireContext(), null,
-                    2, null));
+            setNormalFunctionAdapter(new FunctionMenuAdapter(requireContext(), null));
             // Shows the normal function menus in a grid four columns wide.
             binding.recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(requireContext(), 4));
             binding.recyclerNormalFunctions.setAdapter(getNormalFunctionAdapter());
@@ -332,7 +331,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                     }
 
                     public final void invokeAction() {
-                        SharedPatrolListFragment.Launcher companion = SharedPatrolListFragment.Companion;
+                        SharedPatrolListFragment.Companion companion = SharedPatrolListFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         companion.launch(requireContext, shareSysSubFireUnitFragment.getFireUnitId());

@@ -21,8 +21,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import bean.TestPointBean;
-
 /**
  * 大图浏览控件，通过BitmapRegionDecoder按区域解码显示图片
  */

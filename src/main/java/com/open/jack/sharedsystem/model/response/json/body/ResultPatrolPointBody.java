@@ -1,11 +1,36 @@
 package com.open.jack.sharedsystem.model.response.json.body;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A point on a patrol route and its result (res: null or 0 not yet checked).
  */
-public class ResultPatrolPointBody implements Serializable {
+public class ResultPatrolPointBody implements Parcelable {
+    public static final Parcelable.Creator<ResultPatrolPointBody> CREATOR = new Parcelable.Creator<ResultPatrolPointBody>() {
+        @Override
+        public ResultPatrolPointBody createFromParcel(Parcel in) {
+            ResultPatrolPointBody body = new ResultPatrolPointBody();
+            body.patrolId = (Long) in.readValue(Long.class.getClassLoader());
+            body.pointSn = in.readString();
+            body.pointName = in.readString();
+            body.submitTime = in.readString();
+            body.descr = in.readString();
+            body.picPath = in.readString();
+            body.res = (Integer) in.readValue(Integer.class.getClassLoader());
+            body.isCheck = (Integer) in.readValue(Integer.class.getClassLoader());
+            body.nextRes = (Integer) in.readValue(Integer.class.getClassLoader());
+            body.preRes = (Integer) in.readValue(Integer.class.getClassLoader());
+            return body;
+        }
+
+        @Override
+        public ResultPatrolPointBody[] newArray(int size) {
+            return new ResultPatrolPointBody[size];
+        }
+    };
+
+
     private Long patrolId;
     private String pointSn;
     private String pointName;
@@ -55,5 +80,24 @@ public class ResultPatrolPointBody implements Serializable {
 
     public final Integer getPreRes() {
         return preRes;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(patrolId);
+        out.writeString(pointSn);
+        out.writeString(pointName);
+        out.writeString(submitTime);
+        out.writeString(descr);
+        out.writeString(picPath);
+        out.writeValue(res);
+        out.writeValue(isCheck);
+        out.writeValue(nextRes);
+        out.writeValue(preRes);
     }
 }

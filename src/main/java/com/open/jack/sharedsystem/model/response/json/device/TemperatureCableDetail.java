@@ -35,6 +35,10 @@ public class TemperatureCableDetail implements Serializable {
         return descr;
     }
 
+    public final void setDescr(String descr) {
+        this.descr = descr;
+    }
+
     public final String getStat() {
         return stat;
     }

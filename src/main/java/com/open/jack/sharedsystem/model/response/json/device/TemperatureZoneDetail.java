@@ -34,6 +34,10 @@ public class TemperatureZoneDetail implements Serializable {
         return descr;
     }
 
+    public final void setDescr(String descr) {
+        this.descr = descr;
+    }
+
     public final String getStat() {
         return stat;
     }

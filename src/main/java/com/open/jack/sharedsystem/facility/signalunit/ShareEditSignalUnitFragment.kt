@@ -1,0 +1,89 @@
+package com.open.jack.sharedsystem.facility.signalunit
+
+import activity.FragmentHostActivity
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.iot.catalog.ItemStyles
+import app.res.StringIds
+import app.video.VideoUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.open.jack.commonlibrary.fragment.BaseFragment
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.R
+import com.open.jack.sharedsystem.databinding.ShareFragmentEditSignalUnitBinding
+import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
+import com.open.jack.sharedsystem.model.response.json.device.SignalUnitDetail
+import config.ActivityConfig
+import menu.MenuClickListener
+import params.ActivityParams
+import video.VideoListener
+
+/** Edits the install location of one device of facilities code 10 and sends it on save. */
+class ShareEditSignalUnitFragment : BaseFragment<ShareFragmentEditSignalUnitBinding, FacilityRepositoryHolder>(), MenuClickListener {
+
+    companion object {
+        fun start(cxt: Context, detail: SignalUnitDetail) {
+            val bundle = Bundle()
+            bundle.putParcelable("BUNDLE_KEY0", detail)
+            cxt.startActivity(
+                FragmentHostActivity.newIntent(
+                    cxt, IotSimpleActivity::class.java,
+                    ActivityParams(
+                        ShareEditSignalUnitFragment::class.java, R.string.editDeviceTitle, null,
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
+                    ), bundle
+                )
+            )
+        }
+    }
+
+    private var detail: SignalUnitDetail? = null
+
+    override fun initBundle(bundle: Bundle) {
+        super.initBundle(bundle)
+        detail = bundle.getParcelable("BUNDLE_KEY0")
+    }
+
+    override fun initWidget(rootView: View) {
+        super.initWidget(rootView)
+        binding.bean = detail
+        binding.videoListener = ClickHandler()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        viewModel.jRepo.sendResult.observe(this) {
+            if (it != null && it.isSuccess) {
+                ToastUtils.showShort(StringIds.saveSuccess)
+                requireActivity().finish()
+            }
+        }
+    }
+
+    override fun onRightMenuClick() {
+        detail?.let {
+            val descr = binding.includeInstallLocation.etContent.text.toString().trim()
+            if (descr.isEmpty()) {
+                ToastUtils.showShort("安装位置不能为空")
+                return
+            }
+            it.descr = descr
+            viewModel.jRepo.sendSignalUnit(it)
+        }
+    }
+
+    inner class ClickHandler : VideoListener {
+        override fun onPlayVideo(v: View) {
+            detail?.videoPath?.let { VideoUtils.Companion.playVideo(requireContext(), it) }
+        }
+
+        override fun onSelectVideo(v: View) {
+            VideoListener.DefaultImpls.onSelectVideo(this, v)
+        }
+
+        override fun onRemoveVideo(v: View) {
+            VideoListener.DefaultImpls.onRemoveVideo(this, v)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.open.jack.sharedsystem.facility.temperaturecable
+
+import activity.FragmentHostActivity
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.iot.catalog.ItemStyles
+import app.res.StringIds
+import com.blankj.utilcode.util.ToastUtils
+import com.open.jack.commonlibrary.fragment.BaseFragment
+import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.R
+import com.open.jack.sharedsystem.databinding.ShareFragmentEditTemperatureCableBinding
+import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
+import com.open.jack.sharedsystem.model.response.json.device.TemperatureCableDetail
+import config.ActivityConfig
+import menu.MenuClickListener
+import params.ActivityParams
+import video.VideoListener
+
+/** Edits the install location of one device of facilities code 11 and sends it on save. */
+class ShareEditTemperatureCableFragment : BaseFragment<ShareFragmentEditTemperatureCableBinding, FacilityRepositoryHolder>(), MenuClickListener {
+
+    companion object {
+        fun start(cxt: Context, detail: TemperatureCableDetail) {
+            val bundle = Bundle()
+            bundle.putSerializable("BUNDLE_KEY0", detail)
+            cxt.startActivity(
+                FragmentHostActivity.newIntent(
+                    cxt, IotSimpleActivity::class.java,
+                    ActivityParams(
+                        ShareEditTemperatureCableFragment::class.java, R.string.editDeviceTitle, null,
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
+                    ), bundle
+                )
+            )
+        }
+    }
+
+    private var detail: TemperatureCableDetail? = null
+
+    override fun initBundle(bundle: Bundle) {
+        super.initBundle(bundle)
+        detail = bundle.getSerializable("BUNDLE_KEY0") as TemperatureCableDetail?
+    }
+
+    override fun initWidget(rootView: View) {
+        super.initWidget(rootView)
+        binding.bean = detail
+        binding.clickListener = VideoClickHandler()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        viewModel.jRepo.sendResult.observe(this) {
+            if (it != null && it.isSuccess) {
+                ToastUtils.showShort(StringIds.saveSuccess)
+                requireActivity().finish()
+            }
+        }
+    }
+
+    override fun onRightMenuClick() {
+        detail?.let {
+            val descr = binding.includeInstallLocation.etContent.text.toString().trim()
+            if (descr.isEmpty()) {
+                ToastUtils.showShort("安装位置不能为空")
+                return
+            }
+            it.descr = descr
+            viewModel.jRepo.sendTemperatureCable(it)
+        }
+    }
+
+    inner class VideoClickHandler : VideoListener {
+        // A TemperatureCableDetail carries no video, so there is nothing to play.
+        override fun onPlayVideo(v: View) {
+        }
+
+        override fun onSelectVideo(v: View) {
+            VideoListener.DefaultImpls.onSelectVideo(this, v)
+        }
+
+        override fun onRemoveVideo(v: View) {
+            VideoListener.DefaultImpls.onRemoveVideo(this, v)
+        }
+    }
+}

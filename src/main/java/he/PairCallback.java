@@ -1,8 +1,0 @@
-package he;
-
-/**
- * Receives a network type name and its details as strings.
- */
-public interface PairCallback {
-    void accept(String networkType, String details);
-}

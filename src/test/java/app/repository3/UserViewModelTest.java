@@ -1,0 +1,111 @@
+package app.repository3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+
+import app.res.ExtensionsKt;
+import app.session2.UserSession;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.sharedsystem.model.response.json.body.SystemResourceBean;
+import com.open.jack.sharedsystem.model.response.json.body.SystemType;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.RetrofitClient;
+
+/** Logging in (job 2), and the token renewal every call rests on, through the view-model, the repository and the service, against the platform-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserViewModelTest {
+    private final UserViewModel viewModel = new UserViewModel();
+
+    @Test
+    public void loginWithCaptchaReturnsTokenAndSystems() throws Exception {
+        AppHost.settings();
+        viewModel.fetchVerificationCode();
+        String imageId = await(viewModel.getVerificationCodeLiveData()).getData().getImageId();
+
+        viewModel.login("multi", "Test1234", AppHost.server().latestCaptcha(), imageId);
+        ResultBean<SystemResourceBean> result = await(viewModel.getLoginSystemResourceLiveData());
+        assertEquals(result.getMessage(), 1, result.getCode());
+        assertNotNull(result.getData().getToken());
+        List<String> systems = new ArrayList<>();
+        for (SystemType type : result.getData().getUser().getSysTypes()) {
+            systems.add(type.getCode());
+        }
+        assertEquals(Arrays.asList("fireUnit", "maintenance", "monitorCenter"), systems);
+    }
+
+    @Test
+    public void expiredTokenIsRenewedWithTheSavedAccount() throws Exception {
+        AppHost.settings();
+        viewModel.fetchVerificationCode();
+        String imageId = await(viewModel.getVerificationCodeLiveData()).getData().getImageId();
+        viewModel.login("fireunit", "Test1234", AppHost.server().latestCaptcha(), imageId);
+        assertEquals(1, await(viewModel.getLoginSystemResourceLiveData()).getCode());
+
+        UserSession.setToken("expired");
+        ResultBean<?> info = ExtensionsKt.chainRefreshToken(
+                RetrofitClient.instance.getHttpService().getUserInfo("fireunit")).blockingFirst();
+        assertEquals(info.getMessage(), 1, info.getCode());
+        assertNotEquals("expired", UserSession.getToken());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() throws Exception {
+        AppHost.settings();
+        viewModel.fetchVerificationCode();
+        String imageId = await(viewModel.getVerificationCodeLiveData()).getData().getImageId();
+
+        viewModel.login("fireunit", "Wrong999", AppHost.server().latestCaptcha(), imageId);
+        assertEquals(0, await(viewModel.getLoginSystemResourceLiveData()).getCode());
+        long end = System.currentTimeMillis() + 10000;
+        while (toastText() == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals("用户名或密码错误", toastText());
+    }
+
+    /** The text of the last toast: the app's toasts show a view of their own. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View text = toast.getView().findViewById(android.R.id.message);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+    }
+
+    private static <T> T await(LiveData<T> data) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (data.getValue() == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertNotNull("no answer", data.getValue());
+        return data.getValue();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        Thread.sleep(10);
+    }
+}
