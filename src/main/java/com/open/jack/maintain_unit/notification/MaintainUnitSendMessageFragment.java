@@ -40,7 +40,7 @@ public final class MaintainUnitSendMessageFragment extends SharedSendMessageFrag
          ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMapStyle(), null, null, 6, null);
          // The body reaches the fragment only through this arguments bundle, which travels with
          // the host intent.
-         Bundle bundle = SharedSendMessageFragment.Companion.createArguments(body);
+         Bundle bundle = SharedSendMessageFragment.Companion.toBundle(body);
          FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          ActivityParams params = new ActivityParams(MaintainUnitSendMessageFragment.class, Integer.valueOf(title), null, config, true);
          context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));

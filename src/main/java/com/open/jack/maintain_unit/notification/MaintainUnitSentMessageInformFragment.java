@@ -37,7 +37,7 @@ public final class MaintainUnitSentMessageInformFragment extends SharedSendMessa
          ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMapStyle(), null, null, 6, null);
          // The body reaches the fragment only through this arguments bundle. A null body is
          // accepted here as well.
-         Bundle bundle = SharedSendMessageFragment.Companion.createArguments(body);
+         Bundle bundle = SharedSendMessageFragment.Companion.toBundle(body);
          FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
          ActivityParams params = new ActivityParams(MaintainUnitSentMessageInformFragment.class, Integer.valueOf(title), null, config, true);
          context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));

@@ -99,7 +99,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
       super.initBundle(bundle);
       // The key must match the one Companion.createArguments writes, so change both together.
       if (bundle.containsKey("SharedAccountManagementModifyFragment")) {
-         this.mResultOpsAccountBody = (ResultOpsAccountBody)bundle.getParcelable("SharedAccountManagementModifyFragment");
+         this.mResultOpsAccountBody = (ResultOpsAccountBody)bundle.getSerializable("SharedAccountManagementModifyFragment");
       }
 
    }
@@ -324,7 +324,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
       this.getBinding().setViewModel(this.getViewModel());
       this.getBinding().setClick(new SharedAccountManagementModifyFragment.ClickHandler());
       // The visible rows depend on the type of the logged-in account
-      String accountType = UserSession.Companion.getCurrentUser().getAccountType();
+      String accountType = UserSession.Companion.getInstance().getSysType();
       if (accountType != null) {
          // 0 is View.VISIBLE; this method only makes rows visible and never hides any. "ops" and
          // "monitorCenter" fall through to show all seven rows. "fireUnit" shows place and fire
@@ -478,7 +478,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
    public static final class Companion {
       public final Bundle createArguments(ResultOpsAccountBody data) {
          Bundle bundle = new Bundle();
-         bundle.putParcelable("SharedAccountManagementModifyFragment", data);
+         bundle.putSerializable("SharedAccountManagementModifyFragment", data);
          return bundle;
       }
 

@@ -102,7 +102,7 @@ open class SharedGenerateInvitationCodeFragment :
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
-        if (UserSession.Companion.userInfo.sysType == "place") {
+        if (UserSession.Companion.instance.sysType == "place") {
             UserSession.Companion.withValidUserId { userId ->
                 viewModel.echoRepository.queryEchoId(userId)
             }
@@ -173,7 +173,7 @@ open class SharedGenerateInvitationCodeFragment :
                 "防火单位",
                 true,
                 true,
-                sysId = UserSession.Companion.userInfo.sysId
+                systemId = UserSession.Companion.instance.sysId
             )
         }
 
@@ -217,7 +217,7 @@ open class SharedGenerateInvitationCodeFragment :
         }
 
         fun onSelectSite(view: View) {
-            if (UserSession.Companion.userInfo.sysType == "place") {
+            if (UserSession.Companion.instance.sysType == "place") {
                 // Nothing opens until the echoed fireUnitId has arrived, and that is queried only
                 // for "place" users. "place" users also pass their own name and id.
                 fireUnitId?.let { fId ->
@@ -245,7 +245,7 @@ open class SharedGenerateInvitationCodeFragment :
                 "ACCOUNT_ROLE",
                 "角色筛选",
                 false,
-                fromPage = TAG
+                roleTag = TAG
             )
         }
 
@@ -288,7 +288,7 @@ open class SharedGenerateInvitationCodeFragment :
      * Subclasses can override this to change the visible rows and the checks in onGenerateCode.
      * initDataAfterWidget and onSelectSite still read sysType from the session directly.
      */
-    open fun getCurrentSys(): String = UserSession.Companion.userInfo.sysType
+    open fun getCurrentSys(): String = UserSession.Companion.instance.sysType
 
 
     /**

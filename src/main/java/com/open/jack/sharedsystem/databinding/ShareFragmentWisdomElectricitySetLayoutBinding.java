@@ -159,7 +159,7 @@ public abstract class ShareFragmentWisdomElectricitySetLayoutBinding extends Vie
    * stays null until setClickListener runs.
    */
   @Bindable
-  protected ShareWisdomElectricitySetFragment.ClickListener mClickListener;
+  protected ShareWisdomElectricitySetFragment.ElectricitySetClickHandler mClickListener;
 
   /**
    * The boxed Boolean has three states: true, false and null. Null is the value before the setter
@@ -397,14 +397,14 @@ public abstract class ShareFragmentWisdomElectricitySetLayoutBinding extends Vie
    * writing the fields.
    */
   public abstract void setClickListener(
-      @Nullable ShareWisdomElectricitySetFragment.ClickListener clickListener);
+      @Nullable ShareWisdomElectricitySetFragment.ElectricitySetClickHandler clickListener);
 
   /**
    * This getter returns only what the field holds. It is null until a value has been stored
    * through the setter, and it may be null afterward too, because the setter accepts null.
    */
   @Nullable
-  public ShareWisdomElectricitySetFragment.ClickListener getClickListener() {
+  public ShareWisdomElectricitySetFragment.ElectricitySetClickHandler getClickListener() {
     return mClickListener;
   }
 

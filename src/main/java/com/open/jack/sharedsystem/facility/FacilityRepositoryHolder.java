@@ -8,8 +8,13 @@ import viewmodel.BaseViewModel;
  */
 public final class FacilityRepositoryHolder extends BaseViewModel {
     private final FacilityRepository jRepo = new FacilityRepository();
+    private final RemoteNetControlRepository detailRepo = new RemoteNetControlRepository();
 
     public final FacilityRepository getJRepo() {
         return this.jRepo;
+    }
+
+    public final RemoteNetControlRepository getDetailRepo() {
+        return this.detailRepo;
     }
 }

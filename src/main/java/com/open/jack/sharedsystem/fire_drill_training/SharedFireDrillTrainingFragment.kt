@@ -179,8 +179,8 @@ class SharedFireDrillTrainingFragment :
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
         // type is always 1 here, and the page number comes from the base class paging state.
-        viewModel.repository.saveRecord(
-            nextPageNumber, mFireUnitId, type = 1, keyWord, timeSelect?.timeFirst,
+        viewModel.repository.requestRecords(
+            nextPageNumber, mFireUnitId, 1, keyWord, timeSelect?.timeFirst,
             timeSelect?.timeSecond,placeId
         )
     }

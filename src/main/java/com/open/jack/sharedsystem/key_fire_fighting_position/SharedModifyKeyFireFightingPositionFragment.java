@@ -134,7 +134,7 @@ public final class SharedModifyKeyFireFightingPositionFragment extends BaseFragm
      * given picture path.
      */
     private void update(String picPath) {
-        RequestPartBody body = new RequestPartBody(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262143, null);
+        RequestPartBody body = new RequestPartBody();
         body.setId(resultBody.getId());
         body.setIdentifier(getViewModel().getIdentifier().get());
         body.setDescr(getViewModel().getDescr().get());

@@ -258,7 +258,7 @@ class ShareWirelessIOSettingsListFragment :
                 } else {
                     // With no stored account the click ends silently, before the waiting dialog is
                     // shown.
-                    val account = UserSession.Companion.getAccount().second ?: return@positiveButton
+                    val account = UserSession.Companion.getSavedCredentials().first ?: return@positiveButton
                     waitingDialog.show()
                     viewModel.model.login(account, password)
                 }

@@ -457,7 +457,7 @@ class AnalogDashBoard(cxt: Context, attrs: AttributeSet) : View(cxt, attrs) {
         mValueAnimator = null
     }
 
-    fun setInnerArcColors(colors: MutableList<String>) {
+    fun setInnerArcColors(colors: List<String>) {
         // With two colours, the second goes to the third band and the middle band keeps its
         // earlier colour. Any other list size is ignored. Color.parseColor throws
         // IllegalArgumentException on a string it cannot parse.

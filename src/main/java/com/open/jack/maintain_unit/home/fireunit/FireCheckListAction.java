@@ -24,6 +24,6 @@ final class FireCheckListAction extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final void open() {
-        SharedPatrolListFragment.Companion.start(this.menu.getFragment(), this.menu.getUnitId());
+        SharedPatrolListFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId());
     }
 }

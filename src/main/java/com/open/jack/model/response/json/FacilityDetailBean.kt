@@ -2,6 +2,7 @@ package com.open.jack.model.response.json
 
 import android.os.Parcelable
 import android.text.TextUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.open.jack.model.request.body.PostDeviceBean
@@ -11,6 +12,7 @@ import com.open.jack.model.response.json.facility.DeviceExtraAttr
 import com.open.jack.model.response.json.facility.net.ElectricAttr
 import com.open.jack.model.utils.FormatStringUtils
 import com.open.jack.model.utils.MapsUtils
+import com.open.jack.model.vm.StatusBean
 import kotlinx.parcelize.Parcelize
 import util.trimOrEmpty
 
@@ -174,7 +176,11 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
                          var voltageMain: String? = null,
                          var wirelessTypeCode: Long? = null,
                          var linkman: List<Linkman>? = null,
-                         var channels: ArrayList<ChannelBean>? = null
+                         var channels: ArrayList<ChannelBean>? = null,
+                         var positionX: Double? = null,
+                         var cameraIds: String? = null,
+                         var netOnline: Int? = null,
+                         var deviceExpDate: Long? = null
                          ) : Parcelable {
 
     val isAlarmStatus: String
@@ -231,6 +237,73 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
         val typeToken = object : TypeToken<List<StatItemBean>>() {}
         return Gson().fromJson(json, typeToken.type)
     }
+
+    /**
+     * One status per item of stat, styled by the given function from the item's description; null
+     * when stat holds no item.
+     */
+    fun getStatusBeanList(alarmNameAndValueFunction: (String?) -> Pair<Int, Int>): List<StatusBean>? {
+        val list = if (TextUtils.isEmpty(stat)) null else getStatusBeanList(stat)
+        if (list.isNullOrEmpty()) return null
+        return list.map {
+            val style = alarmNameAndValueFunction(it.desc)
+            StatusBean(it.desc, style.first, style.second, 1)
+        }
+    }
+
+    /** Both coordinates are present. */
+    fun hasLatLon(): Boolean = latitude != null && longitude != null
+
+    /** The fire unit as a name and id; null without an id. */
+    val fireUnit: NameIdBean? get() = fireUnitId?.let { NameIdBean(fireUnitName, it) }
+
+    val channelSize: Int get() = channels?.size ?: 0
+
+    /**
+     * The extraAttr json parsed, or null when it is empty.
+     */
+    val facilityExtraAttrBean: FacilityExtraAttrBean?
+        get() = if (TextUtils.isEmpty(extraAttr)) null else Gson().fromJson(extraAttr, FacilityExtraAttrBean::class.java)
+
+    /** Only 1 counts as wireless. */
+    fun isWirelessDevice(): Boolean = isWireless == 1
+
+    /** Only 1 counts as independent. */
+    fun isIndependentDevice(): Boolean = isIndividual == 1
+
+    /** A controller that reports through a transmission device (gateway) carries its net. */
+    fun isControllerWithTransmission(): Boolean = !net.isNullOrEmpty()
+
+    fun isControllerWithoutTransmission(): Boolean = net.isNullOrEmpty()
+
+    /** The end-testing-water settings exist for sub facility codes 0 (not directly connected) and 1 (directly connected). */
+    fun isSettingEndTestWaterController(): Boolean = subFacilitiesCode == 0L || subFacilitiesCode == 1L
+
+    /** As for controllers, keyed on the controller's sub facility code. */
+    fun isSettingEndTestWaterLiveParts(): Boolean = ctroSubFacilitiesCode == 0L || ctroSubFacilitiesCode == 1L
+
+    /** The device model names a VT120. */
+    fun isVT120Mode(): Boolean = model?.contains("VT120", true) == true
+
+    /** Facility type code 373 is a wireless IOB. */
+    fun isWirelessIOB(): Boolean = facilitiesTypeCode == 373L
+
+    /** The output check flag of the extra attributes; false when they are absent. */
+    fun isOutputCheck(): Boolean = extraAttrObj()?.outputCheck == true
+
+    fun getTemperatureThresholdStr(): String? = temperatureThreshold?.let { "$it℃" }
+
+    /** An EESS device whose analog reading is a temperature. */
+    fun hasAnalogTrendTemperature(): Boolean = isEESS() && analogType == "℃"
+
+    /** An EESS device whose analog reading is in ppm. */
+    fun hasAnalogTrendPPM(): Boolean = isEESS() && analogType == "ppm"
+
+    /**
+     * 秒转换成 : 年月日; null without an expiry date.
+     */
+    fun formatDevice2DueTime(): String? =
+        deviceExpDate?.let { TimeUtils.millis2String(it * 1000).split(" ")[0] }
 
     fun hasLinkman(): Boolean = !linkman.isNullOrEmpty()
 

@@ -199,7 +199,7 @@ open class SharedPlaceListFragment :
                 // Anything other than exactly 1, including null, opens the place detail rather
                 // than the building detail.
                 if (item.isBuilding != 1) {
-                    SharedPlaceDetailFragment.Companion.start(
+                    SharedPlaceDetailFragment.Companion.launch(
                         requireContext(),
                         item.id,
                         item.isBuilding,
@@ -247,7 +247,7 @@ open class SharedPlaceListFragment :
                 adapter: PlaceAdapter,
                 @Suppress("UNUSED_PARAMETER") view: View
             ) {
-                val item = popup?.getItem<ResultPlaceBody>()
+                val item = popup?.getItem()
                 if (item != null) {
                     val list: MutableList<MenuItemBean> = mutableListOf()
                     if (fragment.facility) {
@@ -319,7 +319,7 @@ open class SharedPlaceListFragment :
                 adapter: PlaceAdapter,
                 @Suppress("UNUSED_PARAMETER") view: View
             ) {
-                val item = popup?.getItem<ResultPlaceBody>()
+                val item = popup?.getItem()
                 val fireUnitId = fragment.fireUnitId
                 if (item != null && fireUnitId != null) {
                     SharedChildPlaceFragment.start(
@@ -341,7 +341,7 @@ open class SharedPlaceListFragment :
             ) {
                 // Delete is offered only for a popup item, and only when a fire unit is known. The
                 // request is sent only after the user confirms the dialog.
-                popup?.getItem<ResultPlaceBody>()?.also { item ->
+                popup?.getItem()?.also { item ->
                     if (fragment.fireUnitId != null) {
                         DialogHelper.instance.showTitledResWithOk(
                             fragment.requireContext(),
@@ -363,7 +363,7 @@ open class SharedPlaceListFragment :
             fun onMoreClick(v: View, data: ResultPlaceBody) {
                 // A second tap while the menu is open closes it instead of reopening it for
                 // another row.
-                if (menuHelper.isShowing()) {
+                if (menuHelper.isShowing2()) {
                     dismissMenu()
                 } else {
                     menuHelper.binding.updateDataBinding {
@@ -371,7 +371,7 @@ open class SharedPlaceListFragment :
                         // once, when the fragment is constructed.
                         val userSenior = FireDeviceApi.instance.placeDelete {}
                         // Root places never offer delete, whatever the user's delete permission.
-                        visibleDelete = userSenior && !data.isRootPlace
+                        visibleDelete = userSenior && !data.isRootPlace()
                         // The list button shows only when all three features are enabled. Whenever
                         // it is visible, the bottom dialog therefore offers all three entries.
                         visibleList = facility && fireResume && keyPart
@@ -383,7 +383,7 @@ open class SharedPlaceListFragment :
         }
 
         private fun dismissMenu() {
-            menuHelper.dismiss()
+            menuHelper.dismiss2()
         }
     }
 }

@@ -278,7 +278,7 @@ public final class ShareModifyCameraFragment
          */
         public final void onCameraModelClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            ShareSelectorCameraModelFragment.CameraModelCompanion companion =
+            ShareSelectorCameraModelFragment.Companion companion =
                     ShareSelectorCameraModelFragment.Companion;
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -426,7 +426,7 @@ public final class ShareModifyCameraFragment
         final ShareModifyCameraFragment fragment;
 
         public final void startScanner() {
-            ShareScanFragment.ScanFragmentCompanion companion = ShareScanFragment.Companion;
+            ShareScanFragment.Companion companion = ShareScanFragment.Companion;
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             companion.start(context);
@@ -467,11 +467,11 @@ public final class ShareModifyCameraFragment
                 bean = fragment.mFacilityDetailBean;
                 coordinate = bean != null ? bean.getLongitude() : null;
                 Intrinsics.checkNotNull(coordinate);
-                bundle = AMapFetchLatLngFragment.FetchArgsBuilder.newBundle$default(builder,
-                        new LatLng(latitude, coordinate.doubleValue()), Boolean.FALSE, null, 4, null);
+                bundle = builder.newBundle(
+                        new LatLng(latitude, coordinate.doubleValue()), Boolean.FALSE, null);
             } else {
-                bundle = AMapFetchLatLngFragment.FetchArgsBuilder.newBundle$default(AMapFetchLatLngFragment.Companion,
-                        null, Boolean.TRUE, null, 5, null);
+                bundle = AMapFetchLatLngFragment.Companion.newBundle(
+                        null, Boolean.TRUE, null);
             }
 
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;

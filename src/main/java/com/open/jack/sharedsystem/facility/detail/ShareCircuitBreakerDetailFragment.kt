@@ -77,7 +77,7 @@ class ShareCircuitBreakerDetailFragment :
         } else {
             DialogHelper.instance.showDefaultDialog(local.requireActivity()) {
                 detailBean?.facilityId?.let {
-                    viewModel.detailsCircuitBreakerRepository.deleteFacility(it)
+                    viewModel.channelRepo.deleteFacility(it, facilitiesCode!!)
                 }
             }
         }
@@ -118,10 +118,10 @@ class ShareCircuitBreakerDetailFragment :
     private fun refreshData() {
         facilitiesCode?.let { code: Long ->
             listStatusAdapter.clearAll()
-            viewModel.rtuEdge.requestFacilityDetail(
-                id = facilitiesId,
-                facilityNo = code,
-                products = null
+            viewModel.channelRepo.queryFacilityDetail(
+                facilitiesId,
+                code,
+                null
             )
         }
     }
@@ -132,7 +132,7 @@ class ShareCircuitBreakerDetailFragment :
 
         // A successful delete closes the host activity. A failed or null result leaves the screen
         // open with no message.
-        viewModel.detailsCircuitBreakerRepository.deleteFacilityResult()
+        viewModel.channelRepo.deleteFacilityResult
             .observe(this) { result: ResultBean<Any>? ->
                 if (result?.isSuccess == true) {
                     ToastUtils.showShort(StringIds.operationSuccess)
@@ -140,7 +140,7 @@ class ShareCircuitBreakerDetailFragment :
                 }
             }
 
-        viewModel.rtuEdge.facilityDetailResult()
+        viewModel.channelRepo.facilityDetailResult
             .observe(this) { result: ResultBean<FacilityDetailBean>? ->
                 if (result != null && result.isSuccess) {
                     // If the response has null data, detailBean becomes null and setDetailData
@@ -149,7 +149,7 @@ class ShareCircuitBreakerDetailFragment :
                     detailBean?.let { bean: FacilityDetailBean ->
                         setMiddleTitleText(bean.addrStr.trimOrEmpty())
                         filterBean.net =
-                            CodeNameBean(-1, bean.netDpa ?: "", net = bean.net)
+                            CodeNameBean(-1, bean.netDpa ?: "", null, bean.net, null)
                         filterBean.circuitBreaker =
                             CodeNameBean(bean.facilityId, "${bean.descr}(${bean.devAddr})")
                     }
@@ -171,7 +171,7 @@ class ShareCircuitBreakerDetailFragment :
         // Each callback toggles one entry's visibility. relevantStatistics() and analogTendency()
         // are read once, when listeners are set up.
         FireDeviceApi.instance.run {
-            downRecordList { state: Boolean ->
+            getDownRecordList { state: Boolean ->
                 binding.visibleHistoryInstruction = state
             }
             setUp { state ->
@@ -202,14 +202,14 @@ class ShareCircuitBreakerDetailFragment :
             setPointLayout(b.positionX)
             binding.visibleRepair = true
 
-            val list = b.getStatusBeanList(alarmNameAndValueFunction = AlarmTypes::alarmTypeSrc)
+            val list = b.getStatusBeanList(alarmNameAndValueFunction = AlarmTypes.INSTANCE::styleForStatus)
             // A null status list still shows one row, built from the normal-status string,
             // drawable and colour.
             if (list == null) {
                 listStatusAdapter.addItem(
                     StatusBean(
                         "\u6b63\u5e38", DrawableIds2.statusNormal,
-                        ColorIds.statusNormal
+                        ColorIds.statusNormal, 1
                     )
                 )//正常；
             } else {
@@ -328,9 +328,9 @@ class ShareCircuitBreakerDetailFragment :
                     detailBean?.fireUnit?.let { dpa ->
                         ShareTrendAnalogFragment.Companion.startFromDevice(
                             requireContext(),
-                            objectId = 138,
+                            138,
                             type,
-                            root = dpa,
+                            dpa,
                             CodeNameBean(id, "--")
                         )
                     }

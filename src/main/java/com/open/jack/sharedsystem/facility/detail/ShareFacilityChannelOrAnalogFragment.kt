@@ -173,9 +173,11 @@ class ShareFacilityChannelOrAnalogFragment :
                                     null,
                                     detailBean.net,
                                     0x0f,
-                                    controller = detailBean.controllerNo?.toLong(),
-                                    loop = detailBean.loopNo?.toInt(),
-                                    codeOrder = detailBean.codeNo?.toInt()
+                                    null, null, null, null, null,
+                                    detailBean.controllerNo?.toLong(),
+                                    detailBean.loopNo?.toInt(),
+                                    detailBean.codeNo?.toInt(),
+                                    null, null, null, null
                                 )
                             )
                         }
@@ -299,7 +301,7 @@ class ShareFacilityChannelOrAnalogFragment :
             }
 
             // Null when the channel has no segments.
-            val segmentBean = channelBean.getSegments()?.let {
+            val segmentBean = channelBean.segments?.let {
                 AnalogType.segmentBeanFunc(channelBean.segments)
             }
 
@@ -352,7 +354,7 @@ class ShareFacilityChannelOrAnalogFragment :
             if (StringUtils.equals("m", analogType)) {
                 analogWave.visibility = View.VISIBLE
                 analogDashboard.visibility = View.GONE
-                val rst = analogWave.setWaveData(
+                val rst = analogWave.setRange(
                     FloatParser.parse(rangeBegin),
                     FloatParser.parse(rangeEnd),
                     floatValue,
@@ -368,13 +370,13 @@ class ShareFacilityChannelOrAnalogFragment :
                 analogWave.visibility = View.GONE
                 analogDashboard.visibility = View.VISIBLE
                 segmentBean?.color?.let {
-                    analogDashboard.setSegmentColors(it)
+                    analogDashboard.setInnerArcColors(it)
                 }
                 val highValue = thresholdHigh?.toFloat()
                 val isBane = (segmentBean?.part == 1)
                 // a single-part segment shows no upper threshold
                 val thresholdHighValue = if (isBane) null else highValue
-                val rst = analogDashboard.setDashboardData(
+                val rst = analogDashboard.setRangeAndValue(
                     rangeBegin?.toFloat(),
                     rangeEnd?.toFloat(),
                     thresholdLow?.toFloat(),

@@ -222,7 +222,7 @@ class ShareFacilityDetailFragment :
         this.deviceAddrStr = normalDetail.addrStr
         this.normalFacilityDetailBean = normalDetail
 
-        setStatus(normalDetail.getStatusBeanList(AlarmTypes::alarmTypeSrc))
+        setStatus(normalDetail.getStatusBeanList(AlarmTypes.INSTANCE::styleForStatus))
 
         // hasLatLon guards the two non-null assertions below. LatLng takes latitude first, then
         // longitude.
@@ -264,7 +264,7 @@ class ShareFacilityDetailFragment :
         binding.setVisibleChannelOrAnalog(false)
         this.signalUnitDetail = signalUnitDetail
         signalUnitDetail?.let {
-            setStatus(it.statusBeanList)
+            setStatus(it.getStatusBeanList())
             setDeviceMedias(it.picPath, it.videoPath)
             setCamera(it.cameraIds)
         }
@@ -280,7 +280,7 @@ class ShareFacilityDetailFragment :
         binding.setVisibleChannelOrAnalog(false)
         this.temperatureCableDetail = detail
         detail?.let {
-            setStatus(it.statusBeanList)
+            setStatus(it.getStatusBeanList())
             setDeviceMedias(it.picPath, it.videoPath)
             setCamera(it.cameraIds)
         }
@@ -296,7 +296,7 @@ class ShareFacilityDetailFragment :
         binding.setVisibleChannelOrAnalog(false)
         this.temperaturePositionDetail = detail
         detail?.let {
-            setStatus(it.statusBeanList)
+            setStatus(it.getStatusBeanList())
             setDeviceMedias(it.picPath, it.videoPath)
             setCamera(it.cameraIds)
         }
@@ -312,7 +312,7 @@ class ShareFacilityDetailFragment :
         binding.setVisibleChannelOrAnalog(false)
         this.temperatureZoneDetail = detail
         detail?.let {
-            setStatus(it.statusBeanList)
+            setStatus(it.getStatusBeanList())
             setDeviceMedias(it.picPath, it.videoPath)
             setCamera(it.cameraIds)
         }
@@ -354,7 +354,7 @@ class ShareFacilityDetailFragment :
     private fun setStatus(list: List<StatusBean>?) {
         if (list == null) {
             val container = binding.flowStatus
-            val emptyStatus = StatusBean("正常", DrawableIds.status_normal, ColorIds.status_normal)
+            val emptyStatus = StatusBean("正常", DrawableIds.status_normal, ColorIds.status_normal, 1)
             val itemBinding: ShareRecyclerItemFacilityStatusBinding =
                 ShareRecyclerItemFacilityStatusBinding
                     .inflate(layoutInflater, container, false)
@@ -467,7 +467,7 @@ class ShareFacilityDetailFragment :
         } else if (code == 19L) {
             // Code 19 leads to the same electrical settings as type code 379 under code 2, but
             // only while FireDeviceApi reports that setting as enabled.
-            if (detailBean.facilitiesTypeCode == 379L && FireDeviceApi.instance.isElectricEquipmentSettingEnabled()) {
+            if (detailBean.facilitiesTypeCode == 379L && FireDeviceApi.instance.smartelecSetting()) {
                 currentSettingType = TYPE_SETTING_INTELLIGENT_ELECTRICAL_EQUIPMENT
             }
         }
@@ -593,7 +593,7 @@ class ShareFacilityDetailFragment :
                     // The lambda parameters shadow the fragment's appSysType and appSysId, so the
                     // trend page gets the session's system, not the one passed in the bundle.
                     // Nothing opens unless the device isEESS and has a fireUnit.
-                    UserSession.Companion.get { appSysType, appSysId ->
+                    UserSession.Companion.withValidSysTypeAndId { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
                             val bean1 = AppSystemBean(appSysType, appSysId, "")
 
@@ -621,7 +621,7 @@ class ShareFacilityDetailFragment :
         fun openTemperatureTrend() {
             normalFacilityDetailBean?.let { detailBean ->
                 if (detailBean.isEESS()) {
-                    UserSession.Companion.get { appSysType, appSysId ->
+                    UserSession.Companion.withValidSysTypeAndId { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
                             val bean1 = AppSystemBean(appSysType, appSysId, "")
 
@@ -700,7 +700,7 @@ class ShareFacilityDetailFragment :
                             // nothing.
                             when (it.facilitiesTypeCode) {
                                 379L -> {
-                                    ShareBasicElectricEquipmentFragment.Companion.start(
+                                    ShareBasicElectricEquipmentFragment.Companion.launch(
                                         requireContext(),
                                         it,
                                         appSysType,
@@ -799,7 +799,7 @@ class ShareFacilityDetailFragment :
         fun openCameraPreview() {
             cameraIds?.let { cameras ->
                 SharedCameraPreviewFragment2
-                    .startWithCameras(requireContext(), cameras)
+                    .openCameraList(requireContext(), cameras)
             }
         }
 

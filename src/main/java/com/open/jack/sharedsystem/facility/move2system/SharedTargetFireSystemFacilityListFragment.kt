@@ -145,6 +145,7 @@ class SharedTargetFireSystemFacilityListFragment :
         val context = requireContext()
         val intent = IotFilterActivity.newIntent(
             context,
+            IotFilterActivity::class.java,
             ActivityParams(
                 ShareMove2TargetFacilityListFilterFragment::class.java,
                 ResourceIds.filterTitle,
@@ -254,7 +255,7 @@ class SharedTargetFireSystemFacilityListFragment :
     override fun getAdapter():
             FooterBindingListAdapter<out ViewDataBinding, FacilityItemBean> = FacilityAdapter()
 
-    override fun noDataCallback(): Class<out Callback>? {
+    override fun noDataCallback(): Class<out Callback> {
         // Shown when the search returns no rows.
         return NoDataReloadCallback::class.java
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
+import app.video.VideoUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -73,8 +74,8 @@ class ShareEditTemperatureZoneFragment : BaseFragment<ShareFragmentEditTemperatu
     }
 
     inner class ClickHandler : VideoListener {
-        // A TemperatureZoneDetail carries no video, so there is nothing to play.
         override fun onPlayVideo(v: View) {
+            detail?.videoPath?.let { VideoUtils.Companion.playVideo(requireContext(), it) }
         }
 
         override fun onSelectVideo(v: View) {

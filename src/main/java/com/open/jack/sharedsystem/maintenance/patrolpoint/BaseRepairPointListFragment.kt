@@ -88,7 +88,7 @@ open class BaseRepairPointListFragment :
                 updateReadyRepairCount()
                 notifyAdapterItemChanged(index)
             }
-            SharePatrolListFilterFragment.Companion.observeFilterResult(this@BaseRepairPointListFragment) {
+            SharePatrolListFilterFragment.Companion.observe(this@BaseRepairPointListFragment) {
                 filterBean = it
                 // The filter reuses its fields: status holds the patrol id, startTime the point
                 // id, updateTime the res value; an unset field clears the matching request field.

@@ -39,7 +39,7 @@ class SharedMaintainExceptionItemsFragment :
             val fragment = SharedMaintainExceptionItemsFragment()
             val bundle = Bundle()
             // Stored under TAG, which is the key initBundle checks when reading it back.
-            bundle.putParcelable(TAG, maintain)
+            bundle.putSerializable(TAG, maintain)
             fragment.arguments = bundle
             return fragment
         }
@@ -50,7 +50,7 @@ class SharedMaintainExceptionItemsFragment :
         super.initBundle(bundle)
         // Without the key, mMaintenanceTaskBean stays null and requestData loads nothing.
         if (bundle.containsKey(TAG)) {
-            mMaintenanceTaskBean = bundle.getParcelable(TAG)
+            mMaintenanceTaskBean = bundle.getSerializable(TAG) as ResultMaintenanceTaskBody?
         }
     }
 

@@ -32,7 +32,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         if (bundle.containsKey(TAG))
-            mMaintenanceTaskBean = bundle.getParcelable(TAG) as ResultMaintenanceTaskBody?
+            mMaintenanceTaskBean = bundle.getSerializable(TAG) as ResultMaintenanceTaskBody?
     }
 
     /**
@@ -99,10 +99,10 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
                 // Only fix == 1 counts as processed. Every other value shows as unprocessed.
                 if (item.fix == 1) {
                     tvStatus.text = "已处理"
-                    styleTextView(binding.tvStatus, DrawableIds2.bg_status_processed, Color.parseColor("#23D995"))
+                    binding.tvStatus.styleTextView(DrawableIds2.bg_status_processed, Color.parseColor("#23D995"))
                 } else {
                     tvStatus.text = "未处理"
-                    styleTextView(binding.tvStatus, DrawableIds2.bg_status_unprocessed, Color.parseColor("#0A84FF"))
+                    binding.tvStatus.styleTextView(DrawableIds2.bg_status_unprocessed, Color.parseColor("#0A84FF"))
                 }
             }
         }
@@ -124,7 +124,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
             fun showPopup(v: View, data: RepairPatrolPointItemBean) {
                 PopupHelper.instance.showPopup(requireContext(), LayoutIds.popup_repair_patrol_point_menu, v) { view, pop ->
                     view.findViewById<TextView>(ViewIds.tvPointDetail).setOnClickListener {
-                        BaseRepairPointDetailFragment.Companion.start(requireContext(), data.toRepairPointBean())
+                        BaseRepairPointDetailFragment.Companion.launch(requireContext(), data.toRepairPointBean())
                         pop.dismiss()
                     }
                     view.findViewById<TextView>(ViewIds.tvRepairDetail).setOnClickListener {
@@ -150,7 +150,7 @@ class SharedRepairPatrolPointFragment : BaseGeneralRecyclerFragment<CcommonFragm
         const val TAG = "SharedRepairPatrolPointFragment"
         fun newInstance(maintain: ResultMaintenanceTaskBody): SharedRepairPatrolPointFragment {
             val bundle = Bundle()
-            bundle.putParcelable(TAG, maintain)
+            bundle.putSerializable(TAG, maintain)
             val fragment = SharedRepairPatrolPointFragment()
             fragment.arguments = bundle
             return fragment

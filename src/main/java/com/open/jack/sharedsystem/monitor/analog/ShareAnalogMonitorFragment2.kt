@@ -40,14 +40,14 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import electric.ChartStyle
-import electric.FacilityIdEntry
-import electric.LegendAdapter
-import electric.PairValueAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogFacilityItem
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogLegendAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogSelectAdapter
 import app.facility.nav.FacilityNavigator
 import app.filter.AnalogMonitorFilter
 import com.github.mikephil.charting.highlight.Highlight
 import holder.BindingViewHolder
-import listener.OnValueSelectListener
+import listener.SimpleChartValueSelectedListener
 import com.github.mikephil.charting.utils.Utils
 import page.PageItem
 import app.reload.NoDataReloadCallback
@@ -472,9 +472,9 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         // 377: 按设备地址, 378: 按设施地址
         electrics.forEachIndexed { index, electricMonitorBean ->
             if (type == 377L) {
-                facilityIdMap[index] = FacilityIdEntry(electricMonitorBean.devAddr, electricMonitorBean.id)
+                facilityIdMap[index] = ElectricAnalogFacilityItem(electricMonitorBean.devAddr, electricMonitorBean.id)
             } else if (type == 378L) {
-                facilityIdMap[index] = FacilityIdEntry(electricMonitorBean.addrStr, electricMonitorBean.id)
+                facilityIdMap[index] = ElectricAnalogFacilityItem(electricMonitorBean.addrStr, electricMonitorBean.id)
             }
             energyData.apply {
                 if (type == 377L) {
@@ -873,10 +873,10 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 }
             }
             binding.tvTitle.text = data.tag
-            binding.recyclerViewLegend.adapter = LegendAdapter(requireActivity()).also { itm ->
+            binding.recyclerViewLegend.adapter = ElectricAnalogLegendAdapter(requireActivity()).also { itm ->
                 data.values.forEach { itm.addItem(it) }
             }
-            val adapter = PairValueAdapter(requireActivity())
+            val adapter = ElectricAnalogSelectAdapter(requireActivity())
             binding.recyclerView.adapter = adapter
             val chartView = binding.lineChart
             chartView.initChart()
@@ -909,7 +909,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 itm.setAxisMinimum(0F)
             }
             chartView.setOnChartValueSelectedListener(
-                object : OnValueSelectListener() {
+                object : SimpleChartValueSelectedListener {
                     override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                         entry?.also { itm ->
                             binding.layLineNO.visibility = View.VISIBLE
@@ -917,8 +917,8 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                             // The entry's x value, truncated to Int, is the index into electrics
                             // that was used as the facilityIdMap key.
                             val idBean = facilityIdMap[itm.getX().toInt()]
-                            selectFacilityId = idBean?.id
-                            val format = StringUtils.getString(StringIds.LINE_NO, idBean?.addr.trimOrEmpty)
+                            selectFacilityId = idBean?.facilityId
+                            val format = StringUtils.getString(StringIds.LINE_NO, idBean?.lineNo.trimOrEmpty)
                             binding.tvLineNo.text = format
                             val temPList: List<Pair<String, Any>> = data.getPairs(itm.getX().toInt())
                             adapter.clearAll()
@@ -955,7 +955,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
 
     }
 
-    val facilityIdMap = HashMap<Int, FacilityIdEntry>()
+    val facilityIdMap = HashMap<Int, ElectricAnalogFacilityItem>()
 
     companion object {
         private const val TAG = "ShareAnalogMonitor"

@@ -67,7 +67,7 @@ class ShareControllerDetailFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.deviceControl.result.observe(this) {
+        viewModel.deviceControl.controlResultData.observe(this) {
             // Only code 1 counts as a finished delete, which closes the screen and shows the
             // toast. Other codes leave the screen open with no message.
             if (it.code == 1) {
@@ -75,7 +75,7 @@ class ShareControllerDetailFragment :
                 ToastUtils.showShort(StringIds.text_delete_success)
             }
         }
-        viewModel.facilityRepository.result.observe(this) {
+        viewModel.facilityRepository.facilityDetailResult.observe(this) {
             if (it != null && it.isSuccess && it.data != null) {
                 mFacilityItemDetail = it.data
                 binding.bean = mFacilityItemDetail
@@ -87,7 +87,7 @@ class ShareControllerDetailFragment :
                     pics?.forEach { str ->
                         OssConfigManager.INSTANCE.fetchUrl(str) { downLoadUrl ->
                             multiImagesAdapter.addImage(
-                                ImageBean(str, 1, uri = downLoadUrl, filePath = str)
+                                ImageBean(str, 1, null, downLoadUrl, str)
                             )
                         }
                     }
@@ -101,7 +101,7 @@ class ShareControllerDetailFragment :
         binding.click = DetailClickHandler()
 
         binding.includeMultiImages.tvTitle.text = "图片"
-        multiImagesAdapter = ImageSelectorAdapter(requireContext(), mode = 113)
+        multiImagesAdapter = ImageSelectorAdapter(requireContext(), 5, 113)
 
         // Images are laid out five per row.
         binding.includeMultiImages.recyclerImages.layoutManager = GridLayoutManager(requireContext(), 5)
@@ -138,7 +138,7 @@ class ShareControllerDetailFragment :
                     DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.text_confirm_delete) {
                         // The delete request is sent only when an id was passed in.
                         this.facilityId
-                            ?.let { facilityId -> viewModel.deviceControl.execute(facilityId, 1) }
+                            ?.let { facilityId -> viewModel.deviceControl.requestDelete(facilityId, 1) }
                         return@showTitledResWithOk true
                     }
                 }

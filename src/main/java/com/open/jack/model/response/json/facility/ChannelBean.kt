@@ -105,7 +105,7 @@ data class ChannelBean(
      */
     var isRemove: Boolean = false
 
-    val displayStr: String?
+    val displayStr: String
         get() = "通道${channel}-${trimOrEmpty(descr)}"
 
     fun analogTypeStr(): String = if (analogType != null) "($analogType)" else ""

@@ -124,7 +124,7 @@ class OpsAccountManagerFragment :
                 binding.btnEdit.setOnClickListener {
                     val data = helper?.item
                     if (data != null) {
-                        SharedAccountManagementModifyFragment.Companion.start(requireContext(), data)
+                        (SharedAccountManagementModifyFragment.Companion as SharedAccountManagementModifyFragment.Companion).start(requireContext(), data)
                     }
                     // The popup is closed even when no item is attached, so a tap never leaves it
                     // open.

@@ -35,7 +35,7 @@ class EditTextBinder {
                 255,
                 "TAG_EXTENSION_TIME",
                 false,
-                hint = "0~255,0表示立即动作"
+                true, null, null, "0~255,0表示立即动作"
             )
         )
         descriptors.add(
@@ -45,7 +45,7 @@ class EditTextBinder {
                 255,
                 "TAG_ACTION_TIME",
                 false,
-                hint = "0~255,0表示持续动作"
+                true, null, null, "0~255,0表示持续动作"
             )
         )
         descriptors.add(
@@ -55,7 +55,7 @@ class EditTextBinder {
                 99,
                 "TAG_CONTROLLER_NO",
                 false,
-                hint = "0~99"
+                true, null, null, "0~99"
             )
         )
         descriptors.add(
@@ -65,7 +65,7 @@ class EditTextBinder {
                 255,
                 "TAG_LOOP_NO",
                 false,
-                hint = "1~255"
+                true, null, null, "1~255"
             )
         )
         descriptors.add(
@@ -75,7 +75,7 @@ class EditTextBinder {
                 255,
                 "TAG_PART_NO",
                 false,
-                hint = "1~255"
+                true, null, null, "1~255"
             )
         )
         return descriptors

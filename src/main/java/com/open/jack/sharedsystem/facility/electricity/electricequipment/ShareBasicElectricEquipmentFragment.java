@@ -77,7 +77,7 @@ public final class ShareBasicElectricEquipmentFragment extends ShareBaseNormalBa
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData deleteResult = getViewModel().getRequest().getDeleteResult();
+        LiveData deleteResult = getViewModel().getJRepo().getDeleteFacilityResult();
         // Tied to this fragment's lifecycle, so results stop arriving once it is destroyed.
         deleteResult.observe(this, new FunctionObserver(new Function1<ResultBean<Object>, Unit>() {
             @Override
@@ -107,7 +107,7 @@ public final class ShareBasicElectricEquipmentFragment extends ShareBaseNormalBa
         Long facilityId = detail.getFacilityId();
         // Without a facility id no delete request is sent.
         if (facilityId != null) {
-            getViewModel().getRequest().deleteFacility(facilityId);
+            getViewModel().getJRepo().deleteFacility(facilityId, 19L);
         }
     }
 

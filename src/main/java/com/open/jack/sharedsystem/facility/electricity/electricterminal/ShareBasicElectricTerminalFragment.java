@@ -73,7 +73,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
         Long code = bean.getFacilityId();
         // Without a facility id there is nothing to delete, so the request is skipped.
         if (code != null) {
-            getViewModel().getRepository().deleteFacility(code);
+            getViewModel().getJRepo().deleteFacility(code, 19L);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
     @Override
     protected void initListener() {
         super.initListener();
-        LiveData data = getViewModel().getRepository().getDeleteResult();
+        LiveData data = getViewModel().getJRepo().getDeleteFacilityResult();
         // On a successful delete: close the page and ask facility lists to refresh
         final class DeleteResultCallback extends Lambda implements Function1 {
             public final void handle(ResultBean<Object> bean) {
@@ -105,7 +105,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
                     ToastUtils.showShort(StringIds.operationSuccess);
                     ShareBasicElectricTerminalFragment.this.requireActivity().finish();
                     // finish() only schedules the close, so the refresh post below still runs.
-                    String tag = ActionConstants.INSTANCE.facilityListRefreshTag();
+                    String tag = ActionConstants.INSTANCE.getAction();
                     Integer value = 1;
                     EventBusProvider.getInstance().channel(tag, Integer.class).postValue(value);
                 }

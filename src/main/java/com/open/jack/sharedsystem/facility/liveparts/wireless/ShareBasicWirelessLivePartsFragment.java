@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.zxing.WriterException;
 import com.open.jack.component.web.BaseWebFragment;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.shared.activity.IotSimpleActivity;
@@ -53,8 +54,12 @@ public final class ShareBasicWirelessLivePartsFragment extends
         res = false;
       }
       if (res) {
-        getBinding().ivQRCode
-            .setImageBitmap(QrCodeGenerator.createQrBitmap(detail.getImei()));
+        try {
+          getBinding().ivQRCode
+              .setImageBitmap(QrCodeGenerator.createQrBitmap(detail.getImei()));
+        } catch (WriterException e) {
+          throw new IllegalStateException(e);
+        }
       }
     }else {
       detail = null;

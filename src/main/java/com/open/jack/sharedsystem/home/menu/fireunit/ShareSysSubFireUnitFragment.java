@@ -401,7 +401,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                         ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                        ShareHistoryListFragment.Companion.start$default(companion, requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId(), null, null, 0, 24, null);
+                        companion.start(requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId(), null, null, 0);
                     }
                 }));
             }
@@ -415,7 +415,7 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
                     }
 
                     public final void invokeAction() {
-                        BaseMaintenanceRoutineFragment.RoutineLauncher companion = BaseMaintenanceRoutineFragment.Companion;
+                        BaseMaintenanceRoutineFragment.Companion companion = BaseMaintenanceRoutineFragment.Companion;
                         Context requireContext = shareSysSubFireUnitFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         companion.start(requireContext, "fireUnit", shareSysSubFireUnitFragment.getFireUnitId());

@@ -30,13 +30,13 @@ class SitePlaceListFragment : SharedPlaceListFragment() {
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        setCurrentPage(false)
+        setEnableLoadMore(false)
     }
 
     override fun initDataAfterWidget() {
         // The list holds a single row built from the session, so sysName and sysId must be set
         // before this runs or the !! throws.
-        val data = ArrayList<ResultPlaceBody?>()
+        val data = ArrayList<ResultPlaceBody>()
         data.add(
             ResultPlaceBody(
                 UserSession.getInstance().sysName!!,
@@ -53,7 +53,7 @@ class SitePlaceListFragment : SharedPlaceListFragment() {
      */
     override fun requestData(page: Boolean) {
         clearAll()
-        val data = ArrayList<ResultPlaceBody?>()
+        val data = ArrayList<ResultPlaceBody>()
         data.add(
             ResultPlaceBody(
                 UserSession.getInstance().sysName!!,

@@ -104,7 +104,7 @@ class EndTestWaterAssociatedFragment :
     override fun initListener() {
         super.initListener()
         // Only successful pages are appended; failed or null results leave the list unchanged.
-        viewModel.mFacilityRepository.mFacilityItemPageLiveData.observe(this@EndTestWaterAssociatedFragment) {
+        viewModel.facilityRepository.mFacilityItemPageLiveData.observe(this@EndTestWaterAssociatedFragment) {
             if (it != null) {
                 if (it.isSuccess) {
                     appendRequestData(it.data)
@@ -115,7 +115,7 @@ class EndTestWaterAssociatedFragment :
 
         // The count arrives after the filter button's query and opens the filter screen with those
         // counts and the filter now in force.
-        viewModel.mFacilityRepository.mFacilitiesCountLiveData.observe(this@EndTestWaterAssociatedFragment) {
+        viewModel.facilityRepository.mFacilitiesCountLiveData.observe(this@EndTestWaterAssociatedFragment) {
             EndTestWaterAssociatedFilterFragment.showFilter(requireContext(), mEndTestWaterDeviceBean, it, mFilter)
         }
 
@@ -125,7 +125,7 @@ class EndTestWaterAssociatedFragment :
             requestData(true)
         }
 
-        viewModel.mTestWaterRepository.mRelatedDeviceLiveData.observe(this@EndTestWaterAssociatedFragment) { resultBean ->
+        viewModel.repository.mRelatedDeviceLiveData.observe(this@EndTestWaterAssociatedFragment) { resultBean ->
             if (resultBean != null) {
                 if (resultBean.isSuccess) {
                     ToastUtils.showShort(StringIds.toast_associated_success)
@@ -158,7 +158,7 @@ class EndTestWaterAssociatedFragment :
                 it.btnFilter.setOnClickListener {
                     // Without a fire unit id the button does nothing.
                     mEndTestWaterDeviceBean?.fireUnitId?.let { unitId ->
-                        viewModel.mFacilityRepository.queryFacilityDetailByUnit(unitId)
+                        viewModel.facilityRepository.queryFacilityDetailByUnit(unitId)
                     }
                 }
             }
@@ -178,7 +178,7 @@ class EndTestWaterAssociatedFragment :
         }
         // When no bean was passed, no request is made.
         mEndTestWaterDeviceBean?.run {
-            viewModel.mTestWaterRepository.endTestRelatedDevice(
+            viewModel.repository.endTestRelatedDevice(
                 PostEndTestWaterRelatedDeviceBean(
                     id,
                     currentSelectDevice?.id,
@@ -197,7 +197,7 @@ class EndTestWaterAssociatedFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
         // Filter fields go as null when no filter has been chosen; remarkIdNot is always 2.
-        viewModel.mFacilityRepository.searchFacilityItemsPage(
+        viewModel.facilityRepository.searchFacilityItemsPage(
             nextPageNumber,
             unitId = mEndTestWaterDeviceBean?.fireUnitId!!,
             remarkIdNot = 2L,

@@ -67,7 +67,7 @@ class ShareCheckTheReportFragment :
         super.initListener()
         // Only successful results are appended; a failed or null result leaves the current rows as
         // they are.
-        viewModel.request.testReportList.observe(this) { result ->
+        viewModel.repository.testReportLive.observe(this) { result ->
             if (result?.isSuccess() == true)
                 appendRequestData(result.getData())
         }
@@ -79,7 +79,7 @@ class ShareCheckTheReportFragment :
                 binding.tvTime.text =
                     "${it.simpleTime2MinuteFirst()} 至 ${it.simpleTime2MinuteSecond()}"
                 onRefreshing()
-            }.showDialog()
+            }.show()
         }
     }
 
@@ -97,7 +97,7 @@ class ShareCheckTheReportFragment :
         // is left empty. Both range bounds go out as whole seconds, so 1,700,000,123,456 ms
         // becomes "1700000123".
         mEndTestWaterDeviceBean?.getFireUnitId()?.let { fireUnitId ->
-            viewModel.request.requestTestReportList(
+            viewModel.repository.queryTestReports(
                 nextPageNumber,
                 fireUnitId.toLong(),
                 (TimeUtils.string2Millis(mTimeSelectResult.getTimeFirst()) / 1000).toString(),

@@ -113,38 +113,38 @@ class ShareEndTestingWaterEndAddressSetFragment :
                 helper.bindClickListeners(binding, it.data, viewModel, waiting)
             }
         }
-        viewModel.testWaterRepository.pressureSetLive.observe(this) {
+        viewModel.repository.pressureSetLive.observe(this) {
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             // The dialog is dismissed on both outcomes. A failure shows no message.
             waiting.dismiss()
         }
-        viewModel.testWaterRepository.flowSetLive.observe(this) {
+        viewModel.repository.flowSetLive.observe(this) {
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
-        viewModel.testWaterRepository.relaySetLive.observe(this) {
+        viewModel.repository.relaySetLive.observe(this) {
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
-        viewModel.testWaterRepository.deviceTypeLive.observe(this) {
+        viewModel.repository.deviceTypeLive.observe(this) {
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
-        viewModel.testWaterRepository.relayStatusLive.observe(this) {
+        viewModel.repository.relayStatusLive.observe(this) {
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.device_remote_setting_success)
             }
             waiting.dismiss()
         }
-        viewModel.testWaterRepository.relatedDeviceLive.observe(this) {
+        viewModel.repository.relatedDeviceLive.observe(this) {
             // A failed unbind-or-test call only closes the dialog. currentType keeps its value and
             // nothing is reloaded.
             waiting.dismiss()
@@ -156,17 +156,17 @@ class ShareEndTestingWaterEndAddressSetFragment :
                 // reloads.
                 when (currentType) {
                     TYPE_WATER_FLOW -> {
-                        viewModel.waterFlowSelected.postValue(false)
+                        viewModel.waterFlowLive.postValue(false)
                         binding.tvWaterFlowIndicator.text = "暂无数据"
                         helper.applyAddressColor(binding.tvWaterFlowIndicator, null)
                     }
                     TYPE_PRESSURE_SWITCH -> {
-                        viewModel.pressureSwitchSelected.postValue(false)
+                        viewModel.pressureSwitchLive.postValue(false)
                         binding.tvAlarmValvePressureSwitch.text = "暂无数据"
                         helper.applyAddressColor(binding.tvAlarmValvePressureSwitch, null)
                     }
                     TYPE_FIRE_PUMP -> {
-                        viewModel.firePumpSelected.postValue(false)
+                        viewModel.firePumpLive.postValue(false)
                         binding.tvFirePump.text = "暂无数据"
                         helper.applyAddressColor(binding.tvFirePump, null)
                     }
@@ -183,17 +183,17 @@ class ShareEndTestingWaterEndAddressSetFragment :
                     binding.tvWaterFlowIndicator.text = it.data?.addrStr
                     // postValue applies later on the main thread, so the selected flag lags the
                     // text set just above.
-                    viewModel.waterFlowSelected.postValue(true)
+                    viewModel.waterFlowLive.postValue(true)
                     helper.applyAddressColor(binding.tvWaterFlowIndicator, it.data?.addrStr)
                 }
                 TYPE_PRESSURE_SWITCH -> {
                     binding.tvAlarmValvePressureSwitch.text = it.data?.addrStr
-                    viewModel.pressureSwitchSelected.postValue(true)
+                    viewModel.pressureSwitchLive.postValue(true)
                     helper.applyAddressColor(binding.tvAlarmValvePressureSwitch, it.data?.addrStr)
                 }
                 TYPE_FIRE_PUMP -> {
                     binding.tvFirePump.text = it.data?.addrStr
-                    viewModel.firePumpSelected.postValue(true)
+                    viewModel.firePumpLive.postValue(true)
                     helper.applyAddressColor(binding.tvFirePump, it.data?.addrStr)
                 }
             }
@@ -234,8 +234,8 @@ class ShareEndTestingWaterEndAddressSetFragment :
             }
             currentType = TYPE_PRESSURE_SWITCH
             waiting.show()
-            viewModel.testWaterRepository.endTestRelatedDevice(
-                entity = PostEndTestWaterRelatedDeviceBean(
+            viewModel.repository.endTestRelatedDevice(
+                PostEndTestWaterRelatedDeviceBean(
                     mEndTestWaterDeviceBean?.id,
                     mEndTestWaterDeviceBean?.extraAttrConfig_2?.endWaterTestRelatedDevice?.pressureSwitch?.id,
                     2,
@@ -279,8 +279,8 @@ class ShareEndTestingWaterEndAddressSetFragment :
             }
             currentType = TYPE_WATER_FLOW
             waiting.show()
-            viewModel.testWaterRepository.endTestRelatedDevice(
-                entity = PostEndTestWaterRelatedDeviceBean(
+            viewModel.repository.endTestRelatedDevice(
+                PostEndTestWaterRelatedDeviceBean(
                     mEndTestWaterDeviceBean?.id,
                     mEndTestWaterDeviceBean?.extraAttrConfig_2?.endWaterTestRelatedDevice?.waterFlow?.id,
                     1,
@@ -309,8 +309,8 @@ class ShareEndTestingWaterEndAddressSetFragment :
             }
             currentType = TYPE_FIRE_PUMP
             waiting.show()
-            viewModel.testWaterRepository.endTestRelatedDevice(
-                entity = PostEndTestWaterRelatedDeviceBean(
+            viewModel.repository.endTestRelatedDevice(
+                PostEndTestWaterRelatedDeviceBean(
                     mEndTestWaterDeviceBean?.id,
                     mEndTestWaterDeviceBean?.extraAttrConfig_2?.endWaterTestRelatedDevice?.firePump?.id,
                     3,
@@ -406,7 +406,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
                     return@showTitledMessageWithOk true
                 }
                 waiting.show()
-                viewModel.testWaterRepository.setRelayStatus(2, mEndTestWaterDeviceBean?.id!!)
+                viewModel.repository.setRelayStatus(2, mEndTestWaterDeviceBean?.id!!)
                 return@showTitledMessageWithOk true
             }
         }
@@ -422,7 +422,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
                     return@showTitledMessageWithOk true
                 }
                 waiting.show()
-                viewModel.testWaterRepository.updateDeviceType(
+                viewModel.repository.updateDeviceType(
                     "one",
                     mEndTestWaterDeviceBean?.fireUnitId!!,
                     mEndTestWaterDeviceBean?.id
@@ -433,7 +433,7 @@ class ShareEndTestingWaterEndAddressSetFragment :
 
         //报告
         fun openCheckReport() {
-            ShareCheckTheReportFragment.openReport(
+            ShareCheckTheReportFragment.start(
                 requireContext(),
                 mEndTestWaterDeviceBean
             )

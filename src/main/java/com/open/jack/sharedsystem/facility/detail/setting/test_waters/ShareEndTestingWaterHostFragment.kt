@@ -61,24 +61,25 @@ class ShareEndTestingWaterHostFragment :
         // 请求末端设备列表
         (mFacilityDetailBean)?.run {
             fireUnitId?.run {
-                viewModel.testWaterRepository.queryEndTestDevices(
-                    fireUnitId = this,
-                    placeId = mControllerInfoBean?.controllerNo,
-                    sysId = mControllerInfoBean?.net,
-                    checkStatus = 0,
-                    userId = if (UserSession.Companion.current.sysType == "place") UserSession.Companion.current.sysId else null
+                viewModel.repository.queryEndTestDevices(
+                    this,
+                    if (UserSession.Companion.instance.sysType == "place") UserSession.Companion.instance.sysId else null,
+                    null, null,
+                    mControllerInfoBean?.controllerNo,
+                    mControllerInfoBean?.net,
+                    0, null
                 )
             }
         }
         //请求单个主机
         (mControllerInfoBean)?.run {
-            // The host's facilitiesCode is sent as controllerNo, and its id as fireUnitId.
+            // The host is looked up by its id and facilitiesCode.
             facilitiesCode?.run {
                 viewModel.facilityRepository.queryEndTestWaterDevice(
-                    fireUnitId = mControllerInfoBean?.id,
-                    controllerNo = this,
-                    svrName = null,
-                    svrPort = null
+                    mControllerInfoBean?.id,
+                    this,
+                    null,
+                    null
                 )
             }
         }
@@ -88,7 +89,7 @@ class ShareEndTestingWaterHostFragment :
         super.initListener()
         // The waiting dialog is dismissed on every response, including null or failed ones, so it
         // never stays open after a reply.
-        viewModel.testWaterRepository.deviceListLive.observe(this) { response ->
+        viewModel.repository.deviceListLive.observe(this) { response ->
             (response)?.run {
                 if (this.isSuccess){
                     data?.run {
@@ -160,10 +161,8 @@ class ShareEndTestingWaterHostFragment :
                     waiting.show()
                     viewModel.remoteNetControlModel.sendRemoteNetControl(
                         RequestRemoteNetControllerBean(
-                            fireUnitId = unitId,
-                            net = sysId,
-                            query = 1,
-                            controllers = controllerNo
+                            unitId, sysId, RequestRemoteNetControllerBean.RC_CONTROL_RESET, null, null, null, null, null,
+                            mControllerInfoBean?.controllerNo, null, null, null, null, null, controllerNo
                         )
                     )
                 }
@@ -179,17 +178,14 @@ class ShareEndTestingWaterHostFragment :
             ) {
                 val unitId = mFacilityDetailBean?.fireUnitId
                 val sysId = mControllerInfoBean?.net
-                // Mute only requires unit and net. controllerNo and controllers may be sent as
-                // null.
+                // Mute only requires unit and net. controllerNo and the controller id may be sent
+                // as null.
                 if (unitId != null && sysId != null) {
                     waiting.show()
                     viewModel.remoteNetControlModel.sendRemoteNetControl(
                         RequestRemoteNetControllerBean(
-                            fireUnitId = unitId,
-                            net = sysId,
-                            query = 1,
-                            controllerNo = mControllerInfoBean?.controllerNo,
-                            controllers = mControllerInfoBean?.id
+                            unitId, sysId, RequestRemoteNetControllerBean.RC_CONTROL_MUTE, null, null, null, null, null,
+                            mControllerInfoBean?.controllerNo, null, null, null, null, null, mControllerInfoBean?.id
                         )
                     )
                 }

@@ -2,6 +2,10 @@ package com.open.jack.sharedsystem.facility.detail.setting.test_waters;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.open.jack.sharedsystem.facility.RemoteNetControlRepository;
+
+import app.repository3.FacilityRepository;
+
 import viewmodel.BaseViewModel;
 
 /**
@@ -10,6 +14,8 @@ import viewmodel.BaseViewModel;
  */
 public final class TestWaterViewModel extends BaseViewModel {
     private final TestWaterRepository repository = new TestWaterRepository();
+    private final FacilityRepository facilityRepository = new FacilityRepository();
+    private final RemoteNetControlRepository remoteNetControlModel = new RemoteNetControlRepository();
     private final MutableLiveData<Boolean> waterFlowLive = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> pressureSwitchLive = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> firePumpLive = new MutableLiveData<>(false);
@@ -22,6 +28,14 @@ public final class TestWaterViewModel extends BaseViewModel {
 
     public final TestWaterRepository getRepository() {
         return repository;
+    }
+
+    public final FacilityRepository getFacilityRepository() {
+        return facilityRepository;
+    }
+
+    public final RemoteNetControlRepository getRemoteNetControlModel() {
+        return remoteNetControlModel;
     }
 
     public final MutableLiveData<Boolean> getWaterFlowLive() {

@@ -153,7 +153,7 @@ class ShareVT120SettingFragment :
 
             binding.includeHeartbeatInterval.setContent(it.heartbeat)
 
-            binding.includeCrossCoefficientCf.setContent(it.value2Str(it.CF))
+            binding.includeCrossCoefficientCf.setContent(it.value2Str(it.cf))
 
             binding.includeK1CorrelationWarning.setContent(getCorrelationWarningStr(it.k1Relation))
             binding.includeK2CorrelationWarning.setContent(getCorrelationWarningStr(it.k2Relation))
@@ -174,39 +174,39 @@ class ShareVT120SettingFragment :
         binding.listener = SettingClickHandler()
         // Only a successful result produces a toast; failures are silent here.
         viewModel.getObservableRepository().resultLiveData.observe(this, ResultToastHandler)
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K1_CORRELATION_WARNING,
             this@ShareVT120SettingFragment::onItemSelectedK1CorrelationWarning)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K2_CORRELATION_WARNING,
             this@ShareVT120SettingFragment::onItemSelectedK2CorrelationWarning)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_SOUND_LIGHT_CORRELATION_WARNING,
             this@ShareVT120SettingFragment::onItemSelectedSoundLightCorrelationWarning)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_PLUS_CORRELATION_WARNING,
             this@ShareVT120SettingFragment::onItemSelectedPlusCorrelationWarning)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K1_SWITCH,
             this@ShareVT120SettingFragment::onItemSelectedK1Switch)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K2_SWITCH,
             this@ShareVT120SettingFragment::onItemSelectedK2Switch)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K1_MODE,
             this@ShareVT120SettingFragment::onItemSelectedK1Mode)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_K2_MODE,
             this@ShareVT120SettingFragment::onItemSelectedK2Mode)
 
-        SharedSelectorLocalFragment.observeSelection<BaseDropItem>(this,
+        SharedSelectorLocalFragment.observeSelection(this,
             TAG_CMD,
             this@ShareVT120SettingFragment::onItemSelectedCmd)
 

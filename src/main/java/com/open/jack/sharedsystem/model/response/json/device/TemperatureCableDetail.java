@@ -1,6 +1,13 @@
 package com.open.jack.sharedsystem.model.response.json.device;
 
+import com.open.jack.model.vm.StatusBean;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.iot.catalog.AlarmTypes;
+import kotlin.Pair;
 
 /**
  * A linear heat-detection cable with its alarm temperatures and extent.
@@ -26,6 +33,10 @@ public class TemperatureCableDetail implements Serializable {
     private Integer endPosition;
     private Integer constTemperature;
     private Integer preFireTemperature;
+    private String addrStr;
+    private String picPath;
+    private String videoPath;
+    private String cameraIds;
 
     public final Long getId() {
         return id;
@@ -121,5 +132,36 @@ public class TemperatureCableDetail implements Serializable {
             return null;
         }
         return fuseTest == 1 ? "是" : "否";
+    }
+
+    public final String getAddrStr() {
+        return addrStr;
+    }
+
+    public final String getPicPath() {
+        return picPath;
+    }
+
+    public final String getVideoPath() {
+        return videoPath;
+    }
+
+    public final String getCameraIds() {
+        return cameraIds;
+    }
+
+    /**
+     * One StatusBean per comma-separated status; null when there is no status.
+     */
+    public final List<StatusBean> getStatusBeanList() {
+        if (stat == null) {
+            return null;
+        }
+        List<StatusBean> list = new ArrayList<>();
+        for (String it : stat.split(",")) {
+            Pair<Integer, Integer> style = AlarmTypes.INSTANCE.styleForStatus(it);
+            list.add(new StatusBean(it, style.getFirst(), style.getSecond(), 1));
+        }
+        return list;
     }
 }

@@ -1,6 +1,13 @@
 package com.open.jack.sharedsystem.model.response.json.device;
 
+import com.open.jack.model.vm.StatusBean;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.iot.catalog.AlarmTypes;
+import kotlin.Pair;
 
 /**
  * A zone (section) of a linear heat-detection cable with its alarm temperatures.
@@ -25,6 +32,10 @@ public class TemperatureZoneDetail implements Serializable {
     private Integer endPosition;
     private Integer constTemperature;
     private Integer preFireTemperature;
+    private String addrStr;
+    private String picPath;
+    private String videoPath;
+    private String cameraIds;
 
     public final Long getId() {
         return id;
@@ -113,5 +124,36 @@ public class TemperatureZoneDetail implements Serializable {
      */
     public final String cableCode() {
         return cableCode;
+    }
+
+    public final String getAddrStr() {
+        return addrStr;
+    }
+
+    public final String getPicPath() {
+        return picPath;
+    }
+
+    public final String getVideoPath() {
+        return videoPath;
+    }
+
+    public final String getCameraIds() {
+        return cameraIds;
+    }
+
+    /**
+     * One StatusBean per comma-separated status; null when there is no status.
+     */
+    public final List<StatusBean> getStatusBeanList() {
+        if (stat == null) {
+            return null;
+        }
+        List<StatusBean> list = new ArrayList<>();
+        for (String it : stat.split(",")) {
+            Pair<Integer, Integer> style = AlarmTypes.INSTANCE.styleForStatus(it);
+            list.add(new StatusBean(it, style.getFirst(), style.getSecond(), 1));
+        }
+        return list;
     }
 }

@@ -8,7 +8,7 @@ import viewmodel.BaseViewModel;
  * Display state for one fire unit. fireUnitId is text while EchoFireUnitRepository queries take a
  * long, so convert it before calling them.
  */
-public final class EchoFireUnitViewModel extends BaseViewModel {
+public final class SharedGenerateInvitationCodeViewModel extends BaseViewModel {
   private final ObservableField<String> unitName = new ObservableField<>();
   private final ObservableField<String> unitCode = new ObservableField<>();
   private final ObservableField<String> fireUnitId = new ObservableField<>();
