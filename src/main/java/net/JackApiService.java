@@ -523,6 +523,14 @@ public interface JackApiService {
     Observable<ResultBean<FacilitiesCountBean>> getFacilitiesCount(@Query("fireUnitId") long fireUnitId,
                                                                      @Query("channel") Integer channel);
 
+    @GET("api/fireunit/facility/getFacilities")
+    Observable<ResultPageBean<List<FacilityItemBean>>> searchFacilityItemsPage(@Query("pageNumber") int pageNumber,
+                                                                     @Query("fireUnitId") long unitId,
+                                                                     @Query("remarkIdNot") Long remarkIdNot,
+                                                                     @Query("keyWord") String keyWord,
+                                                                     @Query("brokeNetType") String brokeNetType,
+                                                                     @Query("loopDevAddrIn") Long loopDevAddrIn);
+
     @POST("api/fireunit/device/erasure")
     Observable<ResultBean<Object>> eraseDeviceByMoteeui(@Query("moteeui") String eui,
                                                           @Query("facilitiesCode") long facilitiesCode);

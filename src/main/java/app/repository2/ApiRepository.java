@@ -4334,6 +4334,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesCount(placeId, facilityType)).subscribe(new FacilitiesCountObserver(result));
     }
 
+    public final void searchFacilityItemsPage(int pageNumber, long unitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn, MutableLiveData<ResultPageBean<List<FacilityItemBean>>> result) {
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchFacilityItemsPage(pageNumber, unitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn)).subscribe(new FacilityPageObserver(result));
+    }
+
     public final void fetchMaintainChain(
             final long id,
             final MutableLiveData<List<ResultAuditPressDynamicsBody>> maintainChainResult) {

@@ -126,6 +126,10 @@ public final class FacilityRepository {
         ApiRepository.Companion.getInstance().fetchFacilitiesCount(systemId, type, getFacilitiesCount());
     }
 
+    public final void searchFacilityItemsPage(int pageNumber, long unitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn) {
+        ApiRepository.Companion.getInstance().searchFacilityItemsPage(pageNumber, unitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn, getFacilityItemPage());
+    }
+
     /** Replaces every argument whose bit is set in mask with its default value. */
     public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long systemId, Integer type, int mask, Object obj) {
         // Only bit 2 is checked, and it nulls type. Example: mask 2 gives

@@ -54,7 +54,7 @@ class BaseAddressListFragment :
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
 
-        viewModel.request.persons().observe(this) { p ->
+        viewModel.request.stationPersons.observe(this) { p ->
             p?.run { appendRequestData(p) }
         }
         onRefreshing()
@@ -105,7 +105,7 @@ class BaseAddressListFragment :
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
 
-        viewModel.request.requestPersons(
+        viewModel.request.queryStationPersons(
             nextPageNumber,
             filterBean.label,
             filterBean.startId,
@@ -155,6 +155,7 @@ class BaseAddressListFragment :
          * Receives the person posted by onItemClick. Only the default tag matches that channel,
          * because onItemClick always posts to TAG.
          */
+        @JvmOverloads
         fun observePerson(
             owner: LifecycleOwner, tag: String = TAG,
             onChanged: (StationPerson) -> Unit

@@ -5,16 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean;
 
 /**
  * Binding for share_fragment_rules_regulation_detail_layout: the views its code reads, by field.
  */
 public abstract class ShareFragmentRulesRegulationDetailLayoutBinding extends ViewDataBinding {
 
-    protected ShareFragmentRulesRegulationDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected FireControlKnowledgeBean mData;
+    @Bindable
+    protected Boolean mIsShowAttach;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected ShareFragmentRulesRegulationDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                                              RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setData(@Nullable FireControlKnowledgeBean data);
+
+    @Nullable
+    public FireControlKnowledgeBean getData() {
+        return mData;
+    }
+
+    public abstract void setIsShowAttach(@Nullable Boolean isShowAttach);
+
+    @Nullable
+    public Boolean getIsShowAttach() {
+        return mIsShowAttach;
     }
 
     @NonNull

@@ -13,6 +13,7 @@ public final class RepairReviewViewModel extends BaseViewModel {
     private final ObservableField<String> opinion = new ObservableField<>();
     private final ObservableField<String> repairType = new ObservableField<>();
     private final ObservableField<String> repairerName = new ObservableField<>();
+    private final RepairFix repairFix = new RepairFix();
 
     public final ObservableField<String> getPendingPerson() {
         return pendingPerson;
@@ -32,5 +33,9 @@ public final class RepairReviewViewModel extends BaseViewModel {
 
     public final ObservableField<String> getRepairerName() {
         return repairerName;
+    }
+
+    public final RepairFix getRepairFix() {
+        return repairFix;
     }
 }

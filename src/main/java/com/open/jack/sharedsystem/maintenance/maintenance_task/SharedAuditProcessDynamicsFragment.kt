@@ -93,30 +93,30 @@ class SharedAuditProcessDynamicsFragment :
             if (state > 0) {
                 array.add(
                     ResultAuditPressDynamicsBody(
-                        attach = maintainReviewerAttach,
-                        created = maintainReviewerTime,
-                        creator = maintainReviewer,
-                        maintainid = id,
-                        id = id,
-                        nexter = nexter,
-                        remark = maintainReviewerRemark,
-                        isRepairAudit = 1,
-                        state = state
+                        maintainReviewerAttach,
+                        maintainReviewerTime,
+                        maintainReviewer,
+                        id!!,
+                        id!!,
+                        nexter,
+                        maintainReviewerRemark,
+                        state,
+                        1
                     )
                 )
             }
             if (state > 2) {
                 array.add(
                     ResultAuditPressDynamicsBody(
-                        attach = repairReviewerAttach,
-                        created = repairReviewerTime,
-                        creator = repairReviewer,
-                        maintainid = id,
-                        id = id,
-                        nexter = nexter,
-                        remark = repairReviewerRemark,
-                        isRepairAudit = 2,
-                        state = state
+                        repairReviewerAttach,
+                        repairReviewerTime,
+                        repairReviewer,
+                        id!!,
+                        id!!,
+                        nexter,
+                        repairReviewerRemark,
+                        state,
+                        2
                     )
                 )
             }
@@ -170,32 +170,32 @@ class SharedAuditProcessDynamicsFragment :
             // shows opinionLabels[1].
             if (item.isRepairAudit == null) {
                 binding?.apply {
-                    tvTitle.text = RepairStateHelper.stateLabels[item?.state]
+                    tvTitle.text = RepairStateHelper.INSTANCE.stateLabels[item?.state]
                     tvName.text =
-                        "${item?.creator} ${RepairStateHelper.opinionLabels[item?.state]}"
+                        "${item?.creator} ${RepairStateHelper.INSTANCE.opinionLabels[item?.state]}"
                 }
             } else {
                 if (item?.isRepairAudit == 1) {
                     binding?.apply {
-                        tvTitle.text = RepairStateHelper.stateLabels[1]
+                        tvTitle.text = RepairStateHelper.INSTANCE.stateLabels[1]
                         if (item?.state == 2) {
                             tvName.text =
-                                "${item?.creator} ${RepairStateHelper.opinionLabels[2]}"
+                                "${item?.creator} ${RepairStateHelper.INSTANCE.opinionLabels[2]}"
                         } else {
                             tvName.text =
-                                "${item?.creator} ${RepairStateHelper.opinionLabels[1]}"
+                                "${item?.creator} ${RepairStateHelper.INSTANCE.opinionLabels[1]}"
                         }
 
                     }
                 } else {
                     binding?.apply {
-                        tvTitle.text = RepairStateHelper.stateLabels[3]
+                        tvTitle.text = RepairStateHelper.INSTANCE.stateLabels[3]
                         if (item?.state == 4) {
                             tvName.text =
-                                "${item?.creator} ${RepairStateHelper.opinionLabels[4]}"
+                                "${item?.creator} ${RepairStateHelper.INSTANCE.opinionLabels[4]}"
                         } else {
                             tvName.text =
-                                "${item?.creator} ${RepairStateHelper.opinionLabels[3]}"
+                                "${item?.creator} ${RepairStateHelper.INSTANCE.opinionLabels[3]}"
                         }
 
                     }
@@ -217,13 +217,14 @@ class SharedAuditProcessDynamicsFragment :
                         if (picSuffix.contains(FileUtils.getFileExtension(any))) {
                             // The URL is resolved only inside the config callback, so each image
                             // is added after the config is available.
-                            OssConfigManager.INSTANCE.requestOssConfig {
+                            OssConfigManager.INSTANCE.fetchConfig {
                                 photoAdapter.addImage(
                                     ImageBean(
-                                        fileName = any,
+                                        any,
                                         1,
-                                        url = OssConfigManager.INSTANCE.resolveUrl(any),
-                                        filePath = any
+                                        null,
+                                        OssConfigManager.INSTANCE.resolveUrl(any),
+                                        any
                                     )
                                 )
                             }
@@ -232,13 +233,15 @@ class SharedAuditProcessDynamicsFragment :
                     val fileAdapter = recyclerViewPdf.adapter as MultiFileAdapter
                     item.attach!!.split(",").forEach { any ->
                         if (!picSuffix.contains(FileUtils.getFileExtension(any))) {
-                            OssConfigManager.INSTANCE.requestOssConfig {
+                            OssConfigManager.INSTANCE.fetchConfig {
                                 fileAdapter.addFile(
                                     ShareFileBean(
-                                        fileName = any,
+                                        any,
                                         1,
-                                        url = OssConfigManager.INSTANCE.resolveUrl(any),
-                                        filePath = any
+                                        null,
+                                        OssConfigManager.INSTANCE.resolveUrl(any),
+                                        any,
+                                        null
                                     )
                                 )
                             }
@@ -267,7 +270,8 @@ class SharedAuditProcessDynamicsFragment :
                 recyclerViewPdf.apply {
                     adapter = MultiFileAdapter(
                         this@SharedAuditProcessDynamicsFragment,
-                        penetrateEvent = 113
+                        5,
+                        113
                     )
                     layoutManager = LinearLayoutManager(requireContext())
                 }

@@ -320,12 +320,12 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
             return Unit.INSTANCE;
         }));
         // The chosen person is needed by uploadMessage for states 3 and 7 to 10.
-        BaseAddressListFragment.AddressListLauncher.observePerson$default(BaseAddressListFragment.Companion, this, null, (StationPerson it) -> {
+        BaseAddressListFragment.Companion.observePerson(this, (StationPerson it) -> {
             Intrinsics.checkNotNullParameter(it, "it");
             mStationPerson = it;
             getViewModel().getRepairerName().set(it.getName());
             return Unit.INSTANCE;
-        }, 2, null);
+        });
     }
 
     @Override
@@ -409,7 +409,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
     }
 
     public Long getMaintenanceId() {
-        return UserSession.Companion.getUser().getSysId();
+        return UserSession.Companion.getInstance().getSysId();
     }
 
     public final class ClickHandler {
@@ -429,7 +429,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
 
             // With no system type, the address list is not opened.
             if (systemType != null) {
-                BaseAddressListFragment.AddressListLauncher launcher = BaseAddressListFragment.Companion;
+                BaseAddressListFragment.Companion launcher = BaseAddressListFragment.Companion;
                 Context context = SharedMaintenanceDetailFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 launcher.launch(context, true, systemType, fireUnitId, maintenanceId);

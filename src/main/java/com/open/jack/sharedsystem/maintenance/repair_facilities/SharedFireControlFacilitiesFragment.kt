@@ -106,15 +106,15 @@ class SharedFireControlFacilitiesFragment :
             // untreated.
             if (fix == null || fix != 1) {
                 binding.tvStatus.text = "未处理"
-                styleTextView(
-                    binding.tvStatus, backgroundStyle = DrawableIds2.statusUntreatedStyle,
-                    mTextColor = Color.parseColor("#0A84FF")
+                binding.tvStatus.styleTextView(
+                    DrawableIds2.statusUntreatedStyle,
+                    Color.parseColor("#0A84FF")
                 )
             } else {
                 binding.tvStatus.text = "已处理"
-                styleTextView(
-                    binding.tvStatus, backgroundStyle = DrawableIds2.statusTreatedStyle,
-                    mTextColor = Color.parseColor("#23D995")
+                binding.tvStatus.styleTextView(
+                    DrawableIds2.statusTreatedStyle,
+                    Color.parseColor("#23D995")
                 )
             }
         }
@@ -139,7 +139,7 @@ class SharedFireControlFacilitiesFragment :
 
         inner class ActionPopupHelper {
             fun showActionPopup(v: View, data: RepairFacilityItemBean) {
-                PopupHelper
+                PopupHelper.instance
                     .showPopup(
                         requireContext(),
                         LayoutIds.facilityActionPopupLayout,
@@ -148,13 +148,15 @@ class SharedFireControlFacilitiesFragment :
                         view.findViewById<TextView>(ViewIds.facilityDetailView).setOnClickListener {
                             // The detail page opens only if withCurrentSystem runs the block. The
                             // popup is dismissed either way.
-                            UserSession.Companion.withCurrentSystem { appType, id ->
+                            UserSession.Companion.withValidSysTypeAndId { appType, id ->
                                 FacilityNavigator.INSTANCE.openItemDetail(
                                     requireContext(),
                                     appType,
                                     id,
                                     data.toFacilityItemBean(),
-                                    false
+                                    false,
+                                    false,
+                                    null
                                 )
                             }
                             pop.dismiss()
@@ -171,7 +173,7 @@ class SharedFireControlFacilitiesFragment :
                         //结论
                         view.findViewById<TextView>(ViewIds.conclusionView).setOnClickListener {
                             // mMaintenanceTaskBean may still be null here.
-                            SharedMaintainConclusionFragment
+                            SharedMaintainConclusionFragment.Companion
                                 .startForFacility(requireContext(), data, mMaintenanceTaskBean)
                             pop.dismiss()
                         }

@@ -43,6 +43,7 @@ import app.download3.ResultCollector;
 import app.download3.UploadFileManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Conclusion page for one repair item of a maintenance task. The item arrives as a facility,
@@ -477,7 +478,7 @@ public final class SharedMaintainConclusionFragment
             imageSelectorAdapter = null;
         }
 
-        ArrayList<String> partPaths = imageSelectorAdapter.getPartPaths();
+        List<String> partPaths = imageSelectorAdapter.getPartPaths();
         Function1<ResultCollector, Unit> function1 = new Function1<ResultCollector, Unit>() {
             @Override
             public Unit invoke(ResultCollector resultCollector) {

@@ -33,7 +33,7 @@ class EndTestWaterAssociatedFilterFragment :
             context: Context, device: EndTestWaterDeviceBean?, count: FacilitiesCountBean?, filter: EndTestWaterAssociatedFilter?
         ) {
             val bundle = Bundle()
-            device?.let { bundle.putSerializable("BUNDLE_KEY0", it) }
+            device?.let { bundle.putParcelable("BUNDLE_KEY0", it) }
             count?.let { bundle.putParcelable("BUNDLE_KEY1", it) }
             filter?.let { bundle.putParcelable("BUNDLE_KEY2", it) }
             val params = ActivityParams(EndTestWaterAssociatedFilterFragment::class.java, null, "筛选", null, true)
@@ -51,7 +51,7 @@ class EndTestWaterAssociatedFilterFragment :
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
-        device = bundle.getSerializable("BUNDLE_KEY0") as EndTestWaterDeviceBean?
+        device = bundle.getParcelable("BUNDLE_KEY0")
         count = bundle.getParcelable("BUNDLE_KEY1")
         bundle.getParcelable<EndTestWaterAssociatedFilter>("BUNDLE_KEY2")?.let {
             filter = EndTestWaterAssociatedFilter(it.controllerInfo, it.transmission, it.mode)

@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterAssociate
 import com.open.jack.sharedsystem.model.response.json.body.EndTestWaterDeviceBean
 import com.open.jack.sharedsystem.model.response.json.post.PostEndTestWaterRelatedDeviceBean
 import menu.MenuClickListener
-import panel.BotPanel
+import app.iot.catalog.ItemStyles
 import config.ActivityConfig
 import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
@@ -57,7 +57,7 @@ class EndTestWaterAssociatedFragment :
                         EndTestWaterAssociatedFragment::class.java,
                         StringIds.title_associated_device,
                         null,
-                        ActivityConfig(BotPanel.HIDE_PANEL),
+                        ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                         true
                     ), bundle
                 )
@@ -104,7 +104,7 @@ class EndTestWaterAssociatedFragment :
     override fun initListener() {
         super.initListener()
         // Only successful pages are appended; failed or null results leave the list unchanged.
-        viewModel.facilityRepository.mFacilityItemPageLiveData.observe(this@EndTestWaterAssociatedFragment) {
+        viewModel.facilityRepository.facilityItemPage.observe(this@EndTestWaterAssociatedFragment) {
             if (it != null) {
                 if (it.isSuccess) {
                     appendRequestData(it.data)
@@ -115,7 +115,7 @@ class EndTestWaterAssociatedFragment :
 
         // The count arrives after the filter button's query and opens the filter screen with those
         // counts and the filter now in force.
-        viewModel.facilityRepository.mFacilitiesCountLiveData.observe(this@EndTestWaterAssociatedFragment) {
+        viewModel.facilityRepository.facilitiesCount.observe(this@EndTestWaterAssociatedFragment) {
             EndTestWaterAssociatedFilterFragment.showFilter(requireContext(), mEndTestWaterDeviceBean, it, mFilter)
         }
 
@@ -125,7 +125,7 @@ class EndTestWaterAssociatedFragment :
             requestData(true)
         }
 
-        viewModel.repository.mRelatedDeviceLiveData.observe(this@EndTestWaterAssociatedFragment) { resultBean ->
+        viewModel.repository.relatedDeviceLive.observe(this@EndTestWaterAssociatedFragment) { resultBean ->
             if (resultBean != null) {
                 if (resultBean.isSuccess) {
                     ToastUtils.showShort(StringIds.toast_associated_success)
@@ -158,7 +158,7 @@ class EndTestWaterAssociatedFragment :
                 it.btnFilter.setOnClickListener {
                     // Without a fire unit id the button does nothing.
                     mEndTestWaterDeviceBean?.fireUnitId?.let { unitId ->
-                        viewModel.facilityRepository.queryFacilityDetailByUnit(unitId)
+                        viewModel.facilityRepository.queryFacilitiesCount(unitId, null)
                     }
                 }
             }
@@ -199,11 +199,11 @@ class EndTestWaterAssociatedFragment :
         // Filter fields go as null when no filter has been chosen; remarkIdNot is always 2.
         viewModel.facilityRepository.searchFacilityItemsPage(
             nextPageNumber,
-            unitId = mEndTestWaterDeviceBean?.fireUnitId!!,
-            remarkIdNot = 2L,
-            keyWord = keyWord,
-            brokeNetType = mFilter?.transmission?.net,
-            loopDevAddrIn = mFilter?.controllerInfo?.controllerNo
+            mEndTestWaterDeviceBean?.fireUnitId!!,
+            2L,
+            keyWord,
+            mFilter?.transmission?.net,
+            mFilter?.controllerInfo?.controllerNo
         )
     }
 

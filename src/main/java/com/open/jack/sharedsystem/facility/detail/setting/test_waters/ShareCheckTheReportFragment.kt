@@ -96,13 +96,13 @@ class ShareCheckTheReportFragment :
         // Only sends a request when both the bean and its fire unit id exist; otherwise the list
         // is left empty. Both range bounds go out as whole seconds, so 1,700,000,123,456 ms
         // becomes "1700000123".
-        mEndTestWaterDeviceBean?.getFireUnitId()?.let { fireUnitId ->
+        mEndTestWaterDeviceBean?.fireUnitId?.let { fireUnitId ->
             viewModel.repository.queryTestReports(
                 nextPageNumber,
                 fireUnitId.toLong(),
                 (TimeUtils.string2Millis(mTimeSelectResult.getTimeFirst()) / 1000).toString(),
                 (TimeUtils.string2Millis(mTimeSelectResult.getTimeSecond()!!) / 1000).toString(),
-                mEndTestWaterDeviceBean?.getId()
+                mEndTestWaterDeviceBean?.id
             )
         }
     }

@@ -12,7 +12,7 @@ import params.ActivityParams
 import app.res.StringIds
 import app.session2.UserSession
 import activity.FragmentHostActivity
-import adapter.BaseRecyclerAdapter
+import app.adapter.BaseStateAdapter
 import holder.BindingViewHolder
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.databinding.ComponentIncludeButtonTextBinding
@@ -77,20 +77,20 @@ class ShareWirelessEndTestingTheWatersFragment :
 
     override fun initListener() {
         super.initListener()
-        viewModel.request.getDeviceListLive().observe(this) { bean ->
+        viewModel.repository.getDeviceListLive().observe(this) { bean ->
             if (bean != null && bean.isSuccess()) {
                 // This local list shadows the button-row field; only fetched devices go in here.
                 val list = mutableListOf<EndTestWaterDeviceBean>()
                 bean.getData()?.forEach {
                     // Mode 2 makes getItemViewType return 2, so the device layout is used instead
                     // of the button layout.
-                    it.setMode(2)
+                    it.mode = 2
                     list.add(it)
                 }
                 addAll(list)
             }
         }
-        viewModel.request.getDeviceTypeLive().observe(this) { bean ->
+        viewModel.repository.getDeviceTypeLive().observe(this) { bean ->
             if (bean != null && bean.isSuccess()) {
                 ToastUtils.showShort(StringIds.successToast)
             }
@@ -98,7 +98,7 @@ class ShareWirelessEndTestingTheWatersFragment :
             // dialog.
             waiting.dismiss()
         }
-        viewModel.request.getStopTestLive().observe(this) { bean ->
+        viewModel.repository.getStopTestLive().observe(this) { bean ->
             if (bean != null && bean.isSuccess()) {
                 ToastUtils.showShort(StringIds.successToast)
             }
@@ -126,16 +126,16 @@ class ShareWirelessEndTestingTheWatersFragment :
         // Without a facility or fireUnitId no request is sent and only the button rows show.
         mFacilityDetailBean?.fireUnitId?.let {
             // sysId is sent only for "place" users; everyone else queries with null.
-            val sysId = if (UserSession.currentUser.sysType == "place") {
-                UserSession.currentUser.sysId
+            val sysId = if (UserSession.Companion.instance.sysType == "place") {
+                UserSession.Companion.instance.sysId
             } else {
                 null
             }
             // Pages hold 15 devices; nextPagerNumber moves the paging forward.
-            viewModel.request.queryEndTestDevices(
-                it.toLong(), sysId, nextPagerNumber, showCount = 15,
-                protocolType = 1,
-                inputValue = searchContent
+            viewModel.repository.queryEndTestDevices(
+                it.toLong(), sysId, nextPagerNumber, 15,
+                null, null, 1,
+                searchContent
             )
         }
     }
@@ -160,21 +160,21 @@ class ShareWirelessEndTestingTheWatersFragment :
         }
     }
 
-    override fun getItemAdapter(): BaseRecyclerAdapter<EndTestWaterDeviceBean> =
+    override fun getItemAdapter(): BaseStateAdapter<EndTestWaterDeviceBean> =
         WaterItemAdapter()
 
     inner class WaterItemAdapter :
-        BaseRecyclerAdapter<EndTestWaterDeviceBean>(this@ShareWirelessEndTestingTheWatersFragment, 257) {
+        BaseStateAdapter<EndTestWaterDeviceBean>(this@ShareWirelessEndTestingTheWatersFragment, 257) {
 
-        override fun onBindMyViewHolder(
+        override fun bindHolder(
             vh: BindingViewHolder,
             position: Int,
             viewType: Int
         ) {
-            super.onBindMyViewHolder(vh, position, viewType)
+            super.bindHolder(vh, position, viewType)
             val binding = vh.getBinding()
             when (viewType) {
-                // The footer row has no bean, so it is bound and returned before getItemBean is
+                // The footer row has no bean, so it is bound and returned before getItemAt is
                 // called.
                 256 -> {
                     val footerVh = vh.getBinding() as ShareLayFooterBinding
@@ -182,7 +182,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                     return
                 }
             }
-            val bean = getItemBean(position)
+            val bean = getItemAt(position)
             when (viewType) {
                 1 -> bindButton(binding as ComponentIncludeButtonTextBinding, bean, position)
                 2 -> bindItem(
@@ -195,14 +195,14 @@ class ShareWirelessEndTestingTheWatersFragment :
         override fun getItemViewType(position: Int): Int {
             // 256 is the footer row type; other rows use the bean's mode (1 = button, 2 = device)
             return if (footerState != 256 || position != realItemCount) {
-                val bean = getItemBean(position)
-                bean.getMode()
+                val bean = getItemAt(position)
+                bean.mode
             } else {
                 256
             }
         }
 
-        override fun onCreateMyViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             // Every type other than 1 and 256, including 2, inflates the device layout.
             val binding: ViewDataBinding = when (viewType) {
                 1 -> ComponentIncludeButtonTextBinding.inflate(layoutInflater, parent, false)
@@ -231,7 +231,7 @@ class ShareWirelessEndTestingTheWatersFragment :
             bean: EndTestWaterDeviceBean,
             position: Int
         ) {
-            binding.setTitle(bean.getButtonTxt() ?: "")
+            binding.setTitle(bean.buttonTxt ?: "")
             binding.tvTitle.setOnClickListener {
                 // The position doubles as the action id because of the fixed order of the rows
                 // added in init.
@@ -246,7 +246,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                             // progress dialog is shown.
                             mFacilityDetailBean?.fireUnitId?.let { fireId ->
                                 waiting.show()
-                                viewModel.request.stopTest(fireId.toLong())
+                                viewModel.repository.stopTest(fireId.toLong())
                             }
                             true
                         }
@@ -261,7 +261,7 @@ class ShareWirelessEndTestingTheWatersFragment :
                                 waiting.show()
                                 // The result arrives through getDeviceTypeLive, whose observer
                                 // shows the toast and dismisses the progress dialog.
-                                viewModel.request
+                                viewModel.repository
                                     .updateDeviceType("all", fireId.toLong(), null)
                             }
                             true
