@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +34,7 @@ import net.RetrofitClient;
 @RunWith(RobolectricTestRunner.class)
 public class UserViewModelTest {
     private final UserViewModel viewModel = new UserViewModel();
+    private final AppHost host = new AppHost();
 
     @Test
     public void loginWithCaptchaReturnsTokenAndSystems() throws Exception {
@@ -78,10 +76,7 @@ public class UserViewModelTest {
 
         viewModel.login("fireunit", "Wrong999", AppHost.server().latestCaptcha(), imageId);
         assertEquals(0, await(viewModel.getLoginSystemResourceLiveData()).getCode());
-        long end = System.currentTimeMillis() + 10000;
-        while (toastText() == null && System.currentTimeMillis() < end) {
-            idle();
-        }
+        host.runUntil(10000, () -> toastText() != null);
         assertEquals("用户名或密码错误", toastText());
     }
 
@@ -95,17 +90,8 @@ public class UserViewModelTest {
         return text instanceof TextView ? ((TextView) text).getText().toString() : null;
     }
 
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (data.getValue() == null && System.currentTimeMillis() < end) {
-            idle();
-        }
-        assertNotNull("no answer", data.getValue());
+    private <T> T await(LiveData<T> data) throws InterruptedException {
+        assertTrue("no answer", host.runUntil(10000, () -> data.getValue() != null));
         return data.getValue();
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Thread.sleep(10);
     }
 }
