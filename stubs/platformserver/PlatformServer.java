@@ -165,6 +165,8 @@ public final class PlatformServer {
             JsonElement json = null;
             if (contentType != null && contentType.contains("form-urlencoded")) {
                 params.putAll(parseForm(body));
+            } else if (contentType != null && contentType.contains("multipart/form-data")) {
+                params.putAll(parseMultipart(body, contentType));
             } else if (!body.isBlank()) {
                 json = JsonParser.parseString(body);
             }
@@ -454,6 +456,23 @@ public final class PlatformServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The text fields of a multipart/form-data body (the form app.common.RetrofitUtil.toMultipartBody sends). */
+    private static Map<String, String> parseMultipart(String body, String contentType) {
+        Map<String, String> form = new HashMap<>();
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
+        if (boundary.find()) {
+            for (String part : body.split(Pattern.quote("--" + boundary.group(1)))) {
+                int headersEnd = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (headersEnd >= 0 && name.find() && name.start() < headersEnd) {
+                    String value = part.substring(headersEnd + 4);
+                    form.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+                }
+            }
+        }
+        return form;
     }
 
     private static Map<String, String> parseForm(String raw) {

@@ -44,6 +44,13 @@ public final class WeChatPayUtil {
         }
     }
 
+    /**
+     * The call without extData, which the default-argument bridge leaves unset.
+     */
+    public final void pay(Context cxt, String appid, String partnerid, String prepayid, String noncestr, String timestamp, String packageValue, String sign, Function1<? super Boolean, Unit> callback) {
+        pay(cxt, appid, partnerid, prepayid, noncestr, timestamp, packageValue, sign, null, callback);
+    }
+
     public final void pay(Context cxt, String appid, String partnerid, String prepayid, String noncestr, String timestamp, String packageValue, String sign, String extData, Function1<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(appid, "appid");

@@ -724,7 +724,7 @@ public final class ApiRepository {
     public final void getFireKnowledgeList(long id, String sysType, String title, String state, String effectDate, int pageNumber, int pageSize, String validDate, final MutableLiveData<List<FireControlKnowledgeBean>> fireKnowledgeList) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(fireKnowledgeList, "fireKnowledgeList");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireKnowledge(id, sysType, title, state, effectDate, pageNumber, pageSize, validDate)).subscribe(new FireControlKnowledgeListObserver2(fireKnowledgeList));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireKnowledge(id, sysType, title, state, effectDate, pageSize, pageNumber, validDate)).subscribe(new FireControlKnowledgeListObserver2(fireKnowledgeList));
     }
 
     public final void getMonitorBasicInfo(long id, final MutableLiveData<BasicInfoBean> monitorBasicInfo) {

@@ -81,4 +81,10 @@ public abstract class BaseBaiduMapHelper implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public abstract void onDestroy();
 
+    /**
+     * Sets the map's polyline click listener. Helpers that draw clickable lines override this.
+     */
+    public void registerPolylineClick() {
+    }
+
 }

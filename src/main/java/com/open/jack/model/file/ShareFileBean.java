@@ -24,6 +24,10 @@ public final class ShareFileBean extends BaseFileBean {
         this.extra = extra;
     }
 
+    public ShareFileBean(String name, int origin, String localPath, String httpFullPath, String httpPartPath) {
+        this(name, origin, localPath, httpFullPath, httpPartPath, null);
+    }
+
     /**
      * Bits 4, 8, 16 and 32 null localPath, httpFullPath, httpPartPath and extra.
      */

@@ -191,7 +191,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
         }
         // the fire knowledge entry is only shown with the knowledge base permission
-        PermissionHelper.of("mafireSupUnitintenance:fireSafetyKnowledgeBase").check(new ShowFireKnowledgeAction()).whenGranted(new HideFireKnowledgeAction());
+        PermissionHelper.of("fireSafetyKnowledgeBase").check(new ShowFireKnowledgeAction()).whenGranted(new HideFireKnowledgeAction());
 
         // each menu entry is added only when its permission is granted
         ArrayList<FunctionMenu2> menus = new ArrayList<>();

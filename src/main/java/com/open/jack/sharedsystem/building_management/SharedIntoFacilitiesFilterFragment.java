@@ -99,7 +99,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
         super.initListener();
         // Each selector result replaces both the shown text and the bean that onClickAction2
         // posts.
-        ShareFacilityTypeSelectorFragment.Companion.observeFacilityType(this, (FacilityTypeBean it) -> {
+        ShareFacilityTypeSelectorFragment.Companion.observe(this, (FacilityTypeBean it) -> {
             getViewModel().getFacilityName().set(it.getName());
             mFacilityTypeBean = it;
             return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
             if (!list.isEmpty()) {
                 // The 6 sets the bits of the second and third parameters, so those take their
                 // defaults instead of the nulls passed.
-                mIntoFacilityFilterBean = new IntoFacilityFilterBean(list.get(0), null, null, 6, null);
+                mIntoFacilityFilterBean = new IntoFacilityFilterBean(list.get(0), null, null);
                 mFacilityTypeBean = list.get(0);
                 getViewModel().getFacilityName().set(list.get(0).getName());
             }
@@ -181,8 +181,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
         public final void onAlarmClick(View v) {
             ShareAlarmTypeSelectorFragment.Companion companion = ShareAlarmTypeSelectorFragment.Companion;
             Context requireContext = SharedIntoFacilitiesFilterFragment.this.requireContext();
-            // The 2 marks the second parameter as defaulted, so the false passed is not used.
-            ShareAlarmTypeSelectorFragment.Companion.launch$default(companion, requireContext, false, 2, null);
+            companion.launch(requireContext, false);
         }
 
         public final void onDeviceClick(View v) {
@@ -193,9 +192,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
                 SharedIntoFacilitiesFilterFragment sharedIntoFacilitiesFilterFragment = SharedIntoFacilitiesFilterFragment.this;
                 ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context requireContext = sharedIntoFacilitiesFilterFragment.requireContext();
-                // The 96 sets the bits of the sixth and seventh parameters, so the trailing null
-                // and false take their defaults.
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(companion, requireContext, sharedIntoFacilitiesFilterFragment.appSysType, sharedIntoFacilitiesFilterFragment.appSysId, facilityTypeBean.getCode(), null, null, false, 96, null);
+                companion.launch(requireContext, sharedIntoFacilitiesFilterFragment.appSysType, sharedIntoFacilitiesFilterFragment.appSysId, facilityTypeBean.getCode(), null, null, false);
             }
         }
 

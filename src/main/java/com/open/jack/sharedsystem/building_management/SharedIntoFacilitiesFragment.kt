@@ -149,7 +149,7 @@ open class SharedIntoFacilitiesFragment :
                 }
                 // The update is sent only when the site has a placeIdStr; otherwise the click does
                 // nothing.
-                mPlaceBody?.placeIdStr?.let { sres ->
+                mPlaceBody?.getPlaceIdStr()?.let { sres ->
                     viewModel.repository.updatePlaces(
                         sb.removeSuffix(",").toString(),
                         mPlaceBody?.id.toString(),
@@ -199,7 +199,7 @@ open class SharedIntoFacilitiesFragment :
             bundle.putParcelable("BUNDLE_KEY2", data)
             bundle.putLong("fireUnitId", fireUnitId)
             // Host this fragment inside IotSimpleActivity
-            val params = ActivityConfig(ItemStyles.INSTANCE.rightMenu())
+            val params = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val config = ActivityParams(
                 SharedIntoFacilitiesFragment::class.java,
                 AppResourceIds.pageTitle,

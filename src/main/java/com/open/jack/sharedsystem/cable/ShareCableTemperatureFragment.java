@@ -66,7 +66,7 @@ public final class ShareCableTemperatureFragment extends ShareRealTimeTemperatur
    @Override
    protected void initListener() {
       super.initListener();
-      LiveData zoneData = this.getViewModel().getRepository().getTemperatureZones();
+      LiveData zoneData = this.getViewModel().getRepository().getAlarmIdData();
       final class TemperatureZoneCallback extends Lambda implements Function1 {
          TemperatureZoneCallback() {
             super(1);
@@ -120,7 +120,7 @@ public final class ShareCableTemperatureFragment extends ShareRealTimeTemperatur
       if (this.getMStart() != Integer.MIN_VALUE && this.getMEnd() != Integer.MIN_VALUE && this.getMStart() <= this.getMEnd()) {
          MimeRaBean mimeRaBean = this.getMimeRaBean();
          this.getViewModel().getRepository()
-            .requestTemperatures(mimeRaBean.getNet(), mimeRaBean.getSignalUnitCode(), mimeRaBean.getCableCode(),
+            .queryAlarmIdsByNet(mimeRaBean.getNet(), mimeRaBean.getSignalUnitCode(), mimeRaBean.getCableCode(),
                this.getMStart(), this.getMEnd());
       }
 

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CcommonLogicCashierTypeLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.Button btnPay;
+
+    @NonNull
     public final android.widget.CheckBox checkBoxALi;
 
     @NonNull
@@ -23,10 +26,12 @@ public abstract class CcommonLogicCashierTypeLayoutBinding extends ViewDataBindi
     public final android.widget.TextView tvPayAmount;
 
     protected CcommonLogicCashierTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.Button btnPay
             , android.widget.CheckBox checkBoxALi
             , android.widget.CheckBox checkBoxWeChat
             , android.widget.TextView tvPayAmount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnPay = btnPay;
         this.checkBoxALi = checkBoxALi;
         this.checkBoxWeChat = checkBoxWeChat;
         this.tvPayAmount = tvPayAmount;

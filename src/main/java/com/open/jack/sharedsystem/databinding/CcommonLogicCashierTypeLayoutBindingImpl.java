@@ -27,6 +27,7 @@ public class CcommonLogicCashierTypeLayoutBindingImpl extends CcommonLogicCashie
         sViewsWithIds.put(R.id.tvPayAmount, 1);
         sViewsWithIds.put(R.id.checkBoxALi, 2);
         sViewsWithIds.put(R.id.checkBoxWeChat, 3);
+        sViewsWithIds.put(R.id.btnPay, 4);
     }
 
     @NonNull
@@ -34,11 +35,12 @@ public class CcommonLogicCashierTypeLayoutBindingImpl extends CcommonLogicCashie
     private long mDirtyFlags = -1;
 
     public CcommonLogicCashierTypeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private CcommonLogicCashierTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[4]
                 , (android.widget.CheckBox) bindings[2]
                 , (android.widget.CheckBox) bindings[3]
                 , (android.widget.TextView) bindings[1]

@@ -130,7 +130,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if (viewModelJavaLangObjectNull) {
 
 
-                name = viewModel.addressInput();
+                name = viewModel.getAddressInput();
 
                 viewModelNameJavaLangObjectNull = (name) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -488,7 +488,7 @@ public class SharedFragmentAddPlaceLayoutBindingImpl extends SharedFragmentAddPl
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getName()
-                    viewModelName = viewModel.addressInput();
+                    viewModelName = viewModel.getAddressInput();
                 }
                 updateRegistration(3, viewModelName);
 

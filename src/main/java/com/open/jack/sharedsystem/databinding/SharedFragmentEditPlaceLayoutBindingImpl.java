@@ -83,7 +83,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
             PlaceFormViewModel addressInput = mViewModel;
             boolean testInputText = (addressInput != null);
             if (testInputText) {
-                ObservableField<String> addressInput1 = addressInput.addressInput();
+                ObservableField<String> addressInput1 = addressInput.getAddressInput();
                 boolean testText = (addressInput1 != null);
                 if (testText) {
                     addressInput1.set(addressInputGetText);
@@ -393,7 +393,7 @@ public class SharedFragmentEditPlaceLayoutBindingImpl extends SharedFragmentEdit
             if ((dirtyFlags & 0x308L) != 0) {
                 if (mViewModel != null) {
                     // read viewModel.addressInput
-                    viewModelAddressInput = mViewModel.addressInput();
+                    viewModelAddressInput = mViewModel.getAddressInput();
                 }
                 updateRegistration(3, viewModelAddressInput);
                 // read viewModel.addressInput.get()

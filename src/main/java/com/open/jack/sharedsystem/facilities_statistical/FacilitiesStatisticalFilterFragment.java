@@ -75,7 +75,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
      * Facility type requests read the sys type from this bean. It starts from the session's sys
      * type with the fixed id 93, and setAppSystemBean can replace it.
      */
-    private AppSystemBean appSystemBean = new AppSystemBean(UserSession.Companion.getUserInfo().getSysType(), 93L, "--");
+    private AppSystemBean appSystemBean = new AppSystemBean(UserSession.Companion.getInstance().getSysType(), 93L, "--");
 
     @Override
     protected void initBundle(@NotNull Bundle bundle) {
@@ -97,7 +97,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         getBinding().setViewModel(getViewModel());
         // Only one of the monitor center and regulator rows is shown. The session sys type
         // "monitorCenter" picks the monitor center row.
-        if (Intrinsics.areEqual(UserSession.Companion.getUserInfo().getSysType(), "monitorCenter")) {
+        if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "monitorCenter")) {
             getBinding().clMonitorCenter.setVisibility(View.VISIBLE);
             getBinding().clRegulator.setVisibility(View.GONE);
         } else {
@@ -155,7 +155,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
                 }
                 return Unit.INSTANCE;
             });
-        ShareFacilityTypeSelectorFragment.Companion.observe14(this, it -> {
+        ShareFacilityTypeSelectorFragment.Companion.observe(this, it -> {
             mFacilityTypeBean = it;
             getViewModel().getFacilityTypeName().set(it.getName());
             return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
     public void onClickAction1(@NotNull View v) {
         // Requests facility types. The observer in initListener then resets all filters to the
         // first type returned, so this action works as a reset.
-        getViewModel().getFacilityTypeSelector().requestFacilityTypes(getAppSystemBean().getSysType(), "103");
+        getViewModel().getFacilityTypeSelector().queryFacilityTypes(getAppSystemBean().getSysType(), "103");
     }
 
     @Override
@@ -348,7 +348,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
      * "fireSupUnit" and "monitorCenter" leave both untouched.
      */
     public final void setResult() {
-        String sysType = UserSession.Companion.getUserInfo().getSysType();
+        String sysType = UserSession.Companion.getInstance().getSysType();
         if (Intrinsics.areEqual(sysType, "fireSupUnit")) {
             mRegulatorBean = null;
             getViewModel().getStatusName().set("");
@@ -366,7 +366,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             if (fb != null) {
                 ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context context = FacilitiesStatisticalFilterFragment.this.requireContext();
-                ShareDeviceTypeSelectorFragment.DeviceTypeLauncher.launch$default(companion, context, FacilitiesStatisticalFilterFragment.this.appSysType, FacilitiesStatisticalFilterFragment.this.appSysId, fb.getCode(), null, null, false, 96, null);
+                companion.launch(context, FacilitiesStatisticalFilterFragment.this.appSysType, FacilitiesStatisticalFilterFragment.this.appSysId, fb.getCode(), null, null, false);
             } else {
                 ToastUtils.showShort("请选择设施类型");
             }
@@ -381,7 +381,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         public final void onAlarmTypeClick(@NotNull View v) {
             ShareAlarmTypeSelectorFragment.Companion companion = ShareAlarmTypeSelectorFragment.Companion;
             Context context = FacilitiesStatisticalFilterFragment.this.requireContext();
-            ShareAlarmTypeSelectorFragment.Companion.launch$default(companion, context, false, 2, null);
+            companion.launch(context, false);
         }
 
         public final void onAlarmEventsClick(@NotNull View v) {
@@ -390,7 +390,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             CodeNameBean alarmType = mAlarmTypeBean;
             // Events are limited to the chosen alarm type's code. A null code is passed when no
             // type is chosen.
-            ShareAlarmEventMultiSelectorFragment.Companion.launch$default(companion, activity, null, alarmType != null ? alarmType.getCode() : null, null, 8, null);
+            companion.start(activity, null, alarmType != null ? alarmType.getCode() : null, null);
         }
 
         public final void onBatteryClick(@NotNull View v) {

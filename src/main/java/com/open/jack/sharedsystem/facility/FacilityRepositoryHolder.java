@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.facility;
 
 import app.repository3.FacilityRepository;
+import app.repository3.PayStore;
 import viewmodel.BaseViewModel;
 
 /**
@@ -9,6 +10,7 @@ import viewmodel.BaseViewModel;
 public final class FacilityRepositoryHolder extends BaseViewModel {
     private final FacilityRepository jRepo = new FacilityRepository();
     private final RemoteNetControlRepository detailRepo = new RemoteNetControlRepository();
+    private final PayStore facilityRepo = new PayStore();
 
     public final FacilityRepository getJRepo() {
         return this.jRepo;
@@ -16,5 +18,9 @@ public final class FacilityRepositoryHolder extends BaseViewModel {
 
     public final RemoteNetControlRepository getDetailRepo() {
         return this.detailRepo;
+    }
+
+    public final PayStore getFacilityRepo() {
+        return this.facilityRepo;
     }
 }

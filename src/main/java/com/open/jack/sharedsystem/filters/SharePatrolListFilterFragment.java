@@ -78,18 +78,18 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         getBinding().setBean(filterBean);
-        String lineName = filterBean.getPatrolLineName();
+        String lineName = filterBean.getDescription();
         // Empty text stands in for a line or point that has not been chosen yet.
         if (lineName == null) {
             lineName = "";
         }
         getBinding().includePatrolLine.setContent(lineName);
-        String pointName = filterBean.getPatrolPointName();
+        String pointName = filterBean.getEndTime();
         if (pointName == null) {
             pointName = "";
         }
         getBinding().includePatrolPoint.setContent(pointName);
-        getBinding().includeStatus.setContent(filterBean.getStatusText(filterBean.getStatus()));
+        getBinding().includeStatus.setContent(filterBean.getStatusText(filterBean.getUpdateTime()));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
         getBinding().setListener(new ClickHandler());
         // Result of the patrol line picker. It stores the line's id and name in the bean and shows
         // the name.
-        SharePatrolLineListSelectorFragment.Companion.observe$default(SharePatrolLineListSelectorFragment.Companion, this, null, new Function1<ResultPatrolItemBody, Unit>() {
+        SharePatrolLineListSelectorFragment.Companion.observeTag(this, "SharePatrolLineListSelectorFragment", new Function1<ResultPatrolItemBody, Unit>() {
             @Override
             public Unit invoke(ResultPatrolItemBody resultPatrolItemBody) {
                 onSelected(resultPatrolItemBody);
@@ -110,15 +110,15 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
                 /*
                  * 保存巡查路线名称和id
                  */
-                filterBean.setPatrolLineId(resultPatrolItemBody.getId());
-                filterBean.setPatrolLineName(resultPatrolItemBody.getPatrolName());
+                filterBean.setStatus(resultPatrolItemBody.getId());
+                filterBean.setDescription(resultPatrolItemBody.getPatrolName());
                 /*
                  * 显示ui
                  */
                 getBinding().includePatrolLine.tvContent.setText(resultPatrolItemBody.getPatrolName());
             }
-        }, 2, null);
-        SharePatrolPointListSelectorFragment.Companion.observe$default(SharePatrolPointListSelectorFragment.Companion, this, null, new Function1() {
+        });
+        SharePatrolPointListSelectorFragment.Companion.observeTag(this, "SharePatrolPointListSelectorFragment", new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onSelected((PatrolPointBean) obj);
@@ -129,12 +129,12 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             // into the bean and shows it.
             public final void onSelected(PatrolPointBean patrolPointBean) {
                 Intrinsics.checkNotNullParameter(patrolPointBean, "it");
-                filterBean.setPatrolPointId(patrolPointBean.getId());
-                filterBean.setPatrolLineName(patrolPointBean.getDescr());
+                filterBean.setStartTime(patrolPointBean.getId());
+                filterBean.setEndTime(patrolPointBean.getDescr());
                 getBinding().includePatrolPoint.tvContent.setText(patrolPointBean.getDescr());
             }
-        }, 2, null);
-        ShareGeneralSelectorFragment.Launcher.observe$default(ShareGeneralSelectorFragment.Companion, this, null, new Function1() {
+        });
+        ShareGeneralSelectorFragment.Companion.observeSelection(this, ShareGeneralSelectorFragment.TAG, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 onSelected((CodeNameBean) obj);
@@ -145,10 +145,10 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             // becomes the bean's status.
             public final void onSelected(CodeNameBean codeNameBean) {
                 Intrinsics.checkNotNullParameter(codeNameBean, "it");
-                getFilterBean().setStatus(codeNameBean.getCode());
+                getFilterBean().setUpdateTime(codeNameBean.getCode());
                 getBinding().includeStatus.tvContent.setText(codeNameBean.getName());
             }
-        }, 2, null);
+        });
     }
 
     @Override
@@ -225,24 +225,24 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             SharePatrolLineListSelectorFragment.Companion companion = SharePatrolLineListSelectorFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            SharePatrolLineListSelectorFragment.Companion.launch$default(companion, requireContext, getFireUnitId(), null, 4, null);
+            companion.launch(requireContext, getFireUnitId(), null);
         }
 
         public final void openPatrolPointSelector(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
             // Points are listed per line, so a line must be chosen first. The toast asks the user
             // to pick a patrol line.
-            if (getFilterBean().getPatrolLineId() == null) {
+            if (getFilterBean().getStatus() == null) {
                 ToastUtils.showShort("请选择巡查路线");
                 return;
             }
             SharePatrolPointListSelectorFragment.Companion companion = SharePatrolPointListSelectorFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            Long patrolLineId = getFilterBean().getPatrolLineId();
+            Long patrolLineId = getFilterBean().getStatus();
             // The check above has returned on null, so this id is present.
             Intrinsics.checkNotNull(patrolLineId);
-            SharePatrolPointListSelectorFragment.Companion.launch$default(companion, requireContext, patrolLineId, null, 4, null);
+            companion.launch(requireContext, patrolLineId, null);
         }
 
         public final void openStatusSelector(View view) {
@@ -254,7 +254,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             ShareGeneralSelectorFragment.Companion launcher = ShareGeneralSelectorFragment.Companion;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            ShareGeneralSelectorFragment.Launcher.start$default(launcher, requireContext, arrayList, null, 4, null);
+            launcher.start(requireContext, arrayList, null);
         }
     }
 }

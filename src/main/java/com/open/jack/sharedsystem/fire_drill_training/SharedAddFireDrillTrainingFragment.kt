@@ -79,13 +79,13 @@ class SharedAddFireDrillTrainingFragment :
             }
         }
         SDCardFileSelectorFragment.observeSelectedFile(this){
-            multiFileAdapter.addItems(it.items)
+            multiFileAdapter.addItems(it!!.items)
         }
         // The result key must match the tag passed to ShareSelectSiteFragment.launch below, or the
         // picked site never arrives here.
         ShareSelectSiteFragment.observeResult(this,SharedModifyFireDrillTrainingFragment::class.java.simpleName){
             this.placeBody = it.lastPlace()
-            viewModel.remark.set(this.placeBody!!.name)
+            viewModel.placeName.set(this.placeBody!!.name)
         }
     }
 
@@ -107,9 +107,9 @@ class SharedAddFireDrillTrainingFragment :
         super.onRightMenuClick()
         // The first empty field shows its toast and stops the save; uploadMessage checks all
         // fields again before sending.
-        viewModel.trainingTime.get().requireTextOrToast("标题不可为空") ?: return
-        viewModel.title.get().requireTextOrToast("训练时间不可为空") ?: return
-        viewModel.place.get().requireTextOrToast("地点不可为空") ?: return
+        viewModel.title.get().requireTextOrToast("标题不可为空") ?: return
+        viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
+        viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
         viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         // Attachments are uploaded first so their ids can go with the record; without attachments
         // the record is sent with no file ids.
@@ -123,15 +123,15 @@ class SharedAddFireDrillTrainingFragment :
     fun getPlaceIdStr(): String? {
         // A site picked on this screen wins over the place id passed in at launch; null when
         // neither exists.
-        return placeBody?.placeIdStr?: placeId?.toString()
+        return placeBody?.getPlaceIdStr()?: placeId?.toString()
     }
 
     inner class ClickHandler {
 
         fun onSelectTimeClick(v: View) {
             TimePickerDialog(requireContext()) {
-                viewModel.title.set(it.timeFirst)
-            }.showDialog()
+                viewModel.trainingTime.set(it.timeFirst)
+            }.show()
         }
 
         fun onSelectPlaceClick(v: View) {
@@ -176,9 +176,9 @@ class SharedAddFireDrillTrainingFragment :
     }
 
     private fun uploadMessage(fileIds: String? = null) {
-        val title = viewModel.trainingTime.get().requireTextOrToast("标题不可为空") ?: return
-        val time = viewModel.title.get().requireTextOrToast("训练时间不可为空") ?: return
-        val place = viewModel.place.get().requireTextOrToast("地点不可为空") ?: return
+        val title = viewModel.title.get().requireTextOrToast("标题不可为空") ?: return
+        val time = viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
+        val place = viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
         val content = viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         // The picked site's id wins over the launch place id; both may be null.
         viewModel.model.addTraining(fireUnitId,time, title, place, content, fileIds,1,placeBody?.id?:placeId,getPlaceIdStr())

@@ -52,14 +52,12 @@ class SharedModifyFireDrillTrainingFragment :
         super.initDataAfterWidget()
         mResultTrainingRecordsBody?.apply {
             val body = this
-            // trainingTime is filled from the title and title from traningtime; the toasts in
-            // onRightMenuClick and uploadMessage use the same pairing, so change them together.
-            viewModel.trainingTime.postValue(title)
-            viewModel.place.postValue(place)
-            viewModel.content.postValue(body.content)
-            viewModel.title.postValue(body.traningtime)
-            // remark shows the site name; picking a site later overwrites it.
-            viewModel.remark.postValue(body.placeNameStr)
+            viewModel.trainingTime.set(body.traningtime)
+            viewModel.address.set(place)
+            viewModel.content.set(body.content)
+            viewModel.title.set(title)
+            // placeName shows the site name; picking a site later overwrites it.
+            viewModel.placeName.set(body.placeNameStr)
             if (!TextUtils.isEmpty(body.attachmentPath)) {
                 // attachmentPath holds comma-separated paths; each one becomes one file entry.
                 val mAttachmentPathList = body.attachmentPath?.run {
@@ -104,10 +102,10 @@ class SharedModifyFireDrillTrainingFragment :
             val bean = it.lastPlace()
             // A picked site replaces the record's placeId and placeIdStr when saving.
             placeBody = bean
-            viewModel.remark.postValue(bean.name)
+            viewModel.placeName.set(bean.name)
         }
         SDCardFileSelectorFragment.observeSelectedFile(this) {
-            multiFileAdapter.addItems(it.items)
+            multiFileAdapter.addItems(it!!.items)
         }
     }
 
@@ -116,7 +114,7 @@ class SharedModifyFireDrillTrainingFragment :
      * placeIdStr.
      */
     val placeIdStr: String?
-        get() = placeBody?.placeIdStr ?: placeBody?.let { it.placeIdStr }
+        get() = placeBody?.getPlaceIdStr() ?: placeBody?.let { it.getPlaceIdStr() }
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
@@ -142,7 +140,7 @@ class SharedModifyFireDrillTrainingFragment :
         fun onClick(v: View) {
             // Only "place" users pass their session name and id. Without a fireUnitId, no picker
             // opens.
-            if (UserSession.Companion.valid.sysType == "place") {
+            if (UserSession.Companion.instance.sysType == "place") {
                 mResultTrainingRecordsBody?.fireUnitId?.apply {
                     val unitId =this
                     UserSession.Companion.withValidNameAndId { name, id ->
@@ -173,20 +171,16 @@ class SharedModifyFireDrillTrainingFragment :
 
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        requireTextOrToast(
-            viewModel.trainingTime.value,
+        viewModel.title.get().requireTextOrToast(
             "标题不可为空"
         ) ?: return
-        requireTextOrToast(
-            viewModel.title.value,
+        viewModel.trainingTime.get().requireTextOrToast(
             "训练时间不可为空"
         ) ?: return
-        requireTextOrToast(
-            viewModel.place.value,
+        viewModel.address.get().requireTextOrToast(
             "地点不可为空"
         ) ?: return
-        requireTextOrToast(
-            viewModel.content.value,
+        viewModel.content.get().requireTextOrToast(
             "内容不可为空"
         ) ?: return
         // If there are local files, they are uploaded first and the record is saved with the
@@ -210,20 +204,19 @@ class SharedModifyFireDrillTrainingFragment :
     private fun uploadMessage(filePathId: String? = null) {
         // The fields are checked again because this also runs from the upload callback, after they
         // may have changed.
-        val trainingTime = requireTextOrToast(
-            viewModel.trainingTime.value,
+        val title = viewModel.title.get().requireTextOrToast(
             "标题不可为空"
         ) ?: return
-        val title =
-            requireTextOrToast(viewModel.title.value, "训练时间不可为空") ?: return
-        val place = requireTextOrToast(viewModel.place.value, "地点不可为空") ?: return
-        val content = requireTextOrToast(viewModel.content.value, "内容不可为空") ?: return
+        val trainingTime =
+            viewModel.trainingTime.get().requireTextOrToast("训练时间不可为空") ?: return
+        val place = viewModel.address.get().requireTextOrToast("地点不可为空") ?: return
+        val content = viewModel.content.get().requireTextOrToast("内容不可为空") ?: return
         // Nothing is sent unless the record has both an id and a fireUnitId.
         mResultTrainingRecordsBody?.id?.let { id ->
             mResultTrainingRecordsBody?.fireUnitId?.let { fireUnitId ->
                 viewModel.model.updateTraining(
                     id.toLong(), fireUnitId.toLong(),
-                    title, trainingTime, place, content, 1, filePathId,
+                    trainingTime, title, place, content, 1, filePathId,
                     if (placeBody != null) placeBody?.id else mResultTrainingRecordsBody?.placeId,
                     this.placeIdStr ?: mResultTrainingRecordsBody?.placeIdStr
                 )

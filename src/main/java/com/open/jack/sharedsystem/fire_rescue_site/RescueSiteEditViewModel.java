@@ -13,6 +13,7 @@ public final class RescueSiteEditViewModel extends BaseViewModel {
     private final ObservableField<String> descr = new ObservableField<>();
     private final ObservableField<String> content = new ObservableField<>();
     private final RescueSiteRepository rescueSiteRepository = new RescueSiteRepository();
+    private final RescueSiteBindRepository bindRepository = new RescueSiteBindRepository();
 
     public final ObservableField<String> getIdentifier() {
         return identifier;
@@ -28,5 +29,9 @@ public final class RescueSiteEditViewModel extends BaseViewModel {
 
     public final RescueSiteRepository getRescueSiteRepository() {
         return rescueSiteRepository;
+    }
+
+    public final RescueSiteBindRepository getBindRepository() {
+        return bindRepository;
     }
 }

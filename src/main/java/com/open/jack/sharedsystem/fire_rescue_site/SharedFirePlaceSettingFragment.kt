@@ -84,7 +84,7 @@ class SharedFirePlaceSettingFragment :
             keyWord = it
             onRefreshing()
         }
-        viewModel.rescueSiteRepository.rescueSitesLiveData.observe(this) {
+        viewModel.rescueSiteRepository.rescueSitePages.observe(this) {
             appendRequestData(it.data)
         }
         viewModel.bindRepository.resultLiveData.observe(this
@@ -116,7 +116,7 @@ class SharedFirePlaceSettingFragment :
             viewModel.bindRepository.bindSites(
                 bindId = sbId.toString(),
                 departmentMain = mSiteBean?.id.toString(),
-                placeId = mSiteBean?.placeIdStr.toString()
+                placeId = mSiteBean?.getPlaceIdStr().toString()
             )
         } else {
             ToastUtils.showShort("暂无选择数据")
@@ -133,7 +133,9 @@ class SharedFirePlaceSettingFragment :
                 15,
                 nextPageNumber,
                 0,
-                keywords = keyWord
+                null,
+                null,
+                keyWord
             )
         )
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bean.MenuItemBean
 import dialog.BottomSelectDialog
 import app.iot.catalog.ItemStyles
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.NameIdBean
@@ -38,7 +38,7 @@ import app.res.styleTextView
 import config.ActivityConfig
 import params.ActivityParams
 import app.session2.UserSession
-import util.bindAndExecute
+import util.updateDataBinding
 import kotlin.properties.Delegates
 
 /**
@@ -126,10 +126,10 @@ class SharedFireRescueSiteListFragment :
             // A new state filter restarts paging from the first page.
             requestData(true)
         }
-        viewModel.rescueSiteRepository.pageLiveData().observe(this) {
+        viewModel.rescueSiteRepository.rescueSitePages.observe(this) {
             appendRequestData(it.data)
         }
-        viewModel.rescueSiteRepository.deleteLiveData().observe(this) {
+        viewModel.rescueSiteRepository.deleteSiteResult.observe(this) {
             // Only a result of 1 counts as success; any other value leaves the list unchanged and
             // shows nothing.
             if (it == 1) {
@@ -216,7 +216,7 @@ class SharedFireRescueSiteListFragment :
         super.requestData(refresh)
         // Paging and filters come from fields: nextPageNumber comes from the base class, and stat,
         // placeId and keyWord may be null.
-        viewModel.rescueSiteRepository.requestPage(
+        viewModel.rescueSiteRepository.requestRescueSites(
             RequestRescueSiteBody(
                 fireUnitId,
                 1,
@@ -236,7 +236,7 @@ class SharedFireRescueSiteListFragment :
 
     inner class SiteListAdapter :
         FooterBindingListAdapter<SharedAdapterFireRescueSiteItemLayoutBinding, ResultRescueSiteBody>(
-            context = requireContext()
+            requireContext()
         ) {
 
         private val menuHelper: PopupHelper<SharedMenuFireRescueSiteLayoutBinding, ResultRescueSiteBody> =
@@ -287,8 +287,7 @@ class SharedFireRescueSiteListFragment :
                         // isEmpty treats both null and "" as no identifier, so nothing is copied
                         // in either case.
                         if (!TextUtils.isEmpty(any.identifier)) {
-                            ClipboardHelper.copy(
-                                it.context,
+                            ClipboardUtils.copyText(
                                 any.identifier
                             )
                         } else {
@@ -361,7 +360,7 @@ class SharedFireRescueSiteListFragment :
                 } else {
                     menuHelper
                         .binding
-                        .bindAndExecute {
+                        .updateDataBinding {
                             // Visibility is recomputed on every open because the identifier
                             // differs per site.
                             visibleDelete = FireDeviceApi.instance.placeDelete {}

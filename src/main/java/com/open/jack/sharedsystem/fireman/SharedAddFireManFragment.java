@@ -133,7 +133,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
     @Override
     protected void initListener() {
         super.initListener();
-        getViewModel().getHelper()
+        getViewModel().getSubmitModel()
                 .getAddResult()
                 .observe(this, new FunctionObserver(new LiveDataObserverCallback()));
         ShareSelectSiteFragment.Companion
@@ -185,7 +185,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             SiteBean lastPlace = siteBeanResult.lastPlace();
             SharedAddFireManFragment.this.placeBody = lastPlace;
             ((FireManFormData) SharedAddFireManFragment.this.getViewModel())
-                    .getNote().set(lastPlace.getName());
+                    .getPlace().set(lastPlace.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 body.setPlaceId(lastPlace.getId());
@@ -213,7 +213,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             // The radio selector result is shared by every screen that uses it. Only results
             // launched with this mode, as in onDutyClick, are applied here.
             if (Intrinsics.areEqual(selectorResult.getMode(), "FIRE_FIGHTING_DUTIES_CODE")) {
-                ObservableField<String> phone = ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getPhone();
+                ObservableField<String> phone = ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getFireDuty();
                 // A null item clears both the displayed duty and dutyId.
                 phone.set(selectorResult.getItem() == null ? null : selectorResult.getItem().getName()
                 );
@@ -234,7 +234,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             return Unit.INSTANCE;
         }
         public final void handleAdminDuty(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getIdCard().set(codeNameBean.getName());
+            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getWalkerDuties().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 // The Long code is narrowed with an int cast, so values outside the int range
@@ -257,7 +257,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
          * narrowed to int the same way as the administrative duty.
          */
         public final void handleSafetyLevel(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getRole().set(codeNameBean.getName());
+            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getFireSafetyLevel().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 body.setFireSecurityCode(codeNameBean.getCode() == null ? null : Integer.valueOf((int) codeNameBean.getCode().longValue()));
@@ -282,7 +282,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
          * buildingCertificateName from company again.
          */
         public final void handleQualification(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getCompany().set(codeNameBean.getName());
+            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getBuildingFirefighterQualification().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 body.setBuildingCertificateCode(codeNameBean.getCode() == null ? null : Integer.valueOf((int) codeNameBean.getCode().longValue()));
@@ -302,14 +302,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         // arrives through a listener registered in initListener.
         getBinding().setClick(new ClickHandler());
         // every field left at its default value
-        request = new RequestFireManBody(null, null, null, null, null, null,
-                null, null, null, null,
-                null, null, null, null,
-                null, null, null, null,
-                null, null, null, null,
-                null, null, null, null,
-                null, null, null, null,
-                null, null, 0xFFFFFFFF, null);
+        request = new RequestFireManBody();
         ComponentLayImageSingleBinding includeSingleImage =
                 getBinding().includeSingleImage;
         includeSingleImage.recyclerImages.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(requireContext()));
@@ -321,7 +314,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         recyclerView.setAdapter(adapter);
         // Prefills the alarm report count with "1", so this required field passes validation
         // unless the user clears it.
-        getViewModel().getEmail().set("1");
+        getViewModel().getNumberAlarmReports().set("1");
     }
 
 
@@ -336,13 +329,13 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         String name = getViewModel().getName().get();
-        String phone = getViewModel().getPhone().get();
-        String idCard = getViewModel().getIdCard().get();
-        String remark = getViewModel().getRemark().get();
-        String address = getViewModel().getAddress().get();
-        String role = getViewModel().getRole().get();
-        String sex = getViewModel().getSex().get();
-        String email = getViewModel().getEmail().get();
+        String phone = getViewModel().getFireDuty().get();
+        String idCard = getViewModel().getWalkerDuties().get();
+        String remark = getViewModel().getDutyInfo().get();
+        String address = getViewModel().getContact().get();
+        String role = getViewModel().getFireSafetyLevel().get();
+        String sex = getViewModel().getAssociatedAccount().get();
+        String email = getViewModel().getNumberAlarmReports().get();
         // Each value is paired with its message in the order checked. Station, company, birthday
         // and note are not checked. A non-null result is shown as a toast, and nothing is sent.
         String firstError = app.view2.PairsKt.valueOfFirstBlankKey(
@@ -372,17 +365,17 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
      */
     private void uploadMessage() {
         String name = getViewModel().getName().get();
-        String phone = getViewModel().getPhone().get();
-        String idCard = getViewModel().getIdCard().get();
-        String address = getViewModel().getAddress().get();
-        String role = getViewModel().getRole().get();
-        String sex = getViewModel().getSex().get();
-        String email = getViewModel().getEmail().get();
-        String station = getViewModel().getStation().get();
-        String company = getViewModel().getCompany().get();
-        String birthday = getViewModel().getBirthday().get();
-        String note = getViewModel().getNote().get();
-        String remark = getViewModel().getRemark().get();
+        String phone = getViewModel().getFireDuty().get();
+        String idCard = getViewModel().getWalkerDuties().get();
+        String address = getViewModel().getContact().get();
+        String role = getViewModel().getFireSafetyLevel().get();
+        String sex = getViewModel().getAssociatedAccount().get();
+        String email = getViewModel().getNumberAlarmReports().get();
+        String station = getViewModel().getCertificateNumber().get();
+        String company = getViewModel().getBuildingFirefighterQualification().get();
+        String birthday = getViewModel().getEmail().get();
+        String note = getViewModel().getPlace().get();
+        String remark = getViewModel().getDutyInfo().get();
         RequestFireManBody requestFireManBody = this.request;
         // Null only before initWidget has run. In that case nothing is sent.
         if (requestFireManBody != null) {
@@ -400,7 +393,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             requestFireManBody.setMailBox(TextUtils.isEmpty(birthday) ? null : birthday);
             requestFireManBody.setSysType("fireUnit");
             requestFireManBody.setAlarmReportNum(email);
-            getViewModel().getHelper().addFireMan(requestFireManBody);
+            getViewModel().getSubmitModel().addFireMan(requestFireManBody);
         }
     }
 
@@ -453,7 +446,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         public final void onDutyClick(View view) {
             SharedTheRadioSelectorFragment.Companion companion = SharedTheRadioSelectorFragment.Companion;
             Context requireContext = SharedAddFireManFragment.this.requireContext();
-            SharedTheRadioSelectorFragment.Companion.launch$default(companion, requireContext, "FIRE_FIGHTING_DUTIES_CODE", "职责筛选", false, false, null, null, null, 240, null);
+            companion.start(requireContext, "FIRE_FIGHTING_DUTIES_CODE", "职责筛选", false, false, null, null, null);
         }
         public final void onSafetyLevelClick(View view) {
             SharedFireSafelyLevelSelectorFragment.Companion companion = SharedFireSafelyLevelSelectorFragment.Companion;
@@ -465,7 +458,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             Context requireContext = SharedAddFireManFragment.this.requireContext();
             // Passes this screen's fire unit id, plus TAG so that SiteSelectCallback receives the
             // result.
-            ShareSelectSiteFragment.SiteSelectHelper.launch$default(companion, requireContext, SharedAddFireManFragment.this.getMFireUnitId(), null, SharedAddFireManFragment.TAG, 0, 16, null);
+            companion.launch(requireContext, SharedAddFireManFragment.this.getMFireUnitId(), null, SharedAddFireManFragment.TAG, StringIds.selectSite);
         }
         public final void onAdminDutyClick(View view) {
             SharedDutySelectorFragment.Companion companion = SharedDutySelectorFragment.Companion;

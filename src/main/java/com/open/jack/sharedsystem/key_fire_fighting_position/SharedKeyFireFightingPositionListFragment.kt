@@ -12,7 +12,7 @@ import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
 import alarm.FireAlarmHelper
 import bean.MenuItemBean
-import clipboard.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.NameIdBean
@@ -163,7 +163,7 @@ class SharedKeyFireFightingPositionListFragment :
         }
         // Only a result of 1 confirms a deletion and reloads from the first page. Other values are
         // ignored.
-        rescueSiteRepository.deleteResult.observe(this@SharedKeyFireFightingPositionListFragment) {
+        rescueSiteRepository.deleteSiteResult.observe(this@SharedKeyFireFightingPositionListFragment) {
             if (it == 1) {
                 ToastUtils.showShort(StringIds.deleteSuccess)
                 requestData(true)
@@ -189,15 +189,15 @@ class SharedKeyFireFightingPositionListFragment :
             when (menuItemBean.type) {
                 0 -> {
                     SharedAddKeyFireFightingPositionFragment.Companion.start(
-                        context = requireContext(),
-                        fireUnitId = fireUnitId,
-                        placeId = placeId
+                        requireContext(),
+                        fireUnitId,
+                        placeId
                     )
                 }
                 1 -> {
                     // Place accounts pass their own session name and id as the preset site. Other
                     // accounts pass null.
-                    if (UserSession.currentUser.appSysType == "place") {
+                    if (UserSession.getInstance().sysType == "place") {
                         UserSession.Companion.withValidNameAndId { appSysName, id ->
                             //场所设置
                             ShareSelectSiteFragment.launch(
@@ -272,7 +272,7 @@ class SharedKeyFireFightingPositionListFragment :
                         // An item without an id is not deleted. The list reloads through the
                         // deleteResult observer, not here.
                         id?.run {
-                            viewModel.rescueSiteRepository.deleteRescueSite(this)
+                            viewModel.rescueSiteRepository.deleteSite(this)
                         }
                         true
                     }
@@ -295,8 +295,7 @@ class SharedKeyFireFightingPositionListFragment :
                     // The menu already hides this button for an empty identifier. This check still
                     // guards the copy.
                     if (!TextUtils.isEmpty(this.identifier)) {
-                        ClipboardHelper.copyText(
-                            it.context,
+                        ClipboardUtils.copyText(
                             this.identifier
                         )
                     } else {
@@ -319,7 +318,7 @@ class SharedKeyFireFightingPositionListFragment :
             )
 
         private fun hidePopup() {
-            popupHelper.dismiss()
+            popupHelper.dismiss2()
         }
 
         @SuppressLint("UseCompatLoadingForDrawables")
@@ -334,14 +333,12 @@ class SharedKeyFireFightingPositionListFragment :
             // Only stat 0 counts as normal. Any other value, null included, is shown as a fault.
             binding.tvStatus.text = if (item.stat == 0) "正常" else "故障"
             if (item.stat == 0) {
-                styleTextView(
-                    binding.tvStatus,
+                binding.tvStatus.styleTextView(
                     DrawableIds.bgStatusNormal,
                     Color.parseColor("#23D995")
                 )
             } else {
-                styleTextView(
-                    binding.tvStatus,
+                binding.tvStatus.styleTextView(
                     DrawableIds.bgStatusFault,
                     Color.parseColor("#FF7700")
                 )
@@ -365,7 +362,7 @@ class SharedKeyFireFightingPositionListFragment :
             fun onMenuClick(view: View, data: ResultRescueSiteBody) {
                 // Tapping any row's menu while the popup is open only closes it. A second tap is
                 // needed to open it for that row.
-                if (popupHelper.isShowing) {
+                if (popupHelper.isShowing2()) {
                     hidePopup()
                 } else {
                     // Visibility is worked out again on each open, so permission and identifier

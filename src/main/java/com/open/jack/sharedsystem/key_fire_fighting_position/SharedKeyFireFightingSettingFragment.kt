@@ -89,11 +89,11 @@ class SharedKeyFireFightingSettingFragment :
             keyWord = key
             onRefreshing()
         }
-        viewModel.rescueSiteRepository.getRescueSiteListResult()
+        viewModel.rescueSiteRepository.getRescueSitePages()
             .observe(this) {
                 appendRequestData(it.data)
             }
-        viewModel.bindRepository.getResultLiveData()
+        viewModel.bindRepository.resultLiveData
             .observe(this) {
                 // Only a successful bind closes the screen; on failure the screen stays open with
                 // its selections.
@@ -129,7 +129,7 @@ class SharedKeyFireFightingSettingFragment :
         viewModel.bindRepository.bindSites(
             sbId.toString(),
             mSiteBean?.id.toString(),
-            mSiteBean?.placeIdStr.toString()
+            mSiteBean?.getPlaceIdStr().toString()
         )
     }
 
@@ -138,14 +138,16 @@ class SharedKeyFireFightingSettingFragment :
 
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
-        viewModel.rescueSiteRepository.requestRescueSiteList(
+        viewModel.rescueSiteRepository.requestRescueSites(
             RequestRescueSiteBody(
                 mFireUnitId,
                 1,
                 15,
                 nextPageNumber,
                 1,
-                keyword = keyWord
+                null,
+                null,
+                keyWord
             )
         )
     }

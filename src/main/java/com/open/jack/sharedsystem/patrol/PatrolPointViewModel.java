@@ -46,7 +46,7 @@ public final class PatrolPointViewModel {
    public final void loadPatrolItems(long id, int pageNo, String status, String startTime, String endTime) {
       // Page size is fixed at 15, so callers only choose pageNo. The reply lands in the LiveData
       // that getItemListLiveData exposes.
-      ApiRepository.Companion.getInstance().getPatrolItems(id, pageNo, 15, status, startTime, endTime, this.getItemListHolder());
+      ApiRepository.Companion.getInstance().getPatrolItems(id, pageNo, 15, startTime, endTime, status, this.getItemListHolder());
    }
 
    // Default-argument bridge: bits 4, 8 and 16 of mask replace status, startTime and endTime with null.

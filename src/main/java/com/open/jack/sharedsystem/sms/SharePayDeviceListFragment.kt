@@ -29,6 +29,7 @@ import app.res.setTextOrHide
 import picker.TimePickerDialog
 import params.ActivityParams
 import com.blankj.utilcode.util.StringUtils
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 class SharePayDeviceListFragment :
@@ -131,10 +132,10 @@ class SharePayDeviceListFragment :
         fireUnitId?.let { unitId ->
             viewModel.jRepo
                 .queryCount(
-                    fireUnitId = unitId,
-                    wirelessTypeCode = wirelessTypeCode,
-                    tsStart = selectTimeBean?.timeFirst2Second(),
-                    tsEnd = selectTimeBean?.timeSecond2Second()
+                    unitId,
+                    wirelessTypeCode,
+                    selectTimeBean?.timeFirst2Second(),
+                    selectTimeBean?.timeSecond2Second()
                 )
         }
     }
@@ -145,7 +146,7 @@ class SharePayDeviceListFragment :
         binding.includeSearch.btnClearKey.setOnClickListener {
             binding.includeSearch.etKeyword.setText("")
         }
-        com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.includeSearch.etKeyword)
+        binding.includeSearch.etKeyword.textChanges()
             .debounce(500L, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
@@ -166,16 +167,16 @@ class SharePayDeviceListFragment :
                 fireUnitId?.apply {
                     viewModel.jRepo
                         .queryCount(
-                            fireUnitId = this, wirelessTypeCode = wirelessTypeCode,
-                            tsStart = selectTimeBean?.timeFirst2Second(),
-                            tsEnd = selectTimeBean?.timeSecond2Second()
+                            this, wirelessTypeCode,
+                            selectTimeBean?.timeFirst2Second(),
+                            selectTimeBean?.timeSecond2Second()
                         )
                 }
                 onRefreshing()
             }.show()
         }
         viewModel.facilityRepo
-            .orderPriceResult
+            .resultLiveData
             .observe(this) {
                 if (it != null) {
                     if (it.isSuccess) {
@@ -203,11 +204,11 @@ class SharePayDeviceListFragment :
         binding.btnCommit.setOnClickListener {
             fireUnitId?.let { id ->
                 val orderForm = OrderForm(
-                    orderType = if (wirelessTypeCode == null
+                    expiry = if (wirelessTypeCode == null
                         || wirelessTypeCode != 1
                     ) 3 else 1,
                     fireUnitId = id, packageType = packageType,
-                    selectIdList = selectList, wirelessTypeCode = wirelessTypeCode
+                    devices = selectList, wirelessTypeCode = wirelessTypeCode
                 )
                 // An empty selection shows a toast and sends no price request, even though the
                 // form is already built.
@@ -215,7 +216,7 @@ class SharePayDeviceListFragment :
                     ToastUtils.showShort("请至少选择一个设备进行充值")
                     return@setOnClickListener
                 }
-                viewModel.facilityRepo.requestOrderPrice(orderForm)
+                viewModel.facilityRepo.submitOrder(orderForm)
             }
         }
         binding.ckAll.setOnCheckedChangeListener { _, isChecked ->
@@ -257,10 +258,10 @@ class SharePayDeviceListFragment :
         // Nothing is requested without a fireUnitId.
         fireUnitId?.let { unitId ->
             viewModel.jRepo.queryPayDevices(
-                fireUnitId = unitId, wirelessTypeCode = wirelessTypeCode,
-                pageNumber = nextPageNumber, keyword = keyword,
-                tsStart = selectTimeBean?.timeFirst2Second(),
-                tsEnd = selectTimeBean?.timeSecond2Second()
+                unitId, wirelessTypeCode,
+                nextPageNumber, keyword,
+                selectTimeBean?.timeFirst2Second(),
+                selectTimeBean?.timeSecond2Second()
             )
         }
     }

@@ -75,7 +75,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                                 return Unit.INSTANCE;
                             }
                             SharedFacilityListFragment.Companion.start(getContext(), getPlaceType(),
-                                    getUserId(), placeId, new NameIdBean(ExtensionsKt.trimOrEmpty(UserSession.Companion.getInstance().getSysName()), getUserId()), "place");
+                                    getUserId(), placeId, new NameIdBean(ExtensionsKt.trimOrEmpty(UserSession.Companion.getInstance().getSysName()), getUserId()), "place", true);
                         }
                         return Unit.INSTANCE;
                     })));
@@ -136,7 +136,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                                     .Companion
                                     .start(getContext(),
                                             null,
-                                            UserSession.Companion.getInstance().getSysId(), placeId);
+                                            UserSession.Companion.getInstance().getSysId(), placeId, true);
                         }
                         return Unit.INSTANCE;
                     })));
@@ -152,7 +152,7 @@ public final class SiteHomeMenu extends FunctionMenuCatalog {
                                     .Companion
                                     .start(getContext(),
                                             null,
-                                            UserSession.Companion.getInstance().getSysId(), placeId);
+                                            UserSession.Companion.getInstance().getSysId(), placeId, true);
                         }
                         return Unit.INSTANCE;
                     })));

@@ -291,6 +291,21 @@ class FacilityDetailBean(val alarmNum: Int, val faultNum: Int,
     /** The output check flag of the extra attributes; false when they are absent. */
     fun isOutputCheck(): Boolean = extraAttrObj()?.outputCheck == true
 
+    /** The device model names a JBU bird (the meter line with rate-change and fluctuation settings). */
+    fun isJbuBird(): Boolean = model?.contains("JBU", true) == true
+
+    /** The linkage row's action: the linkage is started or stopped from a choice of both. */
+    fun deviceRevStopState(): String = "启动/停止"
+
+    /** The detail carries no linkage state, so the current state is not shown. */
+    fun deviceRevStopContent(): String? = null
+
+    /** The output check row's action: the opposite of the current output check. */
+    fun deviceCheckRevStopState(): String = if (isOutputCheck()) "关闭" else "开启"
+
+    /** The current output check. */
+    fun deviceCheckRevStopContent(): String = if (isOutputCheck()) "已开启" else "已关闭"
+
     fun getTemperatureThresholdStr(): String? = temperatureThreshold?.let { "$it℃" }
 
     /** An EESS device whose analog reading is a temperature. */

@@ -124,6 +124,7 @@ class PolyLineHelper(view: View?, owner: LifecycleOwner) : BaseBaiduMapHelper(vi
         }
         val map = baiduMap
         map?.let { boundsHelper.zoomToSpan(it, 300) }
+        registerPolylineClick()
     }
 
     override fun registerPolylineClick() {

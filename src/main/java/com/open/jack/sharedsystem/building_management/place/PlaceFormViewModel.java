@@ -20,7 +20,7 @@ public final class PlaceFormViewModel extends BaseViewModel {
    private final PlaceViewModel placeModel = new PlaceViewModel();
    private final SmsVoiceAddRepository smsVoiceModel = new SmsVoiceAddRepository();
 
-   public final ObservableField<String> addressInput() {
+   public final ObservableField<String> getAddressInput() {
       return this.addressInput;
    }
 

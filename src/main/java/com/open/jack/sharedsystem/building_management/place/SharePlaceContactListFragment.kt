@@ -46,10 +46,10 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
 
     override fun requestData(refresh: Boolean) {
         // 本地缓存为空时才从服务端拉取
-        if (SmsVoiceContactCache.contacts.isNullOrEmpty()) {
+        if (SmsVoiceContactCache.instance.contacts.isNullOrEmpty()) {
             // placeId is forced non-null here, so an empty cache with no place id throws. Pages
             // hold 15 contacts.
-            viewModel.smsVoiceRequester.requestVoiceListFiltered(
+            viewModel.requester.requestVoiceListFiltered(
                 nextPageNumber,
                 15,
                 mFireUnitId,
@@ -58,7 +58,7 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
             )
         } else {
             // The whole cached list is appended at once, without using nextPageNumber.
-            appendRequestData(SmsVoiceContactCache.contacts)
+            appendRequestData(SmsVoiceContactCache.instance.contacts)
         }
     }
 
@@ -74,8 +74,8 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
     override fun deletePlace(item: SmsVoiceBean) {
         // Removed from the cache as well as the adapter; otherwise the next requestData would show
         // it again from the cache.
-        SmsVoiceContactCache.contacts.remove(item)
-        this.adapter?.removeItem(item)
+        SmsVoiceContactCache.instance.contacts.remove(item)
+        getAdapterItems().indexOf(item).takeIf { it >= 0 }?.let { removeAdapterItemAt(it) }
     }
 
 

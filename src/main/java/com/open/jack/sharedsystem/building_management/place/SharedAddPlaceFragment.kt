@@ -87,7 +87,7 @@ class SharedAddPlaceFragment :
      * Lazy so requireContext is called only once the fragment is attached.
      */
     private val waitingDialog: ProgressDialogHelper by lazy {
-        DialogHelper
+        DialogHelper.instance
             .createProgressBuilder(requireContext(), StringIds.waitingMessage)
     }
 
@@ -111,8 +111,9 @@ class SharedAddPlaceFragment :
                 SharedAddBuildingFragment.Companion.launch(requireContext(),
                     root,
                     mResultPlaceBody,
-                    bindDevice = false,
-                    fireUnitId = fireUnitId)
+                    null,
+                    false,
+                    fireUnitId)
                 // The building form gets the same root, body and unit, and this screen closes so
                 // only one form stays open.
                 requireActivity().finish()
@@ -120,9 +121,9 @@ class SharedAddPlaceFragment :
         }
 
         // The address fills the visible field, while the coordinates are kept for the upload.
-        AMapFetchLatLngFragment.fetchLatLng(this) {
+        AMapFetchLatLngFragment.observeGisBean(this) {
             mLocation = it
-            viewModel.locationInput.set(it.address)
+            viewModel.nameInput.set(it.address)
         }
 
         viewModel.smsVoiceModel.contractResult.observe(this, Observer {
@@ -130,7 +131,7 @@ class SharedAddPlaceFragment :
             // closes the screen.
             waitingDialog.dismiss()
             if (it != null && it == 1) {
-                PlaceContactCache.addContractList.clear()
+                SmsVoiceContactCache.instance.contacts.clear()
                 ToastUtils.showShort(StringIds.addSuccess)
                 requireActivity().finish()
             }
@@ -138,14 +139,14 @@ class SharedAddPlaceFragment :
         })
 
 
-        viewModel.placeModel.addResult.observe(this, Observer {
+        viewModel.placeModel.addPlaceResult.observe(this, Observer {
 
             // With no contacts queued, the place result ends the flow here; otherwise the dialog
             // stays up and contractResult closes the screen once the contacts are saved.
-            if (PlaceContactCache.addContractList.isNullOrEmpty()) {
+            if (SmsVoiceContactCache.instance.contacts.isNullOrEmpty()) {
                 waitingDialog.dismiss()
                 if (it.code == 1) {
-                    PlaceContactCache.addContractList.clear()
+                    SmsVoiceContactCache.instance.contacts.clear()
                     ToastUtils.showShort(StringIds.addSuccess)
                     requireActivity().finish()
                 }
@@ -155,7 +156,7 @@ class SharedAddPlaceFragment :
                 it.data?.let { data ->
                     viewModel.smsVoiceModel.addContract(PostAddContractBean(fireUnitId,
                         data.id,
-                        GsonUtils.toJson(PlaceContactCache.addContractList)))
+                        GsonUtils.toJson(SmsVoiceContactCache.instance.contacts)))
                 } ?: run {
                     waitingDialog.dismiss()
                     ToastUtils.showShort("操作失败")
@@ -171,7 +172,7 @@ class SharedAddPlaceFragment :
             }
         }
 
-        viewModel.placeModel.permissionResult.observe(this, Observer {
+        viewModel.placeModel.userInfoResult.observe(this, Observer {
 
             if (it != null && it.isSuccess) {
                 if (it.data != null) {
@@ -208,7 +209,7 @@ class SharedAddPlaceFragment :
         })
 
         SharePlaceSelectorFragment.observe(this) {
-            viewModel.nameInput.set(it.placeStr)
+            viewModel.addressInput.set(it.placeStr)
         }
 
     }
@@ -237,19 +238,19 @@ class SharedAddPlaceFragment :
         super.onDestroy()
         // The contact cache is shared beyond this screen, so it is emptied here to keep contacts
         // from carrying into the next form.
-        PlaceContactCache.addContractList.clear()
+        SmsVoiceContactCache.instance.contacts.clear()
     }
 
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         // The name is required; an empty user id uploads at once, otherwise the user info is
         // fetched first and its observer starts the upload.
-        requireTextOrToast(viewModel.nameInput.get(), "名称不可为空") ?: return
-        val idStr = viewModel.userIdInput.get()
+        viewModel.addressInput.get().requireTextOrToast("名称不可为空") ?: return
+        val idStr = viewModel.remarkInput.get()
         if (TextUtils.isEmpty(idStr)) {
             uploadMessage()
         } else if (idStr != null) {
-            viewModel.placeModel.requestUserInfo(idStr)
+            viewModel.placeModel.fetchUserInfo(idStr)
         }
     }
 
@@ -286,7 +287,7 @@ class SharedAddPlaceFragment :
     }
 
     private fun inputPwd() {
-        val idStr = viewModel.userIdInput.get()
+        val idStr = viewModel.remarkInput.get()
         // Without a user id there is nothing to verify, so no dialog is shown.
         if (TextUtils.isEmpty(idStr)) return
         val alert = CommonDialog(requireContext())
@@ -299,7 +300,7 @@ class SharedAddPlaceFragment :
             } else {
                 alert.dismiss()
                 if (idStr != null) {
-                    viewModel.placeModel.verifyPassword(idStr, pwd)
+                    viewModel.placeModel.login(idStr, pwd)
                 }
             }
         }
@@ -321,18 +322,18 @@ class SharedAddPlaceFragment :
         // This dialog is dismissed by the addResult or contractResult observers, not by this
         // method.
         waitingDialog.show()
-        with(viewModel.nameInput.get()) {
+        with(viewModel.addressInput.get()) {
             val entity = RequestPlaceEntity()
             entity.fireUnitId = fireUnitId
             entity.latitude = mLocation?.latitude
             entity.longitude = mLocation?.longitude
             entity.name = this
-            entity.root = root
+            entity.isRoot = root
             entity.userId = userId
             entity.id = mResultPlaceBody?.id
             // Without an existing body the parent defaults to 0.
             entity.parentId = mResultPlaceBody?.parentId ?: 0
-            entity.upload = isUpload()
+            entity.isUpload = isUpload()
             // Only the first image is sent; with no image the file is null.
             val file = if (!singleImageAdapter.images.isNullOrEmpty()) {
                 File((singleImageAdapter.images[0] as ImageBean).validFilePath)

@@ -13,7 +13,7 @@ import dialog.BottomSelectDialog
 import app.flags.FireDeviceApi
 import app.ids.ResourceIds
 import app.iot.catalog.ItemStyles
-import app.listener.LiveEventBus
+import bus.LiveEventBus
 import activity.FragmentHostActivity
 import app.popup.PopupHelper
 import app.res.AppResourceIds
@@ -56,9 +56,9 @@ class SharedChildPlaceFragment :
      * These flags are read once, when the fragment is constructed. Each one adds its own sheet
      * entry, but the list button shows only when all three are true.
      */
-    val facility: Boolean = FireDeviceApi.instance.hasFacility {}
-    val fireResume: Boolean = FireDeviceApi.instance.hasFireResume {}
-    val keyPart: Boolean = FireDeviceApi.instance.hasKeyPart {}
+    val facility: Boolean = FireDeviceApi.instance.facility {}
+    val fireResume: Boolean = FireDeviceApi.instance.rescuelocation {}
+    val keyPart: Boolean = FireDeviceApi.instance.location {}
 
     var appSysType: String? = null
     var appSysId: Long? = null
@@ -94,13 +94,13 @@ class SharedChildPlaceFragment :
         })
         // Each result replaces the whole list. Load-more is disabled, so no page is ever appended
         // to another.
-        viewModel.mPlaceModel.mPagedPlaceList.observe(this, { pageList ->
+        viewModel.placeModel.pagedPlaceList.observe(this, { pageList ->
             clearAll()
             appendRequestData(pageList)
         })
         // Only a successful delete shows the toast and reloads; a failure leaves the list as it
         // is.
-        viewModel.mPlaceModel.mDeleteLiveData.observe(this, {
+        viewModel.placeModel.deleteResult.observe(this, {
             if (it.isSuccess()) {
                 ToastUtils.showShort(AppResourceIds.StringIds.text_delete_success)
                 requestData(false)
@@ -142,7 +142,7 @@ class SharedChildPlaceFragment :
         inner class BindingClickHandler {
             fun handleClick(v: View, data: ResultPlaceBody) {
                 // A second tap while the popup is open only closes it.
-                if (popup.isShowing()) {
+                if (popup.isShowing2()) {
                     hidePopup()
                 } else {
                     popup.getBinding().updateDataBinding {
@@ -191,7 +191,7 @@ class SharedChildPlaceFragment :
                                         fireUnitId,
                                         fireUnitId,
                                         NameIdBean(it.name, it.id),
-                                        showAdd = false
+                                        isIot = false
                                     )
                                 }
                             }
@@ -240,7 +240,7 @@ class SharedChildPlaceFragment :
             popupBinding.btnDelete.setOnClickListener {
                 pop?.getItem()?.let {
                     // 删除地点
-                    viewModel.mPlaceModel.deletePlace(fireUnitId, it.id)
+                    viewModel.placeModel.deletePlace(fireUnitId, it.id)
                 }
                 hidePopup()
             }
@@ -279,7 +279,7 @@ class SharedChildPlaceFragment :
                 else -> {
                     SharedPlaceDetailFragment.launch(
                         requireContext(),
-                        placeId = item.id,
+                        id = item.id,
                         isBuilding = item.isBuilding,
                         fireUnitId = fireUnitId
                     )
@@ -288,7 +288,7 @@ class SharedChildPlaceFragment :
         }
 
         private fun hidePopup() {
-            popup.dismiss()
+            popup.dismiss2()
         }
 
         override fun getItemLayoutResId(viewType: Int): Int? {
@@ -346,7 +346,7 @@ class SharedChildPlaceFragment :
      */
     override fun requestData(boolean: Boolean) {
         super.requestData(boolean)
-        viewModel.mPlaceModel.fetchPlaceList(fireUnitId, mResultPlaceBody?.id, mKeyWord)
+        viewModel.placeModel.fetchPlaceList(fireUnitId, mResultPlaceBody?.id, mKeyWord)
     }
 
     override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, ResultPlaceBody> =

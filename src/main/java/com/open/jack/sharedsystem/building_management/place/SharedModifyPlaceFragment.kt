@@ -134,7 +134,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             this.mLocation = gisBean
             viewModel.nameInput.set("${gisBean.latitude},${gisBean.longitude}")
         }
-        viewModel.placeModel.modifyPlaceResult.observe(
+        viewModel.placeModel.savePlaceResult.observe(
             this
         ) { resultBean ->
             waitingDialog.dismiss()
@@ -145,13 +145,13 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         }
         // Last step of the save flow: right menu, then account lookup, then password dialog, then
         // verifyPassword, and finally the save with the verified user's id.
-        viewModel.placeModel.verifiedUser.observe(
+        viewModel.placeModel.userInfo.observe(
             this
         ) { bdBean ->
             bdBean ?: return@observe
            uploadMessage(bdBean.id.toString())
         }
-        viewModel.placeModel.accountResult.observe(
+        viewModel.placeModel.userInfoResult.observe(
             this
         ) { account ->
             if (null == account) {
@@ -272,7 +272,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         if (TextUtils.isEmpty(username)) {
             uploadMessage()
         } else if (username != null) {
-            viewModel.placeModel.requestAccount(username)
+            viewModel.placeModel.fetchUserInfo(username)
         }
     }
 
@@ -305,7 +305,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
                 dialog.dismiss()
                 // The login name is the one captured when the dialog opened, not the one typed
                 // afterwards.
-                username?.let { viewModel.placeModel.verifyPassword(it, pwd) }
+                username?.let { viewModel.placeModel.login(it, pwd) }
             }
         dialog.show(body)
     }
@@ -344,7 +344,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
         requestBody?.parentId = mResultPlaceBody?.parentId ?: 0
         // The flag is true only when at least one image is marked local, and then only the first
         // image's file is attached.
-        requestBody?.upload = isUpload()
+        requestBody?.isUpload = isUpload()
         if (isUpload()) {
             requestBody?.file = File(multiImagesAdapter.images[0].maybePartPath)
         }
@@ -352,7 +352,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             null
         } else parentId
         requestBody?.let {
-            viewModel.placeModel.modifyPlace(it)
+            viewModel.placeModel.updatePlace(it)
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ShareCableTemperatureLayoutLandFragment extends ShareRealTime
     @Override
     protected void initListener() {
         super.initListener();
-        getViewModel().getRepository().getTemperatureZones().observe(this,
+        getViewModel().getRepository().getAlarmIdData().observe(this,
                 (List<Integer> zones) -> helper.setTemperatureZones(getMimeRaBean().getStart(), zones));
     }
 
@@ -72,7 +72,7 @@ public final class ShareCableTemperatureLayoutLandFragment extends ShareRealTime
         helper.clearChart();
         if (getMStart() != Integer.MIN_VALUE && getMEnd() != Integer.MIN_VALUE && getMStart() <= getMEnd()) {
             MimeRaBean mimeRaBean = getMimeRaBean();
-            getViewModel().getRepository().requestTemperatures(mimeRaBean.getNet(), mimeRaBean.getSignalUnitCode(),
+            getViewModel().getRepository().queryAlarmIdsByNet(mimeRaBean.getNet(), mimeRaBean.getSignalUnitCode(),
                     mimeRaBean.getCableCode(), getMStart(), getMEnd());
         }
     }

@@ -206,22 +206,22 @@ class ShareFacilityListFilterFragment :
         // result reaches only its own observer.
         ShareGeneralSelectorFragment.observeSelection(this) {
             filterBean?.batteryType = it
-            binding.includeBatteryType.content = it.name
+            binding.includeBatteryType.content = it?.name
         }
 
-        ShareGeneralSelectorFragment.observeWithKey(this, "online") {
+        ShareGeneralSelectorFragment.observeSelection(this, "online") {
             filterBean?.online = it
-            binding.includeOnline.content = it.name
+            binding.includeOnline.content = it?.name
         }
 
         // The transmission, signal unit and cable observers are registered only when a fire unit
         // id was passed in. Without one, none of these selections is ever applied.
         fireUnitId?.let {
-            ShareTransmissionListSelectorFragment.observe(this) {
+            ShareTransmissionListSelectorFragment.observe20(this) {
                 filterBean?.net = CodeNameBean(
-                    code = it.id,
-                    name = it.dpa,
-                    flagStr = it.net
+                    it.id,
+                    it.dpa,
+                    null, it.net, null
                 )
                 binding.includeTransmission.content = it.dpa
 
@@ -279,14 +279,14 @@ class ShareFacilityListFilterFragment :
                 // the last. If only one field is filled, any earlier start and end values are
                 // kept.
                 filterBean?.startCode = CodeNameBean(
-                    code = 1,
-                    name = "首地址",
-                    flagStr = start
+                    1,
+                    "首地址",
+                    null, start, null
                 )
                 filterBean?.endCode = CodeNameBean(
-                    code = 2,
-                    name = "末地址",
-                    flagStr = end
+                    2,
+                    "末地址",
+                    null, end, null
                 )
             }
         }
@@ -313,7 +313,7 @@ class ShareFacilityListFilterFragment :
         }
 
         fun onBatteryTypeClick() {
-            ShareGeneralSelectorFragment.Companion.launch(
+            ShareGeneralSelectorFragment.Companion.start(
                 requireContext(), BATTERY_TYPE_LIST
             )
         }

@@ -30,6 +30,7 @@ public final class FireExtinguisherViewModel extends BaseViewModel {
     private final ObservableField<String> operatingTemperatureRange = new ObservableField<>();
     private final ObservableField<String> quantityDrivingGas = new ObservableField<>();
     private final ObservableField<String> reloadInstructions = new ObservableField<>();
+    private final FireExtinguisherRequest request = new FireExtinguisherRequest();
 
     public final ObservableField<String> getName() {
         return name;
@@ -117,5 +118,9 @@ public final class FireExtinguisherViewModel extends BaseViewModel {
 
     public final ObservableField<String> getReloadInstructions() {
         return reloadInstructions;
+    }
+
+    public final FireExtinguisherRequest getRequest() {
+        return request;
     }
 }

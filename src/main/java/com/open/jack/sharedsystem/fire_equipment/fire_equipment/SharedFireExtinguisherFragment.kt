@@ -163,14 +163,14 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
         }
 
         private fun dismissMenu() {
-            popupHelper.dismiss()
+            popupHelper.dismiss2()
         }
 
         inner class ClickHandler {
 
             fun show(v: View, data: ResultFireFightingEquipmentBody) {
                 // A tap while the menu is open closes it instead of reopening it on the new row.
-                if (popupHelper.isShowing()) {
+                if (popupHelper.isShowing2()) {
                     dismissMenu()
                 } else {
                     // Delete visibility is set again on each open, before the menu is shown.

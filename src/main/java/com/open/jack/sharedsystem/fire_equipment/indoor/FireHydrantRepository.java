@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository2.ApiRepository;
 
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody;
+import com.open.jack.sharedsystem.model.response.json.body.ResultOutDoorHydrantMark;
 import com.open.jack.sharedsystem.model.response.json.post.RequestAddFireHydrantBody;
 import com.open.jack.sharedsystem.model.response.json.post.RequestHydrantEntity;
 import com.open.jack.sharedsystem.model.response.json.post.RequestUpdateFireHydrantBody;
@@ -31,6 +32,8 @@ public final class FireHydrantRepository {
     private final Lazy hydrantListProvider = LazyKt.lazy(HydrantListLiveDataFactory.INSTANCE);
     private final MutableLiveData<Integer> updateResultData;
     private final Lazy updateResultProvider = LazyKt.lazy(UpdateResultLiveDataFactory.INSTANCE);
+    private final MutableLiveData<ResultHydrantBody> detailLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<ResultOutDoorHydrantMark>> markersLiveData = new MutableLiveData<>();
 
     /**
      * The fields must hold the same objects that the request methods pass to ApiRepository.
@@ -98,5 +101,27 @@ public final class FireHydrantRepository {
 
     public final void updateFireHydrant(RequestUpdateFireHydrantBody requestUpdateFireHydrantBody) {
         ApiRepository.Companion.getInstance().updateFireHydrant(requestUpdateFireHydrantBody, getUpdateResultProvider());
+    }
+
+    public final MutableLiveData<ResultHydrantBody> getDetailLiveData() {
+        return this.detailLiveData;
+    }
+
+    public final MutableLiveData<List<ResultOutDoorHydrantMark>> getMarkersLiveData() {
+        return this.markersLiveData;
+    }
+
+    /**
+     * The hydrant's detail arrives in detailLiveData.
+     */
+    public final void requestDetail(long unitId, long hydrantId) {
+        ApiRepository.Companion.getInstance().fetchHydrant(unitId, hydrantId, this.detailLiveData);
+    }
+
+    /**
+     * The outdoor hydrant points of the unit arrive in markersLiveData.
+     */
+    public final void loadMarkers(long unitId) {
+        ApiRepository.Companion.getInstance().fetchOutDoorHydrantMarks(unitId, this.markersLiveData);
     }
 }

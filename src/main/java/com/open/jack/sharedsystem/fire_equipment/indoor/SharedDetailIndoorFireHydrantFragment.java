@@ -164,7 +164,7 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
                 FireAlarmHelper fireAlarmHelper = FireAlarmHelper.INSTANCE;
                 FragmentActivity requireActivity = SharedDetailIndoorFireHydrantFragment.this.requireActivity();
                 // The location is looked up by hydrant id, not by the coordinates checked above.
-                FireAlarmHelper.showLocation$default(fireAlarmHelper, requireActivity, null, resultHydrantBody == null ? null : Long.valueOf(resultHydrantBody.getId()), 2, null);
+                fireAlarmHelper.showLocation(requireActivity, null, resultHydrantBody == null ? null : Long.valueOf(resultHydrantBody.getId()));
             });
     }
 

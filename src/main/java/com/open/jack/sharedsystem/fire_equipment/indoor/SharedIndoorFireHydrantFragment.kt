@@ -54,7 +54,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
                 mFireUnitId
             )
         }
-        viewModel.repository.hydrantList.observe(this) {
+        viewModel.repository.hydrantListData.observe(this) {
             appendRequestData(it)
         }
         // The key must match the one passed to start above, or the chosen filter never arrives
@@ -66,7 +66,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             this.mFilterBody = it
             requestData(true)
         }
-        viewModel.repository.deleteResult.observe(this) {
+        viewModel.repository.deleteResultData.observe(this) {
             // Only a result of 1 counts as success. Any other value is ignored without a message
             // and the list is not refreshed.
             if (it == 1) {
@@ -80,7 +80,7 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
         super.requestData(refresh)
         // The query is rebuilt from the current filter and keyword on every page. With no filter,
         // all filter fields are sent as null.
-        viewModel.repository.requestHydrants(
+        viewModel.repository.fetchHydrants(
             RequestHydrantEntity(
                 mFireUnitId,
                 1,
@@ -110,14 +110,14 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
             requireContext(),
             SharedMenuFireExtinguisherItemLayoutBinding.inflate(this@SharedIndoorFireHydrantFragment.layoutInflater, null, false)
         ) { binding: SharedMenuFireExtinguisherItemLayoutBinding,
-            popup: PopupHelper<SharedMenuFireExtinguisherItemLayoutBinding, ResultHydrantBody>? ->
+            popup: PopupHelper<*, ResultHydrantBody>? ->
             binding.btnDelete.setOnClickListener {
                 popup?.getItem()?.let { item ->
                     DialogHelper.instance.showTitledResWithOk(
                         requireContext(),
                         StringIds.deleteConfirm
                     ) {
-                        viewModel.repository.deleteHydrant(item.id)
+                        viewModel.repository.deleteFireHydrant(item.id)
                         return@showTitledResWithOk true
                     }
                 }

@@ -102,7 +102,7 @@ class SharedOutdoorMapFragment :
     @SuppressLint("CheckResult", "SetTextI18n")
     override fun initListener() {
         super.initListener()
-        viewModel.repository.resultLiveData.observe(this, ::onExitResult)
+        viewModel.repository.deleteResultData.observe(this, ::onExitResult)
         viewModel.repository.detailLiveData.observe(this, ::showDetail)
         viewModel.repository.markersLiveData.observe(this) {
             // An empty list adds no markers and leaves the camera where it is.
@@ -141,7 +141,7 @@ class SharedOutdoorMapFragment :
             }
         }
 
-        viewModel.repository.resultLiveData.observe(this, ::onReloadResult)
+        viewModel.repository.deleteResultData.observe(this, ::onReloadResult)
     }
 
     override fun initWidget(rootView: View) {
@@ -217,7 +217,7 @@ class SharedOutdoorMapFragment :
     private fun onDeleteClick(view: View) {
         // Deletes by the id of the hydrant currently shown in the panel.
         mDetailBean?.apply {
-            viewModel.repository.deleteHydrant(id)
+            viewModel.repository.deleteFireHydrant(id)
         }
     }
 

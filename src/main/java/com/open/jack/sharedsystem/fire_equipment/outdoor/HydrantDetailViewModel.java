@@ -2,6 +2,8 @@ package com.open.jack.sharedsystem.fire_equipment.outdoor;
 
 import androidx.databinding.ObservableField;
 
+import com.open.jack.sharedsystem.fire_equipment.indoor.FireHydrantRepository;
+
 import viewmodel.BaseViewModel;
 
 /**
@@ -23,6 +25,7 @@ public final class HydrantDetailViewModel extends BaseViewModel {
     private final ObservableField<String> quantitySpareParts = new ObservableField<>();
     private final ObservableField<String> pressure = new ObservableField<>();
     private final ObservableField<String> latLng = new ObservableField<>();
+    private final FireHydrantRepository repository = new FireHydrantRepository();
 
     public final ObservableField<String> getName() {
         return name;
@@ -82,5 +85,9 @@ public final class HydrantDetailViewModel extends BaseViewModel {
 
     public final ObservableField<String> getLatLng() {
         return latLng;
+    }
+
+    public final FireHydrantRepository getRepository() {
+        return repository;
     }
 }

@@ -57,7 +57,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                 mFireUnitId
             )
         }
-        viewModel.getRepository().getHydrantList()
+        viewModel.getRepository().getHydrantListData()
             .observe(this) {
                 // Each response is appended as the next page; a refresh is expected to clear the
                 // list first.
@@ -71,7 +71,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
             // A new filter replaces the old one and reloads from the first page.
             requestData(true)
         }
-        viewModel.getRepository().getDeleteResult().observe(this) {
+        viewModel.getRepository().getDeleteResultData().observe(this) {
             // Only a result of exactly 1 counts as a successful delete; any other value, or null,
             // shows nothing and keeps the list as it is.
             if (it != null && it == 1) {
@@ -85,7 +85,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
         super.requestData(isRefresh)
         // The entity's arguments are positional, and end times come before start times here. Any
         // reordering must follow the constructor.
-        viewModel.getRepository().requestHydrantList(
+        viewModel.getRepository().fetchHydrants(
             RequestHydrantEntity(
                 mFireUnitId, 2, nextPageNumber,
                 mFilterBody?.placeId,
@@ -178,7 +178,7 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                 ) {
                     // The delete is sent only after the user confirms. The list reloads when the
                     // delete result arrives.
-                    fragment.viewModel.getRepository().deleteHydrant(it.id)
+                    fragment.viewModel.getRepository().deleteFireHydrant(it.id)
                     true
                 }
             }
@@ -197,11 +197,11 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
             item?.let {
                 // LatLng needs both coordinates, so a missing one shows a toast instead of opening
                 // the map.
-                if (it.latitude == null || it.longitude == null) {
+                if (it.positionY == null || it.positionX == null) {
                     ToastUtils.showShort("暂无点位信息")
                 } else {
                     MapDisplayLauncher.instance.showMap(fragment.requireActivity(),
-                        LatLng(it.latitude, it.longitude), null
+                        LatLng(it.positionY!!, it.positionX!!), null
                     )
                 }
             }

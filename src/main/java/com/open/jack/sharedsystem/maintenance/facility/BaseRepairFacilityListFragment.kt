@@ -170,20 +170,20 @@ open class BaseRepairFacilityListFragment :
             updateReadyRepairCount()
             notifyAdapterItemChanged(positionTemp)
         }
-        ScanEditRepairFacilityItemFragment.Companion.observeResult(this) {
+        ScanEditRepairFacilityItemFragment.Companion.observeResult(this, ScanEditRepairFacilityItemFragment.TAG) {
             val detailBean = it.detailBean
             // A scan result must include facilitiesCode, facilityId and facilitiesTypeCode, or
             // this throws.
             val item = FacilityItemBean(
-                facilitiesCode = detailBean.facilitiesCode!!,
-                facilitiesType = detailBean.facilitiesType,
+                type = detailBean.facilitiesCode!!,
+                devTypeName = detailBean.facilitiesType,
                 descr = detailBean.descr,
                 addrStr = detailBean.addrStr,
-                statArr = detailBean.statArr,
-                unitId = detailBean.facilityId!!.toLong(),
+                stat = detailBean.stat,
+                id = detailBean.facilityId!!.toLong(),
                 facilitiesTypeCode = detailBean.facilitiesTypeCode!!,
                 subFacilitiesCode = detailBean.subFacilitiesCode,
-                isIndependent = detailBean.isIndependent,
+                isIndependent = detailBean.isIndividual,
                 isWireless = detailBean.isWireless
             )
             // A scanned item is stored as a temporary entry, not tied to any list position.
@@ -192,7 +192,7 @@ open class BaseRepairFacilityListFragment :
         }
         // The filter reuses TimeRangeBean fields. startTime carries the facility type code and
         // endTime carries the status, and both replace the current query before refreshing.
-        ShareRepairFacilityListFilterFragment.Companion.observeFilter(this) {
+        ShareRepairFacilityListFilterFragment.Companion.observe(this) {
             filter = it
             facilityCode = it.startTime
             stat = it.endTime
@@ -261,11 +261,12 @@ open class BaseRepairFacilityListFragment :
         if (fireUnitId == null || facilityCode == null) return
         viewModel.jRepo.searchFacilityItems(
             nextPageNumber,
-            fireUnitId = fireUnitId ?: return,
-            code = facilityCode ?: return,
-            channel = channel,
-            stat = stat,
-            keyword = keyWord
+            fireUnitId ?: return,
+            facilityCode ?: return,
+            channel,
+            null, keyWord,
+            stat,
+            null, null, null, null, null
         )
     }
 
@@ -375,11 +376,11 @@ open class BaseRepairFacilityListFragment :
                 requireContext()
             ).also { adapterStatus ->
                 ArrayList<StatusBean>().apply {
-                    item.statList?.forEach { code ->
+                    item.getStatList()?.forEach { code ->
                         val pair = StatusStyles.INSTANCE.styleForStatus(code)
                         add(
                             StatusBean(
-                                    code, pair.first, pair.second
+                                    code, pair.first, pair.second, 1
                             )
                         )
 

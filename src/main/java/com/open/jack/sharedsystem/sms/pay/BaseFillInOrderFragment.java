@@ -10,7 +10,7 @@ import com.open.jack.sharedsystem.model.response.json.pay.OrderTotalPrice;
 import com.open.jack.sharedsystem.sms.pay.base.BaseBasicSmsPayFragment;
 import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
 
-import paytype.ColorRes;
+import com.open.jack.sharedsystem.model.response.json.body.TopUpRecordUnitBean;
 
 import app.res.StringIds;
 
@@ -64,7 +64,7 @@ public class BaseFillInOrderFragment extends
         super.initDataAfterWidget();
         SharedFragmentFillInOrderLayoutBinding binding = getBinding();
         binding.tvRenewalType
-                .setText(priceDetail != null ? ColorRes.Companion.getPackageTypeDesc(priceDetail.getPackageType()) : null);
+                .setText(priceDetail != null ? TopUpRecordUnitBean.Companion.getPackageType(priceDetail.getPackageType()) : null);
         binding.tvThePurchaseTime.setText((priceDetail != null ? Integer.valueOf(priceDetail.getExpiry()) : null) + "年");
         binding.tvAmountOfGoods.setText(new DecimalFormat("#0.00").format(priceDetail != null ? priceDetail.getTotalAmount() : null));
         // Package type 2 is counted in "条"; every other type is counted in "个".
@@ -88,9 +88,8 @@ public class BaseFillInOrderFragment extends
                         priceDetail.getPackageType(), priceDetail.getExpiry(), priceDetail.getCount(),
                         priceDetail.getUnitPrice(), priceDetail.getGuideAmount(),
                         priceDetail.getDiscountRate(), priceDetail.getTotalAmount(),
-                        priceDetail.getAttachmentFile(), priceDetail.isHome(), wirelessTypeCode, devices, null,
-                        4096, null);
-                BaseCashierTypeFragment.CashierLauncher launcher = BaseCashierTypeFragment.Companion;
+                        priceDetail.getAttachmentFile(), priceDetail.isHome(), wirelessTypeCode, devices, null);
+                BaseCashierTypeFragment.Companion launcher = BaseCashierTypeFragment.Companion;
                 Context requireContext = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The body is built from the fields read in initBundle, so they must be set before

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.model.response.json.pay.AliPaySuccessResult;
 import com.open.jack.sharedsystem.model.response.json.pay.AlipayTradeAppPayResponse;
 import com.open.jack.sharedsystem.model.response.json.pay.WeChatPaySuccessResult;
 
-import paytype.ColorRes;
+import com.open.jack.sharedsystem.model.response.json.body.TopUpRecordUnitBean;
 
 import app.res.StringIds;
 
@@ -66,7 +66,7 @@ public class BasePaySuccessActivity extends
     protected void initWidget(ViewDataBinding mBinding) {
         super.initWidget(mBinding);
         CcommonLogicPaySuccessLayoutBinding binding = this.binding;
-        binding.tvPackageDesc.setText(ColorRes.Companion.getPackageTypeDesc(packageType));
+        binding.tvPackageDesc.setText(TopUpRecordUnitBean.Companion.getPackageType(packageType));
         binding.tvBillingStatus.setText(billingSuccess ? "审核中" : "未开具");
         // payWay 1 means Alipay, and any other value is shown as WeChat. payResult is parsed with
         // that provider's result class.

@@ -197,7 +197,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
             // when it reaches the minimum duration; below that the total stays "￥--".
             if(item.getKind()==2){
                 inputTime= item.getStartTime();
-                needRequest=inputTime>= BaseDurationSmsVoiceFragment.Companion.getMinDuration();
+                needRequest=inputTime>= BaseDurationSmsVoiceFragment.Companion.getMinCount();
                 shouldDelay=true;
             }else{
                 // only the SMS voice package shows a total price
@@ -452,7 +452,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
 
         if (count != null && status != null && type != null) {
             Integer payType = orderDetail.getPayType();
-            boolean needRequest=payType==null||payType!=2||count>= BaseDurationSmsVoiceFragment.Companion.getMinDuration();
+            boolean needRequest=payType==null||payType!=2||count>= BaseDurationSmsVoiceFragment.Companion.getMinCount();
             if(needRequest){
                 isToCommit=true;
                 PayStore payStore = getViewModel().getPayStore();
@@ -475,7 +475,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
         Integer type= orderDetail.getPayType();
         if (count != null && status != null && type != null) {
             Integer payType = orderDetail.getPayType();
-            boolean needRequest=payType==null||payType!=2||count>= BaseDurationSmsVoiceFragment.Companion.getMinDuration();
+            boolean needRequest=payType==null||payType!=2||count>= BaseDurationSmsVoiceFragment.Companion.getMinCount();
             if(needRequest){
                 PayStore payStore = getViewModel().getPayStore();
                 int i = status.intValue();
@@ -526,7 +526,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
         public void onPrepare() {
             super.onPrepare();
             final BaseSmsPayChooseFragment that = BaseSmsPayChooseFragment.this;
-            getBinding2().btnCommit.setOnClickListener( (view) -> {
+            getBinding().btnCommit.setOnClickListener( (view) -> {
                 // The dialog's commit button acts only while the SMS voice tab is checked.
                 if(that.checkBeforeCommit()){
                     if(that.getBinding().ckSmsVoice.isChecked()){
@@ -537,7 +537,7 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
         }
 
         public final void bindDetail(@NonNull OrderDetail detail) {
-            final CcommonDlgPayDetailListBinding binding = getBinding2();
+            final CcommonDlgPayDetailListBinding binding = getBinding();
             Integer payType = detail.getPayType();
             // The titles read "SMS voice count (items)" for type 2 and "device count (units)"
             // otherwise.

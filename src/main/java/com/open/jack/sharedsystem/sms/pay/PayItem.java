@@ -46,7 +46,7 @@ public final class PayItem {
         return this.startTime;
     }
 
-    public final int getOrg() {
+    public final int getKind() {
         return this.org;
     }
 

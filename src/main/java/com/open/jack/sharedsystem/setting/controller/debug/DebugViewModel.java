@@ -29,6 +29,35 @@ public final class DebugViewModel extends BaseViewModel {
     private final DeviceSettingRepository remarks = new DeviceSettingRepository();
     private final EmergencyContactRepository register = new EmergencyContactRepository();
     private final ObservableField<String> message = new ObservableField<>();
+    /**
+     * The debug controller screen's texts: the connected device, its identification code (PSN),
+     * the network setting, the last synchronised time and the registration sync message.
+     */
+    private final ObservableField<String> addressBlueTooth = new ObservableField<>();
+    private final ObservableField<String> identificationCode = new ObservableField<>();
+    private final ObservableField<String> netConfig = new ObservableField<>();
+    private final ObservableField<String> syncTime = new ObservableField<>();
+    private final ObservableField<String> syncMessage = new ObservableField<>();
+
+    public final ObservableField<String> getAddressBlueTooth() {
+        return this.addressBlueTooth;
+    }
+
+    public final ObservableField<String> getIdentificationCode() {
+        return this.identificationCode;
+    }
+
+    public final ObservableField<String> getNetConfig() {
+        return this.netConfig;
+    }
+
+    public final ObservableField<String> getSyncTime() {
+        return this.syncTime;
+    }
+
+    public final ObservableField<String> getSyncMessage() {
+        return this.syncMessage;
+    }
 
     public final ObservableField<String> getDeviceNo() {
         return this.deviceNo;

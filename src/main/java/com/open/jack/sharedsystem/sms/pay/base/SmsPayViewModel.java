@@ -15,7 +15,7 @@ public class SmsPayViewModel extends ViewModel {
     private final MutableLiveData<PayItem> payResult = new MutableLiveData<>();
     private final PayStore signal = new PayStore();
 
-    public final PayStore getSignal() {
+    public final PayStore getPayStore() {
         return signal;
     }
 

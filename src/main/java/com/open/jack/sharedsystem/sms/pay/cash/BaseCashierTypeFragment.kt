@@ -19,7 +19,7 @@ import com.open.jack.sharedsystem.sms.pay.BasePaySuccessActivity
 import com.open.jack.sharedsystem.sms.pay.PaymentViewModel
 import com.open.jack.sharedsystem.sms.pay.SharePayRecordViewPagerFragment
 import com.open.jack.sharedsystem.sms.pay.base.BaseBasicSmsPayFragment
-import dialog.AlertDialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import params.ActivityParams
 import pay.AliPayUtil
 import pay.WeChatPayUtil
@@ -80,7 +80,7 @@ open class BaseCashierTypeFragment :
 
     private fun toPay() {
         requestBody.ipay = payType
-        viewModel.payOrderStore.requestPay(requestBody)
+        viewModel.payStore.submitPayOrder(requestBody)
     }
 
     private fun registerWxChatPayBroadCast() {
@@ -123,7 +123,7 @@ open class BaseCashierTypeFragment :
         super.initListener()
         // A null result clears the paying flag so the pay button works again. payType 1 is Alipay,
         // 2 is WeChat, and any other value starts no payment.
-        viewModel.payOrderStore.payArgsLiveData.observe(this) { args ->
+        viewModel.payStore.payArgsLiveData.observe(this) { args ->
             if (args != null) {
                 payArgs = args
                 when (payType) {
@@ -251,10 +251,10 @@ open class BaseCashierTypeFragment :
                                     }
                                 }
                                 "6004", "6006", "8000" -> {
-                                    AlertDialogBuilder(requireContext()).apply {
+                                    MaterialDialog(requireContext()).apply {
                                         setCancelable(false)
-                                        setMessage(message = "订单处理中，请前往充值记录查看详细信息！")
-                                        setButton(positiveText = "查看充值记录") {
+                                        message(text = "订单处理中，请前往充值记录查看详细信息！")
+                                        positiveButton(text = "查看充值记录") {
                                             // The record list is notified before the record screen
                                             // opens, then this cashier closes, so the user cannot
                                             // pay the same order again from here.
@@ -269,9 +269,9 @@ open class BaseCashierTypeFragment :
                                     }.show()
                                 }
                                 else -> {
-                                    AlertDialogBuilder(requireContext()).apply {
-                                        setMessage(message = "操作失败，请重试！")
-                                        setButton(positiveRes = StringIds.dialog_confirm)
+                                    MaterialDialog(requireContext()).apply {
+                                        message(text = "操作失败，请重试！")
+                                        positiveButton(res = StringIds.dialog_confirm)
                                     }.show()
                                 }
                             }

@@ -29,6 +29,8 @@ public class ResultFireFightingEquipmentBody implements Serializable {
     private String seriesNo;
     private String spareNo;
     private String temperatureRange;
+    private Double positionX;
+    private Double positionY;
 
     public final Long getId() {
         return id;
@@ -120,5 +122,13 @@ public class ResultFireFightingEquipmentBody implements Serializable {
 
     public final String getTemperatureRange() {
         return temperatureRange;
+    }
+
+    public final Double getPositionX() {
+        return positionX;
+    }
+
+    public final Double getPositionY() {
+        return positionY;
     }
 }

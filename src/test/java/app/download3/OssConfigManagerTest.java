@@ -1,0 +1,53 @@
+package app.download3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+import com.open.jack.sharedsystem.model.response.json.OssConfigBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+
+/**
+ * Job 74: a stored file's path is turned into its URL through the OSS config the server sends: with
+ * no config (the stand-in sends none) there is no URL; with one, the path is joined to the config's
+ * host with one slash, and a full URL is kept as it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OssConfigManagerTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void filePathsResolveAgainstTheOssHost() throws Exception {
+        SignIn.as(host, "fireunit", "fireUnit");
+        OssConfigManager.config = null;
+        AtomicBoolean answered = new AtomicBoolean();
+        AtomicReference<String> url = new AtomicReference<>();
+        OssConfigManager.INSTANCE.fetchUrl("doc/plan.pdf", value -> {
+            url.set(value);
+            answered.set(true);
+            return Unit.INSTANCE;
+        });
+        assertTrue("no answer", host.runUntil(10000, answered::get));
+        assertNull(url.get());
+
+        try {
+            OssConfigManager.config = new OssConfigBean("key", 0L, true, "bucket", "sig", "policy", "http://oss.example/bucket");
+            assertEquals("http://oss.example/bucket/doc/plan.pdf", OssConfigManager.INSTANCE.resolveUrl("doc/plan.pdf"));
+            assertEquals("http://oss.example/bucket/doc/plan.pdf", OssConfigManager.INSTANCE.resolveUrl("/doc/plan.pdf"));
+            assertEquals("https://cdn.example/a.png", OssConfigManager.INSTANCE.resolveUrl("https://cdn.example/a.png"));
+            assertNull(OssConfigManager.INSTANCE.resolveUrl(""));
+        } finally {
+            OssConfigManager.config = null;
+        }
+    }
+}

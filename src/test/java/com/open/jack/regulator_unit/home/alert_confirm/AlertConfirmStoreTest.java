@@ -1,0 +1,32 @@
+package com.open.jack.regulator_unit.home.alert_confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.session2.UserSession;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Job 24: a regulator confirms a pushed alarm, then fetches its confirmation list. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertConfirmStoreTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void confirmationIsAcceptedAndListAnswers() throws Exception {
+        SignIn.as(host, "firesupunit", "fireSupUnit");
+        long sysId = UserSession.Companion.getInstance().getSysId();
+        AlertConfirmStore viewModel = new AlertConfirmStore();
+        viewModel.getRepository().submitAlertAction(2401L, 1765843200L, 88L, sysId);
+        assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getRepository().getCountLiveData()));
+
+        viewModel.getRepository().loadSirens(sysId, null, null, null, 1, 15);
+        assertNotNull(SignIn.await(host, viewModel.getRepository().getSirensLiveData()));
+    }
+}

@@ -1,0 +1,43 @@
+package com.open.jack.sharedsystem.maintenance.common;
+
+import static org.junit.Assert.assertTrue;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+import com.open.jack.sharedsystem.model.request.body.MaintainComponent;
+import com.open.jack.sharedsystem.model.request.body.RequestNewRepairBody;
+import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/**
+ * Job 58: a fire unit reports a facility for repair; the commit-repair screen's view-model sends the
+ * form (topic, content, the items as JSON) and the platform accepts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommitRepairViewModelTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void reportedRepairIsAccepted() throws Exception {
+        SignIn.as(host, "fireunit", "fireUnit");
+        CommitRepairViewModel viewModel = new CommitRepairViewModel();
+        RequestNewRepairBody body = new RequestNewRepairBody();
+        body.setSysType("fireUnit");
+        body.setFireUnitId(101L);
+        body.setTopic("喷淋头漏水58");
+        body.setContent("三楼走廊");
+        body.setRemindRepairerCycleType(viewModel.getObsHour1().get() ? 0 : 1);
+        body.setReminderOverTimeType(viewModel.getObsHour2().get() ? 0 : 1);
+        body.setMaintenanceComponentList(GsonUtils.toJson(Collections.singletonList(
+                new MaintainComponent(5801L, 2L, "漏水", null))));
+        viewModel.getRepository().submitRepair(body);
+        ResultBean<Object> result = SignIn.await(host, viewModel.getRepository().getResultLiveData());
+        assertTrue(result.getMessage(), result.isSuccess());
+    }
+}

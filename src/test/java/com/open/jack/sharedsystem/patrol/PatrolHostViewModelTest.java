@@ -1,0 +1,31 @@
+package com.open.jack.sharedsystem.patrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.sharedsystem.model.response.json.post.PostPatrolTaskBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class PatrolHostViewModelTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void dayListAnswersAndFinishIsAccepted() throws Exception {
+        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
+        PatrolHostViewModel viewModel = new PatrolHostViewModel();
+        viewModel.getPointViewModel().loadPatrolItems(user.getFireUnitId(), 1, null, "2026-12-16 00:00:00",
+                "2026-12-16 23:59:59");
+        assertNotNull(SignIn.await(host, viewModel.getPointViewModel().getItemListLiveData()));
+
+        viewModel.getStatistics().postTask(new PostPatrolTaskBean("PA-55", "巡查员", null));
+        assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getStatistics().getResultLiveData()));
+    }
+}

@@ -1,0 +1,27 @@
+package com.open.jack.sharedsystem.routinemaintenance;
+
+import static org.junit.Assert.assertEquals;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 59: a routine-maintenance item edited on the task's edit screen shows its new record in the item's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutineMaintenanceViewModelTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void editedItemShowsInItsDetail() throws Exception {
+        SignIn.as(host, "maintenance", "maintenance");
+        RoutineMaintenanceViewModel viewModel = new RoutineMaintenanceViewModel();
+        viewModel.getStore().uploadPhoto(5901, "喷淋末端试水正常59", 1L, "photo-59", null);
+        assertEquals(1, SignIn.await(host, viewModel.getStore().getPhotoResult()).getCode());
+
+        viewModel.getStore().loadItemDetail(5901L);
+        assertEquals("喷淋末端试水正常59", SignIn.await(host, viewModel.getStore().getItemDetail()).getContext());
+    }
+}

@@ -1,0 +1,37 @@
+package com.open.jack.sharedsystem.setting.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.SignIn;
+import com.open.jack.model.response.json.ControlNormalBean;
+import com.open.jack.model.response.json.DataOfUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 44: a family adds a home controller from its scanned QR code (the code as psn, the typed
+ * controller number), and the controller manager's list is answered for the user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareFamilyControllerAddFragmentTest {
+    private final AppHost host = new AppHost();
+
+    @Test
+    public void scannedControllerIsAdded() throws Exception {
+        DataOfUser user = SignIn.as(host, "home", "home");
+        ControlNormalBean controller = new ControlNormalBean(null, "QR4400001", user.getHomeId(), null, 1L, 349L, 1L,
+                null, null, null, null, null, 44, null, null, null, "客厅", null, null, null, null, null, null);
+        FacilitySettingViewModel viewModel = new FacilitySettingViewModel();
+        viewModel.getControlRepository().addController(controller);
+        assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getControlRepository().getAddResult()));
+
+        SettingRepositoryHolder manager = new SettingRepositoryHolder();
+        manager.getRepository().requestFacilityAdd(1, user.getHomeId(), 1, -1, null, null, null, null, null, null,
+                null, null, null, null);
+        assertNotNull(SignIn.await(host, manager.getRepository().getFacilityPageData()).getData());
+    }
+}
