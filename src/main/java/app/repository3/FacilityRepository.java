@@ -130,6 +130,24 @@ public final class FacilityRepository {
         ApiRepository.Companion.getInstance().searchFacilityItemsPage(pageNumber, unitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn, getFacilityItemPage());
     }
 
+    /**
+     * One page of the unit's loop facilities (facility code deviceType) under the signal unit
+     * parent and cable, between the start and end codes. The channel goes as -1, as the other
+     * searches send it by default. The page lands in the shared facility item page.
+     */
+    public final void searchLoopFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, String startServo, String endServo, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemPage(page, unitId, keywords, alarmType, site, net, parent, cable, startServo, endServo, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    }
+
+    /**
+     * One page of the unit's cable facilities (facility code deviceType) under the signal unit
+     * parent and cable. The channel goes as -1, and the page lands in the shared facility item
+     * page.
+     */
+    public final void searchCableFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemsByType(page, unitId, keywords, alarmType, site, net, parent, cable, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    }
+
     /** Replaces every argument whose bit is set in mask with its default value. */
     public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long systemId, Integer type, int mask, Object obj) {
         // Only bit 2 is checked, and it nulls type. Example: mask 2 gives

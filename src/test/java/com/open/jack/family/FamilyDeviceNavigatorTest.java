@@ -1,7 +1,9 @@
 package com.open.jack.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,9 @@ import android.content.Intent;
 import app.facility.nav.FacilityNavigator;
 import app.model.info.QrScanResult;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.family.home.device.FamilyAddDeviceFragment;
+import com.open.jack.family.home.device.FamilyDetailDeviceFragment;
 import com.open.jack.family.home.place.PlaceViewModel;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
@@ -27,7 +31,8 @@ import params.ActivityParams;
 
 /**
  * Job 31: after a QR scan the family place list looks the code up and lets FamilyDeviceNavigator
- * pick the screen; a code the platform doesn't know opens the add form of the scanned kind.
+ * pick the screen; a code the platform doesn't know opens the add form of the scanned kind, a known
+ * device its detail (the owner's menu only for the home it belongs to).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyDeviceNavigatorTest {
@@ -51,6 +56,37 @@ public class FamilyDeviceNavigatorTest {
         assertEquals(ShareAddControllerNoGateWayFragment.class, page(opened).getFragmentClass());
         assertEquals("CTRL-3101", opened.getBundleExtra("_BUNDLE_KEY_ARGS").getString("BUNDLE_KEY8"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void knownDeviceOpensItsDetailForItsOwnerOnly() throws Exception {
+        SignIn.as(host, "home", "home");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        QrScanResult scan = new QrScanResult("861234567890123", 2L);
+
+        // The home's own device: its detail, with the owner's menu.
+        FamilyDeviceNavigator.INSTANCE.navigateToDevice(screen, device(801L, 3102L, null), scan);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FamilyDetailDeviceFragment.class, page(opened).getFragmentClass());
+        assertEquals(3102L, opened.getBundleExtra("_BUNDLE_KEY_ARGS").getLong("BUNDLE_KEY0"));
+        assertEquals(1, opened.getBundleExtra("_BUNDLE_KEY_ARGS").getInt("BUNDLE_KEY3"));
+        assertTrue(opened.getBundleExtra("_BUNDLE_KEY_ARGS").getBoolean("BUNDLE_KEY4"));
+
+        // Another home's device: its detail without the owner's menu.
+        FamilyDeviceNavigator.INSTANCE.navigateToDevice(screen, device(802L, 3103L, 0), scan);
+        opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FamilyDetailDeviceFragment.class, page(opened).getFragmentClass());
+        assertEquals(2, opened.getBundleExtra("_BUNDLE_KEY_ARGS").getInt("BUNDLE_KEY3"));
+        assertFalse(opened.getBundleExtra("_BUNDLE_KEY_ARGS").getBoolean("BUNDLE_KEY4"));
+
+        // Another home's device left at its default home: it may be added here.
+        FamilyDeviceNavigator.INSTANCE.navigateToDevice(screen, device(802L, 3104L, 1), scan);
+        assertEquals(FamilyAddDeviceFragment.class, page(shadowOf(screen).getNextStartedActivity()).getFragmentClass());
+    }
+
+    private static FacilityDetailBean device(long homeId, long facilityId, Integer homeDefault) {
+        return GsonUtils.fromJson("{\"fireUnitId\":" + homeId + ",\"facilityId\":" + facilityId
+                + (homeDefault == null ? "" : ",\"homeDefault\":" + homeDefault) + "}", FacilityDetailBean.class);
     }
 
     private Intent scanAndNavigate(Activity screen, QrScanResult scan) throws Exception {

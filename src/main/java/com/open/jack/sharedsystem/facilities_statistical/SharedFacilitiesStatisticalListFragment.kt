@@ -31,7 +31,7 @@ import app.popup.PopupHelper
 import app.res.LayoutIds
 import app.res.StringIds
 import app.session2.UserSession
-import util.ActivityLauncher
+import com.blankj.utilcode.util.ClipboardUtils
 import widget.bindDebouncedText
 
 open class SharedFacilitiesStatisticalListFragment :
@@ -61,7 +61,7 @@ open class SharedFacilitiesStatisticalListFragment :
         super.initDataAfterWidget()
         // Facility types are loaded only when a system name is available. The result arrives
         // through the facilityTypes observer below.
-        currentSysName?.let { viewModel.facilityTypeSelector.loadFacilityTypes(it, "107") }
+        currentSysName?.let { viewModel.facilityTypeSelector.queryFacilityTypes(it, "107") }
     }
 
     @SuppressLint("CheckResult")
@@ -111,14 +111,14 @@ open class SharedFacilitiesStatisticalListFragment :
             onRefreshing()
         }
 
-        viewModel.statisticsRepository.refreshResultData.observe(this) {
+        viewModel.statisticsRepository.switchResult.observe(this) {
             if (it.isSuccess) {
                 ToastUtils.showShort(StringIds.operation_success)
                 onRefreshing()
             }
         }
 
-        viewModel.facilityTypeSelector.deleteResult.observe(this) { it: ResultBean<Any?>? ->
+        viewModel.facilityTypeSelector.deleteFacilityResult.observe(this) { it: ResultBean<Any?>? ->
             it?.apply {
                 if (isSuccess) {
                     ToastUtils.showShort(StringIds.delete_success)
@@ -127,12 +127,12 @@ open class SharedFacilitiesStatisticalListFragment :
             }
         }
 
-        viewModel.facilityTypeSelector.facilityTypes.observe(this) { it: List<FacilityTypeBean> ->
+        viewModel.facilityTypeSelector.facilityTypeList.observe(this) { it: List<FacilityTypeBean> ->
             if (it.isNotEmpty()) {
                 // Each non-empty list replaces the whole filter with one holding only the first
                 // type, then reloads. An empty list leaves the filter and the rows as they are.
                 mFacilityStatisticalFilterBean = FacilityStatisticalFilterBean(
-                    it[0]
+                    it[0], null, null, null, null, null, null, null, null, null
                 )
                 onRefreshing()
             }
@@ -181,7 +181,7 @@ open class SharedFacilitiesStatisticalListFragment :
         )
     }
 
-    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, FacilityStatisticItemBean>? {
+    override fun getAdapter(): FooterBindingListAdapter<out ViewDataBinding, FacilityStatisticItemBean> {
         return StatisticalItemAdapter()
     }
 
@@ -331,7 +331,8 @@ open class SharedFacilitiesStatisticalListFragment :
                     requireContext(),
                     type, id, item.addrStr, facilityCode,
                     itemId,
-                    item.facilitiesTypeCode
+                    item.facilitiesTypeCode,
+                    true, false, false
                 )
             }
         }
@@ -343,9 +344,9 @@ open class SharedFacilitiesStatisticalListFragment :
                 return
             // The record is deleted only after confirmation. The menus close right away either
             // way.
-            DialogHelper
+            DialogHelper.instance
                 .showTitledResWithOk(requireContext(), StringIds.confirm_delete) {
-                    viewModel.statisticsRepository.deleteStatistics(id)
+                    viewModel.statisticsRepository.switchDevice(id)
                     true
                 }
             dismissMenus()
@@ -384,31 +385,32 @@ open class SharedFacilitiesStatisticalListFragment :
             val item = holder?.item
             val id = item?.id
             if (item != null && id != null) {
-                DialogHelper
+                DialogHelper.instance
                     .showTitledResWithOk(requireContext(), StringIds.confirm_delete) {
                         val facilityCode = item.facilitiesCode
-                        // After one shared confirmation, the row's code picks the action: 10
-                        // resets signal, 11 battery, 12 alarm, 13 fault, 19 deletes the record,
-                        // and any other code resets by type. A null code does nothing.
+                        // After one shared confirmation, the row's code picks the delete: 10
+                        // the signal unit, 11 the cable, 12 the detector, 13 the zone, 19 the
+                        // electric facility, and any other code the facility by its type. A null
+                        // code does nothing.
                         when (facilityCode) {
                             10L -> {
-                                viewModel.facilityTypeSelector.resetSignal(id)
+                                viewModel.facilityTypeSelector.deleteRecord(id)
                             }
                             11L -> {
-                                viewModel.facilityTypeSelector.resetBattery(id)
+                                viewModel.facilityTypeSelector.resetDevice(id)
                             }
                             12L -> {
-                                viewModel.facilityTypeSelector.resetAlarm(id)
+                                viewModel.facilityTypeSelector.startDeviceSync(id)
                             }
                             13L -> {
-                                viewModel.facilityTypeSelector.resetFault(id)
+                                viewModel.facilityTypeSelector.stopDeviceSync(id)
                             }
                             19L -> {
-                                viewModel.statisticsRepository.deleteStatistics(id)
+                                viewModel.statisticsRepository.switchDevice(id)
                             }
                             else -> {
                                 if (facilityCode != null) {
-                                    viewModel.facilityTypeSelector.resetByType(
+                                    viewModel.facilityTypeSelector.deleteFacility(
                                         id,
                                         facilityCode
                                     )
@@ -433,7 +435,7 @@ open class SharedFacilitiesStatisticalListFragment :
                 // Only a null value shows the no-content toast. An empty value never reaches here
                 // because the menu hides the QR entry for it.
                 if (imei != null) {
-                    ActivityLauncher.copyToClipboard(requireContext(), imei)
+                    ClipboardUtils.copyText(imei)
                 } else {
                     ToastUtils.showShort(StringIds.no_code_content)
                 }

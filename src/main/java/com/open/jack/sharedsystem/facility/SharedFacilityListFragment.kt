@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import bean.MenuItemBean
-import app.bus.DataBus
+import bus.DataBus
 import app.flags.FireDeviceApi
 import app.common.MapDisplayLauncher
 import dialog.BottomSelectDialog
@@ -24,7 +24,7 @@ import app.popup.PopupHelper
 import app.qrcode.QrCodeHelper
 import app.reload.NoDataReloadCallback
 import app.res.AppResourceIds
-import app.util.ResUtils
+import com.blankj.utilcode.util.StringUtils
 import util.trimOrEmpty
 import util.updateDataBinding
 import widget.bindDebouncedText
@@ -139,14 +139,14 @@ class SharedFacilityListFragment :
         }
         // The result from the filter screen replaces the whole filter. A cleared site falls back
         // to the initial site, so a site passed in through the bundle cannot be removed here.
-        ShareFacilityListFilterFragment.observe2(this) {
+        ShareFacilityListFilterFragment.observe(this) {
             filterBean = it
             if (null == it.site) {
                 filterBean.site = initialFilterBean?.site
             }
             onRefreshing()
         }
-        viewModel.jRepo.getDeleteResult()
+        viewModel.jRepo.getDeleteFacilityResult()
             .observe(this, { if (it != null && it.isSuccess) {
                 ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                 onRefreshing()
@@ -257,13 +257,13 @@ class SharedFacilityListFragment :
                                 val sysType = filterBean.fireSystemType?.code
                                 // Site, alarm type, network flag and keyword are shared by every
                                 // branch. Each branch adds only the filters its search accepts.
-                                searchHostFacilities(
-                                    page = pageNum, unitId = unitId,
-                                    deviceType = 10L,
-                                    net = net, keywords = search, alarmType = alarmEvent,
-                                    site = site, fireSys = sysType,
-                                    linkManName = filterBean.linkmanName,
-                                    linkManTelPhone = filterBean.linkmanPhone
+                                saveFacilityItems(
+                                    pageNum, unitId,
+                                    10L, -1,
+                                    net, search, alarmEvent,
+                                    site, sysType,
+                                    filterBean.linkmanName,
+                                    filterBean.linkmanPhone
                                 )
                             }
                             11L -> {
@@ -272,14 +272,14 @@ class SharedFacilityListFragment :
                                 //消防系统
                                 val sysType = filterBean.fireSystemType?.code
                                 searchFacilityItems(
-                                    page = pageNum, unitId = unitId,
-                                    deviceType = 11L,
-                                    net = net,
-                                    keywords = search, alarmType = alarmEvent,
-                                    site = site, parent = parent,
-                                    fireSys = sysType,
-                                    linkManName = filterBean.linkmanName,
-                                    linkManTelPhone = filterBean.linkmanPhone
+                                    pageNum, unitId,
+                                    11L, -1,
+                                    net,
+                                    search, alarmEvent,
+                                    site, parent,
+                                    sysType,
+                                    filterBean.linkmanName,
+                                    filterBean.linkmanPhone
                                 )
                             }
                             12L -> {
@@ -294,13 +294,13 @@ class SharedFacilityListFragment :
                                 // Loop searches also take a cable code and a start and end range,
                                 // each sent as its flag string.
                                 searchLoopFacilities(
-                                    page = pageNum, unitId = unitId, keywords = search,
-                                    alarmType = alarmEvent, site = site, net = net, parent = parent,
-                                    cable = code, startServo = start, endServo = end,
-                                    fireSys = sysType,
-                                    deviceType = 12L,
-                                    linkManName = filterBean.linkmanName,
-                                    linkManTelPhone = filterBean.linkmanPhone
+                                    pageNum, unitId, search,
+                                    alarmEvent, site, net, parent,
+                                    code, start, end,
+                                    sysType,
+                                    12L,
+                                    filterBean.linkmanName,
+                                    filterBean.linkmanPhone
                                 )
                             }
                             13L -> {
@@ -311,18 +311,18 @@ class SharedFacilityListFragment :
                                 //消防系统
                                 val sysType = filterBean.fireSystemType?.code
                                 searchCableFacilities(
-                                    page = pageNum,
-                                    unitId = unitId,
-                                    keywords = search,
-                                    alarmType = alarmEvent,
-                                    site = site,
-                                    net = net,
-                                    parent = parent,
-                                    cable = code,
-                                    fireSys = sysType,
-                                    deviceType = 12L,
-                                    linkManName = filterBean.linkmanName,
-                                    linkManTelPhone = filterBean.linkmanPhone
+                                    pageNum,
+                                    unitId,
+                                    search,
+                                    alarmEvent,
+                                    site,
+                                    net,
+                                    parent,
+                                    code,
+                                    sysType,
+                                    12L,
+                                    filterBean.linkmanName,
+                                    filterBean.linkmanPhone
                                 )
                             }
                             else -> {
@@ -338,23 +338,24 @@ class SharedFacilityListFragment :
                                 // which goes out as showMode. It also sends the network flag as
                                 // relStatus, plus the alarm event ids, battery status and online
                                 // filters.
-                                searchDeviceFacilities(
-                                    page = pageNum,
-                                    unitId = unitId,
-                                    deviceType = type,
-                                    priority = -1,
-                                    alarmType = alarmEvent,
-                                    keywords = search,
-                                    subDeviceType = deType,
-                                    fireSys = sysType,
-                                    site = siteNo,
-                                    showMode = module,
-                                    relStatus = filterBean.net?.flagStr,
-                                    flags = filterBean.alarmEventIds(),
-                                    batteryStatus = filterBean.batteryType?.code,
-                                    online = filterBean.online?.code,
-                                    linkManName = filterBean.linkmanName,
-                                    linkManTelPhone = filterBean.linkmanPhone
+                                queryFacilityItems(
+                                    pageNum,
+                                    unitId,
+                                    type,
+                                    -1,
+                                    alarmEvent,
+                                    search,
+                                    deType,
+                                    sysType,
+                                    siteNo,
+                                    module,
+                                    null,
+                                    filterBean.net?.flagStr,
+                                    filterBean.alarmEventIds(),
+                                    filterBean.batteryType?.code,
+                                    filterBean.online?.code,
+                                    filterBean.linkmanName,
+                                    filterBean.linkmanPhone
                                 )
                             }
                         }
@@ -412,14 +413,14 @@ class SharedFacilityListFragment :
         ) {
 
         //更多按钮
-        private val moreMenu = PopupHelper(
+        private val moreMenu = PopupHelper<SharePopwindowMoreFacilityBinding, FacilityItemBean>(
             requireContext(),
             SharePopwindowMoreFacilityBinding.inflate(adapterInflater, null, false)
         ) { popBinding, itemWrapper ->
             popBinding.btnLocate.setOnClickListener {
                 closeMoreMenu()
                 itemWrapper?.item?.let {
-                    val latLng = it.latLon
+                    val latLng = it.getLatLon()
                     // Items without coordinates show a toast instead of opening the map.
                     if (null == latLng)
                         ToastUtils.showShort("暂无位置信息")
@@ -437,15 +438,15 @@ class SharedFacilityListFragment :
                 closeMoreMenu()
                 itemWrapper?.item?.let {
                     // The action runs only after the user confirms. Item type 10, 11, 12 and 13
-                    // each call their own repository method. Type 19 deletes through ngRepo, whose
-                    // result is observed in initListener. Any other type passes its type to
-                    // cancelDeviceTask.
+                    // each call their own repository method. Type 19 and any other type delete
+                    // through deleteFacility with their type, whose result is observed in
+                    // initListener.
                     DialogHelper.instance.showDefaultDialog(requireActivity()) {
                         val deviceId = it.id
                         val mType = it.type
                         viewModel.apply {
                             if (mType == 10L) {
-                                jRepo.restoreDevice(deviceId)
+                                jRepo.deleteRecord(deviceId)
                             } else if (mType == 11L) {
                                 jRepo.resetDevice(deviceId)
                             } else if (mType == 12L) {
@@ -453,9 +454,9 @@ class SharedFacilityListFragment :
                             } else if (mType == 13L) {
                                 jRepo.stopDeviceSync(deviceId)
                             } else if (mType == 19L) {
-                                ngRepo.deleteFacility(deviceId)
+                                jRepo.deleteFacility(deviceId, 19L)
                             } else {
-                                jRepo.cancelDeviceTask(deviceId, it.type)
+                                jRepo.deleteFacility(deviceId, it.type)
                             }
                         }
                     }
@@ -465,7 +466,7 @@ class SharedFacilityListFragment :
             popBinding.btnReset.setOnClickListener {
                 closeMoreMenu()
                 itemWrapper?.item?.let {
-                    DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.reset_confirm, requireActivity()) {
+                    DialogHelper.instance.showResDialog(AppResourceIds.StringIds.reset_confirm, requireActivity()) {
                         val net = it.net
                         val code = it.code
                         // Without both the net and the code, confirming does nothing and shows no
@@ -481,16 +482,16 @@ class SharedFacilityListFragment :
                 itemWrapper?.item?.let {
                     // A shield state of 0 asks to shield and sends 1, and a state of 1 asks to
                     // unshield and sends 0. A null or any other value opens no dialog.
-                    val isShield = it.isShield()
+                    val isShield = it.isShield
                     if (isShield != null && isShield.toInt() == 0) {
                         //点击的为屏蔽
-                        DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.shield_confirm, requireActivity()) {
+                        DialogHelper.instance.showResDialog(AppResourceIds.StringIds.shield_confirm, requireActivity()) {
                             viewModel.jRepo.setDeviceInfo(1, it.id)
                         }
                     }
                     if (isShield != null && isShield.toInt() == 1) {
                         //点击的为解除屏蔽
-                        DialogHelper.instance.showTitledResDialog(AppResourceIds.StringIds.unshield_confirm, requireActivity()) {
+                        DialogHelper.instance.showResDialog(AppResourceIds.StringIds.unshield_confirm, requireActivity()) {
                             viewModel.jRepo.setDeviceInfo(0, it.id)
                         }
                     }
@@ -524,7 +525,7 @@ class SharedFacilityListFragment :
                     })
                 setVisibleReset(item.visibleReset())
                 setVisibleShiled(item.visibleShield())
-                btnShiled.text = item.shieldTextStr
+                btnShiled.text = item.getShieldTextStr()
             }
             moreMenu.showWithItem(binding.btnMore, item)
         }
@@ -550,15 +551,15 @@ class SharedFacilityListFragment :
             super.onBindItem(binding, item, holder)
             val siteName = item.placeName.trimOrEmpty()
             // EESS items use their own site format string. Every other item uses the plain one.
-            if (item.isEESS()) {
+            if (item.isEESS) {
                 binding.tvSite.text =
-                    ResUtils.getString(
+                    StringUtils.getString(
                         AppResourceIds.StringIds.eess_site_format,
                         siteName
                     )
             } else {
                 binding.tvSite.text =
-                    ResUtils.getString(
+                    StringUtils.getString(
                         AppResourceIds.StringIds.site_format,
                         siteName
                     )
@@ -570,7 +571,7 @@ class SharedFacilityListFragment :
             // before adding stops a recycled row from keeping the previous item's statuses.
             val adapter = binding.listStatus.adapter as FacilityStatusAdapter
             adapter.reset()
-            adapter.addItems(item.statusBeanList)
+            adapter.addItems(item.getStatusBeanList())
             binding.itemBean = item
             binding.btnMore.setOnClickListener {
                 onMoreClick(item, binding, it)

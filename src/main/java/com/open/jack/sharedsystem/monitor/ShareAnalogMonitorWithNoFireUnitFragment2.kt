@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.monitor
 
-import adapteritem.TypeItem
+import page.PageItem
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,11 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import bus.LiveDataBus
 import app.cable.chart.CableBarChartController
-import cablechart.CableLineChartController
+import app.cable.chart.CableLineChartBinder
 import app.cable.chart.RangeWheelPicker
 import chart.ChartData
-import chart.SeriesStyle
-import chartlistener.SimpleChartValueSelectedListener
+import chart.ChartSeries
+import listener.SimpleChartValueSelectedListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.github.mikephil.charting.data.Entry
@@ -40,19 +40,18 @@ import com.open.jack.sharedsystem.model.response.json.cable.ZoneTemperatureBean
 import com.open.jack.sharedsystem.model.vm.AnalogItemBean
 import com.open.jack.sharedsystem.monitor.analog.ShareElectricAnalogLayoutLandFragment
 import app.res.StringIds
-import common.isSucceed
 import electric.ElectricChartStyle
-import electric.ElectricValueAdapter
-import electric.FacilityEntry
-import electric.LegendAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogSelectAdapter
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogFacilityItem
+import com.open.jack.sharedsystem.monitor.analog.electric.ElectricAnalogLegendAdapter
 import app.reload.NoDataReloadCallback
 import app.filter.AnalogMonitorWithFireUnitFilterBean
-import format.ValueFormat
+import app.res.stringOrNoData
 import java.lang.reflect.Type
 import loadstate.LoadingCallback
 import app.facility.nav.FacilityNavigator
-import swipe.SwipeHelper2
-import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
+import swipe.SwipeHelper
+import adapter.BaseListAdapter
 import com.blankj.utilcode.util.StringUtils
 import holder.BindingViewHolder
 
@@ -72,13 +71,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
     private var pageNumber: Int = 1
     private var totalCount: Int = 0
 
-    var swipeHelper = SwipeHelper2<TypeItem>()
-    var electList: List<TypeItem>? = null
+    var swipeHelper = SwipeHelper<PageItem>()
+    var electList: List<PageItem>? = null
 
     private var refreshIndex: Int = -1
     val handler = Handler(Looper.getMainLooper())
 
-    val facilityIdMap = HashMap<Int, FacilityEntry>()
+    val facilityIdMap = HashMap<Int, ElectricAnalogFacilityItem>()
     var selectFacilityId: Long? = null
 
     override fun initBundle(bundle: Bundle) {
@@ -111,7 +110,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         // Shows the loading view until the first observed result replaces it.
         loadService.showCallback(LoadingCallback::class.java)
         // 模拟量设备
-        viewModel.analogRequest.analogDeviceResult.observe(this) {
+        viewModel.alarmRepo.analogDevices.observe(this) {
             val result = it
             if (result != null) {
                 val list = result.getData()
@@ -127,15 +126,15 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             }
         }
         // 感温电缆
-        viewModel.analogRequest.temperatureMonitorResult.observe(this) {
+        viewModel.alarmRepo.temperatureMonitor.observe(this) {
             val result = it
             loadService.showSuccess()
             // showSuccess runs even for a failed result. The total is also kept in the filter, so
             // the cable page count survives a filter round trip. An empty list leaves the current
             // pages as they are.
-            if (result.isSucceed()) {
+            if (result.isSuccess()) {
                 totalCount = result.getTotal()
-                filterBean.updateTotal(result.getTotal())
+                filterBean.cableCount = result.getTotal()
                 val list = result.getData()
                 if (list != null && list.isNotEmpty()) {
                     setCableAnalog2(pageNumber, list[0], result.getTotal())
@@ -143,15 +142,15 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             }
         }
         // 分布式
-        viewModel.cableRequest.distributedTemperatureResult.observe(this) {
+        viewModel.mapRepo.alarmIdData.observe(this) {
             updateCableAnalog(it)
         }
         // 点型
-        viewModel.cableRequest.zoneTemperatureResult.observe(this) {
+        viewModel.mapRepo.zoneTemperatureData.observe(this) {
             updateCableZoneAnalog(it)
         }
         // 电气监测
-        viewModel.analogRequest.electricMonitorResult.observe(this) { wrapper ->
+        viewModel.alarmRepo.electricMonitor.observe(this) { wrapper ->
             loadService.showSuccess()
             if (wrapper!=null) {
                 val result = wrapper.getExtra()
@@ -172,12 +171,12 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
     fun onChangeFilter(filter: AnalogMonitorWithFireUnitFilterBean) {
         with(filter) {
             filterBean = this
-            when (monitorType) {
+            when (resolveFireSystemCode()) {
                 -123L -> {
                 }
                 133L -> {
-                    cablePage?.let { pageNumber = it }
-                    cableTotal?.let { totalCount = it }
+                    cableStartNO?.let { pageNumber = it }
+                    cableCount?.let { totalCount = it }
                 }
                 138L -> {
                 }
@@ -189,11 +188,11 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         super.onResume()
         with(filterBean) {
             if (fireUnit != null) {
-                // For cables, the saved cablePage and cableTotal reopen the page that was last
+                // For cables, the saved cableStartNO and cableCount reopen the page that was last
                 // shown. If either is still null, nothing is requested.
-                if (monitorType == 133L) {
-                    if (cablePage != null && cableTotal != null) {
-                        refreshData(cablePage!!, cableTotal!!)
+                if (resolveFireSystemCode() == 133L) {
+                    if (cableStartNO != null && cableCount != null) {
+                        refreshData(cableStartNO!!, cableCount!!)
                     }
                 } else {
                     refreshData()
@@ -220,7 +219,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
      */
     fun requestByPos(position: Int) {
         pageNumber = position + 1
-        if (filterBean.monitorType != 138L) {
+        if (filterBean.resolveFireSystemCode() != 138L) {
             requestData()
         }
     }
@@ -249,30 +248,30 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 return
             }
             // The fire-unit code is converted to a Long. A null code ends the request silently.
-            if (monitorType == -123L) {
+            if (resolveFireSystemCode() == -123L) {
                 val fId = fireUnit?.getCode()?.toLong() ?: return
-                viewModel.analogRequest.requestAnalogDevices(
+                viewModel.alarmRepo.requestAnalogDevices(
                     fId,
-                    fireSystem?.getCode(),
+                    fireSystemType?.getCode(),
                     pageNumber,
-                    keyword, deviceTypeCode, analogTypeCode, status, buildingId, floorId, sortType
+                    isWireless, facilitiesTypeCode, addrStr, net, controllerNo, loopNo, partsNo, 1
                 )
-            } else if (monitorType == 133L) {
+            } else if (resolveFireSystemCode() == 133L) {
                 val fId = fireUnit?.getCode()?.toLong() ?: return
-                viewModel.analogRequest
-                    .requestTemperatureMonitors(fId, pageNumber)
-            } else if (monitorType == 138L) {
+                viewModel.alarmRepo
+                    .requestTemperatureMonitor(fId, pageNumber, 1)
+            } else if (resolveFireSystemCode() == 138L) {
                 val fId = fireUnit?.getCode()?.toLong() ?: return
-                val tag = electricSource?.getCode()
+                val tag = electricDeviceType?.getCode()
                 // Any electric source other than 377L is requested as 378L with only the fire
                 // unit. A 377L source also needs the chosen device's flag string, and no request
                 // is made while it is null.
                 if (tag == null || tag != 377L) {
-                    viewModel.analogRequest.requestElectricMonitors(378L, fireUnitId = fId)
+                    viewModel.alarmRepo.requestElectricMonitor(378L, null, fId)
                 } else {
-                    val flagStr = electricDevice?.getFlagStr()
+                    val flagStr = transmission?.getFlagStr()
                     if (flagStr != null) {
-                        viewModel.analogRequest.requestElectricMonitors(377L, flagStr, fId)
+                        viewModel.alarmRepo.requestElectricMonitor(377L, flagStr, fId)
                     }
 
                 }
@@ -294,11 +293,11 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
     fun resetStartEnd() {
         currentCableBean?.let {
             if (it.isDistributed()) {
-                mStart = it.getStart()
-                mEnd = it.getEnd()
+                mStart = it.start
+                mEnd = it.end
             } else {
-                mStart = it.getZoneStart()!!
-                mEnd = it.getZoneEnd()!!
+                mStart = it.zoneStart!!
+                mEnd = it.zoneEnd!!
             }
         } ?: kotlin.run {
             mStart = 0
@@ -312,26 +311,26 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
      * sent with the request.
      */
     fun refreshDataByIndex(refreshIndex: Int) {
-        if (filterBean.monitorType == 133L) {
+        if (filterBean.resolveFireSystemCode() == 133L) {
             this.refreshIndex = refreshIndex
             currentCableBean?.let { bean ->
                 if (bean.isDistributed()) {
                     // Captured before the request so updateCableAnalog can write the same start
                     // back into the bean when the data arrives.
-                    cableStart = bean.getStart()
-                    viewModel.cableRequest
-                        .requestDistributedTemperature(
-                            bean.getNet(),
-                            bean.getSignalUnitCode(),
-                            bean.getCableCode(),
+                    cableStart = bean.start
+                    viewModel.mapRepo
+                        .queryAlarmIdsByNet(
+                            bean.net,
+                            bean.signalUnitCode,
+                            bean.cableCode,
                             mStart, mEnd
                         )
                 } else {
-                    viewModel.cableRequest
-                        .requestZoneTemperature(
-                            bean.getNet(),
-                            bean.getSignalUnitCode(),
-                            bean.getCableCode(),
+                    viewModel.mapRepo
+                        .queryZoneTemperatures(
+                            bean.net,
+                            bean.signalUnitCode,
+                            bean.cableCode,
                             mStart, mEnd
                         )
                 }
@@ -349,13 +348,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         // picker had set.
         resetStartEnd()
         currentCableBean?.let {
-            it.setStart(cableStart)
-            it.setTemList(list)
+            it.start = cableStart
+            it.TemList = list
 
         }
         currentCableBean?.let {
             if (it.isDistributed()) {
-                distributeHelper.setData(cableStart, list)
+                distributeHelper.setTemperatureZones(cableStart, list)
             }
         }
     }
@@ -364,12 +363,12 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         clearCable()
         resetStartEnd()
         currentCableBean?.let {
-            it.setStart(cableStart)
-            it.setTemList(list)
+            it.start = cableStart
+            it.TemList = list
         }
         currentCableBean?.let {
             if (it.isDistributed().not()) {
-                zoneHelper.setData(cableStart, list)
+                zoneHelper.setZoneData(cableStart, list)
             }
         }
     }
@@ -381,9 +380,9 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
     fun setXAliasMinMax(f1: Float, f2: Float) {
         currentCableBean?.let {
             if (it.isDistributed()) {
-                distributeHelper.setXRange(f1, f2)
+                distributeHelper.setVisibleRange(f1, f2)
             } else {
-                zoneHelper.setXRange(f1, f2)
+                zoneHelper.onScaleChanged(f1, f2)
             }
         }
 
@@ -399,15 +398,15 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         this@ShareAnalogMonitorWithNoFireUnitFragment2.currentCableBean = currentCableBean
         resetStartEnd()
         if (currentCableBean.isDistributed()) {
-            analogAdapter.addData(
-                TypeItem(
+            analogAdapter.addItem(
+                PageItem(
                     currentCableBean,
                     3
                 )
             )
         } else {
-            analogAdapter.addData(
-                TypeItem(
+            analogAdapter.addItem(
+                PageItem(
                     currentCableBean,
                     4
                 )
@@ -437,33 +436,33 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             } else {
                 4
             }
-            val ele = TypeItem(currentCableBean, viewType)
-            ele.setPageNumStr("$selectPosition/${itemCount}")
+            val ele = PageItem(currentCableBean, viewType)
+            ele.pageNumStr = "$selectPosition/${itemCount}"
             // When the adapter already holds one slot per item, only the requested slot is
             // replaced. Otherwise one placeholder per item is added first, labelled "1/5" to
             // "5/5", so the pager shows the full count before the other pages are fetched.
             if (analogAdapter.getItemCount() == itemCount) {
-                analogAdapter.getDatas()[adapterPosition] = ele
+                analogAdapter.datas[adapterPosition] = ele
             } else {
                 // Placeholders carry a null bean. onBindItem skips binding a cable chart for them
                 // until their page is loaded on swipe.
                 for (i in 1..itemCount) {
-                    analogAdapter.addData(
-                        TypeItem(null, viewType).apply {
-                            setPageNumStr("$i/${itemCount}")
+                    analogAdapter.addItem(
+                        PageItem(null, viewType).apply {
+                            pageNumStr = "$i/${itemCount}"
                         }
                     )
                 }
-                analogAdapter.getDatas()[adapterPosition] = ele
+                analogAdapter.datas[adapterPosition] = ele
             }
             // Keeps the pager on the page just loaded, because notifyDataSetChanged alone does not
             // move it.
-            swipeHelper.scrollToPosition(adapterPosition)
+            swipeHelper.refreshItem(adapterPosition)
             analogAdapter.notifyDataSetChanged()
         }
         // Runs even when itemCount is 0, so a pull-to-refresh never stays spinning on an empty
         // result.
-        swipeHelper.finishRefresh()
+        swipeHelper.complete()
     }
 
     /**
@@ -482,31 +481,31 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         // entries.
         val dataVoltage =
             ChartData<String>(4, "用电量（有功能量）（kWh）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.energyLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.energyLabels[index])
             }
         val dataCurrent =
             ChartData<String>(5, "电流（A）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.currentLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.currentLabels[index])
             }
         val dataTemperature =
             ChartData<String>(5, "温度（℃）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.temperatureLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.temperatureLabels[index])
             }
         val dataVoltageV =
             ChartData<String>(4, "电压（V）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.voltageLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.voltageLabels[index])
             }
         val dataPowerValue =
             ChartData<String>(4, "有功功率（W）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.powerLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.powerLabels[index])
             }
         val dataLeakageCurrent =
             ChartData<String>(1, "漏电电流（mA）", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.leakageLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.leakageLabels[index])
             }
         val dataPowerFactor =
             ChartData<String>(4, "功率因数", tag) { index ->
-                SeriesStyle(ElectricChartStyle.lineColors[index], ElectricChartStyle.powerFactorLabels[index])
+                ChartSeries(ElectricChartStyle.lineColors[index], ElectricChartStyle.powerFactorLabels[index])
             }
         // The map is keyed by the bean's position in beanList. A chart selection reads the
         // selected entry's value as an Int and looks up the address and id under that key. It is
@@ -516,301 +515,301 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             // map放设备id或地址,用于详情查看
             if (tag == 377L) {
                 facilityIdMap[index] =
-                    FacilityEntry(
-                        bean.getDevAddr(),
-                        bean.getId()
+                    ElectricAnalogFacilityItem(
+                        bean.devAddr,
+                        bean.id
                     )
             } else if (tag == 378L) {
                 facilityIdMap[index] =
-                    FacilityEntry(
-                        bean.getAddrStr(),
-                        bean.getId()
+                    ElectricAnalogFacilityItem(
+                        bean.addrStr,
+                        bean.id
                     )
             }
             // 能量值A
             if (tag == 377L) {
                 // Each x position is labelled by the bean's device address for 377L or its address
                 // string for 378L. For any other tag, no label is set and the axis shows "--".
-                dataVoltage.setLabel(index, "${bean.getDevAddr()}")
+                dataVoltage.setLabel(index, "${bean.devAddr}")
             } else if (tag == 378L) {
                 dataVoltage.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getEnergyUsedA(),
+                bean.energyUsedA,
                 dataVoltage
             )
             // 能量值B
             append(
                 1,
                 index,
-                bean.getEnergyUsedB(),
+                bean.energyUsedB,
                 dataVoltage
             )
             // 能量值C
             append(
                 2,
                 index,
-                bean.getEnergyUsedC(),
+                bean.energyUsedC,
                 dataVoltage
             )
             // 能量值平均
             append(
                 3,
                 index,
-                bean.getEnergyUsedMain(),
+                bean.energyUsedMain,
                 dataVoltage
             )
             // Called once per bean after all its series values are set, which closes that x
             // position.
-            dataVoltage.completePoint(index)
+            dataVoltage.ensureFlag(index)
             // 电流
             // 电流值A
             if (tag == 377L) {
-                dataCurrent.setLabel(index, "${bean.getDevAddr()}")
+                dataCurrent.setLabel(index, "${bean.devAddr}")
             } else if (tag == 378L) {
                 dataCurrent.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getCurrentA(),
+                bean.currentA,
                 dataCurrent
             )
             // 电流值B
             append(
                 1,
                 index,
-                bean.getCurrentB(),
+                bean.currentB,
                 dataCurrent
             )
             // 电流值C
             append(
                 2,
                 index,
-                bean.getCurrentC(),
+                bean.currentC,
                 dataCurrent
             )
             //电流值N
             append(
                 3,
                 index,
-                bean.getCurrentN(),
+                bean.currentN,
                 dataCurrent
             )
             // 电流值平均
             append(
                 4,
                 index,
-                bean.getCurrentMain(),
+                bean.currentMain,
                 dataCurrent
             )
-            dataCurrent.completePoint(index)
+            dataCurrent.ensureFlag(index)
             // 温度
             if (tag == 377L) {
-                dataTemperature.setLabel(index, "${bean.getDevAddr()}")
+                dataTemperature.setLabel(index, "${bean.devAddr}")
             } else if (tag == 378L) {
                 dataTemperature.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getTemperatureA(),
+                bean.temperatureA,
                 dataTemperature
             )
             append(
                 1,
                 index,
-                bean.getTemperatureB(),
+                bean.temperatureB,
                 dataTemperature
             )
             append(
                 2,
                 index,
-                bean.getTemperatureC(),
+                bean.temperatureC,
                 dataTemperature
             )
             append(
                 3,
                 index,
-                bean.getTemperatureN(),
+                bean.temperatureN,
                 dataTemperature
             )
             // 温度值平均
             append(
                 4,
                 index,
-                bean.getTemperatureMain(),
+                bean.temperatureMain,
                 dataTemperature
             )
-            dataTemperature.completePoint(index)
+            dataTemperature.ensureFlag(index)
             // 相电压
             if (tag == 377L) {
-                dataVoltageV.setLabel(index, "${bean.getDevAddr()}")
+                dataVoltageV.setLabel(index, "${bean.devAddr}")
             } else if (tag == 378L) {
                 dataVoltageV.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getVoltageA(),
+                bean.voltageA,
                 dataVoltageV
             )
             append(
                 1,
                 index,
-                bean.getVoltageB(),
+                bean.voltageB,
                 dataVoltageV
             )
             append(
                 2,
                 index,
-                bean.getVoltageC(),
+                bean.voltageC,
                 dataVoltageV
             )
             // 相电压平均
             append(
                 3,
                 index,
-                bean.getVoltageMain(),
+                bean.voltageMain,
                 dataVoltageV
             )
-            dataVoltageV.completePoint(index)
+            dataVoltageV.ensureFlag(index)
 
             // 有功功率
             if (tag == 377L) {
-                dataPowerValue.setLabel(index, "${bean.getDevAddr()}")
+                dataPowerValue.setLabel(index, "${bean.devAddr}")
             } else if (tag == 378L) {
                 dataPowerValue.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getPowerA(),
+                bean.powerA,
                 dataPowerValue
             )
             append(
                 1,
                 index,
-                bean.getPowerB(),
+                bean.powerB,
                 dataPowerValue
             )
             append(
                 2,
                 index,
-                bean.getPowerC(),
+                bean.powerC,
                 dataPowerValue
             )
             // 有功功率平均
             append(
                 3,
                 index,
-                bean.getPowerMain(),
+                bean.powerMain,
                 dataPowerValue
             )
-            dataPowerValue.completePoint(index)
+            dataPowerValue.ensureFlag(index)
 
             // 漏电电流
             if (tag == 377L) {
                 dataLeakageCurrent.setLabel(
                     index,
-                    "${bean.getDevAddr()}"
+                    "${bean.devAddr}"
                 )
             } else if (tag == 378L) {
                 dataLeakageCurrent.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getLeakageCurrent(),
+                bean.leakageCurrent,
                 dataLeakageCurrent
             )
-            dataLeakageCurrent.completePoint(index)
+            dataLeakageCurrent.ensureFlag(index)
 
             // 功率因数
             if (tag == 377L) {
                 dataPowerFactor.setLabel(
                     index,
-                    "${bean.getDevAddr()}"
+                    "${bean.devAddr}"
                 )
             } else if (tag == 378L) {
                 dataPowerFactor.setLabel(
                     index,
-                    bean.getAddrStr() ?: ""
+                    bean.addrStr ?: ""
                 )
             }
             append(
                 0,
                 index,
-                bean.getPowerFactorA(),
+                bean.powerFactorA,
                 dataPowerFactor
             )
             append(
                 1,
                 index,
-                bean.getPowerFactorB(),
+                bean.powerFactorB,
                 dataPowerFactor
             )
             append(
                 2,
                 index,
-                bean.getPowerFactorC(),
+                bean.powerFactorC,
                 dataPowerFactor
             )
             // 功率因数平均
             append(
                 3,
                 index,
-                bean.getPowerFactorMain(),
+                bean.powerFactorMain,
                 dataPowerFactor
             )
-            dataPowerFactor.completePoint(index)
+            dataPowerFactor.ensureFlag(index)
         }
         val list = listOf(
-            TypeItem(
+            PageItem(
                 data = dataVoltage,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataCurrent,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataTemperature,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataVoltageV,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataPowerValue,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataLeakageCurrent,
                 viewType = 2
             ),
-            TypeItem(
+            PageItem(
                 data = dataPowerFactor,
                 viewType = 2
             ),
@@ -819,7 +818,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         totalCount = list.size
         this@ShareAnalogMonitorWithNoFireUnitFragment2.electList = list
         // electList keeps the same seven items that the pager shows.
-        swipeHelper.setData(list)
+        swipeHelper.setItems(list)
     }
 
     /**
@@ -838,35 +837,35 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             // Same paging scheme as the cable pages: each request returns one device, and only the
             // result's first element is shown.
             val adapterPosition = selectPosition - 1
-            val ele = TypeItem(
+            val ele = PageItem(
                 AnalogItemBean(
-                    pageNumStr = "$selectPosition/${itemCount}",
-                    analogBean = device
+                    "$selectPosition/${itemCount}",
+                    device
                 )
             )
             // Slots that have no device yet are bound with AnalogItemBean.emptyItem() in
             // onBindItem.
             if (analogAdapter.getItemCount() == itemCount) {
-                analogAdapter.getDatas()[adapterPosition] = ele
+                analogAdapter.datas[adapterPosition] = ele
             } else {
                 for (i in 1..itemCount) {
-                    analogAdapter.addData(
-                        TypeItem(
+                    analogAdapter.addItem(
+                        PageItem(
                             AnalogItemBean(
-                                pageNumStr = "$i/${itemCount}"
+                                "$i/${itemCount}"
                             )
                         )
                     )
                 }
-                analogAdapter.getDatas()[adapterPosition] =
+                analogAdapter.datas[adapterPosition] =
                     ele
             }
             analogAdapter.notifyDataSetChanged()
         }
-        swipeHelper.finishRefresh()
+        swipeHelper.complete()
     }
 
-    private val distributeHelper: CableLineChartController = CableLineChartController()
+    private val distributeHelper: CableLineChartBinder = CableLineChartBinder()
     private val zoneHelper: CableBarChartController = CableBarChartController()
     private lateinit var rangeSelector: RangeWheelPicker
     lateinit var initialFilterBean: AnalogMonitorWithFireUnitFilterBean
@@ -907,14 +906,14 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
     fun clearCable(){
         currentCableBean?.let {
             if (it.isDistributed()){
-                distributeHelper.clear()
+                distributeHelper.clearChart()
             }else{
-                zoneHelper.clear()
+                zoneHelper.clearChart()
             }
         }
     }
 
-    inner class AnalogAdapter : BaseRecyclerAdapter<TypeItem>() {
+    inner class AnalogAdapter : BaseListAdapter<PageItem>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
             // View types 1 to 4 pick the layout. Any other type falls back to the analog layout.
@@ -954,12 +953,12 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         }
 
 
-        override fun onBindItem(
+        override fun bindHolder(
             holder: BindingViewHolder,
             position: Int,
             viewType: Int
         ) {
-            val oB = getItem(position)
+            val oB = getItemAt(position)
             val binding = holder.binding
             // This drops the countdown posted by the previously bound analog item, so only the
             // latest bound page keeps ticking. Every bind, of any type, clears it.
@@ -992,12 +991,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         ) {
             // Thresholds are set first, then the chart is attached with the current range and
             // cleared before the stored temperatures are drawn.
-            distributeHelper.setTemperatureLines(
-                distribute.getConstTemperature(),
-                distribute.getPreFireTemperature()
+            distributeHelper.setTemperatures(
+                distribute.constTemperature,
+                distribute.preFireTemperature,
+                null
             )
-            distributeHelper.bindChart(binding.root, mStart, mEnd)
-            distributeHelper.clear()
+            distributeHelper.bindView(binding.root, mStart, mEnd)
+            distributeHelper.clearChart()
             binding.selectorRange.visibility = View.GONE
             // Overview restores the bean's full range. Part shows the picker. Each button acts
             // only when the other one is checked, so repeated taps do nothing.
@@ -1015,7 +1015,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                     binding.btnOverview.isChecked = false
                     binding.btnPart.isChecked = true
                     binding.selectorRange.visibility = View.VISIBLE
-                    rangeSelector.show()
+                    rangeSelector.reset()
                 }
             }
             // A new picker is built on every bind, and btnPart uses the most recently bound one.
@@ -1035,13 +1035,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 }
             // The Gson round trip turns whatever getTemList holds into a typed List<Int> for the
             // line chart.
-            val oldJsonStr: String = GsonUtils.toJson(distribute.getTemList())
+            val oldJsonStr: String = GsonUtils.toJson(distribute.TemList)
             val type: Type =
                 object :
                     TypeToken<Collection<Int?>?>() {}.type
             val dataList: List<Int> =
                 Gson().fromJson(oldJsonStr, type)
-            distributeHelper.setData(distribute.getStart(), dataList)
+            distributeHelper.setTemperatureZones(distribute.start, dataList)
         }
 
         private fun bindZoneCable(
@@ -1049,8 +1049,8 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             cable: TemperatureMonitorBean,
             adapterPosition: Int
         ) {
-            zoneHelper.bindChart(binding.root, mStart, mEnd)
-            zoneHelper.clear()
+            zoneHelper.bindView(binding.root, mStart, mEnd)
+            zoneHelper.clearChart()
             binding.selectorRange.visibility = View.GONE
             binding.btnOverview.setOnClickListener {
                 if (binding.btnPart.isChecked) {
@@ -1066,7 +1066,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                     binding.btnOverview.isChecked = false
                     binding.btnPart.isChecked = true
                     binding.selectorRange.visibility = View.VISIBLE
-                    rangeSelector.show()
+                    rangeSelector.reset()
                 }
             }
             rangeSelector =
@@ -1082,13 +1082,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                     refreshDataByIndex(adapterPosition)
                 }
             // The same round trip, typed as ZoneTemperatureBean, for the bar chart.
-            val oldJsonStr: String = GsonUtils.toJson(cable.getTemList())
+            val oldJsonStr: String = GsonUtils.toJson(cable.TemList)
             val type: Type =
                 object :
                     TypeToken<Collection<ZoneTemperatureBean?>?>() {}.type
             val dataList: List<ZoneTemperatureBean> =
                 Gson().fromJson(oldJsonStr, type)
-            zoneHelper.setData(cable.getStart(), dataList)
+            zoneHelper.setZoneData(cable.start, dataList)
         }
 
         private fun bindAnalog(
@@ -1112,16 +1112,16 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             if (analogDevice != null) {
                 // A missing analog value becomes Float.MIN_VALUE, the smallest positive float, not
                 // a negative number.
-                val analogValue = analogDevice.getAnalogValue()?.toFloat() ?: Float.MIN_VALUE
+                val analogValue = analogDevice.analogValue?.toFloat() ?: Float.MIN_VALUE
                 // Type "m" is drawn with the wave view and every other type with the dashboard. If
                 // the view's call returns false, the view is hidden.
-                if (StringUtils.equals("m", analogDevice.getAnalogType())) {
+                if (StringUtils.equals("m", analogDevice.analogType)) {
                     binding.analogWave.visibility = View.VISIBLE
                     binding.analogDashboard.visibility = View.GONE
-                    if (!binding.analogWave.f(
-                            analogDevice.getRangeBegin()?.toFloat(),
-                            analogDevice.getRangeEnd()?.toFloat(),
-                            analogValue, analogDevice.getAnalogType(), true
+                    if (!binding.analogWave.setRange(
+                            analogDevice.rangeBegin?.toFloat(),
+                            analogDevice.rangeEnd?.toFloat(),
+                            analogValue, analogDevice.analogType, true
                         )
                     ) {
                         binding.analogWave.visibility = View.GONE
@@ -1129,13 +1129,13 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 } else {
                     binding.analogWave.visibility = View.GONE
                     binding.analogDashboard.visibility = View.VISIBLE
-                    var alarmValue: Float? = analogDevice.getThresholdHigh()?.toFloat()
-                    analogDevice.getSegments()?.let {
+                    var alarmValue: Float? = analogDevice.thresholdHigh?.toFloat()
+                    analogDevice.segments?.let {
                         val segmentBean = AnalogType.segmentBeanFunc(it)
-                        segmentBean?.getColor()?.let { list ->
-                            binding.analogDashboard.k(list)
+                        segmentBean?.color?.let { list ->
+                            binding.analogDashboard.setInnerArcColors(list)
                         }
-                        val brokenLine = segmentBean?.getPart()?.let { part ->
+                        val brokenLine = segmentBean?.part?.let { part ->
                             if (part == 1) {
                                 true
                             } else {
@@ -1148,12 +1148,12 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                             alarmValue = null
                         }
                     }
-                    if (!binding.analogDashboard.l(
-                            analogDevice.getRangeBegin()?.toFloat(),
-                            analogDevice.getRangeEnd()?.toFloat(),
-                            analogDevice.getThresholdLow()?.toFloat(),
+                    if (!binding.analogDashboard.setRangeAndValue(
+                            analogDevice.rangeBegin?.toFloat(),
+                            analogDevice.rangeEnd?.toFloat(),
+                            analogDevice.thresholdLow?.toFloat(),
                             alarmValue,
-                            analogValue, analogDevice.getAnalogType()
+                            analogValue, analogDevice.analogType
                         )
                     ) {
                         binding.analogDashboard.visibility = View.GONE
@@ -1175,44 +1175,44 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 binding.btnDetail.setOnClickListener {
                     selectFacilityId?.let { facilityId ->
                         if (sysType != null && sysId != null) {
-                            FacilityNavigator.INSTANCE.openFacilityDetail(
+                            FacilityNavigator.INSTANCE.openDetailByFields(
                                 requireContext(),
                                 sysType!!,
                                 sysId!!,
                                 null,
                                 19L,
                                 facilityId,
-                                isFromMonitor = true
+                                null, true, false, false
                             )
                         }
                     }
                 }
                 binding.btnZoomIn.setOnClickListener {
-                    val tag = m.tag
+                    val tag = m.extra
                     // The landscape view needs the Long tag. Items whose tag is not a Long do not
                     // open it.
                     if (tag is Long) {
                         ShareElectricAnalogLayoutLandFragment
-                            .Companion.start(
+                            .Companion.launch(
                                 requireContext(),
-                                m.name,
+                                m.tag,
                                 tag,
-                                m.legends,
-                                m.xLabels,
-                                meter.chartType,
+                                m.values,
+                                m.seriesList,
+                                m.textsByIndex,
                                 facilityIdMap,
-                                m.lines
+                                m.labels
                             )
                     }
                 }
-                binding.tvTitle.text = m.name
+                binding.tvTitle.text = m.tag
                 // 图例
-                binding.recyclerViewLegend.adapter = LegendAdapter(requireContext()).apply {
-                    m.legends.forEach {
+                binding.recyclerViewLegend.adapter = ElectricAnalogLegendAdapter(requireContext()).apply {
+                    m.values.forEach {
                         addItem(it)
                     }
                 }
-                val adapter = ElectricValueAdapter(requireContext())
+                val adapter = ElectricAnalogSelectAdapter(requireContext())
                 binding.recyclerView.adapter =
                     adapter
                 // LineChart
@@ -1227,19 +1227,19 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                         setTextSize(margin)
                         setGranularity(1f)
                         // x 轴按序号显示对应的设备地址
-                        V { value, _ -> m.labelAt(value.toInt()) ?: "--" }
+                        setValueFormatter { value, _ -> m.getLabel(value.toInt()) ?: "--" }
                         // Applied only for tag 378L.
-                        if (m.tag is Long) {
-                            val tag = m.tag
+                        if (m.extra is Long) {
+                            val tag = m.extra
                             if (tag is Long && 378L == tag) {
                                 setLabelRotationAngle(45F)
                             }
                         }
                     }
                     axisLeft.apply {
-                        K(1f)
-                        J(ElectricChartStyle.axisLineColor)
-                        h(ElectricChartStyle.textColor)
+                        setAxisLineWidth(1f)
+                        setAxisLineColor(ElectricChartStyle.axisLineColor)
+                        setTextColor(ElectricChartStyle.textColor)
                         setGridColor(ElectricChartStyle.gridColor)
                         enableGridDashedLine(10f, 10f, 0f)
                         setGranularity(1f)
@@ -1248,23 +1248,21 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                         setAxisMinimum(0f)
                     }
                     setOnChartValueSelectedListener(object :
-                        SimpleChartValueSelectedListener() {
+                        SimpleChartValueSelectedListener {
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
                             e?.let {
                                 binding.layLineNO.visibility = View.VISIBLE
                                 val index = e.getX().toInt()
                                 val facility = facilityIdMap[index]
-                                selectFacilityId = facility?.id
+                                selectFacilityId = facility?.facilityId
                                 binding.tvLineNo.text = StringUtils.getString(
                                     StringIds.LINE_NO_FORMAT,
-                                    ValueFormat.toDisplay(
-                                        facility?.address
-                                    )
+                                    facility?.lineNo.stringOrNoData()
                                 )
                                 // The value list is rebuilt for each selection, one row per series
                                 // at the selected index.
                                 adapter.clearAll()
-                                m.valuesAt(index).forEach {
+                                m.getPairs(index).forEach {
                                     adapter.addItem(
                                         Pair(
                                             it.first,
@@ -1275,7 +1273,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                             }
                         }
                     })
-                    val lineList = m.buildLineDataSets { color, lineDataList, lineConfig ->
+                    val lineList = m.buildRows { color, lineDataList, lineConfig ->
                         lineConfig.setLineWidth(1f)
                         lineConfig.setCircleRadius(2f)
                         lineConfig.setMode(LineDataSet.Mode.CUBIC_BEZIER)

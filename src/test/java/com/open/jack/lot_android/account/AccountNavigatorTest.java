@@ -2,6 +2,10 @@ package com.open.jack.lot_android.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
@@ -18,6 +22,7 @@ import com.open.jack.site.SiteMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -50,6 +55,14 @@ public class AccountNavigatorTest {
             AccountNavigator.INSTANCE.navigate(home.getKey(), recorder);
             assertEquals(home.getKey(), List.of("found"), recorder.events);
             assertEquals(home.getKey(), home.getValue(), recorder.destination);
+            // The router then starts that screen (taken here, not started).
+            Intent started = null;
+            long end = System.currentTimeMillis() + 5000;
+            while (started == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(home.getKey(), home.getValue().getName(), started.getComponent().getClassName());
         }
     }
 

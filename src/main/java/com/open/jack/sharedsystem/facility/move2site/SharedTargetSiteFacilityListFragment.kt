@@ -206,14 +206,14 @@ class SharedTargetSiteFacilityListFragment :
             val keyword = binding.laySearchFilter.etKeyword.read()
             // If the system id is null, no page is requested.
             appSystemBean.id?.let { systemId ->
-                viewModel.jRepo.searchFacilityItems(
+                viewModel.jRepo.queryFacilityItems(
                     nextPageNumber,
                     systemId.toLong(),
                     facilityType?.code!!,
                     -1,
                     alarmType,
                     keyword,
-                    deviceType
+                    deviceType, null, null, null, null, null, null, null, null, null, null
                 )
             }
         }

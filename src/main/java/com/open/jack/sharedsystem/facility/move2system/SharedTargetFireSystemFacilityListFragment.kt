@@ -190,14 +190,14 @@ class SharedTargetFireSystemFacilityListFragment :
         // No request is made when the id is null.
         val systemId = appSystemBean.id ?: return
         viewModel.jRepo.run {
-            searchFacilityItems(
+            queryFacilityItems(
                 nextPageNumber,
                 systemId.toLong(),
                 filterBean.facilityType?.code!!,
                 -1,
                 filterBean.alarmType?.code,
                 keyWord,
-                filterBean.deviceType?.code,
+                filterBean.deviceType?.code, null, null, null, null, null, null, null, null, null, null
             )
         }
     }

@@ -39,6 +39,16 @@ public final class AnalogItemBean extends BaseItemBean {
         this(null, null, 0, 0, 15, null);
     }
 
+    // A page with no device yet: itemType 1 and leftSecond 60.
+    public AnalogItemBean(String pageNumStr) {
+        this(pageNumStr, null, 0, 0, 14, null);
+    }
+
+    // itemType 1 and leftSecond 60.
+    public AnalogItemBean(String pageNumStr, AnalogDevice analogBean) {
+        this(pageNumStr, analogBean, 0, 0, 12, null);
+    }
+
 
     public AnalogItemBean(String pageNumStr, AnalogDevice analogBean, int itemType, int leftSecond) {
         super(itemType);

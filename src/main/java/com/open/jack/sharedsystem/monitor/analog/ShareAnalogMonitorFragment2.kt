@@ -104,18 +104,18 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             if (filterType == 133L) {
                 refreshIndex = index
                 currentCableBean?.let { bean ->
-                    if (bean.isDistributed) {
+                    if (bean.isDistributed()) {
                         // cableStart is captured when the request is sent. updateCableAnalog uses
                         // it as the chart offset when the response arrives.
                         this.cableStart = bean.start
-                        viewModel.mapRepo.requestDistributeTemperature(
+                        viewModel.mapRepo.queryAlarmIdsByNet(
                             bean.net,
                             bean.signalUnitCode,
                             bean.cableCode,
                             mStart, mEnd
                         )
                     } else {
-                        viewModel.mapRepo.requestZoneTemperature(
+                        viewModel.mapRepo.queryZoneTemperatures(
                             bean.net,
                             bean.signalUnitCode,
                             bean.cableCode,
@@ -137,18 +137,19 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                         id,
                         it.fireSystemType?.code,
                         pageNumber,
-                        it.wireless,
+                        it.isWireless,
                         it.facilitiesTypeCode,
                         it.addrStr,
                         it.net,
                         it.controllerNo,
                         it.loopNo,
-                        it.partsNo
+                        it.partsNo,
+                        1
                     )
                 }
             } else if (it.resolveCableType() == 133L) {
                 targetFireUnitId?.also { id ->
-                    viewModel.alarmRepo.requestTemperatureMonitor(id, pageNumber)
+                    viewModel.alarmRepo.requestTemperatureMonitor(id, pageNumber, 1)
                 }
             } else if (it.resolveCableType() == 138L) {
                 val elecDeviceCode = it.electricDeviceType?.code
@@ -170,7 +171,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                     targetFireUnitId?.also { itm ->
                         viewModel.alarmRepo.requestElectricMonitor(
                             378L,
-                            fireUnitId = itm
+                            null, itm
                         )
                     }
                 }
@@ -187,7 +188,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         targetFireUnitId?.also {
-            viewModel.deviceRepo.requestDeviceList(it, 0, true)
+            viewModel.deviceRepo.requestCodeNames(it, 0, true)
         }
     }
 
@@ -200,8 +201,8 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             this.filterBean = it
             val type = it.resolveCableType()
             if (type == 133L) {
-                if (it.cableStartNo != null) {
-                    pageNumber = it.cableStartNo!!
+                if (it.cableStartNO != null) {
+                    pageNumber = it.cableStartNO!!
                 }
                 if (it.cableCount != null) {
                     totalCount = it.cableCount!!
@@ -220,22 +221,22 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                         // The default uses the first electric device type and the first
                         // transmission. The code is -1 and netDpa is trimmed to an empty string
                         // when missing.
-                        bean.transmission = CodeNameBean(-1, transmissionBean.netDpa.trimOrEmpty, net = transmissionBean.net)
+                        bean.transmission = CodeNameBean(-1L, transmissionBean.netDpa.trimOrEmpty(), null, transmissionBean.net, null)
                         refreshData()
                     }
                 }
             }
         }
         //系统
-        viewModel.deviceRepo.fireSystemTypes.observe(this) {
-            if (isNotNull(it) && it.isNotEmpty()) {
+        viewModel.deviceRepo.codeNames.observe(this) {
+            if (it.isNotNull() && it.isNotEmpty()) {
                 fireSystemType = it
                     // Only the first system type decides which default filter is built.
                     val code = fireSystemType!![0].code
                     when (code) {
                         138L -> {
                             targetFireUnitId?.also { id ->
-                                viewModel.faultRepo.requestFaultsByType(377L, id)
+                                viewModel.faultRepo.fetchTransmissions(377L, id)
                             }
                         }
 
@@ -245,7 +246,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                             filterBean?.fireSystemType = fireSystemType!![0]
                             // Starting at page 1 lets onResume reload the cable list once the
                             // count has arrived.
-                            filterBean?.cableStartNo = 1
+                            filterBean?.cableStartNO = 1
                             refreshData()
                         }
 
@@ -278,7 +279,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             // Success is shown even when the response is null or empty, in which case the pager is
             // left unchanged.
             loadService.showSuccess()
-            if (isNotNull(it)) {
+            if (it.isNotNull()) {
                 totalCount = it.total
                 // The count is saved on the filter so that onResume can rebuild the same number of
                 // pages.
@@ -290,10 +291,10 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             }
         }
         //缆式测温
-        viewModel.mapRepo.distributeTemperatures.observe(this) {
+        viewModel.mapRepo.alarmIdData.observe(this) {
             updateCableAnalog(it)
         }
-        viewModel.mapRepo.zoneTemperatures.observe(this) {
+        viewModel.mapRepo.zoneTemperatureData.observe(this) {
             updateCableZoneAnalog(it)
         }
         //电气监控
@@ -326,13 +327,13 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
 
     fun clearCable() {
         currentCableBean?.run {
-            if (isDistributed) distributeHelper.clearChart() else zoneHelper.clearChart()
+            if (isDistributed()) distributeHelper.clearChart() else zoneHelper.clearChart()
         }
     }
 
     fun resetStartEnd() {
         currentCableBean?.let {
-            if (it.isDistributed) {
+            if (it.isDistributed()) {
                 mStart = it.start
                 mEnd = it.end
             } else {
@@ -349,7 +350,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
 
     fun setXAliasMinMax(min: Float, max: Float) {
         currentCableBean?.let {
-            if (it.isDistributed) {
+            if (it.isDistributed()) {
                 distributeHelper.setVisibleRange(min, max)
             } else {
                 zoneHelper.onScaleChanged(min, max)
@@ -376,7 +377,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         // nothing is requested. All other types reload from page 1.
         filterBean?.let {
             if (it.resolveCableType() == 133L) {
-                val cableStartPage = it.cableStartNo
+                val cableStartPage = it.cableStartNO
                 val cableCount = it.cableCount
                 if (cableStartPage != null && cableCount != null) {
                     refreshData(cableStartPage, cableCount)
@@ -432,7 +433,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         resetStartEnd()
         if (total > 0) {
             val slotIndex = index - 1
-            val type = if (bean.isDistributed) 3 else 4
+            val type = if (bean.isDistributed()) 3 else 4
             // Type 3 is distributed and 4 is zone; onCreateViewHolder inflates the matching
             // layout.
             val item = PageItem(bean, type).apply { pageNumStr = "$index/$total" }
@@ -591,11 +592,11 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         resetStartEnd()
         currentCableBean?.let {
             it.start = cableStart
-            it.temList = temperature
+            it.TemList = temperature
         }
         // The check matters because a late distributed response must not draw onto a cable that
         // has since switched to the zone kind.
-        if (currentCableBean?.isDistributed == true) {
+        if (currentCableBean?.isDistributed() == true) {
             distributeHelper.setTemperatureZones(cableStart, temperature)
         }
     }
@@ -605,10 +606,10 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         resetStartEnd()
         currentCableBean?.let {
             it.start = cableStart
-            it.temList = temperature
+            it.TemList = temperature
         }
         // The zone data is drawn only if the current cable is still a zone cable.
-        if (currentCableBean?.isDistributed == false) {
+        if (currentCableBean?.isDistributed() == false) {
             zoneHelper.setZoneData(cableStart, temperature)
         }
     }
@@ -617,7 +618,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         clearCable()
         currentCableBean = bean
         resetStartEnd()
-        if (bean.isDistributed) {
+        if (bean.isDistributed()) {
             analogAdapter.addItem(PageItem(bean, 3))
         } else {
             analogAdapter.addItem(PageItem(bean, 4))
@@ -734,7 +735,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             // response filled it. The JSON round trip turns it into a list of the expected element
             // type. Gson builds an ArrayList for a Collection type, which the cast below relies
             // on.
-            val decodeZones = GsonUtils.toJson(bean.temList)
+            val decodeZones = GsonUtils.toJson(bean.TemList)
             val temperatureLongList: Collection<ZoneTemperatureBean?> = Gson().fromJson(decodeZones, object : TypeToken<Collection<ZoneTemperatureBean?>?>() {}.type)
             zoneHelper.setZoneData(bean.start, temperatureLongList as List<ZoneTemperatureBean>)
         }
@@ -742,7 +743,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         private fun bindCableDistribute(binding: ShareRecyclerItemCableDistributeBinding, bean: TemperatureMonitorBean, index: Int) {
             // The reference temperatures are set before bindView, so the rebound view draws with
             // them.
-            distributeHelper.setTemperatures(bean.constTemperature, bean.preFireTemperature)
+            distributeHelper.setTemperatures(bean.constTemperature, bean.preFireTemperature, null)
             val graphItemView = binding.root
             distributeHelper.bindView(graphItemView, mStart, mEnd)
             distributeHelper.clearChart()
@@ -770,7 +771,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 setXAliasMinMax(mStart.toFloat(), mEnd.toFloat())
                 refreshDataByIndex(index)
             }
-            val decodeZones = GsonUtils.toJson(bean.temList)
+            val decodeZones = GsonUtils.toJson(bean.TemList)
             // The same JSON round trip as in bindCableZone, here with Int elements.
             val temperatureIntList: Collection<Int?> = Gson().fromJson(decodeZones, object : TypeToken<Collection<Int?>?>() {}.type)
             distributeHelper.setTemperatureZones(bean.start, temperatureIntList as List<Int>)
@@ -889,7 +890,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                 setAxisLineColor(ChartStyle.labelColor)
                 setTextColor(ChartStyle.gridColor)
                 setTextSize(textSize)
-                V { value, _ -> data.getLabel(value.toInt()) ?: "--" }
+                setValueFormatter { value, _ -> data.getLabel(value.toInt()) ?: "--" }
                 data.extra?.let { itm ->
                     if (itm is Long && 378L == itm) {
                         setLabelRotationAngle(45F)
@@ -918,7 +919,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                             // that was used as the facilityIdMap key.
                             val idBean = facilityIdMap[itm.getX().toInt()]
                             selectFacilityId = idBean?.facilityId
-                            val format = StringUtils.getString(StringIds.LINE_NO, idBean?.lineNo.trimOrEmpty)
+                            val format = StringUtils.getString(StringIds.LINE_NO_FORMAT, idBean?.lineNo.trimOrEmpty())
                             binding.tvLineNo.text = format
                             val temPList: List<Pair<String, Any>> = data.getPairs(itm.getX().toInt())
                             adapter.clearAll()
@@ -940,14 +941,14 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             // Nothing happens until a chart point has been selected, because selectFacilityId is
             // only set in the value listener.
             selectFacilityId?.also { itm0 ->
-                UserSession.Companion.navigate { appSysType, role ->
+                UserSession.Companion.withValidSysTypeAndId { appSysType, role ->
                     FacilityNavigator.INSTANCE.openDetailByFields(
                         requireContext(),
                         appSysType, role, null,
                         19L,
                         itm0,
                         filterBean?.facilitiesTypeCode,
-                        needFault = true
+                        true, false, false
                     )
                 }
             }

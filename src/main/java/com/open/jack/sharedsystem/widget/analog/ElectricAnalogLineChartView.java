@@ -12,4 +12,12 @@ public final class ElectricAnalogLineChartView extends CommonIotLineChart {
         // This runs after the superclass constructor, so it overrides any highlightEnabled value set during it.
         this.highlightEnabled = false;
     }
+
+    /**
+     * Sets the chart up afresh (axes, renderers, legend), so a recycled page keeps nothing of the
+     * chart it showed before.
+     */
+    public void initChart() {
+        init();
+    }
 }

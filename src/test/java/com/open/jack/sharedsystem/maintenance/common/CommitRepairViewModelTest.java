@@ -30,9 +30,17 @@ public class CommitRepairViewModelTest {
         RequestNewRepairBody body = new RequestNewRepairBody();
         body.setSysType("fireUnit");
         body.setFireUnitId(101L);
+        // The form as filled in: topic, content, the people picked, deadline and both reminders.
         body.setTopic("喷淋头漏水58");
         body.setContent("三楼走廊");
+        body.setMaintainName("维保用户");
+        body.setRepairReviewer("维保用户");
+        body.setMaintainReviewer("防火单位用户");
+        body.setRemindedName("防火单位用户");
+        body.setDeadline("2026-12-31 18:00:00");
+        body.setRemindRepairerCycle("2");
         body.setRemindRepairerCycleType(viewModel.getObsHour1().get() ? 0 : 1);
+        body.setReminderOverTimeCycle("1");
         body.setReminderOverTimeType(viewModel.getObsHour2().get() ? 0 : 1);
         body.setMaintenanceComponentList(GsonUtils.toJson(Collections.singletonList(
                 new MaintainComponent(5801L, 2L, "漏水", null))));
