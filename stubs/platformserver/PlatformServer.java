@@ -17,8 +17,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
@@ -52,8 +54,15 @@ import javax.imageio.ImageIO;
 /**
  * Routes come from JackApiService's retrofit annotations. Sign-in and the captchas use the accounts
  * of the data file (property platformserver.accounts, else stubs/platformserver/accounts.json, else
- * the class path); calls that add or change things are stored in memory per resource (the path
- * without its last segment) and read back by lists and details, filtered by ids and paged.
+ * the class path); calls that add or change things are stored in memory per resource and read back
+ * by lists and details, filtered by ids and paged. A route's action is the first segment of its path
+ * that names one (add, update, delete, list, get...), else its last segment; the route adds or changes
+ * things when its action names a write, or names no read and it is a POST that answers nothing to
+ * read (no list or bean). Its resource is the path before its action; a path naming no action is a
+ * resource itself when other routes lie below it, else its path less the last segment. A resource
+ * that no route reads but one adds to keeps its records in the list whose items share the most fields
+ * with the beans its writes send (at least half of the smaller side): cameras go to the facility list,
+ * electric devices to the electric device lists.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -66,6 +75,8 @@ public final class PlatformServer {
             "/ops/download/latestNew", "/ops/user/lastLoginTime"};
     private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
+    private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register)([A-Z].*)?");
+    private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */
     private static final int[] DIGITS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
@@ -103,6 +114,7 @@ public final class PlatformServer {
                 }
             }
         }
+        placeResources();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -133,6 +145,75 @@ public final class PlatformServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Forgets every record stored so far (accounts, tokens and captchas stay), so a test starts with an empty store. */
+    public void clear() {
+        synchronized (records) {
+            records.clear();
+        }
+    }
+
+    /** Sets each route's resource: see the class comment. */
+    private void placeResources() {
+        Set<String> read = new HashSet<>();
+        Map<String, Set<String>> written = new HashMap<>();
+        Set<String> created = new HashSet<>();
+        for (Route r : routes) {
+            String[] segments = r.template.substring(1).split("/");
+            int action = 0;
+            while (action < segments.length && !WRITE.matcher(segments[action]).matches()
+                    && !DELETE.matcher(segments[action]).matches() && !READ.matcher(segments[action]).matches()) {
+                action++;
+            }
+            if (action < segments.length) {
+                r.resource = "/" + String.join("/", List.of(segments).subList(0, action)) + "/";
+            } else if (routes.stream().anyMatch(o -> o.template.startsWith(r.template + "/"))) {
+                r.resource = r.template + "/";
+            } else {
+                r.resource = r.template.substring(0, r.template.lastIndexOf('/') + 1);
+            }
+            String last = segments[Math.min(action, segments.length - 1)];
+            Class<?> raw = r.dataType == null ? Object.class : rawType(r.dataType);
+            boolean answersData = raw.isArray() || Collection.class.isAssignableFrom(raw) || r.dataType instanceof GenericArrayType
+                    || !raw.isPrimitive() && !raw.getName().startsWith("java.");
+            r.delete = DELETE.matcher(last).matches();
+            r.write = !r.delete && (WRITE.matcher(last).matches()
+                    || r.method.equals("POST") && !answersData && !READ.matcher(last).matches());
+            if (r.write || r.delete) {
+                written.computeIfAbsent(r.resource, k -> new HashSet<>()).addAll(r.bodyFields);
+                if (CREATE.matcher(last).matches()) {
+                    created.add(r.resource);
+                }
+            } else {
+                read.add(r.resource);
+            }
+        }
+        Map<String, String> moved = new HashMap<>();
+        written.forEach((resource, fields) -> {
+            if (read.contains(resource) || !created.contains(resource) || fields.isEmpty()) {
+                return;
+            }
+            Route best = null;
+            int bestCommon = 0;
+            for (Route r : routes) {
+                if (r.write || r.delete || r.itemFields.isEmpty()) {
+                    continue;
+                }
+                Set<String> common = new HashSet<>(r.itemFields);
+                common.retainAll(fields);
+                if (common.size() > bestCommon || common.size() == bestCommon && best != null && r.resource.compareTo(best.resource) < 0) {
+                    best = r;
+                    bestCommon = common.size();
+                }
+            }
+            if (best != null && bestCommon * 2 >= Math.min(fields.size(), best.itemFields.size())) {
+                moved.put(resource, best.resource);
+            }
+        });
+        for (Route r : routes) {
+            r.resource = moved.getOrDefault(r.resource, r.resource);
+        }
     }
 
     private static Reader openData() throws IOException {
@@ -269,9 +350,8 @@ public final class PlatformServer {
             user.addProperty("appLastLoginTime", time);
             return envelope(1, null, user);
         }
-        String resource = route.template.substring(0, route.template.lastIndexOf('/') + 1);
-        String last = route.template.substring(resource.length());
-        if (WRITE.matcher(last).matches()) {
+        String resource = route.resource;
+        if (route.write) {
             List<JsonObject> changes = new ArrayList<>();
             if (json != null && json.isJsonArray()) {
                 json.getAsJsonArray().forEach(e -> changes.add(e.getAsJsonObject().deepCopy()));
@@ -288,7 +368,7 @@ public final class PlatformServer {
             }
             return envelope(1, null, null);
         }
-        if (DELETE.matcher(last).matches()) {
+        if (route.delete) {
             Set<String> ids = new HashSet<>();
             for (String key : new String[]{"id", "ids"}) {
                 if (params.containsKey(key)) {
@@ -503,6 +583,13 @@ public final class PlatformServer {
         /** The envelope's data type, null when the method returns no envelope. */
         final Type dataType;
         final boolean paged;
+        /** The fields of the bean the call sends as its body. */
+        final Set<String> bodyFields = new HashSet<>();
+        /** The fields of the items a list answers; empty for other routes. */
+        final Set<String> itemFields = new HashSet<>();
+        String resource;
+        boolean write;
+        boolean delete;
 
         Route(String method, String path, Method serviceMethod) {
             this.method = method;
@@ -529,6 +616,44 @@ public final class PlatformServer {
             }
             dataType = found;
             paged = page;
+            Type[] params = serviceMethod.getGenericParameterTypes();
+            Annotation[][] annotations = serviceMethod.getParameterAnnotations();
+            for (int i = 0; i < params.length; i++) {
+                for (Annotation a : annotations[i]) {
+                    if (a.annotationType().getSimpleName().equals("Body")) {
+                        bodyFields.addAll(fieldNames(itemType(params[i])));
+                    }
+                }
+            }
+            if (found != null && (found instanceof GenericArrayType || rawType(found).isArray()
+                    || Collection.class.isAssignableFrom(rawType(found)))) {
+                itemFields.addAll(fieldNames(itemType(found)));
+            }
+        }
+
+        /** The class of a list's items, or the class itself. */
+        private static Class<?> itemType(Type type) {
+            if (type instanceof ParameterizedType && Collection.class.isAssignableFrom(rawType(type))) {
+                return itemType(((ParameterizedType) type).getActualTypeArguments()[0]);
+            }
+            if (type instanceof GenericArrayType) {
+                return itemType(((GenericArrayType) type).getGenericComponentType());
+            }
+            Class<?> raw = rawType(type);
+            return raw.isArray() ? raw.getComponentType() : raw;
+        }
+
+        /** The instance fields of one of the app's classes and its superclasses. */
+        private static Set<String> fieldNames(Class<?> type) {
+            Set<String> names = new HashSet<>();
+            for (Class<?> c = type; c != null && !c.isPrimitive() && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(f.getModifiers())) {
+                        names.add(f.getName());
+                    }
+                }
+            }
+            return names;
         }
     }
 }

@@ -56,9 +56,10 @@ public final class AppHost {
 
     /**
      * The app's settings file ("kv-store", through the app's own handle, which outlives one test's
-     * application), emptied and pointed at the stand-in.
+     * application), emptied and pointed at the stand-in, whose stored records are emptied too.
      */
     public static SharedPreferences settings() throws IOException {
+        server().clear();
         SharedPreferences prefs = PrefsHolder.INSTANCE.getPrefs();
         prefs.edit().clear().putString("LAST_SELECT_BASE_URL", server().baseUrl()).commit();
         return prefs;

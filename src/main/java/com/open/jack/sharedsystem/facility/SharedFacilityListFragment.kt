@@ -151,6 +151,11 @@ class SharedFacilityListFragment :
                 ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
                 onRefreshing()
             } })
+        viewModel.ngRepo.switchResult
+            .observe(this, { if (it != null && it.isSuccess) {
+                ToastUtils.showShort(AppResourceIds.StringIds.operation_success)
+                onRefreshing()
+            } })
         viewModel.jRepo.let {
             it.operationResult.observe(this@SharedFacilityListFragment,
                 { result -> if (result != null && result.isSuccess) {
@@ -438,9 +443,9 @@ class SharedFacilityListFragment :
                 closeMoreMenu()
                 itemWrapper?.item?.let {
                     // The action runs only after the user confirms. Item type 10, 11, 12 and 13
-                    // each call their own repository method. Type 19 and any other type delete
-                    // through deleteFacility with their type, whose result is observed in
-                    // initListener.
+                    // each call their own repository method. Type 19 deletes through ngRepo, whose
+                    // result is observed in initListener. Any other type passes its type to
+                    // deleteFacility.
                     DialogHelper.instance.showDefaultDialog(requireActivity()) {
                         val deviceId = it.id
                         val mType = it.type
@@ -454,7 +459,7 @@ class SharedFacilityListFragment :
                             } else if (mType == 13L) {
                                 jRepo.stopDeviceSync(deviceId)
                             } else if (mType == 19L) {
-                                jRepo.deleteFacility(deviceId, 19L)
+                                ngRepo.switchDevice(deviceId)
                             } else {
                                 jRepo.deleteFacility(deviceId, it.type)
                             }

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.alarm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.session2.UserSession;
 
@@ -9,18 +9,19 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.sharedsystem.model.request.body.OneButtonAlarmBody;
+import com.open.jack.sharedsystem.model.response.json.alarm.OneButtonAlarmBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: a fire unit raises a one-button alarm, then its one-button alarm list is fetched for the session's unit. */
+/** Job 26: a fire unit raises a one-button alarm, then finds it in its one-button alarm list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmMainViewModelTest {
     private final AppHost host = new AppHost();
 
     @Test
-    public void raisedAlarmIsAcceptedAndListAnswers() throws Exception {
+    public void raisedAlarmIsListed() throws Exception {
         DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
         AlarmMainViewModel viewModel = new AlarmMainViewModel();
         OneButtonAlarmBody body = new OneButtonAlarmBody(user.getFireUnitId(), "测试路26号", 23.1, 113.2,
@@ -31,6 +32,10 @@ public class AlarmMainViewModelTest {
         long now = System.currentTimeMillis() / 1000;
         UserSession session = UserSession.Companion.getInstance();
         viewModel.getSecondaryState().requestOneButtonAlarms(session.getSysType(), session.getSysId(), now - 86400, now, 1, null);
-        assertEquals(1, SignIn.await(host, viewModel.getSecondaryState().getOneButtonAlarmPage()).getCode());
+        boolean listed = false;
+        for (OneButtonAlarmBean alarm : SignIn.await(host, viewModel.getSecondaryState().getOneButtonAlarmPage()).getData()) {
+            listed |= "测试路26号".equals(alarm.getAddress()) && "13800000026".equals(alarm.getLinkmanPhone());
+        }
+        assertTrue(listed);
     }
 }

@@ -16,16 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 51: a fireman edited on the modify screen shows with the new name in the unit's fireman list of his place. */
+/** Job 51: a fireman added on the modify screen shows with his name in the unit's fireman list of his place. */
 @RunWith(RobolectricTestRunner.class)
 public class FireManViewModelProviderTest {
     private final AppHost host = new AppHost();
 
     @Test
-    public void editedFiremanIsListedInHisPlace() throws Exception {
+    public void addedFiremanIsListedInHisPlace() throws Exception {
         DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
         RequestFireManBody request = new RequestFireManBody();
-        request.setId(5101L);
         request.setFireUnitId(user.getFireUnitId());
         request.setPlaceId(5101L);
         request.setName("消防员五一");
@@ -33,8 +32,8 @@ public class FireManViewModelProviderTest {
         request.setType(2);
         request.setSysType("fireUnit");
         FireManFormData form = new FireManFormData();
-        form.getSubmitModel().updateFireMan(request);
-        assertEquals(Integer.valueOf(1), SignIn.await(host, form.getSubmitModel().getUpdateResult()));
+        form.getSubmitModel().addFireMan(request);
+        assertEquals(Integer.valueOf(1), SignIn.await(host, form.getSubmitModel().getAddResult()));
 
         FireManViewModelProvider list = new FireManViewModelProvider();
         list.getPersonViewModel().submitPersons(1, user.getFireUnitId(), 2, null, null, 5101L, null);

@@ -12,13 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted. */
+/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted and read back by the patrol form. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolHostViewModelTest {
     private final AppHost host = new AppHost();
 
     @Test
-    public void dayListAnswersAndFinishIsAccepted() throws Exception {
+    public void dayListAnswersAndFinishedTaskIsReadBack() throws Exception {
         DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
         PatrolHostViewModel viewModel = new PatrolHostViewModel();
         viewModel.getPointViewModel().loadPatrolItems(user.getFireUnitId(), 1, null, "2026-12-16 00:00:00",
@@ -27,5 +27,8 @@ public class PatrolHostViewModelTest {
 
         viewModel.getStatistics().postTask(new PostPatrolTaskBean("PA-55", "巡查员", null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getStatistics().getResultLiveData()));
+        PatrolFormViewModel form = new PatrolFormViewModel();
+        form.getHelper().submitReport("PA-55", null, null);
+        assertEquals("PA-55", SignIn.await(host, form.getHelper().getReportLiveData()).getAssignSn());
     }
 }

@@ -1,9 +1,11 @@
 package com.open.jack.regulator_unit.home.alert_confirm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.session2.UserSession;
+
+import com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
@@ -13,13 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 24: a regulator confirms a pushed alarm, then fetches its confirmation list. */
+/** Job 24: a regulator confirms a pushed alarm, then finds it in its confirmation list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertConfirmStoreTest {
     private final AppHost host = new AppHost();
 
     @Test
-    public void confirmationIsAcceptedAndListAnswers() throws Exception {
+    public void confirmedAlarmIsListed() throws Exception {
         SignIn.as(host, "firesupunit", "fireSupUnit");
         long sysId = UserSession.Companion.getInstance().getSysId();
         AlertConfirmStore viewModel = new AlertConfirmStore();
@@ -27,6 +29,10 @@ public class AlertConfirmStoreTest {
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getRepository().getCountLiveData()));
 
         viewModel.getRepository().loadSirens(sysId, null, null, null, 1, 15);
-        assertNotNull(SignIn.await(host, viewModel.getRepository().getSirensLiveData()));
+        boolean listed = false;
+        for (RegulatorSirensBean siren : SignIn.await(host, viewModel.getRepository().getSirensLiveData())) {
+            listed |= siren.getFacilityId() == 2401L && siren.getFacilitiesCode() == 88L;
+        }
+        assertTrue(listed);
     }
 }

@@ -1,12 +1,14 @@
 package com.open.jack.sharedsystem.facility.electricity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.model.request.body.PostElectricBean;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.model.response.json.facility.ChannelBean;
+import com.open.jack.sharedsystem.model.response.json.device.DropElectricBean;
 import com.open.jack.sharedsystem.facility.liveparts.channel.ChannelViewModel;
 
 import org.junit.Test;
@@ -16,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * Job 34: a fire unit adds an electrical-fire detector with a channel, then raises the channel's
- * threshold on the channel edit screen; both are accepted.
+ * Job 34: a fire unit adds an electrical-fire detector with a channel and finds it in the unit's
+ * electric device drop-down, then raises the channel's threshold on the channel edit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricViewModelTest {
@@ -38,6 +40,12 @@ public class ElectricViewModelTest {
         ElectricViewModel viewModel = new ElectricViewModel();
         viewModel.getSharedRepo().postElectric(detector);
         assertEquals(1, SignIn.await(host, viewModel.getSharedRepo().getPostResult()).getCode());
+        viewModel.getSharedRepo().fetchDropElectric(null, null, user.getFireUnitId());
+        boolean listed = false;
+        for (DropElectricBean device : SignIn.await(host, viewModel.getSharedRepo().getDropElectricList())) {
+            listed |= "配电箱电气火灾探测器34".equals(device.getDescr());
+        }
+        assertTrue(listed);
 
         first.setChannelId(3401L);
         first.setThresholdHigh("90");

@@ -1,12 +1,13 @@
 package com.open.jack.sharedsystem.setting.controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.model.response.json.ControlNormalBean;
 import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.model.response.json.FacilityDetailBean;
+import com.open.jack.sharedsystem.setting.controller.debug.DebugViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 44: a family adds a home controller from its scanned QR code (the code as psn, the typed
- * controller number), and the controller manager's list is answered for the user.
+ * controller number), and the controller's debug screen reads it back by that number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareFamilyControllerAddFragmentTest {
@@ -29,9 +30,10 @@ public class ShareFamilyControllerAddFragmentTest {
         viewModel.getControlRepository().addController(controller);
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getControlRepository().getAddResult()));
 
-        SettingRepositoryHolder manager = new SettingRepositoryHolder();
-        manager.getRepository().requestFacilityAdd(1, user.getHomeId(), 1, -1, null, null, null, null, null, null,
-                null, null, null, null);
-        assertNotNull(SignIn.await(host, manager.getRepository().getFacilityPageData()).getData());
+        DebugViewModel debug = new DebugViewModel();
+        debug.getSession().fetchFacilityDetail(44, "");
+        FacilityDetailBean added = SignIn.await(host, debug.getSession().getFacilityDetailLive()).getData();
+        assertEquals("QR4400001", added.getPsn());
+        assertEquals("客厅", added.getDescr());
     }
 }
