@@ -55,7 +55,7 @@ public final class ElvaLinHelper {
   }
 
   /**
-   * Output keeps input order. Empty paths are dropped, paths failing j_2.c are kept as given, and
+   * Output keeps input order. Empty paths are dropped, paths failing ImageUtils.isImage are kept as given, and
    * a failed compression keeps the original path.
    */
   public static final List<String> compressPictureList(String cacheDir,

@@ -2718,4 +2718,30 @@ public interface JackApiService {
                     (defaultMask & 0x10) != 0 ? true : isPage);
         }
     }
+    /** Rescue map: the common facility types, each with its extra attributes. */
+    @GET("api/fireunit/commonFacilitiesType/list")
+    Observable<ResultBean<List<com.open.jack.sharedsystem.model.response.json.body.CommonFacilitiesTypeBean>>> listCommonFacilitiesTypes();
+
+    @POST("api/fireunit/commonFacilities/add")
+    Observable<ResultBean<Object>> addCommonFacilities(@Body com.open.jack.sharedsystem.model.response.json.post.RequestCommonFacilitiesBean body);
+
+    @POST("api/fireunit/commonFacilities/update")
+    Observable<ResultBean<Object>> updateCommonFacilities(@Body com.open.jack.sharedsystem.model.response.json.post.RequestCommonFacilitiesBean body);
+
+    @GET("api/fireunit/commonFacilities/detail")
+    Observable<ResultBean<com.open.jack.sharedsystem.model.response.json.post.CommonFacilitiesDetailBean>> getCommonFacilitiesDetail(@Query("id") long id);
+
+    @POST("api/fireunit/commonFacilities/delete")
+    Observable<ResultBean<Object>> deleteCommonFacilities(@Query("id") long id);
+
+    /** Rescue map, legend mode: common facilities and rescue forces around the body's point, as its filters say. */
+    @POST("api/fireunit/rescueMap/searchDetail")
+    Observable<ResultBean<com.open.jack.sharedsystem.model.response.json.body.ResultCommonFacFireSupBody>> searchRescueMapDetail(@Body com.open.jack.sharedsystem.model.response.json.post.RequestSearchDetailBody body);
+
+    /** Rescue map, aggregation mode: counts per area of the system's units. */
+    @GET("api/fireunit/rescueMap/aggs")
+    Observable<ResultBean<com.open.jack.sharedsystem.model.response.json.body.ResultClusterBody>> getRescueMapClusters(@Query("appSysId") Long appSysId, @Query("appSysType") String appSysType, @Query("fireUnitId") Long fireUnitId);
+
+    @GET("api/fireunit/rescueMap/aggsByRegion")
+    Observable<ResultBean<com.open.jack.sharedsystem.model.response.json.body.ResultClusterBody>> getRescueMapRegionClusters(@Query("appSysId") long appSysId, @Query("level") String level, @Query("province") String province, @Query("city") String city);
 }

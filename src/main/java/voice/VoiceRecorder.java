@@ -113,7 +113,7 @@ public final class VoiceRecorder {
     }
 
     /**
-     * Returns null when h_2.c(dir) is false; otherwise a new .wav path named by VoiceFileNames.
+     * Returns null when FileUtils.createOrExistsDir(dir) is false; otherwise a new .wav path named by VoiceFileNames.
      */
     private final String buildVoicePath() {
         String dir = PathUtils.getExternalAppFilesPath() + File.separator + "voices";

@@ -4,7 +4,7 @@ import app.log.JLog;
 
 import task.DownloadTask;
 
-import hd.NetworkType;
+import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 
 public class NetworkChangeHandler {
 

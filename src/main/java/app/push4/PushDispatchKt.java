@@ -5,8 +5,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.sharedsystem.jpush.custom.BaseMessage;
 
-import bus.EventBusProvider;
-import bus.LiveBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public final class PushDispatchKt {
     /**
@@ -18,22 +17,20 @@ public final class PushDispatchKt {
     }
 
     /**
-     * Statuses 260 and 268 post 1 to their LiveBus channels. The value is constant, so subscribers
+     * Statuses 260 and 268 post 1 to their LiveEventBus channels. The value is constant, so subscribers
      * should treat it as a signal. Any other status is ignored.
      */
     private static void dispatchStatus(int status) {
         switch (status) {
             case 260: {
-                EventBusProvider bus = EventBusProvider.INSTANCE;
                 Integer value = 1;
-                LiveBus.get().with("STATUS_GROUP_INVITATION", Integer.class).postValue(value);
+                LiveEventBus.get("STATUS_GROUP_INVITATION", Integer.class).post(value);
                 break;
             }
             case 268: {
                 Log.d("cache1111", "接收推送 ");
-                EventBusProvider bus = EventBusProvider.INSTANCE;
                 Integer value = 1;
-                LiveBus.get().with("PUSH_DUTY_CODE", Integer.class).postValue(value);
+                LiveEventBus.get("PUSH_DUTY_CODE", Integer.class).post(value);
                 break;
             }
 

@@ -36,7 +36,7 @@ public final class FrameExtractTask extends ThreadUtils.SimpleTask<Bitmap> {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             if (local) {
-                // Above API 24, local files are opened through r_2.a with s_2.a() as context. API
+                // Above API 24, local files are opened through UriUtils.file2Uri with Utils.getApp() as context. API
                 // 24 and below fall back to the raw path.
                 if (Build.VERSION.SDK_INT > 24) {
                     mediaMetadataRetriever.setDataSource(Utils.getApp(), UriUtils.file2Uri(new File(path)));

@@ -27,7 +27,7 @@ public final class VideoDurations {
         } else {
             source = null;
         }
-        // A null bean, or a source that is not an a_2, gives Long.MAX_VALUE, so such a video
+        // A null bean, or a source that is not a LocalMedia, gives Long.MAX_VALUE, so such a video
         // always exceeds a limit.
         if (source != null && source instanceof LocalMedia) {
             return ((LocalMedia) source).getDuration();

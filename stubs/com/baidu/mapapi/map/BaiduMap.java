@@ -27,8 +27,17 @@ public class BaiduMap {
 
     public final Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.createOverlay();
+        overlay.map = this;
         overlays.add(overlay);
         return overlay;
+    }
+
+    public final MapStatus getMapStatus() {
+        return mapStatus;
+    }
+
+    final void removeOverlay(Overlay overlay) {
+        overlays.remove(overlay);
     }
 
     public final void clear() {

@@ -8,4 +8,12 @@ public final class Marker extends Overlay {
     BitmapDescriptor icon;
     float anchorX = 0.5f;
     float anchorY = 1f;
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+    }
 }

@@ -11,7 +11,7 @@ import com.open.jack.family.history.FamilyHistoryFragment
 import com.open.jack.family.home.old.FamilyHomeFragment
 import com.open.jack.family.me.FamilyMeFragment
 import com.open.jack.family.message.FamilyMessageFragment
-import eventbus.AppEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.facility.nav.FacilityNavigator
 import permission.requestPermissionsForFragment
 import app.model.info.QrScanResult
@@ -72,7 +72,7 @@ class FamilyBottomFragment :
 
     override fun initListener() {
         super.initListener()
-        AppEventBus.get().channel("STATUS_GROUP_INVITATION", Int::class.javaObjectType)
+        LiveEventBus.get("STATUS_GROUP_INVITATION", Int::class.javaObjectType)
             .observe(this) {
                 // Only status 1 prompts; the positive button switches to the message tab.
                 if (it == 1) {
@@ -106,7 +106,7 @@ class FamilyBottomFragment :
         }
         // Key TAG is handed to FamilyScanFacilityFragment.startScan, so scan results come back on
         // this channel.
-        AppEventBus.get().channel(TAG, QrScanResult::class.java)
+        LiveEventBus.get(TAG, QrScanResult::class.java)
             .observe(this) { qrResult ->
                 mScanFacilityResult = qrResult
                 // Results of type 2 carry a code that is converted before the detail lookup

@@ -2,7 +2,7 @@ package com.open.jack.fire_unit
 
 import android.Manifest
 import android.view.View
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.CommonBottomFragment
 import com.open.jack.commonlibrary.widget.BottomButton
@@ -83,12 +83,12 @@ class FireUnitBottomFragment :
 
         // Other screens post ACTION_NAV_MONITOR under TAG to switch to the monitor tab; any other
         // value is ignored.
-        LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) {
             if (it == ACTION_NAV_MONITOR) {
                 onClick(btnMonitor)
             }
         }
-        LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult::class.java)
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult::class.java)
             .observe(this) { result ->
                 val code = if (result.time == 2L) {
                     FacilityNavigator.INSTANCE.extractImei(result.qrResult)

@@ -11,7 +11,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.statusBar
 import app.session2.UserSession
 import activity.BottomNavActivity
 import app.contact.ContactLookup
-import eventbus.AppEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.push4.AppManager
@@ -26,7 +26,7 @@ class FireUnitMainActivity :
         super.initListener()
         // Only a push code of 1 opens the inspection page, and not while that page is already
         // showing, so repeated pushes do not stack duplicate pages.
-        AppEventBus.get().with("PUSH_DUTY_CODE", Int::class.javaObjectType).observe(this) { pushStatusCode ->
+        LiveEventBus.get("PUSH_DUTY_CODE", Int::class.javaObjectType).observe(this) { pushStatusCode ->
             if (pushStatusCode == 1 && !SharedDutyOnInspectionFragment.isShowPage()) {
                 SharedDutyOnInspectionFragment.start(this, UserSession.getInstance().sysId)
             }

@@ -12,7 +12,7 @@ import com.open.jack.sharedsystem.facility.ShareScanFacilityFragment
 import com.open.jack.sharedsystem.notification.ShareNoticeViewPagerFragment
 import app.model.info.QrScanResult
 import app.session2.UserSession
-import eventbus.AppEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.facility.nav.FacilityNavigator
 
 /**
@@ -63,7 +63,7 @@ class GridBottomFragment : CommonBottomFragment<GridBottomNavBinding, GridViewMo
         }
         // The scan page posts its result under this key, and the time field carries the facility
         // type.
-        AppEventBus.get().with(
+        LiveEventBus.get(
             "ShareScanFacilityFragment",
             QrScanResult::class.java
         )

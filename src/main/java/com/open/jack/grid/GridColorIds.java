@@ -17,6 +17,6 @@ public final class GridColorIds {
         toolbarColorId = 2131034453;
     }
 
-    public static final int dutyContentBackground = R.color.dutyContentBackground;
+    public static final int dutyContentBackground = R.color.duty_content_background;
     public static final int jobBackground = R.color.jobBackground;
 }

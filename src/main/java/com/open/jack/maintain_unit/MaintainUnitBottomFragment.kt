@@ -2,7 +2,7 @@ package com.open.jack.maintain_unit
 
 import android.Manifest
 import android.view.View
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.CommonBottomFragment
 import com.open.jack.commonlibrary.widget.BottomButton
@@ -38,7 +38,7 @@ class MaintainUnitBottomFragment :
         super.initListener()
         // The channel name and payload type must match what the scan screen posts; the observer
         // stops with this fragment's lifecycle.
-        MessageBus.getInstance().channel("ShareScanFacilityFragment", QrScanResult::class.java).observe(this, {
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult::class.java).observe(this, {
             var facilityImei: String = it.qrResult
             // For time 2 and 8 the raw QR text is turned into an IMEI first; any other value
             // queries with the QR text unchanged.

@@ -9,7 +9,7 @@ import com.open.jack.monitor_center.home.MonitorCenterHomeViewModel
 import com.open.jack.monitor_center.me.MonitorCenterMeFragment
 import com.open.jack.monitor_center.monitor.MonitorCenterMonitorViewPagerFragment
 import com.open.jack.monitor_center.notification.MonitorCenterNoticeViewPagerFragment
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 public class MonitorCenterBottomFragment :
     CommonBottomFragment<MonitorCenterBottomNavBinding, MonitorCenterHomeViewModel>() {
@@ -24,8 +24,7 @@ public class MonitorCenterBottomFragment :
     protected override fun initListener() {
         super.initListener()
         // Switches to the monitor tab when ACTION_NAV_MONITOR is posted under TAG
-        LiveDataBus.getInstance()
-                .channel(TAG, Int::class.javaObjectType)
+        LiveEventBus.get(TAG, Int::class.javaObjectType)
                 .observe(this) {
             // Only ACTION_NAV_MONITOR switches tabs; any other value posted on this channel is
             // ignored. The observer is tied to this fragment's lifecycle.

@@ -10,7 +10,7 @@ import com.open.jack.regulator_unit.home.alert_confirm.RegulatorAlertConfirmView
 import com.open.jack.regulator_unit.me.RegulatorUnitMeFragment
 import com.open.jack.regulator_unit.monitor.RegulatorUnitMonitorViewPagerFragment
 import com.open.jack.regulator_unit.notification.RegulatorNoticeViewPagerFragment
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class RegulatorUnitBottomFragment :
     CommonBottomFragment<RegulatorUnitBottomNavBinding, RegulatorHomeViewModel>() {
@@ -28,7 +28,7 @@ class RegulatorUnitBottomFragment :
             RegulatorAlertConfirmViewPagerFragment.Companion.start(requireContext())
         }
         // Other screens post ACTION_NAV_MONITOR under TAG to switch to the monitor tab
-        LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) {
             // it is a boxed Int and may be null. Null and any other value are ignored.
             if (it == ACTION_NAV_MONITOR) {
                 // Goes through the same handler as a tap on the monitor button.

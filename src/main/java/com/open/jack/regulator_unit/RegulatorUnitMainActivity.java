@@ -14,8 +14,7 @@ import app.push4.AppManager;
 
 import viewmodel.BaseViewModel;
 
-import eventbus.AppEventBus;
-import bus.EventBusProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Callers navigating through ARouter must use exactly this path. Renaming it breaks those routes.
@@ -25,10 +24,9 @@ public final class RegulatorUnitMainActivity extends BottomNavActivity<Regulator
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
         // The channel key and bean type must match what the sender posts. Passing the activity as
         // owner ties the subscription to this activity's lifecycle.
-        AppEventBus.channel().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class)
+        LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class)
                 .observe(this, it -> showAlertConfirm(this, (RegulatorSirensBean) it));
     }
 

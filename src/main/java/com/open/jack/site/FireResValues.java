@@ -3,5 +3,5 @@ package com.open.jack.site;
 import com.open.jack.lot_android.R;
 
 public final class FireResValues {
-    public static final int RES_TERTIARY = R.drawable.res_tertiary;
+    public static final int RES_TERTIARY = R.color.nav_text_color;
 }

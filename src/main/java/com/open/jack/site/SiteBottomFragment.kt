@@ -20,7 +20,7 @@ import com.open.jack.site.databinding.SiteBottomNavBinding
 import com.open.jack.site.home.SiteHomeFragment
 import com.open.jack.site.me.SiteMeFragment
 import com.open.jack.site.monitor.SiteMonitorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import permission.PermissionHelper
 
 class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewModel>() {
@@ -73,7 +73,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
                 ShareScanFacilityFragment.launch(requireContext(), it)
             }
         }
-        LiveEventBus.get().with(
+        LiveEventBus.get(
             "ShareScanFacilityFragment", QrScanResult::class.javaObjectType
         ).observe(this) {
             var code = it.qrResult
@@ -215,7 +215,7 @@ class SiteBottomFragment : CommonBottomFragment<SiteBottomNavBinding, SiteViewMo
             placeFireUnitIdCallback?.invoke(it)
         }
         // Other screens can post ACTION_NAV_MONITOR under TAG to switch to the monitor tab.
-        LiveEventBus.get().with(
+        LiveEventBus.get(
             TAG, Int::class.javaObjectType
         ).observe(this) { action ->
             if (action == ACTION_NAV_MONITOR) {

@@ -3,7 +3,9 @@ package com.open.jack.lot_android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -34,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import app.session2.PrefsHolder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.open.jack.jackpushlibrary.service.JackPushService;
 
 import platformserver.PlatformServer;
 
@@ -62,7 +65,17 @@ public final class AppHost {
         server().clear();
         SharedPreferences prefs = PrefsHolder.INSTANCE.getPrefs();
         prefs.edit().clear().putString("LAST_SELECT_BASE_URL", server().baseUrl()).commit();
+        keepPushOff();
         return prefs;
+    }
+
+    /**
+     * Keeps the push service (which would open a socket to the push server) from being bound: the
+     * main screens' push start finds it unbindable, as when the service is not there.
+     */
+    public static void keepPushOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, JackPushService.class));
     }
 
     /**

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import menu.MenuClickListener;
 import app.map.MapHelper;
@@ -56,7 +56,7 @@ import baidumaps.LogUtils;
 
 /**
  * Picks a location either by panning the map under a fixed centre mark or by choosing a keyword
- * suggestion. On the right menu the reverse-geocoded result is posted to LiveDataBus and the
+ * suggestion. On the right menu the reverse-geocoded result is posted to LiveEventBus and the
  * activity finishes.
  */
 public class BdBaiduFetchLatLngFragment
@@ -64,12 +64,22 @@ public class BdBaiduFetchLatLngFragment
         implements OnGetGeoCoderResultListener, MenuClickListener, OnGetSuggestionResultListener {
 
     /**
-     * Also the LiveDataBus channel name. observeLocation repeats "BdBaiduFetch", so both must
+     * Also the LiveEventBus channel name. observeLocation repeats "BdBaiduFetch", so both must
      * change together.
      */
     private static final String TAG = "BdBaiduFetch";
 
     public final static Companion Companion = new Companion();
+
+    /** Same as Companion.createArguments, callable as BdBaiduFetchLatLngFragment.createArguments(...) from Kotlin. */
+    public static Bundle createArguments(LatLng latLng, Boolean locateAuto) {
+        return Companion.createArguments(latLng, locateAuto);
+    }
+
+    /** Same as Companion.observeLocation, callable from Kotlin. */
+    public static void observeLocation(LifecycleOwner owner, Function1<? super FetchGisBean, Unit> onChanged) {
+        Companion.observeLocation(owner, onChanged);
+    }
 
     public static final class Companion {
         private Companion() {
@@ -105,7 +115,7 @@ public class BdBaiduFetchLatLngFragment
         }
 
         public final void observeLocation(LifecycleOwner owner, Function1<? super FetchGisBean, Unit> onChanged) {
-            LiveDataBus.get().getChannel("BdBaiduFetch", FetchGisBean.class).observe(owner, observer -> {
+            LiveEventBus.get("BdBaiduFetch", FetchGisBean.class).observe(owner, observer -> {
                 onChanged.invoke(observer);
             });
         }
@@ -352,7 +362,7 @@ public class BdBaiduFetchLatLngFragment
                 return;
             }
             // Posted before finishing, so observers registered through observeLocation receive it.
-            LiveDataBus.get().getChannel(TAG, FetchGisBean.class).postValue(bdGisBean);
+            LiveEventBus.get(TAG, FetchGisBean.class).post(bdGisBean);
             requireActivity().finish();
         }
     }

@@ -308,7 +308,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
             }
         }
         // This is given the raw list, so a null or empty page also marks the end. It runs through
-        // v_2.c after the items above are added.
+        // ViewUtils.runOnUiThreadDelayed after the items above are added.
         ViewUtils.runOnUiThreadDelayed(
                 {
                     updateStateByData(list)

@@ -59,7 +59,7 @@ public final class FileHelper {
 
     /**
      * Builds one level of a listing with hidden entries left out, then sorts directories and files
-     * separately by name. When h_2.o matches, the listing is returned with recursive cleared and
+     * separately by name. When FileUtils.isFile matches, the listing is returned with recursive cleared and
      * no children set.
      */
     public final DirectoryListing buildDirectoryNode(File targetFile) {

@@ -19,7 +19,7 @@ import mime.MimeChecker
 import params.ActivityParams
 import app.file.FileItem
 import app.file.FileItemCollection
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import viewmodel.BaseViewModel
 
 class SDCardFileSelectorFragment :
@@ -38,7 +38,7 @@ class SDCardFileSelectorFragment :
             owner: LifecycleOwner,
             onChanged: (FileItemCollection?) -> Unit
         ) {
-            LiveEventBus.get().with(TAG, FileItemCollection::class.java)
+            LiveEventBus.get(TAG, FileItemCollection::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -142,8 +142,8 @@ class SDCardFileSelectorFragment :
                     fileCollection.add(item)
                     // This uses the same TAG and type as observeSelectedFile, which is how
                     // observers registered there receive this single-item collection.
-                    LiveEventBus.get().with(TAG, FileItemCollection::class.java)
-                        .postValue(fileCollection)
+                    LiveEventBus.get(TAG, FileItemCollection::class.java)
+                        .post(fileCollection)
                     requireActivity().finish()
                 } else {
                     // The screen stays open after a rejection so another file can be chosen.

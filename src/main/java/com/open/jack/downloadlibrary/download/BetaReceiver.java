@@ -14,7 +14,8 @@ import com.blankj.utilcode.util.Utils;
 
 import task.DownloadTask;
 
-import hd.NetworkType;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 import hd.NetworkUtil;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,7 +34,7 @@ public class BetaReceiver extends BroadcastReceiver {
      * at registration.
      */
     public synchronized static void register(DownloadTask task) {
-        networkType = NetworkUtil.getNetworkType(Utils.getApp());
+        networkType = NetworkUtils.getNetworkType();
         taskMap.put(task.getTaskKey(), new NetworkChangeHandler(2, task, false));
     }
 
@@ -48,7 +49,7 @@ public class BetaReceiver extends BroadcastReceiver {
                         // The old type is captured before it is overwritten, so each handler gets
                         // both the previous and the new type.
                         NetworkType previousType = networkType;
-                        networkType = NetworkUtil.getNetworkType(context);
+                        networkType = NetworkUtils.getNetworkType();
                         for (NetworkChangeHandler handler : taskMap.values()) {
                             handler.onNetworkChanged(previousType, networkType);
                         }

@@ -17,7 +17,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,8 +109,8 @@ public final class FamilyMessageDetailFragment extends
         public final void postAction(int action) {
             // Posts on the channel named by TAG. postValue hands over on the main thread, and if
             // several values are posted before dispatch, only the last one is delivered.
-            LiveDataBus.get().with(TAG, Integer.TYPE)
-                    .postValue(Integer.valueOf(action));
+            LiveEventBus.get(TAG, Integer.TYPE)
+                    .post(Integer.valueOf(action));
         }
 
         /**
@@ -120,8 +120,7 @@ public final class FamilyMessageDetailFragment extends
                                         Function1<? super Integer, Unit> onChanged) {
             // The observer is tied to the owner's lifecycle and receives values posted through
             // postAction on the same TAG channel.
-            LiveDataBus.get()
-                    .with(TAG, Integer.TYPE)
+            LiveEventBus.get(TAG, Integer.TYPE)
                     .observe(owner, new FunctionObserver(onChanged));
         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 import alarm.AlarmCountRepository;
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.reload.NoEventReloadCallback;
 import app.repository3.InformRepository;
 import app.ui.adapter.FunctionMenuAdapter;
@@ -482,8 +482,7 @@ public final class FireUnitHomeFragment extends
          * what it means.
          */
         public final void onBottomTabClick(View view) {
-            MessageBus messageBus = MessageBus.getInstance();
-            messageBus.channel("FireUnitBottomFragment", Integer.class).postValue(3219);
+            LiveEventBus.get("FireUnitBottomFragment", Integer.class).post(3219);
         }
     }
 

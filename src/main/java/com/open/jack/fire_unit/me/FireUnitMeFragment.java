@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import activity.FragmentHostActivity;
 
 import bus.ChangeListener;
-import bus.LiveBus;
 import bus.ObservableBus;
 
 import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
@@ -86,7 +85,6 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
     protected void initListener() {
         super.initListener();
         getBinding().setListener(new MeClickHandler());
-        LiveBus liveBus = LiveBus.INSTANCE;
         // A log-out action of 1 closes the hosting activity
         ChangeListener<Integer> logOutListener = integer -> {
             // The null check guards the unboxing, and any value other than 1 is ignored.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.ToastUtils
@@ -42,8 +42,7 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
          * Listens on the same TAG channel that onRightMenuClick posts the chosen location to.
          */
         fun observeGisBean(owner: LifecycleOwner, onChanged: (bean: AMapGisBean) -> Unit) {
-            LiveDataBus.get()
-                .with(TAG, AMapGisBean::class.java)
+            LiveEventBus.get(TAG, AMapGisBean::class.java)
                 .observe(owner) { onChanged(it) }
         }
     }
@@ -92,11 +91,10 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
                     it.latitude = latLng.latitude
                     it.longitude = latLng.longitude
                 }
-                LiveDataBus.get()
-                    .with(TAG, AMapGisBean::class.java)
-                    .postValue(aMapGisBean)
+                LiveEventBus.get(TAG, AMapGisBean::class.java)
+                    .post(aMapGisBean)
                 // The activity closes right after posting. The result reaches callers only through
-                // the LiveDataBus channel.
+                // the LiveEventBus channel.
                 requireActivity().finish()
             } else {
                 ToastUtils.showLong("经纬度数据异常，请稍后再试")

@@ -27,7 +27,7 @@ public class MaintainUnitBottomNavBindingImpl extends MaintainUnitBottomNavBindi
         // btn_nav2 (4) and btn_nav3 (6).
         sViewsWithIds.put(R.id.lay_bg, 1);
         sViewsWithIds.put(R.id.lay_nav_root, 2);
-        sViewsWithIds.put(R.id.btn_nav1, 3);
+        sViewsWithIds.put(R.id.btnNav1, 3);
         sViewsWithIds.put(R.id.btn_nav2, 4);
         sViewsWithIds.put(R.id.btn_scan, 5);
         sViewsWithIds.put(R.id.btn_nav3, 6);

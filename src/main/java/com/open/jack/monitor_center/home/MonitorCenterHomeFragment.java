@@ -36,8 +36,7 @@ import app.ui.adapter.FunctionMenuAdapter;
 import app.ui.adapter.ImportantEventAdapter;
 import alarm.AlarmRepository;
 import app.flags.FireDeviceApi;
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.reload.NoEventReloadCallback;
 import download.PdfFileLoader;
 import app.facility.nav.FacilityNavigator;
@@ -96,9 +95,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
 
         public final void openBottomPanel(View view) {
-            EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
             Integer integer = 3219;
-            LiveDataBus.get().with("MonitorCenterBottomFragment", Integer.class).postValue(integer);
+            LiveEventBus.get("MonitorCenterBottomFragment", Integer.class).post(integer);
         }
 
         public final void onScan(View view) {
@@ -326,7 +324,6 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
         }
         facilityTypes.observe(this, new MonitorCenterHomeFragment$ObserverWrapper(new FacilityListObserver()));
-        EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
         final class ScanResultObserver extends Lambda implements Function1 {
             public final void handleScanResult(QrScanResult it) {
                 MonitorCenterHomeFragment fragment = MonitorCenterHomeFragment.this;
@@ -348,7 +345,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
         }
         Function1 scanResultObserver = new ScanResultObserver();
-        LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultObserver::invoke);
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultObserver::invoke);
         LiveData facilityDetail = getViewModel().getTaskRepo().getFacilityDetailResult();
         final class FacilityDetailObserver extends Lambda implements Function1 {
             public final void handleFacilityDetail(ResultBean<FacilityDetailBean> bean) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import bus.ResultBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.ops.LayoutIds
 import com.open.jack.ops.databinding.OpsAdapterSmsVoiceLocalItemLayoutBinding
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -67,8 +68,7 @@ class SharedSelectorSmsVoiceOpenFragment :
          * The tag must match the resultTag passed to start, or the selection never arrives here.
          */
         fun observeResult(own: LifecycleOwner, tag: String, call: (OpsItemFireUnitInfo) -> Unit) {
-            ResultBus.get()
-                .with(tag, OpsItemFireUnitInfo::class.java)
+            LiveEventBus.get(tag, OpsItemFireUnitInfo::class.java)
                 .observe(own) { result ->
                     call(result)
                 }

@@ -1,6 +1,6 @@
 package com.open.jack.regulator_unit.home;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import android.content.Context;
 import android.view.View;
@@ -83,11 +83,10 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         }
 
         public final void onBottomMessageClick(View v) {
-            LiveDataBus eventBus = LiveDataBus.INSTANCE;
             Integer code = 3219;
             // Posts a fixed code on the channel keyed by the bottom fragment's name. The meaning
             // of the code lies with whoever observes that channel.
-            LiveDataBus.get().with("RegulatorUnitBottomFragment", Integer.class).postValue(code);
+            LiveEventBus.get("RegulatorUnitBottomFragment", Integer.class).post(code);
         }
 
         public final void onRankingClick(View v) {
@@ -239,7 +238,6 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         }
         facilityTypes.observe(this, new FunctionObserver(new FacilityTypesHandler()));
 
-        LiveDataBus eventBus = LiveDataBus.INSTANCE;
         final class ScanResultHandler extends Lambda implements Function1 {
             ScanResultHandler() {
                 super(1);
@@ -265,7 +263,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         Function1 scanResultHandler = new ScanResultHandler();
         // Scan results arrive on the channel keyed by the scanner fragment's name and are bound to
         // this fragment's lifecycle.
-        LiveDataBus.get().with("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultHandler::invoke);
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).observe(this, scanResultHandler::invoke);
 
         LiveData facilityDetail = getViewModel().getListState().getFacilityDetailResult();
         final class FacilityDetailHandler extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import com.open.jack.model.BaseDropItem
 import com.open.jack.shared.R
 import com.open.jack.shared.databinding.SharedAdapterSelectorItemLayoutBinding
 import com.open.jack.shared.databinding.SharedFragmentSelectorFilterLayoutBinding
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.ArrayList
 
 class SharedSelectorFilterFragment :
@@ -91,9 +91,8 @@ class SharedSelectorFilterFragment :
 
                 // The choice is posted under FILTER_RESULT_CODE before the activity finishes, so
                 // the caller receives it after this screen closes.
-                LiveDataBus.get()
-                    .with(FILTER_RESULT_CODE, BaseDropItem::class.java)
-                    .postValue(item)
+                LiveEventBus.get(FILTER_RESULT_CODE, BaseDropItem::class.java)
+                    .post(item)
                 requireActivity().finish()
             }
         }

@@ -42,7 +42,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import v3.PhoneValidator;
+import com.blankj.utilcode.util.RegexUtils;
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -277,9 +277,9 @@ public final class ShareMainRegisterFragment
             return false;
         }
         // Phone is optional, but a phone and an SMS code must be given together, and a given phone
-        // must pass PhoneValidator.
+        // must pass RegexUtils.isMobileSimple.
         if (!TextUtils.isEmpty(phone)) {
-            if (!PhoneValidator.isValid(phone)) {
+            if (!RegexUtils.isMobileSimple(phone)) {
                 ToastUtils.showShort("手机号格式错误");
                 return false;
             }
@@ -293,7 +293,7 @@ public final class ShareMainRegisterFragment
                 ToastUtils.showShort("手机号不可为空");
                 return false;
             }
-            if (!PhoneValidator.isValid(phone)) {
+            if (!RegexUtils.isMobileSimple(phone)) {
                 ToastUtils.showShort("手机号格式错误");
                 return false;
             }
@@ -326,7 +326,7 @@ public final class ShareMainRegisterFragment
         }
         // Phone format is checked before the blank-field message, so the order decides which toast
         // an empty phone gets.
-        if (!PhoneValidator.isValid(phone)) {
+        if (!RegexUtils.isMobileSimple(phone)) {
             ToastUtils.showShort("手机号格式错误");
             return false;
         }
@@ -393,7 +393,7 @@ public final class ShareMainRegisterFragment
             // Same rule as registration: phone and SMS code are both present or both absent, and a
             // present phone must be valid.
             if (!TextUtils.isEmpty(phone)) {
-                if (!PhoneValidator.isValid(phone)) {
+                if (!RegexUtils.isMobileSimple(phone)) {
                     ToastUtils.showShort("手机号格式错误");
                     return;
                 }
@@ -407,7 +407,7 @@ public final class ShareMainRegisterFragment
                     ToastUtils.showShort("手机号不可为空");
                     return;
                 }
-                if (!PhoneValidator.isValid(phone)) {
+                if (!RegexUtils.isMobileSimple(phone)) {
                     ToastUtils.showShort("手机号格式错误");
                     return;
                 }

@@ -11,7 +11,7 @@ import com.open.jack.shared.R
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.facility.ScanViewModel
 import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import config.ActivityConfig
 import params.ActivityParams
 import app.iot.catalog.ItemStyles
@@ -46,9 +46,7 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
          * Delivers the SiteBean that onRightMenuClick posts under TAG.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (SiteBean) -> Unit) {
-            LiveDataBus
-                .get()
-                .with(
+            LiveEventBus.get(
                     TAG,
                     SiteBean::class.java
                 ).observe(owner, { bean -> onChanged(bean) })
@@ -87,10 +85,8 @@ open class ShareRegisterSelectSiteFragment : ComponentTreeFragment<ScanViewModel
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u573a\u6240\ud83d\udc39")
             return
         }
-        LiveDataBus
-            .get()
-            .with(TAG, SiteBean::class.java)
-            .postValue(selected)
+        LiveEventBus.get(TAG, SiteBean::class.java)
+            .post(selected)
         requireActivity().finish()
     }
 

@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.component.scan.BaseScanFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentRegisterScanLayoutBinding
@@ -25,7 +25,7 @@ class SharedRegisterScanFragment :
         const val TAG = "SharedRegisterScanFragment"
 
         fun observeResult(own: LifecycleOwner, call: (ScanResult) -> Unit) {
-            LiveDataBus.get().with(TAG, ScanResult::class.java).observe(own) {
+            LiveEventBus.get(TAG, ScanResult::class.java).observe(own) {
                 call.invoke(it)
             }
         }
@@ -71,8 +71,8 @@ class SharedRegisterScanFragment :
     }
 
     override fun onScanResult(result: String) {
-        LiveDataBus.get().with(TAG, ScanResult::class.java)
-            .postValue(ScanResult(result, systemType))
+        LiveEventBus.get(TAG, ScanResult::class.java)
+            .post(ScanResult(result, systemType))
         requireActivity().finish()
     }
 

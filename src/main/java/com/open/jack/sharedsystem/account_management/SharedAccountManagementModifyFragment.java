@@ -59,7 +59,7 @@ import app.iot.catalog.ItemStyles;
 
 import app.view2.PairsKt;
 
-import v3.PhoneValidator;
+import com.blankj.utilcode.util.RegexUtils;
 
 /**
  * Edit screen for an existing account. Edits collect in requestBody, which is built from the
@@ -385,9 +385,9 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
       String phone = this.getViewModel().getPhone().get();
       if (TextUtils.isEmpty(phone) && TextUtils.isEmpty(email)) {
          ToastUtils.showShort("电话与邮箱至少选填一项");
-      } else if (!TextUtils.isEmpty(email) && !PhoneValidator.isEmail(email)) {
+      } else if (!TextUtils.isEmpty(email) && !RegexUtils.isEmail(email)) {
          ToastUtils.showShort("邮箱格式不正确");
-      } else if (!TextUtils.isEmpty(phone) && !PhoneValidator.isPhone(phone)) {
+      } else if (!TextUtils.isEmpty(phone) && !RegexUtils.isMobileSimple(phone)) {
          ToastUtils.showShort("手机号码格式不正确");
       } else {
          // Role name is only checked for presence. The role sent is the id already stored in

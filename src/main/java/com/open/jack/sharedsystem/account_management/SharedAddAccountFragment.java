@@ -27,7 +27,7 @@ import com.open.jack.sharedsystem.tree.SiteTreeSelectFragment;
 
 import activity.FragmentHostActivity;
 
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
@@ -180,7 +180,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
         // The selector bus channel carries results for several modes, so only "ACCOUNT_ROLE" is
         // handled here. A null item clears the role id and sets remark to "", which then fails the
         // role check.
-        MessageBus.get().with("SELECTOR_RESULT", SharedTheRadioSelectorFragment.SelectorResult.class).observe(this, new FunctionObserver(new Function1<SharedTheRadioSelectorFragment.SelectorResult, Unit>() {
+        LiveEventBus.get("SELECTOR_RESULT", SharedTheRadioSelectorFragment.SelectorResult.class).observe(this, new FunctionObserver(new Function1<SharedTheRadioSelectorFragment.SelectorResult, Unit>() {
             @Override
             public Unit invoke(SharedTheRadioSelectorFragment.SelectorResult selectorResult) {
                 if (Intrinsics.areEqual(selectorResult.getMode(), "ACCOUNT_ROLE")) {

@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.BaseDropItem
@@ -58,7 +58,7 @@ class SharedAuditAccountFragment :
             keyWord = it.trimOrNull()
             onRefreshing()
         }
-        LiveDataBus.get().with("SELECTOR_RESULT", SharedTheRadioSelectorFragment.SelectorResult::class.java)
+        LiveEventBus.get("SELECTOR_RESULT", SharedTheRadioSelectorFragment.SelectorResult::class.java)
             .observe(this) {
                 // Selector results arrive on a shared bus key, so only those tagged "ACCOUNT_ROLE"
                 // are kept. The stored role only applies on the next request.

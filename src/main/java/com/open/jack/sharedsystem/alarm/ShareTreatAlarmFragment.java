@@ -26,8 +26,7 @@ import com.open.jack.sharedsystem.selectors.ShareTreatSuggestionSelectorFragment
 import activity.FragmentHostActivity;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import imageselector.ImageSelectorAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -371,11 +370,10 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       final class TreatSubmitObserver extends Lambda implements Function1 {
          public final void onTreatSubmitted(ResultBean<Object> result) {
             if (result != null && result.isSuccess()) {
-               EventBusProvider eventBus = EventBusProvider.INSTANCE;
                Integer value = 1;
                // The key equals TAG; listeners on that key learn that a treatment was submitted.
                // The activity is then closed.
-               LiveDataBus.get().with("ShareTreatAlarmFragment", Integer.class).postValue(value);
+               LiveEventBus.get("ShareTreatAlarmFragment", Integer.class).post(value);
                ToastUtils.showShort(StringIds.submitSuccess);
                ShareTreatAlarmFragment.this.requireActivity().finish();
             }

@@ -25,7 +25,7 @@ import com.open.jack.sharedsystem.selectors.ShareAlarmTypeSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareDeviceTypeSelectorFragment;
 import com.open.jack.sharedsystem.selectors.ShareFacilityTypeSelectorFragment;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
     public void onClickAction2(View v) {
         // Posted under TAG with this class, the same key observeResult listens on. Unselected
         // parts are sent as null.
-        LiveDataBus.get().with(TAG, IntoFacilityFilterBean.class).postValue(new IntoFacilityFilterBean(this.mFacilityTypeBean, this.mDeviceTypeBean, this.mAlarmBean));
+        LiveEventBus.get(TAG, IntoFacilityFilterBean.class).post(new IntoFacilityFilterBean(this.mFacilityTypeBean, this.mDeviceTypeBean, this.mAlarmBean));
         requireActivity().finish();
     }
 
@@ -213,7 +213,7 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
         }
 
         public final void observeResult(LifecycleOwner own, Function1<? super IntoFacilityFilterBean, Unit> call) {
-            LiveDataBus.get().with(SharedIntoFacilitiesFilterFragment.TAG, IntoFacilityFilterBean.class).observe(own, new FunctionObserver(new FilterResultCallback(call)));
+            LiveEventBus.get(SharedIntoFacilitiesFilterFragment.TAG, IntoFacilityFilterBean.class).observe(own, new FunctionObserver(new FilterResultCallback(call)));
         }
 
         public final void start(Context context, String sysType, Long sysId, IntoFacilityFilterBean intoFacilityFilterBean) {

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.DataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.CcommonFragmentAddressListBinding
@@ -24,7 +24,7 @@ import app.res.LayoutIds
 import app.res.StringIds
 
 /**
- * Picks a station person. The choice is posted on the DataBus channel TAG and the host activity is
+ * Picks a station person. The choice is posted on the LiveEventBus channel TAG and the host activity is
  * finished.
  */
 class BaseAddressListFragment :
@@ -160,8 +160,7 @@ class BaseAddressListFragment :
             owner: LifecycleOwner, tag: String = TAG,
             onChanged: (StationPerson) -> Unit
         ) {
-            DataBus.getInstance()
-                .getChannel(tag, StationPerson::class.java)
+            LiveEventBus.get(tag, StationPerson::class.java)
                 .observe(owner) {
                     onChanged.invoke(it)
                 }
@@ -216,9 +215,8 @@ class BaseAddressListFragment :
             super.onItemClick(item, position, view)
             // Posts before finishing so a caller registered through observePerson receives the
             // chosen person.
-            DataBus.getInstance()
-                .getChannel(TAG, StationPerson::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, StationPerson::class.java)
+                .post(item)
             requireActivity().finish()
         }
     }

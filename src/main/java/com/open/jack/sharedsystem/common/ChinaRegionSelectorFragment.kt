@@ -11,7 +11,7 @@ import activity.FragmentHostActivity
 import app.iot.catalog.ItemStyles
 import app.model.info.RegionSelection
 import app.res.StringIds
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import config.ActivityConfig
 import params.ActivityParams
 import com.blankj.utilcode.util.ThreadUtils
@@ -28,12 +28,12 @@ class ChinaRegionSelectorFragment :
          * exactly what postBean sends.
          */
         fun observeBean(owner: LifecycleOwner, onChanged: (RegionSelection) -> Unit) {
-            LiveEventBus.get().with(TAG, RegionSelection::class.java)
+            LiveEventBus.get(TAG, RegionSelection::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
         fun postBean(bean: RegionSelection) {
-            LiveEventBus.get().with(TAG, RegionSelection::class.java).postValue(bean)
+            LiveEventBus.get(TAG, RegionSelection::class.java).post(bean)
         }
 
         /**

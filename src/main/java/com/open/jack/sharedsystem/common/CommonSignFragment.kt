@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.CcommonFragmentSignBinding
@@ -33,7 +33,7 @@ class CommonSignFragment : BaseFragment<CcommonFragmentSignBinding, BaseViewMode
         }
 
         fun observeSignResult(owner: LifecycleOwner, call: (String) -> Unit) {
-            LiveDataBus.get().with(TAG, String::class.java).observe(owner) { call(it) }
+            LiveEventBus.get(TAG, String::class.java).observe(owner) { call(it) }
         }
     }
 
@@ -45,7 +45,7 @@ class CommonSignFragment : BaseFragment<CcommonFragmentSignBinding, BaseViewMode
 
     private fun onSubmit(view: View) {
         val path = binding.signView.saveSignature()
-        LiveDataBus.get().with(TAG, String::class.java).postValue(path)
+        LiveEventBus.get(TAG, String::class.java).post(path)
         requireActivity().finish()
     }
 }

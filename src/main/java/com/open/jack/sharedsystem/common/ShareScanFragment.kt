@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.common
 import activity.FragmentHostActivity
 import android.content.Context
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.component.scan.BaseScanFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentScanBinding
@@ -31,7 +31,7 @@ class ShareScanFragment : BaseScanFragment<ShareFragmentScanBinding>() {
     }
 
     override fun onScanResult(result: String) {
-        LiveDataBus.get().with(TAG, String::class.java).postValue(result)
+        LiveEventBus.get(TAG, String::class.java).post(result)
         requireActivity().finish()
     }
 }

@@ -21,7 +21,7 @@ import activity.FragmentHostActivity
 import params.ActivityParams
 import bean.MenuItemBean
 import dialog.BottomSelectDialog
-import eventbus.AppEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import permission.requestPermissionsForFragment
 import app.session2.UserSession
 import com.blankj.utilcode.util.ColorUtils
@@ -254,8 +254,7 @@ open class SharedDutyOnInspectionFragment :
     override fun initListener() {
         super.initListener()
         //推送执勤返回
-        AppEventBus
-            .get().channel("PUSH_DUTY_CODE", Int::class.javaObjectType)
+        LiveEventBus.get("PUSH_DUTY_CODE", Int::class.javaObjectType)
             .observe(this) {
                 if (it == 1) {
                     // Duty info is refreshed only for push value 1 and only while the page is

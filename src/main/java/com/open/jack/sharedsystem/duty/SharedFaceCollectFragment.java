@@ -10,7 +10,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import activity.FragmentHostActivity;
-import bus.LiveBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
 import app.res.StringIds;
@@ -44,7 +45,7 @@ public final class SharedFaceCollectFragment extends
     public static final FaceCollectCompanion Companion = new FaceCollectCompanion(null);
 
     /**
-     * Also the LiveBus channel key, so the poster and the observer must use this key with
+     * Also the LiveEventBus channel key, so the poster and the observer must use this key with
      * FaceCollectResult.class to meet.
      */
     public static final String TAG = "SharedFaceCollectFragment";
@@ -166,8 +167,7 @@ public final class SharedFaceCollectFragment extends
                                       Function2<? super String, ? super Integer, Unit> call) {
             // Same TAG and class as CaptureResultPostAction's postValue, so this observer receives
             // that result.
-            LiveData<FaceCollectResult> liveData = LiveBus.getInstance()
-                    .with(TAG, FaceCollectResult.class);
+            Observable<FaceCollectResult> liveData = LiveEventBus.get(TAG, FaceCollectResult.class);
             // The observation is bound to own's lifecycle, so the callback stops once own is
             // destroyed.
             liveData.observe(own, new LiveDataObserverAdapter(new FaceResultCallback(call)));
@@ -270,8 +270,8 @@ public final class SharedFaceCollectFragment extends
         public final Object invoke() {
             // A null path is not posted, but the host still closes.
             if (imagePath != null) {
-                LiveBus.getInstance().with(TAG, FaceCollectResult.class)
-                        .postValue(new FaceCollectResult(imagePath, fragment.position));
+                LiveEventBus.get(TAG, FaceCollectResult.class)
+                        .post(new FaceCollectResult(imagePath, fragment.position));
             }
             fragment.requireActivity().finish();
             return Boolean.TRUE;

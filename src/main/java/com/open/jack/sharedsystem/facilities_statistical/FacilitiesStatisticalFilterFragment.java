@@ -34,7 +34,8 @@ import app.res.StringIds;
 import app.session2.UserSession;
 import app.ui.ViewExtKt;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 
 import java.util.ArrayList;
 
@@ -264,7 +265,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         mDeviceImei = getViewModel().getRoomName().get();
         // Observers registered through Companion.observeFilter receive this bean. The activity is
         // finished right after posting, so this screen does not see the delivery.
-        LiveDataBus.get().with(TAG, FacilityStatisticalFilterBean.class).postValue(new FacilityStatisticalFilterBean(mFacilityTypeBean,
+        LiveEventBus.get(TAG, FacilityStatisticalFilterBean.class).post(new FacilityStatisticalFilterBean(mFacilityTypeBean,
             mAlarmTypeBean,
             mDeviceType,
             mBatteryBean,
@@ -330,7 +331,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
          * call in a new FilterCallback and FunctionObserver.
          */
         public final void observeFilter(@NotNull LifecycleOwner own, @NotNull Function1<? super FacilityStatisticalFilterBean, Unit> call) {
-            LiveData observable = LiveDataBus.get().with(TAG, FacilityStatisticalFilterBean.class);
+            Observable observable = LiveEventBus.get(TAG, FacilityStatisticalFilterBean.class);
             observable.observe(own, new FunctionObserver(new FilterCallback(call)));
         }
     }

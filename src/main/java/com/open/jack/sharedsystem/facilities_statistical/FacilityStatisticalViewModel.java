@@ -8,7 +8,7 @@ import app.repository3.FacilityRepository;
 import viewmodel.BaseViewModel;
 
 /**
- * Holds one k_2<String> per filter or label field, plus three repositories. Each is created once
+ * Holds one ObservableField<String> per filter or label field, plus three repositories. Each is created once
  * per ViewModel, so every call to a getter returns the same holder for binding.
  */
 public final class FacilityStatisticalViewModel extends BaseViewModel {

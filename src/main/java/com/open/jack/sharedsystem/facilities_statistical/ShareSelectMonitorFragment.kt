@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -34,8 +34,8 @@ open class ShareSelectMonitorFragment :
         }
         // Posts the parent adapter's items under TAG. observeSelection listens on the same key and
         // type.
-        LiveDataBus.get().with(TAG, MonitorItemList::class.java)
-            .postValue(MonitorItemList(parentAdapter.items))
+        LiveEventBus.get(TAG, MonitorItemList::class.java)
+            .post(MonitorItemList(parentAdapter.items))
         requireActivity().finish()
     }
 
@@ -84,7 +84,7 @@ open class ShareSelectMonitorFragment :
         fun observeSelection(owner: LifecycleOwner, call: (MonitorItemList) -> Unit) {
             // The key and class must match the postValue in onRightMenuClick, or observers get
             // nothing.
-            val livedata = LiveDataBus.get().with(TAG, MonitorItemList::class.java)
+            val livedata = LiveEventBus.get(TAG, MonitorItemList::class.java)
             livedata.observe(owner) { call(it) }
         }
 

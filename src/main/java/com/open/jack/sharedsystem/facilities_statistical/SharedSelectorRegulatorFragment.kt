@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.model.response.json.FireSupervisoryUnitBean
@@ -69,8 +69,8 @@ open class SharedSelectorRegulatorFragment :
             return
         }
         // Unlike the monitor selector, this posts only the chosen node, not the whole parent list.
-        LiveDataBus.get().with(TAG, FireSupervisoryUnitBean::class.java)
-            .postValue(currentParentNode)
+        LiveEventBus.get(TAG, FireSupervisoryUnitBean::class.java)
+            .post(currentParentNode)
         requireActivity().finish()
     }
 
@@ -82,7 +82,7 @@ open class SharedSelectorRegulatorFragment :
          * Receives the node posted under TAG by onRightMenuClick.
          */
         fun observeSelection(owner: LifecycleOwner, call: (FireSupervisoryUnitBean) -> Unit) {
-            val livedata = LiveDataBus.get().with(TAG, FireSupervisoryUnitBean::class.java)
+            val livedata = LiveEventBus.get(TAG, FireSupervisoryUnitBean::class.java)
             livedata.observe(owner) { call(it) }
         }
 

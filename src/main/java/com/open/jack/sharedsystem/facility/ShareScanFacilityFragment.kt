@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.model.info.QrScanResult
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.widget.ImageTextButton
 import com.open.jack.component.scan.BaseScanFragment
 import com.open.jack.model.response.json.FacilityTypeBean
@@ -67,7 +67,7 @@ open class ShareScanFacilityFragment : BaseScanFragment<ShareFragmentScanFacilit
 
     override fun onScanResult(result: String) {
         val type = selectedButton?.extra as? Long ?: return
-        LiveDataBus.get().with(tag, QrScanResult::class.java).postValue(QrScanResult(result, type))
+        LiveEventBus.get(tag, QrScanResult::class.java).post(QrScanResult(result, type))
         requireActivity().finish()
     }
 

@@ -10,7 +10,7 @@ import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.model.pojo.AppSystemBean
 import com.open.jack.model.response.json.site.SiteBean2
 import com.open.jack.model.response.json.site.SiteBean2Result
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Tree picker for a SiteBean2 site. The chosen items are handed back to whoever called
@@ -30,7 +30,7 @@ open class ShareSelectSite2Fragment :
         ) {
             // This is the same LiveEventBus.get().with lookup used in onRightMenuClick. The tag given here must
             // equal the fragment's busTag to receive its result.
-            LiveEventBus.get().with(tag, SiteBean2Result::class.java)
+            LiveEventBus.get(tag, SiteBean2Result::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -81,8 +81,8 @@ open class ShareSelectSite2Fragment :
             ToastUtils.showShort("请选择场所")
             return
         }
-        LiveEventBus.get().with(busTag, SiteBean2Result::class.java)
-            .postValue(SiteBean2Result(parentAdapter.items))
+        LiveEventBus.get(busTag, SiteBean2Result::class.java)
+            .post(SiteBean2Result(parentAdapter.items))
         requireActivity().finish()
     }
 

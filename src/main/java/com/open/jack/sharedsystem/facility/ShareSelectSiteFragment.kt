@@ -18,7 +18,7 @@ import com.open.jack.model.response.json.site.SiteBeanResult
 import com.open.jack.shared.activity.IotFilterActivity
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ThreadUtils
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 /**
@@ -75,7 +75,7 @@ open class ShareSelectSiteFragment :
             tag: String = TAG,
             onChanged: (SiteBeanResult) -> Unit,
         ) {
-            LiveEventBus.get().with(tag, SiteBeanResult::class.java)
+            LiveEventBus.get(tag, SiteBeanResult::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -140,8 +140,8 @@ open class ShareSelectSiteFragment :
             return
         }
         // Observers must use this same tag via observeResult to get the result.
-        LiveEventBus.get().with(busTag, SiteBeanResult::class.java)
-            .postValue(SiteBeanResult(parentAdapter.items))
+        LiveEventBus.get(busTag, SiteBeanResult::class.java)
+            .post(SiteBeanResult(parentAdapter.items))
         requireActivity().finish()
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import bean.MenuItemBean
-import bus.DataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.flags.FireDeviceApi
 import app.common.MapDisplayLauncher
 import dialog.BottomSelectDialog
@@ -131,7 +131,7 @@ class SharedFacilityListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        DataBus.get().with(ActionConstants.INSTANCE.action, Int::class.java)
+        LiveEventBus.get(ActionConstants.INSTANCE.action, Int::class.java)
             .observe(this, { onRefreshing() })
         binding.laySearchFilter.let {
             it.btnFilter.setOnClickListener { v -> onFilter(v) }

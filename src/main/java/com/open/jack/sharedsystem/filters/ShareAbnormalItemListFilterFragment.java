@@ -24,7 +24,7 @@ import viewmodel.BaseViewModel;
 
 import params.ActivityParams;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import activity.FragmentHostActivity;
 
@@ -159,9 +159,8 @@ public final class ShareAbnormalItemListFilterFragment extends
     public void onClickAction2(@NonNull View v) {
         // The channel name must equal the string in observeChange. The post is delivered after
         // finish(), so the caller receives it once it resumes.
-        LiveDataBus.getInstance()
-                .getChannel("ShareAbnormalItemListFilterFragment", ParcelableTimeRange.class)
-                .postValue(filterBean);
+        LiveEventBus.get("ShareAbnormalItemListFilterFragment", ParcelableTimeRange.class)
+                .post(filterBean);
         requireActivity().finish();
     }
 
@@ -174,7 +173,7 @@ public final class ShareAbnormalItemListFilterFragment extends
          * IllegalArgumentException for a different owner.
          */
         public final void observeChange(@NonNull LifecycleOwner owner, @NonNull Function1<? super ParcelableTimeRange, Unit> onChanged) {
-            LiveDataBus.getInstance().getChannel("ShareAbnormalItemListFilterFragment", ParcelableTimeRange.class).observe(owner, new ChangeObserver(onChanged));
+            LiveEventBus.get("ShareAbnormalItemListFilterFragment").observe(owner, new ChangeObserver(onChanged));
         }
 
         /**

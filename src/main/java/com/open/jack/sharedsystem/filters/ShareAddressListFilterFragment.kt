@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.filter.ParcelableTrace
 import app.listener.ClickActionListener
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotFilterActivity
@@ -95,7 +95,7 @@ class ShareAddressListFilterFragment :
      * Confirm: the filter is handed back.
      */
     override fun onClickAction2(view: View) {
-        LiveDataBus.get().with(TAG, ParcelableTrace::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, ParcelableTrace::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -120,7 +120,7 @@ class ShareAddressListFilterFragment :
         }
 
         fun observeFilterChanges(owner: LifecycleOwner, onChanged: (ParcelableTrace) -> Unit) {
-            LiveDataBus.get().with(TAG, ParcelableTrace::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, ParcelableTrace::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

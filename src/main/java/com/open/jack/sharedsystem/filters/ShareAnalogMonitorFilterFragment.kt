@@ -9,7 +9,7 @@ import app.filter.AnalogMonitorFilter
 import app.listener.ClickActionListener
 import app.res.StringIds
 import bean.MenuItemBean
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotFilterActivity
@@ -134,7 +134,7 @@ class ShareAnalogMonitorFilterFragment :
      */
     override fun onClickAction2(view: View) {
         filterBean.addrStr = binding.includeDeviceIdentifier.etContent.text?.toString()?.trim()?.ifEmpty { null }
-        LiveDataBus.get().with(TAG, AnalogMonitorFilter::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, AnalogMonitorFilter::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -221,7 +221,7 @@ class ShareAnalogMonitorFilterFragment :
         }
 
         fun setFilterListener(owner: LifecycleOwner, onChanged: (AnalogMonitorFilter) -> Unit) {
-            LiveDataBus.get().with(TAG, AnalogMonitorFilter::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, AnalogMonitorFilter::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

@@ -10,7 +10,7 @@ import app.filter.AnalogMonitorWithFireUnitFilterBean
 import app.listener.ClickActionListener
 import app.res.StringIds
 import bean.MenuItemBean
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotFilterActivity
@@ -160,7 +160,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
      */
     override fun onClickAction2(view: View) {
         filterBean.addrStr = binding.includeDeviceIdentifier.etContent.text?.toString()?.trim()?.ifEmpty { null }
-        LiveDataBus.get().with(TAG, AnalogMonitorWithFireUnitFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, AnalogMonitorWithFireUnitFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -257,7 +257,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
         }
 
         fun observeFilter(owner: LifecycleOwner, onChanged: (AnalogMonitorWithFireUnitFilterBean) -> Unit) {
-            LiveDataBus.get().with(TAG, AnalogMonitorWithFireUnitFilterBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, AnalogMonitorWithFireUnitFilterBean::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

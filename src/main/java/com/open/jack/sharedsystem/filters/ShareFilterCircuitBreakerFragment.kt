@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.filter.CircuitBreakerFilterBean
 import app.listener.ClickActionListener
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentFilter2Binding
@@ -83,7 +83,7 @@ class ShareFilterCircuitBreakerFragment :
      * Confirm: the filter is handed back.
      */
     override fun onClickAction2(view: View) {
-        LiveDataBus.get().with(TAG, CircuitBreakerFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, CircuitBreakerFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -104,7 +104,7 @@ class ShareFilterCircuitBreakerFragment :
         }
 
         fun observeFilterChanges(owner: LifecycleOwner, onChanged: (CircuitBreakerFilterBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CircuitBreakerFilterBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, CircuitBreakerFilterBean::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

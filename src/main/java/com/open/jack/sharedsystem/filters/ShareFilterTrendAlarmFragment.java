@@ -11,7 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextPleaseSelectBinding;
@@ -58,7 +59,7 @@ import viewmodel.BaseViewModel;
 
 /**
  * Filter screen with six selector rows, includeFilter1 to includeFilter6. Picks are written into
- * filterBean. initialFilterBean is kept only for resets, and the result is posted over LiveDataBus
+ * filterBean. initialFilterBean is kept only for resets, and the result is posted over LiveEventBus
  * when the user confirms.
  */
 public final class ShareFilterTrendAlarmFragment
@@ -188,13 +189,13 @@ implements ClickActionListener {
         Intrinsics.checkNotNullParameter(view, "v");
         // The channel name must match the one observe3 listens on. postValue delivers later on the
         // main thread, after finish has been requested.
-        MutableLiveData data = LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class);
+        Observable data = LiveEventBus.get("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class);
         TrendAlarmFilter trendAlarmFilter = this.filterBean;
         if (trendAlarmFilter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("filterBean");
             trendAlarmFilter = null;
         }
-        data.postValue(trendAlarmFilter);
+        data.post(trendAlarmFilter);
         this.requireActivity().finish();
     }
 
@@ -426,7 +427,7 @@ implements ClickActionListener {
             Intrinsics.checkNotNullParameter(function1, "onChanged");
             // This listens on the same channel name that onClickAction2 posts to. Renaming one
             // side without the other silently stops delivery.
-            LiveDataBus.instance().channel("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(function1));
+            LiveEventBus.get("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(function1));
         }
     }
 

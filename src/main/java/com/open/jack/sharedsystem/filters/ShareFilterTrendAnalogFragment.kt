@@ -9,7 +9,7 @@ import app.filter.TrendAnalogFilterBean
 import app.listener.ClickActionListener
 import app.res.StringIds
 import bean.MenuItemBean
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.pojo.AppSystemBean
 import com.open.jack.model.response.json.CodeNameBean
@@ -115,7 +115,7 @@ class ShareFilterTrendAnalogFragment :
             binding.includeCodeLoop.etContent.text?.toString()?.trim()?.ifEmpty { null },
             binding.includeCodeParts.etContent.text?.toString()?.trim()?.ifEmpty { null }
         )
-        LiveDataBus.get().with(TAG, TrendAnalogFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, TrendAnalogFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -190,7 +190,7 @@ class ShareFilterTrendAnalogFragment :
         }
 
         fun observeFilterBean(owner: LifecycleOwner, onChanged: (TrendAnalogFilterBean) -> Unit) {
-            LiveDataBus.get().with(TAG, TrendAnalogFilterBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, TrendAnalogFilterBean::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

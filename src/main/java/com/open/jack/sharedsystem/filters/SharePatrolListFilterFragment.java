@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
         // The bus key must equal the one in FilterLauncher.observe, or the list screen never
         // receives the bean. The bean is posted before finish() so the result exists when the
         // caller resumes.
-        LiveEventBus.get().with("SharePatrolListFilterFragment", StatusBean2.class).postValue(filterBean);
+        LiveEventBus.get("SharePatrolListFilterFragment", StatusBean2.class).post(filterBean);
         requireActivity().finish();
     }
 
@@ -214,7 +214,7 @@ public final class SharePatrolListFilterFragment extends BaseFragment<ShareFragm
             Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
             Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // Each call wraps onChanged in a new observer bound to the owner's lifecycle.
-            LiveEventBus.get().with("SharePatrolListFilterFragment", StatusBean2.class).observe(lifecycleOwner, new SharePatrolListFilterFragmentObserver(onChanged));
+            LiveEventBus.get("SharePatrolListFilterFragment", StatusBean2.class).observe(lifecycleOwner, new SharePatrolListFilterFragmentObserver(onChanged));
         }
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 
@@ -193,7 +193,7 @@ public final class ShareRepairFacilityListFilterFragment extends BaseFragment<Sh
         Intrinsics.checkNotNullParameter(view, "v");
         // The bus key must match FilterLauncher.observe. The value can be null, so observers must
         // accept a null bean.
-        LiveEventBus.get().with("ShareRepairFacilityListFilterFragment", TimeRangeBean.class).postValue(filterBean);
+        LiveEventBus.get("ShareRepairFacilityListFilterFragment", TimeRangeBean.class).post(filterBean);
         requireActivity().finish();
     }
 
@@ -253,7 +253,7 @@ public final class ShareRepairFacilityListFilterFragment extends BaseFragment<Sh
             Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
             Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // Each call wraps onChanged in a new observer bound to the owner's lifecycle.
-            LiveEventBus.get().with("ShareRepairFacilityListFilterFragment", TimeRangeBean.class).observe(lifecycleOwner, new ShareRepairFacilityListFilterFragmentObserver(onChanged));
+            LiveEventBus.get("ShareRepairFacilityListFilterFragment", TimeRangeBean.class).observe(lifecycleOwner, new ShareRepairFacilityListFilterFragmentObserver(onChanged));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.listener.ClickActionListener
 import app.res.StringIds
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.databinding.SharedFragmentFireEquipmentFilterLayoutBinding
@@ -68,7 +68,7 @@ class SharedFireEquipmentFilterFragment :
     }
 
     override fun onClickAction2(v: View) {
-        LiveDataBus.get().with(mode, FilterFireEquipmentBody::class.java).postValue(filterBody)
+        LiveEventBus.get(mode, FilterFireEquipmentBody::class.java).post(filterBody)
         requireActivity().finish()
     }
 
@@ -107,7 +107,7 @@ class SharedFireEquipmentFilterFragment :
         }
 
         fun observeFilter(owner: LifecycleOwner, mode: String, onChanged: (FilterFireEquipmentBody) -> Unit) {
-            LiveDataBus.get().with(mode, FilterFireEquipmentBody::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(mode, FilterFireEquipmentBody::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

@@ -17,8 +17,7 @@ import com.open.jack.sharedsystem.preview.PreviewFileUtil;
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -81,7 +80,6 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
     final class FinishListener extends Lambda implements Function1 {
         @Override
         public Object invoke(Object obj) {
@@ -103,7 +101,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
         Function1 finishListener = new FinishListener();
         // Bound to this fragment's lifecycle, so the listener stops when the fragment is
         // destroyed.
-        MessageBus.getDefault().with("ShareFireUnitEditBasicInfoFragment", Integer.class).observe(this, finishListener::invoke);
+        LiveEventBus.get("ShareFireUnitEditBasicInfoFragment", Integer.class).observe(this, finishListener::invoke);
         Long l = this.targetFireUnitId;
         if (l != null) {
             long longValue = l.longValue();

@@ -64,8 +64,7 @@ import media.picker.MediaPicker;
 
 import menu.MenuClickListener;
 
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -397,11 +396,10 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       @Override
       public Unit invoke(ResultBean<Object> bean) {
         if (bean.isSuccess()) {
-          EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
           Integer integer = 1;
           // Announces the update on the bus under the same string as TAG, with value 1, before the
           // host activity is finished.
-          LiveDataBus.get().with("ShareFireUnitEditBasicInfoFragment", Integer.class).postValue(integer);
+          LiveEventBus.get("ShareFireUnitEditBasicInfoFragment", Integer.class).post(integer);
           ToastUtils.showShort(StringIds.updateSuccess);
           ShareFireUnitEditBasicInfoFragment.this.requireActivity().finish();
         }

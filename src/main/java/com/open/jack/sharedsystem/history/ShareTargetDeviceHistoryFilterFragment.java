@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.selectors.ShareAlarmTypeSelectorFragment;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +165,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
     public void onClickAction2(View v) {
         // This also posts when filterBean is null after a reset, so observers get null for the
         // no-filter case.
-        LiveEventBus.get().with(TAG, TargetDeviceHistoryFilterBean.class).postValue(this.filterBean);
+        LiveEventBus.get(TAG, TargetDeviceHistoryFilterBean.class).post(this.filterBean);
         requireActivity().finish();
     }
 
@@ -190,7 +190,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
          * Passes each confirmed bean, or null after a reset, to change while own is active.
          */
         public final void observeFilterBean(LifecycleOwner own, Function1<? super TargetDeviceHistoryFilterBean, Unit> change) {
-            LiveEventBus.get().with(TAG, TargetDeviceHistoryFilterBean.class).observe(own, new ChangeObserver(change));
+            LiveEventBus.get(TAG, TargetDeviceHistoryFilterBean.class).observe(own, new ChangeObserver(change));
         }
     }
 }

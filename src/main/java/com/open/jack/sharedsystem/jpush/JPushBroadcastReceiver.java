@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.view2.AppHolder;
 
-import bus.EventBusProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -118,7 +118,7 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
                     NotificationHelper.INSTANCE.notifyMessage(String.valueOf(bean2.getDescr()));
                     RegulatorSirensBean sirensBean = bean2.toRegulatorSirensBean();
                     // Subscribers must use the same channel name and bean type to receive this.
-                    EventBusProvider.getInstance().getChannel("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).postValue(sirensBean);
+                    LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).post(sirensBean);
                 }
             }
         } catch (Exception e) {

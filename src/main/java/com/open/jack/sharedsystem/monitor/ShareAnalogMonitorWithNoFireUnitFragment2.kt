@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.cable.chart.CableBarChartController
 import app.cable.chart.CableLineChartBinder
 import app.cable.chart.RangeWheelPicker
@@ -230,9 +230,8 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             analogAdapter = AnalogAdapter()
             swipeHelper.attach(recyclerView, analogAdapter)
             // Posts 1 under TAG on the bus once the adapter and pager are attached.
-            LiveDataBus.get()
-                .with(TAG, Int::class.javaObjectType)
-                .postValue(1)
+            LiveEventBus.get(TAG, Int::class.javaObjectType)
+                .post(1)
         }
     }
 

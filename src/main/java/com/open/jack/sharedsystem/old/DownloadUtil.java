@@ -94,7 +94,7 @@ public class DownloadUtil {
     }
 
     /**
-     * The result of h_2.m on the URL becomes the file name inside the app's downloads directory.
+     * The result of FileUtils.getFileName on the URL becomes the file name inside the app's downloads directory.
      */
     public static void downloadFile(String file, OnDownloadListener listener) {
         String urlPath = FileUtils.getFileName(file);

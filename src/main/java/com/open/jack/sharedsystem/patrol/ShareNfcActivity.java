@@ -13,7 +13,8 @@ import activity.ToolbarActivity;
 
 import app.common.NfcHelper;
 
-import bus.EventLiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.sharedsystem.databinding.ShareFragmentNfcLayoutBinding;
@@ -86,14 +87,12 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
             Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
             // The patrol point from the launching intent is attached so the observer knows which
             // point the tag belongs to.
-            EventLiveDataBus.get()
-                .with("ShareNfcActivity", NfcResult.class)
-                .postValue(new NfcResult(str, patrolPoint));
+            LiveEventBus.get("ShareNfcActivity", NfcResult.class)
+                .post(new NfcResult(str, patrolPoint));
             finish();
           } else {
-            EventLiveDataBus.get()
-                .with("ShareNfcActivity", NfcResult.class)
-                .postValue(new NfcResult(str, patrolPoint));
+            LiveEventBus.get("ShareNfcActivity", NfcResult.class)
+                .post(new NfcResult(str, patrolPoint));
             finish();
           }
 
@@ -220,8 +219,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
         final Function1<? super NfcResult, Unit> function1) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "own");
       Intrinsics.checkNotNullParameter(function1, "str");
-      LiveData with = EventLiveDataBus.get()
-          .with("ShareNfcActivity", NfcResult.class);
+      Observable with = LiveEventBus.get("ShareNfcActivity", NfcResult.class);
       final ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(
           function1);
       with.observe(lifecycleOwner, new NfcResultObserver(resultCallbackWrapper));

@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointItemBody
 import com.open.jack.sharedsystem.selectors.SharedStatusSelectorFragment
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.ItemStyles
 import app.common.FileBeanConverter
 import imageselector.ImageSelectorAdapter
@@ -84,8 +84,7 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
          * 点击保存后的回调处理得到上报结果
          */
         fun observeReport(owner: LifecycleOwner, result: (PatrolReportCache) -> Unit) {
-            MessageBus.get()
-                .with(TAG, PatrolReportCache::class.java)
+            LiveEventBus.get(TAG, PatrolReportCache::class.java)
                 .observe(owner) {
                     result(it)
                 }
@@ -439,9 +438,8 @@ class SharedInspectStatusFragment : BaseFragment<SharedFragmentInspectStatusLayo
             picPath = multiImagesAdapter.joinPartPaths()
         }
         // observeReport receives the cache under TAG before this activity finishes.
-        MessageBus.get()
-            .with(TAG, PatrolReportCache::class.java)
-            .postValue(reportBeanCache)
+        LiveEventBus.get(TAG, PatrolReportCache::class.java)
+            .post(reportBeanCache)
         requireActivity().finish()
     }
 

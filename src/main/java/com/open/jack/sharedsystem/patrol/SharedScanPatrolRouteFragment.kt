@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.widget.ImageTextButton
 import com.open.jack.component.scan.BaseScanFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -33,7 +33,7 @@ class SharedScanPatrolRouteFragment :
          * type.
          */
         fun observeScanResult(own: LifecycleOwner, call: (ScanResult) -> Unit) {
-            LiveDataBus.get().with(TAG, ScanResult::class.java).observe(own) {
+            LiveEventBus.get(TAG, ScanResult::class.java).observe(own) {
                 call.invoke(it)
             }
         }
@@ -172,8 +172,8 @@ class SharedScanPatrolRouteFragment :
         // and a point body exists; otherwise it is dropped and the screen stays open.
         if (curSelectButton != null && extra is Int && rawResult != null && patrolPointBody != null) {
             Log.d("扫码线路", rawResult)
-            LiveDataBus.get().with(TAG, ScanResult::class.java)
-                .postValue(ScanResult(ExtensionsKt.removeSpaces(rawResult), patrolPointBody, extra))
+            LiveEventBus.get(TAG, ScanResult::class.java)
+                .post(ScanResult(ExtensionsKt.removeSpaces(rawResult), patrolPointBody, extra))
             // Closes this screen once the result is posted, so each launch delivers at most one
             // result.
             requireActivity().finish()

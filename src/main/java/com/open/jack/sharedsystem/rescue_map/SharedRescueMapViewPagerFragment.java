@@ -20,7 +20,7 @@ import com.open.jack.sharedsystem.rescue_map.legend.SharedLegendModeFragment;
 import com.open.jack.sharedsystem.rescue_map.legend.SharedRescueMapLegendFilterFragment;
 import com.open.jack.sharedsystem.rescue_map.legend.facility.ShareRescueFacilityAddFragment;
 
-import config.ConfigHolder;
+import app.iot.catalog.ItemStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import tab.TabBean;
 
 import params.ActivityParams;
 import config.ActivityConfig;
-import session.SessionManager;
+import app.session2.UserSession;
 
 import viewmodel.IndoorViewModel;
 
@@ -47,7 +47,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
     /**
      * Defaults to the session's id, replaced by BUNDLE_KEY1 when the bundle has it.
      */
-    private Long appSysId = SessionManager.Companion.getInstance().getAppSysId();
+    private Long appSysId = UserSession.getInstance().getSysId();
     private Long fireUnitId;
     private RequestSearchDetailBody requestSearchDetailBody;
 
@@ -167,7 +167,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             }
         }
 
-        ShareRescueFacilityAddFragment.Launcher launcher = ShareRescueFacilityAddFragment.Companion;
+        ShareRescueFacilityAddFragment.Companion launcher = ShareRescueFacilityAddFragment.Companion;
         Context context = this.requireContext();
         launcher.start(context, target);
     }
@@ -197,7 +197,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             int titleRes = R.string.text_rescue_map;
             // The 6 is a default-argument mask, 0b110: the second and third constructor arguments
             // fall back to their defaults.
-            ActivityConfig config = new ActivityConfig(ConfigHolder.INSTANCE.getDefault(), null, null, 6, null);
+            ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMaintenanceStyle(), null, null, 6, null);
             FragmentHostActivity.Companion navigator = FragmentHostActivity.Companion;
             ActivityParams activityInfo = new ActivityParams(SharedRescueMapViewPagerFragment.class, Integer.valueOf(titleRes), null, config, true);
             context.startActivity(navigator.newIntent(context, IotSimpleActivity.class, activityInfo, bundle));
@@ -236,7 +236,7 @@ public final class SharedRescueMapViewPagerFragment extends BaseIotViewPager2Fra
             // given and all other arguments use defaults.
             fragment.requestSearchDetailBody = new RequestSearchDetailBody(fragment.appSysId, null, null, null, null, 0, null, null, null, fragment.fireUnitId, false, null, null, null, null, 32254, null);
 
-            fragment.mSharedLegendModeFragment = SharedLegendModeFragment.Companion.newInstance(fragment.requestSearchDetailBody);
+            fragment.mSharedLegendModeFragment = SharedLegendModeFragment.Companion.create(fragment.requestSearchDetailBody);
 
             fragment.mSharedAggregationPatternsFragment = SharedAggregationPatternsFragment.Companion.newInstance(fragment.appSysType, fragment.appSysId, fragment.fireUnitId);
             String title = fragment.getString(R.string.text_legend_mode);

@@ -23,7 +23,7 @@ import imageselector.ImageSelectorAdapter;
 import activity.FragmentHostActivity;
 import cache.DraftCacheStoreImpl;
 import elvalin.ElvaLinHelper;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.video.VideoUtils;
 import app.iot.catalog.ItemStyles;
 import dialog.BottomSelectDialog;
@@ -404,12 +404,12 @@ public final class BaseEditTaskFragment extends
      * value is 1.
      */
     public final void observeResult(LifecycleOwner lifecycleOwner, Function1<? super Integer, Unit> function1) {
-      LiveDataBus.getInstance().with("BaseEditTaskFragment", Integer.TYPE).observe(lifecycleOwner,
+      LiveEventBus.get("BaseEditTaskFragment", Integer.TYPE).observe(lifecycleOwner,
           new ObserverWrapper(function1));
     }
 
     public final void postResult(int result) {
-      LiveDataBus.getInstance().with("BaseEditTaskFragment", Integer.TYPE).postValue(result);
+      LiveEventBus.get("BaseEditTaskFragment", Integer.TYPE).post(result);
     }
 
     /**

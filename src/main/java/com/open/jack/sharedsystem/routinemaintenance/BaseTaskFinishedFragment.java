@@ -50,7 +50,7 @@ import media.picker.MediaPicker;
 
 import menu.MenuClickListener;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import elvalin.ElvaLinHelper;
 
@@ -619,7 +619,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         public final void observeFinished(LifecycleOwner owner, Observer<Integer> observer) {
             Intrinsics.checkNotNullParameter(owner, "owner");
             Intrinsics.checkNotNullParameter(observer, "observer");
-            LiveDataBus.getInstance().with("BaseTaskFinishedFragment", int.class).observe(owner, observer);
+            LiveEventBus.get("BaseTaskFinishedFragment", int.class).observe(owner, observer);
         }
 
         /**
@@ -648,7 +648,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         public final void notifyFinished(int value) {
             // postValue delivers on the main thread, so a call from any thread is allowed. Values
             // posted in quick succession may be merged so observers see only the last.
-            LiveDataBus.getInstance().with("BaseTaskFinishedFragment", int.class).postValue(value);
+            LiveEventBus.get("BaseTaskFinishedFragment", int.class).post(value);
         }
     }
 }

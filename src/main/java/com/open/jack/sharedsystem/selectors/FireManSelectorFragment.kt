@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import activity.FragmentHostActivity
 import params.ActivityParams
@@ -23,7 +23,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
     companion object {
         const val TAG = "FireManSelectorFragment"
         /**
-         * Opens this selector in its own activity. The choice comes back through the MessageBus
+         * Opens this selector in its own activity. The choice comes back through the LiveEventBus
          * channel named TAG, not as an activity result.
          */
         fun launch(context: Context) {
@@ -51,7 +51,7 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
             own: LifecycleOwner,
             call: (BaseDropItem) -> Unit
         ) {
-            MessageBus.getInstance().channel(TAG, BaseDropItem::class.java)
+            LiveEventBus.get(TAG, BaseDropItem::class.java)
                 .observe(own) { item -> call(item) }
         }
     }
@@ -120,8 +120,8 @@ open class FireManSelectorFragment : SharedSelectorFragment<BaseDropItem, Select
             super.onItemClick(item, position, binding)
             // The choice is posted before the activity finishes, so observers of TAG get it as the
             // selector closes.
-            MessageBus.getInstance().channel(TAG, BaseDropItem::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, BaseDropItem::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

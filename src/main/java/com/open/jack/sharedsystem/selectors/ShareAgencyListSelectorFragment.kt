@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.AgencyInfoBean
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -38,8 +38,7 @@ class ShareAgencyListSelectorFragment :
             tag: String = TAG,
             onChanged: (AgencyInfoBean) -> Unit
         ) {
-            MessageBus.get()
-                .channel(tag, AgencyInfoBean::class.java)
+            LiveEventBus.get(tag, AgencyInfoBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -126,7 +125,7 @@ class ShareAgencyListSelectorFragment :
         ) {
             super.onItemClick(item, position, binding)
             // Posting before finish() lets the observer get the item while the selector closes.
-            MessageBus.get().channel(busTag, AgencyInfoBean::class.java).postValue(item)
+            LiveEventBus.get(busTag, AgencyInfoBean::class.java).post(item)
             requireActivity().finish()
         }
 

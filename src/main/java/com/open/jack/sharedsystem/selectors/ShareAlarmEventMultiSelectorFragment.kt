@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.ids.ResourceIds
 import app.iot.catalog.ItemStyles
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.model.BeanListWrapper
 import com.open.jack.model.response.json.CodeNameBean
@@ -31,7 +31,7 @@ class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<Alar
          */
         @Suppress("UNCHECKED_CAST")
         fun observe(owner: LifecycleOwner, onChanged: (BeanListWrapper<CodeNameBean>) -> Unit) {
-            MessageBus.get().channel(TAG, BeanListWrapper::class.java)
+            LiveEventBus.get(TAG, BeanListWrapper::class.java)
                 .observe(owner, Observer(onChanged as (BeanListWrapper<*>) -> Unit))
         }
 

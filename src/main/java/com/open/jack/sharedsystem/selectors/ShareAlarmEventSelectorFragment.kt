@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -32,8 +32,7 @@ class ShareAlarmEventSelectorFragment :
          * postValue in onItemClick.
          */
         fun observe(owner: LifecycleOwner, onChanged: (AlarmEventBean) -> Unit) {
-            MessageBus.get()
-                .channel(TAG, AlarmEventBean::class.java)
+            LiveEventBus.get(TAG, AlarmEventBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -95,7 +94,7 @@ class ShareAlarmEventSelectorFragment :
         ) {
             super.onItemClick(item, position, binding)
             // Posting happens before finish() so the observer is notified as the selector closes.
-            MessageBus.get().channel(TAG, AlarmEventBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, AlarmEventBean::class.java).post(item)
             requireActivity().finish()
         }
 

@@ -8,7 +8,7 @@ import app.ids.ResourceIds
 import app.iot.catalog.AlarmTypes
 import app.iot.catalog.ItemStyles
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.BeanListWrapper
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -29,7 +29,7 @@ class ShareAlarmTypeMultiSelectorFragment : ShareBaseMultiSelectorFragment<CodeN
          */
         @Suppress("UNCHECKED_CAST")
         fun observe(owner: LifecycleOwner, onChanged: (BeanListWrapper<CodeNameBean>) -> Unit) {
-            MessageBus.get().channel(TAG, BeanListWrapper::class.java)
+            LiveEventBus.get(TAG, BeanListWrapper::class.java)
                 .observe(owner, Observer(onChanged as (BeanListWrapper<*>) -> Unit))
         }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import activity.FragmentHostActivity
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.AlarmTypes
 import app.iot.catalog.ItemStyles
 import com.open.jack.model.BeanListWrapper
@@ -47,12 +47,12 @@ class ShareAlarmTypeSelectorFragment : ShareBaseMultiSelectorFragment<CodeNameBe
         private const val TAG = "ShareAlarmTypeSelectorFragment"
 
         fun observeCodeName(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            MessageBus.get().channel(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, Observer { onChanged(it) })
         }
 
         fun observeBeanList(owner: LifecycleOwner, onChanged: (BeanListWrapper<CodeNameBean>) -> Unit) {
-            MessageBus.get().channel(TAG, BeanListWrapper::class.java)
+            LiveEventBus.get(TAG, BeanListWrapper::class.java)
                 .observe(owner, Observer { onChanged(it as BeanListWrapper<CodeNameBean>) })
         }
 

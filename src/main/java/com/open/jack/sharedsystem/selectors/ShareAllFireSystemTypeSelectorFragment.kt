@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -66,7 +66,7 @@ class ShareAllFireSystemTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // The value is posted before the activity finishes. Listeners registered through
             // observeCodeName use the same TAG and receive it.
-            MessageBus.get().channel(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -81,7 +81,7 @@ class ShareAllFireSystemTypeSelectorFragment :
         private const val TAG = "ShareAllFireSystemTypeSelectorFragment"
 
         fun observeCodeName(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            MessageBus.get().channel(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, Observer { onChanged(it) })
         }
 

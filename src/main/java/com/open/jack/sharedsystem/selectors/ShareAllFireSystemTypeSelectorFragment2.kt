@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.SystemTypeBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -65,7 +65,7 @@ class ShareAllFireSystemTypeSelectorFragment2 :
             super.onItemClick(item, position, binding)
             // This posts a SystemTypeBean, not a CodeNameBean. Listeners must use
             // observeSystemType, not the CodeNameBean channel of the other selector.
-            MessageBus.get().channel(TAG, SystemTypeBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, SystemTypeBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -97,7 +97,7 @@ class ShareAllFireSystemTypeSelectorFragment2 :
         private const val TAG = "ShareAllFireSystemTypeSelectorFragment2"
 
         fun observeSystemType(owner: LifecycleOwner, onChanged: (SystemTypeBean) -> Unit) {
-            MessageBus.get().channel(TAG, SystemTypeBean::class.java)
+            LiveEventBus.get(TAG, SystemTypeBean::class.java)
                 .observe(owner, Observer { onChanged(it) })
         }
 

@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import app.res.StringIds
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -73,7 +73,7 @@ class ShareAnalogTypeListSelectorFragment :
             super.onItemClick(item, position, binding)
             // The bus key must match the tag the caller passed to observe, or no one receives the
             // selection.
-            LiveDataBus.get().with(busTag, AnalogType::class.java).postValue(item)
+            LiveEventBus.get(busTag, AnalogType::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -108,7 +108,7 @@ class ShareAnalogTypeListSelectorFragment :
             owner: LifecycleOwner, tag: String = TAG,
             onChanged: (AnalogType) -> Unit
         ) {
-            LiveDataBus.get().with(tag, AnalogType::class.java).observe(owner) {
+            LiveEventBus.get(tag, AnalogType::class.java).observe(owner) {
                 onChanged.invoke(it)
             }
         }

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -74,7 +74,7 @@ class ShareBelongGatewaySelectorFragment :
             super.onItemClick(item, position, binding)
             // The fixed TAG means every caller of observe shares one channel and gets the same
             // selection.
-            LiveDataBus.get().with(TAG, GatewayBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, GatewayBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -108,7 +108,7 @@ class ShareBelongGatewaySelectorFragment :
          */
         fun observe(owner: LifecycleOwner,
                     onChanged: (GatewayBean) -> Unit) {
-            LiveDataBus.get().with(TAG, GatewayBean::class.java).observe(owner) {
+            LiveEventBus.get(TAG, GatewayBean::class.java).observe(owner) {
                 onChanged.invoke(it)
             }
         }

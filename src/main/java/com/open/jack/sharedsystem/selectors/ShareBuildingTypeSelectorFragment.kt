@@ -12,7 +12,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -62,7 +62,7 @@ class ShareBuildingTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // Posting under the fixed TAG means any observer registered through observe receives
             // this selection.
-            LiveDataBus.get().with(TAG, TypeIdBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, TypeIdBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -90,7 +90,7 @@ class ShareBuildingTypeSelectorFragment :
          * Always listens on TAG, matching the key onItemClick posts to.
          */
         fun observe(owner: LifecycleOwner, onChanged: (TypeIdBean) -> Unit) {
-            LiveDataBus.get().with(TAG, TypeIdBean::class.java).observe(owner) {
+            LiveEventBus.get(TAG, TypeIdBean::class.java).observe(owner) {
                 onChanged.invoke(it)
             }
         }

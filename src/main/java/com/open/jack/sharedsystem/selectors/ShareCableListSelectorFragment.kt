@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -56,7 +56,7 @@ class ShareCableListSelectorFragment :
          * to the owner's lifecycle.
          */
         fun observe(owner: LifecycleOwner, onChanged: (CableDetailBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CableDetailBean::class.java).observe(owner, onChanged)
+            LiveEventBus.get(TAG, CableDetailBean::class.java).observe(owner, onChanged)
         }
 
     }
@@ -123,7 +123,7 @@ class ShareCableListSelectorFragment :
             item.index = position
             item.total = totalSize
             // Hands the picked cable to the observers registered through observe()
-            LiveDataBus.get().with(TAG, CableDetailBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CableDetailBean::class.java).post(item)
             // Closes the selector right after posting; the value reaches observers through
             // LiveData.
             requireActivity().finish()

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.selectors
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.CableSignalUnit
@@ -42,9 +42,7 @@ class ShareCableSignalUnitListSelectorFragment :
          * Listeners receive a CodeNameBean keyed by TAG, not the raw CableSignalUnit.
          */
         fun observe(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveDataBus
-                .get()
-                .with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.selectors
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.BeanListWrapper
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -59,9 +59,7 @@ class ShareCircuitBreakerMultiSelectorListFragment :
         @Suppress("UNCHECKED_CAST")
         fun observe(owner: LifecycleOwner, onChanged: (BeanListWrapper<CodeNameBean>) -> Unit) {
             // The bus is keyed by the raw wrapper class, so the callback is widened to match it
-            LiveDataBus
-                .get()
-                .with(TAG, BeanListWrapper::class.java)
+            LiveEventBus.get(TAG, BeanListWrapper::class.java)
                 .observe(owner, onChanged as (BeanListWrapper<*>) -> Unit)
         }
     }

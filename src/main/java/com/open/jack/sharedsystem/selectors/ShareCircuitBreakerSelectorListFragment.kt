@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import activity.FragmentHostActivity
 import app.ids.ResourceIds
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -97,8 +97,7 @@ class ShareCircuitBreakerSelectorListFragment :
          * Callers receive the picked CodeNameBean on the channel keyed by this TAG.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus
-                .get().with(
+            LiveEventBus.get(
                     TAG,
                     CodeNameBean::class.java
                 )

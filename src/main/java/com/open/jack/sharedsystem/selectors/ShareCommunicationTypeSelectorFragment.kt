@@ -10,7 +10,7 @@ import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.CommunicationTypeBean
@@ -70,12 +70,11 @@ class ShareCommunicationTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // The item is published under TAG and the CommunicationTypeBean class.
             // observeSelection listens on this same pair, so both must change together.
-            LiveEventBus
-                .get().with(
+            LiveEventBus.get(
                     TAG,
                     CommunicationTypeBean::class.java
                 )
-                .postValue(item)
+                .post(item)
             // The host activity closes right after posting, so the screen is left as soon as one
             // item is picked.
             requireActivity().finish()
@@ -109,8 +108,7 @@ class ShareCommunicationTypeSelectorFragment :
          * tied to the owner's lifecycle.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (CommunicationTypeBean) -> Unit) {
-            LiveEventBus
-                .get().with(
+            LiveEventBus.get(
                     TAG,
                     CommunicationTypeBean::class.java
                 )

@@ -10,7 +10,7 @@ import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.NameIdBean
@@ -70,12 +70,11 @@ class ShareConnectionTypeSelectorFragment :
             super.onItemClick(item, position, binding)
             // The pick is sent on the channel keyed by TAG and NameIdBean. A different key or type
             // here would not reach observeSelection.
-            LiveEventBus
-                .get().with(
+            LiveEventBus.get(
                     TAG,
                     NameIdBean::class.java
                 )
-                .postValue(item)
+                .post(item)
             // The activity is finished right after the item is posted.
             requireActivity().finish()
         }
@@ -107,8 +106,7 @@ class ShareConnectionTypeSelectorFragment :
          * This receives the NameIdBean chosen in onItemClick, for as long as the owner is alive.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (NameIdBean) -> Unit) {
-            LiveEventBus
-                .get().with(
+            LiveEventBus.get(
                     TAG,
                     NameIdBean::class.java
                 )

@@ -8,7 +8,7 @@ import ui.adapter.FooterBindingListAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.ControllerInfoBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -87,7 +87,7 @@ class ShareControllerListSelectorFragment :
             super.onItemClick(item, position, binding)
             // Posted under busTag, so only observers registered with the same tag receive it. The
             // host activity closes right after.
-            LiveDataBus.get().with(busTag, ControllerInfoBean::class.java).postValue(item)
+            LiveEventBus.get(busTag, ControllerInfoBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -111,7 +111,7 @@ class ShareControllerListSelectorFragment :
             tag: String = TAG,
             onChanged: (bean: ControllerInfoBean) -> Unit
         ) {
-            LiveDataBus.get().with(tag, ControllerInfoBean::class.java)
+            LiveEventBus.get(tag, ControllerInfoBean::class.java)
                 .observe(owner, onChanged)
         }
 

@@ -7,7 +7,7 @@ import ui.adapter.FooterBindingListAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -58,7 +58,7 @@ class ShareControllerTypeSelectorFragment : SharedSelectorFragment<CodeNameBean,
             super.onItemClick(item, position, binding)
             // Every caller shares this one fixed tag, so all active observers from observeChanges
             // get the pick.
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -85,7 +85,7 @@ class ShareControllerTypeSelectorFragment : SharedSelectorFragment<CodeNameBean,
          * arrive on TAG.
          */
         fun observeChanges(owner: LifecycleOwner, onChanged: (bean: CodeNameBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
 

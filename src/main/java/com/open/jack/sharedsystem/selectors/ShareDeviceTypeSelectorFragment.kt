@@ -8,7 +8,7 @@ import ui.adapter.FooterBindingListAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.DeviceTypeBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -117,7 +117,7 @@ class ShareDeviceTypeSelectorFragment : SharedSelectorFragment<DeviceTypeBean, S
         ) {
             super.onItemClick(item, position, binding)
             // Posted under the fixed TAG, then the host activity closes.
-            LiveDataBus.get().with(TAG, DeviceTypeBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, DeviceTypeBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -134,7 +134,7 @@ class ShareDeviceTypeSelectorFragment : SharedSelectorFragment<DeviceTypeBean, S
     companion object {
         private const val TAG = "ShareDeviceTypeSelectorFragment"
         fun observeChanges(owner: LifecycleOwner, onChanged: (bean: DeviceTypeBean) -> Unit) {
-            LiveDataBus.get().with(TAG, DeviceTypeBean::class.java)
+            LiveEventBus.get(TAG, DeviceTypeBean::class.java)
                 .observe(owner, onChanged)
         }
 

@@ -16,7 +16,7 @@ import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 class ShareFacilityTypeSelectorFragment :
@@ -79,9 +79,8 @@ class ShareFacilityTypeSelectorFragment :
             super.onItemClick(item, i, binding)
             // The choice goes back to the caller through the bus under TAG. The host activity is
             // then closed, so one tap ends the selection.
-            LiveDataBus
-                .get().with(TAG, FacilityTypeBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, FacilityTypeBean::class.java)
+                .post(item)
             this@ShareFacilityTypeSelectorFragment
                 .requireActivity().finish()
         }
@@ -131,7 +130,7 @@ class ShareFacilityTypeSelectorFragment :
         fun observe(owner: LifecycleOwner, onChanged: (FacilityTypeBean) -> Unit) {
             // Register this from the calling screen before launch(). LiveData drops the callback
             // when owner is destroyed.
-            LiveDataBus.get().with(TAG, FacilityTypeBean::class.java)
+            LiveEventBus.get(TAG, FacilityTypeBean::class.java)
                 .observe(owner, onChanged::invoke)
         }
     }

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.model.response.json.body.FireProtectionGradeBe
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 class ShareFireRatingSelectFragment :
@@ -62,8 +62,8 @@ class ShareFireRatingSelectFragment :
         ) {
             super.onItemClick(item, i, binding)
             // Sends the picked grade to whoever called observe(), then closes the host activity.
-            LiveDataBus.get().with(TAG, FireProtectionGradeBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, FireProtectionGradeBean::class.java)
+                .post(item)
             this@ShareFireRatingSelectFragment
                 .requireActivity().finish()
         }
@@ -110,7 +110,7 @@ class ShareFireRatingSelectFragment :
          * callback follows owne's lifecycle.
          */
         fun observe(owne: LifecycleOwner, call: (FireProtectionGradeBean) -> Unit) {
-            LiveDataBus.get().with(
+            LiveEventBus.get(
                 TAG,
                 FireProtectionGradeBean::class.java
             ).observe(owne) {

@@ -8,7 +8,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 class ShareFireSysTypeByFireUnitSelectorFragment :
@@ -107,7 +107,7 @@ class ShareFireSysTypeByFireUnitSelectorFragment :
          * @param onChanged Function1<[@kotlin.ParameterName] CodeNameBean, Unit>
          */
         fun observe(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged::invoke)
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.SystemTypeBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -22,7 +22,7 @@ import params.ActivityParams
 
 /**
  * Selector shown inside IotSimpleActivity. Tapping an item posts that SystemTypeBean on the
- * LiveDataBus channel TAG and closes the activity.
+ * LiveEventBus channel TAG and closes the activity.
  */
 class ShareFireSysTypeByTargetAppSysSelectorFragment :
     SharedSelectorFragment<SystemTypeBean, SelectorViewModel>() {
@@ -36,9 +36,7 @@ class ShareFireSysTypeByTargetAppSysSelectorFragment :
          * selector gets every pick.
          */
         fun observeSystemType(owner: LifecycleOwner, onChanged: (SystemTypeBean) -> Unit) {
-            LiveDataBus
-                .get()
-                .with(TAG, SystemTypeBean::class.java)
+            LiveEventBus.get(TAG, SystemTypeBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -128,10 +126,8 @@ class ShareFireSysTypeByTargetAppSysSelectorFragment :
             viewDataBinding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, viewDataBinding)
-            LiveDataBus
-                .get()
-                .with(TAG, SystemTypeBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, SystemTypeBean::class.java)
+                .post(item)
             // Finishes only after posting, so the launching screen receives the pick on the bus.
             requireActivity().finish()
         }

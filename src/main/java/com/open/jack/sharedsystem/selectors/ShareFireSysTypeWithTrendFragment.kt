@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.device.FireSysTypeBean
@@ -18,9 +18,7 @@ class ShareFireSysTypeWithTrendFragment :
     companion object {
         private const val TAG = "ShareFireSysTypeWithTrendFragment"
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveDataBus
-                .get()
-                .with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -34,9 +34,7 @@ class ShareFireUnitListSelectorFragment :
             tag: String = TAG,
             onChanged: (ResultSubscribeBody) -> Unit
         ) {
-            LiveDataBus
-                .get()
-                .with(tag, ResultSubscribeBody::class.java)
+            LiveEventBus.get(tag, ResultSubscribeBody::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -135,10 +133,8 @@ class ShareFireUnitListSelectorFragment :
             super.onItemClick(item, position, viewDataBinding)
             // Posts on busTag, not TAG, so only observers registered with the caller's tag receive
             // the pick.
-            LiveDataBus
-                .get()
-                .with(busTag, ResultSubscribeBody::class.java)
-                .postValue(item)
+            LiveEventBus.get(busTag, ResultSubscribeBody::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

@@ -13,7 +13,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareInstallAddressSelectorItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.InstallAddressResultBean
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
 
@@ -35,8 +35,7 @@ class ShareInstallAddressSelectorFragment :
         ) {
             // Uses the same TAG and bean class as the post in onItemClick. Change both together or
             // the observer and the click handler stop matching.
-            LiveEventBus.get()
-                .with(TAG, InstallAddressResultBean::class.java)
+            LiveEventBus.get(TAG, InstallAddressResultBean::class.java)
                 .observe(own) {
                     call(it)
                 }
@@ -151,9 +150,9 @@ class ShareInstallAddressSelectorFragment :
             super.onItemClick(item, position, binding)
             // Posts under the same TAG and class that observeSelection listens on, then closes the
             // host activity after the first pick.
-            LiveEventBus.get().with(TAG,
+            LiveEventBus.get(TAG,
                 InstallAddressResultBean::class.java)
-                .postValue(item)
+                .post(item)
             requireActivity().finish()
         }
     }

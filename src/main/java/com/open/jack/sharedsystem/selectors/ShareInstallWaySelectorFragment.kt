@@ -13,7 +13,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -35,8 +35,7 @@ class ShareInstallWaySelectorFragment : SharedSelectorFragment<TypeIdBean, Selec
         ) {
             // Must use the same TAG and class as the post in onItemClick, or selections never
             // reach this observer.
-            LiveEventBus.get()
-                .with(TAG, TypeIdBean::class.java)
+            LiveEventBus.get(TAG, TypeIdBean::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -104,7 +103,7 @@ class ShareInstallWaySelectorFragment : SharedSelectorFragment<TypeIdBean, Selec
             super.onItemClick(item, position, binding)
             // Posts the original TypeIdBean rather than the display wrapper, then closes the host
             // activity.
-            LiveEventBus.get().with(TAG, TypeIdBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, TypeIdBean::class.java).post(item)
             requireActivity().finish()
         }
 

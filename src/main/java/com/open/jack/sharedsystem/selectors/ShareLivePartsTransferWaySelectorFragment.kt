@@ -11,7 +11,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -35,8 +35,7 @@ class ShareLivePartsTransferWaySelectorFragment :
         ) {
             // Must use the same TAG and class as the post in onItemClick, or selections never
             // reach this observer.
-            LiveEventBus.get()
-                .with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner) {
                     onChanged(it)
                 }
@@ -110,7 +109,7 @@ class ShareLivePartsTransferWaySelectorFragment :
             super.onItemClick(item, position, binding)
             // Posts the tapped bean, whose id is one of the constants above, then closes the host
             // activity.
-            LiveEventBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 

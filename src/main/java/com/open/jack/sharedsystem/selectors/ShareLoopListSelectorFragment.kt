@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.LoopBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -68,9 +68,7 @@ class ShareLoopListSelectorFragment :
         ) {
             // Receives the values posted in onItemClick only when tag equals the busTag the page
             // was started with.
-            LiveEventBus
-                .get()
-                .with(tag, LoopBean::class.java)
+            LiveEventBus.get(tag, LoopBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -147,10 +145,8 @@ class ShareLoopListSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveEventBus
-                .get()
-                .with(busTag, LoopBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(busTag, LoopBean::class.java)
+                .post(item)
             // The selection is posted before the host activity closes.
             requireActivity().finish()
         }

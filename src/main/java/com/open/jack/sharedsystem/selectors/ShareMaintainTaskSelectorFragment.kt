@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -66,9 +66,7 @@ class ShareMaintainTaskSelectorFragment :
             tag: String = TAG,
             onChanged: (MainenanceTaskBean) -> Unit
         ) {
-            LiveEventBus
-                .get()
-                .with(tag, MainenanceTaskBean::class.java)
+            LiveEventBus.get(tag, MainenanceTaskBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -138,10 +136,8 @@ class ShareMaintainTaskSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveEventBus
-                .get()
-                .with(busTag, MainenanceTaskBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(busTag, MainenanceTaskBean::class.java)
+                .post(item)
             // The selection is posted before the host activity closes.
             requireActivity().finish()
         }

@@ -14,7 +14,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -55,9 +55,7 @@ class ShareMaintainUnitSelectorFragment :
         ) {
             // Receives the values posted by onItemClick of this selector, because both use the
             // same TAG and bean type.
-            LiveEventBus
-                .get()
-                .with(TAG, MaintainUnitBean::class.java)
+            LiveEventBus.get(TAG, MaintainUnitBean::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -107,10 +105,8 @@ class ShareMaintainUnitSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveEventBus
-                .get()
-                .with(TAG, MaintainUnitBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, MaintainUnitBean::class.java)
+                .post(item)
             // The host activity closes only after the chosen unit has been posted under TAG.
             requireActivity().finish()
         }

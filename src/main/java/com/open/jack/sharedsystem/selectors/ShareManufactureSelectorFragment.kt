@@ -14,12 +14,12 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 
 /**
- * Lists manufacturers for picking. The chosen item is posted on LiveBus under TAG, and then the
+ * Lists manufacturers for picking. The chosen item is posted on LiveEventBus under TAG, and then the
  * host activity closes.
  */
 class ShareManufactureSelectorFragment :
@@ -34,7 +34,7 @@ class ShareManufactureSelectorFragment :
         ) {
             // The TAG key and ManufactureBean class here must match the ones onItemClick posts
             // with. If either differs, the observer gets nothing.
-            LiveBus.getInstance().with(TAG, ManufactureBean::class.java).observe(
+            LiveEventBus.get(TAG, ManufactureBean::class.java).observe(
                 owner,
                 onChanged
             )
@@ -101,7 +101,7 @@ class ShareManufactureSelectorFragment :
             super.onItemClick(item, position, binding)
             // The item is posted before finish() so the screen that observed via
             // observeManufacturer receives it.
-            LiveBus.getInstance().with(TAG, ManufactureBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, ManufactureBean::class.java).post(item)
             requireActivity().finish()
         }
 

@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 
@@ -30,7 +30,7 @@ class ShareModelSelectorFragment : SharedSelectorFragment<ModelBean, SelectorVie
             owner: LifecycleOwner,
             onChanged: (ModelBean) -> Unit
         ) {
-            LiveBus.getInstance().with(TAG, ModelBean::class.java).observe(
+            LiveEventBus.get(TAG, ModelBean::class.java).observe(
                 owner,
                 onChanged
             )
@@ -149,7 +149,7 @@ class ShareModelSelectorFragment : SharedSelectorFragment<ModelBean, SelectorVie
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveBus.getInstance().with(TAG, ModelBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, ModelBean::class.java).post(item)
             requireActivity().finish()
         }
 

@@ -11,7 +11,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.facilities_statistical.FacilityStatisticalDataHub
 import com.open.jack.sharedsystem.model.response.json.body.MonitorBean
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBean, FacilityStatisticalDataHub>() {
 
@@ -20,7 +20,7 @@ class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBea
     }
 
     /**
-     * This is the LiveBus key the picked item is posted under. It defaults to TAG.
+     * This is the LiveEventBus key the picked item is posted under. It defaults to TAG.
      */
     var busTag: String =
         TAG
@@ -85,7 +85,7 @@ class ShareMonitorCenterListSelectorFragment : SharedSelectorFragment<MonitorBea
             super.onItemClick(item, position, binding)
             // Observers must listen on the same busTag the launcher supplied. A listener on TAG
             // misses items posted under a custom key.
-            LiveBus.getInstance().with(busTag, MonitorBean::class.java).postValue(item)
+            LiveEventBus.get(busTag, MonitorBean::class.java).post(item)
             requireActivity().finish()
         }
 

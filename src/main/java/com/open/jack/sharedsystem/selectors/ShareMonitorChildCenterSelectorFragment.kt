@@ -10,7 +10,7 @@ import app.res.StringIds
 import util.read
 import util.trimOrEmpty
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
@@ -52,17 +52,13 @@ class ShareMonitorChildCenterSelectorFragment :
          * only when both match.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (MonitorItemBean) -> Unit) {
-            LiveEventBus
-                .get()
-                .with(TAG, MonitorItemBean::class.java)
+            LiveEventBus.get(TAG, MonitorItemBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
         fun postSelection(bean: MonitorItemBean) {
-            LiveEventBus
-                .get()
-                .with(TAG, MonitorItemBean::class.java)
-                .postValue(bean)
+            LiveEventBus.get(TAG, MonitorItemBean::class.java)
+                .post(bean)
         }
 
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
 import com.open.jack.model.response.json.CodeNameBean
@@ -49,9 +49,7 @@ class ShareMonitorUserTypeFragment :
          * a different channel.
          */
         fun observeUserType(owner: LifecycleOwner, tag: String, onChanged: (MonitorUserTypeBean) -> Unit) {
-            LiveEventBus
-                .get()
-                .with(tag, MonitorUserTypeBean::class.java)
+            LiveEventBus.get(tag, MonitorUserTypeBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -111,10 +109,8 @@ class ShareMonitorUserTypeFragment :
             super.onItemClick(item, position, binding)
             // Posting before finish means the caller gets exactly one selection when the screen
             // closes.
-            LiveEventBus
-                .get()
-                .with(TAG, MonitorUserTypeBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, MonitorUserTypeBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -63,9 +63,7 @@ class SharePartsListSelectorFragment :
          * passed.
          */
         fun observeParts(owner: LifecycleOwner,tag:String = TAG, onChanged: (DeviceCodeNoBean) -> Unit) {
-            LiveEventBus
-                .get()
-                .with(tag, DeviceCodeNoBean::class.java)
+            LiveEventBus.get(tag, DeviceCodeNoBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -147,10 +145,8 @@ class SharePartsListSelectorFragment :
             super.onItemClick(item, position, binding)
             // Posts on the caller's busTag, so only observers registered with that tag receive the
             // part.
-            LiveEventBus
-                .get()
-                .with(busTag, DeviceCodeNoBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(busTag, DeviceCodeNoBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
     }

@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import util.trimOrEmpty
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -75,7 +75,7 @@ class SharePatrolLineListSelectorFragment :
             tag: String = TAG,
             onChanged: (event: ResultPatrolItemBody) -> Unit
         ) {
-            LiveEventBus.instance().with(tag, ResultPatrolItemBody::class.java)
+            LiveEventBus.get(tag, ResultPatrolItemBody::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -133,9 +133,8 @@ class SharePatrolLineListSelectorFragment :
             super.onItemClick(item, position, binding)
             // Only observers on the same busTag and type receive the item. Finishing right after
             // is fine because the bus keeps the posted value.
-            LiveEventBus.instance()
-                .with(this@SharePatrolLineListSelectorFragment.busTag, ResultPatrolItemBody::class.java)
-                .postValue(item)
+            LiveEventBus.get(this@SharePatrolLineListSelectorFragment.busTag, ResultPatrolItemBody::class.java)
+                .post(item)
             this@SharePatrolLineListSelectorFragment.requireActivity().finish()
         }
     }

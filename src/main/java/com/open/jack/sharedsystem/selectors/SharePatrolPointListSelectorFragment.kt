@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -64,7 +64,7 @@ class SharePatrolPointListSelectorFragment :
             tag: String = TAG,
             onChanged: (event: PatrolPointBean) -> Unit
         ) {
-            LiveEventBus.instance().with(tag, PatrolPointBean::class.java)
+            LiveEventBus.get(tag, PatrolPointBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -123,9 +123,8 @@ class SharePatrolPointListSelectorFragment :
         ) {
             super.onItemClick(item, position, binding)
             // Delivered under busTag; the activity closes right after posting.
-            LiveEventBus.instance()
-                .with(this@SharePatrolPointListSelectorFragment.busTag, PatrolPointBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(this@SharePatrolPointListSelectorFragment.busTag, PatrolPointBean::class.java)
+                .post(item)
             this@SharePatrolPointListSelectorFragment.requireActivity().finish()
         }
     }

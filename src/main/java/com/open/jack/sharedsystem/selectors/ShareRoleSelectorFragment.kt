@@ -12,7 +12,7 @@ import com.open.jack.sharedsystem.databinding.SharedAdapterTheRadioSelectorItemL
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import app.res.LayoutIds
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
 import params.ActivityParams
@@ -70,8 +70,7 @@ class ShareRoleSelectorFragment : SharedSelectorFragment<BaseDropItem, SelectorV
          * selector.
          */
         fun observe(owner: LifecycleOwner, change: (data:BaseDropItem)->Unit) {
-            LiveEventBus.instance()
-                .with(TAG, BaseDropItem::class.java)
+            LiveEventBus.get(TAG, BaseDropItem::class.java)
                 .observe(owner, Observer {
                     change.invoke(it)
                 })
@@ -121,7 +120,7 @@ class ShareRoleSelectorFragment : SharedSelectorFragment<BaseDropItem, SelectorV
         ) {
             super.onItemClick(item, position, binding)
             // Posts on the shared TAG, then closes the host activity.
-            LiveEventBus.instance().with(TAG, BaseDropItem::class.java).postValue(item)
+            LiveEventBus.get(TAG, BaseDropItem::class.java).post(item)
             this@ShareRoleSelectorFragment.requireActivity().finish()
         }
     }

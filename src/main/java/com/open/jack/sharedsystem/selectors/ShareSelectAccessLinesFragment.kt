@@ -9,7 +9,7 @@ import app.res.LayoutIds
 import commonres.CommonStrings
 import activity.FragmentHostActivity
 import params.ActivityParams
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectorNameBinding
@@ -33,7 +33,7 @@ class ShareSelectAccessLinesFragment :
         const val TAG = "ShareSelectAccessLinesFragment"
 
         fun observeAccessLines(own: LifecycleOwner, change: (SelectNetLineBean) -> Unit) {
-            LiveEventBus.get().getChannel(TAG, SelectNetLineBean::class.java).observe(own) {
+            LiveEventBus.get(TAG, SelectNetLineBean::class.java).observe(own) {
                 change(it)
             }
         }
@@ -127,7 +127,7 @@ class ShareSelectAccessLinesFragment :
             super.onItemClick(item, adapterPosition, binding)
             // Post the pick before finishing, so observers on the calling screen receive it once
             // this screen is gone.
-            LiveEventBus.get().getChannel(TAG, SelectNetLineBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, SelectNetLineBean::class.java).post(item)
             requireActivity().finish()
         }
     }

@@ -8,7 +8,7 @@ import app.iot.catalog.ItemStyles
 import config.ActivityConfig
 import params.ActivityParams
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.component.tree.ComponentTreeFragment
 import com.open.jack.model.response.json.FireSupervisoryUnitBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -23,7 +23,7 @@ class ShareSelectRescueFragment :
          * The same TAG and bean type are used in onRightMenuClick to post the result.
          */
         fun observeRescue(owner: LifecycleOwner, onChanged: (FireSupervisoryUnitBean) -> Unit) {
-            LiveEventBus.get().getChannel(
+            LiveEventBus.get(
                 TAG,
                 FireSupervisoryUnitBean::class.java
             ).observe(owner) {
@@ -96,7 +96,7 @@ class ShareSelectRescueFragment :
     override fun onRightMenuClick() {
         super.onRightMenuClick()
         // The current node is posted as the choice. It is null if nothing was passed in or opened.
-        LiveEventBus.get().getChannel(TAG, FireSupervisoryUnitBean::class.java).postValue(currentParentNode)
+        LiveEventBus.get(TAG, FireSupervisoryUnitBean::class.java).post(currentParentNode)
         requireActivity().finish()
     }
 

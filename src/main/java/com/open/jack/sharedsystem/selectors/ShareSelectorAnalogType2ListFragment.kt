@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import commonres.CommonStrings
 import params.ActivityParams
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.AnalogType2
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -25,7 +25,7 @@ class ShareSelectorAnalogType2ListFragment : ShareBaseSingleSelectorFragment<Ana
          * Results arrive as CodeNameBean, the type built by toCodeNameBean, not as AnalogType2.
          */
         fun observeAnalogType2(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus.get().getChannel(TAG, CodeNameBean::class.java).observe(owner) {
+            LiveEventBus.get(TAG, CodeNameBean::class.java).observe(owner) {
                 onChanged(it)
             }
         }

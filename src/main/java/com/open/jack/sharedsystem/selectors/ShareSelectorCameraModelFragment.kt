@@ -7,7 +7,7 @@ import app.res.LayoutIds
 import app.res.StringIds
 import params.ActivityParams
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -31,7 +31,7 @@ class ShareSelectorCameraModelFragment :
         const val TAG = "ShareSelectorCameraModelFragment"
 
         fun observeCameraModel(owner: LifecycleOwner, onChanged: (ResultCameraModel) -> Unit) {
-            LiveEventBus.get().getChannel(TAG, ResultCameraModel::class.java).observe(owner) {
+            LiveEventBus.get(TAG, ResultCameraModel::class.java).observe(owner) {
                 onChanged(it)
             }
         }
@@ -98,7 +98,7 @@ class ShareSelectorCameraModelFragment :
         ) {
             super.onItemClick(item, adapterPosition, binding)
             // Post before finish, so the observer on the calling screen gets the chosen model.
-            LiveEventBus.get().getChannel(TAG, ResultCameraModel::class.java).postValue(item)
+            LiveEventBus.get(TAG, ResultCameraModel::class.java).post(item)
             requireActivity().finish()
         }
 

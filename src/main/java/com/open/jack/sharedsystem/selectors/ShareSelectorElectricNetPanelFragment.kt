@@ -10,7 +10,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.transmission.ElectricTransmission
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
@@ -91,7 +91,7 @@ class ShareSelectorElectricNetPanelFragment(busTag: String = TAG) :
 
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
             // This subscribes under TAG, the value busTag defaults to in the constructor.
-            LiveEventBus.get().with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

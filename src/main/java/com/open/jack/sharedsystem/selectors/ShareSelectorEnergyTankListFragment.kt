@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.EnergyTankBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 /**
@@ -80,7 +80,7 @@ class ShareSelectorEnergyTankListFragment : ShareBaseSingleSelectorFragment<Ener
         }
 
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus.get().with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

@@ -9,7 +9,7 @@ import com.open.jack.model.BaseDropItem
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareAdapterFacilityTypeItemLayoutBinding
 import menu.MenuClickListener
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import viewmodel.BaseViewModel
@@ -54,8 +54,8 @@ class ShareSelectorFacilitiesTypeFragment :
         super<MenuClickListener>.onRightMenuClick()
         // The whole list is posted, checked and unchecked items alike, so receivers get every item
         // with its isChecked flag.
-        LiveEventBus.get().with(TAG, String::class.java)
-            .postValue(GsonUtils.toJson(mArray))
+        LiveEventBus.get(TAG, String::class.java)
+            .post(GsonUtils.toJson(mArray))
         requireActivity().finish()
     }
 
@@ -91,8 +91,8 @@ class ShareSelectorFacilitiesTypeFragment :
             } else {
                 // A one-element list is posted, the same shape as the right-menu result, so one
                 // observer on TAG handles both modes.
-                LiveEventBus.get().with(TAG, String::class.java)
-                    .postValue(GsonUtils.toJson(arrayListOf(t)))
+                LiveEventBus.get(TAG, String::class.java)
+                    .post(GsonUtils.toJson(arrayListOf(t)))
                 requireActivity().finish()
             }
         }
@@ -100,6 +100,32 @@ class ShareSelectorFacilitiesTypeFragment :
 
     companion object {
         const val TAG = "ShareSelectorFacilitiesTypeFragment"
+
+        /**
+         * Opens the selector over the given types. The choice comes back to [observe] as the JSON
+         * of a BaseDropItem list: the picked item alone in single-select mode, the whole list with
+         * its isChecked flags in multi-select mode.
+         */
+        fun start(cxt: android.content.Context, list: ArrayList<BaseDropItem>, isMultiSelect: Boolean) {
+            val bundle = Bundle()
+            bundle.putParcelableArrayList("BUNDLE_KEY0", list)
+            bundle.putBoolean("BUNDLE_KEY1", isMultiSelect)
+            cxt.startActivity(
+                activity.FragmentHostActivity.newIntent(
+                    cxt, com.open.jack.shared.activity.IotSimpleActivity::class.java,
+                    params.ActivityParams(
+                        ShareSelectorFacilitiesTypeFragment::class.java,
+                        app.ids.ResourceIds.selectorTitle, null,
+                        config.ActivityConfig(app.iot.catalog.ItemStyles.INSTANCE.monitorStyle), true
+                    ),
+                    bundle
+                )
+            )
+        }
+
+        fun observe(owner: androidx.lifecycle.LifecycleOwner, onChanged: (String) -> Unit) {
+            LiveEventBus.get(TAG, String::class.java).observe(owner) { onChanged(it) }
+        }
     }
 
 }

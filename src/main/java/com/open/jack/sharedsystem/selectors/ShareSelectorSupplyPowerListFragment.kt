@@ -8,7 +8,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.NameIdBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 
 /**
@@ -68,7 +68,7 @@ class ShareSelectorSupplyPowerListFragment : ShareBaseSingleSelectorFragment<Nam
         }
 
         fun observeCodeNameBean(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus.get().with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

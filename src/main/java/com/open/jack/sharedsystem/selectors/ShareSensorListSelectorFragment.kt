@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.SensorTypeBean
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import app.ids.ResourceIds
 
@@ -62,7 +62,7 @@ class ShareSensorListSelectorFragment :
             owner: LifecycleOwner,
             onChanged: ((CodeNameBean) -> Unit)
         ) {
-            LiveEventBus.get().with(
+            LiveEventBus.get(
                 TAG,
                 CodeNameBean::class.java
             ).observe(owner, onChanged)

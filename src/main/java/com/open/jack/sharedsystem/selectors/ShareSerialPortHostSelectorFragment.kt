@@ -15,7 +15,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import app.res.LayoutIds
 import app.ids.ResourceIds
@@ -86,8 +86,8 @@ class ShareSerialPortHostSelectorFragment :
             super.onItemClick(item, position, binding)
             // This must use the same TAG and class as observeSerialPortHost. The page closes right
             // after posting, so this post is the only way the choice goes back.
-            val bus = LiveEventBus.get().with(TAG, SerialPortHostBean::class.java)
-            bus.postValue(item)
+            val bus = LiveEventBus.get(TAG, SerialPortHostBean::class.java)
+            bus.post(item)
             requireActivity().finish()
 
         }
@@ -99,8 +99,7 @@ class ShareSerialPortHostSelectorFragment :
             onChanged: ((SerialPortHostBean) -> Unit)
         ) {
             // Keyed by TAG and SerialPortHostBean, which must match onItemClick.
-            LiveEventBus.get()
-                .with(TAG, SerialPortHostBean::class.java)
+            LiveEventBus.get(TAG, SerialPortHostBean::class.java)
                 .observe(owner, onChanged)
 
         }

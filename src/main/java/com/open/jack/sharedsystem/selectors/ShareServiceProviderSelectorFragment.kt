@@ -16,7 +16,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import app.res.LayoutIds
 import app.ids.ResourceIds
@@ -84,8 +84,8 @@ class ShareServiceProviderSelectorFragment :
             super.onItemClick(item, position, binding)
             // This must use the same TAG and class as observeServiceProvider. The page finishes
             // right after, so this post is the only return path.
-            val bus = LiveEventBus.get().with(TAG, ServiceProviderBean::class.java)
-            bus.postValue(item)
+            val bus = LiveEventBus.get(TAG, ServiceProviderBean::class.java)
+            bus.post(item)
             requireActivity().finish()
 
         }
@@ -97,8 +97,7 @@ class ShareServiceProviderSelectorFragment :
             onChanged: ((ServiceProviderBean) -> Unit)
         ) {
             // Keyed by TAG and ServiceProviderBean, which must match onItemClick.
-            LiveEventBus.get()
-                .with(TAG, ServiceProviderBean::class.java)
+            LiveEventBus.get(TAG, ServiceProviderBean::class.java)
                 .observe(owner, onChanged)
 
         }

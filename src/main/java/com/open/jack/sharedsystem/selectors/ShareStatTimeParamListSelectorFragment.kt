@@ -6,7 +6,7 @@ import activity.FragmentHostActivity
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import app.ids.ResourceIds
 
@@ -87,7 +87,7 @@ class ShareStatTimeParamListSelectorFragment :
             owner: LifecycleOwner,
             onChanged: ((CodeNameBean) -> Unit)
         ) {
-            LiveEventBus.get().with(
+            LiveEventBus.get(
                 TAG,
                 CodeNameBean::class.java
             ).observe(owner, onChanged)

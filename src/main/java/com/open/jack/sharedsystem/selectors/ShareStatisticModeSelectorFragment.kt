@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 
@@ -56,8 +56,7 @@ class ShareStatisticModeSelectorFragment :
          * the lifecycle of owner.
          */
         fun observeSelection(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus.get()
-                .with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -138,9 +137,8 @@ class ShareStatisticModeSelectorFragment :
             super.onItemClick(item, position, binding)
             // Only observeSelection callers get this value, because it is posted under this TAG.
             // The host activity then finishes, so the selection also closes the screen.
-            LiveEventBus.get()
-                .with(TAG, CodeNameBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
     }

@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 
@@ -29,8 +29,7 @@ class ShareSupervisoryLevelSelectorFragment :
          * Delivers the LevelIdBean tapped in LevelAdapter, which is posted under this class's TAG.
          */
         fun observeLevel(owner: LifecycleOwner, onChanged: (LevelIdBean) -> Unit) {
-            LiveEventBus.get()
-                .with(TAG, LevelIdBean::class.java)
+            LiveEventBus.get(TAG, LevelIdBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -101,9 +100,8 @@ class ShareSupervisoryLevelSelectorFragment :
         ) {
             super.onItemClick(item, position, binding)
             // The click posts the original LevelIdBean, not the wrapper built for display.
-            LiveEventBus.get()
-                .with(TAG, LevelIdBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, LevelIdBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
     }

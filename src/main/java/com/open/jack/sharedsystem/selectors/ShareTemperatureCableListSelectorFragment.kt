@@ -9,7 +9,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.CableSignalUnit
 import com.open.jack.sharedsystem.selectors.base.ShareBaseSingleSelectorFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import params.ActivityParams
 
@@ -19,8 +19,7 @@ class ShareTemperatureCableListSelectorFragment :
     companion object {
         private const val TAG = "ShareTemperatureCableListSelectorFragment"
         fun observeCable(owner: LifecycleOwner, onChanged: (CodeNameBean) -> Unit) {
-            LiveEventBus.get()
-                .with(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 

@@ -14,7 +14,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.transmission.TransmissionSimpleBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -35,7 +35,7 @@ class ShareTransmissionListSelectorFragment :
          * other tag never receives them. The default TAG pairs with a launch that gave no busTag.
          */
         fun observe20(owner: LifecycleOwner,tag: String = TAG, onChanged : (TransmissionSimpleBean)->Unit) {
-            LiveEventBus.get().with(tag, TransmissionSimpleBean::class.java)
+            LiveEventBus.get(tag, TransmissionSimpleBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -158,8 +158,8 @@ class ShareTransmissionListSelectorFragment :
             // Posts under busTag rather than TAG, so only the listener registered for that tag
             // receives the item.
             val tag = busTag
-            LiveEventBus.get().with(tag, TransmissionSimpleBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(tag, TransmissionSimpleBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

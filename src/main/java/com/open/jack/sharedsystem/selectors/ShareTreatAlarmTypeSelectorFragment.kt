@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -31,7 +31,7 @@ class ShareTreatAlarmTypeSelectorFragment :
         private const val TAG = "ShareTreatAlarmTypeSelectorFragment"
 
         fun observeSelection(owner: LifecycleOwner, onChanged : (CodeTypeBean)->Unit) {
-            LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
+            LiveEventBus.get(TAG, CodeTypeBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -133,8 +133,8 @@ class ShareTreatAlarmTypeSelectorFragment :
         ) {
             super.onItemClick(item, i, binding)
             // Posted under TAG, the same key observeSelection listens on.
-            LiveEventBus.get().with(TAG, CodeTypeBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, CodeTypeBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

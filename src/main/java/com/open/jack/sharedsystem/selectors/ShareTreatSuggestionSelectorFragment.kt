@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import app.ids.ResourceIds
@@ -32,7 +32,7 @@ class ShareTreatSuggestionSelectorFragment :
         private const val TAG = "ShareTreatSuggestionSelectorFragment"
 
         fun observeSelection(owner: LifecycleOwner, onChanged : (TreatAlarmSuggestBean)->Unit) {
-            LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
+            LiveEventBus.get(TAG, TreatAlarmSuggestBean::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -126,8 +126,8 @@ class ShareTreatSuggestionSelectorFragment :
             super.onItemClick(item, i, binding)
             // Posted under TAG, the same key observeSelection listens on. The activity finishes right
             // after.
-            LiveEventBus.get().with(TAG, TreatAlarmSuggestBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, TreatAlarmSuggestBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

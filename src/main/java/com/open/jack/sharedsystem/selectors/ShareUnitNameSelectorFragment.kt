@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareAdapterUnitNameItemLayoutBinding
@@ -18,7 +18,7 @@ import app.res.LayoutIds
 import app.session2.UserSession
 
 /**
- * Lists the user's subscribed units. Tapping one posts it on LiveBus under TAG and closes the host
+ * Lists the user's subscribed units. Tapping one posts it on LiveEventBus under TAG and closes the host
  * activity, so callers read the result through observe().
  */
 class ShareUnitNameSelectorFragment :
@@ -73,7 +73,7 @@ class ShareUnitNameSelectorFragment :
             super.onItemClick(item, position, binding)
             // The item is posted before finish(), so an observer registered with the same TAG
             // still gets it after this screen closes.
-            LiveBus.get().with(TAG, ResultSubscribeBody::class.java).postValue(item)
+            LiveEventBus.get(TAG, ResultSubscribeBody::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -110,7 +110,7 @@ class ShareUnitNameSelectorFragment :
          * The owner's lifecycle decides when onChanged runs. The value may be null.
          */
         fun observe(owner: LifecycleOwner, onChanged: (data: ResultSubscribeBody?) -> Unit) {
-            LiveBus.get().with(TAG, ResultSubscribeBody::class.java).observe(
+            LiveEventBus.get(TAG, ResultSubscribeBody::class.java).observe(
                 owner, onChanged
             )
         }

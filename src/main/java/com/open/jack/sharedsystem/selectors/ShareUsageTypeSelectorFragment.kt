@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.model.response.json.TypeIdBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -56,7 +56,7 @@ class ShareUsageTypeSelectorFragment : SharedSelectorFragment<TypeIdBean, Select
         ) {
             super.onItemClick(item, position, binding)
             // Callers get the original TypeIdBean, not the CodeNameBean wrapper.
-            LiveBus.get().with(TAG, TypeIdBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, TypeIdBean::class.java).post(item)
             requireActivity().finish()
 
         }
@@ -95,7 +95,7 @@ class ShareUsageTypeSelectorFragment : SharedSelectorFragment<TypeIdBean, Select
          * Must use the same TAG as the post in onItemClick, or the picked item never arrives.
          */
         fun observe(owner: LifecycleOwner, onChanged: (data: TypeIdBean?) -> Unit) {
-            LiveBus.get().with(TAG, TypeIdBean::class.java).observe(
+            LiveEventBus.get(TAG, TypeIdBean::class.java).observe(
                 owner, onChanged
             )
         }

@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -19,7 +19,7 @@ import params.ActivityParams
 import app.res.LayoutIds
 
 /**
- * Shows building firefighter qualifications as code/name rows. Picking one posts it on LiveBus
+ * Shows building firefighter qualifications as code/name rows. Picking one posts it on LiveEventBus
  * under TAG and closes the host activity.
  */
 class SharedBuildingFirefighterQualificationSelectorFragment :
@@ -73,7 +73,7 @@ class SharedBuildingFirefighterQualificationSelectorFragment :
             binding: ShareRecyclerItemCodeNameBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -109,7 +109,7 @@ class SharedBuildingFirefighterQualificationSelectorFragment :
          * selectors.
          */
         fun observe(own: LifecycleOwner, call: (CodeNameBean) -> Unit) {
-            LiveBus.get().with(TAG, CodeNameBean::class.java).observe(own) {
+            LiveEventBus.get(TAG, CodeNameBean::class.java).observe(own) {
                 call(it)
             }
         }

@@ -15,7 +15,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -99,7 +99,7 @@ class SharedDutySelectorFragment :
             super.onItemClick(item, i, binding)
             // The key must be busTag, the same string the caller passes to observeSelection, or no
             // observer receives the choice.
-            LiveDataBus.get().with(busTag, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(busTag, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -114,7 +114,7 @@ class SharedDutySelectorFragment :
          * tag must equal the tag passed to launch for this screen's selection to arrive.
          */
         fun observeSelection(own: LifecycleOwner, tag: String, call: (bean: CodeNameBean) -> Unit) {
-            LiveDataBus.get().with(tag, CodeNameBean::class.java).observe(own, Observer {
+            LiveEventBus.get(tag, CodeNameBean::class.java).observe(own, Observer {
                 call(it)
             })
         }

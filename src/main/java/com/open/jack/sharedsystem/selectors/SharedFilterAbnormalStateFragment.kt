@@ -12,7 +12,7 @@ import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -65,7 +65,7 @@ class SharedFilterAbnormalStateFragment :
             super.onItemClick(item, i, binding)
             // Posts under the fixed TAG, so any observer registered through observeSelection gets
             // the choice, and then the activity finishes.
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -79,7 +79,7 @@ class SharedFilterAbnormalStateFragment :
          * row is tapped.
          */
         fun observeSelection(owner: LifecycleOwner, call: (bean: CodeNameBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java).observe(owner, Observer {
+            LiveEventBus.get(TAG, CodeNameBean::class.java).observe(owner, Observer {
                 call(it)
             })
         }

@@ -14,7 +14,7 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultFireSecurityBody
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -78,7 +78,7 @@ class SharedFireSafelyLevelSelectorFragment :
             super.onItemClick(item, i, binding)
             // Posts under the fixed TAG, so every observer registered through observeSelection
             // gets the choice. Unlike the duty selector, there is no per-caller tag.
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
@@ -92,7 +92,7 @@ class SharedFireSafelyLevelSelectorFragment :
          * Every caller shares the one TAG channel. Register with the screen that calls launch.
          */
         fun observeSelection(own: LifecycleOwner, call: (bean: CodeNameBean) -> Unit) {
-            LiveDataBus.get().with(TAG, CodeNameBean::class.java).observe(own, Observer {
+            LiveEventBus.get(TAG, CodeNameBean::class.java).observe(own, Observer {
                 call(it)
             })
         }

@@ -14,6 +14,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.SharedAdapterLocalItemLayoutBinding
 import activity.FragmentHostActivity
 import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -46,9 +47,7 @@ class SharedSelectorLocalFragment :
         ) {
             // Only picks posted under the same string arrive here, so launch and observeSelection
             // must be given equal tags.
-            LiveDataBus
-                .getInstance()
-                .channel(tag, BaseDropItem::class.java)
+            LiveEventBus.get(tag, BaseDropItem::class.java)
                 .observe(
                     own,
                     Observer { item ->

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
 import params.ActivityParams
@@ -34,9 +34,7 @@ class SharedStatusSelectorFragment : SharedSelectorFragment<CodeNameBean, Select
         fun observeStatus(own: LifecycleOwner, call: (CodeNameBean) -> Unit) {
             // The channel name is the fixed TAG, so every observer receives picks from every
             // launch of this screen.
-            LiveDataBus
-                .getInstance()
-                .channel(TAG, CodeNameBean::class.java)
+            LiveEventBus.get(TAG, CodeNameBean::class.java)
                 .observe(own, Observer { t -> call(t) })
         }
 
@@ -124,10 +122,8 @@ class SharedStatusSelectorFragment : SharedSelectorFragment<CodeNameBean, Select
             super.onItemClick(item, position, binding)
             // The pick is posted under the fixed TAG rather than a caller tag, before finish
             // closes the host activity.
-            LiveDataBus
-                .getInstance()
-                .channel(SharedStatusSelectorFragment.TAG, CodeNameBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(SharedStatusSelectorFragment.TAG, CodeNameBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

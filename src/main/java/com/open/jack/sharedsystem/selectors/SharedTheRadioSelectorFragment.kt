@@ -12,7 +12,7 @@ import app.session2.UserSession
 import util.read
 import activity.FragmentHostActivity
 import params.ActivityParams
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -179,10 +179,10 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
      */
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        LiveDataBus.get().with(
+        LiveEventBus.get(
             SELECTOR_RESULT,
             SelectorResult::class.java
-        ).postValue(SelectorResult(mMode, null))
+        ).post(SelectorResult(mMode, null))
         requireActivity().finish()
     }
 
@@ -257,10 +257,10 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
             binding: SharedAdapterTheRadioSelectorItemLayoutBinding
         ) {
             super.onItemClick(item, position, binding)
-            LiveDataBus.get().with(
+            LiveEventBus.get(
                 SELECTOR_RESULT,
                 SelectorResult::class.java
-            ).postValue(SelectorResult(mMode, item, mPageTag))
+            ).post(SelectorResult(mMode, item, mPageTag))
             requireActivity().finish()
         }
 
@@ -338,7 +338,7 @@ class SharedTheRadioSelectorFragment : SharedSelectorFragment<BaseDropItem, Sele
          * filter by mode or pageTag.
          */
         fun observeResult(owner: LifecycleOwner, callback: (SelectorResult) -> Unit) {
-            LiveDataBus.get().with(SELECTOR_RESULT, SelectorResult::class.java).observe(owner) {
+            LiveEventBus.get(SELECTOR_RESULT, SelectorResult::class.java).observe(owner) {
                 callback(it)
             }
         }

@@ -17,7 +17,7 @@ import app.listener.ClickActionListener
 import util.read
 import params.ActivityParams
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ShareGridTreeFragment :
     ComponentTreeFragment<FacilityStatisticalDataHub, NodeTreeBean>(),
@@ -31,9 +31,7 @@ class ShareGridTreeFragment :
             own: LifecycleOwner,
             call: (NodeTreeBean) -> Unit
         ) {
-            LiveDataBus
-                .get()
-                .with(
+            LiveEventBus.get(
                     TAG,
                     NodeTreeBean::class.java
                 ).observe(own) { call.invoke(it) }
@@ -125,13 +123,11 @@ class ShareGridTreeFragment :
         // any other level, or no selection, shows a toast instead.
         if (getCurrentParentNode() != null) {
             if (getCurrentParentNode()!!.type == "grid") {
-                LiveDataBus
-                    .get()
-                    .with(
+                LiveEventBus.get(
                         TAG,
                         NodeTreeBean::class.java
                     )
-                    .postValue(getCurrentParentNode())
+                    .post(getCurrentParentNode())
                 requireActivity().finish()
                 return
             }

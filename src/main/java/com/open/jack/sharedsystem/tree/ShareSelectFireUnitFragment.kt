@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
-import bus.EventBusProvider
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import params.ActivityParams
 import app.res.LayoutIds
@@ -56,7 +56,7 @@ class ShareSelectFireUnitFragment :
             tag: String,
             call: (FireUnitSelectionEvent) -> Unit
         ) {
-            EventBusProvider.get().with(tag, FireUnitSelectionEvent::class.java)
+            LiveEventBus.get(tag, FireUnitSelectionEvent::class.java)
                 .observe(own, Observer(call))
         }
 
@@ -265,9 +265,8 @@ class ShareSelectFireUnitFragment :
             return
         }
         mTag?.let {
-            EventBusProvider.get()
-                .with(it, FireUnitSelectionEvent::class.java)
-                .postValue(FireUnitSelectionEvent(isHome,currentParentNode))
+            LiveEventBus.get(it, FireUnitSelectionEvent::class.java)
+                .post(FireUnitSelectionEvent(isHome,currentParentNode))
         }
         requireActivity().finish()
     }

@@ -10,7 +10,7 @@ import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.model.response.json.MonitorItemBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
 import widget.bindDebouncedText
-import bus.EventBusProvider
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import params.ActivityParams
 import app.res.StringIds
@@ -37,7 +37,7 @@ class SharedMonitorCenterTreeFragment :
         }
 
         fun observeSelection(owner: LifecycleOwner, change: (MonitorItemBean) -> Unit) {
-            EventBusProvider.get().with(TAG, MonitorItemBean::class.java)
+            LiveEventBus.get(TAG, MonitorItemBean::class.java)
                 .observe(owner, Observer(change))
         }
 
@@ -109,7 +109,7 @@ class SharedMonitorCenterTreeFragment :
             ToastUtils.showShort("请选择监控中心")
             return
         }
-        EventBusProvider.get().with(TAG, MonitorItemBean::class.java).postValue(currentParentNode)
+        LiveEventBus.get(TAG, MonitorItemBean::class.java).post(currentParentNode)
         requireActivity().finish()
     }
 

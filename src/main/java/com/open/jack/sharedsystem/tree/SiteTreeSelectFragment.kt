@@ -15,7 +15,7 @@ import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.facilities_statistical.FacilityStatisticalDataHub
 import com.open.jack.sharedsystem.model.response.json.body.NodeTreeBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestMonitorCenterSubscribeBean
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import status.EmptyStatus
 import ui.adapter.BindingListAdapter
 import params.ActivityParams
@@ -28,7 +28,7 @@ class SiteTreeSelectFragment :
         const val TAG = "SiteTreeSelectFragment"
 
         fun observeChange(owner: LifecycleOwner, change: (NodeTreeBean) -> Unit) {
-            MessageBus.getDefault().channel(TAG, NodeTreeBean::class.java)
+            LiveEventBus.get(TAG, NodeTreeBean::class.java)
                 .observe(owner) { change(it) }
         }
 
@@ -197,8 +197,8 @@ class SiteTreeSelectFragment :
         // Only a place can be confirmed. Observers registered through observeChange receive it on
         // the TAG channel.
         if (currentParentNode != null && currentParentNode?.type == "place") {
-            MessageBus.getDefault().channel(TAG, NodeTreeBean::class.java)
-                .postValue(currentParentNode)
+            LiveEventBus.get(TAG, NodeTreeBean::class.java)
+                .post(currentParentNode)
             requireActivity().finish()
         } else {
             ToastUtils.showShort("请选择场所")

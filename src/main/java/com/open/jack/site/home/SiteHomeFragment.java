@@ -24,8 +24,7 @@ import com.open.jack.site.databinding.SiteFragmentHomeBinding;
 import app.ui.adapter.FunctionMenuAdapter;
 import app.ui.adapter.ImportantEventAdapter;
 
-import bus.EventBusProvider;
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.reload.NoEventReloadCallback;
 
@@ -262,9 +261,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
 
         public final void postBottomFragment(View view) {
             Intrinsics.checkNotNullParameter(view, "");
-            EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
             Integer integer = 3219;
-            MessageBus.getDefault().channel("SiteBottomFragment", Integer.class).postValue(integer);
+            LiveEventBus.get("SiteBottomFragment", Integer.class).post(integer);
         }
     }
 

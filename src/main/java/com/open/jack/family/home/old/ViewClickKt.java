@@ -24,7 +24,7 @@ public final class ViewClickKt {
      */
     public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, Function1<? super View, Unit> onClick) {
         Intrinsics.checkNotNullParameter($this$setDebouncedClickListener, "<this>");
-        // Clicks go through the a_2 chain with an interval of 1000 ms, and only what it emits
+        // Clicks go through the RxView.clicks chain with an interval of 1000 ms, and only what it emits
         // reaches invokeClickListener.
         RxView.clicks($this$setDebouncedClickListener).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(it -> {
             invokeClickListener(onClick, $this$setDebouncedClickListener, it);

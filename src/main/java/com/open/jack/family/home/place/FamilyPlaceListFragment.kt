@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dialog.BottomSelectDialog
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onPreShow
 import com.afollestad.materialdialogs.customview.customView
@@ -195,7 +195,7 @@ class FamilyPlaceListFragment :
 
         // This result arrives after menu item 1 asks for facility types. The scanner only opens
         // once the camera permission is granted, and it gets TAG so its result comes back on the
-        // LiveDataBus channel below.
+        // LiveEventBus channel below.
         viewModel.getDeviceRepository().getFacilityTypeList()
             .observe(this) {
                 requestPermissionsForFragment(
@@ -209,8 +209,7 @@ class FamilyPlaceListFragment :
                     )
                 }
             }
-        LiveDataBus.get()
-            .with(TAG, QrScanResult::class.java)
+        LiveEventBus.get(TAG, QrScanResult::class.java)
             .observe(this) {
                 // The result is kept so the facility-detail observer can pass it to
                 // FamilyDeviceNavigator.navigateToDevice.

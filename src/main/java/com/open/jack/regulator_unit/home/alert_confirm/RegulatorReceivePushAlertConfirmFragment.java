@@ -1,6 +1,6 @@
 package com.open.jack.regulator_unit.home.alert_confirm;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import android.content.Context;
 import android.content.Intent;
@@ -125,7 +125,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         final DetailObserver detailObserver = new DetailObserver();
         detailLiveData.observe(this, new FunctionObserver(detailObserver));
         // Each bean published under "STATUS_ALARM_CONFIRM" becomes a new row through alertAdded.
-        LiveDataBus.get().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
+        LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observe(this, value -> alertAdded((RegulatorSirensBean) value));
     }
 
     public final class SirenAdapter extends FooterBindingListAdapter<RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding, RegulatorSirensBean> {

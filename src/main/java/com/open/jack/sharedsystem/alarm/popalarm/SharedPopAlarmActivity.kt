@@ -30,7 +30,7 @@ import com.open.jack.sharedsystem.jpush.custom.StatBean
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean
 import com.open.jack.sharedsystem.model.vm.PopAlarmDetailItemBean
 import app.view2.AppHolder
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.flags.FireDeviceApi
 import app.facility.FacilityContacts
 import alarm.FireAlarmHelper
@@ -130,8 +130,7 @@ class SharedPopAlarmActivity :
         })
         // A value of 1 posted under this key from the treat-alarm screen means the selected alarm
         // was handled, so its item is dropped.
-        LiveDataBus.get()
-            .with("ShareTreatAlarmFragment", Int::class.javaObjectType)
+        LiveEventBus.get("ShareTreatAlarmFragment", Int::class.javaObjectType)
             .observe(this, Observer { t: Int? ->
                 if (t == 1) {
                     removeCurrentItem()

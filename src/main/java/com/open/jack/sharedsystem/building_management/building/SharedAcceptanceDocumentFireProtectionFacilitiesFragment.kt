@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.ResultBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.ItemStyles
 import com.open.jack.model.file.ImageBean
 import com.open.jack.model.file.ShareFileBean
@@ -52,8 +52,7 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
             owner: LifecycleOwner,
             call: (data: UploadData) -> Unit
         ) {
-            ResultBus.get()
-                .channel(TAG, UploadData::class.java)
+            LiveEventBus.get(TAG, UploadData::class.java)
                 .observe(owner) { data ->
                     call(data)
                 }
@@ -72,9 +71,8 @@ class SharedAcceptanceDocumentFireProtectionFacilitiesFragment : BaseBuildingUpl
      */
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        ResultBus.get()
-            .channel(TAG, UploadData::class.java)
-            .postValue(
+        LiveEventBus.get(TAG, UploadData::class.java)
+            .post(
                 UploadData(
                     multiImagesAdapter?.getImages(),
                     multiFileAdapter?.getFileList()

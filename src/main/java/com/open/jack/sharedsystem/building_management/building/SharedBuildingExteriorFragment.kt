@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.ResultBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.ItemStyles
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -42,8 +42,7 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
          * RESULT_TAG would make the cast throw.
          */
         fun observeImages(owner: LifecycleOwner, call: (images: ArrayList<ImageBean>) -> Unit) {
-            ResultBus.get()
-                .channel(RESULT_TAG, Any::class.java)
+            LiveEventBus.get(RESULT_TAG, Any::class.java)
                 .observe(owner) {
                     call(it as ArrayList<ImageBean>)
                 }
@@ -61,9 +60,8 @@ class SharedBuildingExteriorFragment : SharedBuildingUploadPhotoFragment(), Menu
      */
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
-        ResultBus.get()
-            .channel(RESULT_TAG, Any::class.java)
-            .postValue(
+        LiveEventBus.get(RESULT_TAG, Any::class.java)
+            .post(
                 multiImagesAdapter.getImages()
             )
         requireActivity().finish()

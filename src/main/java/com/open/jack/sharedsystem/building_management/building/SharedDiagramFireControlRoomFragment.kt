@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import app.ids.ResourceIds
@@ -27,8 +27,8 @@ internal class SharedDiagramFireControlRoomFragment :
         super.onRightMenuClick()
         // Hands the current images to whoever called observeResult, then closes. Nothing is posted
         // when the user leaves another way.
-        LiveDataBus.get().with(RESULT_TAG, Any::class.java)
-            .postValue(multiImagesAdapter.getImages())
+        LiveEventBus.get(RESULT_TAG, Any::class.java)
+            .post(multiImagesAdapter.getImages())
         requireActivity().finish()
     }
 
@@ -45,7 +45,7 @@ internal class SharedDiagramFireControlRoomFragment :
          */
         @Suppress("UNCHECKED_CAST")
         fun observeResult(own: LifecycleOwner, call: (ArrayList<ImageBean>) -> Unit) {
-            LiveDataBus.get().with(RESULT_TAG, Any::class.java).observe(own) {
+            LiveEventBus.get(RESULT_TAG, Any::class.java).observe(own) {
                 call(it as java.util.ArrayList<ImageBean>)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -14,7 +14,7 @@ import params.ActivityParams
 import app.iot.catalog.ItemStyles
 
 /**
- * Photo picker page whose chosen images go back to the caller over LiveDataBus under RESULT_TAG.
+ * Photo picker page whose chosen images go back to the caller over LiveEventBus under RESULT_TAG.
  */
 class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuClickListener {
 
@@ -22,7 +22,7 @@ class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuC
     companion object {
 
         /**
-         * This is the LiveDataBus key that both observeResult and onRightMenuClick use, so a
+         * This is the LiveEventBus key that both observeResult and onRightMenuClick use, so a
          * rename affects both sides.
          */
         const val RESULT_TAG = "SharedEvacuationChartFragment"
@@ -38,7 +38,7 @@ class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuC
         fun observeResult(
             own: LifecycleOwner, call: (result: Any) -> Unit
         ) {
-            LiveDataBus.get().with(RESULT_TAG, Any::class.java).observe(own) { result ->
+            LiveEventBus.get(RESULT_TAG, Any::class.java).observe(own) { result ->
                 invokeCallback(call, result)
             }
         }
@@ -80,7 +80,7 @@ class SharedEvacuationChartFragment : SharedBuildingUploadPhotoFragment(), MenuC
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         val selectImages = multiImagesAdapter.images
-        LiveDataBus.get().with(RESULT_TAG, Any::class.java).postValue(selectImages)
+        LiveEventBus.get(RESULT_TAG, Any::class.java).post(selectImages)
         requireActivity().finish()
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -32,7 +32,7 @@ import app.iot.catalog.ItemStyles
 
 /**
  * Edits a list of fire systems. Each row holds a system type or name and its diagram images. The
- * result goes back over LiveDataBus under TAG.
+ * result goes back over LiveEventBus under TAG.
  */
 class SharedFireProtectionSystemDiagramFragment :
     BaseGeneralRecyclerFragment<SharedFragmentFireProtectionSystemDiagramLayoutBinding, SelectorViewModel, ResultFireSystemDiagramBody>(),
@@ -40,14 +40,14 @@ class SharedFireProtectionSystemDiagramFragment :
 
     companion object {
         /**
-         * TAG is both the bundle key for the incoming list and the LiveDataBus result key, so
+         * TAG is both the bundle key for the incoming list and the LiveEventBus result key, so
          * changing it affects both.
          */
         const val TAG = "SharedAddFireProtectionSystemDiagramFragment"
         fun observeResult(
             own: LifecycleOwner, call: (result: Any) -> Unit
         ) {
-            LiveDataBus.get().with(TAG, Any::class.java).observe(own) { result ->
+            LiveEventBus.get(TAG, Any::class.java).observe(own) { result ->
                 call.invoke(result)
             }
         }
@@ -166,7 +166,7 @@ class SharedFireProtectionSystemDiagramFragment :
                     return
                 }
             }
-            LiveDataBus.get().with(TAG, Any::class.java).postValue(getAdapterItems())
+            LiveEventBus.get(TAG, Any::class.java).post(getAdapterItems())
             requireActivity().finish()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ids.ResourceIds
 import com.open.jack.model.file.ImageBean
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -14,7 +14,7 @@ import params.ActivityParams
 import app.iot.catalog.ItemStyles
 
 /**
- * Photo picker page whose chosen images go back to the caller over LiveDataBus under RESULT_TAG.
+ * Photo picker page whose chosen images go back to the caller over LiveEventBus under RESULT_TAG.
  */
 class SharedKeyPositionMapFragment : SharedBuildingUploadPhotoFragment(), MenuClickListener {
 
@@ -38,7 +38,7 @@ class SharedKeyPositionMapFragment : SharedBuildingUploadPhotoFragment(), MenuCl
         fun observeResult(
             own: LifecycleOwner, call: (result: ArrayList<ImageBean>) -> Unit
         ) {
-            LiveDataBus.get().with(RESULT_TAG, Any::class.java).observe(own) { result ->
+            LiveEventBus.get(RESULT_TAG, Any::class.java).observe(own) { result ->
                 invokeCallback(call, result)
             }
         }
@@ -80,7 +80,7 @@ class SharedKeyPositionMapFragment : SharedBuildingUploadPhotoFragment(), MenuCl
     override fun onRightMenuClick() {
         super<MenuClickListener>.onRightMenuClick()
         val selectImages = multiImagesAdapter.images
-        LiveDataBus.get().with(RESULT_TAG, Any::class.java).postValue(selectImages)
+        LiveEventBus.get(RESULT_TAG, Any::class.java).post(selectImages)
         requireActivity().finish()
     }
 

@@ -349,7 +349,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
         mBuildingExterior = FileBeanConverter.instance.splitToImageBeans(body.outdoorScenePic)
         body.checkFile?.let {
             if (it.isNotEmpty()) {
-                // Comma-separated entries are sorted by h_2.j against picSuffix: matches become
+                // Comma-separated entries are sorted by FileUtils.getFileExtension against picSuffix: matches become
                 // photos, the rest files. An empty string leaves the previous value untouched.
                 val list = it.split(",")
                 val photos = ArrayList<String>()

@@ -4,7 +4,7 @@ import activity.FragmentHostActivity
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.ItemStyles
 import com.open.jack.model.file.ImageBean
 import com.open.jack.model.file.ShareFileBean
@@ -30,7 +30,7 @@ class SharedSystemDebuggingRecordFragment :
          * stops the result arriving.
          */
         fun observe(own: LifecycleOwner, call: (UploadData?) -> Unit) {
-            LiveDataBus.get().with(TAG, UploadData::class.java).observe(own) { call(it) }
+            LiveEventBus.get(TAG, UploadData::class.java).observe(own) { call(it) }
         }
 
         fun start(
@@ -70,8 +70,7 @@ class SharedSystemDebuggingRecordFragment :
         super<MenuClickListener>.onRightMenuClick()
         val images = multiImagesAdapter?.images
         val files = multiFileAdapter?.fileList
-        LiveDataBus
-            .get().with(TAG, UploadData::class.java).postValue(UploadData(images, files))
+        LiveEventBus.get(TAG, UploadData::class.java).post(UploadData(images, files))
         // The post comes before finish so the result is already queued when the screen goes away.
         requireActivity().finish()
     }

@@ -8,7 +8,7 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.ShareAdapterPlaceStringItemLayoutBinding
@@ -32,7 +32,7 @@ class SharePlaceSelectorFragment :
          * The callback gets the place picked in PlaceNameAdapter.onItemClick, posted under TAG.
          */
         fun observe(own: LifecycleOwner, call: (PlaceNameListBean) -> Unit) {
-            LiveDataBus.get().with(TAG, PlaceNameListBean::class.java).observe(own) { call(it) }
+            LiveEventBus.get(TAG, PlaceNameListBean::class.java).observe(own) { call(it) }
         }
 
         /**
@@ -140,7 +140,7 @@ class SharePlaceSelectorFragment :
             super.onItemClick(item, position, binding)
             // The chosen place is posted under TAG before finish so the caller's observer receives
             // it.
-            LiveDataBus.get().with(TAG, PlaceNameListBean::class.java).postValue(item)
+            LiveEventBus.get(TAG, PlaceNameListBean::class.java).post(item)
             requireActivity().finish()
         }
     }

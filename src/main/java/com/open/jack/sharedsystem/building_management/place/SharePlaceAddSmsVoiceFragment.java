@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import activity.FragmentHostActivity;
 
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -56,7 +56,7 @@ public final class SharePlaceAddSmsVoiceFragment extends SharedSmsVoiceContactAd
          // contact.
          cache.getContacts().add(bean);
          // Receivers must use the same TAG and SmsVoiceBean type on the channel to get this bean.
-         MessageBus.getInstance().channel(TAG, SmsVoiceBean.class).postValue(bean);
+         LiveEventBus.get(TAG, SmsVoiceBean.class).post(bean);
          this.requireActivity().finish();
       } else {
          ToastUtils.showShort("联系人已存在");

@@ -9,7 +9,7 @@ import app.res.StringIds
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean
 import com.open.jack.sharedsystem.sms_voice.SharedSmsVoiceContactFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import config.ActivityConfig
 import params.ActivityParams
 
@@ -26,14 +26,14 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
 
     protected override fun initListener() {
         super.initListener()
-        LiveEventBus.get().with(
+        LiveEventBus.get(
             "SharePlaceAddSmsVoiceFragment",
             SmsVoiceBean::class.java
         ).observe(this, {
             // Each contact posted under the add screen's key is appended to this list.
             appendItemData(it)
         })
-        LiveEventBus.get().with(
+        LiveEventBus.get(
             DELETE_LOCAL_CONTACT,
             SmsVoiceBean::class.java
         ).observe(this, {

@@ -13,7 +13,7 @@ import dialog.BottomSelectDialog
 import app.flags.FireDeviceApi
 import app.ids.ResourceIds
 import app.iot.catalog.ItemStyles
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import app.popup.PopupHelper
 import app.res.AppResourceIds
@@ -87,7 +87,7 @@ class SharedChildPlaceFragment :
         // Posting 1 on this key finishes every page that is observing it, this one included, so
         // the "return" entry closes a whole chain of nested child-place pages at once. Any other
         // value is ignored.
-        LiveEventBus.get().with("TAG_CLEAR_PLACE_PAGE", Int::class.javaObjectType).observe(this, {
+        LiveEventBus.get("TAG_CLEAR_PLACE_PAGE", Int::class.javaObjectType).observe(this, {
             if (it == 1) {
                 requireActivity().finish()
             }
@@ -322,8 +322,8 @@ class SharedChildPlaceFragment :
 
                     // Also reaches this page's own observer, so it finishes as well.
                     1 -> {
-                        LiveEventBus.get().with("TAG_CLEAR_PLACE_PAGE", Int::class.javaObjectType)
-                            .postValue(1)
+                        LiveEventBus.get("TAG_CLEAR_PLACE_PAGE", Int::class.javaObjectType)
+                            .post(1)
                     }
 
                     2 -> {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusProvider
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.NameIdBean
@@ -95,7 +95,7 @@ open class SharedPlaceListFragment :
         super.initListener()
 
         // A value of 1 on this channel closes the hosting activity. Any other value is ignored.
-        EventBusProvider.getInstance().channel(TAG_CLEAR_PLACE_PAGE, Int::class.javaObjectType).observe(this) { value ->
+        LiveEventBus.get(TAG_CLEAR_PLACE_PAGE, Int::class.javaObjectType).observe(this) { value ->
             if (value == 1) {
                 requireActivity().finish()
             }

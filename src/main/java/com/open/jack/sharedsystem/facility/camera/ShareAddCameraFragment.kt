@@ -8,7 +8,7 @@ import app.iot.catalog.ItemStyles
 import app.res.StringIds
 import app.util2.EditTextReader
 import app.view2.PairsKt
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment
@@ -57,7 +57,7 @@ class ShareAddCameraFragment :
             requestBean.facilitiesModelId = it.id
             binding.includeCameraModel.setContent(it.name)
         }
-        LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) {
             if (it == ACTION_COMMIT && isResumed) commit()
         }
         viewModel.addResult().observe(this) {
@@ -139,7 +139,7 @@ class ShareAddCameraFragment :
          * Submits the tab shown in the add-facility pager.
          */
         fun submit() {
-            LiveDataBus.get().with(TAG, Int::class.javaObjectType).postValue(ACTION_COMMIT)
+            LiveEventBus.get(TAG, Int::class.javaObjectType).post(ACTION_COMMIT)
         }
 
         private fun bundle(fireUnitId: Long, appSysType: String?, appSysId: Long?, psn: String?): Bundle {

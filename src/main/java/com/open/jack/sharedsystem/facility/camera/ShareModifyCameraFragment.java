@@ -33,8 +33,7 @@ import params.ActivityParams;
 import config.ButtonConfig;
 import app.dialog2.DialogHelper;
 import app.dialog2.ProgressDialogHelper;
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import gis.AMapGisBean;
 
 import kotlin.Lazy;
@@ -150,12 +149,10 @@ public final class ShareModifyCameraFragment
         ShareModifyCameraFragment fragment = this;
         ((ShareFragmentModifyCameraLayoutBinding) this.getBinding()).includeSerialNumber.btnRight
                 .setOnClickListener(view -> onScanClick(fragment, view));
-        EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
         Function1 qrHandler = new QrResultHandler();
         // The scanner posts its text on the bus under this key. The observer is bound to this
         // fragment's lifecycle, so it stops receiving once the fragment is destroyed.
-        LiveDataBus.get()
-                .with("ShareScanFragment", String.class)
+        LiveEventBus.get("ShareScanFragment", String.class)
                 .observe(this, qrHandler::invoke);
         Function1 handler = new GisBeanHandler();
         AMapFetchLatLngFragment.Companion.observeGisBean(this, handler);

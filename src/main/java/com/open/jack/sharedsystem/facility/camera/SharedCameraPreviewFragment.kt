@@ -114,7 +114,7 @@ class SharedCameraPreviewFragment :
     }
 
     /**
-     * Only r_2 exceptions are caught and shown as a toast. Any other exception propagates.
+     * Only JsonSyntaxException exceptions are caught and shown as a toast. Any other exception propagates.
      */
     private fun catchError(block: () -> Unit) {
         try {

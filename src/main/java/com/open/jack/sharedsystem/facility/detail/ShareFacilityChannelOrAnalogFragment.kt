@@ -349,7 +349,7 @@ class ShareFacilityChannelOrAnalogFragment :
             // A null or unparseable value becomes Float.MIN_VALUE, the smallest positive float,
             // not a negative number.
             val floatValue = FloatParser.parse(analogValue) ?: Float.MIN_VALUE
-            // When x_2.a accepts analogType with "m", the wave view is used. Otherwise the
+            // When StringUtils.equals accepts analogType with "m", the wave view is used. Otherwise the
             // dashboard is used.
             if (StringUtils.equals("m", analogType)) {
                 analogWave.visibility = View.VISIBLE

@@ -12,7 +12,7 @@ import app.res.ColorIds
 import res.DrawableIds
 import app.session2.UserSession
 import activity.FragmentHostActivity
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import alarm.FireAlarmHelper
 import params.ActivityParams
 import com.amap.api.maps.model.LatLng
@@ -128,7 +128,7 @@ class ShareFacilityDetailFragment :
         super.initListener()
         // Any Int posted on this action finishes the host activity; the posted value itself is not
         // read.
-        LiveEventBus.get().with(ActionConstants.INSTANCE.getAction(), Int::class.javaObjectType)
+        LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Int::class.javaObjectType)
             .observe(this) { requireActivity().finish() }
 
         binding.setClickListener(ClickHandler())

@@ -70,7 +70,7 @@ import activity.FragmentHostActivity;
 
 import elvalin.ElvaLinHelper;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -189,7 +189,7 @@ public final class ShareAddElectricityFragment extends
 
         private final void subscribeAction(LifecycleOwner lifecycleOwner,
             Observer<Action> observer) {
-            LiveEventBus.get().with(TAG, Action.class).observe(lifecycleOwner, observer);
+            LiveEventBus.get(TAG, Action.class).observe(lifecycleOwner, observer);
         }
 
         public static final void observeAction(Companion companion, LifecycleOwner lifecycleOwner,
@@ -202,7 +202,7 @@ public final class ShareAddElectricityFragment extends
          * fragment in the same process.
          */
         public final void submit() {
-            LiveEventBus.get().with(TAG, Action.class).postValue(Action.COMMIT);
+            LiveEventBus.get(TAG, Action.class).post(Action.COMMIT);
         }
 
         /**

@@ -23,7 +23,7 @@ import com.open.jack.sharedsystem.selectors.ShareTemperatureCableListSelectorFra
 import com.open.jack.sharedsystem.selectors.ShareTransmissionListSelectorFragment
 import com.open.jack.sharedsystem.selectors.base.ShareGeneralSelectorFragment
 import activity.FragmentHostActivity
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util2.EditTextReader
 import app.ids.ResourceIds
 import params.ActivityParams
@@ -56,9 +56,9 @@ class ShareFacilityListFilterFragment :
             listOf(2L, 0L, 1L, 19L)
 
         fun observe(owner: LifecycleOwner, onChanged: (FacilityListFilterBean) -> Unit) {
-            // Results are received through LiveDataBus under TAG and delivered only while owner is
+            // Results are received through LiveEventBus under TAG and delivered only while owner is
             // active.
-            LiveDataBus.get().with(TAG, FacilityListFilterBean::class.java).observe(owner, Observer {
+            LiveEventBus.get(TAG, FacilityListFilterBean::class.java).observe(owner, Observer {
                 onChanged(it)
             })
         }
@@ -292,7 +292,7 @@ class ShareFacilityListFilterFragment :
         }
         // Posted under TAG, the same key observe() listens on, so the caller gets the bean before
         // this screen finishes.
-        LiveDataBus.get().with(TAG, FacilityListFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, FacilityListFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.listener.ClickActionListener
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.pojo.AppSystemBean
 import com.open.jack.model.response.json.CodeNameBean
@@ -42,7 +42,7 @@ class ShareMove2TargetFacilityListFilterFragment :
         }
 
         fun observeResult(owner: LifecycleOwner, onChanged: (FacilityListFilterBean) -> Unit) {
-            LiveDataBus.get().with(TAG, FacilityListFilterBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, FacilityListFilterBean::class.java).observe(owner) { onChanged(it) }
         }
     }
 
@@ -89,7 +89,7 @@ class ShareMove2TargetFacilityListFilterFragment :
     }
 
     override fun onClickAction2(view: View) {
-        LiveDataBus.get().with(TAG, FacilityListFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, FacilityListFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 

@@ -18,7 +18,7 @@ import app.session2.UserSession;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.baidumapslibrary.baidu.BdBaiduFetchLatLngFragment;
@@ -116,7 +116,7 @@ import app.util2.EditTextReader;
 /**
  * Form for adding a live part under three transfer ways, each with its own layout and checks.
  * Selector results are applied to postBean through the observers in onAfterCreateView. The
- * toolbar's right menu triggers commit through LiveDataBus.
+ * toolbar's right menu triggers commit through LiveEventBus.
  */
 public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentAddLiveParts2Binding, LivePartsViewModel> implements MenuClickListener {
     public static final ShareAddLivePartsLauncher Companion = new ShareAddLivePartsLauncher();
@@ -1292,13 +1292,13 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         public final void submit() {
             // Uses the same key as observeActions. The right menu click and the commit handler are
             // linked only through this key.
-            LiveDataBus.get().with("ShareAddLivePartsFragment", Action.class).postValue(Action.COMMIT);
+            LiveEventBus.get("ShareAddLivePartsFragment", Action.class).post(Action.COMMIT);
         }
 
         private final void observeActions(LifecycleOwner lifecycleOwner, Observer<Action> observer) {
             // The fragment observes with itself as owner, so commits posted while it is not active
             // are not handled then.
-            LiveDataBus.get().with("ShareAddLivePartsFragment", Action.class).observe(lifecycleOwner, observer);
+            LiveEventBus.get("ShareAddLivePartsFragment", Action.class).observe(lifecycleOwner, observer);
         }
     }
 
@@ -1375,7 +1375,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         Function1 scanResultObserver = new ScanResultObserver();
         // Scan results arrive on the bus key "ShareScanFragment". This key has to match the one
         // the scan page posts to.
-        LiveDataBus.get().with("ShareScanFragment", String.class).observe(this, scanResultObserver::invoke);
+        LiveEventBus.get("ShareScanFragment", String.class).observe(this, scanResultObserver::invoke);
         final class InstallAddressObserver extends Lambda<Unit> implements Function1<InstallAddressResultBean, Unit> {
             InstallAddressObserver() {
                 super(1);

@@ -10,7 +10,7 @@ import app.res.StringIds
 import permission.requestPermissionsForFragment
 import app.util2.EditTextReader
 import app.view2.PairsKt
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment
@@ -107,7 +107,7 @@ class ShareAddTransmissionFragment2 :
             postBean.powerSupplyId = it.code
             binding.includeSupplyPower.setContent(it.name)
         }
-        LiveDataBus.get().with(TAG, Int::class.javaObjectType).observe(this) {
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) {
             if (it == ACTION_COMMIT && isResumed) commit()
         }
         viewModel.dataSource.postResultLiveData.observe(this) {
@@ -257,7 +257,7 @@ class ShareAddTransmissionFragment2 :
          * Submits the tab shown in the add-facility pager.
          */
         fun submit() {
-            LiveDataBus.get().with(TAG, Int::class.javaObjectType).postValue(ACTION_COMMIT)
+            LiveEventBus.get(TAG, Int::class.javaObjectType).post(ACTION_COMMIT)
         }
 
         private fun bundle(fireUnitId: Long, appSysType: String?, appSysId: Long?, net: String?): Bundle {

@@ -16,8 +16,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import app.res.StringIds;
 
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -60,10 +59,9 @@ public final class ShareBasicTransmissionFragment extends ShareBaseNormalBasicLi
                 // The screen finishes before the post. postValue delivers on a later main-thread
                 // pass, so other observers of the action channel still receive the 1.
                 requireActivity().finish();
-                EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
                 String action = ActionConstants.INSTANCE.getAction();
                 Integer num = 1;
-                LiveDataBus.getInstance().getChannel(action, Integer.class).postValue(num);
+                LiveEventBus.get(action, Integer.class).post(num);
             }
             return Unit.INSTANCE;
         }));

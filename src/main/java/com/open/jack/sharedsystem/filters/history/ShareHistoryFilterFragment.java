@@ -34,7 +34,7 @@ import app.ids.ResourceIds;
 
 import app.listener.ClickActionListener;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import params.ActivityParams;
 
@@ -201,7 +201,7 @@ public final class ShareHistoryFilterFragment
         Intrinsics.checkNotNullParameter(v, "v");
         // Confirm. It posts on the same key that observeFilter listens on, then closes the host
         // activity. The value is posted before finish() so the result is queued first.
-        LiveEventBus.get().with("ShareHistoryFilterFragment", HistoryFilter.class).postValue(this.filterBean);
+        LiveEventBus.get("ShareHistoryFilterFragment", HistoryFilter.class).post(this.filterBean);
         this.requireActivity().finish();
     }
 
@@ -235,7 +235,7 @@ public final class ShareHistoryFilterFragment
             Intrinsics.checkNotNullParameter(owner, "owner");
             Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // Each call adds another observer. The owner's lifecycle scopes delivery.
-            LiveEventBus.get().with("ShareHistoryFilterFragment", HistoryFilter.class).observe(owner, new FunctionObserver(onChanged));
+            LiveEventBus.get("ShareHistoryFilterFragment", HistoryFilter.class).observe(owner, new FunctionObserver(onChanged));
         }
 
         /**

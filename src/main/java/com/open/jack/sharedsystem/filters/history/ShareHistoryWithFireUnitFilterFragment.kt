@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.filter.HistoryFilter
 import app.ids.ResourceIds
 import app.listener.ClickActionListener
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotFilterActivity
@@ -86,7 +86,7 @@ class ShareHistoryWithFireUnitFilterFragment :
     }
 
     override fun onClickAction2(v: View) {
-        LiveEventBus.get().with(TAG, HistoryFilter::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, HistoryFilter::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -120,7 +120,7 @@ class ShareHistoryWithFireUnitFilterFragment :
         private const val TAG = "ShareHistoryWithFireUnitFilterFragment"
 
         fun observeFilter(owner: LifecycleOwner, onChanged: (HistoryFilter) -> Unit) {
-            LiveEventBus.get().with(TAG, HistoryFilter::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, HistoryFilter::class.java).observe(owner) { onChanged(it) }
         }
 
         fun start(

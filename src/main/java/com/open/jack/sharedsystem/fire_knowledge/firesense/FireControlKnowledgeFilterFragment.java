@@ -28,7 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 
 import picker.TimePickerDialog;
 
@@ -38,12 +39,12 @@ import viewmodel.BaseViewModel;
 
 /**
  * Filter page for fire control knowledge. It edits a keyword and a time range and returns the
- * result over LiveDataBus under TAG.
+ * result over LiveEventBus under TAG.
  */
 public final class FireControlKnowledgeFilterFragment extends BaseFragment<ShareFragmentFireControlKnowledgeFilterLayoutBinding, BaseViewModel>
         implements ClickActionListener {
     /**
-     * Also the LiveDataBus key. The post in onClickAction2 and the observer in Navigator.observe
+     * Also the LiveEventBus key. The post in onClickAction2 and the observer in Navigator.observe
      * must use this same value.
      */
     public static final String TAG = "FireControlKnowledgeFilterFragment";
@@ -153,8 +154,8 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
         String trimOrNull = ExtensionsKt.trimOrNull(((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).etEnterOne.getText().toString());
         // postValue delivers later on the main thread. If several values are posted before then,
         // observers see only the last one.
-        LiveDataBus.get().with(TAG, FireControlKnowledgeFilter.class)
-                .postValue(new FireControlKnowledgeFilter(this.mTimeSelectResult, trimOrNull));
+        LiveEventBus.get(TAG, FireControlKnowledgeFilter.class)
+                .post(new FireControlKnowledgeFilter(this.mTimeSelectResult, trimOrNull));
         // Closing the host activity ends the filter page, and the posted value still reaches the
         // observers.
         requireActivity().finish();
@@ -187,7 +188,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
          * repeated calls add separate observers.
          */
         public final void observe(LifecycleOwner own, Function1<? super FireControlKnowledgeFilter, Unit> call) {
-            LiveData data = LiveDataBus.get().with(FireControlKnowledgeFilterFragment.TAG, FireControlKnowledgeFilter.class);
+            Observable data = LiveEventBus.get(FireControlKnowledgeFilterFragment.TAG, FireControlKnowledgeFilter.class);
             FilterCallback filterCallback = new FilterCallback(call);
             data.observe(own, new FunctionObserver<>(filterCallback));
         }

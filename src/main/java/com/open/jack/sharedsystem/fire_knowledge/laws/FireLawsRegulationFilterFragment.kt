@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.listener.ClickActionListener
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.BaseDropItem
 import com.open.jack.model.pojo.TimeSelectResult
@@ -99,7 +99,7 @@ class FireLawsRegulationFilterFragment :
     override fun onClickAction2(view: View) {
         filterBean.issuedDate = binding.etApprovalDocumentIssued.text?.toString().trimOrNull()
         filterBean.issuingAuthority = binding.etIssuedAuthority.text?.toString().trimOrNull()
-        LiveDataBus.get().with(TAG, FireLawsFilterBean::class.java).postValue(filterBean)
+        LiveEventBus.get(TAG, FireLawsFilterBean::class.java).post(filterBean)
         requireActivity().finish()
     }
 
@@ -114,7 +114,7 @@ class FireLawsRegulationFilterFragment :
         }
 
         fun observe(owner: LifecycleOwner, onChanged: (FireLawsFilterBean) -> Unit) {
-            LiveDataBus.get().with(TAG, FireLawsFilterBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, FireLawsFilterBean::class.java).observe(owner) { onChanged(it) }
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import picker.TimePickerDialog;
 
@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
 
 /**
  * Filter screen for the rules list. It edits the issuer, the release unit and a time range, then
- * posts the result on a LiveDataBus channel that Companion.observeFilter listens to.
+ * posts the result on a LiveEventBus channel that Companion.observeFilter listens to.
  */
 public final class RulesRegulationsFilterFragment extends
         BaseFragment<ShareFragmentRulesRegulationFilterLayoutBinding, BaseViewModel>
@@ -142,7 +142,7 @@ public final class RulesRegulationsFilterFragment extends
         String releaseUnit = ExtensionsKt.trimOrNull(((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etReleaseUnit.getText().toString());
         // This channel name must match the one in observeFilter, because the two literals are the
         // only link between sender and receiver.
-        LiveDataBus.get().with("RulesRegulationsFilterFragment", FilterBean.class).postValue(new FilterBean(issuedPeople, releaseUnit, mTimeSelectResult));
+        LiveEventBus.get("RulesRegulationsFilterFragment", FilterBean.class).post(new FilterBean(issuedPeople, releaseUnit, mTimeSelectResult));
         requireActivity().finish();
     }
 
@@ -154,7 +154,7 @@ public final class RulesRegulationsFilterFragment extends
         public final void observeFilter(LifecycleOwner owner, Function1<? super FilterBean, Unit> function1) {
             Intrinsics.checkNotNullParameter(owner, "own");
             Intrinsics.checkNotNullParameter(function1, "call");
-            LiveDataBus.get().with("RulesRegulationsFilterFragment", FilterBean.class).observe(owner, new FunctionObserver(new RulesFilterCallback(function1)));
+            LiveEventBus.get("RulesRegulationsFilterFragment", FilterBean.class).observe(owner, new FunctionObserver(new RulesFilterCallback(function1)));
         }
 
         /**

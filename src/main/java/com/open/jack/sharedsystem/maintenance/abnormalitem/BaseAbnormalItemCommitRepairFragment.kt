@@ -10,7 +10,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import config.ActivityConfig
 import params.ActivityParams
 import elvalin.ElvaLinHelper
@@ -76,8 +76,8 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
 
     override fun onSuccess() {
         super.onSuccess()
-        LiveEventBus.get().with(TAG, Int::class.java)
-            .postValue(1)
+        LiveEventBus.get(TAG, Int::class.java)
+            .post(1)
     }
 
     override fun checkOrUploadPicture() {

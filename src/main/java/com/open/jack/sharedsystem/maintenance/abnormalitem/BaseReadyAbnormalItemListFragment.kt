@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairAbn
 import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import com.open.jack.sharedsystem.routinemaintenance.BaseTaskDetailFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import menu.MenuClickListener
 import params.ActivityParams
 import app.popup.PopupHelper
@@ -53,8 +53,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
          * Pairs with onLeftMenuClick, which posts under the same TAG with the same HashSet type.
          */
         fun observeDirtyDevices(owner: LifecycleOwner, onChanged: (t: HashSet<*>) -> Unit) {
-            LiveEventBus.get()
-                .with(TAG, HashSet::class.java)
+            LiveEventBus.get(TAG, HashSet::class.java)
                 .observe(owner, onChanged)
         }
     }
@@ -105,9 +104,8 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
     override fun onLeftMenuClick(): Boolean {
         if (dirtyDevices.size >= 0) {
             // The set is posted before the base handling of the left menu runs.
-            LiveEventBus.get()
-                .with(TAG, HashSet::class.java)
-                .postValue(dirtyDevices)
+            LiveEventBus.get(TAG, HashSet::class.java)
+                .post(dirtyDevices)
         }
         // Explicitly picks the MenuClickListener implementation.
         return super<MenuClickListener>.onLeftMenuClick()

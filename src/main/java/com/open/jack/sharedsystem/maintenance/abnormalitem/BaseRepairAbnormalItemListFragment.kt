@@ -20,7 +20,7 @@ import com.open.jack.sharedsystem.routinemaintenance.BaseTaskDetailFragment
 import app.res.LayoutIds
 import app.res.StringIds
 import app.ui.adapter.FacilityStatusAdapter
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.StatusStyles
 import util.read
 import menu.MenuClickListener
@@ -73,7 +73,7 @@ abstract class BaseRepairAbnormalItemListFragment :
         }
 
         // Close this screen once the repair commit reports success
-        LiveDataBus.get().with("BaseAbnormalItemCommitRepairFragment", Int::class.java)
+        LiveEventBus.get("BaseAbnormalItemCommitRepairFragment", Int::class.java)
             .observe(this) { integer ->
                 if (integer != null && integer == 1) {
                     requireActivity().finish()

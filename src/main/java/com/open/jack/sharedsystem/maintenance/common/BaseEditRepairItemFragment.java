@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Editor for one repair item's text and pictures. On confirm, the result is posted on LiveDataBus
+ * Editor for one repair item's text and pictures. On confirm, the result is posted on LiveEventBus
  * under busTag and the hosting activity finishes.
  */
 public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragmentEditRepairItemBinding, ShareRepairPatrolPointViewModel> implements MenuClickListener {
@@ -243,7 +243,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
                 repairInfo.setPictures(arrayList);
             }
             // Only observers of this exact busTag receive the value.
-            LiveDataBus.get().with(this.busTag, RepairInfo.class).postValue(repairInfo);
+            LiveEventBus.get(this.busTag, RepairInfo.class).post(repairInfo);
             requireActivity().finish();
             return;
         }
@@ -395,7 +395,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // Each call adds a new observer bound to lifecycleOwner. LiveData removes it when that
             // owner is destroyed.
-            LiveDataBus.get().with(tag, RepairInfo.class).observe(lifecycleOwner, new FunctionObserver(onChanged));
+            LiveEventBus.get(tag).observe(lifecycleOwner, new FunctionObserver(onChanged));
         }
     }
 }

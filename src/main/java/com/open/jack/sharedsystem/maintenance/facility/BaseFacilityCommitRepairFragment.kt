@@ -15,7 +15,7 @@ import app.iot.catalog.ItemStyles
 import config.ActivityConfig
 import params.ActivityParams
 import app.res.StringIds
-import bus.LiveBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import elvalin.ElvaLinHelper
 
 class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
@@ -40,7 +40,7 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
     override fun onSuccess() {
         super.onSuccess()
         // Observers listening on TAG are told that the commit succeeded.
-        LiveBus.get().with(TAG, Int::class.java).postValue(1)
+        LiveEventBus.get(TAG, Int::class.java).post(1)
     }
 
     override fun checkOrUploadPicture() {

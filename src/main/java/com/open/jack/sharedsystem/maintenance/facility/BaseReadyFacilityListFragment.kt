@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -63,7 +63,7 @@ class BaseReadyFacilityListFragment :
          * the elements to RepairItem themselves.
          */
         fun observeDirtyDevices(owner: LifecycleOwner, onChanged: (HashSet<*>) -> Unit) {
-            LiveEventBus.get().with(TAG, HashSet::class.java).observe(owner) {
+            LiveEventBus.get(TAG, HashSet::class.java).observe(owner) {
                 onChanged(it)
             }
         }
@@ -133,7 +133,7 @@ class BaseReadyFacilityListFragment :
     override fun onLeftMenuClick(): Boolean {
         // Hand the changed items back to the observing screen before leaving
         if (dirtyDevices.size >= 0) {
-            LiveEventBus.get().with(TAG, HashSet::class.java).postValue(dirtyDevices)
+            LiveEventBus.get(TAG, HashSet::class.java).post(dirtyDevices)
         }
         return super<MenuClickListener>.onLeftMenuClick()
     }

@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
 import com.open.jack.sharedsystem.model.response.json.FacilityItemBean
 import com.afollestad.materialdialogs.MaterialDialog
-import eventbus.EventBusHub
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.filter.TimeRangeBean
 import util.read
 import ui.adapter.BindingListAdapter
@@ -107,17 +107,13 @@ open class BaseRepairFacilityListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        EventBusHub
-            .getDefault()
-            .channel("BaseFacilityCommitRepairFragment", Int::class.java)
+        LiveEventBus.get("BaseFacilityCommitRepairFragment", Int::class.java)
             .observe(this) {
                 // The commit screen posts 1 after a successful submit, which closes the whole
                 // activity.
                 if (it != null && it == 1) requireActivity().finish()
             }
-        EventBusHub
-            .getDefault()
-            .channel("ShareScanFacilityFragment" + TAG, QrScanResult::class.java)
+        LiveEventBus.get("ShareScanFacilityFragment" + TAG, QrScanResult::class.java)
             .observe(this) {
                 // The scan's time field selects how the QR text is read: 2 extracts an IMEI, 8
                 // parses the QR content, and any other value passes the raw text. The same value

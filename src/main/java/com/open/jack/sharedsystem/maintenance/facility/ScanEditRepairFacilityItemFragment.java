@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.model.info.FacilityInfo;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import menu.MenuClickListener;
 
@@ -50,7 +50,7 @@ import params.ActivityParams;
 
 /**
  * Edits the repair text and pictures for one facility. On the right menu action it posts a
- * FacilityInfo on the LiveDataBus channel TAG and closes the host activity.
+ * FacilityInfo on the LiveEventBus channel TAG and closes the host activity.
  */
 public final class ScanEditRepairFacilityItemFragment extends
     BaseFragment<CcommonFragmentScanEditRepairFacilityBinding, ShareRepairPatrolPointViewModel> implements
@@ -79,7 +79,7 @@ public final class ScanEditRepairFacilityItemFragment extends
     public final void observeResult(LifecycleOwner owner, String tag, Function1<? super FacilityInfo, Unit> onChanged) {
       // Results only arrive on the same tag they are posted under, which is TAG in
       // onRightMenuClick. Delivery is tied to the owner's lifecycle.
-      LiveDataBus.getInstance().with(tag, FacilityInfo.class).observe(owner, new ScanEditFunctionObserver(onChanged));
+      LiveEventBus.get(tag, FacilityInfo.class).observe(owner, new ScanEditFunctionObserver(onChanged));
     }
 
     public final void start(Context context, FacilityDetailBean facilityDetailBean) {
@@ -172,7 +172,7 @@ public final class ScanEditRepairFacilityItemFragment extends
     }
     // postValue dispatches on the main thread later. If it is posted twice before dispatch, only
     // the latest value is delivered.
-    LiveDataBus.getInstance().with(TAG, FacilityInfo.class).postValue(new FacilityInfo(repairInfo, getDetailBean()));
+    LiveEventBus.get(TAG, FacilityInfo.class).post(new FacilityInfo(repairInfo, getDetailBean()));
     // Finishing right after posting is safe for delivery, because the value is held by the bus
     // LiveData, not by this fragment.
     requireActivity().finish();

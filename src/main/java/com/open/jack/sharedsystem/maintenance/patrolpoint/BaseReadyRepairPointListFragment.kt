@@ -18,7 +18,7 @@ import com.open.jack.sharedsystem.databinding.SharePopwindowSelectedPatrolpointM
 import com.open.jack.sharedsystem.databinding.ShareRecyclerItemSelectedRepairItemBinding
 import com.open.jack.sharedsystem.maintenance.RepairItemStore.RepairItem
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -40,7 +40,7 @@ class BaseReadyRepairPointListFragment :
             items: ArrayList<RepairItem<RepairPointBean>>
         ) {
             val bundle = Bundle()
-            // TAG is both the bundle key read in initBundle and the LiveDataBus channel. launch,
+            // TAG is both the bundle key read in initBundle and the LiveEventBus channel. launch,
             // initBundle and observeResult must therefore share it.
             bundle.putSerializable(TAG, items)
             cxt.startActivity(
@@ -65,7 +65,7 @@ class BaseReadyRepairPointListFragment :
         ) {
             // Receives the set posted by onLeftMenuClick. Items in it carry edited repair info or
             // were passed through markDeleted.
-            LiveDataBus.get().with(TAG, HashSet::class.java).observe(owner, onChanged)
+            LiveEventBus.get(TAG, HashSet::class.java).observe(owner, onChanged)
         }
     }
 
@@ -123,8 +123,8 @@ class BaseReadyRepairPointListFragment :
         if (dirtyDevices.size >= 0) {
             // The set is posted before the base handler runs, so the observer also gets it when it
             // is empty.
-            LiveDataBus.get().with(TAG, HashSet::class.java)
-                .postValue(dirtyDevices)
+            LiveEventBus.get(TAG, HashSet::class.java)
+                .post(dirtyDevices)
         }
         return super.onLeftMenuClick()
     }

@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemRepairItemBinding
 import com.open.jack.sharedsystem.filters.SharePatrolListFilterFragment
 import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseEditRepairItemFragment
-import bus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import menu.MenuClickListener
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -60,7 +60,7 @@ open class BaseRepairPointListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        LiveEventBus.get().with("ShareScanFragment", String::class.java)
+        LiveEventBus.get("ShareScanFragment", String::class.java)
             .observe(this, {
                 // An empty scan result sends no lookup.
                 if (it.isNotEmpty()) {
@@ -124,7 +124,7 @@ open class BaseRepairPointListFragment :
             })
 
             // An event value of 1 closes the screen
-            LiveEventBus.get().with(TAG, Int::class.java).observe(this@BaseRepairPointListFragment, {
+            LiveEventBus.get(TAG, Int::class.java).observe(this@BaseRepairPointListFragment, {
                 if (it == 1) {
                     requireActivity().finish()
                 }

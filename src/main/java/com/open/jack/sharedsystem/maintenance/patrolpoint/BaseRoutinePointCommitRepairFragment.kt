@@ -13,7 +13,7 @@ import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.maintenance.RepairItemStore
 import com.open.jack.sharedsystem.maintenance.common.BaseCommitRepairFragment
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import elvalin.ElvaLinHelper
 import config.ActivityConfig
 import params.ActivityParams
@@ -41,8 +41,8 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
     override fun onSuccess() {
         super.onSuccess()
         // The channel name must match the observer's key exactly.
-        LiveDataBus.get().with("BaseRepairPointListFragment", Int::class.java)
-            .postValue(1)
+        LiveEventBus.get("BaseRepairPointListFragment", Int::class.java)
+            .post(1)
     }
 
     /**

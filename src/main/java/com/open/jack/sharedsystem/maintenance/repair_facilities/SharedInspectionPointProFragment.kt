@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.iot.catalog.ItemStyles
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Lists opinions for single selection. The right menu hands the chosen one back through
- * LiveDataBus under TAG, and observeOpinion is the receiving side.
+ * LiveEventBus under TAG, and observeOpinion is the receiving side.
  */
 class SharedInspectionPointProFragment :
     BaseGeneralRecyclerFragment<SharedFragmentInspectionPointLayoutBinding, OpinionViewModel, OpinionBean>(),
@@ -63,7 +63,7 @@ class SharedInspectionPointProFragment :
          * choice is never delivered. The subscription is tied to the owner's lifecycle.
          */
         fun observeOpinion(own: LifecycleOwner, call: (OpinionBean) -> Unit) {
-            LiveDataBus.get().with(TAG, OpinionBean::class.java).observe(own, androidx.lifecycle.Observer {
+            LiveEventBus.get(TAG, OpinionBean::class.java).observe(own, androidx.lifecycle.Observer {
                 call(it)
             })
         }
@@ -103,7 +103,7 @@ class SharedInspectionPointProFragment :
         if (mCurrentOpinion != null) {
             // Posted before finishing, so an observer registered through observeOpinion receives
             // the selection.
-            LiveDataBus.get().with(TAG, OpinionBean::class.java).postValue(mCurrentOpinion)
+            LiveEventBus.get(TAG, OpinionBean::class.java).post(mCurrentOpinion)
             requireActivity().finish()
         } else {
             ToastUtils.showShort("请选择维修结论")

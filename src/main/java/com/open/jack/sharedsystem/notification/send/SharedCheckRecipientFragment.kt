@@ -8,7 +8,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedAdapterCheckRecipientItemLayoutBinding
@@ -160,9 +160,8 @@ class SharedCheckRecipientFragment :
                 idCache.removeIdsFromSystem(mSysType, recipientSelectedList)
                 // Posts to the TAG channel that observeSendResult listens on; the caller receives
                 // the new recipient lists after this screen closes.
-                LiveDataBus.get()
-                    .with(TAG, ResultSendMsgListBody::class.java)
-                    .postValue(
+                LiveEventBus.get(TAG, ResultSendMsgListBody::class.java)
+                    .post(
                         ResultSendMsgListBody(
                             idCache.snapshotFireUnit(),
                             idCache.snapshotMonitorCenter(),
@@ -240,8 +239,7 @@ class SharedCheckRecipientFragment :
          * from this screen.
          */
         fun observeSendResult(own: LifecycleOwner, call: (ResultSendMsgListBody) -> Unit) {
-            LiveDataBus.get()
-                .with(TAG, ResultSendMsgListBody::class.java)
+            LiveEventBus.get(TAG, ResultSendMsgListBody::class.java)
                 .observe(own) { data ->
                     call.invoke(data)
                 }

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.notification.SystemIdCache;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ import viewmodel.BaseViewModel;
 
 public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<SharedFragmentSelectorReceiverVpLayoutBinding, BaseViewModel, TabBean> implements MenuClickListener {
     /**
-     * Equals the LiveDataBus key literal used in onRightMenuClick and observeReceivers. All three
+     * Equals the LiveEventBus key literal used in onRightMenuClick and observeReceivers. All three
      * must stay equal, or selections are never delivered.
      */
     public static final String TAG = "SharedSelectorReceiverVpFragment";
@@ -61,7 +61,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
         ResultSendMsgListBody receivers = new ResultSendMsgListBody(instance.snapshotFireUnit(), instance.snapshotMonitorCenter(), instance.snapshotFireSupUnit(), instance.snapshotPlace(), instance.snapshotMaintenance(), instance.snapshotGrid());
         // Posted before finish(), so the value is on the bus before this activity goes away.
         // Listeners registered through observeReceivers receive it.
-        LiveDataBus.getInstance().with("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).postValue(receivers);
+        LiveEventBus.get("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).post(receivers);
         requireActivity().finish();
     }
 
@@ -127,7 +127,7 @@ public class SharedSelectorReceiverVpFragment extends BaseIotViewPager2Fragment<
         public final void observeReceivers(LifecycleOwner own, Function1<? super ResultSendMsgListBody, Unit> call) {
             Intrinsics.checkNotNullParameter(own, "own");
             Intrinsics.checkNotNullParameter(call, "call");
-            LiveDataBus.getInstance().with("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).observe(own, new ReceiverObserverAdapter(new ReceiverSelectionCallback(call)));
+            LiveEventBus.get("SharedSelectorReceiverVpFragment", ResultSendMsgListBody.class).observe(own, new ReceiverObserverAdapter(new ReceiverSelectionCallback(call)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.open.jack.sharedsystem.rescue_map.legend
 
-import adapter.BaseBindingAdapter
+import ui.adapter.FooterBindingListAdapter
 import ui.adapter.BindingListAdapter
 import android.annotation.SuppressLint
 import android.graphics.Point
@@ -42,13 +42,13 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestSearchDetailBo
 import com.open.jack.sharedsystem.rescue_map.RescueMapViewModel
 import com.open.jack.sharedsystem.rescue_map.SharedRescueSuggestionAdapter
 import com.open.jack.sharedsystem.rescue_map.legend.facility.ShareRescueFacilityDetailFragment
-import me.CommonTextWatcher
+import watcher.TextWatcherBase
 import shared.SharedDrawableIds
 import shared.SharedLayoutIds
 import shared.bindClearButton
 import ui.ClusterItem
 import ui.ClusterManager
-import util.LatLngUtils
+import app.map.MapHelper
 
 @Suppress("UNCHECKED_CAST")
 class SharedLegendModeFragment :
@@ -256,8 +256,8 @@ class SharedLegendModeFragment :
         }
         // 为百度地图设置 Marker 覆盖物的点击监听事件
         baiduMap.setOnMarkerClickListener(mClusterManager)
-        mClusterManager?.setClusterItemClickListener(object :
-            ClusterManager.ClusterItemClickListener<ClusterItem<ResultBaseClusterBody>> {
+        mClusterManager?.setOnClusterItemClickListener(object :
+            ClusterManager.OnClusterItemClickListener<ClusterItem<ResultBaseClusterBody>> {
             override fun onClusterItemClick(
                 clusterItem: ClusterItem<ResultBaseClusterBody>,
                 marker: Marker?
@@ -314,7 +314,7 @@ class SharedLegendModeFragment :
                 }
                 // changeStatus makes the camera follow only the first facility result with valid
                 // coordinates. Later results leave the view where the user put it.
-                if (LatLngUtils.isValid(latitude, longitude) && changeStatus) {
+                if (MapHelper.INSTANCE.isPositivePair(latitude, longitude) && changeStatus) {
                     changeStatus = false
                     mClusterManager?.animateTo(
                         getCenterPoint(),
@@ -466,7 +466,7 @@ class SharedLegendModeFragment :
         mPoiSearch?.searchNearby(nearBySearch)
     }
 
-    inner class SearchKeyWatcher : CommonTextWatcher() {
+    inner class SearchKeyWatcher : TextWatcherBase() {
         override fun afterTextChanged(editable: Editable?) {
             locationKey = editable?.toString()
             bindClearButton(locationKey, binding.laySearchFilter.btnClearKey)
@@ -481,7 +481,7 @@ class SharedLegendModeFragment :
     }
 
     inner class FacilityDetailAdapter :
-        BaseBindingAdapter<ShareAdapterFacilityDetailItemLayoutBinding, FacTypeBean>(
+        FooterBindingListAdapter<ShareAdapterFacilityDetailItemLayoutBinding, FacTypeBean>(
             requireContext(),
             BindingListAdapter.Mode.MODE_WITH_NEITHER
         ) {
@@ -502,13 +502,13 @@ class SharedLegendModeFragment :
                 3 -> {
                     clusterItem as ResultComFacBody
                     ShareRescueFacilityDetailFragment.Companion.launch(
-                        requireContext(), clusterItem.id
+                        requireContext(), clusterItem.id.toLong()
                     )
                 }
                 4 -> {
                     clusterItem as ResultFireSupBody
                     ShareRescueFacilityDetailFragment.Companion.launch(
-                        requireContext(), clusterItem.id
+                        requireContext(), clusterItem.id.toLong()
                     )
                 }
             }

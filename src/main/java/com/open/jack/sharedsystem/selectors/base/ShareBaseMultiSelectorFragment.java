@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -110,7 +110,7 @@ public abstract class ShareBaseMultiSelectorFragment<T> extends SharedSelectorFr
             super.onItemClick(item, position, binding);
             if (!ShareBaseMultiSelectorFragment.this.getMulti()) {
                 // Single choice: hand the picked item back and close the screen
-                MessageBus.get().with(ShareBaseMultiSelectorFragment.this.getBusTag(), CodeNameBean.class).postValue(ShareBaseMultiSelectorFragment.this.toCodeNameBean(item));
+                LiveEventBus.get(ShareBaseMultiSelectorFragment.this.getBusTag(), CodeNameBean.class).post(ShareBaseMultiSelectorFragment.this.toCodeNameBean(item));
                 ShareBaseMultiSelectorFragment.this.requireActivity().finish();
             } else {
                 // Multiple choice: toggle the item in the current selection
@@ -128,7 +128,7 @@ public abstract class ShareBaseMultiSelectorFragment<T> extends SharedSelectorFr
     protected final void finishAndPost() {
         // Posts under the same tag as single mode but as a BeanListWrapper, so a listener must
         // observe the type that matches the mode. An empty selection is still posted.
-        MessageBus.get().with(getBusTag(), BeanListWrapper.class).postValue(getItemList());
+        LiveEventBus.get(getBusTag(), BeanListWrapper.class).post(getItemList());
         requireActivity().finish();
     }
 

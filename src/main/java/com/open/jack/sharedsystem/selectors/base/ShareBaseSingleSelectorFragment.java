@@ -11,7 +11,7 @@ import com.open.jack.sharedsystem.databinding.ShareRecyclerItemCodeNameBinding;
 import ui.adapter.BindingListAdapter;
 import ui.adapter.FooterBindingListAdapter;
 
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public abstract class ShareBaseSingleSelectorFragment<T> extends SharedSelectorF
             Intrinsics.checkNotNullParameter(binding, "binding");
             super.onItemClick(item, position, binding);
             // Hand the picked item back to whoever listens on the bus tag, then close
-            MessageBus.get().with(ShareBaseSingleSelectorFragment.this.getBusTag(), CodeNameBean.class).postValue(ShareBaseSingleSelectorFragment.this.toCodeNameBean(item));
+            LiveEventBus.get(ShareBaseSingleSelectorFragment.this.getBusTag(), CodeNameBean.class).post(ShareBaseSingleSelectorFragment.this.toCodeNameBean(item));
             ShareBaseSingleSelectorFragment.this.requireActivity().finish();
         }
     }

@@ -10,7 +10,7 @@ import params.ActivityParams
 import app.ids.ResourceIds
 import app.res.LayoutIds
 import viewmodel.BaseViewModel
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.shared.fragment.SharedSelectorFragment
@@ -47,7 +47,7 @@ open class ShareGeneralSelectorFragment :
     open fun selectItem(item: CodeNameBean) {
         // Observers registered with the same tag receive the item, then the host activity closes,
         // so one pick ends the screen.
-        LiveDataBus.get().with(busTag, CodeNameBean::class.java).postValue(item)
+        LiveEventBus.get(busTag, CodeNameBean::class.java).post(item)
         requireActivity().finish()
     }
 
@@ -117,7 +117,7 @@ open class ShareGeneralSelectorFragment :
             tag: String = TAG,
             onChanged: (CodeNameBean?) -> Unit
         ) {
-            LiveDataBus.get().with(tag, CodeNameBean::class.java)
+            LiveEventBus.get(tag, CodeNameBean::class.java)
                 .observe(owner, onChanged)
         }
     }

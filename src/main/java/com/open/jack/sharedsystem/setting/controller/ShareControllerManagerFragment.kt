@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.setting.controller.debug.ShareScanDeviceFragme
 import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
 import bean.MenuItemBean
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.dialog2.DialogHelper
 import config.ActivityConfig
 import params.ActivityParams
@@ -120,8 +120,7 @@ class ShareControllerManagerFragment :
             }
             // The key must match the one the scan screen posts under. The posted string is handed
             // on as the last argument of the add screen.
-            LiveDataBus.get()
-                .with("ShareScanFragment", String::class.java)
+            LiveEventBus.get("ShareScanFragment", String::class.java)
                 .observe(this@ShareControllerManagerFragment) {
                     UserSession.Companion.withValidSysTypeAndId { sysType, sysId ->
                         ShareAddControllerNoGateWayFragment.Companion.start(

@@ -21,7 +21,7 @@ import com.open.jack.sharedsystem.sms_voice.modify.SharedSmsVoiceContactModifyFr
 
 import activity.FragmentHostActivity;
 import bean.MenuItemBean;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import config.ActivityConfig;
 import params.ActivityParams;
 import dialog.BottomSelectDialog;
@@ -177,9 +177,9 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                     }
                 }
             } else {
-                // When the cache holds contacts, removal goes to LiveDataBus listeners and no
+                // When the cache holds contacts, removal goes to LiveEventBus listeners and no
                 // request is sent. The screen closes at once without waiting for a result.
-                LiveDataBus.get().with("DELETE_LOCAL_CONTACT", SmsVoiceBean.class).postValue(sharedSmsVoiceContactDetailFragment.mSmsVoiceBean);
+                LiveEventBus.get("DELETE_LOCAL_CONTACT", SmsVoiceBean.class).post(sharedSmsVoiceContactDetailFragment.mSmsVoiceBean);
                 sharedSmsVoiceContactDetailFragment.requireActivity().finish();
             }
         } else {

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.databinding.SharedAdapterPersonLayoutBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentPersonLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody
 import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 
 /**
@@ -48,7 +48,7 @@ class SharedPersonFragment(var fireUnitId: Long) :
         super.initListener()
         // Every SELECTOR_RESULT with this payload type replaces dutyId, then reloads with refresh
         // = true so paging restarts under the new filter.
-        MessageBus.get().with(
+        LiveEventBus.get(
             "SELECTOR_RESULT",
             SharedTheRadioSelectorFragment.SelectorResult::class.java
         ).observe(this) {

@@ -29,7 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.Observable;
 import picker.TimePickerDialog;
 
 import menu.MenuClickListener;
@@ -51,7 +52,7 @@ public final class GridCheckRecordAddFragment
     public static final CheckRecordAddLauncher Companion = new CheckRecordAddLauncher();
 
     /**
-     * Also serves as the LiveDataBus key for the check result selector. onCheckResultClick
+     * Also serves as the LiveEventBus key for the check result selector. onCheckResultClick
      * launches the selector with the same key, so the two must match.
      */
     public static final String TAG = "GridCheckRecordAddFragment";
@@ -90,7 +91,7 @@ public final class GridCheckRecordAddFragment
         }
         {
             // The check result comes back on the bus channel named by TAG.
-            LiveData data = LiveDataBus.get().with(TAG, BaseDropItem.class);
+            Observable data = LiveEventBus.get(TAG, BaseDropItem.class);
             final Function1<BaseDropItem, Unit> callback = new Function1<BaseDropItem, Unit>() {
                 public void onCheckResultSelected(BaseDropItem item) {
                     mCheckResult = item;

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Lambda;
 
 import menu.MenuClickListener;
 
-import bus.EventChannels;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import elvalin.ElvaLinHelper;
 
@@ -671,11 +671,11 @@ public final class ShareAddControllerNoGateWayFragment
         }
 
         private void observeAction(LifecycleOwner owner, Observer<Action> observer) {
-            EventChannels.getInstance().channel(TAG, Action.class).observe(owner, observer);
+            LiveEventBus.get(TAG, Action.class).observe(owner, observer);
         }
 
         public final void submit() {
-            EventChannels.getInstance().channel(TAG, Action.class).postValue(Action.COMMIT);
+            LiveEventBus.get(TAG, Action.class).post(Action.COMMIT);
         }
     }
 

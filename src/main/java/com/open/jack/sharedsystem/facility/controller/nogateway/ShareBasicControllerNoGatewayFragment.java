@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
@@ -116,7 +116,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
           ShareBasicControllerNoGatewayFragment.this.requireActivity().finish();
 
           // 删除成功后通过事件总线发送通知
-          LiveDataBus.get().with(ActionConstants.INSTANCE.getAction(), Integer.class).postValue(1);
+          LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
         }
         return Unit.INSTANCE;
       }

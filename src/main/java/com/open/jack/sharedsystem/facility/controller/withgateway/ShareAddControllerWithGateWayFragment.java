@@ -58,7 +58,7 @@ import contact.LinkmanAdapter;
 
 import imageselector.ImageSelectorAdapter;
 
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import elvalin.ElvaLinHelper;
 
@@ -137,7 +137,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         private final void bindActionObserver(LifecycleOwner lifecycleOwner, Observer<Action> observer) {
             // The channel is keyed by the class-wide TAG, so every live instance of this fragment
             // observes the same stream.
-            MessageBus.getDefault().channel(ShareAddControllerWithGateWayFragment.TAG, Action.class).observe(lifecycleOwner, observer);
+            LiveEventBus.get(ShareAddControllerWithGateWayFragment.TAG, Action.class).observe(lifecycleOwner, observer);
         }
 
         /**
@@ -145,7 +145,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
          * receives the same COMMIT.
          */
         public final void submit() {
-            MessageBus.getDefault().channel(ShareAddControllerWithGateWayFragment.TAG, Action.class).postValue(Action.COMMIT);
+            LiveEventBus.get(ShareAddControllerWithGateWayFragment.TAG, Action.class).post(Action.COMMIT);
         }
     }
 

@@ -16,7 +16,7 @@ import activity.FragmentHostActivity;
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
 import app.res.StringIds;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import config.ActivityConfig;
 import params.ActivityParams;
 
@@ -57,7 +57,7 @@ public final class ShareBasicControllerWithGatewayFragment extends
       if (resultBean != null && ((ResultBean<?>) resultBean).isSuccess()) {
         ToastUtils.showShort(StringIds.deleteSuccess);
         requireActivity().finish();
-        LiveDataBus.get().with(ActionConstants.INSTANCE.getAction(), Integer.class).postValue(1);
+        LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
       }
     });
   }

@@ -25,8 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuClickListener;
 
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import dialog.BottomSelectDialog;
 
@@ -73,12 +72,10 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
                         if (resultBean != null && resultBean.isSuccess()) {
                             ToastUtils.showShort(StringIds.deleteSuccess);
                             requireActivity().finish();
-                            EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
                             // Posts 1 under the action key so observers of that key can react to
                             // the deletion.
-                            LiveDataBus.get()
-                                    .with(ActionConstants.INSTANCE.getAction(), Integer.class)
-                                    .postValue(1);
+                            LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class)
+                                    .post(1);
                         }
                     }
 

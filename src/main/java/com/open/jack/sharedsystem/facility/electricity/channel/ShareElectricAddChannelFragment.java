@@ -39,7 +39,7 @@ import menu.MenuClickListener;
 import config.ActivityConfig;
 import params.ActivityParams;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Add-channel form. A finished channel goes to the server or back over the LiveData bus under TAG.
@@ -81,7 +81,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         }
 
         public final void postChannel(String busTag, ChannelBean item) {
-            LiveDataBus.getInstance().with(busTag, ChannelBean.class).postValue(item);
+            LiveEventBus.get(busTag, ChannelBean.class).post(item);
         }
 
         // bit 2 of the mask means the tag was omitted and falls back to TAG
@@ -93,7 +93,7 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
         }
 
         public final void observeChannel(LifecycleOwner owner, String busTag, Function1<? super ChannelBean, Unit> onChanged) {
-            LiveDataBus.getInstance().with(busTag, ChannelBean.class).observe(owner, new FunctionObserver(onChanged));
+            LiveEventBus.get(busTag, ChannelBean.class).observe(owner, new FunctionObserver(onChanged));
         }
     }
 

@@ -10,7 +10,7 @@ import app.res.StringIds
 import app.util2.EditTextReader
 import app.view2.PairsKt
 import bean.MenuItemBean
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.AnalogType
@@ -54,11 +54,11 @@ class ShareElectricEditChannelFragment :
         }
 
         fun observeChannel(owner: LifecycleOwner, tag: String = TAG, onChanged: (ChannelBean) -> Unit) {
-            LiveDataBus.get().with(tag, ChannelBean::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(tag, ChannelBean::class.java).observe(owner) { onChanged(it) }
         }
 
         fun postChannel(tag: String, item: ChannelBean) {
-            LiveDataBus.get().with(tag, ChannelBean::class.java).postValue(item)
+            LiveEventBus.get(tag, ChannelBean::class.java).post(item)
         }
     }
 

@@ -17,8 +17,7 @@ import app.res.StringIds;
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
@@ -86,10 +85,9 @@ public final class ShareBasicElectricEquipmentFragment extends ShareBaseNormalBa
                 if (resultBean != null && resultBean.isSuccess()) {
                     ToastUtils.showShort(StringIds.deleteSuccessResId);
                     ShareBasicElectricEquipmentFragment.this.requireActivity().finish();
-                    EventBusProvider provider = EventBusProvider.INSTANCE;
                     // Posts 1 on the shared action channel after finishing. postValue delivers on
                     // the main thread later, so the finish does not block it.
-                    LiveDataBus.get().with(ActionConstants.INSTANCE.getAction(), Integer.class).postValue(Integer.valueOf(1));
+                    LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(Integer.valueOf(1));
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
@@ -107,7 +107,7 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
                     // finish() only schedules the close, so the refresh post below still runs.
                     String tag = ActionConstants.INSTANCE.getAction();
                     Integer value = 1;
-                    EventBusProvider.getInstance().channel(tag, Integer.class).postValue(value);
+                    LiveEventBus.get(tag, Integer.class).post(value);
                 }
             }
 

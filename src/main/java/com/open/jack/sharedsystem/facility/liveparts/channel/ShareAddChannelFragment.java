@@ -22,7 +22,7 @@ import com.open.jack.sharedsystem.selectors.ShareSensorListSelectorFragment;
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -86,13 +86,13 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             Intrinsics.checkNotNullParameter(owner, "owner");
             Intrinsics.checkNotNullParameter(tag, "tag");
             Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-            EventBusProvider.getInstance().channel(tag, ChannelBean.class).observe(owner, new ChannelChangeObserver(onChanged));
+            LiveEventBus.get(tag, ChannelBean.class).observe(owner, new ChannelChangeObserver(onChanged));
         }
 
         public final void postChannel(String busTag, ChannelBean item) {
             Intrinsics.checkNotNullParameter(busTag, "busTag");
             Intrinsics.checkNotNullParameter(item, "item");
-            EventBusProvider.getInstance().channel(busTag, ChannelBean.class).postValue(item);
+            LiveEventBus.get(busTag, ChannelBean.class).post(item);
         }
 
         /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.model.response.json.facility.ChannelBean
@@ -41,8 +41,7 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
             owner: LifecycleOwner, tag: String = TAG,
             onChanged: (items: ArrayList<*>) -> Unit
         ) {
-            LiveDataBus.get()
-                .with(tag, ArrayList::class.java)
+            LiveEventBus.get(tag, ArrayList::class.java)
                 .observe(owner, Observer(onChanged))
         }
 
@@ -51,9 +50,8 @@ class ShareChannelListFragment : BaseGeneralRecyclerFragment<CcommonFragmentRecy
             busTag: String,
             item: ArrayList<ChannelBean>
         ) {
-            LiveDataBus.get()
-                .with(busTag, ArrayList::class.java)
-                .postValue(item)
+            LiveEventBus.get(busTag, ArrayList::class.java)
+                .post(item)
         }
 
 

@@ -30,7 +30,7 @@ import app.util2.EditTextReader;
 
 import app.view2.PairsKt;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import dialog.BottomSelectDialog;
 
@@ -466,7 +466,7 @@ public final class ShareEditChannelFragment extends
       Intrinsics.checkNotNullParameter(owner, "owner");
       Intrinsics.checkNotNullParameter(tag, "tag");
       Intrinsics.checkNotNullParameter(onChanged, "onChanged");
-      LiveDataBus.get().with(tag, ChannelBean.class)
+      LiveEventBus.get(tag, ChannelBean.class)
           .observe(owner, new FunctionObserver(onChanged));
     }
 
@@ -484,7 +484,7 @@ public final class ShareEditChannelFragment extends
       Intrinsics.checkNotNullParameter(item, "item");
       // postValue delivers on the main thread later; several posts before delivery leave only the
       // last bean.
-      LiveDataBus.get().with(busTag, ChannelBean.class).postValue(item);
+      LiveEventBus.get(busTag, ChannelBean.class).post(item);
     }
 
     /**

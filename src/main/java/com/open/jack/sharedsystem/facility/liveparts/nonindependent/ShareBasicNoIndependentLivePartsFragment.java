@@ -15,8 +15,7 @@ import com.open.jack.sharedsystem.facility.detail.basic.ShareBaseNormalBasicLive
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
-import bus.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ActionConstants;
 import app.iot.catalog.ItemStyles;
@@ -65,9 +64,8 @@ public final class ShareBasicNoIndependentLivePartsFragment extends
                         // finish() does not stop this callback, so the post below still reaches
                         // subscribers of this action tag with value 1.
                         requireActivity().finish();
-                        EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
                         String tag = ActionConstants.INSTANCE.getAction();
-                        MessageBus.get().with(tag, Integer.class).postValue(1);
+                        LiveEventBus.get(tag, Integer.class).post(1);
                     }
                 });
     }

@@ -16,7 +16,7 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.common.QrCodeGenerator;
 
@@ -80,7 +80,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
             requireActivity().finish();
             // Posting 1 on the refresh-facility key lets observers of that key reload after the
             // page has finished.
-            LiveDataBus.get().with(ActionConstants.INSTANCE.getAction(), Integer.class).postValue(1);
+            LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
           }
         });
     getBinding().includeStatusCurrentDevice.getRoot().setOnClickListener(

@@ -13,7 +13,7 @@ import com.open.jack.sharedsystem.model.response.json.LinkagePlaceBean;
 
 import activity.FragmentHostActivity;
 
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.iot.catalog.ItemStyles;
 
@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
 
 /**
  * Form for two linkage limits, a duration and a maximum count. The result goes back over the
- * LiveDataBus key "LinkageConditionFragment" rather than as an activity result.
+ * LiveEventBus key "LinkageConditionFragment" rather than as an activity result.
  */
 public final class LinkageConditionFragment extends
     BaseFragment<ShareFragmentLinkageConditionBinding, BaseViewModel> implements
@@ -78,7 +78,7 @@ public final class LinkageConditionFragment extends
      * Observers get the array posted by onRightMenuClick, in the order duration, then maxCount.
      */
     public final void observeChanges(LifecycleOwner own, Function1<? super Integer[], Unit> onChange) {
-      LiveDataBus.get().with("LinkageConditionFragment", Integer[].class).observe(own, it -> {
+      LiveEventBus.get("LinkageConditionFragment", Integer[].class).observe(own, it -> {
         onChange.invoke((Integer[]) it);
       });
     }
@@ -108,8 +108,8 @@ public final class LinkageConditionFragment extends
     } else {
       // The result is posted before the activity finishes, so listeners receive it as the page
       // closes.
-      LiveDataBus.get().with("LinkageConditionFragment", Integer[].class)
-          .postValue(new Integer[]{duration, maxCount});
+      LiveEventBus.get("LinkageConditionFragment", Integer[].class)
+          .post(new Integer[]{duration, maxCount});
       requireActivity().finish();
     }
   }

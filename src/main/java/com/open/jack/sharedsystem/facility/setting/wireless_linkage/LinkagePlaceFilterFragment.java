@@ -28,7 +28,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import params.ActivityParams;
 
@@ -117,7 +117,7 @@ public final class LinkagePlaceFilterFragment extends
     public void onClickAction2(View v) {
         // Posts the current bean, which may be null, to observers registered through
         // observeFilterBean, then closes the host activity.
-        LiveEventBus.get().with("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).postValue(this.filterBean);
+        LiveEventBus.get("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).post(this.filterBean);
         this.requireActivity().finish();
     }
 
@@ -194,7 +194,7 @@ public final class LinkagePlaceFilterFragment extends
          */
         public final void observeFilterBean(LifecycleOwner own, Function1<? super LinkagePlaceFilterBean, Unit> onChange) {
             Function1 callback = new CallbackWrapper(onChange);
-            LiveEventBus.get().with("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).observe(own, callback::invoke);
+            LiveEventBus.get("LinkagePlaceFilterFragment", LinkagePlaceFilterBean.class).observe(own, callback::invoke);
         }
 
         /**

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import bus.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
             }
         }
 
-        LiveEventBus.get().with("LinkageRecordFilterFragment", CodeNameBean.class).postValue(selected);
+        LiveEventBus.get("LinkageRecordFilterFragment", CodeNameBean.class).post(selected);
         this.requireActivity().finish();
     }
 
@@ -117,7 +117,7 @@ public final class LinkageRecordFilterFragment extends ShareGeneralSelectorFragm
          * what onClickAction2 posts.
          */
         public final void observeRecordFilter(LifecycleOwner owner, String tag, Function1<? super CodeNameBean, Unit> onChanged) {
-            LiveEventBus.get().with(tag, CodeNameBean.class).observe(owner, new ChangeObserver(onChanged));
+            LiveEventBus.get(tag, CodeNameBean.class).observe(owner, new ChangeObserver(onChanged));
         }
     }
 }

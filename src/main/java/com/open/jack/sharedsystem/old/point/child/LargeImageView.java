@@ -418,7 +418,7 @@ public final class LargeImageView extends View {
     }
 
     public void loadLocalFile(String localfile) throws IOException {
-        // Nothing is loaded when h_2.q rejects the path. The stream is closed after setImage
+        // Nothing is loaded when FileUtils.isFileExists rejects the path. The stream is closed after setImage
         // returns, even when it throws.
         if (FileUtils.isFileExists(localfile)) {
             InputStream inputStream = null;

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import bi.OssManager
+import app.download3.UploadFileManager
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -25,7 +25,7 @@ import ah.Ids
 import params.ActivityParams
 import config.ActivityConfig
 import app.view2.PairsKt.valueOfFirstBlankKey
-import jh.MenuProvider
+import app.iot.catalog.ItemStyles
 import activity.FragmentHostActivity
 import permission.requestPermissionsForFragment
 import menu.MenuClickListener
@@ -40,7 +40,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
                 putParcelable("BUNDLE_KEY0", latLng)
             }
             val title = Ids.app_title_fac_add_facility
-            val parameters = ActivityConfig(MenuProvider.rightMenu())
+            val parameters = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
             val cls = ShareRescueFacilityAddFragment::class.java
             context.startActivity(
                     FragmentHostActivity.newIntent(
@@ -54,20 +54,20 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
     }
 
     private lateinit var multiImagesAdapter: ImageSelectorAdapter
-    private lateinit var extraAttrAdapter: ExtraAttrAdapter
+    private lateinit var extraAttrAdapter: FacilityExtraAttrAdapter
     private var facilityTypeBean: BaseDropItem? = null
     private var mLatLng: LatLng? = null
     private var requestBody: RequestCommonFacilitiesBean? = null
 
-    private val uploadOssManager: OssManager by lazy {
-        OssManager(requireActivity())
+    private val uploadOssManager: UploadFileManager by lazy {
+        UploadFileManager(requireActivity())
     }
 
     inner class ClickHandler {
         fun onSearchClick(view: View) {
             // The fetched list arrives through the facilityList observer below, and that observer
             // opens the type selector.
-            viewModel.repository.fetch()
+            viewModel.request.fetchCommonFacilitiesTypes()
         }
 
         fun onLocateClick(view: View) {
@@ -83,9 +83,9 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             ) {
                 val context = act.requireContext()
                 val title = Ids.app_title_locate
-                val parameters = ActivityConfig(MenuProvider.rightMenu())
+                val parameters = ActivityConfig(ItemStyles.INSTANCE.monitorStyle)
                 val args =
-                        BdBaiduFetchLatLngFragment.Companion.buildArgs(fetchMode = true)
+                        BdBaiduFetchLatLngFragment.createArguments(null, true)
                 val cls = BdBaiduFetchLatLngFragment::class.java
                 context.startActivity(
                         FragmentHostActivity.newIntent(
@@ -110,7 +110,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
 
     override fun initListener() {
         super.initListener()
-        viewModel.repository.resultLiveData.observe(this) {
+        viewModel.request.addResult.observe(this) {
             // Only a result of 1 counts as success. Any other value leaves the page open with no
             // message.
             if (it == 1) {
@@ -119,7 +119,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             }
         }
 
-        viewModel.repository.facilityList.observe(this) {
+        viewModel.request.facilitiesTypes.observe(this) {
             // Entries with a null name are dropped. The selector is shown even when the list ends
             // up empty.
             val dataList = ArrayList<BaseDropItem>()
@@ -131,10 +131,10 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
                     }
                 }
             }
-            ShareSelectorFacilitiesTypeFragment.show(requireContext(), dataList, false)
+            ShareSelectorFacilitiesTypeFragment.start(requireContext(), dataList, false)
         }
 
-        ShareSelectorFacilitiesTypeFragment.pick(this) {
+        ShareSelectorFacilitiesTypeFragment.observe(this) {
             // Old attributes are cleared first, so picking another type replaces its attribute
             // rows instead of appending to them.
             extraAttrAdapter.clearAll()
@@ -144,7 +144,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             if (nodeList.isNotEmpty()) {
                 val extra = nodeList[0].extra
                 facilityTypeBean = nodeList[0]
-                viewModel.facilityType.set(nodeList[0].name)
+                viewModel.facilityTypeName.set(nodeList[0].name)
                 if (!TextUtils.isEmpty(extra)) {
                     // The type's extra field holds a JSON array of FacTypeBean, which becomes one
                     // editable row each.
@@ -156,12 +156,12 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             }
         }
 
-        BdBaiduFetchLatLngFragment.Companion.fetch(this) {
+        BdBaiduFetchLatLngFragment.observeLocation(this) {
             // This also updates mLatLng, which uploadMessage copies into the request, so a newly
             // picked point replaces the start location.
-            mLatLng = LatLng(it.latitude, it.longitude)
+            mLatLng = LatLng(it.lat, it.lon)
             // The display text is latitude first, for example "39.9,116.4".
-            viewModel.coordinates.set("${it.latitude},${it.longitude}")
+            viewModel.latLng.set("${it.lat},${it.lon}")
         }
     }
 
@@ -170,8 +170,10 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
         binding.click = ClickHandler()
         binding.viewModel = viewModel
         requestBody = RequestCommonFacilitiesBean(
-                longitude = mLatLng?.longitude,
-                latitude = mLatLng?.latitude
+                null, null, null, null, null,
+                mLatLng?.longitude,
+                mLatLng?.latitude,
+                null, null
         )
         // 选择图片
         binding.includeMultiImages.recyclerImages.layoutManager =
@@ -180,13 +182,13 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
         binding.includeMultiImages.recyclerImages.adapter = multiImagesAdapter
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        extraAttrAdapter = ExtraAttrAdapter(requireContext())
+        extraAttrAdapter = FacilityExtraAttrAdapter(requireContext())
         binding.recyclerView.adapter = extraAttrAdapter
 
         // Coordinates are shown only when both values are present, so a missing start location
         // leaves the field empty and validation blocks submission.
         if (requestBody?.latitude != null && requestBody?.longitude != null) {
-            viewModel.coordinates.set("${requestBody?.latitude},${requestBody?.longitude}")
+            viewModel.latLng.set("${requestBody?.latitude},${requestBody?.longitude}")
         }
     }
 
@@ -197,7 +199,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             // is submitted and no message appears.
             uploadOssManager.upload(multiImagesAdapter.imagePaths) { result ->
                 if (result != null) {
-                    requestBody?.picture = result.picture
+                    requestBody?.picture = result.joinSuccessIds()
                     uploadMessage()
                 }
             }
@@ -207,9 +209,9 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
     }
 
     private fun uploadMessage() {
-        val fType = viewModel.facilityType.get()
+        val fType = viewModel.facilityTypeName.get()
         val site = viewModel.position.get()
-        val coordinate = viewModel.coordinates.get()
+        val coordinate = viewModel.latLng.get()
         val imei = viewModel.imei.get()
 
         val checkText = valueOfFirstBlankKey(
@@ -236,7 +238,7 @@ class ShareRescueFacilityAddFragment : BaseFragment<ShareFragmentRescueFacilityA
             requestBody!!.longitude = mLatLng?.longitude
             requestBody!!.commonFacilitiesTypeName = fType
             requestBody!!.position = site
-            viewModel.repository.submit(requestBody!!)
+            viewModel.request.addCommonFacilities(requestBody!!)
         }
     }
 

@@ -38,10 +38,10 @@ import app.download3.OssConfigManager;
 import bean.MenuItemBean;
 import config.ActivityConfig;
 import params.ActivityParams;
-import recycler.BaseBindingAdapter;
+import ui.adapter.FooterBindingListAdapter;
 import ui.adapter.BindingListAdapter;
 import res.R;
-import style.MenuStyle;
+import app.iot.catalog.ItemStyles;
 import menu.MenuClickListener;
 /**
  * 应急救援-设施详情
@@ -197,9 +197,9 @@ public final class ShareRescueFacilityDetailFragment
                 } else {
                     // Opens the edit page with the loaded bean, or null if no detail has arrived
                     // yet.
-                    ShareRescueFacilityModifyFragment.Launcher launcher = ShareRescueFacilityModifyFragment.Companion;
+                    ShareRescueFacilityModifyFragment.Companion launcher = ShareRescueFacilityModifyFragment.Companion;
                     Context context = requireContext();
-                    launcher.launch(context, facilityDetailBean);
+                    launcher.start(context, facilityDetailBean);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ShareRescueFacilityDetailFragment
     /**
      * 额外属性条目
      */
-    public static final class ExtraAttrAdapter extends BaseBindingAdapter<ShareAdapterExtraAttrDetailItemLayoutBinding, FacTypeBean> {
+    public static final class ExtraAttrAdapter extends FooterBindingListAdapter<ShareAdapterExtraAttrDetailItemLayoutBinding, FacTypeBean> {
         public ExtraAttrAdapter(Context context) {
             // The list has no header or footer, so adapter positions match data positions.
             super(context, BindingListAdapter.Mode.MODE_WITH_NEITHER);
@@ -254,7 +254,7 @@ public final class ShareRescueFacilityDetailFragment
             IotSimpleActivity.Companion aVar = IotSimpleActivity.Companion;
             int i = R.string.title_facility_detail;
             FragmentHostActivity.Companion aVar2 = FragmentHostActivity.Companion;
-            context.startActivity(aVar2.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareRescueFacilityDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(MenuStyle.Companion.getMore(), null, null, 6, null), true), bundle));
+            context.startActivity(aVar2.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareRescueFacilityDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null), true), bundle));
         }
     }
 }

@@ -23,10 +23,10 @@ import com.open.jack.sharedsystem.model.response.json.post.RequestCommonFaciliti
 import com.open.jack.sharedsystem.selectors.ShareSelectorFacilitiesTypeFragment
 import params.ActivityParams
 import config.ActivityConfig
-import gis.FetchGisBean
-import menu.MenuItems
-import oss.OssImageUrl
-import oss.OssUploadManager
+import com.open.jack.model.maps.FetchGisBean
+import app.iot.catalog.ItemStyles
+import app.download3.OssConfigManager
+import app.download3.UploadFileManager
 import res.R
 import menu.MenuClickListener
 import app.view2.PairsKt
@@ -51,7 +51,7 @@ class ShareRescueFacilityModifyFragment :
                 ShareRescueFacilityModifyFragment::class.java,
                 R.string.title_modify_facility,
                 null,
-                ActivityConfig(MenuItems.submit()),
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle),
                 true
             )
             context.startActivity(
@@ -74,7 +74,7 @@ class ShareRescueFacilityModifyFragment :
      * Lazy so requireActivity is called only at first use, when the fragment is attached.
      */
     private val uploadOssManager by lazy {
-        OssUploadManager(
+        UploadFileManager(
             requireActivity()
         )
     }
@@ -141,7 +141,7 @@ class ShareRescueFacilityModifyFragment :
                 tempList, false
             )
         }
-        ShareSelectorFacilitiesTypeFragment.observeResult(this) {
+        ShareSelectorFacilitiesTypeFragment.observe(this) {
             // Cleared first so attributes of the previous type never remain, even when the new
             // selection is empty or has no extra.
             extraAttrAdapter.clearAll()
@@ -165,10 +165,10 @@ class ShareRescueFacilityModifyFragment :
                 }
             }
         }
-        BdBaiduFetchLatLngFragment.Companion.observeResult(this) {
+        BdBaiduFetchLatLngFragment.observeLocation(this) {
             // Kept so that submission prefers the picked coordinates over the original ones.
             mFetchGisBean = it
-            viewModel.latLng.set("${it.latitude},${it.longitude}")
+            viewModel.latLng.set("${it.lat},${it.lon}")
         }
 
         viewModel.request.modifyResult.observe(this) {
@@ -210,12 +210,13 @@ class ShareRescueFacilityModifyFragment :
                 pictures?.forEach { url ->
                     multiImagesAdapter.addImage(
                         ImageBean(
-                            url = url,
-                            urlType = 1,
-                            thumbnail = OssImageUrl.thumbnail(
+                            url,
+                            1,
+                            null,
+                            OssConfigManager.INSTANCE.resolveUrl(
                                 url
                             ),
-                            path = url
+                            url
                         )
                     )
                 }
@@ -232,7 +233,7 @@ class ShareRescueFacilityModifyFragment :
 
         fun onLocate(view: View) {
             val context = requireContext()
-            val bundle = BdBaiduFetchLatLngFragment.Companion.buildBundle()
+            val bundle = BdBaiduFetchLatLngFragment.createArguments(null, null)
             val fragmentDescriptor = ActivityParams(
                 BdBaiduFetchLatLngFragment::class.java,
                 R.string.title_select_location,
@@ -268,10 +269,10 @@ class ShareRescueFacilityModifyFragment :
             uploadMessage()
         } else {
             uploadOssManager.uploadImages(
-                imageList = multiImagesAdapter.getUploadImages()
+                multiImagesAdapter.getUploadImages()
             ) {
                 it?.also { file ->
-                    requestBody?.picture = file.urls
+                    requestBody?.picture = file.joinSuccessIds()
                     uploadMessage()
                 }
             }
@@ -294,19 +295,19 @@ class ShareRescueFacilityModifyFragment :
                 // Either the type picked in the selector or the one from the original bean.
                 it.commonFacilitiesTypeCode = commonFacilityTypeBean?.identify
                 // With no attribute rows, extraAttr keeps the value copied from the original bean.
-                if (extraAttrAdapter.getDatas().isNotEmpty()) {
+                if (extraAttrAdapter.datas.isNotEmpty()) {
                     it.extraAttr =
                         GsonUtils.toJson(
-                            extraAttrAdapter.getDatas()
+                            extraAttrAdapter.datas
                         )
                 }
                 it.imei = imei
                 // Picked location wins; otherwise the original coordinates are resent.
                 it.latitude =
-                    if (mFetchGisBean != null) mFetchGisBean?.latitude
+                    if (mFetchGisBean != null) mFetchGisBean?.lat
                     else mCommonFacilitiesDetailBean?.latitude
                 it.longitude =
-                    if (mFetchGisBean != null) mFetchGisBean?.longitude
+                    if (mFetchGisBean != null) mFetchGisBean?.lon
                     else mCommonFacilitiesDetailBean?.longitude
                 it.commonFacilitiesTypeName = facType
                 // The original id identifies which record is modified.

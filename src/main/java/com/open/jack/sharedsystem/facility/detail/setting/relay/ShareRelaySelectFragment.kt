@@ -15,7 +15,7 @@ import com.open.jack.sharedsystem.databinding.ShareAdapterRelayItemLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.RelayResultBean
 import com.open.jack.sharedsystem.model.response.json.post.RequestRelayListBean
 import com.open.jack.sharedsystem.selectors.base.SelectorViewModel
-import bus.EventBusProvider
+import com.jeremyliao.liveeventbus.LiveEventBus
 import params.ActivityParams
 import ui.adapter.FooterBindingListAdapter
 
@@ -52,8 +52,7 @@ class ShareRelaySelectFragment :
          * only while the owner's lifecycle allows LiveData delivery.
          */
         fun observeSelection(own: LifecycleOwner, onChange: (RelayResultBean) -> Unit) {
-            EventBusProvider.get()
-                .with(TAG, RelayResultBean::class.java)
+            LiveEventBus.get(TAG, RelayResultBean::class.java)
                 .observe(own) {
                     onChange.invoke(it)
                 }
@@ -144,9 +143,8 @@ class ShareRelaySelectFragment :
             super.onItemClick(item, position, binding)
             // Post before finishing, so the value is already queued when the caller's screen is
             // shown again.
-            EventBusProvider.get()
-                .with(TAG, RelayResultBean::class.java)
-                .postValue(item)
+            LiveEventBus.get(TAG, RelayResultBean::class.java)
+                .post(item)
             requireActivity().finish()
         }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.listener.ClickActionListener
-import bus.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.facility.FacilitiesCountBean
 import com.open.jack.shared.activity.IotFilterActivity
@@ -41,7 +41,7 @@ class EndTestWaterAssociatedFilterFragment :
         }
 
         fun observeFilter(owner: LifecycleOwner, onChanged: (EndTestWaterAssociatedFilter) -> Unit) {
-            LiveDataBus.get().with(TAG, EndTestWaterAssociatedFilter::class.java).observe(owner) { onChanged(it) }
+            LiveEventBus.get(TAG, EndTestWaterAssociatedFilter::class.java).observe(owner) { onChanged(it) }
         }
     }
 
@@ -95,7 +95,7 @@ class EndTestWaterAssociatedFilterFragment :
 
     /** Confirm: the filter is handed back. */
     override fun onClickAction2(view: View) {
-        LiveDataBus.get().with(TAG, EndTestWaterAssociatedFilter::class.java).postValue(filter)
+        LiveEventBus.get(TAG, EndTestWaterAssociatedFilter::class.java).post(filter)
         requireActivity().finish()
     }
 

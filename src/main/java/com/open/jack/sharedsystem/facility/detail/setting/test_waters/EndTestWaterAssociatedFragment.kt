@@ -10,7 +10,7 @@ import widget.bindDebouncedText
 import app.res.LayoutIds
 import app.res.StringIds
 import activity.FragmentHostActivity
-import eventbus.AppEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -70,7 +70,7 @@ class EndTestWaterAssociatedFragment :
         ) {
             // The channel is keyed by TAG and the result class; both must match the postValue in
             // initListener or no result arrives.
-            AppEventBus.getInstance().with(TAG, EndTestWaterAssociatedResult::class.java)
+            LiveEventBus.get(TAG, EndTestWaterAssociatedResult::class.java)
                 .observe(lifecycleOwner) {
                     onChanged(it)
                 }
@@ -132,8 +132,8 @@ class EndTestWaterAssociatedFragment :
                     // Posted on the TAG channel with the result class, the same key observeResult
                     // listens on, so the opener gets the chosen device and type before this screen
                     // finishes.
-                    AppEventBus.getInstance().with(TAG, EndTestWaterAssociatedResult::class.java)
-                        .postValue(
+                    LiveEventBus.get(TAG, EndTestWaterAssociatedResult::class.java)
+                        .post(
                             EndTestWaterAssociatedResult(
                                 currentSelectDevice,
                                 type!!

@@ -53,6 +53,21 @@ public final class RequestSearchDetailBody implements Parcelable {
     }
 
     /**
+     * The form Java callers use: bit i of mask set means argument i takes its default value (those
+     * of the no-argument constructor). The marker is never read.
+     */
+    public RequestSearchDetailBody(Long monitorCenterId, Long fireSupUnit, Integer comFacilities, String facilitiesStat, String supUnitTypeCode, int searchRadius, String commonFacilitiesTypeCode, Double longitude, Double latitude, Long fireUnitId, boolean getCommonMap, ArrayList<BaseDropItem> mCommonFacilitiesList, ArrayList<BaseDropItem> mRescueForcesList, ArrayList<BaseDropItem> mRescueForcesMapList, ArrayList<BaseDropItem> mCommonFacilitiesTypeList, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : monitorCenterId, (mask & 2) != 0 ? Long.valueOf(1L) : fireSupUnit,
+                (mask & 4) != 0 ? Integer.valueOf(1) : comFacilities, (mask & 8) != 0 ? null : facilitiesStat,
+                (mask & 16) != 0 ? null : supUnitTypeCode, (mask & 32) != 0 ? 1000 : searchRadius,
+                (mask & 64) != 0 ? null : commonFacilitiesTypeCode, (mask & 128) != 0 ? null : longitude,
+                (mask & 256) != 0 ? null : latitude, (mask & 512) != 0 ? null : fireUnitId,
+                (mask & 1024) != 0 || getCommonMap, (mask & 2048) != 0 ? null : mCommonFacilitiesList,
+                (mask & 4096) != 0 ? null : mRescueForcesList, (mask & 8192) != 0 ? null : mRescueForcesMapList,
+                (mask & 16384) != 0 ? null : mCommonFacilitiesTypeList);
+    }
+
+    /**
      * Defaults are fireSupUnit 1, comFacilities 1, searchRadius 1000 and getCommonMap true. Every
      * other field and all four lists start as null.
      */
