@@ -20,25 +20,13 @@ class AlarmPageList<T> {
     fun attach(recyclerView: RecyclerView, adapter: BaseRecyclerAdapter<T>) {
         this.recyclerView = recyclerView
         this.adapter = adapter
-        recyclerView.layoutManager =
-            LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-        val snapHelper = PagerSnapHelper()
-        snapHelper.attachToRecyclerView(recyclerView)
-        recyclerView.adapter = adapter
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
-                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
-                    return
-                }
-                val snapView = snapHelper.findSnapView(view.layoutManager) ?: return
-                val position = view.getChildAdapterPosition(snapView)
-                // A swipe to another page makes it current and binds it in full.
-                if (position != RecyclerView.NO_POSITION && position != currentIndex) {
-                    currentIndex = position
-                    adapter.notifyItemChanged(position)
-                }
+        attachPager(recyclerView, adapter) { position ->
+            // A swipe to another page makes it current and binds it in full.
+            if (position != currentIndex) {
+                currentIndex = position
+                adapter.notifyItemChanged(position)
             }
-        })
+        }
     }
 
     fun addAll(items: List<T>) {
@@ -73,4 +61,28 @@ class AlarmPageList<T> {
     fun current(): T = adapter.getItem(currentIndex)
 
     fun currentPosition(): Int = currentIndex
+}
+
+/**
+ * Shows the adapter's items one page at a time in a horizontal RecyclerView, and hands onSettled
+ * the position of the page each swipe comes to rest on.
+ */
+fun attachPager(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>, onSettled: (Int) -> Unit) {
+    recyclerView.layoutManager =
+        LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
+    val snapHelper = PagerSnapHelper()
+    snapHelper.attachToRecyclerView(recyclerView)
+    recyclerView.adapter = adapter
+    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
+            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                return
+            }
+            val snapView = snapHelper.findSnapView(view.layoutManager) ?: return
+            val position = view.getChildAdapterPosition(snapView)
+            if (position != RecyclerView.NO_POSITION) {
+                onSettled(position)
+            }
+        }
+    })
 }

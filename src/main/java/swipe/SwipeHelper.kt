@@ -1,10 +1,9 @@
 package swipe
 
 import adapter.BaseListAdapter
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import page.PageItem
+import paging.attachPager
 
 /**
  * Shows the pages of a BaseListAdapter one at a time in a horizontal RecyclerView. Swiping to
@@ -18,32 +17,15 @@ class SwipeHelper<T : PageItem> {
 
     private var currentIndex = 0
 
-    /**
-     * True from a reset until the first result has been shown through complete.
-     */
-    private var loading = false
-
     fun attach(recyclerView: RecyclerView, adapter: BaseListAdapter<T>) {
         this.recyclerView = recyclerView
         this.adapter = adapter
-        recyclerView.layoutManager =
-            LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-        val snapHelper = PagerSnapHelper()
-        snapHelper.attachToRecyclerView(recyclerView)
-        recyclerView.adapter = adapter
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
-                if (newState != RecyclerView.SCROLL_STATE_IDLE) {
-                    return
-                }
-                val snapView = snapHelper.findSnapView(view.layoutManager) ?: return
-                val position = view.getChildAdapterPosition(snapView)
-                if (position != RecyclerView.NO_POSITION && position != currentIndex) {
-                    currentIndex = position
-                    adapter.onPageSelected(position)
-                }
+        attachPager(recyclerView, adapter) { position ->
+            if (position != currentIndex) {
+                currentIndex = position
+                adapter.onPageSelected(position)
             }
-        })
+        }
     }
 
     /**
@@ -51,7 +33,6 @@ class SwipeHelper<T : PageItem> {
      */
     fun reset() {
         currentIndex = 0
-        loading = true
         adapter?.clearAll()
     }
 
@@ -62,7 +43,6 @@ class SwipeHelper<T : PageItem> {
         adapter?.setItems(items)
         currentIndex = 0
         recyclerView?.scrollToPosition(0)
-        loading = false
     }
 
     /**
@@ -74,9 +54,9 @@ class SwipeHelper<T : PageItem> {
     }
 
     /**
-     * Ends the loading begun by reset, whether or not the result had pages.
+     * Called when the result fetched after reset has been shown, whether or not it had pages; the
+     * pager keeps no loading state of its own.
      */
     fun complete() {
-        loading = false
     }
 }

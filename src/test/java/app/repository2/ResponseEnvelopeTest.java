@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
-
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository3.FacilityRepository;
@@ -27,7 +23,6 @@ import io.reactivex.Observable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -67,18 +62,9 @@ public class ResponseEnvelopeTest {
         MutableLiveData<ResultBean<Object>> answer = new MutableLiveData<>();
         ResultBean<Object> failed = new ResultBean<>(0, "设备不存在", null);
         Observable.just(failed).subscribe(new ObjectResultBasicLiveDataObserver(answer));
-        host.runUntil(2000, () -> answer.getValue() != null && toastText() != null);
+        host.runUntil(2000, () -> answer.getValue() != null && AppHost.toastText() != null);
         assertSame(failed, answer.getValue());
-        assertEquals("设备不存在", toastText());
+        assertEquals("设备不存在", AppHost.toastText());
     }
 
-    /** The text of the last toast: the app's toasts show a view of their own. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View text = toast.getView().findViewById(android.R.id.message);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
-    }
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
-
 import androidx.lifecycle.LiveData;
 
 import app.res.ExtensionsKt;
@@ -22,7 +18,6 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,18 +71,8 @@ public class UserViewModelTest {
 
         viewModel.login("fireunit", "Wrong999", AppHost.server().latestCaptcha(), imageId);
         assertEquals(0, await(viewModel.getLoginSystemResourceLiveData()).getCode());
-        host.runUntil(10000, () -> toastText() != null);
-        assertEquals("用户名或密码错误", toastText());
-    }
-
-    /** The text of the last toast: the app's toasts show a view of their own. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        View text = toast.getView().findViewById(android.R.id.message);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+        host.runUntil(10000, () -> AppHost.toastText() != null);
+        assertEquals("用户名或密码错误", AppHost.toastText());
     }
 
     private <T> T await(LiveData<T> data) throws InterruptedException {

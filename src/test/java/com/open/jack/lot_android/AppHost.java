@@ -16,21 +16,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.session2.PrefsHolder;
@@ -47,6 +54,7 @@ import platformserver.PlatformServer;
 public final class AppHost {
     /** One per sandbox: RetrofitClient keeps the base URL it was first built with. */
     private static PlatformServer server;
+    private static final List<URI> outside = new CopyOnWriteArrayList<>();
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<String> started = new ArrayList<>();
 
@@ -70,6 +78,32 @@ public final class AppHost {
     }
 
     /**
+     * From now on notes every connection the app opens to an address other than the stand-in's:
+     * URL and socket connections ask the proxy selector first.
+     */
+    public static void watchConnections() {
+        outside.clear();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (!"127.0.0.1".equals(uri.getHost())) {
+                    outside.add(uri);
+                }
+                return List.of(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+    }
+
+    /** The connections to other addresses than the stand-in's since watchConnections(). */
+    public static List<URI> outside() {
+        return outside;
+    }
+
+    /**
      * Keeps the push service (which would open a socket to the push server) from being bound: the
      * main screens' push start finds it unbindable, as when the service is not there.
      */
@@ -82,10 +116,13 @@ public final class AppHost {
      * Ends the app's process as far as ARouter is concerned: Robolectric carries a library's static
      * state from one test's application to the next in the same sandbox, and ARouter would keep
      * routing through the first one. After destroy() (which logs that its other half is for debug
-     * builds) the next application's ARouter.init takes hold again.
+     * builds) the next application's ARouter.init takes hold again. The settings go too, as each
+     * test's device is new: else the next application would start on this test's saved login (and
+     * bind the push service before its test can keep it off).
      */
     public static void endProcess() {
         ARouter.getInstance().destroy();
+        PrefsHolder.INSTANCE.getPrefs().edit().clear().commit();
     }
 
     /** Starts the app as the launcher would. */
@@ -182,6 +219,16 @@ public final class AppHost {
             roots.add(dialog.getWindow().getDecorView());
         }
         return roots;
+    }
+
+    /** The text of the last toast: the app's toasts show a view of their own. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View text = toast.getView().findViewById(android.R.id.message);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
     }
 
     /** The texts shown in the view tree (a hint where a field is empty). */

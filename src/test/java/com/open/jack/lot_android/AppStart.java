@@ -33,5 +33,7 @@ public class AppStart {
         File png = new File("target/app-start.png");
         host.writePng(png);
         System.out.println("== " + png.getAbsolutePath());
+        host.closeAll();
+        AppHost.endProcess();
     }
 }

@@ -57,14 +57,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Each role's home after login: the app routes the signed-in user to the role's main screen, whose
@@ -76,34 +70,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @Config(shadows = ShadowClassUtils.class)
 public class RoleTabsTest {
     private final AppHost host = new AppHost();
-    private final List<URI> outside = new CopyOnWriteArrayList<>();
-    private ProxySelector proxies;
 
-    /** Every connection the app opens asks the proxy selector first: this one notes any not to the stand-in. */
     @Before
     public void watchConnections() {
-        proxies = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                if (!"127.0.0.1".equals(uri.getHost())) {
-                    outside.add(uri);
-                }
-                return List.of(Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+        AppHost.watchConnections();
     }
 
     @After
     public void end() {
         host.closeAll();
         AppHost.endProcess();
-        ProxySelector.setDefault(proxies);
-        assertEquals("connections outside the stand-in", List.of(), outside);
+        assertEquals("connections outside the stand-in", List.of(), AppHost.outside());
     }
 
     @Test
@@ -177,7 +154,8 @@ public class RoleTabsTest {
             assertTrue(tab + " not shown", host.runUntil(10000, () -> {
                 Fragment fragment = button.getTargetFragment();
                 View view = fragment == null ? null : fragment.getView();
-                return fragment != null && fragment.isResumed() && view != null && view.isShown() && view.getHeight() > 0;
+                return fragment != null && fragment.isResumed() && view != null && view.isShown()
+                        && view.getHeight() > 0;
             }));
             assertTrue(tab, button.isSelected());
         }

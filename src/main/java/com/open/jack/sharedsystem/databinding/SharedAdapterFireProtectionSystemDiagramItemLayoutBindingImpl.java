@@ -49,11 +49,11 @@ public class SharedAdapterFireProtectionSystemDiagramItemLayoutBindingImpl exten
 
     private SharedAdapterFireProtectionSystemDiagramItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , null
-                , null
-                , null
-                , null
-                , null
+                , (android.widget.ImageView) bindings[1]
+                , (android.view.View) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (android.widget.TextView) bindings[5]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

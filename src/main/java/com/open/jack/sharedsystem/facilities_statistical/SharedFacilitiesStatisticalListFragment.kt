@@ -190,7 +190,7 @@ open class SharedFacilitiesStatisticalListFragment :
      * branch and to build the request.
      */
     open val currentSysName: String?
-        get() = UserSession.getInstance().sysName
+        get() = UserSession.getInstance().sysType
 
     inner class StatisticalItemAdapter :
         FooterBindingListAdapter<SharedAdapterFacilitiesStatisticalItemLayoutBinding,

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.open.jack.family.FamilyMainActivity;
 import com.open.jack.fire_unit.FireUnitMainActivity;
 import com.open.jack.grid.TownshipStreetsMainActivity;
+import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.maintain_unit.MaintainUnitMainActivity;
 import com.open.jack.monitor_center.MonitorCenterMainActivity;
@@ -19,6 +20,7 @@ import com.open.jack.ops.BackOfficeOperationsMainActivity;
 import com.open.jack.regulator_unit.RegulatorUnitMainActivity;
 import com.open.jack.site.SiteMainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class)
 public class AccountNavigatorTest {
+    /** The router keeps this test's application otherwise, and the next test's app would route through it. */
+    @After
+    public void endProcess() {
+        AppHost.endProcess();
+    }
 
     @Test
     public void eachSystemTypeFindsItsRoleHome() {

@@ -14,13 +14,10 @@ import android.util.Base64;
 
 import androidx.lifecycle.Observer;
 
-import bus.LiveDataBus;
-
 import com.google.protobuf.CodedOutputStream;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.sharedsystem.model.response.json.body.RegulatorSirensBean;
-
-import eventbus.AppEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +47,9 @@ public class JPushBroadcastReceiverTest {
         Observer<Integer> dutyObserver = duty::set;
         Observer<Integer> invitationObserver = invitation::set;
         Observer<RegulatorSirensBean> confirmObserver = confirmed::set;
-        AppEventBus.get().with("PUSH_DUTY_CODE", Integer.class).observeForever(dutyObserver);
-        AppEventBus.get().with("STATUS_GROUP_INVITATION", Integer.class).observeForever(invitationObserver);
-        LiveDataBus.get().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observeForever(confirmObserver);
+        LiveEventBus.get("PUSH_DUTY_CODE", Integer.class).observeForever(dutyObserver);
+        LiveEventBus.get("STATUS_GROUP_INVITATION", Integer.class).observeForever(invitationObserver);
+        LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).observeForever(confirmObserver);
         try {
             push("{\"status\":268,\"statusCode\":1}");
             assertTrue("duty", host.runUntil(5000, () -> duty.get() != null));
@@ -71,9 +68,9 @@ public class JPushBroadcastReceiverTest {
                     + "\"msgTitle\":\"火警：5楼烟感\"}"));
             assertTrue("alarm", host.runUntil(5000, () -> notificationTexts().contains("火警：5楼烟感")));
         } finally {
-            AppEventBus.get().with("PUSH_DUTY_CODE", Integer.class).removeObserver(dutyObserver);
-            AppEventBus.get().with("STATUS_GROUP_INVITATION", Integer.class).removeObserver(invitationObserver);
-            LiveDataBus.get().with("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).removeObserver(confirmObserver);
+            LiveEventBus.get("PUSH_DUTY_CODE", Integer.class).removeObserver(dutyObserver);
+            LiveEventBus.get("STATUS_GROUP_INVITATION", Integer.class).removeObserver(invitationObserver);
+            LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).removeObserver(confirmObserver);
         }
     }
 
@@ -81,7 +78,7 @@ public class JPushBroadcastReceiverTest {
     public void wrappedPushIsUnwrappedAndUnmarkedOneIgnored() throws Exception {
         List<Integer> duty = new ArrayList<>();
         Observer<Integer> dutyObserver = duty::add;
-        AppEventBus.get().with("PUSH_DUTY_CODE", Integer.class).observeForever(dutyObserver);
+        LiveEventBus.get("PUSH_DUTY_CODE", Integer.class).observeForever(dutyObserver);
         try {
             // Not marked with statusCode 1 and not wrapped: dropped.
             push("{\"status\":268,\"statusCode\":0}");
@@ -96,7 +93,7 @@ public class JPushBroadcastReceiverTest {
             new JPushBroadcastReceiver().onReceive(app, other);
             assertTrue("relayed duty", host.runUntil(5000, () -> duty.size() == 2));
         } finally {
-            AppEventBus.get().with("PUSH_DUTY_CODE", Integer.class).removeObserver(dutyObserver);
+            LiveEventBus.get("PUSH_DUTY_CODE", Integer.class).removeObserver(dutyObserver);
         }
     }
 
