@@ -79,7 +79,7 @@ public final class ComponentLayoutIds {
     public static final int m = R.layout.component_include_divider_title_switch;
     public static final int n = R.layout.component_include_divider_title_text;
     public static final int p = R.layout.component_include_divider_title_text_right_arrow;
-    public static final int rightArrowTitleText = R.layout.right_arrow_title_text;
+    public static final int rightArrowTitleText = R.layout.component_include_divider_title_text_right_arrow;
     public static final int sample_fragment_multi_images = R.layout.sample_fragment_multi_images;
-    public static final int titleTextLayout = R.layout.title_text_layout;
+    public static final int titleTextLayout = R.layout.component_include_divider_title_text;
 }
