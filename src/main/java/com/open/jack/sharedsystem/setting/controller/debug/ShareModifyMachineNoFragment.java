@@ -13,8 +13,7 @@ import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController;
 
 import activity.FragmentHostActivity;
 
-import bus.EventBusProvider;
-import bus.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import config.ActivityConfig;
 import params.ActivityParams;
@@ -148,10 +147,9 @@ public final class ShareModifyMachineNoFragment extends
         }
         if (matched) {
             hideLoading();
-            EventBusProvider eventBusProvider = EventBusProvider.INSTANCE;
-            // Publishes code 137 under TAG on the LiveDataBus before the activity finishes, so
+            // Publishes code 137 under TAG on the LiveEventBus before the activity finishes, so
             // observers of TAG receive it.
-            LiveDataBus.get().with(TAG, BlueToothResultCodeBean.class).postValue(new BlueToothResultCodeBean(137, (String) null, 2, null));
+            LiveEventBus.get(TAG, BlueToothResultCodeBean.class).post(new BlueToothResultCodeBean(137, (String) null, 2, null));
             requireActivity().finish();
         }
     }
