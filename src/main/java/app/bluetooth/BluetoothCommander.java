@@ -59,6 +59,17 @@ public final class BluetoothCommander {
     }
 
     /**
+     * Stops callbacks from being added and sends from going out until resume().
+     */
+    public final void pause() {
+        enabled = false;
+    }
+
+    public final void resume() {
+        enabled = true;
+    }
+
+    /**
      * Does nothing before start() or after release(). getDevice throws for a malformed address
      * rather than returning null.
      */

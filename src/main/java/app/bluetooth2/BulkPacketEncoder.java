@@ -2,7 +2,7 @@ package app.bluetooth2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.protocol.PacketFramer;
+import frame.FrameHelper;
 
 /**
  * Sends the rows of data in batches. rowIndex persists between calls, so each call continues where
@@ -37,7 +37,7 @@ public final class BulkPacketEncoder {
             // Once all rows are sent, every further call returns a one-byte packet holding only
             // -56.
             packet[0] = (byte)-56;
-            return PacketFramer.frame(packet, 1, (byte)-56);
+            return FrameHelper.getBytes(packet, 1, (byte)-56);
          } else {
             int rows;
             if (remaining >= 8) {
@@ -66,7 +66,7 @@ public final class BulkPacketEncoder {
                ++this.rowIndex;
             }
 
-            source = PacketFramer.frame(packet, rows * this.rowSize + 2, (byte)-56);
+            source = FrameHelper.getBytes(packet, rows * this.rowSize + 2, (byte)-56);
             return source;
          }
       } else {

@@ -16,6 +16,9 @@ public class TextureMapView extends FrameLayout {
         return map;
     }
 
+    public void showZoomControls(boolean show) {
+    }
+
     public void onResume() {
     }
 

@@ -13,6 +13,13 @@ public final class SetNetworkCommand extends DeviceCommand {
 
     @Override
     public byte[] encode() {
+        return wrapFrame(payload(), 51);
+    }
+
+    /**
+     * The 51-byte payload of command 143 (frame.NetConfigFrame sends the same).
+     */
+    public final byte[] payload() {
         byte[] bArr = new byte[51];
         bArr[0] = 0;
         // Boolean.TRUE.equals treats null as false. Cloud, SMS, WiFi and extra map to bits 1, 2, 4
@@ -53,6 +60,6 @@ public final class SetNetworkCommand extends DeviceCommand {
             bArr[49] = (byte) (intValue & 255);
             bArr[50] = (byte) ((intValue >> 8) & 255);
         }
-        return wrapFrame(bArr, 51);
+        return bArr;
     }
 }

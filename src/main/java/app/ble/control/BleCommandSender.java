@@ -2,8 +2,8 @@ package app.ble.control;
 
 import com.open.jack.sharedsystem.setting.controller.jbf5023.Jbf5023BleManager;
 
-import app.ble.frame.BasePack;
-import app.ble.frame.CommandFrame;
+import frame.BasePack;
+import frame.CommandFrame;
 
 import app.ble.pack.CommandPack;
 
@@ -22,7 +22,7 @@ public final class BleCommandSender {
         Intrinsics.checkNotNullParameter(pack, "pack");
         // CMD and pack are wrapped together in a CommandFrame before sending.
         CommandFrame commandFrame = new CommandFrame(CMD, pack);
-        Jbf5023BleManager.sendPacket(this.getManager(), commandFrame, null, 2, null);
+        this.getManager().sendPacket(commandFrame, null);
     }
 
 
@@ -31,7 +31,7 @@ public final class BleCommandSender {
         // The bytes go out as they are in a BasePack, without the CommandFrame wrapping that
         // sendPack adds.
         BasePack pack = new BasePack(byteArray);
-        Jbf5023BleManager.sendPacket(this.getManager(), pack, null, 2, null);
+        this.getManager().sendPacket(pack, null);
     }
 
     private BleCommandSender() {

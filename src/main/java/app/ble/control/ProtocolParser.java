@@ -16,7 +16,7 @@ import app.ble.command.UpdateCommentResult;
 import app.ble.command.CommentListResponse;
 import app.ble.command.ByteUtils;
 
-import app.ble.codec.FrameCodec;
+import frame.FrameCodec;
 
 import app.ble.pack.CodePack;
 import app.ble.pack.RawPack;

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import ble.BleLog;
-import codec.FrameCodec;
+import frame.FrameCodec;
 import result.BleResult;
 import kotlin.collections.ArraysKt;
 

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bus.ResultBus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.ops.LayoutIds
 import com.open.jack.ops.databinding.OpsAdapterSmsVoiceLocalItemLayoutBinding
@@ -151,8 +150,8 @@ class SharedSelectorSmsVoiceOpenFragment :
             super.onItemClick(item, position, binding)
             // The picked item is posted under the tag given to start. Only observers registered
             // through observeResult with that same tag receive it. Then the host activity closes.
-            ResultBus.get().with(mResultTag, OpsItemFireUnitInfo::class.java).run {
-                postValue(item)
+            LiveEventBus.get(mResultTag, OpsItemFireUnitInfo::class.java).run {
+                post(item)
             }
             requireActivity().finish()
         }

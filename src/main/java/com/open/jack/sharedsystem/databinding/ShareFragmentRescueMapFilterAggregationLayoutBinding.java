@@ -7,14 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for share_fragment_rescue_map_filter_aggregation_layout: the views its code reads, by field.
  */
 public abstract class ShareFragmentRescueMapFilterAggregationLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
 
-    protected ShareFragmentRescueMapFilterAggregationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ShareFragmentRescueMapFilterAggregationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -23,7 +23,8 @@ public class ShareFragmentRescueMapFilterAggregationLayoutBindingImpl extends Sh
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     @NonNull
@@ -31,11 +32,12 @@ public class ShareFragmentRescueMapFilterAggregationLayoutBindingImpl extends Sh
     private long mDirtyFlags = -1;
 
     public ShareFragmentRescueMapFilterAggregationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentRescueMapFilterAggregationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.jack.jk_amap.view.AMapMapView;
+import com.baidu.mapapi.map.TextureMapView;
 
 import app.res.LayoutIds;
 
@@ -23,7 +23,7 @@ public abstract class SharedFragmentAggregationPatternsLayoutBinding extends Vie
     @NonNull
     public final LinearLayout llAggregationView;
     @NonNull
-    public final AMapMapView mapView;
+    public final TextureMapView mapView;
     @NonNull
     public final TextView tvClusterName;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SharedFragmentAggregationPatternsLayoutBinding extends Vie
 
     protected SharedFragmentAggregationPatternsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout llAggregationView
-            , AMapMapView mapView
+            , TextureMapView mapView
             , TextView tvClusterName
             , TextView tvClusterPublicFacNum
             , TextView tvClusterRescueNum

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.jack.jk_amap.view.AMapMapView;
+import com.baidu.mapapi.map.TextureMapView;
 
 import app.res.ColorIds;
 import app.res.DimenIds;
@@ -54,7 +54,7 @@ public class SharedFragmentAggregationPatternsLayoutBindingImpl extends SharedFr
         // facility count is index 5.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
-                , (AMapMapView) bindings[2]
+                , (TextureMapView) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]
                 , (TextView) bindings[4]

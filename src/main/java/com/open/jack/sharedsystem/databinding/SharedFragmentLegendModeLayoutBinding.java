@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
 
-import com.open.jack.jk_amap.view.AMapMapView;
+import com.baidu.mapapi.map.TextureMapView;
 import com.open.jack.shared.databinding.ShareLaySearchBinding;
 
 /**
@@ -25,14 +25,14 @@ public abstract class SharedFragmentLegendModeLayoutBinding extends ViewDataBind
     public final ShareViewLegendModeLayoutBinding includeFacilityLayout;
     public final ImageView ivCenter;
     public final ShareLaySearchBinding laySearchFilter;
-    public final AMapMapView mapView;
+    public final TextureMapView mapView;
     public final RecyclerView recyclerView;
 
     /**
      * The int is the number of observed fields the implementation tracks. Reordering parameters
      * breaks the casts in the implementation's call.
      */
-    protected SharedFragmentLegendModeLayoutBinding(Object obj, View view, int i, FrameLayout btnRoad, FrameLayout flSearchFilter, ShareViewLegendModeLayoutBinding shareViewLegendModeLayoutBinding, ImageView imageView, ShareLaySearchBinding shareLaySearchBinding, AMapMapView aMapMapView, RecyclerView recyclerView) {
+    protected SharedFragmentLegendModeLayoutBinding(Object obj, View view, int i, FrameLayout btnRoad, FrameLayout flSearchFilter, ShareViewLegendModeLayoutBinding shareViewLegendModeLayoutBinding, ImageView imageView, ShareLaySearchBinding shareLaySearchBinding, TextureMapView aMapMapView, RecyclerView recyclerView) {
         super(obj, view, i);
         this.btnRoad = btnRoad;
         this.flSearchFilter = flSearchFilter;

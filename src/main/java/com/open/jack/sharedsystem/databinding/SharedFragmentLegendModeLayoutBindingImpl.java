@@ -17,7 +17,7 @@ import app.res.BindingVariables;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
-import com.open.jack.jk_amap.view.AMapMapView;
+import com.baidu.mapapi.map.TextureMapView;
 import com.open.jack.shared.databinding.ShareLaySearchBinding;
 
 /**
@@ -144,7 +144,7 @@ public class SharedFragmentLegendModeLayoutBindingImpl extends SharedFragmentLeg
     private SharedFragmentLegendModeLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order. The 2 is the observed-slot count, matching the
         // two cases in onFieldChange.
-        super(bindingComponent, view, 2, (FrameLayout) bindings[8], (FrameLayout) bindings[1], (ShareViewLegendModeLayoutBinding) bindings[4], (ImageView) bindings[6], (ShareLaySearchBinding) bindings[3], (AMapMapView) bindings[5], (RecyclerView) bindings[7]);
+        super(bindingComponent, view, 2, (FrameLayout) bindings[8], (FrameLayout) bindings[1], (ShareViewLegendModeLayoutBinding) bindings[4], (ImageView) bindings[6], (ShareLaySearchBinding) bindings[3], (TextureMapView) bindings[5], (RecyclerView) bindings[7]);
         this.flSearchFilter.setTag(null);
         setContainedBinding(this.includeFacilityLayout);
         setContainedBinding(this.laySearchFilter);

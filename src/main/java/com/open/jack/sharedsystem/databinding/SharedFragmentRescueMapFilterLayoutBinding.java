@@ -7,14 +7,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for shared_fragment_rescue_map_filter_layout: the views its code reads, by field.
  */
 public abstract class SharedFragmentRescueMapFilterLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvCommonFacilities;
+    @NonNull
+    public final RecyclerView rvCommonFacilitiesType;
+    @NonNull
+    public final RecyclerView rvRescueForces;
+    @NonNull
+    public final RecyclerView rvRescueForcesMap;
 
-    protected SharedFragmentRescueMapFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected SharedFragmentRescueMapFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCommonFacilities, RecyclerView rvCommonFacilitiesType, RecyclerView rvRescueForces, RecyclerView rvRescueForcesMap) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCommonFacilities = rvCommonFacilities;
+        this.rvCommonFacilitiesType = rvCommonFacilitiesType;
+        this.rvRescueForces = rvRescueForces;
+        this.rvRescueForcesMap = rvRescueForcesMap;
     }
 
     @NonNull

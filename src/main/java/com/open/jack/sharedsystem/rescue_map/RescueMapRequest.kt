@@ -20,8 +20,8 @@ class RescueMapRequest {
             .subscribe(ClusterObserver(clusterResult))
     }
 
-    fun requestRegionCluster(appSysId: Long, level: String?, province: String?, city: String?) {
-        RetrofitClient.service.getRescueMapRegionClusters(appSysId, level, province, city).refreshBeanToken()
+    fun requestRegionCluster(appSysId: Long, level: String?, province: Long?, city: Long?) {
+        RetrofitClient.service.getRescueMapRegionClusters(appSysId, level, province?.toString(), city?.toString()).refreshBeanToken()
             .subscribe(ClusterObserver(regionClusterResult))
     }
 

@@ -13,7 +13,6 @@ import com.open.jack.shared.fragment.SharedSelectorFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.SharedAdapterLocalItemLayoutBinding
 import activity.FragmentHostActivity
-import bus.LiveDataBus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.BindingListAdapter
 import ui.adapter.FooterBindingListAdapter
@@ -168,10 +167,9 @@ class SharedSelectorLocalFragment :
             super.onItemClick(item, position, binding)
             // The pick is posted before finish closes the host activity, so one tap both returns
             // the result and ends the selection.
-            LiveDataBus
-                .getInstance()
-                .channel(mResultTag, BaseDropItem::class.java)
-                .postValue(
+            LiveEventBus
+                .get(mResultTag, BaseDropItem::class.java)
+                .post(
                     item
                 )
             requireActivity().finish()

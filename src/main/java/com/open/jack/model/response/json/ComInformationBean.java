@@ -168,6 +168,13 @@ public final class ComInformationBean {
         this.stat = stat;
     }
 
+    /**
+     * The first seven fields; the rest take their default, null (the Kotlin callers' form).
+     */
+    public ComInformationBean(String descr, Integer isShield, String facilitiesType, String net, Integer controllerNo, Integer loopNo, Integer codeNo) {
+        this(descr, isShield, facilitiesType, net, controllerNo, loopNo, codeNo, null, null, null, null, null, null, null);
+    }
+
     public ComInformationBean() {
         // 16383 is 2^14 - 1, so all fourteen mask bits are set and every field starts null. The
         // casts only give the null arguments their types.

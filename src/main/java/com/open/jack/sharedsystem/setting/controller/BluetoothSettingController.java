@@ -11,17 +11,16 @@ import com.open.jack.sharedsystem.setting.controller.jbf5023.Jbf5023BleManager;
 
 import app.bluetooth2.BluetoothInfo;
 import app.bluetooth2.DataPacket;
-import bluetooth.BluetoothClient;
+import app.bluetooth.BluetoothCommander;
 import app.bluetooth.BluetoothController;
-import callback.ConnectCallback;
-import callback.ScanCallback;
+import app.ble.ScanListener;
 import app.ble.command.NetworkConfig;
 import model.BleDevice;
 import frame.CommandFrame;
 import kotlin.text.StringsKt;
 import app.ble.control.BleCommandSender;
 import app.ble.control.ProtocolParser;
-import payload.NetConfigFrame;
+import frame.NetConfigFrame;
 import app.ble.command.DeviceResponse;
 import app.ble.command.ProtocolManager;
 import app.ble.command.RemarkRecord;
@@ -33,17 +32,17 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * One controller fronts two transports picked by mode: 1 goes through BluetoothClient and
+ * One controller fronts two transports picked by mode: 1 goes through BluetoothCommander and
  * BluetoothController, 2 through the BleCommandSender manager. For any other mode most calls do
  * nothing.
  */
-public final class BluetoothSettingController implements Jbf5023BleManager.PackListener, ScanCallback, ConnectCallback {
+public final class BluetoothSettingController implements Jbf5023BleManager.PackListener, ScanListener, app.ble.ConnectionListener {
     public static final Factory Factory = new Factory();
     /**
      * Volatile so the double-checked read in Factory.getInstance never sees a half-built instance.
      */
     private static volatile BluetoothSettingController instance;
-    private BluetoothClient controller;
+    private BluetoothCommander controller;
     private ConnectionListener connectionListener;
     private PackListener packListener;
     private DeviceListener deviceListener;
@@ -115,8 +114,8 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void init(Context context) {
         int i = this.mode;
         if (i == 1) {
-            BluetoothController.INSTANCE.init(context, new BluetoothListenerRef(this));
-            this.controller = BluetoothClient.Companion.getInstance();
+            BluetoothController.INSTANCE.registerReceiver(context, new BluetoothListenerRef(this));
+            this.controller = BluetoothCommander.INSTANCE;
             return;
         } else if (i == 2) {
             initJbfManager();
@@ -129,8 +128,8 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void release() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothController.INSTANCE.release();
-            BluetoothClient.Companion.release();
+            BluetoothController.INSTANCE.unregisterReceiver();
+            BluetoothCommander.INSTANCE.release();
             this.controller = null;
         } else if (i == 2) {
             BleCommandSender.INSTANCE.getManager().exit();
@@ -147,7 +146,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      */
     public final void setListeners(PackListener l, DeviceListener d, ConnectionListener l2) {
         if (this.mode == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.addCallback(new SettingCallBackRef(this));
             }
@@ -159,7 +158,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     public final void clearListeners() {
         if (this.mode == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 // StopCallBackRef names the same callBack method on this instance as the reference
                 // registered in setListeners.
@@ -174,9 +173,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void requestSettings() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.requestSettings();
+                client.sendOpcode160();
             }
         } else if (i == 2) {
             BleCommandSender.INSTANCE.getManager().sendCommand(160, new SettingsTimeoutTask());
@@ -186,9 +185,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void requestDeviceInfo() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.requestDeviceInfo();
+                client.sendOpcode164();
             }
         } else if (i == 2) {
             BleCommandSender.INSTANCE.getManager().sendCommand(164, new QueryTimeoutTask());
@@ -198,9 +197,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void requestState() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.requestState();
+                client.sendOpcode161();
             }
         } else if (i == 2) {
             Jbf5023BleManager.sendCommand$default(BleCommandSender.INSTANCE.getManager(), 161, null, 2, null);
@@ -217,15 +216,15 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void setNetConfig(NetworkConfig netConf) {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.setNetConfig(netConf);
+                client.sendConfig(netConf);
             }
         } else if (i == 2) {
             NetworkConfig config = netConf.toConfig(netConf);
             NetConfigFrame netConfigFrame = new NetConfigFrame(config);
             config.setExtraEnabled(Boolean.TRUE);
-            CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getBytes());
+            CommandFrame commandFrame = new CommandFrame(143, netConfigFrame.getLength(), netConfigFrame.getData());
             BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new NetConfigTimeoutTask());
         }
     }
@@ -233,9 +232,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void setLevel(int i) {
         int i2 = this.mode;
         if (i2 == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.setLevel(i);
+                client.sendMode(i);
             }
         } else if (i2 == 2) {
             // Only the low 8 bits of the level are sent, e.g. 300 goes out as 44.
@@ -247,9 +246,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void setMute(int i) {
         int i2 = this.mode;
         if (i2 == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.setMute(i);
+                client.sendSwitch(i);
             }
         } else if (i2 == 2) {
             byte[] data = new byte[]{(byte) i};
@@ -265,9 +264,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void setAlarm(int i, int i2, int i3) {
         int i4 = this.mode;
         if (i4 == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.setAlarm(i, i2, i3);
+                client.sendParams(i, i2, i3);
             }
         } else if (i4 == 2) {
             int i5 = i == 1 ? 0 : 1;
@@ -282,9 +281,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void setSwitch(int i) {
         int i2 = this.mode;
         if (i2 == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.setSwitch(i);
+                client.sendSetting(i);
             }
         } else if (i2 == 2) {
             CommandFrame commandFrame = new CommandFrame(137, 1, new byte[]{(byte) i});
@@ -299,10 +298,10 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         int i = this.mode;
         if (i == 1) {
             BluetoothController bluetoothController = BluetoothController.INSTANCE;
-            bluetoothController.stopScan();
-            bluetoothController.startScan();
+            bluetoothController.cancelDiscovery();
+            bluetoothController.startDiscovery();
         } else if (i == 2) {
-            BleManager.scan$default(BleCommandSender.INSTANCE.getManager(), false, 1, null);
+            BleManager.startScan$default(BleCommandSender.INSTANCE.getManager(), false, 1, null);
         }
     }
 
@@ -312,7 +311,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void connectDevice(BluetoothDevice device) {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 String address = device.getAddress();
                 client.connect(address);
@@ -325,9 +324,9 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void sendInit() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
-                client.sendInit();
+                client.sendStatusQuery();
             }
         } else if (i == 2) {
             sendJbfInit();
@@ -337,7 +336,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     public final void sendRemarks(List<RemarkRecord> remarkBeans) {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendRemarks(remarkBeans);
             }
@@ -347,7 +346,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             // sendJbfInit sends the same frame 200 under state 101.
             protocolParser.setState(100);
             byte[] b = buildRemarkBytes(remarkBeans);
-            protocolParser.getSession().send(b);
+            protocolParser.getSession().setData(b);
             CommandFrame commandFrame = new CommandFrame(200, 1, new byte[]{(byte) 1});
             Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
@@ -382,7 +381,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new TimeSyncTimeoutTask());
             return time;
         }
-        BluetoothClient client = this.controller;
+        BluetoothCommander client = this.controller;
         return client != null ? client.sendInquiry() : null;
     }
 
@@ -391,7 +390,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      */
     public final void setManagerPhones(String manPhone1, String manPhone2) {
         if (this.mode == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendPhones(manPhone1, manPhone2);
             }
@@ -403,7 +402,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      */
     public final void pause() {
         if (this.mode == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.pause();
             }
@@ -412,7 +411,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     public final void resume() {
         if (this.mode == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.resume();
             }
@@ -488,7 +487,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     private final void removeCallbacks() {
         int i = this.mode;
         if (i == 1) {
-            BluetoothClient client = this.controller;
+            BluetoothCommander client = this.controller;
             if (client != null) {
                 client.removeCallback(new StartCallBackRef(this));
             }
@@ -505,22 +504,22 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     @Override
     public void onScanStarted() {
-        ScanCallback.DefaultImpls.onScanStarted(this);
+        ScanListener.Defaults.onScanStartedDefault(this);
     }
 
     @Override
     public void onScanFinished() {
-        ScanCallback.DefaultImpls.onScanFinished(this);
+        ScanListener.Defaults.onScanFinishedDefault(this);
     }
 
     @Override
     public void onScanFailed() {
-        ScanCallback.DefaultImpls.onScanFailed(this);
+        ScanListener.Defaults.onScanFailedDefault(this);
     }
 
     @Override
-    public void onConnecting(int i) {
-        ConnectCallback.DefaultImpls.onConnecting(this, i);
+    public void onConnecting2(int i) {
+        app.ble.ConnectionListener.Defaults.onConnectingDefault(this, i);
         ConnectionListener connectionListener = this.connectionListener;
         if (connectionListener != null) {
             connectionListener.onConnecting();
@@ -528,13 +527,13 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     }
 
     @Override
-    public void onConnected(BluetoothDevice bluetoothDevice) {
-        ConnectCallback.DefaultImpls.onConnected(this, bluetoothDevice);
+    public void onConnected2(BluetoothDevice bluetoothDevice) {
+        app.ble.ConnectionListener.Defaults.onConnectedDefault(this, bluetoothDevice);
     }
 
     @Override
     public void onDisconnected(BluetoothDevice bluetoothDevice) {
-        ConnectCallback.DefaultImpls.onDisconnected(this, bluetoothDevice);
+        app.ble.ConnectionListener.Defaults.onDisconnectedDefault(this, bluetoothDevice);
         ConnectionListener connectionListener = this.connectionListener;
         if (connectionListener != null) {
             connectionListener.onDisConnect();
@@ -543,7 +542,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     @Override
     public void onWritable(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor) {
-        ConnectCallback.DefaultImpls.onWritable(this, bluetoothGatt, bluetoothGattDescriptor);
+        app.ble.ConnectionListener.Defaults.onWritableDefault(this, bluetoothGatt, bluetoothGattDescriptor);
         ConnectionListener connectionListener = this.connectionListener;
         if (connectionListener != null) {
             connectionListener.onConnected();
@@ -552,7 +551,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
 
     @Override
     public void onDeviceFound(BleDevice newDevice) {
-        ScanCallback.DefaultImpls.onDeviceFound(this, newDevice);
+        ScanListener.Defaults.onDeviceFoundDefault(this, newDevice);
         String name = newDevice.getName();
         if (name != null) {
             String lowerCase = name.toLowerCase();
@@ -561,7 +560,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
             if (StringsKt.contains(StringsKt.trim(lowerCase).toString(), "jbf", false)) {
                 DeviceListener deviceListener = this.deviceListener;
                 if (deviceListener != null) {
-                    deviceListener.onBlueDevice(BluetoothInfo.Companion.from(newDevice));
+                    deviceListener.onBlueDevice(BluetoothInfo.Companion.fromBean(newDevice));
                 }
             }
         }

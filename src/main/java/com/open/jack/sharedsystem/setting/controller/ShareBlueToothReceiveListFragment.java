@@ -115,7 +115,7 @@ public abstract class ShareBlueToothReceiveListFragment<VB extends ViewDataBindi
         // The controller is chosen by type, so setType after this point does not change the
         // controller already created. getMBluetoothMasterControllerManager throws until this line
         // has run.
-        setMBluetoothMasterControllerManager(BluetoothSettingController.factory.create(this.type));
+        setMBluetoothMasterControllerManager(BluetoothSettingController.Factory.getInstance(this.type));
     }
 
     @Override

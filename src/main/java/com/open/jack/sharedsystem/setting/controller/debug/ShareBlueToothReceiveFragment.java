@@ -119,7 +119,7 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
     protected void initWidget(@NonNull View root) {
         super.initWidget(root);
         this.mBluetoothMasterControllerManager =
-                BluetoothSettingController.Companion.getInstance(type);
+                BluetoothSettingController.Factory.getInstance(type);
     }
 
     @Override
@@ -177,7 +177,7 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
 
     }
 
-    public abstract void onResult(@NonNull DeviceResponse packet);
+    public abstract void onResult(DeviceResponse packet);
 
     public final void showLoading() {
         getWaitDialog().show();
@@ -224,7 +224,7 @@ public abstract class ShareBlueToothReceiveFragment<VB extends ViewDataBinding, 
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             final MaterialDialog alertDialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
-            MaterialDialog.setTitle$default(alertDialogBuilder, null, "连接失败", null, 5, null);
+            alertDialogBuilder.message(null, "连接失败", null);
 
             final class DismissAndFinishListener
                     extends Lambda<Unit>

@@ -12,6 +12,8 @@ import app.ble.command.UpdateCommentResult
 import app.res.LayoutIds
 import app.res.StringIds
 import util.trimOrNull
+import com.jakewharton.rxbinding3.widget.textChanges
+import app.iot.catalog.ItemStyles
 import activity.FragmentHostActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
@@ -167,7 +169,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
         super.initListener()
         // When the controller has a unit table, the server is updated first. The notes go out over
         // Bluetooth only after that update succeeds.
-        viewModel.comNotesRequest().updateResult().observe(this) {
+        viewModel.pickerModel.comInfoLive.observe(this) {
             if (it != null && it.isSuccess) {
                 bluetoothCommunication()
             }
@@ -179,7 +181,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
         // An empty list shows a toast and sends nothing.
         if (mControllerList.size > 0) {
             if (isControllerExists) {
-                viewModel.comNotesRequest().request(mControllerList)
+                viewModel.pickerModel.postComInformation(mControllerList)
             } else {
                 bluetoothCommunication()
             }
@@ -211,7 +213,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             holder?.setIsRecyclable(false)
             binding.bean = item
             binding.etNotes.setText(item.descr)
-            com.jakewharton.rxbinding3.widget.RxTextView.textChanges(binding.etNotes)
+            binding.etNotes.textChanges()
                 .skip(1)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -267,7 +269,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             bundle.putInt(BUNDLE_KEY10, groupNo)
             val params = ActivityParams(
                 ShareComNotesFragment::class.java, StringIds.com_notes_title, null,
-                ActivityConfig(ActivityConfig.MONITOR_PAGE_STYLE), true
+                ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true
             )
             context.startActivity(
                 FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle)

@@ -77,7 +77,7 @@ class ShareComShieldMsgFragment : ShareBlueToothReceiveListFragment<CcommonFragm
         super.initListener()
         // With a unit table, the server is updated first. The Bluetooth command follows only on
         // success.
-        viewModel.comShieldRequest().updateResult().observe(this) {
+        viewModel.mapModel.comInfoLive.observe(this) {
             if (it != null && it.isSuccess) {
                 bluetoothCommunication()
             }
@@ -117,7 +117,7 @@ class ShareComShieldMsgFragment : ShareBlueToothReceiveListFragment<CcommonFragm
         )
         if (mComInformationList.size > 0) {
             if (isControllerExists) {
-                viewModel.comShieldRequest().request(mComInformationList)
+                viewModel.mapModel.postComInformation(mComInformationList)
             } else {
                 bluetoothCommunication()
             }

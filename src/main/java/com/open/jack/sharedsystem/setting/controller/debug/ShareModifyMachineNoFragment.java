@@ -27,7 +27,7 @@ import menu.MenuClickListener;
 
 import app.ble.command.DeviceResponse;
 
-import res.StringExtension;
+import app.res.ExtensionsKt;
 import app.res.StringIds;
 
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class ShareModifyMachineNoFragment extends
         // The server-side modify result drives the Bluetooth write; only a successful result sends
         // anything.
         super.initListener();
-        ((DebugViewModel) getViewModel()).getRemarks().getModifyResult().observe(this, new FunctionObserver(new ModifyResultCallback()));
+        ((DebugViewModel) getViewModel()).getRemarks().getDeviceSettingResult().observe(this, new FunctionObserver(new ModifyResultCallback()));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ShareModifyMachineNoFragment extends
         String text = (String) ((DebugViewModel) getViewModel()).getOutputText().get();
         Integer newMachineNo = text != null ? Integer.valueOf(Integer.parseInt(text)) : null;
         Intrinsics.checkNotNull(newMachineNo);
-        mBluetoothMasterControllerManager.sendMachineNo(newMachineNo);
+        mBluetoothMasterControllerManager.setSwitch(newMachineNo);
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class ShareModifyMachineNoFragment extends
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String stringOrNull = StringExtension.getTextOrNull((String) ((DebugViewModel) getViewModel()).getOutputText().get(), "机器号不可为空");
-        // A null result from getTextOrNull stops here without sending anything.
+        String stringOrNull = ExtensionsKt.requireTextOrToast((String) ((DebugViewModel) getViewModel()).getOutputText().get(), "机器号不可为空");
+        // A null result from requireTextOrToast stops here without sending anything.
         if (stringOrNull != null) {
             int parseInt = Integer.parseInt(stringOrNull);
             boolean inRange = false;
@@ -172,7 +172,7 @@ public final class ShareModifyMachineNoFragment extends
                 // ModifyResultCallback starts the Bluetooth write on success. Otherwise the device
                 // is written directly.
                 if (this.isControllerExists) {
-                    ((DebugViewModel) getViewModel()).getRemarks().modifyMachineNo(this.psn, this.machineNo, Integer.parseInt(stringOrNull));
+                    ((DebugViewModel) getViewModel()).getRemarks().updateDeviceSetting(this.psn, this.machineNo, Integer.parseInt(stringOrNull));
                 } else {
                     bluetoothCommunication();
                 }

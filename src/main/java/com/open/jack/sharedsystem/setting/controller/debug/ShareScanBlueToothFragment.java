@@ -236,7 +236,7 @@ public final class ShareScanBlueToothFragment extends
                     hasName = false;
                 }
                 if (hasName) {
-                    appendItemData(value);
+                    appendItemData((BluetoothInfo) value);
                 }
             }
         } else if (type == 4) {
@@ -280,7 +280,7 @@ public final class ShareScanBlueToothFragment extends
             this.isConnect = true;
             ToastUtils.showShort("连接成功");
             getWaitDialog().dismiss();
-            BluetoothCommander.INSTANCE.queryPsn();
+            BluetoothCommander.INSTANCE.sendOpcode164();
         }
     }
 }

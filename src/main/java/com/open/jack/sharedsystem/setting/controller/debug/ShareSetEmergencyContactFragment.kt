@@ -180,7 +180,7 @@ class ShareSetEmergencyContactFragment :
             includeMultiLinkman.mode = "add"
             includeMultiLinkman.recyclerView.layoutManager =
                 LinearLayoutManager(requireContext())
-            multiLinkmanAdapter = LinkmanAdapter(requireActivity(), 2)
+            multiLinkmanAdapter = LinkmanAdapter(requireActivity(), 2, 112)
             includeMultiLinkman.recyclerView.adapter = multiLinkmanAdapter
             includeMultiLinkman.btnAdd.setOnClickListener {
                 multiLinkmanAdapter.addItem(NamePhone())

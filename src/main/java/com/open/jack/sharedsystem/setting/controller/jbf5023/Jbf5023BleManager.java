@@ -14,8 +14,8 @@ import app.ble.PacketManager;
 
 import result.BleResult;
 
-import pack.BasePack;
-import pack.CommandFrame;
+import frame.BasePack;
+import frame.CommandFrame;
 
 import net.melvilin.parse.CheckedFrame;
 import net.melvilin.parse.ParserHolder;
@@ -90,11 +90,11 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
     }
 
     @Override
-    protected void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor) {
+    protected void onDescriptorWrite2(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor) {
         // Queued requests resume only once the descriptor write completes, before the base class
         // handles it.
         this.requestQueue.resume();
-        super.onDescriptorWrite(bluetoothGatt, bluetoothGattDescriptor);
+        super.onDescriptorWrite2(bluetoothGatt, bluetoothGattDescriptor);
     }
 
     public final void addPackListener(PackListener packListener) {
@@ -109,7 +109,7 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
         // close.
         this.requestQueue.clear();
         closeAllConnections();
-        getWriteQueue().clear();
+        getWriteQueue().cancel();
         getCache().reset();
     }
 
@@ -117,9 +117,21 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
         this.packListeners.remove(packListener);
     }
 
+    /**
+     * The callers' form of sendCommand and sendPacket with the listener left out: bit 2 of mask
+     * gives the listener its default, null.
+     */
+    public static int sendCommand$default(Jbf5023BleManager manager, int i, PacketListener<CheckedFrame> packetListener, int mask, Object marker) {
+        return manager.sendCommand(i, (mask & 2) != 0 ? null : packetListener);
+    }
+
+    public static int sendPacket$default(Jbf5023BleManager manager, BasePack basePack, PacketListener<CheckedFrame> packetListener, int mask, Object marker) {
+        return manager.sendPacket(basePack, (mask & 2) != 0 ? null : packetListener);
+    }
+
     public final int sendCommand(int i, PacketListener<CheckedFrame> packetListener) {
         // Sends a bare command with no payload bytes.
-        return sendPacket(new CommandFrame(i, 0, null, 6, null), packetListener);
+        return sendPacket(new CommandFrame(i, 0, null), packetListener);
     }
 
     /**

@@ -31,7 +31,7 @@ import app.ble.command.NetworkConfig;
 
 import kotlin.text.StringsKt;
 
-import pack.CommandFrame;
+import frame.CommandFrame;
 
 import net.melvilin.parse.CheckedFrame;
 
@@ -158,12 +158,12 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
     }
 
     @Override
-    public void onConnected(BluetoothDevice bluetoothDevice) {
+    public void onConnected2(BluetoothDevice bluetoothDevice) {
         ConnectionListener.Defaults.onConnectedDefault(this, bluetoothDevice);
     }
 
     @Override
-    public void onConnecting(int i) {
+    public void onConnecting2(int i) {
         ConnectionListener.Defaults.onConnectingDefault(this, i);
     }
 
@@ -412,10 +412,10 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         // Seeds two records when none were read, because the lines below need at least two.
         if (this.remarkBeans.size() <= 0) {
             ArrayList<RemarkRecord> arrayList = this.remarkBeans;
-            RemarkRecord remarkRecord = new RemarkRecord(Integer.valueOf(2), 1, 1, null, 8, null);
+            RemarkRecord remarkRecord = new RemarkRecord(Integer.valueOf(2), 1, 1, "");
             arrayList.add(remarkRecord);
             ArrayList<RemarkRecord> arrayList2 = this.remarkBeans;
-            RemarkRecord remarkRecord2 = new RemarkRecord(Integer.valueOf(2), 1, 24, null, 8, null);
+            RemarkRecord remarkRecord2 = new RemarkRecord(Integer.valueOf(2), 1, 24, "");
             arrayList2.add(remarkRecord2);
         }
         ((RemarkRecord) this.remarkBeans.get(0)).setRemark("heko" + this.remarkCounter);
@@ -424,7 +424,7 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         this.remarkCounter = this.remarkCounter + 1;
         byte[] data = encodeRemarks(this.remarkBeans);
         // The encoded records are stored in the parser before the frame is sent.
-        ProtocolParser.INSTANCE.getPendingData().set(data);
+        ProtocolParser.INSTANCE.getSession().setData(data);
         CommandFrame frame = new CommandFrame(200, 1, new byte[]{1});
         BleCommandSender.INSTANCE.getManager().sendPacket(frame, null);
     }
