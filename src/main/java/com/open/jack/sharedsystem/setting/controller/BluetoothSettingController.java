@@ -115,7 +115,7 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         int i = this.mode;
         if (i == 1) {
             BluetoothController.INSTANCE.registerReceiver(context, new BluetoothListenerRef(this));
-            this.controller = BluetoothCommander.INSTANCE;
+            this.controller = BluetoothCommander.INSTANCE.start();
             return;
         } else if (i == 2) {
             initJbfManager();

@@ -46,6 +46,11 @@ public class BluetoothMachineNoTest {
     public static class ShadowLinkSocket extends ShadowBluetoothSocket {
         static volatile ShadowLinkSocket linked;
 
+        /** The socket linked last, for tests of other packages. */
+        public static ShadowLinkSocket linked() {
+            return linked;
+        }
+
         @Implementation
         @Override
         protected InputStream getInputStream() {
@@ -66,8 +71,7 @@ public class BluetoothMachineNoTest {
         AppHost.settings();
         ShadowLinkSocket.linked = null;
         Application app = RuntimeEnvironment.getApplication();
-        // as the scan screen and the confirmed NID leave it: the commander started, the controller in mode 1
-        BluetoothCommander.INSTANCE.start();
+        // as the scan screen and the confirmed NID leave it: the controller in mode 1, its commander started
         BluetoothSettingController.Factory.getInstance(1).init(app);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ShareModifyMachineNoFragment.Companion.launch(caller, 3, "PSN0001", 1, false);

@@ -7,6 +7,7 @@ import android.view.View;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.databinding.ShareFragmentDebugControllerLayoutBinding;
+import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController;
 
 import activity.FragmentHostActivity;
 import app.bluetooth2.BluetoothInfo;
@@ -15,8 +16,8 @@ import params.ActivityParams;
 
 /**
  * The debug screen of a controller reached over Bluetooth once its NID is confirmed: shows the
- * device and its identification code (PSN) and lists the debug rows. The rows are Bluetooth
- * commands to the controller; their frames have no codec in this build, so a tap sends nothing.
+ * device and its identification code (PSN) and lists the debug rows. A row either sends its
+ * command through the shared BluetoothSettingController of this type or opens its debug screen.
  */
 public final class ShareDebugControllerFragment
         extends BaseFragment<ShareFragmentDebugControllerLayoutBinding, DebugViewModel> {
@@ -82,35 +83,44 @@ public final class ShareDebugControllerFragment
     }
 
     /**
-     * One handler per debug row. Each row's command goes to the controller over Bluetooth, whose
-     * frame encoding this build lacks, so the taps do nothing.
+     * One handler per debug row. Rows whose screen needs a reply this screen never receives
+     * (it is no pack listener) stay empty.
      */
     public final class ClickHandler {
         public final void onBlueTooth(View view) {
+            // The row shows the connected device; no screen or command in the code belongs to it.
         }
 
         public final void onNetworkDiagnosis(View view) {
+            // ShareSetNetParameterFragment needs the controller's NetworkConfig (reply 163), which no controller method asks for.
         }
 
         public final void onSyncTime(View view) {
+            ((DebugViewModel) getViewModel()).getSyncTime().set(BluetoothSettingController.Factory.getInstance(type).getDeviceTime());
         }
 
         public final void onSyncRegInformation(View view) {
+            BluetoothSettingController.Factory.getInstance(type).sendInit();
         }
 
         public final void onComNotesInformation(View view) {
+            // ShareComNotesFragment needs a circuit's registered list (CircuitListResponse), which this screen never receives.
         }
 
         public final void onComShieldInformation(View view) {
+            // ShareComShieldMsgFragment needs a circuit's registered list (CircuitListResponse), which this screen never receives.
         }
 
         public final void onModifyHostNum(View view) {
+            ShareModifyMachineNoFragment.Companion.launch(requireContext(), null, psn, type, false);
         }
 
         public final void onSetOutput(View view) {
+            // Nothing in the code shows which output value (setMute 1 or 2) the row would send.
         }
 
         public final void onSetEmergencyContact(View view) {
+            // ShareSetEmergencyContactFragment needs the controller's ContactsResponse (reply 162) and machine number, which this screen never receives.
         }
     }
 }
