@@ -47,7 +47,6 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 import com.open.jack.sharedsystem.setting.password.ShareChangePasswordFragment;
 import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXKt;
 
-import bus.BusChannel;
 import bus.ChangeListener;
 import bus.ObservableBus;
 
@@ -350,7 +349,7 @@ public final class LoginActivity
                 applyPasswordFocusStyle(binding, view, hasFocus);
             }
         });
-        BusChannel instance = BusChannel.INSTANCE;
+        ObservableBus instance = ObservableBus.getInstance();
         ChangeListener<Integer> statusListener = it -> onLoginStatusChanged(this, it);
         ObservableBus.getInstance().observe("login_status", Integer.class).observe(this, statusListener);
         viewModel.getRepository().getActiveHomeLiveData().observe(this,

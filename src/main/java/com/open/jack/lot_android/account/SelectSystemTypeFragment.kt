@@ -9,7 +9,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.ProgressDialogHelper
 import app.ids.ResourceIds
 import activity.FragmentHostActivity
-import bus.BusChannel
+import bus.ObservableBus
 import bus.ChangeListener
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.jk_amap.locate.LocationTracker
@@ -101,7 +101,7 @@ class SelectSystemTypeFragment : SharedSelectorFragment<SystemType, SelectorView
     override fun initListener() {
         super.initListener()
         // Close the page once the login status becomes 1
-        BusChannel.getInstance().with("login_status", Int::class.javaObjectType)
+        ObservableBus.getInstance().observe("login_status", Int::class.javaObjectType)
             .observe(this, ChangeListener<Int> { value ->
                 if (value != null && value == 1) {
                     requireActivity().finish()

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bus.BusChannel;
 import bus.ChangeListener;
 import bus.ObservableBus;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
@@ -44,7 +43,7 @@ public final class MaintainUnitMeFragment extends BaseFragment<MaintainUnitFragm
       // The layout calls the ClickHandler methods, so clicks do nothing until this listener is
       // bound.
       this.getBinding().setListener(new MaintainUnitMeFragment.ClickHandler());
-      BusChannel busDefaults = BusChannel.INSTANCE;
+      ObservableBus busDefaults = ObservableBus.getInstance();
       // Closes the hosting activity once the settings page reports a log-out.
       ChangeListener<Integer> logOutListener = (integer) -> {
          // Only the value 1 finishes the activity. Null or any other value leaves the page open.

@@ -14,7 +14,6 @@ import com.open.jack.sharedsystem.battery.ShareBatteryBuyFragment;
 import com.open.jack.sharedsystem.setting.ShareSettingFragment;
 import com.open.jack.sharedsystem.tree.subscribe.ShareSubscribeTreeFragment;
 
-import bus.BusChannel;
 import bus.ChangeListener;
 import bus.ObservableBus;
 
@@ -61,7 +60,7 @@ public final class MonitorCenterMeFragment extends BaseFragment<MonitorCenterFra
     protected void initListener() {
         super.initListener();
         this.getBinding().setListener(new MonitorCenterMeFragment.ClickHandler());
-        BusChannel registry = BusChannel.INSTANCE;
+        ObservableBus registry = ObservableBus.getInstance();
         // A log-out reported by the settings screen closes the host activity
         ChangeListener<Integer> listener = it -> {
             // Only the value 1 closes the activity. Null or any other value is ignored.
