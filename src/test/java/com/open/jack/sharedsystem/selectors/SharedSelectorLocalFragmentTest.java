@@ -28,10 +28,12 @@ public class SharedSelectorLocalFragmentTest {
     @After
     public void end() {
         host.closeAll();
+        AppHost.endProcess();
     }
 
     @Test
     public void pickedCategoryReachesTheFilter() throws Exception {
+        AppHost.settings();
         assertTrue("app not started", host.launch().runUntil(10000, () -> host.top() != null));
         FireLawsRegulationFilterFragment.Companion.start(host.top(), null);
         assertTrue("filter not shown", host.runUntil(10000, () -> host.top() != null
