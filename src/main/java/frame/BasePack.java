@@ -19,21 +19,10 @@ public class BasePack implements BleTarget {
     }
 
     /**
-     * The command byte: byte 6 of the frame once unescaped (-1 when the bytes are shorter).
+     * The command byte: byte 6 of the frame once decoded (-1 when the bytes are no frame).
      */
     public int getCmdId() {
-        int index = 0;
-        for (int i = 0; i < this.bytes.length; i++) {
-            byte b = this.bytes[i];
-            if (b == FrameCodec.ESCAPE && i + 1 < this.bytes.length) {
-                i++;
-                b = (byte) (this.bytes[i] == 0x5E ? FrameCodec.FLAG : FrameCodec.ESCAPE);
-            }
-            if (index == 6) {
-                return b & 255;
-            }
-            index++;
-        }
-        return -1;
+        byte[] frame = new byte[this.bytes.length];
+        return FrameCodec.decode(this.bytes, frame, this.bytes.length) > 0 ? frame[6] & 255 : -1;
     }
 }
