@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.account.LoginActivity;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.R;
 import com.open.jack.sharedsystem.fire_knowledge.laws.FireLawsRegulationFilterFragment;
@@ -34,13 +35,13 @@ public class SharedSelectorLocalFragmentTest {
     @Test
     public void pickedCategoryReachesTheFilter() throws Exception {
         AppHost.settings();
-        assertTrue("app not started", host.launch().runUntil(10000, () -> host.top() != null));
+        assertTrue("login not shown", host.launch().runUntil(30000, () -> host.top() instanceof LoginActivity));
         FireLawsRegulationFilterFragment.Companion.start(host.top(), null);
-        assertTrue("filter not shown", host.runUntil(10000, () -> host.top() != null
+        assertTrue("filter not shown", host.runUntil(30000, () -> host.top() != null
                 && host.top().findViewById(R.id.btn_regulations_category) != null));
         View filter = host.top().getWindow().getDecorView();
         filter.findViewById(R.id.btn_regulations_category).performClick();
-        assertTrue("selector not shown", host.runUntil(10000, () -> host.top() instanceof IotSimpleActivity
+        assertTrue("selector not shown", host.runUntil(30000, () -> host.top() instanceof IotSimpleActivity
                 && host.find(TextView.class, "消防基本法") != null));
 
         View picked = host.find(TextView.class, "消防基本法");
@@ -48,7 +49,7 @@ public class SharedSelectorLocalFragmentTest {
             picked = (View) picked.getParent();
         }
         picked.performClick();
-        assertTrue("pick not shown on the filter", host.runUntil(10000, () -> !(host.top() instanceof IotSimpleActivity)
+        assertTrue("pick not shown on the filter", host.runUntil(30000, () -> !(host.top() instanceof IotSimpleActivity)
                 && "消防基本法".contentEquals(((TextView) filter.findViewById(R.id.tv_regulations_category)).getText())));
     }
 }

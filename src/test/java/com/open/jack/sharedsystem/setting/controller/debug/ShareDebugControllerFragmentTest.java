@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.setting.controller.debug;
 import static org.junit.Assert.assertTrue;
 
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.account.LoginActivity;
 import com.open.jack.lot_android.R;
 import com.open.jack.sharedsystem.setting.controller.BluetoothSettingController;
 
@@ -32,7 +33,7 @@ public class ShareDebugControllerFragmentTest {
     public void machineNumberRowOpensItsScreen() throws Exception {
         AppHost.settings();
         host.launch();
-        assertTrue("app not started", host.runUntil(30000, () -> host.top() != null));
+        assertTrue("login not shown", host.runUntil(30000, () -> host.top() instanceof LoginActivity));
         ShareDebugControllerFragment.Launcher.startWithDefaults$default(ShareDebugControllerFragment.Companion,
                 host.top(), new BluetoothInfo("SIM-5021", "00:11:22:33:44:55", 12, null), "PSN0001", 0, 8, null);
         assertTrue("debug screen not shown", host.runUntil(30000,

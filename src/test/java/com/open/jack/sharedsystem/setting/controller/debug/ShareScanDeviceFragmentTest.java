@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.account.LoginActivity;
 import com.open.jack.lot_android.R;
 import com.open.jack.sharedsystem.setting.controller.BluetoothMachineNoTest;
 import com.open.jack.sharedsystem.setting.controller.BluetoothMachineNoTest.ShadowLinkSocket;
@@ -54,7 +55,7 @@ public class ShareScanDeviceFragmentTest {
     public void foundControllerIsAskedItsPsn() throws Exception {
         AppHost.settings();
         host.launch();
-        assertTrue("app not started", host.runUntil(30000, () -> host.top() != null));
+        assertTrue("login not shown", host.runUntil(30000, () -> host.top() instanceof LoginActivity));
         // Bluetooth switched on (through the app's controller, which keeps the adapter of the first test run)
         BluetoothController.INSTANCE.enable();
         ShareScanDeviceFragment.Companion.start(host.top(), 1);
