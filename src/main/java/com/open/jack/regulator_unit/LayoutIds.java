@@ -3,7 +3,7 @@ package com.open.jack.regulator_unit;
 import com.open.jack.lot_android.R;
 
 public final class LayoutIds {
-    public static final int ITEM_LAYOUT = R.layout.common_fragment_webview;
+    public static final int ITEM_LAYOUT = R.layout.regulator_adapter_receive_push_alert_confirm_item_layout;
     public static final int REGULATOR_FRAGMENT_ALERT_CONFIRM_VIEWPAGER_LAYOUT = R.layout.regulator_fragment_alert_confirm_viewpager_layout;
     public static final int REGULATOR_FRAGMENT_BASIC_DETAIL = R.layout.regulator_fragment_basic_detail;
     public static final int REGULATOR_FRAGMENT_BASIC_DETAIL_LAYOUT = R.layout.regulator_fragment_basic_detail_layout;

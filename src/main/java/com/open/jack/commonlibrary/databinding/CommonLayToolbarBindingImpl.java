@@ -37,8 +37,8 @@ public class CommonLayToolbarBindingImpl extends CommonLayToolbarBinding {
         sViewsWithIds.put(ViewIds.layStart, 3);
         sViewsWithIds.put(ViewIds.btnStartImg1, 4);
         sViewsWithIds.put(ViewIds.btnStartText1, 5);
-        sViewsWithIds.put(ViewIds.btnBack, 6);
-        sViewsWithIds.put(ViewIds.tvTitle, 7);
+        sViewsWithIds.put(ViewIds.backImage, 6);
+        sViewsWithIds.put(ViewIds.titleText, 7);
         sViewsWithIds.put(ViewIds.btnEndImg1, 8);
         sViewsWithIds.put(ViewIds.btnEndText1, 9);
         sViewsWithIds.put(ViewIds.btnEndImg2, 10);

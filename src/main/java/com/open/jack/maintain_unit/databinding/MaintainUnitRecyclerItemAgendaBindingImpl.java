@@ -30,10 +30,14 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public MaintainUnitRecyclerItemAgendaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private MaintainUnitRecyclerItemAgendaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,10 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +106,17 @@ public class MaintainUnitRecyclerItemAgendaBindingImpl extends MaintainUnitRecyc
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody bean = (com.open.jack.sharedsystem.model.response.json.body.ResultMaintenanceTaskBody) mBean;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text3 = bean.getTopic();
+                text4 = bean.getContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
     }
 }

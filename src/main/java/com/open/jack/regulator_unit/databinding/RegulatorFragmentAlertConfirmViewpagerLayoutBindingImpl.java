@@ -22,7 +22,7 @@ public class RegulatorFragmentAlertConfirmViewpagerLayoutBindingImpl extends Reg
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.open.jack.regulator_unit.RegulatorViewIds.LINEAR_LAYOUT, 1);
         sViewsWithIds.put(com.open.jack.regulator_unit.RegulatorViewIds.TAB_LAYOUT, 2);
-        sViewsWithIds.put(com.open.jack.regulator_unit.RegulatorViewIds.VIEW_PAGER, 3);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.viewPager2, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,10 +29,12 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public CcommonItemMaintenancePlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CcommonItemMaintenancePlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +43,8 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +109,18 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.model.MaintenanceGroup itemBean = (app.model.MaintenanceGroup) mItemBean;
+        java.lang.String text2 = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (itemBean != null) {
+                text2 = itemBean.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        boolean isExpanded = androidx.databinding.ViewDataBinding.safeUnbox(mIsExpanded);
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.recyclerView.setVisibility(isExpanded ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }

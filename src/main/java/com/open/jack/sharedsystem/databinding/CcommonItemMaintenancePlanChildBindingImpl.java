@@ -28,10 +28,12 @@ public class CcommonItemMaintenancePlanChildBindingImpl extends CcommonItemMaint
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1;
 
     public CcommonItemMaintenancePlanChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private CcommonItemMaintenancePlanChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public class CcommonItemMaintenancePlanChildBindingImpl extends CcommonItemMaint
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +98,14 @@ public class CcommonItemMaintenancePlanChildBindingImpl extends CcommonItemMaint
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.model.response.json.NameIdBean itemBean = (com.open.jack.model.response.json.NameIdBean) mItemBean;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (itemBean != null) {
+                text1 = itemBean.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
 }

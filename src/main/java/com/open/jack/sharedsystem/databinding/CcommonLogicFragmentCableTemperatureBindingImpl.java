@@ -43,15 +43,15 @@ public class CcommonLogicFragmentCableTemperatureBindingImpl
         sViewsWithIds.put(ViewIds.btnZoom, 4);
         sViewsWithIds.put(ViewIds.cableLineChart, 5);
         sViewsWithIds.put(ViewIds.tvChartInfo, 6);
-        sViewsWithIds.put(ViewIds.btnOverview, 7);
-        sViewsWithIds.put(ViewIds.btnPart, 8);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.ctvOverview, 7);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.ctvPart, 8);
         sViewsWithIds.put(ViewIds.line1, 9);
         sViewsWithIds.put(ViewIds.tvChartLabel, 10);
         sViewsWithIds.put(ViewIds.line2, 11);
         sViewsWithIds.put(ViewIds.textView2, 12);
-        sViewsWithIds.put(ViewIds.selectorRange, 13);
-        sViewsWithIds.put(ViewIds.rangeStart, 14);
-        sViewsWithIds.put(ViewIds.rangeEnd, 15);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.v_range, 13);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.wp_range_start, 14);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.wp_range_end, 15);
     }
 
     /**

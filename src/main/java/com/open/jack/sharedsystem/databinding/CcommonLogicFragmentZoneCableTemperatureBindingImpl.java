@@ -41,15 +41,15 @@ public class CcommonLogicFragmentZoneCableTemperatureBindingImpl
         sViewsWithIds.put(ViewIds.titleCentigrade, 3);
         sViewsWithIds.put(ViewIds.btnZoom, 4);
         sViewsWithIds.put(ViewIds.cableBarChart, 5);
-        sViewsWithIds.put(ViewIds.btnOverview, 6);
-        sViewsWithIds.put(ViewIds.btnPart, 7);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.ctvOverview, 6);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.ctvPart, 7);
         sViewsWithIds.put(ViewIds.line1, 8);
         sViewsWithIds.put(ViewIds.textView7, 9);
         sViewsWithIds.put(ViewIds.line2, 10);
         sViewsWithIds.put(ViewIds.textView2, 11);
-        sViewsWithIds.put(ViewIds.selectorRange, 12);
-        sViewsWithIds.put(ViewIds.rangeStart, 13);
-        sViewsWithIds.put(ViewIds.rangeEnd, 14);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.v_range, 12);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.wp_range_start, 13);
+        sViewsWithIds.put(com.open.jack.lot_android.R.id.wp_range_end, 14);
     }
 
     // views

@@ -33,10 +33,14 @@ public class CcommonRecyclerItemAddressListBindingImpl extends CcommonRecyclerIt
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     private long mDirtyFlags = -1;
 
     public CcommonRecyclerItemAddressListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private CcommonRecyclerItemAddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +53,10 @@ public class CcommonRecyclerItemAddressListBindingImpl extends CcommonRecyclerIt
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +112,17 @@ public class CcommonRecyclerItemAddressListBindingImpl extends CcommonRecyclerIt
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.vm.StationPerson bean = (com.open.jack.sharedsystem.model.vm.StationPerson) mBean;
+        java.lang.String text6 = null;
+        java.lang.String text7 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text6 = bean.getName();
+                text7 = bean.getPhone();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
         }
     }
 }
