@@ -23,18 +23,27 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -53,16 +62,23 @@ import javax.imageio.ImageIO;
 
 /**
  * Routes come from JackApiService's retrofit annotations. Sign-in and the captchas use the accounts
- * of the data file (property platformserver.accounts, else stubs/platformserver/accounts.json, else
- * the class path); calls that add or change things are stored in memory per resource and read back
- * by lists and details, filtered by ids and paged. A route's action is the first segment of its path
- * that names one (add, update, delete, list, get...), else its last segment; the route adds or changes
- * things when its action names a write, or names no read and it is a POST that answers nothing to
- * read (no list or bean). Its resource is the path before its action; a path naming no action is a
- * resource itself when other routes lie below it, else its path less the last segment. A resource
- * that no route reads but one adds to keeps its records in the list whose items share the most fields
- * with the beans its writes send (at least half of the smaller side): cameras go to the facility list,
- * electric devices to the electric device lists.
+ * of accounts.json (property platformserver.accounts); what only the platform creates comes from
+ * platform.json beside it (property platformserver.data), read at start and by clear(); the files
+ * in files/ beside them are served by the file proxy, which keeps uploads too.
+ * <p>
+ * A route's action is the first segment of its path that names one (add, update, delete, list,
+ * get...), else its last segment; its resource is the path before its action (a path naming no
+ * action is a resource itself when other routes lie below it, else its path less the last segment),
+ * its module the path's first two segments. A route adds or changes things when its action names a
+ * write, or names no read and it is a POST that answers nothing to read. Records are kept per kind:
+ * the kind of a reading route is its path, so the lists of one resource keep apart.
+ * <p>
+ * A write lands in the kinds its resource reads it in (see targets). An add makes a new record in
+ * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
+ * kind's reads, or a serial) where its resource holds it, with the copies an add made, else adds it.
+ * A list answers the records of its kind (and of the lists the data file's views add) that the
+ * call's ids, types and searches match; a single read the first record its call names, from its
+ * kind, else from the lists of its resource, then of its module, nearest its bean's fields.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -70,14 +86,27 @@ public final class PlatformServer {
     private static final int FAILED = 0;
     /** The key and IV app.common.AesCrypto encrypts with (AES/CBC/PKCS5Padding, Base64). */
     private static final byte[] AES_KEY = "YOUR_16_BYTE_KEY".getBytes(StandardCharsets.UTF_8);
-    /** Calls the app sends without the token (lists.FileListHelper), and the last-login check. */
+    /** Calls the app sends without the token (lists.FileListHelper, the image loaders), and the last-login check. */
     private static final String[] OPEN_PATHS = {"/security/jwt/login", "/skipFilter/", "/ops/sms/imageCode",
-            "/ops/download/latestNew", "/ops/user/lastLoginTime"};
+            "/ops/download/latestNew", "/ops/user/lastLoginTime", "/api/oss/proxy/"};
+    /** The image captcha of the register and forgot-password screens: a PNG, its id in the machineId header. */
+    private static final String VALIDATE_CODE = "/api/ops/skipFilter/validateCode";
+    /** Uploads go here; files come back from below it. */
+    private static final String FILE_PROXY = "/api/oss/proxy";
+    /** The list whose records are the platform's users: one for each account. */
+    private static final String USERS = "api/ops/user/list";
     private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
     private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register)([A-Z].*)?");
     private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
+    private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
+    private static final Set<String> PAGING = Set.of("pageNumber", "pageSize", "isPage", "pageNum");
+    /** The call fields a list is chosen by besides ids: alarm, record and facility types, states. */
+    private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode",
+            "type", "parentCode");
+    /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
+    private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "name", "descr", "title", "patrolName");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */
     private static final int[] DIGITS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
     private static final int[][] SEGMENTS = {{0, 0, 14, 3}, {11, 0, 3, 12}, {11, 12, 3, 12}, {0, 21, 14, 3},
@@ -86,11 +115,21 @@ public final class PlatformServer {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final List<Route> routes = new ArrayList<>();
-    private final JsonObject data;
+    /** Kind by the path of a reading route (no leading slash). */
+    private final Map<String, String> kindOfPath = new HashMap<>();
+    /** The item fields of each kind, over all routes reading it. */
+    private final Map<String, Set<String>> kindFields = new HashMap<>();
+    /** The names a kind's reads give its records' id: id, and {word}Id for a word of their path. */
+    private final Map<String, Set<String>> kindIds = new HashMap<>();
+    private volatile JsonObject data;
+    private volatile JsonObject platform;
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     private final Map<String, Long> lastLoginTimes = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> records = new HashMap<>();
+    /** The records one add stored in several kinds, by each of them. */
+    private final Map<JsonObject, List<JsonObject>> copies = new IdentityHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1);
     private final HttpServer server;
     private volatile String latestCaptcha;
@@ -105,7 +144,6 @@ public final class PlatformServer {
     }
 
     private PlatformServer(int port) throws IOException {
-        data = JsonParser.parseReader(openData()).getAsJsonObject();
         for (Method method : appClass("net.JackApiService").getMethods()) {
             for (Annotation a : method.getAnnotations()) {
                 Class<? extends Annotation> type = a.annotationType();
@@ -114,8 +152,10 @@ public final class PlatformServer {
                 }
             }
         }
+        routes.sort(Comparator.comparing((Route r) -> r.template).thenComparing(r -> r.name));
         placeResources();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        load();
         server.createContext("/", this::handle);
         server.start();
     }
@@ -147,18 +187,14 @@ public final class PlatformServer {
         server.stop(0);
     }
 
-    /** Forgets every record stored so far (accounts, tokens and captchas stay), so a test starts with an empty store. */
-    public void clear() {
-        synchronized (records) {
-            records.clear();
-        }
+    /** Forgets every record and file stored so far and reads the data files again (tokens and captchas stay). */
+    public void clear() throws IOException {
+        load();
     }
 
-    /** Sets each route's resource: see the class comment. */
+    /** Sets each route's resource and flags, and each reading path's kind: see the class comment. */
     private void placeResources() {
-        Set<String> read = new HashSet<>();
-        Map<String, Set<String>> written = new HashMap<>();
-        Set<String> created = new HashSet<>();
+        Set<String> paths = routes.stream().map(r -> r.template).collect(Collectors.toSet());
         for (Route r : routes) {
             String[] segments = r.template.substring(1).split("/");
             int action = 0;
@@ -168,62 +204,107 @@ public final class PlatformServer {
             }
             if (action < segments.length) {
                 r.resource = "/" + String.join("/", List.of(segments).subList(0, action)) + "/";
-            } else if (routes.stream().anyMatch(o -> o.template.startsWith(r.template + "/"))) {
+            } else if (paths.stream().anyMatch(p -> p.startsWith(r.template + "/"))) {
                 r.resource = r.template + "/";
             } else {
                 r.resource = r.template.substring(0, r.template.lastIndexOf('/') + 1);
             }
             String last = segments[Math.min(action, segments.length - 1)];
-            Class<?> raw = r.dataType == null ? Object.class : rawType(r.dataType);
-            boolean answersData = raw.isArray() || Collection.class.isAssignableFrom(raw) || r.dataType instanceof GenericArrayType
-                    || !raw.isPrimitive() && !raw.getName().startsWith("java.");
+            Matcher verb = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind|delete|remove|del"
+                    + "|get|list|query|select|search|find|count)([A-Z].*)").matcher(last);
+            r.noun = verb.matches() ? verb.group(2) : last;
             r.delete = DELETE.matcher(last).matches();
+            r.create = CREATE.matcher(last).matches();
             r.write = !r.delete && (WRITE.matcher(last).matches()
-                    || r.method.equals("POST") && !answersData && !READ.matcher(last).matches());
-            if (r.write || r.delete) {
-                written.computeIfAbsent(r.resource, k -> new HashSet<>()).addAll(r.bodyFields);
-                if (CREATE.matcher(last).matches()) {
-                    created.add(r.resource);
-                }
-            } else {
-                read.add(r.resource);
-            }
+                    || r.method.equals("POST") && !r.answersData() && !READ.matcher(last).matches());
+            r.module = "/" + String.join("/", List.of(segments).subList(0, Math.min(2, segments.length))) + "/";
         }
-        Map<String, String> moved = new HashMap<>();
-        written.forEach((resource, fields) -> {
-            if (read.contains(resource) || !created.contains(resource) || fields.isEmpty()) {
-                return;
-            }
-            Route best = null;
-            int bestCommon = 0;
-            for (Route r : routes) {
-                if (r.write || r.delete || r.itemFields.isEmpty()) {
-                    continue;
-                }
-                Set<String> common = new HashSet<>(r.itemFields);
-                common.retainAll(fields);
-                if (common.size() > bestCommon || common.size() == bestCommon && best != null && r.resource.compareTo(best.resource) < 0) {
-                    best = r;
-                    bestCommon = common.size();
-                }
-            }
-            if (best != null && bestCommon * 2 >= Math.min(fields.size(), best.itemFields.size())) {
-                moved.put(resource, best.resource);
-            }
-        });
         for (Route r : routes) {
-            r.resource = moved.getOrDefault(r.resource, r.resource);
+            if (r.write || r.delete || r.dataType == null) {
+                continue;
+            }
+            r.kind = r.template;
+            kindOfPath.putIfAbsent(r.template.substring(1), r.kind);
+            kindFields.computeIfAbsent(r.kind, k -> new HashSet<>()).addAll(r.itemFields);
+            Set<String> ids = kindIds.computeIfAbsent(r.kind, k -> new LinkedHashSet<>(List.of("id")));
+            for (String p : r.paramNames) {
+                if (p.endsWith("Id") && r.ownWords.contains(p.substring(0, p.length() - 2).toLowerCase(Locale.ROOT))) {
+                    ids.add(p);
+                }
+            }
         }
     }
 
-    private static Reader openData() throws IOException {
-        Path file = Paths.get(System.getProperty("platformserver.accounts", "stubs/platformserver/accounts.json"));
+    /** Reads accounts.json and platform.json, and fills the store with the data file's records, the users and the files beside it. */
+    private void load() throws IOException {
+        JsonObject accounts = JsonParser.parseReader(open("platformserver.accounts", "accounts.json")).getAsJsonObject();
+        String text;
+        try (Reader in = open("platformserver.data", "platform.json")) {
+            StringBuilder read = new StringBuilder();
+            char[] buffer = new char[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                read.append(buffer, 0, n);
+            }
+            text = read.toString();
+        }
+        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl())).getAsJsonObject();
+        Map<String, List<JsonObject>> fresh = new HashMap<>();
+        long maxId = 0;
+        for (Map.Entry<String, JsonElement> e : loaded.getAsJsonObject("records").entrySet()) {
+            String kind = kindOfPath.get(e.getKey());
+            if (kind == null) {
+                throw new IOException("no route reads " + e.getKey());
+            }
+            for (JsonElement record : e.getValue().getAsJsonArray()) {
+                fresh.computeIfAbsent(kind, k -> new ArrayList<>()).add(record.getAsJsonObject().deepCopy());
+                maxId = Math.max(maxId, (long) number(text(record.getAsJsonObject(), "id")));
+            }
+        }
+        for (JsonElement e : accounts.getAsJsonArray("accounts")) {
+            JsonObject account = e.getAsJsonObject();
+            JsonObject user = userData(accounts, account);
+            user.add("id", account.get("id"));
+            user.add("userId", account.get("id"));
+            user.add("loginName", account.get("loginName"));
+            user.add("nickName", account.get("name"));
+            user.add("phone", account.get("phone"));
+            user.addProperty("available", true);
+            fresh.computeIfAbsent(kindOfPath.get(USERS), k -> new ArrayList<>()).add(user);
+        }
+        Map<String, byte[]> freshFiles = new HashMap<>();
+        Path folder = dataFolder().resolve("files");
+        if (Files.isDirectory(folder)) {
+            try (DirectoryStream<Path> listing = Files.newDirectoryStream(folder)) {
+                for (Path f : listing) {
+                    freshFiles.put(f.getFileName().toString(), Files.readAllBytes(f));
+                }
+            }
+        }
+        synchronized (records) {
+            data = accounts;
+            platform = loaded;
+            records.clear();
+            records.putAll(fresh);
+            copies.clear();
+            files.clear();
+            files.putAll(freshFiles);
+            nextId.set(Math.max(maxId + 1, 100000));
+        }
+    }
+
+    private static Path dataFolder() {
+        return Paths.get(System.getProperty("platformserver.accounts", "stubs/platformserver/accounts.json")).toAbsolutePath().getParent();
+    }
+
+    /** The file the property names, else the named file in stubs/platformserver, else on the class path. */
+    private static Reader open(String property, String name) throws IOException {
+        Path file = Paths.get(System.getProperty(property, "stubs/platformserver/" + name));
         if (Files.exists(file)) {
             return Files.newBufferedReader(file, StandardCharsets.UTF_8);
         }
-        InputStream in = PlatformServer.class.getResourceAsStream("accounts.json");
+        InputStream in = PlatformServer.class.getResourceAsStream(name);
         if (in == null) {
-            throw new IOException("no accounts file: " + file.toAbsolutePath());
+            throw new IOException("no data file: " + file.toAbsolutePath());
         }
         return new InputStreamReader(in, StandardCharsets.UTF_8);
     }
@@ -238,16 +319,19 @@ public final class PlatformServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject reply;
+        byte[] file = null;
         try {
             String path = exchange.getRequestURI().getRawPath();
             Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             JsonElement json = null;
+            Map<String, byte[]> uploads = new HashMap<>();
             if (contentType != null && contentType.contains("form-urlencoded")) {
                 params.putAll(parseForm(body));
             } else if (contentType != null && contentType.contains("multipart/form-data")) {
-                params.putAll(parseMultipart(body, contentType));
+                parseMultipart(raw, contentType, params, uploads);
             } else if (!body.isBlank()) {
                 json = JsonParser.parseString(body);
             }
@@ -267,10 +351,21 @@ public final class PlatformServer {
             for (String p : OPEN_PATHS) {
                 open |= path.contains(p);
             }
-            if (route == null) {
+            if (path.endsWith(VALIDATE_CODE)) {
+                String machineId = UUID.randomUUID().toString();
+                file = captchaPng(machineId);
+                exchange.getResponseHeaders().set("machineId", machineId);
+                reply = null;
+            } else if (path.startsWith(FILE_PROXY + "/") && exchange.getRequestMethod().equals("GET")) {
+                String key = URLDecoder.decode(path.substring(FILE_PROXY.length() + 1), StandardCharsets.UTF_8);
+                file = files.get(key);
+                reply = file == null ? envelope(404, "no such file: " + key, null) : null;
+            } else if (route == null) {
                 reply = envelope(404, "no such endpoint: " + path, null);
             } else if (!open && account == null) {
                 reply = envelope(TOKEN_EXPIRED, "登录已过期，请重新登录", null);
+            } else if (path.equals(FILE_PROXY)) {
+                reply = store(params, uploads);
             } else if (route.dataType == null) {
                 reply = null;
             } else {
@@ -278,6 +373,14 @@ public final class PlatformServer {
             }
         } catch (Exception e) {
             reply = envelope(500, String.valueOf(e), null);
+        }
+        if (file != null) {
+            String type = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
+            exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            exchange.sendResponseHeaders(200, file.length == 0 ? -1 : file.length);
+            exchange.getResponseBody().write(file);
+            exchange.close();
+            return;
         }
         byte[] bytes = reply == null ? new byte[0] : gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
@@ -287,17 +390,38 @@ public final class PlatformServer {
         exchange.close();
     }
 
+    /** Keeps an uploaded file under the key the form names (else its file name) and answers that key. */
+    private JsonObject store(Map<String, String> params, Map<String, byte[]> uploads) {
+        if (uploads.isEmpty()) {
+            return envelope(FAILED, "no file", null);
+        }
+        Map.Entry<String, byte[]> upload = uploads.entrySet().iterator().next();
+        String key = params.getOrDefault("key", upload.getKey());
+        files.put(key, upload.getValue());
+        JsonObject result = new JsonObject();
+        result.addProperty("file", key);
+        return envelope(1, null, result);
+    }
+
     private JsonObject answer(Route route, String httpMethod, String path, Map<String, String> params, JsonElement json,
             JsonObject account) throws Exception {
         if (path.endsWith("/ops/sms/imageCodeNew")) {
             String imageId = UUID.randomUUID().toString();
             JsonObject image = new JsonObject();
             image.addProperty("imageId", imageId);
-            image.addProperty("imageData", captcha(imageId));
+            image.addProperty("imageData", "data:image/png;base64," + Base64.getEncoder().encodeToString(captchaPng(imageId)));
             return envelope(1, null, image);
         }
         if (path.endsWith("/ops/sms/imageCode")) {
-            return envelope(1, null, new JsonPrimitive(captcha(String.valueOf(params.get("id")))));
+            String id = String.valueOf(params.get("id"));
+            return envelope(1, null, new JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(captchaPng(id))));
+        }
+        if (params.containsKey("machineId") && params.containsKey("validateCode")) {
+            String answer = captchas.get(String.valueOf(params.get("machineId")));
+            if (answer == null || !answer.equalsIgnoreCase(params.get("validateCode"))) {
+                return envelope(FAILED, "图片验证码错误", null);
+            }
+            captchas.remove(params.get("machineId"));
         }
         if (path.endsWith("/security/jwt/loginNew")) {
             JsonObject request = json.getAsJsonObject();
@@ -343,71 +467,293 @@ public final class PlatformServer {
             }
             long time = Long.parseLong(params.getOrDefault("appLastLoginTime", "0"));
             lastLoginTimes.put(text(account, "loginName"), time);
-            JsonObject user = data.getAsJsonObject("dataOfUser").deepCopy();
-            account.getAsJsonObject("dataOfUser").entrySet().forEach(e -> user.add(e.getKey(), e.getValue()));
+            JsonObject user = userData(data, account);
             user.add("name", account.get("name"));
             user.addProperty("sysType", sysType);
             user.addProperty("appLastLoginTime", time);
             return envelope(1, null, user);
         }
-        String resource = route.resource;
+        List<JsonObject> changes = new ArrayList<>();
+        if (json != null && json.isJsonArray()) {
+            json.getAsJsonArray().forEach(e -> changes.add(e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject()));
+        } else {
+            changes.add(json != null && json.isJsonObject() ? json.getAsJsonObject().deepCopy() : new JsonObject());
+        }
+        for (JsonObject change : changes) {
+            params.forEach((k, v) -> {
+                if (!change.has(k)) {
+                    change.addProperty(k, v);
+                }
+            });
+        }
         if (route.write) {
-            List<JsonObject> changes = new ArrayList<>();
-            if (json != null && json.isJsonArray()) {
-                json.getAsJsonArray().forEach(e -> changes.add(e.getAsJsonObject().deepCopy()));
-            } else {
-                changes.add(json != null && json.isJsonObject() ? json.getAsJsonObject().deepCopy() : new JsonObject());
-            }
+            JsonObject stored = null;
             for (JsonObject change : changes) {
-                params.forEach((k, v) -> {
-                    if (!change.has(k)) {
-                        change.addProperty(k, v);
-                    }
-                });
-                store(resource, change);
+                stored = write(route, change);
             }
-            return envelope(1, null, null);
+            return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
         }
         if (route.delete) {
             Set<String> ids = new HashSet<>();
-            for (String key : new String[]{"id", "ids"}) {
-                if (params.containsKey(key)) {
-                    ids.addAll(List.of(params.get(key).split(",")));
-                }
-                if (json != null && json.isJsonObject() && json.getAsJsonObject().has(key)) {
-                    JsonElement e = json.getAsJsonObject().get(key);
-                    (e.isJsonArray() ? e.getAsJsonArray() : List.of(e)).forEach(id -> ids.add(id.getAsString()));
+            for (JsonObject change : changes) {
+                for (String key : new String[]{"id", "ids"}) {
+                    JsonElement e = change.get(key);
+                    if (e != null && !e.isJsonNull()) {
+                        (e.isJsonArray() ? e.getAsJsonArray() : List.of(e)).forEach(id -> ids.addAll(List.of(id.getAsString().split(","))));
+                    }
                 }
             }
             if (json != null && json.isJsonArray()) {
                 json.getAsJsonArray().forEach(id -> ids.add(id.isJsonObject() ? text(id.getAsJsonObject(), "id") : id.getAsString()));
             }
             synchronized (records) {
-                records.getOrDefault(resource, new ArrayList<>()).removeIf(r -> ids.contains(text(r, "id")));
+                Set<JsonObject> gone = Collections.newSetFromMap(new IdentityHashMap<>());
+                records.forEach((kind, list) -> {
+                    if (kind.startsWith(route.resource)) {
+                        list.stream().filter(r -> ids.contains(text(r, "id"))).forEach(r -> {
+                            gone.add(r);
+                            gone.addAll(copies.getOrDefault(r, List.of()));
+                        });
+                    }
+                });
+                records.values().forEach(list -> list.removeIf(gone::contains));
             }
             return envelope(1, null, null);
         }
-        return read(route, resource, params, json);
+        return read(route, changes.get(0));
     }
 
-    private JsonObject read(Route route, String resource, Map<String, String> params, JsonElement json) {
-        Map<String, String> filters = new HashMap<>(params);
-        if (json != null && json.isJsonObject()) {
-            json.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonPrimitive())
-                    .forEach(e -> filters.putIfAbsent(e.getKey(), e.getValue().getAsString()));
+    /** The account's user data: accounts.json's dataOfUser, the account's own over it (its lists added to the shared ones). */
+    private static JsonObject userData(JsonObject accounts, JsonObject account) {
+        JsonObject user = accounts.getAsJsonObject("dataOfUser").deepCopy();
+        account.getAsJsonObject("dataOfUser").entrySet().forEach(e -> {
+            if (e.getValue().isJsonArray() && user.has(e.getKey()) && user.get(e.getKey()).isJsonArray()) {
+                user.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+            } else {
+                user.add(e.getKey(), e.getValue());
+            }
+        });
+        return user;
+    }
+
+    /**
+     * Stores what a write sends: a new record for an add, else a change of the record it names (by its id, else by a
+     * serial or number field, ...Sn or ...No) wherever the module holds it, or a new record when none is held.
+     * Returns the record.
+     */
+    private JsonObject write(Route route, JsonObject change) {
+        List<String> kinds = targets(route, change);
+        Set<String> idNames = new LinkedHashSet<>();
+        kinds.forEach(k -> idNames.addAll(kindIds.getOrDefault(k, Set.of())));
+        for (String p : change.keySet()) {
+            if (p.endsWith("Id") && route.ownWords.contains(p.substring(0, p.length() - 2).toLowerCase(Locale.ROOT))) {
+                idNames.add(p);
+            }
         }
-        Class<?> raw = rawType(route.dataType);
-        boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw) || route.dataType instanceof GenericArrayType;
-        List<JsonObject> found;
+        idNames.add("id");
+        // The record the change names: by an id name (its id or that field), else by a serial or number it
+        // carries, else by another ...Id field it carries that is also its id.
+        List<String> names = new ArrayList<>();
+        change.keySet().stream().filter(idNames::contains).forEach(names::add);
+        change.keySet().stream().filter(n -> n.endsWith("Sn") || n.endsWith("No")).forEach(names::add);
+        change.keySet().stream().filter(n -> n.endsWith("Id") && !idNames.contains(n)).forEach(names::add);
+        String id = null;
         synchronized (records) {
-            found = records.getOrDefault(resource, new ArrayList<>()).stream().filter(r -> filters.entrySet().stream()
-                    .allMatch(f -> !(f.getKey().endsWith("Id") || (!list && f.getKey().equals("id"))) || f.getValue().isEmpty()
-                            || !r.has(f.getKey()) || f.getValue().equals(text(r, f.getKey()))))
-                    .map(JsonObject::deepCopy).collect(Collectors.toList());
+            for (String name : names) {
+                String v = text(change, name);
+                if (route.create || v == null || v.isEmpty() || v.equals("0")) {
+                    continue;
+                }
+                boolean idName = idNames.contains(name);
+                boolean serial = name.endsWith("Sn") || name.endsWith("No");
+                id = id == null && idName ? v : id;
+                Set<JsonObject> found = Collections.newSetFromMap(new IdentityHashMap<>());
+                records.forEach((kind, list) -> {
+                    if (kinds.contains(kind) || kind.startsWith(route.resource)) {
+                        for (JsonObject r : list) {
+                            boolean named = serial ? v.equals(text(r, name))
+                                    : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))
+                                    : v.equals(text(r, name)) && v.equals(text(r, "id"));
+                            if (named) {
+                                found.add(r);
+                                found.addAll(copies.getOrDefault(r, List.of()));
+                            }
+                        }
+                    }
+                });
+                if (!found.isEmpty()) {
+                    for (JsonObject r : found) {
+                        change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
+                    }
+                    return found.iterator().next();
+                }
+            }
+            JsonObject defaults = platform.has("creates") ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
+            if (defaults != null) {
+                defaults.entrySet().forEach(e -> {
+                    if (!change.has(e.getKey())) {
+                        change.add(e.getKey(), e.getValue().deepCopy());
+                    }
+                });
+            }
+            if (route.create || id == null || !id.matches("\\d+")) {
+                id = String.valueOf(nextId.getAndIncrement());
+            }
+            change.addProperty("id", Long.parseLong(id));
+            for (String kind : kinds) {
+                for (String name : kindIds.getOrDefault(kind, Set.of())) {
+                    if (!change.has(name) && kindFields.getOrDefault(kind, Set.of()).contains(name)) {
+                        change.add(name, change.get("id"));
+                    }
+                }
+            }
+            for (String field : route.answerFields) {
+                if (!change.has(field) && field.endsWith("No")) {
+                    change.addProperty(field, String.format("%tY%<tm%<td%06d", System.currentTimeMillis(), change.get("id").getAsLong()));
+                }
+            }
+            for (String field : route.answerFields) {
+                if (!change.has(field) && field.endsWith("Url")) {
+                    change.addProperty(field, baseUrl() + route.template.substring(1) + "/" + change.get("id").getAsString());
+                }
+            }
+            List<JsonObject> stored = new ArrayList<>();
+            for (String kind : kinds) {
+                JsonObject record = kind.equals(kinds.get(0)) ? change : change.deepCopy();
+                records.computeIfAbsent(kind, k -> new ArrayList<>()).add(record);
+                stored.add(record);
+            }
+            stored.forEach(r -> copies.put(r, stored));
+            return change;
         }
-        if (!list) {
-            boolean bean = !raw.isPrimitive() && !raw.getName().startsWith("java.");
-            return envelope(1, null, bean && !found.isEmpty() ? found.get(0) : null);
+    }
+
+    /**
+     * The kinds a write lands in: see the class comment. The kind reading the body's class, or read by a route of
+     * the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
+     * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
+     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
+     * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
+     * path (then the most fields).
+     */
+    private List<String> targets(Route route, JsonObject change) {
+        Comparator<String> nearest = Comparator.comparing((String k) -> -commonPrefix(k, route.template)).thenComparing(k -> k);
+        Set<String> found = new LinkedHashSet<>();
+        routes.stream().filter(r -> r.kind != null && route.body != null && r.item == route.body).map(r -> r.kind)
+                .sorted(nearest).limit(1).forEach(found::add);
+        routes.stream().filter(r -> r.kind != null && r.resource.equals(route.resource) && r.noun.equalsIgnoreCase(route.noun))
+                .map(r -> r.kind).limit(1).forEach(found::add);
+        Set<String> sent = change.keySet().stream().filter(k -> !k.endsWith("Id") && !k.equals("id")).collect(Collectors.toSet());
+        Set<String> named = words(route.resource.replaceFirst(".*/(?=[^/]+/$)", ""));
+        change.keySet().forEach(k -> named.addAll(words(k)));
+        Map<String, Integer> shared = new LinkedHashMap<>();
+        routes.stream().filter(r -> r.kind != null && r.list && r.template.startsWith(route.module)).map(r -> r.kind).distinct()
+                .sorted(nearest).forEach(k -> shared.put(k, overlap(sent, kindFields.get(k))));
+        List<String> own = shared.entrySet().stream().filter(e -> e.getKey().startsWith(route.resource) && e.getValue() > 0)
+                .map(Map.Entry::getKey).collect(Collectors.toList());
+        own.stream().filter(k -> {
+            Set<String> thing = thing(k.substring(route.resource.length()));
+            return thing.isEmpty() || overlap(thing, named) > 0;
+        }).forEach(found::add);
+        if (found.isEmpty()) {
+            found.addAll(own);
+        }
+        if (found.isEmpty()) {
+            shared.keySet().stream().filter(k -> k.startsWith(route.resource)).findFirst().ifPresent(found::add);
+        }
+        if (found.isEmpty()) {
+            shared.entrySet().stream().filter(e -> e.getValue() > 0).max(Comparator.comparing((Map.Entry<String, Integer> e) ->
+                    overlap(route.words, words(e.getKey()))).thenComparing(Map.Entry::getValue)
+                    .thenComparing(Map.Entry::getKey, Comparator.reverseOrder())).ifPresent(e -> found.add(e.getKey()));
+        }
+        return found.isEmpty() ? List.of(route.resource + "#") : new ArrayList<>(found);
+    }
+
+    /** The words of what a path (below a resource) names: its segments less their read verb, qualifiers (By.., For..) and list words. */
+    private static Set<String> thing(String path) {
+        Set<String> thing = new HashSet<>();
+        for (String segment : path.split("/")) {
+            String named = segment.replaceFirst("^(get|list|query|select|search|find|count)(?=[A-Z]|$)", "")
+                    .replaceFirst("(By|For|And|With)[A-Z].*$", "");
+            for (String word : named.split("(?<=[a-z0-9])(?=[A-Z])")) {
+                String w = word.toLowerCase(Locale.ROOT);
+                if (!w.isEmpty() && !w.matches("list|all|new|info")) {
+                    thing.add(w);
+                }
+            }
+        }
+        return thing;
+    }
+
+    /** The lower-case words of a path: the parts of its segments split at capitals, and each segment's leading parts. */
+    private static Set<String> words(String path) {
+        Set<String> words = new HashSet<>();
+        for (String segment : path.split("[/#]")) {
+            String prefix = "";
+            for (String word : segment.replaceAll("[{}]", "").split("(?<=[a-z0-9])(?=[A-Z])")) {
+                prefix += word.toLowerCase(Locale.ROOT);
+                words.add(word.toLowerCase(Locale.ROOT));
+                words.add(prefix);
+            }
+        }
+        return words;
+    }
+
+    private static int commonPrefix(String kind, String template) {
+        int n = 0;
+        while (n < kind.length() && n < template.length() && kind.charAt(n) == template.charAt(n)) {
+            n++;
+        }
+        return n;
+    }
+
+    /** A list's matching records, paged; a bean's first match; a text or number the field of the match that the route names. */
+    private JsonObject read(Route route, JsonObject call) {
+        Map<String, String> filters = new HashMap<>();
+        call.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> filters.put(e.getKey(), e.getValue().getAsString()));
+        List<JsonObject> found;
+        if (route.list) {
+            found = select(route.kind, filters, null, false);
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
+            Set<String> ids = found.stream().map(r -> text(r, "id")).collect(Collectors.toSet());
+            for (JsonElement view : views == null ? new JsonArray() : views.getAsJsonArray()) {
+                for (JsonObject r : select(kindOfPath.get(view.getAsString()), filters, null, false)) {
+                    if (ids.add(text(r, "id"))) {
+                        found.add(r);
+                    }
+                }
+            }
+        } else {
+            String idName = "id";
+            for (String name : kindIds.getOrDefault(route.kind, Set.of())) {
+                if (!name.equals("id") && filters.containsKey(name)) {
+                    idName = name;
+                }
+            }
+            String field = route.item == null ? lowerFirst(route.noun) : null;
+            found = select(route.kind, filters, idName, false);
+            for (String scope : new String[]{route.resource, route.module}) {
+                List<String> kinds;
+                synchronized (records) {
+                    kinds = records.keySet().stream().filter(k -> k.startsWith(scope) && !k.equals(route.kind))
+                            .sorted(Comparator.comparing((String k) -> -overlap(route.itemFields, kindFields.getOrDefault(k, Set.of())))
+                                    .thenComparing(k -> k)).collect(Collectors.toList());
+                }
+                for (String kind : kinds) {
+                    if (found.isEmpty() && (field != null || overlap(route.itemFields, kindFields.getOrDefault(kind, Set.of())) > 0)) {
+                        found = select(kind, filters, idName, true);
+                        found.removeIf(r -> field != null && !r.has(field));
+                    }
+                }
+            }
+        }
+        found.replaceAll(this::counted);
+        if (!route.list) {
+            JsonElement answer = null;
+            if (!found.isEmpty()) {
+                answer = route.item != null ? found.get(0) : found.get(0).get(lowerFirst(route.noun));
+            }
+            return envelope(1, null, answer);
         }
         int total = found.size();
         int pageNumber = Math.max(1, number(filters.get("pageNumber")));
@@ -416,7 +762,15 @@ public final class PlatformServer {
         if (pageSize > 0 && !"false".equals(isPage) && !"0".equals(isPage)) {
             found = found.subList(Math.min(total, (pageNumber - 1) * pageSize), Math.min(total, pageNumber * pageSize));
         }
-        JsonObject reply = envelope(1, null, gson.toJsonTree(found));
+        JsonElement items;
+        if (route.item == null) {
+            JsonArray values = new JsonArray();
+            found.forEach(r -> values.add(r.get("id")));
+            items = values;
+        } else {
+            items = gson.toJsonTree(found);
+        }
+        JsonObject reply = envelope(1, null, items);
         if (route.paged) {
             reply.addProperty("total", total);
             reply.addProperty("pageNum", pageNumber);
@@ -425,20 +779,118 @@ public final class PlatformServer {
         return reply;
     }
 
-    private void store(String resource, JsonObject change) {
+    private static int overlap(Set<String> a, Set<String> b) {
+        Set<String> common = new HashSet<>(a);
+        common.retainAll(b);
+        return common.size();
+    }
+
+    /**
+     * Copies of the kind's records that the call's fields match. With an id name (a single read) the record's id
+     * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
+     * record with an id (any record, with needId) must be named by one of them. A list is chosen by the call's ids (the reader's "id"
+     * aside), TYPES and SEARCHES, text matching what contains it.
+     */
+    private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
+        String idValue = idName == null ? null : filters.get(idName);
         synchronized (records) {
-            List<JsonObject> list = records.computeIfAbsent(resource, k -> new ArrayList<>());
-            String id = text(change, "id");
-            JsonObject old = id == null ? null : list.stream().filter(r -> id.equals(text(r, "id"))).findFirst().orElse(null);
-            if (old != null) {
-                change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> old.add(e.getKey(), e.getValue()));
-            } else {
-                if (id == null || id.isEmpty() || id.equals("0")) {
-                    change.addProperty("id", nextId.getAndIncrement());
+            return records.getOrDefault(kind, List.of()).stream().filter(r -> {
+                boolean named = false;
+                if (idValue != null && !idValue.isEmpty()) {
+                    named = same(r.get("id"), idValue, true) || same(r.get(idName), idValue, true);
+                    if (!named && (needId || r.has("id") || r.has(idName))) {
+                        return false;
+                    }
                 }
-                list.add(change);
+                for (Map.Entry<String, String> f : filters.entrySet()) {
+                    String key = f.getKey();
+                    String v = f.getValue();
+                    if (v.isEmpty() || PAGING.contains(key) || key.equals(idName) || key.equals("id")
+                            || NUMBER.matcher(v).matches() && v.startsWith("-")) {
+                        continue;
+                    }
+                    if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key)) {
+                        continue;
+                    }
+                    if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent")) {
+                        if (r.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
+                                && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
+                            return false;
+                        }
+                    } else if (field(r, key, idName != null) != null) {
+                        if (!same(field(r, key, idName != null), v, idName != null)) {
+                            return false;
+                        }
+                        named = true;
+                    }
+                }
+                return named || idName == null || !needId && !r.has("id");
+            }).map(JsonObject::deepCopy).collect(Collectors.toList());
+        }
+    }
+
+    /** The record's value of a field, null when it has none; a single read also finds it when the call spells its name in another case. */
+    private static JsonElement field(JsonObject record, String key, boolean anyCase) {
+        JsonElement value = record.get(key);
+        if (value == null && anyCase) {
+            value = record.entrySet().stream().filter(e -> e.getKey().equalsIgnoreCase(key)).map(Map.Entry::getValue).findFirst().orElse(null);
+        }
+        return value == null || value.isJsonNull() ? null : value;
+    }
+
+    /** Whether a stored value matches a call's: numbers by value, any of a comma list, text whole or (in lists) contained. */
+    private static boolean same(JsonElement stored, String value, boolean whole) {
+        if (stored == null || stored.isJsonNull()) {
+            return false;
+        }
+        if (stored.isJsonArray()) {
+            for (JsonElement e : stored.getAsJsonArray()) {
+                if (same(e, value, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (!stored.isJsonPrimitive()) {
+            return true;
+        }
+        String s = stored.getAsString();
+        for (String part : value.split(",")) {
+            if (NUMBER.matcher(part).matches() && NUMBER.matcher(s).matches()) {
+                if (new BigDecimal(part).compareTo(new BigDecimal(s)) == 0) {
+                    return true;
+                }
+            } else if (whole || NUMBER.matcher(part).matches() ? s.equalsIgnoreCase(part) : s.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT))) {
+                return true;
             }
         }
+        return false;
+    }
+
+    /** The record with every {"$count": path, field: value...} in it replaced by the number of that path's records having those values. */
+    private JsonObject counted(JsonObject record) {
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(record.entrySet())) {
+            if (e.getValue().isJsonObject()) {
+                JsonObject value = e.getValue().getAsJsonObject();
+                if (value.has("$count")) {
+                    Map<String, String> where = new LinkedHashMap<>();
+                    value.entrySet().stream().filter(w -> !w.getKey().equals("$count")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
+                    long n;
+                    synchronized (records) {
+                        n = records.getOrDefault(kindOfPath.get(value.get("$count").getAsString()), List.of()).stream()
+                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).count();
+                    }
+                    record.addProperty(e.getKey(), n);
+                } else {
+                    record.add(e.getKey(), counted(value));
+                }
+            }
+        }
+        return record;
+    }
+
+    private static String lowerFirst(String s) {
+        return s.isEmpty() ? s : Character.toLowerCase(s.charAt(0)) + s.substring(1);
     }
 
     /** Signs an account in with its plain password: a SystemResourceBean with a new token. */
@@ -478,8 +930,8 @@ public final class PlatformServer {
         return null;
     }
 
-    /** Draws a new four-digit code as a PNG data URI and keeps it under the given id. */
-    private String captcha(String id) throws IOException {
+    /** Draws a new four-digit code as a PNG and keeps it under the given id. */
+    private byte[] captchaPng(String id) throws IOException {
         String code = String.format("%04d", random.nextInt(10000));
         captchas.put(id, code);
         latestCaptcha = code;
@@ -495,7 +947,7 @@ public final class PlatformServer {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
-        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
+        return out.toByteArray();
     }
 
     private static void fill(BufferedImage image, int[] rect, int dx, int dy, int rgb) {
@@ -532,27 +984,39 @@ public final class PlatformServer {
 
     private static int number(String value) {
         try {
-            return value == null ? 0 : Integer.parseInt(value);
+            return value == null ? 0 : new BigDecimal(value).intValue();
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    /** The text fields of a multipart/form-data body (the form app.common.RetrofitUtil.toMultipartBody sends). */
-    private static Map<String, String> parseMultipart(String body, String contentType) {
-        Map<String, String> form = new HashMap<>();
+    /**
+     * The parts of a multipart/form-data body (the form app.common.RetrofitUtil.toMultipartBody and the upload
+     * send): text parts into the fields, file parts' bytes under their file name.
+     */
+    private static void parseMultipart(byte[] raw, String contentType, Map<String, String> form, Map<String, byte[]> uploads) {
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
-        if (boundary.find()) {
-            for (String part : body.split(Pattern.quote("--" + boundary.group(1)))) {
-                int headersEnd = part.indexOf("\r\n\r\n");
-                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
-                if (headersEnd >= 0 && name.find() && name.start() < headersEnd) {
-                    String value = part.substring(headersEnd + 4);
-                    form.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
-                }
+        if (!boundary.find()) {
+            return;
+        }
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(Pattern.quote("--" + boundary.group(1)))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            String value = part.substring(headersEnd + 4);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+            if (fileName.find()) {
+                uploads.put(fileName.group(1), bytes);
+            } else if (name.find()) {
+                form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }
-        return form;
     }
 
     private static Map<String, String> parseForm(String raw) {
@@ -574,26 +1038,44 @@ public final class PlatformServer {
         return type instanceof Class ? (Class<?>) type : Object.class;
     }
 
-    /** One endpoint: its HTTP method, path and the envelope its method returns. */
+    /** One endpoint: its HTTP method, path, what it is sent and the envelope its method returns. */
     private static final class Route {
         final String method;
         final String template;
+        final String name;
         final Pattern pattern;
         final List<String> pathParams = new ArrayList<>();
+        /** The lower-case words of the path, and of the path below its module (what it names: {word}Id is its record's id). */
+        final Set<String> words = new HashSet<>();
+        final Set<String> ownWords = new HashSet<>();
+        /** The names of the query, field, part and path parameters. */
+        final Set<String> paramNames = new HashSet<>();
         /** The envelope's data type, null when the method returns no envelope. */
         final Type dataType;
         final boolean paged;
-        /** The fields of the bean the call sends as its body. */
-        final Set<String> bodyFields = new HashSet<>();
-        /** The fields of the items a list answers; empty for other routes. */
+        final boolean list;
+        /** The app's class of the items of a list or of the bean answered; null for texts, numbers and Object. */
+        final Class<?> item;
+        /** The app's class sent as the body, its items' class for a list. */
+        final Class<?> body;
+        /** The fields of the item class. */
         final Set<String> itemFields = new HashSet<>();
+        /** The fields of the answered bean (of a write too). */
+        final Set<String> answerFields = new HashSet<>();
         String resource;
+        String module;
+        String kind;
+        String noun;
         boolean write;
+        boolean create;
         boolean delete;
 
         Route(String method, String path, Method serviceMethod) {
             this.method = method;
             this.template = path.startsWith("/") ? path : "/" + path;
+            this.name = serviceMethod.getName();
+            words.addAll(words(template));
+            ownWords.addAll(words(template.replaceFirst("^/[^/]*/[^/]*", "")));
             Matcher m = PATH_PARAM.matcher(template);
             StringBuilder regex = new StringBuilder();
             int end = 0;
@@ -616,19 +1098,40 @@ public final class PlatformServer {
             }
             dataType = found;
             paged = page;
+            list = found != null && (found instanceof GenericArrayType || rawType(found).isArray()
+                    || Collection.class.isAssignableFrom(rawType(found)));
+            Class<?> itemClass = found == null ? null : itemType(found);
+            item = itemClass == null || isPlain(itemClass) ? null : itemClass;
+            itemFields.addAll(fieldNames(item));
+            if (!list) {
+                answerFields.addAll(itemFields);
+            }
             Type[] params = serviceMethod.getGenericParameterTypes();
             Annotation[][] annotations = serviceMethod.getParameterAnnotations();
+            Class<?> sent = null;
             for (int i = 0; i < params.length; i++) {
                 for (Annotation a : annotations[i]) {
-                    if (a.annotationType().getSimpleName().equals("Body")) {
-                        bodyFields.addAll(fieldNames(itemType(params[i])));
+                    String kind = a.annotationType().getSimpleName();
+                    if (kind.equals("Body")) {
+                        sent = itemType(params[i]);
+                    } else if (kind.matches("Query|Field|Part|Path")) {
+                        paramNames.add(value(a));
                     }
                 }
             }
-            if (found != null && (found instanceof GenericArrayType || rawType(found).isArray()
-                    || Collection.class.isAssignableFrom(rawType(found)))) {
-                itemFields.addAll(fieldNames(itemType(found)));
-            }
+            body = sent == null || isPlain(sent) ? null : sent;
+        }
+
+        boolean answersData() {
+            return list || item != null;
+        }
+
+        boolean answersBean() {
+            return !list && item != null;
+        }
+
+        private static boolean isPlain(Class<?> c) {
+            return c.isPrimitive() || c.getName().startsWith("java.") || c.getName().startsWith("okhttp3.");
         }
 
         /** The class of a list's items, or the class itself. */
@@ -646,7 +1149,7 @@ public final class PlatformServer {
         /** The instance fields of one of the app's classes and its superclasses. */
         private static Set<String> fieldNames(Class<?> type) {
             Set<String> names = new HashSet<>();
-            for (Class<?> c = type; c != null && !c.isPrimitive() && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+            for (Class<?> c = type; c != null && !isPlain(c); c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     if (!Modifier.isStatic(f.getModifiers())) {
                         names.add(f.getName());

@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 74: a stored file's path is turned into its URL through the OSS config the server sends: with
- * no config (the stand-in sends none) there is no URL; with one, the path is joined to the config's
- * host with one slash, and a full URL is kept as it is.
+ * Job 74: a stored file's path is turned into its URL through the OSS config the server sends (the
+ * stand-in's names its file proxy): the path is joined to the config's host with one slash, and a
+ * full URL is kept as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OssConfigManagerTest {
@@ -38,7 +38,7 @@ public class OssConfigManagerTest {
             return Unit.INSTANCE;
         });
         assertTrue("no answer", host.runUntil(10000, answered::get));
-        assertNull(url.get());
+        assertEquals(AppHost.server().baseUrl() + "api/oss/proxy/doc/plan.pdf", url.get());
 
         try {
             OssConfigManager.config = new OssConfigBean("key", 0L, true, "bucket", "sig", "policy", "http://oss.example/bucket");

@@ -1,30 +1,37 @@
 package com.open.jack.lot_android;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-/** Job 7: the launcher's update check asks the server for the latest build; with none published it tells why. */
+/**
+ * Job 7: the launcher's update check asks the server for the latest build; the stand-in publishes this
+ * build's own version, so no update is offered and no reason is given.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private final AppHost host = new AppHost();
 
     @Test
-    public void noPublishedBuildReportsNoData() throws Exception {
+    public void publishedBuildIsThisOne() throws Exception {
         AppHost.settings();
+        AtomicBoolean answered = new AtomicBoolean();
         AtomicReference<String> tip = new AtomicReference<>();
         UpdateChecker.INSTANCE.checkUpdate(message -> {
             tip.set(message);
+            answered.set(true);
             return Unit.INSTANCE;
         });
-        assertTrue("no answer", host.runUntil(10000, () -> tip.get() != null));
-        assertEquals("无返回数据", tip.get());
+        assertTrue("no answer", host.runUntil(10000, answered::get));
+        assertNull(tip.get());
+        assertTrue(AppHost.dialogs().isEmpty());
     }
 }

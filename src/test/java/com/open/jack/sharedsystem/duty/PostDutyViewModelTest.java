@@ -19,14 +19,17 @@ public class PostDutyViewModelTest {
     @Test
     public void leaveShowsInDutyInfo() throws Exception {
         DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
-        PostDutyViewModel post = new PostDutyViewModel();
-        post.getPostRepo().submitPost(5401L, 2, user.getFireUnitId(), "fireUnit", "2026-12-16", null);
-        assertEquals(Integer.valueOf(1), SignIn.await(host, post.getPostRepo().getSubmitResult()));
-
         DutyInfoViewModel info = new DutyInfoViewModel();
         info.getDutyInfoRepo().requestDutyInfo("fireUnit", user.getFireUnitId());
-        ResultDutyInfoBody duty = SignIn.await(host, info.getDutyInfoRepo().getDutyInfo());
-        assertEquals(5401L, duty.getWorkDutyId());
+        long workDutyId = SignIn.await(host, info.getDutyInfoRepo().getDutyInfo()).getWorkDutyId();
+
+        PostDutyViewModel post = new PostDutyViewModel();
+        post.getPostRepo().submitPost(workDutyId, 2, user.getFireUnitId(), "fireUnit", "2026-12-16", null);
+        assertEquals(Integer.valueOf(1), SignIn.await(host, post.getPostRepo().getSubmitResult()));
+
+        info.getDutyInfoRepo().requestDutyInfo("fireUnit", user.getFireUnitId());
+        ResultDutyInfoBody duty = SignIn.next(host, info.getDutyInfoRepo().getDutyInfo());
+        assertEquals(workDutyId, duty.getWorkDutyId());
         assertEquals(2, duty.getState());
     }
 }

@@ -1,7 +1,7 @@
 package com.open.jack.sharedsystem.facilities_statistical;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +16,7 @@ import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.monitor_center.MonitorCenterMainActivity;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.monitor_center.home.MonitorCenterFacilitiesStatisticalListFragment;
+import com.open.jack.sharedsystem.model.response.json.body.FacilityStatisticalBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 28: a monitoring centre opens its facility statistics list, which asks by its system type
  * (monitorCenter) and its own id; the first page of one facility type, asked for as the list does
- * (15 rows, no cursor), holds no statistics while nothing is recorded.
+ * (15 rows, no cursor), holds the platform's statistics of its facilities.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class)
@@ -58,7 +59,8 @@ public class SharedFacilitiesStatisticalListFragmentTest {
         FacilityStatisticalViewModel viewModel = new FacilityStatisticalViewModel();
         viewModel.getFacilityStatisticalRepository().submitStatistical(2L, null, 15, screen.getCurrentSysName(),
                 screen.getSystemId(), null, null, null, null, null, null, null, null, null, null);
-        assertNull(SignIn.posted(host, viewModel.getFacilityStatisticalRepository().getStatisticalData()));
+        FacilityStatisticalBean statistics = SignIn.posted(host, viewModel.getFacilityStatisticalRepository().getStatisticalData());
+        assertFalse(statistics.getFacilitiesList().isEmpty());
     }
 
     private SharedFacilitiesStatisticalListFragment shown() {

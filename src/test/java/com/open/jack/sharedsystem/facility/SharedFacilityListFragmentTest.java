@@ -32,7 +32,7 @@ public class SharedFacilityListFragmentTest {
     public void listedFacilityIsDeleted() throws Exception {
         DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
         ShareModifyCameraViewModel camera = new ShareModifyCameraViewModel();
-        camera.addCamera(new RequestCameraBean(user.getFireUnitId(), "大门口", "SN30000001", null, null, 1,
+        camera.addCamera(new RequestCameraBean(user.getFireUnitId(), "大门口", "SN30000001", null, null, null,
                 null, "门口摄像头30", null, null, null, null, null, null, null, null, null, null));
         assertEquals(1, SignIn.await(host, camera.addResult()).getCode());
 

@@ -1,16 +1,19 @@
 package com.open.jack.sharedsystem.patrol;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolItemBody;
 import com.open.jack.sharedsystem.model.response.json.post.PostPatrolTaskBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted and read back by the patrol form. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,12 +26,14 @@ public class PatrolHostViewModelTest {
         PatrolHostViewModel viewModel = new PatrolHostViewModel();
         viewModel.getPointViewModel().loadPatrolItems(user.getFireUnitId(), 1, null, "2026-12-16 00:00:00",
                 "2026-12-16 23:59:59");
-        assertNotNull(SignIn.await(host, viewModel.getPointViewModel().getItemListLiveData()));
+        List<ResultPatrolItemBody> tasks = SignIn.await(host, viewModel.getPointViewModel().getItemListLiveData());
+        assertFalse(tasks.isEmpty());
+        String assignSn = tasks.get(0).getAssignSn();
 
-        viewModel.getStatistics().postTask(new PostPatrolTaskBean("PA-55", "巡查员", null));
+        viewModel.getStatistics().postTask(new PostPatrolTaskBean(assignSn, "巡查员", null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getStatistics().getResultLiveData()));
         PatrolFormViewModel form = new PatrolFormViewModel();
-        form.getHelper().submitReport("PA-55", null, null);
-        assertEquals("PA-55", SignIn.await(host, form.getHelper().getReportLiveData()).getAssignSn());
+        form.getHelper().submitReport(assignSn, null, null);
+        assertEquals(assignSn, SignIn.await(host, form.getHelper().getReportLiveData()).getAssignSn());
     }
 }

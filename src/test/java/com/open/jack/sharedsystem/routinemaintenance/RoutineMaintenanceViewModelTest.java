@@ -18,10 +18,11 @@ public class RoutineMaintenanceViewModelTest {
     public void editedItemShowsInItsDetail() throws Exception {
         SignIn.as(host, "maintenance", "maintenance");
         RoutineMaintenanceViewModel viewModel = new RoutineMaintenanceViewModel();
-        viewModel.getStore().uploadPhoto(5901, "喷淋末端试水正常59", 1L, "photo-59", null);
+        // An item of a routine-maintenance task of the platform (stubs/platformserver/platform.json).
+        viewModel.getStore().uploadPhoto(5101, "喷淋末端试水正常59", 1L, "photo-59", null);
         assertEquals(1, SignIn.await(host, viewModel.getStore().getPhotoResult()).getCode());
 
-        viewModel.getStore().loadItemDetail(5901L);
+        viewModel.getStore().loadItemDetail(5101L);
         assertEquals("喷淋末端试水正常59", SignIn.await(host, viewModel.getStore().getItemDetail()).getContext());
     }
 }
