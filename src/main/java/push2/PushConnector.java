@@ -11,6 +11,8 @@ import android.os.RemoteException;
 
 import com.open.jack.jackpushlibrary.service.JackPushService;
 
+import app.session2.PrefsHolder;
+
 import push.PushLog;
 
 /**
@@ -34,7 +36,7 @@ public final class PushConnector {
     private static String pushToken;
     private static Context context;
     private static PushAidl pushAidl; //实现类
-    private static String serverUrl = "http://203.0.113.10:8438";
+    private static String serverUrl = PrefsHolder.INSTANCE.getPrefs().getString("PUSH_SERVER_URL", "http://203.0.113.10:8438");
     /**
      * True from startPushWithToken until stop; startPush is ignored while false.
      */

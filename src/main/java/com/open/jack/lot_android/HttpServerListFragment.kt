@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ids.ResourceIds
 import app.res.refreshBeanToken
 import app.session2.BaseUrlStore
+import app.session2.PrefsHolder
 import app.network.ServiceFactory
 import app.view2.AppHolder
 import activity.FragmentHostActivity
@@ -74,7 +75,7 @@ class HttpServerListFragment :
             HostConfig.ServerConfigHolder.host(),
             !AppHolder.isDebugEnabled()
         )
-        val retrofit = ServiceFactory.Companion.createBuilder(busClient, "https://api.example/").build()
+        val retrofit = ServiceFactory.Companion.createBuilder(busClient, PrefsHolder.INSTANCE.prefs.getString("SERVER_LIST_URL", "https://api.example/")).build()
         val apiService = ServiceFactory.Companion.create(retrofit, JackApiService::class.java)
         apiService.listHttpServers().refreshBeanToken().subscribe(object : BaseObserver<List<HttpServerBean>>() {
             override fun onError(ex: Throwable) {

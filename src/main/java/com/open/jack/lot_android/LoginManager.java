@@ -23,6 +23,7 @@ import net.RetrofitClient;
 import app.ui.PermissionKt;
 import app.push4.AppManager;
 import app.repository2.AccountRepository;
+import app.session2.PrefsHolder;
 import app.session2.UserSession;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -114,7 +115,7 @@ public final class LoginManager {
             if (appManager.isFireIotSupported()) {
                 PushConnector.INSTANCE.switchServer(false);
             } else {
-                PushConnector.INSTANCE.setServerUrl("http://203.0.113.3:8438");
+                PushConnector.INSTANCE.setServerUrl(PrefsHolder.INSTANCE.getPrefs().getString("PUSH_SERVER_URL", "http://203.0.113.3:8438"));
                 PushConnector.INSTANCE.switchServer(true);
             }
         }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.afollestad.materialdialogs.MaterialDialog;
 import net.HostConfig;
 import app.update.ApkUpdater;
+import app.session2.PrefsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
          String url;
          // "fire-iot" hosts download straight from the file server, others through the proxy
          if (!StringsKt.contains(HostConfig.Companion.getHostName(), "fire-iot", false)) {
-            url = "http://203.0.113.10:8888/api/oss/proxy/" + path;
+            url = PrefsHolder.INSTANCE.getPrefs().getString("UPDATE_SERVER_URL", "http://203.0.113.10:8888") + "/api/oss/proxy/" + path;
          } else if (force == null || force != 1) {
             url = "http://files.example/" + path;
          } else {

@@ -8,7 +8,9 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,9 +38,11 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import app.session2.PrefsHolder;
@@ -46,14 +51,24 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.open.jack.jackpushlibrary.service.JackPushService;
 
 import platformserver.PlatformServer;
+import platformserver.PushServer;
+
+import push2.PushConnector;
 
 /**
- * The host's part of running the app under Robolectric: the platform-server stand-in, the app's
- * base-URL setting, running the main looper, and starting the activities the app asks for.
+ * The host's part of running the app under Robolectric: the platform-server and push-server
+ * stand-ins, the app's address settings, running the main looper, starting the activities the app
+ * asks for, answering its permission requests, and binding its push service.
  */
 public final class AppHost {
+    static {
+        // The system's part of a bind: Robolectric creates the app's own service and hands its binder on.
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     /** One per sandbox: RetrofitClient keeps the base URL it was first built with. */
     private static PlatformServer server;
+    private static PushServer pushServer;
     private static final List<URI> outside = new CopyOnWriteArrayList<>();
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<String> started = new ArrayList<>();
@@ -65,15 +80,29 @@ public final class AppHost {
         return server;
     }
 
+    /** The push-server stand-in, started beside the platform server's. */
+    public static synchronized PushServer pushServer() throws IOException {
+        if (pushServer == null) {
+            pushServer = PushServer.start();
+        }
+        return pushServer;
+    }
+
     /**
      * The app's settings file ("kv-store", through the app's own handle, which outlives one test's
-     * application), emptied and pointed at the stand-in, whose stored records are emptied too.
+     * application), emptied and pointed at the stand-ins (the platform server's stored records are
+     * emptied too): the base URL, the update download and the server-node list at the platform
+     * server's, the push server at the push stand-in's.
      */
     public static SharedPreferences settings() throws IOException {
         server().clear();
         SharedPreferences prefs = PrefsHolder.INSTANCE.getPrefs();
-        prefs.edit().clear().putString("LAST_SELECT_BASE_URL", server().baseUrl()).commit();
-        keepPushOff();
+        prefs.edit().clear()
+                .putString("LAST_SELECT_BASE_URL", server().baseUrl())
+                .putString("UPDATE_SERVER_URL", "http://127.0.0.1:" + server().port())
+                .putString("SERVER_LIST_URL", server().baseUrl())
+                .putString("PUSH_SERVER_URL", pushServer().url())
+                .commit();
         return prefs;
     }
 
@@ -104,25 +133,27 @@ public final class AppHost {
     }
 
     /**
-     * Keeps the push service (which would open a socket to the push server) from being bound: the
-     * main screens' push start finds it unbindable, as when the service is not there.
-     */
-    public static void keepPushOff() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).declareComponentUnbindable(new ComponentName(app, JackPushService.class));
-    }
-
-    /**
      * Ends the app's process as far as ARouter is concerned: Robolectric carries a library's static
      * state from one test's application to the next in the same sandbox, and ARouter would keep
      * routing through the first one. After destroy() (which logs that its other half is for debug
      * builds) the next application's ARouter.init takes hold again. The settings go too, as each
-     * test's device is new: else the next application would start on this test's saved login (and
-     * bind the push service before its test can keep it off).
+     * test's device is new: else the next application would start on this test's saved login. The
+     * push socket closes as at logout (waiting, 5 s at most, until the push stand-in has seen it
+     * close) and the app's push connection hears that its service is gone: else the next
+     * application would find this one's service still bound and its socket open.
      */
     public static void endProcess() {
         ARouter.getInstance().destroy();
         PrefsHolder.INSTANCE.getPrefs().edit().clear().commit();
+        PushConnector.INSTANCE.stop();
+        Application app = RuntimeEnvironment.getApplication();
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceDisconnected(new ComponentName(app, JackPushService.class));
+        }
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (pushServer != null && !pushServer.connected().isEmpty() && System.nanoTime() < end) {
+            LockSupport.parkNanos(10_000_000L);
+        }
     }
 
     /** Starts the app as the launcher would. */
@@ -151,6 +182,10 @@ public final class AppHost {
     private void startAndFinishActivities() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                allow(intent);
+                continue;
+            }
             ActivityController<? extends Activity> top = activities.peek();
             if (top != null && !top.get().isFinishing()) {
                 top.pause().stop();
@@ -168,6 +203,41 @@ public final class AppHost {
         }
         if (topFinished && !activities.isEmpty()) {
             activities.peek().restart().resume();
+        }
+    }
+
+    /**
+     * Does the system's part of a runtime-permission request (Android's permission screen, which
+     * the intent names no class of): answers as a user who allows each permission the manifest
+     * declares (others are denied, as the system does), and hands the answer to the activity that
+     * asked, whose own handling then runs.
+     */
+    private void allow(Intent request) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> declared;
+        try {
+            declared = List.of(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            results[i] = declared.contains(names[i]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                shadowOf(app).grantPermissions(names[i]);
+            }
+        }
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        for (ActivityController<? extends Activity> c : activities) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+            if (asked != null && Arrays.equals(asked.requestedPermissions, names)) {
+                shadowOf(c.get()).receiveResult(request, Activity.RESULT_OK, answer);
+                return;
+            }
         }
     }
 

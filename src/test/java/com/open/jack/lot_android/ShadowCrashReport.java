@@ -8,8 +8,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * The host keeps Bugly's crash reporting off, as it keeps the push service unbound: once started it
- * uploads to Tencent's servers, and no test may reach any address but the platform-server stand-in.
+ * The host keeps Bugly's crash reporting off: once started it uploads to Tencent's servers, and no
+ * test may reach any address but the stand-ins'.
  */
 @Implements(value = CrashReport.class, isInAndroidSdk = false)
 public class ShadowCrashReport {
