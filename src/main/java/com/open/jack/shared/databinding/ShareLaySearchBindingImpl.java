@@ -104,5 +104,10 @@ public class ShareLaySearchBindingImpl extends ShareLaySearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Object searchHint = mSearchHint;
+        // The layout's own hint stays until a caller gives one.
+        if ((dirtyFlags & 0x2L) != 0 && searchHint != null) {
+            this.etKeyword.setHint(String.valueOf(searchHint));
+        }
     }
 }

@@ -97,5 +97,10 @@ public class ShareLaySearchFilterBindingImpl extends ShareLaySearchFilterBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Object searchHint = mSearchHint;
+        // The layout's own hint stays until a caller gives one.
+        if ((dirtyFlags & 0x2L) != 0 && searchHint != null) {
+            this.etKeyword.setHint(String.valueOf(searchHint));
+        }
     }
 }

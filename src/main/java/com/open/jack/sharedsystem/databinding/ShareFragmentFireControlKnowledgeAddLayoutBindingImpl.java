@@ -10,7 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import app.res.LayoutIds;
 import com.open.jack.component.databinding.ComponentLayFileMultiBinding;
@@ -21,7 +24,10 @@ import com.open.jack.lot_android.R;
 
 /**
  * Concrete binding for share_fragment_fire_control_knowledge_add_layout. Its views are found by id, its includes by tag; setters store their
- * value and request a rebind, which runs the included bindings.
+ * value and request a rebind, which runs the included bindings. The title input and the content input
+ * are kept in two-way sync with the view model's keywordData and sysTypeData, which the add fragment
+ * reads, as in the modify layout. Dirty bits: 0x1 view model, 0x2 include, 0x4 full rebind, 0x8
+ * title field, 0x10 content field.
  */
 public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends ShareFragmentFireControlKnowledgeAddLayoutBinding {
 
@@ -40,14 +46,16 @@ public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends Share
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final EditText mboundView4;
     private long mDirtyFlags = -1;
 
     public ShareFragmentFireControlKnowledgeAddLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentFireControlKnowledgeAddLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
                 , (EditText) bindings[1]
                 , (ComponentLayFileMultiBinding) bindings[3]
                 , (View) bindings[2]
@@ -55,6 +63,8 @@ public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends Share
         setContainedBinding(this.includeMultiFiles);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (EditText) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +124,10 @@ public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends Share
         switch (localFieldId) {
             case 0:
                 return onChangeIncludeMultiFiles((com.open.jack.component.databinding.ComponentLayFileMultiBinding) object, fieldId);
+            case 1:
+                return onChangeField(0x8L, fieldId);
+            case 2:
+                return onChangeField(0x10L, fieldId);
         }
         return false;
     }
@@ -135,6 +149,53 @@ public class ShareFragmentFireControlKnowledgeAddLayoutBindingImpl extends Share
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        FireControlKnowledgeViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            bindField(1, viewModel == null ? null : viewModel.getKeywordData(), etFireControlKnowledge);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            bindField(2, viewModel == null ? null : viewModel.getSysTypeData(), mboundView4);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(etFireControlKnowledge, null, null, null, new TextChanged(etFireControlKnowledge, 1));
+            TextViewBindingAdapter.setTextWatcher(mboundView4, null, null, null, new TextChanged(mboundView4, 2));
+            this.includeMultiFiles.setMode("add");
+        }
         executeBindingsOn(includeMultiFiles);
+    }
+
+    private boolean onChangeField(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private void bindField(int localFieldId, @Nullable ObservableField<String> field, EditText view) {
+        updateRegistration(localFieldId, field);
+        TextViewBindingAdapter.setText(view, field == null ? null : field.get());
+    }
+
+    /** Copies what is typed into the view model field the input shows. */
+    private final class TextChanged implements InverseBindingListener {
+        private final EditText view;
+        private final int localFieldId;
+
+        TextChanged(EditText view, int localFieldId) {
+            this.view = view;
+            this.localFieldId = localFieldId;
+        }
+
+        @Override
+        public void onChange() {
+            FireControlKnowledgeViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                (localFieldId == 1 ? viewModel.getKeywordData() : viewModel.getSysTypeData())
+                        .set(TextViewBindingAdapter.getTextString(view));
+            }
+        }
     }
 }

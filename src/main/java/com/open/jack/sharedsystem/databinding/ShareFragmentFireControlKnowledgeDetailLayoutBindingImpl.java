@@ -12,7 +12,8 @@ import com.open.jack.lot_android.R;
 
 /**
  * Concrete binding for share_fragment_fire_control_knowledge_detail_layout. Its views are found by id, its includes by tag; setters store their
- * value and request a rebind, which runs the included bindings.
+ * value and request a rebind, which runs the included bindings. The data's title, creation time and
+ * content show above the attachment list.
  */
 public class ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl extends ShareFragmentFireControlKnowledgeDetailLayoutBinding {
 
@@ -29,10 +30,16 @@ public class ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl extends Sh
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +48,12 @@ public class ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl extends Sh
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +122,13 @@ public class ShareFragmentFireControlKnowledgeDetailLayoutBindingImpl extends Sh
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean data =
+                (com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean) mData;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : data.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getCreated());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data == null ? null : data.getContent());
         }
     }
 }

@@ -114,5 +114,15 @@ public class ShareRecyclerItemChildPayRecordBindingImpl extends ShareRecyclerIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ChildPayInfoBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnInvoiceAction, bean == null ? null : bean.invoiceActionStr());
+            app.view2.ViewBindingAdapter.setVisible(this.btnInvoiceAction, bean != null && bean.enableInvoiceAction());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, bean == null ? null : bean.getTotalAmount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceCount, bean == null ? null : bean.getCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, bean == null ? null : bean.getChargeTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceProvider, bean == null ? null : bean.serverProviderStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, bean == null ? null : bean.statStr());
+        }
     }
 }

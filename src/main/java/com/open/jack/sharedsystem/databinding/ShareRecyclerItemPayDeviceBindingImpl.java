@@ -125,5 +125,16 @@ public class ShareRecyclerItemPayDeviceBindingImpl extends ShareRecyclerItemPayD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        PayDeviceBean bean = mBean;
+        boolean visibleCheckBox = androidx.databinding.ViewDataBinding.safeUnbox(mVisibleCheckBox);
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceIdentifier, bean == null ? null : bean.getImei());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSFlowDueDate, bean == null ? null : bean.deviceExpDateStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceProvider, bean == null ? null : bean.serverProviderStr());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            app.view2.ViewBindingAdapter.setVisible(this.checkBox, visibleCheckBox);
+            app.view2.ViewBindingAdapter.setVisible(this.tvOvertime, !visibleCheckBox);
+        }
     }
 }
