@@ -18,7 +18,7 @@ public abstract class SharedAdapterCheckRecipientItemLayoutBinding extends ViewD
     public final android.widget.CheckBox checkbox;
 
     @Bindable
-    protected Object mData;
+    protected com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody mData;
 
     protected SharedAdapterCheckRecipientItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.CheckBox checkbox) {
@@ -26,10 +26,10 @@ public abstract class SharedAdapterCheckRecipientItemLayoutBinding extends ViewD
         this.checkbox = checkbox;
     }
 
-    public abstract void setData(@Nullable Object Data);
+    public abstract void setData(@Nullable com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody Data);
 
     @Nullable
-    public Object getData() {
+    public com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody getData() {
         return mData;
     }
 

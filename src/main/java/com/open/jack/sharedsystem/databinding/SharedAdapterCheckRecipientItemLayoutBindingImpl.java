@@ -29,10 +29,12 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public SharedAdapterCheckRecipientItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharedAdapterCheckRecipientItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +43,8 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +71,7 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +80,7 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
     }
 
     @Override
-    public void setData(@Nullable Object Data) {
+    public void setData(@Nullable com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -96,6 +100,13 @@ public class SharedAdapterCheckRecipientItemLayoutBindingImpl extends SharedAdap
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.response.json.body.ResultBaseBody data = mData;
+        String text2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read data.getName()
+            text2 = data != null ? data.getName() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 }

@@ -9,42 +9,45 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.open.jack.sharedsystem.building_management.place.SharedChildPlaceFragment;
+import com.open.jack.sharedsystem.model.response.json.body.ResultPlaceBody;
+
 /**
  * Binding for shared_adapter_child_place_item_layout: the views its code reads, by field.
  */
 public abstract class SharedAdapterChildPlaceItemLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    protected Object mData;
+    protected ResultPlaceBody mData;
 
     @Bindable
-    protected Object mClick;
+    protected SharedChildPlaceFragment.ChildPlaceAdapter.BindingClickHandler mClick;
 
     @Bindable
-    protected Object mIsShow;
+    protected Boolean mIsShow;
 
     protected SharedAdapterChildPlaceItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setData(@Nullable Object Data);
+    public abstract void setData(@Nullable ResultPlaceBody Data);
 
-    public abstract void setClick(@Nullable Object Click);
+    public abstract void setClick(@Nullable SharedChildPlaceFragment.ChildPlaceAdapter.BindingClickHandler Click);
 
-    public abstract void setIsShow(@Nullable Object IsShow);
+    public abstract void setIsShow(@Nullable Boolean IsShow);
 
     @Nullable
-    public Object getData() {
+    public ResultPlaceBody getData() {
         return mData;
     }
 
     @Nullable
-    public Object getClick() {
+    public SharedChildPlaceFragment.ChildPlaceAdapter.BindingClickHandler getClick() {
         return mClick;
     }
 
     @Nullable
-    public Object getIsShow() {
+    public Boolean getIsShow() {
         return mIsShow;
     }
 

@@ -9,6 +9,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment;
+import com.open.jack.sharedsystem.model.response.json.body.ResultRescueSiteBody;
+
 /**
  * Binding for shared_adapter_fire_rescue_site_item_layout: the views its code reads, by field.
  */
@@ -18,10 +21,10 @@ public abstract class SharedAdapterFireRescueSiteItemLayoutBinding extends ViewD
     public final android.widget.TextView tvStatus;
 
     @Bindable
-    protected Object mClick;
+    protected SharedFireRescueSiteListFragment.SiteListAdapter.ItemActions mClick;
 
     @Bindable
-    protected Object mData;
+    protected ResultRescueSiteBody mData;
 
     protected SharedAdapterFireRescueSiteItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView tvStatus) {
@@ -29,17 +32,17 @@ public abstract class SharedAdapterFireRescueSiteItemLayoutBinding extends ViewD
         this.tvStatus = tvStatus;
     }
 
-    public abstract void setClick(@Nullable Object Click);
+    public abstract void setClick(@Nullable SharedFireRescueSiteListFragment.SiteListAdapter.ItemActions Click);
 
-    public abstract void setData(@Nullable Object Data);
+    public abstract void setData(@Nullable ResultRescueSiteBody Data);
 
     @Nullable
-    public Object getClick() {
+    public SharedFireRescueSiteListFragment.SiteListAdapter.ItemActions getClick() {
         return mClick;
     }
 
     @Nullable
-    public Object getData() {
+    public ResultRescueSiteBody getData() {
         return mData;
     }
 

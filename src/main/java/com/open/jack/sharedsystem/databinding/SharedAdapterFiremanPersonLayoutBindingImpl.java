@@ -28,10 +28,16 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     private long mDirtyFlags = -1;
 
     public SharedAdapterFiremanPersonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharedAdapterFiremanPersonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +45,12 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +77,7 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +86,7 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
     }
 
     @Override
-    public void setData(@Nullable Object Data) {
+    public void setData(@Nullable com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +106,21 @@ public class SharedAdapterFiremanPersonLayoutBindingImpl extends SharedAdapterFi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.response.json.body.ResultStationPersonBody data = mData;
+        String text1 = null;
+        String text2 = null;
+        String text3 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read data.getName()
+            text1 = data != null ? data.getName() : null;
+            // read data.getDutyName()
+            text2 = data != null ? data.getDutyName() : null;
+            // read data.getPhone()
+            text3 = data != null ? data.getPhone() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
     }
 }

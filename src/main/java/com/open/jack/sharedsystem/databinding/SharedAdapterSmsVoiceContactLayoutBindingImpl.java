@@ -33,10 +33,18 @@ public class SharedAdapterSmsVoiceContactLayoutBindingImpl extends SharedAdapter
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public SharedAdapterSmsVoiceContactLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharedAdapterSmsVoiceContactLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +52,14 @@ public class SharedAdapterSmsVoiceContactLayoutBindingImpl extends SharedAdapter
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,6 +141,27 @@ public class SharedAdapterSmsVoiceContactLayoutBindingImpl extends SharedAdapter
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SmsVoiceBean data = mData;
+        String text1 = null;
+        String text2 = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+            // read data.getName()
+            text1 = data != null ? data.getName() : null;
+            // read data.getPhone()
+            text2 = data != null ? data.getPhone() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // read mboundView3.resources.getString(R.string.sms_state_c, smsState)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                    mboundView3.getResources().getString(com.open.jack.lot_android.R.string.sms_state_c, mSmsState));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read mboundView4.resources.getString(R.string.voice_state_c, voiceState)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4,
+                    mboundView4.getResources().getString(com.open.jack.lot_android.R.string.voice_state_c, mVoiceState));
         }
     }
 }

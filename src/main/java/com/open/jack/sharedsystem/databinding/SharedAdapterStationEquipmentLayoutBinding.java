@@ -15,16 +15,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SharedAdapterStationEquipmentLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    protected Object mData;
+    protected com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody mData;
 
     protected SharedAdapterStationEquipmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setData(@Nullable Object Data);
+    public abstract void setData(@Nullable com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody Data);
 
     @Nullable
-    public Object getData() {
+    public com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody getData() {
         return mData;
     }
 

@@ -28,10 +28,14 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public SharedAdapterStationEquipmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private SharedAdapterStationEquipmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +43,10 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +73,7 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +82,7 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
     }
 
     @Override
-    public void setData(@Nullable Object Data) {
+    public void setData(@Nullable com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +102,17 @@ public class SharedAdapterStationEquipmentLayoutBindingImpl extends SharedAdapte
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.model.response.json.body.ResultStationEquipmentBody data = mData;
+        String text1 = null;
+        String text2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read data.getName()
+            text1 = data != null ? data.getName() : null;
+            // read mboundView2.resources.getString(R.string.serial_num_format, data.getCode())
+            text2 = mboundView2.getResources().getString(com.open.jack.lot_android.R.string.serial_num_format, data != null ? data.getCode() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 }

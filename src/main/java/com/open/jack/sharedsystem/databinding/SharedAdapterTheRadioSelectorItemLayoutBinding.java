@@ -15,16 +15,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SharedAdapterTheRadioSelectorItemLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    protected Object mData;
+    protected com.open.jack.model.BaseDropItem mData;
 
     protected SharedAdapterTheRadioSelectorItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setData(@Nullable Object Data);
+    public abstract void setData(@Nullable com.open.jack.model.BaseDropItem Data);
 
     @Nullable
-    public Object getData() {
+    public com.open.jack.model.BaseDropItem getData() {
         return mData;
     }
 

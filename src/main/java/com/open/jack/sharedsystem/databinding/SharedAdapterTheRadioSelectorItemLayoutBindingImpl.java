@@ -28,10 +28,12 @@ public class SharedAdapterTheRadioSelectorItemLayoutBindingImpl extends SharedAd
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1;
 
     public SharedAdapterTheRadioSelectorItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private SharedAdapterTheRadioSelectorItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public class SharedAdapterTheRadioSelectorItemLayoutBindingImpl extends SharedAd
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +69,7 @@ public class SharedAdapterTheRadioSelectorItemLayoutBindingImpl extends SharedAd
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.open.jack.model.BaseDropItem) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +78,7 @@ public class SharedAdapterTheRadioSelectorItemLayoutBindingImpl extends SharedAd
     }
 
     @Override
-    public void setData(@Nullable Object Data) {
+    public void setData(@Nullable com.open.jack.model.BaseDropItem Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +98,13 @@ public class SharedAdapterTheRadioSelectorItemLayoutBindingImpl extends SharedAd
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.model.BaseDropItem data = mData;
+        String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read data.getName()
+            text1 = data != null ? data.getName() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
 }

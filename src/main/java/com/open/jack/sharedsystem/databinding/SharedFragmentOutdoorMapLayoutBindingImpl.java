@@ -32,7 +32,7 @@ public class SharedFragmentOutdoorMapLayoutBindingImpl extends SharedFragmentOut
         // constructor's casts.
         sIncludes.setIncludes(1, new String[] {"amap_lay_search_filter"}, new int[] {2},
                 new int[] {amapres.R.layout.amap_lay_search_filter});
-        sViewsWithIds.put(R.id.map_view, 3);
+        sViewsWithIds.put(R.id.mapView, 3);
         sViewsWithIds.put(R.id.bottomContentView, 4);
         sViewsWithIds.put(R.id.bottomView, 5);
         sViewsWithIds.put(R.id.imgIcon, 6);

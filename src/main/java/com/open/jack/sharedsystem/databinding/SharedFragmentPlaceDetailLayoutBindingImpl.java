@@ -125,5 +125,18 @@ public class SharedFragmentPlaceDetailLayoutBindingImpl extends SharedFragmentPl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ResultPlaceDetailBody data = mData;
+        String dataName = null;
+        String dataLoginName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.name
+                dataName = data.getName();
+                // read data.loginName
+                dataLoginName = data.getLoginName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOfficeAccount, dataLoginName);
+        }
     }
 }
