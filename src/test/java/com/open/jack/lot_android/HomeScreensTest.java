@@ -28,20 +28,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionChecker;
-
 /**
  * Issue 19: on a w400dp-h800dp screen each role's home lays its bottom tabs side by side along the
- * bottom, and above them shows its function grid with its entries and the head of its event list.
+ * bottom, and above them shows its function grid with its entries and, under it, its event list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class HomeScreensTest {
-    /** Menu keys of the login answer (resource-codes) that give the homes' grids some entries. */
-    private static final List<String> KEYS =
-            List.of("facility", "building", "fireunit", "workDutySet", "facilityCount", "fireCheck");
-
     private final AppHost host = new AppHost();
 
     @After
@@ -88,7 +82,6 @@ public class HomeScreensTest {
     /** Signs in with the menu keys, opens the role's home and checks tabs, grid and events. */
     private void home(String login, String sysType, boolean events) throws Exception {
         SignIn.as(host, login, sysType);
-        PermissionChecker.instance.setGrantedList(KEYS);
         AccountNavigator.INSTANCE.navigate(sysType, new LoginNavCallback());
         assertTrue(sysType + " home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
         host.runUntil(2000, () -> false);
@@ -123,10 +116,19 @@ public class HomeScreensTest {
         assertTrue(sysType + " grid entry shows its icon", !icons.isEmpty() && icons.get(0).getDrawable() != null);
 
         if (events) {
-            // The stand-in holds no events, so the event list shows its empty state under the grid.
-            TextView empty = host.find(TextView.class, host.top().getString(R.string.state_no_event_a));
-            assertNotNull(sysType + " event list", empty);
-            assertTrue(sysType + " event list below the grid", bounds(empty).top >= bounds(grid).bottom);
+            RecyclerView list = null;
+            for (RecyclerView candidate : lists) {
+                if (candidate != grid && !(candidate.getLayoutManager() instanceof GridLayoutManager)
+                        && candidate.getChildCount() > 0 && bounds(candidate).top >= bounds(grid).bottom) {
+                    list = candidate;
+                }
+            }
+            // Without events the list shows its empty state there instead.
+            View event = list != null ? list.getChildAt(0)
+                    : host.find(TextView.class, host.top().getString(R.string.state_no_event_a));
+            assertNotNull(sysType + " event list under the grid", event);
+            assertTrue(sysType + " event row drawn", event.getHeight() > 0 && !AppHost.texts(event).isEmpty()
+                    && bounds(event).top >= bounds(grid).bottom);
         }
     }
 

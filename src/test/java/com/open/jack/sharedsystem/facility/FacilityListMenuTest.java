@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.List;
-
-import permission.PermissionChecker;
 
 /**
  * The fire unit's facility list from its home grid: the toolbar names the screen, and its menu
@@ -49,7 +48,6 @@ public class FacilityListMenuTest {
     @Test
     public void menuEntryIsPicked() throws Exception {
         SignIn.as(host, "fireunit", "fireUnit");
-        PermissionChecker.instance.setGrantedList(List.of("facility", "sysType:update"));
         AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
@@ -69,12 +67,37 @@ public class FacilityListMenuTest {
         ImageView menu = list.findViewById(R.id.btnEndImg1);
         assertTrue("menu button", menu.isShown() && menu.getWidth() > 0 && menu.getDrawable() != null);
         menu.performClick();
-        assertTrue("no bottom menu", host.runUntil(5000, () -> host.find(TextView.class, "系统类型") != null));
-        TextView entry = host.find(TextView.class, "系统类型");
+        assertTrue("no bottom menu", host.runUntil(5000, () -> inMenu("系统类型") != null));
+        TextView entry = inMenu("系统类型");
         assertTrue(entry.getHeight() > 0);
-        assertNotNull(host.find(TextView.class, list.getString(R.string.cancel)));
+        assertNotNull(inMenu(list.getString(R.string.cancel)));
         clickRow(entry);
         assertTrue("entry not opened", host.runUntil(10000, () -> host.top() != list));
+    }
+
+    /** The text shown in the bottom menu (the dialog holding the entries' list), or null. */
+    private static TextView inMenu(String text) {
+        for (Dialog dialog : AppHost.dialogs()) {
+            if (dialog.findViewById(R.id.tvItemName) != null) {
+                return find(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void clickRow(View view) {
