@@ -28,8 +28,8 @@ public final class RetrofitClient {
     public static final Companion Companion = new Companion();
 
     private RetrofitClient() {
-        // 默认域名
-        ServiceFactory factory = new HostConfig(null, 1, null);
+        // 默认域名, or the server chosen before: HostConfig keeps it for the calls that read it there
+        ServiceFactory factory = new HostConfig(HostConfig.Companion.getHost());
         // Mask 2 forces isHttps to true, so the TLS client is chosen whenever the base URL begins
         // with "https". The base URL comes from BaseUrlStore when it holds one.
         Retrofit retrofit = factory.createBuilder(createClientDefault(this, factory.getBaseUrl(), false, 2, null), factory.getBaseUrl())
@@ -92,10 +92,9 @@ public final class RetrofitClient {
 
     public static void init(String httpServerPath) {
         Intrinsics.checkNotNullParameter(httpServerPath, "httpServerPath");
-        ServiceFactory factory = new HostConfig(null, 1, null);
+        // HostConfig keeps the chosen server for the calls that read it there (the image captcha).
+        ServiceFactory factory = new HostConfig(httpServerPath);
         RetrofitClient client = instance;
-        // httpServerPath is used only for this adapter. It is not stored in HostConfig, so
-        // getBaseUrl() is unaffected.
         Retrofit retrofit = factory.createBuilder(createClientDefault(client, httpServerPath, false, 2, null), httpServerPath)
                 .build();
         ServiceFactory.Companion companion = ServiceFactory.Companion;

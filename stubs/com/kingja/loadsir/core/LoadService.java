@@ -1,6 +1,8 @@
 // Stand-in for LoadSir's LoadService: puts the target view in a frame and shows one state's layout over it, or the target again.
 package com.kingja.loadsir.core;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,7 +24,15 @@ public class LoadService<T> {
         this.target = (View) target;
         this.onReloadListener = onReloadListener;
         this.callbacks = callbacks;
-        frame = new FrameLayout(this.target.getContext());
+        frame = new FrameLayout(this.target.getContext()) {
+            @Override
+            protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+                // The state saved under the shared id is the target's: only the children restore theirs.
+                for (int i = 0; i < getChildCount(); i++) {
+                    getChildAt(i).restoreHierarchyState(container);
+                }
+            }
+        };
         // The frame takes the target's place (and id, so layout constraints on it still hold) in its parent,
         // and the target goes inside the frame. The frame keeps no state of its own under the shared id.
         frame.setId(this.target.getId());

@@ -123,7 +123,9 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
                 LivePartsViewModel data = mVm;
                 if (data != null) {
                     MutableLiveData<Boolean> checkedQuadraticObserver = data.getCheckedQuadraticObserver();
-                    if (checkedQuadraticObserver != null) {
+                    // The layout holds the view model's own LiveData: setting its value back into it
+                    // would notify this binding, which hands it to the layout again, for ever.
+                    if (checkedQuadraticObserver != null && checkedQuadraticObserver != containerSwitchQuadratic) {
                         checkedQuadraticObserver.setValue(containerSwitchQuadratic.getValue());
                     }
                 }
@@ -139,7 +141,9 @@ public class ShareFragmentAddLiveParts2BindingImpl extends ShareFragmentAddLiveP
                 LivePartsViewModel data = mVm;
                 if (data != null) {
                     MutableLiveData<Boolean> checkedQuadraticObserver = data.getCheckedQuadraticObserver();
-                    if (checkedQuadraticObserver != null) {
+                    // The layout holds the view model's own LiveData: setting its value back into it
+                    // would notify this binding, which hands it to the layout again, for ever.
+                    if (checkedQuadraticObserver != null && checkedQuadraticObserver != containerSwitchQuadratic) {
                         checkedQuadraticObserver.setValue(containerSwitchQuadratic.getValue());
                     }
                 }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_drill_training
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -76,6 +77,7 @@ class SharedAddFireDrillTrainingFragment :
             if (it == 1){
                 ToastUtils.showShort(StringIds.addSuccessTip)
                 requireActivity().finish()
+                LiveEventBus.get("SharedFireDrillTrainingFragment", Int::class.javaObjectType).post(1)
             }
         }
         SDCardFileSelectorFragment.observeSelectedFile(this){

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_drill_training
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import adapter.MultiFileAdapter
 import android.content.Context
@@ -42,6 +43,12 @@ class SharedDetailFireDrillTrainingFragment :
         files.recyclerView.adapter = multiFileAdapter
         resultBody?.attachmentPath?.let { multiFileAdapter.addItems(FileBeanConverter.instance.splitToShareFiles(it)) }
         if (!FireDeviceApi.instance.fireDrillUpdate {}) updateMenuButtons(null)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // An edit saved from here reloads the list: this detail of the old record closes.
+        LiveEventBus.get("SharedFireDrillTrainingFragment", Int::class.javaObjectType).observe(this) { requireActivity().finish() }
     }
 
     override fun onRightMenuClick() {

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_drill_training
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -118,6 +119,8 @@ class SharedFireDrillTrainingFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
+        // Adds, edits and deletes made in the screens opened from here are posted under this key.
+        LiveEventBus.get("SharedFireDrillTrainingFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         binding.laySearchFilter.apply {
             btnClearKey.setOnClickListener {
                 etKeyword.setText("")

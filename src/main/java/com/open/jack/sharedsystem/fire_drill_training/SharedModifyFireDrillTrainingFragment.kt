@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_drill_training
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -91,6 +92,7 @@ class SharedModifyFireDrillTrainingFragment :
             if (null != it && it == 1) {
                 ToastUtils.showShort(StringIds.modifySuccess)
                 requireActivity().finish()
+                LiveEventBus.get("SharedFireDrillTrainingFragment", Int::class.javaObjectType).post(1)
             }
         }
         // Results are keyed by TAG, the same key passed to ShareSelectSiteFragment.launch in

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.key_fire_fighting_position;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -214,6 +215,7 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
                 ToastUtils.showShort(StringIds.operationSuccess);
                 final FragmentActivity requireActivity = SharedAddKeyFireFightingPositionFragment.this.requireActivity();
                 requireActivity.finish();
+                LiveEventBus.get(SharedKeyFireFightingPositionListFragment.TAG, Integer.class).post(1);
             }
         }
 

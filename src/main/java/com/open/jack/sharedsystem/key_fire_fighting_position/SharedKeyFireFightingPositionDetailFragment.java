@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.key_fire_fighting_position;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -202,6 +203,8 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
     @Override
     protected void initListener() {
         super.initListener();
+        // An edit saved from here reloads the list: this detail of the old record closes.
+        LiveEventBus.get(SharedKeyFireFightingPositionListFragment.TAG, Integer.class).observe(this, it -> requireActivity().finish());
         LiveData<Integer> deleteResult = getViewModel().getRescueSiteRepository().getDeleteSiteResult();
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
@@ -213,6 +216,7 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
                 if (resultCode != null && resultCode.intValue() == 1) {
                     ToastUtils.showShort(StringIds.operationSuccess);
                     SharedKeyFireFightingPositionDetailFragment.this.requireActivity().finish();
+                    LiveEventBus.get(SharedKeyFireFightingPositionListFragment.TAG, Integer.class).post(1);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.key_fire_fighting_position
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -134,6 +135,8 @@ class SharedKeyFireFightingPositionListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() = with(viewModel) {
         super.initListener()
+        // Adds, edits and deletes made in the screens opened from here are posted under this key.
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this@SharedKeyFireFightingPositionListFragment) { onRefreshing() }
         // Results are matched by TAG, the same tag passed to launch() from the place-setting menu
         // item.
         ShareSelectSiteFragment.observeResult(

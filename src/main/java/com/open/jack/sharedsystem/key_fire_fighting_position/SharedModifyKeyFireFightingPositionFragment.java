@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.key_fire_fighting_position;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -95,6 +96,7 @@ public final class SharedModifyKeyFireFightingPositionFragment extends BaseFragm
             if (code != null && code.intValue() == 1) {
                 ToastUtils.showShort(StringIds.operationSuccess);
                 requireActivity().finish();
+                LiveEventBus.get(SharedKeyFireFightingPositionListFragment.TAG, Integer.class).post(1);
             }
         });
     }

@@ -272,7 +272,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         public void invokeUnit() {
-            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), "", null, 0);
+            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), null, null, 0);
         }
 
         @Override
@@ -288,7 +288,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         public void invokeUnit() {
-            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), "", null, 0);
+            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), null, null, 0);
         }
 
         @Override
@@ -304,7 +304,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         public void invokeUnit() {
-            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), "", null, 0);
+            ShareHistoryListFragment.Companion.start(SiteHomeFragment.this.requireContext(), SiteHomeFragment.this.getSysType(), sysId.longValue(), null, null, 0);
         }
 
         @Override

@@ -107,15 +107,18 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
             val bean = requestGridBean ?: return@observeBean
             fun transformSelectedRegion(selection: RegionSelection) {
                 val regionWrapper = selection.getRegions()
-                // Selections with fewer than three levels are ignored, leaving the shown area and
-                // codes unchanged. Indices 0, 1 and 2 fill province, city and district.
+                // Selections with fewer than three levels are ignored, leaving the shown area,
+                // codes and names unchanged. Indices 0, 1 and 2 fill province, city and district.
                 if (regionWrapper.size < 3) {
                     return
                 }
                 binding.tvArea.text = selection.formatRegionName()
                 bean.provinceCode = regionWrapper[0].code
+                bean.provinceName = regionWrapper[0].name
                 bean.cityCode = regionWrapper[1].code
+                bean.cityName = regionWrapper[1].name
                 bean.districtCode = regionWrapper[2].code
+                bean.districtName = regionWrapper[2].name
             }
             transformSelectedRegion(it)
         }

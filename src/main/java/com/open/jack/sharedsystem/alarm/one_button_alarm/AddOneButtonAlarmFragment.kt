@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.alarm.one_button_alarm
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -87,6 +88,7 @@ class AddOneButtonAlarmFragment :
             if (it?.isSuccess == true) {
                 ToastUtils.showShort(StringIds.submit_success)
                 requireActivity().finish()
+                LiveEventBus.get(OneButtonAlarmListFragment.TAG, Int::class.javaObjectType).post(1)
             }
         }
     }

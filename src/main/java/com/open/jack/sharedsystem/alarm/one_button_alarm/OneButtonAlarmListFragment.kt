@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.alarm.one_button_alarm
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.content.Context
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -55,8 +56,7 @@ class OneButtonAlarmListFragment :
     }
 
     companion object {
-        @Suppress("unused")
-        private const val TAG = "OneButtonAlarmListFragment"
+        const val TAG = "OneButtonAlarmListFragment"
 
         /**
          * Opens this list inside IotSimpleActivity with the default style and the title shown.
@@ -130,6 +130,8 @@ class OneButtonAlarmListFragment :
 
     override fun initListener() {
         super.initListener()
+        // Adds, edits and deletes made in the screens opened from here are posted under this key.
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) { onRefreshing() }
         binding.tvTimeScope.setOnClickListener {
             timePicker.show()
         }

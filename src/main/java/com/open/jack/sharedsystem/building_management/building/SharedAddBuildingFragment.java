@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.building_management.building;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -240,6 +241,7 @@ public final class SharedAddBuildingFragment
             if (it != null && it == 1) {
                 ToastUtils.showShort(StringIds.saveSuccessToast);
                 requireActivity().finish();
+                LiveEventBus.get("SharedBuildingListFragment", Integer.class).post(1);
             }
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.building_management.building
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
 import android.view.View
@@ -42,6 +43,8 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
+        // Adds, edits and deletes made in the screens opened from here are posted under this key.
+        LiveEventBus.get("SharedBuildingListFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         binding.laySearchFilter.btnClearKey.setOnClickListener {
             binding.laySearchFilter.etKeyword.setText("")
         }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.building_management.building
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.Manifest
 import android.content.Context
 import android.os.Bundle
@@ -125,6 +126,7 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
             if (it == 1) {
                 ToastUtils.showShort(StringIds.modifySuccess)
                 requireActivity().finish()
+                LiveEventBus.get("SharedBuildingListFragment", Int::class.javaObjectType).post(1)
             }
         }
 

@@ -4,6 +4,7 @@ import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import app.iot.catalog.ActionConstants
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
 import app.util2.EditTextReader
@@ -64,6 +65,8 @@ class ShareAddCameraFragment :
             if (it != null && it.isSuccess) {
                 ToastUtils.showShort(StringIds.operationSuccess)
                 requireActivity().finish()
+                // the facility list reloads on this action
+                LiveEventBus.get(ActionConstants.INSTANCE.action, Int::class.javaObjectType).post(1)
             }
         }
     }

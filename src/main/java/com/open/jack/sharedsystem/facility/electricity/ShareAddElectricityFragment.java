@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.facility.electricity;
 
+import app.iot.catalog.ActionConstants;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -588,6 +589,8 @@ public final class ShareAddElectricityFragment extends
                 if (bean != null && bean.isSuccess()) {
                     ToastUtils.showShort(StringIds.addSuccess);
                     ShareAddElectricityFragment.this.requireActivity().finish();
+                    // the facility list reloads on this action
+                    LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.facility.liveparts;
 
+import app.iot.catalog.ActionConstants;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -607,6 +608,8 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 if (bean != null && bean.isSuccess()) {
                     ToastUtils.showShort(Strings.tip_add_success);
                     requireActivity().finish();
+                    // the facility list reloads on this action
+                    LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package com.open.jack.sharedsystem.facility.liveparts
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.iot.catalog.ActionConstants
 import app.iot.catalog.ItemStyles
 import app.repository3.FacilityRepository2
 import app.res.StringIds
@@ -112,6 +114,8 @@ class ShareAddLivePartsWithDetailFragment :
             if (it != null && it.isSuccess) {
                 ToastUtils.showShort(StringIds.operationSuccess)
                 requireActivity().finish()
+                // the facility list reloads on this action
+                LiveEventBus.get(ActionConstants.INSTANCE.action, Int::class.javaObjectType).post(1)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.iot.catalog.ActionConstants
 import app.iot.catalog.ItemStyles
 import app.res.StringIds
 import permission.requestPermissionsForFragment
@@ -54,7 +55,7 @@ class ShareAddTransmissionFragment2 :
         super.initWidget(rootView)
         binding.includeLinkman.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.includeLinkman.recyclerView.adapter = linkmanAdapter
-        binding.includeNetIdentifier.etContent.setText(postBean.net)
+        binding.includeNetIdentifier.content = postBean.net
         applyFacilitiesType(null)
     }
 
@@ -114,6 +115,8 @@ class ShareAddTransmissionFragment2 :
             if (it != null && it.isSuccess) {
                 ToastUtils.showShort(StringIds.operationSuccess)
                 requireActivity().finish()
+                // the facility list reloads on this action
+                LiveEventBus.get(ActionConstants.INSTANCE.action, Int::class.javaObjectType).post(1)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_knowledge.rules
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +43,8 @@ class ShareRulesRegulationsFragment :
 
     override fun initListener() {
         super.initListener()
+        // Adds, edits and deletes made in the screens opened from here are posted under this key.
+        LiveEventBus.get("ShareRulesRegulationsFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         viewModel.repository.knowledgeList.observe(this) {
             appendRequestData(it)
         }

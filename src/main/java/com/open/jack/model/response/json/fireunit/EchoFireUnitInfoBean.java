@@ -1,12 +1,28 @@
 package com.open.jack.model.response.json.fireunit;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.open.jack.model.utils.MapsUtils;
 import java.io.Serializable;
 
 /**
  * A fire unit's basic information as the server echoes it, and as it is edited and sent back.
  */
-public class EchoFireUnitInfoBean implements Serializable {
+public class EchoFireUnitInfoBean implements Serializable, Parcelable {
+    /** The edit screen's bundle carries the bean as a Parcelable: it crosses the parcel serialized. */
+    public static final Parcelable.Creator<EchoFireUnitInfoBean> CREATOR = new Parcelable.Creator<EchoFireUnitInfoBean>() {
+        @Override
+        public EchoFireUnitInfoBean createFromParcel(Parcel in) {
+            return (EchoFireUnitInfoBean) in.readSerializable();
+        }
+
+        @Override
+        public EchoFireUnitInfoBean[] newArray(int size) {
+            return new EchoFireUnitInfoBean[size];
+        }
+    };
+
     private String address;
     private Long agencyId;
     private String agencyName;
@@ -382,5 +398,15 @@ public class EchoFireUnitInfoBean implements Serializable {
 
     public final boolean visibleUnitPersonCount() {
         return unitPersonCount != null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
     }
 }

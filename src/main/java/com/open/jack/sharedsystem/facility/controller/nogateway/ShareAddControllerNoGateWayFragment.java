@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.facility.controller.nogateway;
 
+import app.iot.catalog.ActionConstants;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -348,6 +349,8 @@ public final class ShareAddControllerNoGateWayFragment
             if (resultBean != null && resultBean.isSuccess()) {
                 ToastUtils.showShort(StringIds.saveSuccessMessage);
                 requireActivity().finish();
+                // the facility list reloads on this action
+                LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
             }
         }));
         // Picking a system type from this selector clears the device type and model, since both

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.facility.controller.withgateway;
 
+import app.iot.catalog.ActionConstants;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -455,6 +456,8 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             if (bean != null && bean.isSuccess()) {
                 ToastUtils.showShort(StringIds.addSuccess);
                 requireActivity().finish();
+                // the facility list reloads on this action
+                LiveEventBus.get(ActionConstants.INSTANCE.getAction(), Integer.class).post(1);
             }
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_knowledge.rules.add;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.view.View;
 
@@ -108,6 +109,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
                 if (result != null && result.intValue() == 1) {
                     ToastUtils.showShort(StringIds.submitSuccess);
                     ShareRulesRegulationsAddFragment.this.requireActivity().finish();
+                    LiveEventBus.get("ShareRulesRegulationsFragment", Integer.class).post(1);
                 }
                 return Unit.INSTANCE;
             }

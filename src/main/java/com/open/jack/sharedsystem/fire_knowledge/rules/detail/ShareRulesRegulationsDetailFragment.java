@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_knowledge.rules.detail;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -114,11 +115,14 @@ public final class ShareRulesRegulationsDetailFragment extends
     @Override
     protected void initListener() {
         super.initListener();
+        // An edit saved from here reloads the list: this detail of the old record closes.
+        LiveEventBus.get("ShareRulesRegulationsFragment", Integer.class).observe(this, it -> requireActivity().finish());
         // Only 1 counts as a successful delete; the screen then closes.
         getViewModel().getRepository().getStatus().observe(this, status -> {
             if (status != null && status == 1) {
                 ToastUtils.showShort(StringIds.text_delete_success);
                 requireActivity().finish();
+                LiveEventBus.get("ShareRulesRegulationsFragment", Integer.class).post(1);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_knowledge.rules.modify;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -177,6 +178,7 @@ public final class ShareRulesRegulationsModifyFragment extends
               final FragmentActivity requireActivity = ShareRulesRegulationsModifyFragment.this
                   .requireActivity();
               requireActivity.finish();
+              LiveEventBus.get("ShareRulesRegulationsFragment", Integer.class).post(1);
             }
             return Unit.INSTANCE;
           }
