@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -92,9 +94,11 @@ public final class AppHost {
      * The app's settings file ("kv-store", through the app's own handle, which outlives one test's
      * application), emptied and pointed at the stand-ins (the platform server's stored records are
      * emptied too): the base URL, the update download and the server-node list at the platform
-     * server's, the push server at the push stand-in's.
+     * server's, the push server at the push stand-in's. The device's external storage is mounted,
+     * as on a phone.
      */
     public static SharedPreferences settings() throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server().clear();
         SharedPreferences prefs = PrefsHolder.INSTANCE.getPrefs();
         prefs.edit().clear()
@@ -186,6 +190,11 @@ public final class AppHost {
                 allow(intent);
                 continue;
             }
+            if (intent.getComponent() == null) {
+                // another app's screen (the package installer, a browser ...), which the host has not
+                started.add(intent.getAction());
+                continue;
+            }
             ActivityController<? extends Activity> top = activities.peek();
             if (top != null && !top.get().isFinishing()) {
                 top.pause().stop();
@@ -256,7 +265,7 @@ public final class AppHost {
         return top == null ? null : top.get();
     }
 
-    /** Class names of the activities started so far, in order. */
+    /** Class names of the activities started so far, in order; the action of an intent naming no class. */
     public List<String> started() {
         return started;
     }

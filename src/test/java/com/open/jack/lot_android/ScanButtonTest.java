@@ -8,9 +8,9 @@ import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.open.jack.fire_unit.FireUnitMainActivity;
+import com.open.jack.family.FamilyMainActivity;
+import com.open.jack.family.FamilyScanFacilityFragment;
 import com.open.jack.lot_android.account.AccountNavigator;
-import com.open.jack.sharedsystem.facility.ShareScanFacilityFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,8 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Job 31: the fire unit home's scan button asks for the camera through Android's permission
- * screen; allowed there, it goes on to the facility scan screen.
+ * Job 15: the family home's scan button asks for the camera (and storage and location) through
+ * Android's permission screen; allowed there, it goes on to the device scan screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,14 +42,14 @@ public class ScanButtonTest {
     @Test
     public void scanButtonOpensTheScanScreenOnceAllowed() throws Exception {
         AppHost.watchConnections();
-        SignIn.as(host, "fireunit", "fireUnit");
-        AccountNavigator.INSTANCE.navigate("fireUnit", new LoginNavCallback());
-        assertTrue("no home", host.runUntil(30000, () -> host.top() instanceof FireUnitMainActivity));
+        SignIn.as(host, "home", "home");
+        AccountNavigator.INSTANCE.navigate("home", new LoginNavCallback());
+        assertTrue("no home", host.runUntil(30000, () -> host.top() instanceof FamilyMainActivity));
         assertEquals(PackageManager.PERMISSION_DENIED, camera());
         host.top().findViewById(R.id.btn_scan).performClick();
         assertTrue("no scan screen", host.runUntil(30000, () -> host.top() instanceof FragmentActivity
                 && ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments().stream()
-                        .anyMatch(f -> f instanceof ShareScanFacilityFragment && f.isResumed())));
+                        .anyMatch(f -> f instanceof FamilyScanFacilityFragment && f.isResumed())));
         assertEquals(PackageManager.PERMISSION_GRANTED, camera());
     }
 
