@@ -488,7 +488,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     Context context = MonitorCenterHomeFragment.this.requireContext();
                     companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0);
+                            null, null, 0);
                 }
 
                 FireUnitHistoryAction() {
@@ -517,7 +517,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     Context context = MonitorCenterHomeFragment.this.requireContext();
                     companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0);
+                            null, null, 0);
                 }
 
                 AlertHistoryAction() {
@@ -546,7 +546,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     Context context = MonitorCenterHomeFragment.this.requireContext();
                     companion.start(context,
                             MonitorCenterHomeFragment.this.getAppSysType(), MonitorCenterHomeFragment.this.getSysId(),
-                            "", null, 0);
+                            null, null, 0);
                 }
 
                 FaultHistoryAction() {
