@@ -13,6 +13,8 @@ import com.open.jack.family.FamilyMainActivity;
 import com.open.jack.fire_unit.FireUnitMainActivity;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.regulator_unit.RegulatorUnitMainActivity;
+import com.open.jack.regulator_unit.home.alert_confirm.RegulatorReceivePushAlertConfirmFragment;
 import com.open.jack.sharedsystem.alarm.popalarm.SharedPopAlarmActivity;
 import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 
@@ -31,7 +33,8 @@ import platformserver.PushServer;
 /**
  * Pushes as the app receives them: after login the app's own push service connects to the push
  * stand-in (registering the device), and a message the stand-in sends travels the socket, the
- * service's broadcast and JPushBroadcastReceiver to the screen or dialog of its kind.
+ * service's broadcast and JPushBroadcastReceiver to the screen or dialog of its kind (one test per
+ * role whose home handles it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +71,17 @@ public class PushTest {
         push.send(258, "{\"appLastLoginTime\":\"2026-12-16 10:00:00\"}");
         RoleLoginTest.await(host, "no login-elsewhere dialog",
                 () -> host.find(TextView.class, "您的账号于2026-12-16 10:00:00在另一设备登录") != null);
+    }
+
+    /** A fire supervision unit: 257 opens the alarm confirmations, the alarm in them. */
+    @Test
+    public void fireSupUnit() throws Exception {
+        PushServer push = connected(pick(RoleLoginTest.login(host, "firesupunit", "Test1234"), "监管机构系统"),
+                RegulatorUnitMainActivity.class);
+        push.send(257, "{\"alarmTime\":\"1765850400\",\"descr\":\"1号楼烟感火警\",\"facilitiesCode\":1,"
+                + "\"facilitiesTypeCode\":1,\"facilityId\":7,\"fireUnitId\":101,\"fireSupUnitId\":201}");
+        RoleLoginTest.await(host, "no alarm confirmation", () -> shows(RegulatorReceivePushAlertConfirmFragment.class)
+                && shown().stream().anyMatch(text -> text.contains("1号楼烟感火警")));
     }
 
     /** A family: 260 asks whether to go to the group invitations. */
