@@ -191,7 +191,7 @@ public final class AppHost {
                 continue;
             }
             if (intent.getComponent() == null) {
-                // another app's screen (the package installer, a browser ...), which the host has not
+                // Another app's screen (the package installer, a browser ...), which the host has not.
                 started.add(intent.getAction());
                 continue;
             }
@@ -216,10 +216,10 @@ public final class AppHost {
     }
 
     /**
-     * Does the system's part of a runtime-permission request (Android's permission screen, which
-     * the intent names no class of): answers as a user who allows each permission the manifest
-     * declares (others are denied, as the system does), and hands the answer to the activity that
-     * asked, whose own handling then runs.
+     * Does the system's part of a runtime-permission request (Android's permission screen, whose
+     * intent names no class): answers as a user who allows each permission the manifest declares
+     * (others are denied, as the system does), and hands the answer to the activity that asked,
+     * whose own handling then runs.
      */
     private void allow(Intent request) {
         Application app = RuntimeEnvironment.getApplication();
