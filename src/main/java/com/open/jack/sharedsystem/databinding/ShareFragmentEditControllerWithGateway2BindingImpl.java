@@ -30,7 +30,13 @@ import com.open.jack.lot_android.R;
 
 /**
  * Concrete binding for share_fragment_edit_controller_with_gateway2. Its views are found by id, its includes by tag; setters store their
- * value and request a rebind, which runs the included bindings.
+ * value and request a rebind, which runs the included bindings. As the add form's binding does, it
+ * gives the rows their titles, the bean's values and the click handler's actions, and binds the
+ * group-network and is-host switches to their LiveData: the is-host row shows while group
+ * networking is on, the owning-host row while it is on and the controller is no host. Dirty bits:
+ * 0x1 bean, 0x2 group-network LiveData object, 0x4 is-host LiveData object, 0x8 click handler,
+ * 0x10 isHaiwanLida, 0x20 to 0x200000 the includes, 0x400000 full rebind, 0x800000 group-network
+ * value, 0x1000000 is-host value.
  */
 public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFragmentEditControllerWithGateway2Binding {
 
@@ -40,8 +46,8 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.setIncludes(0, new String[]{"share_include_title_with_tagview", "component_include_divider_title_text", "component_include_divider_title_text_please_select", "component_include_divider_title_edit_input_type", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_edit_text", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_text", "share_include_title_with_tagview", "component_include_divider_title_text_please_select", "component_lay_linkman_multi", "component_lay_image_multi"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 20}, new int[]{R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_edit_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_text, R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text_please_select, R.layout.component_lay_linkman_multi, R.layout.component_lay_image_multi});
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(21, new String[]{"share_include_title_with_tagview", "component_include_divider_title_text", "component_include_divider_title_text_please_select", "component_include_divider_title_edit_input_type", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_edit_text", "component_include_divider_title_text_please_select", "component_include_divider_title_switch", "component_include_divider_title_text", "share_include_title_with_tagview", "component_include_divider_title_text_please_select", "component_lay_linkman_multi", "component_lay_image_multi"}, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 20}, new int[]{R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_edit_input_type, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_edit_text, R.layout.component_include_divider_title_text_please_select, R.layout.component_include_divider_title_switch, R.layout.component_include_divider_title_text, R.layout.share_include_title_with_tagview, R.layout.component_include_divider_title_text_please_select, R.layout.component_lay_linkman_multi, R.layout.component_lay_image_multi});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lay2, 16);
         sViewsWithIds.put(R.id.lay3, 17);
@@ -50,14 +56,16 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView21;
     private long mDirtyFlags = -1;
 
     public ShareFragmentEditControllerWithGateway2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private ShareFragmentEditControllerWithGateway2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 17
+        super(bindingComponent, root, 19
                 , (ShareIncludeTitleWithTagviewBinding) bindings[1]
                 , (ComponentIncludeDividerTitleTextBinding) bindings[2]
                 , (ComponentIncludeDividerTitleTextPleaseSelectBinding) bindings[3]
@@ -98,6 +106,8 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         setContainedBinding(this.includeMultiImages);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -321,6 +331,10 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
                 return onChangeIncludeLinkman((com.open.jack.component.databinding.ComponentLayLinkmanMultiBinding) object, fieldId);
             case 16:
                 return onChangeIncludeMultiImages((com.open.jack.component.databinding.ComponentLayImageMultiBinding) object, fieldId);
+            case 17:
+                return onChangeLiveDataValue(0x800000L, fieldId);
+            case 18:
+                return onChangeLiveDataValue(0x1000000L, fieldId);
         }
         return false;
     }
@@ -495,12 +509,79 @@ public class ShareFragmentEditControllerWithGateway2BindingImpl extends ShareFra
         return false;
     }
 
+    private boolean onChangeLiveDataValue(long flag, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FacilityDetailBean bean = mBean;
+        MutableLiveData<Boolean> checkedGroupNetwork = mCheckedGroupNetwork;
+        MutableLiveData<Boolean> checkedHost = mCheckedHost;
+        ShareEditControllerWithGateWayFragment.ClickHandler click = mClickListener;
+        if ((dirtyFlags & 0x400000L) != 0) {
+            includeBasic.setTitle("基础信息");
+            includeBelongGateway.setTitle(getRoot().getResources().getString(R.string.string_group_network_belong_controller));
+            includeBelongToHost.setTitle(getRoot().getResources().getString(R.string.string_group_network_belong_host));
+            includeControllerNo.setInputType(2);
+            includeControllerNo.setTitle(getRoot().getResources().getString(R.string.string_input_controller_num));
+            includeDeviceManufacture.setTitle(getRoot().getResources().getString(R.string.string_facility_manufacturer));
+            includeDeviceModel.setTitle(getRoot().getResources().getString(R.string.string_facility_model));
+            includeDeviceType.setTitle(getRoot().getResources().getString(R.string.string_into_type));
+            includeFireSystemType.setTitle(getRoot().getResources().getString(R.string.string_please_select_fire_system_type));
+            includeGroupNetwork.setTitle(getRoot().getResources().getString(R.string.string_group_network));
+            includeInstallLocation.setTitle(getRoot().getResources().getString(R.string.string_facility_installNumber));
+            includeInstallWay.setTitle(getRoot().getResources().getString(R.string.string_group_module_install_way));
+            includeIsHost.setTitle(getRoot().getResources().getString(R.string.string_group_network_host));
+            includeLonLat.setTitle(getRoot().getResources().getString(R.string.string_lon_lat));
+            includeOther.setTitle("更多信息");
+        }
+        if ((dirtyFlags & 0x400001L) != 0) {
+            includeControllerNo.setContent(bean == null ? null : bean.getControllerNo());
+            includeDeviceManufacture.setContent(bean == null ? null : bean.getManufacturers());
+            includeDeviceModel.setContent(bean == null ? null : bean.getModel());
+            includeDeviceType.setContent(bean == null ? null : bean.getFacilitiesType());
+            includeFireSystemType.setContent(bean == null ? null : bean.getSysTypeName());
+            includeInstallLocation.setContent(bean == null ? null : bean.getDescr());
+            includeInstallWay.setContent(bean == null ? null : bean.getInstallationMethodType());
+            includeLonLat.setContent(bean == null ? null : bean.lonLatString());
+            includeSite.setContent(bean == null ? null : bean.getPlaceIdStrName());
+            includeBelongToHost.setContent(bean == null ? null : bean.getSerialPortControName());
+        }
+        if ((dirtyFlags & 0x400008L) != 0) {
+            includeDeviceType.getRoot().setOnClickListener(click == null ? null : click::onDeviceTypeClick);
+            includeInstallWay.getRoot().setOnClickListener(click == null ? null : click::onInstallWayClick);
+            includeLonLat.getRoot().setOnClickListener(click == null ? null : click::onLocationClick);
+            includeDeviceManufacture.getRoot().setOnClickListener(click == null ? null : click::onManufactureClick);
+            includeDeviceModel.getRoot().setOnClickListener(click == null ? null : click::onModelClick);
+            includeBelongToHost.getRoot().setOnClickListener(click == null ? null : click::onSerialPortHostClick);
+            includeSite.getRoot().setOnClickListener(click == null ? null : click::onSiteClick);
+            includeFireSystemType.getRoot().setOnClickListener(click == null ? null : click::onSysTypeClick);
+        }
+        if ((dirtyFlags & 0x400002L) != 0) {
+            includeGroupNetwork.setChecked(checkedGroupNetwork);
+            updateLiveDataRegistration(17, checkedGroupNetwork);
+        }
+        if ((dirtyFlags & 0x400004L) != 0) {
+            includeIsHost.setChecked(checkedHost);
+            updateLiveDataRegistration(18, checkedHost);
+        }
+        if ((dirtyFlags & 0x1C00006L) != 0) {
+            boolean group = checkedGroupNetwork != null && safeUnbox(checkedGroupNetwork.getValue());
+            boolean host = checkedHost != null && safeUnbox(checkedHost.getValue());
+            app.view2.ViewBindingAdapter.setVisible(includeIsHost.getRoot(), group);
+            app.view2.ViewBindingAdapter.setVisible(includeBelongToHost.getRoot(), group && !host);
         }
         executeBindingsOn(includeBasic);
         executeBindingsOn(includeBelongGateway);
