@@ -330,7 +330,7 @@ public final class PlatformServer {
             Map<String, byte[]> uploads = new HashMap<>();
             if (contentType != null && contentType.contains("form-urlencoded")) {
                 params.putAll(parseForm(body));
-            } else if (contentType != null && contentType.contains("multipart/form-data")) {
+            } else if (contentType != null && contentType.contains("multipart/")) {
                 parseMultipart(raw, contentType, params, uploads);
             } else if (!body.isBlank()) {
                 json = JsonParser.parseString(body);
@@ -537,24 +537,26 @@ public final class PlatformServer {
     }
 
     /**
-     * Stores what a write sends: a new record for an add, else a change of the record it names (by its id, else by a
-     * serial or number field, ...Sn or ...No) wherever the module holds it, or a new record when none is held.
-     * Returns the record.
+     * Stores what a write sends: a new record for an add, else a change of the record it names (see below) where its
+     * resource or its kinds hold it, with the copies an add made, or a new record when none is held. A new record
+     * gets the fields the data file's creates give its path, a new id (also under the id names of its kinds'
+     * reads), a new number under the {word}No its answer has for a word of its path (orderNo of nbOrder/add) and
+     * the stand-in's URL of the record under the ...Url fields its answer has. Returns the record.
      */
     private JsonObject write(Route route, JsonObject change) {
         List<String> kinds = targets(route, change);
         Set<String> idNames = new LinkedHashSet<>();
-        kinds.forEach(k -> idNames.addAll(kindIds.getOrDefault(k, Set.of())));
+        kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
+        idNames.add("id");
         for (String p : change.keySet()) {
             if (p.endsWith("Id") && route.ownWords.contains(p.substring(0, p.length() - 2).toLowerCase(Locale.ROOT))) {
                 idNames.add(p);
             }
         }
-        idNames.add("id");
-        // The record the change names: by an id name (its id or that field), else by a serial or number it
-        // carries, else by another ...Id field it carries that is also its id.
+        // The record the change names: by an id name (those of its kinds' reads first, then "id", then its own
+        // path's), else by a serial or number it carries, else by another ...Id field it carries that is also its id.
         List<String> names = new ArrayList<>();
-        change.keySet().stream().filter(idNames::contains).forEach(names::add);
+        idNames.stream().filter(change::has).forEach(names::add);
         change.keySet().stream().filter(n -> n.endsWith("Sn") || n.endsWith("No")).forEach(names::add);
         change.keySet().stream().filter(n -> n.endsWith("Id") && !idNames.contains(n)).forEach(names::add);
         String id = null;
@@ -608,7 +610,7 @@ public final class PlatformServer {
                 }
             }
             for (String field : route.answerFields) {
-                if (!change.has(field) && field.endsWith("No")) {
+                if (!change.has(field) && field.endsWith("No") && route.ownWords.contains(field.substring(0, field.length() - 2).toLowerCase(Locale.ROOT))) {
                     change.addProperty(field, String.format("%tY%<tm%<td%06d", System.currentTimeMillis(), change.get("id").getAsLong()));
                 }
             }
@@ -991,7 +993,7 @@ public final class PlatformServer {
     }
 
     /**
-     * The parts of a multipart/form-data body (the form app.common.RetrofitUtil.toMultipartBody and the upload
+     * The parts of a multipart body (the form app.common.RetrofitUtil.toMultipartBody, and the upload, a mixed one,
      * send): text parts into the fields, file parts' bytes under their file name.
      */
     private static void parseMultipart(byte[] raw, String contentType, Map<String, String> form, Map<String, byte[]> uploads) {

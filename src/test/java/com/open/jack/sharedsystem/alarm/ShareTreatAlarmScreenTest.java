@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import app.repository3.AlarmRepository;
+
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.model.response.json.alarm.StatItemBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,10 +36,14 @@ public class ShareTreatAlarmScreenTest {
 
     @Test
     public void submitIsReachable() throws Exception {
-        SignIn.as(host, "fireunit", "fireUnit");
+        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
+        // One of the platform's fire alarms, as the alarm list offers it.
+        AlarmRepository alarms = new AlarmRepository();
+        alarms.requestFacilitiesAlarms(1, 1, "fireUnit", user.getFireUnitId());
+        StatItemBean alarm = SignIn.await(host, alarms.getFacilitiesAlarms()).get(0).getStatList().get(0);
         host.launch();
         assertTrue(host.runUntil(30000, () -> host.top() != null));
-        ShareTreatAlarmFragment.Companion.launch(host.top(), 2201L, System.currentTimeMillis() / 1000, null, null);
+        ShareTreatAlarmFragment.Companion.launch(host.top(), alarm.getId(), alarm.getTime(), null, null);
         String submit = host.top().getString(R.string.submit_b);
         String cancel = host.top().getString(R.string.cancel);
         assertTrue("buttons not shown", host.runUntil(30000, () -> host.find(TextView.class, submit) != null

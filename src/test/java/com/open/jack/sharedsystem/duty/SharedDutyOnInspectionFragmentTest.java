@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.duty;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 54: the duty screen a fire unit opens from its home menu shows its sign-in, leave, on-post and
- * should-post entries with their words and a size. With no rota on the stand-in only the on-post entry
- * is open, and it asks for the user's face first (none is collected).
+ * should-post entries with their words and a size. With the platform's rota of the day the on-post entry
+ * is closed and the face sign-in open, which asks for the user's face first (none is collected).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -65,9 +66,10 @@ public class SharedDutyOnInspectionFragmentTest {
             assertTrue(words[i], AppHost.texts(entry).contains(words[i]));
         }
 
-        View onPost = host.top().findViewById(R.id.btnForPost);
-        assertTrue("on-post closed", onPost.isEnabled());
-        onPost.performClick();
+        assertFalse("on-post open", host.top().findViewById(R.id.btnForPost).isEnabled());
+        View signIn = host.top().findViewById(R.id.btnSignIn);
+        assertTrue("sign-in closed", signIn.isEnabled());
+        signIn.performClick();
         assertTrue("no face prompt", host.runUntil(10000,
                 () -> host.top().getString(R.string.please_collect_face_first).equals(AppHost.toastText())));
     }
