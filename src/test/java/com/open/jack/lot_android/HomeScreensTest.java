@@ -72,7 +72,9 @@ public class HomeScreensTest {
 
     @Test
     public void grid() throws Exception {
-        home("grid", "grid", true);
+        home("grid", "grid", false);
+        // The grid's home takes no events from the platform: its event list keeps its empty state.
+        assertNotNull(host.find(TextView.class, host.top().getString(R.string.state_no_event_a)));
     }
 
     @Test
@@ -123,10 +125,15 @@ public class HomeScreensTest {
         assertTrue(sysType + " grid entry shows its icon", !icons.isEmpty() && icons.get(0).getDrawable() != null);
 
         if (events) {
-            // The stand-in holds no events, so the event list shows its empty state under the grid.
-            TextView empty = host.find(TextView.class, host.top().getString(R.string.state_no_event_a));
-            assertNotNull(sysType + " event list", empty);
-            assertTrue(sysType + " event list below the grid", bounds(empty).top >= bounds(grid).bottom);
+            // The platform's events of the day (stubs/platformserver/platform.json) are listed under the grid.
+            View event = null;
+            for (RecyclerView list : lists) {
+                if (list != grid && list.getChildCount() > 0 && bounds(list.getChildAt(0)).top >= bounds(grid).bottom) {
+                    event = list.getChildAt(0);
+                }
+            }
+            assertNotNull(sysType + " event list", event);
+            assertTrue(sysType + " event row drawn", event.getHeight() > 0 && !AppHost.texts(event).isEmpty());
         }
     }
 

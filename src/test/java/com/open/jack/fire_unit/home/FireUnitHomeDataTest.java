@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.repository3.AlarmRepository;
+import app.repository3.InformRepository;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -32,8 +33,8 @@ import java.util.List;
 
 /**
  * A fire unit's home, as the platform fills it: the fire counter is the number of fire alarms the
- * platform holds, the patrol event counts the day's unfinished tasks, and the menu shows the entries
- * the account's permission keys open.
+ * platform holds, the patrol event counts the day's unfinished tasks, the newest notice shows, and the
+ * menu shows the entries the account's permission keys open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -75,6 +76,11 @@ public class FireUnitHomeDataTest {
             events.add(event.getTitle() + " " + event.getContent());
         }
         assertTrue(events.toString(), events.contains("今日巡查检查任务 " + unfinished + "个未巡查任务"));
+
+        // The newest notice, read by its information id (the call's id is the reader's unit).
+        InformRepository notices = home.getViewModel().getHomeRepository();
+        assertTrue("no notice", host.runUntil(10000, () -> notices.getInformDetails().getValue() != null));
+        assertEquals(notices.getSearchMsgList().getValue().get(0).getSubject(), notices.getInformDetails().getValue().getSubject());
 
         List<String> menus = new ArrayList<>();
         for (Object menu : ((BaseRecyclerAdapter<?>) home.binding.recyclerNormalFunctions.getAdapter()).getDatas()) {
