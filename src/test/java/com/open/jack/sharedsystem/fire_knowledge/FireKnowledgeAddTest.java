@@ -4,38 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
-import com.open.jack.shared.activity.IotSimpleActivity;
-import com.open.jack.sharedsystem.fire_knowledge.firesense.FireControlKnowledgeViewModel;
-import com.open.jack.sharedsystem.fire_knowledge.firesense.add.ShareFireControlKnowledgeAddFragment;
-import com.open.jack.sharedsystem.fire_knowledge.firesense.detail.ShareFireControlKnowledgeDetailFragment;
-import com.open.jack.sharedsystem.fire_knowledge.rules.add.ShareRulesRegulationsAddFragment;
-import com.open.jack.sharedsystem.model.response.json.body.FireControlKnowledgeBean;
-
-import app.session2.UserSession;
+import com.open.jack.lot_android.account.AccountNavigator;
+import com.open.jack.regulator_unit.RegulatorUnitMainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 68: the knowledge and rules add forms show an input for each field their fragment reads; what
- * is typed there and saved with the toolbar's button is stored, and a stored knowledge entry opens
- * with its title and content.
+ * Job 68: from the fire-supervision home (消防知识) the knowledge and rules add forms show an input
+ * for each field their fragments read; what is typed there and saved with the toolbar's button is
+ * stored, the knowledge list shows the new entry and its detail shows title and content.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FireKnowledgeAddTest {
     private final AppHost host = new AppHost();
 
@@ -46,39 +46,27 @@ public class FireKnowledgeAddTest {
     }
 
     @Test
-    public void typedKnowledgeIsSavedAndShown() throws Exception {
-        SignIn.as(host, "fireunit", "fireUnit");
-        host.launch();
-        assertTrue(host.runUntil(30000, () -> host.top() != null));
-        ShareFireControlKnowledgeAddFragment.Companion.start(host.top());
+    public void typedKnowledgeIsListedAndShown() throws Exception {
+        openKnowledgeBase();
+        tap(host.top().getString(R.string.add_b));
         assertTrue("form not shown", host.runUntil(30000, () -> input(R.string.title_hint_b) != null));
         input(R.string.title_hint_b).setText("电气火灾预防");
         input(R.string.content_hint_b).setText("定期检查线路老化");
         save();
-        assertEquals(host.top().getString(R.string.submit_success), AppHost.toastText());
 
-        FireControlKnowledgeViewModel viewModel = new FireControlKnowledgeViewModel();
-        UserSession session = UserSession.getInstance();
-        viewModel.getControlKnowledge().requestKnowledgeList(session.getSysId(), session.getSysType(), null, null, null, 1, 15, null);
-        List<FireControlKnowledgeBean> list = SignIn.await(host, viewModel.getControlKnowledge().knowledgeListData());
-        FireControlKnowledgeBean saved = null;
-        for (FireControlKnowledgeBean bean : list) {
-            if ("电气火灾预防".equals(bean.getTitle())) {
-                saved = bean;
-            }
-        }
-        assertNotNull("knowledge not stored", saved);
-        ShareFireControlKnowledgeDetailFragment.Companion.launch(host.top(), saved);
+        // The list screen asks again when opened.
+        host.top().onBackPressed();
+        tap("消防知识");
+        tap("电气火灾预防");
         assertTrue("detail does not show the knowledge", host.runUntil(30000, () ->
-                host.find(TextView.class, "电气火灾预防") != null && host.find(TextView.class, "定期检查线路老化") != null));
+                host.find(TextView.class, "定期检查线路老化") != null));
     }
 
     @Test
     public void typedRuleIsSaved() throws Exception {
-        SignIn.as(host, "fireunit", "fireUnit");
-        host.launch();
-        assertTrue(host.runUntil(30000, () -> host.top() != null));
-        ShareRulesRegulationsAddFragment.Companion.launch(host.top());
+        openKnowledgeBase();
+        tap("规章制度");
+        tap(host.top().getString(R.string.add_b));
         assertTrue("form not shown", host.runUntil(30000, () -> input(R.string.rules_title_hint_b) != null));
         input(R.string.rules_title_hint_b).setText("消防安全管理制度");
         input(R.string.rules_issue_unit_hint_b).setText("安全科");
@@ -88,13 +76,37 @@ public class FireKnowledgeAddTest {
         assertEquals(host.top().getString(R.string.submit_success), AppHost.toastText());
     }
 
+    private void openKnowledgeBase() throws Exception {
+        SignIn.as(host, "firesupunit", "fireSupUnit");
+        AccountNavigator.INSTANCE.navigate("fireSupUnit", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof RegulatorUnitMainActivity));
+        tap("消防知识");
+    }
+
     /** Taps the toolbar's save button and waits until the form has closed. */
     private void save() throws InterruptedException {
-        View form = host.top().getWindow().getDecorView();
+        Activity form = host.top();
         View button = form.findViewById(R.id.btnEndImg1);
         assertTrue("no save button", button != null && button.isShown());
         button.performClick();
-        assertTrue("form not closed", host.runUntil(30000, () -> !(host.top() instanceof IotSimpleActivity)));
+        assertTrue("form not closed", host.runUntil(30000, () -> host.top() != form));
+    }
+
+    /** Waits for a shown text and taps the row or button holding it. */
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " not shown", host.runUntil(30000, () -> host.find(TextView.class, text) != null));
+        // Lets the screen finish loading (a list may bind its rows again) before the tap.
+        host.runUntil(1500, () -> false);
+        View view = host.find(TextView.class, text);
+        while (!view.hasOnClickListeners() && !view.isClickable() && !(view.getParent() instanceof RecyclerView)) {
+            assertNotNull(text + " not tappable", view.getParent());
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private EditText input(int hint) {

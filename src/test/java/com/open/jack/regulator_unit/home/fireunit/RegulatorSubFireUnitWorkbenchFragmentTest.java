@@ -1,34 +1,42 @@
 package com.open.jack.regulator_unit.home.fireunit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.account.AccountNavigator;
+import com.open.jack.regulator_unit.RegulatorUnitMainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionChecker;
-
 /**
- * Job 10/19: a fire-supervision user with every menu right opens a fire unit's workbench; each
- * section's list lays out every entry its adapter holds, not the first three.
+ * Job 10/19: from the fire-supervision home a user opens a fire unit (防火单位, the unit, 更多) and
+ * reaches its workbench; each section's list lays out every entry its adapter holds, not three.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class RegulatorSubFireUnitWorkbenchFragmentTest {
     private final AppHost host = new AppHost();
 
@@ -41,33 +49,47 @@ public class RegulatorSubFireUnitWorkbenchFragmentTest {
     @Test
     public void sectionsShowAllEntries() throws Exception {
         SignIn.as(host, "firesupunit", "fireSupUnit");
-        // The rights RegulatorFireUnitMenu checks, as the login answer would grant them (the
-        // stand-in's accounts list none yet).
-        PermissionChecker.instance.setGrantedList(List.of("facility", "fireUnit:fireEquipment", "rescuelocation",
-                "location", "wirelessLinkage", "fireUnit:building", "fireUnit:fireman", "miniFireStation", "fireDrill",
-                "fireCheck", "fireUnit:maintenanceContract", "fireUnit:maintain_check", "maintain",
-                "fireUnit:routineMaintenance"));
-        host.launch();
-        assertTrue(host.runUntil(30000, () -> host.top() != null));
-        RegulatorSubFireUnitWorkbenchFragment.Companion.launch(host.top(), 101L);
+        AccountNavigator.INSTANCE.navigate("fireSupUnit", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof RegulatorUnitMainActivity));
+        tap("防火单位");
+        tap("测试防火单位");
+        tap("更多");
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.laySearch) != null
                 && sections().size() == 4));
 
-        List<RecyclerView> sections = sections();
         int most = 0;
-        for (RecyclerView list : sections) {
+        for (RecyclerView list : sections()) {
             int entries = list.getAdapter().getItemCount();
             most = Math.max(most, entries);
             assertEquals("entries laid out", entries, list.getChildCount());
-            assertEquals("list height", list.getChildCount() == 0 ? 0 : list.getChildAt(list.getChildCount() - 1).getBottom(),
-                    list.getHeight());
+            assertEquals("list height", entries == 0 ? 0 : list.getChildAt(entries - 1).getBottom(), list.getHeight());
         }
         assertTrue("a section has more than three entries", most > 3);
     }
 
+    /** Waits for a shown text and taps the row or button holding it. */
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " not shown", host.runUntil(30000, () -> host.find(TextView.class, text) != null));
+        // Lets the screen finish loading (a list may bind its rows again) before the tap.
+        host.runUntil(1500, () -> false);
+        View view = host.find(TextView.class, text);
+        while (!view.hasOnClickListeners() && !view.isClickable() && !(view.getParent() instanceof RecyclerView)) {
+            assertNotNull(text + " not tappable", view.getParent());
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     private List<RecyclerView> sections() {
         List<RecyclerView> found = new ArrayList<>();
-        collect(host.top().findViewById(R.id.laySearch).getRootView(), found);
+        View search = host.top().findViewById(R.id.laySearch);
+        if (search != null) {
+            collect(search.getRootView(), found);
+        }
         return found;
     }
 
