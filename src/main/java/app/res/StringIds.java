@@ -1295,6 +1295,7 @@ public final class StringIds {
     public static final int title_serial_number = R.string.title_serial_number;
     public static final int title_series_no = R.string.title_series_no;
     public static final int title_service_provider = R.string.title_service_provider;
+    public static final int title_sign = R.string.title_sign;
     public static final int title_share_building = R.string.title_share_building;
     public static final int title_shield = R.string.title_shield;
     public static final int title_site = R.string.title_site;

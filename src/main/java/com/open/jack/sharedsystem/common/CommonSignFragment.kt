@@ -26,7 +26,7 @@ class CommonSignFragment : BaseFragment<CcommonFragmentSignBinding, BaseViewMode
                 FragmentHostActivity.newIntent(
                     context,
                     IotSimpleActivity::class.java,
-                    ActivityParams(CommonSignFragment::class.java, StringIds.signText, null, null, true),
+                    ActivityParams(CommonSignFragment::class.java, StringIds.title_sign, null, null, true),
                     null
                 )
             )

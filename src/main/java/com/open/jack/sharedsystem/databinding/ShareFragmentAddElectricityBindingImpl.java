@@ -666,7 +666,7 @@ public class ShareFragmentAddElectricityBindingImpl extends ShareFragmentAddElec
             // read includeServiceProvider.setMode
             includeServiceProvider.setMode("add");
             // read includeServiceProvider.setTitle
-            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
+            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.title_service_provider));
 
             // read includeSite.setMode
             includeSite.setMode("add");

@@ -889,7 +889,7 @@ public class ShareFragmentAddLivePartsWithData2BindingImpl extends ShareFragment
             this.includeDeviceIdentifier.setContentColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.content_color));
             this.includeDeviceIdentifier.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(),
                     DrawableIds.device_identifier_icon));
-            this.includeDeviceIdentifier.setTitle(getRoot().getResources().getString(StringIds.device_identifier));
+            this.includeDeviceIdentifier.setTitle(getRoot().getResources().getString(StringIds.title_device_identifier));
             this.includeDeviceIdentifier.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_color));
             this.includeDeviceModel.setMode("add");
             this.includeDeviceModel.setTitle(getRoot().getResources().getString(StringIds.device_model));
@@ -927,7 +927,7 @@ public class ShareFragmentAddLivePartsWithData2BindingImpl extends ShareFragment
             this.includeSensorType.setMode("add");
             this.includeSensorType.setTitle(getRoot().getResources().getString(StringIds.sensor_type));
             this.includeServiceProvider.setMode("add");
-            this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
+            this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.title_service_provider));
             this.includeShield.setMode("add");
             this.includeShield.setTitle(getRoot().getResources().getString(StringIds.shield));
             this.includeShield.setTitleColor(ViewDataBinding.getColorFromResource(getRoot(), ColorIds.title_color));

@@ -947,7 +947,7 @@ public class ShareFragmentAnalogMonitiorWithFireUnitFilterBindingImpl extends Sh
             this.includeController.setRightPadding(getRoot().getResources().getDimension(app.res.R.dimen.right_padding));
             this.includeController.setShapeRadius(getRoot().getResources().getDimension(app.res.R.dimen.shape_radius));
             this.includeController.setShapeSolid(getColorFromResource(getRoot(), app.res.R.color.shape_solid));
-            this.includeDeviceIdentifier.setTitle(getRoot().getResources().getString(app.res.R.string.device_identifier));
+            this.includeDeviceIdentifier.setTitle(getRoot().getResources().getString(app.res.StringIds.title_device_identifier));
             // Only the device identifier row hides its divider. It is also the one include that
             // never gets a click listener.
             this.includeDeviceIdentifier.setVisibleDivider(Boolean.FALSE);

@@ -326,7 +326,7 @@ public class ShareFragmentBasicCircuitBreakerBindingImpl extends ShareFragmentBa
             this.includeCreator.setTitle(((getRoot()).getResources().getString(StringIds.creator)));
             this.includeDeviceIdentifier.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.includeDeviceIdentifier.setTitleColor(getColorFromResource(getRoot(), ColorIds.titleColor));
-            this.includeDeviceIdentifier.setTitle(((getRoot()).getResources().getString(StringIds.device_identifier)));
+            this.includeDeviceIdentifier.setTitle(((getRoot()).getResources().getString(StringIds.title_device_identifier)));
             this.includeDeviceIdentifier.setVisibleDivider(false);
             this.includePersonLastUpdate.setVisibleDivider(false);
             this.includePersonLastUpdate.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));

@@ -225,7 +225,7 @@ public class ShareFragmentBasicControllerNoGatewayBindingImpl
             this.includePartInformation.setTitle(getRoot().getResources().getString(StringIds.part_information));
             this.includeServiceProvider.setMode("display");
             this.includeServiceProvider.setVisibleDivider(Boolean.FALSE);
-            this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
+            this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.title_service_provider));
             // No fixed title here; includeSite gets its title from the bean branch below.
             this.includeSite.setMode("display");
             this.includeSite.setVisibleDivider(Boolean.FALSE);

@@ -708,7 +708,7 @@ public class ShareFragmentEditControllerNoGateway2BindingImpl extends ShareFragm
             includeMultiImages.setTitleColor(getColorFromResource(getRoot(), ColorIds.title_text));
             includeOther.setTitle("更多信息");
             includeServiceProvider.setMode("edit");
-            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
+            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.title_service_provider));
             includeSite.setMode("edit");
             // Card background with zero stroke and the shared corner radius, applied to the three
             // section containers and slot 5.

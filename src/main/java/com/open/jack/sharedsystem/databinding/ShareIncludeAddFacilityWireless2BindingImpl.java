@@ -312,7 +312,7 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
 
             includeCommunicationType.setTitle(getRoot().getResources().getString(StringIds.communication_type));
             includeDeviceIdentifier.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_device_identifier));
-            includeDeviceIdentifier.setTitle(getRoot().getResources().getString(StringIds.device_identifier));
+            includeDeviceIdentifier.setTitle(getRoot().getResources().getString(StringIds.title_device_identifier));
             includeInstallLocation.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_install_location));
             includeInstallLocation.setTitle(getRoot().getResources().getString(StringIds.install_location));
             includeLimitHighTemperature.setContent("60");
@@ -321,7 +321,7 @@ public class ShareIncludeAddFacilityWireless2BindingImpl extends ShareIncludeAdd
             includeLonLat.setContentHint(getRoot().getResources().getString(StringIds.lon_lat_hint));
             includeLonLat.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.ic_lon_lat));
             includeLonLat.setTitle(getRoot().getResources().getString(StringIds.lon_lat));
-            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider));
+            includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.title_service_provider));
         }
         // Runs after the includes' variables are set above, so each child sees the new mode and
         // listeners in this same pass.
