@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -26,11 +27,15 @@ import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
+import com.open.jack.sharedsystem.account_management.SharedAddAccountFragment;
 import com.open.jack.sharedsystem.duty.SharedDutyOnInspectionFragment;
 import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment;
 import com.open.jack.sharedsystem.fire_rescue_site.RescueSiteEditViewModel;
 import com.open.jack.sharedsystem.fire_rescue_site.SharedFireRescueSiteListFragment;
 import com.open.jack.sharedsystem.model.response.json.post.RequestPartBody;
+import com.open.jack.sharedsystem.notification.send.SharedSelectorReceiverVpFragment;
+import com.open.jack.sharedsystem.notification.send.SharedSendMessageFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,12 +47,13 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Screens a fire unit reaches from its home's 更多 (the workbench) on a w400dp-h800dp screen, as laid
- * out by their shared_* layouts: duty check (job 54), fire equipment (job 48) and rescue sites (job 50).
+ * Screens a fire unit reaches by taps from its home on a w400dp-h800dp screen, as laid out by their
+ * shared_* layouts: from 更多 (the workbench) duty check (job 54), fire equipment (job 48) and rescue
+ * sites (job 50); from the notice tab the send-notice form (job 62); from 我的 the add-account form (job 65).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
-public class WorkbenchScreensTest {
+public class FireUnitScreensTest {
     private final AppHost host = new AppHost();
 
     @After
@@ -123,8 +129,74 @@ public class WorkbenchScreensTest {
         assertTrue(AppHost.texts(popup.getContentView()).contains(host.top().getString(R.string.copy_identifier_c)));
     }
 
-    /** From the signed-in fire unit's home, taps 更多 and then the workbench entry with the given word. */
-    private void open(String entry, Class<? extends Fragment> screen) throws Exception {
+    /** The send-notice form shows its add-recipient and add-attachment entries and input hints; they open the recipient picker and the upload menu. */
+    @Test
+    public void sendNoticeEntriesOpenTheirPickers() throws Exception {
+        SignIn.as(host, "fireunit", "fireUnit");
+        home();
+        tap(host.find(TextView.class, "通知"));
+        assertTrue("notice tab not shown", host.runUntil(30000, () -> host.find(TextView.class, "发送通知") != null));
+        tap(host.find(TextView.class, "发送通知"));
+        assertTrue("form not shown", host.runUntil(30000, () -> shown(SharedSendMessageFragment.class) != null
+                && shown(SharedSendMessageFragment.class).isResumed()));
+        TextView subject = host.find(EditText.class, "");
+        assertNotNull(subject);
+        assertEquals(host.top().getString(R.string.subject_hint_c), subject.getHint().toString());
+
+        TextView attachment = host.find(TextView.class, host.top().getString(R.string.add_attachment_c));
+        assertTrue("add attachment", attachment != null && attachment.getHeight() > 0);
+        tap(attachment);
+        assertTrue("no upload menu", host.runUntil(10000, () -> host.find(TextView.class, "上传文件") != null));
+        for (Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        TextView recipient = host.find(TextView.class, host.top().getString(R.string.add_recipient_c));
+        assertTrue("add recipient", recipient != null && recipient.getHeight() > 0);
+        tap(recipient);
+        assertTrue("no recipient picker", host.runUntil(30000, () -> shown(SharedSelectorReceiverVpFragment.class) != null));
+    }
+
+    /** The add-account form (我的, 账号管理, 新增账号) shows what goes in its four inputs and its role rows; the place row opens its picker. */
+    @Test
+    public void addAccountFormShowsItsFieldsAndRows() throws Exception {
+        SignIn.as(host, "fireunit", "fireUnit");
+        home();
+        tap(host.find(TextView.class, "我的"));
+        assertTrue("Me not shown", host.runUntil(30000, () -> host.find(TextView.class, "账号管理") != null));
+        tap(host.find(TextView.class, "账号管理"));
+        assertTrue("accounts not shown", host.runUntil(30000, () -> shown(SharedAccountManagementFragment.class) != null
+                && shown(SharedAccountManagementFragment.class).isResumed()));
+        // The toolbar's menu button, an icon or a word as the screen configures it.
+        View menu = host.top().findViewById(R.id.btnEndImg1);
+        tap(menu != null && menu.isShown() ? menu : host.top().findViewById(R.id.btnEndText1));
+        assertTrue("no account menu", host.runUntil(10000, () -> host.find(TextView.class, "新增账号") != null));
+        tap(host.find(TextView.class, "新增账号"));
+        assertTrue("form not shown", host.runUntil(30000, () -> shown(SharedAddAccountFragment.class) != null
+                && shown(SharedAddAccountFragment.class).isResumed()));
+        host.runUntil(1000, () -> false);
+        View form = shown(SharedAddAccountFragment.class).requireView();
+        List<String> texts = AppHost.texts(form);
+        for (int hint : new int[] {R.string.account_hint_c, R.string.nickname_hint_c, R.string.email_hint_c, R.string.phone_hint_c}) {
+            assertTrue(texts.toString(), texts.contains(host.top().getString(hint)));
+        }
+        // A fire unit's account gets a role, a place and a fire unit: their rows show what they pick.
+        View placeRow = form.findViewById(R.id.clPlace);
+        assertRow(placeRow, R.string.place_hint_c);
+        assertRow(form.findViewById(R.id.clFireUnit), R.string.fire_unit_hint_c);
+        int before = host.started().size();
+        placeRow.performClick();
+        assertTrue("no place picker", host.runUntil(30000, () -> host.started().size() > before));
+    }
+
+    private void assertRow(View row, int hint) {
+        String word = host.top().getString(hint);
+        assertTrue(word, row.isShown() && row.getHeight() > 0 && row.hasOnClickListeners());
+        TextView value = (TextView) ((ViewGroup) row).getChildAt(0);
+        assertEquals(word, value.getHint().toString());
+    }
+
+    /** The signed-in fire unit's home, with the renewal reminder it opens over it closed. */
+    private void home() throws Exception {
         AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
@@ -132,9 +204,15 @@ public class WorkbenchScreensTest {
         });
         assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof FireUnitMainActivity
                 && host.find(TextView.class, "更多") != null));
+        host.runUntil(1000, () -> false);
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
+    }
+
+    /** From the signed-in fire unit's home, taps 更多 and then the workbench entry with the given word. */
+    private void open(String entry, Class<? extends Fragment> screen) throws Exception {
+        home();
         tap(host.find(TextView.class, "更多"));
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.find(TextView.class, entry) != null));
         tap(host.find(TextView.class, entry));
