@@ -29,7 +29,7 @@ open class ShareScanFacilityFragment : BaseScanFragment<ShareFragmentScanFacilit
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         facilityTypes = bundle.getParcelableArrayList<FacilityTypeBean>("BUNDLE_KEY1") ?: emptyList()
-        tag = bundle.getString("BUNDLE_KEY2") ?: TAG
+        tag = bundle.getString("BUNDLE_KEY0") ?: TAG
     }
 
     override fun initDataAfterWidget() {
@@ -94,7 +94,7 @@ open class ShareScanFacilityFragment : BaseScanFragment<ShareFragmentScanFacilit
         fun launch(context: Context, list: List<FacilityTypeBean>, tag: String = TAG) {
             val bundle = Bundle()
             bundle.putParcelableArrayList("BUNDLE_KEY1", ArrayList(list))
-            bundle.putString("BUNDLE_KEY2", tag)
+            bundle.putString("BUNDLE_KEY0", tag)
             val params = ActivityParams(ShareScanFacilityFragment::class.java, StringIds.scanFacilityTitle, null, null, false)
             context.startActivity(FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle))
         }
