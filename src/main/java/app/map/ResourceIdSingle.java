@@ -6,7 +6,8 @@ public final class ResourceIdSingle {
 
     static {
         // Assigned in a static block, so resId is no compile-time constant and cannot label a
-        // switch case.
-        resId = R.layout.amap_online_tip_item;
+        // switch case. The map module's bindings read it as the background colour of the search
+        // box and the bottom selector.
+        resId = R.color.shared_color_background;
     }
 }

@@ -8,8 +8,11 @@ import com.open.jack.commonlibrary.viewpager2.TabFragmentAdapter
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.common.BaseIotViewPager2Fragment
 import com.open.jack.sharedsystem.databinding.SharedFragmentFireEquipmentViewpagerLayoutBinding
+import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedAddFireExtinguisherFragment
 import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedFireExtinguisherFragment
+import com.open.jack.sharedsystem.fire_equipment.indoor.SharedAddIndoorFireHydrantFragment
 import com.open.jack.sharedsystem.fire_equipment.indoor.SharedIndoorFireHydrantFragment
+import com.open.jack.sharedsystem.fire_equipment.map.SharedOutdoorMapFragment
 import com.open.jack.sharedsystem.fire_equipment.outdoor.SharedOutdoorHydrantFragment
 import params.ActivityParams
 import tab.TabBean
@@ -34,6 +37,18 @@ class SharedFireEquipmentViewPagerFragment :
         pageAdapter.addTabWithFragment(TabBean("灭火器", 1), SharedFireExtinguisherFragment(fireUnitId), true)
         pageAdapter.addTabWithFragment(TabBean("室内消火栓", 2), SharedIndoorFireHydrantFragment(fireUnitId), true)
         pageAdapter.addTabWithFragment(TabBean("室外消火栓", 3), SharedOutdoorHydrantFragment(fireUnitId), true)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // Adds to the tab shown; outdoor hydrants are added at a point of their map.
+        binding.btnAdd.setOnClickListener {
+            when (getTitleBean(viewPager2.currentItem)?.identify) {
+                1 -> SharedAddFireExtinguisherFragment.start(requireContext(), fireUnitId)
+                2 -> SharedAddIndoorFireHydrantFragment.start(requireContext(), fireUnitId)
+                3 -> SharedOutdoorMapFragment.start(requireContext(), fireUnitId)
+            }
+        }
     }
 
     override fun getPager2Adapter(): TabFragmentAdapter<TabBean> =

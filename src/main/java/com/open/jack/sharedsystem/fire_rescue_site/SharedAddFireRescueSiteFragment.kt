@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_rescue_site
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
@@ -52,6 +53,7 @@ class SharedAddFireRescueSiteFragment :
             if (code == 1) {
                 ToastUtils.showShort(StringIds.operationSuccess)
                 requireActivity().finish()
+                LiveEventBus.get(SharedFireRescueSiteListFragment.TAG, Int::class.javaObjectType).post(1)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_rescue_site
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import alarm.FireAlarmHelper
 import android.annotation.SuppressLint
@@ -129,6 +130,8 @@ class SharedFireRescueSiteListFragment :
         viewModel.rescueSiteRepository.rescueSitePages.observe(this) {
             appendRequestData(it.data)
         }
+        // The add form posts here once it has added.
+        LiveEventBus.get(TAG, Int::class.javaObjectType).observe(this) { onRefreshing() }
         viewModel.rescueSiteRepository.deleteSiteResult.observe(this) {
             // Only a result of 1 counts as success; any other value leaves the list unchanged and
             // shows nothing.

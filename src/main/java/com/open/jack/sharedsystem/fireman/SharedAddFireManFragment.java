@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fireman;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -165,6 +166,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             if (num != null && num.intValue() == 1) {
                 com.blankj.utilcode.util.ToastUtils.showShort(StringIds.add_success);
                 requireActivity().finish();
+                LiveEventBus.get("SharedFireManListFragment", Integer.class).post(1);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fireman
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -83,6 +84,8 @@ open class SharedFireManListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
+        // The add form posts here once it has added.
+        LiveEventBus.get("SharedFireManListFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         binding.laySearchFilter.etKeyword.bindDebouncedText {
             keyWord = it
             //检索

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.building_management.place
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.Manifest
 import android.content.Context
 import android.os.Bundle
@@ -134,6 +135,7 @@ class SharedAddPlaceFragment :
                 SmsVoiceContactCache.instance.contacts.clear()
                 ToastUtils.showShort(StringIds.addSuccess)
                 requireActivity().finish()
+                LiveEventBus.get("SharedPlaceListFragment", Int::class.javaObjectType).post(1)
             }
 
         })
@@ -149,6 +151,7 @@ class SharedAddPlaceFragment :
                     SmsVoiceContactCache.instance.contacts.clear()
                     ToastUtils.showShort(StringIds.addSuccess)
                     requireActivity().finish()
+                    LiveEventBus.get("SharedPlaceListFragment", Int::class.javaObjectType).post(1)
                 }
             } else { //添加联系人
                 // Contacts are posted only after the place exists, because they need the new place

@@ -92,6 +92,8 @@ class SharedChildPlaceFragment :
                 requireActivity().finish()
             }
         })
+        // The add-place form posts here once a place is added.
+        LiveEventBus.get("SharedPlaceListFragment", Int::class.javaObjectType).observe(this) { requestData(false) }
         // Each result replaces the whole list. Load-more is disabled, so no page is ever appended
         // to another.
         viewModel.placeModel.pagedPlaceList.observe(this, { pageList ->

@@ -101,6 +101,9 @@ open class SharedPlaceListFragment :
             }
         }
 
+        // The add-place form posts here once a place is added.
+        LiveEventBus.get("SharedPlaceListFragment", Int::class.javaObjectType).observe(this) { requestData(false) }
+
         binding.laySearchFilter.btnClearKey.setOnClickListener {
             binding.laySearchFilter.etKeyword.setText("")
         }

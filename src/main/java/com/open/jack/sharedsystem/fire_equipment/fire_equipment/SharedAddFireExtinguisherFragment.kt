@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.fire_equipment
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
@@ -63,6 +64,7 @@ class SharedAddFireExtinguisherFragment :
             if (code == 1) {
                 ToastUtils.showShort(StringIds.add_success)
                 requireActivity().finish()
+                LiveEventBus.get("SharedFireExtinguisherFragment", Int::class.javaObjectType).post(1)
             }
         }
         ShareSelectSiteFragment.observeResult(this, TAG) {
@@ -70,13 +72,13 @@ class SharedAddFireExtinguisherFragment :
             placeId = place.id
             viewModel.ownedBuilding.set(place.name)
         }
-        selectorHub.extinguishingTypeSecondData.observe(this) { list ->
+        selectorHub.extinguishingTypeData.observe(this) { list ->
             showTypes(list) { type ->
                 outfireTypeId = type.id
                 viewModel.feType.set(type.type)
             }
         }
-        selectorHub.extinguishingTypeData.observe(this) { list ->
+        selectorHub.extinguishingTypeSecondData.observe(this) { list ->
             showTypes(list) { type ->
                 extinguishantTypeId = type.id
                 viewModel.feaType.set(type.type)
@@ -123,11 +125,11 @@ class SharedAddFireExtinguisherFragment :
 
     inner class ClickHandler {
         fun onFireTypeClick(v: View) {
-            selectorHub.queryExtinguishingTypesAlt()
+            selectorHub.queryExtinguishingTypes()
         }
 
         fun onAgentTypeClick(v: View) {
-            selectorHub.queryExtinguishingTypes()
+            selectorHub.queryExtinguishingTypesAlt()
         }
 
         fun onStatusClick(v: View) {

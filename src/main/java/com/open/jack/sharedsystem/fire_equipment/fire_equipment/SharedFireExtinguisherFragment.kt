@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.fire_equipment
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
@@ -44,6 +45,8 @@ class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
             SharedFireEquipmentFilterFragment.start(requireContext(), "MODE_1", mFilterBody, mFireUnitId)
         }
         viewModel.request.fireExtinguisherList.observe(this) { t -> appendRequestData(t) }
+        // The add form posts here once it has added.
+        LiveEventBus.get("SharedFireExtinguisherFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         // The filter screen hands back its result under the same "MODE_1" tag used at 44. The
         // returned filter replaces the old one whole, and the list reloads from the first page.
         SharedFireEquipmentFilterFragment.observeFilter(this, "MODE_1") { filter ->

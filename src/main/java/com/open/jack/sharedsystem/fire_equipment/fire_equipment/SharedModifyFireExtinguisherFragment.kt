@@ -103,13 +103,13 @@ class SharedModifyFireExtinguisherFragment :
             placeId = place.id
             viewModel.ownedBuilding.set(place.name)
         }
-        selectorHub.extinguishingTypeSecondData.observe(this) { list ->
+        selectorHub.extinguishingTypeData.observe(this) { list ->
             showTypes(list) { type ->
                 outfireTypeId = type.id
                 viewModel.feType.set(type.type)
             }
         }
-        selectorHub.extinguishingTypeData.observe(this) { list ->
+        selectorHub.extinguishingTypeSecondData.observe(this) { list ->
             showTypes(list) { type ->
                 extinguishantTypeId = type.id
                 viewModel.feaType.set(type.type)
@@ -156,11 +156,11 @@ class SharedModifyFireExtinguisherFragment :
 
     inner class ClickHandler {
         fun onFeTypeClick(v: View) {
-            selectorHub.queryExtinguishingTypesAlt()
+            selectorHub.queryExtinguishingTypes()
         }
 
         fun onETypeClick(v: View) {
-            selectorHub.queryExtinguishingTypes()
+            selectorHub.queryExtinguishingTypesAlt()
         }
 
         fun onStatusClick(v: View) {

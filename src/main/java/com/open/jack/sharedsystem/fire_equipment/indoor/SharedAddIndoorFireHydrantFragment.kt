@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.indoor
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
@@ -56,6 +57,7 @@ class SharedAddIndoorFireHydrantFragment :
             if (code == 1) {
                 ToastUtils.showShort(StringIds.add_success)
                 requireActivity().finish()
+                LiveEventBus.get("SharedIndoorFireHydrantFragment", Int::class.javaObjectType).post(1)
             }
         }
         ShareSelectSiteFragment.observeResult(this, TAG) {

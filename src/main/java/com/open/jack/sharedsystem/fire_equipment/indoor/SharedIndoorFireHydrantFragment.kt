@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.indoor
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
 import android.view.View
@@ -57,6 +58,8 @@ class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
         viewModel.repository.hydrantListData.observe(this) {
             appendRequestData(it)
         }
+        // The add form posts here once it has added.
+        LiveEventBus.get("SharedIndoorFireHydrantFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         // The key must match the one passed to start above, or the chosen filter never arrives
         // here. A new filter reloads from the first page.
         SharedFireEquipmentFilterFragment.observeFilter(

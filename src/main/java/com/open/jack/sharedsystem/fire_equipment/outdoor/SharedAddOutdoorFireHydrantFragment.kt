@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.outdoor
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
@@ -60,6 +61,7 @@ class SharedAddOutdoorFireHydrantFragment :
             if (code == 1) {
                 ToastUtils.showShort(StringIds.add_success)
                 requireActivity().finish()
+                LiveEventBus.get("SharedOutdoorHydrantFragment", Int::class.javaObjectType).post(1)
             }
         }
     }

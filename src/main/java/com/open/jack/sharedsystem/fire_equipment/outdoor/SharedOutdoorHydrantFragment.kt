@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.fire_equipment.outdoor
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -63,6 +64,8 @@ class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerF
                 // list first.
                 appendRequestData(it)
             }
+        // The add form posts here once it has added.
+        LiveEventBus.get("SharedOutdoorHydrantFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         SharedFireEquipmentFilterFragment.observeFilter(
             this,
             "MODE_3"
