@@ -123,7 +123,7 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        val preview: CircleCameraPreview = rootView.findViewById<CircleCameraPreview>(R.id.preview_view)!!
+        val preview: CircleCameraPreview = rootView.findViewById<CircleCameraPreview>(R.id.surfaceView)!!
         checkerHelper.initChecker(requireActivity(), this)
         surfaceViewHelper.initSurface(preview, checkerHelper, this)
         cameraXHelper.initCamera(requireActivity(), this, checkerHelper, this)

@@ -517,28 +517,28 @@ public class SharedFragmentEditTrainingRecordLayoutBindingImpl extends SharedFra
             this.mboundView11.setRightPadding(getRoot().getResources().getDimension(DimenIds.dp_8));
             this.mboundView11.setShapeRadius(getRoot().getResources().getDimension(DimenIds.dp_3));
             this.mboundView11.setShapeSolid(getColorFromResource(getRoot(), ColorIds.component_background_deep));
-            this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.string_planner_short_time));
+            this.mboundView11.setTitle(getRoot().getResources().getString(StringIds.labelPlaceName));
             this.mboundView11.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             // Background colour and radius are read through mboundView2 itself rather than the
             // root. Both resolve against the same resources.
             ViewBindingAdapter.setShapeBackground(this.mboundView2, 0, getColorFromResource(this.mboundView2, ColorIds.component_background_deep), this.mboundView2.getResources().getDimension(DimenIds.dp_3), null, null, null, null);
             ViewDataBinding.setBindingInverseListener(this.mboundView21, this.mboundView21causedByInverse, this.mboundView21content);
             this.mboundView21.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView21.setTitle(getRoot().getResources().getString(StringIds.string_auxiliaries));
+            this.mboundView21.setTitle(getRoot().getResources().getString(StringIds.labelTitle));
             this.mboundView21.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             ViewDataBinding.setBindingInverseListener(this.mboundView22, this.mboundView22causedByInverse, this.mboundView22content);
             this.mboundView22.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.string_trouble_level_unset_hitn));
+            this.mboundView22.setContentHint(getRoot().getResources().getString(StringIds.hintSelect));
             this.mboundView22.setRightDrawable(AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds2.component_titletext_icon_drawable_shape));
-            this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.string_trouble_level));
+            this.mboundView22.setTitle(getRoot().getResources().getString(StringIds.labelTrainingTime));
             this.mboundView22.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             ViewDataBinding.setBindingInverseListener(this.mboundView23, this.mboundView23causedByInverse, this.mboundView23content);
             this.mboundView23.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView23.setTitle(getRoot().getResources().getString(StringIds.string_extractor));
+            this.mboundView23.setTitle(getRoot().getResources().getString(StringIds.labelAddress));
             this.mboundView23.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
             ViewDataBinding.setBindingInverseListener(this.mboundView24, this.mboundView24causedByInverse, this.mboundView24content);
             this.mboundView24.setContentColor(getColorFromResource(getRoot(), ColorIds.content_text));
-            this.mboundView24.setTitle(getRoot().getResources().getString(StringIds.string_rectification));
+            this.mboundView24.setTitle(getRoot().getResources().getString(StringIds.labelContent));
             this.mboundView24.setTitleColor(getColorFromResource(getRoot(), ColorIds.white));
         }
         if ((dirtyFlags & 0x140L) != 0) {

@@ -1,0 +1,103 @@
+package com.open.jack.sharedsystem.station;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.account.AccountNavigator;
+import com.open.jack.model.response.json.DataOfUser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import activity.BottomNavActivity;
+
+/** Job 52: the station's training tab lists the unit's training records, and one added through its form is stored. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
+public class StationTrainingRecordTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void trainingRecordIsAddedThroughTheForm() throws Exception {
+        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
+        AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
+        String tab = host.top().getString(R.string.text_training_records);
+        assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
+        tap(host.find(TextView.class, tab));
+        // The platform's record of the station's training (type 0).
+        assertTrue("records not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带连接训练") != null));
+
+        host.top().findViewById(R.id.btnAdd).performClick();
+        String title = host.top().getString(R.string.labelTitle);
+        assertTrue("form not shown", host.runUntil(30000, () -> host.find(TextView.class, title) != null));
+        type(title, "水带训练五十二");
+        type(host.top().getString(R.string.labelAddress), "1号楼前");
+        type(host.top().getString(R.string.labelContent), "两人一组连接水带");
+        tap(host.find(TextView.class, host.top().getString(R.string.labelTrainingTime)));
+        confirm();
+        confirm();
+        host.top().findViewById(R.id.btnEndImg1).performClick();
+        assertTrue("not added", host.runUntil(30000,
+                () -> host.top().getString(R.string.add_success).equals(AppHost.toastText())));
+
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
+        assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
+        tap(host.find(TextView.class, tab));
+        assertTrue("added record not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带训练五十二") != null));
+    }
+
+    /** Types into the input beside the row title. */
+    private void type(String rowTitle, String text) {
+        TextView label = host.find(TextView.class, rowTitle);
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = row.indexOfChild(label) + 1; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof EditText) {
+                ((EditText) row.getChildAt(i)).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no input beside " + rowTitle);
+    }
+
+    /** The picker dialog's OK. */
+    private void confirm() throws InterruptedException {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.runUntil(500, () -> false);
+    }
+
+    private static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && !target.getClass().getName().endsWith("TabView") && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+}
