@@ -840,7 +840,7 @@ public final class PlatformServer {
         return value == null || value.isJsonNull() ? null : value;
     }
 
-    /** Whether a stored value matches a call's: numbers by value, any of a comma list, text whole or (in lists) contained. */
+    /** Whether a stored value matches a call's: numbers by value, any of a comma list, text whole or (in lists) contained, states kept as JSON text by their types. */
     private static boolean same(JsonElement stored, String value, boolean whole) {
         if (stored == null || stored.isJsonNull()) {
             return false;
@@ -857,6 +857,15 @@ public final class PlatformServer {
             return true;
         }
         String s = stored.getAsString();
+        if (s.startsWith("[{")) {
+            // states kept as JSON text (a facility's stat): matched by their types
+            for (JsonElement e : JsonParser.parseString(s).getAsJsonArray()) {
+                if (same(e.getAsJsonObject().get("type"), value, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         for (String part : value.split(",")) {
             if (NUMBER.matcher(part).matches() && NUMBER.matcher(s).matches()) {
                 if (new BigDecimal(part).compareTo(new BigDecimal(s)) == 0) {

@@ -1,0 +1,74 @@
+package com.open.jack.sharedsystem.trendanalysis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.widget.trend.TrendChartView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 27: a fire unit opens the trend analysis from its home, filters it to the analog system type
+ * and sees the platform's temperature trend drawn: lowest, highest and average, one point a day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class TrendAnalogChartTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void analogTrendIsDrawn() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        host.runUntil(2000, () -> false);
+        for (Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        Taps.word(host, "趋势分析");
+        assertTrue("trend not shown", Screens.await(host, ShareTrendAnalysisViewPagerFragment.class) != null);
+        Taps.id(host, R.id.btnAction);
+        Taps.id(host, R.id.includeFireSysType);
+        Taps.word(host, "模拟量");
+        Taps.id(host, R.id.btnAction2);
+        assertTrue("trend not drawn", host.runUntil(30000, () -> points() == 3));
+        assertEquals(3, chart(host.top().getWindow().getDecorView()).getData().getDataSetCount());
+    }
+
+    /** The points of the chart's first line, 0 while it has none. */
+    private int points() {
+        TrendChartView chart = chart(host.top().getWindow().getDecorView());
+        return chart == null || chart.getData() == null || chart.getData().getDataSetCount() == 0 ? 0
+                : chart.getData().getDataSetByIndex(0).getEntryCount();
+    }
+
+    private static TrendChartView chart(View view) {
+        if (view instanceof TrendChartView && view.isShown()) {
+            return (TrendChartView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TrendChartView found = chart(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
