@@ -23,6 +23,7 @@ import activity.FragmentHostActivity
 import ui.adapter.FooterBindingListAdapter
 import bean.MenuItemBean
 import com.jeremyliao.liveeventbus.LiveEventBus
+import app.iot.catalog.ActionConstants
 import app.dialog2.DialogHelper
 import config.ActivityConfig
 import params.ActivityParams
@@ -128,6 +129,9 @@ class ShareControllerManagerFragment :
                         )
                     }
                 }
+            // The add form posts this once it has added a controller.
+            LiveEventBus.get(ActionConstants.INSTANCE.action, Int::class.java)
+                .observe(this@ShareControllerManagerFragment) { requestData(true) }
             repository.resultData.observe(this@ShareControllerManagerFragment) {
                 // A null or failed result does nothing: no toast and no reload.
                 if (it?.isSuccess() == true) {

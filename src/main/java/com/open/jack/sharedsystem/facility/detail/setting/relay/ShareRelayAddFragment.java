@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.lifecycle.LiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.shared.activity.IotSimpleActivity;
 import com.open.jack.sharedsystem.databinding.ShareFragmentRelayAddLayoutBinding;
@@ -93,6 +94,7 @@ public final class ShareRelayAddFragment
             if (result.isSuccess()) {
                ToastUtils.showShort(StringIds.text_operate_success);
                ShareRelayAddFragment.this.requireActivity().finish();
+               LiveEventBus.get("ShareRelayListFragment", Integer.class).post(1);
             }
          }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.iot.catalog.ItemStyles
 import app.res.LayoutIds
 import app.res.StringIds
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.databinding.CcommonFragmentRecyclerBinding
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.shared.activity.IotSimpleActivity
@@ -93,6 +94,8 @@ class ShareRelayListFragment :
                 }
             }
         }
+        // The add form posts here once it has added.
+        LiveEventBus.get("ShareRelayListFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
     }
 
     override fun onRightMenuClick() {
