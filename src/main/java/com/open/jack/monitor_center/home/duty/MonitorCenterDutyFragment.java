@@ -42,7 +42,7 @@ public final class MonitorCenterDutyFragment extends SharedDutyOnInspectionFragm
 
         public final void start(final Context context) {
             IotSimpleActivity.Companion simpleActivity = IotSimpleActivity.Companion;
-            int title = StringIds.dutyTitle;
+            int title = StringIds.title_duty;
             FragmentHostActivity.Companion host = FragmentHostActivity.Companion;
 
             ActivityParams params = new ActivityParams(MonitorCenterDutyFragment.class, Integer.valueOf(title), null, null, true);
