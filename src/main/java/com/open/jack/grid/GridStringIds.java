@@ -5,7 +5,7 @@ import com.open.jack.lot_android.R;
 public final class GridStringIds {
     public static final int CHANGE_CONTENT = R.string.change_content;
     public static final int CHECK_CONTENT = R.string.check_content;
-    public static final int CHECK_TIME = R.string.check_time;
+    public static final int CHECK_TIME = R.string.grid_check_time_format;
     public static final int NEXT_CHECK_TIME = R.string.next_check_time;
     public static final int REMIND_TIME = R.string.remind_time;
     public static final int abnormalFacilityCount = R.string.abnormalFacilityCount;

@@ -74,18 +74,18 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
   private final View.OnClickListener mCallback91;
   private final View.OnClickListener mCallback89;
   /**
-   * Writes text edited in etReamrk back into viewModel.remark. The edit is dropped when the view
-   * model or its remark field is null.
+   * Writes text edited in etReamrk back into viewModel.repairType (the remark the screen sends). The edit is dropped when the view
+   * model or that field is null.
    */
   private InverseBindingListener etReamrkandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of viewModel.remark.get()
+      // Inverse of viewModel.repairType.get()
       String textSted = TextViewBindingAdapter.getTextString(etReamrk);
       RepairReviewViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel != null);
       if (viewModelJavaLangObjectNull) {
-        ObservableField<String> viewErrorViewModelRemark = viewModel.getRemark();
+        ObservableField<String> viewErrorViewModelRemark = viewModel.getRepairType();
         boolean viewErrorViewModelRemarkJavaLangObjectNull = (viewErrorViewModelRemark != null);
         if (viewErrorViewModelRemarkJavaLangObjectNull) {
           viewErrorViewModelRemark.set(textSted);
@@ -113,12 +113,12 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
   private InverseBindingListener tvOpinionandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of viewModel.opinion.get()
+      // Inverse of viewModel.remark.get() (the picked opinion)
       String textViewComponentOpinion = TextViewBindingAdapter.getTextString(tvOpinion);
       RepairReviewViewModel viewModel = mViewModel;
       boolean viewModelJavaLangObjectNull = (viewModel != null);
       if (viewModelJavaLangObjectNull) {
-        ObservableField<String> viewModelOpinion = viewModel.getOpinion();
+        ObservableField<String> viewModelOpinion = viewModel.getRemark();
         boolean viewModelOpinionJavaLangObjectNull = (viewModelOpinion != null);
         if (viewModelOpinionJavaLangObjectNull) {
           viewModelOpinion.set(textViewComponentOpinion);
@@ -419,31 +419,31 @@ public class SharedPendingMaintenanceTaskDetailLayoutBindingImpl extends SharedP
       }
       if ((dirtyFlags & 0x184L) != 0) {
 
-        // read viewModel.remark
+        // read viewModel.repairType
         ObservableField<String> viewModelRemark = null;
         if (viewModel != null) {
-          viewModelRemark = viewModel.getRemark();
+          viewModelRemark = viewModel.getRepairType();
         }
 
         updateRegistration(2, viewModelRemark);
 
         if (viewModelRemark != null) {
-          // read viewModel.remark.get()
+          // read viewModel.repairType.get()
           viewModelRemarkGet = viewModelRemark.get();
         }
       }
       if ((dirtyFlags & 0x190L) != 0) {
 
-        // read viewModel.opinion
+        // read viewModel.remark (the picked opinion)
         ObservableField<String> viewModelOpinion = null;
         if (viewModel != null) {
-          viewModelOpinion = viewModel.getOpinion();
+          viewModelOpinion = viewModel.getRemark();
         }
 
         updateRegistration(4, viewModelOpinion);
 
         if (viewModelOpinion != null) {
-          // read viewModel.opinion.get()
+          // read viewModel.remark.get()
           viewModelOpinionGet = viewModelOpinion.get();
         }
       }

@@ -42,6 +42,7 @@ abstract class BaseCommitRepairFragment :
         binding.viewModel = viewModel
         binding.clickListener = CommitRepairClickListener()
         binding.lifecycleOwner = this
+        binding.edRepairContent.initView()
     }
 
     override fun initListener() {
