@@ -1,0 +1,147 @@
+package com.open.jack.lot_android;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A user's taps on what the screen shows: by text, on a picker's first row, into a form's fields, the toolbar's menu. */
+public final class Taps {
+    private Taps() {
+    }
+
+    /** Taps what shows the text (the open popup, then the dialogs over the screen, then the screen), and lets the app answer. */
+    public static void tap(AppHost host, String text) throws InterruptedException {
+        View[] found = new View[1];
+        host.runUntil(30000, () -> (found[0] = shown(host, text)) != null);
+        assertNotNull(text + " not shown", found[0]);
+        View target = found[0];
+        while (!target.hasOnClickListeners() && !(target instanceof TabLayout.TabView) && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        host.runUntil(1500, () -> false);
+    }
+
+    /** The same tap, under the name the list and filter tests use. */
+    public static void word(AppHost host, String text) throws InterruptedException {
+        tap(host, text);
+    }
+
+    /** Taps the row titled with the text, then the first row of the picker it opens, as a user picks. */
+    public static void pickFirst(AppHost host, String text) throws InterruptedException {
+        Activity form = host.top();
+        tap(host, text);
+        RecyclerView[] list = new RecyclerView[1];
+        host.runUntil(10000, () -> host.top() != form && (list[0] = filled(host.top().getWindow().getDecorView())) != null);
+        assertNotNull("no list to pick " + text + " from", list[0]);
+        list[0].getChildAt(0).performClick();
+        host.runUntil(1500, () -> false);
+    }
+
+    /** Taps the view of the top screen with the id name (a toolbar's menu icon, say). */
+    public static void tapId(AppHost host, String name) throws InterruptedException {
+        id(host, id(name));
+    }
+
+    /** Taps the shown view with the id on the top screen and lets the app answer. */
+    public static void id(AppHost host, int id) throws InterruptedException {
+        host.runUntil(30000, () -> host.top().findViewById(id) != null && host.top().findViewById(id).isShown());
+        assertNotNull("no view " + id, host.top().findViewById(id));
+        host.top().findViewById(id).performClick();
+        host.runUntil(1500, () -> false);
+    }
+
+    /** Taps the toolbar's right menu (its word or its icon). */
+    public static void menu(AppHost host) throws InterruptedException {
+        for (int id : new int[]{R.id.btnEndText1, R.id.btnEndImg1}) {
+            View view = host.top().findViewById(id);
+            if (view != null && view.isShown()) {
+                view.performClick();
+                host.runUntil(1500, () -> false);
+                return;
+            }
+        }
+        throw new AssertionError("no right menu");
+    }
+
+    /** The shown text fields of the top screen, in order. */
+    public static List<EditText> fields(AppHost host) {
+        List<EditText> out = new ArrayList<>();
+        collect(host.top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    private static View shown(AppHost host, String text) {
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View found = popup != null && popup.isShowing() ? find(popup.getContentView(), text) : null;
+        List<View> roots = host.screen();
+        for (int i = roots.size() - 1; i >= 0 && found == null; i--) {
+            found = find(roots.get(i), text);
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView filled(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getChildCount() > 0
+                && ((RecyclerView) view).getChildAt(0).hasOnClickListeners()) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = filled(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText && view.isShown()) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
