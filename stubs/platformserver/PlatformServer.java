@@ -486,6 +486,18 @@ public final class PlatformServer {
                 }
             });
         }
+        if (path.endsWith("/normal/nbOrder/recount")) {
+            // The platform prices an order: each device at its package's unit price (initial/price), for each year.
+            JsonObject order = changes.get(0);
+            int count = order.has("devices") ? order.getAsJsonArray("devices").size() : 0;
+            int unit = select(kindOfPath.get("api/sms/ns/fireUnit/initial/price"), Map.of(), null, false).stream()
+                    .filter(r -> String.valueOf(text(r, "packageType")).equals(text(order, "packageType")))
+                    .map(r -> number(text(r, "unitPrice1"))).findFirst().orElse(0);
+            order.addProperty("count", count);
+            order.addProperty("guideAmount", unit * count);
+            order.addProperty("totalAmount", unit * count * Math.max(1, number(text(order, "expiry"))));
+            return envelope(1, null, order);
+        }
         if (route.write) {
             JsonObject stored = null;
             for (JsonObject change : changes) {

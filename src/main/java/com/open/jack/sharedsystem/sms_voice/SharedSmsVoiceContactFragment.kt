@@ -56,8 +56,9 @@ open class SharedSmsVoiceContactFragment :
         }
     }
 
-    override fun initDataAfterWidget() {
-        super.initDataAfterWidget()
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so contacts added or changed on the screens opened here show.
         onRefreshing()
     }
 

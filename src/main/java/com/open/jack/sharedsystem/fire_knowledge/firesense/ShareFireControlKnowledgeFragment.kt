@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ToastUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.recycler.BaseGeneralRecyclerFragment
 import com.open.jack.sharedsystem.R
 import com.open.jack.sharedsystem.databinding.ShareAdapterFireControlKnowledgeItemLayoutBinding
@@ -36,6 +37,8 @@ class ShareFireControlKnowledgeFragment :
 
     override fun initListener() {
         super.initListener()
+        // Adds and edits made in the screens opened from here are posted under this key.
+        LiveEventBus.get("ShareFireControlKnowledgeFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
         // A filter chosen on the filter screen replaces the current one and the list reloads with
         // it.
         FireControlKnowledgeFilterFragment.Companion.observe(this) {

@@ -165,14 +165,14 @@ open class BaseOrderApplyFragment :
 
         // 单位类型显示税号、地址、电话、银行信息，个人类型隐藏
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId: Int ->
-            if (checkedId == ViewIds.unitOption) {
+            if (checkedId == ViewIds.btnUnit) {
                 binding.taxpayerIdentificationNumberContent.visibility = View.VISIBLE
                 binding.registeredAddressContent.visibility = View.VISIBLE
                 binding.registeredPhoneContent.visibility = View.VISIBLE
                 binding.bankAccountContent.visibility = View.VISIBLE
                 binding.bankContent.visibility = View.VISIBLE
                 binding.etPayableName.hint = "请输入公司名称"
-            } else if (checkedId == ViewIds.personalOption) {
+            } else if (checkedId == ViewIds.btnPersonal) {
                 binding.taxpayerIdentificationNumberContent.visibility = View.GONE
                 binding.registeredAddressContent.visibility = View.GONE
                 binding.registeredPhoneContent.visibility = View.GONE

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.component.databinding.ComponentLayFileMultiBinding;
 import com.open.jack.component.files.SDCardFileSelectorFragment;
@@ -110,6 +111,7 @@ public final class ShareFireControlKnowledgeAddFragment extends BaseFragment<Sha
             if (code != null && code.intValue() == 1) {
                 ToastUtils.showShort(StringIds.submitSuccess);
                 requireActivity().finish();
+                LiveEventBus.get("ShareFireControlKnowledgeFragment", Integer.class).post(1);
             }
         });
         SDCardFileSelectorFragment.Companion.observeSelectedFile(this, files -> {

@@ -1,0 +1,72 @@
+package com.open.jack.sharedsystem.sms.pay;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.sharedsystem.sms.SharePayDeviceListFragment;
+import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 69: a fire unit renews a device's service: 充值, a duration, the device, the order the platform prices,
+ * and the cashier asks for its amount (the pay SDKs are not reached here).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
+public class PayOrderTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void chosenDeviceIsPricedAndReachesTheCashier() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        host.runUntil(1000, () -> false);
+        for (Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        String flow = host.top().getString(R.string.smsVoiceFlowTitle);
+        assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
+        tap(host.find(TextView.class, flow));
+        String topUp = host.top().getString(R.string.top_up_a);
+        assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, topUp) != null));
+        tap(host.find(TextView.class, topUp));
+        assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
+        host.top().findViewById(R.id.btn_commit).performClick();
+        SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
+        assertTrue("no device", host.runUntil(30000, () -> devices.requireView().findViewById(R.id.checkBox) != null));
+        devices.requireView().findViewById(R.id.checkBox).performClick();
+        devices.requireView().findViewById(R.id.btn_commit).performClick();
+        assertTrue("order not priced", host.runUntil(30000, () -> Screens.shown(host, BaseFillInOrderFragment.class) != null
+                && host.find(TextView.class, "20.00") != null));
+        host.top().findViewById(R.id.btnCommitOrder).performClick();
+        assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
+                && host.find(TextView.class, "需支付：20.0") != null));
+    }
+
+    /** Taps the view, or the nearest parent that takes the tap. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+}
