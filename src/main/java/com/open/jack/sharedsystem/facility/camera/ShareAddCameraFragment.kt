@@ -43,7 +43,7 @@ class ShareAddCameraFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         binding.vm = viewModel
-        binding.includeSerialNumber.etContent.setText(requestBean.psn)
+        binding.includeSerialNumber.content = requestBean.psn
     }
 
     override fun initListener() {

@@ -1,0 +1,65 @@
+package com.open.jack.sharedsystem.facility.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.EditText;
+
+import app.model.info.QrScanResult;
+import app.res.StringIds;
+
+import com.amap.api.location.AMapLocation;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.AppInitializer;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * Job 35: a fire unit scans a camera's code; the add form holds it as the serial number, and with
+ * place, code, location (from the device's fix), name and model the camera is added.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class CameraAddTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void scannedCameraIsAdded() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("CAM35000001", 8L));
+        assertNotNull(Screens.await(host, ShareAddCameraFragment.class));
+        List<EditText> fields = Taps.fields(host);
+        assertEquals("CAM35000001", fields.get(0).getText().toString());
+        fields.get(1).setText("大厅");
+        fields.get(2).setText("ABCDEF");
+        fields.get(3).setText("大厅摄像头");
+        Taps.tap(host, "经纬度");
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.26);
+        Screens.await(host, AMapFetchLatLngFragment.class).onReceiveLocation(fix);
+        Taps.tapId(host, "btnEndImg1");
+        Taps.pickFirst(host, "摄像头型号");
+        Taps.tapId(host, "btnEndImg1");
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.operationSuccess), AppHost.toastText());
+    }
+}
