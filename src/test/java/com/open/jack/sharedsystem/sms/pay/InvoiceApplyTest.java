@@ -1,0 +1,80 @@
+package com.open.jack.sharedsystem.sms.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.sharedsystem.sms.payrecord.ShareChildPayRecordListFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 70: a fire unit opens a paid order's record and applies for a personal electronic invoice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
+public class InvoiceApplyTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void personalInvoiceIsApplied() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        host.runUntil(1000, () -> false);
+        for (Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        String flow = host.top().getString(R.string.smsVoiceFlowTitle);
+        assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
+        tap(host.find(TextView.class, flow));
+        String records = host.top().getString(R.string.sms_voice_package_a);
+        assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, records) != null));
+        tap(host.find(TextView.class, records));
+        assertTrue("no order", host.runUntil(30000, () -> host.top().findViewById(R.id.tvPurchaseDate) != null));
+        tap(host.top().findViewById(R.id.tvPurchaseDate));
+        ShareChildPayRecordListFragment orders = Screens.await(host, ShareChildPayRecordListFragment.class);
+        assertTrue("no sub-order", host.runUntil(30000, () -> orders.requireView().findViewById(R.id.btnInvoiceAction) != null));
+        View apply = orders.requireView().findViewById(R.id.btnInvoiceAction);
+        tap(apply);
+        apply.performClick();
+        BaseOrderApplyFragment form = Screens.await(host, BaseOrderApplyFragment.class);
+        View view = form.requireView();
+        view.findViewById(R.id.btnPersonal).performClick();
+        assertEquals(View.GONE, view.findViewById(R.id.taxpayerIdentificationNumberContent).getVisibility());
+        ((EditText) view.findViewById(R.id.etPayableName)).setText("张三");
+        ((EditText) view.findViewById(R.id.etEmail)).setText("zhangsan@example.com");
+        view.findViewById(R.id.btnConfirm).performClick();
+        host.runUntil(1000, () -> false);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.confirmButton).performClick();
+        assertTrue("invoice not applied", host.runUntil(30000, () -> Screens.shown(host, BaseElectronicInvoiceFragment.class) != null));
+    }
+
+    /** Taps the view, or the nearest parent that takes the tap. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+}
