@@ -1,0 +1,50 @@
+package com.open.jack.sharedsystem.facility.move2site;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.res.StringIds;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 41: a fire unit ticks facilities from 更多 > 消防设施 > 场所设置 for a site and submits them to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class MoveFacilitiesToSiteTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void tickedFacilitiesAreMovedToTheSite() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "消防设施");
+        Taps.menu(host);
+        Taps.tap(host, "场所设置");
+        assertNotNull(Screens.await(host, ShareSelectMoveToSiteFragment.class));
+        Taps.tap(host, "测试场所");
+        Taps.tap(host, "1号楼");
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, SharedTargetSiteFacilityListFragment.class));
+        Taps.tapId(host, "checkBox");
+        Taps.tap(host, "提交");
+        assertTrue("not moved", host.runUntil(30000, () -> Screens.shown(host, SharedTargetSiteFacilityListFragment.class) == null));
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.successTip), AppHost.toastText());
+    }
+}
