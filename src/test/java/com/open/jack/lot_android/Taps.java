@@ -29,17 +29,16 @@ public final class Taps {
         View[] found = new View[1];
         host.runUntil(30000, () -> (found[0] = shown(host, text)) != null);
         assertNotNull(text + " not shown", found[0]);
-        View target = found[0];
-        while (!target.hasOnClickListeners() && !(target instanceof TabLayout.TabView) && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        tap(found[0]);
         host.runUntil(1500, () -> false);
     }
 
-    /** The same tap, under the name the list and filter tests use. */
-    public static void word(AppHost host, String text) throws InterruptedException {
-        tap(host, text);
+    /** Taps the view, or the nearest parent that takes the tap (a tab takes its own). */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners() && !(view instanceof TabLayout.TabView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** Taps the row titled with the text, then the first row of the picker it opens, as a user picks. */

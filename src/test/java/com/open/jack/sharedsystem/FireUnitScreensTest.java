@@ -25,6 +25,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.sharedsystem.account_management.SharedAccountManagementFragment;
@@ -134,9 +135,9 @@ public class FireUnitScreensTest {
     public void sendNoticeEntriesOpenTheirPickers() throws Exception {
         SignIn.as(host, "fireunit", "fireUnit");
         home();
-        tap(host.find(TextView.class, "通知"));
+        Taps.tap(host.find(TextView.class, "通知"));
         assertTrue("notice tab not shown", host.runUntil(30000, () -> host.find(TextView.class, "发送通知") != null));
-        tap(host.find(TextView.class, "发送通知"));
+        Taps.tap(host.find(TextView.class, "发送通知"));
         assertTrue("form not shown", host.runUntil(30000, () -> shown(SharedSendMessageFragment.class) != null
                 && shown(SharedSendMessageFragment.class).isResumed()));
         TextView subject = host.find(EditText.class, "");
@@ -145,14 +146,14 @@ public class FireUnitScreensTest {
 
         TextView attachment = host.find(TextView.class, host.top().getString(R.string.add_attachment_c));
         assertTrue("add attachment", attachment != null && attachment.getHeight() > 0);
-        tap(attachment);
+        Taps.tap(attachment);
         assertTrue("no upload menu", host.runUntil(10000, () -> host.find(TextView.class, "上传文件") != null));
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
         TextView recipient = host.find(TextView.class, host.top().getString(R.string.add_recipient_c));
         assertTrue("add recipient", recipient != null && recipient.getHeight() > 0);
-        tap(recipient);
+        Taps.tap(recipient);
         assertTrue("no recipient picker", host.runUntil(30000, () -> shown(SharedSelectorReceiverVpFragment.class) != null));
     }
 
@@ -161,16 +162,16 @@ public class FireUnitScreensTest {
     public void addAccountFormShowsItsFieldsAndRows() throws Exception {
         SignIn.as(host, "fireunit", "fireUnit");
         home();
-        tap(host.find(TextView.class, "我的"));
+        Taps.tap(host.find(TextView.class, "我的"));
         assertTrue("Me not shown", host.runUntil(30000, () -> host.find(TextView.class, "账号管理") != null));
-        tap(host.find(TextView.class, "账号管理"));
+        Taps.tap(host.find(TextView.class, "账号管理"));
         assertTrue("accounts not shown", host.runUntil(30000, () -> shown(SharedAccountManagementFragment.class) != null
                 && shown(SharedAccountManagementFragment.class).isResumed()));
         // The toolbar's menu button, an icon or a word as the screen configures it.
         View menu = host.top().findViewById(R.id.btnEndImg1);
-        tap(menu != null && menu.isShown() ? menu : host.top().findViewById(R.id.btnEndText1));
+        Taps.tap(menu != null && menu.isShown() ? menu : host.top().findViewById(R.id.btnEndText1));
         assertTrue("no account menu", host.runUntil(10000, () -> host.find(TextView.class, "新增账号") != null));
-        tap(host.find(TextView.class, "新增账号"));
+        Taps.tap(host.find(TextView.class, "新增账号"));
         assertTrue("form not shown", host.runUntil(30000, () -> shown(SharedAddAccountFragment.class) != null
                 && shown(SharedAddAccountFragment.class).isResumed()));
         host.runUntil(1000, () -> false);
@@ -213,24 +214,15 @@ public class FireUnitScreensTest {
     /** From the signed-in fire unit's home, taps 更多 and then the workbench entry with the given word. */
     private void open(String entry, Class<? extends Fragment> screen) throws Exception {
         home();
-        tap(host.find(TextView.class, "更多"));
+        Taps.tap(host.find(TextView.class, "更多"));
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.find(TextView.class, entry) != null));
-        tap(host.find(TextView.class, entry));
+        Taps.tap(host.find(TextView.class, entry));
         if (screen != null) {
             assertTrue(entry + " not shown", host.runUntil(30000, () -> {
                 Fragment shown = shown(screen);
                 return shown != null && shown.isResumed();
             }));
         }
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 
     private Fragment shown(Class<? extends Fragment> type) {

@@ -39,7 +39,7 @@ public class FacilityListFilterTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        Taps.word(host, "消防设施");
+        Taps.tap(host, "消防设施");
         SharedFacilityListFragment list = Screens.await(host, SharedFacilityListFragment.class);
         assertNotNull("facility list not shown", list);
         assertTrue("no facilities", host.runUntil(30000, () -> list.getAdapterSize() > 0));
@@ -47,15 +47,15 @@ public class FacilityListFilterTest {
 
         Taps.id(host, R.id.btnFilter);
         Taps.id(host, R.id.includeAlarmType);
-        Taps.word(host, "火警");
+        Taps.tap(host, "火警");
         Taps.id(host, R.id.btnAction2);
         assertTrue("not filtered", host.runUntil(30000, () -> Screens.shown(host, SharedFacilityListFragment.class) == list
                 && list.getAdapterSize() > 0 && list.getAdapterSize() < all));
         int fires = list.getAdapterSize();
 
         Taps.id(host, R.id.iv_facility);
-        Taps.word(host, host.top().getString(R.string.delete_b));
-        Taps.word(host, host.top().getString(R.string.sure));
+        Taps.tap(host, host.top().getString(R.string.delete_b));
+        Taps.tap(host, host.top().getString(R.string.sure));
         assertTrue("not deleted", host.runUntil(30000, () -> list.getAdapterSize() == fires - 1));
     }
 }

@@ -14,6 +14,7 @@ import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
 import com.open.jack.sharedsystem.model.response.json.post.AddSmsVoiceContactBean;
@@ -49,13 +50,13 @@ public class SharedSmsVoiceContactFragmentTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
         String flow = host.top().getString(R.string.smsVoiceFlowTitle);
         assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
-        tap(host.find(TextView.class, flow));
+        Taps.tap(host.find(TextView.class, flow));
         String contacts = host.top().getString(R.string.sms_voice_contact_a);
         assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, contacts) != null));
-        tap(host.find(TextView.class, contacts));
+        Taps.tap(host.find(TextView.class, contacts));
         SharedSmsVoiceContactFragment list = Screens.await(host, SharedSmsVoiceContactFragment.class);
         list.onRightMenuClick();
         SharedSmsVoiceContactAddFragment add = Screens.await(host, SharedSmsVoiceContactAddFragment.class);
@@ -81,15 +82,6 @@ public class SharedSmsVoiceContactFragmentTest {
             phones.add(contact.getPhone());
         }
         assertTrue(phones.toString(), phones.contains("13800006301"));
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 
     private static EditText firstEdit(View view) {

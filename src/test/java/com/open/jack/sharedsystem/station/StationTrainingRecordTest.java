@@ -15,6 +15,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.model.response.json.DataOfUser;
 
@@ -51,7 +52,7 @@ public class StationTrainingRecordTest {
         SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
         String tab = host.top().getString(R.string.text_training_records);
         assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
-        tap(host.find(TextView.class, tab));
+        Taps.tap(host.find(TextView.class, tab));
         // The platform's record of the station's training (type 0).
         assertTrue("records not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带连接训练") != null));
 
@@ -61,7 +62,7 @@ public class StationTrainingRecordTest {
         type(title, "水带训练五十二");
         type(host.top().getString(R.string.labelAddress), "1号楼前");
         type(host.top().getString(R.string.labelContent), "两人一组连接水带");
-        tap(host.find(TextView.class, host.top().getString(R.string.labelTrainingTime)));
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.labelTrainingTime)));
         confirm();
         confirm();
         host.top().findViewById(R.id.btnEndImg1).performClick();
@@ -70,7 +71,7 @@ public class StationTrainingRecordTest {
 
         SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
         assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
-        tap(host.find(TextView.class, tab));
+        Taps.tap(host.find(TextView.class, tab));
         assertTrue("added record not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带训练五十二") != null));
     }
 
@@ -91,13 +92,5 @@ public class StationTrainingRecordTest {
     private void confirm() throws InterruptedException {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.runUntil(500, () -> false);
-    }
-
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && !target.getClass().getName().endsWith("TabView") && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

@@ -42,11 +42,11 @@ public class TrendAnalogChartTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        Taps.word(host, "趋势分析");
+        Taps.tap(host, "趋势分析");
         assertTrue("trend not shown", Screens.await(host, ShareTrendAnalysisViewPagerFragment.class) != null);
         Taps.id(host, R.id.btnAction);
         Taps.id(host, R.id.includeFireSysType);
-        Taps.word(host, "模拟量");
+        Taps.tap(host, "模拟量");
         Taps.id(host, R.id.btnAction2);
         assertTrue("trend not drawn", host.runUntil(30000, () -> points() == 3));
         assertEquals(3, chart(host.top().getWindow().getDecorView()).getData().getDataSetCount());

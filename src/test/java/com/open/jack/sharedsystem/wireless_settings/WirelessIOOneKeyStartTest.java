@@ -11,6 +11,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,12 +39,12 @@ public class WirelessIOOneKeyStartTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, "更多"));
+        Taps.tap(host.find(TextView.class, "更多"));
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.find(TextView.class, "无线输入输出设置") != null));
-        tap(host.find(TextView.class, "无线输入输出设置"));
+        Taps.tap(host.find(TextView.class, "无线输入输出设置"));
         String start = host.top().getString(R.string.io_one_click_start_a);
         assertTrue("no row to start", host.runUntil(30000, () -> host.find(TextView.class, start) != null));
-        tap(host.find(TextView.class, start));
+        Taps.tap(host.find(TextView.class, start));
         assertTrue("no password input", host.runUntil(10000, () -> password() != null));
         password().setText("Test1234");
         host.find(TextView.class, host.top().getString(R.string.string_confirm)).performClick();
@@ -59,14 +60,5 @@ public class WirelessIOOneKeyStartTest {
             }
         }
         return null;
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

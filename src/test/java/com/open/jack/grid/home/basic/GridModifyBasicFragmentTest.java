@@ -36,7 +36,7 @@ public class GridModifyBasicFragmentTest {
     @Test
     public void editedBasicInfoIsSaved() throws Exception {
         Screens.home(host, "grid", "grid");
-        Taps.word(host, "测试街道");
+        Taps.tap(host, "测试街道");
         assertNotNull("basic info not shown", Screens.await(host, GridBasicFragment.class));
         Taps.menu(host);
         GridModifyBasicFragment edit = Screens.await(host, GridModifyBasicFragment.class);
@@ -45,7 +45,7 @@ public class GridModifyBasicFragmentTest {
         Taps.menu(host);
         assertTrue("no password asked", host.runUntil(10000, () -> !AppHost.dialogs().isEmpty()));
         ((EditText) AppHost.dialogs().get(0).findViewById(R.id.etPwd)).setText("Test1234");
-        Taps.word(host, host.top().getString(R.string.confirm));
+        Taps.tap(host, host.top().getString(R.string.confirm));
         assertTrue("not saved", host.runUntil(30000, () -> Screens.shown(host, GridModifyBasicFragment.class) == null));
         assertEquals(host.top().getString(R.string.modifySuccess), AppHost.toastText());
     }

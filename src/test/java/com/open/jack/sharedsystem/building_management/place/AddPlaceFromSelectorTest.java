@@ -14,6 +14,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.sharedsystem.building_management.meituan.SharePlaceSelectorFragment;
 
 import org.junit.After;
@@ -42,13 +43,13 @@ public class AddPlaceFromSelectorTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, "更多"));
+        Taps.tap(host.find(TextView.class, "更多"));
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.find(TextView.class, "建筑物管理") != null));
-        tap(host.find(TextView.class, "建筑物管理"));
+        Taps.tap(host.find(TextView.class, "建筑物管理"));
         assertTrue("no more button", host.runUntil(30000, () -> shown(R.id.btn_more)));
         host.top().findViewById(R.id.btn_more).performClick();
         assertTrue("no add option", host.runUntil(10000, () -> host.find(TextView.class, "添加") != null));
-        tap(host.find(TextView.class, "添加"));
+        Taps.tap(host.find(TextView.class, "添加"));
         assertTrue("add form not shown", host.runUntil(30000, () -> Screens.shown(host, SharedAddPlaceFragment.class) != null));
         host.runUntil(1000, () -> false);
         firstTappableImage(Screens.shown(host, SharedAddPlaceFragment.class).getView()).performClick();
@@ -56,7 +57,7 @@ public class AddPlaceFromSelectorTest {
                 && list().getChildCount() > 0));
         TextView row = firstText(list().getChildAt(0));
         String name = row.getText().toString();
-        tap(row);
+        Taps.tap(row);
         assertTrue("name not taken", host.runUntil(10000, () -> host.find(TextView.class, name) != null
                 && Screens.shown(host, SharePlaceSelectorFragment.class) == null));
         host.top().findViewById(R.id.btnEndImg1).performClick();
@@ -116,14 +117,5 @@ public class AddPlaceFromSelectorTest {
             }
         }
         return null;
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

@@ -12,6 +12,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.sharedsystem.fire_knowledge.firesense.add.ShareFireControlKnowledgeAddFragment;
 
 import org.junit.After;
@@ -42,10 +43,10 @@ public class FireControlKnowledgeAddTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, host.top().getString(R.string.title_fire_knowledge)));
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.title_fire_knowledge)));
         String add = host.top().getString(R.string.add_b);
         assertTrue("knowledge not shown", host.runUntil(30000, () -> host.find(TextView.class, add) != null));
-        tap(host.find(TextView.class, add));
+        Taps.tap(host.find(TextView.class, add));
         ShareFireControlKnowledgeAddFragment form = Screens.await(host, ShareFireControlKnowledgeAddFragment.class);
         List<EditText> inputs = new ArrayList<>();
         edits(form.requireView(), inputs);
@@ -63,14 +64,5 @@ public class FireControlKnowledgeAddTest {
                 edits(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

@@ -16,6 +16,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.maintain_unit.MaintainUnitMainActivity;
 import com.open.jack.model.file.ImageBean;
@@ -55,12 +56,12 @@ public class AbnormalItemRepairTest {
         String entry = "维保异常项报修";
         assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof MaintainUnitMainActivity
                 && host.find(TextView.class, entry) != null));
-        tap(host.find(TextView.class, entry));
+        Taps.tap(host.find(TextView.class, entry));
         assertTrue("units not listed", host.runUntil(30000, () -> host.find(TextView.class, "测试防火单位") != null));
-        tap(host.find(TextView.class, "测试防火单位"));
+        Taps.tap(host.find(TextView.class, "测试防火单位"));
         String report = "报修";
         assertTrue("items not listed", host.runUntil(30000, () -> host.find(TextView.class, report) != null));
-        tap(host.find(TextView.class, report));
+        Taps.tap(host.find(TextView.class, report));
 
         assertTrue("item form not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.etContent) != null));
         ((EditText) host.top().findViewById(R.id.etContent)).setText("探测器无响应需更换");
@@ -81,12 +82,5 @@ public class AbnormalItemRepairTest {
         host.top().findViewById(R.id.btnEndImg1).performClick();
         assertTrue("repair not reported", host.runUntil(30000,
                 () -> host.top().getString(R.string.operate_success).equals(AppHost.toastText())));
-    }
-
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -15,6 +15,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.maintain_unit.MaintainUnitMainActivity;
 import com.open.jack.model.file.ImageBean;
@@ -62,7 +63,7 @@ public class RepairReviewTest {
 
         detail.findViewById(R.id.clView4).performClick();
         assertTrue("no opinions", host.runUntil(30000, () -> host.find(TextView.class, "同意") != null));
-        tap(host.find(TextView.class, "同意"));
+        Taps.tap(host.find(TextView.class, "同意"));
         assertTrue("opinion not shown", host.runUntil(30000,
                 () -> "同意".contentEquals(((TextView) detail.findViewById(R.id.tvOpinion)).getText())));
         ((EditText) detail.findViewById(R.id.etReamrk)).setText("已到现场确认需清洗");
@@ -77,12 +78,5 @@ public class RepairReviewTest {
         detail.findViewById(R.id.btnEndImg1).performClick();
         assertTrue("review not submitted", host.runUntil(30000,
                 () -> host.top().getString(R.string.submit_success).equals(AppHost.toastText())));
-    }
-
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -14,6 +14,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.sharedsystem.sms.payrecord.ShareChildPayRecordListFragment;
 
 import org.junit.After;
@@ -42,19 +43,19 @@ public class InvoiceApplyTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
         String flow = host.top().getString(R.string.smsVoiceFlowTitle);
         assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
-        tap(host.find(TextView.class, flow));
+        Taps.tap(host.find(TextView.class, flow));
         String records = host.top().getString(R.string.sms_voice_package_a);
         assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, records) != null));
-        tap(host.find(TextView.class, records));
+        Taps.tap(host.find(TextView.class, records));
         assertTrue("no order", host.runUntil(30000, () -> host.top().findViewById(R.id.tvPurchaseDate) != null));
-        tap(host.top().findViewById(R.id.tvPurchaseDate));
+        Taps.tap(host.top().findViewById(R.id.tvPurchaseDate));
         ShareChildPayRecordListFragment orders = Screens.await(host, ShareChildPayRecordListFragment.class);
         assertTrue("no sub-order", host.runUntil(30000, () -> orders.requireView().findViewById(R.id.btnInvoiceAction) != null));
         View apply = orders.requireView().findViewById(R.id.btnInvoiceAction);
-        tap(apply);
+        Taps.tap(apply);
         apply.performClick();
         BaseOrderApplyFragment form = Screens.await(host, BaseOrderApplyFragment.class);
         View view = form.requireView();
@@ -67,14 +68,5 @@ public class InvoiceApplyTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.confirmButton).performClick();
         assertTrue("invoice not applied", host.runUntil(30000, () -> Screens.shown(host, BaseElectronicInvoiceFragment.class) != null));
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }

@@ -10,6 +10,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.sharedsystem.sms.SharePayDeviceListFragment;
 import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
 
@@ -41,13 +42,13 @@ public class PayOrderTest {
         for (Dialog dialog : AppHost.dialogs()) {
             dialog.dismiss();
         }
-        tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
         String flow = host.top().getString(R.string.smsVoiceFlowTitle);
         assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
-        tap(host.find(TextView.class, flow));
+        Taps.tap(host.find(TextView.class, flow));
         String topUp = host.top().getString(R.string.top_up_a);
         assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, topUp) != null));
-        tap(host.find(TextView.class, topUp));
+        Taps.tap(host.find(TextView.class, topUp));
         assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
         host.top().findViewById(R.id.btn_commit).performClick();
         SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
@@ -59,14 +60,5 @@ public class PayOrderTest {
         host.top().findViewById(R.id.btnCommitOrder).performClick();
         assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
                 && host.find(TextView.class, "需支付：20.0") != null));
-    }
-
-    /** Taps the view, or the nearest parent that takes the tap. */
-    private static void tap(View view) {
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
     }
 }
