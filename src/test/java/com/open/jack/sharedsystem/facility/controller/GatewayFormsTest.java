@@ -1,0 +1,98 @@
+package com.open.jack.sharedsystem.facility.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.AppInitializer;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.facility.SharedFacilityListFragment;
+import com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method picked)
+ * and a transmission device from 消防设施 > 添加设施, and the facility list shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class GatewayFormsTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void controllerBehindTheGatewayIsListed() throws Exception {
+        open("有网关控制器");
+        Taps.pickFirst(host, "接入类型");
+        Taps.pickFirst(host, "设备型号");
+        Taps.pickFirst(host, "所属网关");
+        Taps.pickFirst(host, "组网模块安装方式");
+        assertNotNull(host.find(TextView.class, "壁挂式"));
+        type("includeControllerNo", "2");
+        type("includeInstallLocation", "消控室32");
+        Taps.menu(host);
+        assertEquals("添加成功", AppHost.toastText());
+        assertTrue("controller not listed", host.runUntil(30000, () -> host.find(TextView.class, "描述：消控室32") != null));
+    }
+
+    @Test
+    public void transmissionDeviceIsAdded() throws Exception {
+        String before = open("传输设备");
+        Taps.pickFirst(host, "系统类型");
+        Taps.pickFirst(host, "设备类型");
+        Taps.tap(host, "经纬度");
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.26);
+        Screens.await(host, AMapFetchLatLngFragment.class).onReceiveLocation(fix);
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, ShareAddTransmissionFragment2.class));
+        type("includeNetIdentifier", "NET32");
+        type("includeInstallLocation", "消控室");
+        Taps.pickFirst(host, "连接方式");
+        Taps.menu(host);
+        assertEquals("操作成功", AppHost.toastText());
+        String after = String.valueOf(Integer.parseInt(before) + 1);
+        assertTrue("not counted in the list", host.runUntil(30000, () -> Screens.shown(host, SharedFacilityListFragment.class) != null
+                && after.contentEquals(((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText())));
+    }
+
+    /** Opens the add form's tab from the unit's facility list, and answers the list's count before. */
+    private String open(String tab) throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "消防设施");
+        assertTrue("no facility count", host.runUntil(30000, () -> host.top().findViewById(R.id.tvFacilityCount) != null
+                && ((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText().length() > 0));
+        String count = ((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText().toString();
+        Taps.menu(host);
+        Taps.tap(host, "添加设施");
+        Taps.tap(host, tab);
+        return count;
+    }
+
+    private void type(String include, String text) {
+        ViewGroup row = host.top().findViewById(Taps.id(include));
+        ((EditText) row.findViewById(Taps.id("etContent"))).setText(text);
+    }
+}
