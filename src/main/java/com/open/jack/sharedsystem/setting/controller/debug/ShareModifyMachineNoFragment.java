@@ -104,10 +104,11 @@ public final class ShareModifyMachineNoFragment extends
 
     @Override
     protected void initDataAfterWidget() {
-        // Prefills the input with the current number. String.valueOf turns a null machineNo into
-        // the text "null".
+        // Prefills the input with the current number, if one was passed.
         super.initDataAfterWidget();
-        ((DebugViewModel) getViewModel()).getOutputText().set(String.valueOf(this.machineNo));
+        if (this.machineNo != null) {
+            ((DebugViewModel) getViewModel()).getOutputText().set(String.valueOf(this.machineNo));
+        }
     }
 
     @Override

@@ -28,8 +28,7 @@ import org.robolectric.annotation.Config;
  * number, which the controller keeps and acknowledges.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp",
-        shadows = {ShadowClassUtils.class, ControllerStandIn.ShadowAdapter.class, ControllerStandIn.ShadowDevice.class})
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ControllerDebugTest {
     private final AppHost host = new AppHost();
 
