@@ -1,0 +1,106 @@
+package com.open.jack.sharedsystem.duty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.StringIds;
+
+import com.amap.api.location.AMapLocation;
+import com.open.jack.jk_amap.locate.LocationTracker;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowCameraXHelper;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Job 54: from 更多 > 值班查岗 the fire unit enrols 消防员甲's face (three shots through the stand-in
+ * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
+ * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
+ * it and then 请假, each at the unit's place, leaving the duty in the state the platform then answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class DutyFaceClockInTest {
+    private static final String REFUSED = "人脸识别比对失败,请保持网络通畅，脸部对准摄像头并尽量保持稳定";
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void enrolledFaceClocksInAndAsksForLeave() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "值班查岗");
+        Taps.tap(host, "人脸采集");
+        Taps.id(host, R.id.llFireMan);
+        Taps.tap(host, "消防员甲");
+        for (int shot = 0; shot < 3; shot++) {
+            RecyclerView slots = Screens.await(host, SharedDutyFaceCollectFragment.class).requireView().findViewById(R.id.recyclerView);
+            slots.getChildAt(shot).performClick();
+            Taps.tap(host, "确定");
+            Taps.tap(host, "确定");
+        }
+        assertNotNull(Screens.await(host, SharedDutyFaceCollectFragment.class));
+        Taps.menu(host);
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessText), AppHost.toastText());
+
+        host.top().finish();
+        Taps.tap(host, "值班查岗");
+        SharedDutyOnInspectionFragment duty = Screens.await(host, SharedDutyOnInspectionFragment.class);
+        assertTrue("faces not read back", host.runUntil(30000,
+                () -> duty.getFaceUrls() != null && duty.getFaceUrls().split(",").length == 3));
+        Bitmap stranger = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        stranger.eraseColor(Color.BLACK);
+        ShadowCameraXHelper.pointAt(stranger);
+        check("人脸签到");
+        assertTrue("a stranger signed in", host.runUntil(30000, () -> host.find(TextView.class, REFUSED) != null));
+        ShadowCameraXHelper.pointAt(null);
+        host.runUntil(1000, () -> false);
+        Taps.tap(host, "确认");
+        assertTrue("sign-in not recorded", host.runUntil(30000, () -> shows(duty, 1)));
+        assertFalse("sign-in still offered", host.top().findViewById(R.id.btnSignIn).isEnabled());
+        check("请假");
+        assertTrue("leave not recorded", host.runUntil(30000, () -> shows(duty, 2)));
+    }
+
+    /** Taps the duty button, stands at the unit (the location client's fix) before the camera, confirms the face check. */
+    private void check(String button) throws Exception {
+        Taps.tap(host, button);
+        BaseFaceClockInFragment check = Screens.await(host, BaseFaceClockInFragment.class);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.1239);
+        fix.setLongitude(113.2535);
+        ((LocationTracker) ReflectionHelpers.getField(check, "locationService")).getCallback().onReceiveLocation(fix);
+        Taps.tap(host, "确认");
+    }
+
+    /** Whether the duty screen is back and shows the duty state the platform answers. */
+    private boolean shows(SharedDutyOnInspectionFragment duty, int state) {
+        return Screens.shown(host, SharedDutyOnInspectionFragment.class) == duty
+                && duty.getMDutyInfoBean() != null && duty.getMDutyInfoBean().getState() == state;
+    }
+}
