@@ -95,10 +95,11 @@ public final class AppHost {
      * application), emptied and pointed at the stand-ins (the platform server's stored records are
      * emptied too): the base URL, the update download and the server-node list at the platform
      * server's, the push server at the push stand-in's. The device's external storage is mounted,
-     * as on a phone.
+     * as on a phone, and its camera sees the plain picture.
      */
     public static SharedPreferences settings() throws IOException {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowCameraXHelper.pointAt(null);
         server().clear();
         SharedPreferences prefs = PrefsHolder.INSTANCE.getPrefs();
         prefs.edit().clear()

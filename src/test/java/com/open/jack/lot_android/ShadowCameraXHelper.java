@@ -23,7 +23,6 @@ import com.open.jack.face.FaceCheckerHelper;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.ByteBuffer;
@@ -49,11 +48,6 @@ public class ShadowCameraXHelper {
     /** Points the camera at the picture (null: the plain grey one). */
     public static void pointAt(Bitmap shown) {
         picture = shown;
-    }
-
-    @Resetter
-    public static void reset() {
-        picture = null;
     }
 
     /**

@@ -5,7 +5,6 @@ import com.open.jack.face.FaceData;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -23,12 +22,13 @@ import javax.imageio.ImageIO;
 
 /**
  * A plain stand-in for the native side of com.open.jack.face.FaceChecker (libFaceChecker.so, built
- * for the phone only, which the host can't load). It finds one face in each frame: the square in the
- * middle of the frame's luminance (the Y rows at the head of the buffer). capture writes that face
- * to the picture file (a grey JPEG, the name in the checker's picture folder), and compare answers a
- * match when the face is like one of the samples it was given: their 16x16 block means differ by
- * under a tenth of full scale on average. The answers go back through the checker's own callbacks
- * (updateFDB, capture, compareFace), as the library calls them.
+ * for the phone only, which the host can't load; it reads no model files). It finds one face in each
+ * frame: the square in the middle of the frame's luminance (the Y rows at the head of the buffer).
+ * capture writes that face to the picture file (a grey JPEG, the name in the checker's picture
+ * folder), and compare answers a match when the face is like one of the samples it was given (their
+ * 16x16 block means differ by at most a tenth of full scale on average), writing the face it compared
+ * beside that folder. The answers go back through the checker's own callbacks (updateFDB, capture,
+ * compareFace), as the library calls them.
  */
 @Implements(className = "com.open.jack.face.FaceChecker", isInAndroidSdk = false)
 public class ShadowFaceChecker {
@@ -45,11 +45,6 @@ public class ShadowFaceChecker {
     private byte[] luma;
     private int width;
     private int height;
-
-    @Resetter
-    public static void reset() {
-        objects.clear();
-    }
 
     @Implementation
     protected static void __staticInitializer__() {
