@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,7 +29,6 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -53,6 +53,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -274,9 +275,9 @@ public final class PlatformServer {
         Map<String, byte[]> freshFiles = new HashMap<>();
         Path folder = dataFolder().resolve("files");
         if (Files.isDirectory(folder)) {
-            try (DirectoryStream<Path> listing = Files.newDirectoryStream(folder)) {
-                for (Path f : listing) {
-                    freshFiles.put(f.getFileName().toString(), Files.readAllBytes(f));
+            try (Stream<Path> listing = Files.walk(folder)) {
+                for (Path f : (Iterable<Path>) listing.filter(Files::isRegularFile)::iterator) {
+                    freshFiles.put(folder.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
                 }
             }
         }
