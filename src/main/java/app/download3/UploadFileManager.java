@@ -54,7 +54,7 @@ public final class UploadFileManager {
             }
         }
         if (paths.isEmpty()) {
-            callback.invoke(null);
+            callback.invoke(new ResultCollector());
             return;
         }
         OssConfigManager.INSTANCE.fetchConfig(config -> {

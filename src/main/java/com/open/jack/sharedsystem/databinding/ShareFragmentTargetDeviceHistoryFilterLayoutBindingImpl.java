@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import app.res.LayoutIds;
+import app.res.StringIds;
 import com.open.jack.component.databinding.ComponentIncludeDividerTitleTextRightArrowBinding;
 
 import com.open.jack.lot_android.BR;
@@ -158,6 +159,15 @@ public class ShareFragmentTargetDeviceHistoryFilterLayoutBindingImpl extends Sha
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.open.jack.sharedsystem.history.ShareTargetDeviceHistoryFilterFragment.ClickListener listener = mListener;
+        if ((dirtyFlags & 0x10L) != 0) {
+            includeAlarmEvent.setTitle(getRoot().getResources().getString(StringIds.alarmEvent));
+            includeAlarmType.setTitle(getRoot().getResources().getString(StringIds.alarmType));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            includeAlarmEvent.getRoot().setOnClickListener(listener == null ? null : listener::openAlarmEventSelector);
+            includeAlarmType.getRoot().setOnClickListener(listener == null ? null : listener::openAlarmTypeSelector);
         }
         executeBindingsOn(includeAlarmEvent);
         executeBindingsOn(includeAlarmType);

@@ -115,6 +115,10 @@ public class SharedFragmentBuildingUploadPhotoAndFileLayoutBindingImpl extends S
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.layPhoto.setMode((String) mMode);
+            this.layFile.setMode((String) mMode);
+        }
         executeBindingsOn(this.layPhoto);
         executeBindingsOn(this.layFile);
     }

@@ -84,8 +84,13 @@ open class SharedFireManListFragment :
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
-        // The add form posts here once it has added.
-        LiveEventBus.get("SharedFireManListFragment", Int::class.javaObjectType).observe(this) { onRefreshing() }
+        // The add form posts here once it has added. The form's duty pick has already reloaded
+        // this hidden list (the selector's result reaches it too); that answer, held back until
+        // the list shows, is dropped so that only this reload's rows are appended.
+        LiveEventBus.get("SharedFireManListFragment", Int::class.javaObjectType).observe(this) {
+            viewModel.personViewModel.personsLiveData.value = null
+            onRefreshing()
+        }
         binding.laySearchFilter.etKeyword.bindDebouncedText {
             keyWord = it
             //检索

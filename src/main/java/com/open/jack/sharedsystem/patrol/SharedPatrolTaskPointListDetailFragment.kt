@@ -17,15 +17,18 @@ import com.open.jack.sharedsystem.databinding.SharedFragmentPatrolTaskDetailLayo
 import com.open.jack.sharedsystem.model.response.json.body.ResultPatrolPointBody
 import com.open.jack.sharedsystem.model.response.json.body.ResultTaskPatrolDetailBody
 import config.ActivityConfig
+import menu.MenuClickListener
 import params.ActivityParams
 import ui.adapter.BindingListAdapter
 
 /**
  * One patrol task: its route name, time window and progress, the list of its patrol points, and
- * the button that starts the task. A tapped point opens its detail.
+ * the button that starts the task. A tapped point is checked in on the scan screen (its code
+ * scanned or read from its NFC tag), which opens the point's detail; the right menu finishes the
+ * task.
  */
 class SharedPatrolTaskPointListDetailFragment :
-    BaseFragment<SharedFragmentPatrolTaskDetailLayoutBinding, PatrolTaskViewModel>() {
+    BaseFragment<SharedFragmentPatrolTaskDetailLayoutBinding, PatrolTaskViewModel>(), MenuClickListener {
 
     private lateinit var assignSn: String
     private var fireUnitId: Long? = null
@@ -62,6 +65,30 @@ class SharedPatrolTaskPointListDetailFragment :
                 viewModel.detailLoader.loadTaskDetail(assignSn)
             }
         }
+        SharedScanPatrolRouteFragment.observeScanResult(this) { openPoint(it.getPoint(), it.getScanContent()) }
+        ShareNfcActivity.Companion.observeResult(this) { openPoint(it.patrolPoint, it.text) }
+    }
+
+    private fun openPoint(point: ResultPatrolPointBody?, code: String?) {
+        if (point == null || code != point.pointSn) {
+            ToastUtils.showShort("巡查点不匹配")
+            return
+        }
+        SharedPatrolPointDetailFragment.start(
+            requireContext(),
+            point,
+            detail?.patrolAssign?.patrolName,
+            assignSn,
+            fireUnitId = fireUnitId
+        )
+    }
+
+    override fun onRightMenuClick() {
+        super.onRightMenuClick()
+        // The Java class's static Companion field (its nested class of that name hides it in a
+        // qualified call).
+        val finish: SharedPatrolFinishFragment.Companion = SharedPatrolFinishFragment.Companion
+        finish.start(requireContext(), assignSn)
     }
 
     override fun initDataAfterWidget() {
@@ -113,14 +140,7 @@ class SharedPatrolTaskPointListDetailFragment :
 
         inner class ItemClickHandler {
             fun onItemClick(v: View, data: ResultPatrolPointBody, position: Int) {
-                val assign = detail?.patrolAssign
-                SharedPatrolPointDetailFragment.start(
-                    requireContext(),
-                    data,
-                    assign?.patrolName,
-                    assign?.patrolSn,
-                    fireUnitId = fireUnitId
-                )
+                SharedScanPatrolRouteFragment.launch(requireContext(), data)
             }
         }
     }

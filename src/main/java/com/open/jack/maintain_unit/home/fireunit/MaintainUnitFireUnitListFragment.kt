@@ -4,12 +4,19 @@ import activity.FragmentHostActivity
 import android.content.Context
 import app.res.StringIds
 import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.model.response.json.SysSubFireUnitBean
 import params.ActivityParams
 
 /**
  * The fire units this maintenance unit looks after.
  */
 class MaintainUnitFireUnitListFragment : BaseMaintainUnitFireUnitListFragment() {
+
+    override fun onSelectFireUnit(item: SysSubFireUnitBean) {
+        super.onSelectFireUnit(item)
+        val fireUnitId = item.fireUnitId ?: return
+        MaintainUnitSubFireUnitWorkbenchFragment.start(requireContext(), fireUnitId)
+    }
 
     companion object {
         fun start(context: Context) {

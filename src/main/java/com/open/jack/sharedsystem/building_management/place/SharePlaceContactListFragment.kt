@@ -45,6 +45,11 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
     }
 
     override fun requestData(refresh: Boolean) {
+        // A refresh (each return to the list) starts from an empty list, as the base's does.
+        if (refresh) {
+            clearAll()
+            nextPageNumber = startIndex
+        }
         // 本地缓存为空时才从服务端拉取
         if (SmsVoiceContactCache.instance.contacts.isNullOrEmpty()) {
             // placeId is forced non-null here, so an empty cache with no place id throws. Pages

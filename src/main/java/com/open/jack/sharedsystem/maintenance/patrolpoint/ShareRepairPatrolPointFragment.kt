@@ -3,8 +3,10 @@ package com.open.jack.sharedsystem.maintenance.patrolpoint
 import activity.FragmentHostActivity
 import android.content.Context
 import android.os.Bundle
+import app.iot.catalog.ItemStyles
 import app.res.StringIds
 import com.open.jack.shared.activity.IotSimpleActivity
+import config.ActivityConfig
 import params.ActivityParams
 
 /**
@@ -27,7 +29,7 @@ class ShareRepairPatrolPointFragment : BaseRepairPointListFragment() {
             bundle.putString("BUNDLE_KEY0", appSystemType)
             bundle.putLong("BUNDLE_KEY1", fireUnitId)
             maintainId?.let { bundle.putLong("BUNDLE_KEY2", it) }
-            val params = ActivityParams(ShareRepairPatrolPointFragment::class.java, StringIds.patrolPoint, null, null, true)
+            val params = ActivityParams(ShareRepairPatrolPointFragment::class.java, StringIds.patrolPoint, null, ActivityConfig(ItemStyles.INSTANCE.monitorStyle), true)
             context.startActivity(FragmentHostActivity.newIntent(context, IotSimpleActivity::class.java, params, bundle))
         }
     }

@@ -4,13 +4,22 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import activity.FragmentHostActivity
+import app.res.LayoutIds
 import app.res.StringIds
 import app.session2.UserSession
 import com.open.jack.commonlibrary.fragment.BaseFragment
+import com.open.jack.model.file.ShareFileBean
 import com.open.jack.shared.activity.IotSimpleActivity
+import com.open.jack.sharedsystem.databinding.SharedAdapterRecListItemLayoutBinding
 import com.open.jack.sharedsystem.databinding.SharedFragmentInformDetailLayoutBinding
+import com.open.jack.sharedsystem.model.response.json.body.ResultReceiverInformationBody
+import com.open.jack.sharedsystem.notification.ShareFileAdapter
 import params.ActivityParams
+import ui.adapter.BindingListAdapter
+import ui.adapter.FooterBindingListAdapter
 
 /**
  * One inform (notice) of the inbox or the sent box, with its sender, recipients, content,
@@ -47,6 +56,10 @@ class SharedInformDetailsFragment :
 
     private var informationId: Long = 0L
     private var infoFlag: String? = null
+    private lateinit var recListAdapter: RecListAdapter
+    private lateinit var originRecListAdapter: RecListAdapter
+    private lateinit var fileAdapter: ShareFileAdapter
+    private lateinit var originFileAdapter: ShareFileAdapter
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
@@ -62,6 +75,18 @@ class SharedInformDetailsFragment :
         binding.visibleRecipient = false
         binding.visibleOriginDetail = false
         binding.visibleOriginRecipient = false
+        binding.recPersonRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recListAdapter = RecListAdapter()
+        binding.recPersonRecyclerView.adapter = recListAdapter
+        binding.originRecPersonRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        originRecListAdapter = RecListAdapter()
+        binding.originRecPersonRecyclerView.adapter = originRecListAdapter
+        binding.attachmentRecyclerview.layoutManager = LinearLayoutManager(requireContext())
+        fileAdapter = ShareFileAdapter(this, 5, 113)
+        binding.attachmentRecyclerview.adapter = fileAdapter
+        binding.originRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        originFileAdapter = ShareFileAdapter(this, 5, 113)
+        binding.originRecyclerView.adapter = originFileAdapter
     }
 
     override fun initListener() {
@@ -71,13 +96,40 @@ class SharedInformDetailsFragment :
             binding.hasAttachment = !TextUtils.isEmpty(it?.attachmentPath)
             binding.hasOriginAttachment = !TextUtils.isEmpty(it?.originInform?.attachmentPath)
             viewModel.title.set(it?.subject)
+            recListAdapter.addItems(names(it?.receiverInformation))
+            originRecListAdapter.addItems(names(it?.originInform?.receiverInformation))
+            // The stored keys open through the file proxy when a row is tapped.
+            it?.attachmentPath?.split(",")?.filter { key -> key.isNotEmpty() }
+                ?.forEach { key -> fileAdapter.addFile(ShareFileBean(key, 1, null, key, key)) }
+            it?.originInform?.attachmentPath?.split(",")?.filter { key -> key.isNotEmpty() }
+                ?.forEach { key -> originFileAdapter.addFile(ShareFileBean(key, 1, null, key, key)) }
         }
+    }
+
+    private fun names(info: ResultReceiverInformationBody?): List<String> {
+        return listOfNotNull(info?.fireSupUnit, info?.fireUnit, info?.monitorCenter, info?.place, info?.maintenance, info?.grid).flatten()
     }
 
     override fun initDataAfterWidget() {
         super.initDataAfterWidget()
         val session = UserSession.getInstance()
         viewModel.repository.fetchDetail(informationId, session.sysType, session.sysId, infoFlag)
+    }
+
+    inner class RecListAdapter : FooterBindingListAdapter<SharedAdapterRecListItemLayoutBinding, String>(
+        requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER){
+        override fun onBindItem(
+            binding: SharedAdapterRecListItemLayoutBinding,
+            item: String,
+            holder: RecyclerView.ViewHolder
+        ) {
+            super.onBindItem(binding, item, holder)
+            binding.recName.text = item
+        }
+
+        override fun getItemLayoutResId(position: Int): Int {
+            return LayoutIds.sharedAdapterRecListItemLayout
+        }
     }
 
     inner class DetailClickHandler {

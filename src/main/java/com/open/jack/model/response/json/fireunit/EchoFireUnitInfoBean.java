@@ -47,6 +47,7 @@ public class EchoFireUnitInfoBean implements Serializable, Parcelable {
     private String fireRespPerson;
     private String fireRespPersonPhone;
     private String fireSupUnit;
+    private Long fireUnitId;
     private String fireUnitLocation;
     private String grid;
     private Integer homeDefault;
