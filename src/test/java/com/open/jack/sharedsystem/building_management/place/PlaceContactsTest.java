@@ -1,0 +1,60 @@
+package com.open.jack.sharedsystem.building_management.place;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 47: on a new place's form a fire unit adds two SMS/voice contacts, and its contact list shows each once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class PlaceContactsTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void eachContactIsListedOnce() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "建筑物管理");
+        Taps.id(host, R.id.btn_more);
+        Taps.tap(host, "添加");
+        assertNotNull(Screens.await(host, SharedAddPlaceFragment.class));
+        TextView word = host.find(TextView.class, "添加短信语音联系人");
+        ViewGroup row = (ViewGroup) word.getParent();
+        Taps.tap(row.getChildAt(row.indexOfChild(word) + 1));
+        add("赵六", "13900004701");
+        add("钱七", "13900004702");
+        SharePlaceContactListFragment list = Screens.await(host, SharePlaceContactListFragment.class);
+        assertEquals(2, list.getAdapterItems().size());
+        assertNotNull(host.find(TextView.class, "13900004702"));
+    }
+
+    private void add(String name, String phone) throws Exception {
+        assertNotNull(Screens.await(host, SharePlaceContactListFragment.class));
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, SharePlaceAddSmsVoiceFragment.class));
+        Taps.fields(host).get(0).setText(name);
+        ((EditText) host.top().findViewById(R.id.etMobilePhone)).setText(phone);
+        Taps.menu(host);
+    }
+}

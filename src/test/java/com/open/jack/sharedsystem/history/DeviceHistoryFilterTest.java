@@ -1,0 +1,57 @@
+package com.open.jack.sharedsystem.history;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 25: a fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选) by alarm type:
+ * 预警 leaves out the device's fire alarm, 火警 shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceHistoryFilterTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void alarmTypeFiltersTheRecord() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.tap(host, "报警记录");
+        filter("预警");
+        assertTrue("filter not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
+        assertNull(host.find(TextView.class, "描述：二楼走廊烟感"));
+        filter("火警");
+        assertTrue("record not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
+    }
+
+    private void filter(String type) throws Exception {
+        Screens.await(host, ShareTargetDeviceHistoryListFragment.class);
+        Taps.menu(host);
+        Screens.await(host, ShareTargetDeviceHistoryFilterFragment.class);
+        Taps.tap(host, "报警类型");
+        Taps.tap(host, type);
+        Taps.tap(host, "确定");
+    }
+}
