@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 51: a fire unit adds a fireman from 更多 > 消防人员 with his duties and level, and sees him in the list. */
+/** Job 51: a fire unit adds a fireman from 更多 > 消防人员 with his duties and level, and sees him in the list, each row once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FiremanAddTest {
@@ -58,5 +58,7 @@ public class FiremanAddTest {
         assertTrue("added fireman not listed", host.runUntil(30000,
                 () -> Screens.shown(host, SharedFireManListFragment.class) != null
                         && AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("消防员丁"))));
+        assertEquals("rows listed twice", 1,
+                AppHost.texts(host.top().getWindow().getDecorView()).stream().filter(t -> t.endsWith("消防员乙")).count());
     }
 }
