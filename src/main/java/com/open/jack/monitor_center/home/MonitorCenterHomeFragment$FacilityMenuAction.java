@@ -23,7 +23,7 @@ final class MonitorCenterHomeFragment$FacilityMenuAction extends Lambda implemen
     }
 
     public final void invokeAction() {
-        menuList.add(new FunctionMenu2(DrawableIds.menuFacilityCount, "", new NormalFunction("",
+        menuList.add(new FunctionMenu2(DrawableIds.menuFacilityCount, "", new NormalFunction(fragment.getString(app.res.StringIds.facilities_statistical_title),
                 DrawableIds.iconFacilityCount, false, new MonitorCenterHomeFragment$FacilityStatisticsNavigation(fragment), 4, null)));
     }
 

@@ -28,7 +28,7 @@ final class MonitorCenterHomeFragment$FireUnitMenuAction extends Lambda implemen
                         DrawableIds.menuFireUnit,
                         "fireunit",
                         new NormalFunction(
-                                "",
+                                fragment.getString(app.res.StringIds.monitor_child_center_title),
                                 DrawableIds.iconFireUnit,
                                 false,
                                 new MonitorCenterHomeFragment$ChildCenterNavigation(fragment),

@@ -23,7 +23,7 @@ final class MonitorCenterHomeFragment$TrendMenuAction extends Lambda implements 
     }
 
     public final void invokeAction() {
-        menuList.add(new FunctionMenu2(DrawableIds.menuJudge, "", new NormalFunction("", DrawableIds.iconJudge, false, new MonitorCenterHomeFragment$TrendNavigation(fragment), 4, null)));
+        menuList.add(new FunctionMenu2(DrawableIds.menuJudge, "", new NormalFunction(fragment.getString(app.res.StringIds.analog_trend), DrawableIds.iconJudge, false, new MonitorCenterHomeFragment$TrendNavigation(fragment), 4, null)));
     }
 
     MonitorCenterHomeFragment$TrendMenuAction(ArrayList<FunctionMenu2> menuList, MonitorCenterHomeFragment fragment) {

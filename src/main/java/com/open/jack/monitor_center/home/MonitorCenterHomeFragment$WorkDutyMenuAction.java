@@ -23,7 +23,7 @@ final class MonitorCenterHomeFragment$WorkDutyMenuAction extends Lambda implemen
     }
 
     public final void invokeAction() {
-        menuList.add(new FunctionMenu2(DrawableIds.menuWorkDuty, "workDutySet", new NormalFunction("", DrawableIds.iconWorkDuty, false, new MonitorCenterHomeFragment$DutyNavigation(fragment), 4, null)));
+        menuList.add(new FunctionMenu2(DrawableIds.menuWorkDuty, "workDutySet", new NormalFunction(fragment.getString(app.res.StringIds.title_duty), DrawableIds.iconWorkDuty, false, new MonitorCenterHomeFragment$DutyNavigation(fragment), 4, null)));
     }
 
     MonitorCenterHomeFragment$WorkDutyMenuAction(ArrayList<FunctionMenu2> menuList, MonitorCenterHomeFragment fragment) {

@@ -81,10 +81,11 @@ abstract class BaseRecyclerAdapter<T>(var adapterContext: Context) : RecyclerVie
     open fun addItems(items: List<T>) {
         if (items.isNotEmpty()) {
             // Capture the size before addAll so the range starts at the first new item: with 5
-            // existing items and 3 added, positions 5 to 7 are reported as inserted.
+            // existing items and 3 added, positions 5 to 7 are reported as inserted. Into an empty list
+            // (only a footer shown) the whole list is redrawn, so it opens at its first row, not the footer.
             val positionStart = datas.size
             datas.addAll(items)
-            notifyItemRangeInserted(positionStart, items.size)
+            if (positionStart == 0) notifyDataSetChanged() else notifyItemRangeInserted(positionStart, items.size)
         }
     }
 
