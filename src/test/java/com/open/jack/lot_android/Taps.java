@@ -52,6 +52,15 @@ public final class Taps {
         host.runUntil(1500, () -> false);
     }
 
+    /** Scrolls the top screen's list to its last row, as a user swipes to the end of it (true, to sit in a wait's condition). */
+    public static boolean end(AppHost host) {
+        RecyclerView list = filled(host.top().getWindow().getDecorView());
+        if (list != null) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        return true;
+    }
+
     /** Taps the view of the top screen with the id name (a toolbar's menu icon, say). */
     public static void tapId(AppHost host, String name) throws InterruptedException {
         id(host, id(name));

@@ -61,7 +61,7 @@ public class BuildingAddFromListTest {
         Taps.menu(host);
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessToast), AppHost.toastText());
         assertTrue("added building not listed", host.runUntil(30000,
-                () -> Screens.shown(host, SharedBuildingListFragment.class) != null
+                () -> Screens.shown(host, SharedBuildingListFragment.class) != null && Taps.end(host)
                         && AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("科研楼46"))));
     }
 

@@ -73,6 +73,7 @@ public class BuildingDocumentsTest {
         Taps.menu(host);
         Taps.menu(host);
         assertEquals("保存成功", AppHost.toastText());
+        host.runUntil(30000, () -> Taps.end(host) && AppHost.texts(host.top().getWindow().getDecorView()).contains("建筑名称：科研楼74"));
         Taps.tap(host, "建筑名称：科研楼74");
         Taps.tap(host, "消防设施验收文件");
         assertTrue("document not stored", host.runUntil(30000, () -> Screens.shown(host, BaseBuildingUploadPhotoAndFileFragment.class) != null
