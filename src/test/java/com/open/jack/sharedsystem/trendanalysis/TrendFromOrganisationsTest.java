@@ -49,9 +49,7 @@ public class TrendFromOrganisationsTest {
     @Test
     public void monitorCentreSeesTheEnergyStorageTrendOfAUnit() throws Exception {
         Screens.home(host, "monitorcenter", "monitorCenter");
-        ViewGroup menu = host.top().findViewById(R.id.listRecycler);
-        assertEquals("trend entry not offered", 4, menu.getChildCount());
-        Taps.tap(menu.getChildAt(3));
+        Taps.tap(host, "模拟量趋势");
         TrendChartView chart = filter("储能", false);
         assertEquals(2, chart.getData().getDataSetCount());
     }

@@ -52,7 +52,7 @@ public class GatewayFormsTest {
         type("includeInstallLocation", "消控室32");
         Taps.menu(host);
         assertEquals("添加成功", AppHost.toastText());
-        assertTrue("controller not listed", host.runUntil(30000, () -> host.find(TextView.class, "描述：消控室32") != null));
+        assertTrue("controller not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：消控室32") != null));
     }
 
     @Test
