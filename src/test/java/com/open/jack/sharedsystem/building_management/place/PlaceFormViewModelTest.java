@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.building_management.place;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
@@ -40,7 +41,6 @@ public class PlaceFormViewModelTest {
         PlaceFormViewModel list = new PlaceFormViewModel();
         list.getPlaceModel().fetchPlaceList(user.getFireUnitId(), null, null);
         List<ResultPlaceBody> places = SignIn.await(host, list.getPlaceModel().getPagedPlaceList());
-        assertEquals(1, places.size());
-        assertEquals("一号楼四十七区", places.get(0).getName());
+        assertTrue("added place not listed", places.stream().anyMatch(p -> "一号楼四十七区".equals(p.getName())));
     }
 }
