@@ -75,10 +75,11 @@ import javax.imageio.ImageIO;
  * <p>
  * A write lands in the kinds its resource reads it in (see targets). An add makes a new record in
  * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
- * kind's reads, or a serial) where its resource holds it, with the copies an add made, else adds it.
- * A list answers the records of its kind (and of the lists the data file's views add) that the
- * call's ids, types and searches match; a single read the first record its call names, from its
- * kind, else from the lists of its resource, then of its module, nearest its bean's fields.
+ * kind's reads, or a serial) where its resource holds it, with the copies an add made, or the record
+ * holding all it sends, else adds it; what it changes lands in the other reads of the thing its
+ * {word}Id names. A list answers the records of its kind (and of the lists the data file's views add)
+ * that the call's ids, types and searches match; a single read the first record its call names, from
+ * its kind, else from the lists of its resource, its module, then any, nearest its bean's fields.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -95,6 +96,8 @@ public final class PlatformServer {
     private static final String FILE_PROXY = "/api/oss/proxy";
     /** The list whose records are the platform's users: one for each account. */
     private static final String USERS = "api/ops/user/list";
+    /** The password of an account the platform adds (api/ops/user/register) or resets (api/ops/user/resetPassword). */
+    private static final String INITIAL_PASSWORD = "Test1234";
     private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
     private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register)([A-Z].*)?");
@@ -152,7 +155,8 @@ public final class PlatformServer {
                 }
             }
         }
-        routes.sort(Comparator.comparing((Route r) -> r.template).thenComparing(r -> r.name));
+        // a path declared twice answers as the declaration whose answer reads a record
+        routes.sort(Comparator.comparing((Route r) -> r.template).thenComparing(r -> !r.answersBean()).thenComparing(r -> r.name));
         placeResources();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         load();
@@ -460,6 +464,39 @@ public final class PlatformServer {
             last.addProperty("appLastLoginTime", lastLoginTimes.get(text(user, "loginName")));
             return envelope(1, null, last);
         }
+        if (path.endsWith("/ops/user/verifyUser")
+                && find(params.get("loginName"), new String(Base64.getMimeDecoder().decode(params.getOrDefault("password", "")), StandardCharsets.UTF_8)) == null) {
+            return envelope(FAILED, "用户名或密码错误", null);
+        }
+        if (path.endsWith("/ops/skipFilter/user/retrieveUserPwd") || path.endsWith("/ops/skipFilter/updatePassword") || path.endsWith("/ops/user/resetPassword")) {
+            // The password of the phone's account, of the login name's once its old one is checked, or of the user reset to the initial one.
+            JsonObject request = params.containsKey("payload") ? JsonParser.parseString(String.valueOf(decrypt(params.get("payload")))).getAsJsonObject() : null;
+            JsonObject user = request != null ? find(text(request, "loginName"), text(request, "oldPassword"))
+                    : params.containsKey("userId") ? account("id", params.get("userId")) : account("phone", params.get("phone"));
+            if (user == null) {
+                return envelope(FAILED, request != null ? "原密码错误" : "账号不存在", null);
+            }
+            user.addProperty("password", request != null ? text(request, "newPassword") : params.getOrDefault("password", INITIAL_PASSWORD));
+            return envelope(1, null, null);
+        }
+        if (path.endsWith("/ops/userApproval/approval")) {
+            // Each approved registration leaves the approval list and becomes a user of the approving account's organisation.
+            Route register = routes.stream().filter(r -> r.template.endsWith("/ops/user/register")).findFirst().orElseThrow();
+            for (String id : params.getOrDefault("idList", "").split(",")) {
+                JsonObject applied;
+                synchronized (records) {
+                    List<JsonObject> pending = records.getOrDefault(kindOfPath.get("api/ops/userApproval/list"), new ArrayList<>());
+                    applied = pending.stream().filter(r -> id.equals(text(r, "id"))).findFirst().orElse(null);
+                    pending.remove(applied);
+                }
+                if (applied != null) {
+                    applied.remove("id");
+                    JsonElement password = applied.remove("password");
+                    addAccount(write(register, applied, account), account, password == null ? null : password.getAsString());
+                }
+            }
+            return envelope(1, null, null);
+        }
         if (path.endsWith("/ops/user/authorize")) {
             String sysType = params.get("appLoginSysType");
             if (!account.getAsJsonArray("sysTypes").contains(new JsonPrimitive(String.valueOf(sysType)))) {
@@ -501,7 +538,10 @@ public final class PlatformServer {
         if (route.write) {
             JsonObject stored = null;
             for (JsonObject change : changes) {
-                stored = write(route, change);
+                stored = write(route, change, account);
+            }
+            if (path.endsWith("/ops/user/register")) {
+                addAccount(stored, account, INITIAL_PASSWORD);
             }
             return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
         }
@@ -555,7 +595,7 @@ public final class PlatformServer {
      * reads), a new number under the {word}No its answer has for a word of its path (orderNo of nbOrder/add) and
      * the stand-in's URL of the record under the ...Url fields its answer has. Returns the record.
      */
-    private JsonObject write(Route route, JsonObject change) {
+    private JsonObject write(Route route, JsonObject change, JsonObject account) {
         List<String> kinds = targets(route, change);
         Set<String> idNames = new LinkedHashSet<>();
         kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
@@ -573,17 +613,18 @@ public final class PlatformServer {
         change.keySet().stream().filter(n -> n.endsWith("Id") && !idNames.contains(n)).forEach(names::add);
         String id = null;
         synchronized (records) {
+            Set<JsonObject> found = Collections.newSetFromMap(new IdentityHashMap<>());
+            String by = null;
             for (String name : names) {
                 String v = text(change, name);
-                if (route.create || v == null || v.isEmpty() || v.equals("0")) {
+                if (route.create || v == null || v.isEmpty() || v.equals("0") || !found.isEmpty()) {
                     continue;
                 }
                 boolean idName = idNames.contains(name);
                 boolean serial = name.endsWith("Sn") || name.endsWith("No");
                 id = id == null && idName ? v : id;
-                Set<JsonObject> found = Collections.newSetFromMap(new IdentityHashMap<>());
                 records.forEach((kind, list) -> {
-                    if (kinds.contains(kind) || kind.startsWith(route.resource)) {
+                    if (kinds.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
                         for (JsonObject r : list) {
                             boolean named = serial ? v.equals(text(r, name))
                                     : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))
@@ -595,25 +636,36 @@ public final class PlatformServer {
                         }
                     }
                 });
-                if (!found.isEmpty()) {
-                    for (JsonObject r : found) {
-                        change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
-                    }
-                    return found.iterator().next();
-                }
+                by = found.isEmpty() ? null : name;
             }
-            JsonObject defaults = platform.has("creates") ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
-            if (defaults != null) {
-                defaults.entrySet().forEach(e -> {
-                    if (!change.has(e.getKey())) {
-                        change.add(e.getKey(), e.getValue().deepCopy());
+            // else the records of its kinds that hold every value it sends (a confirm naming an alarm by its facility and time)
+            if (found.isEmpty() && !route.create) {
+                records.forEach((kind, list) -> {
+                    if (kinds.contains(kind)) {
+                        list.stream().filter(r -> holds(r, change)).forEach(r -> {
+                            found.add(r);
+                            found.addAll(copies.getOrDefault(r, List.of()));
+                        });
                     }
                 });
+            }
+            if (!found.isEmpty()) {
+                JsonObject first = found.iterator().next();
+                JsonObject before = first.deepCopy();
+                platformFields(route, change, first.get("id"), account);
+                for (JsonObject r : found) {
+                    change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
+                }
+                if (by != null && by.endsWith("Id")) {
+                    spread(route, by, text(change, by), before, change, found);
+                }
+                return first;
             }
             if (route.create || id == null || !id.matches("\\d+")) {
                 id = String.valueOf(nextId.getAndIncrement());
             }
             change.addProperty("id", Long.parseLong(id));
+            platformFields(route, change, change.get("id"), account);
             for (String kind : kinds) {
                 for (String name : kindIds.getOrDefault(kind, Set.of())) {
                     if (!change.has(name) && kindFields.getOrDefault(kind, Set.of()).contains(name)) {
@@ -642,8 +694,114 @@ public final class PlatformServer {
         }
     }
 
+    /** Whether the record holds each value the change sends (numbers by value). */
+    private static boolean holds(JsonObject record, JsonObject change) {
+        return change.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()) && change.entrySet().stream()
+                .allMatch(e -> !e.getValue().isJsonPrimitive() || same(record.get(e.getKey()), e.getValue().getAsString(), true));
+    }
+
     /**
-     * The kinds a write lands in: see the class comment. The kind reading the body's class, or read by a route of
+     * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
+     * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
+     * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and
+     * {"$of": path, "$field": name, field: value...} that field of the first of the path's records having those values.
+     */
+    private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account) {
+        JsonObject fields = platform.has("creates") ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
+        JsonObject record = change.deepCopy();
+        record.add("id", id);
+        for (Map.Entry<String, JsonElement> e : fields == null ? Set.<Map.Entry<String, JsonElement>>of() : fields.entrySet()) {
+            String sent = text(change, e.getKey());
+            JsonElement value = filled(e.getValue(), record, account);
+            if ((sent == null || sent.isEmpty() || sent.equals("0")) && value != null) {
+                change.add(e.getKey(), value);
+            }
+        }
+    }
+
+    private JsonElement filled(JsonElement value, JsonObject record, JsonObject account) {
+        if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
+            JsonObject of = value.getAsJsonObject();
+            Map<String, String> where = new HashMap<>();
+            for (Map.Entry<String, JsonElement> w : of.entrySet()) {
+                JsonElement v = w.getKey().startsWith("$") ? w.getValue() : filled(w.getValue(), record, account);
+                if (v == null || !v.isJsonPrimitive()) {
+                    return null;
+                }
+                where.put(w.getKey(), v.getAsString());
+            }
+            where.keySet().removeIf(k -> k.startsWith("$"));
+            return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
+                    .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
+                    .map(r -> r.get(text(of, "$field"))).filter(v -> v != null).findFirst().orElse(null);
+        }
+        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{\\w+}") ? value.getAsString().replaceAll("[{}]", "") : null;
+        if (name == null) {
+            return value.deepCopy();
+        }
+        switch (name) {
+            case "now":
+                return new JsonPrimitive(String.format("%tF %<tT", System.currentTimeMillis()));
+            case "time":
+                return new JsonPrimitive(System.currentTimeMillis() / 1000);
+            case "userName":
+                return account == null ? null : account.get("name");
+            case "loginName":
+                return account == null ? null : account.get("loginName");
+            default:
+                return record.get(name);
+        }
+    }
+
+    /**
+     * A change lands in every read of the thing its {word}Id names: in the kinds of the write's resource and those
+     * whose path names the word, the records (and those listed in them, or in a map of lists) whose id or {word}Id
+     * is that value take the fields it changes that they hold alike (a number where they hold a number, a text where
+     * a text); one listed under its old value of such a field (maintenance items by state) moves under the new one.
+     */
+    private void spread(Route route, String name, String value, JsonObject before, JsonObject change, Set<JsonObject> found) {
+        String word = name.substring(0, name.length() - 2).toLowerCase(Locale.ROOT);
+        List<Object[]> held = new ArrayList<>(); // a record, the map of lists holding it, its key there
+        records.forEach((kind, list) -> {
+            for (JsonObject r : words(kind).contains(word) || kind.startsWith(route.resource) ? list : List.<JsonObject>of()) {
+                held.add(new Object[]{r, null, null});
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    if (e.getValue().isJsonArray()) {
+                        e.getValue().getAsJsonArray().forEach(i -> held.add(new Object[]{i, null, null}));
+                    } else if (e.getValue().isJsonObject()) {
+                        e.getValue().getAsJsonObject().entrySet().stream().filter(g -> g.getValue().isJsonArray()).forEach(g ->
+                                g.getValue().getAsJsonArray().forEach(i -> held.add(new Object[]{i, e.getValue(), g.getKey()})));
+                    }
+                }
+            }
+        });
+        for (Object[] h : held) {
+            if (!(h[0] instanceof JsonObject) || found.contains(h[0]) || !value.equals(text((JsonObject) h[0], "id")) && !value.equals(text((JsonObject) h[0], name))) {
+                continue;
+            }
+            JsonObject r = (JsonObject) h[0];
+            for (Map.Entry<String, JsonElement> e : change.entrySet()) {
+                JsonElement old = r.get(e.getKey());
+                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey())) || !old.isJsonNull() && !(old.isJsonPrimitive()
+                        && e.getValue().isJsonPrimitive() && NUMBER.matcher(old.getAsString()).matches() == NUMBER.matcher(e.getValue().getAsString()).matches())) {
+                    continue;
+                }
+                r.add(e.getKey(), e.getValue().deepCopy());
+                JsonObject groups = (JsonObject) h[1];
+                if (groups != null && h[2].equals(old.isJsonNull() ? null : old.getAsString())) {
+                    groups.getAsJsonArray((String) h[2]).remove(r);
+                    if (!groups.has(e.getValue().getAsString())) {
+                        groups.add(e.getValue().getAsString(), new JsonArray());
+                    }
+                    groups.getAsJsonArray(e.getValue().getAsString()).add(r);
+                }
+            }
+        }
+    }
+
+    /**
+     * The kinds a write lands in: see the class comment. The list of what it names alone (alarmConfirm:
+     * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by a route of
      * the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
      * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
@@ -652,6 +810,11 @@ public final class PlatformServer {
      */
     private List<String> targets(Route route, JsonObject change) {
         Comparator<String> nearest = Comparator.comparing((String k) -> -commonPrefix(k, route.template)).thenComparing(k -> k);
+        String own = routes.stream().filter(r -> r.kind != null && r.list && (r.resource.equals(route.resource) && r.noun.equalsIgnoreCase(route.noun + "List")
+                || r.resource.equalsIgnoreCase(route.module + route.noun + "/"))).map(r -> r.kind).findFirst().orElse(null);
+        if (own != null) {
+            return List.of(own);
+        }
         Set<String> found = new LinkedHashSet<>();
         routes.stream().filter(r -> r.kind != null && route.body != null && r.item == route.body).map(r -> r.kind)
                 .sorted(nearest).limit(1).forEach(found::add);
@@ -663,14 +826,14 @@ public final class PlatformServer {
         Map<String, Integer> shared = new LinkedHashMap<>();
         routes.stream().filter(r -> r.kind != null && r.list && r.template.startsWith(route.module)).map(r -> r.kind).distinct()
                 .sorted(nearest).forEach(k -> shared.put(k, overlap(sent, kindFields.get(k))));
-        List<String> own = shared.entrySet().stream().filter(e -> e.getKey().startsWith(route.resource) && e.getValue() > 0)
+        List<String> lists = shared.entrySet().stream().filter(e -> e.getKey().startsWith(route.resource) && e.getValue() > 0)
                 .map(Map.Entry::getKey).collect(Collectors.toList());
-        own.stream().filter(k -> {
+        lists.stream().filter(k -> {
             Set<String> thing = thing(k.substring(route.resource.length()));
             return thing.isEmpty() || overlap(thing, named) > 0;
         }).forEach(found::add);
         if (found.isEmpty()) {
-            found.addAll(own);
+            found.addAll(lists);
         }
         if (found.isEmpty()) {
             shared.keySet().stream().filter(k -> k.startsWith(route.resource)).findFirst().ifPresent(found::add);
@@ -746,7 +909,7 @@ public final class PlatformServer {
             }
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
-            for (String scope : new String[]{route.resource, route.module}) {
+            for (String scope : new String[]{route.resource, route.module, "/"}) {
                 List<String> kinds;
                 synchronized (records) {
                     kinds = records.keySet().stream().filter(k -> k.startsWith(scope) && !k.equals(route.kind))
@@ -802,8 +965,9 @@ public final class PlatformServer {
     /**
      * Copies of the kind's records that the call's fields match. With an id name (a single read) the record's id
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
-     * record with an id (any record, with needId) must be named by one of them. A list is chosen by the call's ids (the reader's "id"
-     * aside), TYPES and SEARCHES, text matching what contains it.
+     * record with an id (any record, with needId) must be named by one of them, and with needId a {word}Id of the
+     * call that it holds under no such name must be its id. A list is chosen by the call's ids (the
+     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -831,6 +995,12 @@ public final class PlatformServer {
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
                             return false;
                         }
+                    } else if (needId && key.endsWith("Id") && field(r, key, true) == null) {
+                        // an id the record holds under no such name is its id
+                        if (!same(r.get("id"), v, true)) {
+                            return false;
+                        }
+                        named = true;
                     } else if (field(r, key, idName != null) != null) {
                         if (!same(field(r, key, idName != null), v, idName != null)) {
                             return false;
@@ -944,13 +1114,29 @@ public final class PlatformServer {
     }
 
     private JsonObject find(String loginName, String password) {
+        JsonObject account = account("loginName", loginName);
+        return account != null && String.valueOf(password).equals(text(account, "password")) ? account : null;
+    }
+
+    /** The account whose field has the value, or null. */
+    private JsonObject account(String field, String value) {
         for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject account = e.getAsJsonObject();
-            if (text(account, "loginName").equals(loginName) && text(account, "password").equals(password)) {
-                return account;
+            if (String.valueOf(value).equals(text(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** A user the platform adds signs in with the password, to the systems and organisation of the account that added it. */
+    private void addAccount(JsonObject user, JsonObject maker, String password) {
+        JsonObject account = maker.deepCopy();
+        account.add("id", user.get("id"));
+        account.add("loginName", user.get("loginName"));
+        account.add("name", user.get("nickName"));
+        account.add("phone", user.get("phone"));
+        account.addProperty("password", password);
+        data.getAsJsonArray("accounts").add(account);
     }
 
     /** Draws a new four-digit code as a PNG and keeps it under the given id. */
