@@ -756,8 +756,8 @@ public final class PlatformServer {
     /**
      * A change lands in every read of the thing its {word}Id names: in the kinds of the write's resource and those
      * whose path names the word, the records (and those listed in them, or in a map of lists) whose id or {word}Id
-     * is that value take the fields it changes that they hold alike (a number where they hold a number, a text where
-     * a text); one listed under its old value of such a field (maintenance items by state) moves under the new one.
+     * is that value take the fields it changes to a value that they hold alike (a number where they hold a number, a
+     * text where a text); one listed under its old value of such a field (maintenance items by state) moves under the new one.
      */
     private void spread(Route route, String name, String value, JsonObject before, JsonObject change, Set<JsonObject> found) {
         String word = name.substring(0, name.length() - 2).toLowerCase(Locale.ROOT);
@@ -782,7 +782,8 @@ public final class PlatformServer {
             JsonObject r = (JsonObject) h[0];
             for (Map.Entry<String, JsonElement> e : change.entrySet()) {
                 JsonElement old = r.get(e.getKey());
-                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey())) || !old.isJsonNull() && !(old.isJsonPrimitive()
+                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey())) || "".equals(text(change, e.getKey()))
+                        || !old.isJsonNull() && !(old.isJsonPrimitive()
                         && e.getValue().isJsonPrimitive() && NUMBER.matcher(old.getAsString()).matches() == NUMBER.matcher(e.getValue().getAsString()).matches())) {
                     continue;
                 }

@@ -1,0 +1,60 @@
+package com.open.jack.sharedsystem.history;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.AppInitializer;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 22: a fire alarm treated from the monitoring tab reads as treated (误报) in the home's alarm history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class AlarmTreatedInHistoryTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void treatedAlarmReadsTreated() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "描述：一楼大厅烟感");
+        Taps.tap(host, "处理");
+        Taps.tap(host, "处理类型");
+        Taps.tap(host, "误报");
+        Taps.tap(host, "处理意见");
+        Taps.tap(host, "现场确认为误报，已复位");
+        Taps.tap(host, "提交");
+        assertTrue(host.runUntil(30000, () -> "提交成功".equals(AppHost.toastText())));
+        host.top().onBackPressed();
+        Taps.tap(host, "首页");
+        Taps.tap(host, "处警");
+        assertTrue("history not shown", host.runUntil(30000, () -> host.find(TextView.class, "没有更多数据了") != null));
+        View row = host.find(TextView.class, "没有更多数据了");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ((RecyclerView) row.getParent()).scrollToPosition(0);
+        assertTrue("alarm not treated in the history", host.runUntil(5000, () -> host.find(TextView.class, "描述：一楼大厅烟感") != null
+                && AppHost.texts((View) host.find(TextView.class, "描述：一楼大厅烟感").getParent()).contains("误报")));
+    }
+}
