@@ -1,0 +1,74 @@
+package com.open.jack.sharedsystem.notification;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 62: a notice sent from 通知 > 发送通知 opens from 已发送 with its subject, content, sender and time. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class SentNoticeDetailTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void sentNoticeOpensWithItsDetail() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "通知");
+        Taps.tap(host, "发送通知");
+        Taps.tap(host, "添加收件人");
+        assertTrue("no recipients", host.runUntil(30000, () -> checkBox(host.top().getWindow().getDecorView(), 1) != null));
+        checkBox(host.top().getWindow().getDecorView(), 1).performClick();
+        Taps.menu(host);
+        Taps.fields(host).get(0).setText("消防通知62");
+        Taps.fields(host).get(1).setText("本周五消防演练");
+        Taps.tap(host, "发送");
+        Taps.tap(host, "已发送");
+        Taps.tap(host, "消防通知62");
+        assertTrue("detail empty", host.runUntil(30000, () -> {
+            List<String> texts = AppHost.texts(host.top().getWindow().getDecorView());
+            return texts.contains("本周五消防演练") && texts.contains("fireunit (发件人)")
+                    && texts.stream().anyMatch(t -> t.matches("20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        }));
+    }
+
+    /** The shown check box of the given index (0: 全选), or null. */
+    private static CheckBox checkBox(View view, int index) {
+        int[] left = {index};
+        return find(view, left);
+    }
+
+    private static CheckBox find(View view, int[] left) {
+        if (view instanceof CheckBox && view.isShown() && left[0]-- == 0) {
+            return (CheckBox) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CheckBox found = find(((ViewGroup) view).getChildAt(i), left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
