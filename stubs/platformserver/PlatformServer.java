@@ -966,8 +966,8 @@ public final class PlatformServer {
     /**
      * Copies of the kind's records that the call's fields match. With an id name (a single read) the record's id
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
-     * record with an id (any record, with needId) must be named by one of them, and with needId a {word}Id of the
-     * call that it holds under no such name must be its id. A list is chosen by the call's ids (the
+     * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
+     * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
      * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
@@ -1006,7 +1006,8 @@ public final class PlatformServer {
                         if (!same(field(r, key, idName != null), v, idName != null)) {
                             return false;
                         }
-                        named = true;
+                        // a type (facilitiesCode) names no record of another kind
+                        named |= !needId || !TYPES.contains(key) && !key.matches(".*[a-z]Code");
                     }
                 }
                 return named || idName == null || !needId && !r.has("id");

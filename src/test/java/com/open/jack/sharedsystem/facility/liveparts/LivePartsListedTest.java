@@ -1,0 +1,79 @@
+package com.open.jack.sharedsystem.facility.liveparts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.model.info.QrScanResult;
+
+import com.baidu.location.BDLocation;
+import com.baidu.mapapi.map.MyLocationData;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.open.jack.baidumapslibrary.baidu.BdBaiduFetchLatLngFragment;
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import res.Strings;
+
+/** Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 and opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class LivePartsListedTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void addedDetectorIsListed() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("860000000003301", 2L));
+        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
+        Taps.pickFirst(host, "设备型号");
+        Taps.pickFirst(host, "系统类型");
+        Taps.pickFirst(host, "场所");
+        Taps.tap(host, "确定");
+        Taps.pickFirst(host, "服务提供商");
+        Taps.tap(host, "经纬度");
+        BDLocation fix = new BDLocation() {
+            @Override
+            public double getLatitude() {
+                return 23.13;
+            }
+
+            @Override
+            public double getLongitude() {
+                return 113.26;
+            }
+        };
+        Screens.await(host, BdBaiduFetchLatLngFragment.class).onReceiveLocation(
+                new MyLocationData.Builder().latitude(23.13).longitude(113.26).build(), fix);
+        Taps.tapId(host, "btnEndImg1");
+        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
+        EditText place = ((ViewGroup) host.top().findViewById(Taps.id("includeInstallLocation"))).findViewById(Taps.id("etContent"));
+        place.setText("三楼走廊");
+        Taps.tapId(host, "btnEndImg1");
+        assertEquals(RuntimeEnvironment.getApplication().getString(Strings.tip_add_success), AppHost.toastText());
+        for (android.app.Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：三楼走廊");
+        assertTrue("detail not shown", host.runUntil(30000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("基本信息")));
+    }
+}
