@@ -592,8 +592,9 @@ public final class PlatformServer {
      * Stores what a write sends: a new record for an add, else a change of the record it names (see below) where its
      * resource or its kinds hold it, with the copies an add made, or a new record when none is held. A new record
      * gets the fields the data file's creates give its path, a new id (also under the id names of its kinds'
-     * reads), a new number under the {word}No its answer has for a word of its path (orderNo of nbOrder/add) and
-     * the stand-in's URL of the record under the ...Url fields its answer has. Returns the record.
+     * reads), the organisation ids of the account adding it that its kinds read, a new number under the {word}No
+     * its answer has for a word of its path (orderNo of nbOrder/add) and the stand-in's URL of the record under
+     * the ...Url fields its answer has. Returns the record.
      */
     private JsonObject write(Route route, JsonObject change, JsonObject account) {
         List<String> kinds = targets(route, change);
@@ -671,6 +672,11 @@ public final class PlatformServer {
                     if (!change.has(name) && kindFields.getOrDefault(kind, Set.of()).contains(name)) {
                         change.add(name, change.get("id"));
                     }
+                }
+                // what an account adds belongs to its organisation (a regulator's new fire unit to it)
+                if (account != null) {
+                    account.getAsJsonObject("dataOfUser").entrySet().stream().filter(e -> e.getKey().endsWith("Id") && !change.has(e.getKey())
+                            && kindFields.getOrDefault(kind, Set.of()).contains(e.getKey())).forEach(e -> change.add(e.getKey(), e.getValue()));
                 }
             }
             for (String field : route.answerFields) {
