@@ -100,7 +100,7 @@ public final class PlatformServer {
     private static final String INITIAL_PASSWORD = "Test1234";
     private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
-    private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register)([A-Z].*)?");
+    private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register|invite)([A-Z].*)?");
     private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
@@ -542,6 +542,21 @@ public final class PlatformServer {
             }
             if (path.endsWith("/ops/user/register")) {
                 addAccount(stored, account, INITIAL_PASSWORD);
+            }
+            if (path.endsWith("/homeFireUnit/handleInviteMessage") && "1".equals(params.get("isAccept")) && stored != null) {
+                // An accepted invitation makes its receiver (by phone or login name) a member of the home.
+                JsonObject user = account("phone", text(stored, "receiverName"));
+                user = user == null ? account("loginName", text(stored, "receiverName")) : user;
+                JsonObject member = new JsonObject();
+                member.addProperty("id", nextId.getAndIncrement());
+                member.add("userId", user == null ? null : user.get("id"));
+                member.add("homeFireUnitId", stored.get("homeFireUnitId"));
+                member.add("loginName", user == null ? stored.get("receiverName") : user.get("loginName"));
+                member.add("nickName", stored.get("receiverNickName"));
+                member.addProperty("lastModified", String.format("%tF %<tT", System.currentTimeMillis()));
+                synchronized (records) {
+                    records.computeIfAbsent(kindOfPath.get("api/ops/user/homeFireUnitGroupMember"), k -> new ArrayList<>()).add(member);
+                }
             }
             return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
         }
