@@ -756,6 +756,17 @@ public final class PlatformServer {
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
                     .map(r -> r.get(text(of, "$field"))).filter(v -> v != null).findFirst().orElse(null);
         }
+        if (value.isJsonObject() || value.isJsonArray()) {
+            JsonElement copy = value.deepCopy();
+            if (copy.isJsonObject()) {
+                value.getAsJsonObject().entrySet().forEach(e -> copy.getAsJsonObject().add(e.getKey(), filled(e.getValue(), record, account)));
+            } else {
+                for (int i = 0; i < copy.getAsJsonArray().size(); i++) {
+                    copy.getAsJsonArray().set(i, filled(value.getAsJsonArray().get(i), record, account));
+                }
+            }
+            return copy;
+        }
         String name = value.isJsonPrimitive() && value.getAsString().matches("\\{\\w+}") ? value.getAsString().replaceAll("[{}]", "") : null;
         if (name == null) {
             return value.deepCopy();
@@ -1083,20 +1094,30 @@ public final class PlatformServer {
         return false;
     }
 
-    /** The record with every {"$count": path, field: value...} in it replaced by the number of that path's records having those values. */
+    /**
+     * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
+     * having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
+     * (as creates are) from each of them.
+     */
     private JsonObject counted(JsonObject record) {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(record.entrySet())) {
             if (e.getValue().isJsonObject()) {
                 JsonObject value = e.getValue().getAsJsonObject();
-                if (value.has("$count")) {
+                if (value.has("$count") || value.has("$each")) {
                     Map<String, String> where = new LinkedHashMap<>();
-                    value.entrySet().stream().filter(w -> !w.getKey().equals("$count")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
-                    long n;
+                    value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
+                    List<JsonObject> matching;
                     synchronized (records) {
-                        n = records.getOrDefault(kindOfPath.get(value.get("$count").getAsString()), List.of()).stream()
-                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).count();
+                        matching = records.getOrDefault(kindOfPath.get(text(value, value.has("$count") ? "$count" : "$each")), List.of()).stream()
+                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).collect(Collectors.toList());
                     }
-                    record.addProperty(e.getKey(), n);
+                    if (value.has("$count")) {
+                        record.addProperty(e.getKey(), matching.size());
+                    } else {
+                        JsonArray items = new JsonArray();
+                        matching.forEach(r -> items.add(counted(filled(value.get("$as"), r, null).getAsJsonObject())));
+                        record.add(e.getKey(), items);
+                    }
                 } else {
                     record.add(e.getKey(), counted(value));
                 }
