@@ -464,13 +464,16 @@ public final class PlatformServer {
             last.addProperty("appLastLoginTime", lastLoginTimes.get(text(user, "loginName")));
             return envelope(1, null, last);
         }
-        if (path.endsWith("/ops/user/verifyUser")
-                && find(params.get("loginName"), new String(Base64.getMimeDecoder().decode(params.getOrDefault("password", "")), StandardCharsets.UTF_8)) == null) {
+        if (path.endsWith("/ops/user/verifyUser") && find(params.get("loginName"),
+                new String(Base64.getMimeDecoder().decode(params.getOrDefault("password", "")), StandardCharsets.UTF_8)) == null) {
             return envelope(FAILED, "用户名或密码错误", null);
         }
-        if (path.endsWith("/ops/skipFilter/user/retrieveUserPwd") || path.endsWith("/ops/skipFilter/updatePassword") || path.endsWith("/ops/user/resetPassword")) {
-            // The password of the phone's account, of the login name's once its old one is checked, or of the user reset to the initial one.
-            JsonObject request = params.containsKey("payload") ? JsonParser.parseString(String.valueOf(decrypt(params.get("payload")))).getAsJsonObject() : null;
+        if (path.endsWith("/ops/skipFilter/user/retrieveUserPwd") || path.endsWith("/ops/skipFilter/updatePassword")
+                || path.endsWith("/ops/user/resetPassword")) {
+            // The password of the phone's account, of the login name's once its old one is checked, or of the user
+            // reset to the initial one.
+            JsonObject request = params.containsKey("payload")
+                    ? JsonParser.parseString(String.valueOf(decrypt(params.get("payload")))).getAsJsonObject() : null;
             JsonObject user = request != null ? find(text(request, "loginName"), text(request, "oldPassword"))
                     : params.containsKey("userId") ? account("id", params.get("userId")) : account("phone", params.get("phone"));
             if (user == null) {
@@ -480,7 +483,8 @@ public final class PlatformServer {
             return envelope(1, null, null);
         }
         if (path.endsWith("/ops/userApproval/approval")) {
-            // Each approved registration leaves the approval list and becomes a user of the approving account's organisation.
+            // Each approved registration leaves the approval list and becomes a user of the approving account's
+            // organisation.
             Route register = routes.stream().filter(r -> r.template.endsWith("/ops/user/register")).findFirst().orElseThrow();
             for (String id : params.getOrDefault("idList", "").split(",")) {
                 JsonObject applied;
@@ -690,8 +694,9 @@ public final class PlatformServer {
                 }
                 // what an account adds belongs to its organisation (a regulator's new fire unit to it)
                 if (account != null) {
-                    account.getAsJsonObject("dataOfUser").entrySet().stream().filter(e -> e.getKey().endsWith("Id") && !change.has(e.getKey())
-                            && kindFields.getOrDefault(kind, Set.of()).contains(e.getKey())).forEach(e -> change.add(e.getKey(), e.getValue()));
+                    account.getAsJsonObject("dataOfUser").entrySet().stream().filter(e -> e.getKey().endsWith("Id")
+                            && !change.has(e.getKey()) && kindFields.getOrDefault(kind, Set.of()).contains(e.getKey()))
+                            .forEach(e -> change.add(e.getKey(), e.getValue()));
                 }
             }
             for (String field : route.answerFields) {
@@ -724,11 +729,12 @@ public final class PlatformServer {
     /**
      * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
      * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
-     * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and
-     * {"$of": path, "$field": name, field: value...} that field of the first of the path's records having those values.
+     * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
+     * "$field": name, field: value...} that field of the first of the path's records having those values.
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account) {
-        JsonObject fields = platform.has("creates") ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
+        JsonObject fields = platform.has("creates")
+                ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
         JsonObject record = change.deepCopy();
         record.add("id", id);
         for (Map.Entry<String, JsonElement> e : fields == null ? Set.<Map.Entry<String, JsonElement>>of() : fields.entrySet()) {
@@ -789,7 +795,8 @@ public final class PlatformServer {
      * A change lands in every read of the thing its {word}Id names: in the kinds of the write's resource and those
      * whose path names the word, the records (and those listed in them, or in a map of lists) whose id or {word}Id
      * is that value take the fields it changes to a value that they hold alike (a number where they hold a number, a
-     * text where a text); one listed under its old value of such a field (maintenance items by state) moves under the new one.
+     * text where a text); one listed under its old value of such a field (maintenance items by state) moves under
+     * the new one.
      */
     private void spread(Route route, String name, String value, JsonObject before, JsonObject change, Set<JsonObject> found) {
         String word = name.substring(0, name.length() - 2).toLowerCase(Locale.ROOT);
@@ -808,15 +815,16 @@ public final class PlatformServer {
             }
         });
         for (Object[] h : held) {
-            if (!(h[0] instanceof JsonObject) || found.contains(h[0]) || !value.equals(text((JsonObject) h[0], "id")) && !value.equals(text((JsonObject) h[0], name))) {
+            if (!(h[0] instanceof JsonObject) || found.contains(h[0])
+                    || !value.equals(text((JsonObject) h[0], "id")) && !value.equals(text((JsonObject) h[0], name))) {
                 continue;
             }
             JsonObject r = (JsonObject) h[0];
             for (Map.Entry<String, JsonElement> e : change.entrySet()) {
                 JsonElement old = r.get(e.getKey());
-                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey())) || "".equals(text(change, e.getKey()))
-                        || !old.isJsonNull() && !(old.isJsonPrimitive()
-                        && e.getValue().isJsonPrimitive() && NUMBER.matcher(old.getAsString()).matches() == NUMBER.matcher(e.getValue().getAsString()).matches())) {
+                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey()))
+                        || "".equals(text(change, e.getKey())) || !old.isJsonNull() && !(old.isJsonPrimitive() && e.getValue().isJsonPrimitive()
+                        && NUMBER.matcher(old.getAsString()).matches() == NUMBER.matcher(e.getValue().getAsString()).matches())) {
                     continue;
                 }
                 r.add(e.getKey(), e.getValue().deepCopy());
@@ -834,8 +842,8 @@ public final class PlatformServer {
 
     /**
      * The kinds a write lands in: see the class comment. The list of what it names alone (alarmConfirm:
-     * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by a route of
-     * the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
+     * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
+     * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
      * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
@@ -843,10 +851,11 @@ public final class PlatformServer {
      */
     private List<String> targets(Route route, JsonObject change) {
         Comparator<String> nearest = Comparator.comparing((String k) -> -commonPrefix(k, route.template)).thenComparing(k -> k);
-        String own = routes.stream().filter(r -> r.kind != null && r.list && (r.resource.equals(route.resource) && r.noun.equalsIgnoreCase(route.noun + "List")
-                || r.resource.equalsIgnoreCase(route.module + route.noun + "/"))).map(r -> r.kind).findFirst().orElse(null);
-        if (own != null) {
-            return List.of(own);
+        String listOfIt = routes.stream().filter(r -> r.kind != null && r.list && (r.resource.equals(route.resource)
+                && r.noun.equalsIgnoreCase(route.noun + "List") || r.resource.equalsIgnoreCase(route.module + route.noun + "/")))
+                .map(r -> r.kind).findFirst().orElse(null);
+        if (listOfIt != null) {
+            return List.of(listOfIt);
         }
         Set<String> found = new LinkedHashSet<>();
         routes.stream().filter(r -> r.kind != null && route.body != null && r.item == route.body).map(r -> r.kind)
@@ -859,14 +868,14 @@ public final class PlatformServer {
         Map<String, Integer> shared = new LinkedHashMap<>();
         routes.stream().filter(r -> r.kind != null && r.list && r.template.startsWith(route.module)).map(r -> r.kind).distinct()
                 .sorted(nearest).forEach(k -> shared.put(k, overlap(sent, kindFields.get(k))));
-        List<String> lists = shared.entrySet().stream().filter(e -> e.getKey().startsWith(route.resource) && e.getValue() > 0)
+        List<String> own = shared.entrySet().stream().filter(e -> e.getKey().startsWith(route.resource) && e.getValue() > 0)
                 .map(Map.Entry::getKey).collect(Collectors.toList());
-        lists.stream().filter(k -> {
+        own.stream().filter(k -> {
             Set<String> thing = thing(k.substring(route.resource.length()));
             return thing.isEmpty() || overlap(thing, named) > 0;
         }).forEach(found::add);
         if (found.isEmpty()) {
-            found.addAll(lists);
+            found.addAll(own);
         }
         if (found.isEmpty()) {
             shared.keySet().stream().filter(k -> k.startsWith(route.resource)).findFirst().ifPresent(found::add);

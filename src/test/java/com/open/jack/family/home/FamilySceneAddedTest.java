@@ -36,6 +36,7 @@ public class FamilySceneAddedTest {
     @Test
     public void addedSceneShowsInTheHome() throws Exception {
         Screens.home(host, "home", "home");
+        assertTrue("home not shown", host.runUntil(30000, () -> host.find(TextView.class, "客厅") != null));
         Taps.tapId(host, "menu");
         Taps.tap(host, "添加场景");
         for (Dialog dialog : AppHost.dialogs()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.open.jack.lot_android.AppHost;
@@ -50,7 +51,8 @@ public class FamilyInviteAcceptedTest {
                 .stream().anyMatch(t -> t.matches("邀请时间：20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"))));
         Taps.tap(host, "同意");
         host.launch();
-        assertTrue("not signed out", host.runUntil(30000, () -> host.top() instanceof LoginActivity));
+        assertTrue("not signed out", host.runUntil(30000, () -> host.top() instanceof LoginActivity
+                && ((ImageView) host.top().findViewById(R.id.imageCheckCode)).getDrawable() != null));
         ((EditText) host.top().findViewById(R.id.etCheckCode)).setText(AppHost.server().latestCaptcha());
         host.top().findViewById(R.id.btnLogin).performClick();
         Taps.tap(host, "我的");
