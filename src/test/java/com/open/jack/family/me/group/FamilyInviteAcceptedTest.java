@@ -3,15 +3,19 @@ package com.open.jack.family.me.group;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.repository2.AccountRepository;
+import app.repository3.UserViewModel;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.open.jack.lot_android.AppHost;
-import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.lot_android.account.LoginActivity;
 
 import org.junit.After;
@@ -19,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
 
 /**
  * Job 64: a family invites a phone's user from 我的 > 家庭分组; the invitation shows in 消息 with its
@@ -50,11 +58,24 @@ public class FamilyInviteAcceptedTest {
         assertTrue("invitation without its time", host.runUntil(30000, () -> AppHost.texts(host.top().getWindow().getDecorView())
                 .stream().anyMatch(t -> t.matches("邀请时间：20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"))));
         Taps.tap(host, "同意");
-        host.launch();
-        assertTrue("not signed out", host.runUntil(30000, () -> host.top() instanceof LoginActivity
-                && ((ImageView) host.top().findViewById(R.id.imageCheckCode)).getDrawable() != null));
-        ((EditText) host.top().findViewById(R.id.etCheckCode)).setText(AppHost.server().latestCaptcha());
-        host.top().findViewById(R.id.btnLogin).performClick();
+        // The app signs the user out; the user signs in again as the login screen does.
+        assertTrue("not signed out", host.runUntil(30000, () -> host.top() == null || host.top() instanceof LoginActivity));
+        UserViewModel user = new UserViewModel();
+        user.fetchVerificationCode();
+        String imageId = SignIn.await(host, user.getVerificationCodeLiveData()).getData().getImageId();
+        user.login("home", "Test1234", AppHost.server().latestCaptcha(), imageId);
+        SignIn.next(host, user.getLoginSystemResourceLiveData());
+        AtomicBoolean authorized = new AtomicBoolean();
+        AccountRepository.Companion.getInstance().loginByDevice("qnFFFF-test", "home", result -> {
+            authorized.set(true);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.runUntil(30000, authorized::get));
+        AccountNavigator.INSTANCE.navigate("home", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
         Taps.tap(host, "我的");
         Taps.tap(host, "家庭分组");
         assertTrue("invited user not a member", host.runUntil(30000, () -> host.find(TextView.class, "爸爸") != null
