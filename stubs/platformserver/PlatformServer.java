@@ -76,10 +76,11 @@ import javax.imageio.ImageIO;
  * <p>
  * A write lands in the kinds its resource reads it in (see targets). An add makes a new record in
  * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
- * kind's reads, or a serial) where its resource holds it, with the copies an add made, else adds it.
- * A list answers the records of its kind (and of the lists the data file's views add) that the
- * call's ids, types and searches match; a single read the first record its call names, from its
- * kind, else from the lists of its resource, then of its module, nearest its bean's fields.
+ * kind's reads, or a serial) where its resource holds it, with the copies an add made, or the record
+ * holding all it sends, else adds it; what it changes lands in the other reads of the thing its
+ * {word}Id names. A list answers the records of its kind (and of the lists the data file's views add)
+ * that the call's ids, types and searches match; a single read the first record its call names, from
+ * its kind, else from the lists of its resource, its module, then any, nearest its bean's fields.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -96,9 +97,11 @@ public final class PlatformServer {
     private static final String FILE_PROXY = "/api/oss/proxy";
     /** The list whose records are the platform's users: one for each account. */
     private static final String USERS = "api/ops/user/list";
+    /** The password of an account the platform adds (api/ops/user/register) or resets (api/ops/user/resetPassword). */
+    private static final String INITIAL_PASSWORD = "Test1234";
     private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
-    private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register)([A-Z].*)?");
+    private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register|invite)([A-Z].*)?");
     private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
@@ -153,7 +156,8 @@ public final class PlatformServer {
                 }
             }
         }
-        routes.sort(Comparator.comparing((Route r) -> r.template).thenComparing(r -> r.name));
+        // a path declared twice answers as the declaration whose answer reads a record
+        routes.sort(Comparator.comparing((Route r) -> r.template).thenComparing(r -> !r.answersBean()).thenComparing(r -> r.name));
         placeResources();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         load();
@@ -461,6 +465,43 @@ public final class PlatformServer {
             last.addProperty("appLastLoginTime", lastLoginTimes.get(text(user, "loginName")));
             return envelope(1, null, last);
         }
+        if (path.endsWith("/ops/user/verifyUser") && find(params.get("loginName"),
+                new String(Base64.getMimeDecoder().decode(params.getOrDefault("password", "")), StandardCharsets.UTF_8)) == null) {
+            return envelope(FAILED, "用户名或密码错误", null);
+        }
+        if (path.endsWith("/ops/skipFilter/user/retrieveUserPwd") || path.endsWith("/ops/skipFilter/updatePassword")
+                || path.endsWith("/ops/user/resetPassword")) {
+            // The password of the phone's account, of the login name's once its old one is checked, or of the user
+            // reset to the initial one.
+            JsonObject request = params.containsKey("payload")
+                    ? JsonParser.parseString(String.valueOf(decrypt(params.get("payload")))).getAsJsonObject() : null;
+            JsonObject user = request != null ? find(text(request, "loginName"), text(request, "oldPassword"))
+                    : params.containsKey("userId") ? account("id", params.get("userId")) : account("phone", params.get("phone"));
+            if (user == null) {
+                return envelope(FAILED, request != null ? "原密码错误" : "账号不存在", null);
+            }
+            user.addProperty("password", request != null ? text(request, "newPassword") : params.getOrDefault("password", INITIAL_PASSWORD));
+            return envelope(1, null, null);
+        }
+        if (path.endsWith("/ops/userApproval/approval")) {
+            // Each approved registration leaves the approval list and becomes a user of the approving account's
+            // organisation.
+            Route register = routes.stream().filter(r -> r.template.endsWith("/ops/user/register")).findFirst().orElseThrow();
+            for (String id : params.getOrDefault("idList", "").split(",")) {
+                JsonObject applied;
+                synchronized (records) {
+                    List<JsonObject> pending = records.getOrDefault(kindOfPath.get("api/ops/userApproval/list"), new ArrayList<>());
+                    applied = pending.stream().filter(r -> id.equals(text(r, "id"))).findFirst().orElse(null);
+                    pending.remove(applied);
+                }
+                if (applied != null) {
+                    applied.remove("id");
+                    JsonElement password = applied.remove("password");
+                    addAccount(write(register, applied, account), account, password == null ? null : password.getAsString());
+                }
+            }
+            return envelope(1, null, null);
+        }
         if (path.endsWith("/ops/user/authorize")) {
             String sysType = params.get("appLoginSysType");
             if (!account.getAsJsonArray("sysTypes").contains(new JsonPrimitive(String.valueOf(sysType)))) {
@@ -502,7 +543,25 @@ public final class PlatformServer {
         if (route.write) {
             JsonObject stored = null;
             for (JsonObject change : changes) {
-                stored = write(route, change);
+                stored = write(route, change, account);
+            }
+            if (path.endsWith("/ops/user/register")) {
+                addAccount(stored, account, INITIAL_PASSWORD);
+            }
+            if (path.endsWith("/homeFireUnit/handleInviteMessage") && "1".equals(params.get("isAccept")) && stored != null) {
+                // An accepted invitation makes its receiver (by phone or login name) a member of the home.
+                JsonObject user = account("phone", text(stored, "receiverName"));
+                user = user == null ? account("loginName", text(stored, "receiverName")) : user;
+                JsonObject member = new JsonObject();
+                member.addProperty("id", nextId.getAndIncrement());
+                member.add("userId", user == null ? null : user.get("id"));
+                member.add("homeFireUnitId", stored.get("homeFireUnitId"));
+                member.add("loginName", user == null ? stored.get("receiverName") : user.get("loginName"));
+                member.add("nickName", stored.get("receiverNickName"));
+                member.addProperty("lastModified", String.format("%tF %<tT", System.currentTimeMillis()));
+                synchronized (records) {
+                    records.computeIfAbsent(kindOfPath.get("api/ops/user/homeFireUnitGroupMember"), k -> new ArrayList<>()).add(member);
+                }
             }
             return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
         }
@@ -553,10 +612,11 @@ public final class PlatformServer {
      * Stores what a write sends: a new record for an add, else a change of the record it names (see below) where its
      * resource or its kinds hold it, with the copies an add made, or a new record when none is held. A new record
      * gets the fields the data file's creates give its path, a new id (also under the id names of its kinds'
-     * reads), a new number under the {word}No its answer has for a word of its path (orderNo of nbOrder/add) and
-     * the stand-in's URL of the record under the ...Url fields its answer has. Returns the record.
+     * reads), the organisation ids of the account adding it that its kinds read, a new number under the {word}No
+     * its answer has for a word of its path (orderNo of nbOrder/add) and the stand-in's URL of the record under
+     * the ...Url fields its answer has. Returns the record.
      */
-    private JsonObject write(Route route, JsonObject change) {
+    private JsonObject write(Route route, JsonObject change, JsonObject account) {
         List<String> kinds = targets(route, change);
         Set<String> idNames = new LinkedHashSet<>();
         kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
@@ -574,17 +634,18 @@ public final class PlatformServer {
         change.keySet().stream().filter(n -> n.endsWith("Id") && !idNames.contains(n)).forEach(names::add);
         String id = null;
         synchronized (records) {
+            Set<JsonObject> found = Collections.newSetFromMap(new IdentityHashMap<>());
+            String by = null;
             for (String name : names) {
                 String v = text(change, name);
-                if (route.create || v == null || v.isEmpty() || v.equals("0")) {
+                if (route.create || v == null || v.isEmpty() || v.equals("0") || !found.isEmpty()) {
                     continue;
                 }
                 boolean idName = idNames.contains(name);
                 boolean serial = name.endsWith("Sn") || name.endsWith("No");
                 id = id == null && idName ? v : id;
-                Set<JsonObject> found = Collections.newSetFromMap(new IdentityHashMap<>());
                 records.forEach((kind, list) -> {
-                    if (kinds.contains(kind) || kind.startsWith(route.resource)) {
+                    if (kinds.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
                         for (JsonObject r : list) {
                             boolean named = serial ? v.equals(text(r, name))
                                     : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))
@@ -596,30 +657,47 @@ public final class PlatformServer {
                         }
                     }
                 });
-                if (!found.isEmpty()) {
-                    for (JsonObject r : found) {
-                        change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
-                    }
-                    return found.iterator().next();
-                }
+                by = found.isEmpty() ? null : name;
             }
-            JsonObject defaults = platform.has("creates") ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
-            if (defaults != null) {
-                defaults.entrySet().forEach(e -> {
-                    if (!change.has(e.getKey())) {
-                        change.add(e.getKey(), e.getValue().deepCopy());
+            // else the records of its kinds that hold every value it sends (a confirm naming an alarm by its facility and time)
+            if (found.isEmpty() && !route.create) {
+                records.forEach((kind, list) -> {
+                    if (kinds.contains(kind)) {
+                        list.stream().filter(r -> holds(r, change)).forEach(r -> {
+                            found.add(r);
+                            found.addAll(copies.getOrDefault(r, List.of()));
+                        });
                     }
                 });
+            }
+            if (!found.isEmpty()) {
+                JsonObject first = found.iterator().next();
+                JsonObject before = first.deepCopy();
+                platformFields(route, change, first.get("id"), account);
+                for (JsonObject r : found) {
+                    change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
+                }
+                if (by != null && by.endsWith("Id")) {
+                    spread(route, by, text(change, by), before, change, found);
+                }
+                return first;
             }
             if (route.create || id == null || !id.matches("\\d+")) {
                 id = String.valueOf(nextId.getAndIncrement());
             }
             change.addProperty("id", Long.parseLong(id));
+            platformFields(route, change, change.get("id"), account);
             for (String kind : kinds) {
                 for (String name : kindIds.getOrDefault(kind, Set.of())) {
                     if (!change.has(name) && kindFields.getOrDefault(kind, Set.of()).contains(name)) {
                         change.add(name, change.get("id"));
                     }
+                }
+                // what an account adds belongs to its organisation (a regulator's new fire unit to it)
+                if (account != null) {
+                    account.getAsJsonObject("dataOfUser").entrySet().stream().filter(e -> e.getKey().endsWith("Id")
+                            && !change.has(e.getKey()) && kindFields.getOrDefault(kind, Set.of()).contains(e.getKey()))
+                            .forEach(e -> change.add(e.getKey(), e.getValue()));
                 }
             }
             for (String field : route.answerFields) {
@@ -643,9 +721,130 @@ public final class PlatformServer {
         }
     }
 
+    /** Whether the record holds each value the change sends (numbers by value). */
+    private static boolean holds(JsonObject record, JsonObject change) {
+        return change.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()) && change.entrySet().stream()
+                .allMatch(e -> !e.getValue().isJsonPrimitive() || same(record.get(e.getKey()), e.getValue().getAsString(), true));
+    }
+
     /**
-     * The kinds a write lands in: see the class comment. The kind reading the body's class, or read by a route of
-     * the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
+     * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
+     * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
+     * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
+     * "$field": name, field: value...} that field of the first of the path's records having those values.
+     */
+    private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account) {
+        JsonObject fields = platform.has("creates")
+                ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
+        JsonObject record = change.deepCopy();
+        record.add("id", id);
+        for (Map.Entry<String, JsonElement> e : fields == null ? Set.<Map.Entry<String, JsonElement>>of() : fields.entrySet()) {
+            String sent = text(change, e.getKey());
+            JsonElement value = filled(e.getValue(), record, account);
+            if ((sent == null || sent.isEmpty() || sent.equals("0")) && value != null) {
+                change.add(e.getKey(), value);
+            }
+        }
+    }
+
+    private JsonElement filled(JsonElement value, JsonObject record, JsonObject account) {
+        if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
+            JsonObject of = value.getAsJsonObject();
+            Map<String, String> where = new HashMap<>();
+            for (Map.Entry<String, JsonElement> w : of.entrySet()) {
+                JsonElement v = w.getKey().startsWith("$") ? w.getValue() : filled(w.getValue(), record, account);
+                if (v == null || !v.isJsonPrimitive()) {
+                    return null;
+                }
+                where.put(w.getKey(), v.getAsString());
+            }
+            where.keySet().removeIf(k -> k.startsWith("$"));
+            return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
+                    .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
+                    .map(r -> r.get(text(of, "$field"))).filter(v -> v != null).findFirst().orElse(null);
+        }
+        if (value.isJsonObject() || value.isJsonArray()) {
+            JsonElement copy = value.deepCopy();
+            if (copy.isJsonObject()) {
+                value.getAsJsonObject().entrySet().forEach(e -> copy.getAsJsonObject().add(e.getKey(), filled(e.getValue(), record, account)));
+            } else {
+                for (int i = 0; i < copy.getAsJsonArray().size(); i++) {
+                    copy.getAsJsonArray().set(i, filled(value.getAsJsonArray().get(i), record, account));
+                }
+            }
+            return copy;
+        }
+        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{\\w+}") ? value.getAsString().replaceAll("[{}]", "") : null;
+        if (name == null) {
+            return value.deepCopy();
+        }
+        switch (name) {
+            case "now":
+                return new JsonPrimitive(String.format("%tF %<tT", System.currentTimeMillis()));
+            case "time":
+                return new JsonPrimitive(System.currentTimeMillis() / 1000);
+            case "userName":
+                return account == null ? null : account.get("name");
+            case "loginName":
+                return account == null ? null : account.get("loginName");
+            default:
+                return record.get(name);
+        }
+    }
+
+    /**
+     * A change lands in every read of the thing its {word}Id names: in the kinds of the write's resource and those
+     * whose path names the word, the records (and those listed in them, or in a map of lists) whose id or {word}Id
+     * is that value take the fields it changes to a value that they hold alike (a number where they hold a number, a
+     * text where a text); one listed under its old value of such a field (maintenance items by state) moves under
+     * the new one.
+     */
+    private void spread(Route route, String name, String value, JsonObject before, JsonObject change, Set<JsonObject> found) {
+        String word = name.substring(0, name.length() - 2).toLowerCase(Locale.ROOT);
+        List<Object[]> held = new ArrayList<>(); // a record, the map of lists holding it, its key there
+        records.forEach((kind, list) -> {
+            for (JsonObject r : words(kind).contains(word) || kind.startsWith(route.resource) ? list : List.<JsonObject>of()) {
+                held.add(new Object[]{r, null, null});
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    if (e.getValue().isJsonArray()) {
+                        e.getValue().getAsJsonArray().forEach(i -> held.add(new Object[]{i, null, null}));
+                    } else if (e.getValue().isJsonObject()) {
+                        e.getValue().getAsJsonObject().entrySet().stream().filter(g -> g.getValue().isJsonArray()).forEach(g ->
+                                g.getValue().getAsJsonArray().forEach(i -> held.add(new Object[]{i, e.getValue(), g.getKey()})));
+                    }
+                }
+            }
+        });
+        for (Object[] h : held) {
+            if (!(h[0] instanceof JsonObject) || found.contains(h[0])
+                    || !value.equals(text((JsonObject) h[0], "id")) && !value.equals(text((JsonObject) h[0], name))) {
+                continue;
+            }
+            JsonObject r = (JsonObject) h[0];
+            for (Map.Entry<String, JsonElement> e : change.entrySet()) {
+                JsonElement old = r.get(e.getKey());
+                if (old == null || e.getKey().equals("id") || e.getValue().equals(before.get(e.getKey()))
+                        || "".equals(text(change, e.getKey())) || !old.isJsonNull() && !(old.isJsonPrimitive() && e.getValue().isJsonPrimitive()
+                        && NUMBER.matcher(old.getAsString()).matches() == NUMBER.matcher(e.getValue().getAsString()).matches())) {
+                    continue;
+                }
+                r.add(e.getKey(), e.getValue().deepCopy());
+                JsonObject groups = (JsonObject) h[1];
+                if (groups != null && h[2].equals(old.isJsonNull() ? null : old.getAsString())) {
+                    groups.getAsJsonArray((String) h[2]).remove(r);
+                    if (!groups.has(e.getValue().getAsString())) {
+                        groups.add(e.getValue().getAsString(), new JsonArray());
+                    }
+                    groups.getAsJsonArray(e.getValue().getAsString()).add(r);
+                }
+            }
+        }
+    }
+
+    /**
+     * The kinds a write lands in: see the class comment. The list of what it names alone (alarmConfirm:
+     * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
+     * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
      * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
@@ -653,6 +852,12 @@ public final class PlatformServer {
      */
     private List<String> targets(Route route, JsonObject change) {
         Comparator<String> nearest = Comparator.comparing((String k) -> -commonPrefix(k, route.template)).thenComparing(k -> k);
+        String listOfIt = routes.stream().filter(r -> r.kind != null && r.list && (r.resource.equals(route.resource)
+                && r.noun.equalsIgnoreCase(route.noun + "List") || r.resource.equalsIgnoreCase(route.module + route.noun + "/")))
+                .map(r -> r.kind).findFirst().orElse(null);
+        if (listOfIt != null) {
+            return List.of(listOfIt);
+        }
         Set<String> found = new LinkedHashSet<>();
         routes.stream().filter(r -> r.kind != null && route.body != null && r.item == route.body).map(r -> r.kind)
                 .sorted(nearest).limit(1).forEach(found::add);
@@ -747,7 +952,7 @@ public final class PlatformServer {
             }
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
-            for (String scope : new String[]{route.resource, route.module}) {
+            for (String scope : new String[]{route.resource, route.module, "/"}) {
                 List<String> kinds;
                 synchronized (records) {
                     kinds = records.keySet().stream().filter(k -> k.startsWith(scope) && !k.equals(route.kind))
@@ -803,8 +1008,9 @@ public final class PlatformServer {
     /**
      * Copies of the kind's records that the call's fields match. With an id name (a single read) the record's id
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
-     * record with an id (any record, with needId) must be named by one of them. A list is chosen by the call's ids (the reader's "id"
-     * aside), TYPES and SEARCHES, text matching what contains it.
+     * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
+     * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
+     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -832,11 +1038,18 @@ public final class PlatformServer {
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
                             return false;
                         }
+                    } else if (needId && key.endsWith("Id") && field(r, key, true) == null) {
+                        // an id the record holds under no such name is its id
+                        if (!same(r.get("id"), v, true)) {
+                            return false;
+                        }
+                        named = true;
                     } else if (field(r, key, idName != null) != null) {
                         if (!same(field(r, key, idName != null), v, idName != null)) {
                             return false;
                         }
-                        named = true;
+                        // a type (facilitiesCode) names no record of another kind
+                        named |= !needId || !TYPES.contains(key) && !key.matches(".*[a-z]Code");
                     }
                 }
                 return named || idName == null || !needId && !r.has("id");
@@ -891,20 +1104,30 @@ public final class PlatformServer {
         return false;
     }
 
-    /** The record with every {"$count": path, field: value...} in it replaced by the number of that path's records having those values. */
+    /**
+     * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
+     * having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
+     * (as creates are) from each of them.
+     */
     private JsonObject counted(JsonObject record) {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(record.entrySet())) {
             if (e.getValue().isJsonObject()) {
                 JsonObject value = e.getValue().getAsJsonObject();
-                if (value.has("$count")) {
+                if (value.has("$count") || value.has("$each")) {
                     Map<String, String> where = new LinkedHashMap<>();
-                    value.entrySet().stream().filter(w -> !w.getKey().equals("$count")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
-                    long n;
+                    value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
+                    List<JsonObject> matching;
                     synchronized (records) {
-                        n = records.getOrDefault(kindOfPath.get(value.get("$count").getAsString()), List.of()).stream()
-                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).count();
+                        matching = records.getOrDefault(kindOfPath.get(text(value, value.has("$count") ? "$count" : "$each")), List.of()).stream()
+                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).collect(Collectors.toList());
                     }
-                    record.addProperty(e.getKey(), n);
+                    if (value.has("$count")) {
+                        record.addProperty(e.getKey(), matching.size());
+                    } else {
+                        JsonArray items = new JsonArray();
+                        matching.forEach(r -> items.add(counted(filled(value.get("$as"), r, null).getAsJsonObject())));
+                        record.add(e.getKey(), items);
+                    }
                 } else {
                     record.add(e.getKey(), counted(value));
                 }
@@ -945,13 +1168,29 @@ public final class PlatformServer {
     }
 
     private JsonObject find(String loginName, String password) {
+        JsonObject account = account("loginName", loginName);
+        return account != null && String.valueOf(password).equals(text(account, "password")) ? account : null;
+    }
+
+    /** The account whose field has the value, or null. */
+    private JsonObject account(String field, String value) {
         for (JsonElement e : data.getAsJsonArray("accounts")) {
-            JsonObject account = e.getAsJsonObject();
-            if (text(account, "loginName").equals(loginName) && text(account, "password").equals(password)) {
-                return account;
+            if (String.valueOf(value).equals(text(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** A user the platform adds signs in with the password, to the systems and organisation of the account that added it. */
+    private void addAccount(JsonObject user, JsonObject maker, String password) {
+        JsonObject account = maker.deepCopy();
+        account.add("id", user.get("id"));
+        account.add("loginName", user.get("loginName"));
+        account.add("name", user.get("nickName"));
+        account.add("phone", user.get("phone"));
+        account.addProperty("password", password);
+        data.getAsJsonArray("accounts").add(account);
     }
 
     /** Draws a new four-digit code as a PNG and keeps it under the given id. */
