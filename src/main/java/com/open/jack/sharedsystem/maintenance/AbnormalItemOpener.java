@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback for UserSession.withValidUserId. It opens the abnormal item screen for the number it is
- * given, using the fragment's appSystemType and maintainId.
+ * Opens the abnormal item screen for the unit id it is given, using the fragment's appSystemType
+ * and maintainId.
  */
 final class AbnormalItemOpener extends Lambda implements Function1 {
     final SharedMaintenanceServiceFragment fragment;

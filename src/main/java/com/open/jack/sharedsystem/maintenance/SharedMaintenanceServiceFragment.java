@@ -17,7 +17,6 @@ import com.open.jack.sharedsystem.model.response.json.body.MaintenanceCountBean;
 
 import app.res.StringIds;
 import activity.FragmentHostActivity;
-import app.session2.UserSession;
 import params.ActivityParams;
 
 import kotlin.Unit;
@@ -100,12 +99,11 @@ public final class SharedMaintenanceServiceFragment
         }
 
         public final void onAbnormalItemClick(@NonNull View v) {
-            if (appSystemType != null) {
-                // The session callback receives a number that becomes the id passed to the
-                // abnormal item screen. appSystemType is checked first because AbnormalItemOpener
-                // asserts it is non-null.
-                UserSession.Companion.withValidUserId(
-                        new AbnormalItemOpener(SharedMaintenanceServiceFragment.this));
+            if (appSystemType != null && targetFireUnitId != null) {
+                // The screen's unit is the id passed to the abnormal item screen, as for the patrol
+                // point and facility entries. appSystemType is checked first because
+                // AbnormalItemOpener asserts it is non-null.
+                new AbnormalItemOpener(SharedMaintenanceServiceFragment.this).openAbnormalItem(targetFireUnitId);
             }
         }
 
