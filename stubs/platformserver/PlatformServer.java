@@ -90,7 +90,7 @@ public final class PlatformServer {
     private static final byte[] AES_KEY = "YOUR_16_BYTE_KEY".getBytes(StandardCharsets.UTF_8);
     /** Calls the app sends without the token (lists.FileListHelper, the image loaders), and the last-login check. */
     private static final String[] OPEN_PATHS = {"/security/jwt/login", "/skipFilter/", "/ops/sms/imageCode",
-            "/ops/download/latestNew", "/ops/user/lastLoginTime", "/api/oss/proxy/"};
+            "/ops/download/latestNew", "/ops/user/lastLoginTime", "/api/oss/proxy/", "/ops/server/list"};
     /** The image captcha of the register and forgot-password screens: a PNG, its id in the machineId header. */
     private static final String VALIDATE_CODE = "/api/ops/skipFilter/validateCode";
     /** Uploads go here; files come back from below it. */
