@@ -88,7 +88,7 @@ public final class PlatformServer {
     private static final int FAILED = 0;
     /** The key and IV app.common.AesCrypto encrypts with (AES/CBC/PKCS5Padding, Base64). */
     private static final byte[] AES_KEY = "YOUR_16_BYTE_KEY".getBytes(StandardCharsets.UTF_8);
-    /** Calls the app sends without the token (lists.FileListHelper, the image loaders), and the last-login check. */
+    /** Calls the app sends without the token (lists.FileListHelper, the image loaders, the login screen's server-node list), and the last-login check. */
     private static final String[] OPEN_PATHS = {"/security/jwt/login", "/skipFilter/", "/ops/sms/imageCode",
             "/ops/download/latestNew", "/ops/user/lastLoginTime", "/api/oss/proxy/", "/ops/server/list"};
     /** The image captcha of the register and forgot-password screens: a PNG, its id in the machineId header. */
@@ -931,6 +931,14 @@ public final class PlatformServer {
     private JsonObject read(Route route, JsonObject call) {
         Map<String, String> filters = new HashMap<>();
         call.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> filters.put(e.getKey(), e.getValue().getAsString()));
+        // the call fields that name its records' fields under another name (null: none)
+        JsonObject names = platform.has("calls") ? platform.getAsJsonObject("calls").getAsJsonObject(route.template.substring(1)) : null;
+        if (names != null) {
+            Map<String, String> sent = new HashMap<>(filters);
+            names.keySet().forEach(filters::remove);
+            names.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.containsKey(e.getKey()))
+                    .forEach(e -> filters.put(e.getValue().getAsString(), sent.get(e.getKey())));
+        }
         List<JsonObject> found;
         if (route.list) {
             found = select(route.kind, filters, null, false);
@@ -1255,7 +1263,8 @@ public final class PlatformServer {
 
     /**
      * The parts of a multipart body (the form app.common.RetrofitUtil.toMultipartBody, and the upload, a mixed one,
-     * send): text parts into the fields, file parts' bytes under their file name.
+     * send): text parts into the fields (an empty one sets none, as the platform's form binding leaves an empty
+     * number unset), file parts' bytes under their file name.
      */
     private static void parseMultipart(byte[] raw, String contentType, Map<String, String> form, Map<String, byte[]> uploads) {
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
@@ -1276,7 +1285,7 @@ public final class PlatformServer {
             byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
             if (fileName.find()) {
                 uploads.put(fileName.group(1), bytes);
-            } else if (name.find()) {
+            } else if (name.find() && bytes.length > 0) {
                 form.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }

@@ -1,0 +1,69 @@
+package com.open.jack.sharedsystem.maintenance.facility;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+import com.open.jack.model.file.ImageBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import imageselector.ImageSelectorAdapter;
+
+/** Job 58: 设施报修 lists the unit's fire-alarm facilities; one is reported and read under 维修报修's 待处理. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
+public class FacilityRepairTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void reportedFacilityIsListed() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "维修报修");
+        Taps.tap(host, "设施报修");
+        Taps.tap(host, "报修");
+        ((EditText) host.top().findViewById(R.id.etContent)).setText("烟感无响应");
+        File photo = new File(host.top().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((ImageSelectorAdapter) ((RecyclerView) host.top().findViewById(R.id.recycler_images)).getAdapter())
+                .addItems(Collections.singletonList(new ImageBean(photo.getPath(), 0, photo.getPath(), null, null)));
+        Taps.menu(host);
+        assertTrue("facility not picked", host.runUntil(30000, () -> host.find(TextView.class, "已选：1") != null));
+        Taps.menu(host);
+        assertTrue("commit form not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.includeTopic) != null));
+        ((EditText) ((ViewGroup) host.top().findViewById(R.id.includeTopic)).findViewById(R.id.etContent)).setText("一楼烟感维修");
+        ((EditText) host.top().findViewById(R.id.etLot)).setText("一楼大厅烟感无响应");
+        Taps.menu(host);
+        Taps.tap(host, "待处理");
+        assertTrue("report not listed", host.runUntil(30000, () -> host.find(TextView.class, "主题：一楼烟感维修") != null
+                && host.find(TextView.class, "内容：一楼大厅烟感无响应") != null));
+    }
+}
