@@ -941,6 +941,10 @@ public final class PlatformServer {
         }
         List<JsonObject> found;
         if (route.list) {
+            // a list the call names by id (a place's next level) lists that record's children: the roots without one
+            if (route.paramNames.contains("id")) {
+                filters.putIfAbsent("parentId", filters.getOrDefault("id", "0"));
+            }
             found = select(route.kind, filters, null, false);
             JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
             Set<String> ids = found.stream().map(r -> text(r, "id")).collect(Collectors.toSet());
