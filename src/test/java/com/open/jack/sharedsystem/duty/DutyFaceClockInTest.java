@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.duty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -35,7 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Job 54: from 更多 > 值班查岗 the fire unit enrols 消防员甲's face (three shots through the stand-in
  * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
  * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
- * it and then 请假, each at the unit's place, leaving the duty in the state the platform then answers.
+ * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers.
+ * The site, on no duty itself, 查岗 one of its people on leave, who then leaves the list to check.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,25 +56,7 @@ public class DutyFaceClockInTest {
     public void enrolledFaceClocksInAndAsksForLeave() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         Taps.tap(host, "更多");
-        Taps.tap(host, "值班查岗");
-        Taps.tap(host, "人脸采集");
-        Taps.id(host, R.id.llFireMan);
-        Taps.tap(host, "消防员甲");
-        for (int shot = 0; shot < 3; shot++) {
-            RecyclerView slots = Screens.await(host, SharedDutyFaceCollectFragment.class).requireView().findViewById(R.id.recyclerView);
-            slots.getChildAt(shot).performClick();
-            Taps.tap(host, "确定");
-            Taps.tap(host, "确定");
-        }
-        assertNotNull(Screens.await(host, SharedDutyFaceCollectFragment.class));
-        Taps.menu(host);
-        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessText), AppHost.toastText());
-
-        host.top().finish();
-        Taps.tap(host, "值班查岗");
-        SharedDutyOnInspectionFragment duty = Screens.await(host, SharedDutyOnInspectionFragment.class);
-        assertTrue("faces not read back", host.runUntil(30000,
-                () -> duty.getFaceUrls() != null && duty.getFaceUrls().split(",").length == 3));
+        SharedDutyOnInspectionFragment duty = enrol("消防员甲");
         Bitmap stranger = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
         stranger.eraseColor(Color.BLACK);
         ShadowCameraXHelper.pointAt(stranger);
@@ -83,13 +67,59 @@ public class DutyFaceClockInTest {
         Taps.tap(host, "确认");
         assertTrue("sign-in not recorded", host.runUntil(30000, () -> shows(duty, 1)));
         assertFalse("sign-in still offered", host.top().findViewById(R.id.btnSignIn).isEnabled());
+        assertTrue("on-post closed", host.top().findViewById(R.id.btnShouldPost).isEnabled());
+        check("应岗");
+        assertTrue("on-post not recorded", host.runUntil(30000, () -> shows(duty, 1) && duty.getMDutyInfoBean().getNewestOnDutyTime() != null));
+        assertFalse("on-post still offered", host.top().findViewById(R.id.btnShouldPost).isEnabled());
         check("请假");
         assertTrue("leave not recorded", host.runUntil(30000, () -> shows(duty, 2)));
     }
 
-    /** Taps the duty button, stands at the unit (the location client's fix) before the camera, confirms the face check. */
-    private void check(String button) throws Exception {
+    @Test
+    public void siteChecksThePostOfOneOnLeave() throws Exception {
+        Screens.home(host, "place", "place");
+        SharedDutyOnInspectionFragment duty = enrol("场所值班员甲");
+        assertFalse("sign-in offered without duty", host.top().findViewById(R.id.btnSignIn).isEnabled());
+        assertTrue("post check closed", host.top().findViewById(R.id.btnForPost).isEnabled());
+        check("查岗", "场所值班员乙");
+        assertTrue("post check not recorded", host.runUntil(30000, () -> Screens.shown(host, SharedDutyOnInspectionFragment.class) == duty));
+        Taps.tap(host, "查岗");
+        assertTrue("nobody left to check", host.runUntil(30000, () -> host.find(TextView.class, "场所值班员丙") != null));
+        assertNull("checked person still listed", host.find(TextView.class, "场所值班员乙"));
+    }
+
+    /** Enrols the person's face in three shots from the duty screen, and opens the duty screen again, which reads the faces back. */
+    private SharedDutyOnInspectionFragment enrol(String person) throws Exception {
+        Taps.tap(host, "值班查岗");
+        Taps.tap(host, "人脸采集");
+        Taps.id(host, R.id.llFireMan);
+        Taps.tap(host, person);
+        for (int shot = 0; shot < 3; shot++) {
+            RecyclerView slots = Screens.await(host, SharedDutyFaceCollectFragment.class).requireView().findViewById(R.id.recyclerView);
+            slots.getChildAt(shot).performClick();
+            // the user faces the camera a moment (its frames reach the checker) before starting the shot
+            assertTrue("no shot offered", host.runUntil(30000, () -> host.find(TextView.class, "是否开始采集人脸") != null));
+            host.runUntil(1000, () -> false);
+            Taps.tap(host, "确定");
+            Taps.tap(host, "确定");
+        }
+        Taps.menu(host);
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessText), AppHost.toastText());
+
+        host.top().finish();
+        Taps.tap(host, "值班查岗");
+        SharedDutyOnInspectionFragment duty = Screens.await(host, SharedDutyOnInspectionFragment.class);
+        assertTrue("faces not read back", host.runUntil(30000,
+                () -> duty.getFaceUrls() != null && duty.getFaceUrls().split(",").length == 3));
+        return duty;
+    }
+
+    /** Taps the duty button (and the person to check), stands at the unit (the location client's fix) before the camera, confirms the face check. */
+    private void check(String button, String... person) throws Exception {
         Taps.tap(host, button);
+        for (String name : person) {
+            Taps.tap(host, name);
+        }
         BaseFaceClockInFragment check = Screens.await(host, BaseFaceClockInFragment.class);
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(23.1239);
