@@ -80,7 +80,8 @@ import javax.imageio.ImageIO;
  * holding all it sends, else adds it; what it changes lands in the other reads of the thing its
  * {word}Id names. A list answers the records of its kind (and of the lists the data file's views add)
  * that the call's ids, types and searches match; a single read the first record its call names, from
- * its kind, else from the lists of its resource, its module, then any, nearest its bean's fields.
+ * its kind (none when its kind holds records and the call names none by its id), else from the lists of
+ * its resource, its module, then any, nearest its bean's fields.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -261,7 +262,11 @@ public final class PlatformServer {
                 throw new IOException("no route reads " + e.getKey());
             }
             for (JsonElement record : e.getValue().getAsJsonArray()) {
-                fresh.computeIfAbsent(kind, k -> new ArrayList<>()).add(record.getAsJsonObject().deepCopy());
+                JsonObject copy = record.getAsJsonObject().deepCopy();
+                // "{now}" in a record is the time the data is loaded (a post check started now)
+                record.getAsJsonObject().keySet().stream().filter(k -> "{now}".equals(text(copy, k)))
+                        .forEach(k -> copy.addProperty(k, String.format("%tF %<tT", System.currentTimeMillis())));
+                fresh.computeIfAbsent(kind, k -> new ArrayList<>()).add(copy);
                 maxId = Math.max(maxId, (long) number(text(record.getAsJsonObject(), "id")));
             }
         }
@@ -670,6 +675,21 @@ public final class PlatformServer {
                     }
                 });
             }
+            // else the records of its module carrying the {word}Id or serial of a word of its own path that it sends (an
+            // assignment ended by its assignSn, a duty record by its firemanDutyRecordId)
+            for (String name : names) {
+                String v = text(change, name);
+                String word = name.replaceFirst("(Id|Sn|No)$", "");
+                if (route.create || v == null || v.isEmpty() || v.equals("0") || !found.isEmpty() || word.equals(name)
+                        || !route.ownWords.contains(word.toLowerCase(Locale.ROOT))) {
+                    continue;
+                }
+                records.forEach((kind, list) -> list.stream().filter(r -> kind.startsWith(route.module) && v.equals(text(r, name))).forEach(r -> {
+                    found.add(r);
+                    found.addAll(copies.getOrDefault(r, List.of()));
+                }));
+                by = found.isEmpty() ? null : name;
+            }
             if (!found.isEmpty()) {
                 JsonObject first = found.iterator().next();
                 JsonObject before = first.deepCopy();
@@ -677,7 +697,7 @@ public final class PlatformServer {
                 for (JsonObject r : found) {
                     change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
                 }
-                if (by != null && by.endsWith("Id")) {
+                if (by != null && by.matches(".*(Id|Sn)")) {
                     spread(route, by, text(change, by), before, change, found);
                 }
                 return first;
@@ -793,9 +813,9 @@ public final class PlatformServer {
     }
 
     /**
-     * A change lands in every read of the thing its {word}Id names: in the kinds of the write's resource and those
-     * whose path names the word, the records (and those listed in them, or in a map of lists) whose id or {word}Id
-     * is that value take the fields it changes to a value that they hold alike (a number where they hold a number, a
+     * A change lands in every read of the thing its {word}Id or {word}Sn names: in the kinds of the write's resource
+     * and those whose path names the word, the records (and those listed in them, or in a map of lists) whose id or
+     * that field is that value take the fields it changes to a value that they hold alike (a number where they hold a number, a
      * text where a text); one listed under its old value of such a field (maintenance items by state) moves under
      * the new one.
      */
@@ -964,7 +984,13 @@ public final class PlatformServer {
             }
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
-            for (String scope : new String[]{route.resource, route.module, "/"}) {
+            // a read holding records of its own, naming none by its id, answers from them alone (a unit's duty info, an
+            // item's patrol report)
+            boolean held;
+            synchronized (records) {
+                held = !filters.containsKey(idName) && !records.getOrDefault(route.kind, List.of()).isEmpty();
+            }
+            for (String scope : held ? new String[0] : new String[]{route.resource, route.module, "/"}) {
                 List<String> kinds;
                 synchronized (records) {
                     kinds = records.keySet().stream().filter(k -> k.startsWith(scope) && !k.equals(route.kind))
@@ -1057,7 +1083,7 @@ public final class PlatformServer {
                         }
                         named = true;
                     } else if (field(r, key, idName != null) != null) {
-                        if (!same(field(r, key, idName != null), v, idName != null)) {
+                        if (!same(field(r, key, idName != null), v, idName != null) && !same(field(r, key, idName != null), named(key, v), true)) {
                             return false;
                         }
                         // a type (facilitiesCode) names no record of another kind
@@ -1067,6 +1093,17 @@ public final class PlatformServer {
                 return named || idName == null || !needId && !r.has("id");
             }).map(JsonObject::deepCopy).collect(Collectors.toList());
         }
+    }
+
+    /** The name a code list gives a code the call sends for a field that records hold as text (stat 1: 火警 of api/ops/stat/list), else the code. */
+    private String named(String field, String code) {
+        if (!NUMBER.matcher(code).matches()) {
+            return code;
+        }
+        return records.keySet().stream().sorted().flatMap(k -> records.get(k).stream())
+                .filter(r -> code.equals(text(r, "code")) && r.has(field) && r.get(field).isJsonPrimitive()
+                        && !NUMBER.matcher(r.get(field).getAsString()).matches() && !r.get(field).getAsString().startsWith("["))
+                .map(r -> r.get(field).getAsString()).findFirst().orElse(code);
     }
 
     /** The record's value of a field, null when it has none; a single read also finds it when the call spells its name in another case. */
