@@ -77,9 +77,12 @@ import javax.imageio.ImageIO;
  * A write lands in the kinds its resource reads it in (see targets). An add makes a new record in
  * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
  * kind's reads, or a serial) where its resource holds it, with the copies an add made, or the record
- * holding all it sends, else adds it; what it changes lands in the other reads of the thing its
- * {word}Id names. A list answers the records of its kind (and of the lists the data file's views add)
- * that the call's ids, types and searches match; a single read the first record its call names, from
+ * holding all it sends, or the records of its module carrying the {word}Id or {word}Sn of its own path
+ * it sends, else adds it; what it changes lands in the other reads of the thing its {word}Id or
+ * {word}Sn names. A list answers the records of its kind (and of the lists the data file's views add)
+ * that the call's ids, types and searches match (a list called with an id: the records whose parentId
+ * it is, the roots without one; a code sent for a field held as text: by the name a code list gives
+ * it; the data file's calls name call fields that stand for other fields); a single read the first record its call names, from
  * its kind (none when its kind holds records and the call names none by its id), else from the lists of
  * its resource, its module, then any, nearest its bean's fields.
  */
