@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 25: a fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选) by alarm type:
- * 预警 leaves out the device's fire alarm, 火警 shows it.
+ * 预警 leaves out the device's fire alarm, 火警 shows it; then by alarm event (报警事件) the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -39,19 +39,23 @@ public class DeviceHistoryFilterTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "描述：二楼走廊烟感");
         Taps.tap(host, "报警记录");
-        filter("预警");
+        filter("报警类型", "预警");
         assertTrue("filter not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
         assertNull(host.find(TextView.class, "描述：二楼走廊烟感"));
-        filter("火警");
+        filter("报警类型", "火警");
         assertTrue("record not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
+        filter("报警事件", "预警");
+        assertTrue("event filter not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
+        filter("报警事件", "火警");
+        assertTrue("fire event not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
     }
 
-    private void filter(String type) throws Exception {
+    private void filter(String field, String value) throws Exception {
         Screens.await(host, ShareTargetDeviceHistoryListFragment.class);
         Taps.menu(host);
         Screens.await(host, ShareTargetDeviceHistoryFilterFragment.class);
-        Taps.tap(host, "报警类型");
-        Taps.tap(host, type);
+        Taps.tap(host, field);
+        Taps.tap(host, value);
         Taps.tap(host, "确定");
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted and read back by the patrol form. */
+/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted and the day list shows it handled. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolHostViewModelTest {
     private final AppHost host = new AppHost();
@@ -28,12 +28,14 @@ public class PatrolHostViewModelTest {
                 "2026-12-16 23:59:59");
         List<ResultPatrolItemBody> tasks = SignIn.await(host, viewModel.getPointViewModel().getItemListLiveData());
         assertFalse(tasks.isEmpty());
+        assertEquals(Integer.valueOf(0), tasks.get(0).getHandleStat());
         String assignSn = tasks.get(0).getAssignSn();
 
         viewModel.getStatistics().postTask(new PostPatrolTaskBean(assignSn, "巡查员", null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getStatistics().getResultLiveData()));
-        PatrolFormViewModel form = new PatrolFormViewModel();
-        form.getHelper().submitReport(assignSn, null, null);
-        assertEquals(assignSn, SignIn.await(host, form.getHelper().getReportLiveData()).getAssignSn());
+        PatrolPointViewModel dayList = new PatrolPointViewModel();
+        dayList.loadPatrolItems(user.getFireUnitId(), 1, null, "2026-12-16 00:00:00", "2026-12-16 23:59:59");
+        assertEquals(Integer.valueOf(1), SignIn.await(host, dayList.getItemListLiveData()).stream()
+                .filter(task -> assignSn.equals(task.getAssignSn())).findFirst().get().getHandleStat());
     }
 }

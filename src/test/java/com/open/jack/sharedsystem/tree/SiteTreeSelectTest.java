@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 76: on the add-account form a fire unit picks a place of its own in the site tree, and the form shows it. */
+/** Job 76: on the add-account form a fire unit picks a place of its own in the site tree (a child of its unit's place), and the form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class SiteTreeSelectTest {
@@ -42,8 +42,9 @@ public class SiteTreeSelectTest {
         assertNotNull(Screens.await(host, SiteTreeSelectFragment.class));
         Taps.tap(host, "测试防火单位");
         Taps.tap(host, "测试场所");
+        Taps.tap(host, "一层大厅");
         Taps.tap(host, "确定");
         assertTrue("place not picked", host.runUntil(10000, () -> Screens.shown(host, SharedAddAccountFragment.class) != null
-                && host.find(TextView.class, "测试场所") != null));
+                && host.find(TextView.class, "一层大厅") != null));
     }
 }
