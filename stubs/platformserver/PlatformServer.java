@@ -103,7 +103,7 @@ public final class PlatformServer {
     private static final String USERS = "api/ops/user/list";
     /** The password of an account the platform adds (api/ops/user/register) or resets (api/ops/user/resetPassword). */
     private static final String INITIAL_PASSWORD = "Test1234";
-    private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
+    private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind|clear)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
     private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register|invite)([A-Z].*)?");
     private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
@@ -693,7 +693,33 @@ public final class PlatformServer {
                 }));
                 by = found.isEmpty() ? null : name;
             }
+            // else the records of any module carrying the user it names by userId or, under a ...UserName, by login name
+            // and reading all else it sends (a home's member renamed by modifyUserName, one leaving by clearUserHomeId)
+            boolean ofUser = false;
+            for (String name : change.keySet()) {
+                String v = text(change, name);
+                String field = name.equals("userId") ? name : name.endsWith("UserName") ? "loginName" : null;
+                if (route.create || field == null || v == null || v.isEmpty() || !found.isEmpty()) {
+                    continue;
+                }
+                records.forEach((kind, list) -> list.stream().filter(r -> v.equals(text(r, field)) && change.keySet().stream()
+                        .allMatch(k -> k.equals(name) || kindFields.getOrDefault(kind, Set.of()).contains(k))).forEach(r -> {
+                    found.add(r);
+                    found.addAll(copies.getOrDefault(r, List.of()));
+                }));
+                ofUser = !found.isEmpty();
+            }
             if (!found.isEmpty()) {
+                // a clear... of a user empties the ...Id fields it doesn't send beginning with a word of its action (clearUserHomeId: homeFireUnitId)
+                String action = route.template.substring(route.template.lastIndexOf('/') + 1);
+                if (ofUser && action.startsWith("clear")) {
+                    Set<String> words = thing(action.substring(5));
+                    words.remove("id");
+                    for (JsonObject r : found) {
+                        new ArrayList<>(r.keySet()).stream().filter(k -> k.endsWith("Id") && !change.has(k) && words.stream().anyMatch(k::startsWith))
+                                .forEach(k -> r.addProperty(k, 0));
+                    }
+                }
                 JsonObject first = found.iterator().next();
                 JsonObject before = first.deepCopy();
                 platformFields(route, change, first.get("id"), account);
