@@ -78,13 +78,15 @@ import javax.imageio.ImageIO;
  * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
  * kind's reads, or a serial) where its resource holds it, with the copies an add made, or the record
  * holding all it sends, or the records of its module carrying the {word}Id or {word}Sn of its own path
- * it sends, else adds it; what it changes lands in the other reads of the thing its {word}Id or
- * {word}Sn names. A list answers the records of its kind (and of the lists the data file's views add)
+ * it sends, or the records of any module carrying the user it names by userId or a ...UserName (login
+ * name) and reading all else it sends (a clear... also empties their ...Id fields its action names),
+ * else adds it; what it changes lands in the other reads of the thing its {word}Id or {word}Sn names. A list answers the records of its kind (and of the lists the data file's views add)
  * that the call's ids, types and searches match (a list called with an id: the records whose parentId
  * it is, the roots without one; a code sent for a field held as text: by the name a code list gives
  * it; the data file's calls name call fields that stand for other fields); a single read the first record its call names, from
  * its kind (none when its kind holds records and the call names none by its id), else from the lists of
- * its resource, its module, then any, nearest its bean's fields.
+ * its resource, its module, then any, nearest its bean's fields. A data file's $count or $each over a
+ * path takes its views' records too.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -1184,7 +1186,7 @@ public final class PlatformServer {
 
     /**
      * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
-     * having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
+     * (and its views') having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
      * (as creates are) from each of them.
      */
     private JsonObject counted(JsonObject record) {
@@ -1195,9 +1197,15 @@ public final class PlatformServer {
                     Map<String, String> where = new LinkedHashMap<>();
                     value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
                     List<JsonObject> matching;
+                    String path = text(value, value.has("$count") ? "$count" : "$each");
+                    JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
+                    List<String> paths = new ArrayList<>(List.of(path));
+                    (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+                    Set<String> ids = new HashSet<>();
                     synchronized (records) {
-                        matching = records.getOrDefault(kindOfPath.get(text(value, value.has("$count") ? "$count" : "$each")), List.of()).stream()
-                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).collect(Collectors.toList());
+                        matching = paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.of()).stream())
+                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))
+                                        && (!r.has("id") || ids.add(text(r, "id")))).collect(Collectors.toList());
                     }
                     if (value.has("$count")) {
                         record.addProperty(e.getKey(), matching.size());
