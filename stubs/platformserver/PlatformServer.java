@@ -84,7 +84,7 @@ import javax.imageio.ImageIO;
  * that the call's ids, types and searches match (a list called with an id: the records whose parentId
  * it is, the roots without one; a code sent for a field held as text: by the name a code list gives
  * it; the data file's calls name call fields that stand for other fields); a single read the first record its call names, from
- * its kind (none when its kind holds records and the call names none by its id), else from the lists of
+ * its kind or its views (none when its kind holds records and the call names none by its id), else from the lists of
  * its resource, its module, then any, nearest its bean's fields. A data file's $count or $each over a
  * path takes its views' records too.
  */
@@ -1015,6 +1015,13 @@ public final class PlatformServer {
             }
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
+            // else from the lists the data file's views add to it (a facility's detail: the controllers and devices added)
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
+            for (JsonElement view : views == null ? new JsonArray() : views.getAsJsonArray()) {
+                if (found.isEmpty()) {
+                    found = select(kindOfPath.get(view.getAsString()), filters, idName, true);
+                }
+            }
             // a read holding records of its own, naming none by its id, answers from them alone (a unit's duty info, an
             // item's patrol report)
             boolean held;
