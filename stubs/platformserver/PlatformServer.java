@@ -78,13 +78,15 @@ import javax.imageio.ImageIO;
  * each; another write changes the record it names (by id, {word}Id for a word of its path or of its
  * kind's reads, or a serial) where its resource holds it, with the copies an add made, or the record
  * holding all it sends, or the records of its module carrying the {word}Id or {word}Sn of its own path
- * it sends, else adds it; what it changes lands in the other reads of the thing its {word}Id or
- * {word}Sn names. A list answers the records of its kind (and of the lists the data file's views add)
+ * it sends, or the records of any module carrying the user it names by userId or a ...UserName (login
+ * name) and reading all else it sends (a clear... also empties their ...Id fields its action names),
+ * else adds it; what it changes lands in the other reads of the thing its {word}Id or {word}Sn names. A list answers the records of its kind (and of the lists the data file's views add)
  * that the call's ids, types and searches match (a list called with an id: the records whose parentId
  * it is, the roots without one; a code sent for a field held as text: by the name a code list gives
  * it; the data file's calls name call fields that stand for other fields); a single read the first record its call names, from
- * its kind (none when its kind holds records and the call names none by its id), else from the lists of
- * its resource, its module, then any, nearest its bean's fields.
+ * its kind or its views (none when its kind holds records and the call names none by its id), else from the lists of
+ * its resource, its module, then any, nearest its bean's fields. A data file's $count or $each over a
+ * path takes its views' records too.
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -103,7 +105,7 @@ public final class PlatformServer {
     private static final String USERS = "api/ops/user/list";
     /** The password of an account the platform adds (api/ops/user/register) or resets (api/ops/user/resetPassword). */
     private static final String INITIAL_PASSWORD = "Test1234";
-    private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind)([A-Z].*)?");
+    private static final Pattern WRITE = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind|clear)([A-Z].*)?");
     private static final Pattern DELETE = Pattern.compile("(delete|remove|del)([A-Z].*)?");
     private static final Pattern CREATE = Pattern.compile("(add|save|insert|create|register|invite)([A-Z].*)?");
     private static final Pattern READ = Pattern.compile("(get|list|query|select|search|find|count)([A-Z].*)?");
@@ -693,7 +695,33 @@ public final class PlatformServer {
                 }));
                 by = found.isEmpty() ? null : name;
             }
+            // else the records of any module carrying the user it names by userId or, under a ...UserName, by login name
+            // and reading all else it sends (a home's member renamed by modifyUserName, one leaving by clearUserHomeId)
+            boolean ofUser = false;
+            for (String name : change.keySet()) {
+                String v = text(change, name);
+                String field = name.equals("userId") ? name : name.endsWith("UserName") ? "loginName" : null;
+                if (route.create || field == null || v == null || v.isEmpty() || !found.isEmpty()) {
+                    continue;
+                }
+                records.forEach((kind, list) -> list.stream().filter(r -> v.equals(text(r, field)) && change.keySet().stream()
+                        .allMatch(k -> k.equals(name) || kindFields.getOrDefault(kind, Set.of()).contains(k))).forEach(r -> {
+                    found.add(r);
+                    found.addAll(copies.getOrDefault(r, List.of()));
+                }));
+                ofUser = !found.isEmpty();
+            }
             if (!found.isEmpty()) {
+                // a clear... of a user empties the ...Id fields it doesn't send beginning with a word of its action (clearUserHomeId: homeFireUnitId)
+                String action = route.template.substring(route.template.lastIndexOf('/') + 1);
+                if (ofUser && action.startsWith("clear")) {
+                    Set<String> words = thing(action.substring(5));
+                    words.remove("id");
+                    for (JsonObject r : found) {
+                        new ArrayList<>(r.keySet()).stream().filter(k -> k.endsWith("Id") && !change.has(k) && words.stream().anyMatch(k::startsWith))
+                                .forEach(k -> r.addProperty(k, 0));
+                    }
+                }
                 JsonObject first = found.iterator().next();
                 JsonObject before = first.deepCopy();
                 platformFields(route, change, first.get("id"), account);
@@ -987,6 +1015,13 @@ public final class PlatformServer {
             }
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
+            // else from the lists the data file's views add to it (a facility's detail: the controllers and devices added)
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
+            for (JsonElement view : views == null ? new JsonArray() : views.getAsJsonArray()) {
+                if (found.isEmpty()) {
+                    found = select(kindOfPath.get(view.getAsString()), filters, idName, true);
+                }
+            }
             // a read holding records of its own, naming none by its id, answers from them alone (a unit's duty info, an
             // item's patrol report)
             boolean held;
@@ -1158,7 +1193,7 @@ public final class PlatformServer {
 
     /**
      * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
-     * having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
+     * (and its views') having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
      * (as creates are) from each of them.
      */
     private JsonObject counted(JsonObject record) {
@@ -1169,9 +1204,15 @@ public final class PlatformServer {
                     Map<String, String> where = new LinkedHashMap<>();
                     value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
                     List<JsonObject> matching;
+                    String path = text(value, value.has("$count") ? "$count" : "$each");
+                    JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
+                    List<String> paths = new ArrayList<>(List.of(path));
+                    (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+                    Set<String> ids = new HashSet<>();
                     synchronized (records) {
-                        matching = records.getOrDefault(kindOfPath.get(text(value, value.has("$count") ? "$count" : "$each")), List.of()).stream()
-                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))).collect(Collectors.toList());
+                        matching = paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.of()).stream())
+                                .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))
+                                        && (!r.has("id") || ids.add(text(r, "id")))).collect(Collectors.toList());
                     }
                     if (value.has("$count")) {
                         record.addProperty(e.getKey(), matching.size());
