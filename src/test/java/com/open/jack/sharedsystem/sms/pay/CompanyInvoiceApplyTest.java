@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+
 /**
  * Job 70: a fire unit applies for a company invoice; the platform's check rules refuse a wrong tax
  * number and a wrong phone, and take right ones.
@@ -55,7 +57,18 @@ public class CompanyInvoiceApplyTest {
         View apply = orders.requireView().findViewById(R.id.btnInvoiceAction);
         Taps.tap(apply);
         apply.performClick();
-        View form = Screens.await(host, BaseOrderApplyFragment.class).requireView();
+        BaseOrderApplyFragment applyForm = Screens.await(host, BaseOrderApplyFragment.class);
+        View form = applyForm.requireView();
+        // The rules arrive a moment after the form opens; a user who confirms before is asked to try again.
+        Field rule = BaseOrderApplyFragment.class.getDeclaredField("checkRule");
+        rule.setAccessible(true);
+        assertTrue("rules not fetched", host.runUntil(30000, () -> {
+            try {
+                return rule.get(applyForm) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
         ((EditText) form.findViewById(R.id.etPayableName)).setText("测试防火单位");
         ((EditText) form.findViewById(R.id.etEmail)).setText("fireunit@example.com");
         ((EditText) form.findViewById(R.id.etRegisteredPhone)).setText("13800000001");
