@@ -270,7 +270,7 @@ public final class PlatformServer {
                 JsonObject copy = record.getAsJsonObject().deepCopy();
                 // "{now}" in a record is the time the data is loaded (a post check started now)
                 record.getAsJsonObject().keySet().stream().filter(k -> "{now}".equals(text(copy, k)))
-                        .forEach(k -> copy.addProperty(k, String.format("%tF %<tT", System.currentTimeMillis())));
+                        .forEach(k -> copy.addProperty(k, now()));
                 fresh.computeIfAbsent(kind, k -> new ArrayList<>()).add(copy);
                 maxId = Math.max(maxId, (long) number(text(record.getAsJsonObject(), "id")));
             }
@@ -568,7 +568,7 @@ public final class PlatformServer {
                 member.add("homeFireUnitId", stored.get("homeFireUnitId"));
                 member.add("loginName", user == null ? stored.get("receiverName") : user.get("loginName"));
                 member.add("nickName", stored.get("receiverNickName"));
-                member.addProperty("lastModified", String.format("%tF %<tT", System.currentTimeMillis()));
+                member.addProperty("lastModified", now());
                 synchronized (records) {
                     records.computeIfAbsent(kindOfPath.get("api/ops/user/homeFireUnitGroupMember"), k -> new ArrayList<>()).add(member);
                 }
@@ -772,6 +772,11 @@ public final class PlatformServer {
         }
     }
 
+    /** The time as the platform writes it in text (yyyy-MM-dd HH:mm:ss). */
+    private static String now() {
+        return String.format("%tF %<tT", System.currentTimeMillis());
+    }
+
     /** Whether the record holds each value the change sends (numbers by value). */
     private static boolean holds(JsonObject record, JsonObject change) {
         return change.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive()) && change.entrySet().stream()
@@ -831,7 +836,7 @@ public final class PlatformServer {
         }
         switch (name) {
             case "now":
-                return new JsonPrimitive(String.format("%tF %<tT", System.currentTimeMillis()));
+                return new JsonPrimitive(now());
             case "time":
                 return new JsonPrimitive(System.currentTimeMillis() / 1000);
             case "userName":
