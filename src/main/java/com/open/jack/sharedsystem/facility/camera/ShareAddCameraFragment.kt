@@ -81,6 +81,7 @@ class ShareAddCameraFragment :
         requestBean.psn = serialNumber
         requestBean.descr = installLocation
         requestBean.cameraName = EditTextReader.readText(binding.includeCameraName.etContent)
+        requestBean.code = EditTextReader.readText(binding.includeVerificationCode.etContent)
         val blank = PairsKt.valueOfFirstBlankKey(
             serialNumber to "序列号不可为空",
             installLocation to "设备安装位置不可为空"

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.model.info.QrScanResult;
 import app.res.StringIds;
@@ -28,7 +29,8 @@ import java.util.List;
 
 /**
  * Job 35: a fire unit scans a camera's code; the add form holds it as the serial number, and with
- * place, code, location (from the device's fix), name and model the camera is added.
+ * place, code, location (from the device's fix), name and model the camera is added, listed under 视频监控
+ * and its 基本信息 reads the serial and name back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -61,5 +63,14 @@ public class CameraAddTest {
         Taps.pickFirst(host, "摄像头型号");
         Taps.tapId(host, "btnEndImg1");
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.operationSuccess), AppHost.toastText());
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "视频监控");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：大厅");
+        Taps.tap(host, "基本信息");
+        assertNotNull("serial not read back", host.find(TextView.class, "CAM35000001"));
+        assertNotNull(host.find(TextView.class, "大厅摄像头"));
     }
 }
