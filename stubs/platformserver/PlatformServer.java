@@ -221,9 +221,8 @@ public final class PlatformServer {
                 r.resource = r.template.substring(0, r.template.lastIndexOf('/') + 1);
             }
             String last = segments[Math.min(action, segments.length - 1)];
-            Matcher verb = Pattern.compile("(add|save|insert|create|update|edit|modify|set|submit|register|bind|delete|remove|del"
-                    + "|get|list|query|select|search|find|count)([A-Z].*)").matcher(last);
-            r.noun = verb.matches() ? verb.group(2) : last;
+            r.noun = Stream.of(WRITE, DELETE, CREATE, READ).map(p -> p.matcher(last)).filter(m -> m.matches() && m.group(2) != null)
+                    .map(m -> m.group(2)).findFirst().orElse(last);
             r.delete = DELETE.matcher(last).matches();
             r.create = CREATE.matcher(last).matches();
             r.write = !r.delete && (WRITE.matcher(last).matches()
