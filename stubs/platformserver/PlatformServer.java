@@ -627,6 +627,12 @@ public final class PlatformServer {
      */
     private JsonObject write(Route route, JsonObject change, JsonObject account) {
         List<String> kinds = targets(route, change);
+        // a change also finds its record in the lists the data file's views add to those kinds' reads (a home's added
+        // device moved by moveHomeDevice)
+        Set<String> held = new HashSet<>(kinds);
+        JsonObject views = platform.has("views") ? platform.getAsJsonObject("views") : new JsonObject();
+        views.entrySet().stream().filter(e -> kinds.contains(kindOfPath.get(e.getKey())))
+                .forEach(e -> e.getValue().getAsJsonArray().forEach(v -> held.add(kindOfPath.get(v.getAsString()))));
         Set<String> idNames = new LinkedHashSet<>();
         kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
         idNames.add("id");
@@ -654,7 +660,7 @@ public final class PlatformServer {
                 boolean serial = name.endsWith("Sn") || name.endsWith("No");
                 id = id == null && idName ? v : id;
                 records.forEach((kind, list) -> {
-                    if (kinds.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
+                    if (held.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
                         for (JsonObject r : list) {
                             boolean named = serial ? v.equals(text(r, name))
                                     : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))
@@ -671,7 +677,7 @@ public final class PlatformServer {
             // else the records of its kinds that hold every value it sends (a confirm naming an alarm by its facility and time)
             if (found.isEmpty() && !route.create) {
                 records.forEach((kind, list) -> {
-                    if (kinds.contains(kind)) {
+                    if (held.contains(kind)) {
                         list.stream().filter(r -> holds(r, change)).forEach(r -> {
                             found.add(r);
                             found.addAll(copies.getOrDefault(r, List.of()));
@@ -723,7 +729,7 @@ public final class PlatformServer {
                 }
                 JsonObject first = found.iterator().next();
                 JsonObject before = first.deepCopy();
-                platformFields(route, change, first.get("id"), account);
+                platformFields(route, change, first.get("id"), account, first);
                 for (JsonObject r : found) {
                     change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
                 }
@@ -736,7 +742,7 @@ public final class PlatformServer {
                 id = String.valueOf(nextId.getAndIncrement());
             }
             change.addProperty("id", Long.parseLong(id));
-            platformFields(route, change, change.get("id"), account);
+            platformFields(route, change, change.get("id"), account, null);
             for (String kind : kinds) {
                 for (String name : kindIds.getOrDefault(kind, Set.of())) {
                     if (!change.has(name) && kindFields.getOrDefault(kind, Set.of()).contains(name)) {
@@ -786,9 +792,12 @@ public final class PlatformServer {
      * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
      * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
-     * "$field": name, field: value...} that field of the first of the path's records having those values.
+     * "$field": name, field: value...} that field of the first of the path's records having those values (without
+     * "$field" the record), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
+     * x under that name, and {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
+     * end-water-test point's linked devices).
      */
-    private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account) {
+    private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
         JsonObject fields = platform.has("creates")
                 ? platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1)) : null;
         JsonObject record = change.deepCopy();
@@ -796,13 +805,49 @@ public final class PlatformServer {
         for (Map.Entry<String, JsonElement> e : fields == null ? Set.<Map.Entry<String, JsonElement>>of() : fields.entrySet()) {
             String sent = text(change, e.getKey());
             JsonElement value = filled(e.getValue(), record, account);
+            if (value != null && e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("$text")) {
+                String held = stored == null ? null : text(stored, e.getKey());
+                JsonElement merged = held == null || !held.trim().startsWith("{") ? new JsonObject() : JsonParser.parseString(held);
+                value = new JsonPrimitive(merge(merged, JsonParser.parseString(value.getAsString())).toString());
+            }
             if ((sent == null || sent.isEmpty() || sent.equals("0")) && value != null) {
                 change.add(e.getKey(), value);
             }
         }
     }
 
+    /** The object with the other's entries in it, objects merged. */
+    private static JsonElement merge(JsonElement into, JsonElement other) {
+        if (!into.isJsonObject() || !other.isJsonObject()) {
+            return other;
+        }
+        for (Map.Entry<String, JsonElement> e : other.getAsJsonObject().entrySet()) {
+            JsonElement held = into.getAsJsonObject().get(e.getKey());
+            into.getAsJsonObject().add(e.getKey(), held == null ? e.getValue() : merge(held, e.getValue()));
+        }
+        return into;
+    }
+
     private JsonElement filled(JsonElement value, JsonObject record, JsonObject account) {
+        if (value.isJsonObject() && value.getAsJsonObject().has("$pick")) {
+            JsonElement by = filled(value.getAsJsonObject().get("$pick"), record, account);
+            JsonElement picked = by == null || !by.isJsonPrimitive() ? null : value.getAsJsonObject().get(by.getAsString());
+            return picked == null ? null : filled(picked, record, account);
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$key")) {
+            JsonElement key = filled(value.getAsJsonObject().get("$key"), record, account);
+            JsonElement of = filled(value.getAsJsonObject().get("$value"), record, account);
+            if (key == null || !key.isJsonPrimitive() || of == null) {
+                return null;
+            }
+            JsonObject keyed = new JsonObject();
+            keyed.add(key.getAsString(), of);
+            return keyed;
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$text")) {
+            JsonElement of = filled(value.getAsJsonObject().get("$text"), record, account);
+            return of == null ? null : new JsonPrimitive(of.toString());
+        }
         if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
             JsonObject of = value.getAsJsonObject();
             Map<String, String> where = new HashMap<>();
@@ -816,7 +861,7 @@ public final class PlatformServer {
             where.keySet().removeIf(k -> k.startsWith("$"));
             return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
-                    .map(r -> r.get(text(of, "$field"))).filter(v -> v != null).findFirst().orElse(null);
+                    .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst().orElse(null);
         }
         if (value.isJsonObject() || value.isJsonArray()) {
             JsonElement copy = value.deepCopy();

@@ -87,6 +87,16 @@ public class FacilitySettingsTest {
     }
 
     @Test
+    public void endWaterTestDeviceLinked() throws Exception {
+        openSettings("86000000003801", 2L);
+        Taps.tap(host, "三楼末端试水点");
+        Taps.tap(host, "关联");
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.menu(host);
+        assertTrue("linked device not shown", host.runUntil(10000, () -> host.find(TextView.class, "选择关联") != null));
+    }
+
+    @Test
     public void vt120Configured() throws Exception {
         openSettings("86000000003901", 2L);
         assertNotNull(Screens.await(host, ShareVT120SettingFragment.class));
