@@ -626,6 +626,14 @@ public final class PlatformServer {
      * the ...Url fields its answer has. Returns the record.
      */
     private JsonObject write(Route route, JsonObject change, JsonObject account) {
+        // the call fields that stand for its records' fields under another name (null: none), as for a read
+        JsonObject callNames = platform.has("calls") ? platform.getAsJsonObject("calls").getAsJsonObject(route.template.substring(1)) : null;
+        if (callNames != null) {
+            JsonObject sent = change.deepCopy();
+            callNames.keySet().forEach(change::remove);
+            callNames.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.has(e.getKey()))
+                    .forEach(e -> change.add(e.getValue().getAsString(), sent.get(e.getKey())));
+        }
         List<String> kinds = targets(route, change);
         // a change also finds its record in the lists the data file's views add to those kinds' reads (a home's added
         // device moved by moveHomeDevice)
@@ -673,6 +681,17 @@ public final class PlatformServer {
                     }
                 });
                 by = found.isEmpty() ? null : name;
+            }
+            // else the module's records its list of ids names (facilities moved to a place by idList or to a system by ids)
+            for (String name : new String[]{"ids", "idList"}) {
+                String v = text(change, name);
+                if (!route.create && found.isEmpty() && v != null && !v.isEmpty()) {
+                    Set<String> listed = new HashSet<>(List.of(v.split(",")));
+                    records.forEach((kind, list) -> list.stream().filter(r -> kind.startsWith(route.module) && listed.contains(text(r, "id"))).forEach(r -> {
+                        found.add(r);
+                        found.addAll(copies.getOrDefault(r, List.of()));
+                    }));
+                }
             }
             // else the records of its kinds that hold every value it sends (a confirm naming an alarm by its facility and time)
             if (found.isEmpty() && !route.create) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.res.StringIds;
 
 import com.open.jack.lot_android.AppHost;
@@ -39,12 +41,20 @@ public class MoveFacilitiesToSiteTest {
         Taps.tap(host, "场所设置");
         assertNotNull(Screens.await(host, ShareSelectMoveToSiteFragment.class));
         Taps.tap(host, "测试场所");
-        Taps.tap(host, "1号楼");
+        Taps.tap(host, "2号楼");
         Taps.menu(host);
         assertNotNull(Screens.await(host, SharedTargetSiteFacilityListFragment.class));
         Taps.tapId(host, "checkBox");
         Taps.tap(host, "提交");
         assertTrue("not moved", host.runUntil(30000, () -> Screens.shown(host, SharedTargetSiteFacilityListFragment.class) == null));
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.successTip), AppHost.toastText());
+        while (host.find(TextView.class, "设施数量") == null) {
+            host.top().finish();
+            host.runUntil(1500, () -> false);
+        }
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        Taps.tap(host, "消防设施");
+        assertTrue("move not read back", host.runUntil(10000, () -> host.find(TextView.class, "场所：2号楼") != null));
     }
 }
