@@ -77,7 +77,6 @@ public class SubAccountsTest {
 
         Taps.menu(host);
         Taps.tap(host, "审核账号");
-        Taps.fields(host).get(0).setText("lina");
         assertTrue("registration not under 审核账号", host.runUntil(30000, () -> host.find(TextView.class, "登录名：lina02") != null));
         // What ticking the row's box sets (the box's own tap stops in SharedAuditAccountFragment's binding).
         SharedAuditAccountFragment audit = Screens.shown(host, SharedAuditAccountFragment.class);
