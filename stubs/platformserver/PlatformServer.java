@@ -626,13 +626,21 @@ public final class PlatformServer {
      * the ...Url fields its answer has. Returns the record.
      */
     private JsonObject write(Route route, JsonObject change, JsonObject account) {
-        callNames(route, change.asMap());
+        // the call fields that stand for its records' fields under another name (null: none), as for a read
+        JsonObject callNames = platform.has("calls") ? platform.getAsJsonObject("calls").getAsJsonObject(route.template.substring(1)) : null;
+        if (callNames != null) {
+            JsonObject sent = change.deepCopy();
+            callNames.keySet().forEach(change::remove);
+            callNames.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.has(e.getKey()))
+                    .forEach(e -> change.add(e.getValue().getAsString(), sent.get(e.getKey())));
+        }
         List<String> kinds = targets(route, change);
         // a change also finds its record in the lists the data file's views add to those kinds' reads (a home's added
         // device moved by moveHomeDevice)
         Set<String> held = new HashSet<>(kinds);
-        kindOfPath.entrySet().stream().filter(e -> kinds.contains(e.getValue()))
-                .forEach(e -> views(e.getKey()).forEach(v -> held.add(kindOfPath.get(v))));
+        JsonObject views = platform.has("views") ? platform.getAsJsonObject("views") : new JsonObject();
+        views.entrySet().stream().filter(e -> kinds.contains(kindOfPath.get(e.getKey())))
+                .forEach(e -> e.getValue().getAsJsonArray().forEach(v -> held.add(kindOfPath.get(v.getAsString()))));
         Set<String> idNames = new LinkedHashSet<>();
         kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
         idNames.add("id");
@@ -1038,30 +1046,18 @@ public final class PlatformServer {
         return n;
     }
 
-    /** Renames the call fields that the data file's calls name for the route to the fields its records hold them in (null: drops them). */
-    private <V> void callNames(Route route, Map<String, V> fields) {
-        JsonObject names = platform.has("calls") ? platform.getAsJsonObject("calls").getAsJsonObject(route.template.substring(1)) : null;
-        if (names != null) {
-            Map<String, V> sent = new HashMap<>(fields);
-            names.keySet().forEach(fields::remove);
-            names.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.containsKey(e.getKey()))
-                    .forEach(e -> fields.put(e.getValue().getAsString(), sent.get(e.getKey())));
-        }
-    }
-
-    /** The paths whose records the data file's views add to the path's. */
-    private List<String> views(String path) {
-        JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
-        List<String> paths = new ArrayList<>();
-        (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
-        return paths;
-    }
-
     /** A list's matching records, paged; a bean's first match; a text or number the field of the match that the route names. */
     private JsonObject read(Route route, JsonObject call) {
         Map<String, String> filters = new HashMap<>();
         call.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> filters.put(e.getKey(), e.getValue().getAsString()));
-        callNames(route, filters);
+        // the call fields that name its records' fields under another name (null: none)
+        JsonObject names = platform.has("calls") ? platform.getAsJsonObject("calls").getAsJsonObject(route.template.substring(1)) : null;
+        if (names != null) {
+            Map<String, String> sent = new HashMap<>(filters);
+            names.keySet().forEach(filters::remove);
+            names.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.containsKey(e.getKey()))
+                    .forEach(e -> filters.put(e.getValue().getAsString(), sent.get(e.getKey())));
+        }
         List<JsonObject> found;
         if (route.list) {
             // a list the call names by id (a place's next level) lists that record's children: the roots without one
@@ -1069,9 +1065,10 @@ public final class PlatformServer {
                 filters.putIfAbsent("parentId", filters.getOrDefault("id", "0"));
             }
             found = select(route.kind, filters, null, false);
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
             Set<String> ids = found.stream().map(r -> text(r, "id")).collect(Collectors.toSet());
-            for (String view : views(route.template.substring(1))) {
-                for (JsonObject r : select(kindOfPath.get(view), filters, null, false)) {
+            for (JsonElement view : views == null ? new JsonArray() : views.getAsJsonArray()) {
+                for (JsonObject r : select(kindOfPath.get(view.getAsString()), filters, null, false)) {
                     if (ids.add(text(r, "id"))) {
                         found.add(r);
                     }
@@ -1087,9 +1084,10 @@ public final class PlatformServer {
             String field = route.item == null ? lowerFirst(route.noun) : null;
             found = select(route.kind, filters, idName, false);
             // else from the lists the data file's views add to it (a facility's detail: the controllers and devices added)
-            for (String view : views(route.template.substring(1))) {
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
+            for (JsonElement view : views == null ? new JsonArray() : views.getAsJsonArray()) {
                 if (found.isEmpty()) {
-                    found = select(kindOfPath.get(view), filters, idName, true);
+                    found = select(kindOfPath.get(view.getAsString()), filters, idName, true);
                 }
             }
             // a read holding records of its own, naming none by its id, answers from them alone (a unit's duty info, an
@@ -1275,8 +1273,9 @@ public final class PlatformServer {
                     value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
                     List<JsonObject> matching;
                     String path = text(value, value.has("$count") ? "$count" : "$each");
+                    JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
                     List<String> paths = new ArrayList<>(List.of(path));
-                    paths.addAll(views(path));
+                    (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
                     Set<String> ids = new HashSet<>();
                     synchronized (records) {
                         matching = paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.of()).stream())
