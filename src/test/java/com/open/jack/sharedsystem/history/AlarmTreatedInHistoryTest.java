@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 22: a fire alarm treated from the monitoring tab reads as treated (误报) in the home's alarm history. */
+/**
+ * Job 22: a fire alarm treated from the monitoring tab reads as treated (误报) in the home's alarm history, keeps its
+ * description there, and reopening 处理 reads back the opinion and the remark.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class AlarmTreatedInHistoryTest {
@@ -43,8 +46,14 @@ public class AlarmTreatedInHistoryTest {
         Taps.tap(host, "误报");
         Taps.tap(host, "处理意见");
         Taps.tap(host, "现场确认为误报，已复位");
+        Taps.fields(host).get(0).setText("探测器进灰，已清洁");
         Taps.tap(host, "提交");
         assertTrue(host.runUntil(30000, () -> "提交成功".equals(AppHost.toastText())));
+        Taps.tap(host, "处理");
+        assertTrue("treatment not read back", host.runUntil(30000, () -> host.find(TextView.class, "现场确认为误报，已复位") != null
+                && host.find(TextView.class, "探测器进灰，已清洁") != null));
+        host.top().onBackPressed();
+        host.runUntil(1500, () -> false);
         host.top().onBackPressed();
         Taps.tap(host, "首页");
         Taps.tap(host, "处警");
