@@ -1,5 +1,6 @@
 package viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.open.jack.lot_android.AppHost;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19: a maintenance company browses the fire units it serves. */
+/** Job 19: a maintenance company browses the fire units it serves, and a keyword narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class FireUnitViewModelTest {
     private final AppHost host = new AppHost();
@@ -38,5 +39,11 @@ public class FireUnitViewModelTest {
             addresses.add(bean.getAddress());
         }
         assertTrue(addresses.toString(), addresses.contains("维保路19号"));
+
+        // the keyword narrows the list
+        viewModel.getRepo().requestFireUnits(1, "maintenance", user.getMaintainUnitId(), "第二");
+        List<SysSubFireUnitBean> found = SignIn.next(host, viewModel.getRepo().getFireUnitList());
+        assertEquals(1, found.size());
+        assertEquals("第二防火单位", found.get(0).getFireUnitName());
     }
 }
