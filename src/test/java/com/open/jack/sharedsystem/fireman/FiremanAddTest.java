@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.res.StringIds;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 51: a fire unit adds a fireman from 更多 > 消防人员 with his duties and level, and sees him in the list, each row once. */
+/** Job 51: a fire unit adds a fireman from 更多 > 消防人员 with his duties, level and certificate, and sees him in the list, each row once, and his duties in his detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FiremanAddTest {
@@ -48,6 +49,8 @@ public class FiremanAddTest {
         Taps.tap(host, "消防安全管理人");
         Taps.tap(host, "消防安全等级");
         Taps.tap(host, "一级");
+        Taps.tap(host, "建(构)筑物消防员资格");
+        Taps.tap(host, "中级技能");
         List<EditText> fields = Taps.fields(host);
         fields.get(0).setText("消防员丁");
         fields.get(1).setText("13800005699");
@@ -60,5 +63,9 @@ public class FiremanAddTest {
                         && AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("消防员丁"))));
         assertEquals("rows listed twice", 1,
                 AppHost.texts(host.top().getWindow().getDecorView()).stream().filter(t -> t.endsWith("消防员乙")).count());
+        // the detail reads the picked duties' names
+        Taps.tap(host, "消防员丁");
+        assertTrue("duties not shown", host.runUntil(30000, () -> host.find(TextView.class, "值班员") != null
+                && host.find(TextView.class, "消防安全管理人") != null && host.find(TextView.class, "中级技能") != null));
     }
 }
