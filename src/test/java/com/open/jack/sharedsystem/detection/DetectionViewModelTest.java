@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 61: a fire unit records a detection, and its detection list for the period shows it. */
+/** Job 61: a fire unit records a detection, and its detection list for the period shows it with the unit's name and its time. */
 @RunWith(RobolectricTestRunner.class)
 public class DetectionViewModelTest {
     private final AppHost host = new AppHost();
@@ -41,8 +41,9 @@ public class DetectionViewModelTest {
                 user.getFireUnitId());
         List<String> checkers = new ArrayList<>();
         for (MaintenanceCheckBean check : SignIn.await(host, viewModel.getRepository().getDetectionList())) {
-            checkers.add(check.getChecker());
+            // the row and the detail read the fire unit's name and the record's time
+            checkers.add(check.getChecker() + "/" + check.getFireUnitName() + "/" + (check.getCreated() != null));
         }
-        assertTrue(checkers.toString(), checkers.contains("赵六61"));
+        assertTrue(checkers.toString(), checkers.contains("赵六61/测试防火单位/true"));
     }
 }

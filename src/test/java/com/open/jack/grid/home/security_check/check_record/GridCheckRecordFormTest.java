@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 56 through the form (w400dp-h800dp): from the grid home's 安全检查 the toolbar's add button
  * opens the check-record form, whose rows name what they take; the check-result row offers 正常 and
- * 异常, and 异常 opens the rectification input.
+ * 异常, and 异常 opens the rectification input; the submitted record is listed under its unit's name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +71,20 @@ public class GridCheckRecordFormTest {
         assertTrue("back on the form", host.runUntil(10000, () -> host.top() == form));
         assertTrue(host.runUntil(5000, () -> "异常".contentEquals(((TextView) form.findViewById(R.id.tvCheckResult)).getText())));
         assertTrue("no rectification input", rectification.isShown() && rectification.getHeight() > 0);
+
+        // the submitted record is listed under its unit's name
+        clickRow(form.findViewById(R.id.tvUnitName));
+        assertTrue(host.runUntil(10000, () -> host.top() != form && host.find(TextView.class, "测试防火单位") != null));
+        clickRow(host.find(TextView.class, "测试防火单位"));
+        assertTrue(host.runUntil(10000, () -> host.top() == form));
+        ((TextView) rectification).setText("灭火器过期");
+        endButton().performClick();
+        assertTrue("form not closed", host.runUntil(10000, () -> host.top() != form));
+        host.top().finish();
+        assertTrue(host.runUntil(10000, () -> host.find(TextView.class, "安全检查") != null));
+        clickRow(host.find(TextView.class, "安全检查"));
+        assertTrue("record not listed under its unit", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
+                .stream().filter("测试防火单位"::equals).count() == 2));
     }
 
     private View endButton() {
