@@ -149,6 +149,7 @@ class SharedAuditAccountFragment :
                 // The tag carries the bound item so the listener reads the row's state from the
                 // view it fired on.
                 tag = item
+                setOnCheckedChangeListener(null)
                 isChecked = item.checked
                 setOnCheckedChangeListener { buttonView, isChecked ->
                     val item0 = buttonView.tag as ResultOpsAccountBody

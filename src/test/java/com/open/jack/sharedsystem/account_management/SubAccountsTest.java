@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 65: a fire unit adds a sub-account (我的 > 账号管理 > 新增账号) that is listed with its role, is
  * disabled and enabled again and signs in with the platform's initial password (Test1234), and
- * approves a pending registration under 审核账号, whose user then signs in with the password it chose.
+ * approves one of two pending registrations under 审核账号 by ticking its box (the other stays listed), whose user
+ * then signs in with the password it chose.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -50,6 +51,10 @@ public class SubAccountsTest {
         register.getRegisterModel().submitApply(new ApplyForBean("lina02", "Lina5678", "13911110002", null, "李娜", 6511L, 101L,
                 null, "654321", null, null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, register.getRegisterModel().getApplyResult()));
+        AccountRegisterViewModel other = new AccountRegisterViewModel();
+        other.getRegisterModel().submitApply(new ApplyForBean("lina03", "Lina5678", "13911110003", null, "李娜", 6511L, 101L,
+                null, "654321", null, null));
+        assertEquals(Integer.valueOf(1), SignIn.await(host, other.getRegisterModel().getApplyResult()));
 
         Taps.tap(host, "取消");
         Taps.tap(host, "我的");
@@ -78,11 +83,10 @@ public class SubAccountsTest {
         Taps.menu(host);
         Taps.tap(host, "审核账号");
         assertTrue("registration not under 审核账号", host.runUntil(30000, () -> host.find(TextView.class, "登录名：lina02") != null));
-        // What ticking the row's box sets (the box's own tap stops in SharedAuditAccountFragment's binding).
-        SharedAuditAccountFragment audit = Screens.shown(host, SharedAuditAccountFragment.class);
-        audit.getAdapterItems().get(0).setChecked(true);
+        row("登录名：lina02").findViewById(Taps.id("checkBox")).performClick();
         Taps.menu(host);
         assertTrue("registration not approved", host.runUntil(30000, () -> host.find(TextView.class, "登录名：lina02") == null));
+        assertNotNull("other registration not kept", host.find(TextView.class, "登录名：lina03"));
 
         assertEquals(1, signIn("zhangwei01", "Test1234").getCode());
         assertEquals(1, signIn("lina02", "Lina5678").getCode());
