@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 69: a fire unit renews a device's service: 充值, a duration, the device, the order the platform prices,
- * and the cashier asks for its amount (the pay SDKs are not reached here).
+ * and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
+ * the cashier stays open for another try.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -60,5 +61,9 @@ public class PayOrderTest {
         host.top().findViewById(R.id.btnCommitOrder).performClick();
         assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
                 && host.find(TextView.class, "需支付：20.0") != null));
+        host.top().findViewById(R.id.checkBoxWeChat).performClick();
+        host.top().findViewById(R.id.btnPay).performClick();
+        assertTrue("no answer from WeChat", host.runUntil(30000, () -> "请检查是否安装微信".equals(AppHost.toastText())));
+        assertTrue(Screens.shown(host, BaseCashierTypeFragment.class) != null);
     }
 }
