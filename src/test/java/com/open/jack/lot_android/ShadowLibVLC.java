@@ -9,7 +9,7 @@ import org.videolan.libvlc.LibVLC;
  * player when it is inflated, and LibVLC ends the process when the libraries fail to load.
  */
 @Implements(value = LibVLC.class, isInAndroidSdk = false)
-public class ShadowLibVLC {
+public class ShadowLibVLC extends ShadowVLCObject {
     @Implementation
     protected static void loadLibraries() {
     }

@@ -8,7 +8,7 @@ import org.videolan.libvlc.interfaces.ILibVLC;
 
 /** The VLC media player the video player view creates, without its native half (see ShadowLibVLC). */
 @Implements(value = MediaPlayer.class, isInAndroidSdk = false)
-public class ShadowVlcMediaPlayer {
+public class ShadowVlcMediaPlayer extends ShadowVLCObject {
     @Implementation
     protected void nativeNewFromLibVlc(ILibVLC libVlc, AWindow window) {
     }

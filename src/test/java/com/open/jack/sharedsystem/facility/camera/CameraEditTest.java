@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 35: a fire unit filters its facilities to the cameras, opens the platform's camera, edits its
- * place (the serial number comes filled) and reads the change back in its basic information.
+ * Job 35: a fire unit opens the platform's camera's live view from 视频监控 and leaves it back to the camera
+ * list; then it filters its facilities to the cameras, opens the camera, edits its place (the serial number
+ * comes filled) and reads the change back in its basic information.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -37,6 +38,12 @@ public class CameraEditTest {
     @Test
     public void editedCameraReadsBack() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "视频监控");
+        Taps.tap(host, "大门口摄像头");
+        assertNotNull(Screens.await(host, SharedCameraPreviewFragment2.class));
+        host.top().onBackPressed();
+        assertTrue("live view not left", host.runUntil(10000, () -> Screens.shown(host, SharedCameraListFragment.class) != null));
+        host.top().onBackPressed();
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
