@@ -92,6 +92,8 @@ public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
     private static final int TOKEN_EXPIRED = 908;
     private static final int FAILED = 0;
+    /** A family account's login before it is activated (app.component.res.AppConstants.requestCode). */
+    private static final int NOT_ACTIVATED = 2;
     /** The key and IV app.common.AesCrypto encrypts with (AES/CBC/PKCS5Padding, Base64). */
     private static final byte[] AES_KEY = "YOUR_16_BYTE_KEY".getBytes(StandardCharsets.UTF_8);
     /** Calls the app sends without the token (lists.FileListHelper, the image loaders, the login screen's server-node list), and the last-login check. */
@@ -516,6 +518,9 @@ public final class PlatformServer {
             if (!account.getAsJsonArray("sysTypes").contains(new JsonPrimitive(String.valueOf(sysType)))) {
                 return envelope(FAILED, "该账号无此系统", null);
             }
+            if ("home".equals(sysType) && account.has("activated") && !account.get("activated").getAsBoolean()) {
+                return envelope(NOT_ACTIVATED, "账号未激活", null);
+            }
             long time = Long.parseLong(params.getOrDefault("appLastLoginTime", "0"));
             lastLoginTimes.put(text(account, "loginName"), time);
             JsonObject user = userData(data, account);
@@ -523,6 +528,37 @@ public final class PlatformServer {
             user.addProperty("sysType", sysType);
             user.addProperty("appLastLoginTime", time);
             return envelope(1, null, user);
+        }
+        if (path.endsWith("/ops/skipFilter/user/homeRegister")) {
+            // A family registers itself: a family-edition account with the password sent and its own home, to be
+            // activated before its first login.
+            JsonObject sent = json.getAsJsonObject();
+            JsonObject family = new JsonObject();
+            family.addProperty("id", nextId.getAndIncrement());
+            family.add("loginName", sent.get("loginName"));
+            family.add("password", sent.get("password"));
+            family.add("name", sent.get("loginName"));
+            family.add("phone", sent.get("phone"));
+            family.add("sysTypes", JsonParser.parseString("[\"home\"]"));
+            family.addProperty("activated", false);
+            JsonObject home = new JsonObject();
+            home.addProperty("homeId", nextId.getAndIncrement());
+            home.add("fireUnitId", home.get("homeId"));
+            home.add("fireUnitName", sent.has("fireUnitName") ? sent.get("fireUnitName") : sent.get("loginName"));
+            family.add("dataOfUser", home);
+            data.getAsJsonArray("accounts").add(family);
+            return envelope(1, null, null);
+        }
+        if (path.endsWith("/ops/skipFilter/user/activeHomeUser")) {
+            JsonObject family = account("loginName", text(json.getAsJsonObject(), "loginName"));
+            if (family != null) {
+                family.addProperty("activated", true);
+            }
+            return envelope(1, null, null);
+        }
+        if (path.matches(".*/sms/send\\w*Code")) {
+            // A code sent by SMS leaves no record.
+            return envelope(1, null, null);
         }
         List<JsonObject> changes = new ArrayList<>();
         if (json != null && json.isJsonArray()) {

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.open.jack.commonlibrary.widget.BottomButton;
 import com.open.jack.family.FamilyMainActivity;
 import com.open.jack.fire_unit.FireUnitMainActivity;
 import com.open.jack.grid.TownshipStreetsMainActivity;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.ShadowAMapLocationClient;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.maintain_unit.MaintainUnitMainActivity;
 import com.open.jack.monitor_center.MonitorCenterMainActivity;
 import com.open.jack.ops.BackOfficeOperationsMainActivity;
@@ -101,6 +105,48 @@ public class RoleLoginTest {
         assertHome(FamilyMainActivity.class, login(host, "home", "Test1234"));
     }
 
+    /**
+     * Jobs 3 and 5: a family registers from the login screen (注册 > 家庭版, image code, SMS code, password),
+     * its first login offers activation, 激活 with the phone's location fix activates it, and its next login
+     * reaches the family home.
+     */
+    @Test
+    @Config(shadows = ShadowAMapLocationClient.class)
+    public void familyRegistersActivatesAndSignsIn() throws Exception {
+        AppHost.settings();
+        Activity login = agree(host.launch());
+        login.findViewById(R.id.btnCheck).performClick();
+        login.findViewById(R.id.btnAddAccount).performClick();
+        pick(host, "家庭版");
+        await(host, "no register form", () -> host.top().findViewById(R.id.regBtn) != null
+                && ((ImageView) host.top().findViewById(R.id.imageCheckCode)).getDrawable() != null);
+        List<EditText> fields = Taps.fields(host);
+        fields.get(0).setText("13900000051");
+        fields.get(1).setText(AppHost.server().latestCaptcha());
+        host.top().findViewById(R.id.btnSendVCode).performClick();
+        await(host, "no SMS code sent", () -> "操作成功".equals(AppHost.toastText()));
+        fields.get(2).setText("123456");
+        fields.get(3).setText("新家庭");
+        fields.get(4).setText("Home5678");
+        fields.get(5).setText("Home5678");
+        host.top().findViewById(R.id.regBtn).performClick();
+        await(host, "not back at login", () -> host.top() == login);
+
+        ShadowAMapLocationClient.fix = new AMapLocation("gps");
+        ShadowAMapLocationClient.fix.setLatitude(23.13);
+        ShadowAMapLocationClient.fix.setLongitude(113.26);
+        ShadowAMapLocationClient.fix.setProvince("广东省");
+        ShadowAMapLocationClient.fix.setCity("广州市");
+        ShadowAMapLocationClient.fix.setDistrict("天河区");
+        signIn(login, "13900000051", "Home5678");
+        await(host, "no activation offered", () -> host.find(TextView.class, "首次使用请点击激活") != null);
+        host.runUntil(1500, () -> false);
+        host.find(TextView.class, "激活").performClick();
+        await(host, "not activated", () -> "操作成功".equals(AppHost.toastText()));
+        signIn(login, "13900000051", "Home5678");
+        assertHome(FamilyMainActivity.class, host);
+    }
+
     /** The account with several systems is offered each of them (and the family edition). */
     @Test
     @Config(qualifiers = "h1200dp")
@@ -128,6 +174,18 @@ public class RoleLoginTest {
         ((EditText) login.findViewById(R.id.etCheckCode)).setText(AppHost.server().latestCaptcha());
         login.findViewById(R.id.btnLogin).performClick();
         return host;
+    }
+
+    /** Draws a new captcha on the login screen and signs in again with it. */
+    private void signIn(Activity login, String loginName, String password) throws Exception {
+        ImageView captcha = login.findViewById(R.id.imageCheckCode);
+        Drawable shown = captcha.getDrawable();
+        captcha.performClick();
+        await(host, "no new captcha", () -> captcha.getDrawable() != shown);
+        ((EditText) login.findViewById(R.id.etName)).setText(loginName);
+        ((EditText) login.findViewById(R.id.etPwd)).setText(password);
+        ((EditText) login.findViewById(R.id.etCheckCode)).setText(AppHost.server().latestCaptcha());
+        login.findViewById(R.id.btnLogin).performClick();
     }
 
     /** Runs the app to the login screen and agrees in its privacy dialog; returns the login screen. */
