@@ -116,7 +116,7 @@ public final class PlatformServer {
     private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode",
             "type", "parentCode", "isHome");
     /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
-    private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "name", "descr", "title", "patrolName");
+    private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */
     private static final int[] DIGITS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
     private static final int[][] SEGMENTS = {{0, 0, 14, 3}, {11, 0, 3, 12}, {11, 12, 3, 12}, {0, 21, 14, 3},
@@ -812,7 +812,7 @@ public final class PlatformServer {
      * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
-     * "$field" the record), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
+     * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
      * x under that name, and {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
      * end-water-test point's linked devices).
      */
@@ -871,6 +871,9 @@ public final class PlatformServer {
             JsonObject of = value.getAsJsonObject();
             Map<String, String> where = new HashMap<>();
             for (Map.Entry<String, JsonElement> w : of.entrySet()) {
+                if (w.getKey().equals("$else")) {
+                    continue;
+                }
                 JsonElement v = w.getKey().startsWith("$") ? w.getValue() : filled(w.getValue(), record, account);
                 if (v == null || !v.isJsonPrimitive()) {
                     return null;
@@ -880,7 +883,8 @@ public final class PlatformServer {
             where.keySet().removeIf(k -> k.startsWith("$"));
             return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
-                    .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst().orElse(null);
+                    .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst()
+                    .orElseGet(() -> of.has("$else") ? filled(of.get("$else"), record, account) : null);
         }
         if (value.isJsonObject() || value.isJsonArray()) {
             JsonElement copy = value.deepCopy();
@@ -1064,6 +1068,10 @@ public final class PlatformServer {
             if (route.paramNames.contains("id")) {
                 filters.putIfAbsent("parentId", filters.getOrDefault("id", "0"));
             }
+            // a list naming a system by sysType and id (a fire unit's alarm history) lists the records of its {sysType}Id
+            if (filters.containsKey("sysType") && filters.containsKey("id")) {
+                filters.putIfAbsent(filters.get("sysType") + "Id", filters.get("id"));
+            }
             found = select(route.kind, filters, null, false);
             JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
             Set<String> ids = found.stream().map(r -> text(r, "id")).collect(Collectors.toSet());
@@ -1116,6 +1124,20 @@ public final class PlatformServer {
             JsonElement answer = null;
             if (!found.isEmpty()) {
                 answer = route.item != null ? found.get(0) : found.get(0).get(lowerFirst(route.noun));
+            }
+            // a page answering one bean (the facility statistics) holds the records that its lists nest and the call's
+            // ids, types and searches match, and their number as its total
+            for (Map.Entry<String, JsonElement> e : route.paged && answer != null ? new ArrayList<>(answer.getAsJsonObject().entrySet()) : List.<Map.Entry<String, JsonElement>>of()) {
+                if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject)) {
+                    List<JsonObject> items = new ArrayList<>();
+                    e.getValue().getAsJsonArray().forEach(i -> items.add(i.getAsJsonObject()));
+                    synchronized (records) {
+                        records.put("#nested", items);
+                        e.setValue(gson.toJsonTree(select("#nested", filters, null, false)));
+                        records.remove("#nested");
+                    }
+                    answer.getAsJsonObject().addProperty("total", e.getValue().getAsJsonArray().size());
+                }
             }
             return envelope(1, null, answer);
         }
@@ -1177,7 +1199,7 @@ public final class PlatformServer {
                     if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key)) {
                         continue;
                     }
-                    if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent")) {
+                    if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent") || key.equals("mobileStr")) {
                         if (r.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
                             return false;

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.account.AccountNavigator;
@@ -61,6 +65,23 @@ public class SharedFacilitiesStatisticalListFragmentTest {
                 screen.getSystemId(), null, null, null, null, null, null, null, null, null, null);
         FacilityStatisticalBean statistics = SignIn.posted(host, viewModel.getFacilityStatisticalRepository().getStatisticalData());
         assertFalse(statistics.getFacilitiesList().isEmpty());
+    }
+
+    /** A regulator's 设施统计 (home) is narrowed by the keyword and by the filter's 消防单位名称. */
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void keywordAndUnitNameNarrowTheRows() throws Exception {
+        Screens.home(host, "firesupunit", "fireSupUnit");
+        Taps.tap(host, "设施统计");
+        Taps.fields(host).get(0).setText("地下室");
+        assertTrue("keyword not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：地下室水压传感器") != null
+                && host.find(TextView.class, "描述：一楼大厅烟感") == null));
+        Taps.fields(host).get(0).setText("");
+        Taps.tapId(host, "btnFilter");
+        Taps.fields(host).get(0).setText("测试防火");
+        Taps.tap(host, "确定");
+        assertTrue("unit name not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：一楼大厅烟感") != null
+                && host.find(TextView.class, "描述：地下室水压传感器") == null));
     }
 
     private SharedFacilitiesStatisticalListFragment shown() {

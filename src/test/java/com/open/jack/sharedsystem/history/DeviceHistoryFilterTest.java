@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.AppInitializer;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
@@ -48,6 +49,20 @@ public class DeviceHistoryFilterTest {
         assertTrue("event filter not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
         filter("报警事件", "火警");
         assertTrue("fire event not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
+    }
+
+    /** The fire unit's history (首页 > 处警) lists its own alarms only, and the keyword narrows them. */
+    @Test
+    public void unitHistoryIsItsOwnAndNarrowedByKeyword() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "处警");
+        Taps.fields(host).get(0).setText("地下室");
+        assertTrue("another unit's alarm listed", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
+        Taps.fields(host).get(0).setText("喷淋泵");
+        assertTrue("keyword not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：喷淋泵监管") != null
+                && host.find(TextView.class, "描述：一楼大厅烟感") == null));
     }
 
     private void filter(String field, String value) throws Exception {

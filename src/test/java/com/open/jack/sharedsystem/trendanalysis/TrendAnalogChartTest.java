@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
@@ -37,6 +38,24 @@ public class TrendAnalogChartTest {
 
     @Test
     public void analogTrendIsDrawn() throws Exception {
+        filterTo("模拟量");
+        Taps.id(host, R.id.btnAction2);
+        assertTrue("trend not drawn", host.runUntil(30000, () -> points() == 3));
+        assertEquals(3, chart(host.top().getWindow().getDecorView()).getData().getDataSetCount());
+    }
+
+    /** The energy-storage trend's unit reads the analog type picked in the filter. */
+    @Test
+    public void energyTrendReadsItsUnit() throws Exception {
+        filterTo("储能");
+        Taps.tap(host, "模拟量类型");
+        Taps.tap(host, "温度(℃)");
+        Taps.id(host, R.id.btnAction2);
+        assertTrue("unit not read", host.runUntil(30000, () -> host.find(TextView.class, "单位：温度(℃)") != null));
+    }
+
+    /** From the fire unit's home: 趋势分析 > 筛选 > 系统类型 > the type. */
+    private void filterTo(String sysType) throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         host.runUntil(2000, () -> false);
         for (Dialog dialog : AppHost.dialogs()) {
@@ -46,10 +65,7 @@ public class TrendAnalogChartTest {
         assertTrue("trend not shown", Screens.await(host, ShareTrendAnalysisViewPagerFragment.class) != null);
         Taps.id(host, R.id.btnAction);
         Taps.id(host, R.id.includeFireSysType);
-        Taps.tap(host, "模拟量");
-        Taps.id(host, R.id.btnAction2);
-        assertTrue("trend not drawn", host.runUntil(30000, () -> points() == 3));
-        assertEquals(3, chart(host.top().getWindow().getDecorView()).getData().getDataSetCount());
+        Taps.tap(host, sysType);
     }
 
     /** The points of the chart's first line, 0 while it has none. */

@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: a regulator confirms a pushed fire alarm from its row's menu, and 警情确认's 确定 tab lists it 已确认. */
+/**
+ * Job 24: a regulator confirms a pushed alarm that no confirm record holds from its row's menu, and 警情确认's 确定 tab
+ * lists it 已确认 at its facility's description.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class AlertConfirmListedTest {
@@ -33,16 +36,16 @@ public class AlertConfirmListedTest {
     @Test
     public void confirmedAlarmIsListedConfirmed() throws Exception {
         Screens.home(host, "firesupunit", "fireSupUnit");
-        // What JPushBroadcastReceiver posts for the push server's 257 about the platform's pending alarm.
+        // What JPushBroadcastReceiver posts for the push server's 257 about the platform's alarm of facility 2003.
         LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).post(new com.google.gson.Gson().fromJson(
-                "{\"alarmTime\":1781569800,\"descr\":\"一楼大厅烟感火警待确认\",\"facilitiesCode\":11,\"facilityId\":2001,"
+                "{\"alarmTime\":1781568600,\"facilitiesCode\":11,\"facilityId\":2003,"
                         + "\"fireUnitId\":101,\"fireSupUnitId\":201}", RegulatorSirensBean.class));
         assertTrue(Screens.await(host, RegulatorReceivePushAlertConfirmFragment.class) != null);
         Taps.tapId(host, "mboundView5");
         Taps.tap(host, "确定");
         Taps.tap(host, "警情确认");
         Taps.tap(host, "确定");
-        assertTrue("alarm not listed as confirmed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：一楼大厅烟感火警待确认") != null
-                && AppHost.texts((View) host.find(TextView.class, "安装位置：一楼大厅烟感火警待确认").getParent()).contains("已确认")));
+        assertTrue("alarm not listed as confirmed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：配电箱电气火灾探测器") != null
+                && AppHost.texts((View) host.find(TextView.class, "安装位置：配电箱电气火灾探测器").getParent()).contains("已确认")));
     }
 }
