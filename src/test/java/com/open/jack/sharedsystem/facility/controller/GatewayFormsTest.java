@@ -27,7 +27,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method picked)
- * and a transmission device from 消防设施 > 添加设施, and the facility list shows them.
+ * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller's basic
+ * information reads the picked type, gateway and installation method, the device its place, and the gateway picker
+ * offers the added device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -53,6 +55,10 @@ public class GatewayFormsTest {
         Taps.menu(host);
         assertEquals("添加成功", AppHost.toastText());
         assertTrue("controller not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：消控室32") != null));
+        Taps.tap(host, "描述：消控室32");
+        Taps.tap(host, "基本信息");
+        assertTrue("picked names not read back", host.runUntil(10000, () -> host.find(TextView.class, "点型光电感烟火灾探测器") != null
+                && host.find(TextView.class, "DPA2101") != null && host.find(TextView.class, "壁挂式") != null));
     }
 
     @Test
@@ -75,6 +81,13 @@ public class GatewayFormsTest {
         String after = String.valueOf(Integer.parseInt(before) + 1);
         assertTrue("not counted in the list", host.runUntil(30000, () -> Screens.shown(host, SharedFacilityListFragment.class) != null
                 && after.contentEquals(((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText())));
+        assertTrue("place not read back", host.runUntil(10000, () -> Taps.end(host) && host.find(TextView.class, "场所：消控室") != null));
+        Taps.menu(host);
+        Taps.tap(host, "添加设施");
+        Taps.tap(host, "有网关控制器");
+        Taps.pickFirst(host, "接入类型");
+        Taps.tap(host, "所属网关");
+        assertTrue("added gateway not offered", host.runUntil(10000, () -> host.find(TextView.class, "NET32") != null));
     }
 
     /** Opens the add form's tab from the unit's facility list, and answers the list's count before. */
