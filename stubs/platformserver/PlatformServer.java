@@ -878,7 +878,11 @@ public final class PlatformServer {
                 where.put(w.getKey(), v.getAsString());
             }
             where.keySet().removeIf(k -> k.startsWith("$"));
-            return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
+            // the path's records, then those of the lists its views add (a place of the site tree or a building)
+            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(text(of, "$of")) : null;
+            List<String> paths = new ArrayList<>(List.of(text(of, "$of")));
+            (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+            return paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.<JsonObject>of()).stream())
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
                     .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst().orElse(null);
         }
@@ -1167,6 +1171,9 @@ public final class PlatformServer {
                         return false;
                     }
                 }
+                // named by its id, or by a {word}Id the call sends that is its id (alarm/detail's facilitiesId)
+                boolean byId = named || idName != null && filters.entrySet().stream().anyMatch(f -> f.getKey().endsWith("Id")
+                        && same(r.get("id"), f.getValue(), true) && (r.get(f.getKey()) == null || same(r.get(f.getKey()), f.getValue(), true)));
                 for (Map.Entry<String, String> f : filters.entrySet()) {
                     String key = f.getKey();
                     String v = f.getValue();
@@ -1190,6 +1197,10 @@ public final class PlatformServer {
                         named = true;
                     } else if (field(r, key, idName != null) != null) {
                         if (!same(field(r, key, idName != null), v, idName != null) && !same(field(r, key, idName != null), named(key, v), true)) {
+                            // a record its id names is that record whatever type the call gives (a detail opened with facilitiesCode 1)
+                            if (byId && (TYPES.contains(key) || key.matches(".*[a-z]Code"))) {
+                                continue;
+                            }
                             return false;
                         }
                         // a type (facilitiesCode) names no record of another kind

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 34: a smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 and opens its detail. */
+/** Job 34: a smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 with its type and place and opens its detail with its channels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ElectricityListedTest {
@@ -84,7 +84,9 @@ public class ElectricityListedTest {
         }
         Taps.tap(host, "消防设施");
         host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：配电房空开") != null);
+        assertNotNull("row has no type", host.find(TextView.class, "智能电气设备"));
+        assertNotNull("row has no place", host.find(TextView.class, "场所：测试场所"));
         Taps.tap(host, "描述：配电房空开");
-        assertTrue("detail not shown", host.runUntil(30000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("基本信息")));
+        assertTrue("detail has no channels", host.runUntil(30000, () -> host.find(TextView.class, "通道/模拟量") != null));
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import res.Strings;
 
-/** Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 and opens its detail. */
+/** Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place and opens its basic information. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class LivePartsListedTest {
@@ -75,7 +75,9 @@ public class LivePartsListedTest {
         }
         Taps.tap(host, "消防设施");
         host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：三楼走廊") != null);
+        assertNotNull("row has no place", host.find(TextView.class, "场所：测试场所"));
         Taps.tap(host, "描述：三楼走廊");
-        assertTrue("detail not shown", host.runUntil(30000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("基本信息")));
+        Taps.tap(host, "基本信息");
+        assertTrue("basic information not shown", host.runUntil(30000, () -> host.find(TextView.class, "JTY-GD-332") != null));
     }
 }
