@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * Job 35: a fire unit scans a camera's code; the add form holds it as the serial number, and with
  * place, code, location (from the device's fix), name and model the camera is added, listed under 视频监控
- * and its 基本信息 reads the serial and name back.
+ * and its detail is titled by its place and its 基本信息 reads the serial, name and model back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -69,8 +70,10 @@ public class CameraAddTest {
         Taps.tap(host, "视频监控");
         Taps.tap(host, "确定");
         Taps.tap(host, "描述：大厅");
+        assertTrue("detail not titled by its place", host.runUntil(10000, () -> host.find(TextView.class, "大厅") != null));
         Taps.tap(host, "基本信息");
         assertNotNull("serial not read back", host.find(TextView.class, "CAM35000001"));
         assertNotNull(host.find(TextView.class, "大厅摄像头"));
+        assertNotNull("model not read back", host.find(TextView.class, "DH-IPC-35"));
     }
 }
