@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 44: from 我的 > 设置 > 控制, a family adds the controller whose QR code it scanned (model,
  * system type, the location the map picker takes from the device's fix, site, number, place) and finds it
- * in the controller list.
+ * in the controller list, whose detail opens its basic information.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -67,5 +67,9 @@ public class ControllerManagerAddTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessMessage), AppHost.toastText());
         assertTrue("added controller not listed", host.runUntil(10000,
                 () -> Screens.shown(host, ShareControllerManagerFragment.class) != null && host.find(TextView.class, "QR4400002") != null));
+        Taps.tap(host, "QR4400002");
+        Taps.tap(host, "基本信息");
+        assertTrue("basic information not shown", host.runUntil(10000, () -> host.find(TextView.class, "家用火灾报警控制器") != null
+                && host.find(TextView.class, "JB-5021") != null));
     }
 }
