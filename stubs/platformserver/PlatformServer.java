@@ -549,6 +549,25 @@ public final class PlatformServer {
             order.addProperty("totalAmount", unit * count * Math.max(1, number(text(order, "expiry"))));
             return envelope(1, null, order);
         }
+        JsonElement log = platform.has("logs") ? platform.getAsJsonObject("logs").get(route.template.substring(1)) : null;
+        if (route.write && log != null) {
+            // a command the data file's logs name (a remote control) adds a record of it to the list that logs it, in
+            // the platform's words (its creates over what it sends), and changes nothing else
+            for (JsonObject change : changes) {
+                change.addProperty("id", nextId.getAndIncrement());
+                JsonObject fields = platform.getAsJsonObject("creates").getAsJsonObject(route.template.substring(1));
+                for (Map.Entry<String, JsonElement> e : fields == null ? Set.<Map.Entry<String, JsonElement>>of() : fields.entrySet()) {
+                    JsonElement value = filled(e.getValue(), change, account);
+                    if (value != null) {
+                        change.add(e.getKey(), value);
+                    }
+                }
+                synchronized (records) {
+                    records.computeIfAbsent(kindOfPath.get(log.getAsString()), k -> new ArrayList<>()).add(change);
+                }
+            }
+            return envelope(1, null, null);
+        }
         if (route.write) {
             JsonObject stored = null;
             for (JsonObject change : changes) {

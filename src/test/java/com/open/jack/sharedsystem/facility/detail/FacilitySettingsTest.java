@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Jobs 36-39 from the fire unit's home: a scanned facility's detail opens its settings, where the
- * user sends a command, edits relays, and sets the smart-electricity, end-water-test and VT120
+ * user sends a command (listed in 远程操作记录 beside the duty checks of 查岗记录), edits relays, and sets the smart-electricity, end-water-test and VT120
  * devices.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,15 @@ public class FacilitySettingsTest {
         Taps.tap(host, "控制器复位");
         Taps.tap(host, "确定");
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.device_remote_setting_success), AppHost.toastText());
+        host.top().finish();
+        Taps.tap(host, "远程操作记录");
+        assertTrue("command not listed", host.runUntil(10000, () -> host.find(TextView.class, "类型：控制器复位") != null
+                && host.find(TextView.class, "操作人：防火单位用户") != null));
+        host.top().finish();
+        Taps.tap(host, "查岗记录");
+        assertTrue("no duty checks", host.runUntil(10000, () -> host.find(TextView.class, "创建人：监控中心用户") != null));
+        host.top().finish();
+        Taps.tap(host, "设置");
 
         Taps.tap(host, "编辑");
         assertNotNull(Screens.await(host, ShareRelayListFragment.class));
