@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs 36-39 on the platform's device records, from the fire unit's home: a detector's channels and
- * analog reading, a breaker's relay switch, circuits and energy, an end-water-test point and its
- * report, and the settings of a combustible-gas detector and a wireless meter.
+ * analog reading, a breaker (reached from 智慧用电) whose relay switch a command changes, its circuits and
+ * energy, an end-water-test point and its report, and the settings of a combustible-gas detector and a wireless meter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -60,14 +60,26 @@ public class FacilityRecordsTest {
 
     @Test
     public void breakerSwitchesAndShowsItsCircuitsAndEnergy() throws Exception {
-        openSettings("86000000003701");
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "智慧用电");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：配电房智能空开");
+        Taps.tap(host, "设置");
         assertNotNull(Screens.await(host, SmartElectricitySafetySettingVPFragment.class));
         Taps.tap(host, "继电器输出开关");
+        assertTrue("no state", host.runUntil(10000, () -> host.find(TextView.class, "启用") != null));
         Taps.tap(host, "当前状态");
         Taps.tap(host, "禁用");
         Taps.tap(host, "确认下发");
         Taps.tap(host, "确定");
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.operationSuccess), AppHost.toastText());
+        host.top().finish();
+        Taps.tap(host, "设置");
+        Taps.tap(host, "继电器输出开关");
+        assertTrue("state not changed", host.runUntil(10000, () -> host.find(TextView.class, "禁用") != null));
         Taps.tap(host, "通道");
         assertTrue("no circuits", host.runUntil(10000, () -> host.find(TextView.class, "5.6") != null));
         Taps.tap(host, "电能监测");

@@ -79,7 +79,7 @@ public class FacilitySettingsTest {
 
     @Test
     public void smartElectricityReset() throws Exception {
-        openSettings("86000000003701", 2L);
+        openSettings("86000000003701", 19L);
         assertNotNull(Screens.await(host, SmartElectricitySafetySettingVPFragment.class));
         Taps.tap(host, "复位");
         Taps.tap(host, "确定");
