@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -813,8 +814,8 @@ public final class PlatformServer {
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
-     * x under that name, and {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
-     * end-water-test point's linked devices).
+     * x under that name, {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
+     * end-water-test point's linked devices), and {"$plusMonths": n, "$from": date} the date text n months on.
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
         JsonObject fields = platform.has("creates")
@@ -862,6 +863,17 @@ public final class PlatformServer {
             JsonObject keyed = new JsonObject();
             keyed.add(key.getAsString(), of);
             return keyed;
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$plusMonths")) {
+            // a date text moved on by a number of months (a package's end: its start and duration)
+            JsonElement months = filled(value.getAsJsonObject().get("$plusMonths"), record, account);
+            JsonElement from = filled(value.getAsJsonObject().get("$from"), record, account);
+            if (months == null || from == null || !from.isJsonPrimitive() || !NUMBER.matcher(months.getAsString()).matches()
+                    || !from.getAsString().matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+                return null;
+            }
+            String start = from.getAsString();
+            return new JsonPrimitive(LocalDate.parse(start.substring(0, 10)).plusMonths(number(months.getAsString())) + start.substring(10));
         }
         if (value.isJsonObject() && value.getAsJsonObject().has("$text")) {
             JsonElement of = filled(value.getAsJsonObject().get("$text"), record, account);
