@@ -538,6 +538,21 @@ public final class PlatformServer {
                 }
             });
         }
+        // records an add sends as a JSON-text list (placeLinkManList: a new place's contacts) are stored one by one,
+        // with the call's other fields over each
+        for (JsonObject change : new ArrayList<>(changes)) {
+            String key = change.keySet().stream().filter(k -> route.create && k.endsWith("List") && String.valueOf(text(change, k)).startsWith("[{"))
+                    .findFirst().orElse(null);
+            if (key != null) {
+                changes.remove(change);
+                for (JsonElement item : JsonParser.parseString(text(change, key)).getAsJsonArray()) {
+                    JsonObject one = item.getAsJsonObject().deepCopy();
+                    new ArrayList<>(one.keySet()).stream().filter(k -> one.get(k).isJsonNull()).forEach(one::remove);
+                    change.entrySet().stream().filter(e -> !e.getKey().equals(key)).forEach(e -> one.add(e.getKey(), e.getValue()));
+                    changes.add(one);
+                }
+            }
+        }
         if (path.endsWith("/normal/nbOrder/recount")) {
             // The platform prices an order: each device at its package's unit price (initial/price), for each year.
             JsonObject order = changes.get(0);
@@ -977,7 +992,7 @@ public final class PlatformServer {
      * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
      * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
-     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
+     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them but those of a resource below it with writes of its own; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
      * path (then the most fields).
      */
@@ -1007,7 +1022,9 @@ public final class PlatformServer {
             return thing.isEmpty() || overlap(thing, named) > 0;
         }).forEach(found::add);
         if (found.isEmpty()) {
-            found.addAll(own);
+            // not the lists of a resource below it that has writes of its own (a place's contacts: place/linkman/)
+            own.stream().filter(k -> routes.stream().noneMatch(r -> (r.write || r.delete) && r.resource.length() > route.resource.length()
+                    && r.resource.startsWith(route.resource) && k.startsWith(r.resource))).forEach(found::add);
         }
         if (found.isEmpty()) {
             shared.keySet().stream().filter(k -> k.startsWith(route.resource)).findFirst().ifPresent(found::add);

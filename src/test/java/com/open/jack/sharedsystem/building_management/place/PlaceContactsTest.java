@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.building_management.place;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,7 +12,13 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.model.response.json.body.SmsVoiceBean;
+import com.open.jack.sharedsystem.sms_voice.SmsVoiceViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 47: on a new place's form a fire unit adds two SMS/voice contacts, and its contact list shows each once. */
+/** Job 47: on a new place's form a fire unit adds two SMS/voice contacts, its contact list shows each once, and saved with the place each is a contact of its own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class PlaceContactsTest {
@@ -47,6 +54,20 @@ public class PlaceContactsTest {
         SharePlaceContactListFragment list = Screens.await(host, SharePlaceContactListFragment.class);
         assertEquals(2, list.getAdapterItems().size());
         assertNotNull(host.find(TextView.class, "13900004702"));
+
+        // saved with the place, each contact is listed once among the unit's contacts (the place's edit screen)
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        Taps.fields(host).get(0).setText("东区配电房");
+        Taps.menu(host);
+        assertTrue("place not added", host.runUntil(30000, () -> "添加成功".equals(AppHost.toastText())));
+        SmsVoiceViewModel contacts = new SmsVoiceViewModel();
+        contacts.getRequester().requestVoiceList(1, 15, 101L, null);
+        List<String> names = new ArrayList<>();
+        for (SmsVoiceBean contact : SignIn.await(host, contacts.getRequester().getVoiceListLiveData())) {
+            names.add(contact.getName());
+        }
+        assertEquals(List.of("张三", "李四", "赵六", "钱七"), names);
     }
 
     private void add(String name, String phone) throws Exception {
