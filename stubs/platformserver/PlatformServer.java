@@ -588,6 +588,31 @@ public final class PlatformServer {
                     records.computeIfAbsent(kindOfPath.get("api/ops/user/homeFireUnitGroupMember"), k -> new ArrayList<>()).add(member);
                 }
             }
+            if (path.endsWith("/patrolAssign/submitPatrolItem/batch")) {
+                // Each submitted item marks its point checked in its assignment's progress (patrolProcessInfo's pointList);
+                // an abnormal one (res 1) marks its point and its assignment abnormal.
+                synchronized (records) {
+                    for (JsonObject item : changes) {
+                        boolean abnormal = "1".equals(text(item, "res"));
+                        for (JsonObject task : records.getOrDefault(kindOfPath.get("api/fireunit/patrol/patrolProcessInfo"), List.of())) {
+                            if (!String.valueOf(text(item, "assignSn")).equals(text(task, "assignSn"))) {
+                                continue;
+                            }
+                            for (JsonElement e : task.getAsJsonArray("pointList")) {
+                                JsonObject point = e.getAsJsonObject();
+                                if (String.valueOf(text(item, "pointSn")).equals(text(point, "pointSn"))) {
+                                    point.addProperty("isCheck", 1);
+                                    point.addProperty("submitTime", now());
+                                    point.addProperty("res", abnormal ? 1 : number(text(point, "res")));
+                                }
+                            }
+                            task.getAsJsonObject("patrolAssign").addProperty("res", abnormal ? 1 : number(text(task.getAsJsonObject("patrolAssign"), "res")));
+                        }
+                        records.getOrDefault(kindOfPath.get("api/fireunit/patrol/getPatrolAssignListByWhere"), List.of()).stream()
+                                .filter(r -> abnormal && String.valueOf(text(item, "assignSn")).equals(text(r, "assignSn"))).forEach(r -> r.addProperty("res", 1));
+                    }
+                }
+            }
             return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
         }
         if (route.delete) {

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.patrol;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -33,7 +34,7 @@ import imageselector.ImageSelectorAdapter;
 
 /**
  * Job 55: a checked-in point's item is reported 异常 with its information and a picture, the point is submitted,
- * and the finished task is counted done in the task list's header.
+ * and the finished task is counted done in the task list's header, reads 异常 there, and its detail counts the point.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -88,6 +89,10 @@ public class PatrolAbnormalReportTest {
         Taps.tap(host, "检查巡查");
         assertTrue("task not counted as done", host.runUntil(30000, () -> host.find(TextView.class, "已完成:2") != null
                 && host.find(TextView.class, "未完成:1") != null));
+        // the finished task reads 异常 (as the seeded 002 does), and its detail counts the submitted point
+        assertEquals("task not abnormal", 2, AppHost.texts(host.top().getWindow().getDecorView()).stream().filter("异常"::equals).count());
+        Taps.tap(host, "PA20261216001");
+        assertTrue("point not counted", host.runUntil(30000, () -> host.find(TextView.class, "1/2") != null));
     }
 
     /** Hands the screen's location tracker a fix, as the location client would. */
