@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -573,6 +574,21 @@ public final class PlatformServer {
                 }
             });
         }
+        // records an add sends as a JSON-text list (placeLinkManList: a new place's contacts) are stored one by one,
+        // with the call's other fields over each
+        for (JsonObject change : new ArrayList<>(changes)) {
+            String key = change.keySet().stream().filter(k -> route.create && k.endsWith("List") && String.valueOf(text(change, k)).startsWith("[{"))
+                    .findFirst().orElse(null);
+            if (key != null) {
+                changes.remove(change);
+                for (JsonElement item : JsonParser.parseString(text(change, key)).getAsJsonArray()) {
+                    JsonObject one = item.getAsJsonObject().deepCopy();
+                    new ArrayList<>(one.keySet()).stream().filter(k -> one.get(k).isJsonNull()).forEach(one::remove);
+                    change.entrySet().stream().filter(e -> !e.getKey().equals(key)).forEach(e -> one.add(e.getKey(), e.getValue()));
+                    changes.add(one);
+                }
+            }
+        }
         if (path.endsWith("/normal/nbOrder/recount")) {
             // The platform prices an order: each device at its package's unit price (initial/price), for each year.
             JsonObject order = changes.get(0);
@@ -625,6 +641,31 @@ public final class PlatformServer {
                 member.addProperty("lastModified", now());
                 synchronized (records) {
                     records.computeIfAbsent(kindOfPath.get("api/ops/user/homeFireUnitGroupMember"), k -> new ArrayList<>()).add(member);
+                }
+            }
+            if (path.endsWith("/patrolAssign/submitPatrolItem/batch")) {
+                // Each submitted item marks its point checked in its assignment's progress (patrolProcessInfo's pointList);
+                // an abnormal one (res 1) marks its point and its assignment abnormal.
+                synchronized (records) {
+                    for (JsonObject item : changes) {
+                        boolean abnormal = "1".equals(text(item, "res"));
+                        for (JsonObject task : records.getOrDefault(kindOfPath.get("api/fireunit/patrol/patrolProcessInfo"), List.of())) {
+                            if (!String.valueOf(text(item, "assignSn")).equals(text(task, "assignSn"))) {
+                                continue;
+                            }
+                            for (JsonElement e : task.getAsJsonArray("pointList")) {
+                                JsonObject point = e.getAsJsonObject();
+                                if (String.valueOf(text(item, "pointSn")).equals(text(point, "pointSn"))) {
+                                    point.addProperty("isCheck", 1);
+                                    point.addProperty("submitTime", now());
+                                    point.addProperty("res", abnormal ? 1 : number(text(point, "res")));
+                                }
+                            }
+                            task.getAsJsonObject("patrolAssign").addProperty("res", abnormal ? 1 : number(text(task.getAsJsonObject("patrolAssign"), "res")));
+                        }
+                        records.getOrDefault(kindOfPath.get("api/fireunit/patrol/getPatrolAssignListByWhere"), List.of()).stream()
+                                .filter(r -> abnormal && String.valueOf(text(item, "assignSn")).equals(text(r, "assignSn"))).forEach(r -> r.addProperty("res", 1));
+                    }
                 }
             }
             return envelope(1, null, route.answersBean() && stored != null ? stored.deepCopy() : null);
@@ -868,8 +909,8 @@ public final class PlatformServer {
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
-     * x under that name, and {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
-     * end-water-test point's linked devices).
+     * x under that name, {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
+     * end-water-test point's linked devices), and {"$plusMonths": n, "$from": date} the date text n months on.
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
         JsonObject fields = platform.has("creates")
@@ -917,6 +958,17 @@ public final class PlatformServer {
             JsonObject keyed = new JsonObject();
             keyed.add(key.getAsString(), of);
             return keyed;
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$plusMonths")) {
+            // a date text moved on by a number of months (a package's end: its start and duration)
+            JsonElement months = filled(value.getAsJsonObject().get("$plusMonths"), record, account);
+            JsonElement from = filled(value.getAsJsonObject().get("$from"), record, account);
+            if (months == null || from == null || !from.isJsonPrimitive() || !NUMBER.matcher(months.getAsString()).matches()
+                    || !from.getAsString().matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+                return null;
+            }
+            String start = from.getAsString();
+            return new JsonPrimitive(LocalDate.parse(start.substring(0, 10)).plusMonths(number(months.getAsString())) + start.substring(10));
         }
         if (value.isJsonObject() && value.getAsJsonObject().has("$text")) {
             JsonElement of = filled(value.getAsJsonObject().get("$text"), record, account);
@@ -1028,7 +1080,7 @@ public final class PlatformServer {
      * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
      * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
-     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them; with none:
+     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them but those of a resource below it with writes of its own; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
      * path (then the most fields).
      */
@@ -1058,7 +1110,9 @@ public final class PlatformServer {
             return thing.isEmpty() || overlap(thing, named) > 0;
         }).forEach(found::add);
         if (found.isEmpty()) {
-            found.addAll(own);
+            // not the lists of a resource below it that has writes of its own (a place's contacts: place/linkman/)
+            own.stream().filter(k -> routes.stream().noneMatch(r -> (r.write || r.delete) && r.resource.length() > route.resource.length()
+                    && r.resource.startsWith(route.resource) && k.startsWith(r.resource))).forEach(found::add);
         }
         if (found.isEmpty()) {
             shared.keySet().stream().filter(k -> k.startsWith(route.resource)).findFirst().ifPresent(found::add);
