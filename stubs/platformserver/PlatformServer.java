@@ -786,8 +786,14 @@ public final class PlatformServer {
                 }
             }
             List<JsonObject> stored = new ArrayList<>();
+            JsonObject sent = change.deepCopy();
             for (String kind : kinds) {
-                JsonObject record = kind.equals(kinds.get(0)) ? change : change.deepCopy();
+                JsonObject record = kind.equals(kinds.get(0)) ? change : sent.deepCopy();
+                // a kind whose records hold a field as text keeps an object stored there as its JSON text (a sent
+                // notice's recipients in the sent list)
+                new ArrayList<>(record.entrySet()).stream().filter(e -> e.getValue().isJsonObject() && records.getOrDefault(kind, List.of())
+                        .stream().anyMatch(r -> r.get(e.getKey()) != null && r.get(e.getKey()).isJsonPrimitive()))
+                        .forEach(e -> record.addProperty(e.getKey(), e.getValue().toString()));
                 records.computeIfAbsent(kind, k -> new ArrayList<>()).add(record);
                 stored.add(record);
             }
@@ -809,7 +815,7 @@ public final class PlatformServer {
 
     /**
      * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
-     * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
+     * leaves the field out, empty, 0 or null (a form's unset field, as toMultipartBody writes it): "{now}" is the time as text, "{time}" in seconds, "{userName}" and
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
@@ -829,7 +835,7 @@ public final class PlatformServer {
                 JsonElement merged = held == null || !held.trim().startsWith("{") ? new JsonObject() : JsonParser.parseString(held);
                 value = new JsonPrimitive(merge(merged, JsonParser.parseString(value.getAsString())).toString());
             }
-            if ((sent == null || sent.isEmpty() || sent.equals("0")) && value != null) {
+            if ((sent == null || sent.isEmpty() || sent.equals("0") || sent.equals("null")) && value != null) {
                 change.add(e.getKey(), value);
             }
         }
@@ -870,17 +876,36 @@ public final class PlatformServer {
         if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
             JsonObject of = value.getAsJsonObject();
             Map<String, String> where = new HashMap<>();
+            String listed = null; // a value given as a list: the first match of each of its items, listed
+            JsonArray items = new JsonArray();
             for (Map.Entry<String, JsonElement> w : of.entrySet()) {
                 JsonElement v = w.getKey().startsWith("$") ? w.getValue() : filled(w.getValue(), record, account);
+                if (v != null && v.isJsonArray() && listed == null) {
+                    listed = w.getKey();
+                    items = v.getAsJsonArray();
+                    continue;
+                }
                 if (v == null || !v.isJsonPrimitive()) {
                     return null;
                 }
                 where.put(w.getKey(), v.getAsString());
             }
             where.keySet().removeIf(k -> k.startsWith("$"));
-            return records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
+            java.util.function.Supplier<JsonElement> first = () -> records.getOrDefault(kindOfPath.get(text(of, "$of")), List.of()).stream()
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
                     .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst().orElse(null);
+            if (listed == null) {
+                return first.get();
+            }
+            JsonArray found = new JsonArray();
+            for (JsonElement item : items) {
+                where.put(listed, item.getAsString());
+                JsonElement match = first.get();
+                if (match != null) {
+                    found.add(match);
+                }
+            }
+            return found;
         }
         if (value.isJsonObject() || value.isJsonArray()) {
             JsonElement copy = value.deepCopy();
@@ -893,7 +918,7 @@ public final class PlatformServer {
             }
             return copy;
         }
-        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{\\w+}") ? value.getAsString().replaceAll("[{}]", "") : null;
+        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{[\\w.]+}") ? value.getAsString().replaceAll("[{}]", "") : null;
         if (name == null) {
             return value.deepCopy();
         }
@@ -907,7 +932,12 @@ public final class PlatformServer {
             case "loginName":
                 return account == null ? null : account.get("loginName");
             default:
-                return record.get(name);
+                // a field of the record (a.b: b of its a), else of the account's user data (its organisation's name)
+                JsonElement field = record;
+                for (String part : name.split("\\.")) {
+                    field = field != null && field.isJsonObject() ? field.getAsJsonObject().get(part) : null;
+                }
+                return field != null || account == null || name.contains(".") ? field : account.getAsJsonObject("dataOfUser").get(name);
         }
     }
 
@@ -1113,6 +1143,18 @@ public final class PlatformServer {
         }
         found.replaceAll(this::counted);
         if (!route.list) {
+            // a field held as JSON text is answered as the object the read's own records hold there (a sent notice's
+            // recipients, kept as text in the sent list)
+            synchronized (records) {
+                List<JsonObject> own = records.getOrDefault(route.kind, List.of());
+                found.replaceAll(r -> {
+                    JsonObject copy = r.deepCopy();
+                    r.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("{")
+                            && own.stream().anyMatch(o -> o.get(e.getKey()) != null && o.get(e.getKey()).isJsonObject()))
+                            .forEach(e -> copy.add(e.getKey(), JsonParser.parseString(e.getValue().getAsString())));
+                    return copy;
+                });
+            }
             JsonElement answer = null;
             if (!found.isEmpty()) {
                 answer = route.item != null ? found.get(0) : found.get(0).get(lowerFirst(route.noun));

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.notification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.notification.detail.SharedInformDetailsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +21,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 62: a notice sent from 通知 > 发送通知 opens from 已发送 with its subject, content, sender and time. */
+/**
+ * Job 62: a notice sent from 通知 > 发送通知 is listed under 已发送 by the sending unit and opens with its subject,
+ * content, sender, time and the recipient picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class SentNoticeDetailTest {
@@ -45,12 +50,18 @@ public class SentNoticeDetailTest {
         Taps.fields(host).get(1).setText("本周五消防演练");
         Taps.tap(host, "发送");
         Taps.tap(host, "已发送");
+        assertTrue("sending unit not shown", host.runUntil(30000, () -> host.find(android.widget.TextView.class, "测试防火单位") != null));
         Taps.tap(host, "消防通知62");
         assertTrue("detail empty", host.runUntil(30000, () -> {
             List<String> texts = AppHost.texts(host.top().getWindow().getDecorView());
             return texts.contains("本周五消防演练") && texts.contains("fireunit (发件人)")
                     && texts.stream().anyMatch(t -> t.matches("20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         }));
+        View recipients = Screens.shown(host, SharedInformDetailsFragment.class).getBinding().recPersonRecyclerView;
+        ViewGroup row = (ViewGroup) recipients.getParent();
+        Taps.tap(row.getChildAt(row.indexOfChild(recipients) + 1));
+        host.runUntil(1500, () -> false);
+        assertEquals(List.of("测试防火单位"), AppHost.texts(recipients));
     }
 
     /** The shown check box of the given index (0: 全选), or null. */

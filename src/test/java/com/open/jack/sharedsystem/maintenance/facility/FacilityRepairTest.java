@@ -28,7 +28,10 @@ import java.util.Collections;
 
 import imageselector.ImageSelectorAdapter;
 
-/** Job 58: 设施报修 lists the unit's fire-alarm facilities; one is reported and read under 维修报修's 待处理. */
+/**
+ * Job 58: 设施报修 lists the unit's facilities of a kind (消防给水); one is reported and read under 维修报修's 待处理,
+ * its detail with the unit's maintainer and the reminder interval.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class FacilityRepairTest {
@@ -47,6 +50,11 @@ public class FacilityRepairTest {
         Taps.tap(host, "更多");
         Taps.tap(host, "维修报修");
         Taps.tap(host, "设施报修");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "消防给水");
+        Taps.tap(host, "确定");
+        assertTrue("water supply not listed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：喷淋末端水压") != null));
         Taps.tap(host, "报修");
         ((EditText) host.top().findViewById(R.id.etContent)).setText("烟感无响应");
         File photo = new File(host.top().getCacheDir(), "photo.png");
@@ -65,5 +73,8 @@ public class FacilityRepairTest {
         Taps.tap(host, "待处理");
         assertTrue("report not listed", host.runUntil(30000, () -> host.find(TextView.class, "主题：一楼烟感维修") != null
                 && host.find(TextView.class, "内容：一楼大厅烟感无响应") != null));
+        Taps.tap(host, "主题：一楼烟感维修");
+        assertTrue("maintainer and reminder not shown", host.runUntil(30000, () -> host.find(TextView.class, "维保人：维保员") != null
+                && host.find(TextView.class, "未完成提醒:每0小时提醒一次维修人员") != null));
     }
 }
