@@ -667,8 +667,10 @@ public final class PlatformServer {
                 boolean idName = idNames.contains(name);
                 boolean serial = name.endsWith("Sn") || name.endsWith("No");
                 id = id == null && idName ? v : id;
+                // a serial its resource holds no record of names one of its module (an invoice applied for a sub-order)
+                boolean ofModule = serial && records.keySet().stream().noneMatch(k -> k.startsWith(route.resource));
                 records.forEach((kind, list) -> {
-                    if (held.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
+                    if (held.contains(kind) || (idName || serial) && kind.startsWith(route.resource) || ofModule && kind.startsWith(route.module)) {
                         for (JsonObject r : list) {
                             boolean named = serial ? v.equals(text(r, name))
                                     : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))

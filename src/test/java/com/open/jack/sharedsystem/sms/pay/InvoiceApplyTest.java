@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.sms.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 70: a fire unit opens a paid order's record and applies for a personal electronic invoice. */
+/**
+ * Job 70: a fire unit opens a paid order's record and applies for a personal electronic invoice; the reopened
+ * sub-order no longer offers it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class InvoiceApplyTest {
@@ -68,5 +72,12 @@ public class InvoiceApplyTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.confirmButton).performClick();
         assertTrue("invoice not applied", host.runUntil(30000, () -> Screens.shown(host, BaseElectronicInvoiceFragment.class) != null));
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        host.top().finish();
+        assertTrue("orders not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.tvPurchaseDate) != null));
+        Taps.tap(host.top().findViewById(R.id.tvPurchaseDate));
+        assertTrue("sub-order not reopened", host.runUntil(30000, () -> host.find(TextView.class, "充值成功") != null));
+        assertNull("invoice offered again", host.find(TextView.class, "申请电子发票"));
     }
 }
