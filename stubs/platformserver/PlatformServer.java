@@ -754,6 +754,14 @@ public final class PlatformServer {
                 for (JsonObject r : found) {
                     change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
                 }
+                // an organisation of its path renamed is renamed in its accounts' user data (a fire unit's fireUnitName at
+                // the next login)
+                for (JsonElement a : change.has("name") ? data.getAsJsonArray("accounts") : new JsonArray()) {
+                    JsonObject user = a.getAsJsonObject().getAsJsonObject("dataOfUser");
+                    new ArrayList<>(user.keySet()).stream().map(k -> k.replaceFirst("Name$", "")).filter(w -> user.has(w + "Name")
+                            && route.ownWords.contains(w.toLowerCase(Locale.ROOT)) && found.stream().anyMatch(r -> text(r, "id").equals(text(user, w + "Id"))))
+                            .forEach(w -> user.add(w + "Name", change.get("name")));
+                }
                 if (by != null && by.matches(".*(Id|Sn)")) {
                     spread(route, by, text(change, by), before, change, found);
                 }
