@@ -505,6 +505,7 @@ public final class PlatformServer {
                 }
                 if (applied != null) {
                     applied.remove("id");
+                    applied.remove("code"); // the SMS code checked at registration, not the user's role code
                     JsonElement password = applied.remove("password");
                     addAccount(write(register, applied, account), account, password == null ? null : password.getAsString());
                 }
@@ -1358,6 +1359,13 @@ public final class PlatformServer {
         JsonObject account = find(loginName, password);
         if (account == null) {
             return envelope(FAILED, "用户名或密码错误", null);
+        }
+        // a user the platform's user lists hold as disabled (ops/user/forbid) is refused until it is enabled
+        synchronized (records) {
+            if (records.entrySet().stream().anyMatch(e -> e.getKey().startsWith(kindOfPath.get(USERS).replaceFirst("[^/]*$", ""))
+                    && e.getValue().stream().anyMatch(r -> loginName.equals(text(r, "loginName")) && "false".equals(text(r, "available"))))) {
+                return envelope(FAILED, "账号已被禁用", null);
+            }
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, account);

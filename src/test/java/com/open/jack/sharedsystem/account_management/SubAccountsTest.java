@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.account_management;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,8 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 65: a fire unit adds a sub-account (我的 > 账号管理 > 新增账号) that is listed with its role, is
- * disabled and enabled again and signs in with the platform's initial password (Test1234), and
- * approves a pending registration under 审核账号, whose user then signs in with the password it chose.
+ * disabled (refused at login) and enabled again and signs in with the platform's initial password (Test1234), and
+ * approves a pending registration under 审核账号, whose user then signs in with the password it chose and is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -68,12 +69,14 @@ public class SubAccountsTest {
         assertTrue("added account not listed with its role", host.runUntil(30000, () -> row("zhangwei01") != null
                 && AppHost.texts(row("zhangwei01")).contains("值班员")));
 
-        for (String action : new String[]{"禁用", "启用"}) {
-            Taps.tap(row("zhangwei01").findViewById(Taps.id("mboundView6")));
-            Taps.tap(host, action);
-            Taps.tap(host, "确定");
-            assertTrue(action, host.runUntil(30000, () -> (action + "成功").equals(AppHost.toastText())));
-        }
+        toggle("禁用");
+        // a disabled account is refused; the unit's user signs in again on the phone and enables it
+        assertNotEquals("disabled account signs in", 1, signIn("zhangwei01", "Test1234").getCode());
+        Screens.homeAgain(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "我的");
+        Taps.tap(host, "账号管理");
+        toggle("启用");
 
         Taps.menu(host);
         Taps.tap(host, "审核账号");
@@ -86,6 +89,21 @@ public class SubAccountsTest {
 
         assertEquals(1, signIn("zhangwei01", "Test1234").getCode());
         assertEquals(1, signIn("lina02", "Lina5678").getCode());
+        for (int i = 0; i < 2; i++) {
+            host.top().onBackPressed();
+            host.runUntil(1500, () -> false);
+        }
+        Taps.tap(host, "账号管理");
+        assertTrue("approved account not listed with its role", host.runUntil(30000, () -> Taps.end(host) && row("lina02") != null
+                && AppHost.texts(row("lina02")).contains("值班员")));
+    }
+
+    /** Disables or enables the account zhangwei01 from its row's menu. */
+    private void toggle(String action) throws InterruptedException {
+        Taps.tap(row("zhangwei01").findViewById(Taps.id("mboundView6")));
+        Taps.tap(host, action);
+        Taps.tap(host, "确定");
+        assertTrue(action, host.runUntil(30000, () -> (action + "成功").equals(AppHost.toastText())));
     }
 
     /** The list row showing the text. */
