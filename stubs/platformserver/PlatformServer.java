@@ -508,6 +508,7 @@ public final class PlatformServer {
                 }
                 if (applied != null) {
                     applied.remove("id");
+                    applied.remove("code"); // the SMS code checked at registration, not the user's role code
                     JsonElement password = applied.remove("password");
                     addAccount(write(register, applied, account), account, password == null ? null : password.getAsString());
                 }
@@ -763,8 +764,10 @@ public final class PlatformServer {
                 boolean idName = idNames.contains(name);
                 boolean serial = name.endsWith("Sn") || name.endsWith("No");
                 id = id == null && idName ? v : id;
+                // a serial its resource holds no record of names one of its module (an invoice applied for a sub-order)
+                boolean ofModule = serial && records.keySet().stream().noneMatch(k -> k.startsWith(route.resource));
                 records.forEach((kind, list) -> {
-                    if (held.contains(kind) || (idName || serial) && kind.startsWith(route.resource)) {
+                    if (held.contains(kind) || (idName || serial) && kind.startsWith(route.resource) || ofModule && kind.startsWith(route.module)) {
                         for (JsonObject r : list) {
                             boolean named = serial ? v.equals(text(r, name))
                                     : idName ? v.equals(text(r, "id")) || v.equals(text(r, name))
@@ -848,6 +851,14 @@ public final class PlatformServer {
                 for (JsonObject r : found) {
                     change.entrySet().stream().filter(e -> !e.getKey().equals("id")).forEach(e -> r.add(e.getKey(), e.getValue()));
                 }
+                // an organisation of its path renamed is renamed in its accounts' user data (a fire unit's fireUnitName at
+                // the next login)
+                for (JsonElement a : change.has("name") ? data.getAsJsonArray("accounts") : new JsonArray()) {
+                    JsonObject user = a.getAsJsonObject().getAsJsonObject("dataOfUser");
+                    new ArrayList<>(user.keySet()).stream().map(k -> k.replaceFirst("Name$", "")).filter(w -> user.has(w + "Name")
+                            && route.ownWords.contains(w.toLowerCase(Locale.ROOT)) && found.stream().anyMatch(r -> text(r, "id").equals(text(user, w + "Id"))))
+                            .forEach(w -> user.add(w + "Name", change.get("name")));
+                }
                 if (by != null && by.matches(".*(Id|Sn)")) {
                     spread(route, by, text(change, by), before, change, found);
                 }
@@ -882,8 +893,14 @@ public final class PlatformServer {
                 }
             }
             List<JsonObject> stored = new ArrayList<>();
+            JsonObject sent = change.deepCopy();
             for (String kind : kinds) {
-                JsonObject record = kind.equals(kinds.get(0)) ? change : change.deepCopy();
+                JsonObject record = kind.equals(kinds.get(0)) ? change : sent.deepCopy();
+                // a kind whose records hold a field as text keeps an object stored there as its JSON text (a sent
+                // notice's recipients in the sent list)
+                new ArrayList<>(record.entrySet()).stream().filter(e -> e.getValue().isJsonObject() && records.getOrDefault(kind, List.of())
+                        .stream().anyMatch(r -> r.get(e.getKey()) != null && r.get(e.getKey()).isJsonPrimitive()))
+                        .forEach(e -> record.addProperty(e.getKey(), e.getValue().toString()));
                 records.computeIfAbsent(kind, k -> new ArrayList<>()).add(record);
                 stored.add(record);
             }
@@ -905,7 +922,7 @@ public final class PlatformServer {
 
     /**
      * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
-     * leaves the field out, empty or 0: "{now}" is the time as text, "{time}" in seconds, "{userName}" and
+     * leaves the field out, empty, 0 or null (a form's unset field, as toMultipartBody writes it): "{now}" is the time as text, "{time}" in seconds, "{userName}" and
      * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
@@ -925,7 +942,7 @@ public final class PlatformServer {
                 JsonElement merged = held == null || !held.trim().startsWith("{") ? new JsonObject() : JsonParser.parseString(held);
                 value = new JsonPrimitive(merge(merged, JsonParser.parseString(value.getAsString())).toString());
             }
-            if ((sent == null || sent.isEmpty() || sent.equals("0")) && value != null) {
+            if ((sent == null || sent.isEmpty() || sent.equals("0") || sent.equals("null")) && value != null) {
                 change.add(e.getKey(), value);
             }
         }
@@ -977,11 +994,18 @@ public final class PlatformServer {
         if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
             JsonObject of = value.getAsJsonObject();
             Map<String, String> where = new HashMap<>();
+            String listed = null; // a value given as a list: the first match of each of its items, listed
+            JsonArray items = new JsonArray();
             for (Map.Entry<String, JsonElement> w : of.entrySet()) {
                 if (w.getKey().equals("$else")) {
                     continue;
                 }
                 JsonElement v = w.getKey().startsWith("$") ? w.getValue() : filled(w.getValue(), record, account);
+                if (v != null && v.isJsonArray() && listed == null) {
+                    listed = w.getKey();
+                    items = v.getAsJsonArray();
+                    continue;
+                }
                 if (v == null || !v.isJsonPrimitive()) {
                     return null;
                 }
@@ -992,10 +1016,22 @@ public final class PlatformServer {
             JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(text(of, "$of")) : null;
             List<String> paths = new ArrayList<>(List.of(text(of, "$of")));
             (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
-            return paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.<JsonObject>of()).stream())
+            java.util.function.Supplier<JsonElement> first = () -> paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.<JsonObject>of()).stream())
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
                     .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst()
                     .orElseGet(() -> of.has("$else") ? filled(of.get("$else"), record, account) : null);
+            if (listed == null) {
+                return first.get();
+            }
+            JsonArray found = new JsonArray();
+            for (JsonElement item : items) {
+                where.put(listed, item.getAsString());
+                JsonElement match = first.get();
+                if (match != null) {
+                    found.add(match);
+                }
+            }
+            return found;
         }
         if (value.isJsonObject() || value.isJsonArray()) {
             JsonElement copy = value.deepCopy();
@@ -1008,7 +1044,7 @@ public final class PlatformServer {
             }
             return copy;
         }
-        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{\\w+}") ? value.getAsString().replaceAll("[{}]", "") : null;
+        String name = value.isJsonPrimitive() && value.getAsString().matches("\\{[\\w.]+}") ? value.getAsString().replaceAll("[{}]", "") : null;
         if (name == null) {
             return value.deepCopy();
         }
@@ -1022,7 +1058,12 @@ public final class PlatformServer {
             case "loginName":
                 return account == null ? null : account.get("loginName");
             default:
-                return record.get(name);
+                // a field of the record (a.b: b of its a), else of the account's user data (its organisation's name)
+                JsonElement field = record;
+                for (String part : name.split("\\.")) {
+                    field = field != null && field.isJsonObject() ? field.getAsJsonObject().get(part) : null;
+                }
+                return field != null || account == null || name.contains(".") ? field : account.getAsJsonObject("dataOfUser").get(name);
         }
     }
 
@@ -1234,6 +1275,18 @@ public final class PlatformServer {
         }
         found.replaceAll(this::counted);
         if (!route.list) {
+            // a field held as JSON text is answered as the object the read's own records hold there (a sent notice's
+            // recipients, kept as text in the sent list)
+            synchronized (records) {
+                List<JsonObject> own = records.getOrDefault(route.kind, List.of());
+                found.replaceAll(r -> {
+                    JsonObject copy = r.deepCopy();
+                    r.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("{")
+                            && own.stream().anyMatch(o -> o.get(e.getKey()) != null && o.get(e.getKey()).isJsonObject()))
+                            .forEach(e -> copy.add(e.getKey(), JsonParser.parseString(e.getValue().getAsString())));
+                    return copy;
+                });
+            }
             JsonElement answer = null;
             if (!found.isEmpty()) {
                 answer = route.item != null ? found.get(0) : found.get(0).get(lowerFirst(route.noun));
@@ -1448,6 +1501,13 @@ public final class PlatformServer {
         JsonObject account = find(loginName, password);
         if (account == null) {
             return envelope(FAILED, "用户名或密码错误", null);
+        }
+        // a user the platform's user lists hold as disabled (ops/user/forbid) is refused until it is enabled
+        synchronized (records) {
+            if (records.entrySet().stream().anyMatch(e -> e.getKey().startsWith(kindOfPath.get(USERS).replaceFirst("[^/]*$", ""))
+                    && e.getValue().stream().anyMatch(r -> loginName.equals(text(r, "loginName")) && "false".equals(text(r, "available"))))) {
+                return envelope(FAILED, "账号已被禁用", null);
+            }
         }
         String token = UUID.randomUUID().toString();
         tokens.put(token, account);
