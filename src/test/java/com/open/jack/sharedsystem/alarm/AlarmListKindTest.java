@@ -71,7 +71,7 @@ public class AlarmListKindTest {
         AlarmDetail detail = SignIn.await(host, alarms.getAlarmDetailResult()).getData();
         assertEquals(treatType.getCode(), detail.getTreatTypeCode());
         assertEquals(Long.valueOf(3202L), detail.getHandleOpinionId());
-        assertEquals("现场确认，已复位", detail.getDescr());
+        assertEquals("现场确认，已复位", detail.getTreatLines().get(detail.getTreatLines().size() - 1).getDescr());
         assertEquals(fires.get(0).getFacilitiesTypeCode().intValue(), detail.getFacilitiesTypeCode().intValue());
     }
 }

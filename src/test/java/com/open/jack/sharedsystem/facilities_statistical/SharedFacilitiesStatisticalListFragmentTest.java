@@ -67,21 +67,21 @@ public class SharedFacilitiesStatisticalListFragmentTest {
         assertFalse(statistics.getFacilitiesList().isEmpty());
     }
 
-    /** A regulator's 设施统计 (home) is narrowed by the keyword and by the filter's 消防单位名称. */
+    /** A regulator's 设施统计 (home) is narrowed by the filter's 消防单位名称, then by the keyword. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    public void keywordAndUnitNameNarrowTheRows() throws Exception {
+    public void unitNameAndKeywordNarrowTheRows() throws Exception {
         Screens.home(host, "firesupunit", "fireSupUnit");
         Taps.tap(host, "设施统计");
-        Taps.fields(host).get(0).setText("地下室");
-        assertTrue("keyword not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：地下室水压传感器") != null
-                && host.find(TextView.class, "描述：一楼大厅烟感") == null));
-        Taps.fields(host).get(0).setText("");
         Taps.tapId(host, "btnFilter");
+        Screens.await(host, FacilitiesStatisticalFilterFragment.class);
         Taps.fields(host).get(0).setText("测试防火");
         Taps.tap(host, "确定");
         assertTrue("unit name not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：一楼大厅烟感") != null
                 && host.find(TextView.class, "描述：地下室水压传感器") == null));
+        Taps.fields(host).get(0).setText("地下室");
+        assertTrue("keyword not applied", host.runUntil(30000, () -> host.find(TextView.class, "当前类型设备总数:0") != null
+                && host.find(TextView.class, "描述：一楼大厅烟感") == null));
     }
 
     private SharedFacilitiesStatisticalListFragment shown() {
