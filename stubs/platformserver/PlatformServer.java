@@ -660,6 +660,12 @@ public final class PlatformServer {
         JsonObject views = platform.has("views") ? platform.getAsJsonObject("views") : new JsonObject();
         views.entrySet().stream().filter(e -> kinds.contains(kindOfPath.get(e.getKey())))
                 .forEach(e -> e.getValue().getAsJsonArray().forEach(v -> held.add(kindOfPath.get(v.getAsString()))));
+        // the reads the data file's views link (a facility's list and detail): an edit by id changes the record there too
+        Set<String> linked = new HashSet<>();
+        views.entrySet().forEach(e -> {
+            linked.add(kindOfPath.get(e.getKey()));
+            e.getValue().getAsJsonArray().forEach(v -> linked.add(kindOfPath.get(v.getAsString())));
+        });
         Set<String> idNames = new LinkedHashSet<>();
         kinds.forEach(k -> kindIds.getOrDefault(k, Set.of()).stream().filter(n -> !n.equals("id")).forEach(idNames::add));
         idNames.add("id");
@@ -774,6 +780,12 @@ public final class PlatformServer {
                 if (by != null && by.matches(".*(Id|Sn)")) {
                     spread(route, by, text(change, by), before, change, found);
                 }
+                // the same record in the other reads the views link (a facility edited from its detail: its list row)
+                // takes the fields the edit changes
+                String edited = text(first, "id");
+                records.forEach((kind, list) -> list.stream().filter(r -> linked.contains(kind) && !found.contains(r) && edited != null
+                        && edited.equals(text(r, "id"))).forEach(r -> change.entrySet().stream().filter(e -> r.has(e.getKey())
+                        && !e.getKey().equals("id") && !e.getValue().equals(before.get(e.getKey()))).forEach(e -> r.add(e.getKey(), e.getValue().deepCopy()))));
                 return first;
             }
             if (route.create || id == null || !id.matches("\\d+")) {

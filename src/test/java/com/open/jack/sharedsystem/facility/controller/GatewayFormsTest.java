@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
  * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method picked)
  * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller's basic
  * information reads the picked type, gateway and installation method, the device its place, and the gateway picker
- * offers the added device.
+ * offers the added device. An edit of the platform's controller is read in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -88,6 +88,26 @@ public class GatewayFormsTest {
         Taps.pickFirst(host, "接入类型");
         Taps.tap(host, "所属网关");
         assertTrue("added gateway not offered", host.runUntil(10000, () -> host.find(TextView.class, "NET32") != null));
+    }
+
+    @Test
+    public void editedControllerIsReadInTheList() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.tap(host, "基本信息");
+        Taps.menu(host);
+        Taps.tap(host, "编辑");
+        type("includeInstallLocation", "二楼东侧烟感");
+        Taps.menu(host);
+        assertEquals("保存成功", AppHost.toastText());
+        while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
+            host.top().finish();
+            host.runUntil(1000, () -> false);
+        }
+        host.top().finish();
+        Taps.tap(host, "消防设施");
+        assertTrue("change not read in the list", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼东侧烟感") != null));
     }
 
     /** Opens the add form's tab from the unit's facility list, and answers the list's count before. */
