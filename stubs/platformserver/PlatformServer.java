@@ -538,6 +538,21 @@ public final class PlatformServer {
                 }
             });
         }
+        if (path.endsWith("/homeFireUnit/messageList")) {
+            // an invitation offers its answer only to its receiver (by login name or phone): to others its receiverFlag is 0
+            JsonObject reply = read(route, changes.get(0));
+            JsonArray messages = new JsonArray();
+            reply.getAsJsonArray("data").forEach(m -> {
+                JsonObject message = m.getAsJsonObject().deepCopy();
+                String receiver = text(message, "receiverName");
+                if (!java.util.Objects.equals(receiver, text(account, "loginName")) && !java.util.Objects.equals(receiver, text(account, "phone"))) {
+                    message.addProperty("receiverFlag", 0);
+                }
+                messages.add(message);
+            });
+            reply.add("data", messages);
+            return reply;
+        }
         if (path.endsWith("/normal/nbOrder/recount")) {
             // The platform prices an order: each device at its package's unit price (initial/price), for each year.
             JsonObject order = changes.get(0);
