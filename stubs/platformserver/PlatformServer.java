@@ -775,7 +775,8 @@ public final class PlatformServer {
                 for (JsonElement a : change.has("name") ? data.getAsJsonArray("accounts") : new JsonArray()) {
                     JsonObject user = a.getAsJsonObject().getAsJsonObject("dataOfUser");
                     new ArrayList<>(user.keySet()).stream().map(k -> k.replaceFirst("Name$", "")).filter(w -> user.has(w + "Name")
-                            && route.ownWords.contains(w.toLowerCase(Locale.ROOT)) && found.stream().anyMatch(r -> text(r, "id").equals(text(user, w + "Id"))))
+                            && route.ownWords.contains(w.toLowerCase(Locale.ROOT)) && user.has(w + "Id")
+                            && found.stream().anyMatch(r -> text(user, w + "Id").equals(text(r, "id"))))
                             .forEach(w -> user.add(w + "Name", change.get("name")));
                 }
                 if (by != null && by.matches(".*(Id|Sn)")) {
@@ -841,8 +842,8 @@ public final class PlatformServer {
 
     /**
      * Gives the record a write of the route stores what the data file's creates hold for its path, where the call
-     * leaves the field out, empty, 0 or null (a form's unset field, as toMultipartBody writes it): "{now}" is the time as text, "{time}" in seconds, "{userName}" and
-     * "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
+     * leaves the field out, empty, 0 or null (a form's unset field, as toMultipartBody writes it): "{now}" is the time
+     * as text, "{time}" in seconds, "{userName}" and "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
      * x under that name, and {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
