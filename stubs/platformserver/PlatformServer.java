@@ -1041,9 +1041,7 @@ public final class PlatformServer {
             }
             where.keySet().removeIf(k -> k.startsWith("$"));
             // the path's records, then those of the lists its views add (a place of the site tree or a building)
-            JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(text(of, "$of")) : null;
-            List<String> paths = new ArrayList<>(List.of(text(of, "$of")));
-            (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+            List<String> paths = viewed(text(of, "$of"));
             java.util.function.Supplier<JsonElement> first = () -> paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.<JsonObject>of()).stream())
                     .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true)))
                     .map(r -> of.has("$field") ? r.get(text(of, "$field")) : r.deepCopy()).filter(v -> v != null).findFirst()
@@ -1482,6 +1480,14 @@ public final class PlatformServer {
         return false;
     }
 
+    /** The path and the paths whose records the data file's views add to it. */
+    private List<String> viewed(String path) {
+        JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
+        List<String> paths = new ArrayList<>(List.of(path));
+        (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+        return paths;
+    }
+
     /**
      * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
      * (and its views') having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
@@ -1496,9 +1502,7 @@ public final class PlatformServer {
                     value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
                     List<JsonObject> matching;
                     String path = text(value, value.has("$count") ? "$count" : "$each");
-                    JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(path) : null;
-                    List<String> paths = new ArrayList<>(List.of(path));
-                    (views == null ? new JsonArray() : views.getAsJsonArray()).forEach(v -> paths.add(v.getAsString()));
+                    List<String> paths = viewed(path);
                     Set<String> ids = new HashSet<>();
                     synchronized (records) {
                         matching = paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.of()).stream())

@@ -1,6 +1,5 @@
 package com.open.jack.lot_android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -8,16 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import activity.BottomNavActivity;
 
-import app.repository2.AccountRepository;
-import app.repository3.UserViewModel;
-
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.model.response.json.DataOfUser;
-import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.Unit;
 
 /** The screens the job tests start from and wait for. */
 public final class Screens {
@@ -56,17 +47,7 @@ public final class Screens {
      */
     public static void homeAgain(AppHost host, String loginName, String sysType) throws Exception {
         host.closeAll();
-        UserViewModel user = new UserViewModel();
-        user.fetchVerificationCode();
-        String imageId = SignIn.await(host, user.getVerificationCodeLiveData()).getData().getImageId();
-        user.login(loginName, "Test1234", AppHost.server().latestCaptcha(), imageId);
-        assertEquals(1, SignIn.await(host, user.getLoginSystemResourceLiveData()).getCode());
-        AtomicReference<ResultBean<DataOfUser>> authorized = new AtomicReference<>();
-        AccountRepository.Companion.getInstance().loginByDevice("qnFFFF-test", sysType, result -> {
-            authorized.set(result);
-            return Unit.INSTANCE;
-        });
-        assertTrue("no authorisation", host.runUntil(30000, () -> authorized.get() != null));
+        SignIn.again(host, loginName, sysType);
         AccountNavigator.INSTANCE.navigate(sysType, new LoginNavCallback());
         assertTrue(sysType + " home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
     }

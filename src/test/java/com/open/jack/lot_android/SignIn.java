@@ -32,6 +32,11 @@ public final class SignIn {
      */
     public static DataOfUser as(AppHost host, String loginName, String sysType) throws Exception {
         AppHost.settings();
+        return again(host, loginName, sysType);
+    }
+
+    /** Signs in as a later login does: on the platform and settings as they stand (nothing cleared, unlike as). */
+    public static DataOfUser again(AppHost host, String loginName, String sysType) throws Exception {
         UserViewModel user = new UserViewModel();
         user.fetchVerificationCode();
         String imageId = await(host, user.getVerificationCodeLiveData()).getData().getImageId();
