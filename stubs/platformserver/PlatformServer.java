@@ -1368,7 +1368,7 @@ public final class PlatformServer {
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
-     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
+     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it, and by the range it sends for their time.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1389,6 +1389,15 @@ public final class PlatformServer {
                     String v = f.getValue();
                     if (v.isEmpty() || PAGING.contains(key) || key.equals(idName) || key.equals("id")
                             || NUMBER.matcher(v).matches() && v.startsWith("-")) {
+                        continue;
+                    }
+                    // a list's range (startDate/endDate, beginTime/endTime) bounds its records' time
+                    if (idName == null && key.matches("(start|begin|end)(Date|Time)") && NUMBER.matcher(v).matches()
+                            && NUMBER.matcher(String.valueOf(text(r, "time"))).matches()) {
+                        int side = new BigDecimal(text(r, "time")).compareTo(new BigDecimal(v));
+                        if (key.startsWith("end") ? side > 0 : side < 0) {
+                            return false;
+                        }
                         continue;
                     }
                     if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key)) {

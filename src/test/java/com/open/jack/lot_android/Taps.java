@@ -3,6 +3,9 @@ package com.open.jack.lot_android;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,11 +18,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A user's taps on what the screen shows: by text, on a picker's first row, into a form's fields, the toolbar's menu. */
+/** A user's taps on what the screen shows: by text, on a picker's first row, into a form's fields, the toolbar's menu, a time range. */
 public final class Taps {
     private Taps() {
     }
@@ -87,6 +93,26 @@ public final class Taps {
         throw new AssertionError("no right menu");
     }
 
+    /** Taps the time range line (… 至 …) and picks from 00:00 of the first date to 23:59 of the last in its pickers. */
+    public static void range(AppHost host, LocalDate from, LocalDate to) throws InterruptedException {
+        View[] line = new View[1];
+        host.runUntil(30000, () -> (line[0] = containing(host.top().getWindow().getDecorView(), " 至 ")) != null);
+        assertNotNull("no time range shown", line[0]);
+        tap(line[0]);
+        LocalDate[] dates = {from, to};
+        for (int i = 0; i < dates.length; i++) {
+            host.runUntil(500, () -> false);
+            DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            day.updateDate(dates[i].getYear(), dates[i].getMonthValue() - 1, dates[i].getDayOfMonth());
+            day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.runUntil(500, () -> false);
+            TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            time.updateTime(i * 23, i * 59);
+            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        host.runUntil(1500, () -> false);
+    }
+
     /** The shown text fields of the top screen, in order. */
     public static List<EditText> fields(AppHost host) {
         List<EditText> out = new ArrayList<>();
@@ -121,6 +147,19 @@ public final class Taps {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    private static View containing(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = containing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

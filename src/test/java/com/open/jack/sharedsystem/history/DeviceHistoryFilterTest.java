@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.history;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.open.jack.lot_android.AppHost;
@@ -18,9 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDate;
+
 /**
- * Job 25: a fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选) by alarm type:
- * 预警 leaves out the device's fire alarm, 火警 shows it; then by alarm event (报警事件) the same way.
+ * Job 25: a fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选), in the days its alarms
+ * fall in (15-16 June 2026), by alarm type: 预警 leaves out the device's fire alarm, 火警 shows it; then by alarm
+ * event (报警事件) the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -40,6 +44,7 @@ public class DeviceHistoryFilterTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "描述：二楼走廊烟感");
         Taps.tap(host, "报警记录");
+        Taps.range(host, LocalDate.of(2026, 6, 15), LocalDate.of(2026, 6, 16));
         filter("报警类型", "预警");
         assertTrue("filter not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
         assertNull(host.find(TextView.class, "描述：二楼走廊烟感"));
@@ -51,18 +56,25 @@ public class DeviceHistoryFilterTest {
         assertTrue("fire event not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
     }
 
-    /** The fire unit's history (首页 > 处警) lists its own alarms only, and the keyword narrows them. */
+    /**
+     * The fire unit's history (首页 > 处警) lists no June alarm today, its own in June's days only, and the keyword
+     * narrows them; each row reads its device's type.
+     */
     @Test
     public void unitHistoryIsItsOwnAndNarrowedByKeyword() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         AppInitializer.INSTANCE.init();
         Taps.tap(host, "取消");
         Taps.tap(host, "处警");
+        assertTrue("range not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
+        Taps.range(host, LocalDate.of(2026, 6, 15), LocalDate.of(2026, 6, 16));
+        assertTrue("range's alarms not listed", host.runUntil(30000, () -> host.find(TextView.class, "描述：一楼大厅烟感") != null));
         Taps.fields(host).get(0).setText("地下室");
         assertTrue("another unit's alarm listed", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
         Taps.fields(host).get(0).setText("喷淋泵");
         assertTrue("keyword not applied", host.runUntil(30000, () -> host.find(TextView.class, "描述：喷淋泵监管") != null
                 && host.find(TextView.class, "描述：一楼大厅烟感") == null));
+        assertTrue("device type not read", AppHost.texts((View) host.find(TextView.class, "描述：喷淋泵监管").getParent()).contains("喷淋泵"));
     }
 
     private void filter(String field, String value) throws Exception {

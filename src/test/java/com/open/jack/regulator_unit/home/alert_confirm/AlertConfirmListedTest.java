@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 24: a regulator confirms a pushed alarm that no confirm record holds from its row's menu, and 警情确认's 确定 tab
- * lists it 已确认 at its facility's description.
+ * lists it 已确认 at its facility's description, beside the platform's confirmed alarm titled with its device's kind.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -38,7 +38,7 @@ public class AlertConfirmListedTest {
         Screens.home(host, "firesupunit", "fireSupUnit");
         // What JPushBroadcastReceiver posts for the push server's 257 about the platform's alarm of facility 2003.
         LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).post(new com.google.gson.Gson().fromJson(
-                "{\"alarmTime\":1781568600,\"facilitiesCode\":11,\"facilityId\":2003,"
+                "{\"alarmTime\":1781568600,\"facilitiesCode\":3,\"facilityId\":2003,"
                         + "\"fireUnitId\":101,\"fireSupUnitId\":201}", RegulatorSirensBean.class));
         assertTrue(Screens.await(host, RegulatorReceivePushAlertConfirmFragment.class) != null);
         Taps.tapId(host, "mboundView5");
@@ -47,5 +47,6 @@ public class AlertConfirmListedTest {
         Taps.tap(host, "确定");
         assertTrue("alarm not listed as confirmed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：配电箱电气火灾探测器") != null
                 && AppHost.texts((View) host.find(TextView.class, "安装位置：配电箱电气火灾探测器").getParent()).contains("已确认")));
+        assertTrue("row untitled", AppHost.texts((View) host.find(TextView.class, "安装位置：二楼走廊烟感火警已确认").getParent()).contains("控制器"));
     }
 }
