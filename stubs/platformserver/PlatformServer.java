@@ -115,8 +115,8 @@ public final class PlatformServer {
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
     private static final Set<String> PAGING = Set.of("pageNumber", "pageSize", "isPage", "pageNum");
-    /** The call fields a list is chosen by besides ids: alarm, record and facility types, states. */
-    private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode",
+    /** The call fields a list is chosen by besides ids: alarm, record, facility and analog types, states. */
+    private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode", "analogType",
             "type", "parentCode", "isHome");
     /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
     private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName");
@@ -1368,7 +1368,7 @@ public final class PlatformServer {
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
-     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
+     * reader's "id" aside), TYPES, SEARCHES and the serials of its path's words, text matching what contains it.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1391,7 +1391,7 @@ public final class PlatformServer {
                             || NUMBER.matcher(v).matches() && v.startsWith("-")) {
                         continue;
                     }
-                    if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key)) {
+                    if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key) && !serialOf(kind, key)) {
                         continue;
                     }
                     if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent") || key.equals("mobileStr")) {
@@ -1420,6 +1420,11 @@ public final class PlatformServer {
                 return named || idName == null || !needId && !r.has("id");
             }).map(JsonObject::deepCopy).collect(Collectors.toList());
         }
+    }
+
+    /** Whether a call field is the serial ({word}No, {word}Sn) of a word of the kind's path below its module (a sub-order list's orderNo). */
+    private static boolean serialOf(String kind, String key) {
+        return key.matches(".*[a-z](No|Sn)") && words(kind.replaceFirst("^/[^/]*/[^/]*", "")).contains(key.substring(0, key.length() - 2).toLowerCase(Locale.ROOT));
     }
 
     /** The name a code list gives a code the call sends for a field that records hold as text (stat 1: 火警 of api/ops/stat/list), else the code. */

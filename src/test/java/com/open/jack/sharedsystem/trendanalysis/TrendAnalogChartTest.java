@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.trendanalysis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -44,14 +45,19 @@ public class TrendAnalogChartTest {
         assertEquals(3, chart(host.top().getWindow().getDecorView()).getData().getDataSetCount());
     }
 
-    /** The energy-storage trend's unit reads the analog type picked in the filter. */
+    /** The energy-storage trend of the unit's box draws only the series of the analog type picked, and its unit reads it. */
     @Test
     public void energyTrendReadsItsUnit() throws Exception {
         filterTo("储能");
+        Taps.tap(host, "储能柜");
+        Taps.tap(host, "1号储能柜");
         Taps.tap(host, "模拟量类型");
         Taps.tap(host, "温度(℃)");
         Taps.id(host, R.id.btnAction2);
         assertTrue("unit not read", host.runUntil(30000, () -> host.find(TextView.class, "单位：温度(℃)") != null));
+        assertTrue("trend not drawn", host.runUntil(30000, () -> points() == 2));
+        assertTrue(host.find(TextView.class, "储能柜温度") != null);
+        assertNull("other type drawn", host.find(TextView.class, "电池电压"));
     }
 
     /** From the fire unit's home: 趋势分析 > 筛选 > 系统类型 > the type. */
