@@ -1368,7 +1368,7 @@ public final class PlatformServer {
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
-     * reader's "id" aside), TYPES and SEARCHES, text matching what contains it.
+     * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES and SEARCHES, text matching what contains it.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1397,6 +1397,11 @@ public final class PlatformServer {
                     if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent") || key.equals("mobileStr")) {
                         if (r.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
+                            return false;
+                        }
+                    } else if (key.endsWith("Id") && field(r, key, false) == null && r.has(key + "s") && r.get(key + "s").isJsonArray()) {
+                        // a record lists the ids it is for under {word}Ids (a notice's receivers)
+                        if (!same(r.get(key + "s"), v, true)) {
                             return false;
                         }
                     } else if (needId && key.endsWith("Id") && field(r, key, true) == null) {
