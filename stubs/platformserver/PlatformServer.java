@@ -591,7 +591,8 @@ public final class PlatformServer {
             }
         }
         if (path.endsWith("/homeFireUnit/messageList")) {
-            // an invitation offers its answer only to its receiver (by login name or phone): to others its receiverFlag is 0
+            // a family reads its own home's messages and the invitations sent to it; an invitation offers its answer only
+            // to its receiver (by login name or phone): to others its receiverFlag is 0
             JsonObject reply = read(route, changes.get(0));
             JsonArray messages = new JsonArray();
             reply.getAsJsonArray("data").forEach(m -> {
@@ -599,6 +600,9 @@ public final class PlatformServer {
                 String receiver = text(message, "receiverName");
                 if (!java.util.Objects.equals(receiver, text(account, "loginName")) && !java.util.Objects.equals(receiver, text(account, "phone"))) {
                     message.addProperty("receiverFlag", 0);
+                    if (!java.util.Objects.equals(text(message, "homeFireUnitId"), text(account.getAsJsonObject("dataOfUser"), "homeId"))) {
+                        return;
+                    }
                 }
                 messages.add(message);
             });

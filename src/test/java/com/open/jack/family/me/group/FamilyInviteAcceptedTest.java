@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 64: a family invites another family's phone from 我的 > 家庭分组; the invitation shows in that family's 消息
- * with its sender and time (only it is offered 同意), and once accepted (which signs it out) it is a member of the group.
+ * with its sender and time (only it is offered 同意; no other family's messages are listed), and once accepted
+ * (which signs it out) it is a member of the group.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -51,6 +52,8 @@ public class FamilyInviteAcceptedTest {
         // the invited family (13800000010) signs in on its phone and accepts, which signs it out
         Screens.homeAgain(host, "home2", "home");
         Taps.tap(host, "消息");
+        assertTrue("invitation not listed", host.runUntil(30000, () -> host.find(TextView.class, "发送人：家庭用户") != null));
+        assertNull("another family's messages listed", host.find(TextView.class, "发送人：home"));
         Taps.tap(host, "发送人：家庭用户");
         assertTrue("invitation without its time", host.runUntil(30000, () -> AppHost.texts(host.top().getWindow().getDecorView())
                 .stream().anyMatch(t -> t.matches("邀请时间：20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"))));
