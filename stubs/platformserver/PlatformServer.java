@@ -591,7 +591,8 @@ public final class PlatformServer {
             }
         }
         if (path.endsWith("/homeFireUnit/messageList")) {
-            // an invitation offers its answer only to its receiver (by login name or phone): to others its receiverFlag is 0
+            // a family reads its own home's messages and the invitations sent to it; an invitation offers its answer only
+            // to its receiver (by login name or phone): to others its receiverFlag is 0
             JsonObject reply = read(route, changes.get(0));
             JsonArray messages = new JsonArray();
             reply.getAsJsonArray("data").forEach(m -> {
@@ -599,6 +600,9 @@ public final class PlatformServer {
                 String receiver = text(message, "receiverName");
                 if (!java.util.Objects.equals(receiver, text(account, "loginName")) && !java.util.Objects.equals(receiver, text(account, "phone"))) {
                     message.addProperty("receiverFlag", 0);
+                    if (!java.util.Objects.equals(text(message, "homeFireUnitId"), text(account.getAsJsonObject("dataOfUser"), "homeId"))) {
+                        return;
+                    }
                 }
                 messages.add(message);
             });
@@ -1368,8 +1372,8 @@ public final class PlatformServer {
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
-     * reader's "id" aside), TYPES, SEARCHES and the serials of its path's words, text matching what contains it, and
-     * by the range it sends for their time.
+     * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES, SEARCHES and the serials
+     * of its path's words, text matching what contains it, and by the range it sends for their time.
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1407,6 +1411,11 @@ public final class PlatformServer {
                     if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent") || key.equals("mobileStr")) {
                         if (r.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
+                            return false;
+                        }
+                    } else if (key.endsWith("Id") && field(r, key, false) == null && r.has(key + "s") && r.get(key + "s").isJsonArray()) {
+                        // a record lists the ids it is for under {word}Ids (a notice's receivers)
+                        if (!same(r.get(key + "s"), v, true)) {
                             return false;
                         }
                     } else if (needId && key.endsWith("Id") && field(r, key, true) == null) {
