@@ -117,7 +117,7 @@ public final class PlatformServer {
     private static final Set<String> PAGING = Set.of("pageNumber", "pageSize", "isPage", "pageNum");
     /** The call fields a list is chosen by besides ids: alarm, record and facility types, states. */
     private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode",
-            "type", "parentCode", "isHome");
+            "type", "parentCode", "isHome", "facilitiesCode");
     /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
     private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */

@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.facility.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,10 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method picked)
- * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller's basic
- * information reads the picked type, gateway and installation method, the device its place, and the gateway picker
- * offers the added device. An edit of the platform's controller is read in the list.
+ * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method and place picked)
+ * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller's detail is
+ * titled by its place, its basic information reads the picked type, gateway and installation method; the device, of
+ * a transmission-device type, is listed under 传输设备 only, with its place, its basic information reads its type and
+ * creator, and the gateway picker offers it. An edit of the platform's controller is read in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -50,14 +52,17 @@ public class GatewayFormsTest {
         Taps.pickFirst(host, "所属网关");
         Taps.pickFirst(host, "组网模块安装方式");
         assertNotNull(host.find(TextView.class, "壁挂式"));
+        Taps.pickFirst(host, "场所");
+        Taps.tap(host, "确定");
         type("includeControllerNo", "2");
         type("includeInstallLocation", "消控室32");
         Taps.menu(host);
         assertEquals("添加成功", AppHost.toastText());
         assertTrue("controller not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：消控室32") != null));
         Taps.tap(host, "描述：消控室32");
+        assertTrue("detail not titled", host.runUntil(10000, () -> host.find(TextView.class, "测试场所") != null));
         Taps.tap(host, "基本信息");
-        assertTrue("picked names not read back", host.runUntil(10000, () -> host.find(TextView.class, "点型光电感烟火灾探测器") != null
+        assertTrue("picked names not read back", host.runUntil(10000, () -> host.find(TextView.class, "家用火灾报警控制器") != null
                 && host.find(TextView.class, "DPA2101") != null && host.find(TextView.class, "壁挂式") != null));
     }
 
@@ -78,10 +83,22 @@ public class GatewayFormsTest {
         Taps.pickFirst(host, "连接方式");
         Taps.menu(host);
         assertEquals("操作成功", AppHost.toastText());
-        String after = String.valueOf(Integer.parseInt(before) + 1);
-        assertTrue("not counted in the list", host.runUntil(30000, () -> Screens.shown(host, SharedFacilityListFragment.class) != null
-                && after.contentEquals(((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText())));
+        assertNotNull(Screens.await(host, SharedFacilityListFragment.class));
+        assertFalse("listed under 火灾自动报警", host.runUntil(10000,
+                () -> !before.contentEquals(((TextView) host.top().findViewById(R.id.tvFacilityCount)).getText())));
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "传输设备");
+        Taps.tap(host, "确定");
         assertTrue("place not read back", host.runUntil(10000, () -> Taps.end(host) && host.find(TextView.class, "场所：消控室") != null));
+        Taps.tap(host, "描述：用户信息传输装置");
+        Taps.tap(host, "基本信息");
+        assertTrue("basic information not read back", host.runUntil(10000, () -> host.find(TextView.class, "用户信息传输装置") != null
+                && host.find(TextView.class, "防火单位用户") != null));
+        while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
+            host.top().finish();
+            host.runUntil(1000, () -> false);
+        }
         Taps.menu(host);
         Taps.tap(host, "添加设施");
         Taps.tap(host, "有网关控制器");

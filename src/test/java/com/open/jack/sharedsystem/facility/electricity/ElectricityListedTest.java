@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.electricity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -29,7 +30,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 34: a smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 with its type and place and opens its detail with its channels. */
+/**
+ * Job 34: a smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 with
+ * its type and place under 智慧用电 only, and opens its detail with its channels and its basic information with its
+ * communication type and creator.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ElectricityListedTest {
@@ -83,10 +88,19 @@ public class ElectricityListedTest {
             dialog.dismiss();
         }
         Taps.tap(host, "消防设施");
+        host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：喷淋泵") != null);
+        assertNull("listed under 火灾自动报警", host.find(TextView.class, "描述：配电房空开"));
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "智慧用电");
+        Taps.tap(host, "确定");
         host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：配电房空开") != null);
         assertNotNull("row has no type", host.find(TextView.class, "智能电气设备"));
         assertNotNull("row has no place", host.find(TextView.class, "场所：测试场所"));
         Taps.tap(host, "描述：配电房空开");
         assertTrue("detail has no channels", host.runUntil(30000, () -> host.find(TextView.class, "通道/模拟量") != null));
+        Taps.tap(host, "基本信息");
+        assertTrue("basic information not read back", host.runUntil(30000, () -> host.find(TextView.class, "有线") != null
+                && host.find(TextView.class, "防火单位用户") != null));
     }
 }

@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.liveparts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.facility.SharedFacilityListFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +30,10 @@ import org.robolectric.annotation.Config;
 
 import res.Strings;
 
-/** Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place and opens its basic information. */
+/**
+ * Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place
+ * under its system's kind only, and opens its basic information with its creator.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class LivePartsListedTest {
@@ -78,6 +83,17 @@ public class LivePartsListedTest {
         assertNotNull("row has no place", host.find(TextView.class, "场所：测试场所"));
         Taps.tap(host, "描述：三楼走廊");
         Taps.tap(host, "基本信息");
-        assertTrue("basic information not shown", host.runUntil(30000, () -> host.find(TextView.class, "JTY-GD-332") != null));
+        assertTrue("basic information not shown", host.runUntil(30000, () -> host.find(TextView.class, "JTY-GD-332") != null
+                && host.find(TextView.class, "防火单位用户") != null));
+        while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
+            host.top().finish();
+            host.runUntil(1000, () -> false);
+        }
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "消防给水");
+        Taps.tap(host, "确定");
+        host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：喷淋末端水压") != null);
+        assertNull("listed under 消防给水", host.find(TextView.class, "描述：三楼走廊"));
     }
 }

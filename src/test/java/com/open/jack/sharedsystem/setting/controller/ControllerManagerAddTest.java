@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 44: from 我的 > 设置 > 控制, a family adds the controller whose QR code it scanned (model,
  * system type, the location the map picker takes from the device's fix, site, number, place) and finds it
- * in the controller list, whose detail opens its basic information.
+ * in the controller list, whose detail opens its basic information with the picked place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -62,7 +62,7 @@ public class ControllerManagerAddTest {
         Taps.pickFirst(host, "场所");
         Taps.tap(host, "确定");
         Taps.fields(host).get(1).setText("44");
-        Taps.fields(host).get(2).setText("客厅");
+        Taps.fields(host).get(2).setText("电视墙");
         Taps.tapId(host, "btnEndImg1");
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.saveSuccessMessage), AppHost.toastText());
         assertTrue("added controller not listed", host.runUntil(10000,
@@ -70,6 +70,6 @@ public class ControllerManagerAddTest {
         Taps.tap(host, "QR4400002");
         Taps.tap(host, "基本信息");
         assertTrue("basic information not shown", host.runUntil(10000, () -> host.find(TextView.class, "家用火灾报警控制器") != null
-                && host.find(TextView.class, "JB-5021") != null));
+                && host.find(TextView.class, "JB-5021") != null && host.find(TextView.class, "客厅") != null));
     }
 }
