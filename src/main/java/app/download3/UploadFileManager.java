@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Uploads files through the OSS proxy of the HTTP service, one after another in list order.
  * Each entry's stored key goes into the ResultCollector under its index. Entries that are not
- * local files (keys of files already stored) count as uploaded and keep their key. A failed
+ * local files (stored files' keys or full addresses) count as uploaded and keep their key. A failed
  * upload marks the collector finished, which callers read as "upload failed". The callback gets
  * null when the OSS config cannot be fetched.
  */
@@ -144,8 +144,12 @@ public final class UploadFileManager {
         final String path = paths.get(index);
         File file = new File(path);
         if (!file.isFile()) {
-            // Already stored: the path is the key the server gave it.
-            collector.putResult(index, new DownloadResult(true, path, 0, null));
+            // Already stored: the path is the key the server gave it, or the full address the app
+            // built from that key (OssConfigManager.resolveUrl: the OSS host, '/', the key).
+            String host = config.getOssRealHost();
+            String key = host != null && !host.isEmpty() && path.startsWith(host)
+                    ? path.substring(host.length()).replaceFirst("^/", "") : path;
+            collector.putResult(index, new DownloadResult(true, key, 0, null));
             uploadNext(config, paths, index + 1, collector, callback);
             return;
         }
