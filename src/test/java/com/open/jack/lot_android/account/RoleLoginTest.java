@@ -111,7 +111,6 @@ public class RoleLoginTest {
      * reaches the family home.
      */
     @Test
-    @Config(shadows = ShadowAMapLocationClient.class)
     public void familyRegistersActivatesAndSignsIn() throws Exception {
         AppHost.settings();
         Activity login = agree(host.launch());
