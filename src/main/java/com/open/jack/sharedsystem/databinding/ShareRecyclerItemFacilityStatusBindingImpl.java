@@ -115,8 +115,7 @@ public class ShareRecyclerItemFacilityStatusBindingImpl extends ShareRecyclerIte
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, statusGetName);
             ViewBindingAdapter.setBackgroundRes(this.tvName, statusGetBgRes);
-            // A status's text color is a color resource (AlarmTypes.styleForStatus), not a color value.
-            ViewBindingAdapter.setTextColor(this.tvName, statusGetTextColor == 0 ? 0 : this.tvName.getContext().getColor(statusGetTextColor));
+            ViewBindingAdapter.setTextColor(this.tvName, statusGetTextColor == 0 ? 0 : getColorFromResource(this.tvName, statusGetTextColor));
         }
     }
     // dirty flag
