@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.TextureMapView;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,5 +40,30 @@ public class ShadowAMapView extends ShadowViewGroup {
 
     @Implementation
     protected void onSaveInstanceState(Bundle state) {
+    }
+
+    /** The same for AMap's texture map view (the map pickers'). */
+    @Implements(value = TextureMapView.class, isInAndroidSdk = false)
+    public static class Texture extends ShadowViewGroup {
+        @Implementation
+        protected void onCreate(Bundle state) {
+        }
+
+        @Implementation
+        protected AMap getMap() {
+            return null;
+        }
+
+        @Implementation
+        protected void onResume() {
+        }
+
+        @Implementation
+        protected void onPause() {
+        }
+
+        @Implementation
+        protected void onDestroy() {
+        }
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 /**
  * Job 20: a regulator adds a fire unit from its fire-unit list: name, place on the map, the person in
  * charge, a monitor centre picked under the regulator, usage, building type, level and device count.
+ * The map picker and its search reach no host but the stand-in's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -48,12 +49,15 @@ public class AddFireUnitTest {
         Taps.menu(host);
         assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));
         Taps.fields(host).get(0).setText("新防火单位20");
+        AppHost.watchConnections();
         Taps.tap(host, "经纬度");
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(23.14);
         fix.setLongitude(113.27);
         fix.setAddress("广东省广州市天河区测试路20号");
         Screens.await(host, AMapFetchLatLngFragment.class).onReceiveLocation(fix);
+        Taps.fields(host).get(0).setText("测试路");
+        assertTrue("no search list", host.runUntil(5000, () -> host.top().findViewById(Taps.id("rvPoi")).isShown()));
         Taps.menu(host);
         assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));
         List<EditText> fields = Taps.fields(host);
@@ -70,5 +74,6 @@ public class AddFireUnitTest {
         Taps.menu(host);
         assertTrue("not added", host.runUntil(30000, () -> Screens.shown(host, RegulatorUnitFireUnitListFragment.class) != null));
         assertEquals(host.top().getString(R.string.add_success), AppHost.toastText());
+        assertEquals("connections outside the stand-in", List.of(), AppHost.outside());
     }
 }
