@@ -87,7 +87,7 @@ import javax.imageio.ImageIO;
  * it; the data file's calls name call fields that stand for other fields); a single read the first record its call names, from
  * its kind or its views (none when its kind holds records and the call names none by its id), else from the lists of
  * its resource, its module, then any, nearest its bean's fields. A data file's $count or $each over a
- * path takes its views' records too.
+ * path takes its views' records too, and its "{field}" values the call's (a unit's page counts its own records).
  */
 public final class PlatformServer {
     private static final String TOKEN_HEADER = "access-token";
@@ -1246,16 +1246,18 @@ public final class PlatformServer {
             names.entrySet().stream().filter(e -> !e.getValue().isJsonNull() && sent.containsKey(e.getKey()))
                     .forEach(e -> filters.put(e.getValue().getAsString(), sent.get(e.getKey())));
         }
+        // a call naming a system by sysType and its id (id, sysId or sysTypeId: a fire unit's alarm history, its
+        // monitoring tabs, its page's counts) names the records of its {sysType}Id
+        Map<String, String> scoped = new HashMap<>(filters);
+        Stream.of("id", "sysId", "sysTypeId").filter(n -> filters.containsKey("sysType") && filters.containsKey(n)).findFirst()
+                .ifPresent(n -> scoped.putIfAbsent(filters.get("sysType") + "Id", filters.get(n)));
         List<JsonObject> found;
         if (route.list) {
             // a list the call names by id (a place's next level) lists that record's children: the roots without one
             if (route.paramNames.contains("id")) {
                 filters.putIfAbsent("parentId", filters.getOrDefault("id", "0"));
             }
-            // a list naming a system by sysType and id (a fire unit's alarm history) lists the records of its {sysType}Id
-            if (filters.containsKey("sysType") && filters.containsKey("id")) {
-                filters.putIfAbsent(filters.get("sysType") + "Id", filters.get("id"));
-            }
+            scoped.forEach(filters::putIfAbsent);
             found = select(route.kind, filters, null, false);
             JsonElement views = platform.has("views") ? platform.getAsJsonObject("views").get(route.template.substring(1)) : null;
             Set<String> ids = found.stream().map(r -> text(r, "id")).collect(Collectors.toSet());
@@ -1303,7 +1305,7 @@ public final class PlatformServer {
                 }
             }
         }
-        found.replaceAll(this::counted);
+        found.replaceAll(r -> counted(r, scoped));
         if (!route.list) {
             // a field held as JSON text is answered as the object the read's own records hold there (a sent notice's
             // recipients, kept as text in the sent list)
@@ -1515,15 +1517,22 @@ public final class PlatformServer {
     /**
      * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
      * (and its views') having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
-     * (as creates are) from each of them.
+     * (as creates are) from each of them. A value "{field}" is the call's field (its {sysType}Id as read names it): a
+     * unit's counts are of its own records; a call sending none counts them all.
      */
-    private JsonObject counted(JsonObject record) {
+    private JsonObject counted(JsonObject record, Map<String, String> call) {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(record.entrySet())) {
             if (e.getValue().isJsonObject()) {
                 JsonObject value = e.getValue().getAsJsonObject();
                 if (value.has("$count") || value.has("$each")) {
                     Map<String, String> where = new LinkedHashMap<>();
-                    value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> where.put(w.getKey(), w.getValue().getAsString()));
+                    value.entrySet().stream().filter(w -> !w.getKey().startsWith("$")).forEach(w -> {
+                        Matcher of = PATH_PARAM.matcher(w.getValue().getAsString());
+                        String v = of.matches() ? call.get(of.group(1)) : w.getValue().getAsString();
+                        if (v != null && !v.isEmpty()) {
+                            where.put(w.getKey(), v);
+                        }
+                    });
                     List<JsonObject> matching;
                     String path = text(value, value.has("$count") ? "$count" : "$each");
                     List<String> paths = viewed(path);
@@ -1537,11 +1546,11 @@ public final class PlatformServer {
                         record.addProperty(e.getKey(), matching.size());
                     } else {
                         JsonArray items = new JsonArray();
-                        matching.forEach(r -> items.add(counted(filled(value.get("$as"), r, null).getAsJsonObject())));
+                        matching.forEach(r -> items.add(counted(filled(value.get("$as"), r, null).getAsJsonObject(), call)));
                         record.add(e.getKey(), items);
                     }
                 } else {
-                    record.add(e.getKey(), counted(value));
+                    record.add(e.getKey(), counted(value, call));
                 }
             }
         }

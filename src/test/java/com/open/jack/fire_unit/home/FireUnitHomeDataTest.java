@@ -33,8 +33,8 @@ import java.util.List;
 
 /**
  * A fire unit's home, as the platform fills it: the fire counter is the number of fire alarms the
- * platform holds, the patrol event counts the day's unfinished tasks, the newest notice shows, and the
- * menu shows the entries the account's permission keys open.
+ * unit holds, the alarm event counts its untreated alarms, the patrol event the day's unfinished
+ * tasks, the newest notice shows, and the menu shows the entries the account's permission keys open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -76,6 +76,8 @@ public class FireUnitHomeDataTest {
             events.add(event.getTitle() + " " + event.getContent());
         }
         assertTrue(events.toString(), events.contains("今日巡查检查任务 " + unfinished + "个未巡查任务"));
+        // the unit's own untreated alarms (3001, 3003, 3004, 3008), not the platform's six
+        assertTrue(events.toString(), events.contains("今日警情事件 4个条未处理，" + fires + "个报警总数"));
 
         // The newest notice, read by its information id (the call's id is the reader's unit).
         InformRepository notices = home.getViewModel().getHomeRepository();

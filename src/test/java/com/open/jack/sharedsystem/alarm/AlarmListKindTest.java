@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 21 and 22: the alarm list of one alarm type holds only the platform's alarms of that type
+ * Jobs 21 and 22: the alarm list of one alarm type holds only the unit's alarms of that type
  * (the treat types are a list of their own), and a listed alarm treated with an opinion shows the
  * treatment in its detail.
  */
@@ -45,6 +45,8 @@ public class AlarmListKindTest {
         assertFalse(faults.isEmpty());
         for (FacilitiesAlarmBean alarm : faults) {
             assertEquals(6L, alarm.getStatList().get(0).getType());
+            // the unit's own alarms only (sysType, sysId and sysTypeId name it)
+            assertEquals(user.getFireUnitName(), alarm.getFireUnitName());
         }
 
         List<CodeTypeBean> treatTypes = SignIn.await(host, alarms.getCodeTypes());

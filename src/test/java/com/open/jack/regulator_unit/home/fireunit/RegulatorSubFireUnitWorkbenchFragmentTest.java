@@ -32,7 +32,8 @@ import java.util.List;
 
 /**
  * Job 10/19: from the fire-supervision home a user opens a fire unit (防火单位, the unit, 更多) and
- * reaches its workbench; each section's list lays out every entry its adapter holds, not three.
+ * reaches its workbench; the unit's page counts its own alarms, and each section's list lays out
+ * every entry its adapter holds, not three.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +58,8 @@ public class RegulatorSubFireUnitWorkbenchFragmentTest {
         assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof RegulatorUnitMainActivity));
         tap("防火单位");
         tap("测试防火单位");
+        // the unit's page counts its own alarms: 7 of the platform's 10
+        assertTrue("unit's count not shown", host.runUntil(30000, () -> host.find(TextView.class, "异常设施数：7") != null));
         tap("更多");
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.laySearch) != null
                 && sections().size() == 4));
