@@ -1248,6 +1248,11 @@ public final class PlatformServer {
         }
         List<JsonObject> found;
         if (route.list) {
+            // a list naming its caller by senderSysType and senderSysTypeId (a notice's receiver picker) lists the records
+            // of its {senderSysType}Id (a fire unit's own places)
+            if (filters.containsKey("senderSysType") && filters.containsKey("senderSysTypeId")) {
+                filters.putIfAbsent(filters.get("senderSysType") + "Id", filters.get("senderSysTypeId"));
+            }
             // a list the call names by id (a place's next level) lists that record's children: the roots without one
             if (route.paramNames.contains("id")) {
                 filters.putIfAbsent("parentId", filters.getOrDefault("id", "0"));
@@ -1413,9 +1418,12 @@ public final class PlatformServer {
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
                             return false;
                         }
-                    } else if (key.endsWith("Id") && field(r, key, false) == null && r.has(key + "s") && r.get(key + "s").isJsonArray()) {
-                        // a record lists the ids it is for under {word}Ids (a notice's receivers)
-                        if (!same(r.get(key + "s"), v, true)) {
+                    } else if (key.endsWith("Id") && field(r, key, false) == null && r.has(key + "s") && !r.get(key + "s").isJsonPrimitive()) {
+                        // a record lists the ids it is for under {word}Ids (a notice's receivers), by kind where it holds
+                        // them by kind: those of the kind the call names as its {word}SubSysType
+                        JsonElement ids = r.get(key + "s");
+                        ids = ids.isJsonObject() ? ids.getAsJsonObject().get(String.valueOf(filters.get(key.replaceFirst("Id$", "SubSysType")))) : ids;
+                        if (!same(ids, v, true)) {
                             return false;
                         }
                     } else if (needId && key.endsWith("Id") && field(r, key, true) == null) {

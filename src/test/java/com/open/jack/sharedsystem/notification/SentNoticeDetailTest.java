@@ -24,8 +24,9 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 62: a notice sent from 通知 > 发送通知 is listed under 已发送 by the sending unit and opens with its subject,
- * content, sender, time and the recipient picked; the unit's inbox lists only the notices sent to it.
+ * Job 62: a notice sent from 通知 > 发送通知 to one of the unit's own places (its picker lists them, not another unit's)
+ * is listed under 已发送 by the sending unit and opens with its subject, content, sender, time and the recipient picked;
+ * it is in that place's inbox, not in the unit's nor in another place's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -43,15 +44,17 @@ public class SentNoticeDetailTest {
         Screens.home(host, "fireunit", "fireUnit");
         Taps.tap(host, "取消");
         Taps.tap(host, "通知");
-        for (int box = 1; box <= 2; box++) { // to the unit itself, then to 第二防火单位 only
+        for (int box = 1; box <= 2; box++) { // to 测试场所, then to its 一层大厅 only
             int recipient = box;
             Taps.tap(host, "发送通知");
             Taps.tap(host, "添加收件人");
             assertTrue("no recipients", host.runUntil(30000, () -> checkBox(host.top().getWindow().getDecorView(), recipient) != null));
+            assertEquals(List.of("测试场所", "一层大厅"), AppHost.texts(host.top().getWindow().getDecorView()).stream()
+                    .filter(t -> t.matches(".*(场所|大厅|单位)")).collect(java.util.stream.Collectors.toList()));
             checkBox(host.top().getWindow().getDecorView(), recipient).performClick();
             Taps.menu(host);
-            Taps.fields(host).get(0).setText(box == 1 ? "消防通知62" : "第二单位通知62");
-            Taps.fields(host).get(1).setText(box == 1 ? "本周五消防演练" : "仅发第二单位");
+            Taps.fields(host).get(0).setText(box == 1 ? "消防通知62" : "大厅通知62");
+            Taps.fields(host).get(1).setText(box == 1 ? "本周五消防演练" : "仅发一层大厅");
             Taps.tap(host, "发送");
         }
         Taps.tap(host, "已发送");
@@ -66,16 +69,21 @@ public class SentNoticeDetailTest {
         ViewGroup row = (ViewGroup) recipients.getParent();
         Taps.tap(row.getChildAt(row.indexOfChild(recipients) + 1));
         host.runUntil(1500, () -> false);
-        assertEquals(List.of("测试防火单位"), AppHost.texts(recipients));
+        assertEquals(List.of("测试场所"), AppHost.texts(recipients));
 
-        // the unit's inbox (read when it opens) lists the notice sent to it, with its summary, and not the other
+        // the place's inbox (read when it opens) lists the notice sent to it, with its summary, and not the other
+        Screens.homeAgain(host, "place", "place");
+        Taps.tap(host, "通知");
+        Taps.fields(host).get(0).setText("通知62");
+        assertTrue("own notice not listed with its summary", host.runUntil(30000, () -> host.find(TextView.class, "本周五消防演练") != null));
+        assertNull("another place's notice listed", host.find(TextView.class, "大厅通知62"));
+        // nor is either in the unit's
         Screens.homeAgain(host, "fireunit", "fireUnit");
         Taps.tap(host, "取消");
         Taps.tap(host, "通知");
         Taps.fields(host).get(0).setText("通知62");
-        assertTrue("own notice not listed with its summary", host.runUntil(30000, () -> host.find(TextView.class, "本周五消防演练") != null
-                && host.find(TextView.class, "十二月消防安全检查通报") == null));
-        assertNull("another unit's notice listed", host.find(TextView.class, "第二单位通知62"));
+        assertTrue("inbox not read", host.runUntil(30000, () -> host.find(TextView.class, "十二月消防安全检查通报") == null));
+        assertNull("the place's notice in the unit's inbox", host.find(TextView.class, "本周五消防演练"));
     }
 
     /** The shown check box of the given index (0: 全选), or null. */
