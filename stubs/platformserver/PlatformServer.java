@@ -1151,7 +1151,8 @@ public final class PlatformServer {
      * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
      * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
-     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them but those of a resource below it with writes of its own; with none:
+     * sends, less the things its {word}Name and {word}Code fields refer to (getFireUnit, allNetList and getByNetId name theirs,
+     * getCityByP another, for a fire unit's add too), else all of them but those of a resource below it with writes of its own; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
      * path (then the most fields).
      */
@@ -1170,7 +1171,8 @@ public final class PlatformServer {
                 .map(r -> r.kind).limit(1).forEach(found::add);
         Set<String> sent = change.keySet().stream().filter(k -> !k.endsWith("Id") && !k.equals("id")).collect(Collectors.toSet());
         Set<String> named = words(route.resource.replaceFirst(".*/(?=[^/]+/$)", ""));
-        change.keySet().forEach(k -> named.addAll(words(k)));
+        // a {word}Name or {word}Code sent names a thing the record refers to (a new unit's provinceName), not what it sends
+        change.keySet().stream().filter(k -> !k.matches(".+[a-z](Name|Code)")).forEach(k -> named.addAll(words(k)));
         Map<String, Integer> shared = new LinkedHashMap<>();
         routes.stream().filter(r -> r.kind != null && r.list && r.template.startsWith(route.module)).map(r -> r.kind).distinct()
                 .sorted(nearest).forEach(k -> shared.put(k, overlap(sent, kindFields.get(k))));

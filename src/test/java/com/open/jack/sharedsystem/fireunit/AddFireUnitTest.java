@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.fireunit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
 import com.open.jack.regulator_unit.home.fireunit.RegulatorUnitFireUnitListFragment;
+import com.open.jack.sharedsystem.common.ChinaRegionSelectorFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +29,8 @@ import java.util.List;
 /**
  * Job 20: a regulator adds a fire unit from its fire-unit list: name, place on the map, the person in
  * charge, a monitor centre picked under the regulator, usage, building type, level and device count.
- * The map picker and its search reach no host but the stand-in's.
+ * The map picker and its search reach no host but the stand-in's. After two adds, a search of the list finds both,
+ * and the form's 地址 picker lists regions alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -46,10 +49,29 @@ public class AddFireUnitTest {
         AppInitializer.INSTANCE.init();
         Taps.tap(host, "防火单位");
         assertNotNull(Screens.await(host, RegulatorUnitFireUnitListFragment.class));
+        AppHost.watchConnections();
+        add("新防火单位20", "13800000020");
+        assertEquals(host.top().getString(R.string.add_success), AppHost.toastText());
+        assertEquals("connections outside the stand-in", List.of(), AppHost.outside());
+        add("新防火单位21", "13800000021");
+        Taps.fields(host).get(0).setText("新防火单位");
+        assertTrue("units not listed", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
+                .containsAll(List.of("新防火单位20", "新防火单位21"))));
+        // the form's 地址 picker lists the regions alone, not the units added
         Taps.menu(host);
         assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));
-        Taps.fields(host).get(0).setText("新防火单位20");
-        AppHost.watchConnections();
+        Taps.tap(host, "地址");
+        assertNotNull(Screens.await(host, ChinaRegionSelectorFragment.class));
+        assertTrue("no provinces", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("广西壮族自治区")));
+        List<String> regions = AppHost.texts(host.top().getWindow().getDecorView());
+        assertFalse(regions.toString(), regions.stream().anyMatch(t -> t.startsWith("新防火单位")));
+    }
+
+    /** Fills the add form from the unit list's menu (a place on the map, its person in charge, monitor centre, usage, building, level) and submits it. */
+    private void add(String name, String phone) throws Exception {
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));
+        Taps.fields(host).get(0).setText(name);
         Taps.tap(host, "经纬度");
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(23.14);
@@ -62,7 +84,7 @@ public class AddFireUnitTest {
         assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));
         List<EditText> fields = Taps.fields(host);
         fields.get(2).setText("王五");
-        fields.get(3).setText("13800000020");
+        fields.get(3).setText(phone);
         fields.get(4).setText("50");
         Taps.tap(host, "监控中心");
         Taps.tap(host, "测试监管机构");
@@ -73,7 +95,5 @@ public class AddFireUnitTest {
         Taps.pickFirst(host, "监管等级");
         Taps.menu(host);
         assertTrue("not added", host.runUntil(30000, () -> Screens.shown(host, RegulatorUnitFireUnitListFragment.class) != null));
-        assertEquals(host.top().getString(R.string.add_success), AppHost.toastText());
-        assertEquals("connections outside the stand-in", List.of(), AppHost.outside());
     }
 }
