@@ -260,7 +260,8 @@ public final class PlatformServer {
             }
             text = read.toString();
         }
-        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl())).getAsJsonObject();
+        // "{today}" in a text is the date the data is loaded (a duty of the day the app runs)
+        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl()).replace("{today}", LocalDate.now().toString())).getAsJsonObject();
         Map<String, List<JsonObject>> fresh = new HashMap<>();
         long maxId = 0;
         for (Map.Entry<String, JsonElement> e : loaded.getAsJsonObject("records").entrySet()) {

@@ -31,11 +31,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 /**
  * Job 54: from 更多 > 值班查岗 the fire unit enrols 消防员甲's face (three shots through the stand-in
  * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
  * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
- * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers.
+ * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers; the duty
+ * is for the day the app runs, as 值班表 reads it.
  * The site, on no duty itself, 查岗 one of its people on leave, who then leaves the list to check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,11 @@ public class DutyFaceClockInTest {
         assertFalse("on-post still offered", host.top().findViewById(R.id.btnShouldPost).isEnabled());
         check("请假");
         assertTrue("leave not recorded", host.runUntil(30000, () -> shows(duty, 2)));
+        // the duty is today's, as 值班表 reads the day
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+        assertTrue("duty not today's", AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(today)));
+        Taps.tap(host, "值班表");
+        assertTrue("值班表 not on today", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(today))));
     }
 
     @Test
