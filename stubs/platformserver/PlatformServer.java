@@ -1376,7 +1376,8 @@ public final class PlatformServer {
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
      * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES, SEARCHES and the serials
-     * of its path's words, text matching what contains it, and by the range it sends for their time.
+     * of its path's words, text matching what contains it, and by the range it sends for their time (or a min{Field}/max{Field}
+     * pair for that field).
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1404,6 +1405,18 @@ public final class PlatformServer {
                             && NUMBER.matcher(String.valueOf(text(r, "time"))).matches()) {
                         int side = new BigDecimal(text(r, "time")).compareTo(new BigDecimal(v));
                         if (key.startsWith("end") ? side > 0 : side < 0) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    // a min.../max... pair (minChecktime/maxChecktime) bounds the record's field of that name, numbers by value, texts
+                    // over the length both hold (a record of a day lies in a range from 00:00 of that day)
+                    JsonElement held = idName == null && key.matches("(min|max)[A-Z]\\w*") ? field(r, key.substring(3), true) : null;
+                    if (held != null && held.isJsonPrimitive() && NUMBER.matcher(held.getAsString()).matches() == NUMBER.matcher(v).matches()) {
+                        String h = held.getAsString();
+                        int n = Math.min(h.length(), v.length());
+                        int side = NUMBER.matcher(v).matches() ? new BigDecimal(h).compareTo(new BigDecimal(v)) : h.substring(0, n).compareTo(v.substring(0, n));
+                        if (key.startsWith("max") ? side > 0 : side < 0) {
                             return false;
                         }
                         continue;

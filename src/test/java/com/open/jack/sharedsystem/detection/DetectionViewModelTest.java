@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +74,22 @@ public class DetectionViewModelTest {
         openDetail(viewModel, user.getFireUnitId());
         assertTrue("附件 not read back after the edit",
                 host.runUntil(10000, () -> host.find(TextView.class, "safety-report.pdf") != null));
+    }
+
+    /** From 更多 > 检测, a range picked in June lists the check of June alone (not November's), as its detail reads. */
+    @Test
+    public void pickedRangeListsItsChecks() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "检测");
+        Screens.await(host, ShareFireUnitDetectionListFragment.class);
+        Taps.range(host, LocalDate.of(2026, 6, 1), LocalDate.of(2026, 6, 30));
+        String row = "检测单位：测试维保单位";
+        assertTrue("not one check listed", host.runUntil(10000,
+                () -> AppHost.texts(host.top().getWindow().getDecorView()).stream().filter(row::equals).count() == 1));
+        Taps.tap(host, row);
+        Screens.await(host, ShareFireUnitDetectionDetailFragment.class);
+        assertTrue("not June's check", host.runUntil(10000, () -> host.find(TextView.class, "检测员乙") != null));
     }
 
     /** Opens the detail of the record 赵六61 as its list row does. */
