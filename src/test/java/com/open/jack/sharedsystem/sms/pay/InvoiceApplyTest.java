@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 70: a fire unit opens a paid order's record and applies for a personal electronic invoice; the reopened
- * sub-order no longer offers it, while the other order's own sub-order still does.
+ * sub-order no longer offers it, while the other order's own sub-order still does; each order reads its own expiry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -79,10 +79,13 @@ public class InvoiceApplyTest {
         Taps.tap(host.top().findViewById(R.id.tvPurchaseDate));
         assertTrue("sub-order not reopened", host.runUntil(30000, () -> host.find(TextView.class, "充值成功") != null));
         assertNull("invoice offered again", host.find(TextView.class, "申请电子发票"));
+        assertTrue("first order's expiry", host.find(TextView.class, "到期时间：2026-12-30") != null);
         host.top().finish();
         Taps.tap(host, "购买日期  2026-06-01 10:00:00");
         assertTrue("other sub-order not listed", host.runUntil(30000, () -> host.find(TextView.class, "2026-06-01 10:00:00") != null));
         assertNull("first order's sub-order listed", host.find(TextView.class, "2026-11-01 10:00:00"));
         assertTrue("other invoice not offered", host.find(TextView.class, "申请电子发票") != null);
+        // each order reads its own expiry: this one that of its sub-order 7003
+        assertTrue("other order's expiry", host.runUntil(10000, () -> host.find(TextView.class, "到期时间：2027-06-01") != null));
     }
 }
