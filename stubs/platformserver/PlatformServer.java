@@ -260,7 +260,8 @@ public final class PlatformServer {
             }
             text = read.toString();
         }
-        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl())).getAsJsonObject();
+        // "{today}" in a text is the date the data is loaded (a duty of the day the app runs)
+        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl()).replace("{today}", LocalDate.now().toString())).getAsJsonObject();
         Map<String, List<JsonObject>> fresh = new HashMap<>();
         long maxId = 0;
         for (Map.Entry<String, JsonElement> e : loaded.getAsJsonObject("records").entrySet()) {
@@ -1151,7 +1152,8 @@ public final class PlatformServer {
      * alarmConfirmList, registerUserApproval: userApproval/list), else the kind reading the body's class, or read by
      * a route of the resource naming the same thing (setX / getX), and the lists of the write's resource (and below it)
      * that share a field with what it sends (ids aside): those naming no other thing than the resource or what it
-     * sends (getFireUnit, allNetList and getByNetId name theirs, getCityByP another), else all of them but those of a resource below it with writes of its own; with none:
+     * sends, less the things its {word}Name and {word}Code fields refer to (getFireUnit, allNetList and getByNetId name theirs,
+     * getCityByP another, for a fire unit's add too), else all of them but those of a resource below it with writes of its own; with none:
      * the resource's nearest list, else the module's list sharing a field that has the most words of the write's
      * path (then the most fields).
      */
@@ -1170,7 +1172,8 @@ public final class PlatformServer {
                 .map(r -> r.kind).limit(1).forEach(found::add);
         Set<String> sent = change.keySet().stream().filter(k -> !k.endsWith("Id") && !k.equals("id")).collect(Collectors.toSet());
         Set<String> named = words(route.resource.replaceFirst(".*/(?=[^/]+/$)", ""));
-        change.keySet().forEach(k -> named.addAll(words(k)));
+        // a {word}Name or {word}Code sent names a thing the record refers to (a new unit's provinceName), not what it sends
+        change.keySet().stream().filter(k -> !k.matches(".+[a-z](Name|Code)")).forEach(k -> named.addAll(words(k)));
         Map<String, Integer> shared = new LinkedHashMap<>();
         routes.stream().filter(r -> r.kind != null && r.list && r.template.startsWith(route.module)).map(r -> r.kind).distinct()
                 .sorted(nearest).forEach(k -> shared.put(k, overlap(sent, kindFields.get(k))));
@@ -1380,7 +1383,8 @@ public final class PlatformServer {
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
      * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES, SEARCHES and the serials
-     * of its path's words, text matching what contains it, and by the range it sends for their time.
+     * of its path's words, text matching what contains it, and by the range it sends for their time (or a min{Field}/max{Field}
+     * pair for that field).
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
         String idValue = idName == null ? null : filters.get(idName);
@@ -1408,6 +1412,18 @@ public final class PlatformServer {
                             && NUMBER.matcher(String.valueOf(text(r, "time"))).matches()) {
                         int side = new BigDecimal(text(r, "time")).compareTo(new BigDecimal(v));
                         if (key.startsWith("end") ? side > 0 : side < 0) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    // a min.../max... pair (minChecktime/maxChecktime) bounds the record's field of that name, numbers by value, texts
+                    // over the length both hold (a record of a day lies in a range from 00:00 of that day)
+                    JsonElement held = idName == null && key.matches("(min|max)[A-Z]\\w*") ? field(r, key.substring(3), true) : null;
+                    if (held != null && held.isJsonPrimitive() && NUMBER.matcher(held.getAsString()).matches() == NUMBER.matcher(v).matches()) {
+                        String h = held.getAsString();
+                        int n = Math.min(h.length(), v.length());
+                        int side = NUMBER.matcher(v).matches() ? new BigDecimal(h).compareTo(new BigDecimal(v)) : h.substring(0, n).compareTo(v.substring(0, n));
+                        if (key.startsWith("max") ? side > 0 : side < 0) {
                             return false;
                         }
                         continue;
