@@ -1,30 +1,55 @@
 package com.open.jack.sharedsystem.facility.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.iot.catalog.AlarmTypes;
 import app.res.DrawableIds2;
 
 import com.google.gson.Gson;
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.lot_android.Taps;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.model.vm.StatusBean;
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /**
  * Job 36: the facility detail screen asks for a facility's detail through its view-model, and shows
- * one status per item of the detail's stat, styled by the alarm kind.
+ * one status per item of the detail's stat, styled by the alarm kind; from the place's 消防设施, its detector's
+ * detail reads its status and offers the entries a unit's detector's does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ShareFacilityDetailFragmentTest {
     private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void placeDetectorShowsItsStatusAndEntries() throws Exception {
+        Screens.home(host, "place", "place");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：场所前台烟感");
+        assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
+        assertTrue("no status or entries", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
+                .equals(List.of("测试场所", "正常", "基本信息", "GIS定位", "布点图", "报警记录", "报修记录"))));
+    }
 
     @Test
     public void detailIsAnsweredAndItsStatusesStyled() throws Exception {
