@@ -622,7 +622,39 @@ public final class PlatformServer {
             return envelope(1, null, order);
         }
         JsonElement log = platform.has("logs") ? platform.getAsJsonObject("logs").get(route.template.substring(1)) : null;
-        if (route.write && log != null) {
+        if (route.write && log != null && log.isJsonObject()) {
+            // a write the data file's logs give a row per list (a rule changed, outputs started) adds to each list a row of
+            // each change, filled as creates are over what it sends, its {sent} fields, the {before} record it names and
+            // the fields it {changed} there ({key, oldValue, newValue}); a command (its action names no write) changes
+            // nothing else, an update is stored too
+            for (JsonObject change : changes) {
+                JsonObject source = change.deepCopy();
+                JsonObject before = targets(route, change).stream().flatMap(k -> select(k, Map.of("id", String.valueOf(text(change, "id"))), "id", true).stream())
+                        .findFirst().orElse(null);
+                JsonArray changed = new JsonArray();
+                change.entrySet().stream().filter(e -> before != null && e.getValue().isJsonPrimitive() && !same(before.get(e.getKey()), e.getValue().getAsString(), true))
+                        .forEach(e -> {
+                            JsonObject item = new JsonObject();
+                            item.addProperty("key", e.getKey());
+                            item.add("oldValue", before.get(e.getKey()));
+                            item.add("newValue", e.getValue());
+                            changed.add(item);
+                        });
+                source.add("sent", change.deepCopy());
+                source.add("before", before);
+                source.add("changed", changed);
+                for (Map.Entry<String, JsonElement> e : log.getAsJsonObject().entrySet()) {
+                    JsonObject row = filled(e.getValue(), source, account).getAsJsonObject();
+                    row.addProperty("id", nextId.getAndIncrement());
+                    synchronized (records) {
+                        records.computeIfAbsent(kindOfPath.get(e.getKey()), k -> new ArrayList<>()).add(row);
+                    }
+                }
+            }
+            if (!WRITE.matcher(route.template.substring(route.template.lastIndexOf('/') + 1)).matches()) {
+                return envelope(1, null, null);
+            }
+        } else if (route.write && log != null) {
             // a command the data file's logs name (a remote control) adds a record of it to the list that logs it, in
             // the platform's words (its creates over what it sends), and changes nothing else
             for (JsonObject change : changes) {

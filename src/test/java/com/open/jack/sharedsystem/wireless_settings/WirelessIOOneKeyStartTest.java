@@ -19,7 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 43: a fire unit starts a wireless input/output linkage with one key, after its password. */
+import java.util.List;
+import java.util.stream.IntStream;
+
+/**
+ * Job 43: a fire unit starts a wireless input/output linkage with one key, after its password, and forbids its automatic
+ * standby; 无线输入输出记录 lists both with their operator and before/after values, 联动记录 the manual start.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class WirelessIOOneKeyStartTest {
@@ -31,7 +37,7 @@ public class WirelessIOOneKeyStartTest {
         AppHost.endProcess();
     }
 
-    /** 一键启动 asks for the user's password in a dialog; with it typed and confirmed, the start command is sent. */
+    /** 一键启动 asks for the user's password in a dialog; with it typed and confirmed, the start command is sent and logged. */
     @Test
     public void oneKeyStartAsksForThePasswordAndSendsTheCommand() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
@@ -50,6 +56,32 @@ public class WirelessIOOneKeyStartTest {
         host.find(TextView.class, host.top().getString(R.string.string_confirm)).performClick();
         String sent = host.top().getString(R.string.send_command_done);
         assertTrue("command not sent", host.runUntil(30000, () -> sent.equals(AppHost.toastText())));
+        Taps.tap(host, "自动禁止");
+        assertTrue("standby not forbidden", host.runUntil(10000, () -> host.find(TextView.class, "自动禁止") == null));
+
+        String now = String.format("%tF", System.currentTimeMillis());
+        Taps.tapId(host, "btnFilter");
+        assertTrue("not logged", host.runUntil(10000, () -> Taps.end(host)
+                && shows("一键启动", "创建时间：" + now, "创建人：fireunit") && shows("修改联动：禁止自动待命", "创建时间：" + now, "创建人：fireunit")));
+        Taps.tap(host, "修改联动：禁止自动待命");
+        assertTrue("change's values", host.runUntil(10000, () -> shows("disable", "修改后：1", "修改前：0")));
+        host.top().finish();
+        Taps.tap(host, "一键启动");
+        assertTrue("start's values", host.runUntil(10000, () -> shows("记录编号", "2010") && shows("linkageCount", "修改后：1", "修改前：0")));
+
+        Screens.homeAgain(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "无线联动设置");
+        Taps.menu(host);
+        assertTrue("start not in 联动记录", host.runUntil(10000, () -> Taps.end(host) && AppHost.texts(host.top().getWindow()
+                .getDecorView()).stream().anyMatch(t -> t.startsWith("RequestBody：") && t.contains("860000000002010"))));
+    }
+
+    /** Whether the top screen shows texts beginning with these, one after another. */
+    private boolean shows(String... starts) {
+        List<String> texts = AppHost.texts(host.top().getWindow().getDecorView());
+        return IntStream.rangeClosed(0, texts.size() - starts.length).anyMatch(i -> IntStream.range(0, starts.length)
+                .allMatch(j -> texts.get(i + j).startsWith(starts[j])));
     }
 
     private EditText password() {
