@@ -14,10 +14,10 @@ import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.model.response.json.CodeNameBean
 import com.open.jack.shared.activity.IotFilterActivity
 import com.open.jack.sharedsystem.databinding.ShareFragmentAnalogMonitiorFilterBinding
-import com.open.jack.sharedsystem.selectors.ShareAllFireSystemTypeSelectorFragment
 import com.open.jack.sharedsystem.selectors.ShareCableListSelectorFragment
 import com.open.jack.sharedsystem.selectors.ShareControllerListSelectorFragment
 import com.open.jack.sharedsystem.selectors.ShareDeviceTypeSelectorFragment
+import com.open.jack.sharedsystem.selectors.ShareFireSysTypeByFireUnitSelectorFragment
 import com.open.jack.sharedsystem.selectors.ShareLoopListSelectorFragment
 import com.open.jack.sharedsystem.selectors.SharePartsListSelectorFragment
 import com.open.jack.sharedsystem.selectors.ShareSelectorElectricNetPanelFragment
@@ -75,7 +75,7 @@ class ShareAnalogMonitorFilterFragment :
     override fun initListener() {
         super.initListener()
         binding.listener = FilterClickHandler()
-        ShareAllFireSystemTypeSelectorFragment.observeCodeName(this) {
+        ShareFireSysTypeByFireUnitSelectorFragment.observe(this) {
             filterBean = AnalogMonitorFilter()
             filterBean.fireSystemType = it
             if (it.code == 138L) filterBean.electricDeviceType = typeList()[0]
@@ -140,7 +140,7 @@ class ShareAnalogMonitorFilterFragment :
 
     inner class FilterClickHandler {
         fun onFireSysTypeClick(v: View) {
-            ShareAllFireSystemTypeSelectorFragment.launch(requireContext())
+            ShareFireSysTypeByFireUnitSelectorFragment.launch(requireContext(), fireUnitId)
         }
 
         fun onDeviceTypeClick(v: View) {

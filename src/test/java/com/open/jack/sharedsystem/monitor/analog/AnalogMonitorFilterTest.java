@@ -1,0 +1,65 @@
+package com.open.jack.sharedsystem.monitor.analog;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.AppInitializer;
+import com.open.jack.lot_android.Screens;
+import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.Taps;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
+ * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
+ * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+public class AnalogMonitorFilterTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void end() {
+        host.closeAll();
+        AppHost.endProcess();
+    }
+
+    @Test
+    public void filterOffersTheAnalogCategories() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "模拟量监测");
+        assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
+        Taps.tapId(host, "btnHistory");
+        Taps.tap(host, "系统类型");
+        assertTrue("categories not offered", host.runUntil(10000, () -> host.find(TextView.class, "缆式测温") != null
+                && host.find(TextView.class, "电气监控") != null));
+        Taps.tap(host, "模拟量");
+        Taps.tap(host, "传输方式");
+        Taps.tap(host, "有线");
+        Taps.tapId(host, "includeTransmission");
+        Taps.tap(host, "DPA2101");
+        assertTrue("analog rows not shown", host.runUntil(10000, () -> host.find(TextView.class, "设备类型") != null
+                && host.find(TextView.class, "NET2") != null && host.find(TextView.class, "控制器") != null));
+        Taps.tap(host, "系统类型");
+        Taps.tap(host, "缆式测温");
+        assertTrue("cable row not shown", host.runUntil(10000, () -> host.find(TextView.class, "感温电缆") != null));
+        Taps.tap(host, "系统类型");
+        Taps.tap(host, "电气监控");
+        assertTrue("electric rows not shown", host.runUntil(10000, () -> host.find(TextView.class, "智慧断路器") != null));
+        Taps.tap(host, "确定");
+        host.runUntil(5000, () -> false);
+        assertNull("analog device listed under 电气监控", host.find(TextView.class, "消防水池液位计"));
+    }
+}
