@@ -71,13 +71,7 @@ public class GatewayFormsTest {
         String before = open("传输设备");
         Taps.pickFirst(host, "系统类型");
         Taps.pickFirst(host, "设备类型");
-        Taps.tap(host, "经纬度");
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(23.13);
-        fix.setLongitude(113.26);
-        Screens.await(host, AMapFetchLatLngFragment.class).onReceiveLocation(fix);
-        Taps.menu(host);
-        assertNotNull(Screens.await(host, ShareAddTransmissionFragment2.class));
+        locate();
         type("includeNetIdentifier", "NET32");
         type("includeInstallLocation", "消控室");
         Taps.pickFirst(host, "连接方式");
@@ -105,6 +99,34 @@ public class GatewayFormsTest {
         Taps.pickFirst(host, "接入类型");
         Taps.tap(host, "所属网关");
         assertTrue("added gateway not offered", host.runUntil(10000, () -> host.find(TextView.class, "NET32") != null));
+    }
+
+    /** A wireless gateway (设备类型 无线网关) needs its 供电方式, shown once it is picked; its power supply and model are read back. */
+    @Test
+    public void wirelessGatewayIsAdded() throws Exception {
+        open("传输设备");
+        Taps.pickFirst(host, "系统类型");
+        Taps.tap(host, "设备类型");
+        Taps.tap(host, "无线网关");
+        assertNotNull("供电方式 not shown", host.find(TextView.class, "供电方式"));
+        Taps.pickFirst(host, "供电方式");
+        Taps.pickFirst(host, "设备型号");
+        locate();
+        type("includeNetIdentifier", "NET348");
+        type("includeInstallLocation", "二楼弱电间");
+        Taps.pickFirst(host, "连接方式");
+        Taps.menu(host);
+        assertEquals("操作成功", AppHost.toastText());
+        assertNotNull(Screens.await(host, SharedFacilityListFragment.class));
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "传输设备");
+        Taps.tap(host, "确定");
+        assertTrue("gateway not listed", host.runUntil(10000, () -> Taps.end(host) && host.find(TextView.class, "场所：二楼弱电间") != null));
+        Taps.tap(host, "场所：二楼弱电间");
+        Taps.tap(host, "基本信息");
+        assertTrue("power supply and model not read back", host.runUntil(10000, () -> host.find(TextView.class, "市电") != null
+                && host.find(TextView.class, "WG-3480") != null && host.find(TextView.class, "第二厂商") != null));
     }
 
     @Test
@@ -139,6 +161,17 @@ public class GatewayFormsTest {
         Taps.tap(host, "添加设施");
         Taps.tap(host, tab);
         return count;
+    }
+
+    /** Takes the form's 经纬度 from a fix of the map picker. */
+    private void locate() throws Exception {
+        Taps.tap(host, "经纬度");
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.26);
+        Screens.await(host, AMapFetchLatLngFragment.class).onReceiveLocation(fix);
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, ShareAddTransmissionFragment2.class));
     }
 
     private void type(String include, String text) {
