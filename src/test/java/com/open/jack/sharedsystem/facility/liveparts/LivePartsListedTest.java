@@ -32,7 +32,8 @@ import res.Strings;
 
 /**
  * Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place
- * under its system's kind only, and opens its basic information with its creator.
+ * under its system's kind only, and opens its basic information with its creator, system, communication type (the
+ * model's) and unit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -85,6 +86,8 @@ public class LivePartsListedTest {
         Taps.tap(host, "基本信息");
         assertTrue("basic information not shown", host.runUntil(30000, () -> host.find(TextView.class, "JTY-GD-332") != null
                 && host.find(TextView.class, "防火单位用户") != null));
+        assertTrue("system, communication type or unit not read", host.find(TextView.class, "火灾自动报警系统") != null
+                && host.find(TextView.class, "NB-IoT") != null && host.find(TextView.class, "测试防火单位") != null);
         while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
             host.top().finish();
             host.runUntil(1000, () -> false);
