@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.InputFilter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,9 +21,16 @@ public final class ViewBindingAdapter {
     }
 
     /**
-     * Shows the view, or removes it from the layout (GONE).
+     * Shows the view, or removes it from the layout (GONE). A view shown again has its children measured anew: a
+     * ConstraintLayout keeps its children's last measures, and a form row hidden since a first, zero-height layout
+     * would show without height.
      */
     public static void setVisible(View view, boolean visible) {
+        if (visible && view.getVisibility() != View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ((ViewGroup) view).getChildAt(i).requestLayout();
+            }
+        }
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

@@ -108,7 +108,7 @@ public class GatewayFormsTest {
         Taps.pickFirst(host, "系统类型");
         Taps.tap(host, "设备类型");
         Taps.tap(host, "无线网关");
-        assertNotNull("供电方式 not shown", host.find(TextView.class, "供电方式"));
+        assertTrue("供电方式 not shown", host.runUntil(2000, () -> host.find(TextView.class, "供电方式").getHeight() > 0));
         Taps.pickFirst(host, "供电方式");
         Taps.pickFirst(host, "设备型号");
         locate();
