@@ -1574,7 +1574,9 @@ public final class PlatformServer {
      * The record with every {"$count": path, field: value...} in it replaced by the number of that path's records
      * (and its views') having those values, and every {"$each": path, field: value..., "$as": template} by the template filled
      * (as creates are) from each of them. A value "{field}" is the call's field (its {sysType}Id as read names it): a
-     * unit's counts are of its own records; a call sending none counts them all.
+     * unit's counts are of its own records; a call sending none counts them all. A "$distinct": field counts the
+     * field's values (its facilities, not its alarms); an $each with "$most": field is the template filled from the
+     * first record of the value of that field most records hold (the unit with the most alarms of a kind), none if none.
      */
     private JsonObject counted(JsonObject record, Map<String, String> call) {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(record.entrySet())) {
@@ -1593,17 +1595,23 @@ public final class PlatformServer {
                     String path = text(value, value.has("$count") ? "$count" : "$each");
                     List<String> paths = viewed(path);
                     Set<String> ids = new HashSet<>();
+                    String distinct = value.has("$distinct") ? text(value, "$distinct") : "id";
                     synchronized (records) {
                         matching = paths.stream().flatMap(p -> records.getOrDefault(kindOfPath.get(p), List.of()).stream())
                                 .filter(r -> where.entrySet().stream().allMatch(w -> same(r.get(w.getKey()), w.getValue(), true))
-                                        && (!r.has("id") || ids.add(text(r, "id")))).collect(Collectors.toList());
+                                        && (!r.has(distinct) || ids.add(text(r, distinct)))).collect(Collectors.toList());
+                    }
+                    String most = text(value, "$most");
+                    if (most != null) {
+                        Map<String, Long> held = matching.stream().collect(Collectors.groupingBy(r -> String.valueOf(text(r, most)), Collectors.counting()));
+                        matching.removeIf(r -> held.get(String.valueOf(text(r, most))) < Collections.max(held.values()));
                     }
                     if (value.has("$count")) {
                         record.addProperty(e.getKey(), matching.size());
                     } else {
                         JsonArray items = new JsonArray();
                         matching.forEach(r -> items.add(counted(filled(value.get("$as"), r, null).getAsJsonObject(), call)));
-                        record.add(e.getKey(), items);
+                        record.add(e.getKey(), most == null ? items : items.size() == 0 ? null : items.get(0));
                     }
                 } else {
                     record.add(e.getKey(), counted(value, call));

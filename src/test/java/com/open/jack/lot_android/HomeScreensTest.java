@@ -33,6 +33,7 @@ import permission.PermissionChecker;
 /**
  * Issue 19: on a w400dp-h800dp screen each role's home lays its bottom tabs side by side along the
  * bottom, and above them shows its function grid with its entries and the head of its event list.
+ * Issue 49: the monitoring centre's 高发单位 rows name the unit that has the most records of their kind.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +69,14 @@ public class HomeScreensTest {
     @Test
     public void monitorCenter() throws Exception {
         home("monitorcenter", "monitorCenter", true);
+        // a 高发单位 row names the unit with the most records of its kind and counts its own: untreated, then all
+        assertEquals(List.of("今日故障警情高发单位", "测试防火单位11"), event("今日故障警情高发单位"));
+        assertEquals(List.of("今日离线设施高发单位", "第二防火单位1"), event("今日离线设施高发单位"));
+    }
+
+    /** The texts of the home's event row of the title. */
+    private List<String> event(String title) {
+        return AppHost.texts((View) host.find(TextView.class, title).getParent()).subList(0, 2);
     }
 
     @Test

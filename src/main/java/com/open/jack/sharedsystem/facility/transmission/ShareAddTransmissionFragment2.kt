@@ -86,6 +86,7 @@ class ShareAddTransmissionFragment2 :
             postBean.model = it.model
             postBean.manufacturers = it.manufacturerName
             postBean.manufacturerId = it.manufacturerId
+            binding.includeDeviceManufacture.setContent(it.manufacturerName)
             binding.includeDeviceModel.setContent(it.model)
         }
         AMapFetchLatLngFragment.observeGisBean(this) {

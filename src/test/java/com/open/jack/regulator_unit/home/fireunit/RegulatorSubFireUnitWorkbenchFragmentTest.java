@@ -58,8 +58,8 @@ public class RegulatorSubFireUnitWorkbenchFragmentTest {
         assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof RegulatorUnitMainActivity));
         tap("防火单位");
         tap("测试防火单位");
-        // the unit's page counts its own alarms: 7 of the platform's 10
-        assertTrue("unit's count not shown", host.runUntil(30000, () -> host.find(TextView.class, "异常设施数：7") != null));
+        // the unit's page counts its own abnormal facilities: 5 (its 7 of the platform's 10 alarms)
+        assertTrue("unit's count not shown", host.runUntil(30000, () -> host.find(TextView.class, "异常设施数：5") != null));
         tap("更多");
         assertTrue("workbench not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.laySearch) != null
                 && sections().size() == 4));

@@ -111,6 +111,7 @@ public class GatewayFormsTest {
         assertTrue("供电方式 not shown", host.runUntil(2000, () -> host.find(TextView.class, "供电方式").getHeight() > 0));
         Taps.pickFirst(host, "供电方式");
         Taps.pickFirst(host, "设备型号");
+        assertNotNull("model's maker not in the form", host.find(TextView.class, "第二厂商"));
         locate();
         type("includeNetIdentifier", "NET348");
         type("includeInstallLocation", "二楼弱电间");
