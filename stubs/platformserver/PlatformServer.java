@@ -992,7 +992,8 @@ public final class PlatformServer {
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
      * x under that name, {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
-     * end-water-test point's linked devices), and {"$plusMonths": n, "$from": date} the date text n months on.
+     * end-water-test point's linked devices), {"$plusMonths": n, "$from": date} the date text n months on, and {"$date": x}
+     * the date text of x (a time in seconds; of a list, the earliest).
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
         JsonObject fields = platform.has("creates")
@@ -1051,6 +1052,16 @@ public final class PlatformServer {
             }
             String start = from.getAsString();
             return new JsonPrimitive(LocalDate.parse(start.substring(0, 10)).plusMonths(number(months.getAsString())) + start.substring(10));
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$date")) {
+            // a time in seconds as its date text, the earliest of a list (an order's devices' expiry)
+            JsonElement of = filled(value.getAsJsonObject().get("$date"), record, account);
+            JsonArray times = of != null && of.isJsonArray() ? of.getAsJsonArray() : new JsonArray();
+            if (of != null && of.isJsonPrimitive()) {
+                times.add(of);
+            }
+            return times.asList().stream().filter(t -> t.isJsonPrimitive() && NUMBER.matcher(t.getAsString()).matches())
+                    .map(JsonElement::getAsLong).min(Long::compare).map(t -> (JsonElement) new JsonPrimitive(String.format("%tF", t * 1000))).orElse(null);
         }
         if (value.isJsonObject() && value.getAsJsonObject().has("$text")) {
             JsonElement of = filled(value.getAsJsonObject().get("$text"), record, account);

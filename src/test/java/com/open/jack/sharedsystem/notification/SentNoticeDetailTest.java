@@ -44,7 +44,7 @@ public class SentNoticeDetailTest {
         Screens.home(host, "fireunit", "fireUnit");
         Taps.tap(host, "取消");
         Taps.tap(host, "通知");
-        for (int box = 1; box <= 2; box++) { // to 测试场所, then to its 一层大厅 only
+        for (int box = 0; box <= 2; box++) { // to all (全选), to 测试场所, then to its 一层大厅 only
             int recipient = box;
             Taps.tap(host, "发送通知");
             Taps.tap(host, "添加收件人");
@@ -52,9 +52,10 @@ public class SentNoticeDetailTest {
             assertEquals(List.of("测试场所", "一层大厅"), AppHost.texts(host.top().getWindow().getDecorView()).stream()
                     .filter(t -> t.matches(".*(场所|大厅|单位)")).collect(java.util.stream.Collectors.toList()));
             checkBox(host.top().getWindow().getDecorView(), recipient).performClick();
+            host.runUntil(1500, () -> false);
             Taps.menu(host);
-            Taps.fields(host).get(0).setText(box == 1 ? "消防通知62" : "大厅通知62");
-            Taps.fields(host).get(1).setText(box == 1 ? "本周五消防演练" : "仅发一层大厅");
+            Taps.fields(host).get(0).setText(new String[]{"全员通知62", "消防通知62", "大厅通知62"}[box]);
+            Taps.fields(host).get(1).setText(new String[]{"全部场所演练", "本周五消防演练", "仅发一层大厅"}[box]);
             Taps.tap(host, "发送");
         }
         Taps.tap(host, "已发送");
@@ -77,6 +78,7 @@ public class SentNoticeDetailTest {
         Taps.fields(host).get(0).setText("通知62");
         assertTrue("own notice not listed with its summary", host.runUntil(30000, () -> host.find(TextView.class, "本周五消防演练") != null));
         assertNull("another place's notice listed", host.find(TextView.class, "大厅通知62"));
+        assertTrue("notice to all places not listed", host.find(TextView.class, "全部场所演练") != null);
         // nor is either in the unit's
         Screens.homeAgain(host, "fireunit", "fireUnit");
         Taps.tap(host, "取消");
@@ -84,6 +86,7 @@ public class SentNoticeDetailTest {
         Taps.fields(host).get(0).setText("通知62");
         assertTrue("inbox not read", host.runUntil(30000, () -> host.find(TextView.class, "十二月消防安全检查通报") == null));
         assertNull("the place's notice in the unit's inbox", host.find(TextView.class, "本周五消防演练"));
+        assertNull("the places' notice in the unit's inbox", host.find(TextView.class, "全部场所演练"));
     }
 
     /** The shown check box of the given index (0: 全选), or null. */

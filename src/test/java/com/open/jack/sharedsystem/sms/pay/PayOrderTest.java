@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.open.jack.lot_android.AppHost;
@@ -11,6 +12,7 @@ import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.sms.BaseSMSVoiceFlowFragment;
 import com.open.jack.sharedsystem.sms.SharePayDeviceListFragment;
 import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
 
@@ -19,11 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Job 69: a fire unit renews a device's service: 充值, a duration, the device, the order the platform prices,
  * and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
- * the cashier stays open for another try.
+ * the cashier stays open for another try. Each of two orders, one for each device, is listed in 缴费记录 with its
+ * purchase date and opens with its device's expiry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -48,22 +55,45 @@ public class PayOrderTest {
         assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
         Taps.tap(host.find(TextView.class, flow));
         String topUp = host.top().getString(R.string.top_up_a);
-        assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, topUp) != null));
-        Taps.tap(host.find(TextView.class, topUp));
-        assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
-        host.top().findViewById(R.id.btn_commit).performClick();
-        SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
-        assertTrue("no device", host.runUntil(30000, () -> devices.requireView().findViewById(R.id.checkBox) != null));
-        devices.requireView().findViewById(R.id.checkBox).performClick();
-        devices.requireView().findViewById(R.id.btn_commit).performClick();
-        assertTrue("order not priced", host.runUntil(30000, () -> Screens.shown(host, BaseFillInOrderFragment.class) != null
-                && host.find(TextView.class, "20.00") != null));
-        host.top().findViewById(R.id.btnCommitOrder).performClick();
-        assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
-                && host.find(TextView.class, "需支付：20.0") != null));
-        host.top().findViewById(R.id.checkBoxWeChat).performClick();
-        host.top().findViewById(R.id.btnPay).performClick();
-        assertTrue("no answer from WeChat", host.runUntil(30000, () -> "请检查是否安装微信".equals(AppHost.toastText())));
-        assertTrue(Screens.shown(host, BaseCashierTypeFragment.class) != null);
+        for (String expiry : new String[]{"2026-12-30", "2027-06-01"}) { // an order for each device, by its expiry
+            assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, topUp) != null));
+            Taps.tap(host.find(TextView.class, topUp));
+            assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
+            host.top().findViewById(R.id.btn_commit).performClick();
+            SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
+            assertTrue("no device", host.runUntil(30000, () -> devices.requireView().findViewById(R.id.checkBox) != null));
+            if (expiry.startsWith("2027")) { // 全选, then the first device off: the second alone
+                host.find(CheckBox.class, "全选").performClick();
+                host.runUntil(1000, () -> false);
+            }
+            devices.requireView().findViewById(R.id.checkBox).performClick();
+            devices.requireView().findViewById(R.id.btn_commit).performClick();
+            assertTrue("order not priced", host.runUntil(30000, () -> Screens.shown(host, BaseFillInOrderFragment.class) != null
+                    && host.find(TextView.class, "20.00") != null));
+            host.top().findViewById(R.id.btnCommitOrder).performClick();
+            assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
+                    && host.find(TextView.class, "需支付：20.0") != null));
+            ShadowToast.reset();
+            host.top().findViewById(R.id.checkBoxWeChat).performClick();
+            host.top().findViewById(R.id.btnPay).performClick();
+            assertTrue("no answer from WeChat", host.runUntil(30000, () -> "请检查是否安装微信".equals(AppHost.toastText())));
+            assertTrue(Screens.shown(host, BaseCashierTypeFragment.class) != null);
+            // the order stored is listed last in 缴费记录 with its purchase date, and opens with its device's expiry
+            for (int i = 0; i < 6 && Screens.shown(host, BaseSMSVoiceFlowFragment.class) == null; i++) {
+                host.top().finish();
+                host.runUntil(1500, () -> false);
+            }
+            Taps.tap(host, host.top().getString(R.string.sms_voice_package_a));
+            assertTrue("orders not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "缴费金额  20.0") != null));
+            host.runUntil(1500, () -> false);
+            List<String> dates = AppHost.texts(host.top().getWindow().getDecorView()).stream().filter(t -> t.startsWith("购买日期"))
+                    .collect(Collectors.toList());
+            assertTrue("new order's date: " + dates, dates.get(dates.size() - 1).matches("购买日期  20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+            Taps.tap(host, dates.get(dates.size() - 1));
+            assertTrue("no expiry " + expiry, host.runUntil(30000, () -> host.find(TextView.class, "到期时间：" + expiry) != null));
+            host.top().finish();
+            host.runUntil(1500, () -> false);
+            host.top().finish();
+        }
     }
 }
