@@ -114,6 +114,9 @@ class ShareAnalogMonitorFilterFragment :
             showFilter()
         }
         ShareCableListSelectorFragment.observe(this) {
+            // The picked cable's place in the list is the page the monitor opens (pages start at 1).
+            filterBean.cableStartNO = it.index?.plus(1)
+            filterBean.cableCount = it.total
             binding.includeCable.setContent(it.descr)
         }
     }

@@ -3,7 +3,12 @@ package com.open.jack.sharedsystem.monitor.analog;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.AppInitializer;
@@ -20,7 +25,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
  * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
- * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed.
+ * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed. A picked cable's
+ * temperatures are charted, each cable its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -61,5 +67,50 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "确定");
         host.runUntil(5000, () -> false);
         assertNull("analog device listed under 电气监控", host.find(TextView.class, "消防水池液位计"));
+    }
+
+    @Test
+    public void pickedCableChartsItsTemperatures() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "模拟量监测");
+        assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
+        String[][] cables = {{"2号感温电缆", "31.0,33.0,36.0,38.0,35.0,32.0,"}, {"1号感温电缆", "21.0,22.0,24.0,23.0,22.0,21.0,"}};
+        for (String[] cable : cables) {
+            Taps.tapId(host, "btnHistory");
+            Taps.tap(host, "系统类型");
+            Taps.tap(host, "缆式测温");
+            Taps.tap(host, "感温电缆");
+            Taps.tap(host, cable[0]);
+            Taps.tap(host, "确定");
+            assertTrue(cable[0] + " not charted: " + charted(), host.runUntil(10000, () -> charted().equals(cable[1])));
+        }
+    }
+
+    /** The temperatures the shown cable chart draws. */
+    private String charted() {
+        StringBuilder values = new StringBuilder();
+        for (View root : host.screen()) {
+            collect(root, values);
+        }
+        return values.toString();
+    }
+
+    private static void collect(View view, StringBuilder values) {
+        if (view instanceof LineChart && view.isShown() && ((LineChart) view).getData() != null) {
+            for (int i = 0; i < ((LineChart) view).getData().getDataSetCount(); i++) {
+                ILineDataSet set = ((LineChart) view).getData().getDataSetByIndex(i);
+                for (int j = 0; j < set.getEntryCount(); j++) {
+                    values.append(set.getEntryForIndex(j).getY()).append(',');
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), values);
+            }
+        }
     }
 }
