@@ -1414,8 +1414,8 @@ public final class PlatformServer {
      * or that field must equal the call's value, and the call's other fields compare whole with the record's; a
      * record with an id (any record, with needId) must be named by one of them (with needId not by a type), and
      * with needId a {word}Id of the call that it holds under no such name must be its id. A list is chosen by the call's ids (the
-     * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES, SEARCHES and the serials
-     * of its path's words, text matching what contains it, and by the range it sends for their time (or a min{Field}/max{Field}
+     * reader's "id" aside; a {word}Id also by the list a record holds under {word}Ids), TYPES, SEARCHES, flags (is{Word}), days
+     * ({word}Date) and the serials of its path's words, text matching what contains it (a searched name, digits too), and by the range it sends for their time (or a min{Field}/max{Field}
      * pair for that field).
      */
     private List<JsonObject> select(String kind, Map<String, String> filters, String idName, boolean needId) {
@@ -1460,12 +1460,19 @@ public final class PlatformServer {
                         }
                         continue;
                     }
-                    if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key) && !serialOf(kind, key)) {
+                    // a flag (isWireless) or a day (dutyDate) the call sends narrows a list by the record's same field
+                    if (idName == null && !key.endsWith("Id") && !TYPES.contains(key) && !SEARCHES.contains(key) && !serialOf(kind, key)
+                            && !key.matches("is[A-Z]\\w*|[a-z]\\w*Date")) {
                         continue;
                     }
                     if (key.toLowerCase(Locale.ROOT).contains("keyword") || key.equals("searchContent") || key.equals("mobileStr")) {
                         if (r.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
                                 && e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT)))) {
+                            return false;
+                        }
+                    } else if (idName == null && SEARCHES.contains(key) && field(r, key, false) != null && field(r, key, false).isJsonPrimitive()) {
+                        // a name searched matches the record's text containing it, digits too (a unit named ...21 by "21")
+                        if (!field(r, key, false).getAsString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
                             return false;
                         }
                     } else if (key.endsWith("Id") && field(r, key, false) == null && r.has(key + "s") && !r.get(key + "s").isJsonPrimitive()) {
@@ -1524,7 +1531,7 @@ public final class PlatformServer {
         return value == null || value.isJsonNull() ? null : value;
     }
 
-    /** Whether a stored value matches a call's: numbers by value, any of a comma list, text whole or (in lists) contained, states kept as JSON text by their types. */
+    /** Whether a stored value matches a call's: numbers by value (true/false as 1/0), any of a comma list, text whole or (in lists) contained, states kept as JSON text by their types. */
     private static boolean same(JsonElement stored, String value, boolean whole) {
         if (stored == null || stored.isJsonNull()) {
             return false;
@@ -1540,7 +1547,8 @@ public final class PlatformServer {
         if (!stored.isJsonPrimitive()) {
             return true;
         }
-        String s = stored.getAsString();
+        // a flag held as true/false matches 1/0
+        String s = stored.getAsJsonPrimitive().isBoolean() && NUMBER.matcher(value).matches() ? stored.getAsBoolean() ? "1" : "0" : stored.getAsString();
         if (s.startsWith("[{")) {
             // states kept as JSON text (a facility's stat): matched by their types
             for (JsonElement e : JsonParser.parseString(s).getAsJsonArray()) {

@@ -39,7 +39,7 @@ import java.time.format.DateTimeFormatter;
  * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
  * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
  * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers; the duty
- * is for the day the app runs, as 值班表 reads it.
+ * is for the day the app runs, as 值班表 reads it, listing that day's duties and none on the next.
  * The site, on no duty itself, 查岗 one of its people on leave, who then leaves the list to check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +81,11 @@ public class DutyFaceClockInTest {
         assertTrue("duty not today's", AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(today)));
         Taps.tap(host, "值班表");
         assertTrue("值班表 not on today", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(today))));
+        assertTrue("today's duty not listed", host.runUntil(10000, () -> host.find(TextView.class, "早班值守-08:00-16:00") != null));
+        // the next day lists its own duties: none
+        Taps.tap(host, LocalDate.now().plusDays(1).getDayOfMonth() + "日");
+        assertTrue("next day not empty", host.runUntil(10000, () -> host.find(TextView.class, "暂无数据") != null));
+        assertNull("today's duty listed the next day", host.find(TextView.class, "早班值守-08:00-16:00"));
     }
 
     @Test

@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * Job 20: a regulator adds a fire unit from its fire-unit list: name, place on the map, the person in
  * charge, a monitor centre picked under the regulator, usage, building type, level and device count.
- * The map picker and its search reach no host but the stand-in's. After two adds, a search of the list finds both,
+ * The map picker and its search reach no host but the stand-in's. After two adds, a search of the list finds both
+ * (and "21" the second alone),
  * and the form's 地址 picker lists regions alone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,10 @@ public class AddFireUnitTest {
         Taps.fields(host).get(0).setText("新防火单位");
         assertTrue("units not listed", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
                 .containsAll(List.of("新防火单位20", "新防火单位21"))));
+        // a name searched by its digits
+        Taps.fields(host).get(0).setText("21");
+        assertTrue("unit not found by digits", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("新防火单位21")
+                && !AppHost.texts(host.top().getWindow().getDecorView()).contains("新防火单位20")));
         // the form's 地址 picker lists the regions alone, not the units added
         Taps.menu(host);
         assertNotNull(Screens.await(host, ShareAddFireUnitFragment.class));

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
  * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
- * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed.
+ * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed. 无线 and 有线 list their own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -61,5 +61,25 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "确定");
         host.runUntil(5000, () -> false);
         assertNull("analog device listed under 电气监控", host.find(TextView.class, "消防水池液位计"));
+    }
+
+    @Test
+    public void wiredAndWirelessListTheirOwn() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "模拟量监测");
+        String[][] ways = {{"无线", "喷淋末端水压", "消防水池液位计"}, {"有线", "消防水池液位计", "喷淋末端水压"}};
+        for (String[] way : ways) {
+            Taps.tapId(host, "btnHistory");
+            Taps.tap(host, "系统类型");
+            Taps.tap(host, "模拟量");
+            Taps.tap(host, "传输方式");
+            Taps.tap(host, way[0]);
+            Taps.tap(host, "确定");
+            assertTrue(way[1] + " not listed", host.runUntil(30000, () -> host.find(TextView.class, way[1]) != null));
+            assertNull(way[2] + " listed under " + way[0], host.find(TextView.class, way[2]));
+        }
     }
 }
