@@ -82,10 +82,12 @@ public class DutyFaceClockInTest {
         Taps.tap(host, "值班表");
         assertTrue("值班表 not on today", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(today))));
         assertTrue("today's duty not listed", host.runUntil(10000, () -> host.find(TextView.class, "早班值守-08:00-16:00") != null));
-        // the next day lists its own duties: none
-        Taps.tap(host, LocalDate.now().plusDays(1).getDayOfMonth() + "日");
-        assertTrue("next day not empty", host.runUntil(10000, () -> host.find(TextView.class, "暂无数据") != null));
-        assertNull("today's duty listed the next day", host.find(TextView.class, "早班值守-08:00-16:00"));
+        // the next day lists its own duties: none (the strip holds this month's days from today on)
+        if (LocalDate.now().plusDays(1).getDayOfMonth() > 1) {
+            Taps.tap(host, LocalDate.now().plusDays(1).getDayOfMonth() + "日");
+            assertTrue("next day not empty", host.runUntil(10000, () -> host.find(TextView.class, "暂无数据") != null));
+            assertNull("today's duty listed the next day", host.find(TextView.class, "早班值守-08:00-16:00"));
+        }
     }
 
     @Test
