@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import com.open.jack.lot_android.AppHost;
@@ -15,6 +16,9 @@ import com.open.jack.lot_android.AppInitializer;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +30,7 @@ import org.robolectric.annotation.Config;
  * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
  * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
  * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed. A picked cable's
- * temperatures are charted, each cable its own.
+ * temperatures are charted, each cable its own; a picked 传输设备 (panel) charts its own breakers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -86,6 +90,51 @@ public class AnalogMonitorFilterTest {
             Taps.tap(host, cable[0]);
             Taps.tap(host, "确定");
             assertTrue(cable[0] + " not charted: " + charted(), host.runUntil(10000, () -> charted().equals(cable[1])));
+        }
+    }
+
+    @Test
+    public void pickedPanelChartsItsBreakers() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "模拟量监测");
+        assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
+        String[][] panels = {{"2号配电箱", "2-1"}, {"1号配电箱", "1-1,1-2"}};
+        for (String[] panel : panels) {
+            Taps.tapId(host, "btnHistory");
+            Taps.tap(host, "系统类型");
+            Taps.tap(host, "电气监控");
+            Taps.tapId(host, "includeElectricTransmission");
+            Taps.tap(host, panel[0]);
+            Taps.tap(host, "确定");
+            assertTrue(panel[0] + " breakers: " + breakers(), host.runUntil(10000, () -> breakers().equals(panel[1])));
+        }
+    }
+
+    /** The breakers (x labels) the shown electric chart names. */
+    private String breakers() {
+        Set<String> names = new LinkedHashSet<>();
+        for (View root : host.screen()) {
+            labels(root, names);
+        }
+        return String.join(",", names);
+    }
+
+    private static void labels(View view, Set<String> names) {
+        if (view instanceof LineChart && view.isShown() && ((LineChart) view).getData() != null) {
+            XAxis axis = ((LineChart) view).getXAxis();
+            for (int i = 0; i < axis.mEntryCount; i++) {
+                if (!axis.getFormattedLabel(i).equals("--")) {
+                    names.add(axis.getFormattedLabel(i));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labels(((ViewGroup) view).getChildAt(i), names);
+            }
         }
     }
 
