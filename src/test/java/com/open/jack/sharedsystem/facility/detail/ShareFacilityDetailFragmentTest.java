@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import app.iot.catalog.AlarmTypes;
 import app.res.DrawableIds2;
 
@@ -28,7 +30,7 @@ import java.util.List;
 /**
  * Job 36: the facility detail screen asks for a facility's detail through its view-model, and shows
  * one status per item of the detail's stat, styled by the alarm kind; from the place's 消防设施, its detector's
- * detail reads its status and offers the entries a unit's detector's does.
+ * detail reads its status and offers the entries a unit's detector's does, as does the unit's 消防给水 sensor's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -49,6 +51,22 @@ public class ShareFacilityDetailFragmentTest {
         assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
         assertTrue("no status or entries", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
                 .equals(List.of("测试场所", "正常", "基本信息", "GIS定位", "布点图", "报警记录", "报修记录"))));
+    }
+
+    @Test
+    public void waterSupplySensorShowsItsStatusAndEntries() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "消防给水");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：喷淋末端水压");
+        assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
+        assertTrue("no status or entries", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
+                .equals(List.of("3号楼顶层", "预警", "基本信息", "GIS定位", "布点图", "通道/模拟量", "报警记录", "报修记录"))));
+        Taps.tap(host, "基本信息");
+        assertTrue("basic information not shown", host.runUntil(10000, () -> host.find(TextView.class, "消防给水系统") != null));
     }
 
     @Test
