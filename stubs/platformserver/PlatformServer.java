@@ -991,7 +991,7 @@ public final class PlatformServer {
      * as text, "{time}" in seconds, "{userName}" and "{loginName}" the signed-in account's, "{field}" the record's own field ({id} its id), and {"$of": path,
      * "$field": name, field: value...} that field of the first of the path's records having those values (without
      * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
-     * x under that name, {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
+     * x under that name, {"$join": [x...]} the texts x joined, {"$text": x} x as JSON text, merged into the JSON text the record holds there (an
      * end-water-test point's linked devices), and {"$plusMonths": n, "$from": date} the date text n months on.
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
@@ -1055,6 +1055,18 @@ public final class PlatformServer {
         if (value.isJsonObject() && value.getAsJsonObject().has("$text")) {
             JsonElement of = filled(value.getAsJsonObject().get("$text"), record, account);
             return of == null ? null : new JsonPrimitive(of.toString());
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$join")) {
+            // texts one after another (a log row's 一键启动：and the device it names); none when one is missing
+            StringBuilder joined = new StringBuilder();
+            for (JsonElement part : value.getAsJsonObject().getAsJsonArray("$join")) {
+                JsonElement of = filled(part, record, account);
+                if (of == null || !of.isJsonPrimitive()) {
+                    return null;
+                }
+                joined.append(of.getAsString());
+            }
+            return new JsonPrimitive(joined.toString());
         }
         if (value.isJsonObject() && value.getAsJsonObject().has("$of")) {
             JsonObject of = value.getAsJsonObject();
