@@ -1633,9 +1633,10 @@ public final class PlatformServer {
                                         && (!r.has(distinct) || ids.add(text(r, distinct)))).collect(Collectors.toList());
                     }
                     String most = text(value, "$most");
-                    if (most != null) {
+                    if (most != null && !matching.isEmpty()) {
                         Map<String, Long> held = matching.stream().collect(Collectors.groupingBy(r -> String.valueOf(text(r, most)), Collectors.counting()));
-                        matching.removeIf(r -> held.get(String.valueOf(text(r, most))) < Collections.max(held.values()));
+                        long top = Collections.max(held.values());
+                        matching.removeIf(r -> held.get(String.valueOf(text(r, most))) < top);
                     }
                     if (value.has("$count")) {
                         record.addProperty(e.getKey(), matching.size());

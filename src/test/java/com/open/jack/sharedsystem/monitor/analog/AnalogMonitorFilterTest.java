@@ -17,7 +17,9 @@ import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -137,49 +139,47 @@ public class AnalogMonitorFilterTest {
     /** The breakers (x labels) the shown electric chart names. */
     private String breakers() {
         Set<String> names = new LinkedHashSet<>();
-        for (View root : host.screen()) {
-            labels(root, names);
-        }
-        return String.join(",", names);
-    }
-
-    private static void labels(View view, Set<String> names) {
-        if (view instanceof LineChart && view.isShown() && ((LineChart) view).getData() != null) {
-            XAxis axis = ((LineChart) view).getXAxis();
+        for (LineChart chart : charts()) {
+            XAxis axis = chart.getXAxis();
             for (int i = 0; i < axis.mEntryCount; i++) {
                 if (!axis.getFormattedLabel(i).equals("--")) {
                     names.add(axis.getFormattedLabel(i));
                 }
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                labels(((ViewGroup) view).getChildAt(i), names);
-            }
-        }
+        return String.join(",", names);
     }
 
     /** The temperatures the shown cable chart draws. */
     private String charted() {
         StringBuilder values = new StringBuilder();
-        for (View root : host.screen()) {
-            collect(root, values);
-        }
-        return values.toString();
-    }
-
-    private static void collect(View view, StringBuilder values) {
-        if (view instanceof LineChart && view.isShown() && ((LineChart) view).getData() != null) {
-            for (int i = 0; i < ((LineChart) view).getData().getDataSetCount(); i++) {
-                ILineDataSet set = ((LineChart) view).getData().getDataSetByIndex(i);
+        for (LineChart chart : charts()) {
+            for (int i = 0; i < chart.getData().getDataSetCount(); i++) {
+                ILineDataSet set = chart.getData().getDataSetByIndex(i);
                 for (int j = 0; j < set.getEntryCount(); j++) {
                     values.append(set.getEntryForIndex(j).getY()).append(',');
                 }
             }
         }
+        return values.toString();
+    }
+
+    /** The line charts shown with data. */
+    private List<LineChart> charts() {
+        List<LineChart> charts = new ArrayList<>();
+        for (View root : host.screen()) {
+            collect(root, charts);
+        }
+        return charts;
+    }
+
+    private static void collect(View view, List<LineChart> charts) {
+        if (view instanceof LineChart && view.isShown() && ((LineChart) view).getData() != null) {
+            charts.add((LineChart) view);
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), values);
+                collect(((ViewGroup) view).getChildAt(i), charts);
             }
         }
     }
