@@ -72,6 +72,8 @@ public class HomeScreensTest {
         // a 高发单位 row names the unit with the most records of its kind and counts its own: untreated, then all
         assertEquals(List.of("今日故障警情高发单位", "测试防火单位11"), event("今日故障警情高发单位"));
         assertEquals(List.of("今日离线设施高发单位", "第二防火单位1"), event("今日离线设施高发单位"));
+        // the unit with the most duty records, counted as its page counts its 值班查岗异常
+        assertEquals(List.of("今日值班隐患高发单位", "测试防火单位2个值班查岗异常"), event("今日值班隐患高发单位"));
     }
 
     /** The texts of the home's event row of the title. */

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21: a monitoring centre's 监控 tab lists its monitored units, each with its alarm count on
- * the LED display: all six digits show side by side (测试防火单位's 2 as 000002).
+ * Job 21: a monitoring centre's 监控 tab lists its monitored units, each with its abnormal facilities counted as
+ * the unit's page counts them on the LED display: all six digits show side by side (测试防火单位's 5 as 000005).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -46,7 +46,7 @@ public class MonitorFireUnitCountTest {
             assertTrue("digit " + i + " off the display", cell.getRight() <= led[0].getWidth());
             digits.append(AppHost.texts(cell).get(0));
         }
-        assertEquals("000002", digits.toString());
+        assertEquals("000005", digits.toString());
     }
 
     private static LEDTextView first(View view) {
