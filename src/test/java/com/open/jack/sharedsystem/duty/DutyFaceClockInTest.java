@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ import java.time.format.DateTimeFormatter;
  * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
  * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
  * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers; the duty
- * is for the day the app runs, as 值班表 reads it, listing that day's duties and none on the next.
+ * is for the day the app runs, as 值班表 reads it, listing that day's duties and none on the next, which, picked, is marked apart from 今.
  * The site, on no duty itself, 查岗 one of its people on leave, who then leaves the list to check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,8 @@ public class DutyFaceClockInTest {
             Taps.tap(host, LocalDate.now().plusDays(1).getDayOfMonth() + "日");
             assertTrue("next day not empty", host.runUntil(10000, () -> host.find(TextView.class, "暂无数据") != null));
             assertNull("today's duty listed the next day", host.find(TextView.class, "早班值守-08:00-16:00"));
+            int picked = shade(host.find(TextView.class, LocalDate.now().plusDays(1).getDayOfMonth() + "日")), other = shade(host.find(TextView.class, "今"));
+            assertTrue("picked day not marked", Math.abs(Color.red(picked) - Color.red(other)) + Math.abs(Color.blue(picked) - Color.blue(other)) > 40);
         }
     }
 
@@ -141,6 +144,15 @@ public class DutyFaceClockInTest {
         fix.setLongitude(113.2535);
         ((LocationTracker) ReflectionHelpers.getField(check, "locationService")).getCallback().onReceiveLocation(fix);
         Taps.tap(host, "确认");
+    }
+
+    /** The colour the screen shows at a day's left edge, beside its text. */
+    private static int shade(TextView day) {
+        Bitmap screen = Bitmap.createBitmap(day.getRootView().getWidth(), day.getRootView().getHeight(), Bitmap.Config.ARGB_8888);
+        day.getRootView().draw(new Canvas(screen));
+        int[] at = new int[2];
+        day.getLocationInWindow(at);
+        return screen.getPixel(at[0] + 4, at[1] + day.getHeight() / 2);
     }
 
     /** Whether the duty screen is back and shows the duty state the platform answers. */
