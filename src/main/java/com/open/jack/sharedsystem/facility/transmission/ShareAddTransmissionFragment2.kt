@@ -151,7 +151,10 @@ class ShareAddTransmissionFragment2 :
     private fun resetDeviceModel() {
         postBean.facilitiesModelId = null
         postBean.model = null
+        postBean.manufacturers = null
+        postBean.manufacturerId = null
         binding.includeDeviceModel.setContent(null)
+        binding.includeDeviceManufacture.setContent(null)
     }
 
     private fun commit() {

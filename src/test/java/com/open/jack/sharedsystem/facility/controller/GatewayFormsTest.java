@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.facility.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -101,13 +102,20 @@ public class GatewayFormsTest {
         assertTrue("added gateway not offered", host.runUntil(10000, () -> host.find(TextView.class, "NET32") != null));
     }
 
-    /** A wireless gateway (设备类型 无线网关) needs its 供电方式, shown once it is picked; its power supply and model are read back. */
+    /**
+     * A wireless gateway (设备类型 无线网关) needs its 供电方式, shown once it is picked; the model and maker picked under
+     * the type before are dropped; its power supply and model are read back.
+     */
     @Test
     public void wirelessGatewayIsAdded() throws Exception {
         open("传输设备");
         Taps.pickFirst(host, "系统类型");
+        Taps.pickFirst(host, "设备类型");
+        Taps.pickFirst(host, "设备型号");
+        assertNotNull("first model's maker not in the form", host.find(TextView.class, "测试厂商"));
         Taps.tap(host, "设备类型");
         Taps.tap(host, "无线网关");
+        assertNull("previous type's maker kept", host.find(TextView.class, "测试厂商"));
         assertTrue("供电方式 not shown", host.runUntil(2000, () -> host.find(TextView.class, "供电方式").getHeight() > 0));
         Taps.pickFirst(host, "供电方式");
         Taps.pickFirst(host, "设备型号");
