@@ -623,11 +623,11 @@ public final class PlatformServer {
             return envelope(1, null, order);
         }
         JsonElement log = platform.has("logs") ? platform.getAsJsonObject("logs").get(route.template.substring(1)) : null;
-        if (route.write && log != null && log.isJsonObject()) {
+        if (route.write && log != null && log.isJsonObject() && !route.create) {
             // a write the data file's logs give a row per list (a rule changed, outputs started) adds to each list a row of
             // each change, filled as creates are over what it sends, its {sent} fields, the {before} record it names and
             // the fields it {changed} there ({key, oldValue, newValue}); a command (its action names no write) changes
-            // nothing else, an update is stored too
+            // nothing else, an update is stored too (an add's rows are filled from the record it stores, below)
             for (JsonObject change : changes) {
                 JsonObject source = change.deepCopy();
                 JsonObject before = targets(route, change).stream().flatMap(k -> select(k, Map.of("id", String.valueOf(text(change, "id"))), "id", true).stream())
@@ -644,18 +644,12 @@ public final class PlatformServer {
                 source.add("sent", change.deepCopy());
                 source.add("before", before);
                 source.add("changed", changed);
-                for (Map.Entry<String, JsonElement> e : log.getAsJsonObject().entrySet()) {
-                    JsonObject row = filled(e.getValue(), source, account).getAsJsonObject();
-                    row.addProperty("id", nextId.getAndIncrement());
-                    synchronized (records) {
-                        records.computeIfAbsent(kindOfPath.get(e.getKey()), k -> new ArrayList<>()).add(row);
-                    }
-                }
+                logged(log.getAsJsonObject(), source, account);
             }
             if (!WRITE.matcher(route.template.substring(route.template.lastIndexOf('/') + 1)).matches()) {
                 return envelope(1, null, null);
             }
-        } else if (route.write && log != null) {
+        } else if (route.write && log != null && !log.isJsonObject()) {
             // a command the data file's logs name (a remote control) adds a record of it to the list that logs it, in
             // the platform's words (its creates over what it sends), and changes nothing else
             for (JsonObject change : changes) {
@@ -677,6 +671,9 @@ public final class PlatformServer {
             JsonObject stored = null;
             for (JsonObject change : changes) {
                 stored = write(route, change, account);
+                if (route.create && log != null && log.isJsonObject()) {
+                    logged(log.getAsJsonObject(), stored, account); // an order's sub-order and its devices' rows
+                }
             }
             if (path.endsWith("/ops/user/register")) {
                 addAccount(stored, account, INITIAL_PASSWORD);
@@ -751,6 +748,30 @@ public final class PlatformServer {
             return envelope(1, null, null);
         }
         return read(route, changes.get(0));
+    }
+
+    /**
+     * Adds to each list the data file's logs give a write a row filled (as creates are) from the source, or under
+     * {"$each": x, "$as": row} a row for each record x lists, filled from its fields over the source's (an order's devices).
+     */
+    private void logged(JsonObject log, JsonObject source, JsonObject account) {
+        for (Map.Entry<String, JsonElement> e : log.entrySet()) {
+            JsonObject rule = e.getValue().getAsJsonObject();
+            JsonElement each = rule.has("$each") ? filled(rule.get("$each"), source, account) : null;
+            List<JsonObject> from = new ArrayList<>(rule.has("$each") ? List.of() : List.of(source));
+            (each != null && each.isJsonArray() ? each.getAsJsonArray() : new JsonArray()).forEach(item -> {
+                JsonObject one = source.deepCopy();
+                item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                from.add(one);
+            });
+            for (JsonObject one : from) {
+                JsonObject row = filled(rule.has("$each") ? rule.get("$as") : rule, one, account).getAsJsonObject();
+                row.addProperty("id", nextId.getAndIncrement());
+                synchronized (records) {
+                    records.computeIfAbsent(kindOfPath.get(e.getKey()), k -> new ArrayList<>()).add(row);
+                }
+            }
+        }
     }
 
     /** The account's user data: accounts.json's dataOfUser, the account's own over it (its lists added to the shared ones). */

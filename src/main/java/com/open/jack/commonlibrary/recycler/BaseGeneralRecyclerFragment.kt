@@ -354,7 +354,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
         refreshLayout?.setCanLoadMore(true)
         mAdapter.reset()
         nextPageNumber = startIndex
-        mAdapter = getAdapter()
+        mAdapter = adapter
         initAdapterFooter(adapter)
         recyclerView.adapter = mAdapter
     }

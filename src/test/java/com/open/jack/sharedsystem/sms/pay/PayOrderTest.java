@@ -30,7 +30,8 @@ import java.util.stream.Collectors;
  * Job 69: a fire unit renews a device's service: 充值, a duration, the device, the order the platform prices,
  * and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
  * the cashier stays open for another try. Each of two orders, one for each device, is listed in 缴费记录 with its
- * purchase date and opens with its device's expiry.
+ * purchase date and opens with its device's expiry, its unpaid sub-order (按订单) and its device (按设备); the seeded
+ * order of 2026-06-01 lists its own device, and the 设备 tab the unit's devices with their service dates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -91,9 +92,23 @@ public class PayOrderTest {
             assertTrue("new order's date: " + dates, dates.get(dates.size() - 1).matches("购买日期  20\\d\\d-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
             Taps.tap(host, dates.get(dates.size() - 1));
             assertTrue("no expiry " + expiry, host.runUntil(30000, () -> host.find(TextView.class, "到期时间：" + expiry) != null));
+            assertTrue("sub-order not listed", host.runUntil(30000, () -> host.find(TextView.class, "充值中") != null));
+            Taps.menu(host); // 按设备
+            String imei = expiry.startsWith("2027") ? "860000000006402" : "860000000006401";
+            assertTrue("device not listed", host.runUntil(30000, () -> host.find(TextView.class, "设备标识：" + imei) != null));
             host.top().finish();
             host.runUntil(1500, () -> false);
             host.top().finish();
         }
+        host.runUntil(1500, () -> false);
+        Taps.tap(host, host.top().getString(R.string.sms_voice_package_a));
+        Taps.tap(host, "购买日期  2026-06-01 10:00:00");
+        Taps.menu(host);
+        assertTrue("seeded order's device", host.runUntil(30000, () -> host.find(TextView.class, "设备标识：860000000006402") != null));
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        Taps.tap(host, "设备");
+        assertTrue("unit's devices", host.runUntil(30000, () -> host.find(TextView.class, "开通时间：2025-12-20") != null
+                && host.find(TextView.class, "到期时间：2026-12-30") != null && host.find(TextView.class, "到期时间：2027-06-01") != null));
     }
 }
