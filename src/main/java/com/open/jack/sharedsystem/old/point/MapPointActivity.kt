@@ -19,6 +19,7 @@ import com.open.jack.sharedsystem.old.point.child.PhotoViewAttacher
 import com.open.jack.sharedsystem.old.point.child.Util
 import com.open.jack.sharedsystem.widget.view.AlarmWaveView2
 import app.iot.catalog.AlarmTypes
+import app.download3.OssConfigManager
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.open.jack.sharedsystem.old.point.child.TestPointBean
@@ -152,26 +153,28 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
     }
 
     private fun loadAlarmIcon() {
-        try {
-            // The icon is loaded only after the attacher reports it is initialized, and may arrive
-            // after the activity is destroyed.
-            if (!isDestroyed) {
-                PointParse.getIconBean()?.run {
-                    ImageLoader.INSTANCE.loadBitmapSync(
-                        this@MapPointActivity, url, size.toInt(), size.toInt()
-                    ) { bitmap ->
-                        TestPointBean().apply {
-                            point = this@run.toPointF()
-                            iconSize = this@run.size
-                            icon = bitmap
-                        }.run { mLargeImgAttacher.testPoint(this) }
+        // The icon is loaded only after the attacher reports it is initialized, and may arrive
+        // after the activity is destroyed. Glide loads it synchronously, which it allows only off
+        // the main thread; the point is handed to the view on the main thread.
+        Thread {
+            try {
+                if (!isDestroyed) {
+                    PointParse.getIconBean()?.run {
+                        ImageLoader.INSTANCE.loadBitmapSync(
+                            this@MapPointActivity, url, size.toInt(), size.toInt()
+                        ) { bitmap ->
+                            TestPointBean().apply {
+                                point = this@run.toPointF()
+                                iconSize = this@run.size
+                                icon = bitmap
+                            }.run { runOnUiThread { mLargeImgAttacher.testPoint(this) } }
+                        }
                     }
                 }
-
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        }.start()
     }
 
     private fun downLoadImage(url: String) {
@@ -224,12 +227,16 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
     override fun getPlaceInfoBean(bean: PlaceDetailBean?) {
         if (bean != null) {
             mPlaceDetailBean = bean
-            // mPointDetailBean was stored just before the place request, so PointParse receives
-            // both the point and its place together.
-            PointParse.setAssociateData(mPointDetailBean, mPlaceDetailBean)
-            PointParse.getPlaceBean()?.run {
-                url?.run {
-                    downLoadImage(url)
+            // The plan's and icon's paths resolve against the OSS config, which only the fire
+            // unit's home fetches; it is fetched here when no home has.
+            OssConfigManager.INSTANCE.fetchConfig {
+                // mPointDetailBean was stored just before the place request, so PointParse
+                // receives both the point and its place together.
+                PointParse.setAssociateData(mPointDetailBean, mPlaceDetailBean)
+                PointParse.getPlaceBean()?.run {
+                    url?.run {
+                        downLoadImage(url)
+                    }
                 }
             }
         }

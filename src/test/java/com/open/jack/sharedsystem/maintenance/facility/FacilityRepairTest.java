@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.maintenance.facility;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -30,7 +31,8 @@ import imageselector.ImageSelectorAdapter;
 
 /**
  * Job 58: 设施报修 lists the unit's facilities of a kind (消防给水); one is reported and read under 维修报修's 待处理,
- * its detail with the unit's maintainer and the reminder interval.
+ * its detail with the unit's maintainer and the reminder interval, and under the facility's own 报修记录 (job 36), whose
+ * 基本信息 reads its 到期时间. A facility's 报修记录 lists only its own repairs; one with none reads 暂无数据.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
@@ -76,5 +78,36 @@ public class FacilityRepairTest {
         Taps.tap(host, "主题：一楼烟感维修");
         assertTrue("maintainer and reminder not shown", host.runUntil(30000, () -> host.find(TextView.class, "维保人：维保员") != null
                 && host.find(TextView.class, "未完成提醒:每0小时提醒一次维修人员") != null));
+        Screens.homeAgain(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "消防给水");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：喷淋末端水压");
+        Taps.tap(host, "基本信息");
+        assertTrue("no expiry date", host.runUntil(30000, () -> host.find(TextView.class, "2027-12-16") != null));
+        host.top().finish();
+        Taps.tap(host, "报修记录");
+        assertTrue("report not listed under its facility", host.runUntil(30000, () -> host.find(TextView.class, "主题：一楼烟感维修") != null));
+    }
+
+    @Test
+    public void facilityListsOnlyItsOwnRepairs() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：一楼大厅烟感");
+        Taps.tap(host, "报修记录");
+        assertTrue("own repair not listed", host.runUntil(30000, () -> host.find(TextView.class, "主题：一楼烟感误报") != null));
+        assertNull("another facility's repair listed", host.find(TextView.class, "主题：三楼手报故障"));
+        for (int i = 0; i < 2; i++) {
+            host.top().finish();
+            host.runUntil(1500, () -> false);
+        }
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.tap(host, "报修记录");
+        assertTrue("repairs listed", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
     }
 }
