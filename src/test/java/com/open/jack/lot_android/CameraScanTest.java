@@ -55,7 +55,7 @@ public class CameraScanTest {
     public void facilityCodeOpensItsDetail() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         Taps.id(host, R.id.btn_scan);
-        Taps.tap(host, "无线主机");
+        Taps.tap(host, "现场部件");
         ShadowCameraXHelper.pointAt(QrCodeGenerator.createQrBitmap("PSN2001"));
         assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
         assertTrue("not PSN2001's detail", AppHost.texts(host.top().getWindow().getDecorView()).contains("1号楼"));

@@ -67,7 +67,7 @@ public class CameraAddTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "视频监控");
+        Taps.tap(host, "摄像头");
         Taps.tap(host, "确定");
         Taps.tap(host, "描述：大厅");
         assertTrue("detail not titled by its place", host.runUntil(10000, () -> host.find(TextView.class, "大厅") != null));

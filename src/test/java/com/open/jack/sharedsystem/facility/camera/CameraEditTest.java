@@ -47,7 +47,7 @@ public class CameraEditTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "视频监控");
+        Taps.tap(host, "摄像头");
         Taps.tap(host, "确定");
         Taps.tap(host, "描述：大门口摄像头");
         Taps.tap(host, "基本信息");

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method and place picked)
- * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller's detail is
+ * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller is listed under 控制器, its detail
  * titled by its place, its basic information reads the picked type, gateway and installation method; the device, of
  * a transmission-device type, is listed under 传输设备 only, with its place, its basic information reads its type and
  * creator, and the gateway picker offers it. An edit of the platform's controller is read in the list.
@@ -58,6 +58,10 @@ public class GatewayFormsTest {
         type("includeInstallLocation", "消控室32");
         Taps.menu(host);
         assertEquals("添加成功", AppHost.toastText());
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "控制器");
+        Taps.tap(host, "确定");
         assertTrue("controller not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：消控室32") != null));
         Taps.tap(host, "描述：消控室32");
         assertTrue("detail not titled", host.runUntil(10000, () -> host.find(TextView.class, "测试场所") != null));
@@ -134,20 +138,26 @@ public class GatewayFormsTest {
     public void editedControllerIsReadInTheList() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         Taps.tap(host, "消防设施");
-        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "控制器");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：1号控制器");
         Taps.tap(host, "基本信息");
         Taps.menu(host);
         Taps.tap(host, "编辑");
-        type("includeInstallLocation", "二楼东侧烟感");
+        type("includeInstallLocation", "1号楼控制器");
         Taps.menu(host);
         assertEquals("保存成功", AppHost.toastText());
         while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
             host.top().finish();
             host.runUntil(1000, () -> false);
         }
-        host.top().finish();
-        Taps.tap(host, "消防设施");
-        assertTrue("change not read in the list", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼东侧烟感") != null));
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "控制器");
+        Taps.tap(host, "确定");
+        assertTrue("change not read in the list", host.runUntil(30000, () -> host.find(TextView.class, "描述：1号楼控制器") != null));
     }
 
     /** Opens the add form's tab from the unit's facility list, and answers the list's count before. */

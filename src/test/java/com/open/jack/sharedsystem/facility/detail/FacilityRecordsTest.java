@@ -49,7 +49,7 @@ public class FacilityRecordsTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "电气火灾");
+        Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
         Taps.tap(host, "描述：配电箱电气火灾探测器");
         Taps.tap(host, "通道/模拟量");

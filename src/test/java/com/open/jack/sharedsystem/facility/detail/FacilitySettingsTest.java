@@ -49,7 +49,7 @@ public class FacilitySettingsTest {
 
     @Test
     public void controllerCommandAndAddedRelay() throws Exception {
-        openSettings("PSN2002", 1L);
+        openSettings("PSN2012", 1L);
         Taps.tap(host, "控制器复位");
         Taps.tap(host, "确定");
         assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.device_remote_setting_success), AppHost.toastText());

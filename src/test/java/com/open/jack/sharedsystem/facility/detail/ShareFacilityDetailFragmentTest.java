@@ -18,6 +18,7 @@ import com.open.jack.lot_android.Taps;
 import com.open.jack.model.response.json.FacilityDetailBean;
 import com.open.jack.model.vm.StatusBean;
 import com.open.jack.sharedsystem.facility.FacilityRepositoryHolder;
+import com.open.jack.sharedsystem.facility.SharedFacilityListFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +31,9 @@ import java.util.List;
 /**
  * Job 36: the facility detail screen asks for a facility's detail through its view-model, and shows
  * one status per item of the detail's stat, styled by the alarm kind; from the place's 消防设施, its detector's
- * detail reads its status and offers the entries a unit's detector's does, as does the unit's 消防给水 sensor's.
+ * detail reads its status and offers the entries a unit's detector's does, as does the unit's water sensor's; each
+ * kind of 设施类型 (现场部件, 控制器, 测温电缆) lists its facilities, whose 基本信息 opens their kind's page, a controller's
+ * detail offering its commands and their record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -59,14 +62,53 @@ public class ShareFacilityDetailFragmentTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "消防给水");
+        Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
+        host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：喷淋末端水压") != null);
         Taps.tap(host, "描述：喷淋末端水压");
         assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
         assertTrue("no status or entries", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
                 .equals(List.of("3号楼顶层", "预警", "基本信息", "GIS定位", "布点图", "通道/模拟量", "报警记录", "报修记录"))));
         Taps.tap(host, "基本信息");
         assertTrue("basic information not shown", host.runUntil(10000, () -> host.find(TextView.class, "消防给水系统") != null));
+    }
+
+    @Test
+    public void eachKindOpensItsOwnPage() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：配电箱电气火灾探测器");
+        Taps.tap(host, "基本信息");
+        assertTrue("field part's page not shown", host.runUntil(10000, () -> host.find(TextView.class, "非独立式") != null
+                && host.find(TextView.class, "电气火灾探测器") != null));
+        kind("控制器", "1号控制器");
+        assertTrue("no commands or their record", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView())
+                .containsAll(List.of("设置", "查岗记录", "远程操作记录"))));
+        Taps.tap(host, "设置");
+        assertTrue("no mute or reset", host.runUntil(10000, () -> host.find(TextView.class, "控制器消音") != null
+                && host.find(TextView.class, "控制器复位") != null));
+        host.top().finish();
+        Taps.tap(host, "基本信息");
+        assertTrue("controller's page not shown", host.runUntil(10000, () -> host.find(TextView.class, "所属网关") != null
+                && host.find(TextView.class, "JB-QB-2012") != null));
+        kind("测温电缆", "2号感温电缆");
+        Taps.tap(host, "基本信息");
+        assertTrue("cable's page not shown", host.runUntil(10000, () -> host.find(TextView.class, "2号感温电缆") != null
+                && host.find(TextView.class, "70℃") != null));
+    }
+
+    /** Back on the list, picks the kind in its filter and opens the named facility's detail. */
+    private void kind(String kind, String descr) throws InterruptedException {
+        while (Screens.shown(host, SharedFacilityListFragment.class) == null) {
+            host.top().finish();
+            host.runUntil(1000, () -> false);
+        }
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, kind);
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：" + descr);
+        assertNotNull(Screens.await(host, ShareFacilityDetailFragment.class));
     }
 
     @Test

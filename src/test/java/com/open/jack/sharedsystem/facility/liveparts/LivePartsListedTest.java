@@ -32,7 +32,7 @@ import res.Strings;
 
 /**
  * Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place
- * under its system's kind only, and opens its basic information with its creator, system, communication type (the
+ * under its kind (现场部件) only, and opens its basic information with its creator, system, communication type (the
  * model's) and unit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,9 +94,9 @@ public class LivePartsListedTest {
         }
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "消防给水");
+        Taps.tap(host, "控制器");
         Taps.tap(host, "确定");
-        host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：喷淋末端水压") != null);
-        assertNull("listed under 消防给水", host.find(TextView.class, "描述：三楼走廊"));
+        host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：1号控制器") != null);
+        assertNull("listed under 控制器", host.find(TextView.class, "描述：三楼走廊"));
     }
 }

@@ -29,7 +29,7 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 58: 设施报修 lists the unit's facilities of a kind (消防给水); one is reported and read under 维修报修's 待处理,
+ * Job 58: 设施报修 lists the unit's facilities of a kind (现场部件); one is reported and read under 维修报修's 待处理,
  * its detail with the unit's maintainer and the reminder interval.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +52,9 @@ public class FacilityRepairTest {
         Taps.tap(host, "设施报修");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "消防给水");
+        Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
-        assertTrue("water supply not listed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：喷淋末端水压") != null));
+        assertTrue("water supply not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "安装位置：喷淋末端水压") != null));
         Taps.tap(host, "报修");
         ((EditText) host.top().findViewById(R.id.etContent)).setText("烟感无响应");
         File photo = new File(host.top().getCacheDir(), "photo.png");
