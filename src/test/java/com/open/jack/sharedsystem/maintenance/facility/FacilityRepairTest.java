@@ -30,7 +30,7 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 58: 设施报修 lists the unit's facilities of a kind (消防给水); one is reported and read under 维修报修's 待处理,
+ * Job 58: 设施报修 lists the unit's facilities of a kind (现场部件); one is reported and read under 维修报修's 待处理,
  * its detail with the unit's maintainer and the reminder interval, and under the facility's own 报修记录 (job 36), whose
  * 基本信息 reads its 到期时间. A facility's 报修记录 lists only its own repairs; one with none reads 暂无数据.
  */
@@ -54,9 +54,9 @@ public class FacilityRepairTest {
         Taps.tap(host, "设施报修");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "消防给水");
+        Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
-        assertTrue("water supply not listed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：喷淋末端水压") != null));
+        assertTrue("water supply not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "安装位置：喷淋末端水压") != null));
         Taps.tap(host, "报修");
         ((EditText) host.top().findViewById(R.id.etContent)).setText("烟感无响应");
         File photo = new File(host.top().getCacheDir(), "photo.png");
@@ -83,8 +83,9 @@ public class FacilityRepairTest {
         Taps.tap(host, "消防设施");
         Taps.tap(host, "筛选");
         Taps.tap(host, "设施类型");
-        Taps.tap(host, "消防给水");
+        Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
+        assertTrue("water supply not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "描述：喷淋末端水压") != null));
         Taps.tap(host, "描述：喷淋末端水压");
         Taps.tap(host, "基本信息");
         assertTrue("no expiry date", host.runUntil(30000, () -> host.find(TextView.class, "2027-12-16") != null));
