@@ -87,7 +87,7 @@ class ShareAnalogMonitorFilterFragment :
             binding.bean = filterBean
             binding.invalidateAll()
         }
-        ShareTransmissionListSelectorFragment.observe20(this, TAG) {
+        ShareTransmissionListSelectorFragment.observe20(this) {
             filterBean.net = it.net
             filterBean.controllerNo = null
             filterBean.loopNo = null
@@ -98,18 +98,18 @@ class ShareAnalogMonitorFilterFragment :
             filterBean.transmission = it
             binding.includeElectricTransmission.setContent(it.name)
         }
-        ShareControllerListSelectorFragment.observeChanges(this, TAG) {
+        ShareControllerListSelectorFragment.observeChanges(this) {
             filterBean.controllerNo = it.controllerNo
             filterBean.loopNo = null
             filterBean.partsNo = null
             showFilter()
         }
-        ShareLoopListSelectorFragment.observe(this, TAG) {
+        ShareLoopListSelectorFragment.observe(this) {
             filterBean.loopNo = it.loopNo?.toLongOrNull()
             filterBean.partsNo = null
             showFilter()
         }
-        SharePartsListSelectorFragment.observeParts(this, TAG) {
+        SharePartsListSelectorFragment.observeParts(this) {
             filterBean.partsNo = it.codeNo?.toLongOrNull()
             showFilter()
         }
@@ -160,19 +160,19 @@ class ShareAnalogMonitorFilterFragment :
         }
 
         fun onTransmissionClick(v: View) {
-            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId, busTag = TAG)
+            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId)
         }
 
         fun onControllerClick(v: View) {
             val net = filterBean.net ?: return
-            ShareControllerListSelectorFragment.launch(requireContext(), fireUnitId, net, busTag = TAG)
+            ShareControllerListSelectorFragment.launch(requireContext(), fireUnitId, net)
         }
 
         fun onLoopClick(v: View) {
             val net = filterBean.net ?: return
             val controllerNo = filterBean.controllerNo ?: return
             val code = filterBean.fireSystemType?.code ?: return
-            ShareLoopListSelectorFragment.start(requireContext(), fireUnitId, code, net, controllerNo, TAG)
+            ShareLoopListSelectorFragment.start(requireContext(), fireUnitId, code, net, controllerNo)
         }
 
         fun onPartsClick(v: View) {
@@ -180,7 +180,7 @@ class ShareAnalogMonitorFilterFragment :
             val controllerNo = filterBean.controllerNo ?: return
             val loopNo = filterBean.loopNo ?: return
             val code = filterBean.fireSystemType?.code ?: return
-            SharePartsListSelectorFragment.startSelector(requireContext(), fireUnitId, code.toInt(), net, controllerNo, loopNo, TAG)
+            SharePartsListSelectorFragment.startSelector(requireContext(), fireUnitId, code.toInt(), net, controllerNo, loopNo)
         }
 
         fun onElectricDeviceTypeClick(v: View) {

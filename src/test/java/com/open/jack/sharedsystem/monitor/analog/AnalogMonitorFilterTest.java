@@ -1,8 +1,11 @@
 package com.open.jack.sharedsystem.monitor.analog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
@@ -74,6 +78,7 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "确定");
         host.runUntil(5000, () -> false);
         assertNull("analog device listed under 电气监控", host.find(TextView.class, "消防水池液位计"));
+        assertEquals("picks and filter reach only their own listeners", List.of(), classCastErrors());
     }
 
     @Test
@@ -124,7 +129,7 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "监控");
         Taps.tap(host, "模拟量监测");
         assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
-        String[][] panels = {{"2号配电箱", "2-1"}, {"1号配电箱", "1-1,1-2"}};
+        String[][] panels = {{"2号配电箱", "2-1", "A相,30.0,B相,33.0"}, {"1号配电箱", "1-1,1-2", "A相,10.0,B相,11.0"}};
         for (String[] panel : panels) {
             Taps.tapId(host, "btnHistory");
             Taps.tap(host, "系统类型");
@@ -133,7 +138,38 @@ public class AnalogMonitorFilterTest {
             Taps.tap(host, panel[0]);
             Taps.tap(host, "确定");
             assertTrue(panel[0] + " breakers: " + breakers(), host.runUntil(10000, () -> breakers().equals(panel[1])));
+            // The panel's chart, then its zoomed screen: each shows the legend, and the first breaker, tapped, lists its values.
+            for (int zoomed = 0; zoomed < 2; zoomed++) {
+                assertTrue(panel[0] + (zoomed == 1 ? " zoomed" : "") + " legend not shown", host.runUntil(10000, () -> shown().contains("A相,B相,C相,总路")));
+                tapFirstPoint();
+                assertTrue(panel[0] + (zoomed == 1 ? " zoomed" : "") + " values not listed", host.runUntil(5000, () -> shown().contains(panel[2])));
+                Taps.tapId(host, "btn_zoom_in");
+            }
         }
+    }
+
+    /** Taps the shown chart at its left edge, as a user taps its first point. */
+    private void tapFirstPoint() {
+        LineChart chart = charts().get(0);
+        long now = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, chart.getHeight() / 2f, 0));
+    }
+
+    /** The texts the top screen shows, in order. */
+    private String shown() {
+        return String.join(",", AppHost.texts(host.top().getWindow().getDecorView()));
+    }
+
+    /** What the event bus logged of messages delivered to a listener of another type. */
+    private static List<String> classCastErrors() {
+        List<String> errors = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("class cast error")) {
+                errors.add(item.msg);
+            }
+        }
+        return errors;
     }
 
     /** The breakers (x labels) the shown electric chart names. */
