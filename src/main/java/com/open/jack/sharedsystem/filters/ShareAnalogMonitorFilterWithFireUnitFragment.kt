@@ -99,7 +99,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
     override fun initListener() {
         super.initListener()
         binding.listener = ClickHandler()
-        ShareFireUnitListSelectorFragment.observeByTag(this, TAG) {
+        ShareFireUnitListSelectorFragment.observeByTag(this) {
             restart(CodeNameBean(it.fireUnitId, it.fireUnitName), null)
         }
         ShareAllFireSystemTypeSelectorFragment.observeCodeName(this) {
@@ -111,7 +111,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
             binding.bean = filterBean
             binding.invalidateAll()
         }
-        ShareTransmissionListSelectorFragment.observe20(this, TAG) {
+        ShareTransmissionListSelectorFragment.observe20(this) {
             filterBean.net = it.net
             filterBean.controllerNo = null
             filterBean.loopNo = null
@@ -122,18 +122,18 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
             filterBean.transmission = it
             binding.includeElectricTransmission.setContent(it.name)
         }
-        ShareControllerListSelectorFragment.observeChanges(this, TAG) {
+        ShareControllerListSelectorFragment.observeChanges(this) {
             filterBean.controllerNo = it.controllerNo
             filterBean.loopNo = null
             filterBean.partsNo = null
             showFilter()
         }
-        ShareLoopListSelectorFragment.observe(this, TAG) {
+        ShareLoopListSelectorFragment.observe(this) {
             filterBean.loopNo = it.loopNo?.toLongOrNull()
             filterBean.partsNo = null
             showFilter()
         }
-        SharePartsListSelectorFragment.observeParts(this, TAG) {
+        SharePartsListSelectorFragment.observeParts(this) {
             filterBean.partsNo = it.codeNo?.toLongOrNull()
             showFilter()
         }
@@ -166,7 +166,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
 
     inner class ClickHandler {
         fun onSelectFireUnit(v: View) {
-            ShareFireUnitListSelectorFragment.launch(requireContext(), sysType, sysId, busTag = TAG)
+            ShareFireUnitListSelectorFragment.launch(requireContext(), sysType, sysId)
         }
 
         fun onSelectSysType(v: View) {
@@ -189,13 +189,13 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
 
         fun onSelectTransmission(v: View) {
             val fireUnitId = fireUnitId() ?: return
-            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId, busTag = TAG)
+            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId)
         }
 
         fun onSelectController(v: View) {
             val fireUnitId = fireUnitId() ?: return
             val net = filterBean.net ?: return
-            ShareControllerListSelectorFragment.launch(requireContext(), fireUnitId, net, busTag = TAG)
+            ShareControllerListSelectorFragment.launch(requireContext(), fireUnitId, net)
         }
 
         fun onSelectLoop(v: View) {
@@ -203,7 +203,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
             val net = filterBean.net ?: return
             val controllerNo = filterBean.controllerNo ?: return
             val code = filterBean.fireSystemType?.code ?: return
-            ShareLoopListSelectorFragment.start(requireContext(), fireUnitId, code, net, controllerNo, TAG)
+            ShareLoopListSelectorFragment.start(requireContext(), fireUnitId, code, net, controllerNo)
         }
 
         fun onSelectPart(v: View) {
@@ -212,7 +212,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
             val controllerNo = filterBean.controllerNo ?: return
             val loopNo = filterBean.loopNo ?: return
             val code = filterBean.fireSystemType?.code ?: return
-            SharePartsListSelectorFragment.startSelector(requireContext(), fireUnitId, code.toInt(), net, controllerNo, loopNo, TAG)
+            SharePartsListSelectorFragment.startSelector(requireContext(), fireUnitId, code.toInt(), net, controllerNo, loopNo)
         }
 
         fun onSelectElectricDeviceType(v: View) {

@@ -72,7 +72,7 @@ class ShareFilterTrendAnalogFragment :
 
     override fun initListener() {
         super.initListener()
-        ShareFireUnitListSelectorFragment.observeByTag(this, TAG) {
+        ShareFireUnitListSelectorFragment.observeByTag(this) {
             filterBean.fireUnit = NameIdBean(it.fireUnitName, it.fireUnitId)
             filterBean.transmission = null
             filterBean.controller = null
@@ -80,11 +80,11 @@ class ShareFilterTrendAnalogFragment :
             filterBean.analogType = null
             showFilter()
         }
-        ShareTransmissionListSelectorFragment.observe20(this, TAG) {
+        ShareTransmissionListSelectorFragment.observe20(this) {
             filterBean.transmission = it
             showFilter()
         }
-        ShareControllerListSelectorFragment.observeChanges(this, TAG) {
+        ShareControllerListSelectorFragment.observeChanges(this) {
             filterBean.controller = it
             showFilter()
         }
@@ -140,17 +140,17 @@ class ShareFilterTrendAnalogFragment :
 
         fun onFireUnitClick() {
             val sysId = appSys.id ?: return
-            ShareFireUnitListSelectorFragment.launch(requireContext(), appSys.sysType ?: return, sysId, busTag = TAG)
+            ShareFireUnitListSelectorFragment.launch(requireContext(), appSys.sysType ?: return, sysId)
         }
 
         fun onTransmissionClick() {
             val fireUnit = filterBean.fireUnit ?: return
-            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnit.id, busTag = TAG)
+            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnit.id)
         }
 
         fun onControllerClick() {
             val fireUnit = filterBean.fireUnit ?: return
-            ShareControllerListSelectorFragment.launch(requireContext(), fireUnit.id, filterBean.transmission?.net, busTag = TAG)
+            ShareControllerListSelectorFragment.launch(requireContext(), fireUnit.id, filterBean.transmission?.net)
         }
 
         fun onEnergyTankClick() {

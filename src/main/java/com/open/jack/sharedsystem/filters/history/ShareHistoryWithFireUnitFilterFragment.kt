@@ -65,7 +65,7 @@ class ShareHistoryWithFireUnitFilterFragment :
             filterBean.alarmEvents = it.list
             binding.bean = filterBean
         }
-        ShareFireUnitListSelectorFragment.observeByTag(this, TAG) {
+        ShareFireUnitListSelectorFragment.observeByTag(this) {
             // Transmissions belong to one fire unit, so a different unit clears the chosen one.
             if (filterBean.fireUnit?.code != it.fireUnitId) {
                 filterBean.transmission = null
@@ -73,7 +73,7 @@ class ShareHistoryWithFireUnitFilterFragment :
             filterBean.fireUnit = CodeNameBean(it.fireUnitId, it.fireUnitName)
             binding.bean = filterBean
         }
-        ShareTransmissionListSelectorFragment.observe20(this, TAG) {
+        ShareTransmissionListSelectorFragment.observe20(this) {
             filterBean.transmission = CodeNameBean(it.id, it.descr ?: it.addrStr, null, it.net, null)
             binding.bean = filterBean
         }
@@ -106,13 +106,13 @@ class ShareHistoryWithFireUnitFilterFragment :
         }
 
         fun onFireUnitClick(v: View) {
-            ShareFireUnitListSelectorFragment.launch(requireContext(), appSysType, appSysId, busTag = TAG)
+            ShareFireUnitListSelectorFragment.launch(requireContext(), appSysType, appSysId)
         }
 
         fun onTransmissionClick(v: View) {
             // Transmissions are listed per fire unit, so nothing opens before one is chosen.
             val fireUnitId = filterBean.fireUnit?.code ?: return
-            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId, busTag = TAG)
+            ShareTransmissionListSelectorFragment.launch(requireContext(), fireUnitId)
         }
     }
 
