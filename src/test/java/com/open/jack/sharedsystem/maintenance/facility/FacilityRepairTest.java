@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import imageselector.ImageSelectorAdapter;
@@ -57,7 +59,14 @@ public class FacilityRepairTest {
         Taps.tap(host, "现场部件");
         Taps.tap(host, "确定");
         assertTrue("water supply not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "安装位置：喷淋末端水压") != null));
-        Taps.tap(host, "报修");
+        View row = host.find(TextView.class, "安装位置：喷淋末端水压");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ArrayList<View> repair = new ArrayList<>();
+        row.findViewsWithText(repair, "报修", View.FIND_VIEWS_WITH_TEXT);
+        Taps.tap(repair.get(0));
+        host.runUntil(1500, () -> false);
         ((EditText) host.top().findViewById(R.id.etContent)).setText("烟感无响应");
         File photo = new File(host.top().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
