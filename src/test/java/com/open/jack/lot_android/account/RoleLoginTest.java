@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,7 +168,7 @@ public class RoleLoginTest {
         Activity login = agree(host.launch());
         login.findViewById(R.id.btnCheck).performClick();
         ImageView captcha = login.findViewById(R.id.imageCheckCode);
-        assertTrue("no captcha", host.runUntil(30000, () -> captcha.getDrawable() != null));
+        assertTrue("no captcha", host.runUntil(30000, () -> captcha.getDrawable() instanceof BitmapDrawable));
         ((EditText) login.findViewById(R.id.etName)).setText(loginName);
         ((EditText) login.findViewById(R.id.etPwd)).setText(password);
         ((EditText) login.findViewById(R.id.etCheckCode)).setText(AppHost.server().latestCaptcha());
