@@ -757,15 +757,21 @@ public final class PlatformServer {
     private void logged(JsonObject log, JsonObject source, JsonObject account) {
         for (Map.Entry<String, JsonElement> e : log.entrySet()) {
             JsonObject rule = e.getValue().getAsJsonObject();
-            JsonElement each = rule.has("$each") ? filled(rule.get("$each"), source, account) : null;
-            List<JsonObject> from = new ArrayList<>(rule.has("$each") ? List.of() : List.of(source));
-            (each != null && each.isJsonArray() ? each.getAsJsonArray() : new JsonArray()).forEach(item -> {
-                JsonObject one = source.deepCopy();
-                item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
-                from.add(one);
-            });
+            List<JsonObject> from = new ArrayList<>();
+            JsonElement template = rule;
+            if (!rule.has("$each")) {
+                from.add(source);
+            } else {
+                template = rule.get("$as");
+                JsonElement each = filled(rule.get("$each"), source, account);
+                for (JsonElement item : each.isJsonArray() ? each.getAsJsonArray() : new JsonArray()) {
+                    JsonObject one = source.deepCopy();
+                    item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                    from.add(one);
+                }
+            }
             for (JsonObject one : from) {
-                JsonObject row = filled(rule.has("$each") ? rule.get("$as") : rule, one, account).getAsJsonObject();
+                JsonObject row = filled(template, one, account).getAsJsonObject();
                 row.addProperty("id", nextId.getAndIncrement());
                 synchronized (records) {
                     records.computeIfAbsent(kindOfPath.get(e.getKey()), k -> new ArrayList<>()).add(row);
