@@ -764,7 +764,7 @@ public final class PlatformServer {
             } else {
                 template = rule.get("$as");
                 JsonElement each = filled(rule.get("$each"), source, account);
-                for (JsonElement item : each.isJsonArray() ? each.getAsJsonArray() : new JsonArray()) {
+                for (JsonElement item : each != null && each.isJsonArray() ? each.getAsJsonArray() : new JsonArray()) {
                     JsonObject one = source.deepCopy();
                     item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
                     from.add(one);
