@@ -115,9 +115,9 @@ public final class PlatformServer {
     private static final Pattern PATH_PARAM = Pattern.compile("\\{([^}]+)\\}");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
     private static final Set<String> PAGING = Set.of("pageNumber", "pageSize", "isPage", "pageNum");
-    /** The call fields a list is chosen by besides ids: alarm, record, facility and analog types, states, the transmission (net). */
+    /** The call fields a list is chosen by besides ids: alarm, record, facility and analog types, states, the transmission (net), a part's controller, loop and code. */
     private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode", "analogType",
-            "type", "parentCode", "isHome", "facilitiesCode", "net");
+            "type", "parentCode", "isHome", "facilitiesCode", "net", "controllerNo", "loopNo", "codeNo");
     /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
     private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */

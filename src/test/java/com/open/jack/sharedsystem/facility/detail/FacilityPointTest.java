@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.facility.detail;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -45,6 +46,19 @@ public class FacilityPointTest {
         Taps.tap(host, "描述：场所前台烟感");
         Taps.tap(host, "布点图");
         assertTrue("plan or point not shown", host.runUntil(10000, () -> shows(PLAN) && shows(POINT)));
+    }
+
+    @Test
+    public void facilityWithoutAPointOffersNoPlan() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "筛选");
+        Taps.tap(host, "设施类型");
+        Taps.tap(host, "智慧用电");
+        Taps.tap(host, "确定");
+        Taps.tap(host, "描述：配电房智能空开");
+        assertTrue("detail not shown", host.runUntil(10000, () -> AppHost.texts(host.top().getWindow().getDecorView()).contains("正常")));
+        assertFalse("布点图 offered without a point", AppHost.texts(host.top().getWindow().getDecorView()).contains("布点图"));
     }
 
     /** Whether the screen shows the colour. */

@@ -117,6 +117,13 @@ public class ShareFacilityDetailFragmentTest {
         FacilityRepositoryHolder viewModel = new FacilityRepositoryHolder();
         viewModel.getJRepo().queryFacilityDetail(3601L, 2L, null);
         assertEquals(1, SignIn.await(host, viewModel.getJRepo().getFacilityDetailResult()).getCode());
+        // the controller and the analog water-level meter each read their own detail
+        String[][] own = {{"2012", "1号控制器"}, {"2013", "消防水池液位计"}};
+        for (String[] facility : own) {
+            FacilityRepositoryHolder holder = new FacilityRepositoryHolder();
+            holder.getJRepo().queryFacilityDetail(Long.valueOf(facility[0]), 2L, null);
+            assertEquals(facility[1], SignIn.await(host, holder.getJRepo().getFacilityDetailResult()).getData().getDescr());
+        }
 
         FacilityDetailBean detail = new Gson().fromJson("{\"alarmNum\":1,\"faultNum\":1,\"outNum\":0,\"portNum\":0,"
                 + "\"specialName\":\"\",\"isActiveStatusStr\":\"\",\"stat\":\"[{\\\"typeStr\\\":\\\"火警\\\"},{\\\"valStr\\\":\\\"故障\\\"}]\"}",

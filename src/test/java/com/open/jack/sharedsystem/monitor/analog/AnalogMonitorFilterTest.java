@@ -82,6 +82,36 @@ public class AnalogMonitorFilterTest {
     }
 
     @Test
+    public void pickedPartListsItsAnalogValues() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        AppInitializer.INSTANCE.init();
+        Taps.tap(host, "取消");
+        Taps.tap(host, "监控");
+        Taps.tap(host, "模拟量监测");
+        assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
+        // part 10 is the wired water-level meter; part 11 is wireless, so under 有线 it has none
+        String[][] parts = {{"11", "暂无数据", "消防水池液位计"}, {"10", "消防水池液位计", "喷淋末端水压"}};
+        for (String[] part : parts) {
+            Taps.tapId(host, "btnHistory");
+            Taps.tap(host, "系统类型");
+            Taps.tap(host, "模拟量");
+            Taps.tap(host, "传输方式");
+            Taps.tap(host, "有线");
+            Taps.tapId(host, "includeTransmission");
+            Taps.tap(host, "DPA2101");
+            Taps.tapId(host, "includeController");
+            Taps.tap(host, "1");
+            Taps.tapId(host, "includeLoop");
+            Taps.tap(host, "1");
+            Taps.tapId(host, "includeParts");
+            Taps.tap(host, part[0]);
+            Taps.tap(host, "确定");
+            assertTrue("part " + part[0] + " not " + part[1], host.runUntil(30000, () -> host.find(TextView.class, part[1]) != null));
+            assertNull(part[2] + " listed under part " + part[0], host.find(TextView.class, part[2]));
+        }
+    }
+
+    @Test
     public void pickedCableChartsItsTemperatures() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
         AppInitializer.INSTANCE.init();
