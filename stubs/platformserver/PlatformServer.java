@@ -33,6 +33,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -260,8 +261,10 @@ public final class PlatformServer {
             }
             text = read.toString();
         }
-        // "{today}" in a text is the date the data is loaded (a duty of the day the app runs)
-        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl()).replace("{today}", LocalDate.now().toString())).getAsJsonObject();
+        // "{today}" in a text is the date the data is loaded (a duty of the day the app runs), "{month}" and "{nextMonth}"
+        // its month and the next (the duty table's months)
+        JsonObject loaded = JsonParser.parseString(text.replace("{baseUrl}", baseUrl()).replace("{today}", LocalDate.now().toString())
+                .replace("{month}", YearMonth.now().toString()).replace("{nextMonth}", YearMonth.now().plusMonths(1).toString())).getAsJsonObject();
         Map<String, List<JsonObject>> fresh = new HashMap<>();
         long maxId = 0;
         for (Map.Entry<String, JsonElement> e : loaded.getAsJsonObject("records").entrySet()) {
@@ -733,10 +736,19 @@ public final class PlatformServer {
             if (json != null && json.isJsonArray()) {
                 json.getAsJsonArray().forEach(id -> ids.add(id.isJsonObject() ? text(id.getAsJsonObject(), "id") : id.getAsString()));
             }
+            // the reads of its resource, and those the data file's views link to them (a unit's SMS contacts and its places' contacts)
+            Set<String> linked = new HashSet<>();
+            (platform.has("views") ? platform.getAsJsonObject("views") : new JsonObject()).entrySet().forEach(e -> {
+                List<String> group = new ArrayList<>(Collections.singletonList(kindOfPath.get(e.getKey())));
+                e.getValue().getAsJsonArray().forEach(v -> group.add(kindOfPath.get(v.getAsString())));
+                if (group.stream().anyMatch(k -> k != null && k.startsWith(route.resource))) {
+                    linked.addAll(group);
+                }
+            });
             synchronized (records) {
                 Set<JsonObject> gone = Collections.newSetFromMap(new IdentityHashMap<>());
                 records.forEach((kind, list) -> {
-                    if (kind.startsWith(route.resource)) {
+                    if (kind.startsWith(route.resource) || linked.contains(kind)) {
                         list.stream().filter(r -> ids.contains(text(r, "id"))).forEach(r -> {
                             gone.add(r);
                             gone.addAll(copies.getOrDefault(r, List.of()));

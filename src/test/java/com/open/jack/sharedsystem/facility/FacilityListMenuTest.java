@@ -73,6 +73,9 @@ public class FacilityListMenuTest {
         assertNotNull(inMenu(list.getString(R.string.cancel)));
         clickRow(entry);
         assertTrue("entry not opened", host.runUntil(10000, () -> host.top() != list));
+        // each system counts the unit's own facilities: 测试防火单位 holds 7 of 火灾自动报警系统
+        assertTrue("count not the unit's", host.runUntil(10000, () -> host.find(TextView.class, "火灾自动报警系统") != null
+                && AppHost.texts((View) host.find(TextView.class, "火灾自动报警系统").getParent()).contains("7")));
     }
 
     /** The text shown in the bottom menu (the dialog holding the entries' list), or null. */

@@ -65,6 +65,20 @@ public class SharedSmsVoiceContactFragmentTest {
         host.top().findViewById(R.id.btnEndImg1).performClick();
         assertTrue("added contact not listed", host.runUntil(30000, () -> Screens.shown(host, SharedSmsVoiceContactFragment.class) != null
                 && host.find(TextView.class, "13800006302") != null));
+        // an edit renames only the contact it names; a delete then removes only its row
+        Taps.tap(host, "赵六");
+        Taps.menu(host);
+        Taps.tap(host, "编辑");
+        Taps.fields(host).get(0).setText("赵六改");
+        Taps.menu(host);
+        assertTrue("edit not listed", host.runUntil(30000, () -> Screens.shown(host, SharedSmsVoiceContactFragment.class) != null
+                && host.find(TextView.class, "赵六改") != null && host.find(TextView.class, "张三") != null
+                && host.find(TextView.class, "13800000002") != null));
+        Taps.tap(host, "赵六改");
+        Taps.menu(host);
+        Taps.tap(host, "删除");
+        assertTrue("delete not listed", host.runUntil(30000, () -> Screens.shown(host, SharedSmsVoiceContactFragment.class) != null
+                && host.find(TextView.class, "赵六改") == null && host.find(TextView.class, "李四") != null));
     }
 
     @Test
