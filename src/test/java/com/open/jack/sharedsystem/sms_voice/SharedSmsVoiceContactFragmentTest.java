@@ -74,11 +74,11 @@ public class SharedSmsVoiceContactFragmentTest {
         assertTrue("edit not listed", host.runUntil(30000, () -> Screens.shown(host, SharedSmsVoiceContactFragment.class) != null
                 && host.find(TextView.class, "赵六改") != null && host.find(TextView.class, "张三") != null
                 && host.find(TextView.class, "13800000002") != null));
-        Taps.tap(host, "赵六改");
+        Taps.tap(host, "李四");
         Taps.menu(host);
         Taps.tap(host, "删除");
         assertTrue("delete not listed", host.runUntil(30000, () -> Screens.shown(host, SharedSmsVoiceContactFragment.class) != null
-                && host.find(TextView.class, "赵六改") == null && host.find(TextView.class, "李四") != null));
+                && host.find(TextView.class, "李四") == null && host.find(TextView.class, "赵六改") != null));
     }
 
     @Test
