@@ -10,7 +10,6 @@ import android.view.View;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
-import com.open.jack.lot_android.ShadowDownloadService;
 import com.open.jack.lot_android.Taps;
 
 import org.junit.After;
@@ -26,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp", shadows = {ShadowClassUtils.class, ShadowDownloadService.class})
+@Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FacilityPointTest {
     private static final int PLAN = Color.rgb(176, 196, 222);
     private static final int POINT = Color.rgb(220, 40, 40);
