@@ -127,4 +127,17 @@ public class ShareFacilityDetailFragmentTest {
         assertEquals(DrawableIds2.iconFire, statuses.get(0).getBgRes());
         assertEquals(DrawableIds2.iconFault, statuses.get(1).getBgRes());
     }
+
+    /** A cable with no alarm reads 正常 on its detail and as its page's 当前设备状态, as other facilities with none do. */
+    @Test
+    public void cableWithNoAlarmReadsNormal() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        assertTrue("list not loaded", host.runUntil(10000, () -> host.find(TextView.class, "描述：一楼大厅烟感") != null));
+        kind("测温电缆", "1号感温电缆");
+        assertTrue("cable's detail not 正常", host.runUntil(10000, () -> host.find(TextView.class, "正常") != null));
+        Taps.tap(host, "基本信息");
+        assertTrue("cable's page not 正常", host.runUntil(10000, () -> host.find(TextView.class, "1号感温电缆") != null
+                && host.find(TextView.class, "正常") != null && host.find(TextView.class, "[]") == null));
+    }
 }
