@@ -611,12 +611,14 @@ public final class PlatformServer {
             return reply;
         }
         if (path.endsWith("/normal/nbOrder/recount")) {
-            // The platform prices an order: each device at its package's unit price (initial/price), for each year.
+            // The platform prices an order: each device at the unit price (initial/price) its term shows, for each year:
+            // one year at unitPrice1, a longer term at unitPrice2
             JsonObject order = changes.get(0);
             int count = order.has("devices") ? order.getAsJsonArray("devices").size() : 0;
+            String term = number(text(order, "expiry")) > 1 ? "unitPrice2" : "unitPrice1";
             int unit = select(kindOfPath.get("api/sms/ns/fireUnit/initial/price"), Map.of(), null, false).stream()
                     .filter(r -> String.valueOf(text(r, "packageType")).equals(text(order, "packageType")))
-                    .map(r -> number(text(r, "unitPrice1"))).findFirst().orElse(0);
+                    .map(r -> number(text(r, term))).findFirst().orElse(0);
             order.addProperty("count", count);
             order.addProperty("guideAmount", unit * count);
             order.addProperty("totalAmount", unit * count * Math.max(1, number(text(order, "expiry"))));
@@ -772,7 +774,9 @@ public final class PlatformServer {
             }
             for (JsonObject one : from) {
                 JsonObject row = filled(template, one, account).getAsJsonObject();
-                row.addProperty("id", nextId.getAndIncrement());
+                if (!row.has("id")) { // a row keeps the id its template gives (an NB device added: its facility's)
+                    row.addProperty("id", nextId.getAndIncrement());
+                }
                 synchronized (records) {
                     records.computeIfAbsent(kindOfPath.get(e.getKey()), k -> new ArrayList<>()).add(row);
                 }
@@ -1020,7 +1024,7 @@ public final class PlatformServer {
      * "$field" the record; none: its "$else"), {"$pick": value, value: x...} the x under the value, {"$key": name, "$value": x} an object of
      * x under that name, {"$join": [x...]} the texts x joined, {"$text": x} x as JSON text, merged into the JSON text the
      * record holds there (an end-water-test point's linked devices), {"$plusMonths": n, "$from": date} the date text n
-     * months on, and {"$date": x} the date text of x (a time in seconds; of a list, the earliest).
+     * months on (of a time in seconds, the time), and {"$date": x} the date text of x (a time in seconds; of a list, the earliest).
      */
     private void platformFields(Route route, JsonObject change, JsonElement id, JsonObject account, JsonObject stored) {
         JsonObject fields = platform.has("creates")
@@ -1073,6 +1077,11 @@ public final class PlatformServer {
             // a date text moved on by a number of months (a package's end: its start and duration)
             JsonElement months = filled(value.getAsJsonObject().get("$plusMonths"), record, account);
             JsonElement from = filled(value.getAsJsonObject().get("$from"), record, account);
+            if (months != null && from != null && from.isJsonPrimitive() && NUMBER.matcher(from.getAsString()).matches()) {
+                // a time in seconds, moved on in seconds (a new NB device's service end)
+                return new JsonPrimitive(java.time.Instant.ofEpochSecond(from.getAsLong()).atZone(java.time.ZoneId.systemDefault())
+                        .plusMonths(number(months.getAsString())).toEpochSecond());
+            }
             if (months == null || from == null || !from.isJsonPrimitive() || !NUMBER.matcher(months.getAsString()).matches()
                     || !from.getAsString().matches("\\d{4}-\\d{2}-\\d{2}.*")) {
                 return null;
@@ -1171,10 +1180,11 @@ public final class PlatformServer {
             case "loginName":
                 return account == null ? null : account.get("loginName");
             default:
-                // a field of the record (a.b: b of its a), else of the account's user data (its organisation's name)
+                // a field of the record (a.b: b of its a, a.0 the first item of its list a), else of the account's user data (its organisation's name)
                 JsonElement field = record;
                 for (String part : name.split("\\.")) {
-                    field = field != null && field.isJsonObject() ? field.getAsJsonObject().get(part) : null;
+                    field = field != null && field.isJsonObject() ? field.getAsJsonObject().get(part) : field != null && field.isJsonArray()
+                            && part.matches("\\d+") && Integer.parseInt(part) < field.getAsJsonArray().size() ? field.getAsJsonArray().get(Integer.parseInt(part)) : null;
                 }
                 return field != null || account == null || name.contains(".") ? field : account.getAsJsonObject("dataOfUser").get(name);
         }

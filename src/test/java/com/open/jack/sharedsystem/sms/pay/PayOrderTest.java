@@ -1,17 +1,27 @@
 package com.open.jack.sharedsystem.sms.pay;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import app.model.info.QrScanResult;
+
+import com.baidu.location.BDLocation;
+import com.baidu.mapapi.map.MyLocationData;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.open.jack.baidumapslibrary.baidu.BdBaiduFetchLatLngFragment;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment;
 import com.open.jack.sharedsystem.sms.BaseSMSVoiceFlowFragment;
 import com.open.jack.sharedsystem.sms.SharePayDeviceListFragment;
 import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
@@ -23,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -93,6 +104,8 @@ public class PayOrderTest {
             Taps.tap(host, dates.get(dates.size() - 1));
             assertTrue("no expiry " + expiry, host.runUntil(30000, () -> host.find(TextView.class, "到期时间：" + expiry) != null));
             assertTrue("sub-order not listed", host.runUntil(30000, () -> host.find(TextView.class, "充值中") != null));
+            assertTrue("sub-order's words", host.find(TextView.class, "状态：") != null && host.find(TextView.class, "服务提供商：") != null);
+            assertTrue("sub-order's carrier", host.find(TextView.class, "电信") != null);
             Taps.menu(host); // 按设备
             String imei = expiry.startsWith("2027") ? "860000000006402" : "860000000006401";
             assertTrue("device not listed", host.runUntil(30000, () -> host.find(TextView.class, "设备标识：" + imei) != null));
@@ -110,5 +123,42 @@ public class PayOrderTest {
         Taps.tap(host, "设备");
         assertTrue("unit's devices", host.runUntil(30000, () -> host.find(TextView.class, "开通时间：2025-12-20") != null
                 && host.find(TextView.class, "到期时间：2026-12-30") != null && host.find(TextView.class, "到期时间：2027-06-01") != null));
+    }
+    /** Jobs 33/69: an NB part added through the live-parts form is offered under 选择设备 and listed under 设备. */
+    @Test
+    public void addedNbPartIsOfferedAndListed() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("860000000003301", 2L));
+        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
+        Taps.pickFirst(host, "设备型号");
+        Taps.pickFirst(host, "系统类型");
+        Taps.pickFirst(host, "场所");
+        Taps.tap(host, "确定");
+        Taps.pickFirst(host, "服务提供商");
+        Taps.tap(host, "经纬度");
+        Screens.await(host, BdBaiduFetchLatLngFragment.class).onReceiveLocation(
+                new MyLocationData.Builder().latitude(23.13).longitude(113.26).build(), new BDLocation());
+        Taps.tapId(host, "btnEndImg1");
+        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
+        ((EditText) ((ViewGroup) host.top().findViewById(Taps.id("includeInstallLocation"))).findViewById(Taps.id("etContent"))).setText("三楼走廊");
+        Taps.tapId(host, "btnEndImg1");
+        assertTrue("not added", host.runUntil(30000, () -> "添加成功".equals(AppHost.toastText())));
+        host.runUntil(1500, () -> false);
+        for (Dialog dialog : AppHost.dialogs()) {
+            dialog.dismiss();
+        }
+        Taps.tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
+        Taps.tap(host, host.top().getString(R.string.smsVoiceFlowTitle));
+        Taps.tap(host, host.top().getString(R.string.top_up_a));
+        host.top().findViewById(R.id.btn_commit).performClick();
+        assertTrue("not offered", host.runUntil(30000, () -> host.find(TextView.class, "860000000003301") != null));
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        host.top().finish();
+        host.runUntil(1500, () -> false);
+        Taps.tap(host, host.top().getString(R.string.sms_voice_package_a));
+        Taps.tap(host, "设备");
+        assertTrue("not listed", host.runUntil(30000, () -> host.find(TextView.class, "860000000003301") != null
+                && host.find(TextView.class, "开通时间：" + LocalDate.now()) != null && host.find(TextView.class, "到期时间：" + LocalDate.now().plusYears(1)) != null));
     }
 }
