@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Job 69: a fire unit renews a device's service: 充值, a duration, the device, the order the platform prices,
- * and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
+ * Job 69: a fire unit renews a device's service: 充值 (its NB设备数 counted), a duration, the device, the order the
+ * platform prices (1年 at ￥20.00, 3年 at ￥18.00 a year), and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
  * the cashier stays open for another try. Each of two orders, one for each device, is listed in 缴费记录 with its
  * purchase date and opens with its device's expiry, its unpaid sub-order (按订单) and its device (按设备); the seeded
  * order of 2026-06-01 lists its own device, and the 设备 tab the unit's devices with their service dates.
@@ -67,24 +67,30 @@ public class PayOrderTest {
         assertTrue("me not shown", host.runUntil(30000, () -> host.find(TextView.class, flow) != null));
         Taps.tap(host.find(TextView.class, flow));
         String topUp = host.top().getString(R.string.top_up_a);
-        for (String expiry : new String[]{"2026-12-30", "2027-06-01"}) { // an order for each device, by its expiry
+        for (String expiry : new String[]{"2026-12-30", "2027-06-01"}) { // an order for each device, by its expiry: 1年, then 3年
+            boolean three = expiry.startsWith("2027");
+            String total = three ? "54.0" : "20.0"; // a device at ￥18.00 a year for 3 years, at ￥20.00 for one
             assertTrue("flow not shown", host.runUntil(30000, () -> host.find(TextView.class, topUp) != null));
             Taps.tap(host.find(TextView.class, topUp));
             assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
+            assertTrue("NB设备数", "2".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText()));
+            if (three) {
+                Taps.tap(host, "3年");
+            }
             host.top().findViewById(R.id.btn_commit).performClick();
             SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
             assertTrue("no device", host.runUntil(30000, () -> devices.requireView().findViewById(R.id.checkBox) != null));
-            if (expiry.startsWith("2027")) { // 全选, then the first device off: the second alone
+            if (three) { // 全选, then the first device off: the second alone
                 host.find(CheckBox.class, "全选").performClick();
                 host.runUntil(1000, () -> false);
             }
             devices.requireView().findViewById(R.id.checkBox).performClick();
             devices.requireView().findViewById(R.id.btn_commit).performClick();
             assertTrue("order not priced", host.runUntil(30000, () -> Screens.shown(host, BaseFillInOrderFragment.class) != null
-                    && host.find(TextView.class, "20.00") != null));
+                    && host.find(TextView.class, total + "0") != null));
             host.top().findViewById(R.id.btnCommitOrder).performClick();
             assertTrue("cashier not shown", host.runUntil(30000, () -> Screens.shown(host, BaseCashierTypeFragment.class) != null
-                    && host.find(TextView.class, "需支付：20.0") != null));
+                    && host.find(TextView.class, "需支付：" + total) != null));
             ShadowToast.reset();
             host.top().findViewById(R.id.checkBoxWeChat).performClick();
             host.top().findViewById(R.id.btnPay).performClick();
@@ -96,7 +102,7 @@ public class PayOrderTest {
                 host.runUntil(1500, () -> false);
             }
             Taps.tap(host, host.top().getString(R.string.sms_voice_package_a));
-            assertTrue("orders not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "缴费金额  20.0") != null));
+            assertTrue("orders not listed", host.runUntil(30000, () -> Taps.end(host) && host.find(TextView.class, "缴费金额  " + total) != null));
             host.runUntil(1500, () -> false);
             List<String> dates = AppHost.texts(host.top().getWindow().getDecorView()).stream().filter(t -> t.startsWith("购买日期"))
                     .collect(Collectors.toList());
@@ -107,7 +113,7 @@ public class PayOrderTest {
             assertTrue("sub-order's words", host.find(TextView.class, "状态：") != null && host.find(TextView.class, "服务提供商：") != null);
             assertTrue("sub-order's carrier", host.find(TextView.class, "电信") != null);
             Taps.menu(host); // 按设备
-            String imei = expiry.startsWith("2027") ? "860000000006402" : "860000000006401";
+            String imei = three ? "860000000006402" : "860000000006401";
             assertTrue("device not listed", host.runUntil(30000, () -> host.find(TextView.class, "设备标识：" + imei) != null));
             host.top().finish();
             host.runUntil(1500, () -> false);
@@ -150,6 +156,7 @@ public class PayOrderTest {
         Taps.tap(host.find(TextView.class, host.top().getString(R.string.tabMe)));
         Taps.tap(host, host.top().getString(R.string.smsVoiceFlowTitle));
         Taps.tap(host, host.top().getString(R.string.top_up_a));
+        assertTrue("NB设备数", host.runUntil(30000, () -> "3".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText())));
         host.top().findViewById(R.id.btn_commit).performClick();
         assertTrue("not offered", host.runUntil(30000, () -> host.find(TextView.class, "860000000003301") != null));
         host.top().finish();
