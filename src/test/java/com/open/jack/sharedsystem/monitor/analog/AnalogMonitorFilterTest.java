@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.monitor.analog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -129,7 +131,7 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "监控");
         Taps.tap(host, "模拟量监测");
         assertTrue("analog device not listed", host.runUntil(30000, () -> host.find(TextView.class, "消防水池液位计") != null));
-        String[][] panels = {{"2号配电箱", "2-1", "A相,30.0,B相,33.0"}, {"1号配电箱", "1-1,1-2", "A相,10.0,B相,11.0"}};
+        String[][] panels = {{"2号配电箱", "2-1", "A相,30.0,B相,33.0", ",C相,36.0,总路,99.0"}, {"1号配电箱", "1-1,1-2", "A相,10.0,B相,11.0", ",C相,12.0,总路,33.0"}};
         for (String[] panel : panels) {
             Taps.tapId(host, "btnHistory");
             Taps.tap(host, "系统类型");
@@ -138,12 +140,17 @@ public class AnalogMonitorFilterTest {
             Taps.tap(host, panel[0]);
             Taps.tap(host, "确定");
             assertTrue(panel[0] + " breakers: " + breakers(), host.runUntil(10000, () -> breakers().equals(panel[1])));
-            // The panel's chart, then its zoomed screen: each shows the legend, and the first breaker, tapped, lists its values.
+            assertFalse(panel[0] + " names a line before a tap: " + shown(), shown().contains("线路号"));
+            // The panel's chart, then its zoomed screen (landscape): each shows the legend, and the first breaker, tapped,
+            // its line and values.
             for (int zoomed = 0; zoomed < 2; zoomed++) {
                 assertTrue(panel[0] + (zoomed == 1 ? " zoomed" : "") + " legend not shown", host.runUntil(10000, () -> shown().contains("A相,B相,C相,总路")));
                 tapFirstPoint();
-                assertTrue(panel[0] + (zoomed == 1 ? " zoomed" : "") + " values not listed", host.runUntil(5000, () -> shown().contains(panel[2])));
-                Taps.tapId(host, "btn_zoom_in");
+                String line = "线路号：" + panel[1].split(",")[0];
+                String values = zoomed == 0 ? panel[2] : panel[2] + panel[3];
+                assertTrue(panel[0] + (zoomed == 1 ? " zoomed" : "") + " values not listed", host.runUntil(5000, () -> shown().contains(line) && shown().contains(values)));
+                RuntimeEnvironment.setQualifiers(zoomed == 0 ? "w800dp-h400dp-land" : "w400dp-h800dp");
+                Taps.tapId(host, zoomed == 0 ? "btn_zoom_in" : "imageView");
             }
         }
     }
