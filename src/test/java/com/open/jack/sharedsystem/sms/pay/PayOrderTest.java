@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -76,6 +77,7 @@ public class PayOrderTest {
             assertTrue("NB设备数", "2".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText()));
             if (three) {
                 Taps.tap(host, "3年");
+                assertTrue("3年 not marked", host.top().findViewById(R.id.lay_way2).getBackground().getCurrent() instanceof GradientDrawable);
             }
             host.top().findViewById(R.id.btn_commit).performClick();
             SharePayDeviceListFragment devices = Screens.await(host, SharePayDeviceListFragment.class);
