@@ -75,6 +75,7 @@ public class PayOrderTest {
             Taps.tap(host.find(TextView.class, topUp));
             assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
             assertTrue("NB设备数", "2".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText()));
+            assertTrue("a package type the unit has not offered", !host.top().findViewById(R.id.ck_flow).isShown()); // its packageType is 1
             if (three) {
                 Taps.tap(host, "3年");
                 assertTrue("3年 not marked", host.top().findViewById(R.id.lay_way2).getBackground().getCurrent() instanceof GradientDrawable);
