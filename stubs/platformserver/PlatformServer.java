@@ -1583,12 +1583,16 @@ public final class PlatformServer {
         return key.matches(".*[a-z](No|Sn)") && words(kind.replaceFirst("^/[^/]*/[^/]*", "")).contains(key.substring(0, key.length() - 2).toLowerCase(Locale.ROOT));
     }
 
-    /** The name a code list gives a code the call sends for a field that records hold as text (stat 1: 火警 of api/ops/stat/list), else the code. */
+    /**
+     * The name a code list (a read whose records each hold a code and the field) gives a code the call sends for a field
+     * that records hold as text (stat 1: 火警 of api/ops/stat/list), else the code.
+     */
     private String named(String field, String code) {
         if (!NUMBER.matcher(code).matches()) {
             return code;
         }
-        return records.keySet().stream().sorted().flatMap(k -> records.get(k).stream())
+        return records.keySet().stream().sorted().map(records::get).filter(list -> list.stream().allMatch(r -> r.has("code") && r.has(field)))
+                .flatMap(List::stream)
                 .filter(r -> code.equals(text(r, "code")) && r.has(field) && r.get(field).isJsonPrimitive()
                         && !NUMBER.matcher(r.get(field).getAsString()).matches() && !r.get(field).getAsString().startsWith("["))
                 .map(r -> r.get(field).getAsString()).findFirst().orElse(code);
