@@ -618,13 +618,14 @@ public final class PlatformServer {
             // one year at unitPrice1, a longer term at unitPrice2
             JsonObject order = changes.get(0);
             int count = order.has("devices") ? order.getAsJsonArray("devices").size() : 0;
-            String term = number(text(order, "expiry")) > 1 ? "unitPrice2" : "unitPrice1";
+            int years = Math.max(1, number(text(order, "expiry")));
+            String term = years > 1 ? "unitPrice2" : "unitPrice1";
             int unit = select(kindOfPath.get("api/sms/ns/fireUnit/initial/price"), Map.of(), null, false).stream()
                     .filter(r -> String.valueOf(text(r, "packageType")).equals(text(order, "packageType")))
                     .map(r -> number(text(r, term))).findFirst().orElse(0);
             order.addProperty("count", count);
             order.addProperty("guideAmount", unit * count);
-            order.addProperty("totalAmount", unit * count * Math.max(1, number(text(order, "expiry"))));
+            order.addProperty("totalAmount", unit * count * years);
             return envelope(1, null, order);
         }
         JsonElement log = platform.has("logs") ? platform.getAsJsonObject("logs").get(route.template.substring(1)) : null;
@@ -740,13 +741,9 @@ public final class PlatformServer {
             }
             // the reads of its resource, and those the data file's views link to them (a unit's SMS contacts and its places' contacts)
             Set<String> linked = new HashSet<>();
-            (platform.has("views") ? platform.getAsJsonObject("views") : new JsonObject()).entrySet().forEach(e -> {
-                List<String> group = new ArrayList<>(Collections.singletonList(kindOfPath.get(e.getKey())));
-                e.getValue().getAsJsonArray().forEach(v -> group.add(kindOfPath.get(v.getAsString())));
-                if (group.stream().anyMatch(k -> k != null && k.startsWith(route.resource))) {
-                    linked.addAll(group);
-                }
-            });
+            (platform.has("views") ? platform.getAsJsonObject("views").keySet() : Set.<String>of()).stream()
+                    .map(viewPath -> viewed(viewPath).stream().map(kindOfPath::get).collect(Collectors.toList()))
+                    .filter(group -> group.stream().anyMatch(k -> k != null && k.startsWith(route.resource))).forEach(linked::addAll);
             synchronized (records) {
                 Set<JsonObject> gone = Collections.newSetFromMap(new IdentityHashMap<>());
                 records.forEach((kind, list) -> {
@@ -1593,7 +1590,7 @@ public final class PlatformServer {
         }
         return records.keySet().stream().sorted().map(records::get).filter(list -> list.stream().allMatch(r -> r.has("code") && r.has(field)))
                 .flatMap(List::stream)
-                .filter(r -> code.equals(text(r, "code")) && r.has(field) && r.get(field).isJsonPrimitive()
+                .filter(r -> code.equals(text(r, "code")) && r.get(field).isJsonPrimitive()
                         && !NUMBER.matcher(r.get(field).getAsString()).matches() && !r.get(field).getAsString().startsWith("["))
                 .map(r -> r.get(field).getAsString()).findFirst().orElse(code);
     }
