@@ -44,6 +44,12 @@ public class LivePartsAddTest {
     @Test
     public void scannedDetectorIsAdded() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
+        addScannedDetector(host);
+        assertEquals(RuntimeEnvironment.getApplication().getString(Strings.tip_add_success), AppHost.toastText());
+    }
+
+    /** From the fire unit's home: the scanned NB detector 860000000003301 through the live-parts form, submitted. */
+    public static void addScannedDetector(AppHost host) throws Exception {
         LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("860000000003301", 2L));
         assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
         Taps.pickFirst(host, "设备型号");
@@ -70,6 +76,5 @@ public class LivePartsAddTest {
         EditText place = ((ViewGroup) host.top().findViewById(Taps.id("includeInstallLocation"))).findViewById(Taps.id("etContent"));
         place.setText("三楼走廊");
         Taps.tapId(host, "btnEndImg1");
-        assertEquals(RuntimeEnvironment.getApplication().getString(Strings.tip_add_success), AppHost.toastText());
     }
 }

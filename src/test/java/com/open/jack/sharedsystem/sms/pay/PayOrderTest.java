@@ -1,28 +1,19 @@
 package com.open.jack.sharedsystem.sms.pay;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.model.info.QrScanResult;
-
-import com.baidu.location.BDLocation;
-import com.baidu.mapapi.map.MyLocationData;
-import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.open.jack.baidumapslibrary.baidu.BdBaiduFetchLatLngFragment;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
-import com.open.jack.sharedsystem.facility.liveparts.ShareAddLivePartsFragment;
+import com.open.jack.sharedsystem.facility.liveparts.LivePartsAddTest;
 import com.open.jack.sharedsystem.sms.BaseSMSVoiceFlowFragment;
 import com.open.jack.sharedsystem.sms.SharePayDeviceListFragment;
 import com.open.jack.sharedsystem.sms.pay.cash.BaseCashierTypeFragment;
@@ -133,24 +124,12 @@ public class PayOrderTest {
         assertTrue("unit's devices", host.runUntil(30000, () -> host.find(TextView.class, "开通时间：2025-12-20") != null
                 && host.find(TextView.class, "到期时间：2026-12-30") != null && host.find(TextView.class, "到期时间：2027-06-01") != null));
     }
+
     /** Jobs 33/69: an NB part added through the live-parts form is offered under 选择设备 and listed under 设备. */
     @Test
     public void addedNbPartIsOfferedAndListed() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");
-        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("860000000003301", 2L));
-        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
-        Taps.pickFirst(host, "设备型号");
-        Taps.pickFirst(host, "系统类型");
-        Taps.pickFirst(host, "场所");
-        Taps.tap(host, "确定");
-        Taps.pickFirst(host, "服务提供商");
-        Taps.tap(host, "经纬度");
-        Screens.await(host, BdBaiduFetchLatLngFragment.class).onReceiveLocation(
-                new MyLocationData.Builder().latitude(23.13).longitude(113.26).build(), new BDLocation());
-        Taps.tapId(host, "btnEndImg1");
-        assertNotNull(Screens.await(host, ShareAddLivePartsFragment.class));
-        ((EditText) ((ViewGroup) host.top().findViewById(Taps.id("includeInstallLocation"))).findViewById(Taps.id("etContent"))).setText("三楼走廊");
-        Taps.tapId(host, "btnEndImg1");
+        LivePartsAddTest.addScannedDetector(host);
         assertTrue("not added", host.runUntil(30000, () -> "添加成功".equals(AppHost.toastText())));
         host.runUntil(1500, () -> false);
         for (Dialog dialog : AppHost.dialogs()) {
