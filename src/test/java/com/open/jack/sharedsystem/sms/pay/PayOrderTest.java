@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Job 69: a fire unit renews a device's service: 充值 (its NB设备数 counted), a duration, the device, the order the
+ * Job 69: a fire unit renews a device's service: 充值 (its NB设备数 and 可续费设备数 counted), a duration, the device, the order the
  * platform prices (1年 at ￥20.00, 3年 at ￥18.00 a year), and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
  * the cashier stays open for another try. Each of two orders, one for each device, is listed in 缴费记录 with its
  * purchase date and opens with its device's expiry, its unpaid sub-order (按订单) and its device (按设备); the seeded
@@ -66,6 +66,7 @@ public class PayOrderTest {
             Taps.tap(host.find(TextView.class, topUp));
             assertTrue("prices not shown", host.runUntil(30000, () -> host.find(TextView.class, "￥20.00") != null));
             assertTrue("NB设备数", "2".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText()));
+            assertTrue("可续费设备数", "2".contentEquals(((TextView) host.top().findViewById(R.id.tv_pay_nb_num)).getText()));
             assertTrue("a package type the unit has not offered", !host.top().findViewById(R.id.ck_flow).isShown()); // its packageType is 1
             if (three) {
                 Taps.tap(host, "3年");
@@ -139,6 +140,7 @@ public class PayOrderTest {
         Taps.tap(host, host.top().getString(R.string.smsVoiceFlowTitle));
         Taps.tap(host, host.top().getString(R.string.top_up_a));
         assertTrue("NB设备数", host.runUntil(30000, () -> "3".contentEquals(((TextView) host.top().findViewById(R.id.tv_nb_num)).getText())));
+        assertTrue("可续费设备数", "3".contentEquals(((TextView) host.top().findViewById(R.id.tv_pay_nb_num)).getText()));
         host.top().findViewById(R.id.btn_commit).performClick();
         assertTrue("not offered", host.runUntil(30000, () -> host.find(TextView.class, "860000000003301") != null));
         host.top().finish();
