@@ -119,8 +119,9 @@ public final class PlatformServer {
     /** The call fields a list is chosen by besides ids: alarm, record, facility and analog types, states, the transmission (net), a part's controller, loop and code. */
     private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode", "analogType",
             "type", "parentCode", "isHome", "facilitiesCode", "net", "controllerNo", "loopNo", "codeNo");
-    /** The call fields a list is searched by: keywords match any text of a record, the others their own field. */
-    private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName");
+    /** The call fields a list is searched by: keywords match any text of a record, the others (an analog device's addrStr too) their own field. */
+    private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName",
+            "addrStr");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */
     private static final int[] DIGITS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
     private static final int[][] SEGMENTS = {{0, 0, 14, 3}, {11, 0, 3, 12}, {11, 12, 3, 12}, {0, 21, 14, 3},

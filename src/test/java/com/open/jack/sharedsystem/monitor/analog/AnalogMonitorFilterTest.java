@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
  * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
  * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed. A picked cable's
  * temperatures are charted, each cable its own; a picked 传输设备 (panel) charts its own breakers. 无线 and 有线 list
- * their own.
+ * their own, narrowed by a typed 设备标识.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
@@ -140,16 +140,21 @@ public class AnalogMonitorFilterTest {
         Taps.tap(host, "取消");
         Taps.tap(host, "监控");
         Taps.tap(host, "模拟量监测");
-        String[][] ways = {{"无线", "喷淋末端水压", "消防水池液位计"}, {"有线", "消防水池液位计", "喷淋末端水压"}};
+        // 无线 shows 设备标识, sent as addrStr: a text no device's address holds lists none
+        String[][] ways = {{"有线", "", "消防水池液位计", "喷淋末端水压"}, {"无线", "3号楼", "喷淋末端水压", "消防水池液位计"},
+                {"无线", "NOPE-999", "暂无数据", "喷淋末端水压"}};
         for (String[] way : ways) {
             Taps.tapId(host, "btnHistory");
             Taps.tap(host, "系统类型");
             Taps.tap(host, "模拟量");
             Taps.tap(host, "传输方式");
             Taps.tap(host, way[0]);
+            if (!way[1].isEmpty()) {
+                Taps.fields(host).get(0).setText(way[1]);
+            }
             Taps.tap(host, "确定");
-            assertTrue(way[1] + " not listed", host.runUntil(30000, () -> host.find(TextView.class, way[1]) != null));
-            assertNull(way[2] + " listed under " + way[0], host.find(TextView.class, way[2]));
+            assertTrue(way[2] + " not listed", host.runUntil(30000, () -> host.find(TextView.class, way[2]) != null));
+            assertNull(way[3] + " listed under " + way[0] + " " + way[1], host.find(TextView.class, way[3]));
         }
     }
 
