@@ -119,7 +119,7 @@ public final class PlatformServer {
     /** The call fields a list is chosen by besides ids: alarm, record, facility and analog types, states, the transmission (net), a part's controller, loop and code. */
     private static final Set<String> TYPES = Set.of("stat", "statType", "state", "confirmStatus", "facilitiesTypeCode", "treatTypeCode", "analogType",
             "type", "parentCode", "isHome", "facilitiesCode", "net", "controllerNo", "loopNo", "codeNo");
-    /** The call fields a list is searched by: keywords match any text of a record, the others (an analog device's addrStr too) their own field. */
+    /** The call fields a list is searched by: keywords match any text of a record, the others (a location typed as addrStr too) their own field. */
     private static final Set<String> SEARCHES = Set.of("keyword", "keyWord", "searchContent", "mobileStr", "name", "fireUnitName", "descr", "title", "patrolName",
             "addrStr");
     /** Seven-segment masks of the digits 0-9 and the segments' rectangles {x, y, width, height}. */
