@@ -120,8 +120,8 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         setPageTitle(sampleInst.getTitle());
 
         try {
-            // Needs a public no-argument constructor; any exception in this block is only printed
-            // and leaves mReference unset.
+            // Needs a public no-argument constructor; any exception in this block is printed and
+            // leaves mReference holding no fragment.
             Fragment fragment = fragmentClass.newInstance();
 
             if (bundleExtra != null) {
@@ -133,6 +133,7 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
             this.mReference = new WeakReference<>(fragment);
         } catch (Exception ex) {
             ex.printStackTrace();
+            this.mReference = new WeakReference<>(null);
         }
     }
 
