@@ -205,7 +205,12 @@ public final class MultiFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             ShareAdapterRecyclerEditFileItemLayoutBinding binding = ((EditHolder) holder).binding;
             binding.setBean(bean);
-            binding.btnRemove.setOnClickListener(v -> removeItem(holder.getBindingAdapterPosition()));
+            binding.btnRemove.setOnClickListener(v -> {
+                int pos = holder.getBindingAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    removeItem(pos);
+                }
+            });
             binding.executePendingBindings();
         }
     }
