@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import java.nio.ByteBuffer;
 
 import app.ble.command.ContactNumbersCommand;
+import app.ble.command.ContactsResponse;
 import app.ble.command.DeviceResponse;
 import app.ble.command.MachineNumberResponse;
 import app.ble.command.NetworkConfig;
@@ -88,5 +89,20 @@ public class ProtocolFrameTest {
         assertEquals(0, chunk.remaining());
         assertEquals("机器号:9", ProtocolManager.INSTANCE.parseBytes(((CheckedFrame) one).getPkgBuf()).toString());
         assertEquals("4个输出", ProtocolManager.INSTANCE.parseBytes(((CheckedFrame) two).getPkgBuf()).toString());
+    }
+
+    @Test
+    public void contactsReplyWithOneNumberLeavesSecondEmpty() {
+        byte[] payload = new byte[23];
+        payload[0] = 1;
+        System.arraycopy("13800138000".getBytes(), 0, payload, 1, 11);
+        ContactsResponse one = (ContactsResponse) ProtocolManager.INSTANCE.parseBytes(FrameHelper.getBytes(payload, 23, (byte) 0xA2));
+        assertEquals("13800138000", one.getContact1());
+        assertEquals("", one.getContact2());
+
+        payload[0] = 2;
+        System.arraycopy("13900139000".getBytes(), 0, payload, 12, 11);
+        ContactsResponse two = (ContactsResponse) ProtocolManager.INSTANCE.parseBytes(FrameHelper.getBytes(payload, 23, (byte) 0xA2));
+        assertEquals("13900139000", two.getContact2());
     }
 }

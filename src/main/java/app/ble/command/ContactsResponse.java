@@ -35,7 +35,7 @@ public final class ContactsResponse extends DeviceResponse {
 
     private final String parseContact2(byte[] block) {
         String str = "";
-        if (!(block.length == 0) && block[1] > 0) {
+        if (!(block.length == 0) && block[0] > 1) {
             str = readNumber(block, 12);
         }
         return str;
