@@ -114,14 +114,13 @@ public final class BluetoothConnection {
     private static final void notifyDataListeners(BluetoothConnection connection, DataPacket data) {
         Intrinsics.checkNotNullParameter(connection, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
-        for (Function2<Integer, Object, Unit> element : connection.listeners) {
+        for (Function2<Integer, Object, Unit> element : new ArrayList<>(connection.listeners)) {
             element.invoke(10, data);
         }
     }
 
     /**
-     * Reconnects an existing socket. ReadThread calls this after a read error with isReadThread
-     * false, so no second read thread starts.
+     * Reconnects an existing socket. With isReadThread false, no second read thread starts.
      */
     public final void connectWithRetry(final BluetoothSocket socket, boolean isReadThread) {
         Intrinsics.checkNotNullParameter(socket, "socket");
@@ -338,9 +337,9 @@ public final class BluetoothConnection {
                 }
             }
             BluetoothConnection.setRetryCountOf(BluetoothConnection.this, 0);
-            // After a disconnect the state is left as disconnect set it. Otherwise the last socket
-            // is closed and state 4 is reported.
-            if (!BluetoothConnection.isStoppedOf(BluetoothConnection.this) && !connected) {
+            // The last socket is closed. After a disconnect the state is left as disconnect set
+            // it; otherwise state 4 is reported.
+            if (!connected) {
                 BluetoothSocket mSocket3 = this.socket;
                 if (mSocket3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mSocket");
@@ -351,8 +350,10 @@ public final class BluetoothConnection {
                 } catch (IOException closeError) {
                     throw sneakyThrow(closeError);
                 }
-                BluetoothConnection.this.setState(4);
-                ThreadUtils.runOnUiThread(new StateNotifier(BluetoothConnection.this));
+                if (!BluetoothConnection.isStoppedOf(BluetoothConnection.this)) {
+                    BluetoothConnection.this.setState(4);
+                    ThreadUtils.runOnUiThread(new StateNotifier(BluetoothConnection.this));
+                }
             }
         }
 
@@ -415,8 +416,8 @@ public final class BluetoothConnection {
             // One 1024-byte buffer is refilled by each read and passed, with the count read, to
             // every DataPacket.
             byte[] buffer = new byte[1024];
-            // A read error triggers connectWithRetry on the same socket. The loop ends unless that
-            // reaches state 3 again.
+            // A read error closes this socket and starts a new connect to the same device on a
+            // fresh socket. The loop then ends.
             while (BluetoothConnection.this.isConnected()) {
                 try {
                     InputStream mmInStream = this.inputStream;
@@ -424,7 +425,11 @@ public final class BluetoothConnection {
                     BluetoothConnection.this.onDataReceived(new DataPacket(bytes, buffer));
                 } catch (IOException e) {
                     e.printStackTrace();
-                    BluetoothConnection.this.connectWithRetry(this.socket, false);
+                    if (!BluetoothConnection.this.stopped) {
+                        close();
+                        BluetoothConnection.this.connect(this.socket.getRemoteDevice());
+                    }
+                    break;
                 }
             }
         }

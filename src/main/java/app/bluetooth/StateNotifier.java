@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class StateNotifier implements Runnable {
 
     @Override
     public final void run() {
-        for (Function2<Integer, Object, Unit> function2 : connection.getListeners()) {
+        for (Function2<Integer, Object, Unit> function2 : new ArrayList<>(connection.getListeners())) {
             function2.invoke(connection.getState(), null);
         }
     }
