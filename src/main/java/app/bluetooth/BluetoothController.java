@@ -46,6 +46,7 @@ public final class BluetoothController {
     public final void registerReceiver(Context context, Function2<? super Integer, Object, Unit> function2) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(function2, "callBack");
+        unregisterReceiver();
         BluetoothController.context = context;
 
         BluetoothDataReceiver bluetoothDataReceiver = receiver;
