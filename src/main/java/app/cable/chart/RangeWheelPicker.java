@@ -90,6 +90,7 @@ public final class RangeWheelPicker {
     public final void reset() {
         WheelView wheelView = this.firstWheel;
         if (wheelView != null) {
+            wheelView.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(this.minValue, this.maxValue));
             wheelView.setCurrentItem(0);
         }
         WheelView wheelView2 = this.secondWheel;
