@@ -102,6 +102,7 @@ public class AudioPlayer implements MediaPlayer.OnErrorListener {
    private synchronized void raiseVolumeToMax() {
       if (this.player == null) {
          AudioManager manager = this.audioManager;
+         this.savedVolume = manager.getStreamVolume(3);
          manager.setStreamVolume(3, manager.getStreamMaxVolume(3), 4);
       }
    }
