@@ -2,7 +2,9 @@ package app.common;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
+import java.util.Locale;
 
 public final class FloatFormatter {
    public static final FloatFormatter INSTANCE;
@@ -21,7 +23,8 @@ public final class FloatFormatter {
    public String formatFloat(float value) {
       try {
          DecimalFormat format = formatter;
-         return format.format(format.parse(String.valueOf(value)));
+         DecimalFormat parser = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
+         return format.format(parser.parse(String.valueOf(value)));
       } catch (ParseException e) {
          throw sneakyThrow(e);
       }
