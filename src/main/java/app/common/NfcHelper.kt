@@ -14,6 +14,7 @@ import android.nfc.Tag
 import android.nfc.tech.MifareClassic
 import android.nfc.tech.Ndef
 import android.nfc.tech.NfcA
+import android.os.Build
 import android.provider.Settings
 import java.io.UnsupportedEncodingException
 import java.util.Locale
@@ -42,7 +43,7 @@ class NfcHelper private constructor(private var activity: Activity?) {
         // instance.
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
-        val flag = 0
+        val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
         // The intent, filters and tech lists live in the companion. This must run before
         // enableForeground, which reads them.
         pendingIntent = PendingIntent.getActivity(activity, 0, intent, flag)
@@ -139,8 +140,9 @@ class NfcHelper private constructor(private var activity: Activity?) {
         var ee: String? = null
         if (record != null) {
             val payload = record.payload
-            val textEncoding = Charsets.UTF_8
-            ee = String(payload, textEncoding).replace(" ", "")
+            val textEncoding = if ((payload[0].toInt() and 0x80) == 0) Charsets.UTF_8 else Charsets.UTF_16
+            val langLength = payload[0].toInt() and 0x3F
+            ee = String(payload, 1 + langLength, payload.size - 1 - langLength, textEncoding)
         }
         return ee
     }
@@ -152,16 +154,21 @@ class NfcHelper private constructor(private var activity: Activity?) {
     }
 
     fun writeMessage(message: NdefMessage?, tag: Tag?): Boolean {
-        var ndef: Ndef
+        var ndef: Ndef? = null
         // Any failure returns false, such as a null or non-NDEF tag, a read-only tag or a message
         // too large.
         return try {
             ndef = Ndef.get(tag)
-            ndef.connect()
+            ndef!!.connect()
             ndef.writeNdefMessage(message!!)
             true
         } catch (e: Exception) {
             false
+        } finally {
+            try {
+                ndef?.close()
+            } catch (e: Exception) {
+            }
         }
 
     }
