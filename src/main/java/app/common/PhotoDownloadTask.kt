@@ -26,14 +26,18 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
         try {
             val url = URL(params[0])
             val connection = url.openConnection() as HttpURLConnection
-            connection.requestMethod = "GET"
-            connection.connectTimeout = 5000
-            if (connection.responseCode==HttpURLConnection.HTTP_OK){
-                val inputStream = connection.inputStream
-                // decodeStream returns null when the body is not a decodable image.
-                val bitmap = BitmapFactory.decodeStream(inputStream)
-                inputStream.close()
-                return bitmap
+            try {
+                connection.requestMethod = "GET"
+                connection.connectTimeout = 5000
+                if (connection.responseCode==HttpURLConnection.HTTP_OK){
+                    connection.inputStream.use { inputStream ->
+                        // decodeStream returns null when the body is not a decodable image.
+                        val bitmap = BitmapFactory.decodeStream(inputStream)
+                        return bitmap
+                    }
+                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: MalformedURLException) {
             ToastUtils.showShort("请先登录后再进行该操作")
@@ -45,6 +49,7 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
 
     @SuppressLint("WrongThread")
     override fun onPostExecute(result: Bitmap?) {
+        if (result == null) return
         val file = File(basePath)
         if (!file.exists()) {
             file.mkdir()
@@ -55,8 +60,7 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
             val fileIamge = File(basePath, name)
             try {
                 val fos = FileOutputStream(fileIamge)
-                // When the download failed, result is null, and the file is still created but
-                // stays empty.
+                // When the download failed, result is null and no file is created or opened.
                 result?.compress(Bitmap.CompressFormat.JPEG, 60, fos)
                 fos.flush()
                 fos.close()
