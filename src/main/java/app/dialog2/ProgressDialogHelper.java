@@ -57,10 +57,13 @@ public final class ProgressDialogHelper {
     }
 
     public final void show() {
-        // A dialog is built only when mode is 1 and cancelable is true. Each call builds a new one
-        // and dismiss reaches only the latest; otherwise dialog stays null and nothing is shown.
+        // A dialog is built only when mode is 1 and cancelable is true. Each call cancels any earlier
+        // one and builds a new one; otherwise dialog stays null and nothing is shown.
         if (mode == 1) {
             if (cancelable) {
+                if (dialog != null) {
+                    dialog.cancel();
+                }
                 dialog = create(context, messageRes);
             }
         }
