@@ -30,7 +30,7 @@ public class NetworkChangeHandler {
                 if (currentType != NetworkType.NETWORK_NO) {
                     task.resume();
                     JLog.debug("continue download");
-                    args[1] = false;
+                    args[1] = true;
                 } else {
                     boolean needObserved = (boolean) args[1];
                     if(needObserved) {
