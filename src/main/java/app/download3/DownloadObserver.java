@@ -39,9 +39,9 @@ public final class DownloadObserver implements Observer<ResponseBody> {
         Log.d("retrofit", "onNext: ");
         String str = this.toFilePath;
         Function2<Boolean, String, Unit> function2 = this.callback;
-        // The success callback fires right after the body is handed to this write call.
-        com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(str, responseBody.byteStream());
-        function2.invoke(Boolean.TRUE, "下载成功");
+        // The callback reports the result of this write call.
+        boolean written = com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(str, responseBody.byteStream());
+        function2.invoke(Boolean.valueOf(written), written ? "下载成功" : "下载失败");
     }
 
     public void onError(Throwable th) {
