@@ -10,6 +10,9 @@ import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
 import okhttp3.ResponseBody;
 
 public final class FileDownloader {
@@ -49,7 +52,17 @@ public final class FileDownloader {
             file.prepareTarget(outDir, nameTmp);
             // resume after the bytes already stored in the temporary file
             Request request = new Request.Builder().url(url).addHeader("Range", "bytes=" + file.getOffset() + "-").build();
-            resp = this.client.newCall(request).execute().body();
+            Response response = this.client.newCall(request).execute();
+            resp = response.body();
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected response code " + response.code());
+            }
+            if (file.getOffset() > 0 && response.code() != 206) {
+                // The server sent the whole file, so the partial temporary file is dropped and the
+                // download starts again at offset 0.
+                FileUtils.delete(file.getTmpFilePath());
+                file.prepareTarget(outDir, nameTmp);
+            }
             if (resp != null) {
                 // This becomes the second value of every onProgress call for this download.
                 long startOffset = resp.contentLength() + file.getOffset();
