@@ -57,12 +57,12 @@ public final class LoggingInterceptor implements Interceptor {
         Charset charset = Charset.forName("UTF-8");
         ResponseBody responseBody = response.body();
         String bodyString = "";
+        byte[] bodyBytes = new byte[0];
         if (response.body() != null) {
-            // string() reads the body to its end, so the original response cannot be read again.
-            // The body text is kept so it can be put back at the end.
-            String it = response.body().string();
-            bodyString = it;
-            buffer.writeUtf8(bodyString);
+            // bytes() reads the body to its end, so the original response cannot be read again.
+            // The body bytes are kept so they can be put back at the end.
+            byte[] it = response.body().bytes();
+            bodyBytes = it;
             MediaType contentType;
             if (responseBody == null) {
                 contentType = null;
@@ -72,11 +72,13 @@ public final class LoggingInterceptor implements Interceptor {
             if (contentType != null) {
                 charset = contentType.charset(charset);
             }
+            bodyString = new String(bodyBytes, charset);
+            buffer.writeUtf8(bodyString);
         }
-        String desc = buffer.readString(charset);
+        String desc = buffer.readUtf8();
         LogChunker.logLong("retrofit", desc);
-        // The body was consumed above, so the response is rebuilt with the buffered body string.
-        Response resp = response.newBuilder().body(ResponseBody.create(responseBody == null ? null : responseBody.contentType(), bodyString)).build();
+        // The body was consumed above, so the response is rebuilt with the buffered body bytes.
+        Response resp = response.newBuilder().body(ResponseBody.create(responseBody == null ? null : responseBody.contentType(), bodyBytes)).build();
         return resp;
     }
 
