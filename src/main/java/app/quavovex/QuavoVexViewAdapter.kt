@@ -91,6 +91,8 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         deviceView.text = "${context?.getString(FamilyStrings.place_device_label)} ${it1.facilitiesCount}"
                         faultView.text = "${context?.getString(FamilyStrings.place_fault_label)} ${it1.faultCount}"
                         fireView.text = "${context?.getString(FamilyStrings.place_fire_label)} ${it1.fireCount}"
+                        nameView.visibility = View.VISIBLE
+                        imageView.visibility = View.VISIBLE
 
                         val placeRootPic = it1.placeRootPic
 
@@ -107,9 +109,7 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         // Delete buttons are forced GONE when disabled but only made VISIBLE for
                         // non-custom places.
                         if (deleteEnabled) {
-                            if (!it1.isCustom) {
-                                deleteView.visibility = View.VISIBLE
-                            }
+                            deleteView.visibility = if (!it1.isCustom) View.VISIBLE else View.GONE
                         } else {
                             deleteView.visibility = View.GONE
                         }
@@ -145,6 +145,14 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         index++
                     }
                 }
+            }
+            for (empty in index until nameViews.size) {
+                nameViews[empty].visibility = View.GONE
+                deviceViews[empty].visibility = View.GONE
+                faultViews[empty].visibility = View.GONE
+                fireViews[empty].visibility = View.GONE
+                imageViews[empty].visibility = View.GONE
+                deleteViews[empty].visibility = View.GONE
             }
         }
 
