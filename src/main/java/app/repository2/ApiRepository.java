@@ -456,9 +456,8 @@ public final class ApiRepository {
         Intrinsics.checkNotNullParameter(addPlaceResult,"addPlaceResult");
         MultipartBody.Builder typeBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         Intrinsics.checkNotNullExpressionValue(typeBuilder,"Builder().setType(MultipartBody.FORM)");
-        // The file part is added only when isUpload() is true. Its filename is null when getFile()
-        // returns null.
-        if (body.isUpload()) {
+        // The file part is added only when isUpload() is true and getFile() returns a file.
+        if (body.isUpload() && body.getFile() != null) {
             File file = body.getFile();
             typeBuilder.addFormDataPart("file", file != null ? file.getName() : null, RequestBody.create(MediaType.parse("multipart/form-data"), body.getFile()));
         }
