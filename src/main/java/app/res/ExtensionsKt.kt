@@ -79,7 +79,7 @@ fun String?.formatFloat4(): String {
         if (str!!.contains(".")) {
             val arr = str.split(".").toTypedArray()
             if (arr[1].length > 4) {
-                val temp = str.toFloat()
+                val temp = str.toDouble()
                 str = String.format("%.4f", temp)
             }
         }
