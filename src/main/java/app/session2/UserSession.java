@@ -138,7 +138,7 @@ public final class UserSession {
 
     public final String getSysName() {
         DataOfUser t = currentUserData;
-        if (t == null) return null;
+        if (t == null || t.getSysType() == null) return null;
         switch (t.getSysType()) {
             case "fireUnit": return t.getFireUnitName();
             case "ops": return t.getName();
