@@ -73,8 +73,13 @@ public final class UpdateProgressDialog {
    }
 
    public final void show(ProgressCallback clickCallback) {
-      // Builds a dialog only when none is held; while one exists the call does nothing, so the
-      // first click callback stays bound.
+      // Any dialog still held is dismissed so a new one is built and the latest click callback is
+      // bound.
+      if (this.dialog != null) {
+         this.dialog.dismiss();
+         this.resetViews();
+      }
+
       if (this.dialog == null) {
          Activity act = ActivityUtils.getTopActivity();
          MaterialDialog newDialog = new MaterialDialog(act, MaterialDialog.getDEFAULT_BEHAVIOR());
