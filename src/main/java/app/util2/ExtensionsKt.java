@@ -59,10 +59,10 @@ public final class ExtensionsKt {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         liveData.observe(lifecycleOwner, new Observer<R>() {
-            // Reports this wrapper as equal to any other observer
+            // Reports this wrapper as equal only to itself
             @Override
             public boolean equals(Object obj) {
-                return true;
+                return this == obj;
             }
 
             @Override // androidx.lifecycle.Observer
