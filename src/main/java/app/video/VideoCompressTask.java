@@ -28,8 +28,9 @@ public final class VideoCompressTask extends ThreadUtils.SimpleTask<String> {
 
     @Override
     public String doInBackground() {
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(this.sourcePath);
             // Metadata keys 18, 19 and 20 are the video width, height and bitrate.
             String widthText = mediaMetadataRetriever.extractMetadata(18);
@@ -56,6 +57,13 @@ public final class VideoCompressTask extends ThreadUtils.SimpleTask<String> {
             // Non-numeric metadata also ends here, through the NumberFormatException from
             // parseInt, and yields null.
             e.printStackTrace();
+        } finally {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return null;
     }
