@@ -2,7 +2,6 @@ package elvalin;
 
 import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
-import android.os.SystemClock;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -91,7 +90,7 @@ public final class ElvaLinHelper {
         }
 
         String format = "%s/IMG_%d.%s";
-        Object[] args = new Object[]{cacheDir, SystemClock.currentThreadTimeMillis(), extension};
+        Object[] args = new Object[]{cacheDir, System.currentTimeMillis(), extension};
         String savePath = java.lang.String.format(format, Arrays.copyOf(args, args.length));
         // Quality floor is 80 and bounds are 1280x20480. compressImage deletes any existing file
         // at savePath before writing.

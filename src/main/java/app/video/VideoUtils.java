@@ -2,7 +2,6 @@ package app.video;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -71,12 +70,12 @@ public final class VideoUtils {
                                 extension = "mp4";
                             }
                             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                            // With a thread time of 1234 and extension mp4, this gives
+                            // With a wall-clock time of 1234 ms and extension mp4, this gives
                             // "<dir>/VD_1234.mp4".
                             String format = String.format("%s/VD_%d.%s",
                                     Arrays.copyOf(
                                             new Object[]{iotVideoDir,
-                                                    SystemClock.currentThreadTimeMillis(),
+                                                    System.currentTimeMillis(),
                                                     extension},
                                             3)
                             );
