@@ -42,8 +42,8 @@ public final class PacketParser {
         Intrinsics.checkNotNullExpressionValue(allocate, "allocate(1024)");
         this.buffer = allocate;
 
-        // drain flips the buffer again, so this step yields bytes from index 0 up to the position
-        // it was handed.
+        // drain flips the buffer again, so this step moves to the limit first and yields bytes
+        // from index 0 up to it.
         final class DefaultParseStep extends Lambda<BleResult> implements Function1<ByteBuffer, BleResult> {
 
             DefaultParseStep() {
@@ -53,9 +53,10 @@ public final class PacketParser {
             @Override
             public final BleResult invoke(ByteBuffer buf) {
                 Intrinsics.checkNotNullParameter(buf, "buf");
-                buffer.remaining();
+                int length = buf.remaining();
+                buf.position(buf.limit());
                 // 直接获取所有字节
-                return new BleResult(1, 0, companion.drain(buf));
+                return new BleResult(0, length, companion.drain(buf));
             }
         }
         parseStep = new DefaultParseStep();
