@@ -85,6 +85,7 @@ public final class PacketSender<T extends BleTarget> {
 
     public final void cancel() {
         clear2();
+        this.data = null;
     }
 
     public final T getPack() {
