@@ -187,7 +187,7 @@ public class BleBaseManager<T extends BleTarget> {
     protected final void notifyScanStarted() {
         if (this.scanListener != null) {
             ScanListener scanListener = this.scanListener;
-            scanListener.onScanFinished();
+            scanListener.onScanStarted();
         }
     }
 
@@ -201,7 +201,7 @@ public class BleBaseManager<T extends BleTarget> {
     protected final void notifyScanStopped() {
         if (this.scanListener != null) {
             ScanListener scanListener = this.scanListener;
-            scanListener.onScanStarted();
+            scanListener.onScanFinished();
         }
     }
 

@@ -290,7 +290,9 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                             descriptor = descriptors.get(0);
                         }
                         if (descriptor != null) {
-                            descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                            descriptor.setValue((characteristic.getProperties() & 16) == 16
+                                    ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                                    : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
                             // The write type is set to 2 (WRITE_TYPE_DEFAULT) for the descriptor
                             // write and restored right after.
                             int originWriteType = characteristic.getWriteType();
@@ -476,7 +478,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
             }
         }
         setScanning(true);
-        notifyReady();
+        notifyScanStarted();
         BleLog.logInfo("scan start:" + isSuccess);
         return true;
     }
