@@ -16,7 +16,7 @@ import bus.ChangeListener;
 public class ShareObservable<T> extends Observable implements DefaultLifecycleObserver {
 
     /**
-     * 此处使用HashMap存储，key为LifecycleOwner的类名，值都为CallbackObserver
+     * 此处使用HashMap存储，key为LifecycleOwner的类名加实例标识，值都为CallbackObserver
      */
     HashMap<String, CallbackObserver> observers = new HashMap<>();
 
@@ -24,7 +24,7 @@ public class ShareObservable<T> extends Observable implements DefaultLifecycleOb
     /**
      * 从本容器中移除对应key的回调Callback
      *
-     * @param key LifecycleOwner的类名
+     * @param key LifecycleOwner的类名加实例标识
      */
     private void removeObserverFor(String key) {
         CallbackObserver observer = observers.get(key);
@@ -34,6 +34,10 @@ public class ShareObservable<T> extends Observable implements DefaultLifecycleOb
             observers.remove(key);
             deleteObserver(observer);
         }
+    }
+
+    private static String keyOf(LifecycleOwner owner) {
+        return owner.getClass().getSimpleName() + "@" + System.identityHashCode(owner);
     }
 
 
@@ -48,8 +52,9 @@ public class ShareObservable<T> extends Observable implements DefaultLifecycleOb
          * 利用LifecycleOwner返回的Lifecycle 状态，在onDestroy()时 移除对应的CallbackObserver
          */
         owner.getLifecycle().addObserver(this);
-        // Owners of the same class share one key, so put replaces the earlier map entry.
-        String key = owner.getClass().getSimpleName();
+        // Each owner instance has its own key; an earlier callback under that key is dropped first.
+        String key = keyOf(owner);
+        removeObserverFor(key);
         CallbackObserver<T> newObserver = new CallbackObserver(callback);
         observers.put(key, newObserver);
         addObserver(newObserver);
@@ -71,6 +76,6 @@ public class ShareObservable<T> extends Observable implements DefaultLifecycleOb
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        removeObserverFor(owner.getClass().getSimpleName());
+        removeObserverFor(keyOf(owner));
     }
 }
