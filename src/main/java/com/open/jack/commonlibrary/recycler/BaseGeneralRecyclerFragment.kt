@@ -97,7 +97,7 @@ abstract class BaseGeneralRecyclerFragment<BINDING : ViewDataBinding, VM : ViewM
             // This is left uninitialized when enableLoadSir is false. Every use is guarded by that
             // flag, so turning it on after this point would throw on first access. It needs
             // recyclerView, which initWidget assigns.
-            recyclerLoadService = loadSir.register(recyclerView, null)
+            recyclerLoadService = loadSir.register(recyclerView, Callback.OnReloadListener { v -> onReload(v) })
         }
     }
 
