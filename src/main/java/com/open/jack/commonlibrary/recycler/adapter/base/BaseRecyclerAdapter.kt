@@ -122,7 +122,7 @@ abstract class BaseRecyclerAdapter<T>(var adapterContext: Context) : RecyclerVie
             return
         }
         val delDatas = datas.subList(fromIndex, datas.size)
-        datas.removeAll(delDatas)
+        delDatas.clear()
         notifyDataSetChanged()
     }
 
