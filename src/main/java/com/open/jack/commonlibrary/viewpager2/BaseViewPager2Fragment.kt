@@ -269,7 +269,9 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * [TabLayout.Tab.o]属性
      */
     open fun onBindSelectedTab(tab: TabLayout.Tab, viewBinding: ViewDataBinding?) {
-        tab.setCustomView(CommonLayoutIds.selectedTabView)
+        if (viewBinding == null) {
+            tab.setCustomView(CommonLayoutIds.selectedTabView)
+        }
     }
 
     /**
@@ -277,7 +279,9 @@ abstract class BaseViewPager2Fragment<VB : ViewDataBinding, VM : ViewModel, TB :
      * [TabLayout.Tab.p] 属性
      */
     open fun onBindUnselectedTab(tab: TabLayout.Tab, viewBinding: ViewDataBinding?) {
-        tab.setCustomView(null)
+        if (viewBinding == null) {
+            tab.setCustomView(null)
+        }
     }
 
     /**
