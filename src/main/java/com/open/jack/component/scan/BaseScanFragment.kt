@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.component.R
-import java.io.IOException
 import viewmodel.BaseViewModel
 
 /**
@@ -178,7 +177,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
                     try {
                         cam.flashMode = Camera.Parameters.FLASH_MODE_TORCH
                         cameraOperation.setParameters(cam)
-                    } catch (e: IOException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
@@ -187,7 +186,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
                     try {
                         cam.flashMode = Camera.Parameters.FLASH_MODE_OFF
                         cameraOperation.setParameters(cam)
-                    } catch (e: IOException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
