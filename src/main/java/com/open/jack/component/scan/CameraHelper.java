@@ -60,6 +60,7 @@ public class CameraHelper {
                 if (zoom != currentZoom) {
                     parameters.setZoom(getZoomIndex(zoom));
                     camera.setParameters(parameters);
+                    currentZoom = zoom;
                 }
             }
             camera.setOneShotPreviewCallback(previewCallback);
@@ -101,6 +102,7 @@ public class CameraHelper {
     public synchronized void open(SurfaceHolder surfaceHolder) throws IOException {
         camera = Camera.open();
         parameters = camera.getParameters();
+        currentZoom = 1.0d;
         parameters.setPictureSize(pictureWidth, pictureHeight);
         parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
         parameters.setPictureFormat(ImageFormat.NV21);
