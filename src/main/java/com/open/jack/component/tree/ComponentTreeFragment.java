@@ -60,7 +60,7 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
     @Override
     protected void initWidget(@NonNull View rootView) {
         super.initWidget(rootView);
-        RecyclerView recyclerViewParent = getBinding().recyclerViewParent;
+        recyclerViewParent = getBinding().recyclerViewParent;
         recyclerViewParent.setLayoutManager(new LinearLayoutManager(requireContext()));
         setParentAdapter(new ParentNodeAdapter());
         recyclerViewParent.setAdapter(getParentAdapter());
@@ -289,10 +289,11 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         }
 
         /**
-         * The new keyword is not stored here; getKeyWord returns only what setKeyWord last set.
+         * The new keyword is stored with setKeyWord, so getKeyWord returns it during the refresh.
          * The path is reset before the refresh so the search starts from the top level.
          */
         public final void onKeywordChanged(final String keyword) {
+            setKeyWord(keyword);
             onBeforeSearchKeyword();
             onRefreshing();
         }
