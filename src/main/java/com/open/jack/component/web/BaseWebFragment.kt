@@ -23,13 +23,13 @@ open class BaseWebFragment :
         private const val WEBVIEW_TITLE = "WEBVIEW_TITLE"
         private const val WEBVIEW_URL = "WEBVIEW_URL"
         /**
-         * The title key is written even when title is null, so the page's own title is then never
-         * shown.
+         * The title key is written only when title is given, so a null title lets the page's own
+         * title be shown.
          */
         fun start(cxt: Context, url: String, title: String? = null) {
             val bundle = Bundle()
             bundle.putString(WEBVIEW_URL, url)
-            bundle.putString(WEBVIEW_TITLE, title)
+            title?.let { bundle.putString(WEBVIEW_TITLE, it) }
             cxt.startActivity(
                 FragmentHostActivity.newIntent(
                     cxt,
