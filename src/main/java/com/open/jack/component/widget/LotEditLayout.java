@@ -3,6 +3,7 @@ package com.open.jack.component.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -119,7 +120,7 @@ final public class LotEditLayout extends FrameLayout {
             this.getTvCount().setVisibility(0);
             // A size of 0 means no size was set, so the layout's size is kept.
             if (!(this.countTextSize == 0.0F)) {
-                this.getTvCount().setTextSize(this.countTextSize);
+                this.getTvCount().setTextSize(TypedValue.COMPLEX_UNIT_PX, this.countTextSize);
             }
 
             if (this.countColor != 0) {
