@@ -172,7 +172,9 @@ final public class LotRichEditText2 extends AppCompatEditText {
                         int maxLength = LotRichEditText2.this.getMaxUserInput() + LotRichEditText2.this.prefixPlaceholder.length();
 
                         try {
-                            @NonNull String merged = mDest + mSource.toString();
+                            @NonNull String merged = mDest.subSequence(0, mDstart).toString()
+                                    + mSource.subSequence(mStart, mEnd).toString()
+                                    + mDest.subSequence(mDend, mDest.length()).toString();
                             Log.d(LotRichEditText2.TAG, "filter: " + merged);
                             if (fullHint.length() <= 0 || !merged.startsWith(fullHint)
                                     || merged.length() > (fullHint.length() + getMaxUserInput())) {
@@ -268,7 +270,7 @@ final public class LotRichEditText2 extends AppCompatEditText {
             spannable.setSpan(new ForegroundColorSpan(this.attrs.getPrefixColor()), 0, this.prefixString.length(), 17);
         }
 
-        if (desc.length() - this.prefixPlaceholder.length() > 0) {
+        if (desc.length() - this.prefixPlaceholder.length() > 0 && this.attrs.getTextColor() != 0) {
             spannable.setSpan(
                     new ForegroundColorSpan(this.attrs.getTextColor()),
                     this.prefixPlaceholder.length(), desc.length(),
