@@ -50,7 +50,7 @@ public class AlarmWaveView extends View {
         // This default holds only until the next window focus change, which replaces it with half
         // the shorter side.
         this.maxRadius = SizeUtils.dp2px(120.0f) / 2;
-        this.running = false;
+        this.running = true;
         this.alphas = new ArrayList();
         this.radii = new ArrayList();
         this.fill = true;
@@ -129,9 +129,10 @@ public class AlarmWaveView extends View {
             }
 
             int size = this.radii.size() - 1;
-            // A new ring starts only when the newest one has grown exactly width pixels. That
-            // keeps ring spacing equal to width, which defaults to 60.
-            if (size < 0 || this.radii.get(size).intValue() == this.width) {
+            // A new ring starts when the newest one has grown exactly width pixels, or has faded
+            // out before that. That keeps ring spacing equal to width, which defaults to 60.
+            if (size < 0 || this.radii.get(size).intValue() == this.width
+                    || this.alphas.get(size).intValue() <= 0) {
                 addWave();
             }
             if (this.running) {

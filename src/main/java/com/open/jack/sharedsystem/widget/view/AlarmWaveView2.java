@@ -139,9 +139,9 @@ public class AlarmWaveView2 extends View {
 
             int lastIndex = offsets.size() - 1;
             // A new wave starts when the newest offset equals width exactly, so one wave every
-            // width frames. An empty list gets one at once. If width exceeds maxRadius -
-            // imageRadius + 1, the newest wave stops short and no more waves are added.
-            if (lastIndex < 0 || offsets.get(lastIndex) == width) {
+            // width frames, or when the newest wave has faded out before that. An empty list gets
+            // one at once.
+            if (lastIndex < 0 || offsets.get(lastIndex) == width || alphas.get(lastIndex) <= 0) {
                 addWave();
             }
 
