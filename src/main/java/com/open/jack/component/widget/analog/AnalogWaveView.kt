@@ -74,7 +74,7 @@ class AnalogWaveView @JvmOverloads constructor(
             field = SizeUtils.dp2px(waveHeight.toFloat())
             if (!waves.isEmpty()) updateWaves(
                 width,
-                height
+                ((mCurrentValue - mMinValue) / (mMaxValue - mMinValue) * this.mViewHeight).toInt()
             )
         }
 
@@ -314,6 +314,10 @@ class AnalogWaveView @JvmOverloads constructor(
             } else {
                 mCurrentValue = value
             }
+            if (!waves.isEmpty()) updateWaves(
+                width,
+                ((mCurrentValue - mMinValue) / (mMaxValue - mMinValue) * this.mViewHeight).toInt()
+            )
             if (animate) {
                 startAnimation()
             }
@@ -354,11 +358,11 @@ class AnalogWaveView @JvmOverloads constructor(
             StyleableIds.iotWaveView
         )
         mOutColor =
-            attributes.getColor(StyleableIds.iotWaveView_outColor, 0xFA9330)
+            attributes.getColor(StyleableIds.iotWaveView_outColor, 0xFFFA9330.toInt())
         mInnerColor =
-            attributes.getColor(StyleableIds.iotWaveView_innerColor, 0xFA9330)
+            attributes.getColor(StyleableIds.iotWaveView_innerColor, 0xFFFA9330.toInt())
         mTextColor =
-            attributes.getColor(StyleableIds.iotWaveView_textColor, 0x5B38C7)
+            attributes.getColor(StyleableIds.iotWaveView_textColor, 0xFF5B38C7.toInt())
         attributes.recycle()
 
 
