@@ -134,10 +134,8 @@ public class IotLineChart extends LineChart {
         // Extremes are cleared here and recomputed only on a size change. After new data, call
         // computeExtremePoints to get labels back.
         highlightValue(null);
-        if (highlightEnabled) {
-            minPoint = null;
-            maxPoint = null;
-        }
+        minPoint = null;
+        maxPoint = null;
     }
 
     @Override protected void drawMarkers(Canvas canvas) {
