@@ -1,5 +1,6 @@
 package com.open.jack.component.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -59,7 +60,11 @@ class LotWebView constructor(context: Context, attrs: AttributeSet? = null) :
                         // NEW_TASK is required when startActivity is called on a context that is
                         // not an Activity.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        Utils.getApp().startActivity(intent)
+                        try {
+                            Utils.getApp().startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this file type; the link is ignored.
+                        }
                         return true
                     }
                     // False lets the WebView load ordinary web links itself.

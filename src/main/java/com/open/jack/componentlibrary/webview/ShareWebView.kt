@@ -1,5 +1,6 @@
 package com.open.jack.componentlibrary.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -53,7 +54,11 @@ class ShareWebView(context: Context, set: AttributeSet? = null) : WebView(contex
                     // This flag lets the activity start even when the context used is not an
                     // Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    Utils.getApp().startActivity(intent)
+                    try {
+                        Utils.getApp().startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this file type; the link is ignored.
+                    }
                     return true
                 }
                 // False lets the WebView load ordinary http(s) pages itself.
