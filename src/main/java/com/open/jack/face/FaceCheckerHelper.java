@@ -212,7 +212,7 @@ public class FaceCheckerHelper {
         Log.d("FaceCheckerHelper", "采集成功: " + filename);
         // Cleared whatever the result, so the next startCapture is accepted.
         capturing = false;
-        if (callback != null) callback.onCaptureSuccess(filename);
+        if (success && callback != null) callback.onCaptureSuccess(filename);
       }
 
       @Override
@@ -233,9 +233,9 @@ public class FaceCheckerHelper {
       public void onUpdateFDB(boolean success) {
         Log.d("FaceCheckerHelper", "更新对比库成功: ");
         updatingDatabase = false;
-        // The database is marked ready even when success is false.
-        databaseReady = true;
-        if (callback != null) callback.onUpdateFDBSuccess();
+        // The database is marked ready only when success is true.
+        databaseReady = success;
+        if (success && callback != null) callback.onUpdateFDBSuccess();
       }
     };
     startModelInit();
