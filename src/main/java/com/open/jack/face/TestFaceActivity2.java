@@ -48,7 +48,7 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
      * Set only at the end of initChecker, after the listener is attached. processFrame drops every
      * frame while this is false.
      */
-    private boolean checkerReady;
+    private volatile boolean checkerReady;
     public SurfaceView surfaceView;
     public EditText nameInput;
     public TextView matchView;
@@ -164,8 +164,8 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
     }
 
     private  void hideLoading() {
-        // hide keeps the dialog instance, so showLoading can show it again.
-        loadingDialog.hide();
+        // dismiss keeps the dialog instance, so showLoading can show it again.
+        loadingDialog.dismiss();
     }
 
     private  void setupSurfaceCallback() {
@@ -282,8 +282,13 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
 
             @Override
             public void onUpdateFDB(boolean success) {
-                TestFaceActivity2.this.showToast("更新采集库成功");
-                // The capture flag is released only here, after the sample database update.
+                if (success) {
+                    TestFaceActivity2.this.showToast("更新采集库成功");
+                } else {
+                    TestFaceActivity2.this.showToast("更新采集库失败");
+                }
+                // The capture flag is released here, after the sample database update, or in
+                // loadSamples when the sample folder is empty.
                 TestFaceActivity2.this.setCapturing(false);
             }
 
@@ -371,9 +376,13 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
 
     @Override
     public void analyze(ImageProxy image) {
-        // Rotation is always 0 here, so processFrame never swaps width and height for these
+        // The frame's rotation is passed on, so processFrame swaps width and height for sideways
         // frames.
-        processFrame(image, 0);
+        try {
+            processFrame(image, image.getImageInfo().getRotationDegrees());
+        } finally {
+            image.close();
+        }
     }
 
     private  void showToast(String msg) {
@@ -421,6 +430,7 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
             faceChecker.updateSamples(this.imagePath, names);
         } else {
             postToast("请先采集信息");
+            setCapturing(false);
         }
         updateSampleCount(names.length);
     }
