@@ -15,7 +15,7 @@ class YuvConverter {
      */
     static ByteBuffer buffer;
 
-    // Packs a YUV_420_888 image into a reused buffer: the full Y plane, then the U plane, then the V plane
+    // Packs a YUV_420_888 image into a reused buffer: the full Y plane, then interleaved V and U samples
     public static byte[] toNv21(ImageProxy image)  {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
             throw new IllegalStateException("Camerax format not YUV_420_888");
@@ -51,6 +51,7 @@ class YuvConverter {
             int pixelStride = plane.getPixelStride();
             int rowStride = plane.getRowStride();
             ByteBuffer data = plane.getBuffer();
+            int offset = width * height + (planeIndex == 1 ? 1 : 0);
             for (int row = 0; row < halfHeight; row++) {
                 for (int col = 0; col < rowStride; col++) {
                     // The last row of a plane may be shorter than the row stride
@@ -70,11 +71,11 @@ class YuvConverter {
                         // With pixelStride 2, every second byte within the first width bytes is
                         // kept, giving halfWidth samples per row.
                         if (col < width && col % 2 == 0) {
-                            buffer.put(v);
+                            buffer.put(offset + 2 * (row * halfWidth + col / 2), v);
                         }
                     } else if (pixelStride == 1){
                         if (col < halfWidth) {
-                            buffer.put(v);
+                            buffer.put(offset + 2 * (row * halfWidth + col), v);
                         }
                     }
                 }
