@@ -59,7 +59,7 @@ public class CircleCameraPreview extends SurfaceView {
 
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ColorRes.resourceId);
+        paint.setColor(getContext().getResources().getColor(ColorRes.resourceId));
         paint.setStrokeWidth(SizeUtils.dp2px(3.0F));
         paint.setStyle(Paint.Style.STROKE);
     }
@@ -93,7 +93,7 @@ public class CircleCameraPreview extends SurfaceView {
         // The arc box has a fixed 120 dp radius around the centre, independent of the clip radius.
         // The sweep is integer degrees, for example 50 of 200 gives 90.
         canvas.drawArc(new RectF(center.x - SizeUtils.dp2px(120.0F), center.y - SizeUtils.dp2px(120.0F), center.x + SizeUtils.dp2px(120.0F), center.y + SizeUtils.dp2px(120.0F)), 0,
-                progress * 360 / max, false, paint);
+                max == 0 ? 0 : progress * 360 / max, false, paint);
         super.draw(canvas);
     }
 
