@@ -53,6 +53,8 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
     override fun onDownloadModel() {
         activityScope.launch {
             ModelFileUtil.download { code ->
+                // The result is posted to the main thread even after the user has left.
+                if (!isAdded) return@download
                 when (code) {
                     HttpURLConnection.HTTP_OK -> {
                         checkerHelper.initModelWithThread()

@@ -16,6 +16,7 @@ import com.open.jack.face.ModelFileUtil
 import com.open.jack.face.SurfaceViewHelper
 import java.net.HttpURLConnection
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +73,11 @@ class TestFaceAct5 : AppCompatActivity(), CameraXHelper.Analyzer, FaceCheckerHel
         mUiThread = Thread.currentThread()
     }
 
+    override fun onDestroy() {
+        activityScope.cancel()
+        super.onDestroy()
+    }
+
     override fun onStartAnalyze() {
 
     }
@@ -87,14 +93,15 @@ class TestFaceAct5 : AppCompatActivity(), CameraXHelper.Analyzer, FaceCheckerHel
     override fun onDownloadModel() {
         activityScope.launch {
             ModelFileUtil.download { code ->
+                // The result is posted to the main thread even after the scope is cancelled.
+                if (isDestroyed) return@download
                 when (code) {
                     HttpURLConnection.HTTP_OK -> {
                         checkerHelper.initModelWithThread()
                     }
 
                     else -> {
-                        runOnUiThread {
-                        }
+                        showToastAsync("模型下载失败")
                     }
                 }
             }
