@@ -319,7 +319,7 @@ public final class FamilyAddDeviceFragment
         // Same handling as a post, but for the result of updating an existing facility.
         FunctionObserver updateObserver = new FunctionObserver(new Function1() {
             public final void onUpdateResult(ResultBean<Object> it) {
-                if (it.isSuccess()) {
+                if (it != null && it.isSuccess()) {
                     ToastUtils.showShort(FamilyStrings.successMessage);
                     FamilyAddDeviceFragment.this.requireActivity().finish();
                 }
