@@ -349,7 +349,15 @@ public final class FamilyAddDeviceFragment
                                         .mFacilityDetailBean;
                                 if (facility != null) {
                                     facility.setFacilitiesTypeCode(it.getCode());
+                                    facility.setModel(null);
+                                    facility.setFacilitiesModelId(null);
                                 }
+                                // A model picked for the previous type does not belong to this one.
+                                (FamilyAddDeviceFragment.this.getViewModel()).getMode().set(null);
+                                FamilyAddDeviceFragment.this.postDeviceBean.setFacilitiesModelId(null);
+                                FamilyAddDeviceFragment.this.postDeviceBean.setModel(null);
+                                FamilyAddDeviceFragment.this.postDeviceBean.setManufacturers(null);
+                                FamilyAddDeviceFragment.this.postDeviceBean.setManufacturerId(null);
 
                             }
 

@@ -378,7 +378,10 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             FacilityDetailBean facilityDetailBean2 = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean2 != null) {
                 facilityDetailBean2.setSubFacilitiesCode(deviceTypeBean.getSubFacilitiesCode());
+                facilityDetailBean2.setModel(null);
             }
+            // The model belongs to the old type, so it is cleared and save requires a new one.
+            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getMode().set(null);
         }
 
         @Override
