@@ -206,7 +206,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(object, "object");
         PagerAdapter adapter = wrappedAdapter;
         if (adapter != null) {
-            adapter.setPrimaryItem(container, position, object);
+            adapter.setPrimaryItem(container, this.getRealPosition(position), object);
         }
     }
 
