@@ -50,6 +50,18 @@ public final class LoopViewPager extends ViewPager {
          */
         @Override
         public void onPageScrollStateChanged(int index) {
+            if (loopAdapter != null) {
+                int position = getSuperCurrentItem();
+                int realPosition = getLoopAdapter().getRealPosition(position);
+                if (index == ViewPager.SCROLL_STATE_IDLE && getLoopAdapter().getVirtualPosition(realPosition) != position) {
+                    setCurrentItem(realPosition, false);
+                }
+            }
+            if (getMOnPageChangeListeners() != null) {
+                for (OnPageChangeListener listener : getMOnPageChangeListeners()) {
+                    listener.onPageScrollStateChanged(index);
+                }
+            }
         }
 
         /**
@@ -61,6 +73,12 @@ public final class LoopViewPager extends ViewPager {
          */
         @Override
         public void onPageScrolled(int index, float offset, int paramInt) {
+            int realPosition = loopAdapter != null ? getLoopAdapter().getRealPosition(index) : index;
+            if (getMOnPageChangeListeners() != null) {
+                for (OnPageChangeListener listener : getMOnPageChangeListeners()) {
+                    listener.onPageScrolled(realPosition, offset, paramInt);
+                }
+            }
         }
 
         /**
@@ -215,6 +233,7 @@ public final class LoopViewPager extends ViewPager {
         setLoopAdapter(new LoopPagerAdapter(adapter));
         getLoopAdapter().setBoundaryLooping(recycle);
         super.setAdapter(getLoopAdapter());
+        setCurrentItem(0, false);
     }
 
     /**
@@ -245,6 +264,7 @@ public final class LoopViewPager extends ViewPager {
     public final void setBoundaryLooping(boolean recycle) {
         // Changes both the page count and the index mapping of the current wrapper.
         getLoopAdapter().setBoundaryLooping(recycle);
+        getLoopAdapter().notifyDataSetChanged();
     }
 
     /**
