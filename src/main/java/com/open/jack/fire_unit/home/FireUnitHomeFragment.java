@@ -120,9 +120,12 @@ public final class FireUnitHomeFragment extends
             public final void handle(SystemAlarmCountBean bean) {
                 getBinding().setSystemAlarmCount(bean);
                 // A null bean still goes to the binding. The alarm background is applied only when
-                // the bean reports a count that is not normal.
+                // the bean reports a count that is not normal, and removed again once a bean reports
+                // all counts normal.
                 if (bean != null && !bean.isAllNormal()) {
                     getBinding().layCounter.setBackgroundResource(R.drawable.fire_unit_bg_alarm_counter);
+                } else if (bean != null) {
+                    getBinding().layCounter.setBackground(null);
                 }
             }
 

@@ -127,10 +127,12 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         repository.getSystemAlarmCount().observe(this, new FunctionObserver(o -> {
             SystemAlarmCountBean bean = (SystemAlarmCountBean) o;
             getBinding().setSystemAlarmCount(bean);
-            // Only the not-all-normal case changes the background. Nothing here sets it back once
-            // a later count is normal.
+            // The background marks a count that is not normal, and is removed again once a later
+            // count is normal.
             if (!bean.isAllNormal()) {
                 getBinding().layCounter.setBackgroundResource(DrawableIds2.res_shape_fill_color_danger_state);
+            } else {
+                getBinding().layCounter.setBackground(null);
             }
             return Unit.INSTANCE;
         }));
