@@ -156,18 +156,18 @@ public class GridFragmentBasicLayoutBindingImpl extends GridFragmentBasicLayoutB
 
 
                 // "latitude,longitude"
-                beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude = bindingAdapterToStrBeanLatitude + ",";
+                beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude = app.res.StringUtils.toStringOrEmpty(bindingAdapterToStrBeanLatitude) + ",";
                 // Latitude and longitude are Doubles turned into text by concatenation. For
                 // example, 31.23 and 121.47 give "31.23,121.47", and a whole value such as 30
                 // prints as "30.0".
-                beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude = beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude + bindingAdapterToStrBeanGetLongitude;
+                beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude = beanLatitudeMLatandaddressTvLatLngAndroidStringBindingAdapterToStrBeanLatitude + app.res.StringUtils.toStringOrEmpty(bindingAdapterToStrBeanGetLongitude);
                 // "province city district"
-                bindingAdapterToStrBeanGetProvi = bindingAdapterToStrBeanGetProvi + " ";
+                bindingAdapterToStrBeanGetProvi = app.res.StringUtils.toStringOrEmpty(bindingAdapterToStrBeanGetProvi) + " ";
                 // Joined with single spaces. Province "P", city "C" and district "D" give "P C D".
                 // An empty city still keeps both spaces, giving "P  D".
-                bindingAdapterToStrBeanGetCityName = bindingAdapterToStrBeanGetProvi + bindingAdapterToStrBeanGetCityName;
+                bindingAdapterToStrBeanGetCityName = bindingAdapterToStrBeanGetProvi + app.res.StringUtils.toStringOrEmpty(bindingAdapterToStrBeanGetCityName);
                 bindingAdapterToStrBeanGetCityName = bindingAdapterToStrBeanGetCityName + " ";
-                beanLatitudeMLatandaddressTvAreaAndroidStringBindingAdapterToStrBeanLatitude = bindingAdapterToStrBeanGetCityName + bindingAdapterToStrBeanGetDistrictName;
+                beanLatitudeMLatandaddressTvAreaAndroidStringBindingAdapterToStrBeanLatitude = bindingAdapterToStrBeanGetCityName + app.res.StringUtils.toStringOrEmpty(bindingAdapterToStrBeanGetDistrictName);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
