@@ -43,7 +43,7 @@ public class GridFragmentCheckMemoLayoutBindingImpl extends GridFragmentCheckMem
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Unlike the other bindings here, the root keeps its layout tag instead of having it
         // cleared. Data binding reads this tag to match an existing view to its layout.
-        this.mboundView0.setTag("layout/ccommon_fragment_recycler_0");
+        this.mboundView0.setTag("layout/grid_fragment_check_memo_layout_0");
         setRootTag(root);
         invalidateAll();
     }

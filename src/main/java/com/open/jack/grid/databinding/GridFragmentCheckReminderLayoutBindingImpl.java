@@ -43,7 +43,7 @@ public class GridFragmentCheckReminderLayoutBindingImpl extends GridFragmentChec
             , (RecyclerRefreshLayout) bindings[1]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag("layout/ccommon_fragment_recycler_0");
+        this.mboundView0.setTag("layout/grid_fragment_check_reminder_layout_0");
         setRootTag(root);
         // Starts dirty so the first binding pass runs.
         invalidateAll();
