@@ -76,7 +76,7 @@ class GridModifyBasicFragment : BaseFragment<GridFragmentModifyBasicLayoutBindin
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         if (bundle.containsKey("BUNDLE_KEY0")) {
-            mGridBean = bundle.getSerializable("BUNDLE_KEY0") as GridBean
+            mGridBean = bundle.getSerializable("BUNDLE_KEY0") as GridBean?
         }
     }
 

@@ -49,4 +49,12 @@ public class GridModifyBasicFragmentTest {
         assertTrue("not saved", host.runUntil(30000, () -> Screens.shown(host, GridModifyBasicFragment.class) == null));
         assertEquals(host.top().getString(R.string.modifySuccess), AppHost.toastText());
     }
+
+    @Test
+    public void editOpensBeforeBasicInfoLoaded() throws Exception {
+        Screens.home(host, "grid", "grid");
+        // What the basic screen's edit menu passes while the grid's detail has not arrived yet.
+        GridModifyBasicFragment.Companion.launchEdit(host.top(), null);
+        assertNotNull("edit not shown", Screens.await(host, GridModifyBasicFragment.class));
+    }
 }
