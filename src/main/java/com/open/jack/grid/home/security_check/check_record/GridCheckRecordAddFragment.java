@@ -126,7 +126,7 @@ public final class GridCheckRecordAddFragment
                     if (bean != null && bean.isSuccess()) {
                         ToastUtils.showShort(GridStringIds.text_submit_success);
                         requireActivity().finish();
-                    } else {
+                    } else if (bean != null) {
                         ToastUtils.showShort(bean.getMessage());
                     }
                 }
