@@ -13,6 +13,7 @@ import com.open.jack.jk_amap.navi.NaviBean
 import app.nav.NavigationUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ class AMapDisplayFragment : BaseAMapFragment<AmapFragmentMapsBaseBinding, BaseVi
         }
     }
 
+
+    private var markerJob: Job? = null
 
     private val selectNaviWayDialog by lazy {
         BottomSelectorAdapter(requireContext()) { _, bean ->
@@ -81,8 +84,8 @@ class AMapDisplayFragment : BaseAMapFragment<AmapFragmentMapsBaseBinding, BaseVi
             binding.frameLayout.visibility = View.VISIBLE
         }
         // Waits 500 ms off the main thread, then adds the marker on Main. If aMap is still null,
-        // no marker is added.
-        GlobalScope.launch(Dispatchers.IO) {
+        // no marker is added. The wait is cancelled when the view is destroyed.
+        markerJob = GlobalScope.launch(Dispatchers.IO) {
             delay(500)
             withContext(Dispatchers.Main) {
                 val options = MarkerOptions()
@@ -95,6 +98,11 @@ class AMapDisplayFragment : BaseAMapFragment<AmapFragmentMapsBaseBinding, BaseVi
                 aMap?.addMarker(options)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        markerJob?.cancel()
+        super.onDestroyView()
     }
 
     override fun onLeftMenuClick(): Boolean {
