@@ -75,7 +75,7 @@ class AMapFetchLatLngFragment : BaseAMapFragment<AmapFragmentFetchLatLngLayoutBi
         this.aMapGisBean = bean
         this.currentCity = location?.city
         updateDisplayInfo(aMapGisBean)
-        setMapStatus(LatLng(location!!.latitude, location.longitude))
+        location?.let { setMapStatus(LatLng(it.latitude, it.longitude)) }
     }
 
     override fun onRightMenuClick() {
