@@ -11,20 +11,18 @@ import app.map.ResIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Map host that inflates the standard map layout into itself. Each constructor builds the child
- * after the base constructor has run.
+ * Map host that inflates the standard map layout into itself. The base constructor builds the
+ * child through the overridden initView.
  */
 public final class AMapMapView extends BaseJkAmapView {
     public static final Companion Companion = new Companion(null);
 
     public AMapMapView(Context context) {
         super(context);
-        initView();
     }
 
     public AMapMapView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        initView();
     }
 
     public static final class Companion {

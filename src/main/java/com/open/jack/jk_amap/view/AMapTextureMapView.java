@@ -19,12 +19,10 @@ public final class AMapTextureMapView extends BaseJkAmapView {
 
     public AMapTextureMapView(Context context) {
         super(context);
-        initView();
     }
 
     public AMapTextureMapView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        initView();
     }
 
     public static final class Companion {
