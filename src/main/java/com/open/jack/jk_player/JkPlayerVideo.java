@@ -112,6 +112,9 @@ public class JkPlayerVideo extends FrameLayout {
     public void play(PlayOptions playOptions) {
         this.playOptions = playOptions;
         if (!TextUtils.isEmpty(playOptions.videoPath)) {
+            if (playerMode == 4) {
+                setPlayerMode(0);
+            }
             playUrl(playOptions.videoPath);
         } else if (!TextUtils.isEmpty(playOptions.kitToken)) {
             // Must run before the cast below, because it is what makes playerHelper the direct
