@@ -18,6 +18,7 @@ import androidx.webkit.WebViewAssetLoader
 import web.JsBridge
 import listener.OnJessVideoListener
 import app.listener.DownloadListener
+import java.io.IOException
 
 class JkImouVideo : WebView {
     private var bridge: JsBridge? = null
@@ -329,8 +330,12 @@ class JkImouVideo : WebView {
                 path.endsWith(".wasm") -> "application/wasm"
                 else -> "text/plain"
             }
-            // This throws IOException when the asset doesn't exist.
-            val inputStream = context.assets.open(path)
+            // A missing asset throws IOException, which gives an empty not-found response here.
+            val inputStream = try {
+                context.assets.open(path)
+            } catch (e: IOException) {
+                return WebResourceResponse(null, null, null)
+            }
             return WebResourceResponse(mimeType, "UTF-8", inputStream)
         }
 
