@@ -136,7 +136,8 @@ class HttpServerListFragment :
             tvName.text = item.serverName
             val url = HostConfig.ServerConfigHolder.currentServerUrl()
             val tUrl = item.serverUrl
-            // A null serverUrl skips the colour update entirely.
+            // A null serverUrl keeps the normal colour.
+            tvName.setTextColor(normalColor)
             tUrl?.let {
                 if (url.contains(it)) {
                     tvName.setTextColor(alarmColor)
