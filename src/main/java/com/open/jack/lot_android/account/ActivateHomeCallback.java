@@ -23,7 +23,7 @@ final class ActivateHomeCallback extends Lambda implements Function1 {
     public final void onActivated(ResultBean<ActiveHomeBean> resultBean) {
         if (ExtensionsKt.isNotNull(resultBean) && resultBean.isSuccess()) {
             ToastUtils.showShort((int) R.string.operate_success);
-        } else {
+        } else if (resultBean != null) {
             ToastUtils.showShort(resultBean.getMessage());
         }
     }
