@@ -494,9 +494,11 @@ public final class LoginActivity
                                 if (uniCode != null) {
                                     LoginActivity.this.uniCode = uniCode;
                                     viewModel.getRepository().requestHomeById(uniCode);
+                                    return;
                                 }
                             }
                         }
+                        getLoadingDialog().dismiss();
                     }
 
                     @Override
@@ -776,7 +778,8 @@ public final class LoginActivity
         public final void onTogglePasswordClick(View v) {
             passwordVisible = !passwordVisible;
             if (passwordVisible) {
-                binding.etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD |
+                        InputType.TYPE_CLASS_TEXT);
                 binding.iconPwd.setImageResource(R.drawable.ic_pwd_lock);
             } else {
                 binding.etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD |
