@@ -30,19 +30,19 @@ public abstract class AppRecyclerItemTextBinding extends ViewDataBinding {
   @NonNull
   public static AppRecyclerItemTextBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up, but no component is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // A null component reaches inflateInternal; with attachToRoot true the inflated row is added
+    // The default component reaches inflateInternal; with attachToRoot true the inflated row is added
     // to root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static AppRecyclerItemTextBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is looked up, but no component is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the row is not added to any ViewGroup.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -60,9 +60,9 @@ public abstract class AppRecyclerItemTextBinding extends ViewDataBinding {
   }
 
   public static AppRecyclerItemTextBinding bind(@NonNull View view) {
-    // the default component is looked up, but no component is passed on
+    // the default component is looked up and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
