@@ -53,7 +53,7 @@ class MaintenanceModifyBasicFragment :
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         if (bundle.containsKey("BUNDLE_KEY0")) {
-            mBasicInfoBean = bundle.getSerializable("BUNDLE_KEY0") as MaintenanceBean
+            mBasicInfoBean = bundle.getSerializable("BUNDLE_KEY0") as MaintenanceBean?
         }
     }
 
