@@ -83,6 +83,10 @@ public class CodeNameBean implements Parcelable {
         return super.equals(obj);
     }
 
+    public int hashCode() {
+        return this.code == null ? 0 : this.code.hashCode();
+    }
+
     /**
      * @return 别名
      */
