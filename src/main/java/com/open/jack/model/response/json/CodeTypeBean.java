@@ -52,6 +52,11 @@ public final class CodeTypeBean implements Parcelable {
         return super.equals(obj);
     }
 
+    public int hashCode() {
+        Long code = this.code;
+        return code == null ? 0 : code.hashCode();
+    }
+
 
 
     /**
