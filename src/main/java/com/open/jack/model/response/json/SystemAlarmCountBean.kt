@@ -19,13 +19,13 @@ data class SystemAlarmCountBean(
     }
 
     /**
-     * Null shows as "0", and counts above 99999 collapse to one fixed capped label so the text
+     * Null shows as "0", and counts above 9999 collapse to one fixed capped label so the text
      * stays short.
      */
     private fun checkCnt(count: Long?): String {
         return when {
             count == null -> "0"
-            count > 99999L -> "9999+"
+            count > 9999L -> "9999+"
             else -> count.toString()
         }
     }
