@@ -16,7 +16,7 @@ class AlarmTypeCount(
         AlarmTypeCount::class.java.declaredFields.forEach {
             if (it.name == key) {
                 it.isAccessible = true
-                return it.get(this) as Long
+                return it.get(this) as Long? ?: 0L
             }
         }
         return 0L
