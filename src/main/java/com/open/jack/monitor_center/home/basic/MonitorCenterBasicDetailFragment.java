@@ -118,8 +118,11 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
       MonitorCenterModifyBasicFragment.Companion launcher = MonitorCenterModifyBasicFragment.Companion;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      // Passed as is, so it can still be null if the response has not arrived yet.
-      launcher.start(context, mBasicInfoBean);
+      BasicInfoBean bean = mBasicInfoBean;
+      // Nothing opens until a response with data has arrived.
+      if (bean != null) {
+         launcher.start(context, bean);
+      }
    }
 
    @Override
