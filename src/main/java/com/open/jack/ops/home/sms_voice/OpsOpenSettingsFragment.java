@@ -203,6 +203,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
                 Number identify = ((BaseDropItem) OpsOpenSettingsFragment.this.list.get(0)).getIdentify();
                 if (identify != null) {
                     OpsOpenSettingsFragment opsOpenSettingsFragment = OpsOpenSettingsFragment.this;
+                    opsOpenSettingsFragment.monitorCenterId = Long.valueOf(identify.longValue());
                     opsOpenSettingsFragment.getViewModel().getRepository().fetchAccountInfo(identify.longValue());
                 }
             }
@@ -228,6 +229,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             Number identify = baseDropItem.getIdentify();
             if (identify != null) {
                 OpsOpenSettingsFragment opsOpenSettingsFragment = OpsOpenSettingsFragment.this;
+                opsOpenSettingsFragment.monitorCenterId = Long.valueOf(identify.longValue());
                 opsOpenSettingsFragment.getViewModel().getRepository().fetchAccountInfo(identify.longValue());
             }
         }
