@@ -247,7 +247,7 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
             private static final void onConfirmClick(RegulatorReceivePushAlertConfirmFragment fragment, PopupHelper popup, SirenAdapter listeners, View view) {
                 // alertConfirmItem names the row being confirmed. CountObserver later removes it
-                // from the list by equality, and DetailObserver navigates with it.
+                // from the list by equality.
                 fragment.alertConfirmItem = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
                 // Submission runs on a new thread, and alertConfirmItem is read there rather than
                 // passed in. A second confirm tap before that read changes which alarm is
@@ -308,8 +308,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         @Override
         public void onItemClick(RegulatorSirensBean item, int position, RegulatorAdapterReceivePushAlertConfirmItemLayoutBinding binding) {
             super.onItemClick(item, position, binding);
-            // The detail result arrives in DetailObserver, which navigates only if
-            // alertConfirmItem is set.
+            // The detail result arrives in DetailObserver, which navigates with the tapped row.
+            RegulatorReceivePushAlertConfirmFragment.this.detailItem = item;
             AlertConfirmRepository.loadFacilityDetail$default(RegulatorReceivePushAlertConfirmFragment.this.getViewModel().getRepository(), item.getFacilityId(), item.getFacilitiesCode(), null, 4, null);
         }
     }
@@ -329,6 +329,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
     RegulatorSirensBean alertConfirmItem;
 
+    RegulatorSirensBean detailItem;
+
     private void alertAdded(RegulatorSirensBean it) {
         // Pushes are ignored once the list is empty, and duplicates are not filtered.
         if (getMAdapter().getDatas().size() >= 1) {
@@ -345,9 +347,9 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 ToastUtils.showShort("暂无详情");
                 return;
             }
-            final RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.alertConfirmItem;
-            // While no alarm has been confirmed, alertConfirmItem is null and a successful detail
-            // result opens nothing.
+            final RegulatorSirensBean regulatorSirensBean = RegulatorReceivePushAlertConfirmFragment.this.detailItem;
+            // While no row has been tapped, detailItem is null and a successful detail result
+            // opens nothing.
             if (regulatorSirensBean != null) {
                 final RegulatorReceivePushAlertConfirmFragment fragment = RegulatorReceivePushAlertConfirmFragment.this;
                 UserSession.Companion.withValidSysTypeAndId(new Function2() {

@@ -2,6 +2,7 @@ package com.open.jack.regulator_unit.home.alert_confirm;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,5 +49,18 @@ public class AlertConfirmListedTest {
         assertTrue("alarm not listed as confirmed", host.runUntil(30000, () -> host.find(TextView.class, "安装位置：配电箱电气火灾探测器") != null
                 && AppHost.texts((View) host.find(TextView.class, "安装位置：配电箱电气火灾探测器").getParent()).contains("已确认")));
         assertTrue("row untitled", AppHost.texts((View) host.find(TextView.class, "安装位置：二楼走廊烟感火警已确认").getParent()).contains("控制器"));
+    }
+
+    @Test
+    public void tappedRowOpensItsFacility() throws Exception {
+        Screens.home(host, "firesupunit", "fireSupUnit");
+        LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).post(new com.google.gson.Gson().fromJson(
+                "{\"alarmTime\":1781568600,\"facilitiesCode\":3,\"facilityId\":2003,"
+                        + "\"fireUnitId\":101,\"fireSupUnitId\":201}", RegulatorSirensBean.class));
+        assertTrue(Screens.await(host, RegulatorReceivePushAlertConfirmFragment.class) != null);
+        Activity list = host.top();
+        host.runUntil(1500, () -> false);
+        Taps.tap(list.findViewById(Taps.id("titleDeviceName")));
+        assertTrue("facility not opened", host.runUntil(30000, () -> host.top() != list));
     }
 }
