@@ -18,7 +18,7 @@ final class LocationOpener extends Lambda implements Function0 {
     }
 
     /**
-     * Same argument shape as RescueLocationOpener: two nulls, then unitId, then false; unitId is
+     * Same argument shape as RescueLocationOpener: two nulls, then unitId, then true; unitId is
      * read from the menu at tap time.
      */
     public final void invokeAction() {
