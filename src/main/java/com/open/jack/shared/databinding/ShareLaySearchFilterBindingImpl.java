@@ -99,7 +99,7 @@ public class ShareLaySearchFilterBindingImpl extends ShareLaySearchFilterBinding
         }
         Object searchHint = mSearchHint;
         // The layout's own hint stays until a caller gives one.
-        if ((dirtyFlags & 0x2L) != 0 && searchHint != null) {
+        if ((dirtyFlags & 0x3L) != 0 && searchHint != null) {
             this.etKeyword.setHint(String.valueOf(searchHint));
         }
     }
