@@ -81,7 +81,7 @@ class SharedSelectorFilterFragment :
         ) {
             super.onItemClick(item, i, binding)
             // Tapping the cell that is already selected does nothing, and the screen stays open.
-            if (oldPosition != i) {
+            if (oldPosition != i || !item.isChecked) {
                 // The old cell is cleared and the new one set, each row refreshed on its own.
                 getAdapterItemAt(oldPosition).isChecked = false
                 notifyItemChanged(oldPosition)
