@@ -245,6 +245,9 @@ public final class ShareMainRegisterFragment
                     return response;
                 })
                 .build();
+        if (picasso != null) {
+            picasso.shutdown();
+        }
         picasso = new Picasso.Builder(requireContext())
                 .downloader(new OkHttp3Downloader(client)).build();
         if (picasso != null) {
