@@ -240,6 +240,7 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
         SiteTreeSelectFragment.Companion.observeChange(this, new Function1<NodeTreeBean, Unit>() {
             @Override
             public Unit invoke(NodeTreeBean nodeTreeBean) {
+                mSiteBean = null;
                 opsAccount.setPlaceId(nodeTreeBean.getRealCode());
                 getViewModel().getUserPhone().set(nodeTreeBean.getLabel());
                 return Unit.INSTANCE;
@@ -314,10 +315,13 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
 
             body.setEmail(userEmail);
             body.setPhone(userPhone);
-            // Fire unit and place ids are read from the kept beans. This replaces whatever the
-            // listeners stored and gives null when no bean was picked.
+            // Fire unit and place ids are read from the kept beans. The fire unit id replaces
+            // whatever the listener stored and gives null when no bean was picked. The place id
+            // keeps the value the place row stored when no place bean is kept.
             body.setFireUnitId(mFireUnitBean != null ? mFireUnitBean.getRealCode() : null);
-            body.setPlaceId(mSiteBean != null ? mSiteBean.getId() : null);
+            if (mSiteBean != null) {
+                body.setPlaceId(mSiteBean.getId());
+            }
 
             // body and opsAccount are the same object, so the monitor centre, regulator, grid,
             // household and maintain unit ids set by the listeners are sent as well.
