@@ -61,9 +61,10 @@ class SharedAuditAccountFragment :
         LiveEventBus.get("SELECTOR_RESULT", SharedTheRadioSelectorFragment.SelectorResult::class.java)
             .observe(this) {
                 // Selector results arrive on a shared bus key, so only those tagged "ACCOUNT_ROLE"
-                // are kept. The stored role only applies on the next request.
+                // are kept. The stored role is applied by the refresh that follows.
                 if (it.mode == "ACCOUNT_ROLE") {
                     mRoleBean = it.item
+                    onRefreshing()
                 }
 
             }
@@ -103,6 +104,10 @@ class SharedAuditAccountFragment :
             // Each checked row added ",id", so the leading comma is dropped to give a plain comma
             // list, e.g. rows with ids 3 and 7 give "3,7".
             ids = ids.removePrefix(",")
+            if (ids.isEmpty()) {
+                ToastUtils.showShort("暂无选择账号")
+                return
+            }
             viewModel.accountListRepository.deleteAccounts(ids)
         } else {
             ToastUtils.showShort("暂无选择账号")
