@@ -324,8 +324,7 @@ open class SharedGenerateInvitationCodeFragment :
         try {
             val os: OutputStream = FileOutputStream(file)
             // Quality 100 keeps JPEG artefacts small so the QR code stays scannable.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
-            os.close()
+            os.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             // The scanner broadcast makes the new file appear in gallery apps.
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.setData(Uri.fromFile(file))
