@@ -57,6 +57,10 @@ public final class AlarmVoicePlayer {
 
             Log.d("TTSUtil", "speak: ");
         } else {
+            if (this.tts != null) {
+                this.tts.shutdown();
+                this.tts = null;
+            }
             this.initTts();
         }
 
