@@ -30,6 +30,7 @@ class AlarmWaveMarkerHelper(
     com.open.jack.jk_amap.amap.BaseAMapHelper(view, owner) {
 
     private val iconLazy: BitmapDescriptor by lazy {
+        ownsIcon = true
         BitmapDescriptorFactory.fromResource(DrawableIds2.markerIcon)
     }
     private var iconSize: Int = 0
