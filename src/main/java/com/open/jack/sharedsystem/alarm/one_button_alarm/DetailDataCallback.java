@@ -90,8 +90,11 @@ final class DetailDataCallback extends Lambda implements Function1 {
         String video = this.detail.getVideo();
         if (video != null) {
             OneButtonAlarmDetailFragment owner = this.fragment;
-            // Read by VideoPreviewListener.onPlay, which plays this raw value rather than a
-            // resolved URL.
+            String videoUrl = OssConfigManager.INSTANCE.resolveUrl(video);
+            if (videoUrl != null) {
+                video = videoUrl;
+            }
+            // Read by VideoPreviewListener.onPlay, which plays this value as given.
             owner.videoPath = video;
             ComponentLayVideoSingleBinding vh = ((ShareFragmentDetailOneButtonAlarmBinding) owner.getBinding()).includeVideo;
             // Hides the picker button and shows the thumbnail in its place.
