@@ -96,7 +96,7 @@ class OneButtonAlarmListFragment :
         startDate = ShareTimeUtils.startOfLastMonthSeconds()
         startDateStr = ShareTimeUtils.startOfLastMonthText()
 
-        val curMonthStartTimeText = ShareTimeUtils.lastMonthLastDayText()
+        val curMonthStartTimeText = ShareTimeUtils.lastMonthDate()
         val nowTimeText = ShareTimeUtils.currentDateString()
         // Takes the date part of the current date-time text (before the first space) and appends
         // 23:59:59, so the default range covers all of today. The result is converted from
