@@ -520,7 +520,7 @@ class SharedPopAlarmActivity :
                 // replaced on each such bind.
                 if (!item.isCableSystem) {
                     val color =
-                        ColorUtils.getColor(AlarmTypes.INSTANCE.styleForType(binding.statItem?.type).second)
+                        ColorUtils.getColor(AlarmTypes.INSTANCE.styleForType(item.data?.type).second)
                     alarmWaveHelper = AlarmWaveMarkerHelper(binding.mapView, this@SharedPopAlarmActivity)
                     alarmWaveHelper.showWaveMarker(
                         lonLat,
