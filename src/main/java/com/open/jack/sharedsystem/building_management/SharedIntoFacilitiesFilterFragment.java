@@ -28,6 +28,7 @@ import com.open.jack.sharedsystem.selectors.ShareFacilityTypeSelectorFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -101,6 +102,10 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
         // posts.
         ShareFacilityTypeSelectorFragment.Companion.observe(this, (FacilityTypeBean it) -> {
             getViewModel().getFacilityName().set(it.getName());
+            if (mFacilityTypeBean == null || !Objects.equals(mFacilityTypeBean.getCode(), it.getCode())) {
+                mDeviceTypeBean = null;
+                getViewModel().getDeviceType().set("");
+            }
             mFacilityTypeBean = it;
             return Unit.INSTANCE;
         });

@@ -38,6 +38,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.jeremyliao.liveeventbus.core.Observable;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -156,7 +157,13 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
                 }
                 return Unit.INSTANCE;
             });
+        // Device types are listed per facility type, so another facility type drops the device
+        // type chosen before.
         ShareFacilityTypeSelectorFragment.Companion.observe(this, it -> {
+            if (mFacilityTypeBean == null || !Objects.equals(mFacilityTypeBean.getCode(), it.getCode())) {
+                mDeviceType = null;
+                getViewModel().getFloorName().set("");
+            }
             mFacilityTypeBean = it;
             getViewModel().getFacilityTypeName().set(it.getName());
             return Unit.INSTANCE;
