@@ -69,8 +69,9 @@ open class SharedIntoFacilitiesFragment :
         // The first returned type becomes the default filter, and setting it triggers the first
         // page load, because requestData sends nothing while no facility is chosen.
         viewModel.queryModel.facilityTypeList.observe(this) { list ->
+            val first = list.firstOrNull() ?: return@observe
             mIntoFacilityFilterBean =
-                IntoFacilityFilterBean(list[0])
+                IntoFacilityFilterBean(first)
             requestData(true)
         }
         // A result from the filter screen replaces the whole filter and reloads from the first
@@ -115,6 +116,7 @@ open class SharedIntoFacilitiesFragment :
      */
     override fun requestData(isRefresh: Boolean) {
         super.requestData(isRefresh)
+        if (isRefresh) tmpCheckedItems.clear()
         // Without a selected facility no request is made, so the list stays unchanged.
         mIntoFacilityFilterBean?.facility?.let {
             viewModel.queryModel.searchFacilityItems(
