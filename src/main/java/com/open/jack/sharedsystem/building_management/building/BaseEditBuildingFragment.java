@@ -165,6 +165,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
     protected final void uploadFile() {
         currentUploadFileCount = -1;
         uploadIndex = 0;
+        uploadFireSystemDiagramList.clear();
         uploadFireSystemDiagram();
     }
 
