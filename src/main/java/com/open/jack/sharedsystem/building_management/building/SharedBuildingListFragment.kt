@@ -58,11 +58,11 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             appendRequestData(list)
         }
         viewModel.request.deleteResultLiveData.observe(this) {
-            // Only a result of exactly 1 counts as success. The whole host activity then closes
-            // instead of dropping the row from the list.
+            // Only a result of exactly 1 counts as success. The list then restarts so the deleted
+            // row drops out.
             if (it != null && it == 1) {
                 ToastUtils.showShort(StringIds.delete_success)
-                requireActivity().finish()
+                onRefreshing()
             }
         }
     }
