@@ -191,7 +191,12 @@ class SharedFireProtectionSystemDiagramFragment :
             // Stored images win over url. url is split into image beans only when no list has been
             // kept yet.
             binding.setVisibleArrow(mMode == 112)
-            val adapter = binding.recyclerView.adapter as ImageSelectorAdapter
+            val adapter = ImageSelectorAdapter(
+                requireContext(),
+                5,
+                mMode
+            )
+            binding.recyclerView.adapter = adapter
             if (item.arrayImageList != null) {
                 adapter.addItems(item.arrayImageList!!)
             } else {
@@ -235,8 +240,8 @@ class SharedFireProtectionSystemDiagramFragment :
         ) {
             super.onCreateViewHolder(binding, type)
 
-            // onBindItem casts this adapter to ImageSelectorAdapter, so it must be set here for
-            // every view holder. The grid has 5 columns.
+            // Every view holder gets an ImageSelectorAdapter here, and onBindItem gives each bound
+            // row a fresh one. The grid has 5 columns.
             binding.recyclerView.run {
                 adapter = ImageSelectorAdapter(
                     requireContext(),
