@@ -149,9 +149,9 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
 
     override fun onRightMenuClick() {
         super.onRightMenuClick()
-        // Nothing is shown or sent unless every required field is filled. Files go through
-        // uploadFile, plain edits straight to uploadMessage.
-        if (checkInputVial()) {
+        // Nothing is shown or sent unless the detail has loaded and every required field is
+        // filled. Files go through uploadFile, plain edits straight to uploadMessage.
+        if (requestBody != null && checkInputVial()) {
             waitingDialog.show()
             if (isUpload()) {
                 uploadFile()
@@ -174,7 +174,6 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
         val binding = binding
         // 建筑物名称
         val name = binding.includeName.etContent.read()
-        binding.includeLatitudeLongitude.tvContent.clear()
         // 建筑物高度
         val height = binding.includeHighly.etContent.read()
         // 建筑面积
@@ -233,9 +232,9 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
                 requestBody.longitude = mLatLng?.longitude
             }
             requestBody.buildingMaterial = if (TextUtils.isEmpty(materialSpecification)) null else materialSpecification
-            // fireProtectionGradeBean is only set by the grade selector observer, so this is null
-            // unless a grade was picked on this screen.
-            requestBody.fireProtectionGradeId = fireProtectionGradeBean?.fireProtectionGrade
+            // fireProtectionGradeBean is only set by the grade selector observer; unless a grade
+            // was picked on this screen, the value copied from the detail stays.
+            fireProtectionGradeBean?.let { requestBody.fireProtectionGradeId = it.fireProtectionGrade }
             requestBody.waterSupply = waterSupply
         }
         // The update is only sent once a detail has been loaded.
