@@ -51,15 +51,15 @@ class SharePlaceContactListFragment : SharedSmsVoiceContactFragment() {
             nextPageNumber = startIndex
         }
         // 本地缓存为空时才从服务端拉取
-        if (SmsVoiceContactCache.instance.contacts.isNullOrEmpty()) {
-            // placeId is forced non-null here, so an empty cache with no place id throws. Pages
-            // hold 15 contacts.
+        val currentPlaceId = placeId
+        if (SmsVoiceContactCache.instance.contacts.isNullOrEmpty() && currentPlaceId != null) {
+            // Only requested when a place id was given. Pages hold 15 contacts.
             viewModel.requester.requestVoiceListFiltered(
                 nextPageNumber,
                 15,
                 mFireUnitId,
                 null,
-                placeId!!
+                currentPlaceId
             )
         } else {
             // The whole cached list is appended at once, without using nextPageNumber.
