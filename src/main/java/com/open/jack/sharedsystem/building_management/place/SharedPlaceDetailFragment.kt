@@ -192,7 +192,7 @@ class SharedPlaceDetailFragment :
             var url = OssConfigManager.INSTANCE.resolveUrl(result.picPath)
             // Paths without an image extension get the first width value and a png suffix
             if (url?.contains("png") != true && url?.contains("jpg") != true) {
-                url += result.pngWidthValue?.split(",")?.get(0) + "+.png"
+                url += (result.pngWidthValue?.split(",")?.get(0) ?: "") + ".png"
             }
             Glide.with(requireContext()).load(url)
                 .into(binding.imgPlace)
