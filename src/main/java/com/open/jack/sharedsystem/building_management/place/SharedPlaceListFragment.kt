@@ -375,9 +375,9 @@ open class SharedPlaceListFragment :
                         val userSenior = FireDeviceApi.instance.placeDelete {}
                         // Root places never offer delete, whatever the user's delete permission.
                         visibleDelete = userSenior && !data.isRootPlace()
-                        // The list button shows only when all three features are enabled. Whenever
-                        // it is visible, the bottom dialog therefore offers all three entries.
-                        visibleList = facility && fireResume && keyPart
+                        // The list button shows when at least one of the three features is enabled.
+                        // The bottom dialog then offers only the enabled entries.
+                        visibleList = facility || fireResume || keyPart
                     }
                     menuHelper.showWithItem(v, data)
                 }
