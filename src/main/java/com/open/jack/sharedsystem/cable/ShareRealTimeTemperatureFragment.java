@@ -45,9 +45,17 @@ public abstract class ShareRealTimeTemperatureFragment<VB extends ViewDataBindin
         }
         isLooping = true;
         handler.postDelayed(() -> {
+            isLooping = false;
             request();
             requestAgain();
         }, 1000 * 20);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        isLooping = false;
+        super.onDestroyView();
     }
 
     /**
@@ -141,6 +149,7 @@ public abstract class ShareRealTimeTemperatureFragment<VB extends ViewDataBindin
     public final void resetDelay(){
         // Passing null drops every pending callback on this handler, not only the reload.
         handler.removeCallbacksAndMessages(null);
+        isLooping = false;
         requestAgain();
     }
 
