@@ -387,7 +387,7 @@ public class AdapterSmartElectricitySafeOverloadItemLayoutBindingImpl extends Ad
             this.includeOvercurrentRatio.setVisibleDivider(FireDeviceApi.instance.smartelecCurrent());
             this.includeRatedCurrent.setContentColor(getColorFromResource(getRoot(), ColorIds.contentColor));
             this.includeRatedCurrent.setEnableEdit(FireDeviceApi.instance.smartelecCurrent());
-            this.includeRatedCurrent.setInputType(android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            this.includeRatedCurrent.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
             this.includeRatedCurrent.setTitle(getRoot().getResources().getString(StringIds.ratedCurrentTitle));
             this.includeRatedCurrent.setVisibleDivider(FireDeviceApi.instance.smartelecCurrent());
             ViewBindingAdapter.setShapeBackground(this.mboundView0, 0,
