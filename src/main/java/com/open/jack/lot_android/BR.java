@@ -41,6 +41,7 @@ public final class BR {
     public static final int iotFile = 37;
     public static final int isDirectConnect = 38;
     public static final int isFirstBuilding = 39;
+    public static final int isExpanded = 202;
     public static final int isHaiwanLida = 40;
     public static final int isManDun = 41;
     public static final int isMobile = 42;

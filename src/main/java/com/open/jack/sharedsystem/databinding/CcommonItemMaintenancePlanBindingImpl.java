@@ -73,6 +73,9 @@ public class CcommonItemMaintenancePlanBindingImpl extends CcommonItemMaintenanc
         if (BR.itemBean == variableId) {
             setItemBean((Object) variable);
         }
+        else if (BR.isExpanded == variableId) {
+            setIsExpanded((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
