@@ -21,6 +21,7 @@ public final class BR {
     public static final int visibleManDun = com.open.jack.lot_android.BR.visibleManDun;
     public static final int visibleOriginDetail = com.open.jack.lot_android.BR.visibleOriginDetail;
     public static final int visibleOriginRecipient = com.open.jack.lot_android.BR.visibleOriginRecipient;
+    public static final int visiblePolice = com.open.jack.lot_android.BR.visiblePolice;
     public static final int visibleRecipient = com.open.jack.lot_android.BR.visibleRecipient;
     public static final int visibleSwitchTimingTask1 = com.open.jack.lot_android.BR.visibleSwitchTimingTask1;
     public static final int visibleSwitchTimingTask2 = com.open.jack.lot_android.BR.visibleSwitchTimingTask2;

@@ -75,10 +75,13 @@ public class ShareAdapterWisdomElectricityAlarmRecordItemLayoutBindingImpl exten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only BR.itemBean is accepted; any other id returns false so the caller can try
-            // elsewhere.
+            // Only BR.itemBean and BR.visiblePolice are accepted; any other id returns false so the
+            // caller can try elsewhere.
             if (BR.itemBean == variableId) {
                 setItemBean((com.open.jack.model.response.json.HistoryBean) variable);
+        }
+        else if (BR.visiblePolice == variableId) {
+            setVisiblePolice((Boolean) variable);
         }
         else {
             variableSet = false;
