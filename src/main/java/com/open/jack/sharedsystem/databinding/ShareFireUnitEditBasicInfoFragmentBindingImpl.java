@@ -720,7 +720,7 @@ public class ShareFireUnitEditBasicInfoFragmentBindingImpl extends ShareFireUnit
                     beanBuildingType = bean.getBuildingType();
                 }
                 // read ("") + (bean.devCount)
-                bandBigDecimalString = ("") + (durationBeanDevCount);
+                bandBigDecimalString = (durationBeanDevCount == null) ? ("") : ("") + (durationBeanDevCount);
         }
         // batch finished
 
