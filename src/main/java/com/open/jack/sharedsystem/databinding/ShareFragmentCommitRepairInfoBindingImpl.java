@@ -520,15 +520,15 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
                 // read viewModel.autoRepairAudit.getValue()
                 Boolean ViewModelAutoRepairAuditGetValue = null;
                 // safeUnbox below turns a null value into false. Automatic repair audit therefore
-                // defaults to off, which shows the auditor row.
+                // defaults to off, which hides the auditor row.
                 if (ViewModelAutoRepairAudit != null) {
                     ViewModelAutoRepairAuditGetValue = ViewModelAutoRepairAudit.getValue();
                 }
                 // read ViewDataBinding.safeUnbox(viewModel.autoRepairAudit.getValue())
                 ViewModelAutoRepairAuditGetValueViewDataBindingSafeUnboxViewModelAutoRepairAudit = ViewDataBinding.safeUnbox(ViewModelAutoRepairAuditGetValue);
                 // Records which branch the value took. When automatic repair audit is true the
-                // manual auditor row is hidden (GONE); when it is false or null the row is
-                // visible.
+                // auditor row is visible; when it is false or null the row is hidden
+                // (GONE).
                 if ((dirtyFlags & 3088L) != 0) {
                     if (ViewModelAutoRepairAuditGetValueViewDataBindingSafeUnboxViewModelAutoRepairAudit) {
                         dirtyFlags |= 8192L;
@@ -536,8 +536,8 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
                         dirtyFlags |= 4096L;
                     }
                 }
-                // read ViewDataBinding.safeUnbox(viewModel.autoRepairAudit.getValue()) ? View.GONE : View.VISIBLE
-                AndroidxDatabindingViewDataBindingSafeUnboxViewModelAutoRepairAuditViewVISIBLEViewViewGONE = ViewModelAutoRepairAuditGetValueViewDataBindingSafeUnboxViewModelAutoRepairAudit ? View.GONE : View.VISIBLE;
+                // read ViewDataBinding.safeUnbox(viewModel.autoRepairAudit.getValue()) ? View.VISIBLE : View.GONE
+                AndroidxDatabindingViewDataBindingSafeUnboxViewModelAutoRepairAuditViewVISIBLEViewViewGONE = ViewModelAutoRepairAuditGetValueViewDataBindingSafeUnboxViewModelAutoRepairAudit ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 3104L) != 0) {
@@ -560,7 +560,7 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
                 if (ViewModel != null) {
                     ViewModelAutoMaintainAudit = ViewModel.getAutoMaintainAudit();
                 }
-                // Same handling as autoRepairAudit, using slot 7. A true value hides the
+                // Same handling as autoRepairAudit, using slot 7. A true value shows the
                 // maintain-person row.
                 updateLiveDataRegistration(7, ViewModelAutoMaintainAudit);
 
@@ -578,8 +578,8 @@ public class ShareFragmentCommitRepairInfoBindingImpl extends ShareFragmentCommi
                         dirtyFlags |= 16384L;
                     }
                 }
-                // read ViewDataBinding.safeUnbox(viewModel.autoMaintainAudit.getValue()) ? View.GONE : View.VISIBLE
-                AndroidxDatabindingViewDataBindingSafeUnboxViewModelAutoMaintainAuditViewVISIBLEViewViewGONE = ViewModelAutoMaintainAuditGetValueViewDataBindingSafeUnboxViewModelAutoMaintainAudit ? View.GONE : View.VISIBLE;
+                // read ViewDataBinding.safeUnbox(viewModel.autoMaintainAudit.getValue()) ? View.VISIBLE : View.GONE
+                AndroidxDatabindingViewDataBindingSafeUnboxViewModelAutoMaintainAuditViewVISIBLEViewViewGONE = ViewModelAutoMaintainAuditGetValueViewDataBindingSafeUnboxViewModelAutoMaintainAudit ? View.VISIBLE : View.GONE;
             }
         }
         // Fixed styling, hints, titles and click sources depend on no variable. They are applied

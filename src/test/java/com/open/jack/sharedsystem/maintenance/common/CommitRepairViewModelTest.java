@@ -1,16 +1,28 @@
 package com.open.jack.sharedsystem.maintenance.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.open.jack.lot_android.AppHost;
+import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.SignIn;
+import com.open.jack.sharedsystem.databinding.ShareFragmentCommitRepairInfoBinding;
 import com.open.jack.sharedsystem.model.request.body.MaintainComponent;
 import com.open.jack.sharedsystem.model.request.body.RequestNewRepairBody;
 import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -47,5 +59,21 @@ public class CommitRepairViewModelTest {
         viewModel.getRepository().submitRepair(body);
         ResultBean<Object> result = SignIn.await(host, viewModel.getRepository().getResultLiveData());
         assertTrue(result.getMessage(), result.isSuccess());
+    }
+
+    /** Turning on 报修审核 on the form shows its 报修审核人 row, where the auditor is picked. */
+    @Test
+    public void repairAuditOnShowsTheAuditorRow() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShareFragmentCommitRepairInfoBinding binding = ShareFragmentCommitRepairInfoBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)));
+        binding.setLifecycleOwner(activity);
+        binding.setViewModel(new CommitRepairViewModel());
+        binding.executePendingBindings();
+        View auditBlock = (View) binding.includeRepairAuditor.getRoot().getParent();
+        auditBlock.findViewById(R.id.switchButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.includeRepairAuditor.getRoot().getVisibility());
     }
 }
