@@ -644,8 +644,8 @@ public class ShareFragmentControllerNoGatewayDetailBindingImpl extends ShareFrag
             long subFacilitiesCode = ViewDataBinding.safeUnbox(beanSubFacilitiesCode);
             // the coordinates row is only shown when the bean has a position
             lonLatVisible = beanLonLatString != null;
-            // String concatenation here turns a null controller number into the text "null".
-            controllerNoText = "" + beanControllerNo;
+            // A null controller number is shown as an empty string.
+            controllerNoText = beanControllerNo == null ? "" : beanControllerNo;
             // part information is only shown for sub facility code 1
             partInformationVisible = subFacilitiesCode == 1L;
         }
