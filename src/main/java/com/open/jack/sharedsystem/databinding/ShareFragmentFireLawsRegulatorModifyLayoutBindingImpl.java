@@ -702,7 +702,7 @@ public class ShareFragmentFireLawsRegulatorModifyLayoutBindingImpl extends Share
         if ((dirtyFlags & 0x500L) != 0) {
 
             this.etImplementationDate.setOnClickListener(clickMImplementationDateClickListenerAndroidViewViewOnClickListener);
-            this.etIssuedDate.setOnClickListener(clickMImplementationDateClickListenerAndroidViewViewOnClickListener);
+            this.etIssuedDate.setOnClickListener(clickMIssuedDateClickListenerAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(clickMIssuedDateClickListenerAndroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(clickMImplementationDateClickListenerAndroidViewViewOnClickListener);
             this.mboundView9.setOnClickListener(clickMRegulationsCategoryClickListenerAndroidViewViewOnClickListener);
