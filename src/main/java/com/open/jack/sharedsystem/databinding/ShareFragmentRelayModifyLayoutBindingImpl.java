@@ -245,11 +245,11 @@ public class ShareFragmentRelayModifyLayoutBindingImpl extends ShareFragmentRela
             // includeTheCardAddress.visibleDivider
             includeTheCardAddress.setVisibleDivider(false);
             // includeTheCardAddress.title
-            includeTheCardAddress.setTitle(getRoot().getResources().getString(StringIds.share_board_no));
+            includeTheCardAddress.setTitle(getRoot().getResources().getString(StringIds.share_address_no));
             // includeTheCardNo.visibleDivider
             includeTheCardNo.setVisibleDivider(false);
             // includeTheCardNo.title
-            includeTheCardNo.setTitle(getRoot().getResources().getString(StringIds.share_address_no));
+            includeTheCardNo.setTitle(getRoot().getResources().getString(StringIds.share_board_no));
             ViewBindingAdapter
                     .setShapeBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(mboundView1, ColorIds.grey_d8dae0), mboundView1.getResources().getDimension(DimenIds.h1), null, null, null, null);
         }
