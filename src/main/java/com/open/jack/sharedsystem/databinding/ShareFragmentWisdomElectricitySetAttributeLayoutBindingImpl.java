@@ -515,13 +515,13 @@ public class ShareFragmentWisdomElectricitySetAttributeLayoutBindingImpl extends
                 // the decimal text of the Long, e.g. 1500 becomes "1500" and -20 becomes "-20".
                 stringBeanEnergyUsedMainThreshold = ("") + (beanEnergyUsedMainThreshold);
         }
-        if ((dirtyFlags & 0x1000L) != 0) {
+        if ((dirtyFlags & 0x800L) != 0) {
                 stringBeanDevAddr = ("") + (beanDevAddr);
         }
         if ((dirtyFlags & 0x180L) != 0) {
                 // A null threshold shows as an empty field rather than the text "null".
                 beanEnergyUsedMainThresholdText = ((beanEnergyUsedMainThresholdJavaLangObjectNull) ? ("") : (stringBeanEnergyUsedMainThreshold));
-                beanDevAddrText = ((beanDevAddrJavaLangObjectNull) ? (stringBeanDevAddr) : (""));
+                beanDevAddrText = ((beanDevAddrJavaLangObjectNull) ? ("") : (stringBeanDevAddr));
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
