@@ -22,6 +22,7 @@ public final class BR {
     public static final int contentColor = 17;
     public static final int contentHint = 18;
     public static final int controller = 19;
+    public static final int count = 20;
     public static final int countBean = 21;
     public static final int data = 22;
     public static final int detail = 23;

@@ -100,6 +100,9 @@ public class ShareIncludeHomeAlarmCountBindingImpl extends ShareIncludeHomeAlarm
         else if (BR.contentColor == variableId) {
             setContentColor((Object) variable);
         }
+        else if (BR.count == variableId) {
+            setCount((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
