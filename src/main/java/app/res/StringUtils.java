@@ -17,6 +17,13 @@ public class StringUtils {
         return TextUtils.isEmpty(string);
     }
 
+    /**
+     * 判断参数是否为null或空白
+     */
+    public static Boolean isBlank(String string) {
+        return string == null || string.trim().isEmpty();
+    }
+
 
     /**
      * 根据信号值返回信号强度描述

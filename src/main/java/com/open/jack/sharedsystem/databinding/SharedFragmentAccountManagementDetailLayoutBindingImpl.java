@@ -338,27 +338,27 @@ public class SharedFragmentAccountManagementDetailLayoutBindingImpl extends Shar
 
 
                 // read StringUtils.isBlank(data.fireSupUnitName)
-                dataFireSupUnitNameBlankJava = StringUtils.isEmpty(dataFireSupUnitName);
+                dataFireSupUnitNameBlankJava = StringUtils.isBlank(dataFireSupUnitName);
                 // read StringUtils.isBlank(data.placeName)
-                dataPlaceNameBlankJava = StringUtils.isEmpty(dataPlaceName);
+                dataPlaceNameBlankJava = StringUtils.isBlank(dataPlaceName);
                 // read StringUtils.isBlank(data.monitorCenterName)
-                dataMonitorCenterNameBlankJava = StringUtils.isEmpty(dataMonitorCenterName);
+                dataMonitorCenterNameBlankJava = StringUtils.isBlank(dataMonitorCenterName);
                 // read StringUtils.isBlank(data.phone)
-                dataPhoneBlankJava = StringUtils.isEmpty(dataPhone);
+                dataPhoneBlankJava = StringUtils.isBlank(dataPhone);
                 // read StringUtils.isBlank(data.homeName)
-                dataHomeNameBlankJava = StringUtils.isEmpty(dataHomeName);
+                dataHomeNameBlankJava = StringUtils.isBlank(dataHomeName);
                 // read StringUtils.isBlank(data.fireUnitName)
-                dataFireUnitNameBlankJava = StringUtils.isEmpty(dataFireUnitName);
+                dataFireUnitNameBlankJava = StringUtils.isBlank(dataFireUnitName);
                 // read StringUtils.isBlank(data.code)
-                dataCodeBlankJava = StringUtils.isEmpty(dataCode);
+                dataCodeBlankJava = StringUtils.isBlank(dataCode);
                 // read StringUtils.isBlank(data.maintainUnitName)
-                dataMaintainUnitNameBlankJava = StringUtils.isEmpty(dataMaintainUnitName);
+                dataMaintainUnitNameBlankJava = StringUtils.isBlank(dataMaintainUnitName);
                 // read StringUtils.isBlank(data.email)
-                dataEmailBlankJava = StringUtils.isEmpty(dataEmail);
+                dataEmailBlankJava = StringUtils.isBlank(dataEmail);
                 // read StringUtils.isBlank(data.nickName)
-                dataNickNameBlankJava = StringUtils.isEmpty(dataNickName);
+                dataNickNameBlankJava = StringUtils.isBlank(dataNickName);
                 // read StringUtils.isBlank(data.gridName)
-                dataGridNameBlankJava = StringUtils.isEmpty(dataGridName);
+                dataGridNameBlankJava = StringUtils.isBlank(dataGridName);
 
 
             // read !(StringUtils.isBlank(data.fireSupUnitName))
