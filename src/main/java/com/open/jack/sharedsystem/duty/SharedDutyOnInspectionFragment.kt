@@ -69,6 +69,10 @@ open class SharedDutyOnInspectionFragment :
      */
     private val timer = Timer()
 
+    private var countdownTask: CountdownTask? = null
+
+    private var nextDutyTask: NextDutyTask? = null
+
     inner class ClickHandler {
 
         //人脸签到
@@ -370,11 +374,14 @@ open class SharedDutyOnInspectionFragment :
                         if (currentTime < endTimeMillis) {
                             // Seconds left, truncated. Example: dutyTimeout 30 gives an end
                             // 1,800,000 ms after the start; with 90,500 ms left this stores 90.
-                            dutyCurrentRemainingTime = ((endTimeMillis - currentTime) / 1000).toInt()
+                            synchronized(this@SharedDutyOnInspectionFragment) {
+                                dutyCurrentRemainingTime = ((endTimeMillis - currentTime) / 1000).toInt()
+                            }
                             binding.llCurrentDutyEndTime.visibility = View.VISIBLE
                             // The first tick comes one second from now and repeats every second on
                             // the shared Timer.
-                            timer.schedule(CountdownTask(), 1000, 1000)
+                            countdownTask?.cancel()
+                            countdownTask = CountdownTask().also { timer.schedule(it, 1000, 1000) }
                             checkoutItemState(
                                 mutableListOf(binding.tvShouldPost),
                                 mutableListOf(binding.btnShouldPost), true, resources.getColor(R.color.warning_color)
@@ -419,7 +426,8 @@ open class SharedDutyOnInspectionFragment :
                             }
                             // The first tick comes one minute from now, matching the minute
                             // granularity of nextDutyTimeMinutes.
-                            timer.schedule(NextDutyTask(), 60 * 1000, 60 * 1000)
+                            nextDutyTask?.cancel()
+                            nextDutyTask = NextDutyTask().also { timer.schedule(it, 60 * 1000, 60 * 1000) }
                         } else {
                             binding.tvNextDutyEndTime.visibility = View.GONE
                         }
@@ -489,8 +497,10 @@ open class SharedDutyOnInspectionFragment :
          */
         override fun run() {
             try {
-                if (dutyCurrentRemainingTime > 0) {
-                    dutyCurrentRemainingTime--
+                val remaining = synchronized(this@SharedDutyOnInspectionFragment) {
+                    if (dutyCurrentRemainingTime > 0) --dutyCurrentRemainingTime else -1
+                }
+                if (remaining >= 0) {
                     Handler(Looper.getMainLooper()).post {
                         binding.tvCurrentDutyEndTime.text = dutyCurrentRemainingTime.toString()
                         if (dutyCurrentRemainingTime <= 0) {
