@@ -226,8 +226,8 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
             binding.tvDutyTime.text = "${itemData.dutyName}-${itemData.dutyTime}"
             itemData.userIdStr?.let {
                 val userId = UserSession.getInstance().userId
-                // The on-duty mark is shown when userIdStr contains the current user's id as text.
-                if (userId != null && it.contains(userId.toString())) {
+                // The on-duty mark is shown when the current user's id is one of the ids in userIdStr.
+                if (userId != null && it.split(Regex("\\D+")).contains(userId.toString())) {
                     binding.tvLogoOnDuty.visibility = View.VISIBLE
                 } else binding.tvLogoOnDuty.visibility = View.GONE
             }
@@ -259,8 +259,15 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
                 viewModel.titleText.set("${item.name.split("-")[1]}月")
             else
                 viewModel.titleText.set("${item.name}月")
+            monthList.forEach { it.isChecked = false }
             monthList[position].isChecked = true
-            mSelectMonth = item
+            monthArray?.getOrNull(position)?.let {
+                val monthStr = it.date.split("-")[1]
+                mSelectMonth = BaseDropItem(it.date, monthStr.toLong())
+                setSelectMonthDay(it.date.split("-")[0].toInt(), monthStr.toInt())
+                lastDayIndex = 0
+                requestData(true)
+            }
             popupWindow?.dismiss()
         }
     }

@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -91,6 +92,24 @@ public class DutyFaceClockInTest {
             int picked = shade(host.find(TextView.class, LocalDate.now().plusDays(1).getDayOfMonth() + "日")), other = shade(host.find(TextView.class, "今"));
             assertTrue("picked day not marked", Math.abs(Color.red(picked) - Color.red(other)) + Math.abs(Color.blue(picked) - Color.blue(other)) > 40);
         }
+    }
+
+    /** 值班表: the next month, picked from the month drop-down, lists its own days, and its second day reads as that month's. */
+    @Test
+    public void pickedMonthListsItsDays() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "值班查岗");
+        Taps.tap(host, "值班表");
+        YearMonth next = YearMonth.now().plusMonths(1);
+        Taps.id(host, R.id.arrowDrop);
+        Taps.tap(host, next.format(DateTimeFormatter.ofPattern("MM")));
+        RecyclerView days = Screens.await(host, SharedDutyRotaFragment.class).requireView().findViewById(R.id.dayRecyclerView);
+        assertTrue("no days listed", host.runUntil(10000, () -> days.getChildCount() > 1));
+        days.getChildAt(1).performClick();
+        String second = next.atDay(2).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+        assertTrue("picked day not of the picked month", host.runUntil(10000,
+                () -> AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(second))));
     }
 
     @Test
