@@ -220,9 +220,9 @@ public final class SharedFaceCollectFragment extends
         }
 
         public final void onDialogConfirm(MaterialDialog builder) {
-            // A null code or any code other than 204 closes the host activity. Only 204 runs
-            // onDownloadModel again.
-            if (integer == null || integer != 204) {
+            // A null code or any code other than 204 runs onDownloadModel again. Only 204 closes
+            // the host activity.
+            if (integer != null && integer == 204) {
                 fragment.requireActivity().finish();
             } else {
                 fragment.onDownloadModel();
