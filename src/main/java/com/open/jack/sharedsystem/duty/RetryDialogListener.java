@@ -18,12 +18,12 @@ final class RetryDialogListener extends Lambda implements Function1 {
     }
 
     private final void onRetryClicked(MaterialDialog it) {
-        // Only 204 reloads the model. Any other code, including null, finishes the hosting
-        // activity.
+        // Only 204 finishes the hosting activity. Any other code, including null, reloads the
+        // model.
         if (null != this.integer && this.integer.intValue() == 204) {
-            this.fragment.onDownloadModel();
-        } else {
             this.fragment.requireActivity().finish();
+        } else {
+            this.fragment.onDownloadModel();
         }
 
     }

@@ -26,8 +26,8 @@ final class RetryOrExitAction extends Lambda implements Function1 {
     public final void onAction(MaterialDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Integer num = this.code;
-        // Only 204 retries the download; null counts like any other code and closes the screen.
-        if (num == null || num.intValue() != 204) {
+        // Only 204 closes the screen; null counts like any other code and retries the download.
+        if (num != null && num.intValue() == 204) {
             this.fragment.requireActivity().finish();
         } else {
             this.fragment.onDownloadModel();

@@ -52,8 +52,8 @@ public final class SharedAskForLeaveFragment
         ThreadUtils.runOnUiThread(() -> {
             MaterialDialog builder = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
             String title = null;
-            // Code 204 means resources are still loading, and confirming reloads the model. For
-            // any other code, including null, the positive button closes the screen (see
+            // Code 204 means resources are still loading, and confirming closes the screen. For
+            // any other code, including null, the positive button reloads the model (see
             // RetryDialogListener).
             if (code != null && code == 204) {
                 title = "资源加载中请稍等";

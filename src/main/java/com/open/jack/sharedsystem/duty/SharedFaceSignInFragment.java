@@ -41,9 +41,9 @@ public final class SharedFaceSignInFragment extends BaseFaceClockInFragment {
             mBuilder.cancelable(false);
             mBuilder.positiveButton(null, (code != null && code == 204) ? "确定" : "重试", new Function1() {
                 public final void onDialogRetry(MaterialDialog mBuilder) {
-                    // A null code or any code other than 204 closes the host activity. Only 204
+                    // A code of 204 closes the host activity. A null code or any other code
                     // runs onDownloadModel again.
-                    if (code == null || code != 204) {
+                    if (code != null && code == 204) {
                         requireActivity().finish();
                     } else {
                         onDownloadModel();

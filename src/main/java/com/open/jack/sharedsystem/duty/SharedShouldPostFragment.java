@@ -62,8 +62,8 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
     }
 
     /**
-     * Code 204 shows the wait text, and confirming calls onDownloadModel. Null or any other code
-     * shows the retry text, and confirming finishes the activity. Cancel always finishes it.
+     * Code 204 shows the wait text, and confirming finishes the activity. Null or any other code
+     * shows the retry text, and confirming calls onDownloadModel. Cancel always finishes it.
      */
     private static final void faceFileDownLoadFail$lambda$2(SharedShouldPostFragment this$0, final Integer num) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
