@@ -15,6 +15,7 @@ import com.open.jack.face.SurfaceViewHelper
 import java.net.HttpURLConnection
 import kotlin.random.Random
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.ThreadUtils
 
@@ -74,6 +75,11 @@ abstract class BaseFaceInitFragment<BINDING : ViewDataBinding, VIEWMODEL : ViewM
 
     override fun setSurfaceSize(runnable: Runnable?) {
       ThreadUtils.runOnUiThread(runnable)
+    }
+
+    override fun onDestroy() {
+        activityScope.cancel()
+        super.onDestroy()
     }
 
     abstract fun faceFileDownLoadFail(code: Int? = null)

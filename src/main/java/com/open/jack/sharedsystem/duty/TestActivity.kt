@@ -3,7 +3,6 @@ package com.open.jack.sharedsystem.duty
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.PersistableBundle
 import android.view.SurfaceView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
@@ -16,6 +15,7 @@ import com.open.jack.sharedsystem.R
 import app.dialog2.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
@@ -45,8 +45,8 @@ class TestActivity : AppCompatActivity(), FaceCheckerHelper.OnCallback,
         return Random(System.currentTimeMillis()).nextInt(1000).toString()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_test)
         //surface层的view
         val surfaceView = findViewById<SurfaceView>(R.id.surface_view)
@@ -56,6 +56,11 @@ class TestActivity : AppCompatActivity(), FaceCheckerHelper.OnCallback,
         surfaceHelper.initSurface(surfaceView, faceChecker, this)
         //绑定摄像头到生命周期
         cameraHelper.initCamera(this, this, faceChecker, this)
+    }
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
     }
 
     /**
