@@ -180,12 +180,20 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         //报警事件
         ShareAlarmEventMultiSelectorFragment.Companion.observe(this, it -> {
             mAlarmEvents = it.getList();
-            // The label still comes from mFilterBean. After reset, or without an incoming bean,
-            // the chosen list is kept but the label reads null.
+            // The label is built from the chosen list, with or without an incoming bean.
             if (mFilterBean != null) {
                 mFilterBean.setAlarmEvents(mAlarmEvents);
             }
-            getViewModel().getUnitName().set(mFilterBean != null ? mFilterBean.alarmEventsStr() : null);
+            getViewModel().getUnitName().set(new FacilityStatisticalFilterBean(mFacilityTypeBean,
+                mAlarmTypeBean,
+                mDeviceType,
+                mBatteryBean,
+                mSignalBean,
+                mFireUnitName,
+                mDeviceImei,
+                mMonitorCenterBean,
+                mRegulatorBean,
+                mAlarmEvents).alarmEventsStr());
             return Unit.INSTANCE;
         });
         //电量强度
@@ -235,8 +243,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
     }
 
     /**
-     * Clears every filter except the facility type. mFilterBean is dropped too, so later alarm
-     * event labels come out null.
+     * Clears every filter except the facility type. mFilterBean is dropped too.
      */
     private void reset() {
         mFilterBean = null;
