@@ -182,8 +182,8 @@ class SharedFacilityListFragment :
 
 
     /**
-     * Entries are appended in permission-check order. The bottom dialog dispatches on the position
-     * in this list, not on the number stored in each MenuItemBean.
+     * Entries are appended in permission-check order. The bottom dialog dispatches on the number
+     * stored in the MenuItemBean at the tapped position in this list.
      */
     private val list = ArrayList<MenuItemBean>()
     override fun initWidget(rootView: View) {
@@ -325,7 +325,7 @@ class SharedFacilityListFragment :
                                     parent,
                                     code,
                                     sysType,
-                                    12L,
+                                    13L,
                                     filterBean.linkmanName,
                                     filterBean.linkmanPhone
                                 )
@@ -380,14 +380,14 @@ class SharedFacilityListFragment :
      */
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         // The dialog is built lazily on first use. A tap does nothing without a unit id, and
-        // position 0 also needs both app system values.
+        // the add-facility entry also needs both app system values.
         BottomSelectDialog(requireContext()) { position, item ->
             val unitId = fireUnitId
             if (unitId != null) {
-                // Positions map to the add-facility screen, the system-type count list and the
-                // move-to-site screen. Any other position is ignored.
-                when (position) {
-                    0 -> {
+                // The entry at the tapped position maps to the add-facility screen, the system-type
+                // count list and the move-to-site screen. Any other position is ignored.
+                when (list.getOrNull(position)?.type) {
+                    1 -> {
                         val sysType = appSysType
                         val sysId = appSysId
                         if (sysType != null && sysId != null) {
@@ -399,8 +399,8 @@ class SharedFacilityListFragment :
                             )
                         }
                     }
-                    1 -> ShareFireFacilityCountListFragment.start(this@SharedFacilityListFragment.requireContext(), unitId)
-                    2 -> ShareSelectMoveToSiteFragment.Companion.start(this@SharedFacilityListFragment.requireContext(), unitId)
+                    2 -> ShareFireFacilityCountListFragment.start(this@SharedFacilityListFragment.requireContext(), unitId)
+                    3 -> ShareSelectMoveToSiteFragment.Companion.start(this@SharedFacilityListFragment.requireContext(), unitId)
                 }
             }
         }
