@@ -58,9 +58,9 @@ class SharedCameraListFragment :
 
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
-        // This reads the value launch() stored as fsu, not unitId. Bundle.getLong returns 0 when
+        // This reads the value launch() stored as unitId. Bundle.getLong returns 0 when
         // the key is absent, so after this line fireUnitId is never null.
-        fireUnitId = bundle.getLong("BUNDLE_KEY0")
+        fireUnitId = bundle.getLong("BUNDLE_KEY4")
     }
 
     override fun initDataAfterWidget() {
