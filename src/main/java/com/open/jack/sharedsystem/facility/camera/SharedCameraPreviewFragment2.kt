@@ -34,6 +34,7 @@ class SharedCameraPreviewFragment2 :
     private var selectCamera: CameraItem? = null
 
     private var codec: String? = null
+    private var bundleCodec: String? = null
 
     private fun requestCameraDetail(indexCode: String?) {
         indexCode?.run {
@@ -76,6 +77,7 @@ class SharedCameraPreviewFragment2 :
         }
         if (bundle.containsKey("BUNDLE_KEY5")) {
             codec = bundle.getString("BUNDLE_KEY5")
+            bundleCodec = codec
         }
     }
 
@@ -173,9 +175,9 @@ class SharedCameraPreviewFragment2 :
                                 this@SharedCameraPreviewFragment2.psn = facility.psn
                                 this@SharedCameraPreviewFragment2.channel =
                                     facility.channel.toString()
-                                // A codec passed in the bundle always wins. A facility codec only
-                                // fills an empty one, and once set it is kept for later cameras.
-                                if (TextUtils.isEmpty(codec) && !TextUtils.isEmpty(facility.codec)) {
+                                // A codec passed in the bundle always wins. Otherwise each
+                                // camera's own detail gives its codec.
+                                if (TextUtils.isEmpty(bundleCodec)) {
                                     codec = facility.codec
                                 }
                                 play()
