@@ -90,6 +90,7 @@ public final class ShareEditControllerNoGateWayFragment
     });
     // A new device type invalidates the system type and the model chosen under the old one.
     ShareDeviceTypeSelectorFragment.Companion.observeChanges(this, it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setFacilitiesTypeCode(it.getCode());
       detailBean.setSubFacilitiesCode(it.getSubFacilitiesCode());
       getBinding().includeDeviceType.setContent(it.getType());
@@ -101,6 +102,7 @@ public final class ShareEditControllerNoGateWayFragment
       return Unit.INSTANCE;
     });
     ShareManufactureSelectorFragment.Companion.observeManufacturer(this, it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setManufacturerId(it.getId());
       getBinding().includeDeviceManufacture.setContent(String.valueOf(it.getName()));
       return Unit.INSTANCE;
@@ -126,6 +128,7 @@ public final class ShareEditControllerNoGateWayFragment
     });
     // Service providers are listed per communication type, so a new type clears the provider.
     ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setCommunicationTypeCode(it.getCode());
       getBinding().includeCommunicationType.setContent(it.getType());
       detailBean.setWirelessTypeCode(null);
@@ -138,18 +141,21 @@ public final class ShareEditControllerNoGateWayFragment
       return Unit.INSTANCE;
     });
     AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setLongitude(it.getLongitude());
       detailBean.setLatitude(it.getLatitude());
       getBinding().includeLonLat.setContent(it.getLonLatText());
       return Unit.INSTANCE;
     });
     ShareSelectSiteFragment.Companion.observeResult(this, "ShareSelectSiteFragment", it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setPlaceId(it.lastPlace().getId());
       detailBean.setPlaceIdStr(it.placeIdStr());
       getBinding().includeSite.setContent(it.placeNames());
       return Unit.INSTANCE;
     });
     ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", it -> {
+      if (detailBean == null) { return Unit.INSTANCE; }
       detailBean.setPlaceId(it.lastPlace().getId());
       detailBean.setPlaceIdStr(it.placeIdStr());
       getBinding().includeSite.setContent(it.placeNames());
