@@ -431,9 +431,9 @@ public final class SharedDutyFaceCollectFragment extends
         Intrinsics.throwUninitializedPropertyAccessException("dutyFaceCollectAdapter");
         adapter2 = null;
       }
-      // "> 2" means at least three items, matching the toast below. It counts only items that hold
-      // an image, not blank slots.
-      if (countRealImages(adapter2.getDatas()) > 2) {
+      // "> 2" means at least three items, matching the toast below. It counts only the image paths
+      // that are uploaded below, so blank slots are left out.
+      if (FileBeanConverter.instance.extractImagePaths(adapter2.getDatas()).size() > 2) {
         UploadFileManager uploadFileManager = getUploadFileManager();
         FileBeanConverter fileBeanConverter = FileBeanConverter.instance;
         BaseRecyclerAdapter baseRecyclerAdapter = this.dutyFaceCollectAdapter;
@@ -498,15 +498,5 @@ public final class SharedDutyFaceCollectFragment extends
   public final void setDutyAdapterItem(String str) {
     Intrinsics.checkNotNullParameter(str, "path");
     OssConfigManager.INSTANCE.fetchConfig(new OssUploadCallback(str, this));
-  }
-
-  private int countRealImages(List datas) {
-    int count = 0;
-    for (Object item : datas) {
-      if (!TextUtils.isEmpty(((ImageBean) item).getMaybePartPath())) {
-        count++;
-      }
-    }
-    return count;
   }
 }

@@ -92,8 +92,12 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
         }
         this.monthArray = monthArray
         val item = monthArray[0]
+        viewModel.titleText.set(item.date.split("-")[1] + "月")
+        selectMonth(item)
+    }
+
+    private fun selectMonth(item: ResultDutyMonthBody) {
         val monthStr = item.date.split("-")[1]
-        viewModel.titleText.set("$monthStr" + "月")
         mSelectMonth = BaseDropItem(item.date, monthStr.toLong())
         setSelectMonthDay(item.date.split("-")[0].toInt(), monthStr.toInt())
     }
@@ -262,9 +266,7 @@ class SharedDutyRotaFragment : BaseGeneralRecyclerFragment<SharedFragmentDutyRot
             monthList.forEach { it.isChecked = false }
             monthList[position].isChecked = true
             monthArray?.getOrNull(position)?.let {
-                val monthStr = it.date.split("-")[1]
-                mSelectMonth = BaseDropItem(it.date, monthStr.toLong())
-                setSelectMonthDay(it.date.split("-")[0].toInt(), monthStr.toInt())
+                selectMonth(it)
                 lastDayIndex = 0
                 requestData(true)
             }

@@ -184,16 +184,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             if (mFilterBean != null) {
                 mFilterBean.setAlarmEvents(mAlarmEvents);
             }
-            getViewModel().getUnitName().set(new FacilityStatisticalFilterBean(mFacilityTypeBean,
-                mAlarmTypeBean,
-                mDeviceType,
-                mBatteryBean,
-                mSignalBean,
-                mFireUnitName,
-                mDeviceImei,
-                mMonitorCenterBean,
-                mRegulatorBean,
-                mAlarmEvents).alarmEventsStr());
+            getViewModel().getUnitName().set(chosenFilter().alarmEventsStr());
             return Unit.INSTANCE;
         });
         //电量强度
@@ -279,7 +270,12 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
         mDeviceImei = getViewModel().getRoomName().get();
         // Observers registered through Companion.observeFilter receive this bean. The activity is
         // finished right after posting, so this screen does not see the delivery.
-        LiveEventBus.get(TAG, FacilityStatisticalFilterBean.class).post(new FacilityStatisticalFilterBean(mFacilityTypeBean,
+        LiveEventBus.get(TAG, FacilityStatisticalFilterBean.class).post(chosenFilter());
+        requireActivity().finish();
+    }
+
+    private FacilityStatisticalFilterBean chosenFilter() {
+        return new FacilityStatisticalFilterBean(mFacilityTypeBean,
             mAlarmTypeBean,
             mDeviceType,
             mBatteryBean,
@@ -288,8 +284,7 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             mDeviceImei,
             mMonitorCenterBean,
             mRegulatorBean,
-            mAlarmEvents));
-        requireActivity().finish();
+            mAlarmEvents);
     }
 
     @Override

@@ -240,14 +240,8 @@ class SharedFireProtectionSystemDiagramFragment :
         ) {
             super.onCreateViewHolder(binding, type)
 
-            // Every view holder gets an ImageSelectorAdapter here, and onBindItem gives each bound
-            // row a fresh one. The grid has 5 columns.
+            // onBindItem gives each bound row a fresh ImageSelectorAdapter. The grid has 5 columns.
             binding.recyclerView.run {
-                adapter = ImageSelectorAdapter(
-                    requireContext(),
-                    5,
-                    mMode
-                )
                 layoutManager = GridLayoutManager(
                     requireContext(),
                     5
