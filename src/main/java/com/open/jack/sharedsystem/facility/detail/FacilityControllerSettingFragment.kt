@@ -68,6 +68,7 @@ class FacilityControllerSettingFragment :
         binding.viewModel = state
         binding.listener = ClickListener()
         EditTextBinder.getInstance().bind(requireContext(), binding) { bean ->
+            values.remove(bean.tag)
             bean.valueInt?.let { values[bean.tag] = it }
         }
         state.visibleTypesControlContent.set(true)

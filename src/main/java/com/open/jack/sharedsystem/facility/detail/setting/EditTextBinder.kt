@@ -1,11 +1,13 @@
 package com.open.jack.sharedsystem.facility.detail.setting
 
 import android.content.Context
+import android.text.Editable
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.ToastUtils
 import com.open.jack.sharedsystem.databinding.ShareFragmentFacilitySettingLayoutBinding
 import com.open.jack.sharedsystem.model.response.json.body.EditTextDescrBean
+import watcher.TextWatcherBase
 
 /**
  * One shared instance serves every caller, and each bind call rebuilds its descriptor list.
@@ -90,6 +92,14 @@ class EditTextBinder {
         list.forEach { bean ->
                    bean.editText.imeOptions = EditorInfo.IME_ACTION_DONE
                    bean.editText.hint = bean.hint
+                   // Any edit clears the value and tells the listener, until done confirms the new
+                   // text.
+                   bean.editText.addTextChangedListener(object : TextWatcherBase() {
+                       override fun afterTextChanged(s: Editable?) {
+                           bean.setValueInt(null)
+                           listener(bean)
+                       }
+                   })
                    bean.editText.setOnEditorActionListener { v, actionId, event ->
                        if (actionId == EditorInfo.IME_ACTION_DONE) {
                            val text = v.text
