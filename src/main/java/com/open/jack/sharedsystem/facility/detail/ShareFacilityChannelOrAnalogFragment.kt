@@ -115,14 +115,14 @@ class ShareFacilityChannelOrAnalogFragment :
                         if (it != null && it.isSuccess) {
                             val data = it.data
                             var performAnimate = false
-                            // A reading counts as the answer only if its time is 0..15000 after
+                            // A reading counts as the answer only if its time is 0..30000 after
                             // searchDateMills. Example: a start of S and an update at S+8000 gives
                             // 8000, which succeeds. An update at S-2000 gives -2000, a stale
                             // reading.
                             if (data?.analogUpdateTime != null) {
                                 val decreaseTime: Long =
                                     TimeUtils.string2Millis(data.analogUpdateTime!!) - searchDateMills
-                                if (decreaseTime in 0..15000) {
+                                if (decreaseTime in 0..30000) {
                                     performAnimate = true
                                 } else {
                                     // A stale reading on the tick-15 re-query is ignored so the
@@ -133,10 +133,16 @@ class ShareFacilityChannelOrAnalogFragment :
                                         ToastUtils.showShort("查询超时，请确认设备状态")
                                     }
                                 }
+                            } else if (currentCount == 2) {
+                                resetSearch()
+                                ToastUtils.showShort("查询超时，请确认设备状态")
                             }
                             // The panel refreshes from every successful result, even when it is
                             // not the awaited answer.
                             updateAnalog(data, performAnimate)
+                        } else if (currentCount == 2) {
+                            resetSearch()
+                            ToastUtils.showShort("查询超时，请确认设备状态")
                         }
                     })
                     viewModel.detailRepo.liveData.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
