@@ -111,12 +111,13 @@ class EditTextBinder {
 
                                // For example, with the loop number field, 0 and 256 are errors,
                                // while 1 and 255 pass.
-                               var isError = text.toString().toInt() !in minValue..maxValue
+                               val number = text.toString().toIntOrNull()
+                               var isError = number == null || number !in minValue..maxValue
 
                                // The value is stored before the range check, so an out-of-range
                                // number is still saved on the bean. Only in-range values reach the
-                               // listener and close the keyboard.
-                               bean.setValueInt(text.toString().toInt())
+                               // listener from done and close the keyboard.
+                               if (number != null) bean.setValueInt(number)
 
                                if (isError) {
                                    ToastUtils.showShort("输入范围为${bean.minValue}-${bean.maxValue}")
@@ -133,6 +134,7 @@ class EditTextBinder {
                        return@setOnEditorActionListener true
                    }
                }
+        descriptors.clear()
     }
 
 
