@@ -113,9 +113,11 @@ class ShareFacilityRemoteOperationRecordFragment :
 
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
-        // Only pageNumber changes between calls. Every other field keeps the value set in
-        // initWidget.
+        // Only pageNumber and the time range change between calls. Every other field keeps the
+        // value set in initWidget.
         requestBody?.pageNumber = nextPageNumber
+        requestBody?.beginTime = mTimeSelectResult?.timeFirst
+        requestBody?.endTime = mTimeSelectResult?.timeSecond
         requestBody?.also {
             viewModel.getRepository().submitRecord(it)
 
