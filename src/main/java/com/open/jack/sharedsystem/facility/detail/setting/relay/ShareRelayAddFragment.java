@@ -111,7 +111,7 @@ public final class ShareRelayAddFragment
    protected void initWidget(View rootView) {
       Intrinsics.checkNotNullParameter(rootView, "rootView");
       super.initWidget(rootView);
-      ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent.setInputType(2);
+      ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardNo.etContent.setInputType(2);
    }
 
    @Override
@@ -142,12 +142,19 @@ public final class ShareRelayAddFragment
       if (!noError) {
          ToastUtils.showShort(errorMessage);
       } else {
-         // Only blankness is checked above. Integer.parseInt throws NumberFormatException for
-         // board text that is not a whole number, and then nothing is sent.
+         // Only blankness is checked above. Board text that is not a whole number shows a
+         // message, and then nothing is sent.
+         int boardNumber;
+         try {
+            boardNumber = Integer.parseInt(boardNo);
+         } catch (NumberFormatException e) {
+            ToastUtils.showShort("板卡号格式不正确");
+            return;
+         }
          RequestRelayBean request = this.requestBody;
          request.setFireUnitId(this.mFireUnitId);
          request.setNet(this.mNet);
-         request.setBoardNo(Integer.parseInt(boardNo));
+         request.setBoardNo(boardNumber);
          request.setAddressNo(addressNo);
          request.setDescr(descr);
          this.getViewModel().getRepository().addRelay(request);

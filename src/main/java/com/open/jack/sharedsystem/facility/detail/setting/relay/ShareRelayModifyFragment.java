@@ -44,6 +44,7 @@ public final class ShareRelayModifyFragment
    protected void initWidget(View rootView) {
       super.initWidget(rootView);
       this.getBinding().setBean(this.mRelayResultBean);
+      this.getBinding().includeDesc.etContent.setInputType(1);
    }
 
    @Override
