@@ -76,11 +76,18 @@ public final class ShareRelayModifyFragment
          ToastUtils.showShort(errorMessage);
          return;
       }
+      int boardNumber;
+      try {
+         boardNumber = Integer.parseInt(boardNo);
+      } catch (NumberFormatException e) {
+         ToastUtils.showShort("板卡号格式不正确");
+         return;
+      }
       RequestRelayBean request = new RequestRelayBean();
       request.setId(relay.getId());
       request.setFireUnitId(relay.getFireUnitId());
       request.setNet(relay.getNet());
-      request.setBoardNo(Integer.parseInt(boardNo));
+      request.setBoardNo(boardNumber);
       request.setAddressNo(addressNo);
       request.setDescr(descr);
       this.getViewModel().getRepository().updateRelayStatus(request);
