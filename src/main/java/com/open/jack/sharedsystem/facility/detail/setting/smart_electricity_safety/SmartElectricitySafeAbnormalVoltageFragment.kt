@@ -179,11 +179,13 @@ class SmartElectricitySafeAbnormalVoltageFragment :
             binding.listener = ItemClickListener(position)
             binding.bean = arr
             binding.electricExtraInfo = this@SmartElectricitySafeAbnormalVoltageFragment.facilityDetailBean?.extraInfoObj()
+            binding.includeUnderVoltage.etContent.tag = position
             binding.includeUnderVoltage.etContent.addTextChangedCallback { s ->
-                mAdapter?.datas?.get(position)?.undervoltageRatio = s
+                if (binding.includeUnderVoltage.etContent.tag == position) mAdapter?.datas?.get(position)?.undervoltageRatio = s
             }
+            binding.includeOverpressure.etContent.tag = position
             binding.includeOverpressure.etContent.addTextChangedCallback { s ->
-                mAdapter?.datas?.get(position)?.overvoltageRatio = s
+                if (binding.includeOverpressure.etContent.tag == position) mAdapter?.datas?.get(position)?.overvoltageRatio = s
             }
 
         }
@@ -195,8 +197,9 @@ class SmartElectricitySafeAbnormalVoltageFragment :
         ) {
             binding.bean = arr
             binding.electricExtraInfo = this@SmartElectricitySafeAbnormalVoltageFragment.facilityDetailBean?.extraInfoObj()
+            binding.includeUnderVoltage.etContent.tag = position
             binding.includeUnderVoltage.etContent.addTextChangedCallback { s ->
-                mAdapter?.datas?.get(position)?.undervoltageRatio = s
+                if (binding.includeUnderVoltage.etContent.tag == position) mAdapter?.datas?.get(position)?.undervoltageRatio = s
             }
         }
 
@@ -207,8 +210,9 @@ class SmartElectricitySafeAbnormalVoltageFragment :
         ) {
             binding.bean = arr
             binding.electricExtraInfo = this@SmartElectricitySafeAbnormalVoltageFragment.facilityDetailBean?.extraInfoObj()
+            binding.includeOverpressure.etContent.tag = position
             binding.includeOverpressure.etContent.addTextChangedCallback { s ->
-                mAdapter?.datas?.get(position)?.overvoltageRatio = s
+                if (binding.includeOverpressure.etContent.tag == position) mAdapter?.datas?.get(position)?.overvoltageRatio = s
             }
         }
 
@@ -280,12 +284,12 @@ class SmartElectricitySafeAbnormalVoltageFragment :
                     imei = facilityDetailBean?.imei
                     channel = facilityDetailBean?.channelNo
                     // The whole-line request always enables the check. It takes the under-voltage
-                    // ratio from row 3 and the over-voltage ratio from row 4, so the list needs at
-                    // least five rows.
+                    // ratio from row 3 and the over-voltage ratio from row 4; a missing row gives a
+                    // null ratio.
                     phase = "main"
                     enable = 1
-                    undervoltageRatio = mAdapter?.datas?.get(3)?.undervoltageRatio
-                    overvoltageRatio = mAdapter?.datas?.get(4)?.overvoltageRatio
+                    undervoltageRatio = mAdapter?.datas?.getOrNull(3)?.undervoltageRatio
+                    overvoltageRatio = mAdapter?.datas?.getOrNull(4)?.overvoltageRatio
                 }.let {
                     if (it.requestCheck(mSmartElectricitySafeHelper.abnormalVoltageRequests[it.phase])) {
                         waitDialog.show()
