@@ -142,7 +142,7 @@ class SmartElectricitySafeChannelFragment :
             // Typed thresholds are written back into the list item, so onDeleteClick sends what
             // the user entered, not the loaded value.
             binding.includeThresholdHigh.etContent.addTextChangedCallback {
-                getAdapterItems()[i].thresholdHigh = it
+                binding.bean?.thresholdHigh = it
             }
         }
 
