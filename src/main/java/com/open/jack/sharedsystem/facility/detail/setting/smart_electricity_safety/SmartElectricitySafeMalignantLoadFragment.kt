@@ -103,9 +103,9 @@ class SmartElectricitySafeMalignantLoadFragment :
             DialogHelper.instance.showResDialog(
                 StringIds.confirmSendMessage, requireContext()
             ) {
-                // The bottom confirm button always sends the first list item as the "main" phase,
-                // so it requires at least one item in the list.
-                val arr = getAdapterItems()[0]
+                // The bottom confirm button always sends the first list item as the "main" phase;
+                // with an empty list nothing is sent.
+                val arr = getAdapterItems().firstOrNull() ?: return@showResDialog
                 SmartElectricityMalignantLoadRequest().also { request ->
                     request.fireUnitId = facilityDetailBean?.fireUnitId
                     request.id = facilityDetailBean?.pathToTheFacilityId
@@ -166,6 +166,9 @@ class SmartElectricitySafeMalignantLoadFragment :
         BindingListAdapter.Mode.MODE_WITH_NEITHER
     ) {
 
+        private val watchedBindings =
+            mutableSetOf<ShareAdapterSmartElectricitySafeMalignantLoadItemLayoutBinding>()
+
         override fun getItemLayoutResId(position: Int): Int? {
             return LayoutIds.malignantLoadItem
         }
@@ -182,13 +185,15 @@ class SmartElectricitySafeMalignantLoadFragment :
             binding.bean = item
             binding.electricExtraInfo = facilityDetailBean?.extraInfoObj()
 
-            // The lambda captures the position from bind time and writes edits straight into the
-            // adapter item, which the confirm actions read.
-            binding.includeTime.etContent.addTextChangedCallback {
-                getAdapterItems()[position].time = it
-            }
-            binding.includePower.etContent.addTextChangedCallback {
-                getAdapterItems()[position].power = it
+            // The callbacks are added once per row view, look up the holder's current position
+            // and write edits straight into the adapter item, which the confirm actions read.
+            if (watchedBindings.add(binding)) {
+                binding.includeTime.etContent.addTextChangedCallback {
+                    getAdapterItems().getOrNull(holder.adapterPosition)?.time = it
+                }
+                binding.includePower.etContent.addTextChangedCallback {
+                    getAdapterItems().getOrNull(holder.adapterPosition)?.power = it
+                }
             }
         }
 
