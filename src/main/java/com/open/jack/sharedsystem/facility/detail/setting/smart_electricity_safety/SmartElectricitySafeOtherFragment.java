@@ -265,9 +265,10 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
                         ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
                     }
                 } else {
-                    // A null result also ends here. The refresh spinner is only stopped on
-                    // success, so it keeps running after a failure.
+                    // A null result also ends here. The refresh spinner is stopped after a
+                    // failure as well.
                     ToastUtils.showShort(StringIds.requestFailed);
+                    ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
@@ -299,10 +300,12 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
 
             public final void handleResult(ResultBean<Object> bean) {
                 // Dismissed on every result, success or failure, closing the wait dialog that each
-                // command action opened. A failure shows no toast here.
+                // command action opened. A failure shows a failure toast here.
                 SmartElectricitySafeOtherFragment.this.getWaitDialog().dismiss();
                 if (bean != null && bean.isSuccess()) {
                     ToastUtils.showShort(StringIds.operationSuccess);
+                } else {
+                    ToastUtils.showShort(StringIds.requestFailed);
                 }
             }
 
@@ -329,6 +332,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         Number facilitiesCode;
         FacilityDetailBean facilityDetailBean = this.facilityDetailBean;
         if (facilityDetailBean == null || (facilitiesCode = facilityDetailBean.getFacilitiesCode()) == null) {
+            ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding()).swipeRefreshLayout.setRefreshing(false);
             return;
         }
         long longValue = facilitiesCode.longValue();
