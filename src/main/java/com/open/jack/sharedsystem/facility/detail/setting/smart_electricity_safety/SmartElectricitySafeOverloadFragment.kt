@@ -147,6 +147,8 @@ class SmartElectricitySafeOverloadFragment :
     inner class OverloadAdapter : FooterBindingListAdapter<
             AdapterSmartElectricitySafeOverloadItemLayoutBinding, CurrentArr
             >(requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER) {
+        private val boundPositions = HashMap<AdapterSmartElectricitySafeOverloadItemLayoutBinding, Int>()
+
         override fun getItemLayoutResId(viewType: Int): Int? {
             return LayoutIds.overloadItem
         }
@@ -158,10 +160,11 @@ class SmartElectricitySafeOverloadFragment :
             super.onBindItem(binding, i, item, holder)
             binding.bean = item
             binding.listener = ItemActionHandler(i)
+            if (boundPositions.put(binding, i) != null) return
             // Edits are written straight into adapterItems at the bound index, and onResetClick
             // reads them from there at submit time.
             binding.includeOvercurrentRatio.etContent.addTextChangedCallback {
-                getAdapterItems()[i].overcurrentRatio = it
+                getAdapterItems()[boundPositions.getValue(binding)].overcurrentRatio = it
             }
             binding.includeRatedCurrent.etContent.addTextChangedCallback {
                 // Clearing the field returns early and keeps the last rated current instead of
@@ -176,7 +179,7 @@ class SmartElectricitySafeOverloadFragment :
                     // stores -1.23. Input such as "." throws, and the previous ratedCurrent is
                     // kept.
                     val setScale = bigDecimal.setScale(2, BigDecimal.ROUND_DOWN)
-                    getAdapterItems()[i].ratedCurrent = setScale.toDouble()
+                    getAdapterItems()[boundPositions.getValue(binding)].ratedCurrent = setScale.toDouble()
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     ToastUtils.showShort("请输入正确小数")
@@ -184,7 +187,7 @@ class SmartElectricitySafeOverloadFragment :
 
             }
             binding.etTransformationRatio.addTextChangedCallback {
-                getAdapterItems()[i].transformationRatio = it
+                getAdapterItems()[boundPositions.getValue(binding)].transformationRatio = it
             }
         }
 
