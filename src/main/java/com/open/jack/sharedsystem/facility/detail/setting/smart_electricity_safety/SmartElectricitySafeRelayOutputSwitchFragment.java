@@ -277,6 +277,8 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
             monitoringRepository.queryFacilityDetail(facilityDetailBean2 != null
                             ? facilityDetailBean2.getPathToTheFacilityId() : null,
                     longValue, null);
+        } else {
+            getBinding().swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -366,12 +368,15 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                                     SmartElectricitySafeRelayOutputSwitchFragment.this.facilityDetailBean;
                             smartElectricitySwitchRequest.setChannel(facilityDetailBean5 != null ? facilityDetailBean5.getChannelNo() : null);
                             smartElectricitySwitchRequest.setEnable(enable);
+                            if (enable != null && enable.intValue() == 1 && mAdapter.getDatas().size() < 4) {
+                                return;
+                            }
                             // The checked items are only sent while the switch is enabled
                             if (enable == null || enable.intValue() != 1) {
                                 lackCurrent = null;
                             } else {
-                                // With enable equal to 1, the adapter must hold at least four
-                                // items, or this indexed read throws.
+                                // With enable equal to 1, the adapter holds at least four items
+                                // here; with fewer, nothing is sent (see above).
                                 BaseDropItem baseDropItem =
                                         mAdapter.getDatas().get(0);
                                 lackCurrent = smartElectricitySwitchRequest.isCheckCode(baseDropItem.isChecked());
