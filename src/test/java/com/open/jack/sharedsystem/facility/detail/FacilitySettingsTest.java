@@ -106,6 +106,20 @@ public class FacilitySettingsTest {
     }
 
     @Test
+    public void endWaterTestDeviceLinkedAfterASearch() throws Exception {
+        openSettings("86000000003801", 2L);
+        Taps.tap(host, "三楼末端试水点");
+        Taps.tap(host, "关联");
+        Taps.tap(host, "描述：配电箱电气火灾探测器");
+        Taps.fields(host).get(0).setText("二楼");
+        assertTrue("search not applied", host.runUntil(10000, () -> host.find(TextView.class, "描述：配电箱电气火灾探测器") == null
+                && host.find(TextView.class, "描述：二楼走廊烟感") != null));
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.menu(host);
+        assertTrue("linked device not shown", host.runUntil(10000, () -> host.find(TextView.class, "选择关联") != null));
+    }
+
+    @Test
     public void vt120Configured() throws Exception {
         openSettings("86000000003901", 2L);
         assertNotNull(Screens.await(host, ShareVT120SettingFragment.class));

@@ -130,15 +130,17 @@ class EndTestWaterAssociatedFragment :
                 if (resultBean.isSuccess) {
                     ToastUtils.showShort(StringIds.toast_associated_success)
                     // Posted on the TAG channel with the result class, the same key observeResult
-                    // listens on, so the opener gets the chosen device and type before this screen
-                    // finishes.
+                    // listens on, so the opener gets the chosen device and type, when a type was
+                    // given, before this screen finishes.
+                    type?.let { resultType ->
                     LiveEventBus.get(TAG, EndTestWaterAssociatedResult::class.java)
                         .post(
                             EndTestWaterAssociatedResult(
                                 currentSelectDevice,
-                                type!!
+                                resultType
                             )
                         )
+                    }
                     requireActivity().finish()
                 }
             }
@@ -195,11 +197,16 @@ class EndTestWaterAssociatedFragment :
     }
 
     override fun requestData(refresh: Boolean) {
+        if (refresh) {
+            lastPosition = -1
+            currentSelectDevice = null
+        }
+        val unitId = mEndTestWaterDeviceBean?.fireUnitId ?: return
         super.requestData(refresh)
         // Filter fields go as null when no filter has been chosen; remarkIdNot is always 2.
         viewModel.facilityRepository.searchFacilityItemsPage(
             nextPageNumber,
-            mEndTestWaterDeviceBean?.fireUnitId!!,
+            unitId,
             2L,
             keyWord,
             mFilter?.transmission?.net,
