@@ -110,14 +110,6 @@ class ShareEndTestingWaterHostFragment :
             }
             waiting.dismiss()
         }
-        viewModel.remoteNetControlModel.liveData.observe(this) { response ->
-            (response)?.run {
-                if (this.isSuccess){
-                    ToastUtils.showShort(StringIds.operation_success)
-                }
-            }
-            waiting.dismiss()
-        }
         // Only a successful result replaces the bound controller. A failed or null result leaves
         // the previous value on screen.
         viewModel.facilityRepository.endTestWaterResult.observe(this) {
