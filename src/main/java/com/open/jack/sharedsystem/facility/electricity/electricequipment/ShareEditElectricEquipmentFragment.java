@@ -76,6 +76,9 @@ public final class ShareEditElectricEquipmentFragment
     });
     // Service providers are listed per communication type, so a new type clears the provider.
     ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setCommunicationTypeCode(it.getCode());
       detailBean.setCommunicationType(it.getType());
       getBinding().includeCommunicationType.setContent(it.getType());
@@ -89,6 +92,9 @@ public final class ShareEditElectricEquipmentFragment
       return Unit.INSTANCE;
     });
     AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setLongitude(it.getLongitude());
       detailBean.setLatitude(it.getLatitude());
       getBinding().includeLonlat.setContent(it.getLonLatText());
