@@ -404,6 +404,9 @@ public final class ShareEditControllerWithGateWayFragment
       @Override
       public final Unit invoke(AMapGisBean it) {
         Intrinsics.checkNotNullParameter(it, "it");
+        if (detailBean == null) {
+          return Unit.INSTANCE;
+        }
         FacilityDetailBean bean = getDetailBean();
         bean.setLongitude(it.getLongitude());
         bean.setLatitude(it.getLatitude());

@@ -75,6 +75,9 @@ public final class ShareEditElectricTerminalFragment
       return Unit.INSTANCE;
     });
     AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setLongitude(it.getLongitude());
       detailBean.setLatitude(it.getLatitude());
       getBinding().includeLonlat.setContent(it.getLonLatText());

@@ -1072,6 +1072,9 @@ public final class ShareEditNonIndependentLivePartsFragment
 
     @Override
     public final Unit invoke(AMapGisBean it) {
+      if (this.fragment.detailBean == null) {
+        return Unit.INSTANCE;
+      }
       this.fragment.getDetailBean().setLongitude(it.getLongitude());
       this.fragment.getDetailBean().setLatitude(it.getLatitude());
       this.fragment.getBinding().includeLonlat.setContent(it.getLonLatText());
