@@ -392,12 +392,14 @@ class ShareFacilityListFilterFragment :
          * @param view View
          */
         fun onDeviceTypeClick(view: View) {
-            // Throws if no facility type has been chosen yet.
+            // Nothing opens until a facility type has been chosen.
             val facilityTypeCode = filterBean?.facilityType?.code
-            ShareDeviceTypeSelectorFragment.launch(
-                requireContext(),
-                appSystemBean.sysType, appSystemBean.id, facilityTypeCode!!, null
-            )
+            facilityTypeCode?.let {
+                ShareDeviceTypeSelectorFragment.launch(
+                    requireContext(),
+                    appSystemBean.sysType, appSystemBean.id, it, null
+                )
+            }
         }
 
         /**
