@@ -131,6 +131,9 @@ public final class ShareEditIndependentLivePartsFragment
       return Unit.INSTANCE;
     });
     AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setLongitude(it.getLongitude());
       detailBean.setLatitude(it.getLatitude());
       getBinding().includeLonlat.setContent(it.getLonLatText());
@@ -206,7 +209,9 @@ public final class ShareEditIndependentLivePartsFragment
   public final class ClickHandler {
 
     public final void openDeviceTypeSelector(View v) {
-      ShareDeviceTypeSelectorFragment.Companion.launch(requireContext(), appSysType, appSysId, 2L, -4L, null, false);
+      if (detailBean != null) {
+        ShareDeviceTypeSelectorFragment.Companion.launch(requireContext(), appSysType, appSysId, 2L, -4L, null, false);
+      }
     }
 
     public final void openModelSelector(View v) {
@@ -235,7 +240,9 @@ public final class ShareEditIndependentLivePartsFragment
     }
 
     public final void openAnalogTypeSelector(View v) {
-      ShareAnalogTypeListSelectorFragment.Companion.start(requireContext(), null);
+      if (detailBean != null) {
+        ShareAnalogTypeListSelectorFragment.Companion.start(requireContext(), null);
+      }
     }
 
     public final void openGatewaySelector(View v) {
