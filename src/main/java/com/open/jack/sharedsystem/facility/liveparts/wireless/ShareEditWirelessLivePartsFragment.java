@@ -78,6 +78,9 @@ public final class ShareEditWirelessLivePartsFragment
     });
     // A new device type clears the system type and the model chosen under the old one.
     ShareDeviceTypeSelectorFragment.Companion.observeChanges(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setSubFacilitiesCode(it.getSubFacilitiesCode());
       detailBean.setFacilitiesTypeCode(it.getCode());
       getBinding().includeDeviceType.setContent(it.getType());
@@ -111,6 +114,9 @@ public final class ShareEditWirelessLivePartsFragment
     });
     // Service providers are listed per communication type, so a new type clears the provider.
     ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setCommunicationTypeCode(it.getCode());
       detailBean.setCommunicationType(it.getType());
       getBinding().includeCommunicationType.setContent(it.getType());
@@ -124,6 +130,9 @@ public final class ShareEditWirelessLivePartsFragment
       return Unit.INSTANCE;
     });
     ShareAnalogTypeListSelectorFragment.Companion.observe(this, "ShareAnalogTypeListSelectorFragment", it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setAnalogType(it.getUnit());
       getBinding().includeAnalogType.setContent(it.getUnitType());
       AnalogTypeSegment segment = it.getSegmentBean();
@@ -143,6 +152,9 @@ public final class ShareEditWirelessLivePartsFragment
       return Unit.INSTANCE;
     });
     AMapFetchLatLngFragment.Companion.observeGisBean(this, it -> {
+      if (detailBean == null) {
+        return Unit.INSTANCE;
+      }
       detailBean.setLongitude(it.getLongitude());
       detailBean.setLatitude(it.getLatitude());
       getBinding().includeLonlat.setContent(it.getLonLatText());
