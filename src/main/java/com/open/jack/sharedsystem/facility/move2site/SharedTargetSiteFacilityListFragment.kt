@@ -109,6 +109,8 @@ class SharedTargetSiteFacilityListFragment :
         // is reloaded.
         ShareMove2TargetFacilityListFilterFragment.observeResult(this) {
             filterBean = it
+            deviceType = it.deviceType
+            alarmType = it.alarmType
             onRefreshing()
         }
 

@@ -12,6 +12,7 @@ import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.facility.filter.ShareMove2TargetFacilityListFilterFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,5 +57,27 @@ public class MoveFacilitiesToSiteTest {
         host.runUntil(1500, () -> false);
         Taps.tap(host, "消防设施");
         assertTrue("move not read back", host.runUntil(10000, () -> host.find(TextView.class, "场所：2号楼") != null));
+    }
+
+    @Test
+    public void chosenAlarmTypeShowsWhenTheFilterOpensAgain() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "消防设施");
+        Taps.menu(host);
+        Taps.tap(host, "场所设置");
+        assertNotNull(Screens.await(host, ShareSelectMoveToSiteFragment.class));
+        Taps.tap(host, "测试场所");
+        Taps.tap(host, "2号楼");
+        Taps.menu(host);
+        assertNotNull(Screens.await(host, SharedTargetSiteFacilityListFragment.class));
+        Taps.tapId(host, "btnFilter");
+        Taps.tap(host, "报警类型");
+        Taps.tap(host, "火警");
+        Taps.tap(host, "确定");
+        assertNotNull(Screens.await(host, SharedTargetSiteFacilityListFragment.class));
+        Taps.tapId(host, "btnFilter");
+        assertNotNull(Screens.await(host, ShareMove2TargetFacilityListFilterFragment.class));
+        assertTrue("chosen alarm type not shown", AppHost.texts(host.top().findViewById(Taps.id("includeAlarmType"))).contains("火警"));
     }
 }
