@@ -137,6 +137,9 @@ class SharedTargetFireSystemFacilityListFragment :
         ShareMove2TargetFacilityListFilterFragment.observeResult(this) {
             // The filter screen's result replaces the whole filter, including facilityType.
             filterBean = it
+            facilityType = it.facilityType
+            deviceType = it.deviceType
+            alarmType = it.alarmType
             onRefreshing()
         }
     }
@@ -183,17 +186,19 @@ class SharedTargetFireSystemFacilityListFragment :
 
     override fun requestData(isReloadData: Boolean) {
         super.requestData(isReloadData)
+        if (isReloadData) tmpCheckedItems.clear()
         // Local copy, so every field below comes from the same filter even if it is replaced
         // later.
         val filterBean = filterBean
         val keyWord = binding.laySearchFilter.etKeyword.read()
         // No request is made when the id is null.
         val systemId = appSystemBean.id ?: return
+        val facilityCode = filterBean.facilityType?.code ?: return
         viewModel.jRepo.run {
             queryFacilityItems(
                 nextPageNumber,
                 systemId.toLong(),
-                filterBean.facilityType?.code!!,
+                facilityCode,
                 -1,
                 filterBean.alarmType?.code,
                 keyWord,
