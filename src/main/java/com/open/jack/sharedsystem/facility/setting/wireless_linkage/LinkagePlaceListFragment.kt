@@ -89,6 +89,8 @@ class LinkagePlaceListFragment :
     private var actionItemIndex: Int? = null
     private var operateDeviceType: Int? = null
 
+    private val delayedRefresh = Runnable { onRefreshing() }
+
     /**
      * Read once on first use and cached for the fragment's lifetime.
      */
@@ -203,9 +205,7 @@ class LinkagePlaceListFragment :
             if (it.isNotNull() && it.isSuccess()) {
                 // Clearing succeeds, then the list reloads after 5000 ms. The pending refresh is
                 // cancelled in onDestroyView.
-                ThreadUtils.runOnUiThreadDelayed({
-                    onRefreshing()
-                }, 5000)
+                ThreadUtils.runOnUiThreadDelayed(delayedRefresh, 5000)
             }
         }
 
@@ -249,9 +249,9 @@ class LinkagePlaceListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Removes every pending callback on the shared UI handler, including the delayed refresh,
-        // so it cannot run after the view is gone.
-        ThreadUtils.getMainHandler().removeCallbacksAndMessages(null)
+        // Removes the pending delayed refresh from the shared UI handler, so it cannot run after
+        // the view is gone.
+        ThreadUtils.getMainHandler().removeCallbacks(delayedRefresh)
     }
 
     override fun requestData(refresh: Boolean) {
