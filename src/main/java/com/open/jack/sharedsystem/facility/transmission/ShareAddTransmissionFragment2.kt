@@ -46,7 +46,7 @@ class ShareAddTransmissionFragment2 :
     override fun initBundle(bundle: Bundle) {
         super.initBundle(bundle)
         appSysType = bundle.getString("BUNDLE_KEY0")
-        appSysId = bundle.getLong("BUNDLE_KEY1")
+        appSysId = if (bundle.containsKey("BUNDLE_KEY1")) bundle.getLong("BUNDLE_KEY1") else null
         postBean.fireUnitId = bundle.getLong("BUNDLE_KEY2")
         postBean.net = bundle.getString("BUNDLE_KEY3")
     }
