@@ -337,6 +337,7 @@ public final class ShareEditTransmissionFragment extends
             public final void onModelSelected(ModelBean it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getDetailBean().setFacilitiesModelId(it.getId());
+                getDetailBean().setModel(it.getModel());
                 FacilityDetailBean detailBean = getDetailBean();
                 // A model choice also sets the manufacturer name and id from the model, replacing
                 // an earlier manufacturer choice in the bean.
