@@ -63,6 +63,8 @@ class ShareAnalogMonitorFilterFragment :
         binding.includeController.setContent(filterBean.controllerNo?.toString())
         binding.includeLoop.setContent(filterBean.loopNo?.toString())
         binding.includeParts.setContent(filterBean.partsNo?.toString())
+        if (filterBean.cableStartNO == null) binding.includeCable.setContent(null)
+        if (filterBean.transmission == null) binding.includeElectricTransmission.setContent(null)
         binding.includeDeviceTransferWay.setContent(
             when (filterBean.isWireless()) {
                 0L -> "有线"
