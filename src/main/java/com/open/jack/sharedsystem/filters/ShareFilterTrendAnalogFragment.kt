@@ -78,22 +78,27 @@ class ShareFilterTrendAnalogFragment :
             filterBean.controller = null
             filterBean.energyTank = null
             filterBean.analogType = null
+            keepTypedText()
             showFilter()
         }
         ShareTransmissionListSelectorFragment.observe20(this) {
             filterBean.transmission = it
+            keepTypedText()
             showFilter()
         }
         ShareControllerListSelectorFragment.observeChanges(this) {
             filterBean.controller = it
+            keepTypedText()
             showFilter()
         }
         ShareSelectorEnergyTankListFragment.observeCodeNameBean(this) {
             filterBean.energyTank = it
+            keepTypedText()
             showFilter()
         }
         ShareSelectorAnalogType2ListFragment.observeAnalogType2(this) {
             filterBean.analogType = it
+            keepTypedText()
             showFilter()
         }
     }
@@ -124,16 +129,26 @@ class ShareFilterTrendAnalogFragment :
         b.idList, b.controller, loop, parts, b.energyTank, b.analogType
     )
 
+    private fun keepTypedText() {
+        filterBean = copyOf(
+            filterBean,
+            binding.includeCodeLoop.etContent.text?.toString()?.trim()?.ifEmpty { null },
+            binding.includeCodeParts.etContent.text?.toString()?.trim()?.ifEmpty { null }
+        )
+    }
+
     inner class ClickHandler {
         fun onFireSysTypeClick() {
             BottomSelectDialog(requireContext()) { index, _ ->
                 val type = sysTypeList[index]
                 filterBean.selectorSysType = type
+                filterBean.analogType = null
                 filterBean.statisticMode = when (type.code) {
                     138L -> ShareStatisticModeSelectorFragment.statisticModeElectric[0]
                     139L -> ShareStatisticModeSelectorFragment.statisticModeEess[0]
                     else -> ShareStatisticModeSelectorFragment.statisticMode[0]
                 }
+                keepTypedText()
                 showFilter()
             }.show(sysTypeList.mapIndexed { i, it -> MenuItemBean(it.name, i) })
         }
