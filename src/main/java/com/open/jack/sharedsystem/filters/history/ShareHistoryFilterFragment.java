@@ -97,9 +97,8 @@ public final class ShareHistoryFilterFragment
                 Intrinsics.checkNotNullParameter(it, "it");
                 HistoryFilter filter = ShareHistoryFilterFragment.this.filterBean;
                 CodeNameBean facilityType = null;
-                // No facility type yet, so build one from the selection. Otherwise update the
-                // existing CodeNameBean's code and name in place, keeping the same instance the
-                // binding already holds.
+                // No facility type yet, so build one from the selection. Otherwise replace it with
+                // a fresh CodeNameBean, so an instance shared with initialFilterBean is never edited.
                 if ((filter != null ? filter.getFacilityType() : null) == null) {
                     HistoryFilter current = ShareHistoryFilterFragment.this.filterBean;
                     if (current != null) {
@@ -111,6 +110,9 @@ public final class ShareHistoryFilterFragment
                     HistoryFilter current = ShareHistoryFilterFragment.this.filterBean;
                     CodeNameBean existing;
                     if (current != null) {
+                        current.setFacilityType(
+                                new CodeNameBean(Long.valueOf(it.getCode()), it.getName(), null, null,
+                                        null, false, 60, (DefaultConstructorMarker) null));
                         existing = current.getFacilityType();
                     } else {
                         existing = null;
