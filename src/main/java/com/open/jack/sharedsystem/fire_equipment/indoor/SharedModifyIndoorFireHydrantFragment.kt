@@ -97,7 +97,8 @@ class SharedModifyIndoorFireHydrantFragment :
         }
         val body = resultBody ?: return
         val picked = imagesAdapter.images.filter { it.localPath != null }
-        if (picked.isEmpty()) {
+        val originalCount = FileBeanConverter.instance.splitToImageBeans(body.instruction)?.size ?: 0
+        if (picked.isEmpty() && (imagesAdapter.images.isEmpty() || imagesAdapter.images.size == originalCount)) {
             submit(if (imagesAdapter.images.isEmpty()) null else body.instruction)
         } else {
             uploadFileManager.uploadFiles(imagesAdapter.partPaths) { result ->
