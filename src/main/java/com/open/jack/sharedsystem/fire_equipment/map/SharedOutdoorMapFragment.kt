@@ -102,9 +102,10 @@ class SharedOutdoorMapFragment :
     @SuppressLint("CheckResult", "SetTextI18n")
     override fun initListener() {
         super.initListener()
-        viewModel.repository.deleteResultData.observe(this, ::onExitResult)
         viewModel.repository.detailLiveData.observe(this, ::showDetail)
         viewModel.repository.markersLiveData.observe(this) {
+            markMap.keys.forEach { oldMarker -> oldMarker.remove() }
+            markMap.clear()
             // An empty list adds no markers and leaves the camera where it is.
             if (it.isNotEmpty()) {
                 for (itemMark in it) {
