@@ -59,4 +59,17 @@ public class ExtinguisherAddTest {
                 () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
                         && AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("干粉灭火器48"))));
     }
+
+    /** The equipment pages come back when the activity is recreated, as on a rotation. */
+    @Test
+    public void equipmentPagesSurviveRecreation() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "消防器材");
+        assertNotNull(Screens.await(host, SharedFireEquipmentViewPagerFragment.class));
+        host.top().recreate();
+        assertTrue("equipment pages not shown after recreation", host.runUntil(30000,
+                () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
+                        && AppHost.texts(host.top().getWindow().getDecorView()).contains("室外消火栓")));
+    }
 }

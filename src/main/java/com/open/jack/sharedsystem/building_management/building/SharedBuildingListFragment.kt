@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.building_management.building
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -23,11 +24,25 @@ import util.trimOrNull
 import util.updateDataBinding
 import widget.bindDebouncedText
 
+private const val KEY_FIRE_UNIT_ID = "fireUnitId"
+
 /*** 建筑基本信息
  *
  */
 internal open class SharedBuildingListFragment(var fireUnitId: Long) :
     BaseGeneralRecyclerFragment<SharedFragmentBuildingLayoutBinding, BuildingViewModelHost, ResultBuildingBody>() {
+
+    constructor() : this(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { fireUnitId = it.getLong(KEY_FIRE_UNIT_ID, fireUnitId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_FIRE_UNIT_ID, fireUnitId)
+    }
 
     /**
      * Stays null until the search box emits text, and is passed to the list request as it stands.

@@ -4,6 +4,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +28,22 @@ import util.trimOrNull
 import util.updateDataBinding
 import widget.bindDebouncedText
 
+private const val KEY_FIRE_UNIT_ID = "fireUnitId"
+
 class SharedFireExtinguisherFragment(var mFireUnitId: Long) :
     BaseGeneralRecyclerFragment<SharedFragmentFireExtinguisherLayoutBinding, FireExtinguisherViewModel, ResultFireFightingEquipmentBody>() {
+
+    constructor() : this(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { mFireUnitId = it.getLong(KEY_FIRE_UNIT_ID, mFireUnitId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_FIRE_UNIT_ID, mFireUnitId)
+    }
 
     var keyWord: String? = null
     private var mFilterBody: FilterFireEquipmentBody? = null

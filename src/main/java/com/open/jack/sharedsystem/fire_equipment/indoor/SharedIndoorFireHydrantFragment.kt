@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.fire_equipment.indoor
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
@@ -24,12 +25,27 @@ import app.res.StringIds
 import util.trimOrNull
 import util.updateDataBinding
 
+private const val KEY_FIRE_UNIT_ID = "fireUnitId"
+
 /**
  * Pages through the hydrants of one fire unit, with keyword search, a filter screen and a per-item
  * popup for delete and location.
  */
 class SharedIndoorFireHydrantFragment(var mFireUnitId: Long) :
     BaseGeneralRecyclerFragment<SharedFragmentIndoorFireHydrantLayoutBinding, FireHydrantDetailViewModel, ResultHydrantBody>() {
+
+    constructor() : this(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { mFireUnitId = it.getLong(KEY_FIRE_UNIT_ID, mFireUnitId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_FIRE_UNIT_ID, mFireUnitId)
+    }
+
     private var mFilterBody: FilterFireEquipmentBody? = null
     var keyWord: String? = null
 

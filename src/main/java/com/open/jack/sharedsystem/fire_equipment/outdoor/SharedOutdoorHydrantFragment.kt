@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.fire_equipment.outdoor
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -26,11 +27,25 @@ import util.trimOrNull
 import util.updateDataBinding
 import ui.adapter.FooterBindingListAdapter
 
+private const val KEY_FIRE_UNIT_ID = "fireUnitId"
+
 /**
  * Paged list of outdoor hydrants for one fire unit, narrowed by a debounced keyword and by the
  * filter screen's result.
  */
 class SharedOutdoorHydrantFragment(var mFireUnitId: Long) : BaseGeneralRecyclerFragment<SharedFragmentOutdoorHydrantLayoutBinding, HydrantDetailViewModel, ResultHydrantBody>() {
+
+    constructor() : this(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { mFireUnitId = it.getLong(KEY_FIRE_UNIT_ID, mFireUnitId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_FIRE_UNIT_ID, mFireUnitId)
+    }
 
     private var mFilterBody: FilterFireEquipmentBody? = null
     private var keyWord: String? = null

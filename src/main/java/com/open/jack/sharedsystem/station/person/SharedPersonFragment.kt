@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.station.person
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import widget.bindDebouncedText
@@ -18,11 +19,26 @@ import com.open.jack.sharedsystem.selectors.SharedTheRadioSelectorFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ui.adapter.FooterBindingListAdapter
 
+private const val KEY_FIRE_UNIT_ID = "fireUnitId"
+
 /**
  * 站点人员列表
  */
 class SharedPersonFragment(var fireUnitId: Long) :
     BaseGeneralRecyclerFragment<SharedFragmentPersonLayoutBinding, PersonViewModel, ResultStationPersonBody>() {
+
+    constructor() : this(0L)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { fireUnitId = it.getLong(KEY_FIRE_UNIT_ID, fireUnitId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_FIRE_UNIT_ID, fireUnitId)
+    }
+
     var keyWord: String? = null
     /**
      * Duty filter from the radio selector. It is null while none is chosen, and a selector result
