@@ -148,6 +148,8 @@ public final class ShareFireControlKnowledgeAddFragment extends BaseFragment<Sha
             if (result != null) {
                 body.setAttachFile(result.joinSuccessIds());
                 getViewModel().getAddViewModel().submit(body);
+            } else {
+                ToastUtils.showShort("附件上传失败");
             }
             return Unit.INSTANCE;
         });
