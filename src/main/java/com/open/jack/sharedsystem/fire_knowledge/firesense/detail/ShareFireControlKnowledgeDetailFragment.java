@@ -148,7 +148,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                 // attachFile is comma-separated. For example, "a.pdf,b.jpg" gives two rows. Names
                 // are not trimmed, so "a.pdf, b.jpg" keeps the space before the second name.
                 List<String> files = StringsKt.split(attachFile, new String[]{","}, false, 0);
-                if (!files.isEmpty()) {
+                if (!attachFile.isEmpty() && !files.isEmpty()) {
                     ShareKnowledgeTextAdapter shareKnowledgeTextAdapter = this.multiFileAdapter;
                     if (shareKnowledgeTextAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("multiFileAdapter");
