@@ -120,7 +120,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                 // Comma-separated file names, and limit 0 means no limit; "a.pdf,b.pdf" gives two
                 // entries, a string without commas gives one.
                 List files = list = StringsKt.split(attachFile, new String[]{","}, false, 0);
-                if (!((Collection) list).isEmpty()) {
+                if (!attachFile.isEmpty() && !((Collection) list).isEmpty()) {
                     getBinding().setIsShowAttach(Boolean.TRUE);
                     // The adapter is created in initWidget; this step relies on that having run
                     // first, otherwise an uninitialised-property exception is thrown.
