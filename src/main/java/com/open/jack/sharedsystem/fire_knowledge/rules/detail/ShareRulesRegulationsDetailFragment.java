@@ -102,7 +102,8 @@ public final class ShareRulesRegulationsDetailFragment extends
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         getBinding().setData(mFireControlKnowledgeBean);
-        if (mFireControlKnowledgeBean != null && mFireControlKnowledgeBean.getAttachFile() != null) {
+        if (mFireControlKnowledgeBean != null && mFireControlKnowledgeBean.getAttachFile() != null
+                && !mFireControlKnowledgeBean.getAttachFile().isEmpty()) {
             // attachFile is a comma-separated list of file names.
             List<String> files = StringsKt.split(mFireControlKnowledgeBean.getAttachFile(), new String[]{","}, false, 0);
             if (!files.isEmpty()) {
