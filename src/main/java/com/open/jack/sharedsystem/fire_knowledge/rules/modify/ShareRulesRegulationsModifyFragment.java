@@ -149,7 +149,7 @@ public final class ShareRulesRegulationsModifyFragment extends
       // added with its raw value and its address from OssConfigManager.resolveUrl.
       final String attachFile = mFireControlKnowledgeBean.getAttachFile();
       final List<String> files;
-      if (attachFile != null) {
+      if (attachFile != null && !attachFile.isEmpty()) {
         files = StringsKt.split(attachFile, new String[]{","}, false, 0);
       } else {
         files = null;
