@@ -80,7 +80,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             }
 
             public final void onSelected(CodeNameBean it) {
-                // After a reset filterBean is null, so the choice is only shown on screen and not
+                // If filterBean is null, the choice is only shown on screen and not
                 // stored.
                 TargetDeviceHistoryFilterBean bean = ShareTargetDeviceHistoryFilterFragment.this.filterBean;
                 if (bean != null) {
@@ -104,7 +104,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             }
 
             public final void onSelected(AlarmEventBean it) {
-                // After a reset filterBean is null, so the event is only shown on screen and not
+                // If filterBean is null, the event is only shown on screen and not
                 // stored.
                 TargetDeviceHistoryFilterBean bean = ShareTargetDeviceHistoryFilterFragment.this.filterBean;
                 if (bean != null) {
@@ -145,8 +145,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
     }
 
     /**
-     * Reset clears both choices, then drops the bean. A confirm after this posts null rather than
-     * an empty bean.
+     * Reset clears both choices, then starts from an empty bean. A confirm after this posts the
+     * empty bean.
      */
     public void onClickAction1(View v) {
         TargetDeviceHistoryFilterBean targetDeviceHistoryFilterBean = this.filterBean;
@@ -159,11 +159,11 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         }
         getBinding().includeAlarmEvent.tvContent.setText("");
         getBinding().includeAlarmType.tvContent.setText("");
-        this.filterBean = null;
+        this.filterBean = new TargetDeviceHistoryFilterBean(null, null);
     }
 
     public void onClickAction2(View v) {
-        // This also posts when filterBean is null after a reset, so observers get null for the
+        // After a reset this posts an empty bean, so observers get no filter values for the
         // no-filter case.
         LiveEventBus.get(TAG, TargetDeviceHistoryFilterBean.class).post(this.filterBean);
         requireActivity().finish();
@@ -187,7 +187,7 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
         }
 
         /**
-         * Passes each confirmed bean, or null after a reset, to change while own is active.
+         * Passes each confirmed bean, empty after a reset, to change while own is active.
          */
         public final void observeFilterBean(LifecycleOwner own, Function1<? super TargetDeviceHistoryFilterBean, Unit> change) {
             LiveEventBus.get(TAG, TargetDeviceHistoryFilterBean.class).observe(own, new ChangeObserver(change));

@@ -77,6 +77,26 @@ public class DeviceHistoryFilterTest {
         assertTrue("device type not read", AppHost.texts((View) host.find(TextView.class, "描述：喷淋泵监管").getParent()).contains("喷淋泵"));
     }
 
+    /** A type picked after 重置 still filters: 预警 leaves out the device's fire alarm. */
+    @Test
+    public void typePickedAfterResetFilters() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "消防设施");
+        Taps.tap(host, "描述：二楼走廊烟感");
+        Taps.tap(host, "报警记录");
+        Taps.range(host, LocalDate.of(2026, 6, 15), LocalDate.of(2026, 6, 16));
+        assertTrue("record not shown", host.runUntil(30000, () -> host.find(TextView.class, "描述：二楼走廊烟感") != null));
+        Screens.await(host, ShareTargetDeviceHistoryListFragment.class);
+        Taps.menu(host);
+        Screens.await(host, ShareTargetDeviceHistoryFilterFragment.class);
+        Taps.tap(host, "重置");
+        Taps.tap(host, "报警类型");
+        Taps.tap(host, "预警");
+        Taps.tap(host, "确定");
+        assertTrue("filter after reset not applied", host.runUntil(30000, () -> host.find(TextView.class, "暂无数据") != null));
+        assertNull(host.find(TextView.class, "描述：二楼走廊烟感"));
+    }
+
     private void filter(String field, String value) throws Exception {
         Screens.await(host, ShareTargetDeviceHistoryListFragment.class);
         Taps.menu(host);
