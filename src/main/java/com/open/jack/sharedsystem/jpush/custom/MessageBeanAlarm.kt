@@ -77,7 +77,7 @@ data class MessageBeanAlarm(
             LatLng(placeLatitude, placeLongitude)
         } else if (fireUnit.longitude != null && fireUnit.latitude != null) {
             Log.d(
-                "latlng===========防火单位", "${facility.latitude}-${facility.longitude}"
+                "latlng===========防火单位", "${fireUnit.latitude}-${fireUnit.longitude}"
             )
             // If the fire unit strings fail validation, the result is null because the earlier
             // sources were already skipped.
