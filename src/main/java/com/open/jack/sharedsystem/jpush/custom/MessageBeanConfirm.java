@@ -102,7 +102,7 @@ public final class MessageBeanConfirm {
 
     @Override
     public String toString() {
-        // A null facilityId makes this throw as well.
-        return "fireUnitId = " + this.fireUnitId + "alarmTime = " + this.alarmTime + "facilityId = " + this.facilityId.longValue() + "facilitiesCode = " + this.facilitiesCode + "facilitiesTypeCode = " + this.facilitiesTypeCode + "fireSupUnitId = " + this.fireSupUnitId + "descr = " + this.descr;
+        // A null facilityId is shown as null.
+        return "fireUnitId = " + this.fireUnitId + "alarmTime = " + this.alarmTime + "facilityId = " + this.facilityId + "facilitiesCode = " + this.facilitiesCode + "facilitiesTypeCode = " + this.facilitiesTypeCode + "fireSupUnitId = " + this.fireSupUnitId + "descr = " + this.descr;
     }
 }
