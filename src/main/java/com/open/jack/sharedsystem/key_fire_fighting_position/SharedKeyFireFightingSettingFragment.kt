@@ -166,6 +166,7 @@ class SharedKeyFireFightingSettingFragment :
             binding.checkBox.tag = item
             // Checked state is kept on the item rather than the view, so it survives view
             // recycling and paging.
+            binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = (binding.checkBox.tag as ResultRescueSiteBody).isCheck
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 getAdapterItems()[position].isCheck = isChecked
