@@ -126,7 +126,9 @@ public final class SharedModifyKeyFireFightingPositionFragment extends BaseFragm
             uploadManager = new UploadFileManager(requireActivity());
         }
         UploadFileManager.uploadFile$default(uploadManager, localPath, false, result -> {
-            update(result != null ? result.getFile() : null);
+            if (result != null) {
+                update(result.getFile());
+            }
             return Unit.INSTANCE;
         }, 2, null);
     }
