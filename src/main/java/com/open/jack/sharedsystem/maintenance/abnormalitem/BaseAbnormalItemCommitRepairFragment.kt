@@ -116,10 +116,10 @@ class BaseAbnormalItemCommitRepairFragment : BaseCommitRepairFragment() {
                 compressPictures
             ) {
 
-                if (it != null && it.isFinished) {
+                if (it == null || it.isFinished) {
                     ToastUtils.showShort("\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                 } else {
-                    // attach is null when the callback gets no result.
+                    // Only a result with no failed upload reaches here; attach holds its picture ids.
                     currentUploadItem.attach = it?.joinSuccessIds()
                     uploadedItems.add(currentUploadItem)
                     // Recursing from the callback keeps uploads sequential and uploadedItems in
