@@ -34,8 +34,7 @@ open class SharedRelatedFragment :
         ): SharedRelatedFragment {
             val fragment = SharedRelatedFragment()
             val bundle = Bundle()
-            // The area id is stored under the TAG key. It is read back as the task status, and
-            // only when a maintenance id is also present.
+            // The area id is stored under the TAG key. It is read back as the task status.
             areaId?.let {
                 bundle.putInt(TAG, it)
             }
@@ -59,7 +58,7 @@ open class SharedRelatedFragment :
         if (bundle.containsKey("BUNDLE_KEY1")) {
             maintenanceId = bundle.getLong("BUNDLE_KEY1")
         }
-        if (bundle.containsKey("BUNDLE_KEY1") && bundle.containsKey(TAG)) {
+        if (bundle.containsKey(TAG)) {
             status = bundle.getInt(TAG)
         }
     }
