@@ -166,7 +166,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
             requestRepairInfo();
         }
         TrackInfo trackInfo = this.trackInfo;
-        if (trackInfo != null) {
+        if (trackInfo != null && repairInfo == null) {
             // Only type 1 fills the text from the fetched detail's descr. Other types register no
             // observer.
             if (trackInfo.getType() == 1) {
