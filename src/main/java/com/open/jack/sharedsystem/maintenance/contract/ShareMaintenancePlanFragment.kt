@@ -44,7 +44,7 @@ class ShareMaintenancePlanFragment :
                     // group the plans by their item type
                     with(ArrayList<MaintenanceGroup>()) {
                         list.forEach { child ->
-                            val group = MaintenanceGroup(child.itemType, -1L)
+                            val group = MaintenanceGroup(child.itemType, child.itemType.hashCode().toLong())
                             // A probe group is built for every plan. If indexOf finds an equal
                             // group, the plan joins it; otherwise the probe itself becomes the new
                             // group.
