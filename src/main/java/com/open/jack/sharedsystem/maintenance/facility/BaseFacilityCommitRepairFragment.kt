@@ -83,11 +83,11 @@ class BaseFacilityCommitRepairFragment : BaseCommitRepairFragment() {
             uploadManager.upload(
                 ElvaLinHelper.INSTANCE.compressPictures(pictures)
             ) {
-                if (it != null && it.isFinished) {
+                if (it == null || it.isFinished) {
                     ToastUtils.showShort("文件上传失败,请稍后重试")
                 } else {
-                    // If the callback gets no result, attach stays null and the component is still
-                    // added.
+                    // Only a result with no failed upload reaches here; its uploaded ids are
+                    // attached and the component is added.
                     currentUploadItem.attach = it?.joinSuccessIds()
                     uploadedItems.add(currentUploadItem)
                     checkPicturesAndUpload(index + 1, readyItems0)
