@@ -102,7 +102,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
     }
 
     override fun onLeftMenuClick(): Boolean {
-        if (dirtyDevices.size >= 0) {
+        if (dirtyDevices.size > 0) {
             // The set is posted before the base handling of the left menu runs.
             LiveEventBus.get(TAG, HashSet::class.java)
                 .post(dirtyDevices)
@@ -166,7 +166,7 @@ class BaseReadyAbnormalItemListFragment : BaseGeneralRecyclerFragment<CcommonFra
                 bean = item.value
                 btnMore.setOnClickListener {
                     // Saves this row's index for the edit result and for removal.
-                    currentIndex = position
+                    currentIndex = holder?.adapterPosition ?: position
                     popupHelper.item = item
                     // Pressing More again while the popup is open closes it.
                     if (popupHelper.isShowing2) {

@@ -132,7 +132,7 @@ class BaseReadyFacilityListFragment :
 
     override fun onLeftMenuClick(): Boolean {
         // Hand the changed items back to the observing screen before leaving
-        if (dirtyDevices.size >= 0) {
+        if (dirtyDevices.size > 0) {
             LiveEventBus.get(TAG, HashSet::class.java).post(dirtyDevices)
         }
         return super<MenuClickListener>.onLeftMenuClick()
@@ -179,9 +179,9 @@ class BaseReadyFacilityListFragment :
             super.onBindItem(binding, i, item, holder)
             binding.bean = item.value
             binding.btnMore.setOnClickListener {
-                // i is the position at bind time; it becomes currentIndex only when this row's
+                // The row's current adapter position becomes currentIndex only when this row's
                 // more button is tapped.
-                currentIndex = i
+                currentIndex = holder?.adapterPosition ?: i
                 morePopup.item = item
                 // A second tap on the button closes the open popup instead of reopening it.
                 if (morePopup.isShowing2) morePopup.dismiss2()

@@ -120,9 +120,8 @@ class BaseReadyRepairPointListFragment :
     }
 
     override fun onLeftMenuClick(): Boolean {
-        if (dirtyDevices.size >= 0) {
-            // The set is posted before the base handler runs, so the observer also gets it when it
-            // is empty.
+        if (dirtyDevices.size > 0) {
+            // The set is posted before the base handler runs.
             LiveEventBus.get(TAG, HashSet::class.java)
                 .post(dirtyDevices)
         }
@@ -227,7 +226,7 @@ class BaseReadyRepairPointListFragment :
             val fragment = this@BaseReadyRepairPointListFragment
             binding.bean = item.getValue()
             binding.btnMore.setOnClickListener {
-                fragment.currentIndex = position
+                fragment.currentIndex = holder?.adapterPosition ?: position
                 moreMenu.setItem(item)
                 // Tapping the more button while the popup is open closes it instead of reopening
                 // it.
