@@ -210,8 +210,11 @@ class SharedAuditProcessDynamicsFragment :
                 // attach is a comma-separated list of names. Each name whose extension is in
                 // picSuffix goes to the photo grid, and every other name goes to the file list.
                 // The match is exact, so "JPG" is not in picSuffix.
+                recyclerViewPhoto.adapter = ImageSelectorAdapter(requireContext(), 5, 113)
+                recyclerViewPdf.adapter =
+                    MultiFileAdapter(this@SharedAuditProcessDynamicsFragment, 5, 113)
                 if (!item.attach.isNullOrEmpty()) {
-                    // This cast relies on the adapter installed in onCreateViewHolder.
+                    // This cast relies on the adapter installed just above.
                     val photoAdapter = recyclerViewPhoto.adapter as ImageSelectorAdapter
                     item.attach!!.split(",").forEach { any ->
                         if (picSuffix.contains(FileUtils.getFileExtension(any))) {
@@ -253,8 +256,8 @@ class SharedAuditProcessDynamicsFragment :
         }
 
         /**
-         * Installs the nested photo and file adapters once per holder. onBindItem casts to exactly
-         * these types.
+         * Installs the nested photo and file adapters when a holder is created, and onBindItem
+         * installs fresh ones on each bind. onBindItem casts to exactly these types.
          */
         override fun onCreateViewHolder(
             binding: SharedAdapterAuditProcessDynamicsLayoutBinding,
