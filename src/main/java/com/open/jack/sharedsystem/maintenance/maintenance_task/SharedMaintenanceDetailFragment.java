@@ -409,7 +409,7 @@ public class SharedMaintenanceDetailFragment extends BaseFragment<SharedPendingM
     }
 
     public Long getMaintenanceId() {
-        return UserSession.Companion.getInstance().getSysId();
+        return maintenanceId;
     }
 
     public final class ClickHandler {
