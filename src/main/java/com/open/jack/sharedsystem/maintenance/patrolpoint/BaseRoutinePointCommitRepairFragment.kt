@@ -84,7 +84,7 @@ class BaseRoutinePointCommitRepairFragment : BaseCommitRepairFragment() {
         uploadManager.upload(
             compressedPictures
         ) { resultCollector ->
-            if (resultCollector?.isFinished == true) {
+            if (resultCollector == null || resultCollector.isFinished) {
                 ToastUtils.showShort("文件上传失败,请稍后重试")
                 return@upload
             }
