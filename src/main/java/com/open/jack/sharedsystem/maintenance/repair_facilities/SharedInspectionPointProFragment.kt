@@ -185,7 +185,7 @@ class SharedInspectionPointProFragment :
                 .setContentView(requireContext(), UIR.layout.shared_lay_pop_add_opinion)
                 .setWidth(SizeUtils.dp2px(260f))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setFocusable(false)
+                .setFocusable(true)
                 .setOutsideTouchable(true)
                 .setBackgroundDimEnable(true).setDimValue(0.4f)
                 .setOnViewListener { p, pop ->
