@@ -157,8 +157,8 @@ public final class SharedMaintainConclusionFragment
             long longValue = l.longValue();
             OpinionBean mOpinionBean = this.opinionBean;
             id = mOpinionBean != null ? mOpinionBean.getId() : null;
-            // Throws if the chosen opinion has no id. onRightMenuClick only checks that
-            // opinionBean itself is non-null.
+            // Throws if the chosen opinion has no id. onRightMenuClick checks that opinionBean
+            // and its id are non-null.
             Intrinsics.checkNotNull(id);
             OpinionBean mOpinionBean2 = this.opinionBean;
             name = mOpinionBean2 != null ? mOpinionBean2.getName() : null;
@@ -455,7 +455,7 @@ public final class SharedMaintainConclusionFragment
             Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
             imageSelectorAdapter = null;
         }
-        if (imageSelectorAdapter.getImages().isEmpty() || this.opinionBean == null) {
+        if (imageSelectorAdapter.getImages().isEmpty() || this.opinionBean == null || this.opinionBean.getId() == null) {
             ToastUtils.showShort("必填选项不可为空");
         } else {
             uploadFile();
