@@ -89,6 +89,10 @@ data class FacilityItemBean(
         }
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     // A non-empty devTypeName wins. Without a cameraName the type's built-in label is used, and it
     // is empty for unlisted types.
     fun getDeviceTypeStr(): String {
