@@ -17,4 +17,6 @@ data class TimeParamBean(
             return other.param == param
         return super.equals(other)
     }
+
+    override fun hashCode(): Int = param.hashCode()
 }
