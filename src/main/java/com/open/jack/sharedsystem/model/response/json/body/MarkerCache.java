@@ -22,7 +22,10 @@ public final class MarkerCache<T> {
 
 
     public final void put(T entity, Marker marker) {
-        this.mCache.put(entity, marker);
+        Marker old = this.mCache.put(entity, marker);
+        if (old != null) {
+            this.mCacheReverse.remove(old);
+        }
         this.mCacheReverse.put(marker, entity);
     }
 
