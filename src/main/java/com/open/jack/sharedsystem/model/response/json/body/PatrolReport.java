@@ -191,8 +191,8 @@ public final class PatrolReport {
         }
 
         /**
-         * The cache must not be null, or getFireUnitId throws. Item is not read here, so the
-         * result's item stays null.
+         * The cache must not be null, or getFireUnitId throws. Item is copied from the cache
+         * like the other fields.
          */
         public final PatrolReport fromCache(PatrolReportCache patrolReportCache) {
             // Mask 16383 gives an all-null report that the setters below fill in.
@@ -216,6 +216,7 @@ public final class PatrolReport {
             patrolReport.setPatrolItemId(patrolReportCache.getPatrolItemId());
             patrolReport.setPosition(patrolReportCache.getPosition());
             patrolReport.setNumber(patrolReportCache.getNumber());
+            patrolReport.setItem(patrolReportCache.getItem());
             return patrolReport;
         }
 
