@@ -59,7 +59,7 @@ data class ResultBuildingDetailBody(
             name,
             longitude,
             latitude,
-            floorage.toString(),
+            floorage?.toString() ?: "",
             height.toString(),
             aboveFloor,
             belowFloor,
@@ -145,7 +145,7 @@ data class ResultBuildingDetailBody(
     }
 
     fun floorageStr(): String {
-        return floorage.toString()
+        return floorage?.toString() ?: ""
     }
 
     fun getLatLngStr(): String {
