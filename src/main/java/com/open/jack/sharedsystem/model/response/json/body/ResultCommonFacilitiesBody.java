@@ -35,7 +35,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
 
     public ResultCommonFacilitiesBody() {
         // 63 sets all six mask bits (1+2+4+8+16+32). Every reference field ends up null, and
-        // isCheck ends up true, not the false passed here.
+        // isCheck ends up false.
         this(null, null, null, null, null, false, 63, null);
     }
 
@@ -132,7 +132,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
     // Bits set in mask replace the matching arguments with their defaults.
     public ResultCommonFacilitiesBody(String name, String extraAttr, String picture, Long code, Long id, boolean isCheck, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 16 set name, extraAttr, picture, code and id to null. Bit 32 sets isCheck to
-        // true.
-        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : extraAttr, (mask & 4) != 0 ? null : picture, (mask & 8) != 0 ? null : code, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? true : isCheck);
+        // false.
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : extraAttr, (mask & 4) != 0 ? null : picture, (mask & 8) != 0 ? null : code, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? false : isCheck);
     }
 }
