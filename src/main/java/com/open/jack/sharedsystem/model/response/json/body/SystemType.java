@@ -32,6 +32,11 @@ implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return this.code != null ? this.code.hashCode() : 0;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
