@@ -23,7 +23,7 @@ data class AreaMimeRaBean(
         val type = object : TypeToken<List<List<Double>>>(){}.type
         // pointArr holds a JSON array of number lists, e.g. "[[1.0,2.0],[3.0,4.0]]".
         val ley = GsonUtils.fromJson<List<List<Double>>>(pointArr,type)
-        return ley?.run {
+        return ley?.takeIf { it.isNotEmpty() }?.run {
             // The first inner list is passed separately alongside the whole list, so at least one
             // point is required.
             LinePath.LinePoints(get(0),this)
