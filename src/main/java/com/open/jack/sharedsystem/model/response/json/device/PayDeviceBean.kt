@@ -44,19 +44,7 @@ data class PayDeviceBean(
     }
 
     override fun hashCode(): Int {
-        var result = communicationTypeCode
-        result = 31 * result + deviceCreated.hashCode()
-        result = 31 * result + (deviceExpDate?.hashCode() ?: 0)
-        result = 31 * result + facilitiesModelId
-        result = 31 * result + facilitiesTypeCode
-        result = 31 * result + fireUnitId
-        result = 31 * result + id.hashCode()
-        result = 31 * result + (imei?.hashCode() ?: 0)
-        result = 31 * result + imsi.hashCode()
-        result = 31 * result + wirelessTypeCode.hashCode()
-        result = 31 * result + (overTime?.hashCode() ?: 0)
-        result = 31 * result + (if (isCheck) 1 else 0)
-        return result
+        return id.hashCode()
     }
 
     /**
