@@ -90,6 +90,7 @@ data class SmartElectricityOverloadRequest(
         } catch (e: NumberFormatException) {
             e.printStackTrace()
             ToastUtils.showShort("请输入正整数")
+            return false
         }
         // Data class toString lists every constructor field, so equal strings mean nothing was
         // edited. A null base gives null, which never matches.

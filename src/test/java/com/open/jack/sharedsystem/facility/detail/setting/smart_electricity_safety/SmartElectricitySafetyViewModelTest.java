@@ -51,4 +51,21 @@ public class SmartElectricitySafetyViewModelTest {
         viewModel.getElectricityRepository().postOverload(edited);
         assertEquals(1, SignIn.await(host, viewModel.getElectricityRepository().getOverloadLiveData()).getCode());
     }
+
+    /** An overcurrent ratio typed as 2.5 is not a whole number, so the changed request is not sent. */
+    @Test
+    public void fractionalRatioIsRefused() throws Exception {
+        SignIn.as(host, "fireunit", "fireUnit");
+        FacilityDetailBean detail = new Gson().fromJson("{\"alarmNum\":0,\"faultNum\":0,\"outNum\":0,\"portNum\":0,"
+                + "\"specialName\":\"\",\"isActiveStatusStr\":\"\",\"fireUnitId\":101,\"pathToTheFacilityId\":3701,"
+                + "\"facilitiesTypeCode\":139,\"imei\":\"860000000000037\",\"channel\":\"1\","
+                + "\"extraInfo\":\"{\\\"currentArr\\\":[{\\\"phase\\\":\\\"B\\\",\\\"ratedCurrent\\\":32.0,\\\"enable\\\":1,"
+                + "\\\"overcurrentRatio\\\":\\\"5\\\",\\\"transformationRatio\\\":\\\"1\\\"}]}\"}", FacilityDetailBean.class);
+        ElectricitySettingData settings = ElectricitySettingData.Companion.getInstance();
+        settings.loadOverloadRequests(detail);
+        SmartElectricityOverloadRequest loaded = settings.getOverloadRequests().get("B");
+        SmartElectricityOverloadRequest edited = new Gson().fromJson(new Gson().toJson(loaded), SmartElectricityOverloadRequest.class);
+        edited.setOvercurrentRatio("2.5");
+        assertFalse(edited.requestCheck(loaded));
+    }
 }
