@@ -113,7 +113,7 @@ public final class PopAlarmDetailItemBean {
     }
 
     public final boolean isCableSystem() {
-        return this.facility.getFacilitiesTypeCode() == 361 || this.facility.getFacilitiesTypeCode() == 362 || this.facility.getFacilitiesTypeCode() == 363 || this.facility.getFacilitiesTypeCode() == 364;
+        return this.facility != null && (this.facility.getFacilitiesTypeCode() == 361 || this.facility.getFacilitiesTypeCode() == 362 || this.facility.getFacilitiesTypeCode() == 363 || this.facility.getFacilitiesTypeCode() == 364);
     }
 
     public final boolean isRemoteStatusTimeout() {
