@@ -224,6 +224,11 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
         }
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         with(binding) {
@@ -316,7 +321,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 if (bean.isDistributed()) {
                     // Captured before the request so updateCableAnalog can write the same start
                     // back into the bean when the data arrives.
-                    cableStart = bean.start
+                    cableStart = mStart
                     viewModel.mapRepo
                         .queryAlarmIdsByNet(
                             bean.net,
@@ -325,6 +330,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                             mStart, mEnd
                         )
                 } else {
+                    cableStart = mStart
                     viewModel.mapRepo
                         .queryZoneTemperatures(
                             bean.net,
@@ -445,6 +451,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             } else {
                 // Placeholders carry a null bean. onBindItem skips binding a cable chart for them
                 // until their page is loaded on swipe.
+                analogAdapter.datas.clear()
                 for (i in 1..itemCount) {
                     analogAdapter.addItem(
                         PageItem(null, viewType).apply {
@@ -847,6 +854,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
             if (analogAdapter.getItemCount() == itemCount) {
                 analogAdapter.datas[adapterPosition] = ele
             } else {
+                analogAdapter.datas.clear()
                 for (i in 1..itemCount) {
                     analogAdapter.addItem(
                         PageItem(

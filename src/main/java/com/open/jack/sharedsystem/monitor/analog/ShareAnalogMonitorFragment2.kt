@@ -409,13 +409,14 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
         if (total > 0) {
             val slotIndex = index - 1
             val item = AnalogItemBean("$index/$total", mAnalog)
-            // There is one adapter slot per page. When the slot count differs from total,
-            // placeholders "1/total".."total/total" are appended first. Only the current page's
+            // There is one adapter slot per page. When the slot count differs from total, the
+            // slots are replaced by placeholders "1/total".."total/total". Only the current page's
             // slot then gets real data. For example, page 3 of 10 fills slotIndex 2, and the other
             // nine slots show empty items.
             if (analogAdapter.itemCount == total) {
                 analogAdapter.datas[slotIndex] = PageItem(item)
             } else {
+                analogAdapter.datas.clear()
                 repeat(total) {
                     val item2 = AnalogItemBean("${it + 1}/$total")
                     analogAdapter.addItem(PageItem(item2))
@@ -442,6 +443,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             if (analogAdapter.itemCount == total) {
                 analogAdapter.datas[slotIndex] = item
             } else {
+                analogAdapter.datas.clear()
                 repeat(total) {
                     val pendingItem = PageItem(null, type).apply { pageNumStr = "${it + 1}/$total" }
                     analogAdapter.addItem(pendingItem)
