@@ -107,7 +107,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                     if (bean.isDistributed()) {
                         // cableStart is captured when the request is sent. updateCableAnalog uses
                         // it as the chart offset when the response arrives.
-                        this.cableStart = bean.start
+                        this.cableStart = mStart
                         viewModel.mapRepo.queryAlarmIdsByNet(
                             bean.net,
                             bean.signalUnitCode,
@@ -115,6 +115,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
                             mStart, mEnd
                         )
                     } else {
+                        this.cableStart = mStart
                         viewModel.mapRepo.queryZoneTemperatures(
                             bean.net,
                             bean.signalUnitCode,
