@@ -20,7 +20,6 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.highlight.Highlight
-import com.github.mikephil.charting.utils.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.kingja.loadsir.core.LoadService
@@ -1226,7 +1225,7 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
                 binding.lineChart.apply {
                     setDrawAxisLeftGridInnerLines(true)
                     val res = 10f
-                    val margin = Utils.convertDpToPixel(res)
+                    val margin = res
                     xAxis.apply {
                         setAxisLineWidth(1f)
                         setAxisLineColor(ElectricChartStyle.axisLineColor)

@@ -75,7 +75,6 @@ import params.ActivityParams;
 
 import loadstate.LoadingCallback;
 
-import com.github.mikephil.charting.utils.Utils;
 
 import menu.MenuClickListener;
 
@@ -269,7 +268,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
         TrendChartView trendChartView = ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend;
         trendChartView.setDrawAxisLeftGridInnerLines(true);
-        float textSize = Utils.convertDpToPixel(10f);
+        float textSize = 10f;
         // Style both axes with the shared trend chart colors
         XAxis xAxis = trendChartView.getXAxis();
         xAxis.setAxisLineWidth(1f);

@@ -23,7 +23,6 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.github.mikephil.charting.utils.Utils;
 import com.open.jack.commonlibrary.recycler.adapter.base.BaseRecyclerAdapter;
 import com.open.jack.model.response.json.CodeNameBean;
 import com.open.jack.shared.activity.IotSimpleLayoutLandActivity;
@@ -185,7 +184,7 @@ public final class ShareTrendAnalogLayoutLandFragment extends ShareBaseTrendFrag
         }
         TrendChartView chart = getBinding().chartTrend;
         chart.setDrawAxisLeftGridInnerLines(true);
-        float textSize = Utils.convertDpToPixel(10f);
+        float textSize = 10f;
         TrendChartConstants constants = TrendChartConstants.INSTANCE;
         XAxis xAxis = chart.getXAxis();
         xAxis.setAxisLineWidth(1f);

@@ -48,7 +48,6 @@ import app.filter.AnalogMonitorFilter
 import com.github.mikephil.charting.highlight.Highlight
 import holder.BindingViewHolder
 import listener.SimpleChartValueSelectedListener
-import com.github.mikephil.charting.utils.Utils
 import page.PageItem
 import app.reload.NoDataReloadCallback
 import app.session2.UserSession
@@ -886,7 +885,7 @@ class ShareAnalogMonitorFragment2 : BaseFragment<ShareFragmentAnalogMonitorBindi
             chartView.initChart()
             chartView.setDrawAxisLeftGridInnerLines(true)
             val baseHeight = 10F
-            val textSize = Utils.convertDpToPixel(baseHeight)
+            val textSize = baseHeight
             chartView.xAxis.apply {
                 setGranularity(1F)
                 setAxisLineWidth(1F)

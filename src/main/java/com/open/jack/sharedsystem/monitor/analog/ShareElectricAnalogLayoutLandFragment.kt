@@ -21,7 +21,6 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import com.github.mikephil.charting.utils.Utils
 import listener.SimpleChartValueSelectedListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
@@ -100,7 +99,7 @@ class ShareElectricAnalogLayoutLandFragment :
             }
             val chart = binding.lineChart
             chart.setDrawAxisLeftGridInnerLines(true)
-            val radius = Utils.convertDpToPixel(10.0F)
+            val radius = 10.0F
             val xAxis = chart.xAxis
             xAxis.setGranularity(1f)
             xAxis.setAxisLineWidth(1f)
