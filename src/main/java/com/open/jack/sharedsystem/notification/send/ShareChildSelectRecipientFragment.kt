@@ -88,6 +88,7 @@ class ShareChildSelectRecipientFragment :
             viewHolder: RecyclerView.ViewHolder?
         ) {
             super.onBindItem(binding, item, viewHolder)
+            binding.checkbox.setOnCheckedChangeListener(null)
             binding.checkbox.isChecked = item.checked
             binding.tvFireUnitName.text = item.name
             // Any other system type leaves tvTeam and tvAddress as a recycled row last set them.
