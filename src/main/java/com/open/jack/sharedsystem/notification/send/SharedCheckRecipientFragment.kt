@@ -122,6 +122,7 @@ class SharedCheckRecipientFragment :
         ) {
             super.onBindItem(binding, item, holder)
             binding.data = item
+            binding.checkbox.setOnCheckedChangeListener(null)
             // Select-all is written into the item model itself, so rows bound later while
             // scrolling also show as checked.
             if (isCheckAll) {
@@ -132,6 +133,7 @@ class SharedCheckRecipientFragment :
                 // The tag holds the row's current item, so the listener updates the model bound to
                 // this row.
                 binding.checkbox.tag = item
+                (binding.checkbox.tag as ResultBaseBody).setCheck(recipientSelectedList.contains(item.id))
                 binding.checkbox.isChecked = (binding.checkbox.tag as ResultBaseBody).isCheck()
             }
 
@@ -139,7 +141,9 @@ class SharedCheckRecipientFragment :
                 if (binding.checkbox.tag is ResultBaseBody) {
                     (binding.checkbox.tag as ResultBaseBody).setCheck(isChecked)
                     if (isChecked) {
-                        recipientSelectedList.add(item.id)
+                        if (!recipientSelectedList.contains(item.id)) {
+                            recipientSelectedList.add(item.id)
+                        }
                     } else {
                         recipientSelectedList.remove(item.id)
                     }
@@ -185,7 +189,9 @@ class SharedCheckRecipientFragment :
                 // they are all sent on confirm.
                 mCheckList?.let {
                     it.forEach { id ->
-                        recipientSelectedList.add(id)
+                        if (!recipientSelectedList.contains(id)) {
+                            recipientSelectedList.add(id)
+                        }
                     }
                 }
                 true
