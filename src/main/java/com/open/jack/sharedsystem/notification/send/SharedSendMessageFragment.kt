@@ -85,6 +85,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("防火单位收件人"))
                 allName.add("防火单位收件人")
         } else {
+            fireUnitIdList = mutableListOf()
             if (allName.contains("防火单位收件人"))
                 allName.remove("防火单位收件人")
         }
@@ -94,6 +95,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("监管机构收件人"))
                 allName.add("监管机构收件人")
         } else {
+            regulatorIdList = mutableListOf()
             if (allName.contains("监管机构收件人"))
                 allName.remove("监管机构收件人")
         }
@@ -103,6 +105,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("监控中心收件人"))
                 allName.add("监控中心收件人")
         } else {
+            monitorIdList = mutableListOf()
             if (allName.contains("监控中心收件人"))
                 allName.remove("监控中心收件人")
         }
@@ -112,6 +115,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("场所/分区收件人"))
                 allName.add( "场所/分区收件人")
         } else {
+            placeIdList = mutableListOf()
             if (allName.contains("场所/分区收件人"))
                 allName.remove("场所/分区收件人")
         }
@@ -121,6 +125,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("维保单位收件人"))
                 allName.add("维保单位收件人")
         } else {
+            mtIdList = mutableListOf()
             if (allName.contains("维保单位收件人"))
                 allName.remove("维保单位收件人")
         }
@@ -130,6 +135,7 @@ open class SharedSendMessageFragment :
             if (!allName.contains("乡镇街道收件人"))
                 allName.add("乡镇街道收件人")
         } else {
+            gridIdList = mutableListOf()
             if (allName.contains("乡镇街道收件人"))
                 allName.remove("乡镇街道收件人")
         }
@@ -427,6 +433,7 @@ open class SharedSendMessageFragment :
             uploadFile()
 
         } else {
+            request.attachmentPath = null
             uploadMessage()
         }
     }
@@ -437,8 +444,8 @@ open class SharedSendMessageFragment :
                 multiFileAdapter.collectPartPaths()
             ) { result: UploadResult? ->
                 if (result != null) {
-                    // attachmentPath is only set here, so the shared request keeps this value for
-                    // any later send from this screen.
+                    // attachmentPath is set here from the upload result and cleared when sending
+                    // without attachments.
                     request.attachmentPath = result.joinSuccessIds()
                     uploadMessage()
                 }
