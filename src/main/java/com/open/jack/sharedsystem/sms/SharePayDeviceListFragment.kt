@@ -31,6 +31,7 @@ import params.ActivityParams
 import com.blankj.utilcode.util.StringUtils
 import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
 
 class SharePayDeviceListFragment :
     BaseGeneralRecyclerFragment<ShareFragmentPayDeviceListBinding, FacilityRepositoryHolder, PayDeviceBean>() {
@@ -146,7 +147,8 @@ class SharePayDeviceListFragment :
         binding.includeSearch.btnClearKey.setOnClickListener {
             binding.includeSearch.etKeyword.setText("")
         }
-        binding.includeSearch.etKeyword.textChanges()
+        keywordDisposable?.dispose()
+        keywordDisposable = binding.includeSearch.etKeyword.textChanges()
             .debounce(500L, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
@@ -241,7 +243,11 @@ class SharePayDeviceListFragment :
             "${selectTimeBean?.simpleTimeFirst()} 至 ${selectTimeBean?.simpleTimeSecond()}"
     }
 
+    private var keywordDisposable: Disposable? = null
+
     override fun onDestroyView() {
+        keywordDisposable?.dispose()
+        keywordDisposable = null
         super.onDestroyView()
         // Pairs with the registration in initListener.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)

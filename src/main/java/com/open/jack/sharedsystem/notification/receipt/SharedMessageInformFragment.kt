@@ -19,6 +19,7 @@ import com.open.jack.sharedsystem.notification.sent.SharedSentMessageInformFragm
 import picker.TimePickerDialog
 import ui.adapter.FooterBindingListAdapter
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
 
 /**
  * Open so that subclasses can swap the system, system id and navigation targets while reusing the
@@ -36,6 +37,14 @@ open class SharedMessageInformFragment :
     private var keyWord: String? = null
     private var selectTimeBean: TimeSelectResult? = null
 
+    private var keywordDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        keywordDisposable?.dispose()
+        keywordDisposable = null
+        super.onDestroyView()
+    }
+
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
@@ -45,7 +54,8 @@ open class SharedMessageInformFragment :
         }
         // Keyword edits from etKeyword, grouped over a 500 ms window, are delivered on the
         // callback below.
-        binding.laySearchTime.etKeyword.textChanges()
+        keywordDisposable?.dispose()
+        keywordDisposable = binding.laySearchTime.etKeyword.textChanges()
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {

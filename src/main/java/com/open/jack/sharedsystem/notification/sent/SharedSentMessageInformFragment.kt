@@ -27,6 +27,7 @@ import picker.TimePickerDialog
 import app.res.setTextOrHide
 import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
+import io.reactivex.disposables.Disposable
 
 /**
  *@描述 已发通知
@@ -50,13 +51,22 @@ open class SharedSentMessageInformFragment :
 
     private val bottomSelectDlg: BottomSelectDialog by lazy { BottomSelectDialog(requireContext()) }
 
+    private var keywordDisposable: Disposable? = null
+
+    override fun onDestroyView() {
+        keywordDisposable?.dispose()
+        keywordDisposable = null
+        super.onDestroyView()
+    }
+
     @SuppressLint("CheckResult")
     override fun initListener() {
         super.initListener()
         binding.laySearchTime.btnClearKey.setOnClickListener {
             binding.laySearchTime.etKeyword.setText("")
         }
-        binding.laySearchTime.etKeyword.textChanges()
+        keywordDisposable?.dispose()
+        keywordDisposable = binding.laySearchTime.etKeyword.textChanges()
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
