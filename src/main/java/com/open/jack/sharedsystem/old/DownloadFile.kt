@@ -42,8 +42,8 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
 
 
     /**
-     * Polls DownloadManager for downloadId every 100 ms until the download fails, or reports 100
-     * percent with a local URI.
+     * Polls DownloadManager for downloadId every 100 ms until the download fails or is removed,
+     * or reports 100 percent with a local URI.
      */
     private val mRefresh = object : Runnable {
 
@@ -52,7 +52,9 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
                 DownloadManager.Query().setFilterById(downloadId)
             val cursor: Cursor = downloader.query(query)
 
-            var isDone = false
+            // No row means the download was cancelled or removed from the system downloads UI.
+            val isRemoved = cursor.count == 0
+            var isDone = isRemoved
             var isFailure = false
 
             while (cursor.moveToNext()) {
@@ -94,7 +96,9 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
                 handler.postDelayed(this, 100)
             } else {
                 downloadProgress?.apply {
-                    if (isFailure) {
+                    if (isRemoved) {
+                        onFailure("下载:$fileFullUrl 失败")
+                    } else if (isFailure) {
                         // A failed system download falls back to DownloadUtil with the same URL
                         // and path.
                         retry(fileFullUrl, mFileFullPath)
@@ -123,14 +127,18 @@ class DownloadFile(fileFullUrl: String, simpleName: String) {
                 val message = "下载:$fileFullUrl 失败：${
                     if (error.isNullOrEmpty()) "" else error
                 }"
-                downloadProgress?.apply {
-                    onFailure(message)
+                handler.post {
+                    downloadProgress?.apply {
+                        onFailure(message)
+                    }
                 }
             }
 
             override fun onDownloadSuccess(filePath: String?) {
-                downloadProgress?.apply {
-                    onDone(filePath)
+                handler.post {
+                    downloadProgress?.apply {
+                        onDone(filePath)
+                    }
                 }
 
             }
