@@ -54,9 +54,11 @@ public class DownloadUtil {
                             sum += len;
                             // Percentage of bytes received so far, e.g. 512 of 2048 bytes gives
                             // 25.
-                            int progress = (int) (sum * 1.0f / total * 100);
-                            // 下载中
-                            listener.onDownloading(progress);
+                            if (total > 0) {
+                                int progress = (int) (sum * 1.0f / total * 100);
+                                // 下载中
+                                listener.onDownloading(progress);
+                            }
                         }
                         // Flushed before success is reported, so the file is complete when its
                         // path reaches the listener.
@@ -86,6 +88,7 @@ public class DownloadUtil {
                     }
                 } else {
                     String message = response.message();
+                    response.body().close();
                     listener.onDownloadFailed(message + "code:" + code);
                 }
 
