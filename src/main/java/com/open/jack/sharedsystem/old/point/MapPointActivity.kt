@@ -131,6 +131,9 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
         super.onDestroy()
         // Stops the wave animation, which was started when the view was created.
         mAlarmWaveView?.stop()
+        if (downloadManager?.downloadProgress === onProgressListener) {
+            downloadManager = null
+        }
     }
 
     private fun changeAlarmWaveView(point: Point) {
@@ -184,11 +187,9 @@ class MapPointActivity : BaseActivity<OldActivityShowPointBinding, BaseViewModel
         if (FileUtils.isFileExists(filePath)) {
             loadImageFile(filePath)
         } else {
-            if (downloadManager == null) {
-                downloadManager = DownloadFile(url, fileName)
-            }
-            // The download manager is shared across instances, so the listener is set again on
-            // every call to send completion to this activity.
+            downloadManager = DownloadFile(url, fileName)
+            // A new download manager is made for each url; the listener sends completion to this
+            // activity.
             downloadManager?.downloadProgress = onProgressListener
             downloadManager?.startDownload()
         }
