@@ -75,6 +75,7 @@ object PointParse {
 
     private fun parseFire(fireLocationBean: FireLocationBean?) {
         mFireLocationBean = fireLocationBean
+        mPlaceDetailBean = null
         if (fireLocationBean != null) {
             fireLocationBean.picPath?.let { picPath ->
                 fireLocationBean.aspectValue?.let { aspectValue ->
@@ -90,7 +91,9 @@ object PointParse {
                 // SVG paths are rewritten on the bean to a PNG rendition 2410 wide, which imageUrl
                 // then resolves. The height keeps the aspect, so "1205,800" gives 1600.
                 if (picPath.lowercase().contains(SVG_SUFFIX)) {
-                    fireLocationBean.picPath = picPath + "-$SVG_BASIC_WIDTH.png"
+                    if (!picPath.endsWith("-$SVG_BASIC_WIDTH.png")) {
+                        fireLocationBean.picPath = picPath + "-$SVG_BASIC_WIDTH.png"
+                    }
                     mImageWidth = SVG_BASIC_WIDTH
                     mImageHeight = (SVG_BASIC_WIDTH * mAspectHeight / mAspectWidth).toInt()
                 } else {
@@ -134,7 +137,9 @@ object PointParse {
                 }
 
                 if (picPath.lowercase().contains(SVG_SUFFIX)) {
-                    placeDetailBean.picPath = picPath + "-$SVG_BASIC_WIDTH.png"
+                    if (!picPath.endsWith("-$SVG_BASIC_WIDTH.png")) {
+                        placeDetailBean.picPath = picPath + "-$SVG_BASIC_WIDTH.png"
+                    }
                     mImageWidth = SVG_BASIC_WIDTH
                     mImageHeight = (SVG_BASIC_WIDTH * mAspectHeight / mAspectWidth).toInt()
                 } else {
