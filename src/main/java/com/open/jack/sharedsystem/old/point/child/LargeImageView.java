@@ -442,8 +442,13 @@ public final class LargeImageView extends View {
         mImageWidth = tmpOptions.outWidth;
         mRawImageRect.set(0, 0, mImageWidth, mImageHeight);
 
+        BitmapRegionDecoder oldDecoder = mBitmapRegionDecoder;
         mBitmapRegionDecoder = BitmapRegionDecoder.newInstance(filepath, false);
+        if (oldDecoder != null) {
+            oldDecoder.recycle();
+        }
         mInputStreamUseable = true;
+        mInitialized = false;
         // 缩放显示适应中心
          initFitCenterRealRegionRect();
         postInvalidate();
@@ -456,16 +461,17 @@ public final class LargeImageView extends View {
      */
     public void setImage(InputStream inputStream) {
 
-        BitmapFactory.Options tmpOptions = new BitmapFactory.Options();
-        tmpOptions.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(inputStream, null, tmpOptions);
-        mImageHeight = tmpOptions.outHeight;
-        mImageWidth = tmpOptions.outWidth;
-        mRawImageRect.set(0, 0, mImageWidth, mImageHeight);
-
         try {
+            BitmapRegionDecoder oldDecoder = mBitmapRegionDecoder;
             mBitmapRegionDecoder = BitmapRegionDecoder.newInstance(inputStream, false);
+            mImageHeight = mBitmapRegionDecoder.getHeight();
+            mImageWidth = mBitmapRegionDecoder.getWidth();
+            mRawImageRect.set(0, 0, mImageWidth, mImageHeight);
+            if (oldDecoder != null) {
+                oldDecoder.recycle();
+            }
             mInputStreamUseable = true;
+            mInitialized = false;
             initFitCenterRealRegionRect();
             postInvalidate();
         } catch (IOException e) {
@@ -689,6 +695,7 @@ public final class LargeImageView extends View {
         matrix.preTranslate(-1 * tmp_distanceX, -1 * tmp_distanceY);
         matrix.mapRect(curr_region_rectF);
         checkTransRectF(curr_region_rectF);
+        mTmpScaleMatrix.set(mScaleMatrix);
         // The translated region is clamped first, then re-centred under the scratch matrix,
         // committed and decoded.
         generateTmpBitmap();
