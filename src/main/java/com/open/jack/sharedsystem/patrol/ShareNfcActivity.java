@@ -83,7 +83,7 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
           // A case-sensitive "zh" prefix causes the first three characters to be dropped. For
           // example, "zh:123" is posted as "123". Any other text is posted unchanged.
           if (StringsKt.startsWith(str, "zh", false)) {
-            str = str.substring(3, str.length());
+            str = str.substring(Math.min(3, str.length()), str.length());
             Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
             // The patrol point from the launching intent is attached so the observer knows which
             // point the tag belongs to.
