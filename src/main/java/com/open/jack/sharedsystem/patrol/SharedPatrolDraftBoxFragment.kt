@@ -152,6 +152,7 @@ class SharedPatrolDraftBoxFragment :
         ) {
             super.onBindItem(binding, item, holder)
             binding.data = item
+            binding.llIconContent.removeAllViews()
             // One placeholder icon is added per comma-separated path, so "a.jpg,b.jpg" gives two
             // icons.
             item.picPath?.let {
@@ -205,6 +206,8 @@ class SharedPatrolDraftBoxFragment :
         // Cleared on every submit, so batches left from an attempt that failed validation never
         // carry over.
         cacheList.clear()
+        patrolPointList.clear()
+        cacheIds.clear()
         val iterator: Iterator<PatrolReportCache> = getAdapterItems().iterator()
         // cached reports are grouped by task and patrol point, one upload batch per group
         val mCacheList = hashMapOf<String, Collection<PatrolReportCache>>()
@@ -347,6 +350,7 @@ class SharedPatrolDraftBoxFragment :
                 }
             }
         }
+        if (images == null) uploadMessage()
     }
 
     /**
