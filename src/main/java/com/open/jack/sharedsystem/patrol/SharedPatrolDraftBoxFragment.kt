@@ -331,7 +331,7 @@ class SharedPatrolDraftBoxFragment :
                 result?.let {
                     uploadList[currentIndex].video = it.file
                     uploadImage(b)
-                }
+                } ?: ToastUtils.showShort("视频上传失败")
             }
         } ?: uploadImage(b)
     }

@@ -532,15 +532,15 @@ class SharedPatrolPointDetailFragment :
 
     private fun uploadVideo(b: PatrolReportCache) {
         b.video?.run {
-            // If the callback delivers null, the chain stops here. Nothing is submitted and
-            // currentIndex stays on this report.
+            // If the callback delivers null, an error message is shown and the chain stops here.
+            // Nothing is submitted and currentIndex stays on this report.
             uploadManager.uploadVideo(this) {
                 it?.apply {
                     // The stored video value is replaced with the uploaded file before the images
                     // are handled, so the report sent later carries the uploaded reference.
                     uploadList[currentIndex].video = file
                     uploadImage(b)
-                }
+                } ?: ToastUtils.showShort("视频上传失败")
             }
         } ?: uploadImage(b)
     }
