@@ -68,7 +68,11 @@ public final class PreviewFileUtil {
                 String localPath = PathUtils.getExternalAppDownloadPath() + File.separator + VoiceFileNames.INSTANCE.newFileName() + "." + extension;
                 getDownloadManager().downloadFile(filePath, localPath, (success, desc) -> {
                     Intrinsics.checkNotNullParameter(desc, "desc");
-                    access$previewLocal(this, localPath);
+                    if (success) {
+                        access$previewLocal(this, localPath);
+                    } else {
+                        ToastUtils.showLong(desc);
+                    }
                     return Unit.INSTANCE;
                 });
                 break;
