@@ -67,6 +67,8 @@ class ShareRescueMapFilterAggregationFragment :
 
     private fun showChildren(data: List<ChineRegionBean>?, level: Int) {
         val parent = expandingNode ?: return
+        // An answer for a region tapped earlier is dropped; the last tapped region's answer follows.
+        if (data?.firstOrNull()?.let { it.parentCode != parent.code } == true) return
         expandingNode = null
         val index = regionAdapter.datas.indexOf(parent)
         if (index < 0) return
