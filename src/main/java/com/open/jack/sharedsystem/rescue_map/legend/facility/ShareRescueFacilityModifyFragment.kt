@@ -152,6 +152,7 @@ class ShareRescueFacilityModifyFragment :
             if (list.isNotEmpty()) {
                 // Only the first selected item is used.
                 commonFacilityTypeBean = list[0]
+                viewModel.facilityTypeName.set(list[0].name)
                 list[0].extra?.let { type ->
                     if (!TextUtils.isEmpty(type)) {
                         val typeList: List<FacTypeBean> = GsonUtils.fromJson(
