@@ -129,6 +129,9 @@ class BaseDraftBoxFragment :
           }
         }
       }
+    } else {
+      nextIndex++
+      nextCommit()
     }
   }
 
@@ -153,6 +156,7 @@ class BaseDraftBoxFragment :
         currentUploadBean?.let { bean ->
           removeItem(bean)
           cacheStore.remove(bean.id!!)
+          nextIndex--
         }
         nextIndex++
         nextCommit()
