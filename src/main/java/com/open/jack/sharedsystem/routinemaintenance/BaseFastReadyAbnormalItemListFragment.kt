@@ -120,6 +120,7 @@ open class BaseFastReadyAbnormalItemListFragment :
                 // The item is set before the toggle, so the buttons act on the row tapped last.
                 // Tapping again while the popup is open closes it.
                 morePopup.item = item
+                currentIndex = holder?.adapterPosition ?: position
                 if (morePopup.isShowing2) {
                     morePopup.dismiss2()
                 } else {
