@@ -74,16 +74,19 @@ abstract class BaseMaintenanceFragment(var parent: Fragment) :
         isSetGroups = true
         // Group the items by their maintenance type
         val groups = ArrayList<MaintenanceGroup>()
+        val types = ArrayList<Any>()
         items.forEach { item ->
-            val group = MaintenanceGroup(item.maintainItemType!!, -1L)
-            val index = groups.indexOf(group)
+            val type = item.maintainItemType!!
+            val index = types.indexOf(type)
             if (index != -1) {
                 groups[index].items!!.add(NameIdBean(item.maintainItem!!, item.id))
             } else {
+                val group = MaintenanceGroup(type, groups.size.toLong())
                 val itemList = ArrayList<NameIdBean>()
                 itemList.add(NameIdBean(item.maintainItem!!, item.id))
                 group.items = itemList
                 groups.add(group)
+                types.add(type)
             }
         }
         appendRequestData(groups)
