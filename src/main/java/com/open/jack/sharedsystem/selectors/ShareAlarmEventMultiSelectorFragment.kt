@@ -23,7 +23,7 @@ import params.ActivityParams
  */
 class ShareAlarmEventMultiSelectorFragment : ShareBaseMultiSelectorFragment<AlarmEventBean>() {
     companion object {
-        private const val TAG = "ShareAlarmEventSelectorFragment"
+        private const val TAG = "ShareAlarmEventMultiSelectorFragment"
 
         /**
          * The channel is keyed by the raw BeanListWrapper class. The cast gives callers a typed
