@@ -60,7 +60,7 @@ class ShareCircuitBreakerSelectorListFragment :
     override fun toCodeNameBean(t: DropElectricBean): CodeNameBean {
         return CodeNameBean(
             t.id,
-            t.descr + "(${t.devAddr})" ?: "--"
+            "${t.descr ?: "--"}(${t.devAddr ?: "--"})"
         )
     }
 
