@@ -54,6 +54,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
     private LocationTracker locationService;
     private ImageSelectorAdapter multiImagesAdapter;
     private LatLng mLatLng;
+    private boolean mapPointPicked;
     private String qrCode;
     /**
      * Built once per fragment and reused on every submit. uploadMessage overwrites its fields in
@@ -106,8 +107,8 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
     }
 
     /**
-     * Each location fix overwrites mLatLng, including a point picked on the map, so whichever
-     * arrives last is submitted. The tracker is stopped in onDestroyView.
+     * Each location fix overwrites mLatLng until a point is picked on the map, after which the
+     * picked point is kept. The tracker is stopped in onDestroyView.
      */
     private final void initLocate() {
         FragmentActivity requireActivity = requireActivity();
@@ -116,7 +117,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
             @Override
             public void onReceiveLocation(AMapLocation amapLocation) {
                 // A null fix keeps the previous coordinates.
-                if (amapLocation != null) {
+                if (amapLocation != null && !ShareFamilyControllerAddFragment.this.mapPointPicked) {
                     ShareFamilyControllerAddFragment.this.mLatLng = new LatLng(amapLocation.getLatitude(), amapLocation.getLongitude());
                 }
             }
@@ -139,9 +140,18 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
         controlNormalBean.setLatitude(latLng != null ? Double.valueOf(latLng.latitude) : null);
         LatLng latLng2 = this.mLatLng;
         controlNormalBean.setLongitude(latLng2 != null ? Double.valueOf(latLng2.longitude) : null);
-        // Integer.parseInt throws NumberFormatException on anything but an int. onRightMenuClick
-        // only checks that the field is not empty, so input like "12a" or "3000000000" fails here.
-        controlNormalBean.setControllerNo(str != null ? Integer.valueOf(Integer.parseInt(str)) : null);
+        // onRightMenuClick only checks that the field is not empty, so input that is not an int,
+        // like "12a" or "3000000000", is rejected here with a toast.
+        Integer controllerNo = null;
+        if (str != null) {
+            try {
+                controllerNo = Integer.valueOf(Integer.parseInt(str));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("主机号格式不正确");
+                return;
+            }
+        }
+        controlNormalBean.setControllerNo(controllerNo);
         controlNormalBean.setDescr(str2);
         getViewModel().getControlRepository().addController(this.requestBody);
     }
@@ -177,6 +187,7 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
                 // is not sent. The coordinates travel only through mLatLng.
                 ShareFamilyControllerAddFragment.this.getViewModel().getRemarkData().set(aMapGisBean.getLatitude() + "," + aMapGisBean.getLongitude());
                 ShareFamilyControllerAddFragment.this.mLatLng = new LatLng(aMapGisBean.getLatitude(), aMapGisBean.getLongitude());
+                ShareFamilyControllerAddFragment.this.mapPointPicked = true;
             }
 
             @Override

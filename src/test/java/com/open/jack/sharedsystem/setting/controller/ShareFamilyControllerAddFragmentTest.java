@@ -1,6 +1,17 @@
 package com.open.jack.sharedsystem.setting.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import activity.FragmentHostActivity;
+import com.open.jack.lot_android.R;
+import com.open.jack.shared.activity.IotSimpleActivity;
+import params.ActivityParams;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.SignIn;
@@ -11,6 +22,7 @@ import com.open.jack.sharedsystem.setting.controller.debug.DebugViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,5 +47,22 @@ public class ShareFamilyControllerAddFragmentTest {
         FacilityDetailBean added = SignIn.await(host, debug.getSession().getFacilityDetailLive()).getData();
         assertEquals("QR4400001", added.getPsn());
         assertEquals("客厅", added.getDescr());
+    }
+
+    @Test
+    public void nonNumericControllerNumberIsRefused() throws Exception {
+        SignIn.as(host, "home", "home");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        caller.startActivity(FragmentHostActivity.Companion.newIntent(caller, IotSimpleActivity.class,
+                new ActivityParams(ShareFamilyControllerAddFragment.class, null, null, null, true), new Bundle()));
+        assertTrue("screen not shown", host.runUntil(30000, () -> host.top() != null
+                && host.top().findViewById(R.id.tvHostNum) != null));
+        Activity screen = host.top();
+        ((EditText) screen.findViewById(R.id.tvHostNum)).setText("12a");
+        ((FragmentHostActivity<?>) screen).onRightMenuClick();
+        assertTrue("no toast", host.runUntil(5000, () -> "主机号格式不正确".equals(AppHost.toastText())));
+        assertFalse("screen closed", screen.isFinishing());
+        host.closeAll();
+        AppHost.endProcess();
     }
 }
