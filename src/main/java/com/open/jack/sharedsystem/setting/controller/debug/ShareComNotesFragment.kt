@@ -208,7 +208,7 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
             holder: RecyclerView.ViewHolder?
         ) {
             super.onBindItem(binding, position, item, holder)
-            // Rows are not recycled, so each EditText keeps the listener bound to its own position
+            // Rows are not recycled, so each EditText keeps the listener bound to its own item
             // and never writes into another row's item.
             holder?.setIsRecyclable(false)
             binding.bean = item
@@ -222,9 +222,9 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
                     // Blank input stores an empty string.
                     val str = trimOrNull(it.toString().trim())
                     if (!str.isNullOrEmpty()) {
-                        getAdapterItems()[position].descr = str.replace(" ", "")
+                        item.descr = str.replace(" ", "")
                     } else {
-                        getAdapterItems()[position].descr = ""
+                        item.descr = ""
                     }
                 }
         }
