@@ -245,7 +245,7 @@ class ShareSetEmergencyContactFragment :
     private fun bluetoothCommunication() {
         // Loading stays visible until onResult receives code 142.
         showLoading()
-        if (multiLinkmanAdapter.items.isNotEmpty()) {
+        if (multiLinkmanAdapter.items.size <= 2) {
             if (multiLinkmanAdapter.items.size in 1..1) {
                 mBluetoothMasterControllerManager.setManagerPhones(
                     multiLinkmanAdapter.items[0].phone!!,
