@@ -115,8 +115,9 @@ class ShareSetNetParameterFragment :
             val address = viewModel.message.get() as String?
             if (!TextUtils.isEmpty(address)) {
                 val list = address!!.split(":")
+                val port = list.getOrNull(1)?.toIntOrNull() ?: return@let
                 it.address = list[0]
-                it.port = list[1].toInt()
+                it.port = port
             }
             // The screen closes only through onResult after this send.
             mBluetoothMasterControllerManager.setNetConfig(it)
