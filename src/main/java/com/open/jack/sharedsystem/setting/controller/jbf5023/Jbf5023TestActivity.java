@@ -409,11 +409,13 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         // State 100 marks the following frame 200 as a write; readAllRemarks sends the same frame
         // with 101.
         ProtocolParser.INSTANCE.setState(100);
-        // Seeds two records when none were read, because the lines below need at least two.
+        // Seeds records until there are at least two, because the lines below need at least two.
         if (this.remarkBeans.size() <= 0) {
             ArrayList<RemarkRecord> arrayList = this.remarkBeans;
             RemarkRecord remarkRecord = new RemarkRecord(Integer.valueOf(2), 1, 1, "");
             arrayList.add(remarkRecord);
+        }
+        if (this.remarkBeans.size() <= 1) {
             ArrayList<RemarkRecord> arrayList2 = this.remarkBeans;
             RemarkRecord remarkRecord2 = new RemarkRecord(Integer.valueOf(2), 1, 24, "");
             arrayList2.add(remarkRecord2);
