@@ -104,11 +104,10 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        // Old and new passwords are trimmed but the confirmation is not. A new password "abc "
-        // becomes "abc" and no longer equals a confirmation of "abc ".
+        // Old, new and confirmation passwords are all trimmed before they are compared.
         String trimOrEmpty = ExtensionsKt.trimOrEmpty(getViewModel().getOldPassword().get());
         String trimOrEmpty2 = ExtensionsKt.trimOrEmpty(getViewModel().getNewPassword().get());
-        String confirmPassword = getViewModel().getConfirmPassword().get();
+        String confirmPassword = ExtensionsKt.trimOrEmpty(getViewModel().getConfirmPassword().get());
         // first message whose value is blank, or null when all are filled in
         String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
                 TuplesKt.to(trimOrEmpty, "原始密码不可为空"),
