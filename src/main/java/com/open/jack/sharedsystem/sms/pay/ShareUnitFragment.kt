@@ -173,7 +173,7 @@ open class ShareUnitFragment :
                 if (t.invoiceStatus.isNullOrEmpty()) {
                     BaseOrderApplyFragment.start(
                         requireContext(),
-                        InvoiceApplyBean(t.orderNo!!, t.subject!!, t.totalAmount!!.toString(), null)
+                        InvoiceApplyBean(t.orderNo!!, t.subject ?: "", t.totalAmount?.toString() ?: "0", null)
                     )
                 } else {
                     if (t.invoiceStatus == "1") {
