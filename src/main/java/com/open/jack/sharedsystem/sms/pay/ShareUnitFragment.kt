@@ -68,7 +68,7 @@ open class ShareUnitFragment :
     override fun initListener() {
         super.initListener()
         // Each emission is appended to the list as the next page instead of replacing it.
-        viewModel.prepaidRecordStore.getPrepaidRecords().observe(this) { data ->
+        viewModel.prepaidRecordStore.getPrepaidRecords().observe(viewLifecycleOwner) { data ->
             appendRequestData(data)
         }
     }

@@ -54,8 +54,8 @@ class SharedDeviceFragment :
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
         // Each delivered page is appended, not replaced. The observer is tied to this fragment's
-        // lifecycle.
-        viewModel.prepaidRecordStore.topUpRecords.observe(this) {
+        // view lifecycle.
+        viewModel.prepaidRecordStore.topUpRecords.observe(viewLifecycleOwner) {
             appendRequestData(it)
         }
     }
