@@ -38,8 +38,14 @@ public class BaseDurationSmsVoiceFragment extends BaseUnitPriceFragment<CcommonF
         ((PaymentViewModel) getViewModel()).getMessage()
                 .observe(this, it -> {
                     // Each count change recomputes both unit prices from the count, and empty text
-                    // counts as 0.
-                    int number = TextUtils.isEmpty(it) ? 0 : Integer.parseInt(it);
+                    // counts as 0. A count too long for an int counts as the largest int until
+                    // SmsVoiceCountWatcher clamps the text.
+                    int number;
+                    try {
+                        number = TextUtils.isEmpty(it) ? 0 : Integer.parseInt(it);
+                    } catch (NumberFormatException e) {
+                        number = Integer.MAX_VALUE;
+                    }
 
                     //实时价格
                     setUnitPrice1(payUnitPrice.getPrice(number));

@@ -22,7 +22,12 @@ final class SmsVoiceCountWatcher extends Lambda implements Function1 {
         if (TextUtils.isEmpty(it)) {
             return;
         }
-        int count = Integer.parseInt(it.toString());
+        int count;
+        try {
+            count = Integer.parseInt(it.toString());
+        } catch (NumberFormatException e) {
+            count = Integer.MAX_VALUE;
+        }
         // After the text is replaced, the caret is moved to the end so typing continues after the
         // new value.
         if (count > 1000000) {
