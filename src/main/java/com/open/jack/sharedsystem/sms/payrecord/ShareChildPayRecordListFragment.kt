@@ -227,8 +227,21 @@ class ShareChildPayRecordListFragment :
             itemBinding: ShareRecyclerItemChildPayRecordBinding
         ) {
             super.onItemClick(item, position, itemBinding)
+        }
+
+        override fun getItemLayoutResId(position: Int): Int? {
+            return LayoutIds.U4
+        }
+
+        override fun onBindItem(
+            binding: ShareRecyclerItemChildPayRecordBinding,
+            item: ChildPayInfoBean,
+            holder: RecyclerView.ViewHolder?
+        ) {
+            super.onBindItem(binding, item, holder)
+            binding.bean = item
             val fragment = this@ShareChildPayRecordListFragment
-            itemBinding.btnInvoiceAction.setOnClickListener {
+            binding.btnInvoiceAction.setOnClickListener {
                 // If invoice apply is allowed, it wins over sharing, and the two branches never
                 // both run.
                 if (item.enableApplyInvoice()) {
@@ -255,19 +268,6 @@ class ShareChildPayRecordListFragment :
                         .share()
                 }
             }
-        }
-
-        override fun getItemLayoutResId(position: Int): Int? {
-            return LayoutIds.U4
-        }
-
-        override fun onBindItem(
-            binding: ShareRecyclerItemChildPayRecordBinding,
-            item: ChildPayInfoBean,
-            holder: RecyclerView.ViewHolder?
-        ) {
-            super.onBindItem(binding, item, holder)
-            binding.bean = item
         }
     }
 }

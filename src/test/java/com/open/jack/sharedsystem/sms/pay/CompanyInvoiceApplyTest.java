@@ -56,7 +56,6 @@ public class CompanyInvoiceApplyTest {
         assertTrue("no sub-order", host.runUntil(30000, () -> orders.requireView().findViewById(R.id.btnInvoiceAction) != null));
         View apply = orders.requireView().findViewById(R.id.btnInvoiceAction);
         Taps.tap(apply);
-        apply.performClick();
         BaseOrderApplyFragment applyForm = Screens.await(host, BaseOrderApplyFragment.class);
         View form = applyForm.requireView();
         // The rules arrive a moment after the form opens; a user who confirms before is asked to try again.

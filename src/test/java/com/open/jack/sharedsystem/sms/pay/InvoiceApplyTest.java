@@ -60,7 +60,6 @@ public class InvoiceApplyTest {
         assertTrue("no sub-order", host.runUntil(30000, () -> orders.requireView().findViewById(R.id.btnInvoiceAction) != null));
         View apply = orders.requireView().findViewById(R.id.btnInvoiceAction);
         Taps.tap(apply);
-        apply.performClick();
         BaseOrderApplyFragment form = Screens.await(host, BaseOrderApplyFragment.class);
         View view = form.requireView();
         view.findViewById(R.id.btnPersonal).performClick();
