@@ -41,7 +41,8 @@ public class SmsCodeDialog extends Dialog {
     private Long unitId;
     public EditText etSmsCode;
     public Button btnSendCode, btnConfirm, btnCancel;
-    private final Timer timer = new Timer();
+    private Timer timer;
+    private CountdownTask countdownTask;
     /**
      * Seconds left before resending is allowed: 5 × 60 = 300. The send button shows this value,
      * and it goes back to 300 once it reaches zero.
@@ -114,12 +115,40 @@ public class SmsCodeDialog extends Dialog {
                                     ToastUtils.showShort("发送验证码成功");
                                     // The countdown only starts after a successful response. The
                                     // first tick comes after 1 s, then one every second.
-                                    timer.schedule(new CountdownTask(), 1000L, 1000L);
+                                    if (timer != null) {
+                                        if (countdownTask != null) {
+                                            countdownTask.cancel();
+                                        }
+                                        countdown = 300;
+                                        countdownTask = new CountdownTask();
+                                        timer.schedule(countdownTask, 1000L, 1000L);
+                                    }
                                 }
                             }
                         });
             }
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (timer == null) {
+            timer = new Timer();
+            if (countdown < 300) {
+                countdownTask = new CountdownTask();
+                timer.schedule(countdownTask, 1000L, 1000L);
+            }
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     public final Long getUnitId() {
