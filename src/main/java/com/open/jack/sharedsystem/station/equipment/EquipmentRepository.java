@@ -28,7 +28,7 @@ public final class EquipmentRepository {
     public final void updateEquipment(long id, String name, String code, long parentId) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(code, "code");
-        ApiRepository.Companion.getInstanceHolder().updateEquipment(id, name, code, parentId, equipmentCountLiveData());
+        ApiRepository.Companion.getInstanceHolder().updateEquipment(id, name, code, parentId, getRecordsHolder());
     }
 
     private final MutableLiveData<Integer> addResultLiveData() {
