@@ -1,7 +1,9 @@
 package com.open.jack.sharedsystem.station;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -73,6 +75,34 @@ public class StationTrainingRecordTest {
         assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
         Taps.tap(host.find(TextView.class, tab));
         assertTrue("added record not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带训练五十二") != null));
+    }
+
+    @Test
+    public void deletedEquipmentLeavesTheStationOpen() throws Exception {
+        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
+        AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
+        String tab = host.top().getString(R.string.text_equipment);
+        assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
+        Taps.tap(host.find(TextView.class, tab));
+        assertTrue("equipment not listed", host.runUntil(30000, () -> host.find(TextView.class, "手提式干粉灭火器") != null));
+        Activity station = host.top();
+        View row = host.find(TextView.class, "手提式干粉灭火器");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        Taps.tap(host, station.getString(R.string.sure));
+        assertTrue("not deleted", host.runUntil(30000,
+                () -> station.getString(R.string.operate_success).equals(AppHost.toastText())));
+        assertFalse("station closed", station.isFinishing());
+        assertTrue("list not reloaded", host.runUntil(30000, () -> host.find(TextView.class, "手提式干粉灭火器") == null
+                && host.find(TextView.class, "消防战斗服") != null));
     }
 
     /** Types into the input beside the row title. */

@@ -45,12 +45,12 @@ class SharedStationEquipmentFragment(var fireUnitId: Long) :
         }
 
         viewModel.equipmentRepository.equipmentList.observe(this) { appendRequestData(it) }
-        // Only a result of exactly 1 counts as success. It closes the whole hosting activity
-        // rather than reloading the list. Null or any other value is ignored without feedback.
+        // Only a result of exactly 1 counts as success. It reloads the list.
+        // Null or any other value is ignored without feedback.
         viewModel.equipmentRepository.deleteResult.observe(this) { result ->
             if (result != null && result == 1) {
                 ToastUtils.showShort(StringIds.operate_success)
-                requireActivity().finish()
+                onRefreshing()
             }
         }
     }
