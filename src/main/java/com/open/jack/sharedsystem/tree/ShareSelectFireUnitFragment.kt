@@ -168,6 +168,7 @@ class ShareSelectFireUnitFragment :
         when (currentParentNode?.type) {
             "province" -> {
                 requestBody.cityCode = null
+                requestBody.districtCode = null
             }
             "city" -> {
                 requestBody.districtCode = null
