@@ -115,7 +115,7 @@ class SiteTreeSelectFragment :
                 UserSession.getInstance().getSysType() != "place"){
                 // Region-tree accounts filter on requestBody.name. Fire-unit and place accounts
                 // send keyWord with the place list request instead.
-                requestBody.name = keyWord
+                requestBody.name = newText
             }else{
                 keyWord = newText
             }
@@ -265,6 +265,7 @@ class SiteTreeSelectFragment :
         when (currentParentNode?.type) {
             "province" -> {
                 requestBody.cityCode = null
+                requestBody.districtCode = null
                 viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
             "city" -> {
