@@ -104,6 +104,7 @@ class ShareSubscribeTreeFragment :
                     requestBody.districtCode = currentNode.realCode?.toString()
                     viewModel.monitorRepository.subscribeMonitor(requestBody)
                 }
+                else -> viewModel.monitorRepository.subscribeMonitor(requestBody)
             }
         }
     }
@@ -118,10 +119,13 @@ class ShareSubscribeTreeFragment :
 
     override fun onSelectParentNode(position: Int, nodeItem: NodeTreeBean) {
         waitDialog.show()
-        // Going up clears the code one level below the current parent's type, e.g. leaving a
-        // province drops cityCode.
+        // Going up clears every code below the current parent's type, e.g. returning to a
+        // province drops cityCode and districtCode.
         when (currentParentNode?.type) {
-            "province" -> requestBody.cityCode = null
+            "province" -> {
+                requestBody.cityCode = null
+                requestBody.districtCode = null
+            }
             "city" -> requestBody.districtCode = null
         }
         viewModel.monitorRepository.subscribeMonitor(requestBody)
