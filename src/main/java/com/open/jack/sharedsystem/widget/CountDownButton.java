@@ -60,8 +60,7 @@ public class CountDownButton extends AppCompatButton {
     @Override
     protected void onDetachedFromWindow() {
         if (timer != null) {
-            timer.cancel();
-            timer = null;
+            resetCountDown();
         }
         super.onDetachedFromWindow();
     }
