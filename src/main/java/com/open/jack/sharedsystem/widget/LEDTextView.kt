@@ -52,8 +52,10 @@ class LEDTextView(cxt: Context, attrs: AttributeSet) : RecyclerView(cxt, attrs) 
             textView.text = text
             if (highlighted) {
                 textView.setBackgroundResource(DrawableIds2.led_digit_background)
+                textView.setTextColor(colorSelect)
             } else {
                 textView.setBackgroundResource(DrawableIds2.led_digit_background)
+                textView.setTextColor(colorUnSelect)
             }
         }
     }
