@@ -314,7 +314,7 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
 
         // The draw methods use !! on these coordinates, so they rely on onMeasure having run
         // before the first onDraw.
-        centerX = measuredWidth * scaleX / 2
+        centerX = measuredWidth / 2f
         centerY = measuredHeight * scaleY / 2
 
         mLinePaint.strokeWidth = 10 * scaleX
