@@ -89,7 +89,11 @@ public final class RotateWaveLayout extends FrameLayout {
     }
 
     private final void updateDots() {
+        synchronized (this.dots) {
         int size = this.dots.size();
+        if (size == 0) {
+            return;
+        }
 
         Dot dot00 = this.dots.get(0);
         // Only the first ripple is shown here. The others stay hidden until they first reach
@@ -118,6 +122,7 @@ public final class RotateWaveLayout extends FrameLayout {
                 dot.setRadius(this.baseRadius);
                 dot.setAlpha(255);
             }
+        }
         }
     }
 
@@ -239,6 +244,7 @@ public final class RotateWaveLayout extends FrameLayout {
 
         // Ripples are rebuilt on every measure pass, hidden and at full alpha, so the wave
         // restarts.
+        synchronized (this.dots) {
         this.dots.clear();
         // One gap is kept as margin. For example, maxRadius 300 and baseRadius 56 give 244 / 50 -
         // 1 = 3 ripples, and maxRadius is trimmed to 56 + 150 = 206.
@@ -248,6 +254,7 @@ public final class RotateWaveLayout extends FrameLayout {
         for (int i = 0; i < circleCount; ++i) {
             int r = this.baseRadius + i * GAP_BETWEEN_CIRCLE;
             this.dots.add(new Dot(r, false, 255));
+        }
         }
 
     }
