@@ -97,9 +97,10 @@ public class TitleSortView extends FrameLayout {
     }
 
     /**
-     * sortState is left unchanged, so the next cycleSortState continues from the current state.
+     * sortState returns to 0, so the next cycleSortState starts again from the first step.
      */
     public void reset() {
+        sortState = 0;
         // 重置为未选中的默认外观
         setSelected(false);
         sortIcon.setRotation(0);

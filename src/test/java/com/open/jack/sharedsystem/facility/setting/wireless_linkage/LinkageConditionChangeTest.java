@@ -12,6 +12,7 @@ import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.sharedsystem.widget.TitleSortView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,5 +47,19 @@ public class LinkageConditionChangeTest {
         assertTrue("new condition not shown", host.runUntil(30000,
                 () -> Screens.shown(host, LinkagePlaceListFragment.class) != null
                         && AppHost.texts(host.top().getWindow().getDecorView()).contains("允许15分钟内3个探测器报警，启动联动部件")));
+    }
+
+    @Test
+    public void sortColumnTappedAgainAfterAnotherSortsAscending() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "更多");
+        Taps.tap(host, "无线联动设置");
+        assertNotNull(Screens.await(host, LinkagePlaceListFragment.class));
+        Taps.tapId(host, "svSite");
+        Taps.tapId(host, "svAuto");
+        Taps.tapId(host, "svSite");
+        TitleSortView site = host.top().findViewById(Taps.id("svSite"));
+        // A first tap on a column sorts it ascending (state 1), as it did the first time.
+        assertEquals(1, site.sortState);
     }
 }
