@@ -53,7 +53,7 @@ public final class CableLineChartView extends CommonIotLineChart {
         }
 
         com.github.mikephil.charting.components.AxisBase axisLeft = this.mAxisLeft;
-        if (max != axisLeft.mAxisMaximum) {
+        if (max != Float.MIN_VALUE && max != axisLeft.mAxisMaximum) {
             // For example, max 80 with H 40 adds 10 for 90; max 41 with H 40 gives 0.25, which is
             // raised to 1 for 42.
             float add = (max - axisLeft.mAxisMinimum) / 4.0F;
@@ -122,8 +122,11 @@ public final class CableLineChartView extends CommonIotLineChart {
         }
 
         // This runs even for a null list, so the left axis is recomputed against the current limit
-        // lines.
-        this.mAxisLeft.setAxisMaximum(this.getMaxLeft());
+        // lines. Without limit lines getMaxLeft gives 0 and the axis keeps following the data.
+        float maxLeft = this.getMaxLeft();
+        if (maxLeft != 0.0F) {
+            this.mAxisLeft.setAxisMaximum(maxLeft);
+        }
         this.invalidate();
     }
 
