@@ -132,6 +132,7 @@ public class AlarmWaveView2 extends View {
                         if (offsets.size() > cursor) {
                             offsets.remove(i);
                             alphas.remove(i);
+                            i--;
                         }
                     }
                 }
