@@ -27,7 +27,7 @@ public final class CustomEditText extends EditText {
     private int currentNum;
 
     public CustomEditText(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     @SuppressLint("Recycle")
@@ -47,6 +47,7 @@ public final class CustomEditText extends EditText {
         float left = array.getFloat(StyleableIds.CustomEditText_paddingLeft, 0.0F);
         float right = array.getFloat(StyleableIds.CustomEditText_paddingRight, 10.0F);
         float bottom = array.getFloat(StyleableIds.CustomEditText_paddingBottom, 0.0F);
+        array.recycle();
 
 
         InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(maxNum)};
