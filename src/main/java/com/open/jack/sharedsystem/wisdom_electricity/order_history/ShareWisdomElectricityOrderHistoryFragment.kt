@@ -107,6 +107,7 @@ class ShareWisdomElectricityOrderHistoryFragment :
 
     override fun requestData(refresh: Boolean) {
         super.requestData(refresh)
+        requestBody?.pageNumber = nextPageNumber
         requestBody?.let {
             viewModel.repository.queryOrderHistory(it)
         }
