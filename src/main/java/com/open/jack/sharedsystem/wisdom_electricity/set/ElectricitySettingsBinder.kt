@@ -541,6 +541,7 @@ class ElectricitySettingsBinder {
                             // to show an integer-only message instead of the generic range toast.
                             if (v.text.toString().contains(".")) {
                                 ToastUtils.showShort("输入类型错误，只能输入整数")
+                                return@setOnEditorActionListener true
                             } else {
                                 val inputValueINT = v.text.toString().toInt()
                                 // Like the float branch, valueInt is assigned before the bounds
@@ -558,7 +559,8 @@ class ElectricitySettingsBinder {
                     }
                     // An out-of-range or unparsable value only blocks the callback when
                     // hasValueRange is true. Entries built with hasValueRange = false still reach
-                    // action whatever was typed, including empty text. Those are the
+                    // action whatever was typed, including empty text, unless an integer field got
+                    // a decimal point, which returns above. Those are the
                     // rated-current-relative fields (keys 19, 20, 23, 24) and, in the non-top
                     // form, keys 1, 2, 9 and 10.
                     if (isOutOfRange && editText.hasValueRange) {
@@ -581,6 +583,7 @@ class ElectricitySettingsBinder {
                 return@setOnEditorActionListener true
             }
         }
+        editTexts.clear()
         //显隐标志位
         bindVisibility(binding)
     }
