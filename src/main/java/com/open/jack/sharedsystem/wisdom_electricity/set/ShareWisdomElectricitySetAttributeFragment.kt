@@ -159,9 +159,9 @@ class ShareWisdomElectricitySetAttributeFragment :
      */
     private fun circuitBreakerTimingInfo(item: CircuitBreakerTimingBean?) {
         item?.apply {
-            // When base or devAddr is null, this stores the text "null" rather than null. A later
+            // When base or devAddr is null, this stores null. A later
             // access-line selection overwrites it.
-            requestBody.devAddr = base?.devAddr.toString()
+            requestBody.devAddr = base?.devAddr?.toString()
             binding.bean = base
             // A directConnect value of 1 means the device is connected directly into a line. Any
             // other value or null means it is not.
