@@ -70,7 +70,7 @@ public final class ElectricityStatisticalHelper {
         xAxis.setLabelCount(items.size());
         xAxis.setDrawAxisLine(false);
         xAxis.setGranularity(1.0f);
-        xAxis.setAxisMinimum(0.5f);
+        xAxis.setAxisMinimum(-0.5f);
         xAxis.setTextSize(4.0f);
         xAxis.setTextColor(Color.parseColor("#91C8FF"));
         xAxis.setAxisLineColor(Color.parseColor("#007FFF"));
