@@ -40,6 +40,6 @@ public final class TripsAxisFormatter extends ValueFormatter {
         // This is the single digit after the dot from "######.0". "0" marks a whole position, so
         // 3.0 gives "3.0" and a label, while 2.5 gives "2.5" and an empty label.
         String decimal = StringsKt.split(formatValue, new String[]{"."}, false, 0).get(1);
-        return Intrinsics.areEqual(decimal, "0") ? String.valueOf(this.items.get(tmpValue.intValue()).getName()) : "";
+        return Intrinsics.areEqual(decimal, "0") ? String.valueOf(this.items.get(Math.round(tmpValue)).getName()) : "";
     }
 }
