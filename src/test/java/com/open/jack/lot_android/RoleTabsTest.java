@@ -47,6 +47,7 @@ import com.open.jack.sharedsystem.notification.ShareNoticeViewPagerFragment;
 import com.open.jack.site.SiteMainActivity;
 import com.open.jack.site.home.SiteHomeFragment;
 import com.open.jack.site.me.SiteMeFragment;
+import com.open.jack.site.monitor.SiteMonitorAlarmFragment;
 import com.open.jack.site.monitor.SiteMonitorFragment;
 
 import org.junit.After;
@@ -120,6 +121,34 @@ public class RoleTabsTest {
     public void place() throws Exception {
         tabs("place", "place", SiteMainActivity.class, SiteHomeFragment.class, SiteMonitorFragment.class,
                 ShareNoticeViewPagerFragment.class, SiteMeFragment.class);
+    }
+
+    /** The place role's monitor tab keeps one alarm list when its screen is recreated (e.g. turned). */
+    @Test
+    public void placeMonitorRecreated() throws Exception {
+        SignIn.as(host, "place", "place");
+        AccountNavigator.INSTANCE.navigate("place", new LoginNavCallback());
+        assertTrue("place home not shown", host.runUntil(30000, () -> host.top() instanceof SiteMainActivity));
+        BottomNavActivity<?, ?> activity = (BottomNavActivity<?, ?>) host.top();
+        List<BottomButton> buttons = new ArrayList<>();
+        collect(activity.getBottomNav().requireView(), buttons);
+        buttons.get(1).performClick();
+        host.runUntil(2000, () -> false);
+        activity.recreate();
+        assertTrue("not recreated", host.runUntil(5000, () -> host.top() != activity));
+        host.runUntil(2000, () -> false);
+        List<Fragment> lists = new ArrayList<>();
+        collect(((BottomNavActivity<?, ?>) host.top()).getSupportFragmentManager().getFragments(), lists);
+        assertEquals("alarm lists", 1, lists.size());
+    }
+
+    private static void collect(List<Fragment> fragments, List<Fragment> alarmLists) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof SiteMonitorAlarmFragment) {
+                alarmLists.add(fragment);
+            }
+            collect(fragment.getChildFragmentManager().getFragments(), alarmLists);
+        }
     }
 
     @Test

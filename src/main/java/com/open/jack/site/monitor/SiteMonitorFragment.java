@@ -89,6 +89,9 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
         super.initDataAfterWidget();
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        if (childFragmentManager.findFragmentById(SiteViewIds.fragment_alarm) != null) {
+            return;
+        }
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
         // The child fragment manager ties the alarm fragment's lifecycle to this fragment.

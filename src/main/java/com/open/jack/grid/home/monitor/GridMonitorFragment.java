@@ -53,6 +53,9 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
             public final void loadFireUnitList(long it) {
                 FragmentManager childFragmentManager = GridMonitorFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+                if (childFragmentManager.findFragmentById(GridViewIds.fragment_alarm) != null) {
+                    return;
+                }
                 final GridMonitorFragment fragment = GridMonitorFragment.this;
                 FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
