@@ -96,6 +96,9 @@ public final class ImageCompressor {
             } catch (Exception e) {
               e.printStackTrace();
               decoded.recycle();
+              FileUtils.closeQuietly(bos);
+              bos = null;
+              outFile.delete();
               return null;
             } finally {
               FileUtils.closeQuietly(bos);
@@ -127,6 +130,7 @@ public final class ImageCompressor {
 
         decoded.recycle();
         if (!ok) {
+          outFile.delete();
           return null;
         }
 
