@@ -77,13 +77,14 @@ public final class VideoPlayer {
                 player.stop();
             }
 
-            // 释放资源
-            player.release();
-            // The field is cleared only after release() returns. If stop or release throws, the
-            // old instance stays in the field.
-            this.mediaPlayer = null;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // 释放资源
+            player.release();
+            // The field is cleared only after release() returns. If release throws, the
+            // old instance stays in the field.
+            this.mediaPlayer = null;
         }
     }
 
