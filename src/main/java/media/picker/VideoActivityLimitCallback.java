@@ -25,8 +25,8 @@ public final class VideoActivityLimitCallback implements OnResultCallbackListene
     }
 
     /**
-     * With a null item list the callback is never invoked. It runs after each accepted item with
-     * the same growing list, so two accepted videos mean two calls, with 1 and then 2 entries.
+     * With a null item list the callback is never invoked. Otherwise it is invoked once with all
+     * accepted items, and not at all if none are accepted.
      */
     @Override
     public void onResult(ArrayList<LocalMedia> items) {
@@ -45,14 +45,15 @@ public final class VideoActivityLimitCallback implements OnResultCallbackListene
                         String name = it.getFileName();
                         Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
                         bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, it, 24, null));
-                        callback2.invoke(bs);
                     }
                 } else {
                     String name2 = it.getFileName();
                     Intrinsics.checkNotNullExpressionValue(name2, "it.fileName");
                     bs.add(new VideoBean(name2, 0, it.getRealPath(), null, null, it, 24, null));
-                    callback2.invoke(bs);
                 }
+            }
+            if (!bs.isEmpty()) {
+                callback2.invoke(bs);
             }
         }
     }

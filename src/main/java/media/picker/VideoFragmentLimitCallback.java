@@ -25,8 +25,8 @@ public final class VideoFragmentLimitCallback implements OnResultCallbackListene
     }
 
     /**
-     * With a null item list the callback is never invoked. Each accepted item triggers another
-     * call with the same growing list.
+     * With a null item list the callback is never invoked. Otherwise it is invoked once with all
+     * accepted items, and not at all if none are accepted.
      */
     @Override
     public void onResult(ArrayList<LocalMedia> items) {
@@ -44,14 +44,15 @@ public final class VideoFragmentLimitCallback implements OnResultCallbackListene
                         String name = it.getFileName();
                         Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
                         bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, it, 24, null));
-                        callback2.invoke(bs);
                     }
                 } else {
                     String name2 = it.getFileName();
                     Intrinsics.checkNotNullExpressionValue(name2, "it.fileName");
                     bs.add(new VideoBean(name2, 0, it.getRealPath(), null, null, it, 24, null));
-                    callback2.invoke(bs);
                 }
+            }
+            if (!bs.isEmpty()) {
+                callback2.invoke(bs);
             }
         }
     }
