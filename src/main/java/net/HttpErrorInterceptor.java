@@ -39,8 +39,8 @@ public final class HttpErrorInterceptor implements Interceptor {
             String msg = (body != null) ? body.string() : null;
             String msg2 = null;
 
-            // With an empty or missing body, the original response is returned untouched.
-            if (msg != null && msg.length() != 0) {
+            // With a missing body, the original response is returned untouched.
+            if (msg != null) {
                 MediaType mediaType = body.contentType();
                 response = response.newBuilder()
                         .body(ResponseBody.create(mediaType, msg))
