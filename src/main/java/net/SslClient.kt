@@ -74,7 +74,7 @@ class SslClient {
     init {
         try {
             val assets = Utils.getApp().assets
-            val trustManager = createTrustManager(assets.open("jbf.pem"))
+            val trustManager = assets.open("jbf.pem").use { createTrustManager(it) }
             val sslContext = SSLContext.getInstance("TLS")
             // With null key managers no client certificate is sent; a null SecureRandom uses the
             // default source.
