@@ -50,6 +50,9 @@ class AlarmPageList<T> {
             return
         }
         adapter.removeItem(index)
+        if (index < currentIndex) {
+            currentIndex--
+        }
         if (currentIndex >= count()) {
             currentIndex = count() - 1
         }
