@@ -101,13 +101,13 @@ public final class WeChatPayUtil {
                 payReq.extData = extData;
                 IWXAPI iwxapi4 = this.api;
                 Intrinsics.checkNotNull(iwxapi4);
-                // On a true result the callback is not invoked here. Only the not-installed,
-                // unsupported and exception paths report false from this method.
+                // On a true result the callback is not invoked here. The not-installed,
+                // unsupported, send-failure and exception paths report false from this method.
                 boolean sendReq = iwxapi4.sendReq(payReq);
-                // A false result only shows a toast with the checkArgs() outcome. The callback is
-                // not invoked.
+                // A false result shows a toast with the checkArgs() outcome and reports false.
                 if (!sendReq) {
                     ToastUtils.showShort("正在调起微信支付:" + sendReq + " " + payReq.checkArgs());
+                    callback.invoke(Boolean.FALSE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
