@@ -112,6 +112,7 @@ class TimePickerDialog(
         }
         val dialog = DatePickerDialog(context, { _, year, month, day ->
             calendar.set(Calendar.YEAR, year)
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             if (timeType != TimeType.YEAR) calendar.set(Calendar.MONTH, month)
             if (timeType != TimeType.YEAR && timeType != TimeType.MONTH) calendar.set(Calendar.DAY_OF_MONTH, day)
             if (timeType == TimeType.MINUTE) {
