@@ -63,7 +63,7 @@ public final class UnPushChannel extends PushChannel {
          * This repeats the "un-" literal instead of reading prefix, so keep the two in step.
          */
         public final String getChannelName() {
-            return "un-" + com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId() + TimeUtils.getNowMills();
+            return "un-" + com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId();
         }
     }
 }
