@@ -52,6 +52,9 @@ public final class PushConnector {
             PushAidl listener = null;
             PushManager2.INSTANCE.setListener(listener);
             pushAidl = null;
+            if (connected) {
+                checkConnect = true;
+            }
         }
 
         @Override
