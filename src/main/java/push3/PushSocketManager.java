@@ -134,6 +134,9 @@ public final class PushSocketManager {
         @Override
         public void onFailure(WebSocket webSocket, Throwable e1, Response response) {
             SocketClient.SocketListener.DefaultImpls.onFailure(this, webSocket, e1, response);
+            if (PushSocketManager.this.isAutoReconnect()) {
+                stopHeartBeat();
+            }
             PushLog.info("onFailure:" + response + ' ' + e1);
             PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
