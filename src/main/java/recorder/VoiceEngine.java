@@ -19,6 +19,7 @@ public final class VoiceEngine {
 
     private String path;
     private volatile boolean recording;
+    private volatile IOException failure;
     private Thread worker;
 
     public VoiceEngine(String path) {
@@ -39,6 +40,7 @@ public final class VoiceEngine {
         final AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
                 AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
         final File file = new File(path);
+        failure = null;
         recording = true;
         worker = new Thread(() -> {
             byte[] buffer = new byte[bufferSize];
@@ -57,6 +59,7 @@ public final class VoiceEngine {
                 out.seek(0);
                 out.write(wavHeader(dataSize));
             } catch (IOException e) {
+                failure = e;
                 recording = false;
             } finally {
                 record.stop();
@@ -66,7 +69,10 @@ public final class VoiceEngine {
         worker.start();
     }
 
-    public final synchronized void stop() {
+    /**
+     * Returns false when writing the file failed, so it holds no valid recording.
+     */
+    public final synchronized boolean stop() {
         recording = false;
         Thread thread = worker;
         worker = null;
@@ -77,6 +83,7 @@ public final class VoiceEngine {
                 Thread.currentThread().interrupt();
             }
         }
+        return failure == null;
     }
 
     private static byte[] wavHeader(long dataSize) {

@@ -107,8 +107,11 @@ public final class VoiceRecorder {
 
     public final void stopRecording() {
         if(recorder != null){
-            recorder.stop();
-            state = 2;
+            if(recorder.stop()){
+                state = 2;
+            }else{
+                cancel();
+            }
         }
     }
 
