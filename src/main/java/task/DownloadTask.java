@@ -37,6 +37,7 @@ public final class DownloadTask {
     private volatile int state = STATE_NEW;
     private volatile long downloadedLength;
     private volatile long totalLength;
+    private volatile Thread worker;
 
     public DownloadTask(String url, String savePath, String fileName) {
         this.url = url;
@@ -142,6 +143,7 @@ public final class DownloadTask {
     }
 
     private void run() {
+        worker = Thread.currentThread();
         File part = partFile();
         HttpURLConnection connection = null;
         try {
@@ -172,7 +174,7 @@ public final class DownloadTask {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) != -1) {
-                    if (state != STATE_RUNNING) {
+                    if (state != STATE_RUNNING || worker != Thread.currentThread()) {
                         return;
                     }
                     out.write(buffer, 0, n);
