@@ -43,6 +43,7 @@ public class VideoPlayer extends PlayerBase {
     public void release() {
         mediaPlayer.release();
         libVlc.release();
+        initialized = false;
     }
 
     /**
