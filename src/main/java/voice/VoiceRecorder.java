@@ -149,7 +149,7 @@ public final class VoiceRecorder {
     }
 
     /**
-     * Unlike reset(), keeps the player, leaves the recorder running, and always returns to state
+     * Unlike reset(), keeps the player, stops an active recording, and always returns to state
      * 0.
      */
     public final void cancel() {
@@ -157,6 +157,9 @@ public final class VoiceRecorder {
             getPlayer().stop();
         }
         this.position = 0L;
+        if(recorder != null && state == 1){
+            recorder.stop();
+        }
         if(path != null) {
             FileUtils.delete(path);
             path = null;
