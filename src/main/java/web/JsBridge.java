@@ -84,8 +84,8 @@ public final class JsBridge {
 
             // 如果有回调，则通知
             if (bridge.callback != null) {
-                // The callback runs on the main thread. notifySaved reads the field again, so it
-                // must still be non-null when the posted task runs.
+                // The callback runs on the main thread. notifySaved reads the field again and
+                // skips the call if it has been cleared by the time the posted task runs.
                 new Handler(Looper.getMainLooper()).post(() -> notifySaved(bridge, filename, file));
             }
         } catch (Exception e) {
@@ -99,7 +99,9 @@ public final class JsBridge {
         Intrinsics.checkNotNullParameter(file, "$file");
 
         DownloadListener callback = bridge.callback;
-        Intrinsics.checkNotNull(callback);
+        if (callback == null) {
+            return;
+        }
         String absolutePath = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         callback.onDownloaded(filename, absolutePath);
