@@ -12,9 +12,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class ElvaLinHelper {
   public static final ElvaLinHelper INSTANCE = new ElvaLinHelper();
+  private static final AtomicLong SAVE_SEQUENCE = new AtomicLong();
 
   /**
    * Builds "<cacheDir>/LotPictures/<child>". Child "1" is the folder used for both final and
@@ -89,8 +91,8 @@ public final class ElvaLinHelper {
           options = INSTANCE.createDecodeOptions();
         }
 
-        String format = "%s/IMG_%d.%s";
-        Object[] args = new Object[]{cacheDir, System.currentTimeMillis(), extension};
+        String format = "%s/IMG_%d_%d.%s";
+        Object[] args = new Object[]{cacheDir, System.currentTimeMillis(), SAVE_SEQUENCE.incrementAndGet(), extension};
         String savePath = java.lang.String.format(format, Arrays.copyOf(args, args.length));
         // Quality floor is 80 and bounds are 1280x20480. compressImage deletes any existing file
         // at savePath before writing.
