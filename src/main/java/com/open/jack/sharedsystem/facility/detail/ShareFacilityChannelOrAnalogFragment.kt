@@ -112,38 +112,25 @@ class ShareFacilityChannelOrAnalogFragment :
                 if (detailBean.ctroFacilitiesModelId == 395L || detailBean.ctroFacilitiesModelId == 396L) {
                     updateSearchText("查询模拟量")
                     viewModel.jRepo.facilityDetailResult.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
-                        if (it != null && it.isSuccess) {
-                            val data = it.data
-                            var performAnimate = false
-                            // A reading counts as the answer only if its time is 0..30000 after
-                            // searchDateMills. Example: a start of S and an update at S+8000 gives
-                            // 8000, which succeeds. An update at S-2000 gives -2000, a stale
-                            // reading.
-                            if (data?.analogUpdateTime != null) {
-                                val decreaseTime: Long =
-                                    TimeUtils.string2Millis(data.analogUpdateTime!!) - searchDateMills
-                                if (decreaseTime in 0..30000) {
-                                    performAnimate = true
-                                } else {
-                                    // A stale reading on the tick-15 re-query is ignored so the
-                                    // countdown can go on. Only the final re-query ends the search
-                                    // with a timeout.
-                                    if (currentCount == 2) {
-                                        resetSearch()
-                                        ToastUtils.showShort("查询超时，请确认设备状态")
-                                    }
-                                }
-                            } else if (currentCount == 2) {
-                                resetSearch()
-                                ToastUtils.showShort("查询超时，请确认设备状态")
-                            }
-                            // The panel refreshes from every successful result, even when it is
-                            // not the awaited answer.
-                            updateAnalog(data, performAnimate)
-                        } else if (currentCount == 2) {
+                        val success = it != null && it.isSuccess
+                        val data = if (success) it.data else null
+                        // A reading counts as the answer only if its time is 0..30000 after
+                        // searchDateMills. Example: a start of S and an update at S+8000 gives
+                        // 8000, which succeeds. An update at S-2000 gives -2000, a stale
+                        // reading.
+                        val performAnimate = data?.analogUpdateTime?.let { time ->
+                            TimeUtils.string2Millis(time) - searchDateMills in 0..30000
+                        } == true
+                        // A failed, timeless or stale answer on the tick-15 re-query is ignored so
+                        // the countdown can go on. Only the final re-query ends the search with a
+                        // timeout.
+                        if (!performAnimate && currentCount == 2) {
                             resetSearch()
                             ToastUtils.showShort("查询超时，请确认设备状态")
                         }
+                        // The panel refreshes from every successful result, even when it is
+                        // not the awaited answer.
+                        if (success) updateAnalog(data, performAnimate)
                     })
                     viewModel.detailRepo.liveData.observe(this@ShareFacilityChannelOrAnalogFragment, Observer {
                         // code == 1 is taken as the command being accepted. Only then does the
