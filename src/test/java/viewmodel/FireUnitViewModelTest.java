@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19: a maintenance company browses the fire units it serves, and a keyword narrows them. */
+/** A maintenance company browses the fire units it serves, and a keyword narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class FireUnitViewModelTest {
     private final AppHost host = new AppHost();

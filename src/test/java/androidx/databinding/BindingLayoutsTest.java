@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue 10: every layout a module's data-binding mapper names (its "layout/NAME_0" and
+ * Every layout a module's data-binding mapper names (its "layout/NAME_0" and
  * "layout-land/NAME_0" tags, found through the mapper's own getLayoutId and getDataBinder) inflates
  * through DataBindingUtil, as the screens inflate them, into the binding class made for it, with
  * every view the binding holds found in the layout. The video player view's native VLC half is left

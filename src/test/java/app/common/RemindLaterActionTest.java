@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 71: on the device-expiry reminder a fire unit chooses "don't remind", and the session keeps
+ * On the device-expiry reminder a fire unit chooses "don't remind", and the session keeps
  * that unit and the expiry time it was reminded of, which the next reminder is compared with.
  * (The reminder's request and dialog, DeviceExpiryNotifier and ExpiredObserver, are out of the build.)
  */

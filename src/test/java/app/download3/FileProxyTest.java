@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 74: a file attached to a form (a notice's attachment, a building's documents, repair photos)
+ * A file attached to a form (a notice's attachment, a building's documents, repair photos)
  * goes up through the upload manager and comes back under the key the server gave it, as the file
  * preview downloads it; the platform's own files (the published build) come back the same way.
  */

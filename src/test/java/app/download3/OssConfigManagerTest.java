@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 74: a stored file's path is turned into its URL through the OSS config the server sends (the
+ * A stored file's path is turned into its URL through the OSS config the server sends (the
  * stand-in's names its file proxy): the path is joined to the config's host with one slash, and a
  * full URL is kept as it is.
  */

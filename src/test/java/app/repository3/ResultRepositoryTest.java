@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the settings screen's log-out request for a signed-in user. */
+/** The settings screen's log-out request for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultRepositoryTest {
     private final AppHost host = new AppHost();

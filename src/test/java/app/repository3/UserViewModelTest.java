@@ -25,7 +25,7 @@ import java.util.List;
 
 import net.RetrofitClient;
 
-/** Logging in (job 2), and the token renewal every call rests on, through the view-model, the repository and the service, against the platform-server stand-in. */
+/** Logging in, and the token renewal every call rests on, through the view-model, the repository and the service, against the platform-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserViewModelTest {
     private final UserViewModel viewModel = new UserViewModel();

@@ -20,7 +20,7 @@ import params.ActivityParams;
 
 /**
  * The scan and list helpers the facility screens rest on: the code read from a scanned label, and
- * which detail screen a facility opens (jobs 31, 36).
+ * which detail screen a facility opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacilityNavigatorTest {

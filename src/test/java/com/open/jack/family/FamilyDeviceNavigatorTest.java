@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import params.ActivityParams;
 
 /**
- * Job 31: after a QR scan the family place list looks the code up and lets FamilyDeviceNavigator
+ * After a QR scan the family place list looks the code up and lets FamilyDeviceNavigator
  * pick the screen; a code the platform doesn't know opens the add form of the scanned kind, a known
  * device its detail (the owner's menu only for the home it belongs to).
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31 with a code no facility has: the fire unit's home takes the scan screen's result, finds no
+ * With a code no facility has, the fire unit's home takes the scan screen's result, finds no
  * facility for it and opens the add form of the scanned kind. The transmission form shows the code in
  * its network-identifier field; the live-parts form comes up with its defaults (its binding and the
  * included layouts share one LiveData for the two-code switch, which once went round between them

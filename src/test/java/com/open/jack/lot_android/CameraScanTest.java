@@ -20,9 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Jobs 3 and 31 through the stand-in camera: the scan screen's preview gets frames of the picture of
- * a code, and the app's own decoder reads it. Job 3: from the login screen's 注册账号 > 防火单位, the
- * unit's registration code fills the register form with its unit and role. Job 31: from the fire
+ * Through the stand-in camera: the scan screen's preview gets frames of the picture of
+ * a code, and the app's own decoder reads it. From the login screen's 注册账号 > 防火单位, the
+ * unit's registration code fills the register form with its unit and role. From the fire
  * unit's scan button, 无线主机, facility PSN2001's code opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

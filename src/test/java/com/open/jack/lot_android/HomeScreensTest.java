@@ -31,9 +31,9 @@ import java.util.List;
 import permission.PermissionChecker;
 
 /**
- * Issue 19: on a w400dp-h800dp screen each role's home lays its bottom tabs side by side along the
+ * On a w400dp-h800dp screen each role's home lays its bottom tabs side by side along the
  * bottom, and above them shows its function grid with its entries and the head of its event list.
- * Issue 49: the monitoring centre's 高发单位 rows name the unit that has the most records of their kind.
+ * The monitoring centre's 高发单位 rows name the unit that has the most records of their kind.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * Job 6: the login screen's hidden server picker (the logo tapped twelve times) lists the server
+ * The login screen's hidden server picker (the logo tapped twelve times) lists the server
  * nodes that the address of the setting SERVER_LIST_URL answers.
  */
 @RunWith(RobolectricTestRunner.class)

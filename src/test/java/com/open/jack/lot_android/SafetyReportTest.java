@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 9-11: the fire unit's, the regulator's and the monitor centre's homes show the 消防安全报告
+ * The fire unit's, the regulator's and the monitor centre's homes show the 消防安全报告
  * row of the safety notice sent to them, and the row opens its attached report.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Job 15: the family home's scan button asks for the camera (and storage and location) through
+ * The family home's scan button asks for the camera (and storage and location) through
  * Android's permission screen; allowed there, it goes on to the device scan screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * The texts users read are the app's own Chinese: the fire unit's home shows its counters and tabs in
  * Chinese, and a list's footer says that a complete list has no more data and that a failed load can
- * be retried (issue 20 item 12: the two were swapped).
+ * be retried (the two were swapped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 6: the login screen's hidden server picker lists the platform's server nodes; picking one
+ * The login screen's hidden server picker lists the platform's server nodes; picking one
  * makes it the app's server and leads back to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

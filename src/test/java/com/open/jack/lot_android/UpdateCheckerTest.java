@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 7: the launcher's update check asks the server for the latest build; the stand-in publishes this
+ * The launcher's update check asks the server for the latest build; the stand-in publishes this
  * build's own version, so no update is offered and no reason is given.
  */
 @RunWith(RobolectricTestRunner.class)

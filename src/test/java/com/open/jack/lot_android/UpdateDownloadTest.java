@@ -25,7 +25,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * Job 7 on a phone holding an older build than the one the platform publishes: the launcher offers
+ * On a phone holding an older build than the one the platform publishes, the launcher offers
  * the update; confirmed, the app fetches the build's file from the stand-in's file proxy (the
  * setting UPDATE_SERVER_URL) and hands it to the package installer.
  */

@@ -49,8 +49,8 @@ import java.util.List;
 
 /**
  * Screens a fire unit reaches by taps from its home on a w400dp-h800dp screen, as laid out by their
- * shared_* layouts: from 更多 (the workbench) duty check (job 54), fire equipment (job 48) and rescue
- * sites (job 50); from the notice tab the send-notice form (job 62); from 我的 the add-account form (job 65).
+ * shared_* layouts: from 更多 (the workbench) duty check, fire equipment and rescue
+ * sites; from the notice tab the send-notice form; from 我的 the add-account form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")

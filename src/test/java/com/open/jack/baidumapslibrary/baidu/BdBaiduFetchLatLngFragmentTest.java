@@ -35,7 +35,7 @@ import params.ActivityParams;
 import res.Strings;
 
 /**
- * Job 75: a screen opens the Baidu location picker (auto-locating, as the live-parts add screen
+ * A screen opens the Baidu location picker (auto-locating, as the live-parts add screen
  * does); confirming before any address has come (the stand-in map gets no fix and no geocode)
  * keeps the picker open and asks the user to wait, so no point goes back to the caller.
  */

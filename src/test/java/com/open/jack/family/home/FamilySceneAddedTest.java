@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 15: a scene added from the family home's menu (添加场景) shows in the home beside 客厅, and the home counts it;
+ * A scene added from the family home's menu (添加场景) shows in the home beside 客厅, and the home counts it;
  * a device added by scan is counted and moves to the scene.
  */
 @RunWith(RobolectricTestRunner.class)

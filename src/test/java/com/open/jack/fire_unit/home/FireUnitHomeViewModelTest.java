@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: the fire-unit home asks for its alarm counters, today's events and its safety index through
+ * The fire-unit home asks for its alarm counters, today's events and its safety index through
  * its view-model, and shows a counter as "0" when absent and as one capped label when huge.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: the township home takes its system (type, id, name) from the session the sign-in left, and
+ * The township home takes its system (type, id, name) from the session the sign-in left, and
  * asks for that system's alarm counter through its view-model.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 1 and 2 end by sending the signed-in user to the home of the chosen system: each of the eight
+ * Logging in ends by sending the signed-in user to the home of the chosen system: each of the eight
  * system types finds its role's main screen, and an unknown one is reported lost. (ARouter reads its
  * route tables from the class path here, as AppStart has it.)
  */

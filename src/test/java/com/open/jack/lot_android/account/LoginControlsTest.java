@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 19 on the login screen (w400dp-h800dp): the login, register and forgot-password buttons
+ * On the login screen (w400dp-h800dp): the login, register and forgot-password buttons
  * and the logo are drawn with a size and a word or a picture, the inputs say what goes in them,
  * and register and forgot-password open their screens.
  */

@@ -38,8 +38,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * The login screen's other paths: a saved login skips it (job 1), a wrong password shows the
- * server's message, the hidden server picker (job 6), and logging out back to it (job 8).
+ * The login screen's other paths: a saved login skips it, a wrong password shows the
+ * server's message, the hidden server picker, and logging out back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,7 +77,7 @@ public class LoginScreenTest {
     }
 
     /**
-     * Job 6: tapping the logo past its count (the toasts count down 2, 1, 0 from the ninth tap; the
+     * Tapping the logo past its count (the toasts count down 2, 1, 0 from the ninth tap; the
      * twelfth is past maxTapCount 11) shows the server picker button. (Its list is not opened: the
      * code asks a fixed address, https://api.example/, for the nodes.)
      */
@@ -95,7 +95,7 @@ public class LoginScreenTest {
         assertEquals(View.VISIBLE, picker.getVisibility());
     }
 
-    /** Job 8: from the home's last tab to the settings screen, where logging out returns to the login screen. */
+    /** From the home's last tab to the settings screen, where logging out returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() throws Exception {
         SignIn.as(host, "ops", "ops");

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 1 and 2 as a person goes through them: the app starts on the login screen, the privacy
+ * Logging in as a person goes through it: the app starts on the login screen, the privacy
  * agreement is accepted, account, password and the image captcha are typed in, login offers the
  * account's systems (and the family edition) to pick from, and the one picked opens its role's home
  * with the bottom tabs shown. A family-only account goes straight to its home.
@@ -107,7 +107,7 @@ public class RoleLoginTest {
     }
 
     /**
-     * Jobs 3 and 5: a family registers from the login screen (注册 > 家庭版, image code, SMS code, password),
+     * A family registers from the login screen (注册 > 家庭版, image code, SMS code, password),
      * its first login offers activation, 激活 with the phone's location fix activates it, and its next login
      * reaches the family home.
      */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the maintenance-unit home asks for its counters and its first page of pending repair tasks
+ * The maintenance-unit home asks for its counters and its first page of pending repair tasks
  * through its view-model.
  */
 @RunWith(RobolectricTestRunner.class)

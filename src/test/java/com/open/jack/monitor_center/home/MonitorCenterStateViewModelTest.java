@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: a monitoring centre's home opens its child centres, and a centre saved under it is listed. */
+/** A monitoring centre's home opens its child centres, and a centre saved under it is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorCenterStateViewModelTest {
     private final AppHost host = new AppHost();

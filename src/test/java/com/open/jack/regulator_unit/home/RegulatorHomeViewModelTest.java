@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: the regulator home asks for its unit counts through its view-model and opens the safety
+ * The regulator home asks for its unit counts through its view-model and opens the safety
  * ranking of its fire units; counts past 9999 show as "9999+".
  */
 @RunWith(RobolectricTestRunner.class)

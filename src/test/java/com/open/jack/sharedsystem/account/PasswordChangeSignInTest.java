@@ -26,7 +26,7 @@ import platformserver.PlatformServer;
 
 import java.util.List;
 
-/** Jobs 4 and 66: a password reset by phone (忘记密码) or changed in 设置 (after the old one is checked) is the one login takes. */
+/** A password reset by phone (忘记密码) or changed in 设置 (after the old one is checked) is the one login takes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class PasswordChangeSignInTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 3 and 4: the forgot-password screen (as the register screens) draws its image code from the
+ * The forgot-password screen (as the register screens) draws its image code from the
  * server the app talks to, and with the phone number and that code the SMS code is asked for.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Job 3: before signing in, a new user of a scanned fire unit asks for the SMS code and applies for a
+ * Before signing in, a new user of a scanned fire unit asks for the SMS code and applies for a
  * main account, as the main-account register screen sends them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 65: a fire unit adds a sub-account with a role, and its account list filtered by that role shows it. */
+/** A fire unit adds a sub-account with a role, and its account list filtered by that role shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountEditViewModelTest {
     private final AppHost host = new AppHost();

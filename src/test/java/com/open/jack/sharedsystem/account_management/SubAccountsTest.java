@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 65: a fire unit adds a sub-account (我的 > 账号管理 > 新增账号) that is listed with its role, is
+ * A fire unit adds a sub-account (我的 > 账号管理 > 新增账号) that is listed with its role, is
  * disabled (refused at login) and enabled again and signs in with the platform's initial password (Test1234), and
  * approves one of two pending registrations under 审核账号 by ticking its box (the other stays listed), whose user
  * then signs in with the password it chose and is listed.

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 21 and 22: the alarm list of one alarm type holds only the unit's alarms of that type
+ * The alarm list of one alarm type holds only the unit's alarms of that type
  * (the treat types are a list of their own), and a listed alarm treated with an opinion shows the
  * treatment in its detail.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: a fire unit raises a one-button alarm, then finds it in its one-button alarm list. */
+/** A fire unit raises a one-button alarm, then finds it in its one-button alarm list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmMainViewModelTest {
     private final AppHost host = new AppHost();

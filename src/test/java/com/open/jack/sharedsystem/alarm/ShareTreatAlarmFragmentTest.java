@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * Job 22: an alarm is opened for treatment through the treat screen's view-model, treated with an
+ * An alarm is opened for treatment through the treat screen's view-model, treated with an
  * opinion, and the alarming device is erased.
  */
 @RunWith(RobolectricTestRunner.class)

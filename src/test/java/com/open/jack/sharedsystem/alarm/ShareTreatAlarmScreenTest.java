@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 22: the treat-alarm screen shows its cancel and submit buttons with their words at the
+ * The treat-alarm screen shows its cancel and submit buttons with their words at the
  * bottom of a w400dp-h800dp screen; submitting without a treat type asks for one.
  */
 @RunWith(RobolectricTestRunner.class)

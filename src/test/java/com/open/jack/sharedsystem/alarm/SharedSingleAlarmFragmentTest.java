@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 22: after the user's consent (given on login, as the login button does through
+ * After the user's consent (given on login, as the login button does through
  * AppInitializer), an alarm opens on its map screen, which sets up the AMap address search.
  */
 @RunWith(RobolectricTestRunner.class)

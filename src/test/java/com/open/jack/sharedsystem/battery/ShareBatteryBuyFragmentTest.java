@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 72: a fire unit's Me screen has a battery entry; it opens the battery shop screen, whose
+ * A fire unit's Me screen has a battery entry; it opens the battery shop screen, whose
  * first product hands the shop's page to a browser (the intent is checked, the page not loaded).
  */
 @RunWith(RobolectricTestRunner.class)

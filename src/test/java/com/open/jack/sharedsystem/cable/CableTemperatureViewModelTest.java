@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * Job 40: the zone temperatures of a linear-heat cable are asked for through the screen's view-model,
+ * The zone temperatures of a linear-heat cable are asked for through the screen's view-model,
  * and the zone chart puts one bar per zone, labelled "start,#code", at the positions from the start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 61: a fire unit records a detection, and its detection list for the period shows it with the unit's name and its time;
+ * A fire unit records a detection, and its detection list for the period shows it with the unit's name and its time;
  * edited without a new file, its detail's 附件 still reads the file's name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Job 54: from 更多 > 值班查岗 the fire unit enrols 消防员甲's face (three shots through the stand-in
+ * From 更多 > 值班查岗 the fire unit enrols 消防员甲's face (three shots through the stand-in
  * camera and face checker, uploaded and stored with setFacePictures); the duty screen, opened again,
  * reads the faces back; before the camera a stranger's face is refused at 人脸签到, and 消防员甲's passes
  * it, 应岗 and then 请假, each at the unit's place, leaving the duty in the state the platform then answers; the duty

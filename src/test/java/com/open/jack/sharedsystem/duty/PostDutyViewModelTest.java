@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: the fireman on duty asks for leave (state 2), and the unit's duty info shows the new state. */
+/** The fireman on duty asks for leave (state 2), and the unit's duty info shows the new state. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDutyViewModelTest {
     private final AppHost host = new AppHost();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 28: a monitoring centre opens its facility statistics list, which asks by its system type
+ * A monitoring centre opens its facility statistics list, which asks by its system type
  * (monitorCenter) and its own id; the first page of one facility type, asked for as the list does
  * (15 rows, no cursor), holds the platform's statistics of its facilities.
  */

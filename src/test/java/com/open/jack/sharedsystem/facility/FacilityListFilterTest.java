@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30: a fire unit opens its facilities from its home, filters them to those in fire alarm (fewer,
+ * A fire unit opens its facilities from its home, filters them to those in fire alarm (fewer,
  * not none) and deletes one from its row menu: the list shows one fewer.
  */
 @RunWith(RobolectricTestRunner.class)

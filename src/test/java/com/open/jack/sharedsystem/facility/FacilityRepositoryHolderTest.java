@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: deleting a facility from its basic-info screen (a transmission unit: its id and facility code). */
+/** Deleting a facility from its basic-info screen (a transmission unit: its id and facility code). */
 @RunWith(RobolectricTestRunner.class)
 public class FacilityRepositoryHolderTest {
     private final AppHost host = new AppHost();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 30: a fire unit's facility list, asked for as the list screen asks for a facility type (first
+ * A fire unit's facility list, asked for as the list screen asks for a facility type (first
  * page, no filters, empty keyword), shows a camera the unit added; deleting it as the list's row menu
  * does (its id and type) takes it off the list.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 53: a fire unit adds a fire drill as the add-drill screen sends it (type 1, no place), then
+ * A fire unit adds a fire drill as the add-drill screen sends it (type 1, no place), then
  * opens its fire drill list, which shows the drill's title.
  */
 @RunWith(RobolectricTestRunner.class)

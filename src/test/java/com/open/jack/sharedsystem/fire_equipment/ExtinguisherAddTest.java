@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 48: a fire unit adds an extinguisher from 更多 > 消防器材 and sees it in the extinguisher list. */
+/** A fire unit adds an extinguisher from 更多 > 消防器材 and sees it in the extinguisher list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ExtinguisherAddTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 68: from the fire-supervision home (消防知识) the knowledge and rules add forms show an input
+ * From the fire-supervision home (消防知识) the knowledge and rules add forms show an input
  * for each field their fragments read; what is typed there and saved with the toolbar's button is
  * stored, the knowledge list shows the new entry and its detail shows title and content.
  */

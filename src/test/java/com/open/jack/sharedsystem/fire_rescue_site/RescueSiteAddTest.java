@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 50: a fire unit adds a rescue site from 更多 > 灭火救援部位 > 新增 and sees it in the list. */
+/** A fire unit adds a rescue site from 更多 > 灭火救援部位 > 新增 and sees it in the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class RescueSiteAddTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 49: a key fire-fighting position added on its add screen (a rescue location of type 1) shows
+ * A key fire-fighting position added on its add screen (a rescue location of type 1) shows
  * in the unit's key-position page for its place.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 51: a fireman added on the modify screen shows with his name in the unit's fireman list of his place. */
+/** A fireman added on the modify screen shows with his name in the unit's fireman list of his place. */
 @RunWith(RobolectricTestRunner.class)
 public class FireManViewModelProviderTest {
     private final AppHost host = new AppHost();

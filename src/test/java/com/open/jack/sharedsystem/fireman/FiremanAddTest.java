@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 51: a fire unit adds a fireman from 更多 > 消防人员 with his duties, level and certificate, and sees him in the list, each row once, and his duties in his detail. */
+/** A fire unit adds a fireman from 更多 > 消防人员 with his duties, level and certificate, and sees him in the list, each row once, and his duties in his detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FiremanAddTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 20: a regulator adds a fire unit from its fire-unit list: name, place on the map, the person in
+ * A regulator adds a fire unit from its fire-unit list: name, place on the map, the person in
  * charge, a monitor centre picked under the regulator, usage, building type, level and device count.
  * The map picker and its search reach no host but the stand-in's. After two adds, a search of the list finds both
  * (and "21" the second alone),

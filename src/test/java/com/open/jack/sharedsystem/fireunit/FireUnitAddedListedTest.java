@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 20: a fire unit a regulator adds (as AddFireUnitTest adds it) is listed in that regulator's 防火单位 by its name. */
+/** A fire unit a regulator adds (as AddFireUnitTest adds it) is listed in that regulator's 防火单位 by its name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FireUnitAddedListedTest {

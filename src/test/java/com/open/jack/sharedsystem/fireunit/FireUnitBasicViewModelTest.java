@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 20: a monitor centre creates a fire unit, and the unit shows among the centre's fire units. */
+/** A monitor centre creates a fire unit, and the unit shows among the centre's fire units. */
 @RunWith(RobolectricTestRunner.class)
 public class FireUnitBasicViewModelTest {
     private final AppHost host = new AppHost();

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 20: a fire unit edits its address and device count from its home's unit name and reads them back in its basic info. */
+/** A fire unit edits its address and device count from its home's unit name and reads them back in its basic info. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class FireUnitInfoSaveTest {

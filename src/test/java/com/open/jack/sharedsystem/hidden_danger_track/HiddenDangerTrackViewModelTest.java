@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29: the hidden-danger tracking screen of a fire unit asks for today's real-time monitoring,
+ * The hidden-danger tracking screen of a fire unit asks for today's real-time monitoring,
  * patrol, month alarm, maintenance and duty statistics through its view-model, and each is answered.
  */
 @RunWith(RobolectricTestRunner.class)

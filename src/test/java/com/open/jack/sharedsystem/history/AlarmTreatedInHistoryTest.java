@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.time.LocalDate;
 
 /**
- * Job 22: a 预警 alarm opened from the monitoring tab names its device's type; treated, it reads as treated (误报) in
+ * A 预警 alarm opened from the monitoring tab names its device's type; treated, it reads as treated (误报) in
  * the home's alarm history of its days (15-16 June 2026), keeps its description there, and reopening 处理 reads back
  * the opinion and the remark.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.LocalDate;
 
 /**
- * Job 25: a fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选), in the days its alarms
+ * A fire unit filters a device's alarm record (消防设施 > a device > 报警记录 > 筛选), in the days its alarms
  * fall in (15-16 June 2026), by alarm type: 预警 leaves out the device's fire alarm, 火警 shows it; then by alarm
  * event (报警事件) the same way.
  */

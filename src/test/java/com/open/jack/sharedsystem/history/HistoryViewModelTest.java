@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25: a fire unit's alarm history, asked for as the history screen asks (its id, a page, a time
+ * A fire unit's alarm history, asked for as the history screen asks (its id, a page, a time
  * span) is answered with a page.
  */
 @RunWith(RobolectricTestRunner.class)

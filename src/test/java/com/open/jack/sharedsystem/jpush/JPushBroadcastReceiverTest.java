@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 73: a message of the app's own push channel reaches JPushBroadcastReceiver as the push
+ * A message of the app's own push channel reaches JPushBroadcastReceiver as the push
  * service sends it (an explicit MESSAGE_RECEIVED broadcast whose EXTRA is the JSON envelope, the
  * message text in Base64 protobuf), and the receiver dispatches it by its status.
  */

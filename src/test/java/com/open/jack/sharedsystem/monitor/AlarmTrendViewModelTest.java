@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: the real-time monitoring tab of a regulator lists the fire units it watches, and a fire
+ * The real-time monitoring tab of a regulator lists the fire units it watches, and a fire
  * unit's alarm list pages its alarming facilities, through the tabs' view-models.
  */
 @RunWith(RobolectricTestRunner.class)

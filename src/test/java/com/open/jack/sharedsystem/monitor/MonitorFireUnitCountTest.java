@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21: a monitoring centre's 监控 tab lists its monitored units, each with its abnormal facilities counted as
+ * A monitoring centre's 监控 tab lists its monitored units, each with its abnormal facilities counted as
  * the unit's page counts them on the LED display: all six digits show side by side (测试防火单位's 5 as 000005).
  */
 @RunWith(RobolectricTestRunner.class)

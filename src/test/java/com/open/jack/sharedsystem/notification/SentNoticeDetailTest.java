@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 62: a notice sent from 通知 > 发送通知 to one of the unit's own places (its picker lists them, not another unit's)
+ * A notice sent from 通知 > 发送通知 to one of the unit's own places (its picker lists them, not another unit's)
  * is listed under 已发送 by the sending unit and opens with its subject, content, sender, time and the recipient picked;
  * it is in that place's inbox, not in the unit's nor in another place's.
  */

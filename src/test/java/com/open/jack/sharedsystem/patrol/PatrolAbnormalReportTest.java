@@ -33,7 +33,7 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 55: a checked-in point's item is reported 异常 with its information and a picture, the point is submitted,
+ * A checked-in point's item is reported 异常 with its information and a picture, the point is submitted,
  * and the finished task is counted done in the task list's header, reads 异常 there, and its detail counts the point.
  */
 @RunWith(RobolectricTestRunner.class)

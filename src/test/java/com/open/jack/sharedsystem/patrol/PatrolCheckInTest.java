@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 55: a fire unit opens a patrol task from 更多 > 检查巡查, checks a point in on the scan screen (the
+ * A fire unit opens a patrol task from 更多 > 检查巡查, checks a point in on the scan screen (the
  * point's detail opens for that point's code only) and reaches the task's finish screen.
  */
 @RunWith(RobolectricTestRunner.class)

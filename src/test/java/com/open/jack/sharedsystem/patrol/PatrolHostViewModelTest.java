@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 55: a fire unit's patrol tasks of the day are listed, and a finished task is submitted and the day list shows it handled. */
+/** A fire unit's patrol tasks of the day are listed, and a finished task is submitted and the day list shows it handled. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolHostViewModelTest {
     private final AppHost host = new AppHost();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 55: from the fire unit's home, the patrol event opens the day's patrol tasks the platform
+ * From the fire unit's home, the patrol event opens the day's patrol tasks the platform
  * assigned; tapping the first task opens it with its route and points.
  */
 @RunWith(RobolectricTestRunner.class)

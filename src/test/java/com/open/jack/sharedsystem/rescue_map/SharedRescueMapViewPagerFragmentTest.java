@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 50: a fire unit opens its rescue map, whose legend page comes up on its map; the screening
+ * A fire unit opens its rescue map, whose legend page comes up on its map; the screening
  * button opens the legend filter with the pager's search body, where hiding the rescue forces and
  * confirming posts the body to the pages that observe it, and the next filter starts from that choice.
  */

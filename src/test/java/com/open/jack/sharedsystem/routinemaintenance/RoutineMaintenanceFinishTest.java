@@ -29,7 +29,7 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 59: the maintenance unit maintains the last open item of a routine task (例行维保), which then
+ * The maintenance unit maintains the last open item of a routine task (例行维保), which then
  * reads 已保养, finishes the task from the menu that appears, and the task list reads it 已完成.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 59: a routine-maintenance item edited on the task's edit screen shows its new record in the item's detail. */
+/** A routine-maintenance item edited on the task's edit screen shows its new record in the item's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineMaintenanceViewModelTest {
     private final AppHost host = new AppHost();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 76: the detection-unit picker offers the maintenance companies the server keeps, one just saved too. */
+/** The detection-unit picker offers the maintenance companies the server keeps, one just saved too. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareMaintainUnitSelectorFragmentTest {
     private final AppHost host = new AppHost();

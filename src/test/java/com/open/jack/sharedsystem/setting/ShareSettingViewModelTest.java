@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * Job 66: the settings screen saves the user's voice configuration, and the session's voice configuration is read back;
+ * The settings screen saves the user's voice configuration, and the session's voice configuration is read back;
  * the unit renamed from 我的 shows there at the next login.
  */
 @RunWith(RobolectricTestRunner.class)

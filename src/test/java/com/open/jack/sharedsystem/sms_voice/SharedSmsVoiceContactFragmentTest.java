@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 63: a fire unit adds an SMS/voice alarm contact, and its contact list shows the contact. */
+/** A fire unit adds an SMS/voice alarm contact, and its contact list shows the contact. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class SharedSmsVoiceContactFragmentTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import activity.BottomNavActivity;
 
-/** Job 52: the station's training tab lists the unit's training records, and one added through its form is stored. */
+/** The station's training tab lists the unit's training records, and one added through its form is stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class StationTrainingRecordTest {

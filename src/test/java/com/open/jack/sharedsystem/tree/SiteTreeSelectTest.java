@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 76: on the add-account form a fire unit picks a place of its own in the site tree (a child of its unit's place), and the form shows it. */
+/** On the add-account form a fire unit picks a place of its own in the site tree (a child of its unit's place), and the form shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class SiteTreeSelectTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 27: a fire unit opens the trend analysis from its home, filters it to the analog system type
+ * A fire unit opens the trend analysis from its home, filters it to the analog system type
  * and sees the platform's temperature trend drawn: lowest, highest and average, one point a day.
  */
 @RunWith(RobolectricTestRunner.class)

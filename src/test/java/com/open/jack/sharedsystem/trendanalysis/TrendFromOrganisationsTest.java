@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 27 from the regulator's and the monitor centre's homes (their key judge): the trend filter
+ * From the regulator's and the monitor centre's homes (their key judge), the trend filter
  * picks a fire unit and its transmission device, and the platform's electric trend (A, B, C and the
  * main line, an hour a point) or energy-storage trend (a line per sensor) is drawn.
  */

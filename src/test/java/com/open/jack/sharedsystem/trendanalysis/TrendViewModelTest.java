@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Job 27: the electric trend of a fire unit's devices is asked for through the trend screen's
+ * The electric trend of a fire unit's devices is asked for through the trend screen's
  * view-model; the energy picker takes at most seven days, the month picker only one month.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 /**
- * Job 43: a fire unit starts a wireless input/output linkage with one key, after its password, and forbids its automatic
+ * A fire unit starts a wireless input/output linkage with one key, after its password, and forbids its automatic
  * standby; 无线输入输出记录 lists the start, a stop and the change with the device, operator and before/after values, 联动记录 the
  * manual start and stop with the device's place.
  */

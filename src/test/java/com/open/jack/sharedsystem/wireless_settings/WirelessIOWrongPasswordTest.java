@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 42 and 43: the password gate of a wireless linkage command refuses a password that is not the user's. */
+/** The password gate of a wireless linkage command refuses a password that is not the user's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class WirelessIOWrongPasswordTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: a fire unit forbids a wireless IO linkage's automatic stand-by, and the settings list shows it disabled. */
+/** A fire unit forbids a wireless IO linkage's automatic stand-by, and the settings list shows it disabled. */
 @RunWith(RobolectricTestRunner.class)
 public class WirelessSettingsViewModelTest {
     private final AppHost host = new AppHost();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 14: the site home's event rows (fire alarms and warnings, faults, shielded) open the site's
+ * The site home's event rows (fire alarms and warnings, faults, shielded) open the site's
  * alarm history, unfiltered by type as the other homes' 处警 rows open it.
  */
 @RunWith(RobolectricTestRunner.class)

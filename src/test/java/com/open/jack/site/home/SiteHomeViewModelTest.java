@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14: the site home takes the chosen site and asks for its alarm counts and its alarm and duty
+ * The site home takes the chosen site and asks for its alarm counts and its alarm and duty
  * events through its view-model.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: a family's home asks for its device statistics, the family adds a scanned smoke detector
+ * A family's home asks for its device statistics, the family adds a scanned smoke detector
  * to a room, then moves it to another room.
  */
 @RunWith(RobolectricTestRunner.class)

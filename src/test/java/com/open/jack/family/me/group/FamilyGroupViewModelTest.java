@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 64: a family lists its group under the home id the session keeps for "home", invites a member
+ * A family lists its group under the home id the session keeps for "home", invites a member
  * by phone with a nickname and renames a member; an invited user lists the messages and accepts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 64: a family invites another family's phone from 我的 > 家庭分组; the invitation shows in that family's 消息
+ * A family invites another family's phone from 我的 > 家庭分组; the invitation shows in that family's 消息
  * with its sender and time (only it is offered 同意; no other family's messages are listed), and once accepted
  * (which signs it out) it is a member of the group.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 18 for a grid: its basic info opens from the home, is edited and saved after the account's
+ * For a grid, its basic info opens from the home, is edited and saved after the account's
  * password is confirmed in the dialog the save asks it in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: a maintenance company renames itself on the modify screen, and its detail shows the new name. */
+/** A maintenance company renames itself on the modify screen, and its detail shows the new name. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceBasicViewModelTest {
     private final AppHost host = new AppHost();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 19: a maintenance unit opens one of its fire units from 防火单位 and sees that unit's facilities from its workbench;
+ * A maintenance unit opens one of its fire units from 防火单位 and sees that unit's facilities from its workbench;
  * its search and the monitor centre's list only the unit whose name holds the word typed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 16: ops opens an SMS package for a monitor centre, whose SMS records (not its voice ones) list it with its account and end, and opens SMS for a unit, which then reads as opened. */
+/** Ops opens an SMS package for a monitor centre, whose SMS records (not its voice ones) list it with its account and end, and opens SMS for a unit, which then reads as opened. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsVoiceOpenViewModelTest {
     private final AppHost host = new AppHost();

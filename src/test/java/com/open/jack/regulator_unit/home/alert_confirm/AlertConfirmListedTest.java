@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 24: a regulator confirms a pushed alarm that no confirm record holds from its row's menu, and 警情确认's 确定 tab
+ * A regulator confirms a pushed alarm that no confirm record holds from its row's menu, and 警情确认's 确定 tab
  * lists it 已确认 at its facility's description, beside the platform's confirmed alarm titled with its device's kind.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 24: a regulator confirms a pushed alarm, then finds it in its confirmation list. */
+/** A regulator confirms a pushed alarm, then finds it in its confirmation list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertConfirmStoreTest {
     private final AppHost host = new AppHost();

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Jobs 24 and 73 for the fire supervision unit: the bottom bar's alert-confirm entry opens the
+ * For the fire supervision unit, the bottom bar's alert-confirm entry opens the
  * alert-confirm pager with its tabs named, and an alarm-confirm push (257) opens the received
  * alerts screen with the pushed alert as a row.
  */

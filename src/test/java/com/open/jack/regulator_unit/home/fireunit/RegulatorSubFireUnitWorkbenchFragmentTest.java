@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 10/19: from the fire-supervision home a user opens a fire unit (防火单位, the unit, 更多) and
+ * From the fire-supervision home a user opens a fire unit (防火单位, the unit, 更多) and
  * reaches its workbench; the unit's page counts its own alarms, and each section's list lays out
  * every entry its adapter holds, not three.
  */

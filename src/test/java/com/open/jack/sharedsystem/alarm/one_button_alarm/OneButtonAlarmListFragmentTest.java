@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 26: a one-button alarm raised from the list's add screen (type picked, submitted) shows in the
+ * A one-button alarm raised from the list's add screen (type picked, submitted) shows in the
  * list when the add screen closes.
  */
 @RunWith(RobolectricTestRunner.class)

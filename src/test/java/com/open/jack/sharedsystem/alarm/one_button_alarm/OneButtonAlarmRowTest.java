@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 26: a one-button alarm raised from 更多 > 一键报警 is listed with its type and time above its address. */
+/** A one-button alarm raised from 更多 > 一键报警 is listed with its type and time above its address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class OneButtonAlarmRowTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 23: with alarm pop-ups on (a role's home enables them) and the app in front, an alarm that
+ * With alarm pop-ups on (a role's home enables them) and the app in front, an alarm that
  * carries a real-time stat opens the full-screen pop-up with that stat only; an alarm of an
  * alarm-category facility (codes 10-13) opens none.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23: a second alarm pushed while the pop-up shows the first joins that window (page 2/2), as
+ * A second alarm pushed while the pop-up shows the first joins that window (page 2/2), as
  * the system delivers it to the open pop-up (onNewIntent) under the launch mode the manifest
  * declares; it opens no second window.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 46: a fire unit adds a building from 更多 > 建筑物管理 > 建筑物 > 添加, its place picked on the map, and sees it listed. */
+/** A fire unit adds a building from 更多 > 建筑物管理 > 建筑物 > 添加, its place picked on the map, and sees it listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class BuildingAddFromListTest {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 46: a building added on the add-building screen is listed with the unit's buildings in the
+ * A building added on the add-building screen is listed with the unit's buildings in the
  * building list, and the list's keyword search finds just it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 74: a fire unit opens one of the platform's buildings and reads its water supply (kept as the app writes it). */
+/** A fire unit opens one of the platform's buildings and reads its water supply (kept as the app writes it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class BuildingDetailTest {

@@ -28,7 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 74: a fire unit adds a building with a PDF picked on its 消防设施验收文件 screen and an empty 系统调试记录
+ * A fire unit adds a building with a PDF picked on its 消防设施验收文件 screen and an empty 系统调试记录
  * screen confirmed; the building is saved and its detail opens the stored document.
  */
 @RunWith(RobolectricTestRunner.class)

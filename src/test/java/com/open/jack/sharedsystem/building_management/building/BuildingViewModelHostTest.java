@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 46: a building saved on the modify-building screen shows its new name in the building's detail. */
+/** A building saved on the modify-building screen shows its new name in the building's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildingViewModelHostTest {
     private final AppHost host = new AppHost();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 47: a fire unit adds a place whose name it picks from the place selector's list. */
+/** A fire unit adds a place whose name it picks from the place selector's list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class AddPlaceFromSelectorTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 47: a place added with an SMS/voice contact (建筑物管理 > 添加) is saved with its contact: the
+ * A place added with an SMS/voice contact (建筑物管理 > 添加) is saved with its contact: the
  * platform's answer to the add carries the new place, to which the contact is then added.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 47: on a new place's form a fire unit adds two SMS/voice contacts, its contact list shows each once, and saved with the place each is a contact of its own. */
+/** On a new place's form a fire unit adds two SMS/voice contacts, its contact list shows each once, and saved with the place each is a contact of its own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class PlaceContactsTest {

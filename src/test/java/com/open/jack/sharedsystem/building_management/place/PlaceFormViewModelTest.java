@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 47: a fire unit adds a top-level place as the add-place screen sends it (a multipart form),
+ * A fire unit adds a top-level place as the add-place screen sends it (a multipart form),
  * and the place list, fetched as the list screen asks for it, shows the place.
  */
 @RunWith(RobolectricTestRunner.class)

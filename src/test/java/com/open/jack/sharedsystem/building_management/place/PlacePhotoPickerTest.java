@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 46 and 47 on Android 13 and later: a place's add-picture button opens the photo picker's
+ * On Android 13 and later, a place's add-picture button opens the photo picker's
  * album, the user allowing the media permission it asks for; it does not send the user to the app's
  * settings page.
  */

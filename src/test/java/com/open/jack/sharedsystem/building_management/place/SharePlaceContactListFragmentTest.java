@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 47: a contact added to a place (the contact add screen with a place) shows in that place's
+ * A contact added to a place (the contact add screen with a place) shows in that place's
  * contact list, fetched as the place contact list asks for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 35: a fire unit scans a camera's code; the add form holds it as the serial number, and with
+ * A fire unit scans a camera's code; the add form holds it as the serial number, and with
  * place, code, location (from the device's fix), name and model the camera is added, listed under 视频监控
  * and its detail is titled by its place and its 基本信息 reads the serial, name and model back.
  */

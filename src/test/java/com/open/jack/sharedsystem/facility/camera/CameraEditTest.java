@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 35: a fire unit opens the platform's camera's live view from 视频监控 and leaves it back to the camera
+ * A fire unit opens the platform's camera's live view from 视频监控 and leaves it back to the camera
  * list; then it filters its facilities to the cameras, opens the camera, edits its place (the serial number
  * comes filled) and reads the change back in its basic information.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 35: a fire unit opens the camera model picker, then adds a camera by its serial number and
+ * A fire unit opens the camera model picker, then adds a camera by its serial number and
  * install place, as the add-camera screen sends it, and finds it in the unit's facility list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 32: a fire unit adds a controller behind the unit's gateway (its installation method and place picked)
+ * A fire unit adds a controller behind the unit's gateway (its installation method and place picked)
  * and a transmission device from 消防设施 > 添加设施, and the facility list shows them: the controller is listed under 控制器, its detail
  * titled by its place, its basic information reads the picked type, gateway and installation method; the device, of
  * a transmission-device type, is listed under 传输设备 only, with its place, its basic information reads its type and

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 36, 布点图: the place's detector opens its place's plan (the stand-in's place-plan.png) with its point drawn
+ * 布点图: the place's detector opens its place's plan (the stand-in's place-plan.png) with its point drawn
  * on it (point-icon.png).
  */
 @RunWith(RobolectricTestRunner.class)

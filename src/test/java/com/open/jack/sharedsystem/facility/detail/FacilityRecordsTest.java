@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 36-39 on the platform's device records, from the fire unit's home: a detector's channels and
+ * The platform's device records, from the fire unit's home: a detector's channels and
  * analog reading, a breaker (reached from 智慧用电) whose relay switch a command changes, its circuits and
  * energy, an end-water-test point and its report, and the settings of a combustible-gas detector and a wireless meter.
  */

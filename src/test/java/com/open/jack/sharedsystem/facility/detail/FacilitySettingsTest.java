@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Jobs 36-39 from the fire unit's home: a scanned facility's detail opens its settings, where the
+ * From the fire unit's home, a scanned facility's detail opens its settings, where the
  * user sends a command (listed in 远程操作记录 beside the duty checks of 查岗记录), edits relays, and sets the smart-electricity, end-water-test and VT120
  * devices.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 36: the facility detail screen asks for a facility's detail through its view-model, and shows
+ * The facility detail screen asks for a facility's detail through its view-model, and shows
  * one status per item of the detail's stat, styled by the alarm kind; from the place's 消防设施, its detector's
  * detail reads its status and offers the entries a unit's detector's does, as does the unit's water sensor's; each
  * kind of 设施类型 (现场部件, 控制器, 测温电缆) lists its facilities, whose 基本信息 opens their kind's page, a controller's

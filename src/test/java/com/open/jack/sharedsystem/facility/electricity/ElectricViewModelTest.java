@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * Job 34: a fire unit adds an electrical-fire detector with a channel and finds it in the unit's
+ * A fire unit adds an electrical-fire detector with a channel and finds it in the unit's
  * electric device drop-down, then raises the channel's threshold on the channel edit screen.
  */
 @RunWith(RobolectricTestRunner.class)

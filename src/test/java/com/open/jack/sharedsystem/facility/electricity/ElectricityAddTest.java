@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 34: a fire unit scans a smart-electricity device's code, fills its form (type, communication,
+ * A fire unit scans a smart-electricity device's code, fills its form (type, communication,
  * provider, model, location from the device's fix, description, site), adds one analog channel and
  * adds the device.
  */

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * Job 34: a smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 with
+ * A smart-electricity device added after a scan (as ElectricityAddTest adds it) is listed under 消防设施 with
  * its type and place under 智慧用电 only, and opens its detail with its channels and its basic information with its
  * communication type and creator.
  */

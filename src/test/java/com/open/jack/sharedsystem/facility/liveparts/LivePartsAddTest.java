@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import res.Strings;
 
 /**
- * Job 33: a fire unit scans a new wireless detector's code, fills the live-parts form (model, system
+ * A fire unit scans a new wireless detector's code, fills the live-parts form (model, system
  * type, site, provider, the location the map picker takes from the device's fix, place) and adds it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import res.Strings;
 
 /**
- * Job 33: a wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place
+ * A wireless detector added after a scan (as LivePartsAddTest adds it) is listed under 消防设施 with its place
  * under its kind (现场部件) only, and opens its basic information with its creator, system, communication type (the
  * model's) and unit.
  */

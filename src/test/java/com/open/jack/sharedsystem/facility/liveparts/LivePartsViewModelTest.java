@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 33: a fire unit adds a wired detector (live part) on a controller, the controller's parts list
+ * A fire unit adds a wired detector (live part) on a controller, the controller's parts list
  * shows it, and a channel is added to a live part.
  */
 @RunWith(RobolectricTestRunner.class)

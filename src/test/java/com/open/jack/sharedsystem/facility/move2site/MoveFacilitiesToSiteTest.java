@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 41: a fire unit ticks facilities from 更多 > 消防设施 > 场所设置 for a site and submits them to it. */
+/** A fire unit ticks facilities from 更多 > 消防设施 > 场所设置 for a site and submits them to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class MoveFacilitiesToSiteTest {

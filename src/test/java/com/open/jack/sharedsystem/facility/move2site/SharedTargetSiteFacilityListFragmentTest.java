@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 41: a fire unit moves the facilities it ticked to another site (ids joined by commas, the
+ * A fire unit moves the facilities it ticked to another site (ids joined by commas, the
  * site's id and id path, the facility type), as the target-site facility list sends them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 32: a fire unit adds a transmission device (net), and the unit's transmission list shows it. */
+/** A fire unit adds a transmission device (net), and the unit's transmission list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TransmissionViewModelTest {
     private final AppHost host = new AppHost();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 48: a fire unit adds an indoor hydrant in a place, and the place's indoor hydrant list shows it. */
+/** A fire unit adds an indoor hydrant in a place, and the place's indoor hydrant list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FireHydrantDetailViewModelTest {
     private final AppHost host = new AppHost();

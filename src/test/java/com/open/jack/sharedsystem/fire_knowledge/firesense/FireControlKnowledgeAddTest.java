@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 68: a supervision unit adds fire-safety knowledge, and the knowledge list it returns to shows the entry. */
+/** A supervision unit adds fire-safety knowledge, and the knowledge list it returns to shows the entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class FireControlKnowledgeAddTest {

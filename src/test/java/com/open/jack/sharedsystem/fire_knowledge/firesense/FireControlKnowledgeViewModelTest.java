@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 68: a regulator adds a fire-safety knowledge entry, and the first page of its knowledge list shows it. */
+/** A regulator adds a fire-safety knowledge entry, and the first page of its knowledge list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FireControlKnowledgeViewModelTest {
     private final AppHost host = new AppHost();

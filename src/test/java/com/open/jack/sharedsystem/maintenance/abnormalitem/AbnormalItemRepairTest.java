@@ -33,7 +33,7 @@ import java.util.Collections;
 
 import imageselector.ImageSelectorAdapter;
 
-/** Job 58: the maintenance unit reports a repair for an abnormal routine-maintenance item of a fire unit. */
+/** The maintenance unit reports a repair for an abnormal routine-maintenance item of a fire unit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class AbnormalItemRepairTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * Job 58: a fire unit reports a facility for repair; the commit-repair screen's view-model sends the
+ * A fire unit reports a facility for repair; the commit-repair screen's view-model sends the
  * form (topic, content, the items as JSON) and the platform accepts it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 60: a maintenance company's contract list is fetched as the contract screen asks for its first page. */
+/** A maintenance company's contract list is fetched as the contract screen asks for its first page. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenancePlanViewModelTest {
     private final AppHost host = new AppHost();

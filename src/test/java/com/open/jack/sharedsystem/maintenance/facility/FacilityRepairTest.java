@@ -32,8 +32,8 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 58: 设施报修 lists the unit's facilities of a kind (现场部件); one is reported and read under 维修报修's 待处理,
- * its detail with the unit's maintainer and the reminder interval, and under the facility's own 报修记录 (job 36), whose
+ * 设施报修 lists the unit's facilities of a kind (现场部件); one is reported and read under 维修报修's 待处理,
+ * its detail with the unit's maintainer and the reminder interval, and under the facility's own 报修记录, whose
  * 基本信息 reads its 到期时间. A facility's 报修记录 lists only its own repairs; one with none reads 暂无数据.
  */
 @RunWith(RobolectricTestRunner.class)

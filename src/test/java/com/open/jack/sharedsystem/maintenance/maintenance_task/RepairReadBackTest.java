@@ -30,7 +30,7 @@ import java.util.Collections;
 import imageselector.ImageSelectorAdapter;
 
 /**
- * Job 58: the maintenance unit reports a patrol point and an abnormal item from a fire unit's 维修报修; both are read
+ * The maintenance unit reports a patrol point and an abnormal item from a fire unit's 维修报修; both are read
  * under its 待处理 with their topic and content, and one opens to its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Collections;
 
 import imageselector.ImageSelectorAdapter;
 
-/** Job 57: the maintenance unit's reviewer opens a reported repair from its home, picks an opinion, writes a remark, adds a photo and submits the review. */
+/** The maintenance unit's reviewer opens a reported repair from its home, picks an opinion, writes a remark, adds a photo and submits the review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class RepairReviewTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 57: a repairer saves a new repair conclusion, and the conclusion picker's list offers it. */
+/** A repairer saves a new repair conclusion, and the conclusion picker's list offers it. */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionViewModelTest {
     private final AppHost host = new AppHost();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * The alarm pop-up's remote-mute rules (job 23): how long a communication type may be muted
+ * The alarm pop-up's remote-mute rules: how long a communication type may be muted
  * remotely, and the countdown from the alarm's receipt that ends in "timed out".
  */
 @RunWith(RobolectricTestRunner.class)

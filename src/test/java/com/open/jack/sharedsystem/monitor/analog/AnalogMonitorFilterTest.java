@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 21: a fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
+ * A fire unit's 监控 > 模拟量监测 lists its analog devices; its filter's 系统类型 offers the unit's analog
  * categories, each with its own rows: 模拟量 its 传输方式, then once 有线 and a 传输装置 are picked its 控制器;
  * 缆式测温 its cable; 电气监控 its device type, under which the analog devices are not listed. A picked cable's
  * temperatures are charted, each cable its own; a picked 传输设备 (panel) charts its own breakers. 无线 and 有线 list

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Job 62: a fire unit opens a notice of its inbox and, with the recipients' more button, reads who it went to. */
+/** A fire unit opens a notice of its inbox and, with the recipients' more button, reads who it went to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 62: a notice sent from the compose screen shows in the sender's sent-notices list. */
+/** A notice sent from the compose screen shows in the sender's sent-notices list. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedSentMessageInformFragmentTest {
     private final AppHost host = new AppHost();

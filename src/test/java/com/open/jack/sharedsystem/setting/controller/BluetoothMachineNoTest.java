@@ -33,7 +33,7 @@ import frame.FrameCodec;
 import frame.FrameHelper;
 
 /**
- * Job 45: over a classic Bluetooth link (mode 1) the machine-number screen refuses an empty number,
+ * Over a classic Bluetooth link (mode 1) the machine-number screen refuses an empty number,
  * writes a new number to the controller as command 137 and closes when the controller answers 137.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 44: from 我的 > 设置 > 控制, a family adds the controller whose QR code it scanned (model,
+ * From 我的 > 设置 > 控制, a family adds the controller whose QR code it scanned (model,
  * system type, the location the map picker takes from the device's fix, site, number, place) and finds it
  * in the controller list, whose detail opens its basic information with the picked place.
  */

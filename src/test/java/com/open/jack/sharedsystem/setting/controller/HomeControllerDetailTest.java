@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 44: a family finds its home controller in 我的 > 设置 > 控制 and opens its detail and basic information. */
+/** A family finds its home controller in 我的 > 设置 > 控制 and opens its detail and basic information. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class HomeControllerDetailTest {

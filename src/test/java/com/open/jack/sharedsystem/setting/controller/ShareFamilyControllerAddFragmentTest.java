@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 44: a family adds a home controller from its scanned QR code (the code as psn, the typed
+ * A family adds a home controller from its scanned QR code (the code as psn, the typed
  * controller number), and the controller's debug screen reads it back by that number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a signed-in user changes the password on the change-password screen, and the change is accepted. */
+/** A signed-in user changes the password on the change-password screen, and the change is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordViewModelTest {
     private final AppHost host = new AppHost();

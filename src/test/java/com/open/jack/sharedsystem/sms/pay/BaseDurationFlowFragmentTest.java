@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Job 69: the package screens ask for the unit price, then price the order: a traffic or duration
+ * The package screens ask for the unit price, then price the order: a traffic or duration
  * plan at its unit price times the discount rate (at least 0.001, rounded up to cents), an SMS/voice
  * package at the price of the tier its count falls in. The pay SDKs are not reached.
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 
 /**
- * Job 70: a fire unit applies for a company invoice; the platform's check rules refuse a wrong tax
+ * A fire unit applies for a company invoice; the platform's check rules refuse a wrong tax
  * number and a wrong phone, and take right ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 70: a fire unit opens a paid order's record and applies for a personal electronic invoice; the reopened
+ * A fire unit opens a paid order's record and applies for a personal electronic invoice; the reopened
  * sub-order no longer offers it, while the other order's own sub-order still does; each order reads its own expiry.
  */
 @RunWith(RobolectricTestRunner.class)

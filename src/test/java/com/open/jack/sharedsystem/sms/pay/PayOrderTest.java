@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Job 69: a fire unit renews a device's service: 充值 (its NB设备数 and 可续费设备数 counted), a duration, the device, the order the
+ * A fire unit renews a device's service: 充值 (its NB设备数 and 可续费设备数 counted), a duration, the device, the order the
  * platform prices (1年 at ￥20.00, 3年 at ￥18.00 a year), and the cashier asks for its amount. WeChat Pay there gets the SDK's answer for a phone without WeChat, and
  * the cashier stays open for another try. Each of two orders, one for each device, is listed in 缴费记录 with its
  * purchase date and opens with its device's expiry, its unpaid sub-order (按订单) and its device (按设备); the seeded
@@ -126,7 +126,7 @@ public class PayOrderTest {
                 && host.find(TextView.class, "到期时间：2026-12-30") != null && host.find(TextView.class, "到期时间：2027-06-01") != null));
     }
 
-    /** Jobs 33/69: an NB part added through the live-parts form is offered under 选择设备 and listed under 设备. */
+    /** An NB part added through the live-parts form is offered under 选择设备 and listed under 设备. */
     @Test
     public void addedNbPartIsOfferedAndListed() throws Exception {
         Screens.home(host, "fireunit", "fireUnit");

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 70: a fire unit's order shows in its purchase records, fetched page by page, and an invoice is applied for an order. */
+/** A fire unit's order shows in its purchase records, fetched page by page, and an invoice is applied for an order. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentViewModelTest {
     private final AppHost host = new AppHost();

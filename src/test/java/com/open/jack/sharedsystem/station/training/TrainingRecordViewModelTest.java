@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 52: a miniature fire station adds a training record, and the station's record list shows it. */
+/** A miniature fire station adds a training record, and the station's record list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingRecordViewModelTest {
     private final AppHost host = new AppHost();

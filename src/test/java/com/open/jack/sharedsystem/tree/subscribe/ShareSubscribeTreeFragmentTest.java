@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 67: a monitoring centre opens its subscription tree (its own id from the session), narrows it
+ * A monitoring centre opens its subscription tree (its own id from the session), narrows it
  * to a province, and goes back to the top level.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 56: a township (grid) user records a safety check of a fire unit, and the check-record list shows it. */
+/** A township (grid) user records a safety check of a fire unit, and the check-record list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckRecordViewModelTest {
     private final AppHost host = new AppHost();

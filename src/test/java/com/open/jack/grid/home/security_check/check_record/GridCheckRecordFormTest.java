@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 56 through the form (w400dp-h800dp): from the grid home's 安全检查 the toolbar's add button
+ * Through the form (w400dp-h800dp): from the grid home's 安全检查 the toolbar's add button
  * opens the check-record form, whose rows name what they take; the check-result row offers 正常 and
  * 异常, and 异常 opens the rectification input; the submitted record is listed under its unit's name.
  */

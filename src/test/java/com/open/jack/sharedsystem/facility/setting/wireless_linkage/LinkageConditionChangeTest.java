@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 42: a fire unit changes a place's linkage condition from 更多 > 无线联动设置 and sees it set and shown. */
+/** A fire unit changes a place's linkage condition from 更多 > 无线联动设置 and sees it set and shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class LinkageConditionChangeTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 42: a fire unit pages through its places' wireless linkages as the linkage list asks for them,
+ * A fire unit pages through its places' wireless linkages as the linkage list asks for them,
  * switches one place's automatic linkage on and sees it switched on in the list, then starts and
  * stops that place's linkage devices.
  */

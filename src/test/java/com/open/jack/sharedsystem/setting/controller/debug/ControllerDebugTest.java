@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 45: from 我的 > 设置 > 控制 > 5021系列调试 / 5023系列调试, a fire unit finds the controller in range (the
+ * From 我的 > 设置 > 控制 > 5021系列调试 / 5023系列调试, a fire unit finds the controller in range (the
  * host's stand-in), connects, confirms the NID of the PSN it answers, and on the debug screen sets the machine
  * number, which the controller keeps and acknowledges.
  */

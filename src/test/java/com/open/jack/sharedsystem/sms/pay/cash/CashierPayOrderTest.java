@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 71: paying an order in the cashier (Alipay, its default) creates the order on the platform, whose
+ * Paying an order in the cashier (Alipay, its default) creates the order on the platform, whose
  * answer gives the order number and pay URL the cashier hands to the Alipay SDK; the SDK, with no Alipay
  * here, answers unpaid and the cashier says so. The order stays unpaid: nothing but the payment marks it
  * paid.

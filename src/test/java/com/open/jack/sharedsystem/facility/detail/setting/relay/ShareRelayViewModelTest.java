@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 39: a fire unit adds a relay board to a transmission device, and the device's relay list shows it. */
+/** A fire unit adds a relay board to a transmission device, and the device's relay list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRelayViewModelTest {
     private final AppHost host = new AppHost();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 37: the overload tab of a smart-electricity device's safety settings takes one request per
+ * The overload tab of a smart-electricity device's safety settings takes one request per
  * phase from the device detail, sends only a changed one with an overcurrent ratio of 0-20, and the
  * setting is accepted.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 38: a fire unit sets its automatic end-of-line water test (start time, cycle, valve-close and
+ * A fire unit sets its automatic end-of-line water test (start time, cycle, valve-close and
  * overtime minutes), and the configuration screen reads the same setting back.
  */
 @RunWith(RobolectricTestRunner.class)
