@@ -56,7 +56,7 @@ public interface ConnectionListener {
         public static void onConnectingDefault(ConnectionListener instance, final int n) {
             Intrinsics.checkNotNullParameter(instance, "this");
             // The state value is logged exactly as passed, with no mapping to a name.
-            BleLog.logInfo(Intrinsics.stringPlus("onConnecting: ", (Object) n));
+            BleLog.logInfo(Intrinsics.stringPlus("onConnecting: ", n));
         }
 
         /**

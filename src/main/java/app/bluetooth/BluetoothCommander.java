@@ -88,9 +88,9 @@ public final class BluetoothCommander {
     public final void addCallback(Function2<? super Integer, Object, Unit> callBack) {
         Intrinsics.checkNotNullParameter(callBack, "callback");
         if (enabled) {
-            BluetoothConnection connection2 = connection;
-            if (connection2 != null) {
-                connection2.addListener(callBack);
+            BluetoothConnection activeConnection = connection;
+            if (activeConnection != null) {
+                activeConnection.addListener(callBack);
             }
         }
     }
@@ -98,9 +98,9 @@ public final class BluetoothCommander {
     public final void removeCallback(Function2<? super Integer, Object, Unit> callBack) {
         Intrinsics.checkNotNullParameter(callBack, "callback");
 
-        BluetoothConnection connection2 = connection;
-        if (connection2 != null) {
-            connection2.removeListener(callBack);
+        BluetoothConnection activeConnection = connection;
+        if (activeConnection != null) {
+            activeConnection.removeListener(callBack);
         }
     }
 
@@ -128,8 +128,8 @@ public final class BluetoothCommander {
         sendRaw(command.encode());
     }
 
-    public final void sendParams(int param52, int param53, int param54) {
-        DeviceCommand command = new ThreeParamCommand(param52, param53, param54);
+    public final void sendParams(int first, int second, int third) {
+        DeviceCommand command = new ThreeParamCommand(first, second, third);
         sendRaw(command.encode());
     }
 
@@ -246,9 +246,9 @@ public final class BluetoothCommander {
     public final void sendRaw(byte[] data) {
         Intrinsics.checkNotNullParameter(data, "out");
         if (enabled) {
-            BluetoothConnection connection2 = connection;
-            if (connection2 != null) {
-                connection2.write(data);
+            BluetoothConnection activeConnection = connection;
+            if (activeConnection != null) {
+                activeConnection.write(data);
             }
         }
     }

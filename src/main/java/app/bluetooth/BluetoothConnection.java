@@ -152,9 +152,9 @@ public final class BluetoothConnection {
         if (!this.stopped && !connected) {
             try {
                 socket.close();
-            } catch (IOException e2) {
+            } catch (IOException e) {
                 // The IOException from close escapes this method unchecked.
-                throw sneakyThrow(e2);
+                throw sneakyThrow(e);
             }
             this.state = 4;
             ThreadUtils.runOnUiThread(new StateNotifier(this));
@@ -265,14 +265,14 @@ public final class BluetoothConnection {
         }
 
         /**
-         * Bit 0 of i selects the default. run() passes 1, so z becomes true and a successful
+         * Bit 0 of mask selects the default. run() passes 1, so isReadThread becomes true and a successful
          * connect starts a read thread.
          */
-        public static void connectDefault(ConnectThread connectThread, boolean z, int i, Object obj) {
-            if ((i & 1) != 0) {
-                z = true;
+        public static void connectDefault(ConnectThread connectThread, boolean isReadThread, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                isReadThread = true;
             }
-            connectThread.connect(z);
+            connectThread.connect(isReadThread);
         }
 
         @Override

@@ -43,22 +43,22 @@ public final class BluetoothController {
      * Only one listener is kept: each call replaces the receiver's previous one. It covers adapter
      * state, discovery and ACL connection broadcasts.
      */
-    public final void registerReceiver(Context context, Function2<? super Integer, Object, Unit> function2) {
+    public final void registerReceiver(Context context, Function2<? super Integer, Object, Unit> callBack) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(function2, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         unregisterReceiver();
         BluetoothController.context = context;
 
         BluetoothDataReceiver bluetoothDataReceiver = receiver;
-        bluetoothDataReceiver.setListener(function2);
+        bluetoothDataReceiver.setListener(callBack);
         IntentFilter intentFilter = new IntentFilter();
 
-        intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
-        intentFilter.addAction("android.bluetooth.device.action.FOUND");
-        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_STARTED");
-        intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-        intentFilter.addAction("android.bluetooth.device.action.ACL_CONNECTED");
-        intentFilter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED");
+        intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
+        intentFilter.addAction(BluetoothDevice.ACTION_FOUND);
+        intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
+        intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        intentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+        intentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         context.registerReceiver(bluetoothDataReceiver, intentFilter);
 
     }
@@ -67,9 +67,9 @@ public final class BluetoothController {
      * Does nothing if registerReceiver was never called.
      */
     public final void unregisterReceiver() {
-        Context context2 = context;
-        if (context2 != null) {
-            context2.unregisterReceiver(receiver);
+        Context registeredContext = context;
+        if (registeredContext != null) {
+            registeredContext.unregisterReceiver(receiver);
         }
         context = null;
     }

@@ -7,16 +7,15 @@ import kotlin.text.Charsets;
 public final class ByteUtils {
     public static final String toHex(byte[] data) {
         int length = data.length;
-        String str = "";
+        String hex = "";
         int i = 0;
         while (i < length) {
             String hexString = Integer.toHexString(toUnsigned(data[i]) & 255);
             // Pads to two characters per byte, so 0x0A becomes "0A".
-            str = hexString.length() == 1 ? str + 0 + hexString : str + hexString;
+            hex = hexString.length() == 1 ? hex + 0 + hexString : hex + hexString;
             i++;
         }
-        String upperCase = str.toUpperCase();
-        return upperCase;
+        return hex.toUpperCase();
     }
 
     /**
@@ -35,19 +34,17 @@ public final class ByteUtils {
         }
         // Halves the sum and sets bit 15. For example, bytes 0x10 and 0x20 sum to 48, and 48 >> 1
         // = 24 gives "8018".
-        String str = Integer.toHexString((sum >> 1) | 32768);
-        String upperCase = str.toUpperCase();
-        return upperCase;
+        return Integer.toHexString((sum >> 1) | 32768).toUpperCase();
     }
 
-    public static final String hexChecksum(String str) {
-        return checksum(hexToBytes(str));
+    public static final String hexChecksum(String hex) {
+        return checksum(hexToBytes(hex));
     }
 
-    public static final byte[] hexToBytes(String str) {
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+    public static final byte[] hexToBytes(String hex) {
+        byte[] bytes = hex.getBytes(Charsets.UTF_8);
         // An odd trailing character is dropped.
-        int length = str.length() / 2;
+        int length = hex.length() / 2;
         byte[] result = new byte[length];
         for (int i = 0; i < length; i++) {
             int offset = i * 2;
@@ -60,11 +57,11 @@ public final class ByteUtils {
         Charset charset = Charsets.UTF_8;
         // A non-hex character makes Byte.decode throw NumberFormatException.
         Byte highDecoded = Byte.decode("0x" + new String(new byte[]{high}, charset));
-        int iToUnsigned = toUnsigned(highDecoded.byteValue()) << 4;
+        int highBits = toUnsigned(highDecoded.byteValue()) << 4;
         Byte lowDecoded = Byte.decode("0x" + new String(new byte[]{low}, charset));
 
         // The nibbles do not overlap, so XOR acts as OR. For example, 'A' and '5' give 0xA5.
-        return(byte)(iToUnsigned ^ toUnsigned(lowDecoded.byteValue()));
+        return(byte)(highBits ^ toUnsigned(lowDecoded.byteValue()));
     }
 
     public static final int toUnsigned(byte b) {
@@ -74,7 +71,7 @@ public final class ByteUtils {
     /**
      * The first byte is the high one, so 0x12 and 0x34 give 0x1234.
      */
-    public static final int toUnsignedWord(byte b, byte low) {
-        return (toUnsigned(b) << 8) | toUnsigned(low);
+    public static final int toUnsignedWord(byte high, byte low) {
+        return (toUnsigned(high) << 8) | toUnsigned(low);
     }
 }

@@ -17,18 +17,18 @@ public final class CircuitListResponse extends DeviceResponse {
      * Only registered entries are counted and listed.
      */
     public String toString() {
-        String va = "回路:" + this.circuit + " ";
-        String va2 = "已登记数：" + this.registered.size() + " 具体如下：";
+        String circuitText = "回路:" + this.circuit + " ";
+        String registeredText = "已登记数：" + this.registered.size() + " 具体如下：";
         Iterable iterable = this.registered;
         if (iterable != null) {
             Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                va2 = va2 + ((TimeRange) iterator.next());
+                registeredText = registeredText + ((TimeRange) iterator.next());
                 mapped.add(Unit.INSTANCE);
             }
         }
-        return va + va2;
+        return circuitText + registeredText;
     }
 
     public final int getCircuit() {

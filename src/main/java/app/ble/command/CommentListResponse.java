@@ -17,16 +17,16 @@ public final class CommentListResponse extends DeviceResponse {
     private ArrayList<RemarkRecord> comments = new ArrayList<>();
 
     public String toString() {
-        String va = "共有注释:" + this.comments.size() + " ";
+        String header = "共有注释:" + this.comments.size() + " ";
         Iterable iterable = this.comments;
-        String str = "";
+        String entries = "";
         Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : (List) iterable) {
             RemarkRecord which = (RemarkRecord) item;
-            str = str + " " + which.getKind() + '-' + which.getLevel() + '-' + which.getRemark() + ',';
+            entries = entries + " " + which.getKind() + '-' + which.getLevel() + '-' + which.getRemark() + ',';
             mapped.add(Unit.INSTANCE);
         }
-        return va + str;
+        return header + entries;
     }
 
     public final ArrayList<RemarkRecord> getComments() {
@@ -39,52 +39,52 @@ public final class CommentListResponse extends DeviceResponse {
      */
     public CommentListResponse(byte[] bytes, int recordId) {
         super(-1, recordId);
-        byte cmd = bytes[0];
+        byte count = bytes[0];
         // The count byte is signed, so counts of 0x80 and above read negative, and they yield no
         // records, just as zero does.
-        if (cmd <= 0) {
+        if (count <= 0) {
             return;
         }
         int i = 0;
         while (true) {
             // For example, record 2 starts at 40, with fields at 42, 43 and 44 and text at 45 to
             // 60.
-            int _status = i * 20;
+            int offset = i * 20;
             // Stops before the level byte would run past the data.
-            if (_status + 4 >= bytes.length) {
+            if (offset + 4 >= bytes.length) {
                 return;
             }
-            int iIndex = ByteUtils.toUnsigned(bytes[_status + 2]);
-            int iKind = ByteUtils.toUnsigned(bytes[_status + 3]);
-            int iLevel = ByteUtils.toUnsigned(bytes[_status + 4]);
+            int iIndex = ByteUtils.toUnsigned(bytes[offset + 2]);
+            int iKind = ByteUtils.toUnsigned(bytes[offset + 3]);
+            int iLevel = ByteUtils.toUnsigned(bytes[offset + 4]);
             Log.d("DevBle===" + i, ByteUtils.toHex(bytes));
-            List records = new ArrayList();
+            List textBytes = new ArrayList();
             int j = 0;
             while (true) {
                 if (j >= 16) {
                     break;
                 }
-                if (_status + 5 + j >= bytes.length) {
+                if (offset + 5 + j >= bytes.length) {
                     break;
                 }
-                byte nextByte = bytes[(_status + 5) + j];
+                byte nextByte = bytes[(offset + 5) + j];
                 if (ByteUtils.toUnsigned(nextByte) == 0) {
                     break;
                 }
-                records.add(Byte.valueOf(nextByte));
+                textBytes.add(Byte.valueOf(nextByte));
                 j++;
             }
             String remark = "";
             // With no text bytes the remark stays an empty string.
-            if (records.size() > 0) {
+            if (textBytes.size() > 0) {
                 try {
                     // lets the checked catch below compile
                     if (false) {
                         throw (UnsupportedEncodingException) null;
                     }
                     // The text is decoded as GB2312.
-                    Charset cr = Charset.forName("gb2312");
-                    remark = new String(CollectionsKt.toByteArray(records), cr);
+                    Charset charset = Charset.forName("gb2312");
+                    remark = new String(CollectionsKt.toByteArray(textBytes), charset);
 
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -93,7 +93,7 @@ public final class CommentListResponse extends DeviceResponse {
             }
             this.comments.add(new RemarkRecord(Integer.valueOf(iIndex), iKind, iLevel, remark));
             // Ends after the counted records or at the end of data, whichever comes first.
-            if (i + 1 >= cmd) {
+            if (i + 1 >= count) {
                 return;
             } else {
                 i++;
@@ -101,9 +101,9 @@ public final class CommentListResponse extends DeviceResponse {
         }
     }
 
-    public CommentListResponse(byte[] bytes, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CommentListResponse(byte[] bytes, int recordId, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces the record id with -1.
-        this(bytes, (i2 & 2) != 0 ? -1 : i);
+        this(bytes, (mask & 2) != 0 ? -1 : recordId);
     }
 
     public static final class Companion {

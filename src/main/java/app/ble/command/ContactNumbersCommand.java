@@ -7,25 +7,25 @@ public final class ContactNumbersCommand extends DeviceCommand {
     private final String contact1;
     private final String contact2;
 
-    public ContactNumbersCommand(String man1, String man2) {
+    public ContactNumbersCommand(String contact1, String contact2) {
         super(142, 0, null);
-        this.contact1 = man1;
-        this.contact2 = man2;
+        this.contact1 = contact1;
+        this.contact2 = contact2;
     }
 
     @Override
     public byte[] encode() {
-        byte[] bArr = new byte[33];
+        byte[] payload = new byte[33];
         int i = 0;
         int pos;
         // byte 0 counts the 11-digit numbers that follow
         if (this.contact1.length() > 0 && this.contact1.length() == 11) {
-            bArr[0]++;
+            payload[0]++;
             byte[] bytes = this.contact1.getBytes(Charsets.UTF_8);
             int j = 0;
             pos = 1;
             while (j < 11) {
-                bArr[pos] = bytes[j];
+                payload[pos] = bytes[j];
                 j++;
                 pos++;
             }
@@ -36,14 +36,14 @@ public final class ContactNumbersCommand extends DeviceCommand {
             pos = 1;
         }
         if (this.contact2.length() > 0 && this.contact2.length() == 11) {
-            bArr[0]++;
-            byte[] bytes2 = this.contact2.getBytes(Charsets.UTF_8);
+            payload[0]++;
+            byte[] bytes = this.contact2.getBytes(Charsets.UTF_8);
             while (i < 11) {
-                bArr[pos] = bytes2[i];
+                payload[pos] = bytes[i];
                 i++;
                 pos++;
             }
         }
-        return wrapFrame(bArr, 33);
+        return wrapFrame(payload, 33);
     }
 }

@@ -18,27 +18,27 @@ public final class ContactsResponse extends DeviceResponse {
      * Each byte becomes one char directly, and exactly 11 are read from offset.
      */
     private final String readNumber(byte[] block, int offset) {
-        String str = "";
+        String number = "";
         for (int i = 0; i < 11; i++) {
-            str = str + (char) block[offset + i];
+            number = number + (char) block[offset + i];
         }
-        return str;
+        return number;
     }
 
     private final String parseContact1(byte[] block) {
-        String str = "";
+        String contact = "";
         if (!(block.length == 0) && block[0] > 0) {
-            str = readNumber(block, 1);
+            contact = readNumber(block, 1);
         }
-        return str;
+        return contact;
     }
 
     private final String parseContact2(byte[] block) {
-        String str = "";
+        String contact = "";
         if (!(block.length == 0) && block[0] > 1) {
-            str = readNumber(block, 12);
+            contact = readNumber(block, 12);
         }
-        return str;
+        return contact;
     }
 
     @Override

@@ -18,12 +18,10 @@ public class DeviceCommand {
     }
 
     public byte[] encode() {
-        byte[] bytes = FrameHelper.getBytes(datas, outSize, (byte) cmd);
-        return bytes;
+        return FrameHelper.getBytes(datas, outSize, (byte) cmd);
     }
 
     public final byte[] wrapFrame(byte[] dt, int size) {
-        byte[] result = FrameHelper.getBytes(dt, size, (byte) cmd);
-        return result;
+        return FrameHelper.getBytes(dt, size, (byte) cmd);
     }
 }

@@ -16,16 +16,16 @@ public final class DownloadStatus extends DeviceResponse {
      * The second argument becomes the state that toString maps from 1, 2 or 3. The third goes to
      * the superclass.
      */
-    public DownloadStatus(int queryRecord, int recordId, int recordCount) {
-        super(-1, recordCount);
-        this.state = recordId;
+    public DownloadStatus(int command, int state, int param) {
+        super(-1, param);
+        this.state = state;
     }
 
     /**
      * Mask bit 4 replaces the third argument with -1.
      */
-    public DownloadStatus(int i, int i2, int i3, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, i2, (i4 & 4) != 0 ? -1 : i3);
+    public DownloadStatus(int command, int state, int param, int mask, DefaultConstructorMarker marker) {
+        this(command, state, (mask & 4) != 0 ? -1 : param);
     }
 
     public static final class Companion {

@@ -79,18 +79,18 @@ public final class NetworkConfig extends DeviceResponse {
      * Copies frame bytes 7 through 57, so data must hold at least 58 bytes.
      */
     public final void parse(byte[] data) {
-        boolean z = false;
+        boolean wifiEnabled = false;
         byte[] block = new byte[51];
         for (int i = 0; i < 51; i++) {
             block[i] = data[i + 7];
         }
         // the address starts at byte 1 and ends at the first zero byte
-        int i2 = 0;
+        int pos = 0;
         int end = 0;
-        while (i2 < 48) {
-            i2++;
+        while (pos < 48) {
+            pos++;
             end++;
-            if (ByteUtils.toUnsigned(block[i2]) == 0) {
+            if (ByteUtils.toUnsigned(block[pos]) == 0) {
                 break;
             }
         }
@@ -104,9 +104,9 @@ public final class NetworkConfig extends DeviceResponse {
         this.cloudEnabled = Boolean.valueOf((flags & 1) == 1);
         this.smsEnabled = Boolean.valueOf((flags & 2) == 2);
         if ((flags & 4) == 4) {
-            z = true;
+            wifiEnabled = true;
         }
-        this.wifiEnabled = Boolean.valueOf(z);
+        this.wifiEnabled = Boolean.valueOf(wifiEnabled);
     }
 
     @Override

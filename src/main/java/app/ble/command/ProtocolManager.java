@@ -39,11 +39,11 @@ public final class ProtocolManager {
      * Empty input returns null without decoding.
      */
     public final DeviceResponse parseBytes(byte[] bytes) {
-        boolean z = false;
+        boolean notEmpty = false;
         if (!(bytes.length == 0)) {
-            z = true;
+            notEmpty = true;
         }
-        if (z) {
+        if (notEmpty) {
             return INSTANCE.parseResponse(bytes);
         }
         return null;

@@ -20,21 +20,21 @@ public final class SetNetworkCommand extends DeviceCommand {
      * The 51-byte payload of command 143 (frame.NetConfigFrame sends the same).
      */
     public final byte[] payload() {
-        byte[] bArr = new byte[51];
-        bArr[0] = 0;
+        byte[] payload = new byte[51];
+        payload[0] = 0;
         // Boolean.TRUE.equals treats null as false. Cloud, SMS, WiFi and extra map to bits 1, 2, 4
         // and 128.
         if (Boolean.TRUE.equals(this.conf.getCloudEnabled())) {
-            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 1);
+            payload[0] = (byte) (ByteUtils.toUnsigned(payload[0]) | 1);
         }
         if (Boolean.TRUE.equals(this.conf.getSmsEnabled())) {
-            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 2);
+            payload[0] = (byte) (ByteUtils.toUnsigned(payload[0]) | 2);
         }
         if (Boolean.TRUE.equals(this.conf.getWifiEnabled())) {
-            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 4);
+            payload[0] = (byte) (ByteUtils.toUnsigned(payload[0]) | 4);
         }
         if (Boolean.TRUE.equals(this.conf.getExtraEnabled())) {
-            bArr[0] = (byte) (ByteUtils.toUnsigned(bArr[0]) | 128);
+            payload[0] = (byte) (ByteUtils.toUnsigned(payload[0]) | 128);
         }
         byte[] bytes = this.conf.getAddress().getBytes(Charsets.UTF_8);
         // the address is written from byte 1 and zero-padded; longer ones are left out
@@ -45,21 +45,21 @@ public final class SetNetworkCommand extends DeviceCommand {
             int next;
             for (int i = 0; i < length; i = next) {
                 next = i + 1;
-                bArr[next] = bytes[i];
+                payload[next] = bytes[i];
             }
             int pos = bytes.length;
             while (pos < 48) {
                 pos++;
-                bArr[pos] = 0;
+                payload[pos] = 0;
             }
         }
         Integer port = this.conf.getPort();
         // Low byte first: 8080 becomes 0x90, 0x1F. A null port leaves both bytes zero.
         if (port != null) {
             int intValue = port.intValue();
-            bArr[49] = (byte) (intValue & 255);
-            bArr[50] = (byte) ((intValue >> 8) & 255);
+            payload[49] = (byte) (intValue & 255);
+            payload[50] = (byte) ((intValue >> 8) & 255);
         }
-        return bArr;
+        return payload;
     }
 }
