@@ -18,12 +18,12 @@ public class FilteredDataSet extends LineDataSet {
      * Collects every entry whose getY() equals f exactly, in list order, using float ==. Returns an
      * empty list, never null, when nothing matches.
      */
-    public List<Entry> getEntriesForYValue(float f) {
+    public List<Entry> getEntriesForYValue(float yValue) {
         List entries = new ArrayList<>();
         Iterator<Entry> it = mEntries.iterator();
         while (it.hasNext()) {
             BaseEntry next = it.next();
-            if (next.getY() == f) {
+            if (next.getY() == yValue) {
                 entries.add(next);
             }
         }
@@ -31,17 +31,17 @@ public class FilteredDataSet extends LineDataSet {
     }
 
     @Override
-    public List<Entry> getEntriesForXValue(float f) {
-        return super.getEntriesForXValue(f);
+    public List<Entry> getEntriesForXValue(float xValue) {
+        return super.getEntriesForXValue(xValue);
     }
 
     @Override
-    public Entry getEntryForXValue(float f, float f2) {
-        return super.getEntryForXValue(f, f2);
+    public Entry getEntryForXValue(float xValue, float closestToY) {
+        return super.getEntryForXValue(xValue, closestToY);
     }
 
     @Override
-    public Entry getEntryForXValue(float f, float f2, DataSet.Rounding rounding) {
-        return super.getEntryForXValue(f, f2, rounding);
+    public Entry getEntryForXValue(float xValue, float closestToY, DataSet.Rounding rounding) {
+        return super.getEntryForXValue(xValue, closestToY, rounding);
     }
 }

@@ -15,10 +15,10 @@ public class TickRenderer extends XAxisRenderer {
     }
 
     @Override // com.github.mikephil.charting.renderer.XAxisRenderer
-    protected void drawGridLine(Canvas canvas, float f, float f2, Path path) {
-        // Each tick is a 5-unit vertical stroke at x = f, starting from contentBottom().
-        path.moveTo(f, mViewPortHandler.contentBottom());
-        path.lineTo(f, mViewPortHandler.contentBottom() + 5.0f);
+    protected void drawGridLine(Canvas canvas, float x, float y, Path path) {
+        // Each tick is a 5-unit vertical stroke at x, starting from contentBottom().
+        path.moveTo(x, mViewPortHandler.contentBottom());
+        path.lineTo(x, mViewPortHandler.contentBottom() + 5.0f);
         canvas.drawPath(path, this.mGridPaint);
         // Reset so the next tick starts with an empty path instead of redrawing the earlier ones.
         path.reset();

@@ -44,14 +44,14 @@ public final class CableBarChartController {
      * Both fields hold colour values from ColorIds and are passed to FillPainter for the
      * temperature bars.
      */
-    private int minTemperature = ColorUtils.getColor(ColorIds.barGradientStart);
-    private int maxTemperature = ColorUtils.getColor(ColorIds.barGradientEnd);
+    private int gradientStartColor = ColorUtils.getColor(ColorIds.barGradientStart);
+    private int gradientEndColor = ColorUtils.getColor(ColorIds.barGradientEnd);
 
     public interface OnZoneRequestListener {
         void onZoneRequest();
     }
 
-    public void onScaleChanged(float f, float f2) {
+    public void onScaleChanged(float min, float max) {
     }
 
     public void clearChart() {
@@ -61,12 +61,9 @@ public final class CableBarChartController {
     }
 
     public void bindView(View view, int screenWidth, int screenHeight) {
-        View findViewById = view.findViewById(ViewIds.cableBarChart);
-
-
         // The view under ViewIds.cableBarChart must be an IotBarChart, otherwise the cast throws
         // ClassCastException.
-        setBarChart((IotBarChart) findViewById);
+        setBarChart((IotBarChart) view.findViewById(ViewIds.cableBarChart));
         getBarChart().animateXY(2000, 2000);
 
         com.github.mikephil.charting.data.BarData barData = new com.github.mikephil.charting.data.BarData();
@@ -85,11 +82,11 @@ public final class CableBarChartController {
         // Labels come from the zone map; positions without a label show the raw value
         xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
             @Override
-            public String getFormattedValue(float f, com.github.mikephil.charting.components.AxisBase axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 // The key is the position truncated to int, so 3.7 finds the label for 3;
                 // unlabelled positions print as, e.g., "5.0".
-                String str = CableBarChartController.this.getZoneLabels().get(Integer.valueOf((int) f));
-                return str == null ? String.valueOf(f) : str;
+                String label = CableBarChartController.this.getZoneLabels().get(Integer.valueOf((int) value));
+                return label == null ? String.valueOf(value) : label;
             }
         });
 
@@ -113,8 +110,8 @@ public final class CableBarChartController {
         this.callback = onZoneRequestListener;
     }
 
-    public final void putZoneLabel(int i, String str) {
-        this.zoneLabels.put(Integer.valueOf(i), str);
+    public final void putZoneLabel(int position, String label) {
+        this.zoneLabels.put(Integer.valueOf(position), label);
     }
 
     public final HashMap<Integer, String> getZoneLabels() {
@@ -176,28 +173,28 @@ public final class CableBarChartController {
                 getBarChart().getAxisLeft().setAxisMinimum(0.0f);
 
             ArrayList<com.github.mikephil.charting.utils.Fill> fillColors = new ArrayList<>();
-            fillColors.add(new FillPainter(minTemperature, maxTemperature));
+            fillColors.add(new FillPainter(gradientStartColor, gradientEndColor));
 
             // The order is fixed: the FillPainter-filled temperature set first, then the
             // constTemperature and preFireTemperature sets.
             ArrayList dataSets = new ArrayList<>();
-            BarDataSet cBarDataSet = new BarDataSet(lineEntries, "temperature");
-            cBarDataSet.setValueFormatter(new ValueFormatter());
-            cBarDataSet.setHighlightEnabled(false);
-            cBarDataSet.setDrawValues(true);
-            cBarDataSet.setFills(fillColors);
-            dataSets.add(cBarDataSet);
-            cBarDataSet.setValueTextColor(barColor);
+            BarDataSet temperatureDataSet = new BarDataSet(lineEntries, "temperature");
+            temperatureDataSet.setValueFormatter(new ValueFormatter());
+            temperatureDataSet.setHighlightEnabled(false);
+            temperatureDataSet.setDrawValues(true);
+            temperatureDataSet.setFills(fillColors);
+            dataSets.add(temperatureDataSet);
+            temperatureDataSet.setValueTextColor(barColor);
 
-            BarDataSet bDataSet2 = new BarDataSet(spurEntries, "constTemperature");
-            bDataSet2.setDrawValues(false);
-            bDataSet2.setVisible(false);
-            dataSets.add(bDataSet2);
+            BarDataSet constDataSet = new BarDataSet(spurEntries, "constTemperature");
+            constDataSet.setDrawValues(false);
+            constDataSet.setVisible(false);
+            dataSets.add(constDataSet);
 
-            BarDataSet bDataSet3 = new BarDataSet(preEntries, "preFireTemperature");
-            bDataSet3.setDrawValues(false);
-            bDataSet3.setVisible(false);
-            dataSets.add(bDataSet3);
+            BarDataSet preFireDataSet = new BarDataSet(preEntries, "preFireTemperature");
+            preFireDataSet.setDrawValues(false);
+            preFireDataSet.setVisible(false);
+            dataSets.add(preFireDataSet);
 
             CableBarData cableBarData = new CableBarData(dataSets);
             cableBarData.setBarWidth(1.0f);

@@ -20,7 +20,7 @@ public final class CableBarData extends com.github.mikephil.charting.data.BarDat
         return this.cableBarStats;
     }
 
-    public final void setCableBarStats(ArrayList<CableBarStat> arrayList) {
-        this.cableBarStats = arrayList;
+    public final void setCableBarStats(ArrayList<CableBarStat> cableBarStats) {
+        this.cableBarStats = cableBarStats;
     }
 }

@@ -38,21 +38,21 @@ public final class CableLineChartBinder {
      * Call before bindView: the limit lines and the listener are read only there, so later changes
      * show only on the next bind.
      */
-    public final void setTemperatures(Integer num, Integer num2, OnDistributeListener onDistributeListener) {
+    public final void setTemperatures(Integer constTemperature, Integer warningTemperature, OnDistributeListener onDistributeListener) {
         this.callback = onDistributeListener;
-        this.constTemperature = num;
-        this.warningTemperature = num2;
+        this.constTemperature = constTemperature;
+        this.warningTemperature = warningTemperature;
     }
 
-    public static void setTemperatures$default(CableLineChartBinder cableLineChartBinder, Integer num, Integer num2, OnDistributeListener onDistributeListener, int i, Object obj) {
+    public static void setTemperatures$default(CableLineChartBinder cableLineChartBinder, Integer constTemperature, Integer warningTemperature, OnDistributeListener onDistributeListener, int mask, Object marker) {
         // bit 4 marks the listener argument as omitted
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             onDistributeListener = null;
         }
-        cableLineChartBinder.setTemperatures(num, num2, onDistributeListener);
+        cableLineChartBinder.setTemperatures(constTemperature, warningTemperature, onDistributeListener);
     }
 
-    public void bindView(View view, int i, int i2) {
+    public void bindView(View view, int xMin, int xMax) {
         CableLineChartView cableLineChartView = (CableLineChartView) view.findViewById(ViewIds.cableLineChart);
         this.lineChartView = cableLineChartView;
         if (cableLineChartView != null) {
@@ -75,8 +75,8 @@ public final class CableLineChartBinder {
         XAxis xAxis = chart1 != null ? chart1.getXAxis() : null;
         CableLineChartView cableLineChartView1 = this.lineChartView;
         if (cableLineChartView1 != null) {
-            // i and i2 are the initial visible x range.
-            cableLineChartView1.setXAxisRange(i, i2);
+            // xMin and xMax are the initial visible x range.
+            cableLineChartView1.setXAxisRange(xMin, xMax);
         }
         if (xAxis != null) {
             // Same colour value as axisColor.
@@ -107,21 +107,21 @@ public final class CableLineChartBinder {
         }
         // A null temperature means no line is drawn; otherwise the label ends with the integer
         // value, so 70 gives a label ending in "70".
-        Integer num = this.constTemperature;
-        if (num != null) {
-            int intValue = num.intValue();
+        Integer constTemperature = this.constTemperature;
+        if (constTemperature != null) {
+            int constValue = constTemperature.intValue();
             IotLineChart iotLineChart = this.lineChartView;
             if (iotLineChart != null) {
-                iotLineChart.addLeftLimitLine(intValue, "定温线：" + intValue, this.constLineColor, this.axisColor, false);
+                iotLineChart.addLeftLimitLine(constValue, "定温线：" + constValue, this.constLineColor, this.axisColor, false);
             }
         }
-        Integer num2 = this.warningTemperature;
-        if (num2 != null) {
-            int intValue2 = num2.intValue();
-            IotLineChart iotLineChart2 = this.lineChartView;
-            if (iotLineChart2 != null) {
+        Integer warningTemperature = this.warningTemperature;
+        if (warningTemperature != null) {
+            int warningValue = warningTemperature.intValue();
+            IotLineChart iotLineChart = this.lineChartView;
+            if (iotLineChart != null) {
                 // Only the warning line passes true as the last argument.
-                iotLineChart2.addLeftLimitLine(intValue2, "预警线：" + intValue2, this.warningLineColor, this.axisColor, true);
+                iotLineChart.addLeftLimitLine(warningValue, "预警线：" + warningValue, this.warningLineColor, this.axisColor, true);
             }
         }
         // Fired after the axes and limit lines are set up, so data loaded in response lands on a
@@ -130,9 +130,9 @@ public final class CableLineChartBinder {
         if(onDistributeListener!=null) {
             onDistributeListener.onDistributeRequest();
         }
-        View view2 = this.lineChartView;
-        if(view2!= null) {
-            view2.invalidate();
+        View chartView = this.lineChartView;
+        if(chartView!= null) {
+            chartView.invalidate();
         }
     }
 
@@ -146,17 +146,17 @@ public final class CableLineChartBinder {
         }
     }
 
-    public final void setTemperatureZones(int i, List<Integer> list) {
+    public final void setTemperatureZones(int cableStart, List<Integer> temperatures) {
         CableLineChartView cableLineChartView = this.lineChartView;
         if (cableLineChartView != null) {
-            cableLineChartView.setLineDataWithGaps(i, list);
+            cableLineChartView.setLineDataWithGaps(cableStart, temperatures);
         }
     }
 
-    public void setVisibleRange(float f, float f2) {
+    public void setVisibleRange(float min, float max) {
         CableLineChartView cableLineChartView = this.lineChartView;
         if (cableLineChartView != null) {
-            cableLineChartView.setXAxisRange(f, f2);
+            cableLineChartView.setXAxisRange(min, max);
         }
     }
 }

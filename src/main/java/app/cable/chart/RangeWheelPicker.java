@@ -23,9 +23,9 @@ public final class RangeWheelPicker {
     private int maxValue;
     private int minValue;
 
-    public RangeWheelPicker(WheelView wheelView, WheelView wheelView2, int minValue, int maxValue, Function2<? super Integer, ? super Integer, Unit> onRangeChange) {
-        this.firstWheel = wheelView;
-        this.secondWheel = wheelView2;
+    public RangeWheelPicker(WheelView lowerWheel, WheelView upperWheel, int minValue, int maxValue, Function2<? super Integer, ? super Integer, Unit> onRangeChange) {
+        this.firstWheel = lowerWheel;
+        this.secondWheel = upperWheel;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.rangeChangeCallback = onRangeChange;
@@ -48,14 +48,14 @@ public final class RangeWheelPicker {
             wheelViewUpper.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(this.minValue, this.maxValue));
             // Upper starts at maxValue and lower at minValue; with 20..80 the upper index is 60.
             wheelViewUpper.setCurrentItem(this.maxValue - this.minValue);
-            wheelViewUpper.setOnItemSelectedListener(index -> onFirstWheelChanged(this, wheelViewDown, index));
+            wheelViewUpper.setOnItemSelectedListener(index -> onUpperWheelChanged(this, wheelViewDown, index));
 
             wheelViewDown.setDividerColor(colorDivider);
             wheelViewDown.setTextColorCenter(colorCenter);
             wheelViewDown.setCyclic(false);
             wheelViewDown.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(this.minValue, this.maxValue));
             wheelViewDown.setCurrentItem(0);
-            wheelViewDown.setOnItemSelectedListener(index -> onSecondWheelChanged(this, wheelViewUpper, index));
+            wheelViewDown.setOnItemSelectedListener(index -> onLowerWheelChanged(this, wheelViewUpper, index));
         }
     }
 
@@ -64,27 +64,26 @@ public final class RangeWheelPicker {
      * lower value above the new upper snaps to minValue: with min 0, lower 40 and upper 30, the
      * callback gets (0, 30).
      */
-    private static final void onFirstWheelChanged(RangeWheelPicker rangeWheelPicker, WheelView wheelView2, int i) {
-        int i2 = rangeWheelPicker.minValue;
-        int i3 = i2 + i;
-        int currentItem = wheelView2.getCurrentItem() + rangeWheelPicker.minValue;
-        wheelView2.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(i2, i3));
-        if (i3 < currentItem) {
-            int currentItem2 = 0;
-            wheelView2.setCurrentItem(currentItem2);
-            currentItem = i2;
+    private static final void onUpperWheelChanged(RangeWheelPicker rangeWheelPicker, WheelView lowerWheel, int index) {
+        int minValue = rangeWheelPicker.minValue;
+        int upper = minValue + index;
+        int lower = lowerWheel.getCurrentItem() + rangeWheelPicker.minValue;
+        lowerWheel.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(minValue, upper));
+        if (upper < lower) {
+            lowerWheel.setCurrentItem(0);
+            lower = minValue;
         }
-        rangeWheelPicker.rangeChangeCallback.invoke(currentItem, i3);
+        rangeWheelPicker.rangeChangeCallback.invoke(lower, upper);
     }
 
     /**
      * Runs when the lower wheel moves; its range never exceeds the last chosen upper value, so no
      * check is made here.
      */
-    private static final void onSecondWheelChanged(RangeWheelPicker rangeWheelPicker, WheelView wheelView2, int i) {
-        int i2 = rangeWheelPicker.minValue;
-        int currentItem = wheelView2.getCurrentItem() + i2;
-        rangeWheelPicker.rangeChangeCallback.invoke(Integer.valueOf(i + i2), Integer.valueOf(currentItem));
+    private static final void onLowerWheelChanged(RangeWheelPicker rangeWheelPicker, WheelView upperWheel, int index) {
+        int minValue = rangeWheelPicker.minValue;
+        int upper = upperWheel.getCurrentItem() + minValue;
+        rangeWheelPicker.rangeChangeCallback.invoke(Integer.valueOf(index + minValue), Integer.valueOf(upper));
     }
 
     public final void reset() {
