@@ -20,7 +20,7 @@ public class AudioPlayer implements MediaPlayer.OnErrorListener {
 
    public AudioPlayer(Context context, boolean looping) {
       this.context = context;
-      this.audioManager = (AudioManager)context.getSystemService("audio");
+      this.audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
       this.looping = looping;
       this.raiseVolumeToMax();
    }
@@ -158,7 +158,7 @@ public class AudioPlayer implements MediaPlayer.OnErrorListener {
    public void muteVolume() {
       try {
          if (this.audioManager == null) {
-            this.audioManager = (AudioManager)this.context.getSystemService("audio");
+            this.audioManager = (AudioManager)this.context.getSystemService(Context.AUDIO_SERVICE);
          }
 
          int streamVolume = this.audioManager.getStreamVolume(3);

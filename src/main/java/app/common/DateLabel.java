@@ -11,11 +11,11 @@ public final class DateLabel {
 
    private final long yesterdayBoundary() {
       Calendar calendar = Calendar.getInstance();
-      calendar.add(6, -1);
-      calendar.set(11, 0);
-      calendar.set(13, 0);
-      calendar.set(12, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.DAY_OF_YEAR, -1);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTimeInMillis();
    }
 

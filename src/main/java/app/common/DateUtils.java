@@ -15,43 +15,43 @@ public final class DateUtils {
 
    public final long startOfTodayMillis() {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(11, 0);
-      calendar.set(13, 0);
-      calendar.set(12, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTimeInMillis();
    }
 
    public final long startOfLastMonthMillis() {
       Calendar calendar = Calendar.getInstance();
-      calendar.add(2, -1);
-      calendar.set(11, 0);
-      calendar.set(13, 0);
-      calendar.set(12, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.MONTH, -1);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTimeInMillis();
    }
 
    public final long startOfLastYear() {
       Calendar calendar = Calendar.getInstance();
-      calendar.add(1, -1);
-      calendar.add(2, 0);
-      calendar.set(11, 0);
-      calendar.set(13, 0);
-      calendar.set(12, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.YEAR, -1);
+      calendar.add(Calendar.MONTH, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTimeInMillis();
    }
 
    public final long hourAgoMillis() {
       Calendar calendar = Calendar.getInstance();
-      calendar.add(11, -1);
+      calendar.add(Calendar.HOUR_OF_DAY, -1);
       return calendar.getTimeInMillis();
    }
 
    public final long sevenDaysAgoMillis() {
       Calendar calendar = Calendar.getInstance();
-      calendar.add(6, -7);
+      calendar.add(Calendar.DAY_OF_YEAR, -7);
       return calendar.getTimeInMillis();
    }
 

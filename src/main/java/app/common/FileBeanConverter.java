@@ -26,9 +26,9 @@ public final class FileBeanConverter {
     public final List<String> toPartPaths(List<ShareFileBean> data) {
         Intrinsics.checkNotNullParameter(data, "data");
         List<String> list = new ArrayList<>();
-        Iterator it2 = data.iterator();
-        while (it2.hasNext()) {
-            String maybePartPath = ((ShareFileBean) it2.next()).getMaybePartPath();
+        Iterator iterator = data.iterator();
+        while (iterator.hasNext()) {
+            String maybePartPath = ((ShareFileBean) iterator.next()).getMaybePartPath();
             if (maybePartPath != null) {
                 list.add(maybePartPath);
             }
@@ -52,9 +52,9 @@ public final class FileBeanConverter {
     public final List<String> extractImagePaths(List<ImageBean> images) {
         Intrinsics.checkNotNullParameter(images, "images");
         List<String> list = new ArrayList<>();
-        Iterator it2 = images.iterator();
-        while (it2.hasNext()) {
-            String maybePartPath = ((ImageBean) it2.next()).getMaybePartPath();
+        Iterator iterator = images.iterator();
+        while (iterator.hasNext()) {
+            String maybePartPath = ((ImageBean) iterator.next()).getMaybePartPath();
             if (maybePartPath != null) {
                 list.add(maybePartPath);
             }
@@ -121,9 +121,9 @@ public final class FileBeanConverter {
         }
         ArrayList<ImageBean> result = new ArrayList<>();
         if (split != null) {
-            Iterator it2 = split.iterator();
-            while (it2.hasNext()) {
-                String part = (String) it2.next();
+            Iterator iterator = split.iterator();
+            while (iterator.hasNext()) {
+                String part = (String) iterator.next();
                 if (dimensionSpace) {
                     result.add(new ImageBean(part, 0, part, null, null, 24, null));
                 } else {

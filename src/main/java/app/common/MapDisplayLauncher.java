@@ -22,11 +22,11 @@ public final class MapDisplayLauncher {
      * Default-argument entry point. Bit 4 of the mask marks the title as omitted, which makes it
      * null. The trailing object is ignored.
      */
-    public static void showMap$default(MapDisplayLauncher mapDisplayLauncher, Context context, LatLng latLng, String str, int i, Object obj) {
-        if ((i & 4) != 0) {
-            str = null;
+    public static void showMap$default(MapDisplayLauncher mapDisplayLauncher, Context context, LatLng latLng, String title, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            title = null;
         }
-        mapDisplayLauncher.showMap(context, latLng, str);
+        mapDisplayLauncher.showMap(context, latLng, title);
     }
 
     public final void showMap(Context cxt, LatLng focus, String title) {

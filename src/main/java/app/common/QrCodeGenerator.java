@@ -1,6 +1,7 @@
 package app.common;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.google.zxing.BarcodeFormat;
@@ -33,9 +34,9 @@ public class QrCodeGenerator {
                 // Pixels are indexed row by row. With width 300, module (5, 2) lands at 2*300+5 =
                 // 605. Set modules become opaque black and the rest opaque white.
                 if (encode.get(x, y))
-                    pixels[y * width + x] = 0xff000000;
+                    pixels[y * width + x] = Color.BLACK;
                 else
-                    pixels[y * width + x] = 0xffffffff;
+                    pixels[y * width + x] = Color.WHITE;
             }
         }//创建Bitmap
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

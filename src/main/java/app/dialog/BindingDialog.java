@@ -47,8 +47,7 @@ public class BindingDialog<VB extends ViewDataBinding> extends ShowListenerDialo
         // Removes earlier content so repeated attaches do not stack views.
         contentContainer.removeAllViews();
         contentContainer.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-        // -1 is MATCH_PARENT for both width and height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         contentContainer.addView(view, layoutParams);
     }
 
@@ -77,8 +76,7 @@ public class BindingDialog<VB extends ViewDataBinding> extends ShowListenerDialo
     }
 
     public final VB getBinding() {
-        VB vb = this.binding;
-        return vb;
+        return this.binding;
     }
 
     public void onPrepare() {

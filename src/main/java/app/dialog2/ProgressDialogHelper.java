@@ -91,8 +91,7 @@ public final class ProgressDialogHelper {
         }
 
         public final ProgressDialogHelper build() {
-            ProgressDialogHelper progressDialogHelper = new ProgressDialogHelper(context, messageRes, cancelable, mode);
-            return progressDialogHelper;
+            return new ProgressDialogHelper(context, messageRes, cancelable, mode);
         }
 
         public final ProgressDialogBuilder setMessage(int message) {

@@ -1,7 +1,9 @@
 package app.popup;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.ViewDataBinding;
@@ -48,8 +50,8 @@ public final class PopupHelper<VB extends ViewDataBinding, T> {
          * which is 1073741822, so the content measures to its natural size. Any other value
          * becomes an EXACTLY spec (1073741824).
          */
-        private final int makeMeasureSpec(int i) {
-            return i == -2 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(i), Integer.MIN_VALUE) : View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(i), 1073741824);
+        private final int makeMeasureSpec(int size) {
+            return size == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(size), View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(size), View.MeasureSpec.EXACTLY);
         }
     }
 
@@ -60,7 +62,7 @@ public final class PopupHelper<VB extends ViewDataBinding, T> {
         this.binding = binding;
         this.callback = callback;
 
-        PopupWindow popupWindow = new PopupWindow(this.binding.getRoot(), -2, -2);
+        PopupWindow popupWindow = new PopupWindow(this.binding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
         // Measured right away so the content size is known before the first show.
         popupWindow.getContentView().measure(Companion.makeMeasureSpec(popupWindow.getWidth()), Companion.makeMeasureSpec(popupWindow.getHeight()));
@@ -81,8 +83,8 @@ public final class PopupHelper<VB extends ViewDataBinding, T> {
         return this.item;
     }
 
-    public final void setItem(T t) {
-        this.item = t;
+    public final void setItem(T item) {
+        this.item = item;
     }
 
     public final boolean isShowing2() {
@@ -99,14 +101,13 @@ public final class PopupHelper<VB extends ViewDataBinding, T> {
         item = t;
 
         // Remeasured on every show because the content may change with the new item.
-        getPopWindow().getContentView().measure(Companion.makeMeasureSpec(-2), Companion.makeMeasureSpec(-2));
+        getPopWindow().getContentView().measure(Companion.makeMeasureSpec(ViewGroup.LayoutParams.WRAP_CONTENT), Companion.makeMeasureSpec(ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // With an anchor of 100×40 and content of 200×120, x is -300 and y is -80. The y shift
         // puts the popup's vertical centre on the anchor's.
         int x = (-anchor.getWidth()) - getPopWindow().getContentView().getMeasuredWidth();
         int y = -(anchor.getHeight()+getPopWindow().getContentView().getMeasuredHeight()) / 2;
-        // Gravity.START.
-        int gravity = 8388611;
+        int gravity = Gravity.START;
         showAsDropDown2(anchor, x, y, gravity);
     }
 

@@ -18,27 +18,27 @@ import app.util2.ExtensionsKt;
 
 public final class ViewExtKt {
     /**
-     * A null function1 is allowed: clicks are still debounced, but nothing runs.
+     * A null onClick is allowed: clicks are still debounced, but nothing runs.
      */
-    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> function1) {
+    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> onClick) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Ignore further clicks within one second of the first one.
-        com.jakewharton.rxbinding3.view.RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(o -> onDebouncedClick(function1, view, o));
+        com.jakewharton.rxbinding3.view.RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(o -> onDebouncedClick(onClick, view, o));
     }
 
-    private static final void onDebouncedClick(Function1 function1, View view, Object o) {
+    private static final void onDebouncedClick(Function1 onClick, View view, Object o) {
         Intrinsics.checkNotNullParameter(view, "$this_checkDoubleClick");
-        if (function1 != null) {
-            function1.invoke(view);
+        if (onClick != null) {
+            onClick.invoke(view);
         }
     }
 
     @SuppressLint("CheckResult")
-    public static final void addTextChangedCallback(EditText editText, Function1<? super String, Unit> function1) {
+    public static final void addTextChangedCallback(EditText editText, Function1<? super String, Unit> callback) {
         Intrinsics.checkNotNullParameter(editText, "<this>");
-        Intrinsics.checkNotNullParameter(function1, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Skip the initial value and wait 500 ms after the last change.
-        Observable int_text_changed = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(editText).skip(1L).debounce(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        Observable textChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges(editText).skip(1L).debounce(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final class TextChangeHandler extends Lambda implements Function1 {
             TextChangeHandler() {
                 super(1);
@@ -48,7 +48,7 @@ public final class ViewExtKt {
                 // The text is trimmed before trimOrNull sees it, so the callback gets it without
                 // surrounding whitespace.
                 String trimText = ExtensionsKt.trimOrNull(StringsKt.trim(text.toString()).toString());
-                function1.invoke(trimText);
+                callback.invoke(trimText);
             }
 
             @Override
@@ -58,14 +58,14 @@ public final class ViewExtKt {
             }
         }
         TextChangeHandler listener = new TextChangeHandler();
-        int_text_changed.subscribe(o -> dispatchNextValue(listener, o));
+        textChanges.subscribe(o -> dispatchNextValue(listener, o));
     }
 
     /**
      * Forwards each emitted value to the handler.
      */
-    private static final void dispatchNextValue(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+    private static final void dispatchNextValue(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        handler.invoke(value);
     }
 }

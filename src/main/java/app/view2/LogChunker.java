@@ -18,13 +18,13 @@ public final class LogChunker {
         // Each chunk has at most 2001 minus the tag length characters, e.g. tag "Net" gives 1998.
         // An empty log still logs once.
         int maxLength = 2001 - tag.length();
-        String str = log;
-        String newStr;
-        while (str.length() > maxLength) {
-            newStr = str.substring(0, maxLength);
-            Log.i(tag, newStr);
-            str = str.substring(maxLength);
+        String rest = log;
+        String chunk;
+        while (rest.length() > maxLength) {
+            chunk = rest.substring(0, maxLength);
+            Log.i(tag, chunk);
+            rest = rest.substring(maxLength);
         }
-        Log.i(tag, str);
+        Log.i(tag, rest);
     }
 }

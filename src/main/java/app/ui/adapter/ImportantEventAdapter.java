@@ -34,9 +34,9 @@ public final class ImportantEventAdapter extends FooterBindingListAdapter<ShareR
         return LayoutIds.share_recycler_item_event;
     }
 
-    public final void updateItems(ArrayList<ImportantEvent> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
-        addItems(arrayList);
+    public final void updateItems(ArrayList<ImportantEvent> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        addItems(list);
     }
 
     @Override

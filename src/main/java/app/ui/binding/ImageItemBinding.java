@@ -20,14 +20,14 @@ public final class ImageItemBinding {
 
     /**
      * Inflates without attaching so bind gets the item view. It adds the view to the parent only
-     * when z is true, which needs a non-null viewGroup.
+     * when attachToParent is true, which needs a non-null parent.
      */
-    public static ImageItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View viewInflate = layoutInflater.inflate(R.layout.image_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(viewInflate);
+    public static ImageItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.image_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(viewInflate);
+        return bind(root);
     }
 
     /**
@@ -35,21 +35,21 @@ public final class ImageItemBinding {
      * root must be a LinearLayout.
      */
     public static ImageItemBinding bind(View view) {
-        int i = R.id.iconImage;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+        int id = R.id.iconImage;
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            i = R.id.labelText;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+            id = R.id.labelText;
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new ImageItemBinding((LinearLayout) view, imageView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    private ImageItemBinding(LinearLayout linearLayout, ImageView imageView, TextView textView) {
-        this.rootView = linearLayout;
-        this.iconImage = imageView;
-        this.labelText = textView;
+    private ImageItemBinding(LinearLayout rootView, ImageView iconImage, TextView labelText) {
+        this.rootView = rootView;
+        this.iconImage = iconImage;
+        this.labelText = labelText;
     }
 }

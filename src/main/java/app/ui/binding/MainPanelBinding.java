@@ -31,14 +31,14 @@ public final class MainPanelBinding {
 
     /**
      * Inflates without attaching so that bind receives the inflated view itself. It is added to
-     * the parent only when z is true, and then viewGroup must not be null.
+     * the parent only when attachToParent is true, and then parent must not be null.
      */
-    public static MainPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View viewInflate = layoutInflater.inflate(R.layout.main_panel, viewGroup, false);
-        if (z) {
-            viewGroup.addView(viewInflate);
+    public static MainPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.main_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(viewInflate);
+        return bind(root);
     }
 
     /**
@@ -46,23 +46,23 @@ public final class MainPanelBinding {
      * id's resource. The root must be a LinearLayout or the cast fails.
      */
     public static MainPanelBinding bind(View view) {
-        int i = R.id.cancelButton;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+        int id = R.id.cancelButton;
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            i = R.id.confirmButton;
-            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+            id = R.id.confirmButton;
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                i = R.id.leftPanel;
-                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                id = R.id.leftPanel;
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    i = R.id.rightPanel;
-                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                    id = R.id.rightPanel;
+                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (linearLayout2 != null) {
-                        i = R.id.statusText;
-                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                        id = R.id.statusText;
+                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (button2 != null) {
-                            i = R.id.bottomPanel;
-                            LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                            id = R.id.bottomPanel;
+                            LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (linearLayout3 != null) {
                                 return new MainPanelBinding((LinearLayout) view, textView, button, linearLayout, linearLayout2, button2, linearLayout3);
                             }
@@ -71,17 +71,17 @@ public final class MainPanelBinding {
                 }
             }
         }
-        // Here i still holds the id of the lookup that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Here id still holds the id of the lookup that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    private MainPanelBinding(LinearLayout linearLayout, TextView textView, Button button, LinearLayout linearLayout2, LinearLayout linearLayout3, Button button2, LinearLayout linearLayout4) {
-        this.rootView = linearLayout;
-        this.statusText = textView;
-        this.confirmButton = button;
-        this.leftPanel = linearLayout2;
-        this.rightPanel = linearLayout3;
-        this.cancelButton = button2;
-        this.bottomPanel = linearLayout4;
+    private MainPanelBinding(LinearLayout rootView, TextView statusText, Button confirmButton, LinearLayout leftPanel, LinearLayout rightPanel, Button cancelButton, LinearLayout bottomPanel) {
+        this.rootView = rootView;
+        this.statusText = statusText;
+        this.confirmButton = confirmButton;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.cancelButton = cancelButton;
+        this.bottomPanel = bottomPanel;
     }
 }

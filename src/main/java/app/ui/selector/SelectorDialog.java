@@ -43,9 +43,9 @@ public abstract class SelectorDialog {
         }
 
         @Override
-        public final View invoke(ViewGroup onShowRequest) {
-            Intrinsics.checkNotNullParameter(onShowRequest, "parent");
-            View view = createContentView(onShowRequest);
+        public final View invoke(ViewGroup parent) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            View view = createContentView(parent);
             if (view != null) {
                 SelectorDialog selectorDialog = SelectorDialog.this;
                 RecyclerView recyclerView = view.findViewById(ViewIds.recyclerView);
@@ -124,14 +124,14 @@ public abstract class SelectorDialog {
     }
 
     // Applies the default argument values selected by the mask
-    public static void show$default(SelectorDialog dialog, List list, Function2 function2, int mask, Object object) {
-        if (object != null) {
+    public static void show$default(SelectorDialog dialog, List list, Function2 selectCall, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: show");
         }
         if ((mask & 2) != 0) {
-            function2 = null;
+            selectCall = null;
         }
-        dialog.show(list, function2);
+        dialog.show(list, selectCall);
     }
 
     public final void show(List<MenuItemBean> items, Function2<? super Integer, ? super MenuItemBean, Unit> selectCall) {
