@@ -22,7 +22,7 @@ public final class ReceiverRegistrar {
             filter.addAction(action);
         }
         Context appContext = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             appContext.registerReceiver(new BetaReceiver(), filter, Context.RECEIVER_EXPORTED);
         } else {
             appContext.registerReceiver(new BetaReceiver(), filter);

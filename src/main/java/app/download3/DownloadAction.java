@@ -15,12 +15,12 @@ final class DownloadAction extends Lambda implements Function0 {
     final String key;
     final String toFilePath;
 
-    DownloadAction(String str, FileDownloader fileDownloader, String str2, Function2<? super Boolean, ? super String, Unit> function2) {
+    DownloadAction(String key, FileDownloader downloader, String toFilePath, Function2<? super Boolean, ? super String, Unit> callback) {
         super(0);
-        this.key = str;
-        this.downloader = fileDownloader;
-        this.toFilePath = str2;
-        this.callback = (Function2<Boolean, String, Unit>) function2;
+        this.key = key;
+        this.downloader = downloader;
+        this.toFilePath = toFilePath;
+        this.callback = (Function2<Boolean, String, Unit>) callback;
     }
 
     public Object invoke() {

@@ -16,10 +16,10 @@ public final class DownloadObserver implements Observer<ResponseBody> {
     final FileDownloader downloader;
     final String toFilePath;
 
-    DownloadObserver(FileDownloader fileDownloader, String str, Function2<? super Boolean, ? super String, Unit> function2) {
-        this.downloader = fileDownloader;
-        this.toFilePath = str;
-        this.callback = (Function2<Boolean, String, Unit>) function2;
+    DownloadObserver(FileDownloader downloader, String toFilePath, Function2<? super Boolean, ? super String, Unit> callback) {
+        this.downloader = downloader;
+        this.toFilePath = toFilePath;
+        this.callback = (Function2<Boolean, String, Unit>) callback;
     }
 
     public void onSubscribe(Disposable disposable) {
@@ -37,22 +37,20 @@ public final class DownloadObserver implements Observer<ResponseBody> {
     public void onNext(ResponseBody responseBody) {
         Intrinsics.checkNotNullParameter(responseBody, "value");
         Log.d("retrofit", "onNext: ");
-        String str = this.toFilePath;
-        Function2<Boolean, String, Unit> function2 = this.callback;
         // The callback reports the result of this write call.
-        boolean written = com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(str, responseBody.byteStream());
-        function2.invoke(Boolean.valueOf(written), written ? "下载成功" : "下载失败");
+        boolean written = com.blankj.utilcode.util.FileIOUtils.writeFileFromIS(this.toFilePath, responseBody.byteStream());
+        this.callback.invoke(Boolean.valueOf(written), written ? "下载成功" : "下载失败");
     }
 
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         try {
-            Intrinsics.checkNotNullParameter(th, "e");
-            Log.d("retrofit", "onError: " + th.getMessage());
+            Intrinsics.checkNotNullParameter(e, "e");
+            Log.d("retrofit", "onError: " + e.getMessage());
             FileDownloader.dialogOf(this.downloader).dismiss();
-            if (th instanceof HttpException) {
+            if (e instanceof HttpException) {
                 Function2<Boolean, String, Unit> function2 = this.callback;
                 Boolean bool = Boolean.FALSE;
-                Response response = ((HttpException) th).response();
+                Response response = ((HttpException) e).response();
                 ResponseBody errorBody;
                 String body;
                 // A missing response or error body ends up as the text "null" in the callback,
@@ -67,7 +65,7 @@ public final class DownloadObserver implements Observer<ResponseBody> {
                 function2.invoke(bool, String.valueOf(body));
                 return;
             }
-            this.callback.invoke(Boolean.FALSE, String.valueOf(th.getLocalizedMessage()));
+            this.callback.invoke(Boolean.FALSE, String.valueOf(e.getLocalizedMessage()));
         } catch (Throwable thrown) {
             // Any throwable from this handler, checked or not, leaves unwrapped.
             throw rethrowUnchecked(thrown);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadResult {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     private Object data;
     private String message;
     private boolean success;
@@ -12,17 +12,17 @@ public final class DownloadResult {
     /**
      * On success, the message is what ResultCollector collects as an id.
      */
-    public DownloadResult(boolean z, String str, int i, Object obj) {
-        Intrinsics.checkNotNullParameter(str, "result");
-        this.success = z;
-        this.message = str;
-        this.data = obj;
+    public DownloadResult(boolean success, String result, int i, Object data) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.success = success;
+        this.message = result;
+        this.data = data;
     }
 
-    public DownloadResult(boolean z, String str, int i, Object obj, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public DownloadResult(boolean success, String result, int i, Object data, int mask, DefaultConstructorMarker marker) {
         // Bit 4 defaults the int to 0 and bit 8 defaults data to null. Success and message always
         // come from the caller.
-        this(z, str, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : obj);
+        this(success, result, (mask & 4) != 0 ? 0 : i, (mask & 8) != 0 ? null : data);
     }
 
     public final String getMessage() {

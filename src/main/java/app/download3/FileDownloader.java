@@ -1,5 +1,7 @@
 package app.download3;
 
+import android.Manifest;
+
 import androidx.fragment.app.FragmentActivity;
 
 import app.dialog2.DialogHelper;
@@ -16,7 +18,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class FileDownloader {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     private FragmentActivity activity;
     /**
      * Created on first use from the current activity, then the same dialog is reused for every
@@ -24,9 +26,9 @@ public final class FileDownloader {
      */
     private final Lazy dialogLazy = LazyKt.lazy(new BottomDialogProvider(this));
 
-    public FileDownloader(FragmentActivity fragmentActivity) {
-        Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
-        this.activity = fragmentActivity;
+    public FileDownloader(FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
     }
 
     // Gives the download observer access to the lazily created dialog
@@ -42,11 +44,11 @@ public final class FileDownloader {
      * The download is passed to the storage-permission request as an action. The key and the
      * session token go to the HTTP service, and the body is written to toFilePath.
      */
-    public final void downloadFile(String str, String str2, Function2<? super Boolean, ? super String, Unit> function2) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(str2, "toFilePath");
-        Intrinsics.checkNotNullParameter(function2, "callback");
-        PermissionKt.requestPermissionsForActivity(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new DownloadAction(str, this, str2, function2));
+    public final void downloadFile(String key, String toFilePath, Function2<? super Boolean, ? super String, Unit> callback) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(toFilePath, "toFilePath");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        PermissionKt.requestPermissionsForActivity(this.activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new DownloadAction(key, this, toFilePath, callback));
     }
 
     public final FragmentActivity getActivity() {

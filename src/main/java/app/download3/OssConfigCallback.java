@@ -14,9 +14,9 @@ import kotlin.Unit;
 final class OssConfigCallback extends Lambda implements Function1 {
     final Function1<OssConfigBean, Unit> callback;
 
-    OssConfigCallback(Function1<? super OssConfigBean, Unit> function1) {
+    OssConfigCallback(Function1<? super OssConfigBean, Unit> callback) {
         super(1);
-        this.callback = (Function1<OssConfigBean, Unit>) function1;
+        this.callback = (Function1<OssConfigBean, Unit>) callback;
     }
 
     public Object invoke(Object obj) {

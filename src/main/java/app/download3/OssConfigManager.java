@@ -58,43 +58,43 @@ public final class OssConfigManager {
     /**
      * The callback gets the path resolved against the static config, not the bean just fetched.
      */
-    public final void fetchUrl(String str, Function1<? super String, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "callback");
-        fetchConfig(new OssUrlCallback(function1, str));
+    public final void fetchUrl(String path, Function1<? super String, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        fetchConfig(new OssUrlCallback(callback, path));
     }
 
-    public final void fetchConfig(Function1<? super OssConfigBean, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "block");
+    public final void fetchConfig(Function1<? super OssConfigBean, Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         OssConfigBean ossConfigBean = config;
         // With a cached config the block runs synchronously. Otherwise it runs after the
         // repository call completes.
         if (ossConfigBean != null) {
-            function1.invoke(ossConfigBean);
+            block.invoke(ossConfigBean);
         } else {
             // mask 1: the second argument takes its default value
-            ApiRepository.fetchOssConfig$default(ApiRepository.Companion.getInstance(), null, new OssConfigCallback(function1), 1, (Object) null);
+            ApiRepository.fetchOssConfig$default(ApiRepository.Companion.getInstance(), null, new OssConfigCallback(block), 1, null);
         }
     }
 
-    public final String resolveUrl(String str) {
+    public final String resolveUrl(String path) {
         // Returns null for a null or empty path, and whenever no config is cached.
-        if ((str == null || str.length() == 0) || config == null) {
+        if ((path == null || path.length() == 0) || config == null) {
             return null;
         }
         // Paths that match the "http" check are returned as they are.
-        if (StringsKt.startsWith(str, "http", false)) {
-            return str;
+        if (StringsKt.startsWith(path, "http", false)) {
+            return path;
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(path)) {
             OssConfigBean ossConfigBean = config;
             String ossRealHost = ossConfigBean == null ? null : ossConfigBean.getOssRealHost();
             if (ossRealHost != null) {
                 // If either check matches, host and path are joined directly. Otherwise a '/' is
                 // put between them.
-                if (StringsKt.endsWith(ossRealHost, "/", false) || StringsKt.startsWith(str, "/", false)) {
-                    return ossRealHost + str;
+                if (StringsKt.endsWith(ossRealHost, "/", false) || StringsKt.startsWith(path, "/", false)) {
+                    return ossRealHost + path;
                 }
-                return ossRealHost + '/' + str;
+                return ossRealHost + '/' + path;
             }
         }
         // Returns an empty string, not null, when the config carries no real host.
@@ -104,12 +104,12 @@ public final class OssConfigManager {
     /**
      * Unlike fetchUrl, an empty path gets null at once, and no config is fetched.
      */
-    public final void fetchResolvedUrl(String str, Function1<? super String, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "callback");
-        if (str == null || str.length() == 0) {
-            function1.invoke(null);
+    public final void fetchResolvedUrl(String path, Function1<? super String, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        if (path == null || path.length() == 0) {
+            callback.invoke(null);
         } else {
-            fetchConfig(new OssResolveCallback(function1, str));
+            fetchConfig(new OssResolveCallback(callback, path));
         }
     }
 }

@@ -16,10 +16,10 @@ final class OssResolveCallback extends Lambda implements Function1 {
     final Function1<String, Unit> callback;
     final String path;
 
-    OssResolveCallback(Function1<? super String, Unit> function1, String str) {
+    OssResolveCallback(Function1<? super String, Unit> callback, String path) {
         super(1);
-        this.callback = (Function1<String, Unit>) function1;
-        this.path = str;
+        this.callback = (Function1<String, Unit>) callback;
+        this.path = path;
     }
 
     public Object invoke(Object obj) {

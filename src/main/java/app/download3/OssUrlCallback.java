@@ -16,10 +16,10 @@ final class OssUrlCallback extends Lambda implements Function1 {
     final Function1<String, Unit> callback;
     final String path;
 
-    OssUrlCallback(Function1<? super String, Unit> function1, String str) {
+    OssUrlCallback(Function1<? super String, Unit> callback, String path) {
         super(1);
-        this.callback = (Function1<String, Unit>) function1;
-        this.path = str;
+        this.callback = (Function1<String, Unit>) callback;
+        this.path = path;
     }
 
     public Object invoke(Object obj) {

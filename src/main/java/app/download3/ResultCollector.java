@@ -17,9 +17,9 @@ public final class ResultCollector extends UploadResult {
     private HashMap<Integer, DownloadResult> results = new HashMap<>();
     private StringBuilder successIds = new StringBuilder();
 
-    public final void putResult(int i, DownloadResult downloadResult) {
+    public final void putResult(int index, DownloadResult downloadResult) {
         Intrinsics.checkNotNullParameter(downloadResult, "result");
-        this.results.put(Integer.valueOf(i), downloadResult);
+        this.results.put(Integer.valueOf(index), downloadResult);
         if (downloadResult.isSuccess()) {
             StringBuilder sb = this.successIds;
             sb.append(downloadResult.getMessage());
@@ -42,8 +42,8 @@ public final class ResultCollector extends UploadResult {
         return this.finished;
     }
 
-    public final String getResultMessage(int i) {
-        DownloadResult downloadResult = this.results.get(Integer.valueOf(i));
+    public final String getResultMessage(int index) {
+        DownloadResult downloadResult = this.results.get(Integer.valueOf(index));
         if (downloadResult == null) {
             return null;
         }
@@ -57,7 +57,7 @@ public final class ResultCollector extends UploadResult {
     /**
      * Only changed through this setter. Adding results does not set it.
      */
-    public final void setFinished(boolean z) {
-        this.finished = z;
+    public final void setFinished(boolean finished) {
+        this.finished = finished;
     }
 }

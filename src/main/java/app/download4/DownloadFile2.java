@@ -25,12 +25,12 @@ public final class DownloadFile2 {
      * A missing temporary file counts as 0 bytes, so a fresh download starts at offset 0.
      */
     private final long tmpFileLength() {
-        String str = this.tmpFilePath;
-        if (str == null) {
+        String tmpFilePath = this.tmpFilePath;
+        if (tmpFilePath == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tmpFilePath");
             throw null;
         }
-        File file = new File(str);
+        File file = new File(tmpFilePath);
         if (file.exists()) {
             return file.length();
         }
@@ -113,17 +113,17 @@ public final class DownloadFile2 {
         return this.offset;
     }
     public final String getFilePath() {
-        String str = this.filePath;
-        if (str != null) {
-            return str;
+        String filePath = this.filePath;
+        if (filePath != null) {
+            return filePath;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filePath");
         throw null;
     }
     public final String getTmpFilePath() {
-        String str = this.tmpFilePath;
-        if (str != null) {
-            return str;
+        String tmpFilePath = this.tmpFilePath;
+        if (tmpFilePath != null) {
+            return tmpFilePath;
         }
         Intrinsics.throwUninitializedPropertyAccessException("tmpFilePath");
         throw null;

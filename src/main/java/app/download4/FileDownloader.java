@@ -90,19 +90,19 @@ public final class FileDownloader {
      * defaults to true. For example, mask 40 sets rename to true and downloadNameTmp to null and
      * keeps both callbacks.
      */
-    public static int download$default(FileDownloader this_r, String str, String str2, Function2 function2, boolean rename, Function2 function22, String str3, int mask, Object obj) {
+    public static int download$default(FileDownloader downloader, String outDir, String url, Function2 onResult, boolean rename, Function2 onProgress, String downloadNameTmp, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            function2 = null;
+            onResult = null;
         }
         if ((mask & 8) != 0) {
             rename = true;
         }
         if ((mask & 16) != 0) {
-            function22 = null;
+            onProgress = null;
         }
         if ((mask & 32) != 0) {
-            str3 = null;
+            downloadNameTmp = null;
         }
-        return this_r.download(str, str2, function2, rename, function22, str3);
+        return downloader.download(outDir, url, onResult, rename, onProgress, downloadNameTmp);
     }
 }

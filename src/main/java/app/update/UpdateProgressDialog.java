@@ -41,7 +41,7 @@ public final class UpdateProgressDialog {
       View button = dialogHolder.resumeButton;
       if (button != null) {
          // 8 is View.GONE; the resume button reappears only through showDownloadFailed.
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
       }
 
    }
@@ -51,12 +51,12 @@ public final class UpdateProgressDialog {
       // Both buttons stay hidden until showDownloadSuccess makes them visible again.
       View button = dialogHolder.reDownloadButton;
       if (button != null) {
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
       }
 
       button = dialogHolder.installButton;
       if (button != null) {
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
       }
 
    }
@@ -124,7 +124,7 @@ public final class UpdateProgressDialog {
       textView = this.resumeButton;
       if (textView != null) {
          // 0 is View.VISIBLE.
-         textView.setVisibility(0);
+         textView.setVisibility(View.VISIBLE);
       }
 
    }
@@ -137,12 +137,12 @@ public final class UpdateProgressDialog {
 
       textView = this.reDownloadButton;
       if (textView != null) {
-         textView.setVisibility(0);
+         textView.setVisibility(View.VISIBLE);
       }
 
       textView = this.installButton;
       if (textView != null) {
-         textView.setVisibility(0);
+         textView.setVisibility(View.VISIBLE);
       }
 
    }
