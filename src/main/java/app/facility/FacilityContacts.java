@@ -16,7 +16,7 @@ public final class FacilityContacts {
      * and the fire-responsibility person (3).
      */
     public final List<MenuItemBean> buildContacts(FacilityDetailBean facilityDetailBean) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList contacts = new ArrayList();
         if (facilityDetailBean != null) {
             List<Linkman> linkman = facilityDetailBean.getLinkman();
             if (linkman != null) {
@@ -31,20 +31,20 @@ public final class FacilityContacts {
                     if (phone == null) {
                         phone = "--";
                     }
-                    arrayList.add(new MenuItemBean(name + ':' + phone, 1, next.getPhone()));
+                    contacts.add(new MenuItemBean(name + ':' + phone, 1, next.getPhone()));
                 }
             }
             String controlRoomPhone = facilityDetailBean.getControlRoomPhone();
             // Added whenever the phone is non-null, even if it is an empty string.
             if (controlRoomPhone != null) {
-                arrayList.add(new MenuItemBean("消防控制室:" + controlRoomPhone, 2, controlRoomPhone));
+                contacts.add(new MenuItemBean("消防控制室:" + controlRoomPhone, 2, controlRoomPhone));
             }
             String fireRespPersonPhone = facilityDetailBean.getFireRespPersonPhone();
             if (fireRespPersonPhone != null) {
-                arrayList.add(new MenuItemBean("消防负责人:" + fireRespPersonPhone, 3, fireRespPersonPhone));
+                contacts.add(new MenuItemBean("消防负责人:" + fireRespPersonPhone, 3, fireRespPersonPhone));
             }
         }
-        return arrayList;
+        return contacts;
     }
 
     private FacilityContacts() {

@@ -32,62 +32,62 @@ public final class AnalogMonitorFilter implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<AnalogMonitorFilter> {
         @Override
         public final AnalogMonitorFilter createFromParcel(Parcel in) {
-            Long l;
-            Long l2;
-            Long l3;
-            Long l4;
-            Long l5;
-            Integer num;
-            Integer num2;
+            Long isWireless;
+            Long facilitiesTypeCode;
+            Long controllerNo;
+            Long loopNo;
+            Long partsNo;
+            Integer cableStartNO;
+            Integer cableCount;
             Intrinsics.checkNotNullParameter(in, "parcel");
             // Nested CodeNameBean values are read with this class's loader. A null written by
             // writeParcelable reads back as null.
-            CodeNameBean readParcelable = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
+            CodeNameBean fireSystemType = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
             if (in.readInt() == 0) {
-                l = null;
+                isWireless = null;
             } else {
-                l = Long.valueOf(in.readLong());
+                isWireless = Long.valueOf(in.readLong());
             }
-            String readString = in.readString();
+            String deviceType = in.readString();
             if (in.readInt() == 0) {
-                l2 = null;
+                facilitiesTypeCode = null;
             } else {
-                l2 = Long.valueOf(in.readLong());
+                facilitiesTypeCode = Long.valueOf(in.readLong());
             }
-            String readString2 = in.readString();
-            String readString3 = in.readString();
+            String net = in.readString();
+            String addrStr = in.readString();
             if (in.readInt() == 0) {
-                l3 = null;
+                controllerNo = null;
             } else {
-                l3 = Long.valueOf(in.readLong());
-            }
-            if (in.readInt() == 0) {
-                l4 = null;
-            } else {
-                l4 = Long.valueOf(in.readLong());
+                controllerNo = Long.valueOf(in.readLong());
             }
             if (in.readInt() == 0) {
-                l5 = null;
+                loopNo = null;
             } else {
-                l5 = Long.valueOf(in.readLong());
+                loopNo = Long.valueOf(in.readLong());
             }
-            CodeNameBean readParcelable2 = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
-            CodeNameBean readParcelable3 = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
+            if (in.readInt() == 0) {
+                partsNo = null;
+            } else {
+                partsNo = Long.valueOf(in.readLong());
+            }
+            CodeNameBean electricDeviceType = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
+            CodeNameBean transmission = (CodeNameBean) in.readParcelable(AnalogMonitorFilter.class.getClassLoader());
             // The two Integer fields use the same flag scheme but carry an int value. Reading a
             // long here would misalign every later read.
             if (in.readInt() == 0) {
-                num = null;
+                cableStartNO = null;
             } else {
-                num = Integer.valueOf(in.readInt());
+                cableStartNO = Integer.valueOf(in.readInt());
             }
             if (in.readInt() == 0) {
-                num2 = null;
+                cableCount = null;
             } else {
-                num2 = Integer.valueOf(in.readInt());
+                cableCount = Integer.valueOf(in.readInt());
             }
             // Argument order equals field order. Moving a parameter breaks this call and the mask
             // constructor.
-            return new AnalogMonitorFilter(readParcelable, l, readString, l2, readString2, readString3, l3, l4, l5, readParcelable2, readParcelable3, num, num2);
+            return new AnalogMonitorFilter(fireSystemType, isWireless, deviceType, facilitiesTypeCode, net, addrStr, controllerNo, loopNo, partsNo, electricDeviceType, transmission, cableStartNO, cableCount);
         }
 
         @Override
@@ -146,8 +146,8 @@ public final class AnalogMonitorFilter implements Parcelable {
         return this.fireSystemType;
     }
 
-    public final void setFireSystemType(CodeNameBean codeNameBean) {
-        this.fireSystemType = codeNameBean;
+    public final void setFireSystemType(CodeNameBean fireSystemType) {
+        this.fireSystemType = fireSystemType;
     }
 
     /**
@@ -158,72 +158,72 @@ public final class AnalogMonitorFilter implements Parcelable {
         return this.isWireless;
     }
 
-    public final void setWireless(Long l) {
-        this.isWireless = l;
+    public final void setWireless(Long isWireless) {
+        this.isWireless = isWireless;
     }
 
     public final String getDeviceType() {
         return this.deviceType;
     }
 
-    public final void setDeviceType(String str) {
-        this.deviceType = str;
+    public final void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
     }
 
     public final Long getFacilitiesTypeCode() {
         return this.facilitiesTypeCode;
     }
 
-    public final void setFacilitiesTypeCode(Long l) {
-        this.facilitiesTypeCode = l;
+    public final void setFacilitiesTypeCode(Long facilitiesTypeCode) {
+        this.facilitiesTypeCode = facilitiesTypeCode;
     }
 
     public final String getNet() {
         return this.net;
     }
 
-    public final void setNet(String str) {
-        this.net = str;
+    public final void setNet(String net) {
+        this.net = net;
     }
 
     public final String getAddrStr() {
         return this.addrStr;
     }
 
-    public final void setAddrStr(String str) {
-        this.addrStr = str;
+    public final void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
     }
 
     public final Long getControllerNo() {
         return this.controllerNo;
     }
 
-    public final void setControllerNo(Long l) {
-        this.controllerNo = l;
+    public final void setControllerNo(Long controllerNo) {
+        this.controllerNo = controllerNo;
     }
 
     public final Long getLoopNo() {
         return this.loopNo;
     }
 
-    public final void setLoopNo(Long l) {
-        this.loopNo = l;
+    public final void setLoopNo(Long loopNo) {
+        this.loopNo = loopNo;
     }
 
     public final Long getPartsNo() {
         return this.partsNo;
     }
 
-    public final void setPartsNo(Long l) {
-        this.partsNo = l;
+    public final void setPartsNo(Long partsNo) {
+        this.partsNo = partsNo;
     }
 
     public final CodeNameBean getElectricDeviceType() {
         return this.electricDeviceType;
     }
 
-    public final void setElectricDeviceType(CodeNameBean codeNameBean) {
-        this.electricDeviceType = codeNameBean;
+    public final void setElectricDeviceType(CodeNameBean electricDeviceType) {
+        this.electricDeviceType = electricDeviceType;
     }
 
     /**
@@ -232,7 +232,7 @@ public final class AnalogMonitorFilter implements Parcelable {
      */
     public final boolean isSpecialDevice() {
         Long code;
-        boolean z = false;
+        boolean isSpecial = false;
         CodeNameBean codeNameBean = this.electricDeviceType;
         if (codeNameBean == null) {
             code = null;
@@ -240,33 +240,33 @@ public final class AnalogMonitorFilter implements Parcelable {
             code = codeNameBean.getCode();
         }
         if (code != null && code.longValue() == 377) {
-            z = true;
+            isSpecial = true;
         }
-        return z;
+        return isSpecial;
     }
 
     public final CodeNameBean getTransmission() {
         return this.transmission;
     }
 
-    public final void setTransmission(CodeNameBean codeNameBean) {
-        this.transmission = codeNameBean;
+    public final void setTransmission(CodeNameBean transmission) {
+        this.transmission = transmission;
     }
 
     public final Integer getCableStartNO() {
         return this.cableStartNO;
     }
 
-    public final void setCableStartNO(Integer num) {
-        this.cableStartNO = num;
+    public final void setCableStartNO(Integer cableStartNO) {
+        this.cableStartNO = cableStartNO;
     }
 
     public final Integer getCableCount() {
         return this.cableCount;
     }
 
-    public final void setCableCount(Integer num) {
-        this.cableCount = num;
+    public final void setCableCount(Integer cableCount) {
+        this.cableCount = cableCount;
     }
 
     /**
@@ -274,17 +274,17 @@ public final class AnalogMonitorFilter implements Parcelable {
      * or a null code returns -123.
      */
     public final long resolveCableType() {
-        Long l;
+        Long code;
         CodeNameBean codeNameBean = this.fireSystemType;
         if (codeNameBean == null) {
-            l = null;
+            code = null;
         } else {
-            l = codeNameBean.getCode();
+            code = codeNameBean.getCode();
         }
-        if (l != null && l.longValue() == 133) {
+        if (code != null && code.longValue() == 133) {
             return 133;
         }
-        if (l != null && l.longValue() == 138) {
+        if (code != null && code.longValue() == 138) {
             return 138;
         }
         return -123;
@@ -360,80 +360,80 @@ public final class AnalogMonitorFilter implements Parcelable {
 
     @Override
     public int hashCode() {
-        CodeNameBean codeNameBean = this.fireSystemType;
+        CodeNameBean fireSystemType = this.fireSystemType;
         int i = 0;
-        int i1 = (codeNameBean == null ? 0 : codeNameBean.hashCode()) * 31;
-        Long l = this.isWireless;
-        int i2 = (i1 + (l == null ? 0 : l.hashCode())) * 31;
-        String str = this.deviceType;
-        int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;
-        Long l2 = this.facilitiesTypeCode;
-        int i4 = (i3 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        String str2 = this.net;
-        int i5 = (i4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.addrStr;
-        int i6 = (i5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Long l3 = this.controllerNo;
-        int i7 = (i6 + (l3 == null ? 0 : l3.hashCode())) * 31;
-        Long l4 = this.loopNo;
-        int i8 = (i7 + (l4 == null ? 0 : l4.hashCode())) * 31;
-        Long l5 = this.partsNo;
-        int i9 = (i8 + (l5 == null ? 0 : l5.hashCode())) * 31;
-        CodeNameBean codeNameBean2 = this.electricDeviceType;
-        int i10 = (i9 + (codeNameBean2 == null ? 0 : codeNameBean2.hashCode())) * 31;
-        CodeNameBean codeNameBean3 = this.transmission;
-        int i11 = (i10 + (codeNameBean3 == null ? 0 : codeNameBean3.hashCode())) * 31;
-        Integer num = this.cableStartNO;
-        int i12 = (i11 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.cableCount;
-        return i12 + (num2 != null ? num2.hashCode() : i);
+        int i1 = (fireSystemType == null ? 0 : fireSystemType.hashCode()) * 31;
+        Long isWireless = this.isWireless;
+        int i2 = (i1 + (isWireless == null ? 0 : isWireless.hashCode())) * 31;
+        String deviceType = this.deviceType;
+        int i3 = (i2 + (deviceType == null ? 0 : deviceType.hashCode())) * 31;
+        Long facilitiesTypeCode = this.facilitiesTypeCode;
+        int i4 = (i3 + (facilitiesTypeCode == null ? 0 : facilitiesTypeCode.hashCode())) * 31;
+        String net = this.net;
+        int i5 = (i4 + (net == null ? 0 : net.hashCode())) * 31;
+        String addrStr = this.addrStr;
+        int i6 = (i5 + (addrStr == null ? 0 : addrStr.hashCode())) * 31;
+        Long controllerNo = this.controllerNo;
+        int i7 = (i6 + (controllerNo == null ? 0 : controllerNo.hashCode())) * 31;
+        Long loopNo = this.loopNo;
+        int i8 = (i7 + (loopNo == null ? 0 : loopNo.hashCode())) * 31;
+        Long partsNo = this.partsNo;
+        int i9 = (i8 + (partsNo == null ? 0 : partsNo.hashCode())) * 31;
+        CodeNameBean electricDeviceType = this.electricDeviceType;
+        int i10 = (i9 + (electricDeviceType == null ? 0 : electricDeviceType.hashCode())) * 31;
+        CodeNameBean transmission = this.transmission;
+        int i11 = (i10 + (transmission == null ? 0 : transmission.hashCode())) * 31;
+        Integer cableStartNO = this.cableStartNO;
+        int i12 = (i11 + (cableStartNO == null ? 0 : cableStartNO.hashCode())) * 31;
+        Integer cableCount = this.cableCount;
+        return i12 + (cableCount != null ? cableCount.hashCode() : i);
     }
 
     /**
      * Here a set bit keeps this instance's value, the reverse of the constructor mask, where a set
      * bit forces null. Bit positions match that constructor.
      */
-    public static AnalogMonitorFilter copy$default(AnalogMonitorFilter analogMonitorFilter, CodeNameBean codeNameBean, Long l, String str, Long l2, String str2, String str3, Long l3, Long l4, Long l5, CodeNameBean codeNameBean2, CodeNameBean codeNameBean3, Integer num, Integer num2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            codeNameBean = analogMonitorFilter.fireSystemType;
+    public static AnalogMonitorFilter copy$default(AnalogMonitorFilter analogMonitorFilter, CodeNameBean fireSystemType, Long isWireless, String deviceType, Long facilitiesTypeCode, String net, String addrStr, Long controllerNo, Long loopNo, Long partsNo, CodeNameBean electricDeviceType, CodeNameBean transmission, Integer cableStartNO, Integer cableCount, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            fireSystemType = analogMonitorFilter.fireSystemType;
         }
-        if ((i & 2) != 0) {
-            l = analogMonitorFilter.isWireless;
+        if ((mask & 2) != 0) {
+            isWireless = analogMonitorFilter.isWireless;
         }
-        if ((i & 4) != 0) {
-            str = analogMonitorFilter.deviceType;
+        if ((mask & 4) != 0) {
+            deviceType = analogMonitorFilter.deviceType;
         }
-        if ((i & 8) != 0) {
-            l2 = analogMonitorFilter.facilitiesTypeCode;
+        if ((mask & 8) != 0) {
+            facilitiesTypeCode = analogMonitorFilter.facilitiesTypeCode;
         }
-        if ((i & 16) != 0) {
-            str2 = analogMonitorFilter.net;
+        if ((mask & 16) != 0) {
+            net = analogMonitorFilter.net;
         }
-        if ((i & 32) != 0) {
-            str3 = analogMonitorFilter.addrStr;
+        if ((mask & 32) != 0) {
+            addrStr = analogMonitorFilter.addrStr;
         }
-        if ((i & 64) != 0) {
-            l3 = analogMonitorFilter.controllerNo;
+        if ((mask & 64) != 0) {
+            controllerNo = analogMonitorFilter.controllerNo;
         }
-        if ((i & 128) != 0) {
-            l4 = analogMonitorFilter.loopNo;
+        if ((mask & 128) != 0) {
+            loopNo = analogMonitorFilter.loopNo;
         }
-        if ((i & 256) != 0) {
-            l5 = analogMonitorFilter.partsNo;
+        if ((mask & 256) != 0) {
+            partsNo = analogMonitorFilter.partsNo;
         }
-        if ((i & 512) != 0) {
-            codeNameBean2 = analogMonitorFilter.electricDeviceType;
+        if ((mask & 512) != 0) {
+            electricDeviceType = analogMonitorFilter.electricDeviceType;
         }
-        if ((i & 1024) != 0) {
-            codeNameBean3 = analogMonitorFilter.transmission;
+        if ((mask & 1024) != 0) {
+            transmission = analogMonitorFilter.transmission;
         }
-        if ((i & 2048) != 0) {
-            num = analogMonitorFilter.cableStartNO;
+        if ((mask & 2048) != 0) {
+            cableStartNO = analogMonitorFilter.cableStartNO;
         }
-        if ((i & 4096) != 0) {
-            num2 = analogMonitorFilter.cableCount;
+        if ((mask & 4096) != 0) {
+            cableCount = analogMonitorFilter.cableCount;
         }
-        return analogMonitorFilter.copy(codeNameBean, l, str, l2, str2, str3, l3, l4, l5, codeNameBean2, codeNameBean3, num, num2);
+        return analogMonitorFilter.copy(fireSystemType, isWireless, deviceType, facilitiesTypeCode, net, addrStr, controllerNo, loopNo, partsNo, electricDeviceType, transmission, cableStartNO, cableCount);
     }
 
     /**
@@ -454,60 +454,60 @@ public final class AnalogMonitorFilter implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         // A null here is allowed; readParcelable then returns null for it.
         out.writeParcelable(this.fireSystemType, flags);
-        Long l = this.isWireless;
-        if (l == null) {
+        Long isWireless = this.isWireless;
+        if (isWireless == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l.longValue());
+            out.writeLong(isWireless.longValue());
         }
         out.writeString(this.deviceType);
-        Long l2 = this.facilitiesTypeCode;
-        if (l2 == null) {
+        Long facilitiesTypeCode = this.facilitiesTypeCode;
+        if (facilitiesTypeCode == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l2.longValue());
+            out.writeLong(facilitiesTypeCode.longValue());
         }
         out.writeString(this.net);
         out.writeString(this.addrStr);
-        Long l3 = this.controllerNo;
-        if (l3 == null) {
+        Long controllerNo = this.controllerNo;
+        if (controllerNo == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l3.longValue());
+            out.writeLong(controllerNo.longValue());
         }
-        Long l4 = this.loopNo;
-        if (l4 == null) {
+        Long loopNo = this.loopNo;
+        if (loopNo == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l4.longValue());
+            out.writeLong(loopNo.longValue());
         }
-        Long l5 = this.partsNo;
-        if (l5 == null) {
+        Long partsNo = this.partsNo;
+        if (partsNo == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l5.longValue());
+            out.writeLong(partsNo.longValue());
         }
         out.writeParcelable(this.electricDeviceType, flags);
         out.writeParcelable(this.transmission, flags);
-        Integer num = this.cableStartNO;
-        if (num == null) {
+        Integer cableStartNO = this.cableStartNO;
+        if (cableStartNO == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(num.intValue());
+            out.writeInt(cableStartNO.intValue());
         }
-        Integer num2 = this.cableCount;
-        if (num2 == null) {
+        Integer cableCount = this.cableCount;
+        if (cableCount == null) {
             out.writeInt(0);
             // Same result as the non-null branch ending, just without the value write.
             return;
         }
         out.writeInt(1);
-        out.writeInt(num2.intValue());
+        out.writeInt(cableCount.intValue());
     }
 }

@@ -98,8 +98,8 @@ public final class HistoryFilter implements Parcelable {
     }
 
 
-    public final void setAlarmTypeList(ArrayList<CodeNameBean> list) {
-        this.alarmType = list;
+    public final void setAlarmTypeList(ArrayList<CodeNameBean> alarmType) {
+        this.alarmType = alarmType;
     }
 
     /**

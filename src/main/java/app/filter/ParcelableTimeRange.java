@@ -20,24 +20,24 @@ public final class ParcelableTimeRange implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ParcelableTimeRange> {
         @Override
         public final ParcelableTimeRange createFromParcel(Parcel in) {
-            Long valueOf;
-            Long l;
+            Long startTime;
+            Long endTime;
             Intrinsics.checkNotNullParameter(in, "parcel");
             // Flag 0 means null. Any other value means a long follows, and it must be consumed
             // before the next field.
             if (in.readInt() == 0) {
-                valueOf = null;
+                startTime = null;
             } else {
-                valueOf = Long.valueOf(in.readLong());
+                startTime = Long.valueOf(in.readLong());
             }
             if (in.readInt() == 0) {
-                l = null;
+                endTime = null;
             } else {
-                l = Long.valueOf(in.readLong());
+                endTime = Long.valueOf(in.readLong());
             }
             // The strings come back in written order. Reading them in the other order would
             // silently swap name and remark.
-            return new ParcelableTimeRange(valueOf, l, in.readString(), in.readString());
+            return new ParcelableTimeRange(startTime, endTime, in.readString(), in.readString());
         }
 
         @Override
@@ -72,32 +72,32 @@ public final class ParcelableTimeRange implements Parcelable {
         return this.startTime;
     }
 
-    public final void setStartTime(Long l) {
-        this.startTime = l;
+    public final void setStartTime(Long startTime) {
+        this.startTime = startTime;
     }
 
     public final Long getEndTime() {
         return this.endTime;
     }
 
-    public final void setEndTime(Long l) {
-        this.endTime = l;
+    public final void setEndTime(Long endTime) {
+        this.endTime = endTime;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String getRemark() {
         return this.remark;
     }
 
-    public final void setRemark(String str) {
-        this.remark = str;
+    public final void setRemark(String remark) {
+        this.remark = remark;
     }
 
     @Override
@@ -108,19 +108,19 @@ public final class ParcelableTimeRange implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Long l = this.startTime;
-        if (l == null) {
+        Long startTime = this.startTime;
+        if (startTime == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l.longValue());
+            out.writeLong(startTime.longValue());
         }
-        Long l2 = this.endTime;
-        if (l2 == null) {
+        Long endTime = this.endTime;
+        if (endTime == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l2.longValue());
+            out.writeLong(endTime.longValue());
         }
         out.writeString(this.name);
         out.writeString(this.remark);

@@ -20,26 +20,26 @@ public final class ParcelableTrace implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ParcelableTrace> {
         @Override
         public final ParcelableTrace createFromParcel(Parcel in) {
-            Long l;
-            Long l2;
-            Long l3 = null;
+            Long startId;
+            Long endId;
+            Long ownerId = null;
             Intrinsics.checkNotNullParameter(in, "parcel");
-            String readString = in.readString();
+            String label = in.readString();
             if (in.readInt() == 0) {
-                l = null;
+                startId = null;
             } else {
-                l = Long.valueOf(in.readLong());
+                startId = Long.valueOf(in.readLong());
             }
             if (in.readInt() == 0) {
-                l2 = null;
+                endId = null;
             } else {
-                l2 = Long.valueOf(in.readLong());
+                endId = Long.valueOf(in.readLong());
             }
-            // l3 starts null and is set only when the flag is non-zero.
+            // ownerId starts null and is set only when the flag is non-zero.
             if (in.readInt() != 0) {
-                l3 = Long.valueOf(in.readLong());
+                ownerId = Long.valueOf(in.readLong());
             }
-            return new ParcelableTrace(readString, l, l2, l3);
+            return new ParcelableTrace(label, startId, endId, ownerId);
         }
 
         @Override
@@ -74,32 +74,32 @@ public final class ParcelableTrace implements Parcelable {
         return this.label;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
     public final Long getStartId() {
         return this.startId;
     }
 
-    public final void setStartId(Long l) {
-        this.startId = l;
+    public final void setStartId(Long startId) {
+        this.startId = startId;
     }
 
     public final Long getEndId() {
         return this.endId;
     }
 
-    public final void setEndId(Long l) {
-        this.endId = l;
+    public final void setEndId(Long endId) {
+        this.endId = endId;
     }
 
     public final Long getOwnerId() {
         return this.ownerId;
     }
 
-    public final void setOwnerId(Long l) {
-        this.ownerId = l;
+    public final void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
     }
 
     @Override
@@ -111,27 +111,27 @@ public final class ParcelableTrace implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.label);
-        Long l = this.startId;
-        if (l == null) {
+        Long startId = this.startId;
+        if (startId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l.longValue());
+            out.writeLong(startId.longValue());
         }
-        Long l2 = this.endId;
-        if (l2 == null) {
+        Long endId = this.endId;
+        if (endId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l2.longValue());
+            out.writeLong(endId.longValue());
         }
-        Long l3 = this.ownerId;
-        if (l3 == null) {
+        Long ownerId = this.ownerId;
+        if (ownerId == null) {
             out.writeInt(0);
             // Same result as the non-null branch ending, just without the trailing write.
             return;
         }
         out.writeInt(1);
-        out.writeLong(l3.longValue());
+        out.writeLong(ownerId.longValue());
     }
 }

@@ -31,14 +31,14 @@ public final class TrendAlarmFilter implements Parcelable {
      * Null when no fireSystemType is chosen, otherwise that bean's code.
      */
     public final Long getFireSystemCode() {
-        final Long l;
+        final Long code;
         final CodeNameBean codeNameBean = this.fireSystemType;
         if (codeNameBean == null) {
-            l = null;
+            code = null;
         } else {
-            l = codeNameBean.getCode();
+            code = codeNameBean.getCode();
         }
-        return l;
+        return code;
     }
 
     /**

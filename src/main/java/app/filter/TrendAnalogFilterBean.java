@@ -117,7 +117,7 @@ public final class TrendAnalogFilterBean implements Parcelable {
      * argument, from 1 for selectorSysType to 2048 for analogType. For example, mask 4095 gives a
      * field-for-field copy of source, and mask 0 uses only the arguments.
      */
-    public static TrendAnalogFilterBean copy$default(TrendAnalogFilterBean source, CodeNameBean selectorSysType, CodeNameBean statisticMode, NameIdBean fireUnit, TransmissionSimpleBean transmission, CodeNameBean signalUnit, SiteBeanResult site, List idList, ControllerInfoBean controller, String loop, String parts, CodeNameBean energyTank, CodeNameBean analogType, int mask, Object obj) {
+    public static TrendAnalogFilterBean copy$default(TrendAnalogFilterBean source, CodeNameBean selectorSysType, CodeNameBean statisticMode, NameIdBean fireUnit, TransmissionSimpleBean transmission, CodeNameBean signalUnit, SiteBeanResult site, List idList, ControllerInfoBean controller, String loop, String parts, CodeNameBean energyTank, CodeNameBean analogType, int mask, Object marker) {
         if ((mask & 1) != 0) {
             selectorSysType = source.selectorSysType;
         }
@@ -157,16 +157,16 @@ public final class TrendAnalogFilterBean implements Parcelable {
         return source.copy(selectorSysType, statisticMode, fireUnit, transmission, signalUnit, site, idList, controller, loop, parts, energyTank, analogType);
     }
 
-    public final void setSite(SiteBeanResult siteBeanResult) {
-        this.site = siteBeanResult;
+    public final void setSite(SiteBeanResult site) {
+        this.site = site;
     }
 
-    public final void setStatisticMode(CodeNameBean codeNameBean) {
-        this.statisticMode = codeNameBean;
+    public final void setStatisticMode(CodeNameBean statisticMode) {
+        this.statisticMode = statisticMode;
     }
 
-    public final void setTransmission(TransmissionSimpleBean transmissionSimpleBean) {
-        this.transmission = transmissionSimpleBean;
+    public final void setTransmission(TransmissionSimpleBean transmission) {
+        this.transmission = transmission;
     }
 
     /**
@@ -316,8 +316,8 @@ public final class TrendAnalogFilterBean implements Parcelable {
         return !notAnalog;
     }
 
-    public final void setAnalogType(CodeNameBean codeNameBean) {
-        this.analogType = codeNameBean;
+    public final void setAnalogType(CodeNameBean analogType) {
+        this.analogType = analogType;
     }
 
     @Override
@@ -325,28 +325,28 @@ public final class TrendAnalogFilterBean implements Parcelable {
         return "TrendAnalogFilterBean(selectorSysType=" + this.selectorSysType + ", statisticMode=" + this.statisticMode + ", fireUnit=" + this.fireUnit + ", transmission=" + this.transmission + ", signalUnit=" + this.signalUnit + ", site=" + this.site + ", idList=" + this.idList + ", controller=" + this.controller + ", loop=" + this.loop + ", parts=" + this.parts + ", energyTank=" + this.energyTank + ", analogType=" + this.analogType + ')';
     }
 
-    public final void setController(ControllerInfoBean controllerInfoBean) {
-        this.controller = controllerInfoBean;
+    public final void setController(ControllerInfoBean controller) {
+        this.controller = controller;
     }
 
-    public final void setEnergyTank(CodeNameBean codeNameBean) {
-        this.energyTank = codeNameBean;
+    public final void setEnergyTank(CodeNameBean energyTank) {
+        this.energyTank = energyTank;
     }
 
-    public final void setFireUnit(NameIdBean nameIdBean) {
-        this.fireUnit = nameIdBean;
+    public final void setFireUnit(NameIdBean fireUnit) {
+        this.fireUnit = fireUnit;
     }
 
-    public final void setIdList(List<? extends CodeNameBean> list) {
-        this.idList = list;
+    public final void setIdList(List<? extends CodeNameBean> idList) {
+        this.idList = idList;
     }
 
-    public final void setSelectorSysType(CodeNameBean codeNameBean) {
-        this.selectorSysType = codeNameBean;
+    public final void setSelectorSysType(CodeNameBean selectorSysType) {
+        this.selectorSysType = selectorSysType;
     }
 
-    public final void setSignalUnit(CodeNameBean codeNameBean) {
-        this.signalUnit = codeNameBean;
+    public final void setSignalUnit(CodeNameBean signalUnit) {
+        this.signalUnit = signalUnit;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class FireDeviceApi {
         // Single code and no side effect, so the returned flag is the whole outcome. Callers must
         // act on it themselves.
         PermissionHelper.of("combustibleGasDetectorSet:zero")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         // Read exactly once. A callback that fires after this line does not change what the caller
         // got.
         return result.element;
@@ -44,7 +44,7 @@ public final class FireDeviceApi {
         // The third code carries a monitorCenter: prefix, and the other four repeat
         // fireSecurityReport.
         PermissionHelper.of("fireSecurityReport", "fireSecurityReport", "monitorCenter:fireSecurityReport", "fireSecurityReport", "fireSecurityReport")
-            .onSuccess((strArr) -> call.invoke());
+            .onSuccess((auths) -> call.invoke());
     }
 
     // 过功率-跳闸阈值
@@ -53,8 +53,8 @@ public final class FireDeviceApi {
         // enable checks, only the code string differs.
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overpowerTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -63,8 +63,8 @@ public final class FireDeviceApi {
         // No return value. The outcome reaches the caller only through call, which gets true from
         // onSuccess and false from onFailure.
         PermissionHelper.of("disableAccount", "disableAccount", "disableAccount", "disableAccount", "disableAccount")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 添加位置
@@ -74,13 +74,13 @@ public final class FireDeviceApi {
         // that take a callback. Editing one copy and not the others changes what PermissionHelper
         // receives.
         PermissionHelper.of("location:add", "location:add", "location:add", "location:add", "location:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 // Set after call returns, so an exception thrown by call leaves the flag false.
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -88,8 +88,8 @@ public final class FireDeviceApi {
     public final boolean overpowerWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overpowerWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -99,8 +99,8 @@ public final class FireDeviceApi {
         // Automatic and manual tests check different codes. oneClickTest is a third, separate
         // code.
         PermissionHelper.of("autoTest")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -108,13 +108,13 @@ public final class FireDeviceApi {
     public final boolean locationDelete(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("location:delete", "location:delete", "location:delete", "location:delete", "location:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // Callback first, flag second, in the same order as every other Function0 check in
                 // this class.
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -124,8 +124,8 @@ public final class FireDeviceApi {
         // Overvoltage enable, time, trip and warn checks each pass one distinct code. No method
         // combines them.
         PermissionHelper.of("overvoltageEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -135,8 +135,8 @@ public final class FireDeviceApi {
         // Control mute and device mute check different codes, so one can be allowed without the
         // other.
         PermissionHelper.of("endTestControlMute")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -146,11 +146,11 @@ public final class FireDeviceApi {
         // Base location check, with five identical codes. Success runs call and then sets the
         // flag.
         PermissionHelper.of("location", "location", "location", "location", "location")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -158,8 +158,8 @@ public final class FireDeviceApi {
     public final boolean overvoltageTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overvoltageTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -169,8 +169,8 @@ public final class FireDeviceApi {
         // Control reset is a separate code from the smartelecReset and combustibleGasDetectorSet
         // reset checks.
         PermissionHelper.of("endTestControlReset")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -178,11 +178,11 @@ public final class FireDeviceApi {
     public final boolean locationPosition(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("location:position", "location:position", "location:position", "location:position", "location:position")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -190,8 +190,8 @@ public final class FireDeviceApi {
     public final boolean overvoltageTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overvoltageTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -199,8 +199,8 @@ public final class FireDeviceApi {
     public final boolean endTestDeviceMute() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("endTestDeviceMute")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -208,11 +208,11 @@ public final class FireDeviceApi {
     public final boolean locationPlaceset(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("location:placeset", "location:placeset", "location:placeset", "location:placeset", "location:placeset")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -220,8 +220,8 @@ public final class FireDeviceApi {
     public final boolean overvoltageWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overvoltageWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -229,8 +229,8 @@ public final class FireDeviceApi {
     public final boolean electricValve() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("electricValve")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -238,27 +238,27 @@ public final class FireDeviceApi {
     public final boolean locationUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("location:update", "location:update", "location:update", "location:update", "location:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
     // 分配巡检
     public final void startPatrolAssign(@NotNull Function1<? super Boolean, Unit> call) {
         PermissionHelper.of("startPatrolAssign", "startPatrolAssign", "startPatrolAssign", "startPatrolAssign", "startPatrolAssign")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 流量设置
     public final boolean flowSet() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("flowSet")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -268,8 +268,8 @@ public final class FireDeviceApi {
         // Single alarm:situation code. The alarm checks use a colon-prefixed code, unlike the flat
         // device-setting codes around them.
         PermissionHelper.of("alarm:situation")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -278,8 +278,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Phase sequence has only an enable check here.
         PermissionHelper.of("phaseSequenceEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -287,8 +287,8 @@ public final class FireDeviceApi {
     public final boolean manualAutomatic() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("manualAutomatic")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -298,11 +298,11 @@ public final class FireDeviceApi {
         // Codes 3 and 4 carry a fireUnit: prefix and codes 1, 2 and 5 are plain. The inner and
         // outer hydrant, extinguisher and fireman checks all use this layout.
         PermissionHelper.of("inner_fire_hydrant:add", "inner_fire_hydrant:add", "fireUnit:inner_fire_hydrant:add", "fireUnit:inner_fire_hydrant:add", "inner_fire_hydrant:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -311,8 +311,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Three-phase imbalance has only an enable check here.
         PermissionHelper.of("phaseUnevenEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -320,8 +320,8 @@ public final class FireDeviceApi {
     public final boolean manualTest() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("manualTest")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -331,11 +331,11 @@ public final class FireDeviceApi {
         // Same plain/fireUnit: split as innerFireHydrantAdd, with the :delete suffix on all five
         // codes.
         PermissionHelper.of("inner_fire_hydrant:delete", "inner_fire_hydrant:delete", "fireUnit:inner_fire_hydrant:delete", "fireUnit:inner_fire_hydrant:delete", "inner_fire_hydrant:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -344,11 +344,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // call runs only on success. On failure the flag stays false and call is skipped.
         PermissionHelper.of("place:delete", "place:delete", "place:delete", "place:delete", "place:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -356,8 +356,8 @@ public final class FireDeviceApi {
     public final boolean oneClickClose() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("oneClickClose")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -368,11 +368,11 @@ public final class FireDeviceApi {
         // variants. Changing the prefix pattern here alone would make the base check diverge from
         // them.
         PermissionHelper.of("inner_fire_hydrant", "inner_fire_hydrant", "fireUnit:inner_fire_hydrant", "fireUnit:inner_fire_hydrant", "inner_fire_hydrant")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -382,8 +382,8 @@ public final class FireDeviceApi {
         // PermissionHelper decides whether onComplete also fires alongside onFailure, and so
         // whether call can receive both true and false.
         PermissionHelper.of("place:linkmanSet")
-            .onComplete((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onComplete((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 一键测试
@@ -391,8 +391,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // The one-click test and one-click close use distinct codes, each returning its own flag.
         PermissionHelper.of("oneClickTest")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -400,11 +400,11 @@ public final class FireDeviceApi {
     public final boolean innerFireHydrantUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("inner_fire_hydrant:update", "inner_fire_hydrant:update", "fireUnit:inner_fire_hydrant:update", "fireUnit:inner_fire_hydrant:update", "inner_fire_hydrant:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -412,12 +412,12 @@ public final class FireDeviceApi {
     public final boolean placeUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("place:update", "place:update", "place:update", "place:update", "place:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -425,8 +425,8 @@ public final class FireDeviceApi {
     public final boolean pressureSet() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("pressureSet")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -434,16 +434,16 @@ public final class FireDeviceApi {
     public final void resetPassword(@NotNull Function1<? super Boolean, Unit> call) {
         // Same Function1 shape as disableAccount. call learns the outcome on both paths.
         PermissionHelper.of("resetPassword", "resetPassword", "resetPassword", "resetPassword", "resetPassword")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 关联统计
     public final boolean relevantStatistics() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("relevantStatistics")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -452,8 +452,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Test record viewing is gated by its own code, independent of autoTest and manualTest.
         PermissionHelper.of("endTestRecord")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -463,8 +463,8 @@ public final class FireDeviceApi {
         // The lack-phase group uses enable, time, trip and warn codes like the other protection
         // groups. Each is checked on its own.
         PermissionHelper.of("lackphaseEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -474,8 +474,8 @@ public final class FireDeviceApi {
         // Single restoreFactory code. The flag is the only output, and the caller performs the
         // action.
         PermissionHelper.of("restoreFactory")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -483,8 +483,8 @@ public final class FireDeviceApi {
     public final boolean relateDevice() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("relateDevice")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -492,8 +492,8 @@ public final class FireDeviceApi {
     public final boolean lackphaseTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("lackphaseTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -502,8 +502,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Flag only, with no callback. The self check runs only if the caller acts on true.
         PermissionHelper.of("selfCheck")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -514,11 +514,11 @@ public final class FireDeviceApi {
         // Six codes: the usual five facility:add plus wirelessFacility:add. facilityDelete passes
         // only the five, so the wireless code affects add and update but not delete.
         PermissionHelper.of("facility:add", "facility:add", "facility:add", "facility:add", "facility:add", "wirelessFacility:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -526,16 +526,16 @@ public final class FireDeviceApi {
     public final boolean lackphaseTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("lackphaseTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
     // 设置
     public final void setUp(@NotNull Function1<? super Boolean, Unit> call) {
         PermissionHelper.of("setUp")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 删除设施
@@ -544,11 +544,11 @@ public final class FireDeviceApi {
         // Five facility:delete codes and no wireless variant, unlike facilityAdd and
         // facilityUpdate.
         PermissionHelper.of("facility:delete", "facility:delete", "facility:delete", "facility:delete", "facility:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -556,8 +556,8 @@ public final class FireDeviceApi {
     public final boolean lackphaseWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("lackphaseWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -566,8 +566,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Short circuit has only an enable check, with a single code.
         PermissionHelper.of("shortCircuitEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -576,11 +576,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Base facility check, with five copies and no wireless variant.
         PermissionHelper.of("facility", "facility", "facility", "facility", "facility")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -589,8 +589,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Leakage auto close has its own code, apart from the general autoCloseEnable check.
         PermissionHelper.of("leakageCurrentAutoClose")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -599,8 +599,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Single code and flag only. No callback runs on success.
         PermissionHelper.of("smallWirelessLinkage")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -608,11 +608,11 @@ public final class FireDeviceApi {
     public final boolean facilityPlaceSet(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("facility:placeSet", "facility:placeSet", "facility:placeSet", "facility:placeSet", "facility:placeSet")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -620,8 +620,8 @@ public final class FireDeviceApi {
     public final boolean leakageCurrentEnable() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("leakageCurrentEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -629,8 +629,8 @@ public final class FireDeviceApi {
     public final boolean smartelecVoltage() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecVoltage")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -639,16 +639,16 @@ public final class FireDeviceApi {
         // Reports only through call, with true on success and false on failure. The caller cannot
         // read a flag and must wait for the callback.
         PermissionHelper.of("facility:resetSignalUnit", "facility:resetSignalUnit", "facility:resetSignalUnit", "facility:resetSignalUnit", "facility:resetSignalUnit")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 漏电-告警阈值
     public final boolean leakageCurrentWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("leakageCurrentWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -656,8 +656,8 @@ public final class FireDeviceApi {
     public final boolean smartelecChannel() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecChannel")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -666,11 +666,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // The only facility action checked with a single code instead of five copies.
         PermissionHelper.of("facility:shield")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -680,8 +680,8 @@ public final class FireDeviceApi {
         // maintainCheckAdd, maintainCheckAddItem and maintainCheckAddEntry all pass the identical
         // maintain_check:add codes. They agree only while all three strings match.
         PermissionHelper.of("maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -689,8 +689,8 @@ public final class FireDeviceApi {
     public final boolean smartelecMalignantload() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecMalignantload")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -700,11 +700,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Five sysType:update copies. call runs before the flag is set.
         PermissionHelper.of("sysType:update", "sysType:update", "sysType:update", "sysType:update", "sysType:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -713,8 +713,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Same codes as maintainCheckAdd. A different name does not give a different permission.
         PermissionHelper.of("maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -722,8 +722,8 @@ public final class FireDeviceApi {
     public final boolean smartelecErasure() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecErasure")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -733,11 +733,11 @@ public final class FireDeviceApi {
         // Like facilityAdd, a sixth wirelessFacility:update code follows the five facility:update
         // copies.
         PermissionHelper.of("facility:update", "facility:update", "facility:update", "facility:update", "facility:update", "wirelessFacility:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -747,8 +747,8 @@ public final class FireDeviceApi {
         // Third copy of the maintain_check:add check. Change it together with maintainCheckAdd and
         // maintainCheckAddItem.
         PermissionHelper.of("maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add", "maintain_check:add")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -756,8 +756,8 @@ public final class FireDeviceApi {
     public final boolean smartelecCurrent() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecCurrent")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -767,8 +767,8 @@ public final class FireDeviceApi {
         // faultRecordClear checks its own code, so clearing faults and clearing alarms are gated
         // separately.
         PermissionHelper.of("faultRecordClear")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -777,8 +777,8 @@ public final class FireDeviceApi {
         // Same onComplete wiring as placeLinkmanSet. Switching it to onSuccess would change when
         // call sees true, so check PermissionHelper first.
         PermissionHelper.of("customizePlace:choose")
-            .onComplete((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onComplete((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 智能配电设置
@@ -787,8 +787,8 @@ public final class FireDeviceApi {
         // smartelecSetting and the smartelec sub-checks each use their own code. Allowing the
         // settings page does not allow a sub-action.
         PermissionHelper.of("smartelecSetting")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -796,11 +796,11 @@ public final class FireDeviceApi {
     public final boolean fireDrillAdd(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireDrill:add", "fireDrill:add", "fireDrill:add", "fireDrill:add", "fireDrill:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -809,8 +809,8 @@ public final class FireDeviceApi {
         // Fire equipment add reports through call with true or false. Delete, update and base
         // return a flag instead.
         PermissionHelper.of("fireequip:add", "fireequip:add", "fireequip:add", "fireequip:add", "fireequip:add")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 智能配电-重新计算能耗
@@ -819,8 +819,8 @@ public final class FireDeviceApi {
         // Single code and flag only, like the other smartelec actions. No callback runs on
         // success.
         PermissionHelper.of("smartelecRecalculateEnergyUsed")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -828,11 +828,11 @@ public final class FireDeviceApi {
     public final boolean fireDrillDelete(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireDrill:delete", "fireDrill:delete", "fireDrill:delete", "fireDrill:delete", "fireDrill:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -840,11 +840,11 @@ public final class FireDeviceApi {
     public final boolean fireequipDelete(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireequip:delete", "fireequip:delete", "fireequip:delete", "fireequip:delete", "fireequip:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -852,8 +852,8 @@ public final class FireDeviceApi {
     public final boolean smartelecClear() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecClear")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -863,11 +863,11 @@ public final class FireDeviceApi {
         // Account add, edit and review return a flag and take a Function0. Disable, activate,
         // reset and manage report true or false through a Function1.
         PermissionHelper.of("addAccount", "addAccount", "addAccount", "addAccount", "addAccount")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -875,11 +875,11 @@ public final class FireDeviceApi {
     public final boolean fireDrillUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireDrill:update", "fireDrill:update", "fireDrill:update", "fireDrill:update", "fireDrill:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -889,12 +889,12 @@ public final class FireDeviceApi {
         // Base fire equipment check. call runs before the flag, as in fireequipDelete and
         // fireequipUpdate.
         PermissionHelper.of("fireequip", "fireequip", "fireequip", "fireequip", "fireequip")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 权限检查成功，执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -903,8 +903,8 @@ public final class FireDeviceApi {
     public final boolean smartelecSwitch() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecSwitch")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -914,11 +914,11 @@ public final class FireDeviceApi {
         // getRegisterCode runs call before the flag, like the other Function0 checks. Denial skips
         // call and yields false.
         PermissionHelper.of("getRegisterCode", "getRegisterCode", "getRegisterCode", "getRegisterCode", "getRegisterCode")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -928,11 +928,11 @@ public final class FireDeviceApi {
         // Extinguisher codes follow the hydrant pattern: codes 3 and 4 fireUnit: prefixed, the
         // rest plain.
         PermissionHelper.of("extinguisher:add", "extinguisher:add", "fireUnit:extinguisher:add", "fireUnit:extinguisher:add", "extinguisher:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -940,12 +940,12 @@ public final class FireDeviceApi {
     public final boolean fireequipUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireequip:update", "fireequip:update", "fireequip:update", "fireequip:update", "fireequip:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -953,27 +953,27 @@ public final class FireDeviceApi {
     public final boolean smartelecReset() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecReset")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
     // 管理子账号
     public final void accountManage(@NotNull Function1<? super Boolean, Unit> call) {
         PermissionHelper.of("accountManage", "accountManage", "accountManage", "accountManage", "accountManage")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 灭火器点位---删除
     public final boolean extinguisherDelete(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("extinguisher:delete", "extinguisher:delete", "fireUnit:extinguisher:delete", "fireUnit:extinguisher:delete", "extinguisher:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -982,16 +982,16 @@ public final class FireDeviceApi {
         // Reports through call rather than a flag, while the delete, update and base
         // miniFireStation checks return a flag and take a Function0.
         PermissionHelper.of("miniFireStation:fireman:add", "miniFireStation:fireman:add", "miniFireStation:fireman:add", "miniFireStation:fireman:add", "miniFireStation:fireman:add")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 智能配电-接线方式
     public final boolean smartelecLineType() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("smartelecLineType")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -999,11 +999,11 @@ public final class FireDeviceApi {
     public final boolean accountReview(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("accountReview", "accountReview", "accountReview", "accountReview", "accountReview")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1012,12 +1012,12 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Base extinguisher check. call runs only on success, before the flag is set.
         PermissionHelper.of("extinguisher", "extinguisher", "fireUnit:extinguisher", "fireUnit:extinguisher", "extinguisher")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1027,11 +1027,11 @@ public final class FireDeviceApi {
         // Five identical miniFireStation:fireman:delete codes with no fireUnit: variant, unlike
         // firemanDelete.
         PermissionHelper.of("miniFireStation:fireman:delete", "miniFireStation:fireman:delete", "miniFireStation:fireman:delete", "miniFireStation:fireman:delete", "miniFireStation:fireman:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1040,8 +1040,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Five SMSVoice:charge copies but no callback. Only the flag comes back.
         PermissionHelper.of("SMSVoice:charge", "SMSVoice:charge", "SMSVoice:charge", "SMSVoice:charge", "SMSVoice:charge")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1049,11 +1049,11 @@ public final class FireDeviceApi {
     public final boolean editAccount(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("editAccount", "editAccount", "editAccount", "editAccount", "editAccount")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1061,11 +1061,11 @@ public final class FireDeviceApi {
     public final boolean extinguisherUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("extinguisher:update", "extinguisher:update", "fireUnit:extinguisher:update", "fireUnit:extinguisher:update", "extinguisher:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1073,11 +1073,11 @@ public final class FireDeviceApi {
     public final boolean miniFireStationFireman(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("miniFireStation:fireman", "miniFireStation:fireman", "miniFireStation:fireman", "miniFireStation:fireman", "miniFireStation:fireman")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1091,8 +1091,8 @@ public final class FireDeviceApi {
         // Two codes, one fireUnit: prefixed and one home: prefixed, instead of the five-code form
         // used by most multi-code checks.
         PermissionHelper.of("fireUnit:SMSVoice:add", "home:SMSVoice:add")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1100,21 +1100,21 @@ public final class FireDeviceApi {
     public final void activateAccount(@NotNull Function1<? super Boolean, Unit> call) {
         // call receives true or false. No flag is returned, so callers must wait for the callback.
         PermissionHelper.of("activateAccount", "activateAccount", "activateAccount", "activateAccount", "activateAccount")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 救援位置-添加
     public final boolean rescuelocationAdd(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("rescuelocation:add", "rescuelocation:add", "rescuelocation:add", "rescuelocation:add", "rescuelocation:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // call runs before the flag is set, so an exception from call leaves the returned
                 // value false.
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1122,11 +1122,11 @@ public final class FireDeviceApi {
     public final boolean miniFireStationFiremanUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("miniFireStation:fireman:update", "miniFireStation:fireman:update", "miniFireStation:fireman:update", "miniFireStation:fireman:update", "miniFireStation:fireman:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1137,8 +1137,8 @@ public final class FireDeviceApi {
         // allowed here but as denied in other methods.
         result.element = true;
         PermissionHelper.of("fireUnit:SMSVoice:delete", "home:SMSVoice:delete")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1146,19 +1146,19 @@ public final class FireDeviceApi {
     public final void addMaintain(@NotNull Function1<? super Boolean, Unit> call) {
         // addMaintain reports through call. The maintain_check:add checks return a flag instead.
         PermissionHelper.of("addMaintain", "addMaintain", "addMaintain", "addMaintain", "addMaintain")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 救援位置-删除
     public final boolean rescuelocationDelete(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("rescuelocation:delete", "rescuelocation:delete", "rescuelocation:delete", "rescuelocation:delete", "rescuelocation:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1167,8 +1167,8 @@ public final class FireDeviceApi {
         // trainingrecordsAdd reports through call. trainingrecordsDelete, trainingrecordsUpdate
         // and the base trainingrecords check each take a Function0 and return a flag.
         PermissionHelper.of("trainingrecords:add", "trainingrecords:add", "trainingrecords:add", "trainingrecords:add", "trainingrecords:add")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // nsLinkman 联系人
@@ -1178,8 +1178,8 @@ public final class FireDeviceApi {
         // already run. It has a single code and no callback.
         result.element = true;
         PermissionHelper.of("nsLinkman")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1189,11 +1189,11 @@ public final class FireDeviceApi {
         // Five place:add copies. placeAddRoot checks the separate place:addRoot code, so adding a
         // root place needs its own permission.
         PermissionHelper.of("place:add", "place:add", "place:add", "place:add", "place:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1202,12 +1202,12 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Base rescue location check. Success runs call and then sets the flag.
         PermissionHelper.of("rescuelocation", "rescuelocation", "rescuelocation", "rescuelocation", "rescuelocation")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1217,12 +1217,12 @@ public final class FireDeviceApi {
         // call runs only when onSuccess fires, then the flag is set. A denial leaves both
         // untouched except for the false assignment.
         PermissionHelper.of("trainingrecords:delete", "trainingrecords:delete", "trainingrecords:delete", "trainingrecords:delete", "trainingrecords:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1233,8 +1233,8 @@ public final class FireDeviceApi {
         // consistent or callers will see different defaults for one feature.
         result.element = true;
         PermissionHelper.of("fireUnit:SMSVoice:update", "home:SMSVoice:update")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1243,11 +1243,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // A separate code from place:add. Holding place:add alone does not satisfy this check.
         PermissionHelper.of("place:addRoot", "place:addRoot", "place:addRoot", "place:addRoot", "place:addRoot")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1255,11 +1255,11 @@ public final class FireDeviceApi {
     public final boolean rescuelocationPosition(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("rescuelocation:position", "rescuelocation:position", "rescuelocation:position", "rescuelocation:position", "rescuelocation:position")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1268,11 +1268,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Base training record check, in the five-copy form with call run before the flag.
         PermissionHelper.of("trainingrecords", "trainingrecords", "trainingrecords", "trainingrecords", "trainingrecords")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1281,8 +1281,8 @@ public final class FireDeviceApi {
         // Five SMSVoice copies reported through call. The add, update and delete variants instead
         // use two prefixed codes and a preset-true flag.
         PermissionHelper.of("SMSVoice", "SMSVoice", "SMSVoice", "SMSVoice", "SMSVoice")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 告警列表
@@ -1290,19 +1290,19 @@ public final class FireDeviceApi {
         // Single alarm:list code. Unlike alarmSituation, this reports through call and returns
         // nothing.
         PermissionHelper.of("alarm:list")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 救援位置-设置场所
     public final boolean rescuelocationPlaceset(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("rescuelocation:placeset", "rescuelocation:placeset", "rescuelocation:placeset", "rescuelocation:placeset", "rescuelocation:placeset")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1310,12 +1310,12 @@ public final class FireDeviceApi {
     public final boolean trainingrecordsUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("trainingrecords:update", "trainingrecords:update", "trainingrecords:update", "trainingrecords:update", "trainingrecords:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1324,8 +1324,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Same flag-only shape as the other enable checks. Only the code differs.
         PermissionHelper.of("surgeEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1334,8 +1334,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Returns the flag only. The caller decides whether to clear the records.
         PermissionHelper.of("alarmRecordClear")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1343,13 +1343,13 @@ public final class FireDeviceApi {
     public final boolean rescuelocationUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("rescuelocation:update", "rescuelocation:update", "rescuelocation:update", "rescuelocation:update", "rescuelocation:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 权限查询成功，执行回调
                 call.invoke();
                 result.element = true;
             })
             // 权限查询失败
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1359,8 +1359,8 @@ public final class FireDeviceApi {
         // The instantaneous trip threshold has only this check. Unlike overvoltage, undervoltage
         // and the other groups, no enable, time or warn code appears beside it.
         PermissionHelper.of("momentTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1370,8 +1370,8 @@ public final class FireDeviceApi {
         // Flag-only check for the switch state. The caller must read the returned value, since
         // nothing runs on success.
         PermissionHelper.of("switchStat")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1380,8 +1380,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Single arcEnable code, with the flag as the whole result.
         PermissionHelper.of("arcEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1390,7 +1390,7 @@ public final class FireDeviceApi {
         // Two identical codes, success-only like fireSecurityReport. A denied user sees nothing
         // happen, because no failure path runs call.
         PermissionHelper.of("fireKnowledge", "fireKnowledge")
-            .onSuccess((strArr) -> call.invoke());
+            .onSuccess((auths) -> call.invoke());
     }
 
     // 通知公告
@@ -1398,7 +1398,7 @@ public final class FireDeviceApi {
         // Single code and success-only, so on denial call is skipped silently and nothing is
         // returned.
         PermissionHelper.of("officialNotice")
-            .onSuccess((strArr) -> call.invoke());
+            .onSuccess((auths) -> call.invoke());
     }
 
     // 超温-启用
@@ -1407,8 +1407,8 @@ public final class FireDeviceApi {
         // The over-temperature group splits into enable, time, trip and warn codes. Each returns
         // its own flag.
         PermissionHelper.of("temperatureEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1418,8 +1418,8 @@ public final class FireDeviceApi {
         // autoCloseEnable is a separate code from leakageCurrentAutoClose, which gates auto close
         // for leakage alone.
         PermissionHelper.of("autoCloseEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1429,24 +1429,24 @@ public final class FireDeviceApi {
         // Their delete and update variants return a boolean and take no callback, so the two
         // halves are consumed differently.
         PermissionHelper.of("fireKnowledge:add", "fireKnowledge:add")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 下载记录
     public final void getDownRecordList(@NotNull Function1<? super Boolean, Unit> call) {
         // Single code, with the outcome passed to call as true or false.
         PermissionHelper.of("getDownRecordList")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 超温-时间
     public final boolean temperatureTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("temperatureTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1454,8 +1454,8 @@ public final class FireDeviceApi {
     public final void basicProp(@NotNull Function1<? super Boolean, Unit> call) {
         // basicProp reports through call only. There is no flag to read afterwards.
         PermissionHelper.of("basicProp")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 消防知识  删除
@@ -1464,8 +1464,8 @@ public final class FireDeviceApi {
         // Returns only the flag, with no callback. The caller performs the delete itself when this
         // is true.
         PermissionHelper.of("fireKnowledge:delete", "fireKnowledge:delete")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1473,11 +1473,11 @@ public final class FireDeviceApi {
     public final boolean outFireHydrantAdd(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("out_fire_hydrant:add", "out_fire_hydrant:add", "fireUnit:out_fire_hydrant:add", "fireUnit:out_fire_hydrant:add", "out_fire_hydrant:add")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1485,8 +1485,8 @@ public final class FireDeviceApi {
     public final boolean temperatureTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("temperatureTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1496,7 +1496,7 @@ public final class FireDeviceApi {
         // then the flag is set.
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("facility:placeInfo", "facility:placeInfo", "facility:placeInfo", "facility:placeInfo", "facility:placeInfo")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // call is the one @Nullable callback in this class. A null call lets a caller ask
                 // for the flag alone, and the flag is still set on success.
                 if(call != null) {
@@ -1504,15 +1504,15 @@ public final class FireDeviceApi {
                 }
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
-    // 默认参数调用：(i & 1) != 0 时 call 取 null
-    public static boolean facilityPlaceInfoDefault(final FireDeviceApi instance, Function0 call, int i, Object obj) {
-        // Only bit 0 of i is read. With i = 1 or 3, call becomes null and facilityPlaceInfo only
-        // reports the flag. With i = 0 or 2, the passed call is kept.
-        if((i & 1) != 0) {
+    // 默认参数调用：(mask & 1) != 0 时 call 取 null
+    public static boolean facilityPlaceInfoDefault(final FireDeviceApi instance, Function0 call, int mask, Object marker) {
+        // Only bit 0 of mask is read. With mask = 1 or 3, call becomes null and facilityPlaceInfo only
+        // reports the flag. With mask = 0 or 2, the passed call is kept.
+        if((mask & 1) != 0) {
             call = null;
         }
         return instance.facilityPlaceInfo(call);
@@ -1522,8 +1522,8 @@ public final class FireDeviceApi {
     public final boolean fireKnowledgeUpdate() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireKnowledge:update", "fireKnowledge:update")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1533,11 +1533,11 @@ public final class FireDeviceApi {
         // Five codes in the hydrant layout, codes 3 and 4 fireUnit: prefixed. Each copy is passed
         // exactly as written, so edit each one on purpose.
         PermissionHelper.of("out_fire_hydrant:delete", "out_fire_hydrant:detete", "fireUnit:out_fire_hydrant:detete", "fireUnit:out_fire_hydrant:detete", "out_fire_hydrant:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1545,8 +1545,8 @@ public final class FireDeviceApi {
     public final boolean temperatureWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("temperatureWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1555,7 +1555,7 @@ public final class FireDeviceApi {
         // Same success-only rule as fireKnowledge: call runs on success, and on denial nothing
         // runs and nothing is returned.
         PermissionHelper.of("fireLaw", "fireLaw")
-            .onSuccess((strArr) -> call.invoke());
+            .onSuccess((auths) -> call.invoke());
     }
 
     // 室外消火栓点位
@@ -1564,12 +1564,12 @@ public final class FireDeviceApi {
         // Base outdoor hydrant check. It has the same five-code layout as its add, delete and
         // update variants.
         PermissionHelper.of("out_fire_hydrant", "out_fire_hydrant", "fireUnit:out_fire_hydrant", "fireUnit:out_fire_hydrant", "out_fire_hydrant")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行权限回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1578,8 +1578,8 @@ public final class FireDeviceApi {
         // Callback form with true or false. Trend statistics here are gated by the alarmTrend code
         // alone.
         PermissionHelper.of("alarmTrend")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 清空功能
@@ -1588,8 +1588,8 @@ public final class FireDeviceApi {
         // Single clearCharge code. It is independent of alarmRecordClear and faultRecordClear,
         // each of which has its own code.
         PermissionHelper.of("clearCharge")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1597,8 +1597,8 @@ public final class FireDeviceApi {
     public final void fireLawAdd(@NotNull Function1<? super Boolean, Unit> call) {
         // Two identical fireLaw:add codes, passed to call as true or false.
         PermissionHelper.of("fireLaw:add", "fireLaw:add")
-            .onSuccess((strArr) -> call.invoke(true))
-            .onFailure((strArr) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 室外消火栓点位---更新
@@ -1606,11 +1606,11 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Plain/fireUnit: split, as in outFireHydrantAdd.
         PermissionHelper.of("out_fire_hydrant:update", "out_fire_hydrant:update", "fireUnit:out_fire_hydrant:update", "fireUnit:out_fire_hydrant:update", "out_fire_hydrant:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1619,8 +1619,8 @@ public final class FireDeviceApi {
         // Passes the analogTrend code to a Function1. analogTendency returns a flag for its own
         // separate code instead.
         PermissionHelper.of("analogTrend")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 可燃气体探测器设置-联动延时
@@ -1629,8 +1629,8 @@ public final class FireDeviceApi {
         // The detector settings share the combustibleGasDetectorSet: prefix, and each sub-setting
         // has its own suffix and check.
         PermissionHelper.of("combustibleGasDetectorSet:linkageDelay")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1638,8 +1638,8 @@ public final class FireDeviceApi {
     public final boolean fireLawDelete() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireLaw:delete", "fireLaw:delete")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1648,8 +1648,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Overcurrent has enable, trip and warn codes but no time code among the shown checks.
         PermissionHelper.of("overcurrentEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1658,8 +1658,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Undervoltage mirrors the overvoltage group: one code per setting, flag only.
         PermissionHelper.of("undervoltageEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1668,8 +1668,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Detector mute has its own code, apart from endTestControlMute and endTestDeviceMute.
         PermissionHelper.of("combustibleGasDetectorSet:mute")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1677,8 +1677,8 @@ public final class FireDeviceApi {
     public final boolean fireLawUpdate() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireLaw:update", "fireLaw:update")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1686,8 +1686,8 @@ public final class FireDeviceApi {
     public final boolean overcurrentTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overcurrentTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1695,8 +1695,8 @@ public final class FireDeviceApi {
     public final boolean undervoltageTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("undervoltageTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1705,8 +1705,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Colon-prefixed code like the other detector checks. The flag is the only output.
         PermissionHelper.of("combustibleGasDetectorSet:relation")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1716,11 +1716,11 @@ public final class FireDeviceApi {
         // Fireman delete uses the fireUnit: split on codes 3 and 4. The miniFireStation:fireman
         // checks use five plain copies instead.
         PermissionHelper.of("fireman:delete", "fireman:delete", "fireUnit:fireman:delete", "fireUnit:fireman:delete", "fireman:delete")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1728,8 +1728,8 @@ public final class FireDeviceApi {
     public final boolean overcurrentWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overcurrentWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1737,8 +1737,8 @@ public final class FireDeviceApi {
     public final boolean undervoltageTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("undervoltageTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1748,8 +1748,8 @@ public final class FireDeviceApi {
         // Flag-only detector check. Its code suffix differs from the method's Rest spelling only
         // in case, and the string is what is matched.
         PermissionHelper.of("combustibleGasDetectorSet:rest")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1757,12 +1757,12 @@ public final class FireDeviceApi {
     public final boolean fireman(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireman", "fireman", "fireUnit:fireman", "fireUnit:fireman", "fireman")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 // 执行回调
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1771,8 +1771,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // The overload group has enable, time, trip and warn codes, one flag each.
         PermissionHelper.of("overloadEnable")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1780,8 +1780,8 @@ public final class FireDeviceApi {
     public final boolean undervoltageWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("undervoltageWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1791,8 +1791,8 @@ public final class FireDeviceApi {
         // Colon form under combustibleGasDetectorSet:, like the other detector checks. The flat
         // oneClickSet code is a separate permission.
         PermissionHelper.of("combustibleGasDetectorSet:setAll")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1800,11 +1800,11 @@ public final class FireDeviceApi {
     public final boolean firemanUpdate(@NotNull Function0<Unit> call) {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireman:update", "fireman:update", "fireUnit:fireman:update", "fireUnit:fireman:update", "fireman:update")
-            .onSuccess((strArr) -> {
+            .onSuccess((auths) -> {
                 call.invoke();
                 result.element = true;
             })
-            .onFailure((strArr) -> result.element = false);
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1812,8 +1812,8 @@ public final class FireDeviceApi {
     public final boolean overloadTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overloadTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1823,8 +1823,8 @@ public final class FireDeviceApi {
         // oneClickSet and combustibleGasDetectorSetSetAll check different codes, so allowing one
         // says nothing about the other.
         PermissionHelper.of("oneClickSet")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1834,8 +1834,8 @@ public final class FireDeviceApi {
         // Start and stop output use separate codes, so a user may be allowed one and not the
         // other.
         PermissionHelper.of("combustibleGasDetectorSet:startOutput")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1844,16 +1844,16 @@ public final class FireDeviceApi {
         // fireRule, unlike fireKnowledge and fireLaw, reports denial too: call receives false from
         // onFailure.
         PermissionHelper.of("fireRule", "fireRule")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 过载-跳闸阈值
     public final boolean overloadTripThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overloadTripThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1863,8 +1863,8 @@ public final class FireDeviceApi {
         // Checks the analogTendency code, which is a different code from the analogTrend check
         // despite the same label. A user may hold one and not the other.
         PermissionHelper.of("analogTendency")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1873,8 +1873,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Counterpart of the start-output check, with its own code.
         PermissionHelper.of("combustibleGasDetectorSet:stopOutput")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1882,16 +1882,16 @@ public final class FireDeviceApi {
     public final void fireRuleAdd(@NotNull Function1<? super Boolean, Unit> call) {
         // Same two-code, true/false callback shape as fireKnowledgeAdd and fireLawAdd.
         PermissionHelper.of("fireRule:add", "fireRule:add")
-            .onSuccess((str) -> call.invoke(true))
-            .onFailure((str) -> call.invoke(false));
+            .onSuccess((auths) -> call.invoke(true))
+            .onFailure((auths) -> call.invoke(false));
     }
 
     // 过载-告警阈值
     public final boolean overloadWarnThreshold() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overloadWarnThreshold")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1900,8 +1900,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // The high and low thresholds are checked separately under their own codes.
         PermissionHelper.of("combustibleGasDetectorSet:thresholdHigh")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1909,8 +1909,8 @@ public final class FireDeviceApi {
     public final boolean fireRuleDelete() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireRule:delete", "fireRule:delete")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1920,8 +1920,8 @@ public final class FireDeviceApi {
         // The code string is matched as written. It is what PermissionHelper sees, and the method
         // name plays no part.
         PermissionHelper.of("overpowerEnbale")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1930,8 +1930,8 @@ public final class FireDeviceApi {
         final BooleanRef result = new BooleanRef();
         // Low-threshold counterpart of the high-threshold check.
         PermissionHelper.of("combustibleGasDetectorSet:thresholdLow")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1939,8 +1939,8 @@ public final class FireDeviceApi {
     public final boolean fireRuleUpdate() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("fireRule:update", "fireRule:update")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 
@@ -1948,8 +1948,8 @@ public final class FireDeviceApi {
     public final boolean overpowerTime() {
         final BooleanRef result = new BooleanRef();
         PermissionHelper.of("overpowerTime")
-            .onSuccess((strArr) -> result.element = true)
-            .onFailure((strArr) -> result.element = false);
+            .onSuccess((auths) -> result.element = true)
+            .onFailure((auths) -> result.element = false);
         return result.element;
     }
 }

@@ -13,9 +13,9 @@ import java.util.Iterator;
 public final class MonitorItemList {
     private final ArrayList<MonitorItemBean> items;
 
-    public MonitorItemList(ArrayList<MonitorItemBean> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "MonitorItemBean");
-        this.items = arrayList;
+    public MonitorItemList(ArrayList<MonitorItemBean> items) {
+        Intrinsics.checkNotNullParameter(items, "MonitorItemBean");
+        this.items = items;
     }
 
     /**
@@ -23,14 +23,14 @@ public final class MonitorItemList {
      */
     public final String joinIds() {
         Iterator iterator = this.items.iterator();
-        String str = "";
+        String ids = "";
         while (iterator.hasNext()) {
-            str = str + ',' + ((MonitorItemBean) iterator.next()).getId();
+            ids = ids + ',' + ((MonitorItemBean) iterator.next()).getId();
         }
         // This drops the leading comma; with no items it throws StringIndexOutOfBoundsException.
-        str = str.substring(1);
-        Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
-        return str;
+        ids = ids.substring(1);
+        Intrinsics.checkNotNullExpressionValue(ids, "this as java.lang.String).substring(startIndex)");
+        return ids;
     }
 
     public final MonitorItemBean getLastItem() {

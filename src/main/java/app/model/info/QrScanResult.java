@@ -9,19 +9,19 @@ public final class QrScanResult {
     /**
      * qrResult must never be null; both the constructor and the setter check it.
      */
-    public QrScanResult(String str, long j) {
-        Intrinsics.checkNotNullParameter(str, "qrResult");
-        this.qrResult = str;
-        this.time = j;
+    public QrScanResult(String qrResult, long time) {
+        Intrinsics.checkNotNullParameter(qrResult, "qrResult");
+        this.qrResult = qrResult;
+        this.time = time;
     }
 
     public final long getTime() {
         return this.time;
     }
 
-    public final void setQrResult(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.qrResult = str;
+    public final void setQrResult(String qrResult) {
+        Intrinsics.checkNotNullParameter(qrResult, "<set-?>");
+        this.qrResult = qrResult;
     }
 
     public final String getQrResult() {

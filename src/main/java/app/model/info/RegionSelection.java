@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class RegionSelection {
     private ArrayList<ChineRegionBean> regions;
 
-    public RegionSelection(ArrayList<ChineRegionBean> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
-        this.regions = arrayList;
+    public RegionSelection(ArrayList<ChineRegionBean> regions) {
+        Intrinsics.checkNotNullParameter(regions, "list");
+        this.regions = regions;
     }
 
     public final String formatRegionName() {
