@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImouPlayerHelper extends PlayerBase {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     private final Context context;
     private DownloadListener listener;
     private JkImouVideo player;
@@ -22,18 +22,18 @@ public final class ImouPlayerHelper extends PlayerBase {
      * The view must be a JkImouVideo or the cast throws. Every method that checks the player
      * throws until this has run.
      */
-    public void bindView(View inflate) {
-        Intrinsics.checkNotNullParameter(inflate, "view");
-        this.player = (JkImouVideo) inflate;
+    public void bindView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.player = (JkImouVideo) view;
     }
 
-    public void setVisibility(int i) {
+    public void setVisibility(int visibility) {
         JkImouVideo jkImouVideo = this.player;
         Intrinsics.checkNotNull(jkImouVideo);
-        jkImouVideo.setVisibility(i);
-        // 8 is View.GONE: hiding it this way also destroys the player, while View.INVISIBLE leaves
-        // it running.
-        if (i == 8) {
+        jkImouVideo.setVisibility(visibility);
+        // Hiding it with View.GONE also destroys the player, while View.INVISIBLE leaves it
+        // running.
+        if (visibility == View.GONE) {
             stop();
         }
     }
@@ -71,50 +71,50 @@ public final class ImouPlayerHelper extends PlayerBase {
         Log.d("JkImouHelper", "imou onDestroy: ");
     }
 
-    public final void startPlayback(String str, String str2, String str3, int i, int i2) {
-        Intrinsics.checkNotNullParameter(str, "kitToken");
-        Intrinsics.checkNotNullParameter(str2, "pwd");
-        Intrinsics.checkNotNullParameter(str3, "deviceId");
+    public final void startPlayback(String kitToken, String pwd, String deviceId, int channelId, int streamId) {
+        Intrinsics.checkNotNullParameter(kitToken, "kitToken");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         // Running prepare first attaches the download listener and loads the index page before
         // live playback begins.
         prepare();
         JkImouVideo jkImouVideo = this.player;
         if (jkImouVideo != null) {
-            jkImouVideo.playLive2(str, str2, str3, i, i2);
+            jkImouVideo.playLive2(kitToken, pwd, deviceId, channelId, streamId);
         }
     }
 
-    public final void startRecordPlayback(String str, String str2, String str3, int i, String str4, String str5, int i2, String str6) {
-        Intrinsics.checkNotNullParameter(str, "kitToken");
-        Intrinsics.checkNotNullParameter(str2, "pwd");
-        Intrinsics.checkNotNullParameter(str3, "deviceId");
-        Intrinsics.checkNotNullParameter(str4, "beginTime");
-        Intrinsics.checkNotNullParameter(str5, "endTime");
-        Intrinsics.checkNotNullParameter(str6, "recordType");
+    public final void startRecordPlayback(String kitToken, String pwd, String deviceId, int channelId, String beginTime, String endTime, int streamId, String recordType) {
+        Intrinsics.checkNotNullParameter(kitToken, "kitToken");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(beginTime, "beginTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
         // Same preparation as live playback, so the listener is in place before the record starts.
         prepare();
         JkImouVideo jkImouVideo = this.player;
         if (jkImouVideo != null) {
-            jkImouVideo.playRecord2(str, str2, str3, i, str4, str5, i2, str6);
+            jkImouVideo.playRecord2(kitToken, pwd, deviceId, channelId, beginTime, endTime, streamId, recordType);
         }
     }
 
     /**
      * The listener may be null here. It reaches the player only when prepare first runs.
      */
-    public ImouPlayerHelper(Context context2, DownloadListener pairCallback) {
-        Intrinsics.checkNotNullParameter(context2, "mContext");
-        this.context = context2;
-        this.listener = pairCallback;
+    public ImouPlayerHelper(Context context, DownloadListener listener) {
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        this.context = context;
+        this.listener = listener;
     }
 
     /**
      * Needs a bound view. The new listener is pushed to the player at once rather than waiting for
      * prepare, which runs only once.
      */
-    public final void setListener(DownloadListener pairCallback) {
-        Intrinsics.checkNotNullParameter(pairCallback, "listener");
-        this.listener = pairCallback;
+    public final void setListener(DownloadListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
         JkImouVideo jkImouVideo = this.player;
         Intrinsics.checkNotNull(jkImouVideo);
         jkImouVideo.setDownloadListener(this.listener);

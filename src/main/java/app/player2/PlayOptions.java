@@ -62,21 +62,21 @@ public final class PlayOptions implements Parcelable {
         this(null, videoPath, null, null, 0, 0, null, null, null, null, 1020, null);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PlayOptions)) {
+        if (!(other instanceof PlayOptions)) {
             return false;
         }
-        PlayOptions playOptions = (PlayOptions) obj;
+        PlayOptions playOptions = (PlayOptions) other;
         return Intrinsics.areEqual(this.playerMode, playOptions.playerMode) && Intrinsics.areEqual(this.videoPath, playOptions.videoPath) && Intrinsics.areEqual(this.kitToken, playOptions.kitToken) && Intrinsics.areEqual(this.deviceId, playOptions.deviceId) && this.streamId == playOptions.streamId && this.channelId == playOptions.channelId && Intrinsics.areEqual(this.pwd, playOptions.pwd) && Intrinsics.areEqual(this.beginTime, playOptions.beginTime) && Intrinsics.areEqual(this.endTime, playOptions.endTime) && Intrinsics.areEqual(this.recordType, playOptions.recordType);
     }
 
     public final int hashCode() {
-        Integer num = this.playerMode;
+        Integer playerMode = this.playerMode;
         // Null fields count as 0; any field added to equals must be added here too.
-        return ((((((((((num == null ? 0 : num.hashCode()) * 31) + (this.videoPath == null ? 0 : this.videoPath.hashCode())) * 31 + (this.kitToken == null ? 0 : this.kitToken.hashCode())) * 31 + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31 + Integer.hashCode(this.streamId)) * 31 + Integer.hashCode(this.channelId)) * 31 + (this.pwd == null ? 0 : this.pwd.hashCode())) * 31 + (this.beginTime == null ? 0 : this.beginTime.hashCode())) * 31 + (this.endTime == null ? 0 : this.endTime.hashCode())) * 31 + (this.recordType == null ? 0 : this.recordType.hashCode());
+        return ((((((((((playerMode == null ? 0 : playerMode.hashCode()) * 31) + (this.videoPath == null ? 0 : this.videoPath.hashCode())) * 31 + (this.kitToken == null ? 0 : this.kitToken.hashCode())) * 31 + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31 + Integer.hashCode(this.streamId)) * 31 + Integer.hashCode(this.channelId)) * 31 + (this.pwd == null ? 0 : this.pwd.hashCode())) * 31 + (this.beginTime == null ? 0 : this.beginTime.hashCode())) * 31 + (this.endTime == null ? 0 : this.endTime.hashCode())) * 31 + (this.recordType == null ? 0 : this.recordType.hashCode());
     }
 
     public final String toString() {
@@ -100,12 +100,12 @@ public final class PlayOptions implements Parcelable {
      */
     public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer num = this.playerMode;
-        if (num == null) {
+        Integer playerMode = this.playerMode;
+        if (playerMode == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(num.intValue());
+            out.writeInt(playerMode.intValue());
         }
         out.writeString(this.videoPath);
         out.writeString(this.kitToken);

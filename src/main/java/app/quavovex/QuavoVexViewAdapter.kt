@@ -86,15 +86,15 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                     val fireView = fireViews[index]
                     val imageView = imageViews[index]
                     val deleteView = deleteViews[index]
-                    entry.value.let { it1 ->
-                        nameView.text = it1.placeRootName
-                        deviceView.text = "${context?.getString(FamilyStrings.place_device_label)} ${it1.facilitiesCount}"
-                        faultView.text = "${context?.getString(FamilyStrings.place_fault_label)} ${it1.faultCount}"
-                        fireView.text = "${context?.getString(FamilyStrings.place_fire_label)} ${it1.fireCount}"
+                    entry.value.let { info ->
+                        nameView.text = info.placeRootName
+                        deviceView.text = "${context?.getString(FamilyStrings.place_device_label)} ${info.facilitiesCount}"
+                        faultView.text = "${context?.getString(FamilyStrings.place_fault_label)} ${info.faultCount}"
+                        fireView.text = "${context?.getString(FamilyStrings.place_fire_label)} ${info.fireCount}"
                         nameView.visibility = View.VISIBLE
                         imageView.visibility = View.VISIBLE
 
-                        val placeRootPic = it1.placeRootPic
+                        val placeRootPic = info.placeRootPic
 
                         // A null picture shows the default image at once; otherwise the URL is
                         // resolved first and the default stays as the placeholder.
@@ -109,21 +109,21 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
                         // Delete buttons are forced GONE when disabled but only made VISIBLE for
                         // non-custom places.
                         if (deleteEnabled) {
-                            deleteView.visibility = if (!it1.isCustom) View.VISIBLE else View.GONE
+                            deleteView.visibility = if (!info.isCustom) View.VISIBLE else View.GONE
                         } else {
                             deleteView.visibility = View.GONE
                         }
 
                         // Click handlers read the bean back from the clicked view's tag, so the
                         // tag must be set for every bound slot.
-                        deleteView.tag = LoopHolderTag(it1, i)
+                        deleteView.tag = LoopHolderTag(info, i)
 
                         ViewClickKt.setDebouncedClickListener(deleteView) {
                             val tag = it.tag as LoopHolderTag
                             val bean = tag.item
                             callback?.onItemClick(bean, null)
                         }
-                        imageView.tag = LoopHolderTag(it1, i)
+                        imageView.tag = LoopHolderTag(info, i)
                         ViewClickKt.setDebouncedClickListener(imageView) {
                             val tag = it.tag as LoopHolderTag
                             val bean = tag.item
@@ -132,7 +132,7 @@ class QuavoVexViewAdapter(context: Context) : BasePagerAdapter<PlaceChildCountSt
 
                         // A place whose three counts are all zero hides all three count rows; any
                         // non-zero count shows all three.
-                        if (it1.facilitiesCount == 0 && it1.faultCount == 0 && it1.fireCount == 0) {
+                        if (info.facilitiesCount == 0 && info.faultCount == 0 && info.fireCount == 0) {
                             deviceView.visibility = View.GONE
                             faultView.visibility = View.GONE
                             fireView.visibility = View.GONE

@@ -124,13 +124,12 @@ public final class ScanHandler extends Handler {
     }
 
     private Bitmap toBitmap(int width, int height, byte[] data) {
-        YuvImage yuv = new YuvImage(data, ImageFormat.NV21, width, height, (int[]) null);
+        YuvImage yuv = new YuvImage(data, ImageFormat.NV21, width, height, null);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         // Full-frame rectangle at quality 100. The frame goes from NV21 to JPEG to Bitmap.
         yuv.compressToJpeg(new Rect(0, 0, width, height), 100, out);
         byte[] bytes = out.toByteArray();
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     /**
@@ -145,7 +144,7 @@ public final class ScanHandler extends Handler {
         task.addOnSuccessListener(new OnSuccessListener<List<HmsScan>>() {
             @Override
             public void onSuccess(List<HmsScan> hmsScans) {
-                if (hmsScans != null && hmsScans.size() > 0 && hmsScans.get(0) != null && !TextUtils.isEmpty(((HmsScan) hmsScans.get(0)).getOriginalValue())) {
+                if (hmsScans != null && hmsScans.size() > 0 && hmsScans.get(0) != null && !TextUtils.isEmpty(hmsScans.get(0).getOriginalValue())) {
                     HmsScan[] scanResults = new HmsScan[hmsScans.size()];
                     // what stays at its default of 0, which handleMessage treats as a result.
                     Message resultMessage = new Message();
@@ -195,7 +194,7 @@ public final class ScanHandler extends Handler {
 
                 Intent intent = new Intent();
                 intent.putExtra("scanResult", (HmsScan[]) inputMessage.obj);
-                ScanHandler.this.activity.setResult(-1, intent);
+                ScanHandler.this.activity.setResult(Activity.RESULT_OK, intent);
                 // For 333 the activity finishes with the results. For 444 and 555 the results are
                 // drawn and scanning continues.
                 if (scanType != 555 && scanType != 444) {

@@ -13,7 +13,7 @@ public final class CompressProgressLogger implements ProgressListener {
     }
 
     @Override
-    public void onProgress(float f) {
-        Log.d("VideoUtils", "onProgress: " + f);
+    public void onProgress(float progress) {
+        Log.d("VideoUtils", "onProgress: " + progress);
     }
 }

@@ -38,7 +38,7 @@ public final class FrameExtractTask extends ThreadUtils.SimpleTask<Bitmap> {
             if (local) {
                 // Above API 24, local files are opened through UriUtils.file2Uri with Utils.getApp() as context. API
                 // 24 and below fall back to the raw path.
-                if (Build.VERSION.SDK_INT > 24) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                     mediaMetadataRetriever.setDataSource(Utils.getApp(), UriUtils.file2Uri(new File(path)));
                 } else {
                     mediaMetadataRetriever.setDataSource(path, new HashMap());

@@ -32,13 +32,12 @@ public final class VideoCompressTask extends ThreadUtils.SimpleTask<String> {
         try {
             mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(this.sourcePath);
-            // Metadata keys 18, 19 and 20 are the video width, height and bitrate.
-            String widthText = mediaMetadataRetriever.extractMetadata(18);
+            String widthText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             Integer bitrate = null;
             Integer width = widthText != null ? Integer.parseInt(widthText) : null;
-            String heightText = mediaMetadataRetriever.extractMetadata(19);
+            String heightText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             Integer height = heightText != null ? Integer.parseInt(heightText) : null;
-            String bitrateText = mediaMetadataRetriever.extractMetadata(20);
+            String bitrateText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
             if (bitrateText != null) {
                 bitrate = Integer.parseInt(bitrateText);
             }
