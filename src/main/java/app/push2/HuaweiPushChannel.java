@@ -16,8 +16,8 @@ public final class HuaweiPushChannel extends PushChannel {
     @Override
     public String getName() {
         // The name is "hw-" plus the token. It is null until a token has been received.
-        String my = HuaweiPushManager.INSTANCE.getToken();
-        return my != null ? getPrefix() + my : (String) null;
+        String token = HuaweiPushManager.INSTANCE.getToken();
+        return token != null ? getPrefix() + token : null;
     }
 
     @Override

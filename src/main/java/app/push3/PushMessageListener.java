@@ -11,23 +11,23 @@ public final class PushMessageListener implements ICallBackResultService {
     private PushListener callback;
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onError(int i, String str) {
+    public void onError(int errorCode, String message) {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onUnRegister(int i) {
+    public void onUnRegister(int responseCode) {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onSetPushTime(int i, String str) {
+    public void onSetPushTime(int responseCode, String pushTime) {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onGetNotificationStatus(int i, int i2) {
+    public void onGetNotificationStatus(int responseCode, int status) {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onGetPushStatus(int i, int i2) {
+    public void onGetPushStatus(int responseCode, int status) {
     }
 
     public final void setCallback(PushListener listener) {
@@ -35,13 +35,13 @@ public final class PushMessageListener implements ICallBackResultService {
     }
 
     @Override // com.heytap.msp.push.callback.ICallBackResultService
-    public void onRegister(int i, String str) {
+    public void onRegister(int responseCode, String registerId) {
         // A nonzero code calls com.heytap.msp.push.HeytapPushManager.getRegister() and sends no token. With code 0, a null token is ignored
         // and any other token goes to the manager.
-        if (i != 0) {
+        if (responseCode != 0) {
             com.heytap.msp.push.HeytapPushManager.getRegister();
-        } else if (str != null) {
-            OppoPushManager.INSTANCE.onTokenReceived(str);
+        } else if (registerId != null) {
+            OppoPushManager.INSTANCE.onTokenReceived(registerId);
         }
     }
 

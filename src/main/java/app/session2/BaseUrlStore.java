@@ -11,10 +11,10 @@ public final class BaseUrlStore {
     private BaseUrlStore() {
     }
 
-    public final void saveBaseUrl(String baseUrl2) {
-        Intrinsics.checkNotNullParameter(baseUrl2, "baseUrl");
-        baseUrl = baseUrl2;
-        ExtensionsKt.edit(PrefsHolder.INSTANCE.getPrefs(), new SaveBaseUrlEditor(baseUrl2));
+    public final void saveBaseUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "baseUrl");
+        baseUrl = url;
+        ExtensionsKt.edit(PrefsHolder.INSTANCE.getPrefs(), new SaveBaseUrlEditor(url));
         OssConfigManager.config = null;
     }
 

@@ -37,12 +37,12 @@ public final class ExtensionsKt {
      * Null input and an empty result both map to null, so callers check only for null; otherwise
      * the StringsKt.trim result is returned.
      */
-    public static final String trimOrNull(String str) {
+    public static final String trimOrNull(String text) {
         String trimOrNull;
-        if (str == null) {
+        if (text == null) {
             trimOrNull = null;
         } else {
-            trimOrNull = StringsKt.trim(str).toString();
+            trimOrNull = StringsKt.trim(text).toString();
         }
         if (trimOrNull == null || trimOrNull.length() == 0) {
             return null;
@@ -66,8 +66,8 @@ public final class ExtensionsKt {
             }
 
             @Override // androidx.lifecycle.Observer
-            public void onChanged(R obj) {
-                observer.onChanged(obj);
+            public void onChanged(R value) {
+                observer.onChanged(value);
             }
         });
     }
@@ -86,10 +86,10 @@ public final class ExtensionsKt {
     /**
      * Never returns null: null input yields "", and an empty StringsKt.trim result is returned as "".
      */
-    public static final String trimOrEmpty(String str) {
+    public static final String trimOrEmpty(String text) {
         String trimmed;
         String empty = "";
-        if (str != null && (trimmed = StringsKt.trim(str).toString()) != null) {
+        if (text != null && (trimmed = StringsKt.trim(text).toString()) != null) {
             return trimmed;
         }
         return empty;
@@ -99,9 +99,9 @@ public final class ExtensionsKt {
      * Only the plain space character is dropped, so tabs and other whitespace stay, e.g. "a b  c"
      * gives "abc". Empty input returns "".
      */
-    public static final String removeSpaces(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        String trimOrEmpty = trimOrEmpty(str);
+    public static final String removeSpaces(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        String trimOrEmpty = trimOrEmpty(text);
         if (trimOrEmpty.length() > 0) {
             StringBuilder sb = new StringBuilder();
             int length = trimOrEmpty.length();
@@ -122,21 +122,21 @@ public final class ExtensionsKt {
      * executePendingBindings runs after block so the values block sets reach the views now rather
      * than on the next frame.
      */
-    public static final <T extends ViewDataBinding> void bindAndExecute(T t, Function1<? super T, Unit> function) {
-        Intrinsics.checkNotNullParameter(t, "<this>");
-        Intrinsics.checkNotNullParameter(function, "block");
-        function.invoke(t);
-        t.executePendingBindings();
+    public static final <T extends ViewDataBinding> void bindAndExecute(T binding, Function1<? super T, Unit> block) {
+        Intrinsics.checkNotNullParameter(binding, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        block.invoke(binding);
+        binding.executePendingBindings();
     }
 
     /**
      * Null gives 0. The cast truncates toward zero: 2.9f gives 2, -2.9f gives -2, NaN gives 0, and
      * values outside the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
      */
-    public static final int toIntOrZero(Float f) {
-        if (f == null) {
+    public static final int toIntOrZero(Float value) {
+        if (value == null) {
             return 0;
         }
-        return (int) f.floatValue();
+        return (int) value.floatValue();
     }
 }
