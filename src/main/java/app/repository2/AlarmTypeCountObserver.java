@@ -28,9 +28,9 @@ public final class AlarmTypeCountObserver extends BaseObserver<AlarmTypeCount> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
-        super.onError(th);
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
         // Null here means the request failed. Observers must check for it before reading any
         // count.
         this.data.postValue(null);

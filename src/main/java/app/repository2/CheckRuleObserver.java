@@ -28,9 +28,9 @@ public final class CheckRuleObserver extends BaseObserver<CheckRule> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
-        super.onError(th);
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
         // Any observer must null-check before reading the bean's code or data.
         this.data.postValue(null);
     }

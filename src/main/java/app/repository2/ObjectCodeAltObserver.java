@@ -20,9 +20,9 @@ public final class ObjectCodeAltObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
         Intrinsics.checkNotNullParameter(resultBean, "t");
-        super.onResponse(obj, resultBean);
+        super.onResponse(data, resultBean);
         this.data.postValue(resultBean.getCode());
     }
 }

@@ -20,17 +20,17 @@ public final class PostResultBeanErrorObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
         // The base error handler runs first. The null is posted only after it returns.
-        super.onError(th);
+        super.onError(e);
         this.data.postValue(null);
     }
 
     @Override
-    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
         Intrinsics.checkNotNullParameter(resultBean, "t");
-        super.onResponse(obj, resultBean);
+        super.onResponse(data, resultBean);
         this.data.postValue(resultBean);
     }
 }

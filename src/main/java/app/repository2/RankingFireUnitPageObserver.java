@@ -31,9 +31,9 @@ public final class RankingFireUnitPageObserver extends
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
-        super.onError(th);
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
         // Null marks a failed request. Observers must not confuse it with an empty page.
         this.data.postValue(null);
     }

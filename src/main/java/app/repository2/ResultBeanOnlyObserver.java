@@ -17,8 +17,8 @@ public final class ResultBeanOnlyObserver extends BaseObserver<Object> {
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
-    public void onResponse(Object obj, ResultBean<Object> t) {
-        super.onResponse(obj, t);
+    public void onResponse(Object data, ResultBean<Object> t) {
+        super.onResponse(data, t);
         this.liveData.postValue(t);
     }
 }

@@ -24,8 +24,8 @@ public final class ResultBeanOrNullOnErrorObserver extends BaseObserver<Object> 
     }
 
     @Override
-    public void onResponse(Object obj, ResultBean<Object> t) {
-        super.onResponse(obj, t);
+    public void onResponse(Object data, ResultBean<Object> t) {
+        super.onResponse(data, t);
         liveData.postValue(t);
     }
 }

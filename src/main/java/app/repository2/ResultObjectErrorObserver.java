@@ -19,18 +19,18 @@ public final class ResultObjectErrorObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
-        super.onError(th);
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
         // Posting null replaces any earlier bean, so a previous success is not left showing after
         // an error.
         this.data.postValue(null);
     }
 
     @Override
-    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
         Intrinsics.checkNotNullParameter(resultBean, "t");
-        super.onResponse(obj, resultBean);
+        super.onResponse(data, resultBean);
         this.data.postValue(resultBean);
     }
 }

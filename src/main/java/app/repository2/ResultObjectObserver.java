@@ -20,16 +20,16 @@ public final class ResultObjectObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "e");
-        super.onError(th);
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        super.onError(e);
         this.data.postValue(null);
     }
 
     @Override
-    public void onResponse(Object obj, ResultBean<Object> resultBean) {
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
         Intrinsics.checkNotNullParameter(resultBean, "t");
-        super.onResponse(obj, resultBean);
+        super.onResponse(data, resultBean);
         // The bean is posted after the base handler has processed it.
         this.data.postValue(resultBean);
     }

@@ -17,8 +17,8 @@ public final class StringResultErrorObserver extends BaseObserver<String> {
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
-    public void onResponse(String str, ResultBean<String> t) {
-        super.onResponse(str, t);
+    public void onResponse(String data, ResultBean<String> t) {
+        super.onResponse(data, t);
         this.liveData.postValue(t);
     }
 
