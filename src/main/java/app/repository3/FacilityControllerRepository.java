@@ -32,7 +32,7 @@ public final class FacilityControllerRepository {
     public static MutableLiveData queryFacilityDetail$default(FacilityControllerRepository store, Long serialId, long proId, String serial, int mask, Object marker) {
         // For example, mask 4 forwards null as serial whatever was passed; otherwise serial goes
         // through. serialId and proId are always forwarded, and marker is not read.
-        return (mask & 4) != 0 ? store.queryFacilityDetail(serialId, proId, (String) null) : store.queryFacilityDetail(serialId, proId, serial);
+        return (mask & 4) != 0 ? store.queryFacilityDetail(serialId, proId, null) : store.queryFacilityDetail(serialId, proId, serial);
     }
 
     @NotNull

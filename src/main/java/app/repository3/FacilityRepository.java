@@ -77,7 +77,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void queryFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, Long status, String name, Long endTime, Long relParent, Long version, String facadeNo, Long systemType, String facilityType, String manufacturer, Long isOnline, Long alarmStatus, String startTime2, String endTime2, int mask, Object obj) {
+    public static void queryFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, Long status, String name, Long endTime, Long relParent, Long version, String facadeNo, Long systemType, String facilityType, String manufacturer, Long isOnline, Long alarmStatus, String startTime2, String endTime2, int mask, Object marker) {
         // Bits 1, 2 and 4 are never checked, so module, systemId and placeId always pass through
         // unchanged. Bit 8 turns placeType into -1, and bits 16 to 65536 null the remaining
         // arguments in order. Example: mask 24 (8 + 16) sends placeType -1 and status null.
@@ -95,7 +95,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void searchFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, String name, String startTime2, Long facadeNo, Long systemType, Long manufacturer, Long isOnline, String facilityType, String manufacturer2, int mask, Object obj) {
+    public static void searchFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, String name, String startTime2, Long facadeNo, Long systemType, Long manufacturer, Long isOnline, String facilityType, String manufacturer2, int mask, Object marker) {
         // Bit 8 makes placeType -1, and bits 16 through 2048 null name through manufacturer2.
         // Example: mask 2056 (8 + 2048) changes only placeType, to -1, and manufacturer2, to null.
         facilityRepository.searchFacilityItems(module, systemId, placeId, (mask & 8) != 0 ? -1 : placeType, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : startTime2, (mask & 64) != 0 ? null : facadeNo, (mask & 128) != 0 ? null : systemType, (mask & 256) != 0 ? null : manufacturer, (mask & 512) != 0 ? null : isOnline, (mask & 1024) != 0 ? null : facilityType, (mask & 2048) != 0 ? null : manufacturer2);
@@ -112,7 +112,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void saveFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, String endTime, String startTime2, Long version, Long facadeNo, Long manufacturer, String facilityType, String manufacturer2, int mask, Object obj) {
+    public static void saveFacilityItemsWithDefaults(FacilityRepository facilityRepository, int module, long systemId, long placeId, int placeType, String endTime, String startTime2, Long version, Long facadeNo, Long manufacturer, String facilityType, String manufacturer2, int mask, Object marker) {
         // Bit 8 maps placeType to -1, and bits 16 through 1024 null endTime through manufacturer2.
         // Example: mask 48 (16 + 32) nulls endTime and startTime2 and keeps placeType as given.
         facilityRepository.saveFacilityItems(module, systemId, placeId, (mask & 8) != 0 ? -1 : placeType, (mask & 16) != 0 ? null : endTime, (mask & 32) != 0 ? null : startTime2, (mask & 64) != 0 ? null : version, (mask & 128) != 0 ? null : facadeNo, (mask & 256) != 0 ? null : manufacturer, (mask & 512) != 0 ? null : facilityType, (mask & 1024) != 0 ? null : manufacturer2);
@@ -149,7 +149,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long systemId, Integer type, int mask, Object obj) {
+    public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long systemId, Integer type, int mask, Object marker) {
         // Only bit 2 is checked, and it nulls type. Example: mask 2 gives
         // queryFacilitiesCount(systemId, null).
         facilityRepository.queryFacilitiesCount(systemId, (mask & 2) != 0 ? null : type);
@@ -164,7 +164,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void updateFacilityItemWithDefaults(FacilityRepository facilityRepository, int module, long systemId, String name, Long joinTime, Long createTime, String deviceSn, Long manufacturer, Long isOnline, Long alarmStatus, Long version, Integer placeType, String startTime2, String endTime2, int mask, Object obj) {
+    public static void updateFacilityItemWithDefaults(FacilityRepository facilityRepository, int module, long systemId, String name, Long joinTime, Long createTime, String deviceSn, Long manufacturer, Long isOnline, Long alarmStatus, Long version, Integer placeType, String startTime2, String endTime2, int mask, Object marker) {
         // Only bits 256 to 4096 are checked, so module through isOnline always pass as given. Bit
         // 1024 gives placeType -1 where the other bits give null. Example: mask 1280 (256 + 1024)
         // sends alarmStatus null and placeType -1.
@@ -247,7 +247,7 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void submitFacilityItemWithDefaults(FacilityRepository facilityRepository, int module, long systemId, String name, Long joinTime, Long createTime, String deviceSn, Long manufacturer, Long isOnline, String facadeNo, String manufacturer2, Long facilityType, Long alarmStatus, Integer placeType, String startTime2, String endTime2, int mask, Object obj) {
+    public static void submitFacilityItemWithDefaults(FacilityRepository facilityRepository, int module, long systemId, String name, Long joinTime, Long createTime, String deviceSn, Long manufacturer, Long isOnline, String facadeNo, String manufacturer2, Long facilityType, Long alarmStatus, Integer placeType, String startTime2, String endTime2, int mask, Object marker) {
         // Bits 1 and 2 are never checked, so module and systemId pass through. Bit 4096 sets
         // placeType to -1, and every other bit from 4 to 16384 nulls its argument. Example: mask
         // 4100 (4 + 4096) sends name null and placeType -1.

@@ -36,7 +36,7 @@ public final class FacilityTransmissionRepository {
     public static MutableLiveData queryFacilityDetail$default(FacilityTransmissionRepository store, Long unitId, long transId, String serial, int mask, Object marker) {
         // For example, mask 4 replaces any given serial with null, while mask 0 forwards it. Other
         // bits and marker are ignored, so unitId and transId always pass through.
-        return (mask & 4) != 0 ? store.queryFacilityDetail(unitId, transId, (String) null) : store.queryFacilityDetail(unitId, transId, serial);
+        return (mask & 4) != 0 ? store.queryFacilityDetail(unitId, transId, null) : store.queryFacilityDetail(unitId, transId, serial);
     }
 
     @NotNull
