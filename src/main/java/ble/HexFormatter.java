@@ -2,7 +2,6 @@ package ble;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,10 +19,9 @@ final class HexFormatter extends Lambda implements Function1 {
      * "05".
      */
     public final CharSequence hexByte(byte value) {
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String str = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
-        return str;
+        String hex = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
+        Intrinsics.checkNotNullExpressionValue(hex, "java.lang.String.format(format, *args)");
+        return hex;
     }
 
     @Override

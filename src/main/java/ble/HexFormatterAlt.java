@@ -2,7 +2,6 @@ package ble;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +18,9 @@ final class HexFormatterAlt extends Lambda implements Function1 {
      * Same format as HexFormatter: "%02X" on a Byte, so (byte) -1 gives "FF" and 10 gives "0A".
      */
     public final CharSequence hexByte(byte value) {
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String str = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
-        return str;
+        String hex = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
+        Intrinsics.checkNotNullExpressionValue(hex, "java.lang.String.format(format, *args)");
+        return hex;
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class PacketParser {
     }
 
     /**
-     * Bit 2 of i sets limited to false. The array is always passed through.
+     * Bit 2 of mask sets limited to false. The array is always passed through.
      */
-    public static String describeDefault(PacketParser packetParser, byte[] bArr, boolean z, int i, Object obj) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static String describeDefault(PacketParser packetParser, byte[] data, boolean limited, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            limited = false;
         }
-        return packetParser.describe(bArr, z);
+        return packetParser.describe(data, limited);
     }
 
     /**

@@ -2,7 +2,6 @@ package ble;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SequenceCounter {
@@ -19,7 +18,6 @@ public final class SequenceCounter {
             if (this.counter != value) {
                 this.counter = value;
             }
-            Unit unit = Unit.INSTANCE;
         }
         return value;
     }

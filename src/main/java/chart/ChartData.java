@@ -73,9 +73,9 @@ public final class ChartData<T> {
         return this.textsByIndex;
     }
 
-    public final void setLabel(int i, String text) {
+    public final void setLabel(int index, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.labels.put(Integer.valueOf(i), text);
+        this.labels.put(Integer.valueOf(index), text);
     }
 
     /**
@@ -84,31 +84,31 @@ public final class ChartData<T> {
      * "2.5" at position 3. A null value breaks the line and does not set the flag. Indices without
      * a series are silently ignored.
      */
-    public final void setValue(int i, int position, String value) {
-        HashMap<Integer, String> hashMap = this.textsByIndex.get(Integer.valueOf(i));
-        float f = (float) position;
+    public final void setValue(int index, int position, String value) {
+        HashMap<Integer, String> texts = this.textsByIndex.get(Integer.valueOf(index));
+        float x = (float) position;
         if (value != null) {
-            ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(i));
+            ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(index));
             if (chartSeries != null) {
-                chartSeries.addPoint(new Entry(f, Float.parseFloat(value)));
+                chartSeries.addPoint(new Entry(x, Float.parseFloat(value)));
             }
-            if (hashMap != null) {
-                hashMap.put(Integer.valueOf(position), value);
+            if (texts != null) {
+                texts.put(Integer.valueOf(position), value);
             }
-            this.flags.put(Integer.valueOf(i), Boolean.TRUE);
+            this.flags.put(Integer.valueOf(index), Boolean.TRUE);
             return;
         }
-        ChartSeries<T> chartSeries2 = this.series.get(Integer.valueOf(i));
-        if (chartSeries2 != null) {
-            chartSeries2.addPoint(null);
+        ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(index));
+        if (chartSeries != null) {
+            chartSeries.addPoint(null);
         }
-        if (hashMap != null) {
-            hashMap.put(Integer.valueOf(position), null);
+        if (texts != null) {
+            texts.put(Integer.valueOf(position), null);
         }
     }
 
-    public final String getLabel(int i) {
-        return this.labels.get(Integer.valueOf(i));
+    public final String getLabel(int index) {
+        return this.labels.get(Integer.valueOf(index));
     }
 
     public final HashMap<Integer, String> getLabels() {
@@ -119,16 +119,15 @@ public final class ChartData<T> {
      * Marks the index as seen without data, but never overwrites TRUE. buildRows then adds a
      * placeholder for it.
      */
-    public final void ensureFlag(int i) {
-        Boolean bool = this.flags.get(Integer.valueOf(i));
-        if (bool == null) {
-            this.flags.put(Integer.valueOf(i), Boolean.FALSE);
+    public final void ensureFlag(int index) {
+        if (this.flags.get(Integer.valueOf(index)) == null) {
+            this.flags.put(Integer.valueOf(index), Boolean.FALSE);
         }
     }
 
     public final ArrayList<ILineDataSet> buildRows(Function3<? super Integer, ? super List<? extends Entry>, ? super LineDataSet, Unit> onDataSetCreated) {
         int i = 0;
-        ArrayList<ILineDataSet> arrayList = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         // HashMap iteration order decides the order of the data sets and which number each one
         // gets.
         for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
@@ -141,37 +140,37 @@ public final class ChartData<T> {
                 if (onDataSetCreated != null) {
                     onDataSetCreated.invoke(Integer.valueOf(index), list, dataSet);
                 }
-                arrayList.add(dataSet);
+                dataSets.add(dataSet);
             }
         }
         // Series that never received a value get a single placeholder point.
-        for (Map.Entry<Integer, Boolean> entry2 : this.flags.entrySet()) {
-            int intValue = entry2.getKey().intValue();
-            if (!entry2.getValue().booleanValue()) {
-                ArrayList arrayList2 = new ArrayList();
+        for (Map.Entry<Integer, Boolean> flag : this.flags.entrySet()) {
+            int index = flag.getKey().intValue();
+            if (!flag.getValue().booleanValue()) {
+                ArrayList placeholder = new ArrayList();
                 // The placeholder's x is the series index and its y is -1.
-                arrayList2.add(new Entry((float) intValue, -1.0f));
-                arrayList.add(new LineDataSet(arrayList2, "---"));
+                placeholder.add(new Entry(index, -1.0f));
+                dataSets.add(new LineDataSet(placeholder, "---"));
             }
         }
-        return arrayList;
+        return dataSets;
     }
 
     public final ArrayList<T> getValues() {
-        ArrayList<T> arrayList = new ArrayList<>();
+        ArrayList<T> values = new ArrayList<>();
         for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
             // Values come in HashMap order, one per series.
-            arrayList.add(entry.getValue().getValue());
+            values.add(entry.getValue().getValue());
         }
-        return arrayList;
+        return values;
     }
 
     public final ArrayList<TypeLine> getSeriesList() {
-        ArrayList<TypeLine> arrayList = new ArrayList<>();
+        ArrayList<TypeLine> seriesList = new ArrayList<>();
         for (Map.Entry<Integer, ChartSeries<T>> entry : this.series.entrySet()) {
-            arrayList.add(new TypeLine(entry.getValue().getLines(), entry.getValue().getIndex()));
+            seriesList.add(new TypeLine(entry.getValue().getLines(), entry.getValue().getIndex()));
         }
-        return arrayList;
+        return seriesList;
     }
 
     /**
@@ -179,17 +178,17 @@ public final class ChartData<T> {
      * at that position.
      */
     public final ArrayList<Pair<String, T>> getPairs(int position) {
-        ArrayList<Pair<String, T>> arrayList = new ArrayList<>();
+        ArrayList<Pair<String, T>> pairs = new ArrayList<>();
         int count = this.series.size();
         for (int i = 0; i < count; i++) {
-            HashMap<Integer, String> hashMap = this.textsByIndex.get(Integer.valueOf(i));
+            HashMap<Integer, String> texts = this.textsByIndex.get(Integer.valueOf(i));
             String text = null;
-            if (hashMap != null) {
-                text = hashMap.get(Integer.valueOf(position));
+            if (texts != null) {
+                text = texts.get(Integer.valueOf(position));
             }
             ChartSeries<T> chartSeries = this.series.get(Integer.valueOf(i));
-            arrayList.add(new Pair<>(text, chartSeries != null ? chartSeries.getValue() : null));
+            pairs.add(new Pair<>(text, chartSeries != null ? chartSeries.getValue() : null));
         }
-        return arrayList;
+        return pairs;
     }
 }

@@ -25,14 +25,14 @@ public final class ChartSeries<T> extends TypeLineBuilder {
             clearPoints();
             return;
         }
-        ArrayList<Entry> arrayList = this.points;
-        if (arrayList == null) {
-            arrayList = addLine();
+        ArrayList<Entry> line = this.points;
+        if (line == null) {
+            line = addLine();
         } else {
-            Intrinsics.checkNotNull(arrayList);
+            Intrinsics.checkNotNull(line);
         }
-        arrayList.add(point);
-        this.points = arrayList;
+        line.add(point);
+        this.points = line;
     }
 
     public final int getIndex() {

@@ -41,15 +41,14 @@ public final class TypeLine implements Parcelable {
      */
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        ArrayList<ArrayList<Entry>> arrayList = this.typeLines;
-        out.writeInt(arrayList.size());
-        Iterator<ArrayList<Entry>> it = arrayList.iterator();
+        out.writeInt(this.typeLines.size());
+        Iterator<ArrayList<Entry>> it = this.typeLines.iterator();
         while (it.hasNext()) {
-            ArrayList<Entry> next = it.next();
-            out.writeInt(next.size());
-            Iterator<Entry> it2 = next.iterator();
-            while (it2.hasNext()) {
-                out.writeParcelable(it2.next(), flags);
+            ArrayList<Entry> line = it.next();
+            out.writeInt(line.size());
+            Iterator<Entry> entries = line.iterator();
+            while (entries.hasNext()) {
+                out.writeParcelable(entries.next(), flags);
             }
         }
         out.writeInt(this.lineType);
@@ -59,19 +58,19 @@ public final class TypeLine implements Parcelable {
         @Override
         public final TypeLine createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            int readInt = parcel.readInt();
+            int lineCount = parcel.readInt();
             // A negative count read here makes the ArrayList constructor throw before the loop
             // starts.
-            ArrayList arrayList = new ArrayList(readInt);
-            for (int i = 0; i != readInt; i++) {
+            ArrayList lines = new ArrayList(lineCount);
+            for (int i = 0; i != lineCount; i++) {
                 int lineSize = parcel.readInt();
-                ArrayList arrayList2 = new ArrayList(lineSize);
+                ArrayList line = new ArrayList(lineSize);
                 for (int j = 0; j != lineSize; j++) {
-                    arrayList2.add((Entry) parcel.readParcelable(TypeLine.class.getClassLoader()));
+                    line.add((Entry) parcel.readParcelable(TypeLine.class.getClassLoader()));
                 }
-                arrayList.add(arrayList2);
+                lines.add(line);
             }
-            return new TypeLine(arrayList, parcel.readInt());
+            return new TypeLine(lines, parcel.readInt());
         }
 
         @Override

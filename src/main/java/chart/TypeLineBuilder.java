@@ -12,9 +12,9 @@ public class TypeLineBuilder {
      * lines.
      */
     public final ArrayList<Entry> addLine() {
-        ArrayList<Entry> arrayList = new ArrayList<>();
-        this.lines.add(arrayList);
-        return arrayList;
+        ArrayList<Entry> line = new ArrayList<>();
+        this.lines.add(line);
+        return line;
     }
 
     public final ArrayList<ArrayList<Entry>> getLines() {

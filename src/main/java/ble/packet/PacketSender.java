@@ -28,12 +28,12 @@ public final class PacketSender<T extends BleTarget> {
 
     // PacketSender 负责将一个较大的数据包拆分成20字节的小数据块（Chunk），以便逐块发送。
     public PacketSender() {
-        ByteBuffer allocate = ByteBuffer.allocate(20);
-        Intrinsics.checkNotNullExpressionValue(allocate, "allocate(PAGE_SIZE)");
-        this.chunkBuffer = allocate;
+        ByteBuffer buffer = ByteBuffer.allocate(20);
+        Intrinsics.checkNotNullExpressionValue(buffer, "allocate(PAGE_SIZE)");
+        this.chunkBuffer = buffer;
     }
 
-    private void clear2() {
+    private void clear() {
         chunkBuffer.clear();
         pack = null;
     }
@@ -73,7 +73,7 @@ public final class PacketSender<T extends BleTarget> {
 
     public final void send(T pack) {
         Intrinsics.checkNotNullParameter(pack, "pack");
-        clear2();
+        clear();
         this.pack = pack;
         byte[] bytes = pack.toBytes();
 
@@ -84,7 +84,7 @@ public final class PacketSender<T extends BleTarget> {
     }
 
     public final void cancel() {
-        clear2();
+        clear();
         this.data = null;
     }
 

@@ -80,7 +80,7 @@ public class CableBarRenderer extends BarChartRenderer {
             // With null stats, only the vertical lines are drawn.
             if (stats != null) {
                // stats must hold an entry for every bar reached, in bar order.
-               CableBarStat stat = (CableBarStat)stats.get(index);
+               CableBarStat stat = stats.get(index);
                if (stat.getHasTemperature()) {
                   if (onlySingleStackBarEntries) {
                      c.drawRect(barBuffer.buffer[j], barBuffer.buffer[j + 1], smallLineX, barBuffer.buffer[j + 3], this.mRenderPaint);
@@ -123,24 +123,24 @@ public class CableBarRenderer extends BarChartRenderer {
 
       // Drawn after all bars so these lines lie on top of them.
       for(int i = 0; i < xPositionsSize; ++i) {
-         this.drawVerticalLine(c, (Float)xPositions.get(i), this.linePath);
+         this.drawVerticalLine(c, xPositions.get(i), this.linePath);
       }
 
    }
 
    private void initPaints() {
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG. Pre-fire lines dash 15 on, 5 off; constant lines are
-      // solid; vertical lines dash 3 on, 3 off.
-      this.preFireTemperaturePaint = new Paint(1);
+      // Pre-fire lines dash 15 on, 5 off; constant lines are solid; vertical lines dash 3 on, 3
+      // off.
+      this.preFireTemperaturePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.preFireTemperaturePaint.setColor(Color.parseColor("#EB6100"));
       this.preFireTemperaturePaint.setStyle(Paint.Style.STROKE);
       this.preFireTemperaturePaint.setStrokeWidth(3.0F);
       this.preFireTemperaturePaint.setPathEffect(this.createDashEffect(15.0F, 5.0F, 0.0F));
-      this.constTemperaturePaint = new Paint(1);
+      this.constTemperaturePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.constTemperaturePaint.setColor(Color.parseColor("#FF0000"));
       this.constTemperaturePaint.setStyle(Paint.Style.STROKE);
       this.constTemperaturePaint.setStrokeWidth(3.0F);
-      this.limitPaint = new Paint(1);
+      this.limitPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.limitPaint.setColor(Color.parseColor("#364270"));
       this.limitPaint.setStyle(Paint.Style.STROKE);
       this.limitPaint.setStrokeWidth(2.0F);
