@@ -25,8 +25,7 @@ public final class ElvaLinHelper {
   public static final String getLotPicturePath(String child) {
     String format = "%s/LotPictures/%s";
     Object[] args = new Object[]{Utils.getApp().getCacheDir().getAbsolutePath(), child};
-    String name = java.lang.String.format(format, Arrays.copyOf(args, args.length));
-    return name;
+    return java.lang.String.format(format, Arrays.copyOf(args, args.length));
   }
 
   // Bit 0 of mask selects the default child "1".
@@ -134,8 +133,7 @@ public final class ElvaLinHelper {
   }
 
   public final BitmapFactory.Options createDecodeOptions() {
-    BitmapFactory.Options options = new BitmapFactory.Options();
-    return options;
+    return new BitmapFactory.Options();
   }
 
   private ElvaLinHelper() {

@@ -37,7 +37,7 @@ public final class ImageCompressor {
       float wRatio = (float)width / (float)reqW;
       float hRatio = (float)height / (float)reqH;
       float ratio = Math.max(wRatio, hRatio);
-      float floored = (float)Math.floor((double)ratio);
+      float floored = (float)Math.floor(ratio);
       int sampleSize = (int)floored;
       int powerOfTwo = Integer.highestOneBit(sampleSize);
       options.inSampleSize = Math.max(1, powerOfTwo);
@@ -159,8 +159,7 @@ public final class ImageCompressor {
     } else {
       File compressed = INSTANCE.compressToFile(srcFile, maxBytes, minQuality, maxWidth, maxHeight, options);
       if (compressed != null && FileUtils.copyFile(compressed, saveFile)) {
-        boolean deleted = compressed.delete();
-        return deleted;
+        return compressed.delete();
       } else {
         return false;
       }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import app.component.res.DrawableIds;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.luck.picture.lib.engine.ImageEngine;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * the result into the passed ImageView.
  */
 public final class GlideImageLoader implements ImageEngine {
-   public static final GlideImageLoader.Companion Companion = new GlideImageLoader.Companion((DefaultConstructorMarker)null);
+   public static final GlideImageLoader.Companion Companion = new GlideImageLoader.Companion(null);
    /**
     * Created lazily by Companion.getInstance. The implicit constructor is public, so other
     * instances can still be made.
@@ -29,7 +28,7 @@ public final class GlideImageLoader implements ImageEngine {
 
    @Override
    public void loadImage(Context context, String url, ImageView imageView) {
-      ((RequestBuilder)Glide.with(context).load(url).error(DrawableIds.placeholder)).into(imageView);
+      Glide.with(context).load(url).error(DrawableIds.placeholder).into(imageView);
    }
 
    @Override
@@ -44,7 +43,7 @@ public final class GlideImageLoader implements ImageEngine {
 
    @Override
    public void loadAlbumCover(Context context, String uri, ImageView imageView) {
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap().load(uri).override(180, 180)).sizeMultiplier(0.5F)).transform(new CenterCrop(), new RoundedCorners(8))).placeholder(DrawableIds.fallbackDrawable)).into(imageView);
+      Glide.with(context).asBitmap().load(uri).override(180, 180).sizeMultiplier(0.5F).transform(new CenterCrop(), new RoundedCorners(8)).placeholder(DrawableIds.fallbackDrawable).into(imageView);
    }
 
    /**
@@ -53,12 +52,12 @@ public final class GlideImageLoader implements ImageEngine {
     */
    @Override
    public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
-      ((RequestBuilder)Glide.with(context).load(url).override(width, height)).into(imageView);
+      Glide.with(context).load(url).override(width, height).into(imageView);
    }
 
    @Override
    public void loadGridImage(Context context, String url, ImageView imageView) {
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(url).override(200, 200)).centerCrop()).placeholder(DrawableIds.errorDrawable)).into(imageView);
+      Glide.with(context).load(url).override(200, 200).centerCrop().placeholder(DrawableIds.errorDrawable).into(imageView);
    }
 
    public static final class Companion {

@@ -54,8 +54,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         this.context = context;
         this.maxCount = maxCount;
         this.mode = mode;
-        LayoutInflater from = LayoutInflater.from(context);
-        this.inflater = from;
+        this.inflater = LayoutInflater.from(context);
         this.items = new ArrayList<>();
     }
 
@@ -63,8 +62,8 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
      * Synthetic defaults: mask bit 2 sets maxCount to 5, and bit 4 sets mode to 112. Mask 6 gives
      * (context, 5, 112).
      */
-    public /* synthetic */ ImageSelectorAdapter(Context context, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i3 & 2) != 0 ? 5 : i, (i3 & 4) != 0 ? 112 : i2);
+    public /* synthetic */ ImageSelectorAdapter(Context context, int maxCount, int mode, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? 5 : maxCount, (mask & 4) != 0 ? 112 : mode);
     }
 
     @Override
@@ -72,21 +71,21 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
         // Mode 113 is checked before viewType, so every row becomes an image holder with the
         // remove button hidden.
         if (this.mode == 113) {
-            ComponentImageSelectorRecyclerItemImageBinding component_inflate = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
-            ImageHolder imageHolder = new ImageHolder(component_inflate, 113);
+            ComponentImageSelectorRecyclerItemImageBinding binding = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
+            ImageHolder imageHolder = new ImageHolder(binding, 113);
             imageHolder.initView();
             return imageHolder;
         }
         if (viewType == 1) {
-            ComponentImageSelectorImageAddBinding component_inflate2 = ComponentImageSelectorImageAddBinding.inflate(this.inflater, parent, false);
-            AddImageHolder addImageHolder = new AddImageHolder(component_inflate2);
+            ComponentImageSelectorImageAddBinding binding = ComponentImageSelectorImageAddBinding.inflate(this.inflater, parent, false);
+            AddImageHolder addImageHolder = new AddImageHolder(binding);
             addImageHolder.initView();
             return addImageHolder;
         }
-        ComponentImageSelectorRecyclerItemImageBinding component_inflate3 = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
-        ImageHolder imageHolder2 = new ImageHolder(component_inflate3, 112);
-        imageHolder2.initView();
-        return imageHolder2;
+        ComponentImageSelectorRecyclerItemImageBinding binding = ComponentImageSelectorRecyclerItemImageBinding.inflate(this.inflater, parent, false);
+        ImageHolder imageHolder = new ImageHolder(binding, 112);
+        imageHolder.initView();
+        return imageHolder;
     }
 
     @Override
@@ -121,8 +120,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final ImageBean getItem(int pos) {
-        ImageBean imageBean = this.items.get(pos);
-        return imageBean;
+        return this.items.get(pos);
     }
 
     public final void setSelectionListener(SelectionListener listener) {
@@ -187,30 +185,30 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final List<String> getPartPaths() {
-        List<String> arrayList = new ArrayList<>();
+        List<String> partPaths = new ArrayList<>();
         Iterator<ImageBean> it = this.items.iterator();
         while (it.hasNext()) {
             String maybePartPath = it.next().getMaybePartPath();
             if (maybePartPath != null) {
-                arrayList.add(maybePartPath);
+                partPaths.add(maybePartPath);
             }
         }
-        return arrayList;
+        return partPaths;
     }
 
     /**
      * Null paths are skipped, so indexes here need not match adapter positions.
      */
     public final ArrayList<String> getValidFilePaths() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> filePaths = new ArrayList<>();
         Iterator<ImageBean> it = this.items.iterator();
         while (it.hasNext()) {
             String validFilePath = it.next().getValidFilePath();
             if (validFilePath != null) {
-                arrayList.add(validFilePath);
+                filePaths.add(validFilePath);
             }
         }
-        return arrayList;
+        return filePaths;
     }
 
     public final class ImageHolder extends BaseViewHolder<ComponentImageSelectorRecyclerItemImageBinding> {
@@ -224,38 +222,38 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
             // Mode is fixed per holder, so visibility is set once at creation rather than on every
             // bind.
             if (this.mode == 112) {
-                ((ComponentImageSelectorRecyclerItemImageBinding)getBinding()).btnRemove.setVisibility(View.VISIBLE);
+                getBinding().btnRemove.setVisibility(View.VISIBLE);
             } else {
-                ((ComponentImageSelectorRecyclerItemImageBinding)getBinding()).btnRemove.setVisibility(View.GONE);
+                getBinding().btnRemove.setVisibility(View.GONE);
             }
         }
         @Override
         public void bind(BaseViewHolder<ComponentImageSelectorRecyclerItemImageBinding> holder, final int pos) {
             // Any tap previews the whole valid-path list, not only the tapped image.
             holder.itemView.setOnClickListener((view) -> previewImages(ImageSelectorAdapter.this, view));
-            BaseFileBean bean = (BaseFileBean) getItem(pos);
-            ImageLoader.INSTANCE.loadUrl(context, bean.getValidFilePath(), ((ComponentImageSelectorRecyclerItemImageBinding)getBinding()).ivImage);
+            BaseFileBean bean = getItem(pos);
+            ImageLoader.INSTANCE.loadUrl(context, bean.getValidFilePath(), getBinding().ivImage);
             // pos is captured at bind time. removeImage calls notifyDataSetChanged, so all rows
             // rebind with fresh positions.
             if (this.mode == 112) {
-                ((ComponentImageSelectorRecyclerItemImageBinding)getBinding()).btnRemove.setOnClickListener(
+                getBinding().btnRemove.setOnClickListener(
                         (viewx) -> removeImage(ImageSelectorAdapter.this, pos, viewx));
             }
         }
 
-        private static final void previewImages(ImageSelectorAdapter this$0, View it) {
-            PreviewImagesFragment.Companion.launch(this$0.context, this$0.getValidFilePaths());
+        private static final void previewImages(ImageSelectorAdapter adapter, View it) {
+            PreviewImagesFragment.Companion.launch(adapter.context, adapter.getValidFilePaths());
         }
 
-        private static final void removeImage(ImageSelectorAdapter this$0, int pos, View it) {
+        private static final void removeImage(ImageSelectorAdapter adapter, int pos, View it) {
             // Removing first means the listener receives the list without the image, before the
             // rows are redrawn.
-            this$0.getImages().remove(pos);
-            ImageSelectorAdapter.SelectionListener listener = this$0.listener;
+            adapter.getImages().remove(pos);
+            ImageSelectorAdapter.SelectionListener listener = adapter.listener;
             if (listener != null) {
-                listener.onImagesChanged(this$0.getImages());
+                listener.onImagesChanged(adapter.getImages());
             }
-            this$0.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -266,7 +264,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
 
         @Override
         public void bind(BaseViewHolder<ComponentImageSelectorImageAddBinding> holder, int pos) {
-            ((ComponentImageSelectorImageAddBinding)getBinding()).btnAddImage.setOnClickListener(
+            getBinding().btnAddImage.setOnClickListener(
                     (view) -> launchPicker(ImageSelectorAdapter.this, view));
         }
 
@@ -274,31 +272,31 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
          * Opens the picker for the remaining slots. A context that is neither a Fragment nor a
          * FragmentActivity opens nothing.
          */
-        private static final void launchPicker(ImageSelectorAdapter this$0, View it) {
-            int selected = this$0.getImages().size();
+        private static final void launchPicker(ImageSelectorAdapter adapter, View it) {
+            int selected = adapter.getImages().size();
             // With maxCount 5 and 2 images selected, the picker may return at most 3.
-            int remainCount = this$0.maxCount - selected;
+            int remainCount = adapter.maxCount - selected;
 
             // The camera entry is shown, the picker default.
-            if ((Object) this$0.context instanceof Fragment) {
-                MediaPicker.launcher.pickImagesWithOptions((Fragment) (Object) this$0.context, true,
+            if ((Object) adapter.context instanceof Fragment) {
+                MediaPicker.launcher.pickImagesWithOptions((Fragment) (Object) adapter.context, true,
                         remainCount, (images) -> {
                             // Picked images are appended before the listener runs, so it receives
                             // the updated list.
-                            this$0.addItems(images);
-                            ImageSelectorAdapter.SelectionListener changeListener = this$0.listener;
+                            adapter.addItems(images);
+                            ImageSelectorAdapter.SelectionListener changeListener = adapter.listener;
                             if (changeListener != null) {
-                                changeListener.onImagesChanged(this$0.getImages());
+                                changeListener.onImagesChanged(adapter.getImages());
                             }
                             return Unit.INSTANCE;
                         });
-            } else if (this$0.context instanceof FragmentActivity) {
-                MediaPicker.launcher.pickImagesFromActivityWithOptions((FragmentActivity) this$0.context, true,
+            } else if (adapter.context instanceof FragmentActivity) {
+                MediaPicker.launcher.pickImagesFromActivityWithOptions((FragmentActivity) adapter.context, true,
                         remainCount, (images) -> {
-                            this$0.addItems(images);
-                            ImageSelectorAdapter.SelectionListener changeListener = this$0.listener;
+                            adapter.addItems(images);
+                            ImageSelectorAdapter.SelectionListener changeListener = adapter.listener;
                             if (changeListener != null) {
-                                changeListener.onImagesChanged(this$0.getImages());
+                                changeListener.onImagesChanged(adapter.getImages());
                             }
                             return Unit.INSTANCE;
                         });

@@ -16,7 +16,7 @@ public final class ImageUtil {
     private static final String TAG = "ImageUtil";
 
     /** Defines the vertex coordinates of a rectangle. */
-    public static float[] f(Size size) {
+    public static float[] sizeToVertexes(Size size) {
         // Corners run counter-clockwise from left bottom; a 640x480 size gives {0,0, 640,0,
         // 640,480, 0,480}.
         return new float[] {
@@ -30,17 +30,17 @@ public final class ImageUtil {
     /**
      * Returns the min of four float values.
      */
-    public static float e(float num1, float num2, float num3, float num4) {
-        return Math.min(Math.min(num1, num2), Math.min(num3, num4));
+    public static float min(float value1, float value2, float value3, float value4) {
+        return Math.min(Math.min(value1, value2), Math.min(value3, value4));
     }
 
     /** Checks whether crop needs to be performed. */
-    public static boolean c(Size imageSize, Rational cropAspectRatio) {
+    public static boolean shouldCropImage(Size imageSize, Rational cropAspectRatio) {
         // A crop is needed only when the ratio is valid and the image does not already match it.
-        return b(cropAspectRatio) && d(imageSize, cropAspectRatio);
+        return isAspectRatioValid(cropAspectRatio) && isCropAspectRatioHasEffect(imageSize, cropAspectRatio);
     }
 
-    private static boolean d(
+    private static boolean isCropAspectRatioHasEffect(
             Size imageSize, Rational cropAspectRatio) {
         int imageWidth = imageSize.getWidth();
         int imageHeight = imageSize.getHeight();
@@ -54,14 +54,14 @@ public final class ImageUtil {
         return imageWidth != computedWidth || imageHeight != computedHeight;
     }
 
-    public static boolean b(Rational ratio) {
+    public static boolean isAspectRatioValid(Rational ratio) {
         // A valid ratio is non-null, positive and not NaN.
         return ratio != null && ratio.floatValue() > 0 && !ratio.isNaN();
     }
 
     /** Gets the crop rect, or null when the aspect ratio is invalid. */
-    public static Rect a(Size imageSize, Rational cropAspectRatio) {
-        if (!b(cropAspectRatio)) {
+    public static Rect computeCropRectFromAspectRatio(Size imageSize, Rational cropAspectRatio) {
+        if (!isAspectRatioValid(cropAspectRatio)) {
             Logger.w(TAG, "Invalid view ratio.");
             return null;
         }
@@ -111,7 +111,7 @@ public final class ImageUtil {
      *
      * @param image the YUV_420_888 formatted image to convert to NV21 format.
      */
-    public static byte[] g(ImageProxy image) {
+    public static byte[] yuv_420_888toNv21(ImageProxy image) {
         // Planes must be in YUV_420_888 order: Y, then U, then V.
         ImageProxy.PlaneProxy yPlane = image.getPlanes()[0];
         ImageProxy.PlaneProxy uPlane = image.getPlanes()[1];

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class ImageActivityCallback implements OnResultCallbackListener<LocalMedia> {
     final Function1<List<ImageBean>, Unit> callback;
 
-    ImageActivityCallback(Function1<? super List<ImageBean>, Unit> function1) {
-        this.callback = (Function1<List<ImageBean>, Unit>) function1;
+    ImageActivityCallback(Function1<? super List<ImageBean>, Unit> callback) {
+        this.callback = (Function1<List<ImageBean>, Unit>) callback;
     }
 
     /**

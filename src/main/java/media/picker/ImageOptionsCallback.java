@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class ImageOptionsCallback implements OnResultCallbackListener<LocalMedia> {
     final Function1<List<ImageBean>, Unit> callback;
 
-    ImageOptionsCallback(Function1<? super List<ImageBean>, Unit> function1) {
-        this.callback = (Function1<List<ImageBean>, Unit>) function1;
+    ImageOptionsCallback(Function1<? super List<ImageBean>, Unit> callback) {
+        this.callback = (Function1<List<ImageBean>, Unit>) callback;
     }
 
     /**

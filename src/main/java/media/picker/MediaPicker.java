@@ -35,126 +35,126 @@ public final class MediaPicker {
         /**
          * Opens the camera; the captured picture comes back to the callback as a one-item list.
          */
-        public final void takePhoto(Fragment fragment, Function1<? super List<ImageBean>, Unit> function1) {
+        public final void takePhoto(Fragment fragment, Function1<? super List<ImageBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(fragment).openCamera(SelectMimeType.ofImage()).forResult(new ImageFragmentCallback(function1));
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            PictureSelector.create(fragment).openCamera(SelectMimeType.ofImage()).forResult(new ImageFragmentCallback(callback));
         }
 
-        public final void pickImages(Fragment fragment, Function1<? super List<ImageBean>, Unit> function1) {
+        public final void pickImages(Fragment fragment, Function1<? super List<ImageBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofImage()).forSystemResult(new ImageFragmentCallback(function1));
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofImage()).forSystemResult(new ImageFragmentCallback(callback));
         }
 
         /**
-         * Bit 2 of i2 defaults showCam to true, and bit 4 defaults maxSelectNum to 5.
+         * Bit 2 of mask defaults showCam to true, and bit 4 defaults maxSelectNum to 5.
          */
-        public static void pickImagesWithOptions$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, Function1 function1, int i2, Object obj) {
-            if ((2 & i2) != 0) {
-                z = true;
+        public static void pickImagesWithOptions$default(PickerLauncher pickerLauncher, Fragment fragment, boolean showCam, int maxSelectNum, Function1 callback, int mask, Object marker) {
+            if ((2 & mask) != 0) {
+                showCam = true;
             }
-            if ((4 & i2) != 0) {
-                i = 5;
+            if ((4 & mask) != 0) {
+                maxSelectNum = 5;
             }
-            pickerLauncher.pickImagesWithOptions(fragment, z, i, function1);
+            pickerLauncher.pickImagesWithOptions(fragment, showCam, maxSelectNum, callback);
         }
 
         /**
          * Unlike pickImages, this passes showCam, maxSelectNum and the Glide engine to the
          * selector before registering the callback.
          */
-        public final void pickImagesWithOptions(Fragment fragment, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
+        public final void pickImagesWithOptions(Fragment fragment, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageOptionsCallback(function1));
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageOptionsCallback(callback));
         }
 
         /**
          * Activity variant of the defaults: bit 2 sets showCam to true and bit 4 sets maxSelectNum
          * to 5.
          */
-        public static void pickImagesFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean z, int i, Function1 function1, int i2, Object obj) {
-            if ((2 & i2) != 0) {
-                z = true;
+        public static void pickImagesFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean showCam, int maxSelectNum, Function1 callback, int mask, Object marker) {
+            if ((2 & mask) != 0) {
+                showCam = true;
             }
-            if ((4 & i2) != 0) {
-                i = 5;
+            if ((4 & mask) != 0) {
+                maxSelectNum = 5;
             }
-            pickerLauncher.pickImagesFromActivityWithOptions(activity, z, i, function1);
+            pickerLauncher.pickImagesFromActivityWithOptions(activity, showCam, maxSelectNum, callback);
         }
 
-        public final void pickImagesFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> function1) {
+        public final void pickImagesFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, Function1<? super List<ImageBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageActivityCallback(function1));
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new ImageActivityCallback(callback));
         }
 
-        public final void pickVideos(Fragment fragment, Function1<? super List<VideoBean>, Unit> function1) {
+        public final void pickVideos(Fragment fragment, Function1<? super List<VideoBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intrinsics.checkNotNullParameter(function1, "callback");
-            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofVideo()).forSystemResult(new VideoFragmentCallback(function1));
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            PictureSelector.create(fragment).openSystemGallery(SelectMimeType.ofVideo()).forSystemResult(new VideoFragmentCallback(callback));
         }
 
         /**
-         * Bit 2 of i3 sets showCam to true, bit 4 sets maxSelectNum to 1, and bit 8 sets
+         * Bit 2 of mask sets showCam to true, bit 4 sets maxSelectNum to 1, and bit 8 sets
          * maxSeconds to 15.
          */
-        public static void pickVideosWithLimit$default(PickerLauncher pickerLauncher, Fragment fragment, boolean z, int i, int i2, Function1 function1, int i3, Object obj) {
-            if ((2 & i3) != 0) {
-                z = true;
+        public static void pickVideosWithLimit$default(PickerLauncher pickerLauncher, Fragment fragment, boolean showCam, int maxSelectNum, int maxSeconds, Function1 callback, int mask, Object marker) {
+            if ((2 & mask) != 0) {
+                showCam = true;
             }
-            if ((4 & i3) != 0) {
-                i = 1;
+            if ((4 & mask) != 0) {
+                maxSelectNum = 1;
             }
-            if ((8 & i3) != 0) {
-                i2 = 15;
+            if ((8 & mask) != 0) {
+                maxSeconds = 15;
             }
-            pickerLauncher.pickVideosWithLimit(fragment, z, i, i2, function1);
+            pickerLauncher.pickVideosWithLimit(fragment, showCam, maxSelectNum, maxSeconds, callback);
         }
 
         /**
          * A maxSeconds of -1 means no duration limit. The selector call is skipped, and the
          * callback skips its duration check too.
          */
-        public final void pickVideosWithLimit(Fragment fragment, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> function1) {
+        public final void pickVideosWithLimit(Fragment fragment, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
-            Intrinsics.checkNotNullParameter(function1, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             PictureSelectionModel selector = PictureSelector.create(fragment).openGallery(SelectMimeType.ofVideo());
             if (maxSeconds != -1) {
                 selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoFragmentLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoFragmentLimitCallback(maxSeconds, callback));
         }
 
         /**
          * Same defaults as pickVideosWithLimit: showCam true, maxSelectNum 1, maxSeconds 15.
          */
-        public static void pickVideosFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean z, int i, int i2, Function1 function1, int i3, Object obj) {
-            if ((2 & i3) != 0) {
-                z = true;
+        public static void pickVideosFromActivityWithOptions$default(PickerLauncher pickerLauncher, FragmentActivity activity, boolean showCam, int maxSelectNum, int maxSeconds, Function1 callback, int mask, Object marker) {
+            if ((2 & mask) != 0) {
+                showCam = true;
             }
-            if ((4 & i3) != 0) {
-                i = 1;
+            if ((4 & mask) != 0) {
+                maxSelectNum = 1;
             }
-            if ((8 & i3) != 0) {
-                i2 = 15;
+            if ((8 & mask) != 0) {
+                maxSeconds = 15;
             }
-            pickerLauncher.pickVideosFromActivityWithOptions(activity, z, i, i2, function1);
+            pickerLauncher.pickVideosFromActivityWithOptions(activity, showCam, maxSelectNum, maxSeconds, callback);
         }
 
         /**
          * A maxSeconds of -1 disables the duration limit both on the selector and in
          * VideoActivityLimitCallback.
          */
-        public final void pickVideosFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> function1) {
+        public final void pickVideosFromActivityWithOptions(FragmentActivity activity, boolean showCam, int maxSelectNum, int maxSeconds, Function1<? super List<VideoBean>, Unit> callback) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Intrinsics.checkNotNullParameter(function1, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             PictureSelectionModel selector = PictureSelector.create(activity).openGallery(SelectMimeType.ofVideo());
             if (maxSeconds != -1) {
                 selector.setRecordVideoMaxSecond(maxSeconds);
             }
-            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoActivityLimitCallback(maxSeconds, function1));
+            selector.isDisplayCamera(showCam).setMaxSelectNum(maxSelectNum).setImageEngine(GlideImageLoader.Companion.getInstance()).forResult(new VideoActivityLimitCallback(maxSeconds, callback));
         }
     }
 }

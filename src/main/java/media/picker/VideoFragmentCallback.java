@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class VideoFragmentCallback implements OnResultCallbackListener<LocalMedia> {
     final Function1<List<VideoBean>, Unit> callback;
 
-    VideoFragmentCallback(Function1<? super List<VideoBean>, Unit> function1) {
-        this.callback = (Function1<List<VideoBean>, Unit>) function1;
+    VideoFragmentCallback(Function1<? super List<VideoBean>, Unit> callback) {
+        this.callback = (Function1<List<VideoBean>, Unit>) callback;
     }
 
     /**

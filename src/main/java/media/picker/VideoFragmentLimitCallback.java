@@ -19,9 +19,9 @@ public final class VideoFragmentLimitCallback implements OnResultCallbackListene
     final int maxSeconds;
     final Function1<List<VideoBean>, Unit> callback;
 
-    VideoFragmentLimitCallback(int i, Function1<? super List<VideoBean>, Unit> function1) {
-        this.maxSeconds = i;
-        this.callback = (Function1<List<VideoBean>, Unit>) function1;
+    VideoFragmentLimitCallback(int maxSeconds, Function1<? super List<VideoBean>, Unit> callback) {
+        this.maxSeconds = maxSeconds;
+        this.callback = (Function1<List<VideoBean>, Unit>) callback;
     }
 
     /**
@@ -32,27 +32,25 @@ public final class VideoFragmentLimitCallback implements OnResultCallbackListene
     public void onResult(ArrayList<LocalMedia> items) {
         List bs = new ArrayList();
         if (items != null) {
-            int maxSeconds2 = this.maxSeconds;
-            Function1<List<VideoBean>, Unit> callback2 = this.callback;
             for (LocalMedia it : items) {
-                if (maxSeconds2 != -1) {
+                if (this.maxSeconds != -1) {
                     // The limit is 1000 * maxSeconds milliseconds, so 15 seconds allows up to
                     // 15000. Longer videos show a toast and are skipped.
-                    if (VideoDurations.INSTANCE.durationOfFile(it) > ((long) (1000 * maxSeconds2))) {
-                        ToastUtils.showShort("视频太大，超过" + maxSeconds2 + 's');
+                    if (VideoDurations.INSTANCE.durationOfFile(it) > ((long) (1000 * this.maxSeconds))) {
+                        ToastUtils.showShort("视频太大，超过" + this.maxSeconds + 's');
                     } else {
                         String name = it.getFileName();
                         Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
                         bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, it, 24, null));
                     }
                 } else {
-                    String name2 = it.getFileName();
-                    Intrinsics.checkNotNullExpressionValue(name2, "it.fileName");
-                    bs.add(new VideoBean(name2, 0, it.getRealPath(), null, null, it, 24, null));
+                    String name = it.getFileName();
+                    Intrinsics.checkNotNullExpressionValue(name, "it.fileName");
+                    bs.add(new VideoBean(name, 0, it.getRealPath(), null, null, it, 24, null));
                 }
             }
             if (!bs.isEmpty()) {
-                callback2.invoke(bs);
+                this.callback.invoke(bs);
             }
         }
     }
