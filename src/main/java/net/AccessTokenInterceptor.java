@@ -22,14 +22,14 @@ import kotlin.text.StringsKt;
  *
  */
 public final class AccessTokenInterceptor implements Interceptor {
-    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion companion = new Companion(null);
     private static final List<String> excludedUrls = FileListHelper.getExcludedUrls();
 
 
     private final boolean isExcludedUrl(String url) {
-        Iterator iterator = ((Iterable) excludedUrls).iterator();
+        Iterator<String> iterator = excludedUrls.iterator();
         while (iterator.hasNext()) {
-            String excluded = (String) iterator.next();
+            String excluded = iterator.next();
             // This is a substring match on the whole URL. An entry such as "/login" excludes
             // ".../api/login?x=1" as well as any other URL containing it.
             if (StringsKt.contains(url, excluded, false)) {

@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  *
  */
 public final class HttpErrorInterceptor implements Interceptor {
-    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion companion = new Companion(null);
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -37,7 +37,7 @@ public final class HttpErrorInterceptor implements Interceptor {
             // string() consumes the body, so the response is rebuilt with a new body from the same
             // text for later readers.
             String msg = (body != null) ? body.string() : null;
-            String msg2 = null;
+            String serverMessage = null;
 
             // With a missing body, the original response is returned untouched.
             if (msg != null) {
@@ -53,19 +53,19 @@ public final class HttpErrorInterceptor implements Interceptor {
                     // example "HTTP 404 Not Found".
                     ResultBean resultBean = GsonUtils.fromJson(msg, ResultBean.class);
                     if ((resultBean != null ? resultBean.getMessage() : null) != null) {
-                        msg2 = resultBean.getMessage();
-                        Intrinsics.checkNotNull(msg2); // 等价于 !!（非空断言）
+                        serverMessage = resultBean.getMessage();
+                        Intrinsics.checkNotNull(serverMessage); // 等价于 !!（非空断言）
                     }
                 } catch (Exception error) {
                     // 解析失败，直接走下面的兜底提示
                 }
             }
 
-            // 如果 msg2 依旧为空，则显示 HTTP 错误码和描述
-            boolean isEmpty = (msg2 == null || msg2.length() == 0);
+            // 如果 serverMessage 依旧为空，则显示 HTTP 错误码和描述
+            boolean isEmpty = (serverMessage == null || serverMessage.length() == 0);
             String toastMsg = isEmpty
                     ? ("HTTP " + code + " " + response.message())
-                    : msg2;
+                    : serverMessage;
 
             // This is shown for every unsuccessful response, including ones the caller also
             // handles.

@@ -34,10 +34,9 @@ public final class RetrofitClient {
         // with "https". The base URL comes from BaseUrlStore when it holds one.
         Retrofit retrofit = factory.createBuilder(createClientDefault(this, factory.getBaseUrl(), false, 2, null), factory.getBaseUrl())
                 .build();
-        ServiceFactory.Companion companion = ServiceFactory.Companion;
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
         // 创建http请求代理对象
-        this.setHttpService(companion.create(retrofit, JackApiService.class));
+        this.setHttpService(ServiceFactory.Companion.create(retrofit, JackApiService.class));
     }
 
     private static OkHttpClient.Builder createHttpBuilder() {
@@ -97,9 +96,8 @@ public final class RetrofitClient {
         RetrofitClient client = instance;
         Retrofit retrofit = factory.createBuilder(createClientDefault(client, httpServerPath, false, 2, null), httpServerPath)
                 .build();
-        ServiceFactory.Companion companion = ServiceFactory.Companion;
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
-        client.setHttpService(companion.create(retrofit, JackApiService.class));
+        client.setHttpService(ServiceFactory.Companion.create(retrofit, JackApiService.class));
     }
 
     public final JackApiService getHttpService() {

@@ -14,18 +14,18 @@ public final class AppMetaReader {
      * key is absent or not a string.
      */
     public final String readMetaData(Context cxt, String key) {//读取ApplicationInfo中meta-data中指定字段
-        String string;
+        String value;
         Intrinsics.checkNotNullParameter(cxt, "cxt");
         Intrinsics.checkNotNullParameter(key, "tag");
         try {
             ApplicationInfo applicationInfo = cxt.getPackageManager().getApplicationInfo(cxt.getPackageName(), PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(applicationInfo, "cxt.packageManager\n                .getApplicationInfo(cxt.packageName, PackageManager.GET_META_DATA)");
-            string = applicationInfo.metaData != null ? applicationInfo.metaData.getString(key) : null;
+            value = applicationInfo.metaData != null ? applicationInfo.metaData.getString(key) : null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            string = null;
+            value = null;
         }
-        return string;
+        return value;
     }
 
     private AppMetaReader() {

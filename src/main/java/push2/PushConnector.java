@@ -28,7 +28,7 @@ public final class PushConnector {
 
     public final static PushConnector INSTANCE = new PushConnector();
     /**
-     * Set when a connect is requested before the service has bound; onServiceConnected2 consumes
+     * Set when a connect is requested before the service has bound; handleServiceConnected consumes
      * it once.
      */
     private static boolean checkConnect; //服务连接后是否需要连接推送
@@ -59,7 +59,7 @@ public final class PushConnector {
 
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            INSTANCE.onServiceConnected2(iBinder);
+            INSTANCE.handleServiceConnected(iBinder);
         }
     };
 
@@ -90,11 +90,11 @@ public final class PushConnector {
         PushLog.info("connectPushServer");
         // 需要推送已启动且pushPath、pushToken均已设置
         if (connected && pushPath != null && pushToken != null) {
-            PushManager2 manager2 = PushManager2.INSTANCE;
-            manager2.resumePush(context);
+            PushManager2 manager = PushManager2.INSTANCE;
+            manager.resumePush(context);
             try {
                 // Device info is registered before the socket starts.
-                pushAidl.registerToken(manager2.getDeviceInfo());
+                pushAidl.registerToken(manager.getDeviceInfo());
                 pushAidl.startSocket(pushPath, pushToken);
             } catch (RemoteException e) {
                 throw rethrow(e);
@@ -116,7 +116,7 @@ public final class PushConnector {
     /**
      * 处理服务连接回调: 获取AIDL接口，需要时连接推送服务
      */
-    private synchronized void onServiceConnected2(IBinder iBinder) {
+    private synchronized void handleServiceConnected(IBinder iBinder) {
         PushLog.info("ServiceConnected--->推送服务启动成功");
         pushAidl = PushAidl.PushAidlStub.asInterface(iBinder);
         PushManager2.INSTANCE.setListener(pushAidl);
@@ -231,7 +231,7 @@ public final class PushConnector {
      * 启动推送连接: 保存推送地址和Token，推送服务已连接时立即连接，否则待服务连接后再连接
      */
     public synchronized void startPushWithToken(String pushPath, String token) {
-        // Synchronized with onServiceConnected2, so a start racing the bind either sees pushAidl
+        // Synchronized with handleServiceConnected, so a start racing the bind either sees pushAidl
         // or leaves checkConnect set for the callback.
         PushLog.info("startPush--->" + token);
         connected = true;

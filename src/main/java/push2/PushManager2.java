@@ -84,8 +84,8 @@ public final class PushManager2 {
         return deviceInfo;
     }
 
-    public final void setDeviceInfo(String str) {
-        deviceInfo = str;
+    public final void setDeviceInfo(String info) {
+        deviceInfo = info;
     }
 
     public final void setNewToken(String token) {

@@ -103,7 +103,7 @@ public final class PushSocketManager {
             if (PushSocketManager.this.isAutoReconnect()) {
                 startHeartBeat();
             }
-            PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
+            PushListener listener = PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
                 listener.onConnected();
             }
@@ -120,25 +120,25 @@ public final class PushSocketManager {
                     PushLog.infoWithTag("PushSocketManager", "HEART:" + text + ' ');
                     return;
                 }
-            } catch (Exception e1) {
-                PushLog.info("Exception onMessage:" + text + ' ' + e1.getMessage());
-                e1.printStackTrace();
+            } catch (Exception e) {
+                PushLog.info("Exception onMessage:" + text + ' ' + e.getMessage());
+                e.printStackTrace();
             }
             PushLog.info(Intrinsics.stringPlus("onMessage:", text));
-            PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
+            PushListener listener = PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
                 listener.onMessage(text);
             }
         }
 
         @Override
-        public void onFailure(WebSocket webSocket, Throwable e1, Response response) {
-            SocketClient.SocketListener.DefaultImpls.onFailure(this, webSocket, e1, response);
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            SocketClient.SocketListener.DefaultImpls.onFailure(this, webSocket, t, response);
             if (PushSocketManager.this.isAutoReconnect()) {
                 stopHeartBeat();
             }
-            PushLog.info("onFailure:" + response + ' ' + e1);
-            PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
+            PushLog.info("onFailure:" + response + ' ' + t);
+            PushListener listener = PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
                 listener.onFailure();
             }
@@ -152,7 +152,7 @@ public final class PushSocketManager {
                 stopHeartBeat();
             }
             PushLog.info("onClosing:" + code + ' ' + reason);
-            PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
+            PushListener listener = PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
                 listener.onClosing(code, reason);
             }
@@ -162,7 +162,7 @@ public final class PushSocketManager {
         public void onClosed(WebSocket webSocket, int code, String reason) {
             SocketClient.SocketListener.DefaultImpls.onClosed(this, webSocket, code, reason);
             PushLog.info("onClosed:" + code + ' ' + reason);
-            PushListener listener = (PushListener) PushSocketManager.this.getListeners().get(this.pushToken);
+            PushListener listener = PushSocketManager.this.getListeners().get(this.pushToken);
             if (listener != null) {
                 listener.onClosed(code, reason);
             }
@@ -187,9 +187,9 @@ public final class PushSocketManager {
         // The push token is a credential, so only its presence is logged.
         PushLog.info("PushSocketManager--->connect:" + (pushToken.length() > 0 ? "***" : "") + ' ' + deviceToken);
         this.pushToken = pushToken;
-        String str = this.url;
-        if (str != null && (pushToken.length() <= 0 ? 0 : 1) != 0) {
-            this.socket.connect(str, pushToken, deviceToken, new PushSocketListener(pushToken));
+        String url = this.url;
+        if (url != null && (pushToken.length() <= 0 ? 0 : 1) != 0) {
+            this.socket.connect(url, pushToken, deviceToken, new PushSocketListener(pushToken));
         }
     }
 
