@@ -146,13 +146,13 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         secondaryText = findChildView(ViewIds.secondaryText);
 
         //button初始化
-        View findViewById = findChildView(ViewIds.btnEndImg1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "getChildView<ImageView>(R.id.btnEndImg1)");
-        this.btnEndImg1 = (ImageView) findViewById;
+        View child = findChildView(ViewIds.btnEndImg1);
+        Intrinsics.checkNotNullExpressionValue(child, "getChildView<ImageView>(R.id.btnEndImg1)");
+        this.btnEndImg1 = (ImageView) child;
 
-        findViewById = findChildView(ViewIds.btnEndText1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "getChildView<TextView>(R.id.btnEndText1)");
-        this.btnEndText1 = (TextView) findViewById;
+        child = findChildView(ViewIds.btnEndText1);
+        Intrinsics.checkNotNullExpressionValue(child, "getChildView<TextView>(R.id.btnEndText1)");
+        this.btnEndText1 = (TextView) child;
 
         // The secondary button binds only its text view; the end button binds both image and text.
         ActivityConfig buttons = getSampleInst().getButtons();
@@ -193,9 +193,9 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         ButtonConfig secondary = buttons.getSecondaryButton();
         ButtonConfig end = buttons.getEndButton();
         if (secondary != null) {
-            View findViewById = getSecondaryText();
-            if (findViewById != null) {
-                findViewById.setVisibility(View.VISIBLE);
+            View secondaryView = getSecondaryText();
+            if (secondaryView != null) {
+                secondaryView.setVisibility(View.VISIBLE);
             }
             ButtonConfig.companion.bind(secondary, null, getSecondaryText());
 
@@ -261,10 +261,9 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         }
         // A null colour keeps the current text colour.
         if (colorResId != null) {
-            int colorResId2 = colorResId;
             TextView textView = getSecondaryText();
             if (textView != null) {
-                textView.setTextColor(ColorUtils.getColor(colorResId2));
+                textView.setTextColor(ColorUtils.getColor(colorResId));
             }
         }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -311,8 +310,7 @@ public final class LinkmanAdapter
         public void bind(BaseViewHolder<ComponentRecyclerItemDisplayLinkmanBinding> viewHolder,
                          int position) {
             super.bind(viewHolder, position);
-            ViewDataBinding binding = this.getBinding();
-            ((ComponentRecyclerItemDisplayLinkmanBinding) binding).setBean(
+            this.getBinding().setBean(
                     LinkmanAdapter.this.getItem(position));
         }
     }
@@ -327,21 +325,19 @@ public final class LinkmanAdapter
             super(binding);
             // Type 1 writes the name and type 2 writes the phone. Mask bit 1 leaves index null
             // until bind sets it.
-            this.nameWatcher = new PhoneWatcher((Integer) null, 1, 1,
-                    (DefaultConstructorMarker) null);
-            this.phoneWatcher = new PhoneWatcher((Integer) null, 2, 1,
-                    (DefaultConstructorMarker) null);
+            this.nameWatcher = new PhoneWatcher(null, 1, 1,
+                    null);
+            this.phoneWatcher = new PhoneWatcher(null, 2, 1,
+                    null);
         }
 
         @Override
         public void bind(BaseViewHolder<ComponentRecyclerItemEditLinkmanBinding> viewHolder,
                          int position) {
             super.bind(viewHolder, position);
-            ViewDataBinding binding = this.getBinding();
             ComponentRecyclerItemEditLinkmanBinding
-                    editBinding = (ComponentRecyclerItemEditLinkmanBinding) binding;
-            LinkmanAdapter adapter = LinkmanAdapter.this;
-            editBinding.setBean(adapter.getItem(position));
+                    editBinding = this.getBinding();
+            editBinding.setBean(LinkmanAdapter.this.getItem(position));
             editBinding.btnRemove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View it) {

@@ -24,7 +24,7 @@ final class PermissionCallback extends Lambda implements Function0 {
         // opens.
         ActivityResultLauncher<Void> launcher = this.adapter.getPickContactLauncher();
         if (launcher != null) {
-            launcher.launch((Void) null);
+            launcher.launch(null);
         }
         // The picker callback reads this index to decide which row receives the picked contact.
         this.adapter.applyPendingIndex(this.position);

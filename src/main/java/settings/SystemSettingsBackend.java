@@ -21,26 +21,26 @@ final class SystemSettingsBackend implements SettingsBackend {
     }
 
     @Override
-    public final void putString(String k, String v) {
+    public final void putString(String key, String value) {
         // Failures such as a missing write permission are logged and swallowed; callers get no
         // result.
         try {
-            Settings.System.putString(resolver, k, v);
+            Settings.System.putString(resolver, key, value);
         } catch (Exception e) {
             e.printStackTrace();
-            SettingsLogger.error("SettingsCache", "putString error by " + k);
+            SettingsLogger.error("SettingsCache", "putString error by " + key);
         }
     }
 
     @Override
-    public final String getString(String k, String v) {
+    public final String getString(String key, String fallback) {
         try {
-            // v is returned only on an exception; a missing key yields null from Settings.
-            return Settings.System.getString(resolver, k);
+            // fallback is returned only on an exception; a missing key yields null from Settings.
+            return Settings.System.getString(resolver, key);
         } catch (Exception e) {
             e.printStackTrace();
-            SettingsLogger.error("SettingsCache", "getString error by " + k);
-            return v;
+            SettingsLogger.error("SettingsCache", "getString error by " + key);
+            return fallback;
         }
     }
 }

@@ -128,10 +128,10 @@ public class AudioPlayer implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public boolean onError(MediaPlayer player, int arg1, int arg2) {
-        // 100 matches MediaPlayer.MEDIA_ERROR_SERVER_DIED; every other error frees the player.
+    public boolean onError(MediaPlayer player, int what, int extra) {
+        // Every error but a dead server frees the player.
         // Returning true marks the error handled, so the completion listener is not called.
-        if (arg1 != 100) {
+        if (what != MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
             player.release();
             this.player = null;
         }

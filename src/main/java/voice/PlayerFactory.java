@@ -13,8 +13,7 @@ final class PlayerFactory extends Lambda<AudioPlayer> implements Function0<Audio
 
     @Override
     public final AudioPlayer invoke() {
-        AudioPlayer player = new AudioPlayer(AppHolder.INSTANCE.getApp(), false);
-        return player;
+        return new AudioPlayer(AppHolder.INSTANCE.getApp(), false);
     }
 
     PlayerFactory() {

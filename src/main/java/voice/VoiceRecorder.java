@@ -121,8 +121,7 @@ public final class VoiceRecorder {
     private final String buildVoicePath() {
         String dir = PathUtils.getExternalAppFilesPath() + File.separator + "voices";
         if (FileUtils.createOrExistsDir(dir)) {
-            String fullPath = dir + File.separator + VoiceFileNames.INSTANCE.getFileName() + ".wav";
-            return fullPath;
+            return dir + File.separator + VoiceFileNames.INSTANCE.getFileName() + ".wav";
         } else {
             return null;
         }

@@ -67,28 +67,25 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
 
         public FooterViewHolder(View v) {
             super(v);
-            View tvStateDesc = this.itemView.findViewById(ViewIds.tvStateDesc);
-            this.stateDescView = (TextView) tvStateDesc;
-            View layLoading = this.itemView.findViewById(ViewIds.layLoading);
-            this.loadingView = layLoading;
+            this.stateDescView = this.itemView.findViewById(ViewIds.tvStateDesc);
+            this.loadingView = this.itemView.findViewById(ViewIds.layLoading);
             this.contentView = this.itemView.findViewById(ViewIds.layContent);
         }
 
         // State 0 shows loading, state 5 hides the footer, other states show a text
         public final void updateState() {
             int stateId;
-            int i = BindingListAdapter.this.getMState();
-            if (i == 0) {
-                // 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE; INVISIBLE still reserves the
-                // hidden view's space.
-                this.contentView.setVisibility(0);
-                this.stateDescView.setVisibility(4);
-                this.loadingView.setVisibility(0);
+            int state = BindingListAdapter.this.getMState();
+            if (state == 0) {
+                // INVISIBLE still reserves the hidden view's space.
+                this.contentView.setVisibility(View.VISIBLE);
+                this.stateDescView.setVisibility(View.INVISIBLE);
+                this.loadingView.setVisibility(View.VISIBLE);
                 return;
-            } else if (i != 5){
-                this.contentView.setVisibility(0);
-                this.loadingView.setVisibility(4);
-                this.stateDescView.setVisibility(0);
+            } else if (state != 5){
+                this.contentView.setVisibility(View.VISIBLE);
+                this.loadingView.setVisibility(View.INVISIBLE);
+                this.stateDescView.setVisibility(View.VISIBLE);
                 // State 2 and any unlisted state share the default branch.
                 switch (BindingListAdapter.this.getMState()) {
                     case 1:
@@ -108,7 +105,7 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
                 this.stateDescView.setText(stateId);
             } else {
                 // Only the content is hidden; the footer row stays in the list and the count.
-                this.contentView.setVisibility(8);
+                this.contentView.setVisibility(View.GONE);
             }
         }
     }
@@ -126,8 +123,7 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
     }
 
     public View onCreateFooterView(ViewGroup parent){
-        View footerView = getAdapterInflater().inflate(getFooterLayoutId(), parent, false);
-        return footerView;
+        return getAdapterInflater().inflate(getFooterLayoutId(), parent, false);
     }
 
     @Override
@@ -142,11 +138,9 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
             // Every non-footer view type must resolve to a layout id.
             throw new IllegalArgumentException("ViewHolder layoutResId is null!!");
         }
-        int layoutResId = itemLayoutResId.intValue();
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getAdapterContext()), layoutResId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getAdapterContext()), itemLayoutResId.intValue(), parent, false);
         RecyclerView.ViewHolder vh = new BindingViewHolder(binding.getRoot());
-        View view = vh.itemView;
-        onCreateViewHolder(view, viewType);
+        onCreateViewHolder(vh.itemView, viewType);
         return vh;
     }
 
@@ -217,32 +211,30 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
             // binding cannot be bound here.
             throw new NullPointerException();
         }
-        final BINDING binding2 = (BINDING) binding;
+        final BINDING itemBinding = (BINDING) binding;
         final T item = getItem(position);
         if (enableAutoCreateListener()) {
             // Listeners are replaced on every bind and capture this bind's item and position,
             // which stay current only until the row is rebound.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View it) {
-                    BindingListAdapter<BINDING, T> bindingListAdapter = BindingListAdapter.this;
-                    bindingListAdapter.onItemClick(item, position, binding2);
+                    BindingListAdapter.this.onItemClick(item, position, itemBinding);
                 }
             });
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 public final boolean onLongClick(View it) {
-                    BindingListAdapter<BINDING, T> bindingListAdapter = BindingListAdapter.this;
-                    bindingListAdapter.onItemLongClick(item, position, binding2);
+                    BindingListAdapter.this.onItemLongClick(item, position, itemBinding);
                     // Returning true consumes the long press, so no click follows it.
                     return true;
                 }
             });
         }
         // Both hooks run, the position-aware one first; subclasses may implement either one.
-        onBindItem(binding2, position, item, viewHolder);
-        onBindItem(binding2, item, viewHolder);
+        onBindItem(itemBinding, position, item, viewHolder);
+        onBindItem(itemBinding, item, viewHolder);
         // Applies pending binding changes now instead of on the next frame, so the row is laid out
         // with its data.
-        binding2.executePendingBindings();
+        itemBinding.executePendingBindings();
     }
 
     public static final class Companion {

@@ -103,8 +103,7 @@ public abstract class DataListAdapter<T extends MultiItemBase> extends RecyclerV
      * @return  T
      * */
     public final T getItemAt(int index) {
-        Object obj = this.itemList.get(index);
-        return (T) obj;
+        return this.itemList.get(index);
     }
 
     @Override

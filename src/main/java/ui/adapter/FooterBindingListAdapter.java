@@ -16,16 +16,15 @@ public abstract class FooterBindingListAdapter<BINDING extends ViewDataBinding,T
         return this.footerLayId;
     }
 
-    public final void setFooterLayId(int i) {
-        this.footerLayId = i;
+    public final void setFooterLayId(int footerLayId) {
+        this.footerLayId = footerLayId;
     }
 
     @Override
     public int getFooterLayoutId() {
-        int i = this.footerLayId;
         // 0 means no custom layout was set, so the shared footer layout is used.
-        if (i != 0) {
-            return i;
+        if (this.footerLayId != 0) {
+            return this.footerLayId;
         }
         return super.getFooterLayoutId();
     }

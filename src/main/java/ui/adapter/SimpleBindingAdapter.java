@@ -34,30 +34,28 @@ public abstract class SimpleBindingAdapter<BINDING extends ViewDataBinding,T> ex
             // cannot be bound.
             throw new NullPointerException();
         }
-        final BINDING binding2 = (BINDING) binding;
+        final BINDING itemBinding = (BINDING) binding;
         final T item = getItem(position);
         if (enableAutoCreateListener()) {
             // Listeners are replaced on every bind and capture this bind's item and position.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View it) {
-                    SimpleBindingAdapter<BINDING, T> simpleBindingAdapter = SimpleBindingAdapter.this;
-                    simpleBindingAdapter.onItemClick(item, position, binding2);
+                    SimpleBindingAdapter.this.onItemClick(item, position, itemBinding);
                 }
             });
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 public final boolean onLongClick(View it) {
-                    SimpleBindingAdapter<BINDING, T> simpleBindingAdapter = SimpleBindingAdapter.this;
-                    simpleBindingAdapter.onItemLongClick(item, position, binding2);
+                    SimpleBindingAdapter.this.onItemLongClick(item, position, itemBinding);
                     // Consumes the long press, so no click follows it.
                     return true;
                 }
             });
         }
         // Both hooks run, the position-aware one first.
-        onBindItem(binding2, position, item, viewHolder);
-        onBindItem(binding2, item, viewHolder);
+        onBindItem(itemBinding, position, item, viewHolder);
+        onBindItem(itemBinding, item, viewHolder);
         // Applies pending binding changes immediately, so the row shows its data when laid out.
-        binding2.executePendingBindings();
+        itemBinding.executePendingBindings();
     }
 
     public void onBindItem(BINDING binding, int position, T item, RecyclerView.ViewHolder viewHolder) {
@@ -86,14 +84,12 @@ public abstract class SimpleBindingAdapter<BINDING extends ViewDataBinding,T> ex
             // Every view type must resolve to a layout id.
             throw new IllegalArgumentException("ViewHolder layoutResId is null!!");
         }
-        int layoutResId = itemLayoutResId.intValue();
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutResId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), itemLayoutResId.intValue(), parent, false);
         // Reuses BindingListAdapter's holder, which only wraps the binding root.
         RecyclerView.ViewHolder vh = new BindingListAdapter.BindingViewHolder(binding.getRoot());
-        View view = vh.itemView;
         // Gives subclasses one setup call with the binding for each new holder; it is skipped when
         // the view has no binding.
-        onCreateViewHolder(view, viewType);
+        onCreateViewHolder(vh.itemView, viewType);
         return vh;
     }
 
