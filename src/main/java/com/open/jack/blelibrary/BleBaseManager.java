@@ -350,12 +350,12 @@ public class BleBaseManager<T extends BleTarget> {
         }
     }
 
-    public final void setGattCallback(ConnectionListener i) {
-        this.gattCallback = i;
+    public final void setGattCallback(ConnectionListener gattCallback) {
+        this.gattCallback = gattCallback;
     }
 
-    public final void setBleListener(ScanListener i) {
-        this.scanListener = i;
+    public final void setBleListener(ScanListener scanListener) {
+        this.scanListener = scanListener;
     }
 
     /**
@@ -464,8 +464,8 @@ public class BleBaseManager<T extends BleTarget> {
         return this.scanning;
     }
 
-    protected final void setScanning(boolean z) {
-        this.scanning = z;
+    protected final void setScanning(boolean scanning) {
+        this.scanning = scanning;
     }
 
     @Nullable
@@ -482,8 +482,8 @@ public class BleBaseManager<T extends BleTarget> {
         return this.ready;
     }
 
-    protected final void setWriteNoResponse(boolean z) {
-        this.writeNoResponse = z;
+    protected final void setWriteNoResponse(boolean writeNoResponse) {
+        this.writeNoResponse = writeNoResponse;
     }
 
     protected final void setScanListener(@Nullable ScanListener scanListener) {
@@ -494,15 +494,15 @@ public class BleBaseManager<T extends BleTarget> {
         this.gattCallback = listener;
     }
 
-    protected final void setErrorCode(int i) {
-        this.errorCode = i;
+    protected final void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     protected final void setConnection(@Nullable GattConnection gattConnection) {
         this.connection = gattConnection;
     }
 
-    protected final void setReady(boolean z) {
-        this.ready = z;
+    protected final void setReady(boolean ready) {
+        this.ready = ready;
     }
 }

@@ -63,8 +63,8 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
         return this.connectSequence;
     }
 
-    public final void setConnectSequence(int i) {
-        this.connectSequence = i;
+    public final void setConnectSequence(int connectSequence) {
+        this.connectSequence = connectSequence;
     }
 
     /**
@@ -108,13 +108,13 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
         @Override // android.bluetooth.BluetoothGattCallback
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             byte[] value = characteristic.getValue();
-            boolean z = true;
+            boolean hasPayload = true;
             BleLog.logInfo("onCharacteristicChanged:" + (value == null ? null : Integer.valueOf(value.length)));
             // Only non-null, non-empty payloads are handed to the UI thread.
             if (value == null || !(!(value.length == 0))) {
-                z = false;
+                hasPayload = false;
             }
-            if (z) {
+            if (hasPayload) {
                 BleManager manager = BleManager.this;
                 manager.runOnUiThread(() -> processCharacteristicData(manager, value));
             }

@@ -83,16 +83,11 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.layoutActivity2);
-        View findViewById = findViewById(R.id.tvMatch);
-        setMatchView((TextView) findViewById);
-        View findViewById2 = findViewById(R.id.tvSim);
-        setSimView((TextView) findViewById2);
-        View findViewById3 = findViewById(R.id.etName);
-        setNameInput((EditText) findViewById3);
-        View findViewById4 = findViewById(R.id.tvNums);
-        setNumsView((TextView) findViewById4);
-        View findViewById5 = findViewById(R.id.surfaceView);
-        setSurfaceView((SurfaceView) findViewById5);
+        setMatchView((TextView) findViewById(R.id.tvMatch));
+        setSimView((TextView) findViewById(R.id.tvSim));
+        setNameInput((EditText) findViewById(R.id.etName));
+        setNumsView((TextView) findViewById(R.id.tvNums));
+        setSurfaceView((SurfaceView) findViewById(R.id.surfaceView));
         // The "imgs" folder in app-private files holds the captured samples. numsView shows its
         // file count.
         File imgs = new File(getFilesDir(), "imgs");
@@ -159,8 +154,8 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
         loadingDialog.show();
     }
 
-    private static final void hideLoadingFromThread(TestFaceActivity2 this$0) {
-        this$0.hideLoading();
+    private static final void hideLoadingFromThread(TestFaceActivity2 activity) {
+        activity.hideLoading();
     }
 
     private  void hideLoading() {
@@ -221,21 +216,20 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
         faceChecker.capture(name);
     }
 
-    private static final  void onCameraProviderReady(TestFaceActivity2 this$0, ListenableFuture<ProcessCameraProvider> future) {
+    private static final  void onCameraProviderReady(TestFaceActivity2 activity, ListenableFuture<ProcessCameraProvider> future) {
         try {
-            Object obj = future.get();
-            this$0.setCameraProvider((ProcessCameraProvider) obj);
+            activity.setCameraProvider(future.get());
             // The back camera is preferred. The front camera is used only when there is no back
             // camera.
-            if (this$0.hasBackCamera()) {
-                this$0.lensFacing = 1;
+            if (activity.hasBackCamera()) {
+                activity.lensFacing = CameraSelector.LENS_FACING_BACK;
             } else {
-                if (!this$0.hasFrontCamera()) {
+                if (!activity.hasFrontCamera()) {
                     throw new IllegalStateException("Back and front camera are unavailable");
                 }
-                this$0.lensFacing = 0;
+                activity.lensFacing = CameraSelector.LENS_FACING_FRONT;
             }
-            this$0.bindCamera();
+            activity.bindCamera();
         } catch (Throwable th) {
             // Rethrows the original throwable, checked or not, from a listener Runnable that
             // cannot declare it.
@@ -328,21 +322,21 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
             setImageSize(height, width);
         }
         // Keep the surface width and scale the height to the image's aspect ratio, once
-        float i = this.surfaceWidth * 1.0f / this.imageWidth;
-        int i2 = this.surfaceWidth;
+        float scale = this.surfaceWidth * 1.0f / this.imageWidth;
+        int scaledWidth = this.surfaceWidth;
         // Example: a surface 1080 wide and a 480x640 image give a scale of 2.25 and a view of
         // 1080x1440.
-        int i3 = (int) (this.imageHeight * i);
-        this.viewWidth = i2;
-        this.viewHeight = i3;
+        int scaledHeight = (int) (this.imageHeight * scale);
+        this.viewWidth = scaledWidth;
+        this.viewHeight = scaledHeight;
         // Layout params must change on the UI thread. surfaceChanged hands the surface to the
         // checker only once it reports this size.
         runOnUiThread(() -> relayoutSurfaceOnUi(TestFaceActivity2.this));
         this.sizeApplied = true;
     }
 
-    private static final void relayoutSurfaceOnUi(TestFaceActivity2 this$0) {
-        this$0.applySurfaceSize();
+    private static final void relayoutSurfaceOnUi(TestFaceActivity2 activity) {
+        activity.applySurfaceSize();
     }
     
     private final synchronized void setImageSize(int width, int height) {
@@ -395,17 +389,17 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
         runOnUiThread(() -> showToastOnUi(TestFaceActivity2.this, msg));
     }
 
-    private static final void showToastOnUi(TestFaceActivity2 this$0, String msg) {
+    private static final void showToastOnUi(TestFaceActivity2 activity, String msg) {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this$0, msg, 0).show();
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
     }
 
     private  void startReloadThread() {
         new Thread(() -> loadSamplesInBackground(TestFaceActivity2.this)).start();
     }
 
-    private static final void loadSamplesInBackground(TestFaceActivity2 this$0) {
-        this$0.loadSamples();
+    private static final void loadSamplesInBackground(TestFaceActivity2 activity) {
+        activity.loadSamples();
     }
 
     /**
@@ -439,8 +433,8 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
         runOnUiThread(() -> setSampleCountText(TestFaceActivity2.this, count));
     }
 
-   private  static final void setSampleCountText(TestFaceActivity2 this$0, int count) {
-        this$0.getNumsView().setText("" + count);
+   private  static final void setSampleCountText(TestFaceActivity2 activity, int count) {
+        activity.getNumsView().setText("" + count);
     }
     
    public final  void update(View view) {
@@ -495,12 +489,12 @@ public final  class TestFaceActivity2 extends AppCompatActivity implements Image
         return numsView;
     }
 
-  public final  void setCapturing(boolean z) {
-        capturing = z;
+  public final  void setCapturing(boolean capturing) {
+        this.capturing = capturing;
     }
 
-  public final  void setChecking(boolean z) {
-        checking = z;
+  public final  void setChecking(boolean checking) {
+        this.checking = checking;
     }
 
     // Rethrows any throwable without having to declare it

@@ -131,18 +131,18 @@ public class JkPlayerVideo extends FrameLayout {
         }
     }
 
-    public void playUrl(String str) {
+    public void playUrl(String url) {
         // Replaces any options given to play(), so fullscreen later receives only this URL.
-        this.playOptions = new PlayOptions(str);
-        this.directPlayer.setVisibility(8);
-        int i = this.playerMode;
+        this.playOptions = new PlayOptions(url);
+        this.directPlayer.setVisibility(View.GONE);
+        int mode = this.playerMode;
         // Mode 0 picks the cloud player for ws: URLs and the local player otherwise
         boolean useCloud;
-        if (i == 0) {
-            useCloud = str.startsWith("ws:");
-        } else if (i == 1 || i == 2) {
+        if (mode == 0) {
+            useCloud = url.startsWith("ws:");
+        } else if (mode == 1 || mode == 2) {
             useCloud = false;
-        } else if (i == 3) {
+        } else if (mode == 3) {
             useCloud = true;
         } else {
             // Mode 4 and unknown modes play nothing, and the direct player has already been hidden
@@ -150,15 +150,15 @@ public class JkPlayerVideo extends FrameLayout {
             return;
         }
         if (useCloud) {
-            this.localPlayer.setVisibility(8);
-            this.cloudPlayer.setVisibility(0);
-            this.cloudPlayer.play(str);
+            this.localPlayer.setVisibility(View.GONE);
+            this.cloudPlayer.setVisibility(View.VISIBLE);
+            this.cloudPlayer.play(url);
             this.playerHelper = this.cloudPlayer;
             return;
         }
-        this.cloudPlayer.setVisibility(8);
-        this.localPlayer.setVisibility(0);
-        this.localPlayer.play(str);
+        this.cloudPlayer.setVisibility(View.GONE);
+        this.localPlayer.setVisibility(View.VISIBLE);
+        this.localPlayer.play(url);
         this.playerHelper = this.localPlayer;
     }
 
@@ -168,35 +168,35 @@ public class JkPlayerVideo extends FrameLayout {
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. Mode 0 hides every player until playUrl picks one.
+     * Mode 0 hides every player until playUrl picks one.
      * Values outside 0 to 4 only store the mode and leave visibility and playerHelper unchanged.
      */
     public void setPlayerMode(int mode) {
         playerMode = mode;
         switch (mode) {
             case 0:
-                cloudPlayer.setVisibility(8);
-                localPlayer.setVisibility(8);
-                directPlayer.setVisibility(8);
+                cloudPlayer.setVisibility(View.GONE);
+                localPlayer.setVisibility(View.GONE);
+                directPlayer.setVisibility(View.GONE);
                 playerHelper = null;
                 break;
             case 1:
             case 2:
-                directPlayer.setVisibility(8);
-                cloudPlayer.setVisibility(8);
-                localPlayer.setVisibility(0);
+                directPlayer.setVisibility(View.GONE);
+                cloudPlayer.setVisibility(View.GONE);
+                localPlayer.setVisibility(View.VISIBLE);
                 playerHelper = localPlayer;
                 break;
             case 3:
-                directPlayer.setVisibility(8);
-                localPlayer.setVisibility(8);
-                cloudPlayer.setVisibility(0);
+                directPlayer.setVisibility(View.GONE);
+                localPlayer.setVisibility(View.GONE);
+                cloudPlayer.setVisibility(View.VISIBLE);
                 playerHelper = cloudPlayer;
                 break;
             case 4:
-                cloudPlayer.setVisibility(8);
-                localPlayer.setVisibility(8);
-                directPlayer.setVisibility(0);
+                cloudPlayer.setVisibility(View.GONE);
+                localPlayer.setVisibility(View.GONE);
+                directPlayer.setVisibility(View.VISIBLE);
                 playerHelper = directPlayer;
                 break;
         }

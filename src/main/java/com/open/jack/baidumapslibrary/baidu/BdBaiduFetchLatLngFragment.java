@@ -191,7 +191,7 @@ public class BdBaiduFetchLatLngFragment
     protected void initListener() {
         super.initListener();
 
-        BdLaySearchFilterBinding layBinding = ((BdFragmentMapsFetchLatlngBinding) getBinding()).laySearchFilter;
+        BdLaySearchFilterBinding layBinding = getBinding().laySearchFilter;
         // The filter button is reused to close the suggestion list.
         layBinding.btnFilter.setText("关闭");
         layBinding.btnFilter.setOnClickListener(view -> closeSuggest());
@@ -214,8 +214,8 @@ public class BdBaiduFetchLatLngFragment
         simpleAdapter = new SimpleAdapter(requireContext(), suggest, LayoutRes.suggestItem,
                 new String[]{"key", "city", "dis"},
                 new int[]{IdRes.key, IdRes.city, IdRes.dis});
-        ((BdFragmentMapsFetchLatlngBinding) getBinding()).sugList.setAdapter(simpleAdapter);
-        ((BdFragmentMapsFetchLatlngBinding) getBinding()).sugList.setOnItemClickListener((parent, view, position, id) -> {
+        getBinding().sugList.setAdapter(simpleAdapter);
+        getBinding().sugList.setOnItemClickListener((parent, view, position, id) -> {
             final Object o = suggest.get(position).get("info");
             Log.d(TAG, "info: " + o);
             // A row with no SuggestionInfo or no point is ignored, and the list stays open.
@@ -254,10 +254,10 @@ public class BdBaiduFetchLatLngFragment
         // x is the horizontal centre and y the bottom edge of markCenter. For example, a 40x60
         // mark at (100, 200) gives (120, 260).
         final int[] location = new int[2];
-        ((BdFragmentMapsFetchLatlngBinding) getBinding()).markCenter.getLocationOnScreen(location);
+        getBinding().markCenter.getLocationOnScreen(location);
         Point point = new Point();//应用程序可读写的一个点
-        point.x = location[0] + (((BdFragmentMapsFetchLatlngBinding) getBinding()).markCenter.getWidth() / 2);
-        point.y = location[1] + (((BdFragmentMapsFetchLatlngBinding) getBinding()).markCenter.getHeight());
+        point.x = location[0] + (getBinding().markCenter.getWidth() / 2);
+        point.y = location[1] + (getBinding().markCenter.getHeight());
         return point;
     }
 
@@ -266,7 +266,7 @@ public class BdBaiduFetchLatLngFragment
         suggest.clear();
         simpleAdapter.notifyDataSetChanged();
 
-        ((BdFragmentMapsFetchLatlngBinding) getBinding()).sugList.setVisibility(View.GONE);
+        getBinding().sugList.setVisibility(View.GONE);
         KeyboardUtils.hideSoftInput(requireActivity());
     }
 
@@ -332,7 +332,7 @@ public class BdBaiduFetchLatLngFragment
             suggest.add((HashMap<String, Object>) map);
         }
 
-        ((BdFragmentMapsFetchLatlngBinding) getBinding()).sugList.setVisibility(View.VISIBLE);
+        getBinding().sugList.setVisibility(View.VISIBLE);
         simpleAdapter.notifyDataSetChanged();
     }
 
@@ -369,7 +369,7 @@ public class BdBaiduFetchLatLngFragment
 
     private void updateDisplayInfo(FetchGisBean gisBean) {
 
-        ((BdFragmentMapsFetchLatlngBinding) getBinding())
+        getBinding()
                 .tvDetail.setText(gisBean == null ? null : gisBean.getAddress());
 
     }
@@ -380,8 +380,8 @@ public class BdBaiduFetchLatLngFragment
     }
 
     @Override
-    public void setAutoLocate(boolean z) {
-        this.autoLocate = z;
+    public void setAutoLocate(boolean autoLocate) {
+        this.autoLocate = autoLocate;
     }
 
     @Override

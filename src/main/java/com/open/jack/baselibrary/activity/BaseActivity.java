@@ -174,8 +174,8 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends V
     protected void onNetworkConnect() {
     }
 
-    public void onNetworkStateChanged(boolean z) {
-        if (z) {
+    public void onNetworkStateChanged(boolean connected) {
+        if (connected) {
             onNetworkConnect();
         }
     }

@@ -3,6 +3,7 @@ package com.open.jack.commonlibrary.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,10 +41,10 @@ public class BottomButton extends FrameLayout {
         // A null or zero count hides the label (8 is GONE). Any other value goes to setText(int),
         // so it must be a string resource id.
         if (num == null || num.intValue() == 0) {
-            this.label.setVisibility(8);
+            this.label.setVisibility(View.GONE);
         } else {
             this.label.setText(num.intValue());
-            this.label.setVisibility(0);
+            this.label.setVisibility(View.VISIBLE);
         }
         this.clazz = cls;
         // cls must not be null; its name becomes the tag returned by getTag.

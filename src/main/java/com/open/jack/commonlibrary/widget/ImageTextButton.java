@@ -3,6 +3,7 @@ package com.open.jack.commonlibrary.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -42,10 +43,10 @@ public class ImageTextButton extends FrameLayout {
         // A null or zero count hides the label. Any other value goes to setText(int), so it must
         // be a string resource id.
         if (num == null || num.intValue() == 0) {
-            this.label.setVisibility(8);
+            this.label.setVisibility(View.GONE);
         } else {
             this.label.setText(num.intValue());
-            this.label.setVisibility(0);
+            this.label.setVisibility(View.VISIBLE);
         }
         // Binding always turns background changes back on, undoing an earlier
         // setVgBgChangeable(false).

@@ -26,16 +26,16 @@ public final class FileHelper {
     /**
      * Case-insensitive name order. For example, "b" and "A" sort as "A", "b".
      */
-    private static final int compareDirectories(FileItem f1, FileItem f2) {
-        String string = f1.getFile().getName();
-        String string2 = f2.getFile().getName();
-        return StringsKt.compareTo(string, string2, true);
+    private static final int compareDirectories(FileItem left, FileItem right) {
+        String leftName = left.getFile().getName();
+        String rightName = right.getFile().getName();
+        return StringsKt.compareTo(leftName, rightName, true);
     }
 
-    private static final int compareFiles(FileItem f1, FileItem f2) {
-        String string = f1.getFile().getName();
-        String string2 = f2.getFile().getName();
-        return StringsKt.compareTo(string, string2, true);
+    private static final int compareFiles(FileItem left, FileItem right) {
+        String leftName = left.getFile().getName();
+        String rightName = right.getFile().getName();
+        return StringsKt.compareTo(leftName, rightName, true);
     }
 
     public static final FileHelper INSTANCE;
@@ -76,8 +76,8 @@ public final class FileHelper {
         // The returned array is ignored because the filter fills both lists. If listing fails and
         // null is returned, both lists stay empty.
         targetFile.listFiles(filter);
-        CollectionsKt.sortWith(dirs, (f1, f2) -> compareDirectories(f1, f2));
-        CollectionsKt.sortWith(files, (f1, f2) -> compareFiles(f1, f2));
+        CollectionsKt.sortWith(dirs, (left, right) -> compareDirectories(left, right));
+        CollectionsKt.sortWith(files, (left, right) -> compareFiles(left, right));
         out.setDirs(dirs);
         out.setFiles(files);
         return out;

@@ -75,10 +75,8 @@ final public class DropListView extends FrameLayout {
         // The layout is inflated without attaching to this view, then added once by the addView
         // call below.
         @NotNull View view = LayoutInflater.from(this.getContext()).inflate(ComponentLayoutIds.dropListView, this, false);
-        View findViewById = view.findViewById(ViewIds.scrollView);
-        this.setScrollView((NestedScrollView) findViewById);
-        View findViewById2 = view.findViewById(ViewIds.recyclerView);
-        this.setRecyclerView((RecyclerView) findViewById2);
+        this.setScrollView((NestedScrollView) view.findViewById(ViewIds.scrollView));
+        this.setRecyclerView((RecyclerView) view.findViewById(ViewIds.recyclerView));
         this.getRecyclerView().setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.addView(view);
         @NotNull RecyclerView recyclerView = this.getRecyclerView();
@@ -103,8 +101,8 @@ final public class DropListView extends FrameLayout {
         this.getScrollView().animate().translationY((float) (-this.getScrollView().getHeight())).setDuration(380).setListener(new AnimatorListenerAdapter() {
             // This hides the whole DropListView, not just the scroll view. translationY stays at
             // minus the height afterwards, so showing the list again must move it back.
-            public void onAnimationEnd(@NonNull Animator p0) {
-                setVisibility(8);
+            public void onAnimationEnd(@NonNull Animator animation) {
+                setVisibility(View.GONE);
             }
         });
     }
@@ -117,8 +115,8 @@ final public class DropListView extends FrameLayout {
         // This uses the same 380 ms as the slide, so the arrow and the list finish together. The
         // end callback forces the exact final angle and re-enables clicks.
         this.animate().rotation(0f).setDuration(380).setListener(new AnimatorListenerAdapter() {
-            public void onAnimationEnd(@NonNull Animator p0) {
-                super.onAnimationEnd(p0);
+            public void onAnimationEnd(@NonNull Animator animation) {
+                super.onAnimationEnd(animation);
                 setRotation(0f);
                 setEnabled(true);
             }
@@ -132,8 +130,8 @@ final public class DropListView extends FrameLayout {
         // Clicks are disabled for the length of the rotation and re-enabled only when it ends.
         this.setEnabled(false);
         this.animate().rotation(180f).setDuration(380).setListener(new AnimatorListenerAdapter() {
-            public void onAnimationEnd(@NonNull Animator p0) {
-                super.onAnimationEnd(p0);
+            public void onAnimationEnd(@NonNull Animator animation) {
+                super.onAnimationEnd(animation);
                 setRotation(180f);
                 setEnabled(true);
             }
@@ -143,8 +141,8 @@ final public class DropListView extends FrameLayout {
     /**
      * This colors the scroll view, not this outer frame.
      */
-    public final void setBgColor(int color2) {
-        this.getScrollView().setBackgroundColor(color2);
+    public final void setBgColor(int color) {
+        this.getScrollView().setBackgroundColor(color);
     }
 
     public final void setOnItemClickListener(
@@ -229,8 +227,8 @@ final public class DropListView extends FrameLayout {
         return current;
     }
 
-    public final void setScrollView(@NonNull NestedScrollView scrollView2) {
-        this.scrollView = scrollView2;
+    public final void setScrollView(@NonNull NestedScrollView scrollView) {
+        this.scrollView = scrollView;
     }
 
     @NonNull
@@ -242,13 +240,13 @@ final public class DropListView extends FrameLayout {
         return current;
     }
 
-    public final void setRecyclerView(@NonNull RecyclerView recyclerView2) {
-        this.recyclerView = recyclerView2;
+    public final void setRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 
 
-    public final void setShowing(boolean showing2) {
-        this.showing = showing2;
+    public final void setShowing(boolean showing) {
+        this.showing = showing;
     }
 
     @NonNull
@@ -260,8 +258,8 @@ final public class DropListView extends FrameLayout {
         return current;
     }
 
-    public final void setDropAdapter(@NonNull DropAdapter dropAdapter2) {
-        this.dropAdapter = dropAdapter2;
+    public final void setDropAdapter(@NonNull DropAdapter dropAdapter) {
+        this.dropAdapter = dropAdapter;
     }
 
     @Nullable
@@ -274,8 +272,8 @@ final public class DropListView extends FrameLayout {
         return this.mOnShowAnimator;
     }
 
-    public final void setMOnShowAnimator(@NonNull AnimatorCallback<ViewPropertyAnimator> mOnShowAnimator2) {
-        this.mOnShowAnimator = mOnShowAnimator2;
+    public final void setMOnShowAnimator(@NonNull AnimatorCallback<ViewPropertyAnimator> mOnShowAnimator) {
+        this.mOnShowAnimator = mOnShowAnimator;
     }
 
     @NonNull
@@ -283,7 +281,7 @@ final public class DropListView extends FrameLayout {
         return this.mOnHideAnimator;
     }
 
-    public final void setMOnHideAnimator(@NonNull AnimatorCallback<ViewPropertyAnimator> mOnHideAnimator2) {
-        this.mOnHideAnimator = mOnHideAnimator2;
+    public final void setMOnHideAnimator(@NonNull AnimatorCallback<ViewPropertyAnimator> mOnHideAnimator) {
+        this.mOnHideAnimator = mOnHideAnimator;
     }
 }

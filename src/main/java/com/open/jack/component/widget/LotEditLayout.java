@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import app.component.res.ComponentLayoutIds;
 import app.component.res.StyleableIds;
 import app.component.res.ViewIds;
 
-import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,10 +94,8 @@ final public class LotEditLayout extends FrameLayout {
     public final void initView() {
 
         LayoutInflater.from(this.getContext()).inflate(ComponentLayoutIds.lotEditLayout, this, true);
-        @NotNull LotRichEditText2 view = this.findViewById(ViewIds.etLot);
-        this.setEtLot(view);
-        @NotNull TextView view2 = this.findViewById(ViewIds.tvCount);
-        this.setTvCount(view2);
+        this.setEtLot(this.findViewById(ViewIds.etLot));
+        this.setTvCount(this.findViewById(ViewIds.tvCount));
         this.updateCount();
         this.applyAttrs(this.attrs);
         if (this.maxLength != 0) {
@@ -117,7 +115,7 @@ final public class LotEditLayout extends FrameLayout {
      */
     private void updateCount() {
         if (this.showCount) {
-            this.getTvCount().setVisibility(0);
+            this.getTvCount().setVisibility(View.VISIBLE);
             // A size of 0 means no size was set, so the layout's size is kept.
             if (!(this.countTextSize == 0.0F)) {
                 this.getTvCount().setTextSize(TypedValue.COMPLEX_UNIT_PX, this.countTextSize);
@@ -127,7 +125,7 @@ final public class LotEditLayout extends FrameLayout {
                 this.getTvCount().setTextColor(this.countColor);
             }
 
-            this.getEtLot().setMOnTextChangeListener((LotRichEditText2.TextChangeListener) (new LotRichEditText2.TextChangeListener() {
+            this.getEtLot().setMOnTextChangeListener(new LotRichEditText2.TextChangeListener() {
 
 
                 public void onTextChanged(@NonNull String text) {
@@ -136,9 +134,9 @@ final public class LotEditLayout extends FrameLayout {
 
                     LotEditLayout.this.getTvCount().setText(count);
                 }
-            }));
+            });
         } else {
-            this.getTvCount().setVisibility(8);
+            this.getTvCount().setVisibility(View.GONE);
         }
 
     }
@@ -186,7 +184,7 @@ final public class LotEditLayout extends FrameLayout {
         this.getEtLot().setDefText(s);
     }
 
-    public final void setText(@NonNull String str) {
+    public final void setText(@NonNull String text) {
 
     }
 }

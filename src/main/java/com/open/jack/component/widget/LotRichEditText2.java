@@ -461,8 +461,8 @@ final public class LotRichEditText2 extends AppCompatEditText {
             return this.hintColor;
         }
 
-        public final void setHintColor(int hintColor2) {
-            this.hintColor = hintColor2;
+        public final void setHintColor(int hintColor) {
+            this.hintColor = hintColor;
         }
 
         public final int getHintRes() {

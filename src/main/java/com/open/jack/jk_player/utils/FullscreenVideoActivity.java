@@ -47,9 +47,9 @@ public final class FullscreenVideoActivity extends AppCompatActivity {
         // nothing.
         playerItemBinding3.player.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloaded(String str, String str2) {
-                if (!TextUtils.isEmpty(str2)) {
-                    FileShareUtils.shareFileByPath(FullscreenVideoActivity.this, str2);
+            public void onDownloaded(String filename, String file) {
+                if (!TextUtils.isEmpty(file)) {
+                    FileShareUtils.shareFileByPath(FullscreenVideoActivity.this, file);
                 }
             }
         });

@@ -243,9 +243,9 @@ public final class LoginActivity
         }
     }
 
-    private static final void onLoginStatusChanged(LoginActivity this$0, Integer it) {
+    private static final void onLoginStatusChanged(LoginActivity activity, Integer it) {
         if (it != null && it == 1) {
-            this$0.finish();
+            activity.finish();
         }
     }
 

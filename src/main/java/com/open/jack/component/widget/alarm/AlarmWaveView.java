@@ -167,8 +167,8 @@ public class AlarmWaveView extends View {
         this.imageRadius = imageRadius;
     }
 
-    public void setMaxRadius(int i) {
-        this.maxRadius = i;
+    public void setMaxRadius(int maxRadius) {
+        this.maxRadius = maxRadius;
     }
 
     public void setSemicircle(boolean semicircle) {

@@ -143,8 +143,8 @@ public final class LineView extends View {
         mLineEntries = arraylist;
     }
 
-    public final void setMMaxEntrySize(int i) {
-        mMaxEntrySize = i;
+    public final void setMMaxEntrySize(int mMaxEntrySize) {
+        this.mMaxEntrySize = mMaxEntrySize;
     }
 
     public final void setMPointEntries(ArrayList<LinePoint> arraylist) {

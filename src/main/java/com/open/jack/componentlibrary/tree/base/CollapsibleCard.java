@@ -58,8 +58,8 @@ public final class CollapsibleCard extends FrameLayout {
 
     private final FrameLayout titleContent;
 
-    private static final void onExpandClicked(CollapsibleCard this$0, View v) {
-        this$0.toggleExpanded();
+    private static final void onExpandClicked(CollapsibleCard card, View v) {
+        card.toggleExpanded();
     }
 
     /**
