@@ -32,7 +32,7 @@ public final class FamilyScanFacilityFragment extends ShareScanFacilityFragment 
     protected void initDataAfterWidget() {
         // The base setup runs first, then the transmission layout is hidden.
         super.initDataAfterWidget();
-        ((ShareFragmentScanFacilityBinding) getBinding()).layTransmission.setVisibility(View.GONE);
+        getBinding().layTransmission.setVisibility(View.GONE);
     }
 
     public static final class FacilityScanLauncher {

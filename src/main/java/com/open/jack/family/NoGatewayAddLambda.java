@@ -31,11 +31,11 @@ final class NoGatewayAddLambda extends Lambda<Unit> implements Function1<Long, U
     }
 
 
-    NoGatewayAddLambda(Context context1, String string, Long long1, QrScanResult qrScanResult) {
+    NoGatewayAddLambda(Context context, String type, Long sysId, QrScanResult qrScanResult) {
         super(1);
-        this.context = context1;
-        this.type = string;
-        this.sysId = long1;
+        this.context = context;
+        this.type = type;
+        this.sysId = sysId;
         this.scanResult = qrScanResult;
     }
 

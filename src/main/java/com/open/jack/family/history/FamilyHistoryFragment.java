@@ -27,9 +27,9 @@ public final class FamilyHistoryFragment extends ShareHistoryListFragment {
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        ((SharedFragmentHistoryListBinding) this.getBinding()).frameLayoutToolbar.setVisibility(View.VISIBLE);
-        ((SharedFragmentHistoryListBinding) this.getBinding()).frameLayout.setVisibility(View.GONE);
-        ((SharedFragmentHistoryListBinding) this.getBinding()).tvTitle.setText("历史记录");
+        this.getBinding().frameLayoutToolbar.setVisibility(View.VISIBLE);
+        this.getBinding().frameLayout.setVisibility(View.GONE);
+        this.getBinding().tvTitle.setText("历史记录");
     }
 
     @Override

@@ -27,7 +27,7 @@ final class RenameDialogInit extends Lambda implements Function1 {
    public final void setUp(com.afollestad.materialdialogs.MaterialDialog dialog) {
       Intrinsics.checkNotNullParameter(dialog, "it");
       View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(dialog);
-      ((TextView)customView.findViewById(FamilyViewIds.tvTitle)).setVisibility(8);
+      ((TextView)customView.findViewById(FamilyViewIds.tvTitle)).setVisibility(View.GONE);
       TextView nameView = (EditText)customView.findViewById(FamilyViewIds.etContent);
       UserSession.UserSessionCompanion session = UserSession.Companion;
       String sysName = session.getInstance().getSysName();

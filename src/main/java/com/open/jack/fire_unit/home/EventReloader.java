@@ -27,11 +27,11 @@ final class EventReloader extends Lambda implements Function1 {
     }
 
     /**
-     * Refreshes the counters and events for system id j. HomeEventsHandler replaces the
+     * Refreshes the counters and events for sysId. HomeEventsHandler replaces the
      * placeholder once new rows are built.
      */
-    public final void invoke(long j) {
-        repository.requestAlarmCount(fragment.getAppSysType(), j);
+    public final void invoke(long sysId) {
+        repository.requestAlarmCount(fragment.getAppSysType(), sysId);
         LoadService<?> eventLoadService = fragment.eventLoadService;
         if (eventLoadService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("eventLoadService");
@@ -41,6 +41,6 @@ final class EventReloader extends Lambda implements Function1 {
         eventLoadService.showCallback(NoEventReloadCallback.class);
         // Clearing before requestHomeEvents keeps old rows from mixing with the reloaded ones.
         fragment.getEventAdapter().clearAll();
-        repository.requestHomeEvents(fragment.getAppSysType(), j);
+        repository.requestHomeEvents(fragment.getAppSysType(), sysId);
     }
 }

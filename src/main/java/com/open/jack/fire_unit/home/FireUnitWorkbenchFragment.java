@@ -353,9 +353,9 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         }).whenGranted(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                // 8 is View.GONE, so the denied building section takes up no layout space at all,
+                // View.GONE, so the denied building section takes up no layout space at all,
                 // not just an empty grid.
-                binding.includeManagerBuilding.getRoot().setVisibility(8);
+                binding.includeManagerBuilding.getRoot().setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
         });

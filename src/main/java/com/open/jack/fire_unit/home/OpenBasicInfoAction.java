@@ -23,12 +23,12 @@ final class OpenBasicInfoAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long j) {
+    public final void invoke(long sysId) {
         ShareFireUnitBasicInfoFragment.ShareFireUnitBasicInfoFragmentCompanion companion = ShareFireUnitBasicInfoFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // Opens the basic info screen for system id j, leaving the boolean argument at its
+        // Opens the basic info screen for sysId, leaving the boolean argument at its
         // default. The basic info button reaches this through withSysId.
-        ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, j, false, 4, null);
+        ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, sysId, false, 4, null);
     }
 }

@@ -23,12 +23,12 @@ final class OpenHistoryListAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long j) {
+    public final void invoke(long sysId) {
         ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // Opens alarm history for the fragment's system type and id j. The trailing arguments take
+        // Opens alarm history for the fragment's system type and sysId. The trailing arguments take
         // their default values.
-        ShareHistoryListFragment.Companion.start(requireContext, fragment.getAppSysType(), j, null, null, 0);
+        ShareHistoryListFragment.Companion.start(requireContext, fragment.getAppSysType(), sysId, null, null, 0);
     }
 }

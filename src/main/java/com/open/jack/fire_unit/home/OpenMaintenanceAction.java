@@ -26,14 +26,14 @@ final class OpenMaintenanceAction extends Lambda implements Function1 {
     }
 
     /**
-     * Opens the maintenance service screen for fireUnit system id j. It also passes the session's
+     * Opens the maintenance service screen for fireUnit sysId. It also passes the session's
      * maintenance-type system id, which can be null when the session has none.
      */
-    public final void invoke(long j) {
+    public final void invoke(long sysId) {
         UserSession instance = UserSession.Companion.getInstance();
         SharedMaintenanceServiceFragment.ServiceLauncher serviceLauncher = SharedMaintenanceServiceFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        serviceLauncher.start(requireContext, "fireUnit", j, instance.getSysIdByType("maintenance"));
+        serviceLauncher.start(requireContext, "fireUnit", sysId, instance.getSysIdByType("maintenance"));
     }
 }

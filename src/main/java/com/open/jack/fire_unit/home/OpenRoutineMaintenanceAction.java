@@ -23,12 +23,12 @@ final class OpenRoutineMaintenanceAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long j) {
+    public final void invoke(long sysId) {
         BaseMaintenanceRoutineFragment.Companion routineLauncher = BaseMaintenanceRoutineFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // Opens routine maintenance for system id j. The type is written here as "fireUnit", so
+        // Opens routine maintenance for sysId. The type is written here as "fireUnit", so
         // keep it in step with appSysType.
-        routineLauncher.start(requireContext, "fireUnit", j);
+        routineLauncher.start(requireContext, "fireUnit", sysId);
     }
 }

@@ -31,9 +31,9 @@ final class PatrolEventBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long j) {
+    public final void invoke(long sysId) {
         ArrayList<ImportantEvent> arrayList = list;
-        String p = events.getNotFinishPatrolCount() + "个未巡查任务";
-        arrayList.add(new ImportantEvent("今日巡查检查任务", p, null, new OpenPatrolListAction(fragment, j), 4, null));
+        String countText = events.getNotFinishPatrolCount() + "个未巡查任务";
+        arrayList.add(new ImportantEvent("今日巡查检查任务", countText, null, new OpenPatrolListAction(fragment, sysId), 4, null));
     }
 }

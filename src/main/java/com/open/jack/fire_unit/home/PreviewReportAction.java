@@ -21,9 +21,9 @@ final class PreviewReportAction extends Lambda implements Function1 {
     /**
      * Receives the resolved report URL. A null result is ignored, so no preview opens.
      */
-    public final void invoke(String str) {
-        if (str != null) {
-            fragment.getPreviewFileUtil().preview(str);
+    public final void invoke(String url) {
+        if (url != null) {
+            fragment.getPreviewFileUtil().preview(url);
         }
     }
 }

@@ -37,7 +37,7 @@ final class RenameDialogInit extends Lambda implements Function1 {
     public final void bindRenameDialog(MaterialDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "it");
         View view = DialogCustomViewExtKt.getCustomView(dialog);
-        ((TextView) view.findViewById(FireUnitIds.tvLabel)).setVisibility(8);
+        ((TextView) view.findViewById(FireUnitIds.tvLabel)).setVisibility(View.GONE);
         EditText etRename = (EditText) view.findViewById(FireUnitIds.etContent);
         String sysName = UserSession.Companion.getInstance().getSysName();
         // A null system name becomes an empty string, so the field starts blank instead of

@@ -81,25 +81,24 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         super.initDataAfterWidget();
         FacilityDetailBean facilityDetailBean = this.mFacilityDetailBean;
         if (facilityDetailBean != null) {
-            ((DeviceViewModel) getViewModel()).getPlaceName().set(facilityDetailBean.getPlaceIdStrName());
-            ((DeviceViewModel) getViewModel()).getDescr().set(facilityDetailBean.getDescr());
-            ((DeviceViewModel) getViewModel()).getMode().set(facilityDetailBean.getModel());
-            ((DeviceViewModel) getViewModel()).getCommunicationType().set(facilityDetailBean.getCommunicationType());
-            ((DeviceViewModel) getViewModel()).getServiceProvider().set(facilityDetailBean.getProvider());
-            ((DeviceViewModel) getViewModel()).getDeviceType().set(facilityDetailBean.getFacilitiesType());
+            getViewModel().getPlaceName().set(facilityDetailBean.getPlaceIdStrName());
+            getViewModel().getDescr().set(facilityDetailBean.getDescr());
+            getViewModel().getMode().set(facilityDetailBean.getModel());
+            getViewModel().getCommunicationType().set(facilityDetailBean.getCommunicationType());
+            getViewModel().getServiceProvider().set(facilityDetailBean.getProvider());
+            getViewModel().getDeviceType().set(facilityDetailBean.getFacilitiesType());
             Integer isWireless = facilityDetailBean.isWireless();
             // A null isWireless or any value but 1 counts as wired. Wired shows addrStr and hides
-            // the communication row (8 is View.GONE); wireless shows the IMEI and the row (0 is
-            // View.VISIBLE).
+            // the communication row; wireless shows the IMEI and the row.
             if (isWireless == null || isWireless.intValue() != 1) {
-                ((DeviceViewModel) getViewModel()).getImei().set(facilityDetailBean.getAddrStr());
-                ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).llCommunication.setVisibility(8);
+                getViewModel().getImei().set(facilityDetailBean.getAddrStr());
+                getBinding().llCommunication.setVisibility(View.GONE);
             } else {
-                ((DeviceViewModel) getViewModel()).getImei().set(facilityDetailBean.getImei());
-                ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).llCommunication.setVisibility(0);
+                getViewModel().getImei().set(facilityDetailBean.getImei());
+                getBinding().llCommunication.setVisibility(View.VISIBLE);
             }
             try {
-                ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).ivQrCode.setImageBitmap(QrCodeGenerator.createQrBitmap(facilityDetailBean.getAddrStr()));
+                getBinding().ivQrCode.setImageBitmap(QrCodeGenerator.createQrBitmap(facilityDetailBean.getAddrStr()));
             } catch (WriterException e) {
                 throw new IllegalStateException(e);
             }
@@ -150,7 +149,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         super.initWidget(view);
         getBinding().setViewModel(getViewModel());
         getBinding().setClick(new ClickHandler());
-        ComponentLayLinkmanMultiBinding componentLayLinkmanMultiBinding = ((FamilyFragmentModifyDeviceLayoutBinding) getBinding()).includeLinkmanMulti;
+        ComponentLayLinkmanMultiBinding componentLayLinkmanMultiBinding = getBinding().includeLinkmanMulti;
         componentLayLinkmanMultiBinding.setMode("add");
         componentLayLinkmanMultiBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // mask 6: the second and third arguments take their default values.
@@ -168,13 +167,13 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String valueOf = (String) ((DeviceViewModel) getViewModel()).getMode().get();
+        String mode = getViewModel().getMode().get();
 
-        String valueOf2 = (String) ((DeviceViewModel) getViewModel()).getPlaceName().get();
-        String valueOf3 = (String) ((DeviceViewModel) getViewModel()).getDescr().get();
-        String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(valueOf2,  "场所不可为空"), TuplesKt.to(valueOf3, "安装位置不可为空"), TuplesKt.to(valueOf, "型号不可为空"));
-        if (!(valueOfFirstBlankKey == null || valueOfFirstBlankKey.length() == 0)) {
-            ToastUtils.showShort(valueOfFirstBlankKey);
+        String placeName = getViewModel().getPlaceName().get();
+        String descr = getViewModel().getDescr().get();
+        String blankMessage = PairsKt.valueOfFirstBlankKey(TuplesKt.to(placeName,  "场所不可为空"), TuplesKt.to(descr, "安装位置不可为空"), TuplesKt.to(mode, "型号不可为空"));
+        if (!(blankMessage == null || blankMessage.length() == 0)) {
+            ToastUtils.showShort(blankMessage);
             return;
         }
         LinkmanAdapter linkmanAdapter = this.multiLinkmanAdapter;
@@ -209,7 +208,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         // Only the install position is copied from the view model. Every other edited field
         // reached the bean through its selector callback.
         if (facilityDetailBean3 != null) {
-            facilityDetailBean3.setDescr((String) ((DeviceViewModel) getViewModel()).getDescr().get());
+            facilityDetailBean3.setDescr(getViewModel().getDescr().get());
         }
         DeviceRequests deviceRequests = getViewModel().getDeviceRequests();
         FacilityDetailBean facilityDetailBean4 = this.mFacilityDetailBean;
@@ -234,16 +233,16 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
         /**
          * The selector opens inside UserSession.withSiteId, which supplies the site id passed on
-         * as j.
+         * as sysId.
          */
         public final void onSiteClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
             UserSession.Companion.withValidUserId(new Function1<Long, Unit>() {
                 @Override
-                public Unit invoke(Long j) {
+                public Unit invoke(Long sysId) {
                     Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    ShareSelectSiteFragment.Companion.launch(requireContext, j, null, FamilyModifyDeviceFragment.TAG, StringIds.selectSite);
+                    ShareSelectSiteFragment.Companion.launch(requireContext, sysId, null, FamilyModifyDeviceFragment.TAG, StringIds.selectSite);
                     return Unit.INSTANCE;
                 }
             });
@@ -251,19 +250,19 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
         /**
          * The selector opens inside UserSession.withTypeAndId, which supplies the type and id
-         * passed on as str and j.
+         * passed on as sysType and sysId.
          */
         public final void onDeviceTypeClick(View view) {
             Intrinsics.checkNotNullParameter(view, "v");
             UserSession.Companion.withValidSysTypeAndId(new Function2<String, Long, Unit>() {
                 @Override
-                public Unit invoke(String str, Long j) {
-                    Intrinsics.checkNotNullParameter(str, "type");
+                public Unit invoke(String sysType, Long sysId) {
+                    Intrinsics.checkNotNullParameter(sysType, "type");
                     ShareDeviceTypeSelectorFragment.Companion deviceTypeLauncher = ShareDeviceTypeSelectorFragment.Companion;
                     Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // mask 96: the last two arguments take their default values
-                    ShareDeviceTypeSelectorFragment.Companion.launch(requireContext, str, j, 2L, 4L, null, false);
+                    ShareDeviceTypeSelectorFragment.Companion.launch(requireContext, sysType, sysId, 2L, 4L, null, false);
                     return Unit.INSTANCE;
                 }
             });
@@ -282,13 +281,13 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             } else {
                 UserSession.Companion.withValidSysTypeAndId(new Function2<String, Long, Unit>() {
                     @Override
-                    public Unit invoke(String str, Long j) {
-                        Intrinsics.checkNotNullParameter(str, "type");
+                    public Unit invoke(String sysType, Long sysId) {
+                        Intrinsics.checkNotNullParameter(sysType, "type");
                         ShareModelSelectorFragment.Companion companion = ShareModelSelectorFragment.Companion;
                         Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         // mask 16: the last argument takes its default value
-                        ShareModelSelectorFragment.Companion.launch(requireContext, facilitiesTypeCode, str, j, null);
+                        ShareModelSelectorFragment.Companion.launch(requireContext, facilitiesTypeCode, sysType, sysId, null);
                         return Unit.INSTANCE;
                     }
                 });

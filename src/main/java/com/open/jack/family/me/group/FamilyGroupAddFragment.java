@@ -150,7 +150,7 @@ public final class FamilyGroupAddFragment extends
     }
     // Both observers use this fragment as lifecycle owner.
     addResult.observe(finalFamilyGroupAddFragment, new FamilyGroupAddFragment$FunctionObserver(new AddResultCallback()));
-    ((FamilyFragmentGroupAddLayoutBinding) getBinding()).etUserName.setOnFocusChangeListener((view, hasFocus) -> {
+    getBinding().etUserName.setOnFocusChangeListener((view, hasFocus) -> {
       // The lookup runs on every loss of focus with non-empty text, even when the text did not
       // change.
       if (!hasFocus) {
