@@ -233,7 +233,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
                     }
                     if (!z) {
                         MonitorCenterHomeFragment.this.setSafeReportFile(attachmentPath);
-                        MonitorCenterHomeFragment.this.getBinding().laySafeReport.setVisibility(0);
+                        MonitorCenterHomeFragment.this.getBinding().laySafeReport.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -410,7 +410,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             public final void invokeAction() {
-                MonitorCenterHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(8);
+                MonitorCenterHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(View.GONE);
             }
 
             KnowledgeButtonHideAction() {
@@ -425,7 +425,7 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             public final void invokeAction() {
-                MonitorCenterHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(0);
+                MonitorCenterHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(View.VISIBLE);
             }
 
             KnowledgeButtonShowAction() {

@@ -90,9 +90,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         return null;
     }
 
-    protected final void setLoadService(LoadService<?> loadService2) {
-        Intrinsics.checkNotNullParameter(loadService2, "<set-?>");
-        this.loadService = loadService2;
+    protected final void setLoadService(LoadService<?> loadService) {
+        Intrinsics.checkNotNullParameter(loadService, "<set-?>");
+        this.loadService = loadService;
     }
 
     public final RecyclerView getRecyclerView() {
@@ -104,25 +104,25 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         return null;
     }
 
-    public final void setRecyclerView(RecyclerView recyclerView2) {
-        Intrinsics.checkNotNullParameter(recyclerView2, "<set-?>");
-        this.recyclerView = recyclerView2;
+    public final void setRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
+        this.recyclerView = recyclerView;
     }
 
     public final int getNextPagerNumber() {
         return this.nextPagerNumber;
     }
 
-    public final void setNextPagerNumber(int i) {
-        this.nextPagerNumber = i;
+    public final void setNextPagerNumber(int pagerNumber) {
+        this.nextPagerNumber = pagerNumber;
     }
 
     public int getPagerSize() {
         return this.pagerSize;
     }
 
-    public void setPagerSize(int i) {
-        this.pagerSize = i;
+    public void setPagerSize(int pagerSize) {
+        this.pagerSize = pagerSize;
     }
 
     @Override
@@ -132,12 +132,12 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         // Layouts used with this fragment must contain a RecyclerView with id recyclerView and a
         // RecyclerRefreshLayout with id refreshLayout. A missing view fails the null check, and a
         // wrong type fails the cast.
-        View findViewById = view.findViewById(R.id.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.recyclerView)");
-        setRecyclerView((RecyclerView) findViewById);
-        View findViewById2 = view.findViewById(R.id.refreshLayout);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.refreshLayout)");
-        this.recyclerRefreshLayout = (RecyclerRefreshLayout) findViewById2;
+        View recyclerViewView = view.findViewById(R.id.recyclerView);
+        Intrinsics.checkNotNullExpressionValue(recyclerViewView, "findViewById(R.id.recyclerView)");
+        setRecyclerView((RecyclerView) recyclerViewView);
+        View refreshLayoutView = view.findViewById(R.id.refreshLayout);
+        Intrinsics.checkNotNullExpressionValue(refreshLayoutView, "findViewById(R.id.refreshLayout)");
+        this.recyclerRefreshLayout = (RecyclerRefreshLayout) refreshLayoutView;
         RecyclerView recyclerView2 = getRecyclerView();
         // getItemAdapter is called only here, and its result must be non-null. addAll, addTopAll,
         // clearAll and getAdapterItems cast it to DataListAdapter, so it must also be one.
@@ -170,9 +170,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         super.initLoadSirs();
         // Wraps the recycler view so the loading and empty callbacks can replace it. This needs
         // recyclerView already set, otherwise getRecyclerView throws.
-        Object registerade = new LoadSir.Builder().addCallback(new LoadingCallback()).addCallback(new EmptyStatus()).build().register(getRecyclerView());
-        Intrinsics.checkNotNullExpressionValue(registerade, "loadSir.register(recyclerView)");
-        setLoadService((LoadService<?>) (LoadService) registerade);
+        Object loadService = new LoadSir.Builder().addCallback(new LoadingCallback()).addCallback(new EmptyStatus()).build().register(getRecyclerView());
+        Intrinsics.checkNotNullExpressionValue(loadService, "loadSir.register(recyclerView)");
+        setLoadService((LoadService) loadService);
     }
 
     @Override
@@ -186,7 +186,7 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
     }
 
     @Override
-    public void onRefreshSizeChange(int i) {
+    public void onRefreshSizeChange(int height) {
     }
 
     /**
@@ -194,8 +194,8 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
      * the adapter, sets the next page back to 1 and marks loading. For false nothing is fetched or
      * changed.
      */
-    public void requestData(boolean z) {
-        if (z) {
+    public void requestData(boolean refresh) {
+        if (refresh) {
             // Hidden on a later UI pass rather than immediately; progress from here on is tracked
             // through setOnLoading.
             getBinding().getRoot().post(() -> stopRefreshing(this));

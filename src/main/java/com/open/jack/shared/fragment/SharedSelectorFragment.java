@@ -77,18 +77,17 @@ public abstract class SharedSelectorFragment<T, V extends ViewModel>
         // A null title, the default, keeps whatever text the layout already has.
         String titleString = getTitleString();
         if (titleString != null) {
-            ((ShareFragmentSelectorBinding) getBinding()).tvTitle.setText(titleString);
+            getBinding().tvTitle.setText(titleString);
         }
         // The layout must contain searchLayout, because the result is used without a null check.
-        View findViewById = view.findViewById(R.id.searchLayout);
-        boolean enableSearch2 = getEnableSearch();
-        // 0 is View.VISIBLE and 8 is View.GONE, so the search area takes no space when search is
-        // off.
-        int i = 0;
-        if (!enableSearch2) {
-            i = 8;
+        View searchLayout = view.findViewById(R.id.searchLayout);
+        boolean searchEnabled = getEnableSearch();
+        // The search area takes no space when search is off.
+        int visibility = View.VISIBLE;
+        if (!searchEnabled) {
+            visibility = View.GONE;
         }
-        findViewById.setVisibility(i);
+        searchLayout.setVisibility(visibility);
     }
 
     public String getTitleString() {

@@ -1,5 +1,7 @@
 package com.open.jack.site.home;
 
+import android.view.View;
+
 import com.open.jack.site.databinding.SiteFragmentWorkbenchBinding;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ final class BuildingMenuHider extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        // 8 is View.GONE. The section takes no layout space, so the grids below move up.
-        this.binding.includeManagerBuilding.getRoot().setVisibility(8);
+        // The section takes no layout space, so the grids below move up.
+        this.binding.includeManagerBuilding.getRoot().setVisibility(View.GONE);
     }
 }

@@ -78,20 +78,18 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         RecyclerView recyclerNormalFunctions = binding.recyclerNormalFunctions;
         Context context = requireContext();
         recyclerNormalFunctions.setLayoutManager(new GridLayoutManager(context, 4));
-        RecyclerView recyclerNormalFunctions1 = binding.recyclerNormalFunctions;
         FunctionMenuAdapter functionMenuAdapter = normalFunctionAdapter;
         if (functionMenuAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("normalFunctionAdapter");
             functionMenuAdapter = null;
         }
-        recyclerNormalFunctions1.setAdapter(functionMenuAdapter);
+        recyclerNormalFunctions.setAdapter(functionMenuAdapter);
 
         Context context2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
         setEventAdapter(new ImportantEventAdapter(context2));
         RecyclerView recyclerEvents = binding.recyclerEvents;
-        Context context3 = requireContext();
-        recyclerEvents.setLayoutManager(new LinearLayoutManager(context3));
+        recyclerEvents.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerEvents.setAdapter(getEventAdapter());
 
         getWaitDialog().show();

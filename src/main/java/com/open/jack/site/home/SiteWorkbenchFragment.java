@@ -98,7 +98,7 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
     protected void initListener() {
         super.initListener();
         final SiteWorkbenchFragment fragment = this;
-        ((SiteFragmentWorkbenchBinding) getBinding()).laySearch.setOnClickListener((view) -> onSearchClick(fragment, view));
+        getBinding().laySearch.setOnClickListener((view) -> onSearchClick(fragment, view));
     }
 
     /**
@@ -149,49 +149,49 @@ public final class SiteWorkbenchFragment extends BaseFragment<SiteFragmentWorkbe
         // BuildingMenuHider hides the whole section, so no empty block is left.
         PermissionHelper.of("building").check(new BuildingMenuSetup(binding, this)).whenGranted(new BuildingMenuHider(binding));
 
-        RecyclerView recyclerView2 = binding.includeManagerArchives.recyclerView;
-        FunctionMenuAdapter adapter2 = new FunctionMenuAdapter(requireContext(), null);
-        ArrayList<FunctionMenu2> list2 = new ArrayList<>();
+        RecyclerView archivesRecyclerView = binding.includeManagerArchives.recyclerView;
+        FunctionMenuAdapter archivesAdapter = new FunctionMenuAdapter(requireContext(), null);
+        ArrayList<FunctionMenu2> archivesMenus = new ArrayList<>();
         // Archives grid, in order: fireman, miniFireStation, fireDrill.
         PermissionRequest.request$default(PermissionRequest.request$default(
                 PermissionHelper.of("fireman").check(new FiremanMenuAction(
-                        list2,
+                        archivesMenus,
                         this)
                 ),
                 new String[]{"miniFireStation"}, false, null, 6, null).check(new MiniFireStationMenuAction(
-                        list2,
+                        archivesMenus,
                         this)
                 ),
                 new String[]{"fireDrill"}, false, null, 6, null).check(new FireDrillMenuAction(
-                        list2,
+                        archivesMenus,
                         this)
                 );
-        adapter2.addItems(list2);
-        recyclerView2.setAdapter(adapter2);
+        archivesAdapter.addItems(archivesMenus);
+        archivesRecyclerView.setAdapter(archivesAdapter);
 
-        RecyclerView recyclerView3 = binding.includeManagerTransaction.recyclerView;
-        FunctionMenuAdapter adapter3 = new FunctionMenuAdapter(requireContext(), null);
-        ArrayList<FunctionMenu2> list3 = new ArrayList<>();
+        RecyclerView transactionRecyclerView = binding.includeManagerTransaction.recyclerView;
+        FunctionMenuAdapter transactionAdapter = new FunctionMenuAdapter(requireContext(), null);
+        ArrayList<FunctionMenu2> transactionMenus = new ArrayList<>();
         // Transaction grid, in order: fireCheck, maintain, workDutySet, hiddenDanger.
         PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
                 PermissionHelper.of("fireCheck").check(new FireCheckMenuAction(
-                        list3,
+                        transactionMenus,
                         this)
                 ),
                 new String[]{"maintain"}, false, null, 6, null).check(new MaintainMenuAction(
-                        list3,
+                        transactionMenus,
                         this)
                 ),
                 new String[]{"workDutySet"}, false, null, 6, null).check(new DutyMenuAction(
-                        list3,
+                        transactionMenus,
                         this)
                 ),
                 new String[]{"hiddenDanger"}, false, null, 6, null).check(new HiddenDangerMenuAction(
-                        list3,
+                        transactionMenus,
                         this)
                 );
-        adapter3.addItems(list3);
-        recyclerView3.setAdapter(adapter3);
+        transactionAdapter.addItems(transactionMenus);
+        transactionRecyclerView.setAdapter(transactionAdapter);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
             super(1);
         }
 
-        public final void fetchInfo(long j) {
-            MaintenanceBasicDetailFragment.this.getViewModel().getBasicRepository().fetchBasicInfo(j);
+        public final void fetchInfo(long unitId) {
+            MaintenanceBasicDetailFragment.this.getViewModel().getBasicRepository().fetchBasicInfo(unitId);
         }
 
         @Override

@@ -12,10 +12,10 @@ import kotlin.LazyKt;
 public final class MaintenanceBasicRepository {
     private final Lazy basicInfoLiveData$delegate = LazyKt.lazy(BasicInfoLiveDataFactory.INSTANCE);
 
-    public final void fetchBasicInfo(long j) {
+    public final void fetchBasicInfo(long unitId) {
         // The result is posted into getBasicInfoLiveData(), which the detail fragment observes.
         // Nothing is returned here.
-        ApiRepository.Companion.getInstance().getMaintenanceBasicInfo(j, getBasicInfoLiveData());
+        ApiRepository.Companion.getInstance().getMaintenanceBasicInfo(unitId, getBasicInfoLiveData());
     }
 
     public final MutableLiveData<MaintenanceBean> getBasicInfoLiveData() {

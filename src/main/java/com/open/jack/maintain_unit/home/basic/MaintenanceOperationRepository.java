@@ -44,9 +44,9 @@ public final class MaintenanceOperationRepository {
      * Each operation routes its result into its own LiveData: lookup to resultLiveData, save to
      * countLiveData, login to userInfoLiveData.
      */
-    public final void queryAccount(String str) {
-        Intrinsics.checkNotNullParameter(str, "accountName");
-        ApiRepository.Companion.getInstance().fetchUserInfo(str, getResultLiveData());
+    public final void queryAccount(String accountName) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        ApiRepository.Companion.getInstance().fetchUserInfo(accountName, getResultLiveData());
     }
 
     public final void saveMaintenance(MaintenanceBean maintenanceBean) {
@@ -54,9 +54,9 @@ public final class MaintenanceOperationRepository {
         ApiRepository.Companion.getInstance().updateMaintenance(maintenanceBean, getCountLiveData());
     }
 
-    public final void login(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "pwd");
-        ApiRepository.Companion.getInstance().verifyUser(str, str2, getLoginUserInfoLiveData());
+    public final void login(String name, String pwd) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
+        ApiRepository.Companion.getInstance().verifyUser(name, pwd, getLoginUserInfoLiveData());
     }
 }

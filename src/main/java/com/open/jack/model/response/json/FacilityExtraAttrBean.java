@@ -153,11 +153,11 @@ public final class FacilityExtraAttrBean {
      * range of zero give the same result. Use getAnalogRangeRaw to tell them apart.
      */
     public final double getAnalogRange() {
-        String str = this.analogRangeRaw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.analogRangeRaw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -171,11 +171,11 @@ public final class FacilityExtraAttrBean {
      * Same fallback as getAnalogRange: a null raw value, or a null from StringsKt.toDoubleOrNull, yields 0.0.
      */
     public final double getAnalogThresholdLv1() {
-        String str = this.analogThresholdLv1Raw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.analogThresholdLv1Raw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -186,11 +186,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final double getAnalogThresholdLv2() {
-        String str = this.analogThresholdLv2Raw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.analogThresholdLv2Raw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -201,11 +201,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final double getAnalogThresholdLv3() {
-        String str = this.analogThresholdLv3Raw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.analogThresholdLv3Raw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -219,11 +219,11 @@ public final class FacilityExtraAttrBean {
      * Falls back to 0.0 like the other double getters.
      */
     public final double getBase() {
-        String str = this.baseRaw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.baseRaw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -241,11 +241,11 @@ public final class FacilityExtraAttrBean {
      * Falls back to 0.0 like the other double getters.
      */
     public final double getCF() {
-        String str = this.CFRaw;
-        if (str != null) {
-            Double g = StringsKt.toDoubleOrNull(str);
-            if (g != null) {
-                return g.doubleValue();
+        String raw = this.CFRaw;
+        if (raw != null) {
+            Double parsed = StringsKt.toDoubleOrNull(raw);
+            if (parsed != null) {
+                return parsed.doubleValue();
             }
         }
         return 0.0d;
@@ -272,11 +272,11 @@ public final class FacilityExtraAttrBean {
      * this pattern.
      */
     public final int getHasTerminalWater() {
-        String str = this.hasTerminalWaterRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.hasTerminalWaterRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -291,11 +291,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK1Mode() {
-        String str = this.K1ModeRaw;
-        if (str != null) {
-            Integer i =StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K1ModeRaw;
+        if (raw != null) {
+            Integer parsed =StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -306,11 +306,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK1Relation() {
-        String str = this.K1RelationRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K1RelationRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -321,11 +321,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK1Switch() {
-        String str = this.K1SwitchRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K1SwitchRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -336,11 +336,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK2Mode() {
-        String str = this.K2ModeRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K2ModeRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -351,11 +351,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK2Relation() {
-        String str = this.K2RelationRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K2RelationRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -366,11 +366,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getK2Switch() {
-        String str = this.K2SwitchRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.K2SwitchRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -393,11 +393,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getPlusRelation() {
-        String str = this.plusRelationRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.plusRelationRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -408,11 +408,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getRelation() {
-        String str = this.relationRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.relationRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -439,11 +439,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getSensorType() {
-        String str = this.sensorTypeRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.sensorTypeRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -454,11 +454,11 @@ public final class FacilityExtraAttrBean {
     }
 
     public final int getSoundLightRelation() {
-        String str = this.soundLightRelationRaw;
-        if (str != null) {
-            Integer i = StringsKt.toIntOrNull(str);
-            if (i != null) {
-                return i.intValue();
+        String raw = this.soundLightRelationRaw;
+        if (raw != null) {
+            Integer parsed = StringsKt.toIntOrNull(raw);
+            if (parsed != null) {
+                return parsed.intValue();
             }
         }
         return 0;
@@ -476,100 +476,100 @@ public final class FacilityExtraAttrBean {
         return getHasTerminalWater() == 1;
     }
 
-    public final void setAnalogChangeRate(String str) {
-        this.analogChangeRate = str;
+    public final void setAnalogChangeRate(String analogChangeRate) {
+        this.analogChangeRate = analogChangeRate;
     }
 
-    public final void setAnalogRangeRaw(String str) {
-        this.analogRangeRaw = str;
+    public final void setAnalogRangeRaw(String analogRangeRaw) {
+        this.analogRangeRaw = analogRangeRaw;
     }
 
-    public final void setAnalogThresholdLv1Raw(String str) {
-        this.analogThresholdLv1Raw = str;
+    public final void setAnalogThresholdLv1Raw(String analogThresholdLv1Raw) {
+        this.analogThresholdLv1Raw = analogThresholdLv1Raw;
     }
 
-    public final void setAnalogThresholdLv2Raw(String str) {
-        this.analogThresholdLv2Raw = str;
+    public final void setAnalogThresholdLv2Raw(String analogThresholdLv2Raw) {
+        this.analogThresholdLv2Raw = analogThresholdLv2Raw;
     }
 
-    public final void setAnalogThresholdLv3Raw(String str) {
-        this.analogThresholdLv3Raw = str;
+    public final void setAnalogThresholdLv3Raw(String analogThresholdLv3Raw) {
+        this.analogThresholdLv3Raw = analogThresholdLv3Raw;
     }
 
-    public final void setBaseRaw(String str) {
-        this.baseRaw = str;
+    public final void setBaseRaw(String baseRaw) {
+        this.baseRaw = baseRaw;
     }
 
     public final void setBeiJingAlarmHandler_monitorUserType(MonitorUserTypeBean monitorUserTypeBean) {
         this.beiJingAlarmHandler_monitorUserType = monitorUserTypeBean;
     }
 
-    public final void setCFRaw(String str) {
-        this.CFRaw = str;
+    public final void setCFRaw(String CFRaw) {
+        this.CFRaw = CFRaw;
     }
 
-    public final void setDelayTime(String str) {
-        this.delayTime = str;
+    public final void setDelayTime(String delayTime) {
+        this.delayTime = delayTime;
     }
 
-    public final void setFluctuationRecoverTime(String str) {
-        this.fluctuationRecoverTime = str;
+    public final void setFluctuationRecoverTime(String fluctuationRecoverTime) {
+        this.fluctuationRecoverTime = fluctuationRecoverTime;
     }
 
-    public final void setFluctuationThreshold(String str) {
-        this.fluctuationThreshold = str;
+    public final void setFluctuationThreshold(String fluctuationThreshold) {
+        this.fluctuationThreshold = fluctuationThreshold;
     }
 
-    public final void setHasTerminalWaterRaw(String str) {
-        this.hasTerminalWaterRaw = str;
+    public final void setHasTerminalWaterRaw(String hasTerminalWaterRaw) {
+        this.hasTerminalWaterRaw = hasTerminalWaterRaw;
     }
 
-    public final void setHeartbeat(String str) {
-        this.heartbeat = str;
+    public final void setHeartbeat(String heartbeat) {
+        this.heartbeat = heartbeat;
     }
 
-    public final void setK1ModeRaw(String str) {
-        this.K1ModeRaw = str;
+    public final void setK1ModeRaw(String K1ModeRaw) {
+        this.K1ModeRaw = K1ModeRaw;
     }
 
-    public final void setK1RelationRaw(String str) {
-        this.K1RelationRaw = str;
+    public final void setK1RelationRaw(String K1RelationRaw) {
+        this.K1RelationRaw = K1RelationRaw;
     }
 
-    public final void setK1SwitchRaw(String str) {
-        this.K1SwitchRaw = str;
+    public final void setK1SwitchRaw(String K1SwitchRaw) {
+        this.K1SwitchRaw = K1SwitchRaw;
     }
 
-    public final void setK2ModeRaw(String str) {
-        this.K2ModeRaw = str;
+    public final void setK2ModeRaw(String K2ModeRaw) {
+        this.K2ModeRaw = K2ModeRaw;
     }
 
-    public final void setK2RelationRaw(String str) {
-        this.K2RelationRaw = str;
+    public final void setK2RelationRaw(String K2RelationRaw) {
+        this.K2RelationRaw = K2RelationRaw;
     }
 
-    public final void setK2SwitchRaw(String str) {
-        this.K2SwitchRaw = str;
+    public final void setK2SwitchRaw(String K2SwitchRaw) {
+        this.K2SwitchRaw = K2SwitchRaw;
     }
 
-    public final void setOutputCheckRaw(String str) {
-        this.outputCheckRaw = str;
+    public final void setOutputCheckRaw(String outputCheckRaw) {
+        this.outputCheckRaw = outputCheckRaw;
     }
 
-    public final void setPlusRelationRaw(String str) {
-        this.plusRelationRaw = str;
+    public final void setPlusRelationRaw(String plusRelationRaw) {
+        this.plusRelationRaw = plusRelationRaw;
     }
 
-    public final void setRelationRaw(String str) {
-        this.relationRaw = str;
+    public final void setRelationRaw(String relationRaw) {
+        this.relationRaw = relationRaw;
     }
 
-    public final void setSensorTypeRaw(String str) {
-        this.sensorTypeRaw = str;
+    public final void setSensorTypeRaw(String sensorTypeRaw) {
+        this.sensorTypeRaw = sensorTypeRaw;
     }
 
-    public final void setSoundLightRelationRaw(String str) {
-        this.soundLightRelationRaw = str;
+    public final void setSoundLightRelationRaw(String soundLightRelationRaw) {
+        this.soundLightRelationRaw = soundLightRelationRaw;
     }
 
     /**

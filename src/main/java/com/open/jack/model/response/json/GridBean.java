@@ -178,97 +178,97 @@ public final class GridBean implements Serializable {
         return this.userId;
     }
 
-    public final void setAddress(String str) {
-        this.address = str;
+    public final void setAddress(String address) {
+        this.address = address;
     }
 
-    public final void setCityCode(long j) {
-        this.cityCode = j;
+    public final void setCityCode(long cityCode) {
+        this.cityCode = cityCode;
     }
 
-    public final void setCityName(String str) {
-        this.cityName = str;
+    public final void setCityName(String cityName) {
+        this.cityName = cityName;
     }
 
-    public final void setCreated(String str) {
+    public final void setCreated(String created) {
         // The setters for the same seven fields also pass through Intrinsics.checkNotNullParameter; all other setters assign
         // directly.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.created = str;
+        Intrinsics.checkNotNullParameter(created, "<set-?>");
+        this.created = created;
     }
 
-    public final void setCreator(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.creator = str;
+    public final void setCreator(String creator) {
+        Intrinsics.checkNotNullParameter(creator, "<set-?>");
+        this.creator = creator;
     }
 
-    public final void setDistrictCode(long j) {
-        this.districtCode = j;
+    public final void setDistrictCode(long districtCode) {
+        this.districtCode = districtCode;
     }
 
-    public final void setDistrictName(String str) {
-        this.districtName = str;
+    public final void setDistrictName(String districtName) {
+        this.districtName = districtName;
     }
 
-    public final void setId(long j) {
-        this.id = j;
+    public final void setId(long id) {
+        this.id = id;
     }
 
-    public final void setLastModified(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.lastModified = str;
+    public final void setLastModified(String lastModified) {
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
+        this.lastModified = lastModified;
     }
 
-    public final void setLastModifier(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.lastModifier = str;
+    public final void setLastModifier(String lastModifier) {
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
+        this.lastModifier = lastModifier;
     }
 
-    public final void setLatitude(Double d) {
-        this.latitude = d;
+    public final void setLatitude(Double latitude) {
+        this.latitude = latitude;
     }
 
-    public final void setLoginName(String str) {
-        this.loginName = str;
+    public final void setLoginName(String loginName) {
+        this.loginName = loginName;
     }
 
-    public final void setLongitude(Double d) {
-        this.longitude = d;
+    public final void setLongitude(Double longitude) {
+        this.longitude = longitude;
     }
 
-    public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.name = str;
+    public final void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
+        this.name = name;
     }
 
-    public final void setParentId(long j) {
-        this.parentId = j;
+    public final void setParentId(long parentId) {
+        this.parentId = parentId;
     }
 
-    public final void setParentIdStr(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.parentIdStr = str;
+    public final void setParentIdStr(String parentIdStr) {
+        Intrinsics.checkNotNullParameter(parentIdStr, "<set-?>");
+        this.parentIdStr = parentIdStr;
     }
 
-    public final void setParentName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.parentName = str;
+    public final void setParentName(String parentName) {
+        Intrinsics.checkNotNullParameter(parentName, "<set-?>");
+        this.parentName = parentName;
     }
 
-    public final void setParentStrName(String str) {
-        this.parentStrName = str;
+    public final void setParentStrName(String parentStrName) {
+        this.parentStrName = parentStrName;
     }
 
-    public final void setProvinceCode(long j) {
-        this.provinceCode = j;
+    public final void setProvinceCode(long provinceCode) {
+        this.provinceCode = provinceCode;
     }
 
-    public final void setProvinceName(String str) {
-        this.provinceName = str;
+    public final void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
     }
 
-    public final void setUserId(Long l) {
-        this.userId = l;
+    public final void setUserId(Long userId) {
+        this.userId = userId;
     }
 
     /**

@@ -199,9 +199,9 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
          buildingRecyclerView.setAdapter(buildingAdapter);
          return Unit.INSTANCE;
       }).whenGranted(() -> {
-         // The value 8 is View.GONE, so when the permission is denied the whole building section
+         // View.GONE, so when the permission is denied the whole building section
          // takes no space.
-         binding.includeManagerBuilding.getRoot().setVisibility(8);
+         binding.includeManagerBuilding.getRoot().setVisibility(View.GONE);
          return Unit.INSTANCE;
       });
       // These locals are reused for the next section. The facility RecyclerView keeps the adapter

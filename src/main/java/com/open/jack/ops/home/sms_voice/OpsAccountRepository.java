@@ -63,16 +63,16 @@ public final class OpsAccountRepository {
     }
 
     /**
-     * j is passed through unchanged; the response lands in getAccountInfoLiveData().
+     * detailId is passed through unchanged; the response lands in getAccountInfoLiveData().
      */
-    public final void fetchAccountInfo(long j) {
-        ApiRepository.Companion.getInstanceHolder().fetchAccountInfo(j, getAccountInfoLiveData());
+    public final void fetchAccountInfo(long detailId) {
+        ApiRepository.Companion.getInstanceHolder().fetchAccountInfo(detailId, getAccountInfoLiveData());
     }
 
     /**
-     * Same j handling as fetchAccountInfo; the response lands in getAccountListLiveData().
+     * Same id handling as fetchAccountInfo; the response lands in getAccountListLiveData().
      */
-    public final void fetchAccountList(long j) {
-        ApiRepository.Companion.getInstanceHolder().loadOpsAccounts(j, getAccountListLiveData());
+    public final void fetchAccountList(long placeId) {
+        ApiRepository.Companion.getInstanceHolder().loadOpsAccounts(placeId, getAccountListLiveData());
     }
 }

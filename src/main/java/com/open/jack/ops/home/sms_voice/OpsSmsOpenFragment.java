@@ -129,13 +129,11 @@ public final class OpsSmsOpenFragment extends
         // Starts visible to match the initial unchecked state of checkBoxSms.
         getBinding().setVisibleSmsVoiceQuantity(true);
         TextView textView = getBinding().titleSmsPackage;
-        Integer num = type;
         // Labels follow the same rule as submission: only SMS_CODE gets the SMS wording.
-        textView.setText((num != null && num.intValue() == SMS_CODE) ? "短信套餐" : "语音套餐");
+        textView.setText((type != null && type.intValue() == SMS_CODE) ? "短信套餐" : "语音套餐");
         getBinding().titleDueRemind.setText("到期提醒");
         TextView textView1 = getBinding().titleSmsQuantity;
-        Integer num2 = type;
-        textView1.setText((num2 != null && num2.intValue() == SMS_CODE) ? "短信量(条)" : "语音量(条)");
+        textView1.setText((type != null && type.intValue() == SMS_CODE) ? "短信量(条)" : "语音量(条)");
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class OpsSmsVoiceListRepository {
      * Returns the same LiveData the request posts into, not a fresh one, so observers see only the
      * most recent response.
      */
-    public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> querySmsVoiceList(int i, int i2, int i3, String str) {
-        ApiRepository.Companion.getInstanceHolder().getOpsFireUnitList(i, i2, i3, str, getSmsVoiceListLiveData());
+    public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> querySmsVoiceList(int pageNumber, int pageSize, int type, String name) {
+        ApiRepository.Companion.getInstanceHolder().getOpsFireUnitList(pageNumber, pageSize, type, name, getSmsVoiceListLiveData());
         return getSmsVoiceListLiveData();
     }
 }

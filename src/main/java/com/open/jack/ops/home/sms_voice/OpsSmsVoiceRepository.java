@@ -65,8 +65,8 @@ public final class OpsSmsVoiceRepository {
         ApiRepository.Companion.getInstanceHolder().openOpsSmsVoice(postOpenOpsSmsVoiceBean, getSmsVoiceOpenLiveData());
     }
 
-    public final void fetchFireUnitInfo(long j, long j2) {
-        // j and j2 are forwarded in this order; the response lands in getFireUnitInfoLiveData().
-        ApiRepository.Companion.getInstanceHolder().getFireUnitInfo(j, j2, getFireUnitInfoLiveData());
+    public final void fetchFireUnitInfo(long fireUnitId, long userId) {
+        // fireUnitId and userId are forwarded in this order; the response lands in getFireUnitInfoLiveData().
+        ApiRepository.Companion.getInstanceHolder().getFireUnitInfo(fireUnitId, userId, getFireUnitInfoLiveData());
     }
 }
