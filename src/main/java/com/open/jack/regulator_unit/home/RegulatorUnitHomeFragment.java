@@ -169,8 +169,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             public final void hide() {
-                // 8 is View.GONE, so the button takes no space.
-                RegulatorUnitHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(8);
+                // View.GONE, so the button takes no space.
+                RegulatorUnitHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(View.GONE);
             }
         }
         final class ShowFireKnowledgeAction extends Lambda implements Function0 {
@@ -185,8 +185,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             public final void show() {
-                // 0 is View.VISIBLE.
-                RegulatorUnitHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(0);
+                RegulatorUnitHomeFragment.this.getBinding().btnFireKnowledge.setVisibility(View.VISIBLE);
             }
         }
         // the fire knowledge entry is only shown with the knowledge base permission
@@ -349,7 +348,7 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                         return;
                     }
                     RegulatorUnitHomeFragment.this.setSafeReportFile(attachmentPath);
-                    RegulatorUnitHomeFragment.this.getBinding().laySafeReport.setVisibility(0);
+                    RegulatorUnitHomeFragment.this.getBinding().laySafeReport.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -400,8 +399,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
         return this.safeReportFile;
     }
 
-    public final void setSafeReportFile(String str) {
-        this.safeReportFile = str;
+    public final void setSafeReportFile(String safeReportFile) {
+        this.safeReportFile = safeReportFile;
     }
 
     /**

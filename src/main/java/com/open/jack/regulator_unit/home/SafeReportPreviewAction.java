@@ -23,10 +23,10 @@ final class SafeReportPreviewAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void previewSafeReport(String str) {
+    public final void previewSafeReport(String url) {
         // A null URL is ignored without any message.
-        if (str != null) {
-            fragment.getPreviewFileUtil().preview(str);
+        if (url != null) {
+            fragment.getPreviewFileUtil().preview(url);
         }
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "fireUnit:building".
  */
 final class BuildingEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class BuildingEntry extends Lambda implements Function0 {
      * in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", RegulatorColors.ICON_BUILDING, false, new BuildingOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", RegulatorColors.ICON_BUILDING, false, new BuildingOpener(this.menu), 4, null)));
     }
 
     BuildingEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

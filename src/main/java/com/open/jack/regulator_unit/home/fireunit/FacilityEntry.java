@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Appends one item to the captured list each time it runs; running it twice gives a duplicate.
  */
 final class FacilityEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -29,12 +29,12 @@ final class FacilityEntry extends Lambda implements Function0 {
      * The id equals its permission key; DEFAULT_BG_RES is replaced in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", RegulatorColors.ICON_FACILITY, false, new FacilityOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", RegulatorColors.ICON_FACILITY, false, new FacilityOpener(this.menu), 4, null)));
     }
 
     FacilityEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class FacilityOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class FacilityOpener extends Lambda implements Function0 {
      * menu when tapped.
      */
     public final void invokeAction() {
-        SharedFacilityListFragment.Companion.start(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId(), this.this$0.getUnitId(), null, null, true);
+        SharedFacilityListFragment.Companion.start(this.menu.getFragment(), "fireUnit", this.menu.getUnitId(), this.menu.getUnitId(), null, null, true);
     }
 
     FacilityOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

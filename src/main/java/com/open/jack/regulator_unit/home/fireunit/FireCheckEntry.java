@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Appends one item to the captured list per run; a second run adds a duplicate.
  */
 final class FireCheckEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class FireCheckEntry extends Lambda implements Function0 {
      * position in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", RegulatorColors.ICON_FIRE_CHECK, false, new FireCheckOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", RegulatorColors.ICON_FIRE_CHECK, false, new FireCheckOpener(this.menu), 4, null)));
     }
 
     FireCheckEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class FireCheckOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class FireCheckOpener extends Lambda implements Function0 {
      * tapped.
      */
     public final void invokeAction() {
-        SharedPatrolListFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId());
+        SharedPatrolListFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId());
     }
 
     FireCheckOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

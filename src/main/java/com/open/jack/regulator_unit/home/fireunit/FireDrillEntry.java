@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "fireDrill".
  */
 final class FireDrillEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class FireDrillEntry extends Lambda implements Function0 {
      * placeholder overwritten by position in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", RegulatorColors.ICON_FIRE_DRILL, false, new FireDrillOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", RegulatorColors.ICON_FIRE_DRILL, false, new FireDrillOpener(this.menu), 4, null)));
     }
 
     FireDrillEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

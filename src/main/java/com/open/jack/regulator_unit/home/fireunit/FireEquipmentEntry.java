@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "fireUnit:fireEquipment".
  */
 final class FireEquipmentEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class FireEquipmentEntry extends Lambda implements Function0 {
      * getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireEquipment", new NormalFunction("\u6d88\u9632\u5668\u6750", RegulatorColors.ICON_FIRE_EQUIPMENT, false, new FireEquipmentOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireEquipment", new NormalFunction("\u6d88\u9632\u5668\u6750", RegulatorColors.ICON_FIRE_EQUIPMENT, false, new FireEquipmentOpener(this.menu), 4, null)));
     }
 
     FireEquipmentEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

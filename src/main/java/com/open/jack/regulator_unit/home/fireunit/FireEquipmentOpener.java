@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class FireEquipmentOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class FireEquipmentOpener extends Lambda implements Function0 {
      * tap.
      */
     public final void invokeAction() {
-        SharedFireEquipmentViewPagerFragment.Companion.start(this.this$0.getFragment(), this.this$0.getUnitId());
+        SharedFireEquipmentViewPagerFragment.Companion.start(this.menu.getFragment(), this.menu.getUnitId());
     }
 
     FireEquipmentOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class FiremanOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class FiremanOpener extends Lambda implements Function0 {
      * call shape.
      */
     public final void invokeAction() {
-        SharedFireManListFragment.Companion.launch(this.this$0.getFragment(), this.this$0.getUnitId(), null);
+        SharedFireManListFragment.Companion.launch(this.menu.getFragment(), this.menu.getUnitId(), null);
     }
 
     FiremanOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "location".
  */
 final class LocationEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class LocationEntry extends Lambda implements Function0 {
      * position in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", RegulatorColors.ICON_LOCATION, false, new LocationOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", RegulatorColors.ICON_LOCATION, false, new LocationOpener(this.menu), 4, null)));
     }
 
     LocationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

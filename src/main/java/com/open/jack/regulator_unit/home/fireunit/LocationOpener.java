@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class LocationOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class LocationOpener extends Lambda implements Function0 {
      * read from the menu at tap time.
      */
     public final void invokeAction() {
-        SharedKeyFireFightingPositionListFragment.Companion.start(this.this$0.getFragment(), null, null, this.this$0.getUnitId(), true);
+        SharedKeyFireFightingPositionListFragment.Companion.start(this.menu.getFragment(), null, null, this.menu.getUnitId(), true);
     }
 
     LocationOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Appends one item per run to the captured list; the menu is held only to build the opener.
  */
 final class MaintainCheckEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class MaintainCheckEntry extends Lambda implements Function0 {
      * DEFAULT_BG_RES is replaced in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain_check", new NormalFunction("\u68c0\u6d4b", RegulatorColors.ICON_MAINTAIN_CHECK, false, new MaintainCheckOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain_check", new NormalFunction("\u68c0\u6d4b", RegulatorColors.ICON_MAINTAIN_CHECK, false, new MaintainCheckOpener(this.menu), 4, null)));
     }
 
     MaintainCheckEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * One append per run; the position in the list comes from when this callback runs.
  */
 final class MaintainEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class MaintainEntry extends Lambda implements Function0 {
      * background is replaced in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", RegulatorColors.ICON_MAINTAIN, false, new MaintainOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", RegulatorColors.ICON_MAINTAIN, false, new MaintainOpener(this.menu), 4, null)));
     }
 
     MaintainEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.session2.UserSession;
 
 final class MaintainOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -25,11 +25,11 @@ final class MaintainOpener extends Lambda implements Function0 {
      */
     public final void invokeAction() {
         UserSession instance = UserSession.Companion.getInstance();
-        SharedMaintenanceServiceFragment.Companion.start(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId(), instance.getSysIdByType("maintenance"));
+        SharedMaintenanceServiceFragment.Companion.start(this.menu.getFragment(), "fireUnit", this.menu.getUnitId(), instance.getSysIdByType("maintenance"));
     }
 
     MaintainOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

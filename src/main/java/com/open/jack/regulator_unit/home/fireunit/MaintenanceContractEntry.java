@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run to the list shared by every entry of a single build.
  */
 final class MaintenanceContractEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class MaintenanceContractEntry extends Lambda implements Function0 {
      * the background is replaced later by position.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintenanceContract", new NormalFunction("\u7ef4\u4fdd\u5408\u540c", RegulatorColors.ICON_MAINTENANCE_CONTRACT, false, new MaintenanceContractOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintenanceContract", new NormalFunction("\u7ef4\u4fdd\u5408\u540c", RegulatorColors.ICON_MAINTENANCE_CONTRACT, false, new MaintenanceContractOpener(this.menu), 4, null)));
     }
 
     MaintenanceContractEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

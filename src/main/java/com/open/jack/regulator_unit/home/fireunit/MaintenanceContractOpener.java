@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class MaintenanceContractOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class MaintenanceContractOpener extends Lambda implements Function0 {
      * is read at tap time.
      */
     public final void invokeAction() {
-        ShareMaintenanceContractFragment.Companion.launch(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId());
+        ShareMaintenanceContractFragment.Companion.launch(this.menu.getFragment(), "fireUnit", this.menu.getUnitId());
     }
 
     MaintenanceContractOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

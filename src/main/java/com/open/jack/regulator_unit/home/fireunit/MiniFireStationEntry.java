@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "miniFireStation".
  */
 final class MiniFireStationEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class MiniFireStationEntry extends Lambda implements Function0 {
      * background is replaced by position in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", RegulatorColors.ICON_MINI_FIRE_STATION, false, new MiniFireStationOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", RegulatorColors.ICON_MINI_FIRE_STATION, false, new MiniFireStationOpener(this.menu), 4, null)));
     }
 
     MiniFireStationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class MiniFireStationOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class MiniFireStationOpener extends Lambda implements Function0 {
      * menu when tapped.
      */
     public final void invokeAction() {
-        SharedMiniatureFireStationViewPagerFragment.Companion.launch$default(SharedMiniatureFireStationViewPagerFragment.Companion, this.this$0.getFragment(), this.this$0.getUnitId(), null, 4, null);
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch$default(SharedMiniatureFireStationViewPagerFragment.Companion, this.menu.getFragment(), this.menu.getUnitId(), null, 4, null);
     }
 
     MiniFireStationOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

@@ -287,8 +287,8 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         }).whenGranted(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                // 8 is View.GONE, so the denied section takes no layout space.
-                binding.includeManagerBuilding.getRoot().setVisibility(8);
+                // View.GONE, so the denied section takes no layout space.
+                binding.includeManagerBuilding.getRoot().setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
         });

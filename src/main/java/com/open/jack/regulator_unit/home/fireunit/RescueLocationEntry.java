@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "rescuelocation".
  */
 final class RescueLocationEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class RescueLocationEntry extends Lambda implements Function0 {
      * replaced in getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", RegulatorColors.ICON_RESCUE_LOCATION, false, new RescueLocationOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", RegulatorColors.ICON_RESCUE_LOCATION, false, new RescueLocationOpener(this.menu), 4, null)));
     }
 
     RescueLocationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

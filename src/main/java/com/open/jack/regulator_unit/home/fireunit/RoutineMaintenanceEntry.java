@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this is the last callback handed out in buildFunctionMenus.
  */
 final class RoutineMaintenanceEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class RoutineMaintenanceEntry extends Lambda implements Function0 {
      * placeholder overwritten by position.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "routineMaintenance", new NormalFunction("\u4f8b\u884c\u7ef4\u4fdd", RegulatorColors.ICON_ROUTINE_MAINTENANCE, false, new RoutineMaintenanceOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "routineMaintenance", new NormalFunction("\u4f8b\u884c\u7ef4\u4fdd", RegulatorColors.ICON_ROUTINE_MAINTENANCE, false, new RoutineMaintenanceOpener(this.menu), 4, null)));
     }
 
     RoutineMaintenanceEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

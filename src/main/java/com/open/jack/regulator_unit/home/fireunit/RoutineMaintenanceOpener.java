@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class RoutineMaintenanceOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class RoutineMaintenanceOpener extends Lambda implements Function0 {
      * captured at construction.
      */
     public final void invokeAction() {
-        BaseMaintenanceRoutineFragment.Companion.start(this.this$0.getFragment(), "fireUnit", this.this$0.getUnitId());
+        BaseMaintenanceRoutineFragment.Companion.start(this.menu.getFragment(), "fireUnit", this.menu.getUnitId());
     }
 
     RoutineMaintenanceOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * Adds one item per run; this callback is passed for the permission key "wirelessLinkage".
  */
 final class WirelessLinkageEntry extends Lambda implements Function0 {
-    final ArrayList<FunctionMenu2> $list;
-    final RegulatorFireUnitMenu this$0;
+    final ArrayList<FunctionMenu2> list;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -30,12 +30,12 @@ final class WirelessLinkageEntry extends Lambda implements Function0 {
      * getMenus.
      */
     public final void invokeAction() {
-        this.$list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", RegulatorColors.ICON_WIRELESS_LINKAGE, false, new WirelessLinkageOpener(this.this$0), 4, null)));
+        this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", RegulatorColors.ICON_WIRELESS_LINKAGE, false, new WirelessLinkageOpener(this.menu), 4, null)));
     }
 
     WirelessLinkageEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
         super(0);
-        this.$list = arrayList;
-        this.this$0 = menu;
+        this.list = arrayList;
+        this.menu = menu;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class WirelessLinkageOpener extends Lambda implements Function0 {
-    final RegulatorFireUnitMenu this$0;
+    final RegulatorFireUnitMenu menu;
 
     @Override
     public Object invoke() {
@@ -22,11 +22,11 @@ final class WirelessLinkageOpener extends Lambda implements Function0 {
      * menu.
      */
     public final void invokeAction() {
-        LinkagePlaceListFragment.Companion.start(this.this$0.getFragment());
+        LinkagePlaceListFragment.Companion.start(this.menu.getFragment());
     }
 
     WirelessLinkageOpener(RegulatorFireUnitMenu menu) {
         super(0);
-        this.this$0 = menu;
+        this.menu = menu;
     }
 }
