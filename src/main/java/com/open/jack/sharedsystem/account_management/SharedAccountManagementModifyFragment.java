@@ -331,16 +331,16 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
          // unit, "place" shows only place, and any other type or null changes nothing.
          switch (accountType) {
          case "fireUnit":
-            this.getBinding().placeLine.setVisibility(0);
-            this.getBinding().fireUnitLine.setVisibility(0);
-            this.getBinding().clPlace.setVisibility(0);
-            this.getBinding().clFireUnit.setVisibility(0);
+            this.getBinding().placeLine.setVisibility(View.VISIBLE);
+            this.getBinding().fireUnitLine.setVisibility(View.VISIBLE);
+            this.getBinding().clPlace.setVisibility(View.VISIBLE);
+            this.getBinding().clFireUnit.setVisibility(View.VISIBLE);
             return;
          case "ops":
             break;
          case "place":
-            this.getBinding().placeLine.setVisibility(0);
-            this.getBinding().clPlace.setVisibility(0);
+            this.getBinding().placeLine.setVisibility(View.VISIBLE);
+            this.getBinding().clPlace.setVisibility(View.VISIBLE);
             return;
          case "monitorCenter":
             break;
@@ -348,20 +348,20 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
             return;
          }
 
-         this.getBinding().placeLine.setVisibility(0);
-         this.getBinding().fireUnitLine.setVisibility(0);
-         this.getBinding().maintenanceLine.setVisibility(0);
-         this.getBinding().monitorCenterLine.setVisibility(0);
-         this.getBinding().familyLine.setVisibility(0);
-         this.getBinding().regulatorLine.setVisibility(0);
-         this.getBinding().gridLine.setVisibility(0);
-         this.getBinding().clPlace.setVisibility(0);
-         this.getBinding().clFireUnit.setVisibility(0);
-         this.getBinding().clMaintenance.setVisibility(0);
-         this.getBinding().clMonitor.setVisibility(0);
-         this.getBinding().clFamily.setVisibility(0);
-         this.getBinding().clRegulator.setVisibility(0);
-         this.getBinding().clGrid.setVisibility(0);
+         this.getBinding().placeLine.setVisibility(View.VISIBLE);
+         this.getBinding().fireUnitLine.setVisibility(View.VISIBLE);
+         this.getBinding().maintenanceLine.setVisibility(View.VISIBLE);
+         this.getBinding().monitorCenterLine.setVisibility(View.VISIBLE);
+         this.getBinding().familyLine.setVisibility(View.VISIBLE);
+         this.getBinding().regulatorLine.setVisibility(View.VISIBLE);
+         this.getBinding().gridLine.setVisibility(View.VISIBLE);
+         this.getBinding().clPlace.setVisibility(View.VISIBLE);
+         this.getBinding().clFireUnit.setVisibility(View.VISIBLE);
+         this.getBinding().clMaintenance.setVisibility(View.VISIBLE);
+         this.getBinding().clMonitor.setVisibility(View.VISIBLE);
+         this.getBinding().clFamily.setVisibility(View.VISIBLE);
+         this.getBinding().clRegulator.setVisibility(View.VISIBLE);
+         this.getBinding().clGrid.setVisibility(View.VISIBLE);
       }
 
    }

@@ -107,11 +107,11 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
     private final boolean checkInputVial() {
         // The view model fields hold other inputs than their names suggest: accountId holds the
         // nickname, remark the role name, contactPhone the email and fireUnitName the phone.
-        String account = (String) getViewModel().getAccountName().get();
-        String nickName = (String) getViewModel().getAccountId().get();
-        String role = (String) getViewModel().getRemark().get();
-        String email = (String) getViewModel().getContactPhone().get();
-        String phone = (String) getViewModel().getFireUnitName().get();
+        String account = getViewModel().getAccountName().get();
+        String nickName = getViewModel().getAccountId().get();
+        String role = getViewModel().getRemark().get();
+        String email = getViewModel().getContactPhone().get();
+        String phone = getViewModel().getFireUnitName().get();
 
         // Gives the message paired with the first blank value, or null when all three are filled.
         // The order of the pairs decides which message the user sees.
@@ -301,11 +301,11 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
         if (checkInputVial()) {
             // Dismissed by the addResult observer once the request answers.
             getWaitingDialog().show();
-            String accountName = (String) getViewModel().getAccountName().get();
-            String nickName = (String) getViewModel().getAccountId().get();
-            String role = (String) getViewModel().getRemark().get();
-            String userPhone = (String) getViewModel().getFireUnitName().get();
-            String userEmail = (String) getViewModel().getContactPhone().get();
+            String accountName = getViewModel().getAccountName().get();
+            String nickName = getViewModel().getAccountId().get();
+            String role = getViewModel().getRemark().get();
+            String userPhone = getViewModel().getFireUnitName().get();
+            String userEmail = getViewModel().getContactPhone().get();
 
             RequestOpsAccountBody body = opsAccount;
             body.setLoginName(accountName);

@@ -42,12 +42,12 @@ public final class AlarmErasureHelper {
                 CommunicationTypeBean type = (CommunicationTypeBean)iterator.next();
                 // A null code never matches, so the loop runs to the end and null is returned.
                 if (code != null && type.getCode() == code.longValue()) {
-                    return type.getErasureTime() == 0 ? (Long)null : Long.valueOf(type.getErasureTime());
+                    return type.getErasureTime() == 0 ? null : Long.valueOf(type.getErasureTime());
                 }
             }
             // Once types are loaded, a code with no match gets null, never the 240 fallback.
-            return (Long)null;
+            return null;
         }
-        return code != null && 1L == code.longValue() ? Long.valueOf(240L) : (Long)null;
+        return code != null && 1L == code.longValue() ? Long.valueOf(240L) : null;
     }
 }

@@ -100,7 +100,7 @@ public final class AlarmVoicePlayer {
     }
 
     public AlarmVoicePlayer() {
-        this.initListener = (TextToSpeech.OnInitListener)(new TextToSpeech.OnInitListener() {
+        this.initListener = new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // 0 is TextToSpeech.SUCCESS. On any other status ready stays false, so speak()
@@ -127,7 +127,7 @@ public final class AlarmVoicePlayer {
                 }
 
             }
-        });
+        };
         this.progressListener = new UtteranceProgressListener() {
             @Override
             public void onStart(String utteranceId) {
@@ -160,7 +160,7 @@ public final class AlarmVoicePlayer {
     }
 
     static {
-        Companion = new AlarmVoicePlayer.AlarmVoicePlayerCompanion((DefaultConstructorMarker)null);
+        Companion = new AlarmVoicePlayer.AlarmVoicePlayerCompanion(null);
     }
 
     public static final class AlarmVoicePlayerCompanion {

@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.alarm;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.open.jack.component.databinding.ComponentLayVideoSingleBinding;
@@ -72,12 +73,12 @@ final class DetailLoadCallback extends Lambda implements Function1 {
 
       String video = detail.getHandleOpinionVideo();
       if (video != null) {
-         ComponentLayVideoSingleBinding includeVideo = ((ShareFragmentDealAlarmBinding)fragment.getBinding()).includeVideo;
+         ComponentLayVideoSingleBinding includeVideo = fragment.getBinding().includeVideo;
          // Same visibility switch as after picking a video: thumbnail and remove shown, select
          // hidden.
-         includeVideo.btnSelectVideo.setVisibility(8);
-         includeVideo.imgVideo.setVisibility(0);
-         includeVideo.btnRemove.setVisibility(0);
+         includeVideo.btnSelectVideo.setVisibility(View.GONE);
+         includeVideo.imgVideo.setVisibility(View.VISIBLE);
+         includeVideo.btnRemove.setVisibility(View.VISIBLE);
          VideoUtils.VideoUtilsCompanion videoUtils = VideoUtils.Companion;
          ImageView imgVideo = includeVideo.imgVideo;
          Intrinsics.checkNotNullExpressionValue(imgVideo, "imgVideo");

@@ -64,7 +64,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
    /**
     * Static entry point that starts this screen inside a hosting activity.
     */
-   public static final ShareTreatAlarmFragment.Launcher Companion = new ShareTreatAlarmFragment.Launcher((DefaultConstructorMarker)null);
+   public static final ShareTreatAlarmFragment.Launcher Companion = new ShareTreatAlarmFragment.Launcher(null);
    private final Lazy uploadManager$delegate;
    private final Lazy waitingDialog$delegate;
    private AlarmDetail alarmDetail;
@@ -161,11 +161,11 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
          }
 
          // Mask 2 leaves the boolean parameter at its default; the false passed here is ignored.
-         UploadFileManager.uploadFiles$default(this.getUploadManager(), compressedPaths, false, new ImageUploadCallback(), 2, (Object)null);
+         UploadFileManager.uploadFiles$default(this.getUploadManager(), compressedPaths, false, new ImageUploadCallback(), 2, null);
       } else {
          AlarmDetail detail = this.alarmDetail;
          if (detail != null) {
-            detail.setHandleOpinionPhoto((String)null);
+            detail.setHandleOpinionPhoto(null);
          }
 
          this.checkUploadVideo();
@@ -191,7 +191,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             public final void onVideoCompressed(String compressedPath) {
                ShareTreatAlarmFragment.this.getWaitingDialog().dismiss();
                if (compressedPath != null) {
-                  UploadFileManager.uploadFiles$default(ShareTreatAlarmFragment.this.getUploadManager(), CollectionsKt.listOf(compressedPath), false, new VideoUploadResultCallback(ShareTreatAlarmFragment.this), 2, (Object)null);
+                  UploadFileManager.uploadFiles$default(ShareTreatAlarmFragment.this.getUploadManager(), CollectionsKt.listOf(compressedPath), false, new VideoUploadResultCallback(ShareTreatAlarmFragment.this), 2, null);
                } else {
                   // Compression failure stops the chain; the alarm is not submitted.
                   ToastUtils.showShort("视频压缩失败，请稍后再试");
@@ -214,7 +214,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       } else {
          detail = this.alarmDetail;
          if (detail != null) {
-            detail.setHandleOpinionVideo((String)null);
+            detail.setHandleOpinionVideo(null);
          }
 
          detail = this.alarmDetail;
@@ -244,10 +244,10 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
    private final void resetTreatSuggest() {
       AlarmDetail detail = this.alarmDetail;
       if (detail != null) {
-         detail.setHandleOpinionId((Long)null);
+         detail.setHandleOpinionId(null);
       }
 
-      ((ShareFragmentDealAlarmBinding)this.getBinding()).includeDealSuggestion.setContent((String)null);
+      this.getBinding().includeDealSuggestion.setContent(null);
    }
 
    @Override
@@ -275,7 +275,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
       super.initDataAfterWidget();
       String opName = this.newOpNameStr;
       if (opName != null) {
-         ((ShareFragmentDealAlarmBinding)this.getBinding()).includeDealType.setContent(opName);
+         this.getBinding().includeDealType.setContent(opName);
       }
 
       // The result arrives through getAlarmDetailResult, observed in initListener.
@@ -326,7 +326,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                         current.setDescr(descr);
                      }
 
-                     ((ShareFragmentDealAlarmBinding)ShareTreatAlarmFragment.this.getBinding()).includeRemark.setContent(descr);
+                     ShareTreatAlarmFragment.this.getBinding().includeRemark.setContent(descr);
                   }
 
                   ShareTreatAlarmFragment fragment = ShareTreatAlarmFragment.this;
@@ -341,7 +341,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                      data.setTreatTypeCode((long)fragment.getOpCode());
                   }
 
-                  ((ShareFragmentDealAlarmBinding)fragment.getBinding()).includeDealType.tvContent.setText(data.getTreatType());
+                  fragment.getBinding().includeDealType.tvContent.setText(data.getTreatType());
                   // Existing photos and video are shown only after the OSS config fetch completes,
                   // in DetailLoadCallback.
                   OssConfigManager.INSTANCE.fetchConfig(new DetailLoadCallback(data, fragment));
@@ -409,7 +409,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                detail.setTreatTypeCode(it.getCode());
             }
 
-            ((ShareFragmentDealAlarmBinding)ShareTreatAlarmFragment.this.getBinding()).includeDealType.tvContent.setText(it.getType());
+            ShareTreatAlarmFragment.this.getBinding().includeDealType.tvContent.setText(it.getType());
             ShareTreatAlarmFragment.this.resetTreatSuggest();
          }
 
@@ -433,7 +433,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                detail.setHandleOpinionId(it.getId());
             }
 
-            ((ShareFragmentDealAlarmBinding)ShareTreatAlarmFragment.this.getBinding()).includeDealSuggestion.tvContent.setText(it.getContext());
+            ShareTreatAlarmFragment.this.getBinding().includeDealSuggestion.tvContent.setText(it.getContext());
          }
 
          TreatSuggestionCallback() {
@@ -454,13 +454,13 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
    protected void initWidget(View rootView) {
       Intrinsics.checkNotNullParameter(rootView, "rootView");
       super.initWidget(rootView);
-      RecyclerView recyclerImages = ((ShareFragmentDealAlarmBinding)this.getBinding()).includeMultiImages.recyclerImages;
+      RecyclerView recyclerImages = this.getBinding().includeMultiImages.recyclerImages;
       Context context = this.requireContext();
       // Five image thumbnails per row.
       recyclerImages.setLayoutManager(new GridLayoutManager(context, 5));
       context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      this.multiImagesAdapter = new ImageSelectorAdapter(context, 0, 0, 6, (DefaultConstructorMarker)null);
+      this.multiImagesAdapter = new ImageSelectorAdapter(context, 0, 0, 6, null);
       recyclerImages.setAdapter(this.multiImagesAdapter);
    }
 
@@ -590,7 +590,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
                // A non-null message means a required field (type code or opinion id) is still
                // null; the check follows that order.
                String message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(detail.getTreatTypeCode(), "请选择处警类型"), TuplesKt.to(detail.getHandleOpinionId(), "请选择处警意见"));
-               EditText etContent = ((ShareFragmentDealAlarmBinding)fragment.getBinding()).includeRemark.etContent;
+               EditText etContent = fragment.getBinding().includeRemark.etContent;
                Intrinsics.checkNotNullExpressionValue(etContent, "binding.includeRemark.etContent");
                // The remark is copied into the detail before validation, so typed text is kept
                // even when submission is refused.
@@ -674,15 +674,15 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             if (detail != null) {
                // Clearing both the detail field and videoPath makes the next submit skip
                // compression and send no video.
-               detail.setHandleOpinionVideo((String)null);
+               detail.setHandleOpinionVideo(null);
             }
 
-            ShareTreatAlarmFragment.this.setVideoPath((String)null);
-            ComponentLayVideoSingleBinding includeVideo = ((ShareFragmentDealAlarmBinding)ShareTreatAlarmFragment.this.getBinding()).includeVideo;
+            ShareTreatAlarmFragment.this.setVideoPath(null);
+            ComponentLayVideoSingleBinding includeVideo = ShareTreatAlarmFragment.this.getBinding().includeVideo;
             // 0 is View.VISIBLE and 8 is View.GONE: only the select button stays visible.
-            includeVideo.btnSelectVideo.setVisibility(0);
-            includeVideo.imgVideo.setVisibility(8);
-            includeVideo.btnRemove.setVisibility(8);
+            includeVideo.btnSelectVideo.setVisibility(View.VISIBLE);
+            includeVideo.imgVideo.setVisibility(View.GONE);
+            includeVideo.btnRemove.setVisibility(View.GONE);
          }
 
       }
@@ -698,7 +698,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity()");
             // Mask 14 (2|4|8) leaves the boolean and both ints at their defaults; the values
             // passed here are ignored.
-            MediaPicker.PickerLauncher.pickVideosFromActivityWithOptions$default(mediaPicker, hostActivity, false, 0, 0, new VideoSelectCallback(ShareTreatAlarmFragment.this), 14, (Object)null);
+            MediaPicker.PickerLauncher.pickVideosFromActivityWithOptions$default(mediaPicker, hostActivity, false, 0, 0, new VideoSelectCallback(ShareTreatAlarmFragment.this), 14, null);
          }
 
       }

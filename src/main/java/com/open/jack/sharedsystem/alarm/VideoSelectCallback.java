@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.alarm;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.open.jack.component.databinding.ComponentLayVideoSingleBinding;
@@ -45,9 +46,9 @@ final class VideoSelectCallback extends Lambda implements Function1 {
          // Storing the path makes the next submit compress and upload this file.
          this.fragment.setVideoPath(path);
          // Hides the select button and shows the thumbnail and remove button.
-         includeVideo.btnSelectVideo.setVisibility(8);
-         includeVideo.imgVideo.setVisibility(0);
-         includeVideo.btnRemove.setVisibility(0);
+         includeVideo.btnSelectVideo.setVisibility(View.GONE);
+         includeVideo.imgVideo.setVisibility(View.VISIBLE);
+         includeVideo.btnRemove.setVisibility(View.VISIBLE);
       }
 
    }

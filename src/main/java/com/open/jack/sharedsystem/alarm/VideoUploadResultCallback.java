@@ -46,7 +46,7 @@ final class VideoUploadResultCallback extends Lambda implements Function1 {
                detail.setTime(fragment.getTime());
             }
 
-            AlarmRepository repository = ((AlarmListViewModel)fragment.getViewModel()).getAlarmRepository();
+            AlarmRepository repository = fragment.getViewModel().getAlarmRepository();
             AlarmDetail current = fragment.getAlarmDetail();
             // Throws if the detail was cleared meanwhile; submission requires a loaded detail.
             Intrinsics.checkNotNull(current);

@@ -92,7 +92,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        ((SharedFragmentBuildingManagementViewpagerLayoutBinding) this.getBinding()).btnAdd.setOnClickListener(view -> {
+        this.getBinding().btnAdd.setOnClickListener(view -> {
             // The add button acts only on the building tab, which is the only tab that shows it.
             if (this.currentIndex == 2) {
                 Context context = this.requireContext();
@@ -101,7 +101,7 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
                 SharedAddBuildingFragment.BuildingLauncher.launchWithDefaults(SharedAddBuildingFragment.Companion, context, true, null, null, true, unitId, 12, null);
             }
         });
-        ((SharedFragmentBuildingManagementViewpagerLayoutBinding) this.getBinding()).btnMore.setOnClickListener(
+        this.getBinding().btnMore.setOnClickListener(
                 view -> this.onMore());
     }
 
@@ -131,8 +131,8 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
                 // callback. Other tabs hide Add (8 is GONE) and show More (0 is VISIBLE).
                 FireDeviceApi.instance.placeAdd(new ShowAddButtonAction());
             } else {
-                ((SharedFragmentBuildingManagementViewpagerLayoutBinding) this.getBinding()).btnAdd.setVisibility(8);
-                ((SharedFragmentBuildingManagementViewpagerLayoutBinding) this.getBinding()).btnMore.setVisibility(0);
+                this.getBinding().btnAdd.setVisibility(View.GONE);
+                this.getBinding().btnMore.setVisibility(View.VISIBLE);
             }
 
         }
@@ -251,8 +251,8 @@ public class SharedBuildingManagementViewPagerFragment extends BaseIotViewPager2
         }
 
         public final void show() {
-            ((SharedFragmentBuildingManagementViewpagerLayoutBinding) SharedBuildingManagementViewPagerFragment.this.getBinding()).btnAdd.setVisibility(0);
-            ((SharedFragmentBuildingManagementViewpagerLayoutBinding) SharedBuildingManagementViewPagerFragment.this.getBinding()).btnMore.setVisibility(8);
+            SharedBuildingManagementViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.VISIBLE);
+            SharedBuildingManagementViewPagerFragment.this.getBinding().btnMore.setVisibility(View.GONE);
         }
     }
 

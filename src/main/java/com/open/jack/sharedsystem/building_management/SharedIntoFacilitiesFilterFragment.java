@@ -235,10 +235,10 @@ public class SharedIntoFacilitiesFilterFragment extends BaseFragment<SharedFragm
             // 后两个参数使用默认值
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             int containerId = ResourceIds.containerId;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             // Hosts this fragment class in containerId inside IotFilterActivity.
             ActivityParams activityParams = new ActivityParams(SharedIntoFacilitiesFilterFragment.class, Integer.valueOf(containerId), null, activityConfig, true);
-            context.startActivity(companion2.newIntent(context, IotFilterActivity.class, activityParams, createBundle));
+            context.startActivity(hostCompanion.newIntent(context, IotFilterActivity.class, activityParams, createBundle));
         }
 
         public FilterCompanion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -7,7 +7,6 @@ import app.download3.OssConfigManager;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,15 +40,15 @@ final class FileLoadCallback extends Lambda implements Function1 {
 
     public final void invoke(OssConfigBean it) {
         List shareFileList = new ArrayList();
-        Iterator it2 = this.files.iterator();
-        while (it2.hasNext()) {
-            String item = (String) it2.next();
+        Iterator iterator = this.files.iterator();
+        while (iterator.hasNext()) {
+            String item = (String) iterator.next();
             String url = OssConfigManager.INSTANCE.resolveUrl(item);
             // Unresolvable paths are skipped without notice, so the list may be shorter than the
             // attachments named.
             if (url != null) {
                 Intrinsics.checkNotNullExpressionValue(item, "item");
-                shareFileList.add(new ShareFileBean(item, 1, null, url, item, null, 36, (DefaultConstructorMarker) null));
+                shareFileList.add(new ShareFileBean(item, 1, null, url, item, null, 36, null));
             }
         }
         MultiFileAdapter multiFileAdapter = this.fragment.multiFileAdapter;

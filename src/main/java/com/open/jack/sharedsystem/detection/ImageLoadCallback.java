@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import imageselector.ImageSelectorAdapter;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,15 +40,15 @@ final class ImageLoadCallback extends Lambda implements Function1 {
 
     public final void invoke(OssConfigBean it) {
         List imageBeanList = new ArrayList();
-        Iterator it2 = this.images.iterator();
-        while (it2.hasNext()) {
-            String item = (String) it2.next();
+        Iterator iterator = this.images.iterator();
+        while (iterator.hasNext()) {
+            String item = (String) iterator.next();
             String url = OssConfigManager.INSTANCE.resolveUrl(item);
             // Paths whose URL resolves to null are dropped silently, so the grid can show fewer
             // images than the attachment string lists.
             if (url != null) {
                 Intrinsics.checkNotNullExpressionValue(item, "item");
-                imageBeanList.add(new ImageBean(item, 1, null, url, item, 4, (DefaultConstructorMarker) null));
+                imageBeanList.add(new ImageBean(item, 1, null, url, item, 4, null));
             }
         }
         ImageSelectorAdapter imageSelectorAdapter = this.fragment.multiImageAdapter;

@@ -62,7 +62,7 @@ import bean.MenuItemBean;
  */
 public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment<ShareFragmentMaintainUnitDetectionDetailBinding, DetectionViewModel> implements MenuClickListener {
 
-    public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
+    public static final Launcher Companion = new Launcher(null);
     private static final String TAG = "ShareMaintainUnitDetectionDetailFragment";
     public static final class Launcher {
                 public final void start(Context cxt, MaintenanceCheckBean detail) {
@@ -75,8 +75,8 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleId = StringIds.detection_detail_title;
             ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            cxt.startActivity(companion2.newIntent(cxt, IotSimpleActivity.class, new ActivityParams(ShareMaintainUnitDetectionDetailFragment.class, Integer.valueOf(titleId), null, config, true), args));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, new ActivityParams(ShareMaintainUnitDetectionDetailFragment.class, Integer.valueOf(titleId), null, config, true), args));
         }
 
         private Launcher() {
@@ -191,12 +191,12 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 5));
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext, 0, 113, 2, (DefaultConstructorMarker) null);
+        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext, 0, 113, 2, null);
         this.multiImageAdapter = imageSelectorAdapter;
         recyclerView.setAdapter(imageSelectorAdapter);
         RecyclerView recyclerView2 = binding.includeMultiFiles.recyclerView;
         recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
-        MultiFileAdapter multiFileAdapter2 = new MultiFileAdapter(this, 0, 113, 2, (DefaultConstructorMarker) null);
+        MultiFileAdapter multiFileAdapter2 = new MultiFileAdapter(this, 0, 113, 2, null);
         this.multiFileAdapter = multiFileAdapter2;
         recyclerView2.setAdapter(multiFileAdapter2);
     }
@@ -207,8 +207,8 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
         // Order matters: MenuSelectHandler acts on position, with 0 for edit and 1 for delete. The
         // ids 1 and 2 are not consulted, so reordering entries swaps the actions.
         ArrayList dataSet = new ArrayList();
-        MenuItemBean menuItemBean = new MenuItemBean("编辑", 1, null, 4, (DefaultConstructorMarker) null);
-        MenuItemBean menuItemBean2 = new MenuItemBean("删除", 2, null, 4, (DefaultConstructorMarker) null);
+        MenuItemBean menuItemBean = new MenuItemBean("编辑", 1, null, 4, null);
+        MenuItemBean menuItemBean2 = new MenuItemBean("删除", 2, null, 4, null);
         dataSet.add(menuItemBean);
         dataSet.add(menuItemBean2);
         SelectorDialog.show$default(getBottomSelectorDialog(), dataSet, null, 2, null);

@@ -96,7 +96,7 @@ final class DetailDataCallback extends Lambda implements Function1 {
             }
             // Read by VideoPreviewListener.onPlay, which plays this value as given.
             owner.videoPath = video;
-            ComponentLayVideoSingleBinding vh = ((ShareFragmentDetailOneButtonAlarmBinding) owner.getBinding()).includeVideo;
+            ComponentLayVideoSingleBinding vh = owner.getBinding().includeVideo;
             // Hides the picker button and shows the thumbnail in its place.
             vh.btnSelectVideo.setVisibility(View.GONE);
             vh.imgVideo.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ final class DetailDataCallback extends Lambda implements Function1 {
         String voice = this.detail.getVoice();
         if (voice != null) {
             OneButtonAlarmDetailFragment owner = this.fragment;
-            ComponentLayVoiceSingleBinding voiceBinding = ((ShareFragmentDetailOneButtonAlarmBinding) owner.getBinding()).includeVoice;
+            ComponentLayVoiceSingleBinding voiceBinding = owner.getBinding().includeVoice;
             // The operate layout is shown even when the URL below cannot be resolved. In that case
             // the button gets no click handler.
             voiceBinding.layRecordVoice.setVisibility(View.GONE);

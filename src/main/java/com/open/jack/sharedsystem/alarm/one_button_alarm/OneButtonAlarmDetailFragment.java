@@ -43,7 +43,7 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
     /**
      * launch() opens this fragment inside IotSimpleActivity, with the detail bean in the bundle.
      */
-    public static final OneButtonAlarmDetailFragment.OneButtonAlarmDetailCompanion Companion = new OneButtonAlarmDetailFragment.OneButtonAlarmDetailCompanion((DefaultConstructorMarker) null);
+    public static final OneButtonAlarmDetailFragment.OneButtonAlarmDetailCompanion Companion = new OneButtonAlarmDetailFragment.OneButtonAlarmDetailCompanion(null);
     private static final String TAG = OneButtonAlarmDetailFragment.class.getSimpleName();
     /**
      * The recorder is built on first access through VoiceUtilsFactory and reused for the rest of
@@ -113,7 +113,7 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
         rv.setLayoutManager(new GridLayoutManager(this.requireContext(), 5));
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        this.multiImagesAdapter = new ImageSelectorAdapter(context, 0, 113, 2, (DefaultConstructorMarker) null);
+        this.multiImagesAdapter = new ImageSelectorAdapter(context, 0, 113, 2, null);
         rv.setAdapter(multiImagesAdapter);
     }
 
@@ -147,7 +147,7 @@ public final class OneButtonAlarmDetailFragment extends BaseFragment<ShareFragme
             // This is the key that initBundle reads.
             bundle.putParcelable("BUNDLE_KEY0", detail);
             cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotSimpleActivity.class,
-                    new ActivityParams(OneButtonAlarmDetailFragment.class, (Integer) null, "详情", null, true), bundle));
+                    new ActivityParams(OneButtonAlarmDetailFragment.class, null, "详情", null, true), bundle));
         }
     }
 

@@ -187,8 +187,8 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         currentUploadFileCount = arrayList.size() - 1;
         int i = uploadIndex;
         if (i <= currentUploadFileCount) {
-            ArrayList<ResultFireSystemDiagramBody> arrayList2 = fireSystemDiagram;
-            final ResultFireSystemDiagramBody resultFireSystemDiagramBody = arrayList2 != null ? arrayList2.get(i) : null;
+            ArrayList<ResultFireSystemDiagramBody> diagrams = fireSystemDiagram;
+            final ResultFireSystemDiagramBody resultFireSystemDiagramBody = diagrams != null ? diagrams.get(i) : null;
             if (resultFireSystemDiagramBody != null) {
                 ArrayList<ImageBean> arrayImageList = resultFireSystemDiagramBody.getArrayImageList();
                 if (arrayImageList != null) {
@@ -355,21 +355,21 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         // File paths are added before photo paths, so the upload list always has files first. A
         // non-null UploadData with no files and no photos still calls upload, with an empty list.
-        ArrayList list = new ArrayList();
-        ArrayList arrayList = null;
-        ArrayList<ShareFileBean> list2 = uploadData != null ? uploadData.getFiles() : null;
-        BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData2 = mAcceptanceDocumentFireProtectionFacilities;
-        if (uploadData2 != null) {
-            arrayList = uploadData2.getPhotos();
+        ArrayList paths = new ArrayList();
+        ArrayList photos = null;
+        ArrayList<ShareFileBean> files = uploadData != null ? uploadData.getFiles() : null;
+        BaseBuildingUploadPhotoAndFileFragment.UploadData photoSource = mAcceptanceDocumentFireProtectionFacilities;
+        if (photoSource != null) {
+            photos = photoSource.getPhotos();
         }
-        if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
+        if (!(files == null || files.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.toPartPaths(files));
         }
-        if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
+        if (!(photos == null || photos.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.extractImagePaths(photos));
         }
 
-        UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {
+        UploadFileManager.upload(getUploadFileManager(), paths, false, new Function1<ResultCollector, Unit>() {
             @Override
             public Unit invoke(ResultCollector resultCollector) {
                 if (resultCollector != null) {
@@ -395,21 +395,21 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
             return;
         }
         // Same files-then-photos order as the acceptance document step.
-        ArrayList list = new ArrayList();
-        ArrayList arrayList = null;
-        ArrayList<ShareFileBean> list2 = uploadData != null ? uploadData.getFiles() : null;
-        BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData2 = mProductSystemUse;
-        if (uploadData2 != null) {
-            arrayList = uploadData2.getPhotos();
+        ArrayList paths = new ArrayList();
+        ArrayList photos = null;
+        ArrayList<ShareFileBean> files = uploadData != null ? uploadData.getFiles() : null;
+        BaseBuildingUploadPhotoAndFileFragment.UploadData photoSource = mProductSystemUse;
+        if (photoSource != null) {
+            photos = photoSource.getPhotos();
         }
-        if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
+        if (!(files == null || files.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.toPartPaths(files));
         }
-        if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
+        if (!(photos == null || photos.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.extractImagePaths(photos));
         }
 
-        UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {
+        UploadFileManager.upload(getUploadFileManager(), paths, false, new Function1<ResultCollector, Unit>() {
             @Override
             public Unit invoke(ResultCollector resultCollector) {
                 if (resultCollector != null) {
@@ -434,21 +434,21 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         // Same files-then-photos order as the acceptance document step. This is the last step
         // before uploadMessage.
-        ArrayList list = new ArrayList();
-        ArrayList arrayList = null;
-        ArrayList<ShareFileBean> list2 = uploadData != null ? uploadData.getFiles() : null;
-        BaseBuildingUploadPhotoAndFileFragment.UploadData uploadData2 = mSystemDebuggingRecord;
-        if (uploadData2 != null) {
-            arrayList = uploadData2.getPhotos();
+        ArrayList paths = new ArrayList();
+        ArrayList photos = null;
+        ArrayList<ShareFileBean> files = uploadData != null ? uploadData.getFiles() : null;
+        BaseBuildingUploadPhotoAndFileFragment.UploadData photoSource = mSystemDebuggingRecord;
+        if (photoSource != null) {
+            photos = photoSource.getPhotos();
         }
-        if (!(list2 == null || list2.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.toPartPaths(list2));
+        if (!(files == null || files.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.toPartPaths(files));
         }
-        if (!(arrayList == null || arrayList.isEmpty())) {
-            list.addAll(FileBeanConverter.instance.extractImagePaths(arrayList));
+        if (!(photos == null || photos.isEmpty())) {
+            paths.addAll(FileBeanConverter.instance.extractImagePaths(photos));
         }
 
-        UploadFileManager.upload(getUploadFileManager(), list, false, new Function1<ResultCollector, Unit>() {
+        UploadFileManager.upload(getUploadFileManager(), paths, false, new Function1<ResultCollector, Unit>() {
             @Override
             public Unit invoke(ResultCollector resultCollector) {
                 if (resultCollector != null) {
@@ -480,12 +480,12 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         if (data == null) {
             return true;
         }
-        Collection list = data.getPhotos();
-        if (!(list == null || list.isEmpty())) {
+        Collection photos = data.getPhotos();
+        if (!(photos == null || photos.isEmpty())) {
             return false;
         }
-        Collection list2 = data.getFiles();
-        if (!(list2 == null || list2.isEmpty())) {
+        Collection files = data.getFiles();
+        if (!(files == null || files.isEmpty())) {
             return false;
         }
         return true;

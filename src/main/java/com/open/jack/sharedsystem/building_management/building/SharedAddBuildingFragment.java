@@ -230,7 +230,7 @@ public final class SharedAddBuildingFragment
             return Unit.INSTANCE;
         };
         isBuilding().observe(this, new FunctionObserver(fun));
-        ((SharedFragmentAddBuildingLayoutBinding) getBinding()).includeBuilding.switchButton
+        getBinding().includeBuilding.switchButton
                 .setOnCheckedChangeListener(
                         (buttonView, isChecked) -> isBuilding().setValue(isChecked)
                 );
@@ -251,7 +251,7 @@ public final class SharedAddBuildingFragment
         // time.
         Function1<FireProtectionGradeBean, Unit> onGradeSelected = it -> {
             FireProtectionGradeBean fireProtectionGradeBean = it;
-            ((SharedFragmentAddBuildingLayoutBinding) getBinding()).includeFireLevel.setContent(
+            getBinding().includeFireLevel.setContent(
                     fireProtectionGradeBean.getDescr()
             );
             this.fireProtectionGradeBean = fireProtectionGradeBean;
@@ -279,7 +279,7 @@ public final class SharedAddBuildingFragment
         // Starting at true means the observer in initListener cannot open the add-place page until
         // the user turns the switch off.
         isBuilding().setValue(true);
-        ((SharedFragmentAddBuildingLayoutBinding) getBinding()).includeBuilding.setChecked(isBuilding());
+        getBinding().includeBuilding.setChecked(isBuilding());
         Log.d("isFirstBuilding", String.valueOf(this.isFirstBuilding));
         hintStatus();
 
@@ -296,7 +296,7 @@ public final class SharedAddBuildingFragment
      */
     @Override
     public void onLatLngStr(AMapGisBean aMapGisBean) {
-        ((SharedFragmentAddBuildingLayoutBinding) getBinding()).includeLatitudeLongitude.setContent(
+        getBinding().includeLatitudeLongitude.setContent(
                 aMapGisBean.getLatitude() + "," + aMapGisBean.getLongitude()
         );
     }
