@@ -118,9 +118,9 @@ public abstract class BaseFaceClockInFragment
                     @Override
                     public void onReceiveLocation(AMapLocation aMapLocation) {
                         if (aMapLocation != null) {
-                            double formatLocation = aMapLocation.getLatitude();
-                            double formatLocation1 = aMapLocation.getLongitude();
-                            LatLng latLng = new LatLng(formatLocation, formatLocation1);
+                            double latitude = aMapLocation.getLatitude();
+                            double longitude = aMapLocation.getLongitude();
+                            LatLng latLng = new LatLng(latitude, longitude);
                             // With no reference point the distance is never set, so every
                             // comparison is rejected as out of range.
                             if (oldLatLng != null) {

@@ -28,10 +28,10 @@ public final class DutyScheduleRepo {
      */
     private final MutableLiveData<List<ResultDutyMonthBody>> monthDutyValue = getMonthDutyLive();
 
-    public final void requestDutyList(long j, String dutyDate, Long l, String date, int i, int i2, String sysTypes) {
-        // Only dutyDate is checked; l, date and sysTypes are passed on as given, null included.
+    public final void requestDutyList(long fireUnitId, String dutyDate, Long workDutyId, String name, int pageNo, int pageSize, String sysTypes) {
+        // Only dutyDate is checked; workDutyId, name and sysTypes are passed on as given, null included.
         Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
-        ApiRepository.Companion.getInstanceHolder().fetchWorkDutyList(j, dutyDate, l, date, i, i2, sysTypes, getWorkDutyLive());
+        ApiRepository.Companion.getInstanceHolder().fetchWorkDutyList(fireUnitId, dutyDate, workDutyId, name, pageNo, pageSize, sysTypes, getWorkDutyLive());
     }
 
     private final MutableLiveData<List<ResultDutyMonthBody>> getMonthDutyLive() {

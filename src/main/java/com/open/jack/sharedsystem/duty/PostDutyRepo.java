@@ -17,17 +17,17 @@ public final class PostDutyRepo {
     private final Lazy submitResult = LazyKt.lazy(SubmitResultInit.INSTANCE);
     private final Lazy cancelResult = LazyKt.lazy(CancelResultInit.INSTANCE);
 
-    public final void submitPost(long j, int i, long j2, String sysType, String dutyDate, Long l) {
+    public final void submitPost(long workDutyId, int onDutyType, long fireUnitId, String sysType, String dutyDate, Long firemanId) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
-        ApiRepository.Companion.getInstanceHolder().fetchDutyAppState(j, i, j2, sysType, dutyDate, l, getSubmitResult());
+        ApiRepository.Companion.getInstanceHolder().fetchDutyAppState(workDutyId, onDutyType, fireUnitId, sysType, dutyDate, firemanId, getSubmitResult());
     }
 
-    public final void cancelPost(long j, String sysType, long j2, String identification) {
+    public final void cancelPost(long firemanDutyRecordId, String sysType, long fireUnitId, String identification) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         // identification may be null; the face upload callback passes null when the upload returns
         // no result.
-        ApiRepository.Companion.getInstanceHolder().fetchShouldPostStatus(j, sysType, j2, identification, getCancelResult());
+        ApiRepository.Companion.getInstanceHolder().fetchShouldPostStatus(firemanDutyRecordId, sysType, fireUnitId, identification, getCancelResult());
     }
 
     public final MutableLiveData<Integer> getSubmitResult() {

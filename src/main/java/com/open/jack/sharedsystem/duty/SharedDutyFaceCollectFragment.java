@@ -119,7 +119,7 @@ public final class SharedDutyFaceCollectFragment extends
       }
       // Cleared first so images of the previously picked person never mix with the new ones.
       adapter.clearAll();
-      ((PostDutyViewModel) owner.getViewModel()).getObservableText().set(baseDropItem.getName());
+      owner.getViewModel().getObservableText().set(baseDropItem.getName());
       // extra holds comma-separated saved paths. For example "a,b" gives two saved items plus one
       // blank (three slots); an empty extra gives three blanks.
       if (!TextUtils.isEmpty(baseDropItem.getExtra())) {
@@ -357,9 +357,9 @@ public final class SharedDutyFaceCollectFragment extends
       IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       int i = StringIds.faceCollectTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-      FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(SharedDutyFaceCollectFragment.class, Integer.valueOf(i), null, activityConfig, true);
-      context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, null));
+      context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, null));
     }
 
   }
@@ -415,7 +415,7 @@ public final class SharedDutyFaceCollectFragment extends
   public void onRightMenuClick() {
     MenuClickListener.DefaultImpls.onRightMenuClick(this);
     // Returns null after showing the given toast when no person name is set.
-    String requireTextOrToast = ExtensionsKt.requireTextOrToast((String) getViewModel().getObservableText().get(), "请选择人员");
+    String requireTextOrToast = ExtensionsKt.requireTextOrToast(getViewModel().getObservableText().get(), "请选择人员");
     if (requireTextOrToast == null) {
       return;
     }
@@ -446,7 +446,7 @@ public final class SharedDutyFaceCollectFragment extends
         // results.
         UploadFileManager.uploadFiles(uploadFileManager,
             fileBeanConverter.extractImagePaths(uploadAdapter.getDatas()), false,
-            (Function1) new Function1<ResultCollector, Unit>() {
+            new Function1<ResultCollector, Unit>() {
               final SharedDutyFaceCollectFragment owner = SharedDutyFaceCollectFragment.this;
 
               @Override

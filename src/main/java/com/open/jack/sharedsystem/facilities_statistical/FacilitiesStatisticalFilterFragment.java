@@ -331,8 +331,8 @@ public class FacilitiesStatisticalFilterFragment extends BaseFragment<SharedFrag
             bundle.putParcelable("BUNDLE_KEY2", bean);
             IotFilterActivity.Companion companion = IotFilterActivity.Companion;
             int titleRes = StringIds.filter_title;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            context.startActivity(companion2.newIntent(context, IotFilterActivity.class, new ActivityParams(FacilitiesStatisticalFilterFragment.class, titleRes, null, null, true), bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotFilterActivity.class, new ActivityParams(FacilitiesStatisticalFilterFragment.class, titleRes, null, null, true), bundle));
         }
 
         /**

@@ -48,7 +48,7 @@ public final class ShareAbnormalItemListFilterFragment extends
      */
     private long sysId = -1;
     private ParcelableTimeRange filterBean;
-    public static final ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion Companion = new ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion((DefaultConstructorMarker) null);
+    public static final ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion Companion = new ShareAbnormalItemListFilterFragment.ShareAbnormalItemListFilterFragmentCompanion(null);
     public String sysType;
 
     @Override
@@ -90,7 +90,7 @@ public final class ShareAbnormalItemListFilterFragment extends
         // Task pick: the task id goes into startTime and the topic into name. Consumers of the
         // posted range must read those fields this way. The row text updates even if filterBean is
         // null.
-        ShareMaintainTaskSelectorFragment.Companion.observe(this, null, (Function1<? super MainenanceTaskBean, Unit>) (Function1) (new Function1<MainenanceTaskBean, Unit>() {
+        ShareMaintainTaskSelectorFragment.Companion.observe(this, null, new Function1<MainenanceTaskBean, Unit>() {
             public Unit invoke(MainenanceTaskBean taskBean) {
                 ParcelableTimeRange currentFilter = filterBean;
                 if (currentFilter != null) {
@@ -105,9 +105,9 @@ public final class ShareAbnormalItemListFilterFragment extends
                 (getBinding()).includeFilter1.tvContent.setText(taskBean.getTopic());
                 return Unit.INSTANCE;
             }
-        }));
+        });
         // Status pick: the code goes into endTime and the label into remark.
-        ShareGeneralSelectorFragment.Companion.observeSelection(this, null, (Function1<? super CodeNameBean, Unit>) (Function1) (new Function1<CodeNameBean, Unit>() {
+        ShareGeneralSelectorFragment.Companion.observeSelection(this, null, new Function1<CodeNameBean, Unit>() {
             public Unit invoke(CodeNameBean codeNameBean) {
                 ParcelableTimeRange currentFilter = filterBean;
                 if (currentFilter != null) {
@@ -122,28 +122,28 @@ public final class ShareAbnormalItemListFilterFragment extends
                 (getBinding()).includeFilter2.tvContent.setText(codeNameBean.getName());
                 return Unit.INSTANCE;
             }
-        }));
+        });
         ShareFragmentFilter2Binding binding = getBinding();
-        binding.includeFilter1.getRoot().setOnClickListener((OnClickListener) (new OnClickListener() {
+        binding.includeFilter1.getRoot().setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 ShareMaintainTaskSelectorFragment.Companion launcher = ShareMaintainTaskSelectorFragment.Companion;
                 FragmentActivity activity = requireActivity();
                 // Calls getSysType(), which throws if initBundle never set it.
-                launcher.start(activity, (getSysType()), sysId, (String) null);
+                launcher.start(activity, (getSysType()), sysId, null);
             }
-        }));
-        binding.includeFilter2.getRoot().setOnClickListener((OnClickListener) (new OnClickListener() {
+        });
+        binding.includeFilter2.getRoot().setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 ArrayList<CodeNameBean> list = new ArrayList();
                 // Fixed status choices with codes 0, 1 and 2. The chosen code ends up in endTime.
-                list.add(new CodeNameBean(0L, "未完成", null, null, null, false, 60, (DefaultConstructorMarker) null));
-                list.add(new CodeNameBean(1L, "不合格", null, null, null, false, 60, (DefaultConstructorMarker) null));
-                list.add(new CodeNameBean(2L, "合格", null, null, null, false, 60, (DefaultConstructorMarker) null));
+                list.add(new CodeNameBean(0L, "未完成", null, null, null, false, 60, null));
+                list.add(new CodeNameBean(1L, "不合格", null, null, null, false, 60, null));
+                list.add(new CodeNameBean(2L, "合格", null, null, null, false, 60, null));
                 ShareGeneralSelectorFragment.Companion launcher = ShareGeneralSelectorFragment.Companion;
                 FragmentActivity activity = requireActivity();
-                launcher.start(activity, list, (String) null);
+                launcher.start(activity, list, null);
             }
-        }));
+        });
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ShareAbnormalItemListFilterFragment extends
         super.initWidget(rootView);
         // Guarantees a range to mutate, so selections are kept when no filter was passed in.
         if (filterBean == null) {
-            filterBean = new ParcelableTimeRange(null, null, null, null, 15, (DefaultConstructorMarker) null);
+            filterBean = new ParcelableTimeRange(null, null, null, null, 15, null);
         }
     }
 

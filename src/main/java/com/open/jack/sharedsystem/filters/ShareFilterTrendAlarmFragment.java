@@ -81,15 +81,15 @@ implements ClickActionListener {
         super.initBundle(bundle);
         // All three entries are required, and their keys must match the ones Companion.launch
         // writes: key 0 is the app system, key 1 the working filter, key 2 the reset target.
-        Parcelable parcelable = bundle.getParcelable("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(parcelable);
-        this.appSystemBean = (AppSystemBean)parcelable;
-        Parcelable parcelable2 = bundle.getParcelable("BUNDLE_KEY1");
-        Intrinsics.checkNotNull(parcelable2);
-        this.filterBean = (TrendAlarmFilter)parcelable2;
-        Parcelable parcelable3 = bundle.getParcelable("BUNDLE_KEY2");
-        Intrinsics.checkNotNull(parcelable3);
-        this.setInitialFilterBean((TrendAlarmFilter)parcelable3);
+        Parcelable appSystemParcelable = bundle.getParcelable("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(appSystemParcelable);
+        this.appSystemBean = (AppSystemBean)appSystemParcelable;
+        Parcelable filterParcelable = bundle.getParcelable("BUNDLE_KEY1");
+        Intrinsics.checkNotNull(filterParcelable);
+        this.filterBean = (TrendAlarmFilter)filterParcelable;
+        Parcelable initialFilterParcelable = bundle.getParcelable("BUNDLE_KEY2");
+        Intrinsics.checkNotNull(initialFilterParcelable);
+        this.setInitialFilterBean((TrendAlarmFilter)initialFilterParcelable);
     }
 
     @Override
@@ -158,15 +158,15 @@ implements ClickActionListener {
         // In "fireUnit" mode the supervisor row (4) and the fire-unit row (5) are hidden, because
         // there is nothing to choose there.
         if (Intrinsics.areEqual(appSystemBean.getSysType(), "fireUnit")) {
-            shareFragmentFilter6Binding.includeFilter4.getRoot().setVisibility(8);
-            shareFragmentFilter6Binding.includeFilter5.getRoot().setVisibility(8);
+            shareFragmentFilter6Binding.includeFilter4.getRoot().setVisibility(View.GONE);
+            shareFragmentFilter6Binding.includeFilter5.getRoot().setVisibility(View.GONE);
         }
         // Sites are picked within a fire unit, so the site row is shown only once the filter holds
         // one. 0 is View.VISIBLE and 8 is View.GONE.
         if (filterBean.getFireUnit() != null) {
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.VISIBLE);
         } else {
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -187,7 +187,7 @@ implements ClickActionListener {
     @Override
     public void onClickAction2(View view) {
         Intrinsics.checkNotNullParameter(view, "v");
-        // The channel name must match the one observe3 listens on. postValue delivers later on the
+        // The channel name must match the one observeFilterBean listens on. postValue delivers later on the
         // main thread, after finish has been requested.
         Observable data = LiveEventBus.get("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class);
         TrendAlarmFilter trendAlarmFilter = this.filterBean;
@@ -234,9 +234,9 @@ implements ClickActionListener {
         }
         componentIncludeDividerTitleTextPleaseSelectBinding.setContent(siteName);
         if (trendAlarmFilter.getFireUnit() != null) {
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.VISIBLE);
         } else {
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -408,26 +408,26 @@ implements ClickActionListener {
          * IotFilterActivity. filterBean is the starting state, and initialFilterBean is where
          * reset returns to.
          */
-        public final void launch(Context cxt, AppSystemBean appSystemBean, TrendAlarmFilter trendAlarmFilter, TrendAlarmFilter trendAlarmFilter2) {
+        public final void launch(Context cxt, AppSystemBean appSystemBean, TrendAlarmFilter filterBean, TrendAlarmFilter initialFilterBean) {
             Intrinsics.checkNotNullParameter(cxt, "cxt");
             Intrinsics.checkNotNullParameter(appSystemBean, "appSystemBean");
-            Intrinsics.checkNotNullParameter(trendAlarmFilter, "filterBean");
-            Intrinsics.checkNotNullParameter(trendAlarmFilter2, "initialFilterBean");
+            Intrinsics.checkNotNullParameter(filterBean, "filterBean");
+            Intrinsics.checkNotNullParameter(initialFilterBean, "initialFilterBean");
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", appSystemBean);
-            bundle.putParcelable("BUNDLE_KEY1", trendAlarmFilter);
-            bundle.putParcelable("BUNDLE_KEY2", trendAlarmFilter2);
+            bundle.putParcelable("BUNDLE_KEY1", filterBean);
+            bundle.putParcelable("BUNDLE_KEY2", initialFilterBean);
             IotFilterActivity.Companion iotFilterActivityCompanion = IotFilterActivity.Companion;
             cxt.startActivity(FragmentHostActivity.Companion.newIntent(cxt, IotFilterActivity.class, new ActivityParams(ShareFilterTrendAlarmFragment.class, Integer.valueOf(ResourceIds.filterTitle), null, null, true), bundle));
         }
 
         // Delivers the filter posted when the screen is confirmed.
-        public final void observe3(LifecycleOwner lifecycleOwner, Function1<? super TrendAlarmFilter, Unit> function1) {
+        public final void observeFilterBean(LifecycleOwner lifecycleOwner, Function1<? super TrendAlarmFilter, Unit> onChanged) {
             Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-            Intrinsics.checkNotNullParameter(function1, "onChanged");
+            Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             // This listens on the same channel name that onClickAction2 posts to. Renaming one
             // side without the other silently stops delivery.
-            LiveEventBus.get("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(function1));
+            LiveEventBus.get("ShareFilterTrendAlarmFragment", TrendAlarmFilter.class).observe(lifecycleOwner, new FunctionObserver(onChanged));
         }
     }
 
@@ -546,7 +546,7 @@ implements ClickActionListener {
             shareFragmentFilter6Binding.includeFilter5.setContent(resultSubscribeBody.getFireUnitName());
             // A fire unit is now set, so the site row becomes available, matching the rule in
             // setViewDataByFilterBean.
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(0);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.VISIBLE);
             TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
             if (trendAlarmFilter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterBean");
@@ -583,7 +583,7 @@ implements ClickActionListener {
             // the site row. This keeps the view and the filter consistent.
             shareFragmentFilter6Binding.includeFilter5.setContent(null);
             shareFragmentFilter6Binding.includeFilter6.setContent(null);
-            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(8);
+            shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.GONE);
             TrendAlarmFilter trendAlarmFilter = this.fragment.filterBean;
             if (trendAlarmFilter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterBean");

@@ -1,6 +1,7 @@
 package com.open.jack.sharedsystem.fire_knowledge;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,7 +45,7 @@ public final class ShareFireKnowledgeViewPagerFragment
     /**
      * Static entry point for opening this fragment.
      */
-    public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
+    public static final Launcher Companion = new Launcher(null);
     // Identify of the selected tab: 1 knowledge, 2 laws, 3 rules
     private int currentIndex = 1;
 
@@ -147,7 +148,7 @@ public final class ShareFireKnowledgeViewPagerFragment
     protected void initListener() {
         super.initListener();
         ShareFireKnowledgeViewPagerFragment shareFireKnowledgeViewPagerFragment = this;
-        ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) getBinding()).btnAdd.setOnClickListener(view -> {
+        getBinding().btnAdd.setOnClickListener(view -> {
             // Until a page is selected currentIndex stays 1, so the button opens the knowledge add
             // page; any identify other than 1 to 3 makes the click do nothing.
             switch (shareFireKnowledgeViewPagerFragment.currentIndex) {
@@ -198,9 +199,9 @@ public final class ShareFireKnowledgeViewPagerFragment
                             // The Boolean is unboxed here, so the check must pass a non-null
                             // value.
                             if (b) {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(0);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.VISIBLE);
                             } else {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(8);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.GONE);
                             }
                             return Unit.INSTANCE;
                         }
@@ -211,9 +212,9 @@ public final class ShareFireKnowledgeViewPagerFragment
                         @Override
                         public Unit invoke(Boolean b) {
                             if (b) {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(0);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.VISIBLE);
                             } else {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(8);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.GONE);
                             }
                             return Unit.INSTANCE;
                         }
@@ -224,9 +225,9 @@ public final class ShareFireKnowledgeViewPagerFragment
                         @Override
                         public Unit invoke(Boolean b) {
                             if (b) {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(0);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.VISIBLE);
                             } else {
-                                ((ShareFragmentFireKnowledgeViewpagerLayoutBinding) ShareFireKnowledgeViewPagerFragment.this.getBinding()).btnAdd.setVisibility(8);
+                                ShareFireKnowledgeViewPagerFragment.this.getBinding().btnAdd.setVisibility(View.GONE);
                             }
                             return Unit.INSTANCE;
                         }

@@ -186,7 +186,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
         public final void handleSiteResult(SiteBeanResult siteBeanResult) {
             SiteBean lastPlace = siteBeanResult.lastPlace();
             SharedAddFireManFragment.this.placeBody = lastPlace;
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel())
+            SharedAddFireManFragment.this.getViewModel()
                     .getPlace().set(lastPlace.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
@@ -215,7 +215,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             // The radio selector result is shared by every screen that uses it. Only results
             // launched with this mode, as in onDutyClick, are applied here.
             if (Intrinsics.areEqual(selectorResult.getMode(), "FIRE_FIGHTING_DUTIES_CODE")) {
-                ObservableField<String> phone = ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getFireDuty();
+                ObservableField<String> phone = SharedAddFireManFragment.this.getViewModel().getFireDuty();
                 // A null item clears both the displayed duty and dutyId.
                 phone.set(selectorResult.getItem() == null ? null : selectorResult.getItem().getName()
                 );
@@ -236,7 +236,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             return Unit.INSTANCE;
         }
         public final void handleAdminDuty(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getWalkerDuties().set(codeNameBean.getName());
+            SharedAddFireManFragment.this.getViewModel().getWalkerDuties().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 // The Long code is narrowed with an int cast, so values outside the int range
@@ -259,7 +259,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
          * narrowed to int the same way as the administrative duty.
          */
         public final void handleSafetyLevel(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getFireSafetyLevel().set(codeNameBean.getName());
+            SharedAddFireManFragment.this.getViewModel().getFireSafetyLevel().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 body.setFireSecurityCode(codeNameBean.getCode() == null ? null : Integer.valueOf((int) codeNameBean.getCode().longValue()));
@@ -284,7 +284,7 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
          * buildingCertificateName from company again.
          */
         public final void handleQualification(CodeNameBean codeNameBean) {
-            ((FireManFormData) SharedAddFireManFragment.this.getViewModel()).getBuildingFirefighterQualification().set(codeNameBean.getName());
+            SharedAddFireManFragment.this.getViewModel().getBuildingFirefighterQualification().set(codeNameBean.getName());
             RequestFireManBody body = SharedAddFireManFragment.this.request;
             if (body != null) {
                 body.setBuildingCertificateCode(codeNameBean.getCode() == null ? null : Integer.valueOf((int) codeNameBean.getCode().longValue()));

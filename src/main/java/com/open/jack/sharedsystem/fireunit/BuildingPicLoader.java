@@ -28,7 +28,7 @@ final class BuildingPicLoader extends Lambda implements Function1 {
         // here rather than loading.
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ImageView ivFireUnit = ((ShareFragmentFireUnitBasicInfoBinding) fragment.getBinding()).ivFireUnit;
+        ImageView ivFireUnit = fragment.getBinding().ivFireUnit;
         Intrinsics.checkNotNullExpressionValue(ivFireUnit, "binding.ivFireUnit");
         imageLoader.loadUrl(requireContext, str, ivFireUnit);
     }

@@ -38,7 +38,7 @@ final class ImagePickedCallback extends Lambda implements Function1
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         String localPath = it.get(0).getLocalPath();
-        ImageView ivFireUnit = ((ShareFragmentFireUnitEditBasicInfoBinding) fragment.getBinding()).ivFireUnit;
+        ImageView ivFireUnit = fragment.getBinding().ivFireUnit;
         Intrinsics.checkNotNullExpressionValue(ivFireUnit, "binding.ivFireUnit");
         imageLoader.loadUrl(activity, localPath, ivFireUnit);
     }

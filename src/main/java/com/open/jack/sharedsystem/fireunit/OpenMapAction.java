@@ -33,9 +33,9 @@ final class OpenMapAction extends Lambda implements Function0
         int i = StringIds.selectLocation;
         Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null);
         ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-        FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+        FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
         ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(i), null, activityConfig, true);
-        Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle);
+        Intent newIntent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle);
         if (context != null) {
             context.startActivity(newIntent);
         }

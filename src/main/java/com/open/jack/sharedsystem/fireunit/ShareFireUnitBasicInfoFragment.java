@@ -215,8 +215,8 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
             // When withStyle is false, no ActivityConfig is passed. Mask 6 on ActivityConfig
             // leaves its last two arguments at their defaults.
             ActivityParams activityParams = new ActivityParams(ShareFireUnitBasicInfoFragment.class, Integer.valueOf(title), null, withStyle ? new ActivityConfig(ItemStyles.INSTANCE.getRegulatorStyle(), null, null, 6, null) : null, true);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            cxt.startActivity(companion2.newIntent(cxt, IotSimpleActivity.class, activityParams, bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            cxt.startActivity(hostCompanion.newIntent(cxt, IotSimpleActivity.class, activityParams, bundle));
         }
 
         private ShareFireUnitBasicInfoFragmentCompanion() {

@@ -157,27 +157,27 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     }
     // Only homeDefault == 1 means checked. Null or any other value, such as 2, starts unchecked.
     Integer homeDefault = echoFireUnitInfoBean.getHomeDefault();
-    boolean z2;
+    boolean homeDefaultChecked;
     if (homeDefault != null) {
       int intValue = homeDefault.intValue();
-      z2 = true;
+      homeDefaultChecked = true;
       if (intValue != 1) {
-        z2 = false;
+        homeDefaultChecked = false;
       }
     }
     else {
-      z2 = false;
+      homeDefaultChecked = false;
     }
     // The value is set before the observer below is registered. LiveData hands the current value
     // to a newly active observer, so a null homeDefault is written back as 0.
-    mutableLiveData.setValue(z2);
+    mutableLiveData.setValue(homeDefaultChecked);
     EchoFireUnitInfoBean echoFireUnitInfoBean2 = this.fireUnitBasic;
     if (echoFireUnitInfoBean2 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("fireUnitBasic");
       echoFireUnitInfoBean2 = null;
     }
     dataBinding.setBean(echoFireUnitInfoBean2);
-    dataBinding.setListener((ShareFireUnitEditBasicInfoFragment.ClickHandler)new ShareFireUnitEditBasicInfoFragment.ClickHandler());
+    dataBinding.setListener(new ShareFireUnitEditBasicInfoFragment.ClickHandler());
     OssConfigManager ossConfigManager = OssConfigManager.INSTANCE;
     EchoFireUnitInfoBean echoFireUnitInfoBean3 = this.fireUnitBasic;
     if (echoFireUnitInfoBean3 == null) {
@@ -186,7 +186,7 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     }
     // The stored building picture goes through OssConfigManager, and whatever string it returns is
     // loaded into ivFireUnit.
-    ossConfigManager.fetchResolvedUrl(echoFireUnitInfoBean3.getBuildingPic(), (Function1<String, Unit>)new Function1<String, Unit>() {
+    ossConfigManager.fetchResolvedUrl(echoFireUnitInfoBean3.getBuildingPic(), new Function1<String, Unit>() {
 
       public final void showBuildingPic(String it) {
         ImageLoader imageLoader = ImageLoader.INSTANCE;
@@ -424,21 +424,21 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     }
     // Required fields are copied into the bean before validation, so the check below sees what is
     // on screen now.
-    EditText editText = binding.includeName.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText, "includeName.etContent");
-    echoFireUnitInfoBean.setName(EditTextReader.read(editText));
-    EditText editText2 = binding.includeFireRespPerson.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText2, "includeFireRespPerson.etContent");
-    echoFireUnitInfoBean.setFireRespPerson(EditTextReader.read(editText2));
-    EditText editText3 = binding.includeFireRespPersonPhone.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText3, "includeFireRespPersonPhone.etContent");
-    echoFireUnitInfoBean.setFireRespPersonPhone(EditTextReader.read(editText3));
-    EditText editText4 = binding.includeDevCount.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText4, "includeDevCount.etContent");
-    echoFireUnitInfoBean.setDevCount(EditTextReader.read(editText4));
-    EditText editText5 = binding.includeAddressDetail.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText5, "includeAddressDetail.etContent");
-    echoFireUnitInfoBean.setAddress(EditTextReader.read(editText5));
+    EditText nameEdit = binding.includeName.etContent;
+    Intrinsics.checkNotNullExpressionValue(nameEdit, "includeName.etContent");
+    echoFireUnitInfoBean.setName(EditTextReader.read(nameEdit));
+    EditText fireRespPersonEdit = binding.includeFireRespPerson.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireRespPersonEdit, "includeFireRespPerson.etContent");
+    echoFireUnitInfoBean.setFireRespPerson(EditTextReader.read(fireRespPersonEdit));
+    EditText fireRespPersonPhoneEdit = binding.includeFireRespPersonPhone.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireRespPersonPhoneEdit, "includeFireRespPersonPhone.etContent");
+    echoFireUnitInfoBean.setFireRespPersonPhone(EditTextReader.read(fireRespPersonPhoneEdit));
+    EditText devCountEdit = binding.includeDevCount.etContent;
+    Intrinsics.checkNotNullExpressionValue(devCountEdit, "includeDevCount.etContent");
+    echoFireUnitInfoBean.setDevCount(EditTextReader.read(devCountEdit));
+    EditText addressDetailEdit = binding.includeAddressDetail.etContent;
+    Intrinsics.checkNotNullExpressionValue(addressDetailEdit, "includeAddressDetail.etContent");
+    echoFireUnitInfoBean.setAddress(EditTextReader.read(addressDetailEdit));
     // A non-null message means a required value is blank. It is shown and the save stops.
     // Longitude is the only coordinate checked; the map pick sets latitude together with it.
     String msg = PairsKt.valueOfFirstBlankKey(TuplesKt.to(echoFireUnitInfoBean.getName(), "名称不能为空"), TuplesKt.to(echoFireUnitInfoBean.getLongitude(), "请选择经纬度"), TuplesKt.to(echoFireUnitInfoBean.getAddress(), "请填写详细地址"), TuplesKt.to(echoFireUnitInfoBean.getFireRespPerson(), "请填写消防负责人"), TuplesKt.to(echoFireUnitInfoBean.getFireRespPersonPhone(), "请填写消防负责人电话"), TuplesKt.to(echoFireUnitInfoBean.getDevCount(), "请填写带载点数"));
@@ -448,21 +448,21 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     }
     // Optional fields are copied only after validation passes. A failed save leaves their old
     // values in the bean.
-    EditText editText6 = binding.includeFireSafetyManagerPerson.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText6, "includeFireSafetyManagerPerson.etContent");
-    echoFireUnitInfoBean.setFireMgtPerson(EditTextReader.read(editText6));
-    EditText editText7 = binding.includeFireSafetyManagerPersonPhone.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText7, "includeFireSafetyManagerPersonPhone.etContent");
-    echoFireUnitInfoBean.setFireMgtPersonPhone(EditTextReader.read(editText7));
-    EditText editText8 = binding.includeObligationsFirePerson.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText8, "includeObligationsFirePerson.etContent");
-    echoFireUnitInfoBean.setFireObliPerson(EditTextReader.read(editText8));
-    EditText editText9 = binding.includeObligationsFirePersonPhone.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText9, "includeObligationsFirePersonPhone.etContent");
-    echoFireUnitInfoBean.setFireObliPersonPhone(EditTextReader.read(editText9));
-    EditText editText10 = binding.includeControlRoomPhone.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText10, "includeControlRoomPhone.etContent");
-    echoFireUnitInfoBean.setControlRoomPhone(EditTextReader.read(editText10));
+    EditText fireMgtPersonEdit = binding.includeFireSafetyManagerPerson.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireMgtPersonEdit, "includeFireSafetyManagerPerson.etContent");
+    echoFireUnitInfoBean.setFireMgtPerson(EditTextReader.read(fireMgtPersonEdit));
+    EditText fireMgtPersonPhoneEdit = binding.includeFireSafetyManagerPersonPhone.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireMgtPersonPhoneEdit, "includeFireSafetyManagerPersonPhone.etContent");
+    echoFireUnitInfoBean.setFireMgtPersonPhone(EditTextReader.read(fireMgtPersonPhoneEdit));
+    EditText fireObliPersonEdit = binding.includeObligationsFirePerson.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireObliPersonEdit, "includeObligationsFirePerson.etContent");
+    echoFireUnitInfoBean.setFireObliPerson(EditTextReader.read(fireObliPersonEdit));
+    EditText fireObliPersonPhoneEdit = binding.includeObligationsFirePersonPhone.etContent;
+    Intrinsics.checkNotNullExpressionValue(fireObliPersonPhoneEdit, "includeObligationsFirePersonPhone.etContent");
+    echoFireUnitInfoBean.setFireObliPersonPhone(EditTextReader.read(fireObliPersonPhoneEdit));
+    EditText controlRoomPhoneEdit = binding.includeControlRoomPhone.etContent;
+    Intrinsics.checkNotNullExpressionValue(controlRoomPhoneEdit, "includeControlRoomPhone.etContent");
+    echoFireUnitInfoBean.setControlRoomPhone(EditTextReader.read(controlRoomPhoneEdit));
     // With no newly picked photo or plan, the bean is sent at once and nothing is uploaded.
     if (this.photoPath == null && this.rescuePlanPath == null) {
       FireUnitRepository fireUnitData = getViewModel().getFireUnitData();
@@ -479,13 +479,13 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     // Upload order is the photo first, then the rescue plan. The result callback depends on this
     // order.
     List paths = new ArrayList();
-    String str = this.photoPath;
-    if (str != null) {
-      paths.add(str);
+    String photoPath = this.photoPath;
+    if (photoPath != null) {
+      paths.add(photoPath);
     }
-    String str2 = this.rescuePlanPath;
-    if (str2 != null) {
-      paths.add(str2);
+    String rescuePlanPath = this.rescuePlanPath;
+    if (rescuePlanPath != null) {
+      paths.add(rescuePlanPath);
     }
     UploadFileManager uploadManager = getUploadManager();
     // A null result is ignored and nothing is saved. A result reporting isFinished() shows a

@@ -104,7 +104,7 @@ public final class ShareHistoryFilterFragment
                     if (current != null) {
                         current.setFacilityType(
                                 new CodeNameBean(Long.valueOf(it.getCode()), it.getName(), null, null,
-                                        null, false, 60, (DefaultConstructorMarker) null));
+                                        null, false, 60, null));
                     }
                 } else {
                     HistoryFilter current = ShareHistoryFilterFragment.this.filterBean;
@@ -112,7 +112,7 @@ public final class ShareHistoryFilterFragment
                     if (current != null) {
                         current.setFacilityType(
                                 new CodeNameBean(Long.valueOf(it.getCode()), it.getName(), null, null,
-                                        null, false, 60, (DefaultConstructorMarker) null));
+                                        null, false, 60, null));
                         existing = current.getFacilityType();
                     } else {
                         existing = null;
@@ -226,7 +226,7 @@ public final class ShareHistoryFilterFragment
     }
 
     static {
-        HistoryFilterLauncher companion = new HistoryFilterLauncher((DefaultConstructorMarker) null);
+        HistoryFilterLauncher companion = new HistoryFilterLauncher(null);
         Companion = companion;
     }
 

@@ -69,10 +69,10 @@ public final class FireHydrantRepository {
     }
 
     /**
-     * j2 is the id of the hydrant to delete. The outcome arrives in deleteResultData.
+     * hydrantId is the id of the hydrant to delete. The outcome arrives in deleteResultData.
      */
-    public final void deleteFireHydrant(long j2) {
-        ApiRepository.Companion.getInstance().deleteFireHydrant(j2, getDeleteResultProvider());
+    public final void deleteFireHydrant(long hydrantId) {
+        ApiRepository.Companion.getInstance().deleteFireHydrant(hydrantId, getDeleteResultProvider());
     }
 
     /**

@@ -152,7 +152,7 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
     @Override
     protected void initListener() {
         super.initListener();
-        ((SharedFragmentDetailIndoorFireHydrantLayoutBinding) getBinding()).includeLocation.tvContent
+        getBinding().includeLocation.tvContent
             .setOnClickListener(view -> {
                 ResultHydrantBody resultHydrantBody = SharedDetailIndoorFireHydrantFragment.this.resultBody;
                 // Without both coordinates there is no point to show
@@ -176,14 +176,14 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
         ResultHydrantBody resultHydrantBody = this.resultBody;
         // Only status 1 counts as normal. A null body, a null status or any other value shows the
         // fault label.
-        boolean z2 = false;
+        boolean isNormal = false;
         if (resultHydrantBody != null) {
             Integer status = resultHydrantBody.getStatus();
             if (status != null && status.intValue() == 1) {
-                z2 = true;
+                isNormal = true;
             }
         }
-        appCompatTextView.setText(z2 ? "正常" : "故障");
+        appCompatTextView.setText(isNormal ? "正常" : "故障");
 
         ComponentLayImageMultiBinding componentLayImageMultiBinding = getBinding().includeMultiImages;
         // Five grid columns, the same 5 given to the adapter below.
@@ -193,13 +193,11 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
         this.multiImagesAdapter = imageSelectorAdapter;
         componentLayImageMultiBinding.recyclerImages.setAdapter(imageSelectorAdapter);
         FileBeanConverter fileBeanConverter = FileBeanConverter.instance;
-        ResultHydrantBody resultHydrantBody2 = this.resultBody;
         // The instruction field is split into image beans. A null body passes null.
-        ArrayList<ImageBean> splitToImageBeans = fileBeanConverter.splitToImageBeans(resultHydrantBody2 == null ? null : resultHydrantBody2.getInstruction());
+        ArrayList<ImageBean> splitToImageBeans = fileBeanConverter.splitToImageBeans(this.resultBody == null ? null : this.resultBody.getInstruction());
         // A null result leaves the image grid empty.
         if (splitToImageBeans != null) {
-            ImageSelectorAdapter imageSelectorAdapter2 = this.multiImagesAdapter;
-            imageSelectorAdapter2.addItems(splitToImageBeans);
+            this.multiImagesAdapter.addItems(splitToImageBeans);
         }
     }
 
@@ -221,7 +219,7 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(int i2, MenuItemBean menuItemBean) {
+            public final void invoke(int position, MenuItemBean menuItemBean) {
                 // Only type 0 is acted on here. It opens the modify screen with the current body.
                 if (menuItemBean.getType() == 0) {
                     ResultHydrantBody resultHydrantBody = SharedDetailIndoorFireHydrantFragment.this.resultBody;

@@ -74,7 +74,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
             this.mTimeSelectResult = filter != null ? filter.getTimeSelectResult() : null;
             FireControlKnowledgeFilter currentFilter = this.filterBean;
             this.mEnterOne = currentFilter != null ? currentFilter.getEnterOne() : null;
-            TextView etEnterOne = ((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).etEnterOne;
+            TextView etEnterOne = getBinding().etEnterOne;
             String enterOne = this.mEnterOne;
             if (enterOne == null) {
                 enterOne = "";
@@ -101,7 +101,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
             endTime = endResult.simpleTime2MinuteSecond();
         }
         sb.append(endTime);
-        ShareLayFilterTimeBinding shareLayFilterTimeBinding = ((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).includeFilterTime;
+        ShareLayFilterTimeBinding shareLayFilterTimeBinding = getBinding().includeFilterTime;
         TextView tvTime = shareLayFilterTimeBinding.tvTime;
         tvTime.setText(sb.toString());
     }
@@ -110,7 +110,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
     @SuppressLint({"SetTextI18n"})
     protected void initListener() {
         super.initListener();
-        ShareLayFilterTimeBinding shareLayFilterTimeBinding = ((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).includeFilterTime;
+        ShareLayFilterTimeBinding shareLayFilterTimeBinding = getBinding().includeFilterTime;
         FireControlKnowledgeFilterFragment fireControlKnowledgeFilterFragment = this;
         shareLayFilterTimeBinding.tvTime.setOnClickListener(view -> {
             Context requireContext = fireControlKnowledgeFilterFragment.requireContext();
@@ -130,7 +130,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
         // filterBean is rebuilt here, but confirm sends a new filter built from mTimeSelectResult
         // and the keyword field.
         this.filterBean = new FireControlKnowledgeFilter(this.mTimeSelectResult, this.mEnterOne);
-        ((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).etEnterOne.setText("");
+        getBinding().etEnterOne.setText("");
         StringBuilder sb = new StringBuilder();
         StringBuilder firstPart = new StringBuilder();
         TimeSelectResult startResult = this.mTimeSelectResult;
@@ -143,7 +143,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
             endTime = endResult.simpleTime2MinuteSecond();
         }
         sb.append(endTime);
-        ShareLayFilterTimeBinding shareLayFilterTimeBinding = ((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).includeFilterTime;
+        ShareLayFilterTimeBinding shareLayFilterTimeBinding = getBinding().includeFilterTime;
         TextView tvTime = shareLayFilterTimeBinding.tvTime;
         tvTime.setText(sb.toString());
     }
@@ -151,7 +151,7 @@ public final class FireControlKnowledgeFilterFragment extends BaseFragment<Share
     @Override
     public void onClickAction2(View v) {
         // Confirm: send the filter to the observers and close the filter page
-        String trimOrNull = ExtensionsKt.trimOrNull(((ShareFragmentFireControlKnowledgeFilterLayoutBinding) getBinding()).etEnterOne.getText().toString());
+        String trimOrNull = ExtensionsKt.trimOrNull(getBinding().etEnterOne.getText().toString());
         // postValue delivers later on the main thread. If several values are posted before then,
         // observers see only the last one.
         LiveEventBus.get(TAG, FireControlKnowledgeFilter.class)

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
     private final Function1 function;
 
-    FunctionObserver(Function1 function1) {
-        this.function = function1;
+    FunctionObserver(Function1 function) {
+        this.function = function;
     }
 
     @Override

@@ -76,16 +76,16 @@ public final class RulesRegulationsFilterFragment extends
         FilterBean filterBean = this.filterBean;
         if (filterBean != null) {
             mTimeSelectResult = filterBean.getTimeSelectResult();
-            TextView textView = ((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etIssuedPeople;
+            TextView issuedPeopleView = getBinding().etIssuedPeople;
             String issuedPeople = filterBean.getIssuedPeople();
             // Null fields are shown as empty text.
             if (issuedPeople == null) {
                 issuedPeople = "";
             }
-            textView.setText(issuedPeople);
-            TextView textView2 = ((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etReleaseUnit;
+            issuedPeopleView.setText(issuedPeople);
+            TextView releaseUnitView = getBinding().etReleaseUnit;
             String releaseUnit = filterBean.getReleaseUnit();
-            textView2.setText(releaseUnit == null ? "" : releaseUnit);
+            releaseUnitView.setText(releaseUnit == null ? "" : releaseUnit);
         } else {
             // No bean came in. Mask 7 takes every default, so both text fields are null and the
             // range is TimeSelectResult.Companion.monthAgoPair().
@@ -94,8 +94,8 @@ public final class RulesRegulationsFilterFragment extends
 
         // The label reads "<first> ~ <second>", the same format TimeSelectCallback writes after a
         // pick.
-        ShareLayFilterTimeBinding shareLayFilterTimeBinding = ((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).includeEntryTime;
-        TextView textView3 = shareLayFilterTimeBinding.tvTime;
+        ShareLayFilterTimeBinding shareLayFilterTimeBinding = getBinding().includeEntryTime;
+        TextView timeView = shareLayFilterTimeBinding.tvTime;
         StringBuilder sb = new StringBuilder();
         FilterBean filterBean2 = this.filterBean;
         TimeSelectResult timeSelectResult = null;
@@ -107,7 +107,7 @@ public final class RulesRegulationsFilterFragment extends
             timeSelectResult = filterBean3.getTimeSelectResult();
         }
         sb.append(timeSelectResult != null ? timeSelectResult.simpleTime2MinuteSecond() : null);
-        textView3.setText(sb.toString());
+        timeView.setText(sb.toString());
         // A picked range replaces mTimeSelectResult and this label; filterBean keeps its old
         // range.
         shareLayFilterTimeBinding.tvTime.setOnClickListener(view -> {
@@ -125,8 +125,8 @@ public final class RulesRegulationsFilterFragment extends
     @Override
     public void onClickAction1(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        ((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etIssuedPeople.setText("");
-        ((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etReleaseUnit.setText("");
+        getBinding().etIssuedPeople.setText("");
+        getBinding().etReleaseUnit.setText("");
         mTimeSelectResult = TimeSelectResult.Companion.monthAgoPair();
         filterBean = new FilterBean(null, null, mTimeSelectResult);
     }
@@ -138,8 +138,8 @@ public final class RulesRegulationsFilterFragment extends
     @Override
     public void onClickAction2(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        String issuedPeople = ExtensionsKt.trimOrNull(((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etIssuedPeople.getText().toString());
-        String releaseUnit = ExtensionsKt.trimOrNull(((ShareFragmentRulesRegulationFilterLayoutBinding) getBinding()).etReleaseUnit.getText().toString());
+        String issuedPeople = ExtensionsKt.trimOrNull(getBinding().etIssuedPeople.getText().toString());
+        String releaseUnit = ExtensionsKt.trimOrNull(getBinding().etReleaseUnit.getText().toString());
         // This channel name must match the one in observeFilter, because the two literals are the
         // only link between sender and receiver.
         LiveEventBus.get("RulesRegulationsFilterFragment", FilterBean.class).post(new FilterBean(issuedPeople, releaseUnit, mTimeSelectResult));
@@ -151,10 +151,10 @@ public final class RulesRegulationsFilterFragment extends
          * Each call registers another observer. The callback runs only while owner is active, as
          * LiveData does for lifecycle-bound observers.
          */
-        public final void observeFilter(LifecycleOwner owner, Function1<? super FilterBean, Unit> function1) {
+        public final void observeFilter(LifecycleOwner owner, Function1<? super FilterBean, Unit> call) {
             Intrinsics.checkNotNullParameter(owner, "own");
-            Intrinsics.checkNotNullParameter(function1, "call");
-            LiveEventBus.get("RulesRegulationsFilterFragment", FilterBean.class).observe(owner, new FunctionObserver(new RulesFilterCallback(function1)));
+            Intrinsics.checkNotNullParameter(call, "call");
+            LiveEventBus.get("RulesRegulationsFilterFragment", FilterBean.class).observe(owner, new FunctionObserver(new RulesFilterCallback(call)));
         }
 
         /**

@@ -26,7 +26,7 @@ final class DeleteRecordAction extends Lambda<Object> implements Function0<Objec
         // With no bean or no id nothing is deleted; TRUE is returned either way.
         if (!(fireControlKnowledgeBean == null || (id = fireControlKnowledgeBean.getId()) == null)) {
             ShareFireControlKnowledgeDetailFragment shareFireControlKnowledgeDetailFragment = this.this$0;
-            ((FireControlKnowledgeViewModel) shareFireControlKnowledgeDetailFragment.getViewModel()).getControlKnowledge().requestCount(id.longValue());
+            shareFireControlKnowledgeDetailFragment.getViewModel().getControlKnowledge().requestCount(id.longValue());
         }
         return Boolean.TRUE;
     }

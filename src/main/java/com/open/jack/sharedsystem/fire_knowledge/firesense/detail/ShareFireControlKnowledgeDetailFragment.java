@@ -201,16 +201,16 @@ public final class ShareFireControlKnowledgeDetailFragment extends
             ItemStyles itemStyles = ItemStyles.INSTANCE;
             updateMenuButtons(new ActivityConfig(itemStyles.getGridStyle(), null, null, 6, null));
         } else if (this.update && this.delete) {
-            ItemStyles itemStyles2 = ItemStyles.INSTANCE;
-            updateMenuButtons(new ActivityConfig(itemStyles2.getFireStyle(), null, null, 6, null));
+            ItemStyles itemStyles = ItemStyles.INSTANCE;
+            updateMenuButtons(new ActivityConfig(itemStyles.getFireStyle(), null, null, 6, null));
             ArrayList<MenuItemBean> arrayList = this.list;
             String string = getString(StringIds.text_edit);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_edit)");
             arrayList.add(new MenuItemBean(string, 0, null, 4, null));
             this.list.add(new MenuItemBean("删除", 1, null, 4, null));
         } else if (!this.update && this.delete) {
-            ItemStyles itemStyles3 = ItemStyles.INSTANCE;
-            updateMenuButtons(new ActivityConfig(itemStyles3.getOpsStyle(), null, null, 6, null));
+            ItemStyles itemStyles = ItemStyles.INSTANCE;
+            updateMenuButtons(new ActivityConfig(itemStyles.getOpsStyle(), null, null, 6, null));
         }
         ShareFragmentFireControlKnowledgeDetailLayoutBinding binding = getBinding();
         RecyclerView recyclerView = binding.recyclerView;
@@ -218,8 +218,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The adapter is created here, before initDataAfterWidget adds the attachment names.
         recyclerView.setAdapter(this.multiFileAdapter = new ShareKnowledgeTextAdapter(requireContext));
-        Context requireContext2 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
     /**
@@ -256,9 +255,9 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                         return;
                     }
                     ShareFireControlKnowledgeModifyFragment.Companion companion = ShareFireControlKnowledgeModifyFragment.Companion;
-                    Context requireContext2 = ShareFireControlKnowledgeDetailFragment.this.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                    companion.launch(requireContext2, ShareFireControlKnowledgeDetailFragment.this.mFireControlKnowledgeBean);
+                    Context requireContext = ShareFireControlKnowledgeDetailFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    companion.launch(requireContext, ShareFireControlKnowledgeDetailFragment.this.mFireControlKnowledgeBean);
                 }
 
                 @Override
@@ -269,9 +268,9 @@ public final class ShareFireControlKnowledgeDetailFragment extends
             });
         } else if (!this.update && this.delete) {
             DialogHelper dialogHelper = DialogHelper.instance;
-            Context requireContext2 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            dialogHelper.showTitledResWithOk(requireContext2, StringIds.text_confirm_delete, new Function0<Boolean>() {
+            Context requireContext = requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            dialogHelper.showTitledResWithOk(requireContext, StringIds.text_confirm_delete, new Function0<Boolean>() {
                 @Override
                 public final Boolean invoke() {
                     Number id;

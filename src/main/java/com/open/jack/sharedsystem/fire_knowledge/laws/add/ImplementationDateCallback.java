@@ -24,7 +24,7 @@ final class ImplementationDateCallback extends Lambda implements Function1 {
 
     public final void invoke(TimeSelectResult timeSelectResult) {
         Intrinsics.checkNotNullParameter(timeSelectResult, "it");
-        ((FireLawsRegulationViewModel) fragment.getViewModel()).getImplementationDate().set(timeSelectResult.getTimeFirst());
+        fragment.getViewModel().getImplementationDate().set(timeSelectResult.getTimeFirst());
     }
 
     @Override

@@ -24,7 +24,7 @@ final class IssueDateCallback extends Lambda implements Function1 {
 
     public final void invoke(TimeSelectResult timeSelectResult) {
         Intrinsics.checkNotNullParameter(timeSelectResult, "it");
-        ((FireLawsRegulationViewModel) fragment.getViewModel()).getIssueDate().set(timeSelectResult.getTimeFirst());
+        fragment.getViewModel().getIssueDate().set(timeSelectResult.getTimeFirst());
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
         final class DropItemCallback extends Lambda implements Function1 {
             public final void invoke(BaseDropItem baseDropItem) {
                 Intrinsics.checkNotNullParameter(baseDropItem, "it");
-                ((FireLawsRegulationViewModel) ShareFireLawsRegulationAddFragment.this.getViewModel()).getType().set(baseDropItem.getExtra());
+                ShareFireLawsRegulationAddFragment.this.getViewModel().getType().set(baseDropItem.getExtra());
             }
 
             DropItemCallback() {
@@ -220,17 +220,17 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String str = ((FireLawsRegulationViewModel) getViewModel()).getIssueNo().get();
-        String str2 = ((FireLawsRegulationViewModel) getViewModel()).getContent().get();
-        String str3 = ((FireLawsRegulationViewModel) getViewModel()).getImplementationDate().get();
-        String str4 = ((FireLawsRegulationViewModel) getViewModel()).getIssueUnit().get();
-        String str5 = ((FireLawsRegulationViewModel) getViewModel()).getType().get();
-        String str6 = ((FireLawsRegulationViewModel) getViewModel()).getIssueDate().get();
-        String str7 = ((FireLawsRegulationViewModel) getViewModel()).getTitle().get();
+        String issueNo = getViewModel().getIssueNo().get();
+        String content = getViewModel().getContent().get();
+        String implementationDate = getViewModel().getImplementationDate().get();
+        String issueUnit = getViewModel().getIssueUnit().get();
+        String type = getViewModel().getType().get();
+        String issueDate = getViewModel().getIssueDate().get();
+        String title = getViewModel().getTitle().get();
         // Each field is paired with its error message. A non-null result is shown to the user and
         // aborts the submit.
-        String valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(str, "颁布文号不可为空"), TuplesKt.to(str2, "内容不可为空"), TuplesKt.to(str3, "实施日期不可为空"),
-                TuplesKt.to(str4, "颁布单位不可为空"), TuplesKt.to(str5, "法规类别不可为空"), TuplesKt.to(str6, "颁布日期不可为空"), TuplesKt.to(str7, "法律法规标题不可为空"));
+        String valueOfFirstNullKey = PairsKt.valueOfFirstNullKey(TuplesKt.to(issueNo, "颁布文号不可为空"), TuplesKt.to(content, "内容不可为空"), TuplesKt.to(implementationDate, "实施日期不可为空"),
+                TuplesKt.to(issueUnit, "颁布单位不可为空"), TuplesKt.to(type, "法规类别不可为空"), TuplesKt.to(issueDate, "颁布日期不可为空"), TuplesKt.to(title, "法律法规标题不可为空"));
         if (valueOfFirstNullKey != null) {
             ToastUtils.showShort(valueOfFirstNullKey);
             return;
@@ -238,13 +238,13 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
         // Form values are copied into the shared bean only after validation passes, so a rejected
         // submit leaves the bean unchanged.
         PostLawRegulationBean postLawRegulationBean = this.mPostLawRegulationBean;
-        postLawRegulationBean.setContent(str2);
-        postLawRegulationBean.setImplementationDate(str3);
-        postLawRegulationBean.setIssueDate(str6);
-        postLawRegulationBean.setIssueNo(str);
-        postLawRegulationBean.setIssueUnit(str4);
-        postLawRegulationBean.setTitle(str7);
-        postLawRegulationBean.setType(str5);
+        postLawRegulationBean.setContent(content);
+        postLawRegulationBean.setImplementationDate(implementationDate);
+        postLawRegulationBean.setIssueDate(issueDate);
+        postLawRegulationBean.setIssueNo(issueNo);
+        postLawRegulationBean.setIssueUnit(issueUnit);
+        postLawRegulationBean.setTitle(title);
+        postLawRegulationBean.setType(type);
         // With local files, submission waits for the upload. Without them, the bean is submitted
         // at once with whatever attach file it already holds.
         if (isUpload()) {

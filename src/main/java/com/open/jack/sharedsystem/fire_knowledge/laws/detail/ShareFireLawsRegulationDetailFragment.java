@@ -191,13 +191,12 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getOpsStyle();
             updateMenuButtons(new ActivityConfig(buttonConfig, null, null, 6, null));
         }
-        RecyclerView recyclerView = ((ShareFragmentFireLawsRegulatorDetailLayoutBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Kept in a field because initDataAfterWidget fills it with the attachment names.
         recyclerView.setAdapter(multiFileAdapter = new ShareKnowledgeTextAdapter(context));
-        Context context1 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
     @Override

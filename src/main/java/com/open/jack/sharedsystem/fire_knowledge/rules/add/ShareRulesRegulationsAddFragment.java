@@ -64,9 +64,9 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.addRulesRegulationTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareRulesRegulationsAddFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, null));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, null));
         }
     }
 
@@ -158,9 +158,9 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         // UploadTypeSelectionListener dispatches on that type.
         SelectorDialog fragment = new BottomSelectDialog(context, null, 2, null);
         ArrayList<MenuItemBean> arrayList = new ArrayList<>();
-        arrayList.add(new MenuItemBean("上传图片", 1, (Object) null, 4, (DefaultConstructorMarker) null));
-        arrayList.add(new MenuItemBean("上传视频", 2, (Object) null, 4, (DefaultConstructorMarker) null));
-        arrayList.add(new MenuItemBean("上传文件", 3, (Object) null, 4, (DefaultConstructorMarker) null));
+        arrayList.add(new MenuItemBean("上传图片", 1, null, 4, null));
+        arrayList.add(new MenuItemBean("上传视频", 2, null, 4, null));
+        arrayList.add(new MenuItemBean("上传文件", 3, null, 4, null));
         fragment.show(arrayList, new UploadTypeSelectionListener(this$0));
     }
 

@@ -200,11 +200,11 @@ public final class ShareRulesRegulationsModifyFragment extends
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Context requireContext = fragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      SelectorDialog selector = new BottomSelectDialog(requireContext, null, 2, (DefaultConstructorMarker) null);
+      SelectorDialog selector = new BottomSelectDialog(requireContext, null, 2, null);
       ArrayList<MenuItemBean> list = new ArrayList();
-      list.add(new MenuItemBean("上传图片", 1, (String) null, 4, (DefaultConstructorMarker) null));
-      list.add(new MenuItemBean("上传视频", 2, (String) null, 4, (DefaultConstructorMarker) null));
-      list.add(new MenuItemBean("上传文件", 3, (String) null, 4, (DefaultConstructorMarker) null));
+      list.add(new MenuItemBean("上传图片", 1, null, 4, null));
+      list.add(new MenuItemBean("上传视频", 2, null, 4, null));
+      list.add(new MenuItemBean("上传文件", 3, null, 4, null));
       fileTypeSelectListener = new FileTypeSelectListener(fragment);
       selector.show(list, fileTypeSelectListener);
     });
