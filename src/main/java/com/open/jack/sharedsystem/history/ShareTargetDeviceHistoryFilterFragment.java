@@ -182,8 +182,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             bundle.putParcelable("BUNDLE_KEY0", filterBean);
             IotFilterActivity.Companion companion = IotFilterActivity.Companion;
             int titleId = StringIds.filterTitle;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            context.startActivity(companion2.newIntent(context, IotFilterActivity.class, new ActivityParams(ShareTargetDeviceHistoryFilterFragment.class, Integer.valueOf(titleId), null, null, true), bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotFilterActivity.class, new ActivityParams(ShareTargetDeviceHistoryFilterFragment.class, Integer.valueOf(titleId), null, null, true), bundle));
         }
 
         /**

@@ -103,20 +103,20 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
                 if (status != 258) {
                     PushDispatchKt.onStatusCode(msgBean.getStatus());
                 } else {
-                    String msg2 = parseMessageString(msgBean);
-                    if (msg2 != null) {
-                        showRemoteLoginDialog(msg2);
+                    String msg = parseMessageString(msgBean);
+                    if (msg != null) {
+                        showRemoteLoginDialog(msg);
                     }
                 }
             } else {
-                String msg3 = parseMessageString(msgBean);
-                if (msg3 != null) {
-                    MessageBeanConfirm bean2 = GsonUtils.fromJson(msg3, MessageBeanConfirm.class);
+                String msg = parseMessageString(msgBean);
+                if (msg != null) {
+                    MessageBeanConfirm bean = GsonUtils.fromJson(msg, MessageBeanConfirm.class);
                     // The notification is sent before the conversion below. If
                     // toRegulatorSirensBean throws, the user is still notified but nothing is
                     // posted. A null descr shows as the text "null".
-                    NotificationHelper.INSTANCE.notifyMessage(String.valueOf(bean2.getDescr()));
-                    RegulatorSirensBean sirensBean = bean2.toRegulatorSirensBean();
+                    NotificationHelper.INSTANCE.notifyMessage(String.valueOf(bean.getDescr()));
+                    RegulatorSirensBean sirensBean = bean.toRegulatorSirensBean();
                     // Subscribers must use the same channel name and bean type to receive this.
                     LiveEventBus.get("STATUS_ALARM_CONFIRM", RegulatorSirensBean.class).post(sirensBean);
                 }
@@ -146,25 +146,25 @@ public final class JPushBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        String string = bundle.getString("com.jackpush.android.EXTRA");
-                        if (string != null) {
-                            PushDispatchKt.onPushMessage(string);
+                        String extra = bundle.getString("com.jackpush.android.EXTRA");
+                        if (extra != null) {
+                            PushDispatchKt.onPushMessage(extra);
                         }
                     }
                 } else {
-                    String string2 = bundle.getString("com.jackpush.android.EXTRA");
+                    String extra = bundle.getString("com.jackpush.android.EXTRA");
                     // Gson returns null for a null EXTRA, so the next line throws and the catch
                     // drops the message.
-                    ExtrasMessage alarmBean = GsonUtils.fromJson(string2, ExtrasMessage.class);
+                    ExtrasMessage alarmBean = GsonUtils.fromJson(extra, ExtrasMessage.class);
                     int beanStatusCode = alarmBean.getStatusCode();
                     if (beanStatusCode == 1) {
                         handleStatusMessage(alarmBean);
                     } else {
                         if (AppHolder.isDebugEnabled()) {
-                            Log.d(TAG, "rawMessage: " + string2);
+                            Log.d(TAG, "rawMessage: " + extra);
                         }
                         // Some messages arrive wrapped in a userData field
-                        String rawUserData = GsonUtils.fromJson(string2, JPushUserData.class).getUserData();
+                        String rawUserData = GsonUtils.fromJson(extra, JPushUserData.class).getUserData();
                         if (rawUserData == null) {
                             return;
                         }

@@ -23,7 +23,7 @@ final class DeleteRecordAction extends Lambda<Object> implements Function0<Objec
         if (resultRescueSiteBody != null) {
             Number id = resultRescueSiteBody.getId();
             if (id != null) {
-                ((RescueSiteEditViewModel) fragment.getViewModel()).getRescueSiteRepository()
+                fragment.getViewModel().getRescueSiteRepository()
                         .deleteSite(id.longValue());
             }
         }

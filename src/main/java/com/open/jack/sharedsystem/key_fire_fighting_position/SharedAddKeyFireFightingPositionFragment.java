@@ -112,8 +112,8 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.addKeyFireFightingPosition;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, new ActivityParams(SharedAddKeyFireFightingPositionFragment.class, Integer.valueOf(titleRes), null, activityConfig, true), bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(SharedAddKeyFireFightingPositionFragment.class, Integer.valueOf(titleRes), null, activityConfig, true), bundle));
         }
     }
 
@@ -125,9 +125,9 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
     private final void add() {
         RequestPartBody requestPartBody = this.postBody;
         if (requestPartBody != null) {
-            requestPartBody.setIdentifier((String) getViewModel().getIdentifier().get());
-            requestPartBody.setDescr((String) getViewModel().getDescr().get());
-            requestPartBody.setContent((String) getViewModel().getContent().get());
+            requestPartBody.setIdentifier(getViewModel().getIdentifier().get());
+            requestPartBody.setDescr(getViewModel().getDescr().get());
+            requestPartBody.setContent(getViewModel().getContent().get());
             requestPartBody.setType(1);
             requestPartBody.setPlaceId(this.placeId);
             requestPartBody.setFireUnitId(Long.valueOf(getFireUnitId()));
@@ -234,12 +234,11 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
         // A fresh empty body is made for each view. add and the upload callback both skip their
         // work while this is null.
         this.postBody = new RequestPartBody(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262143, null);
-        RecyclerView recyclerView = ((SharedFragmentEditKeyFireFightingPositionLayoutBinding) getBinding()).includeSingleImage.recyclerImages;
+        RecyclerView recyclerView = getBinding().includeSingleImage.recyclerImages;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         this.multiImagesAdapter = new ImageSelectorAdapter(requireContext, 1, 0, 4, null);
-        Context requireContext2 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
         if (imageSelectorAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
@@ -258,7 +257,7 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // The chain stops at the first empty field, so only one toast shows. The order identifier,
         // descr, content decides which message appears.
-        if (ExtensionsKt.requireTextOrToast((String) getViewModel().getIdentifier().get(), "编号不可为空") == null || ExtensionsKt.requireTextOrToast((String) getViewModel().getDescr().get(), "位置不可为空") == null || ExtensionsKt.requireTextOrToast((String) getViewModel().getContent().get(), "检查内容不可为空") == null) {
+        if (ExtensionsKt.requireTextOrToast(getViewModel().getIdentifier().get(), "编号不可为空") == null || ExtensionsKt.requireTextOrToast(getViewModel().getDescr().get(), "位置不可为空") == null || ExtensionsKt.requireTextOrToast(getViewModel().getContent().get(), "检查内容不可为空") == null) {
             return;
         }
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;

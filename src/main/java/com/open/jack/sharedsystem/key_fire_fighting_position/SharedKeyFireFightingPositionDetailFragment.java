@@ -109,8 +109,8 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
             int id = StringIds.keyFireFightingPositionDetail;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
             Bundle bundle = createArgs(resultRescueSiteBody);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, new ActivityParams(SharedKeyFireFightingPositionDetailFragment.class, Integer.valueOf(id), null, activityConfig, true), bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(SharedKeyFireFightingPositionDetailFragment.class, Integer.valueOf(id), null, activityConfig, true), bundle));
         }
     }
 

@@ -19,9 +19,9 @@ public final class MaintenanceViewModel {
         return (MutableLiveData) countData$delegate.getValue();
     }
 
-    public final void loadCounts(Long l, Long l2) {
+    public final void loadCounts(Long fireUnitId, Long placeId) {
         // The repository receives the LiveData itself. Both ids may be null and are passed on
         // unchanged.
-        ApiRepository.Companion.getInstance().getMaintenanceCount(l, l2, getCountData());
+        ApiRepository.Companion.getInstance().getMaintenanceCount(fireUnitId, placeId, getCountData());
     }
 }

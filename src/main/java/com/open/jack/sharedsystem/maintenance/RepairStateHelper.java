@@ -197,59 +197,59 @@ public final class RepairStateHelper {
         } else if (state == 1) {
             String repairReviewer = data.getRepairReviewer();
             if (repairReviewer != null) {
-                String lowerCase2 = repairReviewer.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
-                return lowerCase2;
+                String lowerCase = repairReviewer.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state == 3) {
             String maintainName = data.getMaintainName();
             if (maintainName != null) {
-                String lowerCase3 = maintainName.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase()");
-                return lowerCase3;
+                String lowerCase = maintainName.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state == 6) {
             String nexter = data.getNexter();
             if (nexter != null) {
-                String lowerCase4 = nexter.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase()");
-                return lowerCase4;
+                String lowerCase = nexter.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state == 7) {
-            String nexter2 = data.getNexter();
-            if (nexter2 != null) {
-                String lowerCase5 = nexter2.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase()");
-                return lowerCase5;
+            String nexter = data.getNexter();
+            if (nexter != null) {
+                String lowerCase = nexter.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state == 8) {
-            String nexter3 = data.getNexter();
-            if (nexter3 != null) {
-                String lowerCase6 = nexter3.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase()");
-                return lowerCase6;
+            String nexter = data.getNexter();
+            if (nexter != null) {
+                String lowerCase = nexter.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state == 9) {
-            String nexter4 = data.getNexter();
-            if (nexter4 != null) {
-                String lowerCase7 = nexter4.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase()");
-                return lowerCase7;
+            String nexter = data.getNexter();
+            if (nexter != null) {
+                String lowerCase = nexter.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         } else if (state != 10) {
             return null;
         } else {
-            String maintainName2 = data.getMaintainName();
-            if (maintainName2 != null) {
-                String lowerCase8 = maintainName2.toLowerCase();
-                Intrinsics.checkNotNullExpressionValue(lowerCase8, "this as java.lang.String).toLowerCase()");
-                return lowerCase8;
+            String maintainName = data.getMaintainName();
+            if (maintainName != null) {
+                String lowerCase = maintainName.toLowerCase();
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+                return lowerCase;
             }
             return null;
         }

@@ -381,12 +381,12 @@ class ShareAnalogMonitorWithNoFireUnitFragment2 :
      * Sends the x range to whichever controller matches the current cable type. It does nothing
      * when no cable is selected.
      */
-    fun setXAliasMinMax(f1: Float, f2: Float) {
+    fun setXAliasMinMax(min: Float, max: Float) {
         currentCableBean?.let {
             if (it.isDistributed()) {
-                distributeHelper.setVisibleRange(f1, f2)
+                distributeHelper.setVisibleRange(min, max)
             } else {
-                zoneHelper.onScaleChanged(f1, f2)
+                zoneHelper.onScaleChanged(min, max)
             }
         }
 

@@ -162,9 +162,9 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
             bundle.putString("BUNDLE_KEY1", sysType);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.title_monitor;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(ShareMonitorViewPagerFragment.class, Integer.valueOf(titleRes), null, null, true);
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 

@@ -3,7 +3,7 @@ package com.open.jack.sharedsystem.jpush.custom;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TreatResult {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     /**
      * what is expected to hold one of these three values. The no-arg constructor gives
      * RESULT_NONE.
@@ -42,6 +42,6 @@ public final class TreatResult {
     }
 
     public TreatResult() {
-        this(0, 1, (DefaultConstructorMarker) null);
+        this(0, 1, null);
     }
 }

@@ -80,9 +80,9 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
     static final class FunctionObserver implements Observer<Object>, FunctionAdapter {
         private final Function1 function;
 
-        FunctionObserver(Function1 function1) {
-            Intrinsics.checkNotNullParameter(function1, "function");
-            this.function = function1;
+        FunctionObserver(Function1 function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = function;
         }
 
         /**
@@ -175,7 +175,7 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
                     public Unit invoke(RepairPointDetail repairPointDetail) {
                         // A null detail leaves the current text untouched.
                         if (repairPointDetail != null) {
-                            ((CcommonFragmentEditRepairItemBinding) BaseEditRepairItemFragment.this.getBinding()).etContent.setText(repairPointDetail.getDescr());
+                            BaseEditRepairItemFragment.this.getBinding().etContent.setText(repairPointDetail.getDescr());
                         }
                         return Unit.INSTANCE;
                     }

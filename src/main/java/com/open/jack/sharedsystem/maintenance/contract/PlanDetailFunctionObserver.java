@@ -15,8 +15,8 @@ final class PlanDetailFunctionObserver implements Observer, FunctionAdapter {
 
   private final Function1 function;
 
-  PlanDetailFunctionObserver(Function1 function1) {
-    this.function = function1;
+  PlanDetailFunctionObserver(Function1 function) {
+    this.function = function;
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class ShareMaintenancePlanDetailFragment extends
     // A null detail is ignored, so the screen keeps the last bean it showed.
     Function1<ContractPlanDetail, Unit> onDetailChanged = detail -> {
       if (detail != null) {
-        ((CcommonFragmentMaintenancePlanDetailBinding) getBinding())
+        getBinding()
             .setBean(detail);
       }
       return Unit.INSTANCE;

@@ -15,8 +15,8 @@ final class ScanEditFunctionObserver implements Observer, FunctionAdapter {
 
   private final Function1 function;
 
-  ScanEditFunctionObserver(Function1 function1) {
-    this.function = function1;
+  ScanEditFunctionObserver(Function1 function) {
+    this.function = function;
   }
 
   @Override

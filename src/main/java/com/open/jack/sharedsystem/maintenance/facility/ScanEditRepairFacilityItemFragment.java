@@ -116,19 +116,18 @@ public final class ScanEditRepairFacilityItemFragment extends
   @Override
   protected void initDataAfterWidget() {
     super.initDataAfterWidget();
-    ((CcommonFragmentScanEditRepairFacilityBinding) getBinding())
+    getBinding()
         .setBean(getDetailBean());
   }
 
   @Override
   protected void initWidget(View view) {
     super.initWidget(view);
-    RecyclerView recyclerView = ((CcommonFragmentScanEditRepairFacilityBinding) getBinding())
+    RecyclerView recyclerView = getBinding()
         .includeMultiImages.recyclerImages;
     Context requireContext = requireContext();
     recyclerView.setLayoutManager(new GridLayoutManager(requireContext, 5));
-    Context requireContext2 = requireContext();
-    ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext2, 5, 112);
+    ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext(), 5, 112);
     // Kept in a field because onRightMenuClick reads its count and picture paths.
     this.multiImageAdapter = imageSelectorAdapter;
     recyclerView.setAdapter(imageSelectorAdapter);
@@ -141,7 +140,7 @@ public final class ScanEditRepairFacilityItemFragment extends
 
   @Override
   public void onRightMenuClick() {
-    EditText editText = ((CcommonFragmentScanEditRepairFacilityBinding) getBinding()).etContent;
+    EditText editText = getBinding().etContent;
     String content = EditTextReader.getText(editText);
     // A non-null result means the content is blank. The paired message is toasted and nothing is
     // posted.

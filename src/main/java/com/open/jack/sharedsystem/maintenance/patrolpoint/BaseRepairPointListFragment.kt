@@ -101,8 +101,8 @@ open class BaseRepairPointListFragment :
             laySelectedCount.setOnClickListener(::onReadyRepairItems)
             includeSearchFilter.btnFilter.setOnClickListener {
                 // Without a fire unit id, tapping the filter button does nothing.
-                fireUnitId?.let { it1 ->
-                    SharePatrolListFilterFragment.Companion.launch(requireContext(), it1, filterBean)
+                fireUnitId?.let { unitId ->
+                    SharePatrolListFilterFragment.Companion.launch(requireContext(), unitId, filterBean)
                 }
             }
             // A scanned patrol point preselects its route and point in the filter
@@ -115,8 +115,8 @@ open class BaseRepairPointListFragment :
                     filterBean.endTime = patrolPoint.pointName
                     filterBean.status = patrolPoint.patrolId
                     filterBean.description = patrolPoint.patrolName
-                    fireUnitId?.let { it1 ->
-                        SharePatrolListFilterFragment.Companion.launch(requireContext(), it1, filterBean)
+                    fireUnitId?.let { unitId ->
+                        SharePatrolListFilterFragment.Companion.launch(requireContext(), unitId, filterBean)
                     }
                 } else {
                     ToastUtils.showShort("未找到路线")

@@ -74,7 +74,7 @@ public final class SharedMaintainConclusionFragment
     
     private RepairFacilityItemBean mRepairFireControlFacilitiesBeanRepair;
 
-    private RepairPatrolPointItemBean mRepairPatrolPointItemBean1;
+    private RepairPatrolPointItemBean mRepairPatrolPointItemBean;
 
     private MaintainExceptionItemsBean mMaintainExceptionItemsBean;
 
@@ -128,13 +128,13 @@ public final class SharedMaintainConclusionFragment
             // button.
             if (Intrinsics.areEqual(RepairStateHelper.INSTANCE.getHandlerName(mMaintenanceTaskBody), this.currentLoginName)) {
                 if (mMaintenanceTaskBody.getState() == 3 || mMaintenanceTaskBody.getState() == 10 || mMaintenanceTaskBody.getState() == 8 || mMaintenanceTaskBody.getState() == 9) {
-                    ((SharedFragmentMaintainConclusionLayoutBinding) getBinding()).btnHandler.setVisibility(View.VISIBLE);
+                    getBinding().btnHandler.setVisibility(View.VISIBLE);
                     z = true;
                 } else {
-                    ((SharedFragmentMaintainConclusionLayoutBinding) getBinding()).btnHandler.setVisibility(View.GONE);
+                    getBinding().btnHandler.setVisibility(View.GONE);
                 }
             } else {
-                ((SharedFragmentMaintainConclusionLayoutBinding) getBinding()).btnHandler.setVisibility(View.GONE);
+                getBinding().btnHandler.setVisibility(View.GONE);
             }
         }
         return z;
@@ -148,22 +148,21 @@ public final class SharedMaintainConclusionFragment
         String name;
         // One cache entry is written for each item bean present, all with the same opinion and
         // attachment string. Launcher sets only one bean, so normally one entry is written.
-        if (this.mRepairPatrolPointItemBean1 != null) {
+        if (this.mRepairPatrolPointItemBean != null) {
             repairOpinionCache = RepairOpinionCache.INSTANCE;
-            RepairPatrolPointItemBean mRepairPatrolPointItemBean = this.mRepairPatrolPointItemBean1;
+            RepairPatrolPointItemBean mRepairPatrolPointItemBean = this.mRepairPatrolPointItemBean;
             l = mRepairPatrolPointItemBean != null ? mRepairPatrolPointItemBean.getMaintenanceComponentId() : null;
             // Throws if the item has no component id, since the cache is keyed by it.
             Intrinsics.checkNotNull(l);
-            long longValue = l.longValue();
+            long maintenanceComponentId = l.longValue();
             OpinionBean mOpinionBean = this.opinionBean;
             id = mOpinionBean != null ? mOpinionBean.getId() : null;
             // Throws if the chosen opinion has no id. onRightMenuClick checks that opinionBean
             // and its id are non-null.
             Intrinsics.checkNotNull(id);
-            OpinionBean mOpinionBean2 = this.opinionBean;
-            name = mOpinionBean2 != null ? mOpinionBean2.getName() : null;
+            name = this.opinionBean != null ? this.opinionBean.getName() : null;
     
-            repairOpinionCache.addOpinion(new ResultHandleOpinionBean(longValue, id, repairAttach, name));
+            repairOpinionCache.addOpinion(new ResultHandleOpinionBean(maintenanceComponentId, id, repairAttach, name));
         }
         if (this.mRepairFireControlFacilitiesBeanRepair != null) {
             repairOpinionCache = RepairOpinionCache.INSTANCE;
@@ -171,11 +170,9 @@ public final class SharedMaintainConclusionFragment
             l = mRepairFacilityItemBean != null ? mRepairFacilityItemBean.getMaintenanceComponentId() : null;
             Intrinsics.checkNotNull(l);
             long maintenanceComponentId = l.longValue();
-            OpinionBean mOpinionBean3 = this.opinionBean;
-            id = mOpinionBean3 != null ? mOpinionBean3.getId() : null;
+            id = this.opinionBean != null ? this.opinionBean.getId() : null;
             Intrinsics.checkNotNull(id);
-            OpinionBean mOpinionBean4 = this.opinionBean;
-            name = mOpinionBean4 != null ? mOpinionBean4.getName() : null;
+            name = this.opinionBean != null ? this.opinionBean.getName() : null;
     
             repairOpinionCache.addOpinion(new ResultHandleOpinionBean(maintenanceComponentId, id, repairAttach, name));
         }
@@ -184,14 +181,12 @@ public final class SharedMaintainConclusionFragment
             MaintainExceptionItemsBean mMaintainExceptionItemsBean = this.mMaintainExceptionItemsBean;
             l = mMaintainExceptionItemsBean != null ? mMaintainExceptionItemsBean.getMaintenanceComponentId() : null;
             Intrinsics.checkNotNull(l);
-            long longValue2 = l.longValue();
-            OpinionBean mOpinionBean5 = this.opinionBean;
-            id = mOpinionBean5 != null ? mOpinionBean5.getId() : null;
+            long maintenanceComponentId = l.longValue();
+            id = this.opinionBean != null ? this.opinionBean.getId() : null;
             Intrinsics.checkNotNull(id);
-            OpinionBean mOpinionBean6 = this.opinionBean;
-            name = mOpinionBean6 != null ? mOpinionBean6.getName() : null;
+            name = this.opinionBean != null ? this.opinionBean.getName() : null;
     
-            repairOpinionCache.addOpinion(new ResultHandleOpinionBean(longValue2, id, repairAttach, name));
+            repairOpinionCache.addOpinion(new ResultHandleOpinionBean(maintenanceComponentId, id, repairAttach, name));
         }
         // The page closes even when no item bean was present and nothing was cached.
         requireActivity().finish();
@@ -234,41 +229,41 @@ public final class SharedMaintainConclusionFragment
         public final void startForFacility(Context context, RepairFacilityItemBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int i = StringIds.maintainConclusionTitle;
+            int titleRes = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildFacilityBundle = buildFacilityBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
 
             // All three start methods repeat the same setup: this fragment hosted in
             // IotSimpleActivity, titled maintainConclusionTitle. Only the bundle differs.
-            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(i), null, activityConfig, true);
-            Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, buildFacilityBundle);
+            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
+            Intent newIntent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, buildFacilityBundle);
             context.startActivity(newIntent);
         }
 
         public final void startForException(Context context, MaintainExceptionItemsBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int i = StringIds.maintainConclusionTitle;
+            int titleRes = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildExceptionBundle = buildExceptionBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
 
-            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(i), null, activityConfig, true);
-            Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, buildExceptionBundle);
+            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
+            Intent newIntent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, buildExceptionBundle);
             context.startActivity(newIntent);
         }
 
         public final void startForPatrolPoint(Context context, RepairPatrolPointItemBean bean, ResultMaintenanceTaskBody maintenanceTaskBean) {
             Intrinsics.checkNotNullParameter(context, "context");
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int i = StringIds.maintainConclusionTitle;
+            int titleRes = StringIds.maintainConclusionTitle;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
             Bundle buildPatrolPointBundle = buildPatrolPointBundle(bean, maintenanceTaskBean);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
 
-            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(i), null, activityConfig, true);
-            Intent newIntent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, buildPatrolPointBundle);
+            ActivityParams activityParams = new ActivityParams(SharedMaintainConclusionFragment.class, Integer.valueOf(titleRes), null, activityConfig, true);
+            Intent newIntent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, buildPatrolPointBundle);
             context.startActivity(newIntent);
         }
     }
@@ -282,7 +277,7 @@ public final class SharedMaintainConclusionFragment
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         if (bundle.containsKey(REPAIR_PATROL_POINT)) {
-            this.mRepairPatrolPointItemBean1 = bundle.getParcelable(REPAIR_PATROL_POINT);
+            this.mRepairPatrolPointItemBean = bundle.getParcelable(REPAIR_PATROL_POINT);
         }
         if (bundle.containsKey(REPAIR_FIRE_FAC)) {
             this.mRepairFireControlFacilitiesBeanRepair = bundle.getParcelable(REPAIR_FIRE_FAC);
@@ -304,16 +299,14 @@ public final class SharedMaintainConclusionFragment
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         FileBeanConverter fileBeanConverter;
-        ArrayList<ImageBean> arrayList;
+        ArrayList<ImageBean> facilityImages;
         RepairFacilityItemBean mRepairFacilityItemBean = this.mRepairFireControlFacilitiesBeanRepair;
         if (mRepairFacilityItemBean != null) {
             Integer maintenanceConclusionId = mRepairFacilityItemBean != null ? mRepairFacilityItemBean.getMaintenanceConclusionId() : null;
-            RepairFacilityItemBean mRepairFacilityItemBean2 = this.mRepairFireControlFacilitiesBeanRepair;
             // The trailing 4 marks the third argument as left to its default, so the false passed
             // here is not the value used.
-            this.opinionBean = new OpinionBean(maintenanceConclusionId, mRepairFacilityItemBean2 != null ? mRepairFacilityItemBean2.getMaintenanceConclusionName() : null, false, 4, null);
-            RepairFacilityItemBean mRepairFacilityItemBean3 = this.mRepairFireControlFacilitiesBeanRepair;
-            Long componentId = mRepairFacilityItemBean3 != null ? mRepairFacilityItemBean3.getMaintenanceComponentId() : null;
+            this.opinionBean = new OpinionBean(maintenanceConclusionId, this.mRepairFireControlFacilitiesBeanRepair != null ? this.mRepairFireControlFacilitiesBeanRepair.getMaintenanceConclusionName() : null, false, 4, null);
+            Long componentId = this.mRepairFireControlFacilitiesBeanRepair != null ? this.mRepairFireControlFacilitiesBeanRepair.getMaintenanceComponentId() : null;
             Intrinsics.checkNotNull(componentId);
             // An entry already cached for this component takes precedence over the attachments
             // stored on the item. Re-opening the page therefore shows the pictures last submitted
@@ -321,80 +314,71 @@ public final class SharedMaintainConclusionFragment
             ResultHandleOpinionBean byComponentId = RepairOpinionCache.INSTANCE.findByComponentId(componentId);
             if (byComponentId != null) {
                 fileBeanConverter = FileBeanConverter.instance;
-                arrayList = fileBeanConverter.splitToImageBeans(byComponentId.getRepairAttach());
+                facilityImages = fileBeanConverter.splitToImageBeans(byComponentId.getRepairAttach());
             } else {
                 fileBeanConverter = FileBeanConverter.instance;
-                RepairFacilityItemBean mRepairFacilityItemBean4 = this.mRepairFireControlFacilitiesBeanRepair;
-                arrayList = fileBeanConverter.splitToImageBeans(mRepairFacilityItemBean4 != null ? mRepairFacilityItemBean4.getRepairAttach() : null);
+                facilityImages = fileBeanConverter.splitToImageBeans(this.mRepairFireControlFacilitiesBeanRepair != null ? this.mRepairFireControlFacilitiesBeanRepair.getRepairAttach() : null);
             }
             // A null result adds nothing and leaves the grid empty.
-            if (arrayList != null) {
+            if (facilityImages != null) {
                 ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
                 if (imageSelectorAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
                     imageSelectorAdapter = null;
                 }
-                imageSelectorAdapter.addItems(arrayList);
+                imageSelectorAdapter.addItems(facilityImages);
             }
         }
-        RepairPatrolPointItemBean mRepairPatrolPointItemBean = this.mRepairPatrolPointItemBean1;
-        ArrayList<ImageBean> arrayList2;
+        RepairPatrolPointItemBean mRepairPatrolPointItemBean = this.mRepairPatrolPointItemBean;
+        ArrayList<ImageBean> patrolPointImages;
         if (mRepairPatrolPointItemBean != null) {
-            Integer valueOf = mRepairPatrolPointItemBean != null ? Integer.valueOf(mRepairPatrolPointItemBean.getMaintenanceConclusionId()) : null;
-            RepairPatrolPointItemBean mRepairPatrolPointItemBean2 = this.mRepairPatrolPointItemBean1;
+            Integer maintenanceConclusionId = mRepairPatrolPointItemBean != null ? Integer.valueOf(mRepairPatrolPointItemBean.getMaintenanceConclusionId()) : null;
             // Same default-argument mask as above: the false here is not used.
-            this.opinionBean = new OpinionBean(valueOf, mRepairPatrolPointItemBean2 != null ? mRepairPatrolPointItemBean2.getMaintenanceConclusionName() : null, false, 4, null);
-            RepairPatrolPointItemBean mRepairPatrolPointItemBean3 = this.mRepairPatrolPointItemBean1;
-            Long componentId2 = mRepairPatrolPointItemBean3 != null ? mRepairPatrolPointItemBean3.getMaintenanceComponentId() : null;
-            Intrinsics.checkNotNull(componentId2);
+            this.opinionBean = new OpinionBean(maintenanceConclusionId, this.mRepairPatrolPointItemBean != null ? this.mRepairPatrolPointItemBean.getMaintenanceConclusionName() : null, false, 4, null);
+            Long componentId = this.mRepairPatrolPointItemBean != null ? this.mRepairPatrolPointItemBean.getMaintenanceComponentId() : null;
+            Intrinsics.checkNotNull(componentId);
             // As for facilities, a cached entry beats the item's own attachments.
-            ResultHandleOpinionBean byComponentId2 = RepairOpinionCache.INSTANCE.findByComponentId(componentId2);
-            if (byComponentId2 != null) {
-                FileBeanConverter fileBeanConverter2 = FileBeanConverter.instance;
-                arrayList2 = fileBeanConverter2.splitToImageBeans(byComponentId2.getRepairAttach());
+            ResultHandleOpinionBean byComponentId = RepairOpinionCache.INSTANCE.findByComponentId(componentId);
+            if (byComponentId != null) {
+                patrolPointImages = FileBeanConverter.instance.splitToImageBeans(byComponentId.getRepairAttach());
             } else {
-                FileBeanConverter fileBeanConverter3 = FileBeanConverter.instance;
-                RepairPatrolPointItemBean mRepairPatrolPointItemBean4 = this.mRepairPatrolPointItemBean1;
-                arrayList2 = fileBeanConverter3.splitToImageBeans(mRepairPatrolPointItemBean4 != null ? mRepairPatrolPointItemBean4.getRepairAttach() : null);
+                patrolPointImages = FileBeanConverter.instance.splitToImageBeans(this.mRepairPatrolPointItemBean != null ? this.mRepairPatrolPointItemBean.getRepairAttach() : null);
             }
-            if (arrayList2 != null) {
-                ImageSelectorAdapter imageSelectorAdapter2 = this.multiImagesAdapter;
-                if (imageSelectorAdapter2 == null) {
+            if (patrolPointImages != null) {
+                ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
+                if (imageSelectorAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
-                    imageSelectorAdapter2 = null;
+                    imageSelectorAdapter = null;
                 }
-                imageSelectorAdapter2.addItems(arrayList2);
+                imageSelectorAdapter.addItems(patrolPointImages);
             }
         }
         if (this.mMaintainExceptionItemsBean != null) {
             MaintainExceptionItemsBean mMaintainExceptionItemsBean = this.mMaintainExceptionItemsBean;
-            Integer valueOf2 = mMaintainExceptionItemsBean != null ? Integer.valueOf(mMaintainExceptionItemsBean.getMaintenanceConclusionId()) : null;
-            MaintainExceptionItemsBean mMaintainExceptionItemsBean2 = this.mMaintainExceptionItemsBean;
-            this.opinionBean = new OpinionBean(valueOf2, mMaintainExceptionItemsBean2 != null ? mMaintainExceptionItemsBean2.getMaintenanceConclusionName() : null, false, 4, null);
-            MaintainExceptionItemsBean mMaintainExceptionItemsBean3 = this.mMaintainExceptionItemsBean;
-            Long componentId3 = mMaintainExceptionItemsBean3 != null ? mMaintainExceptionItemsBean3.getMaintenanceComponentId() : null;
-            Intrinsics.checkNotNull(componentId3);
+            Integer maintenanceConclusionId = mMaintainExceptionItemsBean != null ? Integer.valueOf(mMaintainExceptionItemsBean.getMaintenanceConclusionId()) : null;
+            this.opinionBean = new OpinionBean(maintenanceConclusionId, this.mMaintainExceptionItemsBean != null ? this.mMaintainExceptionItemsBean.getMaintenanceConclusionName() : null, false, 4, null);
+            Long componentId = this.mMaintainExceptionItemsBean != null ? this.mMaintainExceptionItemsBean.getMaintenanceComponentId() : null;
+            Intrinsics.checkNotNull(componentId);
             // As for facilities, a cached entry beats the item's own attachments.
-            ResultHandleOpinionBean byComponentId3 = RepairOpinionCache.INSTANCE.findByComponentId(componentId3);
-            ArrayList<ImageBean> arrayList3;
-            if (byComponentId3 != null) {
-                arrayList3 = FileBeanConverter.instance.splitToImageBeans(byComponentId3.getRepairAttach());
+            ResultHandleOpinionBean byComponentId = RepairOpinionCache.INSTANCE.findByComponentId(componentId);
+            ArrayList<ImageBean> exceptionImages;
+            if (byComponentId != null) {
+                exceptionImages = FileBeanConverter.instance.splitToImageBeans(byComponentId.getRepairAttach());
             } else {
-                MaintainExceptionItemsBean mMaintainExceptionItemsBean4 = this.mMaintainExceptionItemsBean;
-                arrayList3 = FileBeanConverter.instance.splitToImageBeans(mMaintainExceptionItemsBean4 != null ? mMaintainExceptionItemsBean4.getRepairAttach() : null);
+                exceptionImages = FileBeanConverter.instance.splitToImageBeans(this.mMaintainExceptionItemsBean != null ? this.mMaintainExceptionItemsBean.getRepairAttach() : null);
             }
-            if (arrayList3 != null) {
-                ImageSelectorAdapter imageSelectorAdapter3 = this.multiImagesAdapter;
-                if (imageSelectorAdapter3 == null) {
+            if (exceptionImages != null) {
+                ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
+                if (imageSelectorAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
-                    imageSelectorAdapter3 = null;
+                    imageSelectorAdapter = null;
                 }
-                imageSelectorAdapter3.addItems(arrayList3);
+                imageSelectorAdapter.addItems(exceptionImages);
             }
         }
         // Shows the current conclusion name in the remark field. It falls back to an empty string
         // when there is no opinion or the opinion has no name.
-        ObservableField<String> remarkField = ((ObservableFormViewModel) getViewModel()).getRemarkField();
+        ObservableField<String> remarkField = getViewModel().getRemarkField();
         OpinionBean mOpinionBean = this.opinionBean;
         String name;
         if (mOpinionBean == null || (name = mOpinionBean.getName()) == null) {
@@ -414,7 +398,7 @@ public final class SharedMaintainConclusionFragment
             @Override
             public Unit invoke(OpinionBean it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ObservableFormViewModel) SharedMaintainConclusionFragment.this.getViewModel()).getRemarkField().set(it.getName());
+                SharedMaintainConclusionFragment.this.getViewModel().getRemarkField().set(it.getName());
                 SharedMaintainConclusionFragment.this.opinionBean = it;
                 return Unit.INSTANCE;
             }
@@ -432,7 +416,7 @@ public final class SharedMaintainConclusionFragment
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
         boolean whetherEdit = getWhetherEdit();
-        ComponentLayImageMultiBinding componentLayImageMultiBinding = ((SharedFragmentMaintainConclusionLayoutBinding) getBinding()).includeMultiImages;
+        ComponentLayImageMultiBinding componentLayImageMultiBinding = getBinding().includeMultiImages;
         componentLayImageMultiBinding.tvTitle.setText("维修图片");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -440,7 +424,7 @@ public final class SharedMaintainConclusionFragment
         componentLayImageMultiBinding.recyclerImages.setAdapter(this.multiImagesAdapter);
         componentLayImageMultiBinding.recyclerImages.setLayoutManager(new GridLayoutManager(requireContext(), 5));
         getBinding().setClick(new ClickHandler());
-        getBinding().setViewModel((ObservableFormViewModel) getViewModel());
+        getBinding().setViewModel(getViewModel());
     }
 
     /**
@@ -479,7 +463,7 @@ public final class SharedMaintainConclusionFragment
         }
 
         List<String> partPaths = imageSelectorAdapter.getPartPaths();
-        Function1<ResultCollector, Unit> function1 = new Function1<ResultCollector, Unit>() {
+        Function1<ResultCollector, Unit> uploadCallback = new Function1<ResultCollector, Unit>() {
             @Override
             public Unit invoke(ResultCollector resultCollector) {
                 // A null collector means the upload failed. A toast is shown and the page stays
@@ -494,7 +478,7 @@ public final class SharedMaintainConclusionFragment
         };
         // The mask 2 leaves the second argument to its default, so the false passed here is not
         // the value used.
-        UploadFileManager.upload$default(uploadFileManager, partPaths, false, function1, 2, null);
+        UploadFileManager.upload$default(uploadFileManager, partPaths, false, uploadCallback, 2, null);
     }
 
     /**
