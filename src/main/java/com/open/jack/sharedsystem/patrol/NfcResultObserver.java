@@ -15,9 +15,9 @@ final class NfcResultObserver implements Observer, FunctionAdapter {
 
     private final Function1 callback;
 
-    NfcResultObserver(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.callback = function1;
+    NfcResultObserver(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "function");
+        this.callback = callback;
     }
 
     /**

@@ -15,9 +15,9 @@ final class PatrolFinishObserver implements Observer, FunctionAdapter {
 
     private final Function1 callback;
 
-    PatrolFinishObserver(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.callback = function1;
+    PatrolFinishObserver(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "function");
+        this.callback = callback;
     }
 
     /**

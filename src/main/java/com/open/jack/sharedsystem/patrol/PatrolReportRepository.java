@@ -26,9 +26,9 @@ public final class PatrolReportRepository {
   private final Lazy<MutableLiveData<ResultBean<Object>>> uploadResultLiveData = LazyKt.lazy(
       UploadResultLiveDataFactory.INSTANCE);
 
-  public final void submitReport(String str, String str2, String str3) {
+  public final void submitReport(String assignSn, String pointSn, String patrolItemId) {
     // The fetched report arrives on getReportLiveData, not as a return value.
-    ApiRepository.Companion.getApi().fetchPatrolReport(str, str2, str3, getReportLiveData());
+    ApiRepository.Companion.getApi().fetchPatrolReport(assignSn, pointSn, patrolItemId, getReportLiveData());
   }
 
   public final void uploadReports(List<PatrolReport> list) {

@@ -181,31 +181,31 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
 
     /**
      * Kotlin default-argument bridge. Mask bit 4 replaces the patrol point with null and bit 8
-     * replaces the text to write. For example, i = 12 launches with neither.
+     * replaces the text to write. For example, mask = 12 launches with neither.
      */
-    public static void startDefault$default(ShareNfcActivityCompanion companion, FragmentActivity activity, String str,
-        ResultPatrolPointBody resultPatrolPointBody, String str2, int i, Object obj) {
-      if ((i & 4) != 0) {
+    public static void startDefault$default(ShareNfcActivityCompanion companion, FragmentActivity activity, String mode,
+        ResultPatrolPointBody resultPatrolPointBody, String nfcText, int mask, Object obj) {
+      if ((mask & 4) != 0) {
         resultPatrolPointBody = null;
       }
-      if ((i & 8) != 0) {
-        str2 = null;
+      if ((mask & 8) != 0) {
+        nfcText = null;
       }
-      companion.start(activity, str, resultPatrolPointBody, str2);
+      companion.start(activity, mode, resultPatrolPointBody, nfcText);
     }
 
     /**
-     * str is the mode: "READ_NFC" reads a tag, and anything else writes str2 to the tag. Null
+     * mode: "READ_NFC" reads a tag, and anything else writes nfcText to the tag. Null
      * extras are stored as given.
      */
-    public final void start(final FragmentActivity activity, String str, ResultPatrolPointBody resultPatrolPointBody,
-        String str2) {
+    public final void start(final FragmentActivity activity, String mode, ResultPatrolPointBody resultPatrolPointBody,
+        String nfcText) {
       Intrinsics.checkNotNullParameter(activity, "activity");
-      Intrinsics.checkNotNullParameter(str, "mode");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       Intent intent = new Intent(activity, ShareNfcActivity.class);
       intent.putExtra("DATA_BEAN", resultPatrolPointBody);
-      intent.putExtra("NFC_MODE", str);
-      intent.putExtra("NFC_STR", str2);
+      intent.putExtra("NFC_MODE", mode);
+      intent.putExtra("NFC_STR", nfcText);
       activity.startActivity(intent);
     }
 
@@ -216,12 +216,12 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
      * lifecycle.
      */
     public final void observeResult(LifecycleOwner lifecycleOwner,
-        final Function1<? super NfcResult, Unit> function1) {
+        final Function1<? super NfcResult, Unit> callback) {
       Intrinsics.checkNotNullParameter(lifecycleOwner, "own");
-      Intrinsics.checkNotNullParameter(function1, "str");
+      Intrinsics.checkNotNullParameter(callback, "str");
       Observable with = LiveEventBus.get("ShareNfcActivity", NfcResult.class);
       final ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(
-          function1);
+          callback);
       with.observe(lifecycleOwner, new NfcResultObserver(resultCallbackWrapper));
     }
   }

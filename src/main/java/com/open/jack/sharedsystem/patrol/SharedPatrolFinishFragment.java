@@ -99,10 +99,9 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
 
     @Override
     public Unit invoke(Integer integer) {
-      Integer num2 = integer;
       // Only a result of 1 counts as success. Any other value, including null, leaves the screen
       // open.
-      if (num2 != null && num2 == 1) {
+      if (integer != null && integer == 1) {
         ToastUtils.showShort(StringIds.submit_success);
         SharedPatrolFinishFragment.this.requireActivity().finish();
       }
@@ -129,9 +128,9 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
       IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
       // Kotlin default mask 6 (2 | 4) makes the two null arguments take their defaults.
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-      FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+      FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
       ActivityParams activityParams = new ActivityParams(SharedPatrolFinishFragment.class, Integer.valueOf(StringIds.patrol_finish_title), null, activityConfig, true);
-      context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+      context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
     }
   }
 

@@ -381,9 +381,9 @@ public final class BaseEditTaskFragment extends
       BaseEditTaskFragment.this.setVideoLocalPath(null);
       CommonFragmentEditTaskBinding commonFragmentEditTaskBinding = BaseEditTaskFragment.this.getBinding();
       // 0 is View.VISIBLE and 8 is View.GONE.
-      commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(0);
-      commonFragmentEditTaskBinding.imgVideo.setVisibility(8);
-      commonFragmentEditTaskBinding.btnRemove.setVisibility(8);
+      commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(View.VISIBLE);
+      commonFragmentEditTaskBinding.imgVideo.setVisibility(View.GONE);
+      commonFragmentEditTaskBinding.btnRemove.setVisibility(View.GONE);
     }
 
     public final void onSelectSuggestion(View view) {

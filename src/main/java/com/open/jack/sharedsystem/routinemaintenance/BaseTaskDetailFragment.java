@@ -149,8 +149,7 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
         Context requireContext = requireContext();
         // The photo grid shows five images per row.
         recyclerImages.setLayoutManager(new GridLayoutManager(requireContext, 5));
-        Context requireContext2 = requireContext();
-        this.multiImageAdapter = new ImageSelectorAdapter(requireContext2, 0, 113, 2, null);
+        this.multiImageAdapter = new ImageSelectorAdapter(requireContext(), 0, 113, 2, null);
         RecyclerView recyclerView = recyclerImages;
         ImageSelectorAdapter imageSelectorAdapter = this.multiImageAdapter;
         recyclerView.setAdapter(imageSelectorAdapter);

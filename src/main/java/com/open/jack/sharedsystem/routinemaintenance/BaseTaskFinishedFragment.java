@@ -154,22 +154,22 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
      */
     private final void checkUpload() {
         final RequestMaintainTask requestMaintainTask = getRequestMaintainTask();
-        String str = this.nameSignPhotoLocal;
-        Intrinsics.checkNotNull(str);
-        String str2 = this.participantSignPhotoLocal;
-        Intrinsics.checkNotNull(str2);
-        String str3 = this.fireRespPersonSignPhotoLocal;
-        Intrinsics.checkNotNull(str3);
-        String str4 = this.namePhotoLocal;
-        Intrinsics.checkNotNull(str4);
-        String str5 = this.participantPhotoLocal;
-        Intrinsics.checkNotNull(str5);
-        String str6 = this.toolsPhotoLocal;
-        Intrinsics.checkNotNull(str6);
+        String nameSignPhoto = this.nameSignPhotoLocal;
+        Intrinsics.checkNotNull(nameSignPhoto);
+        String participantSignPhoto = this.participantSignPhotoLocal;
+        Intrinsics.checkNotNull(participantSignPhoto);
+        String fireRespPersonSignPhoto = this.fireRespPersonSignPhotoLocal;
+        Intrinsics.checkNotNull(fireRespPersonSignPhoto);
+        String namePhoto = this.namePhotoLocal;
+        Intrinsics.checkNotNull(namePhoto);
+        String participantPhoto = this.participantPhotoLocal;
+        Intrinsics.checkNotNull(participantPhoto);
+        String toolsPhoto = this.toolsPhotoLocal;
+        Intrinsics.checkNotNull(toolsPhoto);
         // The order here is a contract. The callback maps results 0..5 back to these fields by
         // position, so reordering this list swaps photos between fields.
-        List<String> arrayLists = CollectionsKt.listOf(str, str2, str3, str4, str5, str6);
-        List<String> listCompressPictures = ElvaLinHelper.INSTANCE.compressPictures(arrayLists);
+        List<String> arrayLists = CollectionsKt.listOf(nameSignPhoto, participantSignPhoto, fireRespPersonSignPhoto, namePhoto, participantPhoto, toolsPhoto);
+        List<String> compressedPhotoPaths = ElvaLinHelper.INSTANCE.compressPictures(arrayLists);
 
         // Uploads the six sign/photo images, then any extra images and files, then submits the task
         final class PhotoUploadCallback extends Lambda implements Function1 {
@@ -187,24 +187,18 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                 // A single failed photo stops everything. No photo field is set, a toast is shown
                 // and nothing is submitted.
                 if (!resultCollector.hasFailure()) {
-                    RequestMaintainTask requestMaintainTask2 = requestMaintainTask;
-                    DownloadResult downloadResult = resultCollector.getResults().get(0);
-                    requestMaintainTask2.setNameSignPhoto(downloadResult != null ? downloadResult.getMessage() : null);
-                    RequestMaintainTask requestMaintainTask3 = requestMaintainTask;
-                    DownloadResult downloadResult2 = resultCollector.getResults().get(1);
-                    requestMaintainTask3.setParticipantSignPhoto(downloadResult2 != null ? downloadResult2.getMessage() : null);
-                    RequestMaintainTask requestMaintainTask4 = requestMaintainTask;
-                    DownloadResult downloadResult3 = resultCollector.getResults().get(2);
-                    requestMaintainTask4.setFireRespPersonSignPhoto(downloadResult3 != null ? downloadResult3.getMessage() : null);
-                    RequestMaintainTask requestMaintainTask5 = requestMaintainTask;
-                    DownloadResult downloadResult4 = resultCollector.getResults().get(3);
-                    requestMaintainTask5.setNamePhoto(downloadResult4 != null ? downloadResult4.getMessage() : null);
-                    RequestMaintainTask requestMaintainTask6 = requestMaintainTask;
-                    DownloadResult downloadResult5 = resultCollector.getResults().get(4);
-                    requestMaintainTask6.setParticipantPhoto(downloadResult5 != null ? downloadResult5.getMessage() : null);
-                    RequestMaintainTask requestMaintainTask7 = requestMaintainTask;
-                    DownloadResult downloadResult6 = resultCollector.getResults().get(5);
-                    requestMaintainTask7.setToolsPhoto(downloadResult6 != null ? downloadResult6.getMessage() : null);
+                    DownloadResult nameSignResult = resultCollector.getResults().get(0);
+                    requestMaintainTask.setNameSignPhoto(nameSignResult != null ? nameSignResult.getMessage() : null);
+                    DownloadResult participantSignResult = resultCollector.getResults().get(1);
+                    requestMaintainTask.setParticipantSignPhoto(participantSignResult != null ? participantSignResult.getMessage() : null);
+                    DownloadResult fireRespPersonSignResult = resultCollector.getResults().get(2);
+                    requestMaintainTask.setFireRespPersonSignPhoto(fireRespPersonSignResult != null ? fireRespPersonSignResult.getMessage() : null);
+                    DownloadResult namePhotoResult = resultCollector.getResults().get(3);
+                    requestMaintainTask.setNamePhoto(namePhotoResult != null ? namePhotoResult.getMessage() : null);
+                    DownloadResult participantPhotoResult = resultCollector.getResults().get(4);
+                    requestMaintainTask.setParticipantPhoto(participantPhotoResult != null ? participantPhotoResult.getMessage() : null);
+                    DownloadResult toolsPhotoResult = resultCollector.getResults().get(5);
+                    requestMaintainTask.setToolsPhoto(toolsPhotoResult != null ? toolsPhotoResult.getMessage() : null);
                     ImageSelectorAdapter imageSelectorAdapter = BaseTaskFinishedFragment.this.multiImagesAdapter;
                     if (imageSelectorAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("multiImagesAdapter");
@@ -225,23 +219,23 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                         arrayList.addAll(filePaths);
                         // Attached files pass through the picture compressor along with the
                         // images.
-                        List<String> listCompressPictures2 = ElvaLinHelper.INSTANCE.compressPictures(arrayList);
+                        List<String> compressedAttachmentPaths = ElvaLinHelper.INSTANCE.compressPictures(arrayList);
 
                         final class FileUploadCallback extends Lambda implements Function1 {
                             FileUploadCallback() {
                                 super(1);
                             }
 
-                            public final void invoke(ResultCollector resultCollector2) {
-                                if (resultCollector2 == null) {
+                            public final void invoke(ResultCollector fileResultCollector) {
+                                if (fileResultCollector == null) {
                                     return;
                                 }
-                                if (!resultCollector2.hasFailure()) {
+                                if (!fileResultCollector.hasFailure()) {
                                     // Submission happens only after both uploads succeed. The
                                     // attachment field holds the joined ids of the successful
                                     // uploads.
-                                    requestMaintainTask.setAttachFile(resultCollector2.joinSuccessIds());
-                                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
+                                    requestMaintainTask.setAttachFile(fileResultCollector.joinSuccessIds());
+                                    BaseTaskFinishedFragment.this.getViewModel().getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
                                 } else {
                                     ToastUtils.showShort("文件上传存在失败,请稍后重试");
                                 }
@@ -257,10 +251,10 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                         UploadFileManager uploadManager = BaseTaskFinishedFragment.this.getUploadManager();
                         // The mask 2 makes the boolean parameter take its declared default, so the
                         // false written here does not take effect.
-                        UploadFileManager.upload$default(uploadManager, listCompressPictures2, false, new FileUploadCallback(), 2, null);
+                        UploadFileManager.upload$default(uploadManager, compressedAttachmentPaths, false, new FileUploadCallback(), 2, null);
                         return;
                     }
-                    ((RoutineMaintenanceViewModel) BaseTaskFinishedFragment.this.getViewModel()).getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
+                    BaseTaskFinishedFragment.this.getViewModel().getStore().submitMaintainTask(BaseTaskFinishedFragment.this.getRequestMaintainTask());
                     return;
                 }
                 ToastUtils.showShort("照片上传存在失败,请稍后重试");
@@ -273,7 +267,7 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
         }
 
-        UploadFileManager.upload$default(getUploadManager(), listCompressPictures, false, new PhotoUploadCallback(), 2, null);
+        UploadFileManager.upload$default(getUploadManager(), compressedPhotoPaths, false, new PhotoUploadCallback(), 2, null);
     }
 
     @Override // com.open.jack.commonlibrary.fragment.BaseFragment
@@ -423,9 +417,9 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
         }
 
-        SubmitResultCallback function1 = new SubmitResultCallback();
+        SubmitResultCallback submitResultCallback = new SubmitResultCallback();
         // The lambda is wrapped so it can act as a LiveData observer.
-        submitResult.observe(this, new FunctionObserver(function1));
+        submitResult.observe(this, new FunctionObserver(submitResultCallback));
     }
 
     @Override // com.open.jack.commonlibrary.fragment.BaseFragment
@@ -445,11 +439,11 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
         // Reading them earlier throws an uninitialized-property exception.
         this.multiImagesAdapter = imageSelectorAdapter;
         recyclerView.setAdapter(imageSelectorAdapter);
-        RecyclerView recyclerView2 = binding.includeMultiFiles.recyclerView;
-        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView filesRecyclerView = binding.includeMultiFiles.recyclerView;
+        filesRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         MultiFileAdapter multiFileAdapter = new MultiFileAdapter(this, 0, 0, 6, null);
         this.multiFileAdapter = multiFileAdapter;
-        recyclerView2.setAdapter(multiFileAdapter);
+        filesRecyclerView.setAdapter(multiFileAdapter);
     }
 
     @Override

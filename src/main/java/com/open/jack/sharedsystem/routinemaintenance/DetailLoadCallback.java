@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.routinemaintenance;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.open.jack.model.file.ImageBean;
@@ -75,12 +76,12 @@ final class DetailLoadCallback extends Lambda implements Function1 {
       // state VideoSelectCallback sets.
       if (video != null) {
         CommonFragmentEditTaskBinding commonFragmentEditTaskBinding = this.binding;
-        commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(8);
+        commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(View.GONE);
         VideoUtils.VideoUtilsCompanion companion = VideoUtils.Companion;
         ImageView imageView = commonFragmentEditTaskBinding.imgVideo;
         companion.loadVideoThumbnail(imageView, video);
-        commonFragmentEditTaskBinding.imgVideo.setVisibility(0);
-        commonFragmentEditTaskBinding.btnRemove.setVisibility(0);
+        commonFragmentEditTaskBinding.imgVideo.setVisibility(View.VISIBLE);
+        commonFragmentEditTaskBinding.btnRemove.setVisibility(View.VISIBLE);
       }
     }
   }

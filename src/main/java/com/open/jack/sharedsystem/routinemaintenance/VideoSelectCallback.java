@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.routinemaintenance;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.open.jack.model.file.VideoBean;
@@ -39,9 +40,9 @@ final class VideoSelectCallback extends Lambda implements Function1 {
     companion.loadVideoThumbnail(imageView, localPath);
     fragment.setVideoLocalPath(localPath);
     CommonFragmentEditTaskBinding commonFragmentEditTaskBinding = fragment.getBinding();
-    commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(8);
-    commonFragmentEditTaskBinding.imgVideo.setVisibility(0);
-    commonFragmentEditTaskBinding.btnRemove.setVisibility(0);
+    commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(View.GONE);
+    commonFragmentEditTaskBinding.imgVideo.setVisibility(View.VISIBLE);
+    commonFragmentEditTaskBinding.btnRemove.setVisibility(View.VISIBLE);
   }
 
 }

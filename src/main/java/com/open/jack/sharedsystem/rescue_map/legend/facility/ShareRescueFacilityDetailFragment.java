@@ -157,8 +157,7 @@ public final class ShareRescueFacilityDetailFragment
         componentLayImageMultiBinding.recyclerImages.setAdapter(multiImageAdapter);
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        Context requireContext2 = requireContext();
-        ExtraAttrAdapter extraAttrAdapter2 = new ExtraAttrAdapter(requireContext2);
+        ExtraAttrAdapter extraAttrAdapter2 = new ExtraAttrAdapter(requireContext());
         extraAttrAdapter = extraAttrAdapter2;
         recyclerView.setAdapter(extraAttrAdapter2);
         // The detail is requested only after both adapters exist, so the observer has somewhere to
