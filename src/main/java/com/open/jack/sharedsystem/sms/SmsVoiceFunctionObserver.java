@@ -15,9 +15,9 @@ import kotlin.Function;
 final class SmsVoiceFunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    SmsVoiceFunctionObserver(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+    SmsVoiceFunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override

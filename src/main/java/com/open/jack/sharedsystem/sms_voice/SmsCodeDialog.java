@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -60,15 +61,14 @@ public class SmsCodeDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window != null ? window.getAttributes() : null;
         if (lp != null) {
-            // 17 is Gravity.CENTER, -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The dialog is
-            // centred, spans the width and fits its content height.
-            lp.gravity = 17;
+            // The dialog is centred, spans the width and fits its content height.
+            lp.gravity = Gravity.CENTER;
         }
         if (lp != null) {
-            lp.width = -1;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (lp != null) {
-            lp.height = -2;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         if (window != null) {
             window.setAttributes(lp);

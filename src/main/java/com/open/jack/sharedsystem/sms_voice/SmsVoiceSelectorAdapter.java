@@ -20,7 +20,7 @@ import ui.adapter.FooterBindingListAdapter;
  */
 public final class SmsVoiceSelectorAdapter extends FooterBindingListAdapter<SharedAdapterSelectorItemLayoutBinding, SelectSmsVoice> {
 
-    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion companion = new Companion(null);
     private Context context;
     private String mode;
 

@@ -154,7 +154,7 @@ public class ShareBaseTrendFragment<VM extends ViewModel> extends BaseFragment<S
         String current = timeUtils.currentDateString();
         this.setEndDateStr(current);
         String endText = timeUtils.todayDate();
-        TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) this.getBinding()).tvTimeScope;
+        TextView tvTimeScope = this.getBinding().tvTimeScope;
         // Not every layout variant has this view, so it is null-checked here and in the listener.
         if (tvTimeScope != null) {
             tvTimeScope.setText(StringUtils.getString(StringIds.time_scope, startText, endText));

@@ -198,8 +198,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         }
 
         LineData data = new LineData(dataSets);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
+        getBinding().chartTrend.setData(data);
+        getBinding().chartTrend.invalidate();
     }
 
     private void setElectricChartData(List<ElectricTrendBean> list) {
@@ -236,8 +236,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             mLegendAdapter.addItems(legendList);
         }
         LineData data = new LineData(dataSets);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
+        getBinding().chartTrend.setData(data);
+        getBinding().chartTrend.invalidate();
     }
 
     /**
@@ -245,7 +245,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
      * row per list item, in list order. The x axis reads labels from chartData through
      * XAxisValueFormatter, not from the x label map, so that map is not cleared here.
      */
-    private void setElectricChartData2(List<ElectricTrendBean> list) {
+    private void setElectricPhaseChartData(List<ElectricTrendBean> list) {
         ArrayList<LegendItem> legendList = new ArrayList<>();
         // LegendBuilder appends one entry to legendList each time it is invoked for a series
         // index.
@@ -266,7 +266,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
             chartData.ensureFlag(labelIndex);
         }
 
-        TrendChartView trendChartView = ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend;
+        TrendChartView trendChartView = getBinding().chartTrend;
         trendChartView.setDrawAxisLeftGridInnerLines(true);
         float textSize = 10f;
         // Style both axes with the shared trend chart colors
@@ -295,8 +295,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         yAxis.setAxisMinimum(0f);
         // Each row gets its line style from LineStyleConfigurer.
         LineData data = new LineData(chartData.buildRows(LineStyleConfigurer.instance));
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
+        getBinding().chartTrend.setData(data);
+        getBinding().chartTrend.invalidate();
     }
 
     private void setElectricEnergyChartData(List<ElecEnergyTrendBean> list) {
@@ -358,8 +358,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
 
         // An empty list still sets data, with no lines and an empty legend.
         LineData data = new LineData(dataSets);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.setData(data);
-        ((SharedFragmentTrendAnalysisBinding) getBinding()).chartTrend.invalidate();
+        getBinding().chartTrend.setData(data);
+        getBinding().chartTrend.invalidate();
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
                 scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                TextView tvTimeScope = getBinding().tvTimeScope;
                 if (tvTimeScope != null) {
                     tvTimeScope.setText(scope);
                 }
@@ -447,7 +447,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     getTimePicker().setRange(startTimeParams, endTimeParams, WithinSevenDaysValidator.instance);
 
                     scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                    TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                    TextView tvTimeScope = getBinding().tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
                     }
@@ -470,7 +470,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     getTimePicker().setRange(startTimeParams, endTimeParams, WithinThirtyDaysValidator.instance);
 
                     scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                    TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                    TextView tvTimeScope = getBinding().tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
                     }
@@ -493,7 +493,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     getTimePicker().setRange(startTimeParams, endTimeParams, SameMonthValidator.instance);
 
                     scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                    TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                    TextView tvTimeScope = getBinding().tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
                     }
@@ -518,7 +518,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
                     scope = StringUtils.getString(R.string.time_scope, startLabel, endLabel);
-                    TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                    TextView tvTimeScope = getBinding().tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
                     }
@@ -540,7 +540,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
                     scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                    TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                    TextView tvTimeScope = getBinding().tvTimeScope;
                     if (tvTimeScope != null) {
                         tvTimeScope.setText(scope);
                     }
@@ -562,7 +562,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 getTimePicker().setRange(startTimeParams, endTimeParams, null);
 
                 scope = StringUtils.getString(R.string.time_scope, startTimeParams.getDisplayStr(), endTimeParams.getDisplayStr());
-                TextView tvTimeScope = ((SharedFragmentTrendAnalysisBinding) getBinding()).tvTimeScope;
+                TextView tvTimeScope = getBinding().tvTimeScope;
                 if (tvTimeScope != null) {
                     tvTimeScope.setText(scope);
                 }
@@ -811,7 +811,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 ShareTrendAnalogFragment.this.loadService.showSuccess();
                 // Only null counts as no data; an empty list still builds the chart.
                 if (list != null) {
-                    ShareTrendAnalogFragment.this.setElectricChartData2(list);
+                    ShareTrendAnalogFragment.this.setElectricPhaseChartData(list);
                 } else {
                     ShareTrendAnalogFragment.this.loadService.showCallback(NoDataReloadCallback.class);
                 }
@@ -829,7 +829,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 .addCallback(new NoDataReloadCallback())
                 .addCallback(new LoadingCallback())
                 .build()
-                .register(((SharedFragmentTrendAnalysisBinding) getBinding()).layTrend, it -> {
+                .register(getBinding().layTrend, it -> {
                     showFilterFragment();
                 });
         this.loadService = loadService;
@@ -846,12 +846,12 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         if (filterBean != null && initialFilterBean != null) {
             ShareFilterTrendAnalogFragment.Companion companion = ShareFilterTrendAnalogFragment.Companion;
             FragmentActivity requireActivity = requireActivity();
-            AppSystemBean temp = appSys;
-            TrendAnalogFilterBean temp2 = filterBean;
-            Objects.requireNonNull(temp2);
-            TrendAnalogFilterBean temp3 = initialFilterBean;
-            Objects.requireNonNull(temp3);
-            companion.startActivity(requireActivity, temp, temp2, temp3, true);
+            AppSystemBean appSystem = appSys;
+            TrendAnalogFilterBean filter = filterBean;
+            Objects.requireNonNull(filter);
+            TrendAnalogFilterBean initialFilter = initialFilterBean;
+            Objects.requireNonNull(initialFilter);
+            companion.startActivity(requireActivity, appSystem, filter, initialFilter, true);
         }
 
 
@@ -879,19 +879,19 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                         trendElectricBody, null, 20, null);
                 return;
             } else if (sysType != null && sysType == 139) {
-                ShareTrendAnalogLayoutLandFragment.Companion companion2 = ShareTrendAnalogLayoutLandFragment.Companion;
-                Context requireContext2 = requireContext();
-                ShareTrendAnalogLayoutLandFragment.Companion.startWithDefaults$default(companion2, requireContext2, filterBean, null, null, trendListBody, 12, null);
+                ShareTrendAnalogLayoutLandFragment.Companion companion = ShareTrendAnalogLayoutLandFragment.Companion;
+                Context requireContext = requireContext();
+                ShareTrendAnalogLayoutLandFragment.Companion.startWithDefaults$default(companion, requireContext, filterBean, null, null, trendListBody, 12, null);
                 return;
             } else {
                 return;
             }
         }
-        ShareTrendAnalogLayoutLandFragment.Companion companion3 = ShareTrendAnalogLayoutLandFragment.Companion;
-        Context requireContext3 = requireContext();
+        ShareTrendAnalogLayoutLandFragment.Companion companion = ShareTrendAnalogLayoutLandFragment.Companion;
+        Context requireContext = requireContext();
         TrendAnalogFilterBean trendAnalogFilterBean = filterBean;
         RequestTemperatureTrendBean requestTemperatureTrendBean = requestBean;
-        ShareTrendAnalogLayoutLandFragment.Companion.startWithDefaults$default(companion3, requireContext3, trendAnalogFilterBean, requestTemperatureTrendBean, null, null, 24, null);
+        ShareTrendAnalogLayoutLandFragment.Companion.startWithDefaults$default(companion, requireContext, trendAnalogFilterBean, requestTemperatureTrendBean, null, null, 24, null);
 
     }
 
@@ -959,42 +959,42 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                     this.trendListBody = listBody;
                 }
             } else if (sysType != null && sysType == 138) {
-                NameIdBean fireUnit2 = filterBean.getFireUnit();
-                Long sysId2 = fireUnit2 != null ? fireUnit2.getId() : null;
-                CodeNameBean statisticModeBean2 = filterBean.getStatisticMode();
-                String sysMode2 = statisticModeBean2 != null ? statisticModeBean2.getFlagStr() : null;
-                ArrayList<Long> arrayList2 = new ArrayList<>();
-                List<CodeNameBean> idList2 = filterBean.getIdList();
-                if (idList2 != null) {
-                    for (CodeNameBean codeNameBean2 : idList2) {
-                        Long code2 = codeNameBean2.getCode();
-                        Objects.requireNonNull(code2);
-                        arrayList2.add(code2);
+                NameIdBean fireUnit = filterBean.getFireUnit();
+                Long sysId = fireUnit != null ? fireUnit.getId() : null;
+                CodeNameBean statisticModeBean = filterBean.getStatisticMode();
+                String sysMode = statisticModeBean != null ? statisticModeBean.getFlagStr() : null;
+                ArrayList<Long> arrayList = new ArrayList<>();
+                List<CodeNameBean> idList = filterBean.getIdList();
+                if (idList != null) {
+                    for (CodeNameBean codeNameBean : idList) {
+                        Long code = codeNameBean.getCode();
+                        Objects.requireNonNull(code);
+                        arrayList.add(code);
                     }
                 }
                 // Unlike 139, a missing fire unit id or statistic flag throws here instead of
                 // being skipped.
-                Objects.requireNonNull(sysId2);
-                long longValue2 = sysId2.longValue();
-                Objects.requireNonNull(sysMode2);
-                TrendElectricBody electricBody = new TrendElectricBody(longValue2, arrayList2, sysMode2, getStartDate(), getEndDate());
+                Objects.requireNonNull(sysId);
+                long longValue = sysId.longValue();
+                Objects.requireNonNull(sysMode);
+                TrendElectricBody electricBody = new TrendElectricBody(longValue, arrayList, sysMode, getStartDate(), getEndDate());
                 getViewModel().getTrendViewModel().requestElectricTrend(electricBody);
                 this.requestTrendElectricBody = electricBody;
             } else if (sysType != null && sysType == 133) {
                 TrendAnalogFilterBean trendAnalogFilterBean = filterBean;
                 Long startTime = getStartDate();
                 Long endTime = getEndDate();
-                CodeNameBean statisticModeBean3 = trendAnalogFilterBean.getStatisticMode();
-                String statisticMode = statisticModeBean3 != null ? statisticModeBean3.getFlagStr() : null;
+                CodeNameBean statisticModeBean = trendAnalogFilterBean.getStatisticMode();
+                String statisticMode = statisticModeBean != null ? statisticModeBean.getFlagStr() : null;
                 // Throws without a statistic flag. The fire unit, network, signal unit and site
                 // may each be null.
                 Objects.requireNonNull(statisticMode);
-                NameIdBean fireUnit3 = trendAnalogFilterBean.getFireUnit();
-                String sysNet3 = null;
-                Long fireId = fireUnit3 != null ? fireUnit3.getId() : null;
-                TransmissionSimpleBean transmission3 = trendAnalogFilterBean.getTransmission();
-                if (transmission3 != null) {
-                    sysNet3 = transmission3.getNet();
+                NameIdBean fireUnit = trendAnalogFilterBean.getFireUnit();
+                String sysNet = null;
+                Long fireId = fireUnit != null ? fireUnit.getId() : null;
+                TransmissionSimpleBean transmission = trendAnalogFilterBean.getTransmission();
+                if (transmission != null) {
+                    sysNet = transmission.getNet();
                 }
                 CodeNameBean signalUnit = trendAnalogFilterBean.getSignalUnit();
                 Long signalUnitCode = signalUnit != null ? signalUnit.getCode() : null;
@@ -1002,7 +1002,7 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 // The site id is that of the site's last place.
                 SiteBean lastPlace = site != null ? site.lastPlace() : null;
                 Long siteId = lastPlace != null ? lastPlace.getId() : null;
-                RequestTemperatureTrendBean trendTemperatureBean = new RequestTemperatureTrendBean(startTime, endTime, statisticMode, "fireUnit", fireId, sysNet3,
+                RequestTemperatureTrendBean trendTemperatureBean = new RequestTemperatureTrendBean(startTime, endTime, statisticMode, "fireUnit", fireId, sysNet,
                         signalUnitCode, null,
                         siteId, null, null, null, 3712, null);
                 this.requestBean = trendTemperatureBean;
@@ -1018,14 +1018,14 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         if (filterBean != null && initialFilterBean != null) {
             ShareFilterTrendAnalogFragment.Companion companion = ShareFilterTrendAnalogFragment.Companion;
             FragmentActivity requireActivity = requireActivity();
-            AppSystemBean temp = appSys;
+            AppSystemBean appSystem = appSys;
 
-            TrendAnalogFilterBean temp2 = filterBean;
-            Objects.requireNonNull(temp2);
+            TrendAnalogFilterBean filter = filterBean;
+            Objects.requireNonNull(filter);
 
-            TrendAnalogFilterBean temp3 = initialFilterBean;
-            Objects.requireNonNull(temp3);
-            companion.startActivity(requireActivity, temp, temp2, temp3, false);
+            TrendAnalogFilterBean initialFilter = initialFilterBean;
+            Objects.requireNonNull(initialFilter);
+            companion.startActivity(requireActivity, appSystem, filter, initialFilter, false);
         }
 
 
@@ -1043,9 +1043,9 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         Long selectSysTypeCode = null;
         if (filterBean != null) {
             TrendAnalogFilterBean trendAnalogFilterBean = filterBean;
-            CodeNameBean temp = trendAnalogFilterBean.getSelectorSysType();
-            if (temp != null) {
-                selectSysTypeCode = temp.getCode();
+            CodeNameBean selectorSysType = trendAnalogFilterBean.getSelectorSysType();
+            if (selectorSysType != null) {
+                selectSysTypeCode = selectorSysType.getCode();
             }
             if (selectSysTypeCode != null && selectSysTypeCode == 138) {
                 binding.tvUnitY.setText(StringUtils.getString(R.string.unit_format, "kWh"));
@@ -1057,8 +1057,8 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 binding.tvUnitY.setText(null);
             }
 
-            CodeNameBean temp2 = trendAnalogFilterBean.getStatisticMode();
-            String nodeAlias = temp2 != null ? temp2.getAlias() : null;
+            CodeNameBean statisticModeBean = trendAnalogFilterBean.getStatisticMode();
+            String nodeAlias = statisticModeBean != null ? statisticModeBean.getAlias() : null;
             binding.tvUnitX.setText(StringUtils.getString(R.string.unit_format, nodeAlias));
 
         }

@@ -74,13 +74,13 @@ class LEDTextView(cxt: Context, attrs: AttributeSet) : RecyclerView(cxt, attrs) 
             }
         }
 
-        override fun onCreateViewHolder(p0: ViewGroup, p1: Int): DigitViewHolder {
-            val view = inflater.inflate(LayoutIds.item_led_text, p0, false)
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DigitViewHolder {
+            val view = inflater.inflate(LayoutIds.item_led_text, parent, false)
             return DigitViewHolder(view)
         }
 
-        override fun onBindViewHolder(p0: DigitViewHolder, p1: Int) {
-            p0.bindText(digits[p1])
+        override fun onBindViewHolder(holder: DigitViewHolder, position: Int) {
+            holder.bindText(digits[position])
         }
 
         override fun getItemCount(): Int = digits.size

@@ -35,7 +35,7 @@ public class BaseDurationSmsVoiceFragment extends BaseUnitPriceFragment<CcommonF
         super.initByPayUnitPrice(bean, payUnitPrice);
         CcommonFragmentPayDurationSmsVoiceBinding binding = getBinding();
         float rate = payUnitPrice.getRate();
-        ((PaymentViewModel) getViewModel()).getMessage()
+        getViewModel().getMessage()
                 .observe(this, it -> {
                     // Each count change recomputes both unit prices from the count, and empty text
                     // counts as 0. A count too long for an int counts as the largest int until
@@ -90,16 +90,16 @@ public class BaseDurationSmsVoiceFragment extends BaseUnitPriceFragment<CcommonF
         super.initWidget(root);
         CcommonFragmentPayDurationSmsVoiceBinding binding = getBinding();
         binding.setVm(getViewModel());
-        ((PaymentViewModel) getViewModel()).getMessage()
+        getViewModel().getMessage()
                 .observe(this, new ObserverFunctionAdapter(new SmsVoicePriceUpdater(binding, this)));
         // Users with the configuration permission may buy from 1 item and others from 100. Seeding
         // the message starts the count at that minimum.
         if (PermissionChecker.hasPermission("SMSvoicenumberconfiguration")) {
             binding.etCount.setHint("1条起");
-            ((PaymentViewModel) getViewModel()).getMessage().setValue("1");
+            getViewModel().getMessage().setValue("1");
         } else {
             binding.etCount.setHint("100条起");
-            ((PaymentViewModel) getViewModel()).getMessage().setValue("100");
+            getViewModel().getMessage().setValue("100");
         }
         EditText etCount = binding.etCount;
         TextViewExtKt.addTextListener(etCount, new SmsVoiceCountWatcher(binding));
@@ -107,7 +107,7 @@ public class BaseDurationSmsVoiceFragment extends BaseUnitPriceFragment<CcommonF
 
     @Override
     public void updateTotalPrice(int num, String price) {
-        String message = ((PaymentViewModel) getViewModel()).getMessage().getValue();
+        String message = getViewModel().getMessage().getValue();
         // When the count is empty, the minimum is written back to the message. This call's item
         // still carries a count of 0, because postValue delivers the new value later.
         boolean isEmpty = message == null || message.length() == 0;
@@ -115,7 +115,7 @@ public class BaseDurationSmsVoiceFragment extends BaseUnitPriceFragment<CcommonF
             long count = Long.parseLong(message);
             getViewModel().postResult(new PayItem(getPackageType(), num, price, Long.valueOf(count), null, 16, null));
         } else {
-            ((PaymentViewModel) getViewModel()).getMessage().postValue(String.valueOf(Companion.getMinCount()));
+            getViewModel().getMessage().postValue(String.valueOf(Companion.getMinCount()));
             getViewModel().postResult(new PayItem(getPackageType(), num, price, Long.valueOf(0L), null, 16, null));
         }
     }

@@ -456,10 +456,10 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
             if(needRequest){
                 isToCommit=true;
                 PayStore payStore = getViewModel().getPayStore();
-                int i = status.intValue();
-                int i2 = type.intValue();
+                int expiry = status.intValue();
+                int packageType = type.intValue();
                 payStore.submitOrder(
-                        new OrderForm(i, getFireUnitId(), i2, count,null,null));
+                        new OrderForm(expiry, getFireUnitId(), packageType, count,null,null));
             }
         }
 
@@ -478,10 +478,10 @@ public class BaseSmsPayChooseFragment extends BaseBasicSmsPayFragment<CcommonFra
             boolean needRequest=payType==null||payType!=2||count>= BaseDurationSmsVoiceFragment.Companion.getMinCount();
             if(needRequest){
                 PayStore payStore = getViewModel().getPayStore();
-                int i = status.intValue();
-                int i2 = type.intValue();
+                int expiry = status.intValue();
+                int packageType = type.intValue();
                 payStore.submitOrder(
-                        new OrderForm(i, getFireUnitId(), i2, count,null,null));
+                        new OrderForm(expiry, getFireUnitId(), packageType, count,null,null));
             }
         }
 

@@ -74,7 +74,7 @@ public class BaseTrafficDueDateFragment extends
     protected void initListener() {
         super.initListener();
         // TOP UP
-        ((SharedFragmentTrafficDueDateLayoutBinding) getBinding()).btnTopUp.setOnClickListener((view) -> {
+        getBinding().btnTopUp.setOnClickListener((view) -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.switchTopUpFragment();
         });
@@ -136,7 +136,7 @@ public class BaseTrafficDueDateFragment extends
                 new Handler().post(() -> {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intrinsics.checkNotNullParameter(dueDate, "$it");
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).btnTopUp.setVisibility(View.VISIBLE);
+                    fragment.getBinding().btnTopUp.setVisibility(View.VISIBLE);
                     // dueDate holds epoch seconds, scaled here to milliseconds. A non-numeric
                     // value makes Long.parseLong throw NumberFormatException.
                     String dateText = TimeUtils.millis2String(Long.parseLong(dueDate) * 1000);
@@ -145,7 +145,7 @@ public class BaseTrafficDueDateFragment extends
                     // in yyyy-MM-dd form.
                     List<String> sub = StringsKt.split(dateText, new String[]{" "}, false, 0);
                     String date = sub.get(0);
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setText(date);
+                    fragment.getBinding().tvDueDate.setText(date);
                     LocalDate dueDay = LocalDate.parse(date);
                     Intrinsics.checkNotNullExpressionValue(dueDay, "parse(date)");
                     LocalDate now = LocalDate.parse(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
@@ -154,9 +154,9 @@ public class BaseTrafficDueDateFragment extends
                     // days away counts as 3 and shows the tip. A past due day gives a negative
                     // count and also shows it.
                     if (ChronoUnit.MONTHS.between(now, dueDay) <= 3) {
-                        ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setVisibility(View.VISIBLE);
+                        fragment.getBinding().tvTrafficDueDateTip.setVisibility(View.VISIBLE);
                     } else {
-                        ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setVisibility(View.GONE);
+                        fragment.getBinding().tvTrafficDueDateTip.setVisibility(View.GONE);
                     }
                 });
             } else {
@@ -165,10 +165,10 @@ public class BaseTrafficDueDateFragment extends
                 // tip say no NB device exists.
                 ThreadUtils.runOnUiThread(() -> {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvDueDate.setVisibility(View.GONE);
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTitle.setText("无NB设备");
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).tvTrafficDueDateTip.setText("当前项目不存在有效NB设备");
-                    ((SharedFragmentTrafficDueDateLayoutBinding) fragment.getBinding()).btnTopUp.setVisibility(View.GONE);
+                    fragment.getBinding().tvDueDate.setVisibility(View.GONE);
+                    fragment.getBinding().tvTrafficDueDateTitle.setText("无NB设备");
+                    fragment.getBinding().tvTrafficDueDateTip.setText("当前项目不存在有效NB设备");
+                    fragment.getBinding().btnTopUp.setVisibility(View.GONE);
                 });
             }
         }

@@ -35,7 +35,7 @@ public abstract class BaseUnitPriceFragment<VB extends ViewDataBinding>
     public abstract int getPackageType();
 
     public void updateTotalPrice(int expiry, String totalPrice) {
-        ((PaymentViewModel) getViewModel()).postResult(new PayItem(getPackageType(), expiry, totalPrice, null, null, 24, null));
+        getViewModel().postResult(new PayItem(getPackageType(), expiry, totalPrice, null, null, 24, null));
     }
 
     /**

@@ -2,7 +2,9 @@ package com.open.jack.sharedsystem.sms.pay;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.open.jack.sharedsystem.model.response.json.body.InvoiceMessageBean;
@@ -109,10 +111,10 @@ public final class InvoiceMessagePopup {
         if (TextUtils.isEmpty(data.getTaxpayerIdentificationNum())) {
             // 8 is View.GONE, so the row takes no layout space; 0 below is View.VISIBLE.
             // TextUtils.isEmpty treats null and "" alike.
-            getTaxpayerRow(taxpayerRowLazy).setVisibility(8);
+            getTaxpayerRow(taxpayerRowLazy).setVisibility(View.GONE);
         } else {
             getTaxpayerNumView(taxpayerNumLazy).setText(data.getTaxpayerIdentificationNum());
-            getTaxpayerRow(taxpayerRowLazy).setVisibility(0);
+            getTaxpayerRow(taxpayerRowLazy).setVisibility(View.VISIBLE);
         }
     }
 
@@ -131,12 +133,11 @@ public final class InvoiceMessagePopup {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(data, "data");
-        // -1 and -2 equal MATCH_PARENT and WRAP_CONTENT, giving full width and content height. 17
-        // is Gravity.CENTER with zero offsets, and the dim value is 0.4.
-        PopupBuilder.create().setContentView(context, LayoutIds.invoiceMessagePopup).setWidth(-1).setHeight(-2)
+        // Full width and content height, centred with zero offsets, and the dim value is 0.4.
+        PopupBuilder.create().setContentView(context, LayoutIds.invoiceMessagePopup).setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setFocusAndOutsideEnable(true).setBackgroundDimEnable(true).setDimValue(0.4f)
                 .setOnViewListener((view, popup) -> InvoiceMessagePopup.bindPopup(data, onConfirm, view, popup))
-                .apply().showAtLocation(v, 17, 0, 0);
+                .apply().showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 
     private InvoiceMessagePopup() {

@@ -127,8 +127,8 @@ public class SharedSmsVoiceContactAddFragment
             // Registered in the initializer because registerForActivityResult must be called
             // before the fragment is created.
             @Override
-            public final void onActivityResult(Uri uri1) {
-                onContactPicked(SharedSmsVoiceContactAddFragment.this, uri1);
+            public final void onActivityResult(Uri uri) {
+                onContactPicked(SharedSmsVoiceContactAddFragment.this, uri);
             }
         });
 
@@ -163,13 +163,13 @@ public class SharedSmsVoiceContactAddFragment
     /**
      * 添加短信语音联系人
      */
-    public void addSmsVoiceContact(@NotNull String str, @NotNull String str2) {
+    public void addSmsVoiceContact(@NotNull String name, @NotNull String uploadPhone) {
         // Both lists must already hold at least seven entries, and they are filled only in
         // initWidget. Indices 0 to 6 are picked by position, not in list order, so reordering
         // SmsVoiceTypes moves each flag into a different bean field.
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "uploadPhone");
-        getViewModel().getRepository().addSmsVoiceContact(new AddSmsVoiceContactBean(getMFireUnitId(), str, str2, 1, 1,
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uploadPhone, "uploadPhone");
+        getViewModel().getRepository().addSmsVoiceContact(new AddSmsVoiceContactBean(getMFireUnitId(), name, uploadPhone, 1, 1,
                 status(smsNotifyList.get(0).isCheck()), status(smsNotifyList.get(2).isCheck()), 1, 1,
                 status(voiceNotifyList.get(0).isCheck()), status(voiceNotifyList.get(2).isCheck()), isCheckSms(),
                 status(smsNotifyList.get(4).isCheck()), status(smsNotifyList.get(3).isCheck()),
@@ -186,14 +186,14 @@ public class SharedSmsVoiceContactAddFragment
     /**
      * 添加场所短信语音联系人
      */
-    public void addPlaceSmsVoiceContact(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "uploadPhone");
+    public void addPlaceSmsVoiceContact(@NotNull String name, @NotNull String uploadPhone) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uploadPhone, "uploadPhone");
         long mFireUnitId = getMFireUnitId();
         // Throws NullPointerException when placeId is null. Every caller checks getPlaceId first.
         Intrinsics.checkNotNull(placeId);
         getViewModel().getRepository().addPlaceSmsContract((new PlaceAddSmsContractBean(mFireUnitId,
-                placeId, str, str2, 1, 1,
+                placeId, name, uploadPhone, 1, 1,
                 status(smsNotifyList.get(0).isCheck()), status(smsNotifyList.get(2).isCheck()), 1, 1,
                 status(voiceNotifyList.get(0).isCheck()), status(voiceNotifyList.get(2).isCheck()), isCheckSms(),
                 status(smsNotifyList.get(4).isCheck()), status(smsNotifyList.get(3).isCheck()),
@@ -440,17 +440,16 @@ public class SharedSmsVoiceContactAddFragment
         getBinding().setViewModel(getViewModel());
         getBinding().setClick(new ClickHandler());
         getBinding().setVisibleSmsVoiceQuery(this.visibleSmsVoiceQuery);
-        SharedLaySmsVoiceNotifyLayoutBinding sharedLaySmsVoiceNotifyLayoutBinding = getBinding().includeSmsNotify;
-        sharedLaySmsVoiceNotifyLayoutBinding.tvTitle.setText("短信通知");
+        SharedLaySmsVoiceNotifyLayoutBinding smsNotifyBinding = getBinding().includeSmsNotify;
+        smsNotifyBinding.tvTitle.setText("短信通知");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         this.smsAdapter = new SmsVoiceSelectorAdapter(requireContext, "MODE_MODIFY");
-        sharedLaySmsVoiceNotifyLayoutBinding.recyclerView.setAdapter(smsAdapter);
-        RecyclerView recyclerView = sharedLaySmsVoiceNotifyLayoutBinding.recyclerView;
+        smsNotifyBinding.recyclerView.setAdapter(smsAdapter);
+        RecyclerView recyclerView = smsNotifyBinding.recyclerView;
 
-        Context requireContext2 = requireContext();
         // Four selector cells per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(requireContext2, 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         // Both lists start from SmsVoiceTypes.getVoiceTypes(). The add methods read isCheck from
         // these entries by position.
         smsNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
@@ -460,16 +459,16 @@ public class SharedSmsVoiceContactAddFragment
             baseRecyclerAdapter = null;
         }
         baseRecyclerAdapter.addItems(smsNotifyList);
-        SharedLaySmsVoiceNotifyLayoutBinding sharedLaySmsVoiceNotifyLayoutBinding2 = getBinding().includeVoiceNotify;
-        sharedLaySmsVoiceNotifyLayoutBinding2.tvTitle.setText("语音通知");
-        Context requireContext3 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        this.voiceAdapter = new SmsVoiceSelectorAdapter(requireContext3, "MODE_MODIFY");
-        sharedLaySmsVoiceNotifyLayoutBinding2.recyclerView.setAdapter(voiceAdapter);
-        RecyclerView recyclerView2 = sharedLaySmsVoiceNotifyLayoutBinding2.recyclerView;
+        SharedLaySmsVoiceNotifyLayoutBinding voiceNotifyBinding = getBinding().includeVoiceNotify;
+        voiceNotifyBinding.tvTitle.setText("语音通知");
+        Context voiceContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(voiceContext, "requireContext()");
+        this.voiceAdapter = new SmsVoiceSelectorAdapter(voiceContext, "MODE_MODIFY");
+        voiceNotifyBinding.recyclerView.setAdapter(voiceAdapter);
+        RecyclerView voiceRecyclerView = voiceNotifyBinding.recyclerView;
 
         Context context = requireContext();
-        recyclerView2.setLayoutManager(new GridLayoutManager(context, 4));
+        voiceRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         voiceNotifyList.addAll(SmsVoiceTypes.INSTANCE.getVoiceTypes());
         BaseRecyclerAdapter baseRecyclerAdapter2 = voiceAdapter;
         if (baseRecyclerAdapter2 == null) {
@@ -623,8 +622,8 @@ public class SharedSmsVoiceContactAddFragment
             ButtonConfig monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactAddFragment.class,
                     Integer.valueOf(StringIds.addContactTitle), null, new ActivityConfig(monitorStyle, null, null, 6, null), true);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
 
     }

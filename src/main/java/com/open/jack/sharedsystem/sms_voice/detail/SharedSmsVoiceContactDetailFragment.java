@@ -112,8 +112,8 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
 
         // Shows the area code and the number of a fixed telephone separately.
         private void setPhoneText(SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment, String str) {
-            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvPrefix.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(0));
-            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvTellPhone.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(1));
+            sharedSmsVoiceContactDetailFragment.getBinding().tvPrefix.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(0));
+            sharedSmsVoiceContactDetailFragment.getBinding().tvTellPhone.setText((CharSequence) StringsKt.split(str, new String[]{"-"}, false, 0).get(1));
         }
 
         @Override
@@ -126,13 +126,13 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                     final String phone = mSmsVoiceBean.getPhone();
                     if (phone != null) {
                         final SharedSmsVoiceContactDetailFragment sharedSmsVoiceContactDetailFragment = SharedSmsVoiceContactDetailFragment.this;
-                        ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).setIsMobile(!StringsKt.contains(phone, "-", false));
+                        sharedSmsVoiceContactDetailFragment.getBinding().setIsMobile(!StringsKt.contains(phone, "-", false));
                         if (StringsKt.contains(phone, "-", false)) {
-                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvFixedTelephone.setText("已打开");
-                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvMobilePhone.setText("已关闭");
+                            sharedSmsVoiceContactDetailFragment.getBinding().tvFixedTelephone.setText("已打开");
+                            sharedSmsVoiceContactDetailFragment.getBinding().tvMobilePhone.setText("已关闭");
                         } else {
-                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvFixedTelephone.setText("已关闭");
-                            ((SharedFragmentSmsVoiceContactLayoutBinding) sharedSmsVoiceContactDetailFragment.getBinding()).tvMobilePhone.setText("已打开");
+                            sharedSmsVoiceContactDetailFragment.getBinding().tvFixedTelephone.setText("已关闭");
+                            sharedSmsVoiceContactDetailFragment.getBinding().tvMobilePhone.setText("已打开");
                         }
                         // Only numbers that passed this check reach setPhoneText, which reads the
                         // second element of the split result.
@@ -173,7 +173,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
                 if (placeContact != null) {
                     Long id = placeContact.getId();
                     if (id != null) {
-                        ((SharedSmsVoiceContactDetailViewModel) sharedSmsVoiceContactDetailFragment.getViewModel()).getRequester().deleteContact(id.longValue());
+                        sharedSmsVoiceContactDetailFragment.getViewModel().getRequester().deleteContact(id.longValue());
                     }
                 }
             } else {
@@ -187,7 +187,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
             // The id and fire unit id are checked here because the lines below unbox them without
             // a null check.
             if ((unitContact != null ? unitContact.getId() : null) != null && sharedSmsVoiceContactDetailFragment.mFireUnitId != null) {
-                SmsVoiceContactRequest requester = ((SharedSmsVoiceContactDetailViewModel) sharedSmsVoiceContactDetailFragment.getViewModel()).getRequester();
+                SmsVoiceContactRequest requester = sharedSmsVoiceContactDetailFragment.getViewModel().getRequester();
                 Long contactId = sharedSmsVoiceContactDetailFragment.mSmsVoiceBean.getId();
                 long contactIdValue = contactId.longValue();
                 Long fireUnitId = sharedSmsVoiceContactDetailFragment.mFireUnitId;
@@ -273,9 +273,9 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).setData(this.mSmsVoiceBean);
-        ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).setVisibleSmsVoiceQuery(this.visibleSmsVoiceQuery);
-        SharedLaySmsVoiceNotifyLayoutBinding smsNotifyBinding = ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).includeSmsNotify;
+        getBinding().setData(this.mSmsVoiceBean);
+        getBinding().setVisibleSmsVoiceQuery(this.visibleSmsVoiceQuery);
+        SharedLaySmsVoiceNotifyLayoutBinding smsNotifyBinding = getBinding().includeSmsNotify;
         smsNotifyBinding.tvTitle.setText("短信通知");
         Context smsContext = requireContext();
         SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = new SmsVoiceSelectorAdapter(smsContext, "MODE_DISPLAY");
@@ -285,7 +285,7 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
         Context smsLayoutContext = requireContext();
         // With 4 columns, seven notify types lay out as two rows of 4 and 3.
         smsRecyclerView.setLayoutManager(new GridLayoutManager(smsLayoutContext, 4));
-        SharedLaySmsVoiceNotifyLayoutBinding voiceNotifyBinding = ((SharedFragmentSmsVoiceContactLayoutBinding) getBinding()).includeVoiceNotify;
+        SharedLaySmsVoiceNotifyLayoutBinding voiceNotifyBinding = getBinding().includeVoiceNotify;
         voiceNotifyBinding.tvTitle.setText("语音通知");
         Context voiceContext = requireContext();
         SmsVoiceSelectorAdapter voiceSelectorAdapter = new SmsVoiceSelectorAdapter(voiceContext, "MODE_DISPLAY");

@@ -133,8 +133,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
 
             @Override
             public final BottomSelectDialog invoke() {
-                Context contextRequireContext = SharedSmsVoiceContactModifyFragment.this.requireContext();
-                return new BottomSelectDialog(contextRequireContext, null, 2, null);
+                return new BottomSelectDialog(SharedSmsVoiceContactModifyFragment.this.requireContext(), null, 2, null);
             }
         }
         // DialogFactory calls requireContext, which only works once the fragment is attached, so
@@ -164,15 +163,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
     private static final void onFixedTelephoneChecked(SharedSmsVoiceContactModifyFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
             fragment.getBinding().switchMobilePhone.setChecked(false);
-            fragment.getBinding().llTelephone.setVisibility(0);
-            fragment.getBinding().etMobilePhone.setVisibility(8);
-            fragment.getBinding().btnAddressBook.setVisibility(8);
-            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(8);
+            fragment.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.GONE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.GONE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
         } else {
-            fragment.getBinding().llTelephone.setVisibility(8);
-            fragment.getBinding().etMobilePhone.setVisibility(0);
-            fragment.getBinding().btnAddressBook.setVisibility(0);
-            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(0);
+            fragment.getBinding().llTelephone.setVisibility(View.GONE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
         }
         fragment.getBinding().switchMobilePhone.setChecked(!isChecked);
     }
@@ -183,15 +182,15 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
      */
     private static final void onMobilePhoneChecked(SharedSmsVoiceContactModifyFragment fragment, CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(0);
-            fragment.getBinding().llTelephone.setVisibility(8);
-            fragment.getBinding().etMobilePhone.setVisibility(0);
-            fragment.getBinding().btnAddressBook.setVisibility(0);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+            fragment.getBinding().llTelephone.setVisibility(View.GONE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
         } else {
-            fragment.getBinding().llTelephone.setVisibility(0);
-            fragment.getBinding().etMobilePhone.setVisibility(8);
-            fragment.getBinding().btnAddressBook.setVisibility(8);
-            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(8);
+            fragment.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.GONE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.GONE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
         }
         fragment.getBinding().switchFixedTelephone.setChecked(!isChecked);
     }
@@ -214,19 +213,19 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
      * 6 shield. The argument order differs from the list order, so keep each index in its slot.
      */
     private final void updatePlaceSmsVoiceContact(String name, String phone) {
-        Long id2;
+        Long id;
         SmsVoiceModifyRequest newCode = getViewModel().getNewCode();
         SmsVoiceBean smsVoiceBean = this.mSmsVoiceBean;
         if (smsVoiceBean != null) {
-            id2 = smsVoiceBean.getId();
+            id = smsVoiceBean.getId();
         } else {
-            id2 = null;
+            id = null;
         }
-        Intrinsics.checkNotNull(id2);
+        Intrinsics.checkNotNull(id);
         long fireUnitId = getMFireUnitId();
         Long placeId = this.placeId;
         Intrinsics.checkNotNull(placeId);
-        newCode.updatePlaceSms(new PlaceUpdateSmsContractBean(id2.longValue(), fireUnitId, placeId.longValue(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), this.mSmsLevel, this.mVoiceLevel, null, 67108864, null));
+        newCode.updatePlaceSms(new PlaceUpdateSmsContractBean(id.longValue(), fireUnitId, placeId.longValue(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), this.mSmsLevel, this.mVoiceLevel, null, 67108864, null));
     }
 
     /**
@@ -237,9 +236,9 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         SmsVoiceBean smsVoiceBean = this.mSmsVoiceBean;
         if (smsVoiceBean != null) {
             SmsVoiceModifyRequest newCode = getViewModel().getNewCode();
-            Long id2 = smsVoiceBean.getId();
-            Intrinsics.checkNotNull(id2);
-            newCode.updateSmsVoice(new UpdateSmsVoiceBean(id2.longValue(), getMFireUnitId(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), null, this.mSmsLevel, this.mVoiceLevel));
+            Long id = smsVoiceBean.getId();
+            Intrinsics.checkNotNull(id);
+            newCode.updateSmsVoice(new UpdateSmsVoiceBean(id.longValue(), getMFireUnitId(), name, phone, 1, 1, status(this.smsNotifyList.get(0).isCheck()), status(this.smsNotifyList.get(2).isCheck()), 1, 1, status(this.voiceNotifyList.get(0).isCheck()), status(this.voiceNotifyList.get(2).isCheck()), isCheckSms(), status(this.smsNotifyList.get(4).isCheck()), status(this.smsNotifyList.get(3).isCheck()), status(this.smsNotifyList.get(5).isCheck()), status(this.smsNotifyList.get(1).isCheck()), status(this.smsNotifyList.get(6).isCheck()), status(this.voiceNotifyList.get(4).isCheck()), status(this.voiceNotifyList.get(3).isCheck()), status(this.voiceNotifyList.get(5).isCheck()), status(this.voiceNotifyList.get(1).isCheck()), status(this.voiceNotifyList.get(6).isCheck()), null, this.mSmsLevel, this.mVoiceLevel));
         }
     }
 
@@ -301,8 +300,7 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
                     // Without a number there is nothing to verify, so the save is skipped.
                     if (phone != null) {
-                        Context contextRequireContext = fragment.requireContext();
-                        new SmsCodeDialog(contextRequireContext, phone, fragment.getMFireUnitId(), new SharedSmsVoiceContactModifyFragment$ResultObserver$SmsCodeConfirm(fragment, phone)).show();
+                        new SmsCodeDialog(fragment.requireContext(), phone, fragment.getMFireUnitId(), new SharedSmsVoiceContactModifyFragment$ResultObserver$SmsCodeConfirm(fragment, phone)).show();
                     }
                     return;
                 }
@@ -421,22 +419,18 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
         getBinding().setVisibleSmsVoiceQuery(Boolean.valueOf(this.visibleSmsVoiceQuery));
         SharedLaySmsVoiceNotifyLayoutBinding includeSmsNotify = getBinding().includeSmsNotify;
         includeSmsNotify.tvTitle.setText("短信通知");
-        Context contextRequireContext = requireContext();
-        SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = new SmsVoiceSelectorAdapter(contextRequireContext, "MODE_MODIFY");
+        SmsVoiceSelectorAdapter smsVoiceSelectorAdapter = new SmsVoiceSelectorAdapter(requireContext(), "MODE_MODIFY");
         this.smsAdapter = smsVoiceSelectorAdapter;
         includeSmsNotify.recyclerView.setAdapter(smsVoiceSelectorAdapter);
         RecyclerView recyclerView = includeSmsNotify.recyclerView;
-        Context contextRequireContext2 = requireContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(contextRequireContext2, 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         SharedLaySmsVoiceNotifyLayoutBinding includeVoiceNotify = getBinding().includeVoiceNotify;
         includeVoiceNotify.tvTitle.setText("语音通知");
-        Context contextRequireContext3 = requireContext();
-        SmsVoiceSelectorAdapter smsVoiceSelectorAdapter2 = new SmsVoiceSelectorAdapter(contextRequireContext3, "MODE_MODIFY");
-        this.voiceAdapter = smsVoiceSelectorAdapter2;
-        includeVoiceNotify.recyclerView.setAdapter(smsVoiceSelectorAdapter2);
-        RecyclerView recyclerView2 = includeVoiceNotify.recyclerView;
-        Context contextRequireContext4 = requireContext();
-        recyclerView2.setLayoutManager(new GridLayoutManager(contextRequireContext4, 4));
+        SmsVoiceSelectorAdapter voiceSelectorAdapter = new SmsVoiceSelectorAdapter(requireContext(), "MODE_MODIFY");
+        this.voiceAdapter = voiceSelectorAdapter;
+        includeVoiceNotify.recyclerView.setAdapter(voiceSelectorAdapter);
+        RecyclerView voiceRecyclerView = includeVoiceNotify.recyclerView;
+        voiceRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
     }
 
     @Override
@@ -628,9 +622,9 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                         if (StringsKt.contains(phone, "-", false)) {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(false);
                             sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(true);
-                            sharedSmsVoiceContactModifyFragment.getBinding().llTelephone.setVisibility(0);
-                            sharedSmsVoiceContactModifyFragment.getBinding().etMobilePhone.setVisibility(8);
-                            sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(8);
+                            sharedSmsVoiceContactModifyFragment.getBinding().llTelephone.setVisibility(View.VISIBLE);
+                            sharedSmsVoiceContactModifyFragment.getBinding().etMobilePhone.setVisibility(View.GONE);
+                            sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
                             // For example, "010-12345678" gives area code "010" and number
                             // "12345678". Anything after a second "-" is dropped.
                             sharedSmsVoiceContactModifyFragment.getViewModel().getRequest().set(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
@@ -638,9 +632,9 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                         } else {
                             sharedSmsVoiceContactModifyFragment.getBinding().switchMobilePhone.setChecked(true);
                             sharedSmsVoiceContactModifyFragment.getBinding().switchFixedTelephone.setChecked(false);
-                            sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(0);
-                            sharedSmsVoiceContactModifyFragment.getBinding().llTelephone.setVisibility(8);
-                            sharedSmsVoiceContactModifyFragment.getBinding().etMobilePhone.setVisibility(0);
+                            sharedSmsVoiceContactModifyFragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+                            sharedSmsVoiceContactModifyFragment.getBinding().llTelephone.setVisibility(View.GONE);
+                            sharedSmsVoiceContactModifyFragment.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
                             // A mobile number goes straight into newPhone, which onRightMenuClick
                             // validates and saves.
                             sharedSmsVoiceContactModifyFragment.getViewModel().getNewPhone().set(phone);

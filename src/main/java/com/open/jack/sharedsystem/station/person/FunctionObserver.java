@@ -15,9 +15,9 @@ import kotlin.Function;
 final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    FunctionObserver(Function1 function2) {
-        Intrinsics.checkNotNullParameter(function2, "function");
-        this.function = function2;
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer

@@ -80,8 +80,8 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
         return this.uploadFileManagerDelegate.getValue();
     }
 
-    private void setMFireUnitId(long j10) {
-        this.mFireUnitIdDelegate.setValue(this, delegatedProperties[0], Long.valueOf(j10));
+    private void setMFireUnitId(long fireUnitId) {
+        this.mFireUnitIdDelegate.setValue(this, delegatedProperties[0], Long.valueOf(fireUnitId));
     }
 
     @Override
@@ -96,20 +96,20 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String str = (String) getViewModel().getName().get();
-        if (ExtensionsKt.requireTextOrToast(str, "姓名不可为空") == null) {
+        String name = getViewModel().getName().get();
+        if (ExtensionsKt.requireTextOrToast(name, "姓名不可为空") == null) {
             return;
         }
-        String str2 = (String) getViewModel().getDutyName().get();
-        if (ExtensionsKt.requireTextOrToast(str2, "职位不可为空") == null) {
+        String dutyName = getViewModel().getDutyName().get();
+        if (ExtensionsKt.requireTextOrToast(dutyName, "职位不可为空") == null) {
             return;
         }
-        String str3 = (String) getViewModel().getPhone().get();
-        if (ExtensionsKt.requireTextOrToast(str3, "联系方式不可为空") == null) {
+        String phone = getViewModel().getPhone().get();
+        if (ExtensionsKt.requireTextOrToast(phone, "联系方式不可为空") == null) {
             return;
         }
-        String str4 = (String) getViewModel().getDutyInfo().get();
-        if (ExtensionsKt.requireTextOrToast(str4, "消防职责不可为空") == null) {
+        String dutyInfo = getViewModel().getDutyInfo().get();
+        if (ExtensionsKt.requireTextOrToast(dutyInfo, "消防职责不可为空") == null) {
             return;
         }
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
@@ -136,9 +136,9 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
      * neither the upload nor the save happens.
      */
     private final void uploadFile(ArrayList<ImageBean> imageBean) {
-        String str = imageBean.get(0).getLocalPath();
-        if (str != null) {
-            UploadFileManager.uploadFile$default(getUploadFileManager(), str, false, new UploadResultCallback(), 2, null);
+        String localPath = imageBean.get(0).getLocalPath();
+        if (localPath != null) {
+            UploadFileManager.uploadFile$default(getUploadFileManager(), localPath, false, new UploadResultCallback(), 2, null);
         }
     }
 
@@ -146,7 +146,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
      * Turns the on-the-job switch into the 1/0 value stored as dutyState.
      */
     private final int isDutyState() {
-        return ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeWhetherOnTheJob.switchButton.isChecked() ? 1 : 0;
+        return getBinding().includeWhetherOnTheJob.switchButton.isChecked() ? 1 : 0;
     }
 
     /**
@@ -156,18 +156,18 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     private final void uploadMessage() {
         RequestFireManBody requestFireManBody = this.requestBody;
         if (requestFireManBody != null) {
-            requestFireManBody.setName((String) getViewModel().getName().get());
-            requestFireManBody.setDutyName((String) getViewModel().getDutyName().get());
-            requestFireManBody.setPhone((String) getViewModel().getPhone().get());
+            requestFireManBody.setName(getViewModel().getName().get());
+            requestFireManBody.setDutyName(getViewModel().getDutyName().get());
+            requestFireManBody.setPhone(getViewModel().getPhone().get());
             // Type and system type are the same for every person added from this screen.
             requestFireManBody.setType(1);
             requestFireManBody.setSysType("fireUnit");
             requestFireManBody.setFireUnitId(getMFireUnitId());
-            requestFireManBody.setDutyInfo((String) getViewModel().getDutyInfo().get());
+            requestFireManBody.setDutyInfo(getViewModel().getDutyInfo().get());
             BaseDropItem baseDropItem = this.mDutyBean;
             // Duty id stays null unless a duty was picked in the selector.
             requestFireManBody.setDutyId(baseDropItem != null ? baseDropItem.getIdentify() : null);
-            requestFireManBody.setCertificateNo((String) getViewModel().getCertificateNo().get());
+            requestFireManBody.setCertificateNo(getViewModel().getCertificateNo().get());
             requestFireManBody.setDutyState(isDutyState());
             getViewModel().getRepository().save(requestFireManBody);
         }
@@ -186,7 +186,7 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     protected void initListener() {
         super.initListener();
         final SharedStationAddPersonFragment fragment = this;
-        ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeDuty.getRoot().setOnClickListener(new View.OnClickListener() {
+        getBinding().includeDuty.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Opens the duty selector; the choice comes back through RadioSelectCallback
@@ -206,10 +206,10 @@ public final class SharedStationAddPersonFragment extends BaseFragment<SharedFra
     protected void initWidget(View rootView) {
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
-        ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).setViewModel(getViewModel());
+        getBinding().setViewModel(getViewModel());
         // A fresh, empty body for each created view. Its fields are filled only when saving.
         this.requestBody = new RequestFireManBody();
-        ComponentLayImageSingleBinding componentLayImageSingleBinding = ((SharedFragmentStationAddPersonLayoutBinding) getBinding()).includeSingleImage;
+        ComponentLayImageSingleBinding componentLayImageSingleBinding = getBinding().includeSingleImage;
         componentLayImageSingleBinding.tvTitle.setText("图片");
         componentLayImageSingleBinding.recyclerImages.setLayoutManager(new LinearLayoutManager(requireContext()));
         Context requireContext = requireContext();

@@ -129,7 +129,7 @@ public final class SharedStationDetailTrainingRecordFragment
         componentLayFileMultiBinding.tvTitle.setText("上传文件");
         // 8 is View.GONE, so the add button is hidden and takes no space. This screen only lists
         // files.
-        componentLayFileMultiBinding.btnAdd.setVisibility(8);
+        componentLayFileMultiBinding.btnAdd.setVisibility(View.GONE);
         componentLayFileMultiBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Kotlin default-argument constructor: mask 2 leaves the second parameter at its default
         this.multiFileAdapter = new MultiFileAdapter(this, 0, 113, 2, null);
@@ -237,8 +237,7 @@ public final class SharedStationDetailTrainingRecordFragment
                 // With no record loaded, edit does nothing.
                 if (resultBody != null) {
                     SharedStationModifyTrainingRecordsFragment.Companion navigator = SharedStationModifyTrainingRecordsFragment.Companion;
-                    Context requireContext2 = SharedStationDetailTrainingRecordFragment.this.requireContext();
-                    navigator.launch(requireContext2, resultBody);
+                    navigator.launch(SharedStationDetailTrainingRecordFragment.this.requireContext(), resultBody);
                 }
             }
             return Unit.INSTANCE;

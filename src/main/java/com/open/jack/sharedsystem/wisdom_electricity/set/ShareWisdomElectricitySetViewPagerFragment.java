@@ -95,19 +95,18 @@ public final class ShareWisdomElectricitySetViewPagerFragment extends BaseIotVie
          * Null arguments are left out of the bundle, and initBundle reads a missing key back as
          * null. The key names must match the ones initBundle reads.
          */
-        public final void start(Context context, FacilityDetailBean facilityDetailBean, Long l, Long l2) {
+        public final void start(Context context, FacilityDetailBean facilityDetailBean, Long fireUnitId, Long facilitiesCode) {
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             if (facilityDetailBean != null) {
                 bundle.putParcelable("BUNDLE_KEY0", facilityDetailBean);
             }
-            if (l != null) {
-                long longValue = l.longValue();
+            if (fireUnitId != null) {
+                long longValue = fireUnitId.longValue();
                 bundle.putLong("BUNDLE_KEY1", longValue);
             }
-            if (l2 != null) {
-                long longValue2 = l2.longValue();
-                bundle.putLong("BUNDLE_KEY2", l2.longValue());
+            if (facilitiesCode != null) {
+                bundle.putLong("BUNDLE_KEY2", facilitiesCode.longValue());
             }
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             int titleRes = StringIds.wisdomElectricitySetTitle;
