@@ -177,12 +177,12 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         return MenuClickListener.DefaultImpls.onLeftMenuClick(this);
     }
 
-    public void setLogTag(String str) {
-        this.logTag = str;
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
     }
 
-    public void setSpecialFlag(String str) {
-        this.specialFlag = str;
+    public void setSpecialFlag(String specialFlag) {
+        this.specialFlag = specialFlag;
     }
 
     public final class ShareAddLivePartsClickHandler {
@@ -194,13 +194,13 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 UserSession.Companion.withValidNameAndId(new SelectSiteByAppSystemAction(ShareAddLivePartsFragment.this));
                 return;
             }
-            Long number = ShareAddLivePartsFragment.this.fireUnitId;
-            if (number != null) {
+            Long unitId = ShareAddLivePartsFragment.this.fireUnitId;
+            if (unitId != null) {
                 ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
-                long longValue = number.longValue();
+                long unitIdValue = unitId.longValue();
                 ShareSelectSiteFragment.Companion companion = ShareSelectSiteFragment.Companion;
                 Context requireContext = fragment.requireContext();
-                companion.launch(requireContext, longValue, null, null, StringIds.selectSite);
+                companion.launch(requireContext, unitIdValue, null, null, StringIds.selectSite);
             }
         }
 
@@ -256,9 +256,9 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 companion.launch(requireContext, null, bean3 != null ? bean3.getFacilitiesModelId() : null);
                 return;
             }
-            ShareAllFireSystemTypeSelectorFragment2.Companion companion2 = ShareAllFireSystemTypeSelectorFragment2.Companion;
-            Context requireContext2 = ShareAddLivePartsFragment.this.requireContext();
-            companion2.launch(requireContext2, facilitiesTypeCode, null);
+            ShareAllFireSystemTypeSelectorFragment2.Companion companion = ShareAllFireSystemTypeSelectorFragment2.Companion;
+            Context requireContext = ShareAddLivePartsFragment.this.requireContext();
+            companion.launch(requireContext, facilitiesTypeCode, null);
         }
 
         public final void onDeviceTypeClick(View view) {
@@ -266,14 +266,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             if (bean != null) {
                 ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
                 Integer isWireless = bean.isWireless();
-                long j = -4L;
+                long subFacilitiesCode = -4L;
                 // A null isWireless counts as not wireless. Nothing opens while postBean is null.
                 if (isWireless != null && isWireless.intValue() == 1) {
-                    j = 4L;
+                    subFacilitiesCode = 4L;
                 }
                 ShareDeviceTypeSelectorFragment.Companion companion = ShareDeviceTypeSelectorFragment.Companion;
                 Context requireContext = fragment.requireContext();
-                companion.launch(requireContext, fragment.appSysType, fragment.appSysId, 2L, j, null, false);
+                companion.launch(requireContext, fragment.appSysType, fragment.appSysId, 2L, subFacilitiesCode, null, false);
             }
         }
 
@@ -326,28 +326,28 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 if (net == null) {
                     ToastUtils.showShort("请选择传输设备");
                 } else {
-                    Long number = ShareAddLivePartsFragment.this.fireUnitId;
-                    if (number != null) {
+                    Long unitId = ShareAddLivePartsFragment.this.fireUnitId;
+                    if (unitId != null) {
                         ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
                         ShareControllerListSelectorFragment.Companion companion = ShareControllerListSelectorFragment.Companion;
                         Context requireContext = fragment.requireContext();
-                        companion.launch(requireContext, number.longValue(), net, 0L, null, null);
+                        companion.launch(requireContext, unitId.longValue(), net, 0L, null, null);
                     }
                 }
             } else {
                 PostDeviceBean bean3 = ShareAddLivePartsFragment.this.postBean;
                 if (bean3 != null) {
-                    Long isWirelessController2 = bean3.isWirelessController();
-                    if (isWirelessController2 != null && isWirelessController2.longValue() == 1L) {
+                    Long isWirelessController = bean3.isWirelessController();
+                    if (isWirelessController != null && isWirelessController.longValue() == 1L) {
                         i = 1;
                     }
                     if (i != 0) {
-                        Long number2 = ShareAddLivePartsFragment.this.fireUnitId;
-                        if (number2 != null) {
-                            ShareAddLivePartsFragment fragment2 = ShareAddLivePartsFragment.this;
-                            ShareControllerListSelectorFragment.Companion companion2 = ShareControllerListSelectorFragment.Companion;
-                            Context requireContext2 = fragment2.requireContext();
-                            companion2.launch(requireContext2, number2.longValue(), null, 1L, null, null);
+                        Long unitId = ShareAddLivePartsFragment.this.fireUnitId;
+                        if (unitId != null) {
+                            ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
+                            ShareControllerListSelectorFragment.Companion companion = ShareControllerListSelectorFragment.Companion;
+                            Context requireContext = fragment.requireContext();
+                            companion.launch(requireContext, unitId.longValue(), null, 1L, null, null);
                         }
                     }
                 }
@@ -355,12 +355,12 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
 
         public final void onGatewayClick(View view) {
-            Long number = ShareAddLivePartsFragment.this.fireUnitId;
-            if (number != null) {
+            Long unitId = ShareAddLivePartsFragment.this.fireUnitId;
+            if (unitId != null) {
                 ShareAddLivePartsFragment fragment = ShareAddLivePartsFragment.this;
                 ShareBelongGatewaySelectorFragment.Companion companion = ShareBelongGatewaySelectorFragment.Companion;
                 Context requireContext = fragment.requireContext();
-                companion.start(requireContext, number.longValue(), 0L);
+                companion.start(requireContext, unitId.longValue(), 0L);
             }
         }
 
@@ -420,16 +420,16 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             boolean isAnalog = Intrinsics.areEqual(ShareAddLivePartsFragment.this.getViewModel().getCheckedAnalogObserver().getValue(), Boolean.TRUE);
             boolean hasSensorTypeList = ShareAddLivePartsFragment.this.hasSensorTypeList;
             PostDeviceBean bean = ShareAddLivePartsFragment.this.postBean;
-            Long l = null;
+            Long facilitiesTypeCode = null;
             if (bean != null) {
-                l = bean.getFacilitiesTypeCode();
+                facilitiesTypeCode = bean.getFacilitiesTypeCode();
             }
             ShareChannelListFragment.Companion companion = ShareChannelListFragment.Companion;
             Context requireContext = ShareAddLivePartsFragment.this.requireContext();
             PostDeviceBean bean2 = ShareAddLivePartsFragment.this.postBean;
             // Passes the current channels, or null when none are set, along with the analog flag,
             // sensor flag and type code.
-            companion.launch(requireContext, false, isAnalog, bean2 != null ? bean2.getChannels() : null, hasSensorTypeList, l, null);
+            companion.launch(requireContext, false, isAnalog, bean2 != null ? bean2.getChannels() : null, hasSensorTypeList, facilitiesTypeCode, null);
         }
 
         public final void onMonitorUserType(View view) {
@@ -510,7 +510,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
             postDeviceBean2.setSensorCode(null);
         }
         getBinding().includeSensorType.setContent(null);
-        getBinding().includeSensorType.getRoot().setVisibility(8);
+        getBinding().includeSensorType.getRoot().setVisibility(View.GONE);
     }
 
     private final void resetDeviceModel() {
@@ -583,10 +583,10 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                             bean1.setSensorCode(null);
                         }
                         getBinding().includeSensorType.setContent(null);
-                        getBinding().includeSensorType.getRoot().setVisibility(8);
+                        getBinding().includeSensorType.getRoot().setVisibility(View.GONE);
                     }
                 } else if (hasSensorTypeList) {
-                    getBinding().includeSensorType.getRoot().setVisibility(0);
+                    getBinding().includeSensorType.getRoot().setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -740,14 +740,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     // In multi-channel mode the field stays hidden. The visibility observer shows
                     // it once multi-channel is turned off.
                     if (!Intrinsics.areEqual(getViewModel().getCheckedChannelObserver().getValue(), Boolean.TRUE)) {
-                        getBinding().includeSensorType.getRoot().setVisibility(0);
+                        getBinding().includeSensorType.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 // Clears the system type before the wireless branch below may fill it in. In the
                 // other ways, and for wireless models without sysTypes, the field stays empty for
                 // the user to pick.
                 resetSysType();
-                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
+                Long transferWay = getViewModel().getTransferWayObservable().get();
                 if (transferWay != null && transferWay.longValue() == 2L) {
                     List<CodeNameBean> sysTypes = it.getSysTypes();
                     if (sysTypes != null && !sysTypes.isEmpty()) {
@@ -816,7 +816,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                 }
                 // The transmission label goes to the layout of the current way. In wireless mode
                 // the net is stored but not shown.
-                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
+                Long transferWay = getViewModel().getTransferWayObservable().get();
                 if (transferWay != null && transferWay.longValue() == 1L) {
                     getBinding().layIndependent.includeTransmission.setContent(it.getDpa());
                 } else if (transferWay != null && transferWay.longValue() == 0L) {
@@ -902,7 +902,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     bean.setLatitude(it.getLat());
                 }
                 String address = it.getAddress();
-                Long transferWay = (Long) getViewModel().getTransferWayObservable().get();
+                Long transferWay = getViewModel().getTransferWayObservable().get();
                 // Any way other than wireless, including none, shows the address in the shared
                 // field. Wireless has its own field.
                 if (transferWay == null || transferWay.longValue() != 2L) {
@@ -1044,7 +1044,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
         // The shield flag is always written: 1 when the switch is on, 0 otherwise.
         postBean.setShield(binding.includeShield.switchButton.isChecked() ? Integer.valueOf(1) : Integer.valueOf(0));
-        Long transferWay = (Long) fragment.getViewModel().getTransferWayObservable().get();
+        Long transferWay = fragment.getViewModel().getTransferWayObservable().get();
         Object error;
         if (transferWay != null && transferWay.longValue() == 2L) {
             ShareIncludeAddFacilityWireless2Binding layWireless = binding.layWireless;
@@ -1162,7 +1162,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
                     ToastUtils.showShort(Strings.tip_max_must_exceed_min);
                     return;
                 }
-                Integer part = (Integer) fragment.getViewModel().getThresholdNumObserver().get();
+                Integer part = fragment.getViewModel().getThresholdNumObserver().get();
                 // Part 1 uses a single threshold. Any other part, including one never set, uses
                 // the low/high pair.
                 if (part == null || part.intValue() != 1) {
@@ -1258,31 +1258,31 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         private ShareAddLivePartsLauncher() {
         }
 
-        public final ShareAddLivePartsFragment newInstance(long j, String str, Long l) {
+        public final ShareAddLivePartsFragment newInstance(long fireUnitId, String appSysType, Long appSysId) {
             ShareAddLivePartsFragment shareAddLivePartsFragment = new ShareAddLivePartsFragment();
             // Arguments are attached only when both type and id are given. Otherwise the fragment
             // has no arguments at all.
-            if (str != null && l != null) {
+            if (appSysType != null && appSysId != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString("BUNDLE_KEY0", str);
-                bundle.putLong("BUNDLE_KEY1", l.longValue());
-                bundle.putLong("BUNDLE_KEY2", j);
+                bundle.putString("BUNDLE_KEY0", appSysType);
+                bundle.putLong("BUNDLE_KEY1", appSysId.longValue());
+                bundle.putLong("BUNDLE_KEY2", fireUnitId);
                 shareAddLivePartsFragment.setArguments(bundle);
             }
             return shareAddLivePartsFragment;
         }
 
-        public final void startLivePartsActivity(Context context, long j, String str, Long l, String str2) {
+        public final void startLivePartsActivity(Context context, long fireUnitId, String appSysType, Long appSysId, String imei) {
             // Without both type and id nothing starts, and no error is reported.
-            if (str != null && l != null) {
+            if (appSysType != null && appSysId != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString("BUNDLE_KEY0", str);
-                bundle.putLong("BUNDLE_KEY1", l.longValue());
-                bundle.putLong("BUNDLE_KEY2", j);
+                bundle.putString("BUNDLE_KEY0", appSysType);
+                bundle.putLong("BUNDLE_KEY1", appSysId.longValue());
+                bundle.putLong("BUNDLE_KEY2", fireUnitId);
                 // Optional preset device identifier. initBundle reads it back and initDefParams
                 // shows it.
-                if (str2 != null) {
-                    bundle.putString("BUNDLE_KEY8", str2);
+                if (imei != null) {
+                    bundle.putString("BUNDLE_KEY8", imei);
                 }
                 int titleRes = Strings.title_add_live_parts;
                 ActivityConfig pageConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
@@ -1342,14 +1342,14 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         Context requireContext = requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
         recyclerView.setAdapter(this.multiLinkmanAdapter);
-        RecyclerView recyclerView2 = binding.includeMultiImages.recyclerImages;
-        Context requireContext2 = requireContext();
+        RecyclerView imagesRecyclerView = binding.includeMultiImages.recyclerImages;
+        Context gridContext = requireContext();
         // Image grid with five columns.
-        recyclerView2.setLayoutManager(new GridLayoutManager(requireContext2, 5));
-        Context requireContext3 = requireContext();
-        ImageSelectorAdapter imageAdapter = new ImageSelectorAdapter(requireContext3, 5, 112);
+        imagesRecyclerView.setLayoutManager(new GridLayoutManager(gridContext, 5));
+        Context adapterContext = requireContext();
+        ImageSelectorAdapter imageAdapter = new ImageSelectorAdapter(adapterContext, 5, 112);
         this.multiImageAdapter = imageAdapter;
-        recyclerView2.setAdapter(imageAdapter);
+        imagesRecyclerView.setAdapter(imageAdapter);
         // The title wording depends on whether the account is a place system. The same check makes
         // a place mandatory on commit.
         binding.includeSite.setTitle(StringUtils.getString(Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place") ? Strings.title_place_select : Strings.title_site_select));

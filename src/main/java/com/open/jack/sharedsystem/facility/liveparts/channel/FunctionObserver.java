@@ -17,15 +17,15 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
   private final Function1 function;
 
-  FunctionObserver(Function1 function1) {
-    Intrinsics.checkNotNullParameter(function1, "function");
-    this.function = function1;
+  FunctionObserver(Function1 function) {
+    Intrinsics.checkNotNullParameter(function, "function");
+    this.function = function;
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-      return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+  public final boolean equals(Object other) {
+    if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+      return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
     return false;
   }
@@ -41,7 +41,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final void onChanged(Object obj) {
-    this.function.invoke(obj);
+  public final void onChanged(Object value) {
+    this.function.invoke(value);
   }
 }

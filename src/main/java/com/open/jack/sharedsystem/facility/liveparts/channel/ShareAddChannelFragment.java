@@ -154,8 +154,8 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((ResultBean) o);
+            public Object invoke(Object result) {
+                handle((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +164,7 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         final class SensorSelectedCallback extends Lambda implements Function1 {
             public final void handle(CodeNameBean it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ShareFragmentEditChannelBinding) ShareAddChannelFragment.this.getBinding()).includeSensorType
+                ShareAddChannelFragment.this.getBinding().includeSensorType
                         .setContent(it.getName());
                 // Code and name are both stored, but onRightMenuClick checks only the code when
                 // the sensor row is enabled.
@@ -177,19 +177,19 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((CodeNameBean) o);
+            public Object invoke(Object codeNameBean) {
+                handle((CodeNameBean) codeNameBean);
                 return Unit.INSTANCE;
             }
         }
         ShareSensorListSelectorFragment.Companion.observeCodeName(this, new SensorSelectedCallback());
-        ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType.getRoot().setOnClickListener(this::onSensorType);
-        ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType.getRoot().setOnClickListener(this::onAnalogType);
+        getBinding().includeSensorType.getRoot().setOnClickListener(this::onSensorType);
+        getBinding().includeAnalogType.getRoot().setOnClickListener(this::onAnalogType);
         // Applies the chosen analog type; its segment part decides between one and two thresholds
         final class AnalogSelectedCallback extends Lambda implements Function1 {
             public final void handle(AnalogType it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ShareFragmentEditChannelBinding) ShareAddChannelFragment.this.getBinding()).includeAnalogType
+                ShareAddChannelFragment.this.getBinding().includeAnalogType
                         .setContent(it.getUnitType());
                 // The field shows the unit type, while the bean stores the unit and its segments.
                 ShareAddChannelFragment.this.getChannelBean().setAnalogType(it.getUnit());
@@ -202,10 +202,10 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                     Integer part = segmentBean.getPart();
                     if (part == null || part.intValue() != 1) {
                         if (part != null && part.intValue() == 2) {
-                            ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().set(2);
+                            ShareAddChannelFragment.this.getViewModel().getSegmentPart().set(2);
                         }
                     } else {
-                        ((ChannelViewModel) ShareAddChannelFragment.this.getViewModel()).getSegmentPart().set(1);
+                        ShareAddChannelFragment.this.getViewModel().getSegmentPart().set(1);
                     }
                 }
             }
@@ -215,8 +215,8 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((AnalogType) o);
+            public Object invoke(Object analogType) {
+                handle((AnalogType) analogType);
                 return Unit.INSTANCE;
             }
         }
@@ -228,13 +228,13 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
     protected void initWidget(View rootView) {
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         super.initWidget(rootView);
-        ShareFragmentEditChannelBinding binding = (ShareFragmentEditChannelBinding) getBinding();
+        ShareFragmentEditChannelBinding binding = getBinding();
         // Row visibility follows the launch flags, and onRightMenuClick validates only the rows
         // that are enabled.
         binding.setStyleMode("add");
         binding.setVisibleAnalog(this.enableAnalog);
         binding.setVisibleSensorType(this.enableSensor);
-        binding.setVm((ChannelViewModel) getViewModel());
+        binding.setVm(getViewModel());
     }
 
     public final void onAnalogType(View v) {
@@ -253,10 +253,10 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         // rejected tap leaves them set; the next tap reads every field again.
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         ChannelBean item = this.channelBean;
-        ShareFragmentEditChannelBinding binding = (ShareFragmentEditChannelBinding) getBinding();
+        ShareFragmentEditChannelBinding binding = getBinding();
         if (this.enableSensor) {
             if (item.getSensorCode() == null) {
-                ToastUtils.showShort((CharSequence) "传感器类型不能为空");
+                ToastUtils.showShort("传感器类型不能为空");
                 return;
             }
         }
@@ -265,9 +265,9 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
         item.setChannel(EditTextReader.readText(etContent));
         // A non-null result is the message paired with a blank value. It is shown and the save
         // stops.
-        String it = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getChannel(), "通道号不能为空"));
-        if (it != null) {
-            ToastUtils.showShort((CharSequence) it);
+        String channelError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getChannel(), "通道号不能为空"));
+        if (channelError != null) {
+            ToastUtils.showShort(channelError);
             return;
         }
         if (this.enableAnalog) {
@@ -277,9 +277,9 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
             EditText etContent2 = binding.includeRange.etContent2;
             Intrinsics.checkNotNullExpressionValue(etContent2, "includeRange.etContent2");
             item.setRangeEnd(EditTextReader.readText(etContent2));
-            String it2 = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(item.getRangeBegin(), "量程不能为空"), TuplesKt.to(item.getRangeEnd(), "量程不能为空"));
-            if (it2 != null) {
-                ToastUtils.showShort((CharSequence) it2);
+            String rangeError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(item.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(item.getRangeBegin(), "量程不能为空"), TuplesKt.to(item.getRangeEnd(), "量程不能为空"));
+            if (rangeError != null) {
+                ToastUtils.showShort(rangeError);
                 return;
             }
             // Every parse is inside this try, so any non-numeric range or threshold ends in the
@@ -298,23 +298,23 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                     return;
                 }
                 // A segment part of 1 means only a single threshold is entered
-                Integer value = (Integer) getViewModel().getSegmentPart().get();
+                Integer value = getViewModel().getSegmentPart().get();
                 if (value == null || value.intValue() != 1) {
                     // Two thresholds: both are required, high must exceed low, and both must lie
                     // within the range, ends included. With range 0 to 100, thresholds 10 and 90
                     // pass, 0 and 100 pass, and 10 and 120 fail.
-                    EditText etContent12 = binding.includeThreshold.etContent1;
-                    Intrinsics.checkNotNullExpressionValue(etContent12, "includeThreshold.etContent1");
-                    item.setThresholdLow(EditTextReader.readText(etContent12));
-                    EditText etContent22 = binding.includeThreshold.etContent2;
-                    Intrinsics.checkNotNullExpressionValue(etContent22, "includeThreshold.etContent2");
-                    item.setThresholdHigh(EditTextReader.readText(etContent22));
+                    EditText thresholdLowContent = binding.includeThreshold.etContent1;
+                    Intrinsics.checkNotNullExpressionValue(thresholdLowContent, "includeThreshold.etContent1");
+                    item.setThresholdLow(EditTextReader.readText(thresholdLowContent));
+                    EditText thresholdHighContent = binding.includeThreshold.etContent2;
+                    Intrinsics.checkNotNullExpressionValue(thresholdHighContent, "includeThreshold.etContent2");
+                    item.setThresholdHigh(EditTextReader.readText(thresholdHighContent));
                     if (item.getThresholdLow() == null || item.getThresholdLow().length() == 0) {
-                        ToastUtils.showShort((CharSequence) "高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     if (item.getThresholdHigh() == null || item.getThresholdHigh().length() == 0) {
-                        ToastUtils.showShort((CharSequence) "高、低阈值不能为空");
+                        ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
                     String thresholdLow = item.getThresholdLow();
@@ -334,26 +334,26 @@ public final class ShareAddChannelFragment extends BaseFragment<ShareFragmentEdi
                 } else {
                     // Single threshold: it must lie within the range, ends included, so 100 passes
                     // in a 0 to 100 range and 101 fails.
-                    EditText etContent13 = binding.includeThreshold.etContent1;
-                    Intrinsics.checkNotNullExpressionValue(etContent13, "includeThreshold.etContent1");
-                    item.setThresholdLow(EditTextReader.readText(etContent13));
+                    EditText thresholdContent = binding.includeThreshold.etContent1;
+                    Intrinsics.checkNotNullExpressionValue(thresholdContent, "includeThreshold.etContent1");
+                    item.setThresholdLow(EditTextReader.readText(thresholdContent));
                     if (item.getThresholdLow() == null || item.getThresholdLow().length() == 0) {
-                        ToastUtils.showShort((CharSequence) "阈值不能为空");
+                        ToastUtils.showShort("阈值不能为空");
                         return;
                     }
-                    String thresholdLow2 = item.getThresholdLow();
-                    Intrinsics.checkNotNull(thresholdLow2);
-                    double lowThreshold2 = Double.parseDouble(thresholdLow2);
-                    if (lowThreshold2 < lowQuantity || lowThreshold2 > highQuantity) {
+                    String thresholdText = item.getThresholdLow();
+                    Intrinsics.checkNotNull(thresholdText);
+                    double threshold = Double.parseDouble(thresholdText);
+                    if (threshold < lowQuantity || threshold > highQuantity) {
                         ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                     // High is cleared so that no value left from an earlier two-threshold tap is
                     // kept on the bean.
-                    item.setThresholdHigh((String) null);
+                    item.setThresholdHigh(null);
                 }
             } catch (Exception e) {
-                ToastUtils.showShort((CharSequence) "数值格式错误");
+                ToastUtils.showShort("数值格式错误");
                 return;
             }
         }

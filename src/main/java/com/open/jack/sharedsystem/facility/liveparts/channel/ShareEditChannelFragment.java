@@ -93,35 +93,35 @@ public final class ShareEditChannelFragment extends
    */
   final boolean checkInput() {
     ChannelBean channelBean = this.channelBean;
-    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
+    ShareFragmentEditChannelBinding binding = getBinding();
     // The sensor is checked by its code, which only the sensor selector sets, not by any text
     // field.
     if (enableSensor && channelBean.getSensorCode() == null) {
       ToastUtils.showShort("传感器类型不能为空");
       return false;
     }
-    EditText editText = shareFragmentEditChannelBinding.includeCodeChannel.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText, "includeCodeChannel.etContent");
-    channelBean.setChannel(EditTextReader.readText(editText));
-    String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
+    EditText channelContent = binding.includeCodeChannel.etContent;
+    Intrinsics.checkNotNullExpressionValue(channelContent, "includeCodeChannel.etContent");
+    channelBean.setChannel(EditTextReader.readText(channelContent));
+    String channelError = PairsKt.valueOfFirstBlankKey(
         TuplesKt.to(channelBean.getChannel(), "通道号不能为空"));
-    if (valueOfFirstBlankKey != null) {
-      ToastUtils.showShort(valueOfFirstBlankKey);
+    if (channelError != null) {
+      ToastUtils.showShort(channelError);
       return false;
     }
     if (enableAnalog) {
-      EditText editText2 = shareFragmentEditChannelBinding.includeRange.etContent1;
-      Intrinsics.checkNotNullExpressionValue(editText2, "includeRange.etContent1");
-      channelBean.setRangeBegin(EditTextReader.readText(editText2));
-      EditText editText3 = shareFragmentEditChannelBinding.includeRange.etContent2;
-      Intrinsics.checkNotNullExpressionValue(editText3, "includeRange.etContent2");
-      channelBean.setRangeEnd(EditTextReader.readText(editText3));
-      String valueOfFirstBlankKey2 = PairsKt.valueOfFirstBlankKey(
+      EditText rangeBeginContent = binding.includeRange.etContent1;
+      Intrinsics.checkNotNullExpressionValue(rangeBeginContent, "includeRange.etContent1");
+      channelBean.setRangeBegin(EditTextReader.readText(rangeBeginContent));
+      EditText rangeEndContent = binding.includeRange.etContent2;
+      Intrinsics.checkNotNullExpressionValue(rangeEndContent, "includeRange.etContent2");
+      channelBean.setRangeEnd(EditTextReader.readText(rangeEndContent));
+      String rangeError = PairsKt.valueOfFirstBlankKey(
           TuplesKt.to(channelBean.getAnalogType(), "模拟量类型不能为空"),
           TuplesKt.to(channelBean.getRangeBegin(), "量程不能为空"),
           TuplesKt.to(channelBean.getRangeEnd(), "量程不能为空"));
-      if (valueOfFirstBlankKey2 != null) {
-        ToastUtils.showShort(valueOfFirstBlankKey2);
+      if (rangeError != null) {
+        ToastUtils.showShort(rangeError);
         return false;
       }
       // Any unparsable number in the range or the thresholds lands in this catch and shows the
@@ -129,34 +129,34 @@ public final class ShareEditChannelFragment extends
       try {
         String rangeBegin = channelBean.getRangeBegin();
         Intrinsics.checkNotNull(rangeBegin);
-        double parseDouble = Double.parseDouble(rangeBegin);
+        double rangeBeginValue = Double.parseDouble(rangeBegin);
         String rangeEnd = channelBean.getRangeEnd();
         Intrinsics.checkNotNull(rangeEnd);
-        double parseDouble2 = Double.parseDouble(rangeEnd);
+        double rangeEndValue = Double.parseDouble(rangeEnd);
         // The range end must be strictly above the begin. A range of 0..0 is rejected; 0..10
         // passes.
-        if (parseDouble2 <= parseDouble) {
+        if (rangeEndValue <= rangeBeginValue) {
           ToastUtils.showShort(StringIds.error_range_end);
           return false;
         }
-        Integer segmentPart = ((ChannelViewModel) getViewModel()).getSegmentPart().get();
+        Integer segmentPart = getViewModel().getSegmentPart().get();
         // Only part 1 takes the single-threshold branch. Part 2, or no part set yet, requires both
         // a low and a high threshold.
         if (segmentPart != null && segmentPart.intValue() == 1) {
-          EditText editText4 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
-          Intrinsics.checkNotNullExpressionValue(editText4, "includeThreshold.etContent1");
-          channelBean.setThresholdLow(EditTextReader.readText(editText4));
+          EditText thresholdContent = binding.includeThreshold.etContent1;
+          Intrinsics.checkNotNullExpressionValue(thresholdContent, "includeThreshold.etContent1");
+          channelBean.setThresholdLow(EditTextReader.readText(thresholdContent));
           String thresholdLow = channelBean.getThresholdLow();
           if (thresholdLow == null || thresholdLow.length() == 0) {
             ToastUtils.showShort("阈值不能为空");
             return false;
           }
-          String thresholdLow2 = channelBean.getThresholdLow();
-          Intrinsics.checkNotNull(thresholdLow2);
-          double parseDouble3 = Double.parseDouble(thresholdLow2);
+          String thresholdText = channelBean.getThresholdLow();
+          Intrinsics.checkNotNull(thresholdText);
+          double thresholdValue = Double.parseDouble(thresholdText);
           // The single threshold may sit on the range bounds. With a range of 0..10, a threshold
           // of 10 passes and 10.5 is rejected.
-          if (parseDouble3 < parseDouble || parseDouble3 > parseDouble2) {
+          if (thresholdValue < rangeBeginValue || thresholdValue > rangeEndValue) {
             ToastUtils.showShort(StringIds.error_threshold);
             return false;
           }
@@ -164,14 +164,14 @@ public final class ShareEditChannelFragment extends
           // single-threshold channel.
           channelBean.setThresholdHigh(null);
         } else {
-          EditText editText5 = shareFragmentEditChannelBinding.includeThreshold.etContent1;
-          Intrinsics.checkNotNullExpressionValue(editText5, "includeThreshold.etContent1");
-          channelBean.setThresholdLow(EditTextReader.readText(editText5));
-          EditText editText6 = shareFragmentEditChannelBinding.includeThreshold.etContent2;
-          Intrinsics.checkNotNullExpressionValue(editText6, "includeThreshold.etContent2");
-          channelBean.setThresholdHigh(EditTextReader.readText(editText6));
-          String thresholdLow3 = channelBean.getThresholdLow();
-          if (thresholdLow3 == null || thresholdLow3.length() == 0) {
+          EditText thresholdLowContent = binding.includeThreshold.etContent1;
+          Intrinsics.checkNotNullExpressionValue(thresholdLowContent, "includeThreshold.etContent1");
+          channelBean.setThresholdLow(EditTextReader.readText(thresholdLowContent));
+          EditText thresholdHighContent = binding.includeThreshold.etContent2;
+          Intrinsics.checkNotNullExpressionValue(thresholdHighContent, "includeThreshold.etContent2");
+          channelBean.setThresholdHigh(EditTextReader.readText(thresholdHighContent));
+          String enteredThresholdLow = channelBean.getThresholdLow();
+          if (enteredThresholdLow == null || enteredThresholdLow.length() == 0) {
             ToastUtils.showShort("高、低阈值不能为空");
             return false;
           }
@@ -180,18 +180,18 @@ public final class ShareEditChannelFragment extends
             ToastUtils.showShort("高、低阈值不能为空");
             return false;
           }
-          String thresholdLow4 = channelBean.getThresholdLow();
-          Intrinsics.checkNotNull(thresholdLow4);
-          double parseDouble4 = Double.parseDouble(thresholdLow4);
-          String thresholdHigh2 = channelBean.getThresholdHigh();
-          Intrinsics.checkNotNull(thresholdHigh2);
-          double parseDouble5 = Double.parseDouble(thresholdHigh2);
+          String thresholdLowText = channelBean.getThresholdLow();
+          Intrinsics.checkNotNull(thresholdLowText);
+          double thresholdLowValue = Double.parseDouble(thresholdLowText);
+          String thresholdHighText = channelBean.getThresholdHigh();
+          Intrinsics.checkNotNull(thresholdHighText);
+          double thresholdHighValue = Double.parseDouble(thresholdHighText);
           // High must be strictly above low, and both must lie inside the range inclusively. With
           // a range of 0..100, 20/80 passes, 80/80 fails, and -1/80 fails.
-          if (parseDouble5 <= parseDouble4) {
+          if (thresholdHighValue <= thresholdLowValue) {
             ToastUtils.showShort(StringIds.error_range_end);
             return false;
-          } else if (parseDouble4 < parseDouble || parseDouble5 > parseDouble2) {
+          } else if (thresholdLowValue < rangeBeginValue || thresholdHighValue > rangeEndValue) {
             ToastUtils.showShort(StringIds.error_threshold);
             return false;
           }
@@ -201,9 +201,9 @@ public final class ShareEditChannelFragment extends
         return false;
       }
     }
-    EditText editText7 = shareFragmentEditChannelBinding.includeInstallPosition.etContent;
-    Intrinsics.checkNotNullExpressionValue(editText7, "includeInstallPosition.etContent");
-    channelBean.setDescr(EditTextReader.readText(editText7));
+    EditText installPositionContent = binding.includeInstallPosition.etContent;
+    Intrinsics.checkNotNullExpressionValue(installPositionContent, "includeInstallPosition.etContent");
+    channelBean.setDescr(EditTextReader.readText(installPositionContent));
     return true;
   }
 
@@ -248,8 +248,8 @@ public final class ShareEditChannelFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-              onSaveResult((ResultBean) obj);
+            public Object invoke(Object result) {
+              onSaveResult((ResultBean) result);
               return Unit.INSTANCE;
             }
           }));
@@ -269,8 +269,8 @@ public final class ShareEditChannelFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-              onDeleteResult((ResultBean) obj);
+            public Object invoke(Object result) {
+              onDeleteResult((ResultBean) result);
               return Unit.INSTANCE;
             }
           }));
@@ -278,7 +278,7 @@ public final class ShareEditChannelFragment extends
     ShareSensorListSelectorFragment.Companion.observeCodeName(this, new Function1() {
       public final void onSensorSelected(CodeNameBean codeNameBean) {
         Intrinsics.checkNotNullParameter(codeNameBean, "it");
-        ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeSensorType
+        ShareEditChannelFragment.this.getBinding().includeSensorType
             .setContent(codeNameBean.getName());
         // The code is what checkInput requires; the name is kept for display.
         ShareEditChannelFragment.this.getChannelBean().setSensorCode(codeNameBean.getCode());
@@ -286,22 +286,22 @@ public final class ShareEditChannelFragment extends
       }
 
       @Override
-      public Object invoke(Object obj) {
-        onSensorSelected((CodeNameBean) obj);
+      public Object invoke(Object selected) {
+        onSensorSelected((CodeNameBean) selected);
         return Unit.INSTANCE;
       }
     });
-    ((ShareFragmentEditChannelBinding) getBinding()).includeSensorType
+    getBinding().includeSensorType
         .getRoot()
         .setOnClickListener(this::onSensorType);
-    ((ShareFragmentEditChannelBinding) getBinding()).includeAnalogType
+    getBinding().includeAnalogType
         .getRoot()
         .setOnClickListener(this::onAnalogType);
     ShareAnalogTypeListSelectorFragment.Companion.observe(
         this, "ShareAnalogTypeListSelectorFragment", new Function1() {
       public final void onAnalogTypeSelected(AnalogType analogType) {
         Intrinsics.checkNotNullParameter(analogType, "it");
-        ((ShareFragmentEditChannelBinding) ShareEditChannelFragment.this.getBinding()).includeAnalogType
+        ShareEditChannelFragment.this.getBinding().includeAnalogType
             .setContent(analogType.getUnitType());
         ShareEditChannelFragment.this.getChannelBean().setAnalogType(analogType.getUnit());
         ShareEditChannelFragment.this.getChannelBean().setSegments(analogType.getSegments());
@@ -311,18 +311,18 @@ public final class ShareEditChannelFragment extends
           Intrinsics.checkNotNull(segmentBean);
           Integer part = segmentBean.getPart();
           if (part != null && part.intValue() == 1) {
-            ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getSegmentPart()
+            ShareEditChannelFragment.this.getViewModel().getSegmentPart()
                 .set(1);
           } else if (part != null && part.intValue() == 2) {
-            ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getSegmentPart()
+            ShareEditChannelFragment.this.getViewModel().getSegmentPart()
                 .set(2);
           }
         }
       }
 
       @Override
-      public Object invoke(Object obj) {
-        onAnalogTypeSelected((AnalogType) obj);
+      public Object invoke(Object selected) {
+        onAnalogTypeSelected((AnalogType) selected);
         return Unit.INSTANCE;
       }
     });
@@ -332,12 +332,12 @@ public final class ShareEditChannelFragment extends
   protected void initWidget(View rootView) {
     Intrinsics.checkNotNullParameter(rootView, "rootView");
     super.initWidget(rootView);
-    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
-    shareFragmentEditChannelBinding.setStyleMode("edit");
-    shareFragmentEditChannelBinding.setVisibleAnalog(enableAnalog);
-    shareFragmentEditChannelBinding.setVisibleSensorType(enableSensor);
-    shareFragmentEditChannelBinding.setBean(channelBean);
-    shareFragmentEditChannelBinding.setVm(getViewModel());
+    ShareFragmentEditChannelBinding binding = getBinding();
+    binding.setStyleMode("edit");
+    binding.setVisibleAnalog(enableAnalog);
+    binding.setVisibleSensorType(enableSensor);
+    binding.setBean(channelBean);
+    binding.setVm(getViewModel());
     // Restores the segment part from the stored segments string, so editing an existing channel
     // validates with the right threshold branch.
     String segments = this.channelBean.getSegments();
@@ -346,9 +346,9 @@ public final class ShareEditChannelFragment extends
       if (segmentBeanFunc != null) {
         Integer part = segmentBeanFunc.getPart();
         if (part != null && part.intValue() == 1) {
-          ((ChannelViewModel) getViewModel()).getSegmentPart().set(1);
+          getViewModel().getSegmentPart().set(1);
         } else if (part != null && part.intValue() == 2) {
-          ((ChannelViewModel) getViewModel()).getSegmentPart().set(2);
+          getViewModel().getSegmentPart().set(2);
         }
       }
     }
@@ -367,7 +367,7 @@ public final class ShareEditChannelFragment extends
   public void onRightMenuClick() {
     MenuClickListener.DefaultImpls.onRightMenuClick(this);
     ChannelBean channelBean = this.channelBean;
-    ShareFragmentEditChannelBinding shareFragmentEditChannelBinding = (ShareFragmentEditChannelBinding) getBinding();
+    ShareFragmentEditChannelBinding binding = getBinding();
     // Edit mode offers delete and save through the repository. Add mode only validates, hands the
     // bean back over the bus and closes.
     if (isEdit) {
@@ -375,10 +375,10 @@ public final class ShareEditChannelFragment extends
               .listOf(new MenuItemBean("删除", 1, null, 4, null),
                   new MenuItemBean("保存", 2, null, 4, null)),
           new Function2() {
-            public final void onMenuItemSelected(int i, MenuItemBean menuItemBean) {
+            public final void onMenuItemSelected(int index, MenuItemBean menuItemBean) {
               Intrinsics.checkNotNullParameter(menuItemBean, "data");
               // Index 0 is delete and index 1 is save, matching the order of the menu list.
-              if (i == 0) {
+              if (index == 0) {
                 Long channelId = channelBean.getChannelId();
                 // A channel without an id is not deleted; nothing happens.
                 if (channelId != null) {
@@ -387,15 +387,15 @@ public final class ShareEditChannelFragment extends
                   shareEditChannelFragment.getViewModel().getRepository()
                       .deleteChannel(shareEditChannelFragment.getChannelBean().toPostChannel());
                 }
-              } else if (i == 1 && ShareEditChannelFragment.this.checkInput()) {
-                ((ChannelViewModel) ShareEditChannelFragment.this.getViewModel()).getRepository()
+              } else if (index == 1 && ShareEditChannelFragment.this.checkInput()) {
+                ShareEditChannelFragment.this.getViewModel().getRepository()
                     .saveChannel(ShareEditChannelFragment.this.getChannelBean().toPostChannel());
               }
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-              onMenuItemSelected(((Number) obj).intValue(), (MenuItemBean) obj2);
+            public Object invoke(Object index, Object item) {
+              onMenuItemSelected(((Number) index).intValue(), (MenuItemBean) item);
               return Unit.INSTANCE;
             }
           });

@@ -32,9 +32,9 @@ final class ImageListUpdater extends Lambda<Unit> implements Function1<OssConfig
   public final Unit invoke(OssConfigBean it) {
     List<ImageBean> list = new ArrayList<>();
     for (String path : this.paths) {
-      String str = OssConfigManager.INSTANCE.resolveUrl(path);
-      if (str != null) {
-        list.add(new ImageBean(path, 1, null, str, path, 4, null));
+      String url = OssConfigManager.INSTANCE.resolveUrl(path);
+      if (url != null) {
+        list.add(new ImageBean(path, 1, null, url, path, 4, null));
       }
     }
 

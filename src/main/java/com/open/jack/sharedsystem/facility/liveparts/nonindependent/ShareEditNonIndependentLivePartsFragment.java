@@ -228,8 +228,8 @@ public final class ShareEditNonIndependentLivePartsFragment
     // FacilityDetailLoadHandler having run first.
     Long code = this.facilitiesCode;
     if (code != null) {
-      long l = code.longValue();
-      LiveData liveData = getViewModel().getLivePartsRepository().queryFacilityDetail(this.facilitiesId, l, null);
+      long facilitiesCodeValue = code.longValue();
+      LiveData liveData = getViewModel().getLivePartsRepository().queryFacilityDetail(this.facilitiesId, facilitiesCodeValue, null);
       liveData.observe(this, new ObserverWrapper(new FacilityDetailLoadHandler(this)));
     }
     // This form always edits the wired non-independent transfer mode, so the label is fixed.
@@ -241,15 +241,15 @@ public final class ShareEditNonIndependentLivePartsFragment
     super.initListener();
 
     // The sensor type list for the current device type decides whether the sensor field is shown.
-    LiveData<List<SensorTypeBean>> liveData1 = getViewModel().getFacilityRepository().getSensorTypeList();
-    liveData1.observe(this, new ObserverWrapper(new SensorTypeListHandler(this)));
+    LiveData<List<SensorTypeBean>> sensorTypeList = getViewModel().getFacilityRepository().getSensorTypeList();
+    sensorTypeList.observe(this, new ObserverWrapper(new SensorTypeListHandler(this)));
 
-    LiveData<ResultBean<Object>> liveData2 = getViewModel().getLivePartsRepository().getUpdateFacilityResult();
-    liveData2.observe(this, new ObserverWrapper(new SaveResultHandler(this)));
+    LiveData<ResultBean<Object>> updateResult = getViewModel().getLivePartsRepository().getUpdateFacilityResult();
+    updateResult.observe(this, new ObserverWrapper(new SaveResultHandler(this)));
 
-    LiveData<Boolean> liveData3 = getViewModel().getCheckedQuadraticObserver();
+    LiveData<Boolean> checkedQuadratic = getViewModel().getCheckedQuadraticObserver();
     // The enable flag switches between an encoded address and a loop number plus part number.
-    liveData3.observe(this, new ObserverWrapper(new DevAddrChangeHandler(this)));
+    checkedQuadratic.observe(this, new ObserverWrapper(new DevAddrChangeHandler(this)));
 
     ShareFragmentEditNoIndependentLiveParts2Binding binding = getBinding();
     binding.setClickListener(new ClickHandler());
@@ -341,17 +341,17 @@ public final class ShareEditNonIndependentLivePartsFragment
     // getDevAddr returns the text, which must not be blank.
     if (Intrinsics.areEqual(getViewModel().getCheckedQuadraticObserver().getValue(), Boolean.TRUE)) {
       result.setDevAddr(enabled);
-      EditText editText = binding.includeEncode.etContent;
-      result.setDevAddr(EditTextReader.read(editText));
+      EditText encodeContent = binding.includeEncode.etContent;
+      result.setDevAddr(EditTextReader.read(encodeContent));
       message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getDevAddr(), "编码不能为空"));
     } else {
       // Loop/part mode. Both the loop number and the part number are required. Any old address
       // text is cleared when the mode is switched off, in DevAddrChangeHandler.
       result.setDevAddr(disabled);
-      EditText editText = binding.includeCodeLoop.etContent;
-      result.setLoopNo(EditTextReader.read(editText));
-      EditText editText1 = binding.includeCodeParts.etContent;
-      result.setCodeNo(EditTextReader.read(editText1));
+      EditText loopContent = binding.includeCodeLoop.etContent;
+      result.setLoopNo(EditTextReader.read(loopContent));
+      EditText partsContent = binding.includeCodeParts.etContent;
+      result.setCodeNo(EditTextReader.read(partsContent));
 
       message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getLoopNo(), "回路号不能为空"), TuplesKt.to(result.getCodeNo(), "部位号不能为空"));
     }
@@ -364,10 +364,10 @@ public final class ShareEditNonIndependentLivePartsFragment
     // belong to the channels.
     if (!getDetailBean().hasChannel() &&
       Intrinsics.areEqual(getViewModel().getCheckedAnalogObserver().getValue(), Boolean.TRUE)) {
-      EditText editText = binding.includeRange.etContent1;
-      result.setRangeBegin(EditTextReader.read(editText));
-      EditText editText1 = binding.includeRange.etContent2;
-      result.setRangeEnd(EditTextReader.read(editText1));
+      EditText rangeBeginContent = binding.includeRange.etContent1;
+      result.setRangeBegin(EditTextReader.read(rangeBeginContent));
+      EditText rangeEndContent = binding.includeRange.etContent2;
+      result.setRangeEnd(EditTextReader.read(rangeEndContent));
 
       message = PairsKt.valueOfFirstBlankKey(TuplesKt.to(result.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(result.getRangeBegin(), "量程不能为空"), TuplesKt.to(result.getRangeEnd(), "量程不能为空"));
 
@@ -378,12 +378,12 @@ public final class ShareEditNonIndependentLivePartsFragment
       // Catches the NumberFormatException from parseDouble, so any non-numeric range or threshold
       // ends with the format-error toast.
       try {
-        String str = result.getRangeBegin();
-        Intrinsics.checkNotNull(str);
-        double rangeBegin = Double.parseDouble(str);
-        String str1 = result.getRangeEnd();
-        Intrinsics.checkNotNull(str1);
-        double rangeEnd = Double.parseDouble(str1);
+        String rangeBeginText = result.getRangeBegin();
+        Intrinsics.checkNotNull(rangeBeginText);
+        double rangeBegin = Double.parseDouble(rangeBeginText);
+        String rangeEndText = result.getRangeEnd();
+        Intrinsics.checkNotNull(rangeEndText);
+        double rangeEnd = Double.parseDouble(rangeEndText);
         // The end must be strictly greater than the begin. A range of 10 to 10 is rejected.
         if (rangeEnd <= rangeBegin) {
           ToastUtils.showShort(StringIds.maxMustExceedMin);
@@ -392,32 +392,32 @@ public final class ShareEditNonIndependentLivePartsFragment
 
         // thresholdNumObserver of 1 means a single threshold. Any other value, including 2 or unset, means a
         // low and a high threshold.
-        Integer integer = (Integer)getViewModel().getThresholdNumObserver().get();
-        if (integer == null || integer.intValue() != 1) {
+        Integer thresholdNum = getViewModel().getThresholdNumObserver().get();
+        if (thresholdNum == null || thresholdNum.intValue() != 1) {
           // two thresholds: low and high
-          EditText editText2 = binding.includeThreshold.etContent1;
-          result.setThresholdLow(EditTextReader.read(editText2));
-          EditText editText3 = binding.includeThreshold.etContent2;
-          result.setThresholdHigh(EditTextReader.read(editText3));
+          EditText lowContent = binding.includeThreshold.etContent1;
+          result.setThresholdLow(EditTextReader.read(lowContent));
+          EditText highContent = binding.includeThreshold.etContent2;
+          result.setThresholdHigh(EditTextReader.read(highContent));
 
-          CharSequence charSequence = result.getThresholdLow();
+          CharSequence thresholdText = result.getThresholdLow();
           // Blank thresholds are checked before parsing so they get the "cannot be empty" toast
           // instead of the format error.
-          if (charSequence == null || charSequence.length() == 0) {
+          if (thresholdText == null || thresholdText.length() == 0) {
             ToastUtils.showShort("高、低阈值不能为空");
             return;
           }
-          charSequence = result.getThresholdHigh();
-          if (charSequence == null || charSequence.length() == 0) {
+          thresholdText = result.getThresholdHigh();
+          if (thresholdText == null || thresholdText.length() == 0) {
             ToastUtils.showShort("高、低阈值不能为空");
             return;
           }
-          String str3 = result.getThresholdLow();
-          Intrinsics.checkNotNull(str3);
-          double thresholdLow = Double.parseDouble(str3);
-          String str4 = result.getThresholdHigh();
-          Intrinsics.checkNotNull(str4);
-          double thresholdHigh = Double.parseDouble(str4);
+          String thresholdLowText = result.getThresholdLow();
+          Intrinsics.checkNotNull(thresholdLowText);
+          double thresholdLow = Double.parseDouble(thresholdLowText);
+          String thresholdHighText = result.getThresholdHigh();
+          Intrinsics.checkNotNull(thresholdHighText);
+          double thresholdHigh = Double.parseDouble(thresholdHighText);
 
           if (thresholdHigh <= thresholdLow) {
             ToastUtils.showShort(StringIds.maxMustExceedMin);
@@ -431,17 +431,17 @@ public final class ShareEditNonIndependentLivePartsFragment
           }
         } else {
           // single threshold
-          EditText editText2 = binding.includeThreshold.etContent1;
-          result.setThresholdLow(EditTextReader.read(editText2));
+          EditText thresholdContent = binding.includeThreshold.etContent1;
+          result.setThresholdLow(EditTextReader.read(thresholdContent));
 
-          CharSequence charSequence = result.getThresholdLow();
-          if (charSequence == null || charSequence.length() == 0) {
+          CharSequence enteredThreshold = result.getThresholdLow();
+          if (enteredThreshold == null || enteredThreshold.length() == 0) {
             ToastUtils.showShort("阈值不能为空");
             return;
           }
-          String str3 = result.getThresholdLow();
-          Intrinsics.checkNotNull(str3);
-          double threshold = Double.parseDouble(str3);
+          String thresholdText = result.getThresholdLow();
+          Intrinsics.checkNotNull(thresholdText);
+          double threshold = Double.parseDouble(thresholdText);
 
           // Inclusive as well. With a range of 0 to 100, a threshold of 100 passes and 100.5 does
           // not.
@@ -468,10 +468,10 @@ public final class ShareEditNonIndependentLivePartsFragment
       ToastUtils.showShort(StringIds.linkmanIncomplete);
       return;
     }
-    EditText editText = binding.includeInstallLocation.etContent;
+    EditText installLocationContent = binding.includeInstallLocation.etContent;
     // The text field wins over any address chosen earlier, since InstallAddressSelectedHandler
     // also writes the chosen address into this field.
-    result.setDescr(EditTextReader.read(editText));
+    result.setDescr(EditTextReader.read(installLocationContent));
     result.setShield(!getBinding().includeShield.switchButton.isChecked() ? disabled : enabled);
 
     result.setLinkman(linkmanList);
@@ -521,8 +521,8 @@ public final class ShareEditNonIndependentLivePartsFragment
     public final void onSensorClick(View v) {
       Long facilitiesTypeCode = ShareEditNonIndependentLivePartsFragment.this.getDetailBean().getFacilitiesTypeCode();
       if (facilitiesTypeCode != null) {
-        long l = facilitiesTypeCode.longValue();
-        ShareSensorListSelectorFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this.requireContext(), l);
+        long typeCode = facilitiesTypeCode.longValue();
+        ShareSensorListSelectorFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this.requireContext(), typeCode);
       }
     }
 
@@ -545,9 +545,9 @@ public final class ShareEditNonIndependentLivePartsFragment
       } else {
         Long fireUnitId = ShareEditNonIndependentLivePartsFragment.this.getFireUnitId();
         if (fireUnitId != null) {
-          long l = fireUnitId.longValue();
+          long fireUnitIdValue = fireUnitId.longValue();
           ShareSelectSiteFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this
-              .requireContext(), l, null, null, StringIds.selectSite);
+              .requireContext(), fireUnitIdValue, null, null, StringIds.selectSite);
         }
       }
     }
@@ -583,10 +583,10 @@ public final class ShareEditNonIndependentLivePartsFragment
       if (detailBean != null) {
         Long fireUnitId = detailBean.getFireUnitId();
         if (fireUnitId != null) {
-          long l = fireUnitId.longValue();
+          long fireUnitIdValue = fireUnitId.longValue();
           // Passes the current gateway net and sub-facilities code along with the fire unit.
           ShareControllerListSelectorFragment.Companion.launch(ShareEditNonIndependentLivePartsFragment.this
-              .requireContext(), l, ShareEditNonIndependentLivePartsFragment.this
+              .requireContext(), fireUnitIdValue, ShareEditNonIndependentLivePartsFragment.this
               .getDetailBean().getNet(), ShareEditNonIndependentLivePartsFragment.this.getDetailBean().getSubFacilitiesCode(), null, null);
 
         }
@@ -598,9 +598,9 @@ public final class ShareEditNonIndependentLivePartsFragment
       if (detailBean != null) {
         Long fireUnitId = detailBean.getFireUnitId();
         if (fireUnitId != null) {
-          long l = fireUnitId.longValue();
+          long fireUnitIdValue = fireUnitId.longValue();
           ShareBelongGatewaySelectorFragment.Companion.start(
-              ShareEditNonIndependentLivePartsFragment.this.requireContext(), l, 0L);
+              ShareEditNonIndependentLivePartsFragment.this.requireContext(), fireUnitIdValue, 0L);
         }
       }
     }
@@ -867,8 +867,8 @@ public final class ShareEditNonIndependentLivePartsFragment
 
         Long facilitiesTypeCode = facilityDetailBean.getFacilitiesTypeCode();
         if (facilitiesTypeCode != null) {
-          long l = facilitiesTypeCode.longValue();
-          this.fragment.getViewModel().getFacilityRepository().requestSensorTypes(l);
+          long typeCode = facilitiesTypeCode.longValue();
+          this.fragment.getViewModel().getFacilityRepository().requestSensorTypes(typeCode);
         }
 
         // For channel devices the analog switch is read-only and reflects whether the first
@@ -905,9 +905,9 @@ public final class ShareEditNonIndependentLivePartsFragment
           }
         }
 
-        SwitchCompat switchCompat1 = binding.includeShield.switchButton;
+        SwitchCompat shieldSwitch = binding.includeShield.switchButton;
         Integer shield = facilityDetailBean.isShield();
-        switchCompat1.setChecked(shield != null && shield.intValue() == 1);
+        shieldSwitch.setChecked(shield != null && shield.intValue() == 1);
 
         Integer devAddr = facilityDetailBean.isDevAddr();
         // Only switches address mode on. A detail with 0 or no value leaves the flag as it was.
