@@ -15,14 +15,14 @@ import kotlin.Function;
 final class ObserverCallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    ObserverCallbackWrapper(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+    ObserverCallbackWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     /**
@@ -30,10 +30,10 @@ final class ObserverCallbackWrapper implements Observer, FunctionAdapter {
      * and FunctionAdapter can match.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(this.getFunctionDelegate(),
-                    ((FunctionAdapter)obj).getFunctionDelegate() );
+                    ((FunctionAdapter)other).getFunctionDelegate() );
 
         }
         return false;

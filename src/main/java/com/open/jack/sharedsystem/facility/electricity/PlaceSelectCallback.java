@@ -32,8 +32,8 @@ final class PlaceSelectCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        onPlaceChosen((String) obj, ((Number) obj2).longValue());
+    public Object invoke(Object type, Object id) {
+        onPlaceChosen((String) type, ((Number) id).longValue());
         return Unit.INSTANCE;
     }
 }

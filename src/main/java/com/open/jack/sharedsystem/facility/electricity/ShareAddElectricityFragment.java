@@ -437,8 +437,8 @@ public final class ShareAddElectricityFragment extends
         return this.logTag;
     }
 
-    public void setLogTag(String str) {
-        this.logTag = str;
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
     }
 
     /**
@@ -543,16 +543,16 @@ public final class ShareAddElectricityFragment extends
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.multiLinkmanAdapter);
-        RecyclerView recyclerView2 = binding.includeMultiImages.recyclerImages;
-        Context requireContext2 = requireContext();
+        RecyclerView imagesRecyclerView = binding.includeMultiImages.recyclerImages;
+        Context gridContext = requireContext();
         // Five images per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext2, 5);
-        recyclerView2.setLayoutManager(gridLayoutManager);
-        Context requireContext3 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext3, 5, 112);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(gridContext, 5);
+        imagesRecyclerView.setLayoutManager(gridLayoutManager);
+        Context adapterContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
+        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(adapterContext, 5, 112);
         this.multiImageAdapter = imageSelectorAdapter;
-        recyclerView2.setAdapter(imageSelectorAdapter);
+        imagesRecyclerView.setAdapter(imageSelectorAdapter);
         int siteTitle = StringIds.siteTitle;
         // The title marks the site as required under the same check that commit enforces.
         if (Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")) {
@@ -595,8 +595,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSaveResult((ResultBean<Object>) obj);
+            public Object invoke(Object result) {
+                onSaveResult((ResultBean<Object>) result);
                 return Unit.INSTANCE;
             }
         }
@@ -689,8 +689,7 @@ public final class ShareAddElectricityFragment extends
              * code leaves the enabled state as it was.
              */
             public final void onDeviceTypeSelected(DeviceTypeBean deviceTypeBean) {
-                DeviceTypeBean deviceTypeBean2 = deviceTypeBean;
-                Intrinsics.checkNotNullParameter(deviceTypeBean2, "it");
+                Intrinsics.checkNotNullParameter(deviceTypeBean, "it");
                 getBinding().includeCommunicationType.setContent(null);
                 PostElectricBean postElectricBean1;
                 postElectricBean1 = getPostBean();
@@ -708,19 +707,19 @@ public final class ShareAddElectricityFragment extends
                 if (postElectricBean3 != null) {
                     postElectricBean3.setProvider(null);
                 }
-                getBinding().includeDeviceType.setContent(deviceTypeBean2.getType());
+                getBinding().includeDeviceType.setContent(deviceTypeBean.getType());
                 PostElectricBean postElectricBean4;
                 postElectricBean4 = getPostBean();
                 if (postElectricBean4 != null) {
-                    postElectricBean4.setSubFacilitiesCode(deviceTypeBean2.getSubFacilitiesCode());
+                    postElectricBean4.setSubFacilitiesCode(deviceTypeBean.getSubFacilitiesCode());
                 }
                 PostElectricBean postElectricBean5;
                 postElectricBean5 = getPostBean();
                 if (postElectricBean5 != null) {
-                    postElectricBean5.setFacilitiesTypeCode(deviceTypeBean2.getCode());
+                    postElectricBean5.setFacilitiesTypeCode(deviceTypeBean.getCode());
                 }
                 resetDeviceModel();
-                long code = deviceTypeBean2.getCode();
+                long code = deviceTypeBean.getCode();
                 ShareAddElectricityFragment.Companion companion = ShareAddElectricityFragment.Companion;
                 Long code2 = companion.getDeviceTypeList().get(0).getCode();
                 // code2 is checked for null before unboxing. A null code falls through to the
@@ -741,8 +740,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onDeviceTypeSelected((DeviceTypeBean) obj);
+            public Object invoke(Object deviceTypeBean) {
+                onDeviceTypeSelected((DeviceTypeBean) deviceTypeBean);
                 return Unit.INSTANCE;
             }
         }
@@ -757,30 +756,29 @@ public final class ShareAddElectricityFragment extends
              * The model id, name and manufacturer are all taken from the chosen entry.
              */
             public final void onModelSelected(ModelBean modelBean) {
-                ModelBean modelBean2 = modelBean;
-                Intrinsics.checkNotNullParameter(modelBean2, "it");
-                getBinding().includeModel.setContent(modelBean2.getModel());
+                Intrinsics.checkNotNullParameter(modelBean, "it");
+                getBinding().includeModel.setContent(modelBean.getModel());
                 PostElectricBean postElectricBean1;
                 postElectricBean1 = getPostBean();
                 if (postElectricBean1 != null) {
-                    postElectricBean1.setFacilitiesModelId(modelBean2.getId());
+                    postElectricBean1.setFacilitiesModelId(modelBean.getId());
                 }
                 PostElectricBean postElectricBean2;
                 postElectricBean2 = getPostBean();
                 if (postElectricBean2 != null) {
-                    postElectricBean2.setModel(modelBean2.getModel());
+                    postElectricBean2.setModel(modelBean.getModel());
                 }
                 PostElectricBean postElectricBean3;
                 postElectricBean3 = getPostBean();
                 if (postElectricBean3 != null) {
-                    postElectricBean3.setManufacturers(modelBean2.getManufacturerName());
-                    postElectricBean3.setManufacturerId(modelBean2.getManufacturerId());
+                    postElectricBean3.setManufacturers(modelBean.getManufacturerName());
+                    postElectricBean3.setManufacturerId(modelBean.getManufacturerId());
                 }
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onModelSelected((ModelBean) obj);
+            public Object invoke(Object modelBean) {
+                onModelSelected((ModelBean) modelBean);
                 return Unit.INSTANCE;
             }
         }
@@ -796,13 +794,12 @@ public final class ShareAddElectricityFragment extends
              * text are cleared on every change.
              */
             public final void onCommunicationTypeSelected(CommunicationTypeBean communicationTypeBean) {
-                CommunicationTypeBean communicationTypeBean2 = communicationTypeBean;
-                Intrinsics.checkNotNullParameter(communicationTypeBean2, "it");
-                getBinding().includeCommunicationType.setContent(communicationTypeBean2.getType());
+                Intrinsics.checkNotNullParameter(communicationTypeBean, "it");
+                getBinding().includeCommunicationType.setContent(communicationTypeBean.getType());
                 PostElectricBean postElectricBean1;
                 postElectricBean1 = getPostBean();
                 if (postElectricBean1 != null) {
-                    postElectricBean1.setCommunicationTypeCode(communicationTypeBean2.getCode());
+                    postElectricBean1.setCommunicationTypeCode(communicationTypeBean.getCode());
                 }
                 PostElectricBean postElectricBean2;
                 getBinding().includeServiceProvider.setContent(null);
@@ -818,8 +815,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onCommunicationTypeSelected((CommunicationTypeBean) obj);
+            public Object invoke(Object communicationTypeBean) {
+                onCommunicationTypeSelected((CommunicationTypeBean) communicationTypeBean);
                 return Unit.INSTANCE;
             }
         }
@@ -848,8 +845,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onServiceProviderSelected((ServiceProviderBean) obj);
+            public Object invoke(Object serviceProviderBean) {
+                onServiceProviderSelected((ServiceProviderBean) serviceProviderBean);
                 return Unit.INSTANCE;
             }
         }
@@ -885,8 +882,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onLocationSelected((AMapGisBean) obj);
+            public Object invoke(Object location) {
+                onLocationSelected((AMapGisBean) location);
                 return Unit.INSTANCE;
             }
         }
@@ -920,8 +917,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSiteResult((SiteBeanResult) obj);
+            public Object invoke(Object siteBeanResult) {
+                onSiteResult((SiteBeanResult) siteBeanResult);
                 return Unit.INSTANCE;
             }
         }
@@ -952,8 +949,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSite2Result((SiteBean2Result) obj);
+            public Object invoke(Object siteResult) {
+                onSite2Result((SiteBean2Result) siteResult);
                 return Unit.INSTANCE;
             }
         }
@@ -987,8 +984,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onChannelsChanged((ArrayList<?>) obj);
+            public Object invoke(Object channels) {
+                onChannelsChanged((ArrayList<?>) channels);
                 return Unit.INSTANCE;
             }
         }
@@ -1003,13 +1000,13 @@ public final class ShareAddElectricityFragment extends
      */
     private final void addDevice(PostElectricBean bean) {
         getWaitingDialog().show();
-        ImageSelectorAdapter multiImageAdapter2 = this.multiImageAdapter;
+        ImageSelectorAdapter imageAdapter = this.multiImageAdapter;
         // Throws if called before initWidget has built the image adapter.
-        if (multiImageAdapter2 == null) {
+        if (imageAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("multiImageAdapter");
-            multiImageAdapter2 = null;
+            imageAdapter = null;
         }
-        List<String> partPaths = multiImageAdapter2.getPartPaths();
+        List<String> partPaths = imageAdapter.getPartPaths();
         List<String> newList = ElvaLinHelper.INSTANCE.compressPictures(partPaths);
         final class AddDeviceUploadCallback extends Lambda implements Function1 {
             AddDeviceUploadCallback() {
@@ -1031,8 +1028,8 @@ public final class ShareAddElectricityFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onUploaded((ResultCollector) obj);
+            public Object invoke(Object resultCollector) {
+                onUploaded((ResultCollector) resultCollector);
                 return Unit.INSTANCE;
             }
         }
@@ -1073,12 +1070,12 @@ public final class ShareAddElectricityFragment extends
 
     static {
         Companion = new Companion(null);
-        ArrayList<CodeNameBean> arrayList = new ArrayList<>();
-        CodeNameBean arrayList0 = new CodeNameBean((long)378,"智慧用电终端",null,null,null,false, 60, null);
-        CodeNameBean arrayList1 = new CodeNameBean((long)379,"智慧安全用电设备",null,null,null,false, 60, null);
-        arrayList.add(arrayList0);
-        arrayList.add(arrayList1);
+        ArrayList<CodeNameBean> deviceTypeList = new ArrayList<>();
+        CodeNameBean electricTerminal = new CodeNameBean((long)378,"智慧用电终端",null,null,null,false, 60, null);
+        CodeNameBean electricEquipment = new CodeNameBean((long)379,"智慧安全用电设备",null,null,null,false, 60, null);
+        deviceTypeList.add(electricTerminal);
+        deviceTypeList.add(electricEquipment);
 
-        DEVICE_TYPE_LIST = arrayList;
+        DEVICE_TYPE_LIST = deviceTypeList;
     }
 }

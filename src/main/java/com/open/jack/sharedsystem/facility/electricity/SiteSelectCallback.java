@@ -34,14 +34,14 @@ final class SiteSelectCallback extends Lambda implements Function2 {
 
     }
 
-    SiteSelectCallback(ShareAddElectricityFragment shareAddElectricityFragment) {
+    SiteSelectCallback(ShareAddElectricityFragment fragment) {
         super(2);
-        this.fragment = shareAddElectricityFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        onSiteSelected((String) obj, ((Number) obj2).longValue());
+    public Object invoke(Object appSysName, Object id) {
+        onSiteSelected((String) appSysName, ((Number) id).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final void onChanged(Object p0) {
-        this.function.invoke(p0);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     FunctionObserver(Function1 function) {

@@ -149,9 +149,9 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                 AnalogTypeSegment segmentBean = it.getSegmentBean();
                 Integer part = segmentBean.getPart();
                 if (part != null && part.intValue() == 1) {
-                    ((ChannelViewModel) ShareElectricAddChannelFragment.this.getViewModel()).getSegmentPart().set(1);
+                    ShareElectricAddChannelFragment.this.getViewModel().getSegmentPart().set(1);
                 } else if (part != null && part.intValue() == 2) {
-                    ((ChannelViewModel) ShareElectricAddChannelFragment.this.getViewModel()).getSegmentPart().set(2);
+                    ShareElectricAddChannelFragment.this.getViewModel().getSegmentPart().set(2);
                 }
             }
             return Unit.INSTANCE;
@@ -187,48 +187,48 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
             ToastUtils.showShort("传感器类型不能为空");
             return;
         }
-        EditText editText = binding.includeCodeChannel.etContent;
-        it.setChannel(EditTextReader.readText(editText));
-        EditText editText2 = binding.includeInstallPosition.etContent;
-        it.setDescr(EditTextReader.readText(editText2));
+        EditText channelContent = binding.includeCodeChannel.etContent;
+        it.setChannel(EditTextReader.readText(channelContent));
+        EditText installPositionContent = binding.includeInstallPosition.etContent;
+        it.setDescr(EditTextReader.readText(installPositionContent));
         // A non-null result is the message to show. Pair order decides which message wins when
         // several fields are blank.
-        String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getChannel(), "通道号不能为空"), TuplesKt.to(it.getDescr(), "安装位置不能为空"));
-        if (valueOfFirstBlankKey != null) {
-            ToastUtils.showShort(valueOfFirstBlankKey);
+        String channelError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getChannel(), "通道号不能为空"), TuplesKt.to(it.getDescr(), "安装位置不能为空"));
+        if (channelError != null) {
+            ToastUtils.showShort(channelError);
             return;
         }
         if (this.enableAnalog) {
-            EditText editText3 = binding.includeRange.etContent1;
-            it.setRangeBegin(EditTextReader.readText(editText3));
-            EditText editText4 = binding.includeRange.etContent2;
-            it.setRangeEnd(EditTextReader.readText(editText4));
-            String valueOfFirstBlankKey2 = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(it.getRangeBegin(), "量程不能为空"), TuplesKt.to(it.getRangeEnd(), "量程不能为空"));
-            if (valueOfFirstBlankKey2 != null) {
-                ToastUtils.showShort(valueOfFirstBlankKey2);
+            EditText rangeBeginContent = binding.includeRange.etContent1;
+            it.setRangeBegin(EditTextReader.readText(rangeBeginContent));
+            EditText rangeEndContent = binding.includeRange.etContent2;
+            it.setRangeEnd(EditTextReader.readText(rangeEndContent));
+            String rangeError = PairsKt.valueOfFirstBlankKey(TuplesKt.to(it.getAnalogType(), "模拟量类型不能为空"), TuplesKt.to(it.getRangeBegin(), "量程不能为空"), TuplesKt.to(it.getRangeEnd(), "量程不能为空"));
+            if (rangeError != null) {
+                ToastUtils.showShort(rangeError);
                 return;
             }
             // Any parse failure, such as "abc" or a null range, lands in the catch and shows a
             // format toast.
             try {
                 String rangeBegin = it.getRangeBegin();
-                double parseDouble = Double.parseDouble(rangeBegin);
+                double rangeBeginValue = Double.parseDouble(rangeBegin);
                 String rangeEnd = it.getRangeEnd();
-                double parseDouble2 = Double.parseDouble(rangeEnd);
+                double rangeEndValue = Double.parseDouble(rangeEnd);
                 // The range must be strictly increasing: 0 to 100 passes, and 100 to 100 is
                 // rejected.
-                if (parseDouble2 <= parseDouble) {
+                if (rangeEndValue <= rangeBeginValue) {
                     ToastUtils.showShort(StringIds.maxMustExceedMin);
                     return;
                 }
                 // segment part 1 uses a single threshold; anything else needs both low and high
-                Integer segmentPart = ((ChannelViewModel) getViewModel()).getSegmentPart().get();
+                Integer segmentPart = getViewModel().getSegmentPart().get();
                 // A null part takes the two-threshold path.
                 if (segmentPart == null || segmentPart.intValue() != 1) {
-                    EditText editText5 = binding.includeThreshold.etContent1;
-                    it.setThresholdLow(EditTextReader.readText(editText5));
-                    EditText editText6 = binding.includeThreshold.etContent2;
-                    it.setThresholdHigh(EditTextReader.readText(editText6));
+                    EditText thresholdLowContent = binding.includeThreshold.etContent1;
+                    it.setThresholdLow(EditTextReader.readText(thresholdLowContent));
+                    EditText thresholdHighContent = binding.includeThreshold.etContent2;
+                    it.setThresholdHigh(EditTextReader.readText(thresholdHighContent));
                     CharSequence thresholdLow = it.getThresholdLow();
                     // Both thresholds are checked for emptiness before parsing, so a blank field
                     // gets its own message rather than the format toast.
@@ -241,31 +241,31 @@ public final class ShareElectricAddChannelFragment extends BaseFragment<ShareFra
                         ToastUtils.showShort("高、低阈值不能为空");
                         return;
                     }
-                    String thresholdLow2 = it.getThresholdLow();
-                    double parseDouble3 = Double.parseDouble(thresholdLow2);
-                    String thresholdHigh2 = it.getThresholdHigh();
-                    double parseDouble4 = Double.parseDouble(thresholdHigh2);
+                    String thresholdLowText = it.getThresholdLow();
+                    double thresholdLowValue = Double.parseDouble(thresholdLowText);
+                    String thresholdHighText = it.getThresholdHigh();
+                    double thresholdHighValue = Double.parseDouble(thresholdHighText);
                     // With range 0 to 100, low 10 and high 90 pass. High 10 with low 90 fails
                     // here. Low -5 fails the next bound check, since bounds are inclusive.
-                    if (parseDouble4 <= parseDouble3) {
+                    if (thresholdHighValue <= thresholdLowValue) {
                         ToastUtils.showShort(StringIds.maxMustExceedMin);
                         return;
-                    } else if (parseDouble3 < parseDouble || parseDouble4 > parseDouble2) {
+                    } else if (thresholdLowValue < rangeBeginValue || thresholdHighValue > rangeEndValue) {
                         ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }
                 } else {
-                    EditText editText7 = binding.includeThreshold.etContent1;
-                    it.setThresholdLow(EditTextReader.readText(editText7));
-                    CharSequence thresholdLow3 = it.getThresholdLow();
-                    if (thresholdLow3 == null || thresholdLow3.length() == 0) {
+                    EditText thresholdContent = binding.includeThreshold.etContent1;
+                    it.setThresholdLow(EditTextReader.readText(thresholdContent));
+                    CharSequence enteredThreshold = it.getThresholdLow();
+                    if (enteredThreshold == null || enteredThreshold.length() == 0) {
                         ToastUtils.showShort("阈值不能为空");
                         return;
                     }
-                    String thresholdLow4 = it.getThresholdLow();
-                    double parseDouble5 = Double.parseDouble(thresholdLow4);
+                    String thresholdText = it.getThresholdLow();
+                    double thresholdValue = Double.parseDouble(thresholdText);
                     // The single threshold may sit on either bound, 0 or 100 in a 0 to 100 range.
-                    if (parseDouble5 < parseDouble || parseDouble5 > parseDouble2) {
+                    if (thresholdValue < rangeBeginValue || thresholdValue > rangeEndValue) {
                         ToastUtils.showShort(StringIds.thresholdOutOfRange);
                         return;
                     }

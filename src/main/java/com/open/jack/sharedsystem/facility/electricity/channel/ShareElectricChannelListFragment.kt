@@ -138,10 +138,10 @@ class ShareElectricChannelListFragment : BaseGeneralRecyclerFragment<CcommonFrag
          * Stamps the row position and owning device on the bean so the edit result can find its
          * row again.
          */
-        override fun onItemClick(item: ChannelBean, i: Int, binding: ShareRecyclerItemChannelBinding) {
-            super.onItemClick(item, i, binding)
+        override fun onItemClick(item: ChannelBean, position: Int, binding: ShareRecyclerItemChannelBinding) {
+            super.onItemClick(item, position, binding)
             item.run {
-                adapterIndex = i
+                adapterIndex = position
                 parentId = deviceId
             }
             ShareElectricEditChannelFragment.startEditor(

@@ -155,8 +155,8 @@ class ShareElectricEditChannelFragment :
             }
             return
         }
-        bottomSelectDlg.show(listOf(MenuItemBean("删除", 1), MenuItemBean("保存", 2))) { i, _ ->
-            if (i == 0) {
+        bottomSelectDlg.show(listOf(MenuItemBean("删除", 1), MenuItemBean("保存", 2))) { index, _ ->
+            if (index == 0) {
                 if (channelBean.channelId != null) viewModel.repository.deleteChannel(channelBean.toPostChannel())
             } else if (checkInput()) {
                 viewModel.repository.updateChannel(channelBean.toPostChannel())

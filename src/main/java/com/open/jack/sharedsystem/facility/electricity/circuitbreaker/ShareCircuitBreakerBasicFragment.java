@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.facility.electricity.circuitbreaker;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.open.jack.commonlibrary.fragment.BaseFragment;
@@ -84,7 +85,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // makes it visible.
         if (powerRows != null && powerRows.size() > 0) {
             // 0 is View.VISIBLE.
-            binding.lay1.setVisibility(0);
+            binding.lay1.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : powerRows) {
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached.
@@ -105,7 +106,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for power-factor rows into lay2.
         ArrayList<Pair<String, String>> powerFactorRows = this.helper.getPowerFactorRows();
         if (powerFactorRows != null && powerFactorRows.size() > 0) {
-            binding.lay2.setVisibility(0);
+            binding.lay2.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : powerFactorRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -118,7 +119,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for energy rows into lay3.
         ArrayList<Pair<String, String>> energyRows = this.helper.getEnergyRows();
         if (energyRows != null && energyRows.size() > 0) {
-            binding.lay3.setVisibility(0);
+            binding.lay3.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : energyRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -132,7 +133,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // the order of these blocks.
         ArrayList<Pair<String, String>> leakageRows = this.helper.getLeakageRows();
         if (leakageRows != null && leakageRows.size() > 0) {
-            binding.lay31.setVisibility(0);
+            binding.lay31.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : leakageRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -145,7 +146,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for temperature rows into lay4.
         ArrayList<Pair<String, String>> temperatureRows = this.helper.getTemperatureRows();
         if (temperatureRows != null && temperatureRows.size() > 0) {
-            binding.lay4.setVisibility(0);
+            binding.lay4.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : temperatureRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -158,7 +159,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for current rows into lay5.
         ArrayList<Pair<String, String>> currentRows = this.helper.getCurrentRows();
         if (currentRows != null && currentRows.size() > 0) {
-            binding.lay5.setVisibility(0);
+            binding.lay5.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : currentRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -171,7 +172,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for voltage rows into lay6.
         ArrayList<Pair<String, String>> voltageRows = this.helper.getVoltageRows();
         if (voltageRows != null && voltageRows.size() > 0) {
-            binding.lay6.setVisibility(0);
+            binding.lay6.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : voltageRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -184,7 +185,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for extra breaker rows into lay7.
         ArrayList<Pair<String, String>> breakerExtraRows = this.helper.getBreakerExtraRows();
         if (breakerExtraRows != null && breakerExtraRows.size() > 0) {
-            binding.lay7.setVisibility(0);
+            binding.lay7.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : breakerExtraRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
@@ -197,7 +198,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // Same pattern for breaker setting rows into lay8.
         ArrayList<Pair<String, String>> breakerSettingRows = this.helper.getBreakerSettingRows();
         if (breakerSettingRows != null && breakerSettingRows.size() > 0) {
-            binding.lay8.setVisibility(0);
+            binding.lay8.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : breakerSettingRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);

@@ -37,8 +37,8 @@ final class ElectricTerminalChangeObserver implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         // Every value is forwarded unchanged.
-        this.function.invoke(p0);
+        this.function.invoke(value);
     }
 }

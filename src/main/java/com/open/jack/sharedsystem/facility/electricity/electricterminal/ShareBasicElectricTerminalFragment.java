@@ -116,8 +116,8 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((ResultBean) o);
+            public Object invoke(Object result) {
+                handle((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -132,13 +132,13 @@ public final class ShareBasicElectricTerminalFragment extends ShareBaseNormalBas
         // The base class runs first; after that the binding gets the current detail so the layout
         // can show it.
         super.initDataAfterWidget();
-        ((ShareFragmentBasicElectricTerminalBinding) getBinding()).setBean(getDetail());
+        getBinding().setBean(getDetail());
     }
 
     @Override
     public RecyclerView getLinkmanRecyclerView() {
         // Hands the base class the list inside the included contact layout.
-        RecyclerView recyclerView = ((ShareFragmentBasicElectricTerminalBinding) getBinding()).includeLinkman.recyclerView;
+        RecyclerView recyclerView = getBinding().includeLinkman.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.includeLinkman.recyclerView");
         return recyclerView;
     }
