@@ -19,16 +19,16 @@ final class FunctionObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (!(obj instanceof Observer)) {
+  public final boolean equals(Object other) {
+    if (!(other instanceof Observer)) {
       return false;
     }
-    if (!(obj instanceof FunctionAdapter)) {
+    if (!(other instanceof FunctionAdapter)) {
       return false;
     }
     // Two observers are equal when they wrap the same function, and hashCode is taken from that
     // function, so equals and hashCode agree.
-    return Intrinsics.areEqual(getFunctionDelegate(),((FunctionAdapter) obj).getFunctionDelegate());
+    return Intrinsics.areEqual(getFunctionDelegate(),((FunctionAdapter) other).getFunctionDelegate());
   }
 
   @Override
@@ -42,7 +42,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final void onChanged(Object obj) {
-    this.function.invoke(obj);
+  public final void onChanged(Object value) {
+    this.function.invoke(value);
   }
 }

@@ -27,8 +27,8 @@ final class PlaceIdUpdater extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object paramObject1, Object paramObject2) {
-        applyPlace((String) paramObject1, ((Number) paramObject2).longValue());
+    public Object invoke(Object appSysType, Object appSysId) {
+        applyPlace((String) appSysType, ((Number) appSysId).longValue());
         return Unit.INSTANCE;
     }
 }

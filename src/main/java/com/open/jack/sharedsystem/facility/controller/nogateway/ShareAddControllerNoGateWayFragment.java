@@ -118,8 +118,8 @@ public final class ShareAddControllerNoGateWayFragment
 
             @Override
             public final UploadFileManager invoke() {
-                FragmentActivity activity1 = ShareAddControllerNoGateWayFragment.this.requireActivity();
-                return new UploadFileManager(activity1);
+                FragmentActivity activity = ShareAddControllerNoGateWayFragment.this.requireActivity();
+                return new UploadFileManager(activity);
             }
         }
         uploadManager$delegate = LazyKt.lazy(new UploadManagerProvider());
@@ -140,11 +140,11 @@ public final class ShareAddControllerNoGateWayFragment
     /**
      * Each tap appends one blank linkman row to the adapter.
      */
-    private static void initListener$lambda_5_4(ShareAddControllerNoGateWayFragment shareAddControllerNoGateWayFragment, View view) {
-        shareAddControllerNoGateWayFragment.multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman());
+    private static void onAddLinkmanClick(ShareAddControllerNoGateWayFragment fragment, View view) {
+        fragment.multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman());
     }
 
-    private void addController(PostControllerBean postBean2) {
+    private void addController(PostControllerBean controllerBean) {
         // The dialog shown here is dismissed either by the upload failure branch or by the request
         // result observer.
         getWaitingDialog().show();
@@ -154,7 +154,7 @@ public final class ShareAddControllerNoGateWayFragment
         List<String> compressPaths = ElvaLinHelper.INSTANCE.compressPictures(paths);
         // mask 2 leaves the flag argument at its default value
         UploadFileManager.upload$default(getUploadManager(), compressPaths, false,
-                (Function1<ResultCollector, Unit>) new UploadResultCallback(postBean2), 2, null);
+                (Function1<ResultCollector, Unit>) new UploadResultCallback(controllerBean), 2, null);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ShareAddControllerNoGateWayFragment
         if (postController3 != null) {
             postController3.setFacilitiesTypeCode(null);
         }
-        ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceType.setContent(null);
+        getBinding().includeDeviceType.setContent(null);
         resetDeviceModel();
     }
 
@@ -180,7 +180,7 @@ public final class ShareAddControllerNoGateWayFragment
         if (postController != null) {
             postController.setSysType(null);
         }
-        ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeFireSystemType.setContent(null);
+        getBinding().includeFireSystemType.setContent(null);
     }
 
     /**
@@ -210,8 +210,8 @@ public final class ShareAddControllerNoGateWayFragment
     @Override
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
-        ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceType.setContent("无网关控制器");
-        ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeIdentifier.setContent((postBean != null ? postBean.getPsn() : null));
+        getBinding().includeDeviceType.setContent("无网关控制器");
+        getBinding().includeIdentifier.setContent((postBean != null ? postBean.getPsn() : null));
     }
 
     @Override
@@ -251,26 +251,26 @@ public final class ShareAddControllerNoGateWayFragment
     @Override
     protected void initListener() {
         super.initListener();
-        ShareFragmentAddControllerNoGateway2Binding viewBinding2 = (ShareFragmentAddControllerNoGateway2Binding) getBinding();
-        viewBinding2.setClickListener(new ClickHandler());
-        viewBinding2.includeLinkman.btnAdd.setOnClickListener(view -> initListener$lambda_5_4(this, view));
+        ShareFragmentAddControllerNoGateway2Binding binding = getBinding();
+        binding.setClickListener(new ClickHandler());
+        binding.includeLinkman.btnAdd.setOnClickListener(view -> onAddLinkmanClick(this, view));
     }
 
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        ShareFragmentAddControllerNoGateway2Binding viewBinding2 = (ShareFragmentAddControllerNoGateway2Binding) getBinding();
-        RecyclerView recyclerView = viewBinding2.includeLinkman.recyclerView;
+        ShareFragmentAddControllerNoGateway2Binding binding = getBinding();
+        RecyclerView recyclerView = binding.includeLinkman.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(multiLinkmanAdapter);
-        RecyclerView imageRecyclerView = viewBinding2.includeMultiImages.recyclerImages;
+        RecyclerView imageRecyclerView = binding.includeMultiImages.recyclerImages;
         imageRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 5));
         ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext(), 5, 112);
         imageRecyclerView.setAdapter(imageSelectorAdapter);
         multiImageAdapter = imageSelectorAdapter;
         // The site row title depends on whether places are enabled, which matches the place check
         // done on submit.
-        viewBinding2.includeSite.setTitle(StringUtils.getString((Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
+        binding.includeSite.setTitle(StringUtils.getString((Intrinsics.areEqual(UserSession.Companion.getInstance().getSysType(), "place")
                 ? StringIds.siteTitleWithPlace
                 : StringIds.siteTitle)));
     }
@@ -285,7 +285,7 @@ public final class ShareAddControllerNoGateWayFragment
                 case COMMIT:
                     PostControllerBean bean = postBean;
                     if (bean != null) {
-                        ShareFragmentAddControllerNoGateway2Binding viewBean = (ShareFragmentAddControllerNoGateway2Binding) getBinding();
+                        ShareFragmentAddControllerNoGateway2Binding viewBean = getBinding();
                         // If no site was picked, a session whose system type is "place" supplies
                         // its own id as the place. For any other type the bean is left unchanged.
                         if (bean.getPlaceIdStr() == null) {
@@ -297,15 +297,12 @@ public final class ShareAddControllerNoGateWayFragment
                             ToastUtils.showShort("场所不能为空");
                             return;
                         }
-                        PostControllerBean postController = bean;
-                        EditText editText = viewBean.includeControllerNo.etContent;
-                        postController.setControllerNo(EditTextReader.readText(editText));
-                        PostControllerBean postController2 = bean;
-                        EditText editText2 = viewBean.includeInstallLocation.etContent;
-                        postController2.setDescr(EditTextReader.readText(editText2));
-                        PostControllerBean postController3 = bean;
-                        EditText editText3 = viewBean.includeIdentifier.etContent;
-                        postController3.setAddrStr(EditTextReader.readText(editText3));
+                        EditText controllerNoContent = viewBean.includeControllerNo.etContent;
+                        bean.setControllerNo(EditTextReader.readText(controllerNoContent));
+                        EditText installLocationContent = viewBean.includeInstallLocation.etContent;
+                        bean.setDescr(EditTextReader.readText(installLocationContent));
+                        EditText identifierContent = viewBean.includeIdentifier.etContent;
+                        bean.setAddrStr(EditTextReader.readText(identifierContent));
                         // psn always mirrors the typed identifier, so the value prefilled from the
                         // bundle is overwritten by whatever is in the field at submit.
                         bean.setPsn(bean.getAddrStr());
@@ -360,7 +357,7 @@ public final class ShareAddControllerNoGateWayFragment
             if (postController != null) {
                 postController.setSysType(codeNameBean.getCode());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeFireSystemType.setContent(codeNameBean.getName());
+            getBinding().includeFireSystemType.setContent(codeNameBean.getName());
             resetDeviceType();
             return Unit.INSTANCE;
         }));
@@ -373,7 +370,7 @@ public final class ShareAddControllerNoGateWayFragment
             if (postController2 != null) {
                 postController2.setSubFacilitiesCode(deviceTypeBean.getSubFacilitiesCode());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceType.setContent(deviceTypeBean.getType());
+            getBinding().includeDeviceType.setContent(deviceTypeBean.getType());
             // A new device type invalidates the system type and model chosen for the old one, so
             // both are cleared. The service-provider row is hidden by resetDeviceModel.
             resetSysType();
@@ -399,8 +396,8 @@ public final class ShareAddControllerNoGateWayFragment
             // The service-provider row is shown only when isWireless is exactly 1; a null value
             // counts as not wireless.
             Integer wireless = modelBean.isWireless();
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).setServiceProvider(Boolean.valueOf((wireless != null && wireless.intValue() == 1)));
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceModel.setContent(modelBean.getModel());
+            getBinding().setServiceProvider(Boolean.valueOf((wireless != null && wireless.intValue() == 1)));
+            getBinding().includeDeviceModel.setContent(modelBean.getModel());
             // The clear has to come before the preselect below, or it would wipe the preselected
             // system type.
             resetSysType();
@@ -412,7 +409,7 @@ public final class ShareAddControllerNoGateWayFragment
                 if (postController4 != null) {
                     postController4.setSysType(firstSysType.getCode());
                 }
-                ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeFireSystemType.setContent(firstSysType.getName());
+                getBinding().includeFireSystemType.setContent(firstSysType.getName());
             }
             return Unit.INSTANCE;
         }));
@@ -423,7 +420,7 @@ public final class ShareAddControllerNoGateWayFragment
             if (postController != null) {
                 postController.setSysType(systemTypeBean.getCode());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeFireSystemType.setContent(systemTypeBean.getName());
+            getBinding().includeFireSystemType.setContent(systemTypeBean.getName());
             return Unit.INSTANCE;
         }));
         ShareManufactureSelectorFragment.Companion.observeManufacturer(this, (Function1<ManufactureBean, Unit>) (manufactureBean -> {
@@ -431,7 +428,7 @@ public final class ShareAddControllerNoGateWayFragment
             if (postController != null) {
                 postController.setManufacturerId(manufactureBean.getId());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceManufacture.setContent(String.valueOf(manufactureBean.getName()));
+            getBinding().includeDeviceManufacture.setContent(String.valueOf(manufactureBean.getName()));
             return Unit.INSTANCE;
         }));
         // Longitude and latitude are always written together; the submit check relies on this by
@@ -443,7 +440,7 @@ public final class ShareAddControllerNoGateWayFragment
                 postController2.setLongitude(itemBean.getLongitude());
                 postController2.setLatitude(itemBean.getLatitude());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeLonLat.setContent(itemBean.getLongitude() + "," + itemBean.getLatitude());
+            getBinding().includeLonLat.setContent(itemBean.getLongitude() + "," + itemBean.getLatitude());
             return Unit.INSTANCE;
         }));
         // Both site selectors store the id of the last place in the chosen path as placeId, and
@@ -454,7 +451,7 @@ public final class ShareAddControllerNoGateWayFragment
                 postController.setPlaceId(siteBeanResult.lastPlace().getId());
                 postController.setPlaceIdStr(siteBeanResult.placeIdStr());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeSite.setContent(siteBeanResult.placeNames());
+            getBinding().includeSite.setContent(siteBeanResult.placeNames());
             return Unit.INSTANCE;
         }));
         ShareSelectSite2Fragment.Companion.observeResult(this, "ShareSelectSite2Fragment", (Function1<SiteBean2Result, Unit>) (siteBeanResult -> {
@@ -463,18 +460,18 @@ public final class ShareAddControllerNoGateWayFragment
                 postController.setPlaceId(siteBeanResult.lastPlace().getId());
                 postController.setPlaceIdStr(siteBeanResult.placeIdStr());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeSite.setContent(siteBeanResult.placeNames());
+            getBinding().includeSite.setContent(siteBeanResult.placeNames());
             return Unit.INSTANCE;
         }));
         // Service providers are listed per communication type, so a new communication type clears
         // the provider label and the wireless code.
         ShareCommunicationTypeSelectorFragment.Companion.observeSelection(this, (Function1<CommunicationTypeBean, Unit>) (communicationTypeBean -> {
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeCommunicationType.setContent(communicationTypeBean.getType());
+            getBinding().includeCommunicationType.setContent(communicationTypeBean.getType());
             PostControllerBean postController = postBean;
             if (postController != null) {
                 postController.setCommunicationTypeCode(communicationTypeBean.getCode());
             }
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeServiceProvider.setContent(null);
+            getBinding().includeServiceProvider.setContent(null);
             PostControllerBean postController2 = postBean;
             if (postController2 != null) {
                 postController2.setWirelessTypeCode(null);
@@ -482,7 +479,7 @@ public final class ShareAddControllerNoGateWayFragment
             return Unit.INSTANCE;
         }));
         ShareServiceProviderSelectorFragment.Companion.observeServiceProvider(this, (Function1<ServiceProviderBean, Unit>) (serviceProviderBean -> {
-            ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeServiceProvider.setContent(serviceProviderBean.getProvider());
+            getBinding().includeServiceProvider.setContent(serviceProviderBean.getProvider());
             PostControllerBean postController = postBean;
             if (postController != null) {
                 postController.setWirelessTypeCode(serviceProviderBean.getCode());
@@ -515,7 +512,7 @@ public final class ShareAddControllerNoGateWayFragment
             postController3.setModel(null);
         }
         getBinding().setServiceProvider(Boolean.FALSE);
-        ((ShareFragmentAddControllerNoGateway2Binding) getBinding()).includeDeviceModel.setContent(null);
+        getBinding().includeDeviceModel.setContent(null);
     }
 
     private UploadFileManager getUploadManager() {
@@ -683,11 +680,11 @@ public final class ShareAddControllerNoGateWayFragment
     }
 
     private class UploadResultCallback extends Lambda implements Function1 {
-        private PostControllerBean postBean$delegate;
+        private PostControllerBean pendingBean;
 
         UploadResultCallback(PostControllerBean postController) {
             super(1);
-            postBean$delegate = postController;
+            pendingBean = postController;
         }
 
         public void onUploadResult(ResultCollector result) {
@@ -698,16 +695,16 @@ public final class ShareAddControllerNoGateWayFragment
                 ToastUtils.showShort("文件上传失败,请稍后重试");
                 return;
             }
-            PostControllerBean postBean1 = postBean$delegate;
+            PostControllerBean bean = pendingBean;
             // picPath is the joined ids of the successful uploads; it is null when no result was
             // delivered.
-            postBean1.setPicPath((result != null ? result.joinSuccessIds() : null));
-            ShareAddControllerNoGateWayFragment.this.getViewModel().getRequestState().postController(postBean1);
+            bean.setPicPath((result != null ? result.joinSuccessIds() : null));
+            ShareAddControllerNoGateWayFragment.this.getViewModel().getRequestState().postController(bean);
         }
 
         @Override
-        public Object invoke(Object paramObject) {
-            onUploadResult((ResultCollector) paramObject);
+        public Object invoke(Object result) {
+            onUploadResult((ResultCollector) result);
             return Unit.INSTANCE;
         }
     }

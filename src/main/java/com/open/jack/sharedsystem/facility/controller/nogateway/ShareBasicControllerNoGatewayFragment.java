@@ -105,7 +105,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
     // The fragment is the lifecycle owner, so this observer goes away with it.
     LiveData resultLiveData = getViewModel().getJRepo()
         .getDeleteFacilityResult();
-    Function1<ResultBean<? extends Object>, Unit> function1 = new Function1<ResultBean<? extends Object>, Unit>() {
+    Function1<ResultBean<? extends Object>, Unit> deleteResultHandler = new Function1<ResultBean<? extends Object>, Unit>() {
       @Override
       public Unit invoke(ResultBean<? extends Object> resultBean) {
         if (resultBean.isSuccess()) {
@@ -121,7 +121,7 @@ public final class ShareBasicControllerNoGatewayFragment extends
         return Unit.INSTANCE;
       }
     };
-    resultLiveData.observe(this, new FunctionObserver(function1));
+    resultLiveData.observe(this, new FunctionObserver(deleteResultHandler));
   }
 
   @Override
@@ -145,11 +145,11 @@ public final class ShareBasicControllerNoGatewayFragment extends
     if (facilityId != null && facilitiesCode != null && this.getAppSysType() != null && getAppSysId() != null) {
       ShareEditControllerNoGateWayFragment.Companion companion = ShareEditControllerNoGateWayFragment.Companion;
       Context context = requireContext();
-      long longValue = facilityId.longValue();
-      long longValue2 = facilitiesCode.longValue();
+      long facilityIdValue = facilityId.longValue();
+      long facilitiesCodeValue = facilitiesCode.longValue();
       String appsysType =  this.getAppSysType();
       Long appSysId = getAppSysId();
-      companion.start(context,longValue,longValue2,appsysType,appSysId);
+      companion.start(context,facilityIdValue,facilitiesCodeValue,appsysType,appSysId);
     }
   }
 

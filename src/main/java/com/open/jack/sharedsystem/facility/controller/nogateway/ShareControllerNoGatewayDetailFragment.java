@@ -197,18 +197,18 @@ public final class ShareControllerNoGatewayDetailFragment extends
       // Each linkman is shown as a NamePhone that keeps the Linkman as extra. The items are
       // appended to whatever the adapter already holds.
       if (facilityDetailBean.getLinkman() != null) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList namePhones = new ArrayList();
         List linkman = facilityDetailBean.getLinkman();
         if (linkman != null) {
           Iterator it = linkman.iterator();
           while (it.hasNext()) {
-            Linkman linkman2 = (Linkman) it.next();
-            NamePhone namePhone = new NamePhone(linkman2.getName(),linkman2.getPhone());
-            namePhone.setExtra(linkman2);
-            arrayList.add(namePhone);
+            Linkman contact = (Linkman) it.next();
+            NamePhone namePhone = new NamePhone(contact.getName(),contact.getPhone());
+            namePhone.setExtra(contact);
+            namePhones.add(namePhone);
           }
         }
-        this.multiLinkmanAdapter.addItems(arrayList);
+        this.multiLinkmanAdapter.addItems(namePhones);
       }
     }
   }
@@ -281,14 +281,14 @@ public final class ShareControllerNoGatewayDetailFragment extends
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     recyclerView.setAdapter(this.multiLinkmanAdapter);
 
-    RecyclerView recyclerView2 = binding.includeMultiImages.recyclerImages;
+    RecyclerView imagesRecyclerView = binding.includeMultiImages.recyclerImages;
     // Five images per row.
-    recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(),5));
+    imagesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(),5));
 
     Context requireContext = requireContext();
     ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext,0,113,2,null);
     this.multiImageAdapter = imageSelectorAdapter;
-    recyclerView2.setAdapter(imageSelectorAdapter);
+    imagesRecyclerView.setAdapter(imageSelectorAdapter);
   }
 
   @Override
@@ -297,12 +297,12 @@ public final class ShareControllerNoGatewayDetailFragment extends
     // A new list each time, so entries do not pile up across openings. The list holds only what
     // the callbacks passed to FireDeviceApi add. MenuClickHandler reads position 0 as edit and 1
     // as delete.
-    ArrayList<MenuItemBean> arrayList = new ArrayList<>();
+    ArrayList<MenuItemBean> menuItems = new ArrayList<>();
     FireDeviceApi fireDeviceApi = FireDeviceApi.instance;
-    fireDeviceApi.facilityUpdate(new EditMenuItemAdder(arrayList));
-    fireDeviceApi.facilityDelete(new DeleteMenuItemAdder(arrayList));
+    fireDeviceApi.facilityUpdate(new EditMenuItemAdder(menuItems));
+    fireDeviceApi.facilityDelete(new DeleteMenuItemAdder(menuItems));
     SelectorDialog selectorDialog = getBottomSelectorDialog();
-    SelectorDialog.show$default(selectorDialog,arrayList,null,2,null);
+    SelectorDialog.show$default(selectorDialog,menuItems,null,2,null);
   }
 
   @Override

@@ -33,8 +33,8 @@ final class SiteSelectAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object paramObject1, Object paramObject2) {
-        openSiteSelector((String) paramObject1, ((Number) paramObject2).longValue());
+    public Object invoke(Object appSysName, Object appSysId) {
+        openSiteSelector((String) appSysName, ((Number) appSysId).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.FunctionAdapter;
 final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    FunctionObserver(Function1 function1) {
-        this.function = function1;
+    FunctionObserver(Function1 function) {
+        this.function = function;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        function.invoke(obj);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter
@@ -28,11 +28,11 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Only another Observer that is also a FunctionAdapter can be equal. A plain Observer
         // never is.
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -23,8 +23,8 @@ final class ImagesLoadAction extends Lambda implements Function1 {
     final ShareEditControllerWithGateWayFragment fragment;
 
     @Override
-    public Object invoke(Object o) {
-        invoke((OssConfigBean) o);
+    public Object invoke(Object ossConfigBean) {
+        invoke((OssConfigBean) ossConfigBean);
         return Unit.INSTANCE;
     }
 

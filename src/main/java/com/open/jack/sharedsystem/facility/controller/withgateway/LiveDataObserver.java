@@ -19,9 +19,9 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final boolean equals(Object o1) {
-        return o1 instanceof Observer && o1 instanceof FunctionAdapter
-                ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o1).getFunctionDelegate()) : false;
+    public final boolean equals(Object other) {
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -22,8 +22,8 @@ final class NetworkFlagAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        updateNetworkFlag((Boolean) o);
+    public Object invoke(Object checked) {
+        updateNetworkFlag((Boolean) checked);
         return Unit.INSTANCE;
     }
 }

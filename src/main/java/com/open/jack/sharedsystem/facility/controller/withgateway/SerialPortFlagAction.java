@@ -23,8 +23,8 @@ final class SerialPortFlagAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        updateSerialPortFlag((Boolean) o);
+    public Object invoke(Object checked) {
+        updateSerialPortFlag((Boolean) checked);
         return Unit.INSTANCE;
     }
 }

@@ -150,8 +150,8 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         }
     }
 
-    public void setLogTag(String str) {
-        this.logTag = str;
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
     }
 
     public String getLogTag() {
@@ -226,15 +226,15 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
          * With no device type, only the toast is shown.
          */
         public void onSystemTypeClick(View view) {
-            Long l;
+            Long facilitiesTypeCode;
             Long facilitiesModelId;
             PostControllerBean postControllerBean = postBean;
             if (postControllerBean != null) {
-                l = postControllerBean.getFacilitiesTypeCode();
+                facilitiesTypeCode = postControllerBean.getFacilitiesTypeCode();
             } else {
-                l = null;
+                facilitiesTypeCode = null;
             }
-            if (l != null) {
+            if (facilitiesTypeCode != null) {
                 PostControllerBean postControllerBean2 = postBean;
                 if ((postControllerBean2 != null ? postControllerBean2.getFacilitiesModelId() : null) != null) {
                     ShareAllFireSystemTypeSelectorFragment2.Companion launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
@@ -250,7 +250,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                 }
                 ShareAllFireSystemTypeSelectorFragment2.Companion launcher = ShareAllFireSystemTypeSelectorFragment2.Companion;
                 Context context = ShareAddControllerWithGateWayFragment.this.requireContext();
-                launcher.launch(context, l, null);
+                launcher.launch(context, facilitiesTypeCode, null);
                 return;
             }
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u8bbe\u5907\u7c7b\u578b");
@@ -344,14 +344,14 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
         Context context = requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(multiLinkmanAdapter);
-        RecyclerView recyclerView2 = binding.includeMultiImages.recyclerImages;
-        Context context2 = requireContext();
+        RecyclerView imagesRecyclerView = binding.includeMultiImages.recyclerImages;
+        Context gridContext = requireContext();
         // The image grid has 5 columns.
-        recyclerView2.setLayoutManager(new GridLayoutManager(context2, 5));
+        imagesRecyclerView.setLayoutManager(new GridLayoutManager(gridContext, 5));
         Context requireContext = requireContext();
         ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(requireContext, 5, 112);
         multiImageAdapter = imageSelectorAdapter;
-        recyclerView2.setAdapter(imageSelectorAdapter);
+        imagesRecyclerView.setAdapter(imageSelectorAdapter);
         // The same place check makes the place mandatory in the COMMIT handler.
         boolean requiresPlace = "place".equals(UserSession.Companion.getInstance().getSysType());
         String title = StringUtils.getString(requiresPlace ? StringIds.siteTitleWithPlace : StringIds.siteTitle);
@@ -365,12 +365,12 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
     @Override
     protected void onAfterCreateView() {
         super.onAfterCreateView();
-        getBinding().setVm((StatusViewModel) getViewModel());
+        getBinding().setVm(getViewModel());
         // Applies the current isError value at once, so a true value prefills the controller
         // number with "0".
         onManufacturerSelectHaiwanLida(getViewModel().getIsError().getValue());
-        ((StatusViewModel) getViewModel()).getIsLoading().postValue(false);
-        ((StatusViewModel) getViewModel()).getIsSuccess().postValue(false);
+        getViewModel().getIsLoading().postValue(false);
+        getViewModel().getIsSuccess().postValue(false);
         // isLoading is used here as the network switch: true maps to 1, and false or null maps to
         // 0.
         Function1<Boolean, Unit> netWorkObserver = b -> {
@@ -380,7 +380,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             }
             return Unit.INSTANCE;
         };
-        ((StatusViewModel) getViewModel()).getIsLoading().observe((LifecycleOwner) this, new FunctionObserver(netWorkObserver));
+        getViewModel().getIsLoading().observe((LifecycleOwner) this, new FunctionObserver(netWorkObserver));
         // isSuccess is used as the serial link switch: true maps to 1, and false or null maps to
         // 0.
         Function1<Boolean, Unit> linkSerialPortObserver = b -> {
@@ -390,7 +390,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             }
             return Unit.INSTANCE;
         };
-        ((StatusViewModel) getViewModel()).getIsSuccess().observe((LifecycleOwner) this, new FunctionObserver(linkSerialPortObserver));
+        getViewModel().getIsSuccess().observe((LifecycleOwner) this, new FunctionObserver(linkSerialPortObserver));
         ShareAddControllerWithGateWayFragment.FragmentFactory.observeActions(Companion, this, action -> {
             switch (action) {
                 case COMMIT: {
@@ -448,7 +448,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                     return;
             }
         });
-        LiveData<ResultBean<Object>> addResult = ((StatusViewModel) getViewModel()).getRequestState().getPostResultLiveData();
+        LiveData<ResultBean<Object>> addResult = getViewModel().getRequestState().getPostResultLiveData();
         // The waiting dialog is dismissed for every result. Only a successful result closes the
         // activity; otherwise the form stays filled so the user can retry.
         Function1<ResultBean<Object>, Unit> onAddResult = bean -> {
@@ -627,9 +627,9 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
      * call may still return the old value. Only true touches the controller number; false leaves
      * the typed text as it is.
      */
-    private final void onManufacturerSelectHaiwanLida(Boolean b) {
-        getViewModel().getIsError().postValue(b);
-        if (Boolean.TRUE.equals(b)) {
+    private final void onManufacturerSelectHaiwanLida(Boolean isHaiwanLida) {
+        getViewModel().getIsError().postValue(isHaiwanLida);
+        if (Boolean.TRUE.equals(isHaiwanLida)) {
             getBinding().includeControllerNo.setContent("0");
         }
     }
@@ -701,7 +701,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
                 ToastUtils.showShort("\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25,\u8bf7\u7a0d\u540e\u91cd\u8bd5");
             } else {
                 postControllerBean.setPicPath(result != null ? result.getPaths() : null);
-                ((StatusViewModel) getViewModel()).getRequestState().postController(postControllerBean);
+                getViewModel().getRequestState().postController(postControllerBean);
 
             }
             return Unit.INSTANCE;

@@ -118,9 +118,9 @@ public final class ShareEditControllerWithGateWayFragment
       .lazy(new Function0<UploadFileManager>() {
         @Override
         public final UploadFileManager invoke() {
-          FragmentActivity requireActivity2 = requireActivity();
-          Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-          return new UploadFileManager(requireActivity2);
+          FragmentActivity activity = requireActivity();
+          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+          return new UploadFileManager(activity);
         }
       });
 
@@ -224,11 +224,11 @@ public final class ShareEditControllerWithGateWayFragment
   @Override
   protected void initDataAfterWidget() {
     super.initDataAfterWidget();
-    Long l = facilitiesCode;
-    if (l != null) {
-      long longValue = l.longValue();
+    Long code = facilitiesCode;
+    if (code != null) {
+      long codeValue = code.longValue();
       LiveData data = getViewModel().getRequestState().queryFacilityDetail(
-          facilitiesId, longValue, null);
+          facilitiesId, codeValue, null);
         data.observe(this, new LiveDataObserver(new Function1<ResultBean<FacilityDetailBean>, Unit>() {
             @Override
             public final Unit invoke(ResultBean<FacilityDetailBean> bean) {
@@ -275,9 +275,9 @@ public final class ShareEditControllerWithGateWayFragment
                             List<NamePhone> list = new ArrayList<>();
                             List<Linkman> linkman = bean2.getLinkman();
                             if (linkman != null) {
-                                for (Linkman linkman2 : linkman) {
-                                    NamePhone namePhone = new NamePhone(linkman2.getName(), linkman2.getPhone());
-                                    namePhone.setExtra(linkman2);
+                                for (Linkman contact : linkman) {
+                                    NamePhone namePhone = new NamePhone(contact.getName(), contact.getPhone());
+                                    namePhone.setExtra(contact);
                                     list.add(namePhone);
                                 }
                             }
@@ -286,12 +286,12 @@ public final class ShareEditControllerWithGateWayFragment
                     }
                     // The flag observers write back into detailBean, so they are attached only
                     // after it exists. Each write stores 1 or 0.
-                    LiveData<Boolean> observable = getCheckedGroupNetworkObservable();
-                    ShareEditControllerWithGateWayFragment $this$with = ShareEditControllerWithGateWayFragment.this;
-                    observable.observe($this$with, new LiveDataObserver(new NetworkFlagAction($this$with)));
-                    LiveData<Boolean> observable2 = isHostObservable();
-                    ShareEditControllerWithGateWayFragment $this$with2 = ShareEditControllerWithGateWayFragment.this;
-                    observable2.observe($this$with2, new LiveDataObserver(new SerialPortFlagAction($this$with2)));
+                    LiveData<Boolean> networkObservable = getCheckedGroupNetworkObservable();
+                    ShareEditControllerWithGateWayFragment networkOwner = ShareEditControllerWithGateWayFragment.this;
+                    networkObservable.observe(networkOwner, new LiveDataObserver(new NetworkFlagAction(networkOwner)));
+                    LiveData<Boolean> hostObservable = isHostObservable();
+                    ShareEditControllerWithGateWayFragment hostOwner = ShareEditControllerWithGateWayFragment.this;
+                    hostObservable.observe(hostOwner, new LiveDataObserver(new SerialPortFlagAction(hostOwner)));
                 }
                 return Unit.INSTANCE;
             }
@@ -486,19 +486,16 @@ public final class ShareEditControllerWithGateWayFragment
     ShareFragmentEditControllerWithGateway2Binding binding = getBinding();
     binding.setClickListener(new ClickHandler());
     binding.includeLinkman.btnAdd.setOnClickListener(view -> {
-      Intrinsics.checkNotNullParameter(this, "this$0");
       this.multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman());
     });
 
-    ShareFragmentEditControllerWithGateway2Binding binding2 = getBinding();
     // These bindings drive layout parts that depend on the manufacturer, the network flag and the
     // serial-port flag.
-    binding2.setIsHaiwanLida(isHaiwanLidaObservable);
-    binding2.setCheckedGroupNetwork(checkedGroupNetworkObservable);
-    binding2.setCheckedHost(isHostObservable);
-    binding2.setClickListener(new ClickHandler());
-    binding2.includeLinkman.btnAdd.setOnClickListener(view -> {
-      Intrinsics.checkNotNullParameter(this, "this$0");
+    binding.setIsHaiwanLida(isHaiwanLidaObservable);
+    binding.setCheckedGroupNetwork(checkedGroupNetworkObservable);
+    binding.setCheckedHost(isHostObservable);
+    binding.setClickListener(new ClickHandler());
+    binding.includeLinkman.btnAdd.setOnClickListener(view -> {
       this.multiLinkmanAdapter.addItem(NamePhone.Companion.emptyLinkman());
     });
   }
@@ -513,12 +510,12 @@ public final class ShareEditControllerWithGateWayFragment
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
     recyclerView.setAdapter(this.multiLinkmanAdapter);
     RecyclerView recyclerImages = binding.includeMultiImages.recyclerImages;
-    Context requireContext2 = requireContext();
+    Context gridContext = requireContext();
     // Selected images are laid out five per row.
-    recyclerImages.setLayoutManager(new GridLayoutManager(requireContext2, 5));
-    Context requireContext3 = requireContext();
-    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-    multiImageAdapter = new ImageSelectorAdapter(requireContext3, 5, 0x70);
+    recyclerImages.setLayoutManager(new GridLayoutManager(gridContext, 5));
+    Context adapterContext = requireContext();
+    Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
+    multiImageAdapter = new ImageSelectorAdapter(adapterContext, 5, 0x70);
     recyclerImages.setAdapter(multiImageAdapter);
     // The site title follows the same place check that makes the site mandatory on save.
     binding.includeSite.setTitle(StringUtils.getString(
@@ -541,12 +538,12 @@ public final class ShareEditControllerWithGateWayFragment
         }
         // The text fields are copied into the bean before the blank check, so they are validated
         // together with the picker values.
-        EditText editText = binding.includeControllerNo.etContent;
-        Intrinsics.checkNotNullExpressionValue(editText, "includeControllerNo.etContent");
-        bean.setControllerNo(EditTextReader.getText(editText));
-        EditText editText2 = binding.includeInstallLocation.etContent;
-        Intrinsics.checkNotNullExpressionValue(editText2, "includeInstallLocation.etContent");
-        bean.setDescr(EditTextReader.getText(editText2));
+        EditText controllerNoContent = binding.includeControllerNo.etContent;
+        Intrinsics.checkNotNullExpressionValue(controllerNoContent, "includeControllerNo.etContent");
+        bean.setControllerNo(EditTextReader.getText(controllerNoContent));
+        EditText installLocationContent = binding.includeInstallLocation.etContent;
+        Intrinsics.checkNotNullExpressionValue(installLocationContent, "includeInstallLocation.etContent");
+        bean.setDescr(EditTextReader.getText(installLocationContent));
         // Returns the message paired with the first blank value, in argument order, or null when
         // all are filled.
         String firstBlankKey = PairsKt.valueOfFirstBlankKey(TuplesKt.to(bean.getFacilitiesTypeCode(), "设备类型不能为空"), TuplesKt.to(bean.getNet(), "所属网关不能为空"), TuplesKt.to(bean.getInstallationMethodId(), "安装方式不能为空"), TuplesKt.to(bean.getControllerNo(), "控制器号不能为空"), TuplesKt.to(bean.getFacilitiesModelId(), "型号不能为空"), TuplesKt.to(bean.getDescr(), "安装位置不能为空"));

@@ -35,9 +35,9 @@ final class SiteNameAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object appSysName, Object siteId) {
         // Arguments arrive untyped and must be a String and a Number, in that order.
-        selectSiteByName((String) o, ((Number) o1).longValue());
+        selectSiteByName((String) appSysName, ((Number) siteId).longValue());
         return Unit.INSTANCE;
     }
 }
