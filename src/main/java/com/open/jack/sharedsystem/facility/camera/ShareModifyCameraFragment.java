@@ -88,14 +88,14 @@ public final class ShareModifyCameraFragment
         FacilityDetailBean facilityDetailBean = mFacilityDetailBean;
         componentIncludeDividerTitleEditTextBinding
                 .setContent(facilityDetailBean != null ? facilityDetailBean.getCameraIndexCode() : null);
-        ComponentIncludeDividerTitleEditTextBinding componentIncludeDividerTitleEditTextBinding2 = getBinding()
+        ComponentIncludeDividerTitleEditTextBinding installLocationBinding = getBinding()
                 .includeInstallLocation;
         FacilityDetailBean facilityDetailBean2 = mFacilityDetailBean;
-        componentIncludeDividerTitleEditTextBinding2.setContent(facilityDetailBean2 != null ? facilityDetailBean2.getDescr() : null);
-        ComponentIncludeDividerTitleEditTextBinding componentIncludeDividerTitleEditTextBinding3 = getBinding()
+        installLocationBinding.setContent(facilityDetailBean2 != null ? facilityDetailBean2.getDescr() : null);
+        ComponentIncludeDividerTitleEditTextBinding cameraNameBinding = getBinding()
                 .includeCameraName;
         FacilityDetailBean facilityDetailBean3 = mFacilityDetailBean;
-        componentIncludeDividerTitleEditTextBinding3.setContent(facilityDetailBean3 != null ? facilityDetailBean3.getCameraName() : null);
+        cameraNameBinding.setContent(facilityDetailBean3 != null ? facilityDetailBean3.getCameraName() : null);
         ComponentIncludeDividerTitleTextPleaseSelectBinding componentIncludeDividerTitleTextPleaseSelectBinding = getBinding()
                 .includeCameraModel;
         FacilityDetailBean facilityDetailBean4 = mFacilityDetailBean;
@@ -113,13 +113,13 @@ public final class ShareModifyCameraFragment
                 // Shown as "latitude,longitude", e.g. 31.2 and 121.5 give "31.2,121.5".
                 StringBuilder sb = new StringBuilder();
                 FacilityDetailBean facilityDetailBean7 = mFacilityDetailBean;
-                Double latitude2 = facilityDetailBean7 != null ? facilityDetailBean7.getLatitude() : null;
-                sb.append(latitude2).append(',');
+                Double latitude = facilityDetailBean7 != null ? facilityDetailBean7.getLatitude() : null;
+                sb.append(latitude).append(',');
                 FacilityDetailBean facilityDetailBean8 = mFacilityDetailBean;
-                Double longitude2 = facilityDetailBean8 != null ? facilityDetailBean8.getLongitude() : null;
-                sb.append(longitude2);
-                String sb2 = sb.toString();
-                componentIncludeDividerTitleTextBinding.setContent(sb2);
+                Double longitude = facilityDetailBean8 != null ? facilityDetailBean8.getLongitude() : null;
+                sb.append(longitude);
+                String lonlatText = sb.toString();
+                componentIncludeDividerTitleTextBinding.setContent(lonlatText);
             }
         }
     }
@@ -184,11 +184,11 @@ public final class ShareModifyCameraFragment
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Values are trimmed before use, so input that is only whitespace counts as blank.
-        String serialNumber = StringExtKt.trimOrEmpty(((ShareFragmentModifyCameraLayoutBinding) getBinding())
+        String serialNumber = StringExtKt.trimOrEmpty(getBinding()
                 .includeSerialNumber.getContent());
-        String installLocation = StringExtKt.trimOrEmpty(((ShareFragmentModifyCameraLayoutBinding) getBinding())
+        String installLocation = StringExtKt.trimOrEmpty(getBinding()
                 .includeInstallLocation.getContent());
-        String cameraName = StringExtKt.trimOrEmpty(((ShareFragmentModifyCameraLayoutBinding) getBinding())
+        String cameraName = StringExtKt.trimOrEmpty(getBinding()
                 .includeCameraName.getContent());
         FacilityDetailBean facilityDetailBean = mFacilityDetailBean;
         // The bean is updated before validation, so it keeps these values even when the save is
@@ -308,7 +308,7 @@ public final class ShareModifyCameraFragment
             Intrinsics.checkNotNullParameter(resultQr, "resultQr");
             FacilityNavigator navigator = FacilityNavigator.INSTANCE;
             String data = navigator.parseQrContent(resultQr);
-            ((ShareFragmentModifyCameraLayoutBinding) ShareModifyCameraFragment.this.getBinding())
+            ShareModifyCameraFragment.this.getBinding()
                     .includeSerialNumber.setContent(data);
         }
 
@@ -331,7 +331,7 @@ public final class ShareModifyCameraFragment
          */
         public final void onGisBean(AMapGisBean it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            ((ShareFragmentModifyCameraLayoutBinding) ShareModifyCameraFragment.this.getBinding())
+            ShareModifyCameraFragment.this.getBinding()
                     .includeLonlat.setContent(it.getLonLatText());
             FacilityDetailBean bean = ShareModifyCameraFragment.this.mFacilityDetailBean;
             if (bean != null) {
@@ -394,7 +394,7 @@ public final class ShareModifyCameraFragment
          */
         public final void onCameraModel(ResultCameraModel resultCameraModel) {
             Intrinsics.checkNotNullParameter(resultCameraModel, "it");
-            ((ShareFragmentModifyCameraLayoutBinding) ShareModifyCameraFragment.this.getBinding())
+            ShareModifyCameraFragment.this.getBinding()
                     .includeCameraModel.setContent(resultCameraModel.getName());
             FacilityDetailBean bean = ShareModifyCameraFragment.this.mFacilityDetailBean;
             if (bean != null) {

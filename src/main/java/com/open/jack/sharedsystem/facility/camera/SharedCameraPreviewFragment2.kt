@@ -147,8 +147,8 @@ class SharedCameraPreviewFragment2 :
         } else if (!TextUtils.isEmpty(cameraIds)) {
             // Entries are split on commas. An empty or non-numeric entry still becomes a list row,
             // but requestCameraDetail skips it. For example, "12,34" gives rows 摄像头1 and 摄像头2.
-            val s = cameraIds!!
-            val items = s.split(",")
+            val ids = cameraIds!!
+            val items = ids.split(",")
             val cameraItems = ArrayList<CameraItem>()
             for (i in items.indices) {
                 val item = items[i]

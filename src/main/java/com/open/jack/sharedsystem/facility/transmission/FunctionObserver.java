@@ -38,9 +38,9 @@ final class FunctionObserver implements Observer<Object>, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Passes the emitted value through unchecked, including null.
-        function.invoke(obj);
+        function.invoke(value);
     }
 
 }

@@ -110,7 +110,7 @@ public final class ShareEditTransmissionFragment extends
     private final void applyFacilitiesType(Long facilitiesTypeCode) {
         // 348 为无线网关类型
         if (facilitiesTypeCode == null || facilitiesTypeCode != 348) {
-            ((ShareFragmentEditTransmission2Binding) getBinding()).includeGatewayType.setContent("通用");
+            getBinding().includeGatewayType.setContent("通用");
             FacilityDetailBean detailBean = getDetailBean();
             if (detailBean != null) {
                 detailBean.setSubFacilitiesName("通用");
@@ -118,11 +118,11 @@ public final class ShareEditTransmissionFragment extends
             this.resetSupplyPower();
             this.getBinding().setIsWirelessGateway(false);
         } else {
-            ((ShareFragmentEditTransmission2Binding) getBinding()).includeGatewayType
+            getBinding().includeGatewayType
                 .setContent("无线网关");
-            FacilityDetailBean detailBean2 = getDetailBean();
-            if (detailBean2 != null) {
-                detailBean2.setSubFacilitiesName("无线网关");
+            FacilityDetailBean detailBean = getDetailBean();
+            if (detailBean != null) {
+                detailBean.setSubFacilitiesName("无线网关");
             }
             this.getBinding().setIsWirelessGateway(true);
         }
@@ -142,7 +142,7 @@ public final class ShareEditTransmissionFragment extends
         if (detailBean2 != null) {
             detailBean2.setSubFacilitiesCode(null);
         }
-        ((ShareFragmentEditTransmission2Binding) getBinding()).includeDeviceType.setContent(null);
+        getBinding().includeDeviceType.setContent(null);
         this.resetDeviceModel();
     }
 
@@ -194,10 +194,10 @@ public final class ShareEditTransmissionFragment extends
                                 List<NamePhone> namePhones = new ArrayList<>();
                                 List<Linkman> linkman = data3.getLinkman();
                                 if (linkman != null) {
-                                    for (Linkman it2 : linkman) {
-                                        NamePhone namePhone = new NamePhone(it2.getName(),
-                                            it2.getPhone());
-                                        namePhone.setExtra(it2);
+                                    for (Linkman contact : linkman) {
+                                        NamePhone namePhone = new NamePhone(contact.getName(),
+                                            contact.getPhone());
+                                        namePhone.setExtra(contact);
                                         namePhones.add(namePhone);
                                     }
                                 }
@@ -215,8 +215,8 @@ public final class ShareEditTransmissionFragment extends
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    onFacilityDetailResult((ResultBean) obj);
+                public Object invoke(Object result) {
+                    onFacilityDetailResult((ResultBean) result);
                     return Unit.INSTANCE;
                 }
             }
@@ -247,8 +247,8 @@ public final class ShareEditTransmissionFragment extends
                 super(1);
             }
             @Override
-            public Object invoke(Object obj) {
-                onSaveResult((ResultBean) obj);
+            public Object invoke(Object result) {
+                onSaveResult((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -267,7 +267,7 @@ public final class ShareEditTransmissionFragment extends
                 // A new fire system type clears the device type and model, because the device type
                 // selector is opened with the current system type.
                 getDetailBean().setSysType(it.getCode());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeFireSystemType.setContent(it.getName());
+                getBinding().includeFireSystemType.setContent(it.getName());
                 resetDeviceType();
             }
 
@@ -276,8 +276,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onFireSystemTypeSelected((CodeNameBean) obj);
+            public Object invoke(Object codeNameBean) {
+                onFireSystemTypeSelected((CodeNameBean) codeNameBean);
                 return Unit.INSTANCE;
             }
         }
@@ -295,7 +295,7 @@ public final class ShareEditTransmissionFragment extends
                 if (detailBean != null) {
                     detailBean.setSubFacilitiesCode(it.getSubFacilitiesCode());
                 }
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeDeviceType.setContent(it.getType());
+                getBinding().includeDeviceType.setContent(it.getType());
                 resetDeviceModel();
                 applyFacilitiesType(it.getCode());
             }
@@ -305,8 +305,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onDeviceTypeSelected((DeviceTypeBean) obj);
+            public Object invoke(Object deviceTypeBean) {
+                onDeviceTypeSelected((DeviceTypeBean) deviceTypeBean);
                 return Unit.INSTANCE;
             }
         }
@@ -318,7 +318,7 @@ public final class ShareEditTransmissionFragment extends
                 // manufacturer.
                 getDetailBean().setManufacturers(it.getName());
                 getDetailBean().setManufacturerId(it.getId());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeDeviceManufacture.setContent(it.getName());
+                getBinding().includeDeviceManufacture.setContent(it.getName());
             }
 
             ManufactureCallback() {
@@ -326,8 +326,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onManufactureSelected((ManufactureBean) obj);
+            public Object invoke(Object manufactureBean) {
+                onManufactureSelected((ManufactureBean) manufactureBean);
                 return Unit.INSTANCE;
             }
         }
@@ -343,7 +343,7 @@ public final class ShareEditTransmissionFragment extends
                 // an earlier manufacturer choice in the bean.
                 detailBean.setManufacturers(it.getManufacturerName());
                 detailBean.setManufacturerId(it.getManufacturerId());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeDeviceModel.setContent(it.getModel());
+                getBinding().includeDeviceModel.setContent(it.getModel());
             }
 
             ModelCallback() {
@@ -351,8 +351,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onModelSelected((ModelBean) obj);
+            public Object invoke(Object modelBean) {
+                onModelSelected((ModelBean) modelBean);
                 return Unit.INSTANCE;
             }
         }
@@ -367,7 +367,7 @@ public final class ShareEditTransmissionFragment extends
                 // location.
                 detailBean.setLatitude(it.getLatitude());
                 detailBean.setLocationStr(it.getLonLatText());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeLonLat.setContent(it.getLonLatText());
+                getBinding().includeLonLat.setContent(it.getLonLatText());
             }
 
             LocationCallback() {
@@ -375,8 +375,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onLocationSelected((AMapGisBean) obj);
+            public Object invoke(Object location) {
+                onLocationSelected((AMapGisBean) location);
                 return Unit.INSTANCE;
             }
         }
@@ -391,7 +391,7 @@ public final class ShareEditTransmissionFragment extends
                 FacilityDetailBean detailBean = getDetailBean();
                 detailBean.setPlaceId(it.lastPlace().getId());
                 detailBean.setPlaceIdStr(it.placeIdStr());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeSite.setContent(it.placeNames());
+                getBinding().includeSite.setContent(it.placeNames());
             }
 
             SiteCallback() {
@@ -399,8 +399,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSiteSelected((SiteBeanResult) obj);
+            public Object invoke(Object siteBeanResult) {
+                onSiteSelected((SiteBeanResult) siteBeanResult);
                 return Unit.INSTANCE;
             }
         }
@@ -414,7 +414,7 @@ public final class ShareEditTransmissionFragment extends
                 FacilityDetailBean detailBean = getDetailBean();
                 detailBean.setPlaceId(it.lastPlace().getId());
                 detailBean.setPlaceIdStr(it.placeIdStr());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeSite.setContent(it.placeNames());
+                getBinding().includeSite.setContent(it.placeNames());
             }
 
             Site2Callback() {
@@ -422,8 +422,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSite2Selected((SiteBean2Result) obj);
+            public Object invoke(Object siteResult) {
+                onSite2Selected((SiteBean2Result) siteResult);
                 return Unit.INSTANCE;
             }
         }
@@ -435,7 +435,7 @@ public final class ShareEditTransmissionFragment extends
                 Intrinsics.checkNotNullParameter(it, "it");
                 getDetailBean().setConnectionName(it.getName());
                 getDetailBean().setConnectionTypeId(it.getId());
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeLinkType.setContent(it.getName());
+                getBinding().includeLinkType.setContent(it.getName());
             }
 
             ConnectionTypeCallback() {
@@ -443,8 +443,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onConnectionTypeSelected((NameIdBean) obj);
+            public Object invoke(Object nameIdBean) {
+                onConnectionTypeSelected((NameIdBean) nameIdBean);
                 return Unit.INSTANCE;
             }
         }
@@ -460,7 +460,7 @@ public final class ShareEditTransmissionFragment extends
                     detailBean.setPowerSupplyId(
                         it.getCode());
                 }
-                ((ShareFragmentEditTransmission2Binding) getBinding()).includeSupplyPower.setContent(
+                getBinding().includeSupplyPower.setContent(
                     it.getName());
             }
 
@@ -469,8 +469,8 @@ public final class ShareEditTransmissionFragment extends
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onSupplyPowerSelected((CodeNameBean) obj);
+            public Object invoke(Object codeNameBean) {
+                onSupplyPowerSelected((CodeNameBean) codeNameBean);
                 return Unit.INSTANCE;
             }
         }
@@ -515,9 +515,9 @@ public final class ShareEditTransmissionFragment extends
         TextView textView = binding.includeNetIdentifier.tvContent;
         Intrinsics.checkNotNullExpressionValue(textView, "includeNetIdentifier.tvContent");
         detailBean.setNet(EditTextReader.readTextView(textView));
-        EditText editText = binding.includeInstallLocation.etContent;
-        Intrinsics.checkNotNullExpressionValue(editText, "includeInstallLocation.etContent");
-        detailBean.setPosition(EditTextReader.readEditText(editText));
+        EditText installLocationContent = binding.includeInstallLocation.etContent;
+        Intrinsics.checkNotNullExpressionValue(installLocationContent, "includeInstallLocation.etContent");
+        detailBean.setPosition(EditTextReader.readEditText(installLocationContent));
         // addrStr always mirrors net at save.
         detailBean.setAddrStr(detailBean.getNet());
         // Each pair holds a field value and the message to show when it is missing. A non-null
@@ -568,7 +568,7 @@ public final class ShareEditTransmissionFragment extends
     public final void resetDeviceModel() {
         getDetailBean().setFacilitiesModelId(null);
         getDetailBean().setModel(null);
-        ((ShareFragmentEditTransmission2Binding) getBinding()).includeDeviceModel.setContent(null);
+        getBinding().includeDeviceModel.setContent(null);
     }
 
     public final void resetSupplyPower() {
@@ -576,7 +576,7 @@ public final class ShareEditTransmissionFragment extends
         if (detailBean != null) {
             detailBean.setPowerSupplyId(null);
         }
-        ((ShareFragmentEditTransmission2Binding) getBinding()).includeSupplyPower.setContent(null);
+        getBinding().includeSupplyPower.setContent(null);
     }
 
     public final void setDetailBean(FacilityDetailBean detailBean) {
@@ -641,19 +641,19 @@ public final class ShareEditTransmissionFragment extends
             Intrinsics.checkNotNullParameter(context, "cxt");
             // If appSysType or appSysId is missing, nothing is started and no error is reported.
             if (appSysType != null && appSysId != null) {
-                Bundle params = new Bundle();
-                params.putLong("BUNDLE_KEY1", facilitiesId);
-                params.putLong("BUNDLE_KEY2", facilitiesCode);
-                params.putString("BUNDLE_KEY3", appSysType);
-                params.putLong("BUNDLE_KEY4", appSysId);
+                Bundle bundle = new Bundle();
+                bundle.putLong("BUNDLE_KEY1", facilitiesId);
+                bundle.putLong("BUNDLE_KEY2", facilitiesCode);
+                bundle.putString("BUNDLE_KEY3", appSysType);
+                bundle.putLong("BUNDLE_KEY4", appSysId);
                 IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
                 int titleRes = StringIds.editTransmissionTitle;
                 // Mask 6 lets the second and third arguments take their defaults.
                 ActivityConfig config = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
                 FragmentHostActivity.Companion launcher = FragmentHostActivity.Companion;
-                ActivityParams params2 = new ActivityParams(ShareEditTransmissionFragment.class, Integer.valueOf(titleRes), null, config, true);
+                ActivityParams activityParams = new ActivityParams(ShareEditTransmissionFragment.class, Integer.valueOf(titleRes), null, config, true);
                 Intent newIntent = launcher.newIntent(context,
-                    IotSimpleActivity.class, params2, params);
+                    IotSimpleActivity.class, activityParams, bundle);
                 context.startActivity(newIntent);
             }
         }
