@@ -219,9 +219,9 @@ class ShareCircuitBreakerDetailFragment :
 
     }
 
-    private fun setPointLayout(d1: Double? = null) {
+    private fun setPointLayout(positionX: Double? = null) {
         // The point layout is shown only when positionX is present.
-        binding.visiblePointLayout = d1 != null
+        binding.visiblePointLayout = positionX != null
     }
 
     override fun initWidget(rootView: View) {

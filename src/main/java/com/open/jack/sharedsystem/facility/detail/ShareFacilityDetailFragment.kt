@@ -595,7 +595,7 @@ class ShareFacilityDetailFragment :
                     // Nothing opens unless the device isEESS and has a fireUnit.
                     UserSession.Companion.withValidSysTypeAndId { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
-                            val bean1 = AppSystemBean(appSysType, appSysId, "")
+                            val appSystemBean = AppSystemBean(appSysType, appSysId, "")
 
                             val controllerInfoBean = ControllerInfoBean(
                                 detailBean.controllerNo?.toLong(),
@@ -605,7 +605,7 @@ class ShareFacilityDetailFragment :
                             ShareTrendAnalogFragment.Companion.startFromController(
                                 requireContext(),
                                 139L,
-                                bean1,
+                                appSystemBean,
                                 unit,
                                 controllerInfoBean,
                                 detailBean.loopNo,
@@ -623,7 +623,7 @@ class ShareFacilityDetailFragment :
                 if (detailBean.isEESS()) {
                     UserSession.Companion.withValidSysTypeAndId { appSysType, appSysId ->
                         detailBean.fireUnit?.let { unit ->
-                            val bean1 = AppSystemBean(appSysType, appSysId, "")
+                            val appSystemBean = AppSystemBean(appSysType, appSysId, "")
 
                             val controllerInfoBean = ControllerInfoBean(
                                 detailBean.controllerNo?.toLong(),
@@ -633,7 +633,7 @@ class ShareFacilityDetailFragment :
                             ShareTrendAnalogFragment.Companion.startFromController(
                                 requireContext(),
                                 139L,
-                                bean1,
+                                appSystemBean,
                                 unit,
                                 controllerInfoBean,
                                 detailBean.loopNo,

@@ -111,14 +111,14 @@ class ShareWirelessIOSettingRecordFragment :
 
         override fun onItemClick(
             item: WirelessIOBean,
-            i: Int,
+            position: Int,
             binding: ShareAdapterWirelessIoItemLayoutBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             ShareWirelessIOSettingDetailFragment.launch(requireContext(), item)
         }
 
-        override fun getItemLayoutResId(i: Int): Int? = R.layout.share_adapter_wireless_io_item_layout
+        override fun getItemLayoutResId(position: Int): Int? = R.layout.share_adapter_wireless_io_item_layout
     }
 
     companion object {

@@ -41,9 +41,9 @@ final class BasicOperationClickHandler extends Lambda
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object position, Object menuItem) {
         // Throws ClassCastException unless given a Number and a MenuItemBean.
-        onItemSelected(((Number) o).intValue(), (MenuItemBean) o1);
+        onItemSelected(((Number) position).intValue(), (MenuItemBean) menuItem);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ final class NormalOperationClickHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object position, Object menuItem) {
         // Throws ClassCastException unless given a Number and a MenuItemBean.
-        onItemSelected(((Number) o).intValue(), (MenuItemBean) o1);
+        onItemSelected(((Number) position).intValue(), (MenuItemBean) menuItem);
         return Unit.INSTANCE;
     }
 }

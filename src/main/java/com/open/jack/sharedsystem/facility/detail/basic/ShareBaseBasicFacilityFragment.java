@@ -80,8 +80,8 @@ public abstract class ShareBaseBasicFacilityFragment<VB extends ViewDataBinding>
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        handle((ResultBean) o);
+                    public Object invoke(Object result) {
+                        handle((ResultBean) result);
                         return Unit.INSTANCE;
                     }
                 }));

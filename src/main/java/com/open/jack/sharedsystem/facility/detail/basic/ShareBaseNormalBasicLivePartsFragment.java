@@ -66,16 +66,16 @@ public abstract class ShareBaseNormalBasicLivePartsFragment<VB extends ViewDataB
         return this.appSysId;
     }
 
-    public final void setAppSysId(Long l) {
-        this.appSysId = l;
+    public final void setAppSysId(Long appSysId) {
+        this.appSysId = appSysId;
     }
 
     public final String getAppSysType() {
         return this.appSysType;
     }
 
-    public final void setAppSysType(String str) {
-        this.appSysType = str;
+    public final void setAppSysType(String appSysType) {
+        this.appSysType = appSysType;
     }
 
     protected final FacilityDetailBean getDetail() {

@@ -141,7 +141,7 @@ class ShareFacilityOnInspectionRecordFragment :
             binding.bean = item
         }
 
-        override fun getItemLayoutResId(i: Int): Int? = R.layout.share_adapter_on_inspection_record_item_layout
+        override fun getItemLayoutResId(position: Int): Int? = R.layout.share_adapter_on_inspection_record_item_layout
     }
 
     companion object {

@@ -142,8 +142,8 @@ public final class ElectricitySettingData {
             }
         }
         // No extra info available: fill with the defaults of an empty ElectricExtraInfo
-        for (CurrentArr currentArr2 : new ElectricExtraInfo().currentArr()) {
-            String phase = currentArr2.getPhase();
+        for (CurrentArr currentItem : new ElectricExtraInfo().currentArr()) {
+            String phase = currentItem.getPhase();
             SmartElectricityOverloadRequest request = new SmartElectricityOverloadRequest();
             // The bean can be null on this path, so every id field falls back to null.
             request.setFireUnitId(facilityDetailBean != null ? facilityDetailBean.getFireUnitId() : null);
@@ -151,12 +151,12 @@ public final class ElectricitySettingData {
             request.setFacilitiesTypeCode(facilityDetailBean != null ? facilityDetailBean.getFacilitiesTypeCode() : null);
             request.setImei(facilityDetailBean != null ? facilityDetailBean.getImei() : null);
             request.setChannel(facilityDetailBean != null ? facilityDetailBean.getChannelNo() : null);
-            request.setPhase(currentArr2.getPhase());
-            request.setEnable(currentArr2.getEnable());
-            Double ratedCurrent = currentArr2.getRatedCurrent();
+            request.setPhase(currentItem.getPhase());
+            request.setEnable(currentItem.getEnable());
+            Double ratedCurrent = currentItem.getRatedCurrent();
             request.setRatedCurrent(ratedCurrent != null ? ratedCurrent.toString() : null);
-            request.setOvercurrentRatio(currentArr2.getOvercurrentRatio());
-            request.setTransformationRatio(currentArr2.getTransformationRatio());
+            request.setOvercurrentRatio(currentItem.getOvercurrentRatio());
+            request.setTransformationRatio(currentItem.getTransformationRatio());
             this.overloadRequests.put(phase, request);
         }
     }
@@ -342,36 +342,36 @@ public final class ElectricitySettingData {
      * (and 4 and 5 for phase modes) are the codes paired with each label.
      */
     private ElectricitySettingData() {
-        ArrayList<BaseDropItem> arrayList = new ArrayList<>();
+        ArrayList<BaseDropItem> dropItems = new ArrayList<>();
         // The third argument is the extra key that loadSwitchRequest switches on; keep the two in
         // step.
-        arrayList.add(new BaseDropItem("剩余电流", null, "lackCurrent", null, false, 24, null));
-        arrayList.add(new BaseDropItem("温度", null, "temperature", null, false, 24, null));
-        arrayList.add(new BaseDropItem("电流", null, "current", null, false, 24, null));
-        arrayList.add(new BaseDropItem("电压超阈值", null, "voltage", null, false, 24, null));
-        this.dropItems = arrayList;
-        ArrayList<MenuItemBean> arrayList2 = new ArrayList<>();
-        arrayList2.add(new MenuItemBean("单相", 4, null, 4, null));
-        arrayList2.add(new MenuItemBean("三相四线制", 5, null, 4, null));
-        this.phaseModes = arrayList2;
-        ArrayList<MenuItemBean> arrayList3 = new ArrayList<>();
-        arrayList3.add(new MenuItemBean("禁用", 0, null, 4, null));
-        arrayList3.add(new MenuItemBean("启用", 1, null, 4, null));
-        this.enableOptions = arrayList3;
-        ArrayList<MenuItemBean> arrayList4 = new ArrayList<>();
-        arrayList4.add(new MenuItemBean("关闭", 0, null, 4, null));
-        arrayList4.add(new MenuItemBean("开启", 1, null, 4, null));
-        this.switchOptions = arrayList4;
-        ArrayList<MenuItemBean> arrayList5 = new ArrayList<>();
-        arrayList5.add(new MenuItemBean("剩余电流", 0, null, 4, null));
-        arrayList5.add(new MenuItemBean("温度", 1, null, 4, null));
-        arrayList5.add(new MenuItemBean("关闭", 2, null, 4, null));
-        this.alarmTypeOptions = arrayList5;
-        ArrayList<MenuItemBean> arrayList6 = new ArrayList<>();
+        dropItems.add(new BaseDropItem("剩余电流", null, "lackCurrent", null, false, 24, null));
+        dropItems.add(new BaseDropItem("温度", null, "temperature", null, false, 24, null));
+        dropItems.add(new BaseDropItem("电流", null, "current", null, false, 24, null));
+        dropItems.add(new BaseDropItem("电压超阈值", null, "voltage", null, false, 24, null));
+        this.dropItems = dropItems;
+        ArrayList<MenuItemBean> phaseModes = new ArrayList<>();
+        phaseModes.add(new MenuItemBean("单相", 4, null, 4, null));
+        phaseModes.add(new MenuItemBean("三相四线制", 5, null, 4, null));
+        this.phaseModes = phaseModes;
+        ArrayList<MenuItemBean> enableOptions = new ArrayList<>();
+        enableOptions.add(new MenuItemBean("禁用", 0, null, 4, null));
+        enableOptions.add(new MenuItemBean("启用", 1, null, 4, null));
+        this.enableOptions = enableOptions;
+        ArrayList<MenuItemBean> switchOptions = new ArrayList<>();
+        switchOptions.add(new MenuItemBean("关闭", 0, null, 4, null));
+        switchOptions.add(new MenuItemBean("开启", 1, null, 4, null));
+        this.switchOptions = switchOptions;
+        ArrayList<MenuItemBean> alarmTypeOptions = new ArrayList<>();
+        alarmTypeOptions.add(new MenuItemBean("剩余电流", 0, null, 4, null));
+        alarmTypeOptions.add(new MenuItemBean("温度", 1, null, 4, null));
+        alarmTypeOptions.add(new MenuItemBean("关闭", 2, null, 4, null));
+        this.alarmTypeOptions = alarmTypeOptions;
+        ArrayList<MenuItemBean> boolOptions = new ArrayList<>();
         // Besides the 0/1 codes, these items also carry "false" and "true" text.
-        arrayList6.add(new MenuItemBean("禁用", 0, "false"));
-        arrayList6.add(new MenuItemBean("启用", 1, "true"));
-        this.boolOptions = arrayList6;
+        boolOptions.add(new MenuItemBean("禁用", 0, "false"));
+        boolOptions.add(new MenuItemBean("启用", 1, "true"));
+        this.boolOptions = boolOptions;
     }
 
     /**

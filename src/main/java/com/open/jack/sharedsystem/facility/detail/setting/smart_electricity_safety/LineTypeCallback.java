@@ -23,12 +23,12 @@ final class LineTypeCallback extends Lambda<Unit> implements Function2<Integer, 
     }
 
     @Override
-    public Unit invoke(Integer num, MenuItemBean menuItemBean) {
-        setLineType(num.intValue(), menuItemBean);
+    public Unit invoke(Integer lineIndex, MenuItemBean menuItemBean) {
+        setLineType(lineIndex.intValue(), menuItemBean);
         return Unit.INSTANCE;
     }
 
-    public final void setLineType(int i, MenuItemBean menuItemBean) {
+    public final void setLineType(int index, MenuItemBean menuItemBean) {
         // With no request yet, only the label changes. The pick is not kept, and a later submit
         // reports that nothing is selected.
         Intrinsics.checkNotNullParameter(menuItemBean, "bean");

@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
 final class MuteAction extends Lambda<Unit> implements Function0<Unit> {
     final SmartElectricitySafeOtherFragment fragment;
 
-    MuteAction(SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment) {
+    MuteAction(SmartElectricitySafeOtherFragment fragment) {
         super(0);
-        this.fragment = smartElectricitySafeOtherFragment;
+        this.fragment = fragment;
     }
 
     public final void execute() {
-        SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
-        if (smartElectricityOtherRequest != null) {
+        SmartElectricityOtherRequest request = this.fragment.request;
+        if (request != null) {
             // The type stays 1 until the request is rebuilt or a line type is picked.
-            smartElectricityOtherRequest.setType(1);
+            request.setType(1);
         }
-        SmartElectricityOtherRequest smartElectricityOtherRequest2 = this.fragment.request;
+        SmartElectricityOtherRequest requestToSend = this.fragment.request;
         // With no request yet, nothing is sent and no wait dialog appears.
-        if (smartElectricityOtherRequest2 != null) {
+        if (requestToSend != null) {
             this.fragment.getWaitDialog().show();
-            this.fragment.getViewModel().getElectricityRepository().postOther(smartElectricityOtherRequest2);
+            this.fragment.getViewModel().getElectricityRepository().postOther(requestToSend);
         }
     }
 

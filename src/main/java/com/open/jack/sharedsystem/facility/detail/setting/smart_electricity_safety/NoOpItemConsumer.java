@@ -21,8 +21,8 @@ final class NoOpItemConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onItemSelected((BaseDropItem) o);
+    public Object invoke(Object baseDropItem) {
+        onItemSelected((BaseDropItem) baseDropItem);
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Lambda;
 final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
     final SmartElectricitySafeOtherFragment fragment;
 
-    ResetAction(SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment) {
+    ResetAction(SmartElectricitySafeOtherFragment fragment) {
         super(0);
-        this.fragment = smartElectricitySafeOtherFragment;
+        this.fragment = fragment;
     }
 
     public final void execute() {
-        SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
-        if (smartElectricityOtherRequest != null) {
+        SmartElectricityOtherRequest request = this.fragment.request;
+        if (request != null) {
             // The type stays 0 until the request is rebuilt or a line type is picked.
-            smartElectricityOtherRequest.setType(0);
+            request.setType(0);
         }
-        SmartElectricityOtherRequest smartElectricityOtherRequest2 = this.fragment.request;
+        SmartElectricityOtherRequest requestToSend = this.fragment.request;
         // With no request yet, nothing is sent and no wait dialog appears.
-        if (smartElectricityOtherRequest2 != null) {
+        if (requestToSend != null) {
             this.fragment.getWaitDialog().show();
-            this.fragment.getViewModel().getElectricityRepository().postOther(smartElectricityOtherRequest2);
+            this.fragment.getViewModel().getElectricityRepository().postOther(requestToSend);
         }
     }
 

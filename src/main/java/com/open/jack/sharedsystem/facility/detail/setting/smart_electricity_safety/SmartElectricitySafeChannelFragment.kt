@@ -129,16 +129,16 @@ class SmartElectricitySafeChannelFragment :
 
         override fun onBindItem(
             binding: ShareAdapterSmartElectricitySafeChannelItemLayoutBinding,
-            i: Int,
+            position: Int,
             item: ChannelBean,
             holder: RecyclerView.ViewHolder?
         ) {
-            super.onBindItem(binding, i, item, holder)
+            super.onBindItem(binding, position, item, holder)
             // The close option is shown only for sensor codes 0 and 1.
             binding.visibleSensorTypeClose = item.sensorCode == 0L || item.sensorCode == 1L
             binding.bean = item
-            binding.position = i
-            binding.listener = ItemClickListener(i)
+            binding.position = position
+            binding.listener = ItemClickListener(position)
             // Typed thresholds are written back into the list item, so onDeleteClick sends what
             // the user entered, not the loaded value.
             binding.includeThresholdHigh.etContent.addTextChangedCallback {
@@ -146,7 +146,7 @@ class SmartElectricitySafeChannelFragment :
             }
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(position: Int): Int? {
             return LayoutIds.share_adapter_smart_electricity_safe_channel_item_layout
         }
 

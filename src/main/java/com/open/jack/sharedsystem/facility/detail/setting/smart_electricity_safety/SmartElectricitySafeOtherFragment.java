@@ -219,7 +219,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         smartElectricityOtherRequest.setType(smartElectricityOtherRequest.getRequestLineType(num));
         this.request = smartElectricityOtherRequest;
         // The binding receives the extra info, or null when the bean or its extra info is missing.
-        FragmentSmartElectricitySafetySettingOtherLayoutBinding fragmentSmartElectricitySafetySettingOtherLayoutBinding = (FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding();
+        FragmentSmartElectricitySafetySettingOtherLayoutBinding fragmentSmartElectricitySafetySettingOtherLayoutBinding = getBinding();
         FacilityDetailBean facilityDetailBean2 = this.facilityDetailBean;
         fragmentSmartElectricitySafetySettingOtherLayoutBinding.setBean(facilityDetailBean2 != null ? facilityDetailBean2.extraInfoObj() : null);
     }
@@ -260,27 +260,27 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
                     fragment.facilityDetailBean = data == null ? fragment.facilityDetailBean : data;
                     SmartElectricitySafeOtherFragment.this.updateFacilityDetail();
                     // only a pull-to-refresh gets the toast and stops the spinner
-                    if (((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.isRefreshing()) {
+                    if (SmartElectricitySafeOtherFragment.this.getBinding().swipeRefreshLayout.isRefreshing()) {
                         ToastUtils.showShort(StringIds.operationSuccess);
-                        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                        SmartElectricitySafeOtherFragment.this.getBinding().swipeRefreshLayout.setRefreshing(false);
                     }
                 } else {
                     // A null result also ends here. The refresh spinner is stopped after a
                     // failure as well.
                     ToastUtils.showShort(StringIds.requestFailed);
-                    ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) SmartElectricitySafeOtherFragment.this.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                    SmartElectricitySafeOtherFragment.this.getBinding().swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleResult((ResultBean) o);
+            public Object invoke(Object result) {
+                handleResult((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
         FacilityDetailObserver facilityDetailObserver = new FacilityDetailObserver();
         facilityDetailResult.observe(this, new FunctionObserver(facilityDetailObserver));
-        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding()).includeWire.btnRightText.setOnClickListener(new View.OnClickListener() {
+        getBinding().includeWire.btnRightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment = SmartElectricitySafeOtherFragment.this;
@@ -310,8 +310,8 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleResult((ResultBean) o);
+            public Object invoke(Object result) {
+                handleResult((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -324,7 +324,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         Intrinsics.checkNotNullParameter(view, "rootView");
         super.initWidget(view);
         getBinding().setListener(new SafetyOtherListener());
-        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding()).swipeRefreshLayout.setOnRefreshListener(this);
+        getBinding().swipeRefreshLayout.setOnRefreshListener(this);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class SmartElectricitySafeOtherFragment extends BaseFragment<Fragme
         Number facilitiesCode;
         FacilityDetailBean facilityDetailBean = this.facilityDetailBean;
         if (facilityDetailBean == null || (facilitiesCode = facilityDetailBean.getFacilitiesCode()) == null) {
-            ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) getBinding()).swipeRefreshLayout.setRefreshing(false);
+            getBinding().swipeRefreshLayout.setRefreshing(false);
             return;
         }
         long longValue = facilitiesCode.longValue();

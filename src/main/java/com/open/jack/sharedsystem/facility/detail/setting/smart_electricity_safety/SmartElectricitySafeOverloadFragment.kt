@@ -154,13 +154,13 @@ class SmartElectricitySafeOverloadFragment :
         }
 
         override fun onBindItem(
-            binding: AdapterSmartElectricitySafeOverloadItemLayoutBinding, i: Int,
+            binding: AdapterSmartElectricitySafeOverloadItemLayoutBinding, position: Int,
             item: CurrentArr, holder: RecyclerView.ViewHolder?
         ) {
-            super.onBindItem(binding, i, item, holder)
+            super.onBindItem(binding, position, item, holder)
             binding.bean = item
-            binding.listener = ItemActionHandler(i)
-            if (boundPositions.put(binding, i) != null) return
+            binding.listener = ItemActionHandler(position)
+            if (boundPositions.put(binding, position) != null) return
             // Edits are written straight into adapterItems at the bound index, and onResetClick
             // reads them from there at submit time.
             binding.includeOvercurrentRatio.etContent.addTextChangedCallback {

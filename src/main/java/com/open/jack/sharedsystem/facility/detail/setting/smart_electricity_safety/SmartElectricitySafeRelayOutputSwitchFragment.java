@@ -135,12 +135,12 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
         // Without enable text currentState becomes null. A later send then carries a null enable
         // and leaves every check item out.
         if (enableStr != null) {
-            RelayBean relayBean2 =
+            RelayBean relaySwitch =
                     mSmartElectricitySafeRelayOutputSwitch;
-            Integer enable2 = relayBean2 != null ? relayBean2.getEnable() : null;
+            Integer enableCode = relaySwitch != null ? relaySwitch.getEnable() : null;
             // -1 stands for an unknown enable state
             enable = new MenuItemBean(enableStr,
-                    enable2 != null ? enable2 : -1, null, 4, null);
+                    enableCode != null ? enableCode : -1, null, 4, null);
         } else {
             enable = null;
         }
@@ -377,33 +377,33 @@ public final class SmartElectricitySafeRelayOutputSwitchFragment extends BaseFra
                             } else {
                                 // With enable equal to 1, the adapter holds at least four items
                                 // here; with fewer, nothing is sent (see above).
-                                BaseDropItem baseDropItem =
+                                BaseDropItem lackCurrentItem =
                                         mAdapter.getDatas().get(0);
-                                lackCurrent = smartElectricitySwitchRequest.isCheckCode(baseDropItem.isChecked());
+                                lackCurrent = smartElectricitySwitchRequest.isCheckCode(lackCurrentItem.isChecked());
                             }
                             smartElectricitySwitchRequest.setLackCurrent(lackCurrent);
                             if (enable == null || enable.intValue() != 1) {
                                 temperature = null;
                             } else {
-                                BaseDropItem baseDropItem2 =
+                                BaseDropItem temperatureItem =
                                         mAdapter.getDatas().get(1);
-                                temperature = smartElectricitySwitchRequest.isCheckCode(baseDropItem2.isChecked());
+                                temperature = smartElectricitySwitchRequest.isCheckCode(temperatureItem.isChecked());
                             }
                             smartElectricitySwitchRequest.setTemperature(temperature);
                             if (enable == null || enable.intValue() != 1) {
                                 current = null;
                             } else {
-                                BaseDropItem baseDropItem3 =
+                                BaseDropItem currentItem =
                                         mAdapter.getDatas().get(2);
-                                current = smartElectricitySwitchRequest.isCheckCode(baseDropItem3.isChecked());
+                                current = smartElectricitySwitchRequest.isCheckCode(currentItem.isChecked());
                             }
                             smartElectricitySwitchRequest.setCurrent(current);
                             if (enable == null || enable.intValue() != 1) {
                                 voltage = null;
                             } else {
-                                BaseDropItem baseDropItem4 =
+                                BaseDropItem voltageItem =
                                         mAdapter.getDatas().get(3);
-                                voltage = smartElectricitySwitchRequest.isCheckCode(baseDropItem4.isChecked());
+                                voltage = smartElectricitySwitchRequest.isCheckCode(voltageItem.isChecked());
                             }
                             smartElectricitySwitchRequest.setVoltage(voltage);
                             // The request goes out only when requestCheck accepts it against the

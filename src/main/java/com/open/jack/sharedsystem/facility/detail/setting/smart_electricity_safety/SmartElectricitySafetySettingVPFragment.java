@@ -46,24 +46,24 @@ public final class SmartElectricitySafetySettingVPFragment extends BaseIotViewPa
             // The base class runs first, then the tabs are added. The order of the calls below is
             // the on-screen tab order, and the TabBean ids run 1 to 8 in that same order.
             super.onTabsChanged();
-            String string = SmartElectricitySafetySettingVPFragment.this.getString(R.string.alarm_other);
+            String otherTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.alarm_other);
             // Each call builds a new fragment instance; only the bean reference is shared between
             // tabs.
-            addTabWithFragment(new TabBean(string, 1), SmartElectricitySafeOtherFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string2 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_overload);
-            addTabWithFragment(new TabBean(string2, 2), SmartElectricitySafeOverloadFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string3 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_abnormal_voltage);
-            addTabWithFragment(new TabBean(string3, 3), SmartElectricitySafeAbnormalVoltageFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string4 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_relay_output_switch);
-            addTabWithFragment(new TabBean(string4, 4), SmartElectricitySafeRelayOutputSwitchFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string5 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.channel);
-            addTabWithFragment(new TabBean(string5, 5), SmartElectricitySafeChannelFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string6 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_malignant_load);
-            addTabWithFragment(new TabBean(string6, 6), SmartElectricitySafeMalignantLoadFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string7 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_power_monitoring);
-            addTabWithFragment(new TabBean(string7, 7), SmartElectricitySafeCapacityCheckFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
-            String string8 = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_building_power);
-            addTabWithFragment(new TabBean(string8, 8), SmartElectricityPowerFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            addTabWithFragment(new TabBean(otherTitle, 1), SmartElectricitySafeOtherFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String overloadTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_overload);
+            addTabWithFragment(new TabBean(overloadTitle, 2), SmartElectricitySafeOverloadFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String abnormalVoltageTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_abnormal_voltage);
+            addTabWithFragment(new TabBean(abnormalVoltageTitle, 3), SmartElectricitySafeAbnormalVoltageFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String relayOutputSwitchTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_relay_output_switch);
+            addTabWithFragment(new TabBean(relayOutputSwitchTitle, 4), SmartElectricitySafeRelayOutputSwitchFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String channelTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.channel);
+            addTabWithFragment(new TabBean(channelTitle, 5), SmartElectricitySafeChannelFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String malignantLoadTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_malignant_load);
+            addTabWithFragment(new TabBean(malignantLoadTitle, 6), SmartElectricitySafeMalignantLoadFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String powerMonitoringTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_power_monitoring);
+            addTabWithFragment(new TabBean(powerMonitoringTitle, 7), SmartElectricitySafeCapacityCheckFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
+            String buildingPowerTitle = SmartElectricitySafetySettingVPFragment.this.getString(R.string.title_building_power);
+            addTabWithFragment(new TabBean(buildingPowerTitle, 8), SmartElectricityPowerFragment.Companion.newInstance(SmartElectricitySafetySettingVPFragment.this.facilityDetailBean), true);
         }
     }
 

@@ -18,32 +18,32 @@ import app.res.StringIds;
 final class SubmitLineTypeAction extends Lambda<Unit> implements Function0<Unit> {
     final SmartElectricitySafeOtherFragment fragment;
 
-    SubmitLineTypeAction(SmartElectricitySafeOtherFragment smartElectricitySafeOtherFragment) {
+    SubmitLineTypeAction(SmartElectricitySafeOtherFragment fragment) {
         super(0);
-        this.fragment = smartElectricitySafeOtherFragment;
+        this.fragment = fragment;
     }
 
     public final void execute() {
         Integer num;
-        SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
+        SmartElectricityOtherRequest request = this.fragment.request;
         // A null request and a null type are handled alike.
-        if ((smartElectricityOtherRequest != null ? smartElectricityOtherRequest.getType() : null) == null) {
+        if ((request != null ? request.getType() : null) == null) {
             ToastUtils.showShort("请选择线制");
             return;
         }
-        SmartElectricityOtherRequest smartElectricityOtherRequest2 = this.fragment.request;
+        SmartElectricityOtherRequest currentRequest = this.fragment.request;
         // the same line type as last sent is not sent again
-        if (Intrinsics.areEqual(smartElectricityOtherRequest2 != null ? smartElectricityOtherRequest2.getType() : null, this.fragment.cacheType)) {
+        if (Intrinsics.areEqual(currentRequest != null ? currentRequest.getType() : null, this.fragment.cacheType)) {
             ToastUtils.showShort(StringIds.lineTypeUnchanged);
             return;
         }
-        SmartElectricityOtherRequest smartElectricityOtherRequest3 = this.fragment.request;
-        if (smartElectricityOtherRequest3 != null) {
+        SmartElectricityOtherRequest requestToSend = this.fragment.request;
+        if (requestToSend != null) {
             this.fragment.getWaitDialog().show();
-            this.fragment.getViewModel().getElectricityRepository().postOther(smartElectricityOtherRequest3);
-            SmartElectricityOtherRequest smartElectricityOtherRequest4 = this.fragment.request;
-            if (smartElectricityOtherRequest4 != null) {
-                num = smartElectricityOtherRequest4.getType();
+            this.fragment.getViewModel().getElectricityRepository().postOther(requestToSend);
+            SmartElectricityOtherRequest sentRequest = this.fragment.request;
+            if (sentRequest != null) {
+                num = sentRequest.getType();
             } else {
                 num = null;
             }

@@ -246,7 +246,7 @@ public final class TestWaterSettings {
     /**
      * Validates the text, truncates it to two decimals and sends it as the low pressure threshold.
      */
-    private static final void onLowPressureClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onLowPressureClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
@@ -255,10 +255,10 @@ public final class TestWaterSettings {
         }
         try {
             // Truncate to two decimal places (ROUND_DOWN)
-            double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
             // Truncation runs before the range check. "99.999" becomes 99.99 and passes, and
             // "-0.009" becomes 0.00 and passes, but "100" fails.
-            if (d < 0.0d || d > 99.99d) {
+            if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("压力低阈值范围为0~99.99");
                 return;
             }
@@ -270,7 +270,7 @@ public final class TestWaterSettings {
             // For pressure, the low value goes in the third argument with code 2. The
             // high-pressure handler uses the second argument with code 4. Keep each value paired
             // with its code.
-            repository.setPressure(new PostPressureSetBean(deviceId, null, Double.valueOf(d), 2, null));
+            repository.setPressure(new PostPressureSetBean(deviceId, null, Double.valueOf(threshold), 2, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("请输入正确小数");
@@ -282,22 +282,22 @@ public final class TestWaterSettings {
      * manual/automatic buttons. The third argument is 0 for close and manual, and 1 for open and
      * automatic.
      */
-    private static final void onCloseClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onCloseClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         waiting.show();
         viewModel.getRepository().setEndTestRelay(new PostEndTestWaterRelaySetBean(currentBean == null ? null : currentBean.getId(), 1, 0));
     }
 
-    private static final void onOpenClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onOpenClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         waiting.show();
         viewModel.getRepository().setEndTestRelay(new PostEndTestWaterRelaySetBean(currentBean == null ? null : currentBean.getId(), 1, 1));
     }
 
-    private static final void onManualClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onManualClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         waiting.show();
         viewModel.getRepository().setEndTestRelay(new PostEndTestWaterRelaySetBean(currentBean == null ? null : currentBean.getId(), 0, 0));
     }
 
-    private static final void onAutomaticClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onAutomaticClick(ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         waiting.show();
         viewModel.getRepository().setEndTestRelay(new PostEndTestWaterRelaySetBean(currentBean == null ? null : currentBean.getId(), 0, 1));
     }
@@ -306,7 +306,7 @@ public final class TestWaterSettings {
      * Same flow as the pressure handlers: reject empty input, truncate to two decimals,
      * range-check, then send.
      */
-    private static final void onLowFlowClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onLowFlowClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
@@ -315,8 +315,8 @@ public final class TestWaterSettings {
         }
         try {
             // setScale(2, 1) uses rounding mode 1, ROUND_DOWN, so "12.349" gives 12.34.
-            double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
-            if (d < 0.0d || d > 99.99d) {
+            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("流量低阈值范围为0~99.99");
                 return;
             }
@@ -325,14 +325,14 @@ public final class TestWaterSettings {
             Long deviceId = currentBean == null ? null : currentBean.getId();
             // The flow pairing is the reverse of pressure: the low value goes in the second
             // argument with code 4.
-            repository.setFlow(new PostFlowSetBean(deviceId, Double.valueOf(d), null, 4, null));
+            repository.setFlow(new PostFlowSetBean(deviceId, Double.valueOf(threshold), null, 4, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("请输入正确小数");
         }
     }
 
-    private static final void onHighFlowClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onHighFlowClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
@@ -340,8 +340,8 @@ public final class TestWaterSettings {
             return;
         }
         try {
-            double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
-            if (d < 0.0d || d > 99.99d) {
+            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("流量高阈值范围为0~99.99");
                 return;
             }
@@ -349,14 +349,14 @@ public final class TestWaterSettings {
             TestWaterRepository repository = viewModel.getRepository();
             Long deviceId = currentBean == null ? null : currentBean.getId();
             // The high flow value goes in the third argument with code 2.
-            repository.setFlow(new PostFlowSetBean(deviceId, null, Double.valueOf(d), 2, null));
+            repository.setFlow(new PostFlowSetBean(deviceId, null, Double.valueOf(threshold), 2, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("请输入正确小数");
         }
     }
 
-    private static final void onHighPressureClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View it2) {
+    private static final void onHighPressureClick(ComponentIncludeDividerTitleEditInputTypeBinding this_apply, ProgressDialogHelper waiting, TestWaterViewModel viewModel, EndTestWaterDeviceBean currentBean, View view) {
         Editable text = this_apply.etContent.getText();
         String reasonValue = text == null ? null : text.toString();
         if (TextUtils.isEmpty(reasonValue)) {
@@ -364,8 +364,8 @@ public final class TestWaterSettings {
             return;
         }
         try {
-            double d = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
-            if (d < 0.0d || d > 99.99d) {
+            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("压力高阈值范围为0~99.99");
                 return;
             }
@@ -374,7 +374,7 @@ public final class TestWaterSettings {
             Long deviceId = currentBean == null ? null : currentBean.getId();
             // The high pressure value goes in the second argument with code 4, matching the
             // low-flow slot and code.
-            repository.setPressure(new PostPressureSetBean(deviceId, Double.valueOf(d), null, 4, null));
+            repository.setPressure(new PostPressureSetBean(deviceId, Double.valueOf(threshold), null, 4, null));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             ToastUtils.showShort("请输入正确小数");
