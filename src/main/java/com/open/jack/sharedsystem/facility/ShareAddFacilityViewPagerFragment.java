@@ -180,8 +180,8 @@ public final class ShareAddFacilityViewPagerFragment extends BaseIotViewPager2Fr
         }
 
         @Override
-        public Object invoke(Object o) {
-            invoke((List) o);
+        public Object invoke(Object facilityTypes) {
+            invoke((List) facilityTypes);
             return Unit.INSTANCE;
         }
 
@@ -193,27 +193,27 @@ public final class ShareAddFacilityViewPagerFragment extends BaseIotViewPager2Fr
                 return;
             }
             Number fireUnitId = ShareAddFacilityViewPagerFragment.this.fireUnitId;
-            long fireUnitId2 = fireUnitId.longValue();
+            long fireUnitIdValue = fireUnitId.longValue();
             BaseViewPager2Fragment fragment = ShareAddFacilityViewPagerFragment.this;
             // contains() matches through FacilityTypeBean.equals. A tab appears only when the
             // server list holds a bean equal to the one built here, so label and numeric id both
             // matter.
             if (list.contains(new FacilityTypeBean("现场部件", 2L, null, null, null, null, null))) {
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("现场部件", 0), ShareAddLivePartsFragment.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("现场部件", 0), ShareAddLivePartsFragment.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
             }
             if (list.contains(new FacilityTypeBean("传输设备", 0L, null, null, null, null, null))) {
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("传输设备", 1), ShareAddTransmissionFragment2.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("传输设备", 1), ShareAddTransmissionFragment2.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
             }
             // A single controller type adds two tabs, identify 12 and 13.
             if (list.contains(new FacilityTypeBean("控制器", 1L, null, null, null, null, null))) {
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("有网关控制器", 12), ShareAddControllerWithGateWayFragment.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("无网关控制器", 13), ShareAddControllerNoGateWayFragment.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("有网关控制器", 12), ShareAddControllerWithGateWayFragment.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("无网关控制器", 13), ShareAddControllerNoGateWayFragment.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
             }
             if (list.contains(new FacilityTypeBean("智慧用电", 19L, null, null, null, null, null))) {
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("智慧用电", 19), ShareAddElectricityFragment.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("智慧用电", 19), ShareAddElectricityFragment.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
             }
             if (list.contains(new FacilityTypeBean("摄像头", 8L, null, null, null, null, null))) {
-                fragment.getPageAdapter().addTabWithFragment(new TabBean("摄像头", 8), ShareAddCameraFragment.Companion.newInstance(fireUnitId2, appSysType, appSysId), false);
+                fragment.getPageAdapter().addTabWithFragment(new TabBean("摄像头", 8), ShareAddCameraFragment.Companion.newInstance(fireUnitIdValue, appSysType, appSysId), false);
             }
             // One refresh is made after all the tabs are added.
             fragment.getPageAdapter().notifyDataSetChanged();

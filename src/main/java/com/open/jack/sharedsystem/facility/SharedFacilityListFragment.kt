@@ -588,7 +588,7 @@ class SharedFacilityListFragment :
             binding.listStatus.adapter = FacilityStatusAdapter(requireContext())
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(position: Int): Int? {
             return AppResourceIds.LayoutIds.share_recycler_item_facility
         }
 

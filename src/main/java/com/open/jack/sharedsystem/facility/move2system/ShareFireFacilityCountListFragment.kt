@@ -131,16 +131,16 @@ class ShareFireFacilityCountListFragment :
 
         override fun onItemClick(
             item: FireSystemFacilityCountBean,
-            i: Int,
+            position: Int,
             binding: ComponentRecyclerItemTextTextBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Clears the old row's flag so that only one row is marked selected.
             lastSelectIndex?.run {
                 getItem(this).selected = false
             }
             item.selected = true
-            lastSelectIndex = i
+            lastSelectIndex = position
             // Two rows change, the old one and the new one, so all rows are rebound.
             notifyDataSetChanged()
         }

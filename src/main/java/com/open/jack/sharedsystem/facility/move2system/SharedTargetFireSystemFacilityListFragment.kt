@@ -250,10 +250,10 @@ class SharedTargetFireSystemFacilityListFragment :
 
         override fun onItemClick(
             item: FacilityItemBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemMoveToFireSystemFacilityBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
         }
     }
 

@@ -57,9 +57,9 @@ public final class LinkagePlaceFilterFragment extends
     private LinkagePlaceFilterBean filterBean;
     private LinkagePlaceFilterBean initialFilterBean;
     // checked index in the linkage group (0, 1)
-    private Integer lastCheckIndex1;
+    private Integer lastLinkageIndex;
     // checked index in the auto-state group (2, 3)
-    private Integer lastCheckIndex2;
+    private Integer lastAutoStateIndex;
     private final List<BaseDropItem> statusList;
 
     public LinkagePlaceFilterFragment() {
@@ -127,8 +127,8 @@ public final class LinkagePlaceFilterFragment extends
      * but an identifier of 4 would throw.
      */
     public void setViewDataByFilterBean() {
-        this.lastCheckIndex1 = null;
-        this.lastCheckIndex2 = null;
+        this.lastLinkageIndex = null;
+        this.lastAutoStateIndex = null;
         for (BaseDropItem item : this.statusList) {
             item.setChecked(false);
         }
@@ -147,7 +147,7 @@ public final class LinkagePlaceFilterFragment extends
                 }
 
                 if (index != null) {
-                    this.lastCheckIndex1 = index;
+                    this.lastLinkageIndex = index;
                     this.statusList.get(index).setChecked(true);
                 }
             }
@@ -161,7 +161,7 @@ public final class LinkagePlaceFilterFragment extends
                 }
 
                 if (index != null) {
-                    this.lastCheckIndex2 = index;
+                    this.lastAutoStateIndex = index;
                     this.statusList.get(index).setChecked(true);
                 }
             }
@@ -241,7 +241,7 @@ public final class LinkagePlaceFilterFragment extends
                 if (position == 2 || position == 3) {
                     if (checked) {
                         // items 2 and 3 exclude each other
-                        Integer lastIndex = LinkagePlaceFilterFragment.this.lastCheckIndex2;
+                        Integer lastIndex = LinkagePlaceFilterFragment.this.lastAutoStateIndex;
                         // Unchecks the other item of the pair and redraws it before recording the
                         // new position.
                         if ((position == 2 && lastIndex != null && lastIndex == 3)
@@ -250,14 +250,14 @@ public final class LinkagePlaceFilterFragment extends
                             this.notifyItemChanged(lastIndex);
                         }
 
-                        LinkagePlaceFilterFragment.this.lastCheckIndex2 = position;
+                        LinkagePlaceFilterFragment.this.lastAutoStateIndex = position;
                         LinkagePlaceFilterBean bean = LinkagePlaceFilterFragment.this.filterBean;
                         if (bean != null) {
                             bean.setAutoState(item);
                         }
                     } else {
                         // Unchecking leaves the pair empty, so the bean field goes back to null.
-                        LinkagePlaceFilterFragment.this.lastCheckIndex2 = null;
+                        LinkagePlaceFilterFragment.this.lastAutoStateIndex = null;
                         LinkagePlaceFilterBean bean = LinkagePlaceFilterFragment.this.filterBean;
                         if (bean != null) {
                             bean.setAutoState(null);
@@ -266,20 +266,20 @@ public final class LinkagePlaceFilterFragment extends
                 }
             } else if (checked) {
                 // items 0 and 1 exclude each other
-                Integer lastIndex = LinkagePlaceFilterFragment.this.lastCheckIndex1;
+                Integer lastIndex = LinkagePlaceFilterFragment.this.lastLinkageIndex;
                 if ((position == 0 && lastIndex != null && lastIndex == 1)
                         || (position == 1 && lastIndex != null && lastIndex == 0)) {
                     LinkagePlaceFilterFragment.this.statusList.get(lastIndex).setChecked(false);
                     this.notifyItemChanged(lastIndex);
                 }
 
-                LinkagePlaceFilterFragment.this.lastCheckIndex1 = position;
+                LinkagePlaceFilterFragment.this.lastLinkageIndex = position;
                 LinkagePlaceFilterBean bean = LinkagePlaceFilterFragment.this.filterBean;
                 if (bean != null) {
                     bean.setLinkage(item);
                 }
             } else {
-                LinkagePlaceFilterFragment.this.lastCheckIndex1 = null;
+                LinkagePlaceFilterFragment.this.lastLinkageIndex = null;
                 LinkagePlaceFilterBean bean = LinkagePlaceFilterFragment.this.filterBean;
                 if (bean != null) {
                     bean.setLinkage(null);
