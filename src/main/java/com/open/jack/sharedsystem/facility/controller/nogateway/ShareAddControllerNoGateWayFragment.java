@@ -280,12 +280,12 @@ public final class ShareAddControllerNoGateWayFragment
         super.onAfterCreateView();
         // COMMIT arrives here through the event channel, which onRightMenuClick posts to. Other
         // actions are ignored.
-        Companion.observeAction((LifecycleOwner) this, (Observer<Action>) (action) -> {
+        Companion.observeAction(this, (action) -> {
             switch (action) {
                 case COMMIT:
                     PostControllerBean bean = postBean;
                     if (bean != null) {
-                        ShareFragmentAddControllerNoGateway2Binding viewBean = getBinding();
+                        ShareFragmentAddControllerNoGateway2Binding binding = getBinding();
                         // If no site was picked, a session whose system type is "place" supplies
                         // its own id as the place. For any other type the bean is left unchanged.
                         if (bean.getPlaceIdStr() == null) {
@@ -297,11 +297,11 @@ public final class ShareAddControllerNoGateWayFragment
                             ToastUtils.showShort("场所不能为空");
                             return;
                         }
-                        EditText controllerNoContent = viewBean.includeControllerNo.etContent;
+                        EditText controllerNoContent = binding.includeControllerNo.etContent;
                         bean.setControllerNo(EditTextReader.readText(controllerNoContent));
-                        EditText installLocationContent = viewBean.includeInstallLocation.etContent;
+                        EditText installLocationContent = binding.includeInstallLocation.etContent;
                         bean.setDescr(EditTextReader.readText(installLocationContent));
-                        EditText identifierContent = viewBean.includeIdentifier.etContent;
+                        EditText identifierContent = binding.includeIdentifier.etContent;
                         bean.setAddrStr(EditTextReader.readText(identifierContent));
                         // psn always mirrors the typed identifier, so the value prefilled from the
                         // bundle is overwritten by whatever is in the field at submit.

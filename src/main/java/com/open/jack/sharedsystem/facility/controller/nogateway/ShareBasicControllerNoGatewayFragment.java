@@ -156,7 +156,6 @@ public final class ShareBasicControllerNoGatewayFragment extends
   @Override
   public RecyclerView getLinkmanRecyclerView() {
     // Hands the linkman list from the included layout to the base class.
-    RecyclerView recyclerView = getBinding().includeLinkman.recyclerView;
-    return recyclerView;
+    return getBinding().includeLinkman.recyclerView;
   }
 }

@@ -380,7 +380,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getIsLoading().observe((LifecycleOwner) this, new FunctionObserver(netWorkObserver));
+        getViewModel().getIsLoading().observe(this, new FunctionObserver(netWorkObserver));
         // isSuccess is used as the serial link switch: true maps to 1, and false or null maps to
         // 0.
         Function1<Boolean, Unit> linkSerialPortObserver = b -> {
@@ -390,7 +390,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             }
             return Unit.INSTANCE;
         };
-        getViewModel().getIsSuccess().observe((LifecycleOwner) this, new FunctionObserver(linkSerialPortObserver));
+        getViewModel().getIsSuccess().observe(this, new FunctionObserver(linkSerialPortObserver));
         ShareAddControllerWithGateWayFragment.FragmentFactory.observeActions(Companion, this, action -> {
             switch (action) {
                 case COMMIT: {
@@ -461,7 +461,7 @@ public final class ShareAddControllerWithGateWayFragment extends BaseFragment<Sh
             }
             return Unit.INSTANCE;
         };
-        addResult.observe((LifecycleOwner) this, new FunctionObserver(onAddResult));
+        addResult.observe(this, new FunctionObserver(onAddResult));
         // The device type and model depend on the system type, so both are cleared.
         // resetDeviceType also clears the model.
         Function1<CodeNameBean, Unit> onSysTypeSelected = it -> {

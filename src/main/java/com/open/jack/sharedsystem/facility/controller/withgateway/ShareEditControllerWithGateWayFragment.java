@@ -235,30 +235,30 @@ public final class ShareEditControllerWithGateWayFragment
                 // detailBean is set only here. Until a successful load with data, getDetailBean()
                 // throws, and so do the callbacks and click handlers that use it.
                 if (bean.isSuccess() && bean.getData() != null) {
-                    FacilityDetailBean data2 = bean.getData();
-                    Intrinsics.checkNotNull(data2);
-                    setDetailBean(data2);
+                    FacilityDetailBean loadedDetail = bean.getData();
+                    Intrinsics.checkNotNull(loadedDetail);
+                    setDetailBean(loadedDetail);
                     // The id from the launch bundle overrides whatever the response carried, so
                     // the saved bean keeps it.
                     getDetailBean().setFacilityId(facilitiesId);
                     getBinding().setBean(bean.getData());
-                    FacilityDetailBean bean2 = getDetailBean();
-                    if (bean2 != null) {
-                        MutableLiveData<Boolean> mutableLiveData = getCheckedGroupNetworkObservable();
-                        Integer isNetWork = bean2.isNetWork();
+                    FacilityDetailBean detail = getDetailBean();
+                    if (detail != null) {
+                        MutableLiveData<Boolean> networkChecked = getCheckedGroupNetworkObservable();
+                        Integer isNetWork = detail.isNetWork();
                         // Only 1 maps to checked. Null or any other value counts as unchecked.
-                        mutableLiveData.postValue(Boolean.valueOf(isNetWork != null && isNetWork.intValue() == 1));
-                        MutableLiveData<Boolean> mutableLiveData2 = isHostObservable();
-                        Integer isLinkSerialPort = bean2.isLinkSerialPort();
-                        mutableLiveData2.postValue(Boolean.valueOf(isLinkSerialPort != null && isLinkSerialPort.intValue() == 1));
+                        networkChecked.postValue(Boolean.valueOf(isNetWork != null && isNetWork.intValue() == 1));
+                        MutableLiveData<Boolean> hostChecked = isHostObservable();
+                        Integer isLinkSerialPort = detail.isLinkSerialPort();
+                        hostChecked.postValue(Boolean.valueOf(isLinkSerialPort != null && isLinkSerialPort.intValue() == 1));
                         // The same two manufacturer names are checked again in the manufacturer
                         // and model callbacks. Keep all three lists in step.
-                        if (!"海湾".equals(bean2.getManufacturers()) && !"利达".equals(bean2.getManufacturers())) {
+                        if (!"海湾".equals(detail.getManufacturers()) && !"利达".equals(detail.getManufacturers())) {
                             isHaiwanLidaObservable().postValue(false);
                         } else {
                             isHaiwanLidaObservable().postValue(true);
                         }
-                        String picPath = bean2.getPicPath();
+                        String picPath = detail.getPicPath();
                         if (picPath != null) {
                             // picPath holds comma-separated storage keys, e.g. "a,b" gives ["a",
                             // "b"].
@@ -271,9 +271,9 @@ public final class ShareEditControllerWithGateWayFragment
                         }
                         // Each contact keeps its original Linkman as extra, so fields that are not
                         // shown survive the edit.
-                        if (bean2.getLinkman() != null) {
+                        if (detail.getLinkman() != null) {
                             List<NamePhone> list = new ArrayList<>();
-                            List<Linkman> linkman = bean2.getLinkman();
+                            List<Linkman> linkman = detail.getLinkman();
                             if (linkman != null) {
                                 for (Linkman contact : linkman) {
                                     NamePhone namePhone = new NamePhone(contact.getName(), contact.getPhone());
