@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.detail.setting.relay;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -111,19 +112,19 @@ public final class ShareRelayAddFragment
    protected void initWidget(View rootView) {
       Intrinsics.checkNotNullParameter(rootView, "rootView");
       super.initWidget(rootView);
-      ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardNo.etContent.setInputType(2);
+      this.getBinding().includeTheCardNo.etContent.setInputType(InputType.TYPE_CLASS_NUMBER);
    }
 
    @Override
    public void onRightMenuClick() {
       MenuClickListener.DefaultImpls.onRightMenuClick(this);
-      EditText editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeDesc.etContent;
+      EditText editText = this.getBinding().includeDesc.etContent;
       Intrinsics.checkNotNullExpressionValue(editText, "binding.includeDesc.etContent");
       String descr = EditTextReader.readText(editText);
-      editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardAddress.etContent;
+      editText = this.getBinding().includeTheCardAddress.etContent;
       Intrinsics.checkNotNullExpressionValue(editText, "binding.includeTheCardAddress.etContent");
       String addressNo = EditTextReader.readText(editText);
-      editText = ((ShareFragmentRelayAddLayoutBinding)this.getBinding()).includeTheCardNo.etContent;
+      editText = this.getBinding().includeTheCardNo.etContent;
       Intrinsics.checkNotNullExpressionValue(editText, "binding.includeTheCardNo.etContent");
       String boardNo = EditTextReader.readText(editText);
       // Each pair is (input text, message shown when that text is blank)

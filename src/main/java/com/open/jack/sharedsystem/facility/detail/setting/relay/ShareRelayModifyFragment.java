@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.facility.detail.setting.relay;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -44,7 +45,7 @@ public final class ShareRelayModifyFragment
    protected void initWidget(View rootView) {
       super.initWidget(rootView);
       this.getBinding().setBean(this.mRelayResultBean);
-      this.getBinding().includeDesc.etContent.setInputType(1);
+      this.getBinding().includeDesc.etContent.setInputType(InputType.TYPE_CLASS_TEXT);
    }
 
    @Override

@@ -32,7 +32,7 @@ final class LineTypeCallback extends Lambda<Unit> implements Function2<Integer, 
         // With no request yet, only the label changes. The pick is not kept, and a later submit
         // reports that nothing is selected.
         Intrinsics.checkNotNullParameter(menuItemBean, "bean");
-        ((FragmentSmartElectricitySafetySettingOtherLayoutBinding) this.fragment.getBinding()).includeWire.setContent(menuItemBean.getName());
+        this.fragment.getBinding().includeWire.setContent(menuItemBean.getName());
         SmartElectricityOtherRequest smartElectricityOtherRequest = this.fragment.request;
         if (smartElectricityOtherRequest != null) {
             smartElectricityOtherRequest.setType(menuItemBean.getType());

@@ -137,7 +137,7 @@ class SmartElectricitySafeCapacityCheckFragment :
     private val bottomSelectorDialog: BottomSelectDialog by lazy {
         BottomSelectDialog(requireContext()) { _, bean ->
             if (currentPosition != -1 && getAdapterItems().isNotEmpty()) {
-                with(getAdapterItems()[currentPosition] as EnergyUsedArr) {
+                with(getAdapterItems()[currentPosition]) {
                     // A value whose text is "true" in any case gives true and any other text gives
                     // false. A null value leaves the status null.
                     alertStatus = bean.data?.toString()?.toBoolean()
@@ -167,13 +167,13 @@ class SmartElectricitySafeCapacityCheckFragment :
             binding.listener = ItemHolder(itemViewType)
             binding.electricExtraInfo = facilityDetailBean?.extraInfoObj()
             binding.includePowerConsumptionWarningBase.etContent.addTextChangedCallback { text ->
-                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnBase = text
+                getAdapterItems()[itemViewType].valueEnergyUsedWarnBase = text
             }
             binding.includeWarningCycle.etContent.addTextChangedCallback { text ->
-                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnCycle = text
+                getAdapterItems()[itemViewType].valueEnergyUsedWarnCycle = text
             }
             binding.includeWarningRatioElectricityConsumption.etContent.addTextChangedCallback { text ->
-                (getAdapterItems()[itemViewType] as EnergyUsedArr).valueEnergyUsedWarnRate = text
+                getAdapterItems()[itemViewType].valueEnergyUsedWarnRate = text
             }
 
         }

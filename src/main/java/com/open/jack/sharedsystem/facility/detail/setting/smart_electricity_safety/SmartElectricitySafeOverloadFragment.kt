@@ -178,8 +178,8 @@ class SmartElectricitySafeOverloadFragment :
                     // Rounds toward zero at two decimals, so "12.345" stores 12.34 and "-1.239"
                     // stores -1.23. Input such as "." throws, and the previous ratedCurrent is
                     // kept.
-                    val setScale = bigDecimal.setScale(2, BigDecimal.ROUND_DOWN)
-                    getAdapterItems()[boundPositions.getValue(binding)].ratedCurrent = setScale.toDouble()
+                    val ratedCurrentValue = bigDecimal.setScale(2, BigDecimal.ROUND_DOWN)
+                    getAdapterItems()[boundPositions.getValue(binding)].ratedCurrent = ratedCurrentValue.toDouble()
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
                     ToastUtils.showShort("请输入正确小数")

@@ -255,7 +255,7 @@ public final class TestWaterSettings {
         }
         try {
             // Truncate to two decimal places (ROUND_DOWN)
-            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            double threshold = new BigDecimal(reasonValue).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             // Truncation runs before the range check. "99.999" becomes 99.99 and passes, and
             // "-0.009" becomes 0.00 and passes, but "100" fails.
             if (threshold < 0.0d || threshold > 99.99d) {
@@ -315,7 +315,7 @@ public final class TestWaterSettings {
         }
         try {
             // setScale(2, 1) uses rounding mode 1, ROUND_DOWN, so "12.349" gives 12.34.
-            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            double threshold = new BigDecimal(reasonValue).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("流量低阈值范围为0~99.99");
                 return;
@@ -340,7 +340,7 @@ public final class TestWaterSettings {
             return;
         }
         try {
-            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            double threshold = new BigDecimal(reasonValue).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("流量高阈值范围为0~99.99");
                 return;
@@ -364,7 +364,7 @@ public final class TestWaterSettings {
             return;
         }
         try {
-            double threshold = new BigDecimal(reasonValue).setScale(2, 1).doubleValue();
+            double threshold = new BigDecimal(reasonValue).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("压力高阈值范围为0~99.99");
                 return;
