@@ -147,7 +147,7 @@ public final class ShareModifyCameraFragment
     protected void initListener() {
         super.initListener();
         ShareModifyCameraFragment fragment = this;
-        ((ShareFragmentModifyCameraLayoutBinding) this.getBinding()).includeSerialNumber.btnRight
+        this.getBinding().includeSerialNumber.btnRight
                 .setOnClickListener(view -> onScanClick(fragment, view));
         Function1 qrHandler = new QrResultHandler();
         // The scanner posts its text on the bus under this key. The observer is bound to this
@@ -158,7 +158,7 @@ public final class ShareModifyCameraFragment
         AMapFetchLatLngFragment.Companion.observeGisBean(this, handler);
         LiveData
                 updateResult =
-                ((ShareModifyCameraViewModel) this.getViewModel()).updateResult();
+                this.getViewModel().updateResult();
         Function1 updateResultHandler = new UpdateResultHandler();
         // Server replies to updateCamera arrive here; the wrapper adapts the Kotlin function to a
         // LiveData Observer.
@@ -173,7 +173,7 @@ public final class ShareModifyCameraFragment
         super.initWidget(rootView);
         // The view model and click handler must be bound before initDetail fills the included
         // views.
-        this.getBinding().setVm((ShareModifyCameraViewModel) this.getViewModel());
+        this.getBinding().setVm(this.getViewModel());
         ShareFragmentModifyCameraLayoutBinding binding = this.getBinding();
         ShareModifyCameraFragment.CameraClickHandler clickHandler = new ShareModifyCameraFragment.CameraClickHandler();
         binding.setListener(clickHandler);

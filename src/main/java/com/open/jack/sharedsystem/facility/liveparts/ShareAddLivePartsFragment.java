@@ -593,7 +593,7 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         }
         Function1 sensorVisibilityObserver = new SensorVisibilityObserver();
         multiChannel.observe(this, value -> sensorVisibilityObserver.invoke(value));
-        Companion.observeActions(this, (Observer<Action>) action -> onCommitAction(this, action));
+        Companion.observeActions(this, action -> onCommitAction(this, action));
         LiveData saveResult = getViewModel().getLivePartsRepository().getPostDeviceResult();
         final class SaveResultObserver extends Lambda<Unit> implements Function1<ResultBean<Object>, Unit> {
             SaveResultObserver() {

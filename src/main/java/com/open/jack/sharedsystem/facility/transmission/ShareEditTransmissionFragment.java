@@ -178,15 +178,13 @@ public final class ShareEditTransmissionFragment extends
                         FacilityDetailBean data = bean.getData();
                         Intrinsics.checkNotNull(data);
                         fragment.setDetailBean(data);
-                        ShareEditTransmissionFragment fragment2 = ShareEditTransmissionFragment.this;
                         FacilityDetailBean data2 = bean.getData();
                         // For any type other than 348, this also clears powerSupplyId on the
                         // freshly loaded bean.
-                        fragment2.applyFacilitiesType(data2 != null ? data2.getFacilitiesTypeCode() : null);
+                        fragment.applyFacilitiesType(data2 != null ? data2.getFacilitiesTypeCode() : null);
                         ShareFragmentEditTransmission2Binding binding = ShareEditTransmissionFragment.this.getBinding();
                         FacilityDetailBean data3 = bean.getData();
                         if (data3 != null) {
-                            ShareEditTransmissionFragment bindingDetail = ShareEditTransmissionFragment.this;
                             // Each loaded contact becomes a NamePhone that keeps the original
                             // Linkman as its extra. addItems appends, so every successful result
                             // adds its contacts to the rows already present.
@@ -201,7 +199,7 @@ public final class ShareEditTransmissionFragment extends
                                         namePhones.add(namePhone);
                                     }
                                 }
-                                bindingDetail.multiLinkmanAdapter.addItems(namePhones);
+                                fragment.multiLinkmanAdapter.addItems(namePhones);
                             }
                         }
                         // data3 is non-null here because of the check above. The adapter is filled

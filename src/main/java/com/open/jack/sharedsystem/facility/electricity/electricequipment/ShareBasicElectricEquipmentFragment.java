@@ -96,8 +96,7 @@ public final class ShareBasicElectricEquipmentFragment extends ShareBaseNormalBa
 
     @Override
     public RecyclerView getLinkmanRecyclerView() {
-        RecyclerView recyclerView = getBinding().includeLinkman.recyclerView;
-        return recyclerView;
+        return getBinding().includeLinkman.recyclerView;
     }
 
     @Override

@@ -957,8 +957,7 @@ public final class ShareEditNonIndependentLivePartsFragment
       DialogHelper dialogHelper = DialogHelper.instance;
       FragmentActivity fragmentActivity = this.fragment.requireActivity();
       // Built on first use because requireActivity needs the fragment to be attached.
-      ProgressDialogHelper progressDialogHelper = dialogHelper.createProgressBuilder(fragmentActivity, StringIds.progressMessage);
-      return progressDialogHelper;
+      return dialogHelper.createProgressBuilder(fragmentActivity, StringIds.progressMessage);
     }
   }
 

@@ -115,8 +115,7 @@ public final class ShareBasicWirelessLivePartsFragment extends
 
   @Override
   public RecyclerView getLinkmanRecyclerView() {
-    RecyclerView recyclerView = getBinding().includeLinkman.recyclerView;
-    return recyclerView;
+    return getBinding().includeLinkman.recyclerView;
   }
 
   public static final class WirelessPartsLauncher {

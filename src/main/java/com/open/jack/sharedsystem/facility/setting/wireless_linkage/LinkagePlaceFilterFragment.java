@@ -89,7 +89,7 @@ public final class LinkagePlaceFilterFragment extends
     @Override
     protected void initWidget(View rootView) {
         super.initWidget(rootView);
-        RecyclerView recyclerView = ((FrgmentFilterLinkagePlaceBinding) this.getBinding()).recyclerView;
+        RecyclerView recyclerView = this.getBinding().recyclerView;
         // Two columns put each pair on its own row: 0 and 1 on the first, 2 and 3 on the second.
         recyclerView.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
         this.filterAdapter = this.new FilterItemAdapter();
