@@ -119,35 +119,32 @@ public class BleBaseManager<T extends BleTarget> {
                 String address = device.getAddress();
                 BleDevice bleDevice = new BleDevice(name, address, rssi, device);
                 Map<String, BleDevice> devices = getDevices();
-                String address2 = device.getAddress();
-                devices.put(address2, bleDevice);
+                devices.put(device.getAddress(), bleDevice);
                 ScanListener scanListener = getScanListener();
                 if (scanListener != null) {
                     scanListener.onDeviceFound(bleDevice);
                 }
-                Function1<? super BleDevice, Unit> function1 = this.onDeviceFound;
-                if (function1 != null) {
-                    function1.invoke(bleDevice);
+                Function1<? super BleDevice, Unit> onFound = this.onDeviceFound;
+                if (onFound != null) {
+                    onFound.invoke(bleDevice);
                 }
             }
         } else {
-            String name2 = device.getName();
+            String name = device.getName();
             // Only a non-null name can replace the stored entry, so a device that later advertises
             // without a name keeps its earlier one. The replacement carries the latest rssi, but a
             // change in rssi alone never triggers it.
-            if (name2 != null && (found.getName() == null || !StringsKt.equals(found.getName(), name2, false))) {
-                String address3 = device.getAddress();
-                BleDevice renamed = new BleDevice(name2, address3, rssi, device);
-                Map<String, BleDevice> devices2 = getDevices();
-                String address4 = device.getAddress();
-                devices2.put(address4, renamed);
-                ScanListener scanListener2 = getScanListener();
-                if (scanListener2 != null) {
-                    scanListener2.onDeviceFound(renamed);
+            if (name != null && (found.getName() == null || !StringsKt.equals(found.getName(), name, false))) {
+                BleDevice renamed = new BleDevice(name, device.getAddress(), rssi, device);
+                Map<String, BleDevice> devices = getDevices();
+                devices.put(device.getAddress(), renamed);
+                ScanListener scanListener = getScanListener();
+                if (scanListener != null) {
+                    scanListener.onDeviceFound(renamed);
                 }
-                Function1<? super BleDevice, Unit> function12 = this.onDeviceFound;
-                if (function12 != null) {
-                    function12.invoke(renamed);
+                Function1<? super BleDevice, Unit> onFound = this.onDeviceFound;
+                if (onFound != null) {
+                    onFound.invoke(renamed);
                 }
             }
         }
@@ -303,9 +300,9 @@ public class BleBaseManager<T extends BleTarget> {
             return 1;
         }
         // the write could not be started
-        int i = 10086;
-        onWriteFailed(i);
-        return i;
+        int code = 10086;
+        onWriteFailed(code);
+        return code;
     }
 
     /**
@@ -324,9 +321,9 @@ public class BleBaseManager<T extends BleTarget> {
             return writeData(gatt, cha, chunked);
         }
         // no characteristic to write to
-        int i = 10089;
-        onWriteFailed(i);
-        return i;
+        int code = 10089;
+        onWriteFailed(code);
+        return code;
     }
 
     protected final int enqueueWrite(
@@ -337,9 +334,9 @@ public class BleBaseManager<T extends BleTarget> {
             return writeQueued();
         }
         // not ready to write yet
-        int i = 11086;
-        onWriteFailed(i);
-        return i;
+        int code = 11086;
+        onWriteFailed(code);
+        return code;
     }
 
     public final void closeGatt(@Nullable BluetoothGatt gatt) {

@@ -45,16 +45,16 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
     }
 
     /**
-     * Kotlin default-argument bridge. If bit 1 of i is unset, z is kept; if it is set,
-     * autoStopScan is forced to true. A non-null obj means a super call, which is rejected.
+     * Kotlin default-argument bridge. If bit 1 of mask is unset, autoStopScan is kept; if it is set,
+     * autoStopScan is forced to true. A non-null superCall means a super call, which is rejected.
      */
-    public static boolean startScan$default(BleManager bleManager, boolean z, int i, Object obj) {
-        if (obj == null) {
-            boolean z2 = (i & 1) != 0 ? true : z;
-            if ((i & 1) != 0) {
-                z2 = true;
+    public static boolean startScan$default(BleManager bleManager, boolean autoStopScan, int mask, Object superCall) {
+        if (superCall == null) {
+            boolean stop = (mask & 1) != 0 ? true : autoStopScan;
+            if ((mask & 1) != 0) {
+                stop = true;
             }
-            return bleManager.startScan(z2);
+            return bleManager.startScan(stop);
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startBluetoothDevicesDiscovery");
     }
@@ -150,7 +150,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
 
         @Override // android.bluetooth.BluetoothGattCallback
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-            boolean z;
+            boolean isCurrent;
             // newState uses the BluetoothProfile values 0 to 3, as named by
             // ConnectionState.getStateName.
             switch (newState) {
@@ -166,12 +166,12 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                     // This is false when there is no current connection. If the current gatt
                     // drops, its entry stays in state 0 so connectDevice can reuse it with
                     // connect(). Any other gatt is removed and closed.
-                    z = gatt.equals(bluetoothGatt);
+                    isCurrent = gatt.equals(bluetoothGatt);
                     BluetoothDevice device = gatt.getDevice();
                     GattConnection gattConnection = BleManager.this.getConnections().get(device);
                     if (gattConnection != null) {
                         gattConnection.setState(0);
-                        if (z) {
+                        if (isCurrent) {
                             BleManager manager = BleManager.this;
                             manager.runOnUiThread(() -> retryConnection(manager, gatt));
                             return;
@@ -186,9 +186,9 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                     return;
                 case 1:
                     BleLog.logInfo("Connecting to GATT server." + gatt + ' ');
-                    GattConnection gattConnection2 = BleManager.this.getConnections().get(gatt.getDevice());
-                    if (gattConnection2 != null) {
-                        gattConnection2.setState(1);
+                    GattConnection connecting = BleManager.this.getConnections().get(gatt.getDevice());
+                    if (connecting != null) {
+                        connecting.setState(1);
                         return;
                     }
                     return;
@@ -201,9 +201,9 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                 case 3:
                     BleManager.this.setReady(false);
                     BleLog.logInfo("Disconnecting to GATT server. " + gatt + ' ');
-                    GattConnection gattConnection3 = BleManager.this.getConnections().get(gatt.getDevice());
-                    if (gattConnection3 != null) {
-                        gattConnection3.setState(3);
+                    GattConnection disconnecting = BleManager.this.getConnections().get(gatt.getDevice());
+                    if (disconnecting != null) {
+                        disconnecting.setState(3);
                         return;
                     }
                     return;
@@ -350,7 +350,7 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
     }
 
     public final void connectDevice(BluetoothDevice bluetoothDevice) {
-        String msg2;
+        String msg;
         // Stops any scan first. removeCallbacksAndMessages(null) also cancels the pending 10 s
         // auto-stop and anything else posted to the handler.
         if (isScanning()) {
@@ -372,24 +372,24 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                 return;
             } else if (gattConnection.getState() == 2) {
                 notifyDeviceConnected(bluetoothDevice);
-                msg2 = "exist " + gattConnection.getGatt();
-                msg2 = msg2 + ':' + Companion.getStateName(gattConnection.getState());
-                BleLog.logInfo(msg2);
+                msg = "exist " + gattConnection.getGatt();
+                msg = msg + ':' + Companion.getStateName(gattConnection.getState());
+                BleLog.logInfo(msg);
                 return;
             } else {
                 notifyMtuChanged(gattConnection.getState());
-                msg2 = "else " + gattConnection.getGatt() + ':' + Companion.getStateName(gattConnection.getState());
-                BleLog.logInfo(msg2);
+                msg = "else " + gattConnection.getGatt() + ':' + Companion.getStateName(gattConnection.getState());
+                BleLog.logInfo(msg);
                 return;
             }
         } else {
             // A new device gets a direct connection (autoConnect false) with a fresh GattCallback,
             // and becomes the current connection.
-            GattConnection gattConnection2 = new GattConnection(null, 1, null, 5, null);
+            GattConnection newConnection = new GattConnection(null, 1, null, 5, null);
             notifyMtuChanged(1);
-            gattConnection2.setGatt(bluetoothDevice.connectGatt(Utils.getApp(), false, new GattCallback()));
-            getConnections().put(bluetoothDevice, gattConnection2);
-            setConnection(gattConnection2);
+            newConnection.setGatt(bluetoothDevice.connectGatt(Utils.getApp(), false, new GattCallback()));
+            getConnections().put(bluetoothDevice, newConnection);
+            setConnection(newConnection);
             BleLog.logInfo("create connect");
         }
     }
@@ -472,9 +472,9 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
                 isSuccess = bluetoothAdapter.startLeScan(getScanCallback());
             }
         } else {
-            BluetoothAdapter bluetoothAdapter2 = getBluetoothAdapter();
-            if (bluetoothAdapter2 != null) {
-                isSuccess = bluetoothAdapter2.startLeScan(new UUID[]{getPrimaryUuid()}, getScanCallback());
+            BluetoothAdapter bluetoothAdapter = getBluetoothAdapter();
+            if (bluetoothAdapter != null) {
+                isSuccess = bluetoothAdapter.startLeScan(new UUID[]{getPrimaryUuid()}, getScanCallback());
             }
         }
         setScanning(true);
