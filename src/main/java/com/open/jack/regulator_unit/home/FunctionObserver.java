@@ -40,8 +40,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Null values are passed through unchanged, and each handler checks for null itself.
-        this.function.invoke(obj);
+        this.function.invoke(value);
     }
 }

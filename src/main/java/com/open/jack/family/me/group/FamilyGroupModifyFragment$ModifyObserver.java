@@ -27,8 +27,8 @@ final class FamilyGroupModifyFragment$ModifyObserver implements Observer, Functi
   }
 
   @Override 
-  public final void onChanged(Object obj) {
-    this.function.invoke(obj);
+  public final void onChanged(Object value) {
+    this.function.invoke(value);
   }
 
   @Override

@@ -40,8 +40,8 @@ final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each value is forwarded unchanged, and the function's return value is discarded.
-        observerFunction.invoke(obj);
+        observerFunction.invoke(value);
     }
 }
