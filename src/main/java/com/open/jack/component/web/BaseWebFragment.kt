@@ -45,9 +45,9 @@ open class BaseWebFragment :
     open var autoTitle = true
     var mTitleString: String = ""
 
-    private fun setTitleStr(str: String) {
+    private fun setTitleStr(title: String) {
         (activity as? ToolbarActivity<*>)?.apply {
-            setTitleText(str)
+            setTitleText(title)
         }
     }
 

@@ -54,10 +54,10 @@ public final class GsonBuilderUtils {
                         break;
 
                     case STRING:
-                        String str = reader.nextString();
+                        String text = reader.nextString();
                         // The whole string must parse: "42" gives 42, while " 42", "4.2" or ""
                         // give 0.
-                        Integer parsed = StringsKt.toIntOrNull(str);
+                        Integer parsed = StringsKt.toIntOrNull(text);
                         result = parsed != null ? parsed : 0;
                         break;
 
@@ -101,9 +101,9 @@ public final class GsonBuilderUtils {
                         break;
 
                     case STRING:
-                        String str = reader.nextString();
+                        String text = reader.nextString();
                         // Same rules as for int: " 42" or "4.2" give 0.
-                        Long parsed = StringsKt.toLongOrNull(str);
+                        Long parsed = StringsKt.toLongOrNull(text);
                         result = parsed != null ? parsed : 0L;
                         break;
 
@@ -145,8 +145,8 @@ public final class GsonBuilderUtils {
                         break;
 
                     case STRING:
-                        String str = reader.nextString();
-                        Float parsed = StringsKt.toFloatOrNull(str);
+                        String text = reader.nextString();
+                        Float parsed = StringsKt.toFloatOrNull(text);
                         result = parsed != null ? parsed : 0f;
                         break;
 
@@ -187,8 +187,8 @@ public final class GsonBuilderUtils {
                         break;
 
                     case STRING:
-                        String str = reader.nextString();
-                        Double parsed = StringsKt.toDoubleOrNull(str);
+                        String text = reader.nextString();
+                        Double parsed = StringsKt.toDoubleOrNull(text);
                         result = parsed != null ? parsed : 0.0;
                         break;
 

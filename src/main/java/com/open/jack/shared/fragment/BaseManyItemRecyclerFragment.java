@@ -68,9 +68,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
     /**
      * Throws if initWidget has not stored the refresh layout yet.
      */
-    private static final void stopRefreshing(BaseManyItemRecyclerFragment baseManyItemRecyclerFragment) {
-        Intrinsics.checkNotNullParameter(baseManyItemRecyclerFragment, "this$0");
-        SwipeRefreshLayout swipeRefreshLayout = baseManyItemRecyclerFragment.recyclerRefreshLayout;
+    private static final void stopRefreshing(BaseManyItemRecyclerFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwipeRefreshLayout swipeRefreshLayout = fragment.recyclerRefreshLayout;
         if (swipeRefreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
             swipeRefreshLayout = null;
@@ -82,9 +82,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
      * Throws until initLoadSirs has stored a service.
      */
     protected final LoadService<?> getLoadService() {
-        LoadService<?> loadService2 = this.loadService;
-        if (loadService2 != null) {
-            return loadService2;
+        LoadService<?> service = this.loadService;
+        if (service != null) {
+            return service;
         }
         Intrinsics.throwUninitializedPropertyAccessException("loadService");
         return null;
@@ -96,9 +96,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
     }
 
     public final RecyclerView getRecyclerView() {
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 != null) {
-            return recyclerView2;
+        RecyclerView list = this.recyclerView;
+        if (list != null) {
+            return list;
         }
         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         return null;
@@ -138,7 +138,7 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         View refreshLayoutView = view.findViewById(R.id.refreshLayout);
         Intrinsics.checkNotNullExpressionValue(refreshLayoutView, "findViewById(R.id.refreshLayout)");
         this.recyclerRefreshLayout = (RecyclerRefreshLayout) refreshLayoutView;
-        RecyclerView recyclerView2 = getRecyclerView();
+        RecyclerView list = getRecyclerView();
         // getItemAdapter is called only here, and its result must be non-null. addAll, addTopAll,
         // clearAll and getAdapterItems cast it to DataListAdapter, so it must also be one.
         BaseStateAdapter<T> itemAdapter = getItemAdapter();
@@ -147,15 +147,15 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             itemAdapter = null;
         }
-        recyclerView2.setAdapter(itemAdapter);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
-        RecyclerRefreshLayout recyclerRefreshLayout2 = this.recyclerRefreshLayout;
-        if (recyclerRefreshLayout2 == null) {
+        list.setAdapter(itemAdapter);
+        list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerRefreshLayout refreshLayout = this.recyclerRefreshLayout;
+        if (refreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
-            recyclerRefreshLayout2 = null;
+            refreshLayout = null;
         }
         // Routes pull-to-refresh and load-more gestures to onRefreshing and onLoadMore.
-        recyclerRefreshLayout2.setSuperRefreshListener(this);
+        refreshLayout.setSuperRefreshListener(this);
     }
 
     @Override
@@ -170,9 +170,9 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
         super.initLoadSirs();
         // Wraps the recycler view so the loading and empty callbacks can replace it. This needs
         // recyclerView already set, otherwise getRecyclerView throws.
-        Object loadService = new LoadSir.Builder().addCallback(new LoadingCallback()).addCallback(new EmptyStatus()).build().register(getRecyclerView());
+        LoadService<?> loadService = new LoadSir.Builder().addCallback(new LoadingCallback()).addCallback(new EmptyStatus()).build().register(getRecyclerView());
         Intrinsics.checkNotNullExpressionValue(loadService, "loadSir.register(recyclerView)");
-        setLoadService((LoadService) loadService);
+        setLoadService(loadService);
     }
 
     @Override
@@ -199,27 +199,27 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
             // Hidden on a later UI pass rather than immediately; progress from here on is tracked
             // through setOnLoading.
             getBinding().getRoot().post(() -> stopRefreshing(this));
-            RecyclerRefreshLayout recyclerRefreshLayout2 = this.recyclerRefreshLayout;
+            RecyclerRefreshLayout refreshLayout = this.recyclerRefreshLayout;
             BaseStateAdapter<T> baseStateAdapter = null;
-            if (recyclerRefreshLayout2 == null) {
+            if (refreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
-                recyclerRefreshLayout2 = null;
+                refreshLayout = null;
             }
-            recyclerRefreshLayout2.setEnableLoadMore(true);
-            BaseStateAdapter<T> baseStateAdapter2 = this.mAdapter;
-            if (baseStateAdapter2 == null) {
+            refreshLayout.setEnableLoadMore(true);
+            BaseStateAdapter<T> adapter = this.mAdapter;
+            if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             } else {
-                baseStateAdapter = baseStateAdapter2;
+                baseStateAdapter = adapter;
             }
             baseStateAdapter.reset();
             this.nextPagerNumber = 1;
-            RecyclerRefreshLayout recyclerRefreshLayout3 = this.recyclerRefreshLayout;
-            if (recyclerRefreshLayout3 == null) {
+            RecyclerRefreshLayout loadingLayout = this.recyclerRefreshLayout;
+            if (loadingLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
-                recyclerRefreshLayout3 = null;
+                loadingLayout = null;
             }
-            recyclerRefreshLayout3.setOnLoading(true);
+            loadingLayout.setOnLoading(true);
         }
     }
 
@@ -229,15 +229,15 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
      * the page number advances, e.g. from 1 to 2 after the first page.
      */
     public final void addAll(List<? extends T> list) {
-        RecyclerRefreshLayout recyclerRefreshLayout2 = this.recyclerRefreshLayout;
+        RecyclerRefreshLayout refreshLayout = this.recyclerRefreshLayout;
         DataListAdapter dataListAdapter = null;
-        if (recyclerRefreshLayout2 == null) {
+        if (refreshLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
-            recyclerRefreshLayout2 = null;
+            refreshLayout = null;
         }
         // Stopped before the list is checked, so the loading indicator ends even when the result
         // is empty or null.
-        recyclerRefreshLayout2.stopLoading();
+        refreshLayout.stopLoading();
         Collection collection = list;
         if (collection == null || collection.isEmpty()) {
             if (getRealItemCount() == 0) {
@@ -268,18 +268,18 @@ public abstract class BaseManyItemRecyclerFragment<VB extends ViewDataBinding, V
     private final void updateState(List<? extends T> list) {
         Collection collection = list;
         if ((collection == null || collection.isEmpty()) || list.size() < getPagerSize()) {
-            RecyclerRefreshLayout recyclerRefreshLayout2 = this.recyclerRefreshLayout;
+            RecyclerRefreshLayout refreshLayout = this.recyclerRefreshLayout;
             BaseStateAdapter<T> baseStateAdapter = null;
-            if (recyclerRefreshLayout2 == null) {
+            if (refreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("recyclerRefreshLayout");
-                recyclerRefreshLayout2 = null;
+                refreshLayout = null;
             }
-            recyclerRefreshLayout2.setEnableLoadMore(false);
-            BaseStateAdapter<T> baseStateAdapter2 = this.mAdapter;
-            if (baseStateAdapter2 == null) {
+            refreshLayout.setEnableLoadMore(false);
+            BaseStateAdapter<T> adapter = this.mAdapter;
+            if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             } else {
-                baseStateAdapter = baseStateAdapter2;
+                baseStateAdapter = adapter;
             }
             baseStateAdapter.setState(1, true);
         }

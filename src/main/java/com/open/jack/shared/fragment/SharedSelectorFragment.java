@@ -56,14 +56,14 @@ public abstract class SharedSelectorFragment<T, V extends ViewModel>
             // Every text change stores the keyword and reloads from the first page through
             // onRefreshing.
             ViewExtKt.addTextChangedCallback(etKeyword, new Function1<String, Unit>() {
-                public void onKeywordChanged(String str) {
-                    SharedSelectorFragment.this.setKeyWord(str);
+                public void onKeywordChanged(String keyword) {
+                    SharedSelectorFragment.this.setKeyWord(keyword);
                     SharedSelectorFragment.this.onRefreshing();
                 }
 
                 @Override
-                public Unit invoke(String str) {
-                    onKeywordChanged(str);
+                public Unit invoke(String keyword) {
+                    onKeywordChanged(keyword);
                     return Unit.INSTANCE;
                 }
             });
