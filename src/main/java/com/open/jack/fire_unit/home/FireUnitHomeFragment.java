@@ -253,10 +253,10 @@ public final class FireUnitHomeFragment extends
                 super(1);
             }
 
-            public final void handle(FunctionMenu2 functionMenu2) {
-                Intrinsics.checkNotNullParameter(functionMenu2, "it");
+            public final void handle(FunctionMenu2 menu) {
+                Intrinsics.checkNotNullParameter(menu, "it");
                 // menus without a resource code open the workbench
-                if (TextUtils.isEmpty(functionMenu2.getResourceCode())) {
+                if (TextUtils.isEmpty(menu.getResourceCode())) {
                     Long sysIdByType = UserSession.Companion.getInstance()
                             .getSysIdByType(getAppSysType());
                     // Without a system id of the fireUnit type in the session, the click does
@@ -291,13 +291,13 @@ public final class FireUnitHomeFragment extends
         setEventAdapter(new EventAdapter());
         binding.recyclerEvents.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerEvents.setAdapter(getEventAdapter());
-        FunctionMenuAdapter functionMenuAdapter2 = this.normalFunctionAdapter;
-        if (functionMenuAdapter2 == null) {
+        FunctionMenuAdapter menuAdapter = this.normalFunctionAdapter;
+        if (menuAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("normalFunctionAdapter");
-            functionMenuAdapter2 = null;
+            menuAdapter = null;
         }
         // Menus come from FireUnitHomeMenu, which is built from the activity on this first access.
-        functionMenuAdapter2.addItems(getMenusHelper().getMenuItems());
+        menuAdapter.addItems(getMenusHelper().getMenuItems());
     }
 
     @Override
@@ -383,8 +383,8 @@ public final class FireUnitHomeFragment extends
         return safeReportFile;
     }
 
-    public final void setSafeReportFile(String str) {
-        safeReportFile = str;
+    public final void setSafeReportFile(String file) {
+        safeReportFile = file;
     }
 
     /**
@@ -400,12 +400,12 @@ public final class FireUnitHomeFragment extends
         @Override
         public void onBindItem(
                 ShareRecyclerItemEventBinding shareRecyclerItemEventBinding,
-                int i,
+                int position,
                 final ImportantEvent importantEvent,
                 RecyclerView.ViewHolder viewHolder) {
             Intrinsics.checkNotNullParameter(shareRecyclerItemEventBinding, "binding");
             Intrinsics.checkNotNullParameter(importantEvent, "item");
-            super.onBindItem(shareRecyclerItemEventBinding, i, importantEvent, viewHolder);
+            super.onBindItem(shareRecyclerItemEventBinding, position, importantEvent, viewHolder);
             shareRecyclerItemEventBinding.setBean(importantEvent);
             shareRecyclerItemEventBinding.btnAction.setOnClickListener(view -> onBindItem$lambda$0(importantEvent, view));
         }
@@ -454,7 +454,7 @@ public final class FireUnitHomeFragment extends
         }
 
         @Override
-        public Integer getItemLayoutResId(int i) {
+        public Integer getItemLayoutResId(int viewType) {
             return R.layout.share_recycler_item_event;
         }
     }

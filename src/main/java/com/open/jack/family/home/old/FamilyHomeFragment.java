@@ -156,24 +156,24 @@ public final class FamilyHomeFragment extends
             if (childCounts.size() == 4) {
                 BasePagerAdapter pagerAdapter = mLoopViewAdapter;
                 if (pagerAdapter != null) {
-                    PlaceChildCountStore placeChildCountStore2 = this.pageBean;
-                    Intrinsics.checkNotNull(placeChildCountStore2);
-                    pagerAdapter.addItem(placeChildCountStore2);
+                    PlaceChildCountStore fullPage = this.pageBean;
+                    Intrinsics.checkNotNull(fullPage);
+                    pagerAdapter.addItem(fullPage);
                 }
                 isCreated = true;
             }
             if (i == length - 1) {
-                PlaceChildCountStore placeChildCountStore3 = this.pageBean;
+                PlaceChildCountStore lastPage = this.pageBean;
                 Map<String, PlaceChildCountInfoBean> lastChildCounts =
-                        placeChildCountStore3 != null ? placeChildCountStore3.getChildCounts() : null;
+                        lastPage != null ? lastPage.getChildCounts() : null;
                 Intrinsics.checkNotNull(lastChildCounts);
                 // A full page was already added above, so only a short final page is added here.
                 if (lastChildCounts.size() < 4) {
-                    BasePagerAdapter pagerAdapter2 = mLoopViewAdapter;
-                    if (pagerAdapter2 != null) {
-                        PlaceChildCountStore placeChildCountStore4 = this.pageBean;
-                        Intrinsics.checkNotNull(placeChildCountStore4);
-                        pagerAdapter2.addItem(placeChildCountStore4);
+                    BasePagerAdapter pagerAdapter = mLoopViewAdapter;
+                    if (pagerAdapter != null) {
+                        PlaceChildCountStore shortPage = this.pageBean;
+                        Intrinsics.checkNotNull(shortPage);
+                        pagerAdapter.addItem(shortPage);
                     }
                 }
             }
@@ -344,19 +344,17 @@ public final class FamilyHomeFragment extends
                 } else {
                     ArrayList<MenuItemBean> menuBeanList = new ArrayList<>();
                     if (mFamilyPlaceAddPer) {
-                        String string = getString(FamilyStrings.textAddScene);
-                        Intrinsics.checkNotNullExpressionValue(string,"getString(R.string.text_add_scene)");
+                        String addLabel = getString(FamilyStrings.textAddScene);
+                        Intrinsics.checkNotNullExpressionValue(addLabel,"getString(R.string.text_add_scene)");
                         // Menu ids 1 and 2 must match the cases in MenuActionHandler.
-                        Integer valueOf = (1);
-                        MenuItemBean menuItemBean = new MenuItemBean(string,1,valueOf);
-                        menuBeanList.add(menuItemBean);
+                        MenuItemBean addItem = new MenuItemBean(addLabel,1,1);
+                        menuBeanList.add(addItem);
                     }
                     if (mFamilyPlaceDeletePer) {
-                        String string2 = getString(FamilyStrings.textDeleteScene);
-                        Intrinsics.checkNotNullExpressionValue(string2,"getString(R.string.text_delete_scene)");
-                        Integer valueOf2 = (2);
-                        MenuItemBean menuItemBean2 = new MenuItemBean(string2,2,valueOf2);
-                        menuBeanList.add(menuItemBean2);
+                        String deleteLabel = getString(FamilyStrings.textDeleteScene);
+                        Intrinsics.checkNotNullExpressionValue(deleteLabel,"getString(R.string.text_delete_scene)");
+                        MenuItemBean deleteItem = new MenuItemBean(deleteLabel,2,2);
+                        menuBeanList.add(deleteItem);
                     }
                     // If neither permission is granted, the menu is given an empty list.
                     fragment.getBottomSelectDlg().show(menuBeanList,new MenuActionHandler(fragment));
