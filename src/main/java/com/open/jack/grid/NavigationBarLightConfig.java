@@ -26,8 +26,8 @@ final class NavigationBarLightConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((BarConfig) obj);
+    public Object invoke(Object navigationBar) {
+        configure((BarConfig) navigationBar);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ final class StatusBarLightConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        configure((BarConfig) obj);
+    public Object invoke(Object statusBar) {
+        configure((BarConfig) statusBar);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ final class NavigationBarLightAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        applyLightNavigationBar(BarConfig.class.cast(obj));
+    public Object invoke(Object barConfig) {
+        applyLightNavigationBar(BarConfig.class.cast(barConfig));
         return Unit.INSTANCE;
     }
 

@@ -21,9 +21,9 @@ final class StatusBarLightAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object barConfig) {
         // The cast throws ClassCastException if the argument is not a BarConfig.
-        applyLightStatusBar(BarConfig.class.cast(obj));
+        applyLightStatusBar(BarConfig.class.cast(barConfig));
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ final class EventReloader extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
-        invoke(((Number)arg0).longValue());
+    public Object invoke(Object sysId) {
+        invoke(((Number)sysId).longValue());
         return Unit.INSTANCE;
     }
 

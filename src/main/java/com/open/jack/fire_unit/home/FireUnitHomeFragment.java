@@ -357,8 +357,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                request(((Number)arg0).longValue());
+            public Object invoke(Object sysId) {
+                request(((Number)sysId).longValue());
                 return Unit.INSTANCE;
             }
         }

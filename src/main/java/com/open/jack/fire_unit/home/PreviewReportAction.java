@@ -13,8 +13,8 @@ final class PreviewReportAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
-        invoke((String)arg0);
+    public Object invoke(Object url) {
+        invoke((String)url);
         return Unit.INSTANCE;
     }
 

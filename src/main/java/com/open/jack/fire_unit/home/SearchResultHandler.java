@@ -21,8 +21,8 @@ final class SearchResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
-        invoke((List<ResultSearchMsgListBody>)arg0);
+    public Object invoke(Object list) {
+        invoke((List<ResultSearchMsgListBody>)list);
         return Unit.INSTANCE;
     }
 

@@ -97,26 +97,26 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
         // binding. A null result would throw when unboxed.
         FireDeviceApi.instance.accountManage(new Function1() {
             @Override
-            public Object invoke(Object obj) {
-                accept(((Boolean) obj).booleanValue());
+            public Object invoke(Object permitted) {
+                accept(((Boolean) permitted).booleanValue());
                 return Unit.INSTANCE;
             }
 
-            public final void accept(boolean isHas) {
-                getBinding().setAccountPer(isHas);
+            public final void accept(boolean permitted) {
+                getBinding().setAccountPer(permitted);
             }
         });
 
         // Same pattern for the SMS-voice entry, with the same unboxing rule.
         FireDeviceApi.instance.smsVoice(new Function1() {
             @Override
-            public Object invoke(Object obj) {
-                accept(((Boolean) obj).booleanValue());
+            public Object invoke(Object permitted) {
+                accept(((Boolean) permitted).booleanValue());
                 return Unit.INSTANCE;
             }
 
-            public final void accept(boolean isHas) {
-                getBinding().setSmsVoicePer(isHas);
+            public final void accept(boolean permitted) {
+                getBinding().setSmsVoicePer(permitted);
             }
         });
 
@@ -176,8 +176,8 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
                     // withValidUserId supplies.
                     userSessionCompanion.withValidUserId(new Function1() {
                         @Override
-                        public Object invoke(Object obj) {
-                            invoke(((Number) obj).longValue());
+                        public Object invoke(Object loginId) {
+                            invoke(((Number) loginId).longValue());
                             return Unit.INSTANCE;
                         }
 
@@ -230,8 +230,8 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
             // withValidUserId.
             userSessionCompanion.withValidUserId(new Function1() {
                 @Override
-                public Object invoke(Object obj) {
-                    invoke(((Number) obj).longValue());
+                public Object invoke(Object loginId) {
+                    invoke(((Number) loginId).longValue());
                     return Unit.INSTANCE;
                 }
 

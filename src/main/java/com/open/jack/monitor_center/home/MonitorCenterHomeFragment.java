@@ -227,11 +227,11 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             public final void applyInformDetails(ResultInformDetailsBody body) {
                 if (body != null) {
                     String attachmentPath = body.getAttachmentPath();
-                    boolean z = true;
+                    boolean noAttachment = true;
                     if (!(attachmentPath == null || attachmentPath.length() == 0)) {
-                        z = false;
+                        noAttachment = false;
                     }
-                    if (!z) {
+                    if (!noAttachment) {
                         MonitorCenterHomeFragment.this.setSafeReportFile(attachmentPath);
                         MonitorCenterHomeFragment.this.getBinding().laySafeReport.setVisibility(View.VISIBLE);
                     }

@@ -65,8 +65,8 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onGridLoaded((ResultBean) obj);
+            public Object invoke(Object bean) {
+                onGridLoaded((ResultBean) bean);
                 // Function1 must return a value, so the unit instance is returned.
                 return Unit.INSTANCE;
             }

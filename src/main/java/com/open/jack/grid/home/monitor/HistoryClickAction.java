@@ -37,10 +37,10 @@ final class HistoryClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object id) {
         // The session passes the id as a Number, which is converted to long for the history
         // screen.
-        showHistory(((Number) obj).longValue());
+        showHistory(((Number) id).longValue());
         return Unit.INSTANCE;
     }
 }

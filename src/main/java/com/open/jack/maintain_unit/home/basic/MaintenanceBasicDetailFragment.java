@@ -73,8 +73,8 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
         }
 
         @Override
-        public Object invoke(Object obj) {
-            fetchInfo(((Number) obj).longValue());
+        public Object invoke(Object unitId) {
+            fetchInfo(((Number) unitId).longValue());
             return Unit.INSTANCE;
         }
     }
@@ -96,8 +96,8 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
             }
 
             @Override
-            public Object invoke(Object obj) {
-                setBasicInfo((MaintenanceBean) obj);
+            public Object invoke(Object maintenanceBean) {
+                setBasicInfo((MaintenanceBean) maintenanceBean);
                 return Unit.INSTANCE;
             }
         }
