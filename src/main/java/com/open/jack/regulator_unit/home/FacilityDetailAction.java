@@ -31,8 +31,8 @@ final class FacilityDetailAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        launchDetail((String) obj, ((Number) obj2).longValue());
+    public Object invoke(Object appType, Object sysId) {
+        launchDetail((String) appType, ((Number) sysId).longValue());
         return Unit.INSTANCE;
     }
 

@@ -27,8 +27,8 @@ final class InformListAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((List) obj);
+    public Object invoke(Object list) {
+        invoke((List) list);
         return Unit.INSTANCE;
     }
 

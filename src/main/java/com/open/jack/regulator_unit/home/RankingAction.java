@@ -23,9 +23,9 @@ final class RankingAction extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object appType, Object sysId) {
         // The second argument arrives boxed and is unboxed to a long.
-        launchRanking((String) obj, ((Number) obj2).longValue());
+        launchRanking((String) appType, ((Number) sysId).longValue());
         return Unit.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ final class SafeReportPreviewAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        previewSafeReport((String) obj);
+    public Object invoke(Object url) {
+        previewSafeReport((String) url);
         return Unit.INSTANCE;
     }
 

@@ -85,9 +85,9 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
         recyclerNormalFunctions.setAdapter(functionMenuAdapter);
 
-        Context context2 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
-        setEventAdapter(new ImportantEventAdapter(context2));
+        Context adapterContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(adapterContext, "requireContext()");
+        setEventAdapter(new ImportantEventAdapter(adapterContext));
         RecyclerView recyclerEvents = binding.recyclerEvents;
         recyclerEvents.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerEvents.setAdapter(getEventAdapter());
@@ -135,8 +135,7 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
 
         LoadService<?> loadService = this.eventLoadService;
         if (loadService != null) {
-            Class<NoEventReloadCallback> clazz = NoEventReloadCallback.class;
-            loadService.showCallback(clazz);
+            loadService.showCallback(NoEventReloadCallback.class);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("eventLoadService");
         }
@@ -167,15 +166,14 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
         model.requestCount(this.sysType, currentSysId);
         getEventAdapter().clearAll();
-        LoadService<?> loadService2 = this.eventLoadService;
-        if (loadService2 != null) {
-            loadService = loadService2;
+        LoadService<?> service = this.eventLoadService;
+        if (service != null) {
+            loadService = service;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("eventLoadService");
             loadService = null;
         }
-        Class<NoEventReloadCallback> clazz = NoEventReloadCallback.class;
-        loadService.showCallback(clazz);
+        loadService.showCallback(NoEventReloadCallback.class);
         model.requestEvents(this.sysType, this.sysId);
     }
 
@@ -213,11 +211,11 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
     private final ArrayList<ImportantEvent> toImportantEvents(SiteHomeEventCount siteHomeEventCount) {
         ArrayList<ImportantEvent> importantEvents = new ArrayList<>();
         int alarmEvents = siteHomeEventCount.getNonTreatAlarmCounts() + siteHomeEventCount.getNonTreatAlertCounts();
-        int alarmEvents2 = siteHomeEventCount.getAlarmCounts() + siteHomeEventCount.getAlertCounts();
+        int allAlarmEvents = siteHomeEventCount.getAlarmCounts() + siteHomeEventCount.getAlertCounts();
         Long placeId = this.sysId;
-        if (placeId != null && (alarmEvents != 0 || alarmEvents2 != 0)) {
+        if (placeId != null && (alarmEvents != 0 || allAlarmEvents != 0)) {
             ImportantEvent importantEvent = new ImportantEvent("今日火警/预警",
-                    alarmEvents + "" + alarmEvents2 + "个火警/预警总数", "", new AlarmEventAction());
+                    alarmEvents + "" + allAlarmEvents + "个火警/预警总数", "", new AlarmEventAction());
             importantEvents.add(importantEvent);
         }
 
@@ -368,9 +366,9 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
             super(1);
         }
 
-        public void onMenuClicked(FunctionMenu2 functionMenu2) {
-            Intrinsics.checkNotNullParameter(functionMenu2, "");
-            CharSequence resourceCode = functionMenu2.getResourceCode();
+        public void onMenuClicked(FunctionMenu2 menu) {
+            Intrinsics.checkNotNullParameter(menu, "");
+            CharSequence resourceCode = menu.getResourceCode();
             if (!TextUtils.isEmpty(resourceCode)) {
                 return;
             }
@@ -385,8 +383,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onMenuClicked((FunctionMenu2) p1);
+        public Object invoke(Object menu) {
+            onMenuClicked((FunctionMenu2) menu);
             return Unit.INSTANCE;
         }
     }
@@ -402,8 +400,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onSysIdSelected(((Number) p1).longValue());
+        public Object invoke(Object selectedId) {
+            onSysIdSelected(((Number) selectedId).longValue());
             return Unit.INSTANCE;
         }
     }
@@ -429,8 +427,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onFireUnitChanged((Long) obj);
+        public Object invoke(Object fireUnitId) {
+            onFireUnitChanged((Long) fireUnitId);
             return Unit.INSTANCE;
         }
     }
@@ -445,8 +443,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         @Override
-        public Object invoke(Object obj) {
-            updateCount((SiteHomeCount) obj);
+        public Object invoke(Object siteHomeCount) {
+            updateCount((SiteHomeCount) siteHomeCount);
             return Unit.INSTANCE;
         }
     }
@@ -473,8 +471,8 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
         }
 
         @Override
-        public Object invoke(Object obj) {
-            updateEvents((SiteHomeEventCount) obj);
+        public Object invoke(Object siteHomeEventCount) {
+            updateEvents((SiteHomeEventCount) siteHomeEventCount);
             return Unit.INSTANCE;
         }
     }

@@ -259,8 +259,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment) {
                 UserSession.Companion.withValidUserId(new Function1() {
                     @Override
-                    public Object invoke(Object obj) {
-                        submit(((Number) obj).longValue());
+                    public Object invoke(Object sysId) {
+                        submit(((Number) sysId).longValue());
                         return Unit.INSTANCE;
                     }
 
@@ -272,17 +272,17 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                         Long facilitiesCode = null;
                         Long facilityId = regulatorSirensBean != null ? regulatorSirensBean.getFacilityId() : null;
                         Intrinsics.checkNotNull(facilityId);
-                        long longValue = facilityId.longValue();
-                        RegulatorSirensBean regulatorSirensBean2 = fragment.alertConfirmItem;
-                        Long alarmTime = regulatorSirensBean2 != null ? regulatorSirensBean2.getAlarmTime() : null;
+                        long facilityIdValue = facilityId.longValue();
+                        RegulatorSirensBean timeItem = fragment.alertConfirmItem;
+                        Long alarmTime = timeItem != null ? timeItem.getAlarmTime() : null;
                         Intrinsics.checkNotNull(alarmTime);
-                        long longValue2 = alarmTime.longValue();
-                        RegulatorSirensBean regulatorSirensBean3 = fragment.alertConfirmItem;
-                        if (regulatorSirensBean3 != null) {
-                            facilitiesCode = regulatorSirensBean3.getFacilitiesCode();
+                        long alarmTimeValue = alarmTime.longValue();
+                        RegulatorSirensBean codeItem = fragment.alertConfirmItem;
+                        if (codeItem != null) {
+                            facilitiesCode = codeItem.getFacilitiesCode();
                         }
                         Intrinsics.checkNotNull(facilitiesCode);
-                        repository.submitAlertAction(longValue, longValue2, facilitiesCode, sysId);
+                        repository.submitAlertAction(facilityIdValue, alarmTimeValue, facilitiesCode, sysId);
                     }
                 });
             }
@@ -364,8 +364,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2) {
-                        handle((String) obj, ((Number) obj2).longValue());
+                    public Object invoke(Object appSysType, Object sysId) {
+                        handle((String) appSysType, ((Number) sysId).longValue());
                         return Unit.INSTANCE;
                     }
                 });
@@ -377,8 +377,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onDetail((ResultBean) obj);
+        public Object invoke(Object resultBean) {
+            onDetail((ResultBean) resultBean);
             return Unit.INSTANCE;
         }
     }
@@ -491,9 +491,9 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             // A unit without an emergency plan produces no preview and no message.
             if (emergencyPlan != null) {
                 PreviewFileUtil previewFileUtil = RegulatorReceivePushAlertConfirmFragment.this.getPreviewFileUtil();
-                String emergencyPlan2 = resultEchoFireUnitInfoBody.getEmergencyPlan();
-                Intrinsics.checkNotNull(emergencyPlan2);
-                previewFileUtil.preview(emergencyPlan2);
+                String planFile = resultEchoFireUnitInfoBody.getEmergencyPlan();
+                Intrinsics.checkNotNull(planFile);
+                previewFileUtil.preview(planFile);
             }
         }
 
@@ -502,8 +502,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onEcho((ResultEchoFireUnitInfoBody) obj);
+        public Object invoke(Object resultEchoFireUnitInfoBody) {
+            onEcho((ResultEchoFireUnitInfoBody) resultEchoFireUnitInfoBody);
             return Unit.INSTANCE;
         }
     }

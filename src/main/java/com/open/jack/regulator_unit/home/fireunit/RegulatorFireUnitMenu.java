@@ -69,27 +69,27 @@ public final class RegulatorFireUnitMenu extends FunctionMenuCatalog {
         ArrayList<FunctionMenu2> functionMenus = getFunctionMenus();
         Intrinsics.checkNotNull(functionMenus);
         int itemCount = functionMenus.size();
-        ArrayList<FunctionMenu2> functionMenus2 = functionMenus;
+        ArrayList<FunctionMenu2> shownMenus = functionMenus;
         // More than eight entries: keep the first seven and append a "more" entry
         if (itemCount > 8) {
             // Example: eleven entries become the first seven plus the "more" item, eight in all;
             // exactly eight entries are kept unchanged.
-            ArrayList arrayList = new ArrayList();
-            arrayList.addAll(functionMenus2.subList(0, 7));
-            arrayList.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, null, new NormalFunction("\u66f4\u591a", RegulatorColors.ICON_MORE, false, new MoreMenuAction(), 4, null)));
-            functionMenus2 = arrayList;
+            ArrayList trimmed = new ArrayList();
+            trimmed.addAll(shownMenus.subList(0, 7));
+            trimmed.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, null, new NormalFunction("\u66f4\u591a", RegulatorColors.ICON_MORE, false, new MoreMenuAction(), 4, null)));
+            shownMenus = trimmed;
         }
-        int size = functionMenus2.size();
+        int size = shownMenus.size();
         // Overwrites the placeholder background by position. Only the cached list is replaced, not
         // its items, so this changes those same objects, and the background table needs a non-null
         // value for every shown index, at most eight.
         for (int i = 0; i < size; i++) {
-            FunctionMenu2 functionMenu2 = functionMenus2.get(i);
-            Integer num = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
-            Intrinsics.checkNotNull(num);
-            functionMenu2.setBgRes(num.intValue());
+            FunctionMenu2 menu = shownMenus.get(i);
+            Integer bgRes = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
+            Intrinsics.checkNotNull(bgRes);
+            menu.setBgRes(bgRes.intValue());
         }
-        return functionMenus2;
+        return shownMenus;
     }
 
     public final FragmentActivity getFragment() {
