@@ -54,9 +54,9 @@ public final class FamilyDeviceNavigator {
                 }
             } else {
                 // 场景：扫到他人设备
-                Integer num = facilityDetailBean.getHomeDefault();
+                Integer homeDefault = facilityDetailBean.getHomeDefault();
                 // With homeDefault 1, only a type 2 scan leads anywhere (the add screen).
-                if (num != null && num == 1) {
+                if (homeDefault != null && homeDefault == 1) {
                     if (qrScanResult != null && qrScanResult.getTime() == 2) {
                         FamilyAddDeviceFragment.Companion.start(context, qrScanResult.getQrResult(), facilityDetailBean);
                     }

@@ -17,32 +17,30 @@ public final class FileCollector
 
     @Override
     public boolean accept(File pathFile) {
-        Boolean bl;
+        Boolean accepted;
         // A null or hidden entry is added to neither list.
         if (pathFile == null) {
-            bl = false;
+            accepted = false;
         } else {
-            boolean bl2 = pathFile.isHidden();
-            if (bl2) {
-                bl = false;
+            if (pathFile.isHidden()) {
+                accepted = false;
             } else {
-                boolean bl3 = pathFile.isFile();
-                if (bl3) {
+                if (pathFile.isFile()) {
                     List<FileItem> list = this.files;
-                    String string = pathFile.getAbsolutePath();
-                    String string2 = pathFile.getName();
-                    list.add(new FileItem(false, string, string2, pathFile));
-                    bl = false;
+                    String path = pathFile.getAbsolutePath();
+                    String name = pathFile.getName();
+                    list.add(new FileItem(false, path, name, pathFile));
+                    accepted = false;
                 } else {
                     List<FileItem> list = this.dirs;
-                    String string = pathFile.getAbsolutePath();
-                    String string3 = pathFile.getName();
-                    list.add(new FileItem(true, string, string3, pathFile));
-                    bl = true;
+                    String path = pathFile.getAbsolutePath();
+                    String name = pathFile.getName();
+                    list.add(new FileItem(true, path, name, pathFile));
+                    accepted = true;
                 }
             }
         }
-        return bl;
+        return accepted;
     }
 
     FileCollector(List<FileItem> files, List<FileItem> dirs) {

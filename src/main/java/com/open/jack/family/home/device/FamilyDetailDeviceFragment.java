@@ -130,7 +130,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
     protected void initListener() {
         super.initListener();
         LiveData liveData = this.getViewModel().getFacilityRepository().getFacilityDetailResult();
-        final Function1<ResultBean<FacilityDetailBean>, Unit> function1 = new Function1<ResultBean<FacilityDetailBean>, Unit>() {
+        final Function1<ResultBean<FacilityDetailBean>, Unit> onDetailResult = new Function1<ResultBean<FacilityDetailBean>, Unit>() {
 
             public final void handleResult(ResultBean<FacilityDetailBean> result) {
 
@@ -185,9 +185,9 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
             }
         };
         // Tied to the fragment's lifecycle, so callbacks stop once it is destroyed.
-        liveData.observe(this, new FunctionObserver(function1));
+        liveData.observe(this, new FunctionObserver(onDetailResult));
         liveData = this.getViewModel().getDeviceRequests().getDeleteResult();
-        final Function1<ResultBean<Object>, Unit> function12 = new Function1<ResultBean<Object>, Unit>() {
+        final Function1<ResultBean<Object>, Unit> onDeleteResult = new Function1<ResultBean<Object>, Unit>() {
 
             public final void handleResult(ResultBean<Object> result) {
                 if (result != null && result.isSuccess()) {
@@ -205,7 +205,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
                 return Unit.INSTANCE;
             }
         };
-        liveData.observe(this, new FunctionObserver(function12));
+        liveData.observe(this, new FunctionObserver(onDeleteResult));
     }
 
     @Override

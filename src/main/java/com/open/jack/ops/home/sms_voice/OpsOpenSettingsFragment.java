@@ -69,9 +69,9 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenSettingsFragment.class, Integer.valueOf(StringRes.openSettingsTitle), null, activityConfig, true);
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 
@@ -147,9 +147,9 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
                 return;
             }
             SharedSelectorLocalFragment.Companion companion = SharedSelectorLocalFragment.Companion;
-            Context requireContext = OpsOpenSettingsFragment.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            companion.launch(requireContext, OpsOpenSettingsFragment.this.list, OpsOpenSettingsFragment.TAG, "请选择");
+            Context context = OpsOpenSettingsFragment.this.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            companion.launch(context, OpsOpenSettingsFragment.this.list, OpsOpenSettingsFragment.TAG, "请选择");
         }
     }
 
@@ -241,8 +241,8 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public Unit invoke(Integer num, MenuItemBean menuItemBean) {
-            invoke(num.intValue(), menuItemBean);
+        public Unit invoke(Integer position, MenuItemBean menuItemBean) {
+            invoke(position.intValue(), menuItemBean);
             return Unit.INSTANCE;
         }
 
@@ -250,23 +250,23 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
          * Menu id 0 opens the package screen with type 1 and id 1 opens it with type 2.
          * accountInfoBean is null until a successful account info response has arrived.
          */
-        public void invoke(int i, MenuItemBean menuItemBean) {
+        public void invoke(int position, MenuItemBean menuItemBean) {
             Intrinsics.checkNotNullParameter(menuItemBean, "bean");
             int id = menuItemBean.getId();
             if (id == 0) {
                 OpsOpeningPackagesFragment.Companion launcher = OpsOpeningPackagesFragment.Companion;
-                Context requireContext = OpsOpenSettingsFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                launcher.start(requireContext, 1, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);
+                Context context = OpsOpenSettingsFragment.this.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                launcher.start(context, 1, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);
                 return;
             }
             if (id != 1) {
                 return;
             }
-            OpsOpeningPackagesFragment.Companion launcher2 = OpsOpeningPackagesFragment.Companion;
-            Context requireContext2 = OpsOpenSettingsFragment.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            launcher2.start(requireContext2, 2, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);
+            OpsOpeningPackagesFragment.Companion launcher = OpsOpeningPackagesFragment.Companion;
+            Context context = OpsOpenSettingsFragment.this.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            launcher.start(context, 2, OpsOpenSettingsFragment.this.accountInfoBean, OpsOpenSettingsFragment.this.monitorCenterId);
         }
     }
 

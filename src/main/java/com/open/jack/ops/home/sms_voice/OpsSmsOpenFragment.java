@@ -132,8 +132,8 @@ public final class OpsSmsOpenFragment extends
         // Labels follow the same rule as submission: only SMS_CODE gets the SMS wording.
         textView.setText((type != null && type.intValue() == SMS_CODE) ? "短信套餐" : "语音套餐");
         getBinding().titleDueRemind.setText("到期提醒");
-        TextView textView1 = getBinding().titleSmsQuantity;
-        textView1.setText((type != null && type.intValue() == SMS_CODE) ? "短信量(条)" : "语音量(条)");
+        TextView quantityTitle = getBinding().titleSmsQuantity;
+        quantityTitle.setText((type != null && type.intValue() == SMS_CODE) ? "短信量(条)" : "语音量(条)");
     }
 
     @Override
@@ -141,19 +141,19 @@ public final class OpsSmsOpenFragment extends
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         OpsItemFireUnitInfo mOpsItemFireUnitInfo = this.mOpsItemFireUnitInfo;
         if (mOpsItemFireUnitInfo != null) {
-            Integer num = type;
-            Long l = null;
+            Integer packageType = type;
+            Long fireUnitId = null;
             // Voice branch: sets sms to 0 and vms to 1, and the reminder, start time, duration and
             // quantity go into the vms fields.
-            if (num == null || num.intValue() != SMS_CODE) {
+            if (packageType == null || packageType.intValue() != SMS_CODE) {
                 // voice package
                 PostOpenOpsSmsVoiceBean postOpenOpsSmsVoiceBean = requestBody;
                 FireUnitInfoBean fireUnitInfoBean = mUnitBean;
                 // fireUnitId stays null when the bundle carried no unit bean.
                 if (fireUnitInfoBean != null) {
-                    l = fireUnitInfoBean.getFireUnitId();
+                    fireUnitId = fireUnitInfoBean.getFireUnitId();
                 }
-                postOpenOpsSmsVoiceBean.setFireUnitId(l);
+                postOpenOpsSmsVoiceBean.setFireUnitId(fireUnitId);
                 postOpenOpsSmsVoiceBean.setAliyunAccountId(mOpsItemFireUnitInfo.getAliyunAccountId());
                 postOpenOpsSmsVoiceBean.setSmsRemind(0);
                 postOpenOpsSmsVoiceBean.setSms(0);
@@ -168,26 +168,26 @@ public final class OpsSmsOpenFragment extends
                 postOpenOpsSmsVoiceBean.setVmsAllNum(postOpenOpsSmsVoiceBean.getAllNum(isChecked, editText));
             } else {
                 // SMS package
-                PostOpenOpsSmsVoiceBean postOpenOpsSmsVoiceBean2 = requestBody;
+                PostOpenOpsSmsVoiceBean postOpenOpsSmsVoiceBean = requestBody;
                 // SMS branch: sets sms to 1 and vms to 0, fills the plain start time and duration
                 // plus the sms fields, and clears vmsRemind.
-                postOpenOpsSmsVoiceBean2.setStartTime(mOpsItemFireUnitInfo.getStartTime());
-                postOpenOpsSmsVoiceBean2.setDuration(String.valueOf(mOpsItemFireUnitInfo.getDuration()));
+                postOpenOpsSmsVoiceBean.setStartTime(mOpsItemFireUnitInfo.getStartTime());
+                postOpenOpsSmsVoiceBean.setDuration(String.valueOf(mOpsItemFireUnitInfo.getDuration()));
                 FireUnitInfoBean fireUnitInfoBean = mUnitBean;
                 if (fireUnitInfoBean != null) {
-                    l = fireUnitInfoBean.getFireUnitId();
+                    fireUnitId = fireUnitInfoBean.getFireUnitId();
                 }
-                postOpenOpsSmsVoiceBean2.setFireUnitId(l);
-                postOpenOpsSmsVoiceBean2.setAliyunAccountId(mOpsItemFireUnitInfo.getAliyunAccountId());
-                boolean isChecked2 = getBinding().checkBoxSms.isChecked();
-                EditText editText2 = getBinding().etSmsVoiceQuantity;
-                postOpenOpsSmsVoiceBean2.setSmsAllNum(postOpenOpsSmsVoiceBean2.getAllNum(isChecked2, editText2));
-                postOpenOpsSmsVoiceBean2.setSmsRemind(postOpenOpsSmsVoiceBean2.getRemind(getBinding().checkBoxDueRemind.isChecked()));
-                postOpenOpsSmsVoiceBean2.setSms(1);
-                postOpenOpsSmsVoiceBean2.setVms(0);
-                postOpenOpsSmsVoiceBean2.setSmsMonitorPid(mOpsItemFireUnitInfo.getId());
-                postOpenOpsSmsVoiceBean2.setMonitorCenterId(mOpsItemFireUnitInfo.getMonitorCenterId());
-                postOpenOpsSmsVoiceBean2.setVmsRemind(0);
+                postOpenOpsSmsVoiceBean.setFireUnitId(fireUnitId);
+                postOpenOpsSmsVoiceBean.setAliyunAccountId(mOpsItemFireUnitInfo.getAliyunAccountId());
+                boolean isChecked = getBinding().checkBoxSms.isChecked();
+                EditText editText = getBinding().etSmsVoiceQuantity;
+                postOpenOpsSmsVoiceBean.setSmsAllNum(postOpenOpsSmsVoiceBean.getAllNum(isChecked, editText));
+                postOpenOpsSmsVoiceBean.setSmsRemind(postOpenOpsSmsVoiceBean.getRemind(getBinding().checkBoxDueRemind.isChecked()));
+                postOpenOpsSmsVoiceBean.setSms(1);
+                postOpenOpsSmsVoiceBean.setVms(0);
+                postOpenOpsSmsVoiceBean.setSmsMonitorPid(mOpsItemFireUnitInfo.getId());
+                postOpenOpsSmsVoiceBean.setMonitorCenterId(mOpsItemFireUnitInfo.getMonitorCenterId());
+                postOpenOpsSmsVoiceBean.setVmsRemind(0);
             }
         }
         getViewModel().getRepository().openOpsSmsVoice(requestBody);

@@ -45,8 +45,8 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
      * attached.
      */
     private final Lazy bottomSelectDlg = LazyKt.lazy(() -> {
-        Context requireContext = requireContext();
-        return new BottomSelectDialog(requireContext, null, 2, null);
+        Context context = requireContext();
+        return new BottomSelectDialog(context, null, 2, null);
     });
 
     /**
@@ -65,12 +65,12 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
         super.onPageSelected(position, adapter);
         this.currentPosition = position;
         TabBean tab = getPageAdapter().getTab(position);
-        Integer valueOf = tab != null ? tab.getIdentify() : null;
+        Integer tabId = tab != null ? tab.getIdentify() : null;
         // Tabs 1 and 2 use the detail-style menu and tab 3 the fire-style menu. A missing or
         // unknown identify leaves the menu as it was.
-        if (valueOf == null || valueOf.intValue() != 1) {
-            if (valueOf == null || valueOf.intValue() != 2) {
-                if (valueOf != null && valueOf.intValue() == 3) {
+        if (tabId == null || tabId.intValue() != 1) {
+            if (tabId == null || tabId.intValue() != 2) {
+                if (tabId != null && tabId.intValue() == 3) {
                     updateMenuButtons(new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null));
                     return;
                 }
@@ -86,14 +86,14 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         TabBean tab = getPageAdapter().getTab(this.currentPosition);
-        Integer valueOf = tab != null ? tab.getIdentify() : null;
-        if (valueOf == null || valueOf.intValue() != 1) {
-            if (valueOf == null || valueOf.intValue() != 2) {
-                if (valueOf != null && valueOf.intValue() == 3) {
-                    ArrayList<MenuItemBean> arrayList = new ArrayList<>();
-                    arrayList.add(new MenuItemBean("开通设置", 0, null, 4, null));
-                    arrayList.add(new MenuItemBean("开通记录", 1, null, 4, null));
-                    getBottomSelectDlg().show(arrayList, (index, item) -> {
+        Integer tabId = tab != null ? tab.getIdentify() : null;
+        if (tabId == null || tabId.intValue() != 1) {
+            if (tabId == null || tabId.intValue() != 2) {
+                if (tabId != null && tabId.intValue() == 3) {
+                    ArrayList<MenuItemBean> menuItems = new ArrayList<>();
+                    menuItems.add(new MenuItemBean("开通设置", 0, null, 4, null));
+                    menuItems.add(new MenuItemBean("开通记录", 1, null, 4, null));
+                    getBottomSelectDlg().show(menuItems, (index, item) -> {
                         MenuItemBean bean = (MenuItemBean) item;
                         // Position 2 is the monitor-center tree, the third tab added in
                         // onTabsChanged. Reordering the tabs means changing this index too.
@@ -109,13 +109,13 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
                                 if (type != 0) {
                                     if (type == 1) {
                                         OpsOpenRecordViewPagerFragment.Starter starter = OpsOpenRecordViewPagerFragment.Companion;
-                                        Context requireContext = requireContext();
-                                        starter.start(requireContext, currentParentNode.getId());
+                                        Context context = requireContext();
+                                        starter.start(context, currentParentNode.getId());
                                     }
                                 } else {
-                                    OpsOpenSettingsFragment.Starter starter2 = OpsOpenSettingsFragment.Companion;
-                                    Context requireContext2 = requireContext();
-                                    starter2.start(requireContext2, currentParentNode.getId());
+                                    OpsOpenSettingsFragment.Starter starter = OpsOpenSettingsFragment.Companion;
+                                    Context context = requireContext();
+                                    starter.start(context, currentParentNode.getId());
                                 }
                             } else {
                                 ToastUtils.showShort("请选择监控中心");
@@ -127,14 +127,14 @@ public final class OpsSmsVoiceOpenViewPagerFragment extends
                 }
                 return;
             }
-            OpsSmsVoiceAddOpenFragment.Companion launcher2 = OpsSmsVoiceAddOpenFragment.Companion;
-            Context requireContext3 = requireContext();
-            launcher2.start(requireContext3, 1);
+            OpsSmsVoiceAddOpenFragment.Companion launcher = OpsSmsVoiceAddOpenFragment.Companion;
+            Context context = requireContext();
+            launcher.start(context, 1);
             return;
         }
-        OpsSmsVoiceAddOpenFragment.Companion launcher3 = OpsSmsVoiceAddOpenFragment.Companion;
-        Context requireContext4 = requireContext();
-        launcher3.start(requireContext4, 0);
+        OpsSmsVoiceAddOpenFragment.Companion launcher = OpsSmsVoiceAddOpenFragment.Companion;
+        Context context = requireContext();
+        launcher.start(context, 0);
     }
 
     private BottomSelectDialog getBottomSelectDlg() {
