@@ -302,9 +302,9 @@ public class FragmentHostActivity<BINDING extends ViewDataBinding> extends Toolb
         }
         if (colorRes != null) {
             int colorResId = colorRes;
-            TextView titleView2 = getTitleView();
-            if (titleView2 != null) {
-                titleView2.setTextColor(ColorUtils.getColor(colorResId));
+            TextView coloredTitle = getTitleView();
+            if (coloredTitle != null) {
+                coloredTitle.setTextColor(ColorUtils.getColor(colorResId));
             }
         }
 

@@ -74,15 +74,15 @@ public interface PushAidl extends IInterface {
          * Returns null for a null binder, the object itself when the service lives in this
          * process, and otherwise a proxy that marshals every call through transact.
          */
-        public static PushAidl asInterface(IBinder obj) {
-            if (obj == null) {
+        public static PushAidl asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = binder.queryLocalInterface(DESCRIPTOR);
             if (iin != null && iin instanceof PushAidl) {
                 return (PushAidl) iin;
             }
-            return new PushAidlProxy(obj);
+            return new PushAidlProxy(binder);
         }
 
         public static PushAidl getDefaultImpl() {
@@ -176,8 +176,8 @@ public interface PushAidl extends IInterface {
                     _data.writeString(channelId);
                     // Flag 0 makes this a blocking two-way call; false means the code was not
                     // handled.
-                    boolean _status = mRemote.transact(TRANSACTION_unregisterToken, _data, _reply, 0);
-                    if (!_status && PushAidlStub.getDefaultImpl() != null) {
+                    boolean handled = mRemote.transact(TRANSACTION_unregisterToken, _data, _reply, 0);
+                    if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().unregisterToken(channelId);
                         return;
                     }
@@ -195,8 +195,8 @@ public interface PushAidl extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _status = mRemote.transact(TRANSACTION_stopSocket, _data, _reply, 0);
-                    if (!_status && PushAidlStub.getDefaultImpl() != null) {
+                    boolean handled = mRemote.transact(TRANSACTION_stopSocket, _data, _reply, 0);
+                    if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().stopSocket();
                         return;
                     }
@@ -214,8 +214,8 @@ public interface PushAidl extends IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(info);
-                    boolean _status = mRemote.transact(TRANSACTION_registerToken, _data, _reply, 0);
-                    if (!_status && PushAidlStub.getDefaultImpl() != null) {
+                    boolean handled = mRemote.transact(TRANSACTION_registerToken, _data, _reply, 0);
+                    if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().registerToken(info);
                         return;
                     }
@@ -234,8 +234,8 @@ public interface PushAidl extends IInterface {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(ip);
                     _data.writeString(token);
-                    boolean _status = mRemote.transact(TRANSACTION_startSocket, _data, _reply, 0);
-                    if (!_status && PushAidlStub.getDefaultImpl() != null) {
+                    boolean handled = mRemote.transact(TRANSACTION_startSocket, _data, _reply, 0);
+                    if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().startSocket(ip, token);
                         return;
                     }
@@ -252,8 +252,8 @@ public interface PushAidl extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _status = mRemote.transact(TRANSACTION_heartbeat, _data, _reply, 0);
-                    if (!_status && PushAidlStub.getDefaultImpl() != null) {
+                    boolean handled = mRemote.transact(TRANSACTION_heartbeat, _data, _reply, 0);
+                    if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().heartbeat();
                         return;
                     }
