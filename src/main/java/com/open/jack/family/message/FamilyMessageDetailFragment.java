@@ -72,10 +72,10 @@ public final class FamilyMessageDetailFragment extends
                     AcceptRequester acceptHolder = getViewModel().getAcceptHolder();
                     long id = bean.getId();
                     Long homeSysId = UserSession.Companion.getInstance().getSysIdByType("home");
-                    long id2 = bean.getHomeFireUnitId();
+                    long homeFireUnitId = bean.getHomeFireUnitId();
                     String senderName = bean.getReceiverNickName();
                     acceptHolder.sendAccept(id, homeSysId, 1,
-                            id2, senderName);
+                            homeFireUnitId, senderName);
                 }
             }
         });
@@ -131,9 +131,9 @@ public final class FamilyMessageDetailFragment extends
         public final void start(Context context, FamilyMessageListBean data) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("BUNDLE_KEY0", data);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             context.startActivity(
-                    companion2.newIntent(context, IotSimpleActivity.class,
+                    hostCompanion.newIntent(context, IotSimpleActivity.class,
                             new ActivityParams(FamilyMessageDetailFragment.class,
                                     Integer.valueOf(FamilyStrings.messageDetailTitle),
                                     null, null, true), bundle));

@@ -37,7 +37,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         return this.getFunctionDelegate().hashCode();
     }
 
-    public final void onChanged(Object p0) {
-        this.function.invoke(p0);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

@@ -48,10 +48,10 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
         UserSession.UserSessionCompanion companion = UserSession.Companion;
         textView.setText(companion.getInstance().getSysName());
         binding.tvUserName.setText(companion.getInstance().getLoginName());
-        TextView textView2 = binding.tvJob;
+        TextView jobView = binding.tvJob;
         DataOfUser dataOfUser = companion.getDataOfUser();
         // Without user data the job line is set to null, which a TextView shows as empty.
-        textView2.setText(dataOfUser != null ? dataOfUser.getDescription() : null);
+        jobView.setText(dataOfUser != null ? dataOfUser.getDescription() : null);
         // A logout event carrying 1 closes the host activity
         ChangeListener<Integer> logOutListener = integer -> {
             // Null or any value other than 1 is ignored.

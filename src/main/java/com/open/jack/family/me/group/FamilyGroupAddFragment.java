@@ -143,8 +143,8 @@ public final class FamilyGroupAddFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onResult((ResultBean) o);
+      public Object invoke(Object result) {
+        onResult((ResultBean) result);
         return Unit.INSTANCE;
       }
     }
@@ -186,8 +186,8 @@ public final class FamilyGroupAddFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onResult((ResultBean) o);
+      public Object invoke(Object result) {
+        onResult((ResultBean) result);
         return Unit.INSTANCE;
       }
     }
@@ -212,18 +212,18 @@ public final class FamilyGroupAddFragment extends
     MenuClickListener.DefaultImpls.onRightMenuClick(this);
     // A null result aborts the submit. The phone is checked before the nick name, so only the
     // first missing field stops it.
-    String requireTextOrToast = ExtensionsKt.requireTextOrToast(getViewModel().getPhone().get(), "手机号不可为空");
-    if (requireTextOrToast == null) {
+    String phone = ExtensionsKt.requireTextOrToast(getViewModel().getPhone().get(), "手机号不可为空");
+    if (phone == null) {
       return;
     }
-    String requireTextOrToast2 = ExtensionsKt.requireTextOrToast(getViewModel().getNickName().get(), "备注不可为空");
-    if (requireTextOrToast2 == null) {
+    String nickName = ExtensionsKt.requireTextOrToast(getViewModel().getNickName().get(), "备注不可为空");
+    if (nickName == null) {
       return;
     }
     final class AddGroupCallback extends Lambda implements Function1 {
       public final void onUserId(long userId) {
         // The order is nick name, then phone, to match addGroup(userId, nickName, receiverStr).
-        FamilyGroupAddFragment.this.getViewModel().getRepository().addGroup(userId, requireTextOrToast2, requireTextOrToast);
+        FamilyGroupAddFragment.this.getViewModel().getRepository().addGroup(userId, nickName, phone);
       }
 
       AddGroupCallback() {
@@ -231,9 +231,9 @@ public final class FamilyGroupAddFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
+      public Object invoke(Object userId) {
         // The user id arrives boxed as a Number and is unboxed to long.
-        onUserId(((Number) o).longValue());
+        onUserId(((Number) userId).longValue());
         return Unit.INSTANCE;
       }
     }

@@ -114,8 +114,8 @@ public final class FamilyGroupModifyFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onResult((Integer) o);
+      public Object invoke(Object result) {
+        onResult((Integer) result);
         return Unit.INSTANCE;
       }
     }
@@ -131,15 +131,15 @@ public final class FamilyGroupModifyFragment extends
     MenuClickListener.DefaultImpls.onRightMenuClick(this);
     // The login name is checked before the nick name. Either null result aborts, and no request is
     // sent.
-    String requireTextOrToast = ExtensionsKt.requireTextOrToast(getViewModel().getLoginName().get(), "用户名不可为空");
-    if (requireTextOrToast == null) {
+    String loginName = ExtensionsKt.requireTextOrToast(getViewModel().getLoginName().get(), "用户名不可为空");
+    if (loginName == null) {
       return;
     }
-    String requireTextOrToast2 = ExtensionsKt.requireTextOrToast(getViewModel().getNickName().get(), "备注不可为空");
-    if (requireTextOrToast2 == null) {
+    String nickName = ExtensionsKt.requireTextOrToast(getViewModel().getNickName().get(), "备注不可为空");
+    if (nickName == null) {
       return;
     }
     // The login name selects the member and the nick name is the new value.
-    getViewModel().getRepository().modifyGroupNickName(requireTextOrToast, requireTextOrToast2);
+    getViewModel().getRepository().modifyGroupNickName(loginName, nickName);
   }
 }

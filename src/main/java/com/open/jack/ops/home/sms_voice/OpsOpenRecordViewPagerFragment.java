@@ -46,9 +46,9 @@ public final class OpsOpenRecordViewPagerFragment extends BaseIotViewPager2Fragm
             Bundle bundle = new Bundle();
             bundle.putLong("BUNDLE_KEY0", monitorCenterId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsOpenRecordViewPagerFragment.class, Integer.valueOf(StringRes.openRecordTitle), null, null, true);
-            context.startActivity(companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle));
         }
     }
 

@@ -75,8 +75,8 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleResult((ResultBean<Object>) o);
+            public Object invoke(Object resultBean) {
+                handleResult((ResultBean<Object>) resultBean);
                 return Unit.INSTANCE;
             }
 
@@ -155,9 +155,9 @@ public final class OpsRoleAddFragment extends BaseFragment<OpsFragmentRoleAddLay
             int simpleFragmentTitle = R.string.add_role;
             ActivityConfig activityConfig = new ActivityConfig(
                     ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsRoleAddFragment.class, Integer.valueOf(simpleFragmentTitle), null, activityConfig, true);
-            Intent intent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, null);
+            Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, null);
             context.startActivity(intent);
         }
     }

@@ -90,8 +90,8 @@ public final class OpsRoleEditFragment extends
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleResult((ResultBean<Object>) o);
+            public Object invoke(Object resultBean) {
+                handleResult((ResultBean<Object>) resultBean);
                 return Unit.INSTANCE;
             }
 
@@ -187,9 +187,9 @@ public final class OpsRoleEditFragment extends
             int simpleFragmentTitle = R.string.edit_role;
             ActivityConfig activityConfig = new ActivityConfig(
                     ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
-            FragmentHostActivity.Companion companion2 = FragmentHostActivity.Companion;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
             ActivityParams activityParams = new ActivityParams(OpsRoleEditFragment.class, Integer.valueOf(simpleFragmentTitle), null, activityConfig, true);
-            Intent intent = companion2.newIntent(context, IotSimpleActivity.class, activityParams, bundle);
+            Intent intent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle);
             context.startActivity(intent);
         }
     }
