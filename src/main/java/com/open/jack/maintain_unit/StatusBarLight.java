@@ -21,8 +21,8 @@ final class StatusBarLight extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        apply((BarConfig) o);
+    public Object invoke(Object barConfig) {
+        apply((BarConfig) barConfig);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ final class LogoutResultHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public Object invoke(Object o) {
-        onLogoutResult((ResultBean) o);
+    public Object invoke(Object result) {
+        onLogoutResult((ResultBean) result);
         return Unit.INSTANCE;
     }
 

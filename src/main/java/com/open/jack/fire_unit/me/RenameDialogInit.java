@@ -29,8 +29,8 @@ final class RenameDialogInit extends Lambda implements Function1 {
         super(1);
     }
 
-    public Object invoke(Object o) {
-        bindRenameDialog((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        bindRenameDialog((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 

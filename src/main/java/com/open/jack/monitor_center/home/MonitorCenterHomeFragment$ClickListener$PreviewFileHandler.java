@@ -15,14 +15,14 @@ final class MonitorCenterHomeFragment$ClickListener$PreviewFileHandler extends L
     }
 
     @Override
-    public Object invoke(Object o) {
-        previewFile((String) o);
+    public Object invoke(Object file) {
+        previewFile((String) file);
         return Unit.INSTANCE;
     }
 
-    public final void previewFile(String string) {
-        if (string != null) {
-            fragment.getPreviewFileUtil().preview(string);
+    public final void previewFile(String file) {
+        if (file != null) {
+            fragment.getPreviewFileUtil().preview(file);
         }
     }
 }

@@ -19,8 +19,8 @@ final class MonitorCenterHomeFragment$ClickListener$RankingLauncher extends Lamb
     }
 
     @Override
-    public Object invoke(Object o) {
-        openRanking(((Number) o).longValue());
+    public Object invoke(Object fireUnitId) {
+        openRanking(((Number) fireUnitId).longValue());
         return Unit.INSTANCE;
     }
 

@@ -27,8 +27,8 @@ final class MonitorCenterHomeFragment$FacilityOpenAction extends Lambda implemen
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        openFacility((String) o, ((Number) o1).longValue());
+    public Object invoke(Object appSysType, Object fireUnitId) {
+        openFacility((String) appSysType, ((Number) fireUnitId).longValue());
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ final class MonitorCenterHomeFragment$SearchResultObserver extends Lambda implem
     final MonitorCenterHomeFragment fragment;
 
     @Override
-    public Object invoke(Object o) {
-        invoke((List) o);
+    public Object invoke(Object list) {
+        invoke((List) list);
         return Unit.INSTANCE;
     }
 

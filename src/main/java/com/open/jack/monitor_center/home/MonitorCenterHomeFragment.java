@@ -137,8 +137,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
     private final void requestCount() {
         final class RequestCountAction extends Lambda implements Function1 {
             @Override
-            public Object invoke(Object o) {
-                refreshCount(((Number) o).longValue());
+            public Object invoke(Object fireUnitId) {
+                refreshCount(((Number) fireUnitId).longValue());
                 return Unit.INSTANCE;
             }
 
@@ -243,8 +243,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             @Override
-            public Object invoke(Object o) {
-                applyInformDetails((ResultInformDetailsBody) o);
+            public Object invoke(Object body) {
+                applyInformDetails((ResultInformDetailsBody) body);
                 return Unit.INSTANCE;
             }
         }
@@ -266,8 +266,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             @Override
-            public Object invoke(Object o) {
-                applyAlarmCount((SystemAlarmCountBean) o);
+            public Object invoke(Object bean) {
+                applyAlarmCount((SystemAlarmCountBean) bean);
                 return Unit.INSTANCE;
             }
         }
@@ -289,8 +289,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             @Override
-            public Object invoke(Object o) {
-                applyHomeAlarm((MonitorCenterHomeAlarm) o);
+            public Object invoke(Object alarm) {
+                applyHomeAlarm((MonitorCenterHomeAlarm) alarm);
                 return Unit.INSTANCE;
             }
         }
@@ -304,8 +304,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         LiveData facilityTypes = getViewModel().getTaskRepo().getFacilityTypeList();
         final class FacilityListObserver extends Lambda implements Function1 {
             @Override
-            public Object invoke(Object o) {
-                invoke((List) o);
+            public Object invoke(Object list) {
+                invoke((List) list);
                 return Unit.INSTANCE;
             }
 
@@ -369,8 +369,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleFacilityDetail((ResultBean) o);
+            public Object invoke(Object bean) {
+                handleFacilityDetail((ResultBean) bean);
                 return Unit.INSTANCE;
             }
         }

@@ -215,8 +215,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((List) o);
+            public Object invoke(Object list) {
+                invoke((List) list);
                 return Unit.INSTANCE;
             }
 

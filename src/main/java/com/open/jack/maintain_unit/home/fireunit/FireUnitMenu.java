@@ -104,10 +104,10 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         // every index below count, which is at most 8. This overwrites the defaultMenuBackground
         // on the shared entry objects.
         for (int i = 0; i < count; i++) {
-            FunctionMenu2 functionMenu2 = functionMenus.get(i);
+            FunctionMenu2 menu = functionMenus.get(i);
             Object bgRes = FunctionMenuCatalog.Companion.getMenuNameIds().get(i);
             Intrinsics.checkNotNull(bgRes);
-            functionMenu2.setBgRes(((Number) bgRes).intValue());
+            menu.setBgRes(((Number) bgRes).intValue());
         }
         return functionMenus;
     }

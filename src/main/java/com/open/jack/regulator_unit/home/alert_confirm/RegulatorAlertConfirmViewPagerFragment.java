@@ -88,21 +88,21 @@ public final class RegulatorAlertConfirmViewPagerFragment extends BaseIotViewPag
             // Base handling runs first, then the three tabs are appended in the order shown, which
             // becomes the on-screen tab order.
             super.onTabsChanged();
-            String string = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_all);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_all)");
+            String allTitle = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_all);
+            Intrinsics.checkNotNullExpressionValue(allTitle, "getString(R.string.title_all)");
             RegulatorAlertConfirmListFragment.Companion factory = RegulatorAlertConfirmListFragment.Companion;
             // The title_all tab, with tab id 1, passes null as the list state.
-            addTabWithFragment(new TabBean(string, 1), factory.newInstance(null), true);
+            addTabWithFragment(new TabBean(allTitle, 1), factory.newInstance(null), true);
 
-            String string2 = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_confirm);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.title_confirm)");
+            String confirmTitle = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_confirm);
+            Intrinsics.checkNotNullExpressionValue(confirmTitle, "getString(R.string.title_confirm)");
             // The title_confirm tab lists with state 1 and the title_not_confirm tab below lists
             // with state 0. The tab ids 2 and 3 are separate from these state values.
-            addTabWithFragment(new TabBean(string2, 2), factory.newInstance(1), true);
+            addTabWithFragment(new TabBean(confirmTitle, 2), factory.newInstance(1), true);
 
-            String string3 = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_not_confirm);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.title_not_confirm)");
-            addTabWithFragment(new TabBean(string3, 3), factory.newInstance(0), true);
+            String notConfirmTitle = RegulatorAlertConfirmViewPagerFragment.this.getString(RegulatorStringIds2.title_not_confirm);
+            Intrinsics.checkNotNullExpressionValue(notConfirmTitle, "getString(R.string.title_not_confirm)");
+            addTabWithFragment(new TabBean(notConfirmTitle, 3), factory.newInstance(0), true);
         }
     }
 }
