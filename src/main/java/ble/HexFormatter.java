@@ -25,8 +25,8 @@ final class HexFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object value) {
         // The argument must be a Number; it is narrowed to a byte before formatting.
-        return hexByte(((Number) o).byteValue());
+        return hexByte(((Number) value).byteValue());
     }
 }

@@ -24,8 +24,8 @@ final class HexFormatterAlt extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object value) {
         // The argument must be a Number, and only its low byte is formatted.
-        return hexByte(((Number) o).byteValue());
+        return hexByte(((Number) value).byteValue());
     }
 }

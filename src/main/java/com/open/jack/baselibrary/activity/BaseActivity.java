@@ -135,9 +135,9 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends V
                         break;
                     }
                 } else if (actualTypeArguments.length > 0) {
-                    Type type2 = actualTypeArguments[0];
-                    if (type2 instanceof Class) {
-                        cls = (Class) type2;
+                    Type firstType = actualTypeArguments[0];
+                    if (firstType instanceof Class) {
+                        cls = (Class) firstType;
                         if (ViewModel.class.isAssignableFrom(cls)) {
                             break;
                         }
@@ -192,9 +192,9 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends V
         // Lets LiveData bound in the layout follow this activity's lifecycle.
         inflateBinding.setLifecycleOwner(this);
         Intent intent = getIntent();
-        Bundle bundle2 = intent.getBundleExtra(BUNDLE_TAG);
-        if (bundle2 != null) {
-            initBundle(bundle2);
+        Bundle extrasBundle = intent.getBundleExtra(BUNDLE_TAG);
+        if (extrasBundle != null) {
+            initBundle(extrasBundle);
         } else {
             // Passes null when the intent carries no extras.
             initBundle(intent.getExtras());

@@ -299,8 +299,8 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         }
 
         @Override
-        public Object invoke(Object o) {
-            onKeywordChanged((String) o);
+        public Object invoke(Object keyword) {
+            onKeywordChanged((String) keyword);
             return Unit.INSTANCE;
         }
     }

@@ -203,12 +203,12 @@ final public class DropListView extends FrameLayout {
          * Either callback may be null and is then skipped. If one of them throws, the list stays
          * open.
          */
-        public void onItemClick(@NonNull FireSystemDropBean item, int positon, @NonNull ComponentRecyclerItemDropBinding binding) {
-            super.onItemClick(item, positon, binding);
-            Function1<Object, Unit> callback1 = DropListView.this.getOnItemClickListener();
-            if (callback1 != null) callback1.invoke(item);
-            Function0<Unit> callback2 = item.getCallback();
-            if (callback2 != null) callback2.invoke();
+        public void onItemClick(@NonNull FireSystemDropBean item, int position, @NonNull ComponentRecyclerItemDropBinding binding) {
+            super.onItemClick(item, position, binding);
+            Function1<Object, Unit> listener = DropListView.this.getOnItemClickListener();
+            if (listener != null) listener.invoke(item);
+            Function0<Unit> itemCallback = item.getCallback();
+            if (itemCallback != null) itemCallback.invoke();
 
             hideDropList(DropListView.this);
         }

@@ -29,8 +29,8 @@ final class ActivateHomeCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onActivated((ResultBean<ActiveHomeBean>) o);
+    public Object invoke(Object resultBean) {
+        onActivated((ResultBean<ActiveHomeBean>) resultBean);
         return Unit.INSTANCE;
     }
 }

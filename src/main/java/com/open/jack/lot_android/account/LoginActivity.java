@@ -370,8 +370,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onSmsSent((ResultBean<Object>) o);
+                    public Object invoke(Object resultBean) {
+                        onSmsSent((ResultBean<Object>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -385,8 +385,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onLoggedIn((ResultBean<Object>) o);
+                    public Object invoke(Object resultBean) {
+                        onLoggedIn((ResultBean<Object>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -416,8 +416,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onSystemResource((ResultBean<SystemResourceBean>) o);
+                    public Object invoke(Object resultBean) {
+                        onSystemResource((ResultBean<SystemResourceBean>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -446,8 +446,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onSystemResourceFallback((ResultBean<SystemResourceBean>) o);
+                    public Object invoke(Object resultBean) {
+                        onSystemResourceFallback((ResultBean<SystemResourceBean>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -502,8 +502,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onLoginStep1((ResultBean<LoginStep1>) o);
+                    public Object invoke(Object resultBean) {
+                        onLoginStep1((ResultBean<LoginStep1>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -533,8 +533,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onImageCaptcha((ResultBean<ImageVerificationCodeBean>) o);
+                    public Object invoke(Object resultBean) {
+                        onImageCaptcha((ResultBean<ImageVerificationCodeBean>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -627,8 +627,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onGraphCaptchaResult((ResultBean<String>) o);
+                    public Object invoke(Object resultBean) {
+                        onGraphCaptchaResult((ResultBean<String>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -666,8 +666,8 @@ public final class LoginActivity
                     }
 
                     @Override
-                    public Object invoke(Object o) {
-                        onLoginResult((ResultBean<SystemResourceBean>) o);
+                    public Object invoke(Object resultBean) {
+                        onLoginResult((ResultBean<SystemResourceBean>) resultBean);
                         return Unit.INSTANCE;
                     }
                 }));
