@@ -26,9 +26,9 @@ final class BuildingMenuAction extends Lambda<Unit> implements Function0<Unit> {
         return Unit.INSTANCE;
     }
 
-    BuildingMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    BuildingMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

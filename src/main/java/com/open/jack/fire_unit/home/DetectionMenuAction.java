@@ -26,9 +26,9 @@ final class DetectionMenuAction extends Lambda<Unit> implements Function0<Unit> 
         return Unit.INSTANCE;
     }
 
-    DetectionMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    DetectionMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class DutyMenuAction extends Lambda<Unit> implements Function0<Unit> {
         return Unit.INSTANCE;
     }
 
-    DutyMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    DutyMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class FireEquipmentMenuAction extends Lambda<Unit> implements Function0<Un
         return Unit.INSTANCE;
     }
 
-    FireEquipmentMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    FireEquipmentMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -423,34 +423,34 @@ public final class FireUnitHomeFragment extends
          */
         public final ArrayList<ImportantEvent> buildImportantEvents(AppHomeEvents appHomeEvents) {
             Intrinsics.checkNotNullParameter(appHomeEvents, "it");
-            ArrayList arrayList = new ArrayList();
+            ArrayList importantEvents = new ArrayList();
             FireUnitHomeFragment fireUnitHomeFragment = FireUnitHomeFragment.this;
             if (appHomeEvents.getNotFinishPatrolCount() != 0) {
-                UserSession.Companion.withValidUserId(new PatrolEventBuilder(arrayList, appHomeEvents, fireUnitHomeFragment));
+                UserSession.Companion.withValidUserId(new PatrolEventBuilder(importantEvents, appHomeEvents, fireUnitHomeFragment));
             }
             long pending = appHomeEvents.getPending();
             if (pending != 0) {
-                arrayList.add(new ImportantEvent("今日维修报修任务", pending + "个待处理任务", null, new PendingTaskAction(fireUnitHomeFragment), 4, null));
+                importantEvents.add(new ImportantEvent("今日维修报修任务", pending + "个待处理任务", null, new PendingTaskAction(fireUnitHomeFragment), 4, null));
             }
             long workDutySetCounts = appHomeEvents.getWorkDutySetCounts();
             if (workDutySetCounts != 0) {
-                arrayList.add(new ImportantEvent("今日值班查岗情况", workDutySetCounts + "值班查岗异常", null, new CameraPermissionAction(fireUnitHomeFragment), 4, null));
+                importantEvents.add(new ImportantEvent("今日值班查岗情况", workDutySetCounts + "值班查岗异常", null, new CameraPermissionAction(fireUnitHomeFragment), 4, null));
             }
             long nonTreatCounts = appHomeEvents.getNonTreatCounts();
             long alarmCounts = appHomeEvents.getAlarmCounts();
             // The alarm row appears when either count is non-zero. It is the only row with its own
             // button label; the others use the constructor's defaults.
             if (nonTreatCounts != 0 || alarmCounts != 0) {
-                arrayList.add(new ImportantEvent("今日警情事件", nonTreatCounts + "个条未处理，" + alarmCounts + "个报警总数", "处警", new AlarmHistoryAction(fireUnitHomeFragment)));
+                importantEvents.add(new ImportantEvent("今日警情事件", nonTreatCounts + "个条未处理，" + alarmCounts + "个报警总数", "处警", new AlarmHistoryAction(fireUnitHomeFragment)));
             }
             long maintainCounts = appHomeEvents.getMaintainCounts();
             if (maintainCounts != 0) {
-                arrayList.add(new ImportantEvent("例行维保", maintainCounts + "个待处理", null, new RoutineMaintenanceAction(fireUnitHomeFragment), 4, null));
+                importantEvents.add(new ImportantEvent("例行维保", maintainCounts + "个待处理", null, new RoutineMaintenanceAction(fireUnitHomeFragment), 4, null));
             }
             // The rows are added to the adapter here, so callers must not add the returned list
             // again.
-            fireUnitHomeFragment.getEventAdapter().addItems(arrayList);
-            return arrayList;
+            fireUnitHomeFragment.getEventAdapter().addItems(importantEvents);
+            return importantEvents;
         }
 
         @Override

@@ -26,9 +26,9 @@ final class HiddenDangerMenuAction extends Lambda<Unit> implements Function0<Uni
         return Unit.INSTANCE;
     }
 
-    HiddenDangerMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    HiddenDangerMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

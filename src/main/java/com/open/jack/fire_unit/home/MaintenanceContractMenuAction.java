@@ -26,9 +26,9 @@ final class MaintenanceContractMenuAction extends Lambda<Unit> implements Functi
         return Unit.INSTANCE;
     }
 
-    MaintenanceContractMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    MaintenanceContractMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class MaintenanceMenuAction extends Lambda<Unit> implements Function0<Unit
         return Unit.INSTANCE;
     }
 
-    MaintenanceMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    MaintenanceMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class OneButtonAlarmMenuAction extends Lambda<Unit> implements Function0<U
         return Unit.INSTANCE;
     }
 
-    OneButtonAlarmMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    OneButtonAlarmMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

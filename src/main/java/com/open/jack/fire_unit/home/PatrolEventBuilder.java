@@ -18,9 +18,9 @@ final class PatrolEventBuilder extends Lambda implements Function1 {
     final AppHomeEvents events;
     final FireUnitHomeFragment fragment;
 
-    PatrolEventBuilder(ArrayList<ImportantEvent> arrayList, AppHomeEvents appHomeEvents, FireUnitHomeFragment fireUnitHomeFragment) {
+    PatrolEventBuilder(ArrayList<ImportantEvent> list, AppHomeEvents appHomeEvents, FireUnitHomeFragment fireUnitHomeFragment) {
         super(1);
-        this.list = arrayList;
+        this.list = list;
         this.events = appHomeEvents;
         this.fragment = fireUnitHomeFragment;
     }
@@ -32,8 +32,7 @@ final class PatrolEventBuilder extends Lambda implements Function1 {
     }
 
     public final void invoke(long sysId) {
-        ArrayList<ImportantEvent> arrayList = list;
         String countText = events.getNotFinishPatrolCount() + "个未巡查任务";
-        arrayList.add(new ImportantEvent("今日巡查检查任务", countText, null, new OpenPatrolListAction(fragment, sysId), 4, null));
+        list.add(new ImportantEvent("今日巡查检查任务", countText, null, new OpenPatrolListAction(fragment, sysId), 4, null));
     }
 }

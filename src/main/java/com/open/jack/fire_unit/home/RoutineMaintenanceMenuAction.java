@@ -26,9 +26,9 @@ final class RoutineMaintenanceMenuAction extends Lambda<Unit> implements Functio
         return Unit.INSTANCE;
     }
 
-    RoutineMaintenanceMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    RoutineMaintenanceMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class TrendAnalysisMenuAction extends Lambda<Unit> implements Function0<Un
         return Unit.INSTANCE;
     }
 
-    TrendAnalysisMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    TrendAnalysisMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class VideoMonitorMenuAction extends Lambda<Unit> implements Function0<Uni
         return Unit.INSTANCE;
     }
 
-    VideoMonitorMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    VideoMonitorMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

@@ -26,9 +26,9 @@ final class WirelessIoMenuAction extends Lambda<Unit> implements Function0<Unit>
         return Unit.INSTANCE;
     }
 
-    WirelessIoMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    WirelessIoMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 

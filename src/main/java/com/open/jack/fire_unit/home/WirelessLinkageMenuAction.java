@@ -26,9 +26,9 @@ final class WirelessLinkageMenuAction extends Lambda<Unit> implements Function0<
         return Unit.INSTANCE;
     }
 
-    WirelessLinkageMenuAction(ArrayList<FunctionMenu2> arrayList, FireUnitHomeMenu fireUnitHomeMenu) {
+    WirelessLinkageMenuAction(ArrayList<FunctionMenu2> list, FireUnitHomeMenu fireUnitHomeMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitHomeMenu;
     }
 
