@@ -434,16 +434,16 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
         PermissionHelper.of("fireSafetyKnowledgeBase").check(new KnowledgeButtonShowAction())
                 .whenGranted(new KnowledgeButtonHideAction());
-        ArrayList<FunctionMenu2> arrayList = new ArrayList<>();
+        ArrayList<FunctionMenu2> menus = new ArrayList<>();
         PermissionRequest.request$default(PermissionRequest.request$default(PermissionRequest.request$default(
-                PermissionHelper.of("fireunit").check(new MonitorCenterHomeFragment$FireUnitMenuAction(arrayList, this)),
+                PermissionHelper.of("fireunit").check(new MonitorCenterHomeFragment$FireUnitMenuAction(menus, this)),
                 new String[]{"workDutySet"}, false, null, 6, null)
-                .check(new MonitorCenterHomeFragment$WorkDutyMenuAction(arrayList, this)),
+                .check(new MonitorCenterHomeFragment$WorkDutyMenuAction(menus, this)),
                 new String[]{"facilityCount"}, false, null, 6, null)
-                .check(new MonitorCenterHomeFragment$FacilityMenuAction(arrayList, this)),
+                .check(new MonitorCenterHomeFragment$FacilityMenuAction(menus, this)),
                 new String[]{"judge"}, false, null, 6, null)
-                .check(new MonitorCenterHomeFragment$TrendMenuAction(arrayList, this));
-        normalFunctionAdapter.addItems(arrayList);
+                .check(new MonitorCenterHomeFragment$TrendMenuAction(menus, this));
+        normalFunctionAdapter.addItems(menus);
     }
 
     @Override

@@ -19,9 +19,9 @@ final class FireUnitMenuAction extends Lambda implements Function0 {
     final ArrayList<FunctionMenu2> list;
     final RegulatorUnitHomeFragment fragment;
 
-    FireUnitMenuAction(ArrayList<FunctionMenu2> arrayList, RegulatorUnitHomeFragment fragment) {
+    FireUnitMenuAction(ArrayList<FunctionMenu2> list, RegulatorUnitHomeFragment fragment) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.fragment = fragment;
     }
 

@@ -18,9 +18,9 @@ final class BuildingMenuItem extends Lambda<Unit> implements Function0<Unit> {
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    BuildingMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    BuildingMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

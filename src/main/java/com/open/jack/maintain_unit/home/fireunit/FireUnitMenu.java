@@ -75,11 +75,11 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
         int menuCount = functionMenus.size();
         // More than eight entries: keep the first seven and append a "more" entry
         if (menuCount > 8) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList trimmed = new ArrayList();
             // addAll copies out of the subList view, so the cached full list keeps every entry.
             // Example: 10 granted entries give 7 plus the overflow entry, so 8 are shown. Exactly
             // 8 are shown as they are.
-            arrayList.addAll(functionMenus.subList(0, 7));
+            trimmed.addAll(functionMenus.subList(0, 7));
             final class MoreMenuAction extends Lambda<Unit> implements Function0<Unit> {
                 MoreMenuAction() {
                     super(0);
@@ -95,9 +95,9 @@ public final class FireUnitMenu extends FunctionMenuCatalog {
                     MaintainUnitSubFireUnitWorkbenchFragment.Companion.start(FireUnitMenu.this.getFragment(), FireUnitMenu.this.getUnitId());
                 }
             }
-            arrayList.add(new FunctionMenu2(MaintainUnitResources.defaultMenuBackground, null, new NormalFunction("更多", MaintainUnitResources.iconMore, false, new MoreMenuAction(), 4, null)));
+            trimmed.add(new FunctionMenu2(MaintainUnitResources.defaultMenuBackground, null, new NormalFunction("更多", MaintainUnitResources.iconMore, false, new MoreMenuAction(), 4, null)));
             // From here on, functionMenus is the trimmed copy; the cached list is not replaced.
-            functionMenus = arrayList;
+            functionMenus = trimmed;
         }
         int count = functionMenus.size();
         // Backgrounds are assigned by position, so getMenuBackgrounds() needs a non-null value at

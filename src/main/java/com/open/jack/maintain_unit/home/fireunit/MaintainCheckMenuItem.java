@@ -18,9 +18,9 @@ final class MaintainCheckMenuItem extends Lambda<Unit> implements Function0<Unit
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    MaintainCheckMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    MaintainCheckMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

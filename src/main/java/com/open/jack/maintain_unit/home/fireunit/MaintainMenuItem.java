@@ -18,9 +18,9 @@ final class MaintainMenuItem extends Lambda<Unit> implements Function0<Unit> {
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    MaintainMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    MaintainMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

@@ -18,9 +18,9 @@ final class MaintenanceContractMenuItem extends Lambda<Unit> implements Function
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    MaintenanceContractMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    MaintenanceContractMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

@@ -18,9 +18,9 @@ final class MiniFireStationMenuItem extends Lambda<Unit> implements Function0<Un
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    MiniFireStationMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    MiniFireStationMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

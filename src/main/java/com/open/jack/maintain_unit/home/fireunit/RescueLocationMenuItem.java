@@ -18,9 +18,9 @@ final class RescueLocationMenuItem extends Lambda<Unit> implements Function0<Uni
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    RescueLocationMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    RescueLocationMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

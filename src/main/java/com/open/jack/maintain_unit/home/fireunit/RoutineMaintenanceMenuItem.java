@@ -18,9 +18,9 @@ final class RoutineMaintenanceMenuItem extends Lambda<Unit> implements Function0
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    RoutineMaintenanceMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    RoutineMaintenanceMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

@@ -18,9 +18,9 @@ final class WirelessLinkageMenuItem extends Lambda<Unit> implements Function0<Un
     final ArrayList<FunctionMenu2> list;
     final FireUnitMenu menu;
 
-    WirelessLinkageMenuItem(ArrayList<FunctionMenu2> arrayList, FireUnitMenu fireUnitMenu) {
+    WirelessLinkageMenuItem(ArrayList<FunctionMenu2> list, FireUnitMenu fireUnitMenu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = fireUnitMenu;
     }
 

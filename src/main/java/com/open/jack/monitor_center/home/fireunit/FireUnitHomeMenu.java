@@ -54,7 +54,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         // Every permission callback below appends to this one list. The order of the chain is
         // therefore the order of the menu. The first seven entries that pass are the ones that
         // stay visible when the menu is cut to eight slots.
-        ArrayList<FunctionMenu2> arrayList = new ArrayList<>();
+        ArrayList<FunctionMenu2> menus = new ArrayList<>();
         // Each entry is added through the check on the key before it; the trailing mask and marker select Kotlin default arguments
         PermissionRequest request = PermissionHelper.of("facility").check(new Function0<Unit>() {
             @Override
@@ -64,7 +64,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", DrawableIds.iconFacility, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", DrawableIds.iconFacility, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -90,7 +90,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "fireEquipment", new NormalFunction("\u6d88\u9632\u5668\u6750", DrawableIds.iconFireEquipment, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "fireEquipment", new NormalFunction("\u6d88\u9632\u5668\u6750", DrawableIds.iconFireEquipment, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -111,7 +111,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", DrawableIds.iconRescueLocation, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", DrawableIds.iconRescueLocation, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -132,7 +132,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", DrawableIds.iconKeyPosition, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", DrawableIds.iconKeyPosition, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -153,7 +153,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", DrawableIds.iconWirelessLinkage, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", DrawableIds.iconWirelessLinkage, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -174,7 +174,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", DrawableIds.iconBuilding, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", DrawableIds.iconBuilding, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -197,7 +197,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", DrawableIds.iconFireman, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", DrawableIds.iconFireman, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -218,7 +218,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", DrawableIds.iconMiniFireStation, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", DrawableIds.iconMiniFireStation, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -239,7 +239,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", DrawableIds.iconFireDrill, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", DrawableIds.iconFireDrill, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -260,7 +260,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", DrawableIds.iconFireCheck, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", DrawableIds.iconFireCheck, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -281,7 +281,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "maintenanceContract", new NormalFunction("\u7ef4\u4fdd\u5408\u540c", DrawableIds.iconMaintenanceContract, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "maintenanceContract", new NormalFunction("\u7ef4\u4fdd\u5408\u540c", DrawableIds.iconMaintenanceContract, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -302,7 +302,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "maintain_check", new NormalFunction("\u68c0\u6d4b", DrawableIds.iconDetection, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "maintain_check", new NormalFunction("\u68c0\u6d4b", DrawableIds.iconDetection, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -323,7 +323,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", DrawableIds.iconRepair, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", DrawableIds.iconRepair, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -349,7 +349,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             }
 
             public final void invoke_2() {
-                arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, "routineMaintenance", new NormalFunction("\u4f8b\u884c\u7ef4\u4fdd", DrawableIds.iconRoutineMaintenance, false, new Function0<Unit>() {
+                menus.add(new FunctionMenu2(DrawableIds.menuBackground, "routineMaintenance", new NormalFunction("\u4f8b\u884c\u7ef4\u4fdd", DrawableIds.iconRoutineMaintenance, false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         invoke_2();
@@ -364,7 +364,7 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         });
         // The list holds only the entries whose checks passed. It can be empty, and it is returned
         // uncut, so it can hold more than eight entries.
-        return arrayList;
+        return menus;
     }
 
     public final FragmentActivity getContext() {
@@ -380,19 +380,19 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
             setFunctionMenus(buildMenuList());
         }
         ArrayList<FunctionMenu2> functionMenus = getFunctionMenus();
-        ArrayList<FunctionMenu2> arrayList = functionMenus;
+        ArrayList<FunctionMenu2> menus = functionMenus;
         // Beyond eight entries, keep the first seven and end with a "more" entry that opens the workbench
-        if (arrayList.size() > 8) {
+        if (menus.size() > 8) {
             // A new list is used so that the cached full list keeps every entry for later calls.
             // For example, 13 permitted entries display as 7 plus "more", which makes 8. Exactly 8
             // entries are all shown without a "more" entry.
-            arrayList = new ArrayList<>();
+            menus = new ArrayList<>();
             // The first seven items are the same objects as in the cache, not copies. The
             // background assignment below therefore also changes them in the cached list.
-            arrayList.addAll(functionMenus.subList(0, 7));
+            menus.addAll(functionMenus.subList(0, 7));
             // This entry has a null key, unlike every permission-driven entry. Code that looks
             // entries up by key will not find it.
-            arrayList.add(new FunctionMenu2(DrawableIds.menuBackground, null, new NormalFunction("\u66f4\u591a", DrawableIds.iconMore, false, new Function0<Unit>() {
+            menus.add(new FunctionMenu2(DrawableIds.menuBackground, null, new NormalFunction("\u66f4\u591a", DrawableIds.iconMore, false, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     invoke_2();
@@ -408,14 +408,14 @@ public final class FireUnitHomeMenu extends FunctionMenuCatalog {
         }
         // Backgrounds are assigned by display position, not by entry. The same entry can get a
         // different background depending on whether the list was cut.
-        int size = arrayList.size();
+        int size = menus.size();
         for (int i = 0; i < size; i++) {
             // This replaces the placeholder background set at construction time. The shared
             // background list must hold at least as many items as are displayed, which is at most
             // eight. Otherwise this index goes out of range.
-            arrayList.get(i).setBgRes(((Number) FunctionMenuCatalog.Companion.getMenuNameIds().get(i)).intValue());
+            menus.get(i).setBgRes(((Number) FunctionMenuCatalog.Companion.getMenuNameIds().get(i)).intValue());
         }
-        return arrayList;
+        return menus;
     }
 
     public final long getUnitId() {

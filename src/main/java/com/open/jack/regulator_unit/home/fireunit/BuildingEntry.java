@@ -33,9 +33,9 @@ final class BuildingEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "building", new NormalFunction("\u5efa\u7b51\u7269\u7ba1\u7406", RegulatorColors.ICON_BUILDING, false, new BuildingOpener(this.menu), 4, null)));
     }
 
-    BuildingEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    BuildingEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

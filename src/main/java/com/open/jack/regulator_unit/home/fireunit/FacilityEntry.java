@@ -32,9 +32,9 @@ final class FacilityEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "facility", new NormalFunction("\u6d88\u9632\u8bbe\u65bd", RegulatorColors.ICON_FACILITY, false, new FacilityOpener(this.menu), 4, null)));
     }
 
-    FacilityEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    FacilityEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

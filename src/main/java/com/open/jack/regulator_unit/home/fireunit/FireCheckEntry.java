@@ -33,9 +33,9 @@ final class FireCheckEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireCheck", new NormalFunction("\u68c0\u67e5\u5de1\u67e5", RegulatorColors.ICON_FIRE_CHECK, false, new FireCheckOpener(this.menu), 4, null)));
     }
 
-    FireCheckEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    FireCheckEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

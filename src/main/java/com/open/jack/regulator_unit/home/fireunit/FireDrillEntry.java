@@ -33,9 +33,9 @@ final class FireDrillEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireDrill", new NormalFunction("\u6d88\u9632\u6f14\u7ec3/\u57f9\u8bad", RegulatorColors.ICON_FIRE_DRILL, false, new FireDrillOpener(this.menu), 4, null)));
     }
 
-    FireDrillEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    FireDrillEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

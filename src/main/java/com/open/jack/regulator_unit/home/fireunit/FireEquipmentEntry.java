@@ -33,9 +33,9 @@ final class FireEquipmentEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireEquipment", new NormalFunction("\u6d88\u9632\u5668\u6750", RegulatorColors.ICON_FIRE_EQUIPMENT, false, new FireEquipmentOpener(this.menu), 4, null)));
     }
 
-    FireEquipmentEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    FireEquipmentEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

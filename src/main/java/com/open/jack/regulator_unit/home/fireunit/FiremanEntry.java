@@ -33,9 +33,9 @@ final class FiremanEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "fireman", new NormalFunction("\u6d88\u9632\u4eba\u5458", RegulatorColors.ICON_FIREMAN, false, new FiremanOpener(this.menu), 4, null)));
     }
 
-    FiremanEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    FiremanEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

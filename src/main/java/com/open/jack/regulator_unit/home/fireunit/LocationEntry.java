@@ -33,9 +33,9 @@ final class LocationEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "location", new NormalFunction("\u91cd\u70b9\u6d88\u9632\u90e8\u4f4d", RegulatorColors.ICON_LOCATION, false, new LocationOpener(this.menu), 4, null)));
     }
 
-    LocationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    LocationEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

@@ -33,9 +33,9 @@ final class MaintainCheckEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain_check", new NormalFunction("\u68c0\u6d4b", RegulatorColors.ICON_MAINTAIN_CHECK, false, new MaintainCheckOpener(this.menu), 4, null)));
     }
 
-    MaintainCheckEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    MaintainCheckEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

@@ -33,9 +33,9 @@ final class MaintainEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintain", new NormalFunction("\u7ef4\u4fee\u62a5\u4fee", RegulatorColors.ICON_MAINTAIN, false, new MaintainOpener(this.menu), 4, null)));
     }
 
-    MaintainEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    MaintainEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

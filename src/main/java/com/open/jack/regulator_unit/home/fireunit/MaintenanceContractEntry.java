@@ -33,9 +33,9 @@ final class MaintenanceContractEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "maintenanceContract", new NormalFunction("\u7ef4\u4fdd\u5408\u540c", RegulatorColors.ICON_MAINTENANCE_CONTRACT, false, new MaintenanceContractOpener(this.menu), 4, null)));
     }
 
-    MaintenanceContractEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    MaintenanceContractEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

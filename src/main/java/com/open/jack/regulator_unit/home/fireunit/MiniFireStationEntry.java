@@ -33,9 +33,9 @@ final class MiniFireStationEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "miniFireStation", new NormalFunction("\u5fae\u578b\u6d88\u9632\u7ad9", RegulatorColors.ICON_MINI_FIRE_STATION, false, new MiniFireStationOpener(this.menu), 4, null)));
     }
 
-    MiniFireStationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    MiniFireStationEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

@@ -33,9 +33,9 @@ final class RescueLocationEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "rescuelocation", new NormalFunction("\u706d\u706b\u6551\u63f4\u90e8\u4f4d", RegulatorColors.ICON_RESCUE_LOCATION, false, new RescueLocationOpener(this.menu), 4, null)));
     }
 
-    RescueLocationEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    RescueLocationEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

@@ -33,9 +33,9 @@ final class RoutineMaintenanceEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "routineMaintenance", new NormalFunction("\u4f8b\u884c\u7ef4\u4fdd", RegulatorColors.ICON_ROUTINE_MAINTENANCE, false, new RoutineMaintenanceOpener(this.menu), 4, null)));
     }
 
-    RoutineMaintenanceEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    RoutineMaintenanceEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }

@@ -33,9 +33,9 @@ final class WirelessLinkageEntry extends Lambda implements Function0 {
         this.list.add(new FunctionMenu2(RegulatorColors.DEFAULT_BG_RES, "wirelessLinkage", new NormalFunction("\u65e0\u7ebf\u8054\u52a8\u8bbe\u7f6e", RegulatorColors.ICON_WIRELESS_LINKAGE, false, new WirelessLinkageOpener(this.menu), 4, null)));
     }
 
-    WirelessLinkageEntry(ArrayList<FunctionMenu2> arrayList, RegulatorFireUnitMenu menu) {
+    WirelessLinkageEntry(ArrayList<FunctionMenu2> list, RegulatorFireUnitMenu menu) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
         this.menu = menu;
     }
 }
