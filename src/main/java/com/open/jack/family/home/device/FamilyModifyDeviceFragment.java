@@ -184,18 +184,18 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         // An empty contact list leaves the bean's existing linkman list as it was, so removing
         // every row does not clear it on the server.
         if (!linkmanAdapter.getItems().isEmpty()) {
-            ArrayList<Linkman> arrayList = new ArrayList<>();
+            ArrayList<Linkman> linkmen = new ArrayList<>();
             LinkmanAdapter linkmanAdapter2 = this.multiLinkmanAdapter;
             if (linkmanAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("multiLinkmanAdapter");
                 linkmanAdapter2 = null;
             }
             for (NamePhone namePhone : linkmanAdapter2.getItems()) {
-                arrayList.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null,  null,  null));
+                linkmen.add(new Linkman(namePhone.getName(), namePhone.getPhone(), null,  null,  null));
             }
             FacilityDetailBean facilityDetailBean = this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
-                facilityDetailBean.setLinkman(arrayList);
+                facilityDetailBean.setLinkman(linkmen);
             }
         }
         // Without a monitor center id the save ends silently. The contacts copied above have

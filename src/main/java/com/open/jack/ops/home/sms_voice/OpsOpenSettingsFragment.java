@@ -119,12 +119,12 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
     @Override // menu.MenuClickListener
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        ArrayList<MenuItemBean> arrayList = new ArrayList<>();
+        ArrayList<MenuItemBean> menuItems = new ArrayList<>();
         // The ids 0 and 1 must match the switch in PackageMenuListener. Any other id is ignored
         // there.
-        arrayList.add(new MenuItemBean("短信套餐", 0, null, 4, null));
-        arrayList.add(new MenuItemBean("语音套餐", 1, null, 4, null));
-        getBottomSelectDlg().show(arrayList, new PackageMenuListener());
+        menuItems.add(new MenuItemBean("短信套餐", 0, null, 4, null));
+        menuItems.add(new MenuItemBean("语音套餐", 1, null, 4, null));
+        getBottomSelectDlg().show(menuItems, new PackageMenuListener());
     }
 
     @Override // menu.MenuClickListener
