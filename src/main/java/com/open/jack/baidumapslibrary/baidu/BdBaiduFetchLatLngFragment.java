@@ -87,17 +87,17 @@ public class BdBaiduFetchLatLngFragment
         }
 
         /**
-         * Bit 1 of i drops latLng and bit 2 drops bool; for example, i = 3 calls
-         * createArguments(null, null). obj is ignored.
+         * Bit 1 of mask drops latLng and bit 2 drops locateAuto; for example, mask = 3 calls
+         * createArguments(null, null). marker is ignored.
          */
-        public static /* synthetic */ Bundle createArguments$default(Companion companion, LatLng latLng, Boolean bool, int i, Object obj) {
-            if ((i & 1) != 0) {
+        public static /* synthetic */ Bundle createArguments$default(Companion companion, LatLng latLng, Boolean locateAuto, int mask, Object marker) {
+            if ((mask & 1) != 0) {
                 latLng = null;
             }
-            if ((i & 2) != 0) {
-                bool = null;
+            if ((mask & 2) != 0) {
+                locateAuto = null;
             }
-            return companion.createArguments(latLng, bool);
+            return companion.createArguments(latLng, locateAuto);
         }
 
         /**

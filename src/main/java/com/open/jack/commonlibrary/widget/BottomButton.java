@@ -35,15 +35,15 @@ public class BottomButton extends FrameLayout {
         this.label = (TextView) findViewById(ViewIds.label);
     }
 
-    public void bindData(int iconRes, int colorRes, Integer num, Class<?> cls, boolean flag) {
+    public void bindData(int iconRes, int colorRes, Integer labelRes, Class<?> cls, boolean keepSelectedState) {
         this.icon.setImageResource(iconRes);
         this.label.setTextColor(getResources().getColorStateList(colorRes));
         // A null or zero count hides the label (8 is GONE). Any other value goes to setText(int),
         // so it must be a string resource id.
-        if (num == null || num.intValue() == 0) {
+        if (labelRes == null || labelRes.intValue() == 0) {
             this.label.setVisibility(View.GONE);
         } else {
-            this.label.setText(num.intValue());
+            this.label.setText(labelRes.intValue());
             this.label.setVisibility(View.VISIBLE);
         }
         this.clazz = cls;
@@ -52,7 +52,7 @@ public class BottomButton extends FrameLayout {
         // Binding always turns background changes back on, undoing an earlier
         // setVgBgChangeable(false).
         this.vgBgChangeable = true;
-        this.keepSelectedState = flag;
+        this.keepSelectedState = keepSelectedState;
     }
 
     public Class<?> getClx() {

@@ -30,8 +30,8 @@ public class ImageTextButton extends FrameLayout {
         this.label = (TextView) findViewById(ViewIds.label);
     }
 
-    public void bindData(int iconRes, int iconWidthDp, int iconHeightDp, int colorRes, Integer num, Object obj) {
-        this.extra = obj;
+    public void bindData(int iconRes, int iconWidthDp, int iconHeightDp, int colorRes, Integer labelRes, Object extra) {
+        this.extra = extra;
         // Changes the icon's existing layout params, so the inflated layout must already have
         // given the icon params.
         ViewGroup.LayoutParams layoutParams = this.icon.getLayoutParams();
@@ -42,10 +42,10 @@ public class ImageTextButton extends FrameLayout {
         this.label.setTextColor(getResources().getColorStateList(colorRes));
         // A null or zero count hides the label. Any other value goes to setText(int), so it must
         // be a string resource id.
-        if (num == null || num.intValue() == 0) {
+        if (labelRes == null || labelRes.intValue() == 0) {
             this.label.setVisibility(View.GONE);
         } else {
-            this.label.setText(num.intValue());
+            this.label.setText(labelRes.intValue());
             this.label.setVisibility(View.VISIBLE);
         }
         // Binding always turns background changes back on, undoing an earlier

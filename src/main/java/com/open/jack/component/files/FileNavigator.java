@@ -47,8 +47,7 @@ public final class FileNavigator {
      */
     public final DirectoryListing goBack() {
         DirectoryListing directoryListing;
-        boolean bl = this.history.empty();
-        if (bl) {
+        if (this.history.empty()) {
             directoryListing = null;
         } else {
             FileItem nextItem = this.history.pop();

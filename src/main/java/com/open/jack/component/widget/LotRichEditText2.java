@@ -441,7 +441,7 @@ final public class LotRichEditText2 extends AppCompatEditText {
     }
 
     public static interface TextChangeListener {
-        void onTextChanged(@NonNull String str);
+        void onTextChanged(@NonNull String text);
     }
 
     /**

@@ -55,8 +55,7 @@ public final class MediaPlayActivity extends BaseActivity<ComponentActivityMedia
     protected void initDataAfterWidget() {
         super.initDataAfterWidget();
         // May be null if the intent lacks the extra; playback is then never started.
-        String string = this.getIntent().getStringExtra("MediaPlayActivity_VIDEO_PATH");
-        this.videoPath = string;
+        this.videoPath = this.getIntent().getStringExtra("MediaPlayActivity_VIDEO_PATH");
         this.playerManager = new VideoPlayer();
     }
 
@@ -95,9 +94,9 @@ public final class MediaPlayActivity extends BaseActivity<ComponentActivityMedia
         // Returning from a pause, the surface is already available and the listener will not fire
         // again, so playback has to start here.
         if (((ComponentActivityMediaPlayBinding) this.binding).tvSurface.isAvailable()) {
-            String string = this.videoPath;
-            if (string != null) {
-                this.playerManager.play(new Surface(((ComponentActivityMediaPlayBinding) this.binding).tvSurface.getSurfaceTexture()), string);
+            String path = this.videoPath;
+            if (path != null) {
+                this.playerManager.play(new Surface(((ComponentActivityMediaPlayBinding) this.binding).tvSurface.getSurfaceTexture()), path);
             } else {
                 TextureView textureView = ((ComponentActivityMediaPlayBinding) this.binding).tvSurface;
                 SurfaceTexture surfaceTexture = textureView.getSurfaceTexture();

@@ -310,10 +310,10 @@ public final class LoopViewPager extends ViewPager {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Integer valueOf = event != null ? Integer.valueOf(event.getAction()) : null;
-        if (valueOf == null || valueOf.intValue() != 0) {
-            if (valueOf != null) {
-                valueOf.intValue();
+        Integer action = event != null ? Integer.valueOf(event.getAction()) : null;
+        if (action == null || action.intValue() != 0) {
+            if (action != null) {
+                action.intValue();
             }
         }
         return super.onTouchEvent(event);

@@ -278,7 +278,7 @@ public final class GridBean implements Serializable {
      * latitude may be null. The boxed id is passed ninth, after districtName.
      */
     public final RequestGridBean toRequestGridBean() {
-        Long valueOf = Long.valueOf(this.id);
-        return new RequestGridBean(this.name, Long.valueOf(this.parentId), Long.valueOf(this.provinceCode), this.provinceName, Long.valueOf(this.cityCode), this.cityName, Long.valueOf(this.districtCode), this.districtName, valueOf, this.userId, this.longitude, this.latitude, this.address);
+        Long boxedId = Long.valueOf(this.id);
+        return new RequestGridBean(this.name, Long.valueOf(this.parentId), Long.valueOf(this.provinceCode), this.provinceName, Long.valueOf(this.cityCode), this.cityName, Long.valueOf(this.districtCode), this.districtName, boxedId, this.userId, this.longitude, this.latitude, this.address);
     }
 }
