@@ -62,7 +62,7 @@ public final class MediaPlayActivity extends BaseActivity<ComponentActivityMedia
     @Override
     protected void initListener() {
         super.initListener();
-        ((ComponentActivityMediaPlayBinding) this.binding).btnCancel.setOnClickListener((v) -> {
+        this.binding.btnCancel.setOnClickListener((v) -> {
             onCancelClick(this, v);
         });
     }
@@ -93,12 +93,12 @@ public final class MediaPlayActivity extends BaseActivity<ComponentActivityMedia
         super.onResume();
         // Returning from a pause, the surface is already available and the listener will not fire
         // again, so playback has to start here.
-        if (((ComponentActivityMediaPlayBinding) this.binding).tvSurface.isAvailable()) {
+        if (this.binding.tvSurface.isAvailable()) {
             String path = this.videoPath;
             if (path != null) {
-                this.playerManager.play(new Surface(((ComponentActivityMediaPlayBinding) this.binding).tvSurface.getSurfaceTexture()), path);
+                this.playerManager.play(new Surface(this.binding.tvSurface.getSurfaceTexture()), path);
             } else {
-                TextureView textureView = ((ComponentActivityMediaPlayBinding) this.binding).tvSurface;
+                TextureView textureView = this.binding.tvSurface;
                 SurfaceTexture surfaceTexture = textureView.getSurfaceTexture();
                 if (surfaceTexture != null) {
                     int width = textureView.getWidth();
@@ -108,7 +108,7 @@ public final class MediaPlayActivity extends BaseActivity<ComponentActivityMedia
             }
         } else {
             // Playback starts once the surface becomes available.
-            ((ComponentActivityMediaPlayBinding) this.binding).tvSurface.setSurfaceTextureListener(this.surfaceListener);
+            this.binding.tvSurface.setSurfaceTextureListener(this.surfaceListener);
         }
     }
 

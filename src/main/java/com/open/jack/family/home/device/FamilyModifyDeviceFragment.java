@@ -369,7 +369,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
 
         public final void onDeviceTypeSelected(DeviceTypeBean deviceTypeBean) {
             Intrinsics.checkNotNullParameter(deviceTypeBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getDeviceType().set(deviceTypeBean.getType());
+            FamilyModifyDeviceFragment.this.getViewModel().getDeviceType().set(deviceTypeBean.getType());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setFacilitiesTypeCode(deviceTypeBean.getCode());
@@ -380,7 +380,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
                 facilityDetailBean2.setModel(null);
             }
             // The model belongs to the old type, so it is cleared and save requires a new one.
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getMode().set(null);
+            FamilyModifyDeviceFragment.this.getViewModel().getMode().set(null);
         }
 
         @Override
@@ -401,7 +401,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onModelSelected(ModelBean modelBean) {
             Intrinsics.checkNotNullParameter(modelBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getMode().set(modelBean.getModel());
+            FamilyModifyDeviceFragment.this.getViewModel().getMode().set(modelBean.getModel());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setModel(modelBean.getModel());
@@ -436,12 +436,12 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onCommunicationTypeSelected(CommunicationTypeBean communicationTypeBean) {
             Intrinsics.checkNotNullParameter(communicationTypeBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getCommunicationType().set(communicationTypeBean.getType());
+            FamilyModifyDeviceFragment.this.getViewModel().getCommunicationType().set(communicationTypeBean.getType());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setCommunicationTypeCode(communicationTypeBean.getCode());
             }
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getServiceProvider().set(null);
+            FamilyModifyDeviceFragment.this.getViewModel().getServiceProvider().set(null);
             FacilityDetailBean facilityDetailBean2 = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean2 != null) {
                 facilityDetailBean2.setProvider(null);
@@ -470,7 +470,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onServiceProviderSelected(ServiceProviderBean serviceProviderBean) {
             Intrinsics.checkNotNullParameter(serviceProviderBean, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getServiceProvider().set(serviceProviderBean.getProvider());
+            FamilyModifyDeviceFragment.this.getViewModel().getServiceProvider().set(serviceProviderBean.getProvider());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setProvider(serviceProviderBean.getProvider());
@@ -499,7 +499,7 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
          */
         public final void onSiteSelected(SiteBeanResult siteBeanResult) {
             Intrinsics.checkNotNullParameter(siteBeanResult, "it");
-            ((DeviceViewModel) FamilyModifyDeviceFragment.this.getViewModel()).getPlaceName().set(siteBeanResult.lastPlace().getName());
+            FamilyModifyDeviceFragment.this.getViewModel().getPlaceName().set(siteBeanResult.lastPlace().getName());
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             if (facilityDetailBean != null) {
                 facilityDetailBean.setPlaceId(siteBeanResult.lastPlace().getId());

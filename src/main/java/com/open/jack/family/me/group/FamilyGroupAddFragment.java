@@ -104,8 +104,8 @@ public final class FamilyGroupAddFragment extends
         NamePhone phoneNumber = contactLookup.getContactPhone(contentResolver, uri);
         // If no phone can be read from the contact, the form fields keep their earlier values.
         if (phoneNumber != null) {
-          ((FamilyGroupViewModel) fragment.getViewModel()).getPhone().set(phoneNumber.getPhone());
-          ((FamilyGroupViewModel) fragment.getViewModel()).getNickName().set(phoneNumber.getName());
+          fragment.getViewModel().getPhone().set(phoneNumber.getPhone());
+          fragment.getViewModel().getNickName().set(phoneNumber.getName());
           // Phone and nick name are written before this check, so an empty phone still overwrites
           // the form, but no lookup is sent.
           if (TextUtils.isEmpty(phoneNumber.getPhone())) {

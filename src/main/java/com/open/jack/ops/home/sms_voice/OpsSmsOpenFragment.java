@@ -240,7 +240,7 @@ public final class OpsSmsOpenFragment extends
                 String monitorCenterIdStr = fireUnitInfoBean.getMonitorCenterIdStr();
                 if (monitorCenterIdStr != null && fireUnitInfoBean.getFireUnitId() != null) {
                     List list = monitorCenterIdStr != null ? StringsKt.split(monitorCenterIdStr, new String[]{","}, false, 0) : null;
-                    OpsSmsVoiceRepository repository = ((OpsSmsVoiceViewModel) opsSmsOpenFragment.getViewModel()).getRepository();
+                    OpsSmsVoiceRepository repository = opsSmsOpenFragment.getViewModel().getRepository();
                     Long l = null;
                     if (list != null) {
                         // the first id of the comma separated monitor center ids
