@@ -60,11 +60,11 @@ public class TestFaceActivity3 extends AppCompatActivity implements CameraXHelpe
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.layoutActivity3);
-        matchView = (TextView) findViewById(R.id.tvMatch);
-        simView = (TextView) findViewById(R.id.tvSim);
-        nameInput = (EditText) findViewById(R.id.etName);
-        numsView = (TextView) findViewById(R.id.tvNums);
-        SurfaceView surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        matchView = findViewById(R.id.tvMatch);
+        simView = findViewById(R.id.tvSim);
+        nameInput = findViewById(R.id.etName);
+        numsView = findViewById(R.id.tvNums);
+        SurfaceView surfaceView = findViewById(R.id.surfaceView);
         // Permissions are requested only if not yet granted. The helpers below are initialised
         // without waiting for the result.
         PermissionHelper.requestPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);

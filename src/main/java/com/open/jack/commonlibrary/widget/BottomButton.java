@@ -31,8 +31,8 @@ public class BottomButton extends FrameLayout {
     private void initView() {
         // The layout is attached to this view, so icon and label are found among its own children.
         LayoutInflater.from(getContext()).inflate(CommonLayoutIds.imageTextButton, this, true);
-        this.icon = (ImageView) findViewById(ViewIds.icon);
-        this.label = (TextView) findViewById(ViewIds.label);
+        this.icon = findViewById(ViewIds.icon);
+        this.label = findViewById(ViewIds.label);
     }
 
     public void bindData(int iconRes, int colorRes, Integer labelRes, Class<?> cls, boolean keepSelectedState) {

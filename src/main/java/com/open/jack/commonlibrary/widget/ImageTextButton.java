@@ -26,8 +26,8 @@ public class ImageTextButton extends FrameLayout {
     private void initView() {
         // Uses the same layout and view ids as BottomButton.
         LayoutInflater.from(getContext()).inflate(CommonLayoutIds.imageTextButton, this, true);
-        this.icon = (ImageView) findViewById(ViewIds.icon);
-        this.label = (TextView) findViewById(ViewIds.label);
+        this.icon = findViewById(ViewIds.icon);
+        this.label = findViewById(ViewIds.label);
     }
 
     public void bindData(int iconRes, int iconWidthDp, int iconHeightDp, int colorRes, Integer labelRes, Object extra) {

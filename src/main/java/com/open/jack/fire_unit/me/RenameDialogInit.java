@@ -38,7 +38,7 @@ final class RenameDialogInit extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "it");
         View view = DialogCustomViewExtKt.getCustomView(dialog);
         ((TextView) view.findViewById(FireUnitIds.tvLabel)).setVisibility(View.GONE);
-        EditText etRename = (EditText) view.findViewById(FireUnitIds.etContent);
+        EditText etRename = view.findViewById(FireUnitIds.etContent);
         String sysName = UserSession.Companion.getInstance().getSysName();
         // A null system name becomes an empty string, so the field starts blank instead of
         // receiving null.

@@ -189,7 +189,7 @@ public final class FamilyHomeFragment extends
         DialogCustomViewExtKt.customView(scene_dialog, LayoutIds.dialogAddPlace,null,false,false,false,false);
         scene_dialog.positiveButton(FamilyStrings.textConfirm,null,
                 (Function1<MaterialDialog, Unit>) (dialog) -> {
-                    TextView contentView = (TextView) DialogCustomViewExtKt.getCustomView(dialog).findViewById(
+                    TextView contentView = DialogCustomViewExtKt.getCustomView(dialog).findViewById(
                             FamilyViewIds.etContent
                     );
                     CharSequence content = contentView.getText();
