@@ -659,22 +659,22 @@ public final class FamilyAddDeviceFragment
 
                     this.getViewModel().getDeviceRequests().postDevice(this.postDeviceBean);
                 } else {
-                    FacilityDetailBean mFacilityDetialBean2 = this.mFacilityDetailBean;
-                    if (mFacilityDetialBean2 != null) {
-                        mFacilityDetialBean2.setDescr(this.getViewModel().getDescr().get());
+                    FacilityDetailBean detailBean = this.mFacilityDetailBean;
+                    if (detailBean != null) {
+                        detailBean.setDescr(this.getViewModel().getDescr().get());
                     }
 
-                    mFacilityDetialBean2 = this.mFacilityDetailBean;
-                    if (mFacilityDetialBean2 != null) {
-                        mFacilityDetialBean2.setImei(String.valueOf(this.getViewModel()
+                    detailBean = this.mFacilityDetailBean;
+                    if (detailBean != null) {
+                        detailBean.setImei(String.valueOf(this.getViewModel()
                                 .getImei()
                                 .get()));
                     }
 
-                    mFacilityDetialBean2 = this.mFacilityDetailBean;
-                    if (mFacilityDetialBean2 != null) {
+                    detailBean = this.mFacilityDetailBean;
+                    if (detailBean != null) {
                         DataOfUser user = UserSession.Companion.getDataOfUser();
-                        mFacilityDetialBean2.setFireUnitId(user != null
+                        detailBean.setFireUnitId(user != null
                                 ? Long.valueOf(user.getFireUnitId())
                                 : null
                         );
@@ -688,9 +688,9 @@ public final class FamilyAddDeviceFragment
 
                     // Same rule as the add path: no rows means a null contact list.
                     if (adapter.getItems().size() <= 0) {
-                        mFacilityDetialBean2 = this.mFacilityDetailBean;
-                        if (mFacilityDetialBean2 != null) {
-                            mFacilityDetialBean2.setLinkman((List<Linkman>) null);
+                        detailBean = this.mFacilityDetailBean;
+                        if (detailBean != null) {
+                            detailBean.setLinkman((List<Linkman>) null);
                         }
                     } else {
                         ArrayList<Linkman> linkmens = new ArrayList<Linkman>();
@@ -712,9 +712,9 @@ public final class FamilyAddDeviceFragment
                             );
                         }
 
-                        mFacilityDetialBean2 = this.mFacilityDetailBean;
-                        if (mFacilityDetialBean2 != null) {
-                            mFacilityDetialBean2.setLinkman(linkmens);
+                        detailBean = this.mFacilityDetailBean;
+                        if (detailBean != null) {
+                            detailBean.setLinkman(linkmens);
                         }
                     }
 

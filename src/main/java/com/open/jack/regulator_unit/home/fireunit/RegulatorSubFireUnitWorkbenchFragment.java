@@ -109,7 +109,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         super.initWidget(rootView);
         // Final because the building grant and deny callbacks below capture it.
         final ShareFragmentSubSysFireUnitWorkbenchBinding binding = this.getBinding();
-        RecyclerView recyclerView = binding.includeManagerFacility.recyclerView;
+        RecyclerView facilityRecyclerView = binding.includeManagerFacility.recyclerView;
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Mask 2 (0b10) marks the second constructor argument as defaulted, so the null list is a
@@ -259,7 +259,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         // Unlike the building section, this section stays visible even when no permission is
         // granted and the list is empty.
         facilityAdapter.addItems(menus);
-        recyclerView.setAdapter(facilityAdapter);
+        facilityRecyclerView.setAdapter(facilityAdapter);
         // Building grid: on grant it gets a single entry; on denial the whole included section is
         // hidden.
         PermissionHelper.of("fireUnit:building").check(new Function0<Unit>() {
@@ -316,7 +316,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
         buildingMenus.add(buildingMenu);
         buildingAdapter.addItems(buildingMenus);
         buildingRecyclerView.setAdapter(buildingAdapter);
-        RecyclerView recyclerView2 = binding.includeManagerArchives.recyclerView;
+        RecyclerView archivesRecyclerView = binding.includeManagerArchives.recyclerView;
         Context archivesContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(archivesContext, "requireContext()");
         BaseRecyclerAdapter archivesAdapter = new FunctionMenuAdapter(archivesContext,
@@ -387,11 +387,11 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
 
 
         archivesAdapter.addItems(archivesMenus);
-        recyclerView2.setAdapter(archivesAdapter);
+        archivesRecyclerView.setAdapter(archivesAdapter);
 
         // Transaction grid. Items are appended in this order: fireCheck, maintenanceContract,
         // maintain_check, maintain, routineMaintenance. Every entry uses the default background.
-        RecyclerView recyclerView3 = binding.includeManagerTransaction.recyclerView;
+        RecyclerView transactionRecyclerView = binding.includeManagerTransaction.recyclerView;
         Context transactionContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(transactionContext, "requireContext()");
         BaseRecyclerAdapter transactionAdapter = new FunctionMenuAdapter(transactionContext,
@@ -502,7 +502,7 @@ public final class RegulatorSubFireUnitWorkbenchFragment extends
                 });
 
         transactionAdapter.addItems(transactionMenus);
-        recyclerView3.setAdapter(transactionAdapter);
+        transactionRecyclerView.setAdapter(transactionAdapter);
     }
 
     public final long getFireUnitId() {
