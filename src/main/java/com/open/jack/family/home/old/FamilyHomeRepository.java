@@ -45,8 +45,7 @@ public final class FamilyHomeRepository {
      * @return MutableLiveData<ResultBean<Object>>
      */
     public final MutableLiveData<ResultBean<Object>> getDeletePlaceResult() {
-        Object value = placeResult.getValue();
-        return (MutableLiveData)value;
+        return (MutableLiveData) placeResult.getValue();
     }
 
     /**

@@ -23,8 +23,7 @@ final class FunctionObserver implements Observer,FunctionAdapter {
 
     @Override
     public final Function getFunctionDelegate() {
-        Function functDelegate = this.function;
-        return functDelegate;
+        return this.function;
     }
 
     @Override

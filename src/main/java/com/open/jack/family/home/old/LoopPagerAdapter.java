@@ -247,8 +247,7 @@ public final class LoopPagerAdapter extends PagerAdapter {
     public Parcelable saveState() {
         PagerAdapter adapter = wrappedAdapter;
         // Returns null when there is no wrapped adapter.
-        Parcelable state = adapter != null ? adapter.saveState() : null;
-        return state;
+        return adapter != null ? adapter.saveState() : null;
     }
 
 }

@@ -29,10 +29,10 @@ public final class PlaceChildCountStore {
     public final void addChildCount(PlaceChildCountInfoBean bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         Map<String, PlaceChildCountInfoBean> map = this.countsByRoot;
-        Object key = bean.getPlaceRootName();
+        String key = bean.getPlaceRootName();
         Intrinsics.checkNotNull(key);
         // Keyed by root name. A later bean with the same name replaces the earlier one and keeps
         // its original position in the order.
-        map.put((String)key, bean);
+        map.put(key, bean);
     }
 }

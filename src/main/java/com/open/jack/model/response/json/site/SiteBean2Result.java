@@ -17,8 +17,7 @@ public final class SiteBean2Result {
      */
     public final SiteBean2 lastPlace() {
         ArrayList<SiteBean2> list = this.result;
-        SiteBean2 last = list.get(list.size() - 1);
-        return last;
+        return list.get(list.size() - 1);
     }
 
     public final String placeIdStr() {

@@ -46,16 +46,14 @@ public final class SiteBeanResult implements Parcelable {
      */
     public final SiteBean lastPlace() {
         ArrayList<SiteBean> list = this.result;
-        SiteBean last = list.get(list.size() - 1);
-        return last;
+        return list.get(list.size() - 1);
     }
 
     /**
      * First element of the list; throws on an empty list.
      */
     public final SiteBean rootPlace() {
-        SiteBean root = this.result.get(0);
-        return root;
+        return this.result.get(0);
     }
 
     public final String placeIdStr() {
