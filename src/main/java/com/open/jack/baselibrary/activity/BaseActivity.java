@@ -183,8 +183,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends V
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Object systemService = getSystemService("connectivity");
-        this.connectivityManager = (ConnectivityManager) systemService;
+        this.connectivityManager = (ConnectivityManager) getSystemService("connectivity");
         initViewModel();
         ViewDataBinding inflateBinding = BindingUtil.inflateBinding(getClass(), getLayoutInflater(), null);
         setContentView(inflateBinding.getRoot());

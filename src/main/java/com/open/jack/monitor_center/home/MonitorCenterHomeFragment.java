@@ -122,7 +122,6 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
 
             @Override
             public final PreviewFileUtil invoke() {
-                Object previewCompanion = PreviewFileUtil.Companion;
                 FragmentActivity activity = MonitorCenterHomeFragment.this.requireActivity();
                 return new PreviewFileUtil(activity);
             }

@@ -129,7 +129,6 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
 
             @Override
             public final PreviewFileUtil invoke() {
-                Object previewCompanion = PreviewFileUtil.Companion;
                 FragmentActivity activity = RegulatorUnitHomeFragment.this.requireActivity();
                 return new PreviewFileUtil(activity);
             }
