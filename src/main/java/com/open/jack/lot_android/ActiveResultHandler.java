@@ -24,8 +24,8 @@ final class ActiveResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        this.handleActiveResult((ResultBean<ActiveHomeBean>) o);
+    public Object invoke(Object bean) {
+        this.handleActiveResult((ResultBean<ActiveHomeBean>) bean);
         return Unit.INSTANCE;
     }
 

@@ -56,9 +56,9 @@ final class LoginResponseHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object result) {
         // Unchecked cast: an argument that is not a ResultBean throws ClassCastException.
-        this.handleResult((ResultBean<DataOfUser>) o);
+        this.handleResult((ResultBean<DataOfUser>) result);
         return Unit.INSTANCE;
     }
 }

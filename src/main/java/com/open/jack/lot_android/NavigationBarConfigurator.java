@@ -13,13 +13,13 @@ final class NavigationBarConfigurator extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void configure(BarConfig $this$navigationBar) {
-      $this$navigationBar.setFitWindow(false);
+   public final void configure(BarConfig navigationBar) {
+      navigationBar.setFitWindow(false);
    }
 
    @Override
-   public Object invoke(Object p1) {
-      this.configure((BarConfig)p1);
+   public Object invoke(Object navigationBar) {
+      this.configure((BarConfig)navigationBar);
       return Unit.INSTANCE;
    }
 }

@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 final class OpenUpdateUrlAction extends Lambda implements Function1 {
-   final String $msg;
-   final Integer $force;
-   final Integer $verCode;
-   final Activity $runningActivity;
+   final String msg;
+   final Integer force;
+   final Integer verCode;
+   final Activity runningActivity;
 
    OpenUpdateUrlAction(String msg, Integer force, Integer verCode, Activity runningActivity) {
       super(1);
-      this.$msg = msg;
-      this.$force = force;
-      this.$verCode = verCode;
-      this.$runningActivity = runningActivity;
+      this.msg = msg;
+      this.force = force;
+      this.verCode = verCode;
+      this.runningActivity = runningActivity;
    }
 
-   public final void onConfirm(MaterialDialog it) {
-      String path = this.$msg;
+   public final void onConfirm(MaterialDialog dialog) {
+      String path = this.msg;
       if (path != null) {
-         Integer force = this.$force;
-         Integer verCode = this.$verCode;
-         Activity runningActivity = this.$runningActivity;
+         Integer force = this.force;
+         Integer verCode = this.verCode;
+         Activity runningActivity = this.runningActivity;
          String url;
          // "fire-iot" hosts download straight from the file server, others through the proxy
          if (!StringsKt.contains(HostConfig.Companion.getHostName(), "fire-iot", false)) {
@@ -49,8 +49,8 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object p1) {
-      this.onConfirm((MaterialDialog)p1);
+   public Object invoke(Object dialog) {
+      this.onConfirm((MaterialDialog)dialog);
       return Unit.INSTANCE;
    }
 }

@@ -13,13 +13,13 @@ final class StatusBarConfigurator extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void configure(BarConfig $this$statusBar) {
-      $this$statusBar.setFitWindow(false);
+   public final void configure(BarConfig statusBar) {
+      statusBar.setFitWindow(false);
    }
 
    @Override
-   public Object invoke(Object p1) {
-      this.configure((BarConfig)p1);
+   public Object invoke(Object statusBar) {
+      this.configure((BarConfig)statusBar);
       return Unit.INSTANCE;
    }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 final class UpdateDialogHandler extends Lambda implements Function4 {
-   final Function1 $errorTip;
+   final Function1 errorTip;
 
    UpdateDialogHandler(Function1 errorTip) {
       super(4);
-      this.$errorTip = errorTip;
+      this.errorTip = errorTip;
    }
 
    public final void invoke(int result, String msg, Integer verCode, Integer force) {
@@ -32,14 +32,14 @@ final class UpdateDialogHandler extends Lambda implements Function4 {
             builder.show();
          }
       } else {
-         this.$errorTip.invoke(msg);
+         this.errorTip.invoke(msg);
       }
 
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke(((Number)p1).intValue(), (String)p2, (Integer)p3, (Integer)p4);
+   public Object invoke(Object result, Object msg, Object verCode, Object force) {
+      this.invoke(((Number)result).intValue(), (String)msg, (Integer)verCode, (Integer)force);
       return Unit.INSTANCE;
    }
 }

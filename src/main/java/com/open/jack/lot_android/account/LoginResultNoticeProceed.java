@@ -9,9 +9,9 @@ import kotlin.Unit;
 final class LoginResultNoticeProceed extends Lambda implements Function0 {
     final LoginActivity activity;
 
-    LoginResultNoticeProceed(LoginActivity $receiver) {
+    LoginResultNoticeProceed(LoginActivity activity) {
         super(0);
-        this.activity = $receiver;
+        this.activity = activity;
     }
 
     @Override

@@ -15,14 +15,14 @@ final class NavigationBarConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
-        $this$navigationBar.setFitWindow(false);
+    public final void configure(BarConfig navigationBar) {
+        navigationBar.setLight(true);
+        navigationBar.setFitWindow(false);
     }
 
     @Override
-    public Object invoke(Object o) {
-        configure((BarConfig) o);
+    public Object invoke(Object navigationBar) {
+        configure((BarConfig) navigationBar);
         return Unit.INSTANCE;
     }
 }

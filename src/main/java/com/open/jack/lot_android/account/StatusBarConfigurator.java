@@ -15,14 +15,14 @@ final class StatusBarConfigurator extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(BarConfig $this$statusBar) {
-        $this$statusBar.setLight(true);
-        $this$statusBar.setFitWindow(false);
+    public final void configure(BarConfig statusBar) {
+        statusBar.setLight(true);
+        statusBar.setFitWindow(false);
     }
 
     @Override
-    public Object invoke(Object o) {
-        configure((BarConfig) o);
+    public Object invoke(Object statusBar) {
+        configure((BarConfig) statusBar);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 final class SystemResourceFallbackNoticeProceed extends Lambda implements Function0 {
     final LoginActivity activity;
 
-    SystemResourceFallbackNoticeProceed(LoginActivity $receiver) {
+    SystemResourceFallbackNoticeProceed(LoginActivity activity) {
         super(0);
-        this.activity = $receiver;
+        this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.Unit;
 final class SystemResourceNoticeProceed extends Lambda implements Function0 {
     final LoginActivity activity;
 
-    SystemResourceNoticeProceed(LoginActivity $receiver) {
+    SystemResourceNoticeProceed(LoginActivity activity) {
         super(0);
-        this.activity = $receiver;
+        this.activity = activity;
     }
 
     @Override
