@@ -15,8 +15,8 @@ import kotlin.Unit;
 final class NavigationBarLightConfig extends Lambda<Unit> implements Function1<BarConfig, Unit> {
     public final static NavigationBarLightConfig INSTANCE = new NavigationBarLightConfig();
 
-    public final void configureNavigationBar(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
+    public final void configureNavigationBar(BarConfig navigationBar) {
+        navigationBar.setLight(true);
     }
 
     NavigationBarLightConfig() {

@@ -15,8 +15,8 @@ import kotlin.Unit;
 final class StatusBarLightConfig extends Lambda<Unit> implements Function1<BarConfig, Unit> {
     public final static StatusBarLightConfig INSTANCE = new StatusBarLightConfig();
 
-    public final void configureStatusBar(BarConfig $this$statusBar) {
-        $this$statusBar.setLight(true);
+    public final void configureStatusBar(BarConfig statusBar) {
+        statusBar.setLight(true);
     }
 
     StatusBarLightConfig() {

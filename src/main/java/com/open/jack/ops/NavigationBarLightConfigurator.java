@@ -14,8 +14,8 @@ final class NavigationBarLightConfigurator extends Lambda implements Function1 {
      */
     public static final NavigationBarLightConfigurator INSTANCE = new NavigationBarLightConfigurator();
 
-    public final void applyLightNavigationBar(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
+    public final void applyLightNavigationBar(BarConfig navigationBar) {
+        navigationBar.setLight(true);
     }
 
     NavigationBarLightConfigurator() {

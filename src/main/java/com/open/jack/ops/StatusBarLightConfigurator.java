@@ -14,8 +14,8 @@ final class StatusBarLightConfigurator extends Lambda implements Function1 {
      */
     public static final StatusBarLightConfigurator INSTANCE = new StatusBarLightConfigurator();
 
-    public final void applyLightStatusBar(BarConfig $this$statusBar) {
-        $this$statusBar.setLight(true);
+    public final void applyLightStatusBar(BarConfig statusBar) {
+        statusBar.setLight(true);
     }
 
     StatusBarLightConfigurator() {

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 final class IotFilterActivityNavigationBar extends Lambda implements Function1 {
     public static final IotFilterActivityNavigationBar INSTANCE = new IotFilterActivityNavigationBar();
 
-    public final void applyLightNavigationBar(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
+    public final void applyLightNavigationBar(BarConfig navigationBar) {
+        navigationBar.setLight(true);
     }
 
     IotFilterActivityNavigationBar() {

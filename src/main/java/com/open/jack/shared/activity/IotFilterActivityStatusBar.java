@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 final class IotFilterActivityStatusBar extends Lambda implements Function1 {
     public static final IotFilterActivityStatusBar INSTANCE = new IotFilterActivityStatusBar();
 
-    public final void applyLightStatusBar(BarConfig $this$statusBar) {
-        $this$statusBar.setLight(true);
+    public final void applyLightStatusBar(BarConfig statusBar) {
+        statusBar.setLight(true);
     }
 
     IotFilterActivityStatusBar() {

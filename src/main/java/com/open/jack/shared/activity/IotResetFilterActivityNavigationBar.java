@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 final class IotResetFilterActivityNavigationBar extends Lambda implements Function1 {
     public static final IotResetFilterActivityNavigationBar INSTANCE = new IotResetFilterActivityNavigationBar();
 
-    public final void applyLightNavigationBar(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
+    public final void applyLightNavigationBar(BarConfig navigationBar) {
+        navigationBar.setLight(true);
     }
 
     IotResetFilterActivityNavigationBar() {

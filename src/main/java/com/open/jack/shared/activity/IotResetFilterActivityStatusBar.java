@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 final class IotResetFilterActivityStatusBar extends Lambda implements Function1 {
     public static final IotResetFilterActivityStatusBar INSTANCE = new IotResetFilterActivityStatusBar();
 
-    public final void applyLightStatusBar(BarConfig $this$statusBar) {
-        $this$statusBar.setLight(true);
+    public final void applyLightStatusBar(BarConfig statusBar) {
+        statusBar.setLight(true);
     }
 
     IotResetFilterActivityStatusBar() {

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 final class IotSimpleActivityNavigationBar extends Lambda implements Function1 {
     public static final IotSimpleActivityNavigationBar INSTANCE = new IotSimpleActivityNavigationBar();
 
-    public final void applyLightNavigationBar(BarConfig $this$navigationBar) {
-        $this$navigationBar.setLight(true);
+    public final void applyLightNavigationBar(BarConfig navigationBar) {
+        navigationBar.setLight(true);
     }
 
     IotSimpleActivityNavigationBar() {

@@ -22,20 +22,20 @@ public final class ViewClickKt {
      * @description 在 View 基类中增加设置无抖动的点击监听
      * @param onClick Function1<View, Unit>
      */
-    public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, Function1<? super View, Unit> onClick) {
-        Intrinsics.checkNotNullParameter($this$setDebouncedClickListener, "<this>");
+    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> onClick) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Clicks go through the RxView.clicks chain with an interval of 1000 ms, and only what it emits
         // reaches invokeClickListener.
-        RxView.clicks($this$setDebouncedClickListener).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(it -> {
-            invokeClickListener(onClick, $this$setDebouncedClickListener, it);
+        RxView.clicks(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(it -> {
+            invokeClickListener(onClick, view, it);
         });
     }
 
-    private static final void invokeClickListener(Function1 $onClick, View $this_onClick2Check, Object it){
-        Intrinsics.checkNotNullParameter($this_onClick2Check, "$this_onClick2Check");
+    private static final void invokeClickListener(Function1 onClick, View view, Object it){
+        Intrinsics.checkNotNullParameter(view, "$this_onClick2Check");
         // A null onClick turns clicks into a no-op.
-        if($onClick != null){
-            $onClick.invoke($this_onClick2Check);
+        if(onClick != null){
+            onClick.invoke(view);
         }
     }
 }
