@@ -130,8 +130,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                handle((SystemAlarmCountBean) arg0);
+            public Object invoke(Object bean) {
+                handle((SystemAlarmCountBean) bean);
                 return Unit.INSTANCE;
             }
         }
@@ -156,8 +156,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                handle((AppHomeEvents) arg0);
+            public Object invoke(Object events) {
+                handle((AppHomeEvents) events);
                 return Unit.INSTANCE;
             }
         }
@@ -178,8 +178,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                handle((SecurityWeightBean) arg0);
+            public Object invoke(Object bean) {
+                handle((SecurityWeightBean) bean);
                 return Unit.INSTANCE;
             }
         }
@@ -202,8 +202,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                handle((ResultInformDetailsBody) arg0);
+            public Object invoke(Object body) {
+                handle((ResultInformDetailsBody) body);
                 return Unit.INSTANCE;
             }
         }
@@ -272,8 +272,8 @@ public final class FireUnitHomeFragment extends
             }
 
             @Override
-            public Object invoke(Object arg0) {
-                handle((FunctionMenu2) arg0);
+            public Object invoke(Object menu) {
+                handle((FunctionMenu2) menu);
                 return Unit.INSTANCE;
             }
         }

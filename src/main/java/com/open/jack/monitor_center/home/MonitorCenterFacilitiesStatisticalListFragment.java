@@ -46,7 +46,7 @@ public final class MonitorCenterFacilitiesStatisticalListFragment extends Shared
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -177,7 +177,7 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
       private Companion() {
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
