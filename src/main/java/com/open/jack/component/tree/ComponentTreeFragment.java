@@ -187,9 +187,9 @@ public abstract class ComponentTreeFragment<VM extends ViewModel, T> extends Bas
         }
 
         @Override
-        public void onCreateViewHolder(@NonNull ComponentRecyclerItemTreeNodeBinding _binding, int position) {
-            super.onCreateViewHolder(_binding, position);
-            _binding.timelineView.initLine(position);
+        public void onCreateViewHolder(@NonNull ComponentRecyclerItemTreeNodeBinding binding, int position) {
+            super.onCreateViewHolder(binding, position);
+            binding.timelineView.initLine(position);
         }
 
         @Override

@@ -14,9 +14,9 @@ import kotlin.Function;
 final class LiveDataObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    LiveDataObserver(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+    LiveDataObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     /**
