@@ -111,23 +111,23 @@ public interface PushAidl extends IInterface {
                     // enforceInterface consumes and checks the token the proxy wrote first; each
                     // case must then read arguments in the proxy's write order.
                     data.enforceInterface(DESCRIPTOR);
-                    String _arg0 = data.readString();
-                    this.registerToken(_arg0);
+                    String info = data.readString();
+                    this.registerToken(info);
                     // The proxy's readException returns normally only after this marker.
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_unregisterToken:
                     data.enforceInterface(DESCRIPTOR);
-                    String _arg02 = data.readString();
-                    this.unregisterToken(_arg02);
+                    String channelId = data.readString();
+                    this.unregisterToken(channelId);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_startSocket:
                     data.enforceInterface(DESCRIPTOR);
                     // ip is read before token, matching the proxy's write order.
-                    String _arg00 = data.readString();
-                    String _arg11 = data.readString();
-                    this.startSocket(_arg00, _arg11);
+                    String ip = data.readString();
+                    String token = data.readString();
+                    this.startSocket(ip, token);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_stopSocket:
@@ -169,98 +169,98 @@ public interface PushAidl extends IInterface {
             public void unregisterToken(String channelId) throws RemoteException {
                 // Both parcels are recycled in finally on every path, including the fallback
                 // return and thrown exceptions.
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeString(channelId);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(channelId);
                     // Flag 0 makes this a blocking two-way call; false means the code was not
                     // handled.
-                    boolean handled = mRemote.transact(TRANSACTION_unregisterToken, _data, _reply, 0);
+                    boolean handled = mRemote.transact(TRANSACTION_unregisterToken, data, reply, 0);
                     if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().unregisterToken(channelId);
                         return;
                     }
                     // Rethrows any exception the service wrote into the reply.
-                    _reply.readException();
+                    reply.readException();
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void stopSocket() throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean handled = mRemote.transact(TRANSACTION_stopSocket, _data, _reply, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean handled = mRemote.transact(TRANSACTION_stopSocket, data, reply, 0);
                     if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().stopSocket();
                         return;
                     }
-                    _reply.readException();
+                    reply.readException();
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void registerToken(String info) throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeString(info);
-                    boolean handled = mRemote.transact(TRANSACTION_registerToken, _data, _reply, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(info);
+                    boolean handled = mRemote.transact(TRANSACTION_registerToken, data, reply, 0);
                     if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().registerToken(info);
                         return;
                     }
-                    _reply.readException();
+                    reply.readException();
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void startSocket(String ip, String token) throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeString(ip);
-                    _data.writeString(token);
-                    boolean handled = mRemote.transact(TRANSACTION_startSocket, _data, _reply, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(ip);
+                    data.writeString(token);
+                    boolean handled = mRemote.transact(TRANSACTION_startSocket, data, reply, 0);
                     if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().startSocket(ip, token);
                         return;
                     }
-                    _reply.readException();
+                    reply.readException();
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void heartbeat() throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean handled = mRemote.transact(TRANSACTION_heartbeat, _data, _reply, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean handled = mRemote.transact(TRANSACTION_heartbeat, data, reply, 0);
                     if (!handled && PushAidlStub.getDefaultImpl() != null) {
                         PushAidlStub.getDefaultImpl().heartbeat();
                         return;
                     }
-                    _reply.readException();
+                    reply.readException();
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
