@@ -159,10 +159,10 @@ public final class DecodeHandler extends Handler {
                         if (TextUtils.isEmpty(hmsScans[0].getOriginalValue()) && hmsScans[0].getZoomValue() != 1.0) {
                             requestFrame(hmsScans[0].getZoomValue());
                         } else if (!TextUtils.isEmpty(hmsScans[0].getOriginalValue())) {
-                            Message message1 = new Message();
-                            message1.what = message.what;
-                            message1.obj = hmsScans;
-                            sendMessage(message1);
+                            Message resultMessage = new Message();
+                            resultMessage.what = message.what;
+                            resultMessage.obj = hmsScans;
+                            sendMessage(resultMessage);
                             // Scanning continues after a result, because another frame is
                             // requested right away.
                             requestFrame(1.0);

@@ -171,8 +171,8 @@ class OpsMonitorCenterFireUnitListFragment :
         // The fragment and adapter are passed in explicitly. The popup calls it with its own
         // binding and itself.
         inner class MenuItemBinder(
-            private val _fragment: OpsMonitorCenterFireUnitListFragment,
-            private val _adapter: FireUnitAdapter
+            private val fragment: OpsMonitorCenterFireUnitListFragment,
+            private val adapter: FireUnitAdapter
         ) : Function2<OpsMenuOpenItemLayoutBinding, PopupHelper<*, FireUnitInfoBean>?, Unit> {
             override fun invoke(
                 p1: OpsMenuOpenItemLayoutBinding,
@@ -194,23 +194,23 @@ class OpsMonitorCenterFireUnitListFragment :
                     // hidden.
                     if (item != null) {
                         OpsSmsOpenFragment.Companion.start(
-                            _fragment.requireContext(),
+                            fragment.requireContext(),
                             item,
                             1
                         )
                     }
-                    _adapter.hideMenu()
+                    adapter.hideMenu()
                 }
                 viewDataBinding.btnVoice.setOnClickListener {
                     val item = popup?.item
                     if (item != null) {
                         OpsSmsOpenFragment.Companion.start(
-                            _fragment.requireContext(),
+                            fragment.requireContext(),
                             item,
                             2
                         )
                     }
-                    _adapter.hideMenu()
+                    adapter.hideMenu()
                 }
             }
 
