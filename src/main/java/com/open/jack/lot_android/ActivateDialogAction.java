@@ -24,7 +24,7 @@ final class ActivateDialogAction extends Lambda implements Function1 {
 
     final LocationTracker tracker;
 
-    public final void handleActivate(MaterialDialog it) {
+    public final void handleActivate(MaterialDialog dialog) {
         // Only the last known location is used; no new fix is awaited.
         AMapLocation location = tracker.getLastLocation();
         if (location != null) {
@@ -52,8 +52,8 @@ final class ActivateDialogAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        this.handleActivate((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        this.handleActivate((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ final class AgreeAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onAgree(MaterialDialog it) {
+    public final void onAgree(MaterialDialog dialog) {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onAgree((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        onAgree((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

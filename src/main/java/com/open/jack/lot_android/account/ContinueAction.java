@@ -15,12 +15,12 @@ final class ContinueAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onContinue(MaterialDialog it) {
+    public final void onContinue(MaterialDialog dialog) {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onContinue((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        onContinue((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

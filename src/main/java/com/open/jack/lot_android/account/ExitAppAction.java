@@ -15,13 +15,13 @@ final class ExitAppAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onExit(MaterialDialog it) {
+    public final void onExit(MaterialDialog dialog) {
         com.blankj.utilcode.util.AppUtils.exitApp();
     }
 
     @Override
-    public Object invoke(Object o) {
-        onExit((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        onExit((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

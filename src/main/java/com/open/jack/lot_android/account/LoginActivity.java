@@ -192,7 +192,7 @@ public final class LoginActivity
                 final TextView privacyText = (TextView) privacyView;
                 serviceText.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         BaseWebFragment.Companion.start(
                                 LoginActivity.this,
                                 "http://portal.example:8080/public/user_agreement.html",
@@ -201,7 +201,7 @@ public final class LoginActivity
                 });
                 privacyText.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         BaseWebFragment.Companion.start(
                                 LoginActivity.this,
                                 "http://portal.example:8080/public/privacy_policy.html",
@@ -260,7 +260,7 @@ public final class LoginActivity
         spannable.setSpan(new ClickableSpan() {
 
             @Override
-            public void onClick(View it) {
+            public void onClick(View view) {
                 BaseWebFragment.Companion.start(
                         LoginActivity.this,
                         "http://portal.example:8080/public/privacy_policy.html",
@@ -279,7 +279,7 @@ public final class LoginActivity
         spannable.setSpan(new ClickableSpan() {
 
             @Override
-            public void onClick(View it) {
+            public void onClick(View view) {
                 BaseWebFragment.Companion.start(LoginActivity.this,
                         "http://portal.example:8080/public/user_agreement.html",
                         "服务协议");
@@ -453,19 +453,19 @@ public final class LoginActivity
                 }));
         SharedRegisterScanFragment.Companion.observeResult(this, new Function1() {
 
-            public final void onRegisterScanResult(SharedRegisterScanFragment.ScanResult it) {
+            public final void onRegisterScanResult(SharedRegisterScanFragment.ScanResult scanResult) {
                 try {
-                    QrCodeDetailBean deail = GsonUtils.fromJson(it.getContent(),
+                    QrCodeDetailBean deail = GsonUtils.fromJson(scanResult.getContent(),
                             QrCodeDetailBean.class);
-                    SystemType systemType = it.getSystemType();
+                    SystemType systemType = scanResult.getSystemType();
                     String sysCode = systemType != null ? systemType.getCode() : null;
                     if ("place".equals(sysCode)) {
                         ShareMainRegisterFragment.Companion.start(
                                 LoginActivity.this,
-                                deail, it.getSystemType());
+                                deail, scanResult.getSystemType());
                     } else if ("fireUnit".equals(sysCode)) {
                         ShareMainRegisterFragment.Companion.start(LoginActivity.this,
-                                deail, it.getSystemType());
+                                deail, scanResult.getSystemType());
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -474,8 +474,8 @@ public final class LoginActivity
             }
 
             @Override
-            public Object invoke(Object o) {
-                onRegisterScanResult((SharedRegisterScanFragment.ScanResult) o);
+            public Object invoke(Object scanResult) {
+                onRegisterScanResult((SharedRegisterScanFragment.ScanResult) scanResult);
                 return Unit.INSTANCE;
             }
         });
@@ -586,7 +586,7 @@ public final class LoginActivity
                                 btnRefresh.setOnClickListener(new View.OnClickListener() {
 
                                     @Override
-                                    public final void onClick(View it) {
+                                    public final void onClick(View view) {
                                         String uniCode = LoginActivity.this.uniCode;
                                         if (uniCode != null) {
                                             getLoadingDialog().show();
@@ -599,7 +599,7 @@ public final class LoginActivity
                                 btnCancel.setOnClickListener(new View.OnClickListener() {
 
                                     @Override
-                                    public final void onClick(View it) {
+                                    public final void onClick(View view) {
                                         com.afollestad.materialdialogs.MaterialDialog dialog = verifyDialog;
                                         if (dialog != null) {
                                             dialog.cancel();
@@ -611,7 +611,7 @@ public final class LoginActivity
                                 btnConfirm.setOnClickListener(new View.OnClickListener() {
 
                                     @Override
-                                    public final void onClick(View it) {
+                                    public final void onClick(View view) {
                                         String user = StringExtKt.trimOrEmpty((String) viewModel.getAccountField().get());
                                         String loginPwd = StringExtKt.trimOrEmpty((String) viewModel.getPasswordField().get());
                                         String vCode = etVCode != null ? EditTextReader.read(etVCode) : null;
