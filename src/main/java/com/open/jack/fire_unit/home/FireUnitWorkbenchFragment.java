@@ -153,7 +153,7 @@ public final class FireUnitWorkbenchFragment extends BaseFragment<FireUnitFragme
         View searchView = this.getBinding().laySearch;
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 SearchWorkBenchFragment.Companion launcher = SearchWorkBenchFragment.Companion;
                 FragmentActivity activity = FireUnitWorkbenchFragment.this.requireActivity();
                 // The search list is rebuilt from the cached menu helper on every click. The first

@@ -154,14 +154,14 @@ public final class FireUnitMeFragment extends BaseFragment<FireUnitFragmentMeBin
             int positiveTextId = FireUnitStrings.confirm;
             Function1 onPositiveClick = new Function1() {
                 @Override
-                public Object invoke(Object obj) {
-                    onConfirm((MaterialDialog) obj);
+                public Object invoke(Object dialog) {
+                    onConfirm((MaterialDialog) dialog);
                     return Unit.INSTANCE;
                 }
 
-                public final void onConfirm(MaterialDialog it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    CharSequence content = ((TextView) DialogCustomViewExtKt.getCustomView(it).findViewById(FireUnitIds.etContent)).getText();
+                public final void onConfirm(MaterialDialog dialog) {
+                    Intrinsics.checkNotNullParameter(dialog, "it");
+                    CharSequence content = ((TextView) DialogCustomViewExtKt.getCustomView(dialog).findViewById(FireUnitIds.etContent)).getText();
                     Intrinsics.checkNotNullExpressionValue(content, "content");
                     String name = StringUtil.clean(StringsKt.trim(content).toString());
                     // An empty name after cleaning shows a toast and returns before any repository

@@ -324,13 +324,13 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
         }
         facilityTypes.observe(this, new MonitorCenterHomeFragment$ObserverWrapper(new FacilityListObserver()));
         final class ScanResultObserver extends Lambda implements Function1 {
-            public final void handleScanResult(QrScanResult it) {
+            public final void handleScanResult(QrScanResult scanResult) {
                 MonitorCenterHomeFragment fragment = MonitorCenterHomeFragment.this;
-                String qrResult = it.getQrResult();
-                String decoded = it.getTime() == 2L ? FacilityNavigator.INSTANCE.extractImei(it.getQrResult()) : qrResult;
-                String keyword = it.getTime() == 8L ? FacilityNavigator.INSTANCE.parseQrContent(it.getQrResult()) : decoded;
-                fragment.setScanFacilityType(it.getTime());
-                fragment.getViewModel().getTaskRepo().queryFacilityDetail(null, it.getTime(), keyword);
+                String qrResult = scanResult.getQrResult();
+                String decoded = scanResult.getTime() == 2L ? FacilityNavigator.INSTANCE.extractImei(scanResult.getQrResult()) : qrResult;
+                String keyword = scanResult.getTime() == 8L ? FacilityNavigator.INSTANCE.parseQrContent(scanResult.getQrResult()) : decoded;
+                fragment.setScanFacilityType(scanResult.getTime());
+                fragment.getViewModel().getTaskRepo().queryFacilityDetail(null, scanResult.getTime(), keyword);
             }
 
             ScanResultObserver() {
@@ -338,8 +338,8 @@ public final class MonitorCenterHomeFragment extends BaseFragment<MonitorCenterF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handleScanResult((QrScanResult) o);
+            public Object invoke(Object scanResult) {
+                handleScanResult((QrScanResult) scanResult);
                 return Unit.INSTANCE;
             }
         }

@@ -241,15 +241,15 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
                 super(1);
             }
 
-            public final void handle(QrScanResult it) {
+            public final void handle(QrScanResult scanResult) {
                 RegulatorUnitHomeFragment fragment = RegulatorUnitHomeFragment.this;
-                String qrResult = it.getQrResult();
+                String qrResult = scanResult.getQrResult();
                 // type 2 codes are looked up by the extracted IMEI
-                String code = it.getTime() == 2L ? FacilityNavigator.INSTANCE.extractImei(it.getQrResult()) : qrResult;
+                String code = scanResult.getTime() == 2L ? FacilityNavigator.INSTANCE.extractImei(scanResult.getQrResult()) : qrResult;
                 // Stored before the request so FacilityDetailHandler can check it and
                 // FacilityDetailAction can pass it on.
-                fragment.setScanFacilityType(it.getTime());
-                fragment.getViewModel().getListState().queryFacilityDetail(null, it.getTime(), code);
+                fragment.setScanFacilityType(scanResult.getTime());
+                fragment.getViewModel().getListState().queryFacilityDetail(null, scanResult.getTime(), code);
             }
 
             @Override

@@ -300,8 +300,8 @@ public final class FamilyAddDeviceFragment
         // A null or failed post result leaves the screen open. Success shows a toast and closes
         // the hosting activity.
         FunctionObserver postObserver = new FunctionObserver(new Function1() {
-            public final void onSaveResult(ResultBean<Object> it) {
-                if (it != null && it.isSuccess()) {
+            public final void onSaveResult(ResultBean<Object> result) {
+                if (result != null && result.isSuccess()) {
                     ToastUtils.showShort(FamilyStrings.successMessage);
                     FamilyAddDeviceFragment.this.requireActivity().finish();
                 }
@@ -318,8 +318,8 @@ public final class FamilyAddDeviceFragment
         liveData = this.getViewModel().getDeviceRequests().getUpdateResult();
         // Same handling as a post, but for the result of updating an existing facility.
         FunctionObserver updateObserver = new FunctionObserver(new Function1() {
-            public final void onUpdateResult(ResultBean<Object> it) {
-                if (it != null && it.isSuccess()) {
+            public final void onUpdateResult(ResultBean<Object> result) {
+                if (result != null && result.isSuccess()) {
                     ToastUtils.showShort(FamilyStrings.successMessage);
                     FamilyAddDeviceFragment.this.requireActivity().finish();
                 }
@@ -336,19 +336,19 @@ public final class FamilyAddDeviceFragment
         ShareDeviceTypeSelectorFragment.Companion
                 .observeChanges((Fragment) this,
                         new Function1() {
-                            public final void onDeviceTypeSelected(DeviceTypeBean it) {
-                                Intrinsics.checkNotNullParameter(it, "it");
+                            public final void onDeviceTypeSelected(DeviceTypeBean deviceType) {
+                                Intrinsics.checkNotNullParameter(deviceType, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
                                         .getDeviceType()
-                                        .set(it.getType());
+                                        .set(deviceType.getType());
                                 // This code also gates the model picker; onModelClick refuses to
                                 // open without it.
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setFacilitiesTypeCode(it.getCode());
+                                        .setFacilitiesTypeCode(deviceType.getCode());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
                                         .mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setFacilitiesTypeCode(it.getCode());
+                                    facility.setFacilitiesTypeCode(deviceType.getCode());
                                     facility.setModel(null);
                                     facility.setFacilitiesModelId(null);
                                 }
@@ -369,28 +369,28 @@ public final class FamilyAddDeviceFragment
         ShareModelSelectorFragment.Companion
                 .observeModel((Fragment) this,
                         new Function1() {
-                            public final void onModelSelected(ModelBean it) {
-                                Intrinsics.checkNotNullParameter(it, "it");
+                            public final void onModelSelected(ModelBean model) {
+                                Intrinsics.checkNotNullParameter(model, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
                                         .getMode()
-                                        .set(it.getModel());
+                                        .set(model.getModel());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setFacilitiesModelId(it.getId());
+                                        .setFacilitiesModelId(model.getId());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setModel(it.getModel());
+                                        .setModel(model.getModel());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setManufacturers(it.getManufacturerName());
+                                        .setManufacturers(model.getManufacturerName());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setManufacturerId(it.getManufacturerId());
+                                        .setManufacturerId(model.getManufacturerId());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
                                         .mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setModel(it.getModel());
+                                    facility.setModel(model.getModel());
                                 }
 
                                 facility = FamilyAddDeviceFragment.this.mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setFacilitiesModelId(it.getId());
+                                    facility.setFacilitiesModelId(model.getId());
                                 }
 
                             }
@@ -406,17 +406,17 @@ public final class FamilyAddDeviceFragment
         ShareCommunicationTypeSelectorFragment.Companion
                 .observeSelection((Fragment) this,
                         new Function1() {
-                            public final void onCommunicationTypeSelected(CommunicationTypeBean it) {
-                                Intrinsics.checkNotNullParameter(it, "it");
+                            public final void onCommunicationTypeSelected(CommunicationTypeBean communicationType) {
+                                Intrinsics.checkNotNullParameter(communicationType, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
                                         .getCommunicationType()
-                                        .set(it.getType());
+                                        .set(communicationType.getType());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setCommunicationTypeCode(it.getCode());
+                                        .setCommunicationTypeCode(communicationType.getCode());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
                                         .mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setCommunicationTypeCode(it.getCode());
+                                    facility.setCommunicationTypeCode(communicationType.getCode());
                                 }
 
                                 // Cleared after the new code is stored, so a stale provider code
@@ -451,24 +451,24 @@ public final class FamilyAddDeviceFragment
                         new Function1() {
                             // The provider's code is stored as the wireless type code, next to the
                             // provider name.
-                            public final void onServiceProviderSelected(ServiceProviderBean it) {
-                                Intrinsics.checkNotNullParameter(it, "it");
+                            public final void onServiceProviderSelected(ServiceProviderBean provider) {
+                                Intrinsics.checkNotNullParameter(provider, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
                                         .getServiceProvider()
-                                        .set(it.getProvider());
+                                        .set(provider.getProvider());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setProvider(it.getProvider());
+                                        .setProvider(provider.getProvider());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
                                         .mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setProvider(it.getProvider());
+                                    facility.setProvider(provider.getProvider());
                                 }
 
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setWirelessTypeCode(it.getCode());
+                                        .setWirelessTypeCode(provider.getCode());
                                 facility = FamilyAddDeviceFragment.this.mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setWirelessTypeCode(it.getCode());
+                                    facility.setWirelessTypeCode(provider.getCode());
                                 }
 
                             }
@@ -483,24 +483,24 @@ public final class FamilyAddDeviceFragment
         ShareSelectSiteFragment.Companion
                 .observeResult((Fragment) this, "FamilyAddDeviceFragment",
                         new Function1() {
-                            public final void onSiteSelected(SiteBeanResult it) {
-                                Intrinsics.checkNotNullParameter(it, "it");
+                            public final void onSiteSelected(SiteBeanResult siteResult) {
+                                Intrinsics.checkNotNullParameter(siteResult, "it");
                                 (FamilyAddDeviceFragment.this.getViewModel())
                                         .getPlaceName()
-                                        .set(it.lastPlace().getName());
+                                        .set(siteResult.lastPlace().getName());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setPlaceId(it.lastPlace().getId());
+                                        .setPlaceId(siteResult.lastPlace().getId());
                                 FamilyAddDeviceFragment.this.postDeviceBean
-                                        .setPlaceIdStr(it.lastPlace().getPlaceIdStr());
+                                        .setPlaceIdStr(siteResult.lastPlace().getPlaceIdStr());
                                 FacilityDetailBean facility = FamilyAddDeviceFragment.this
                                         .mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setPlaceId(it.lastPlace().getId());
+                                    facility.setPlaceId(siteResult.lastPlace().getId());
                                 }
 
                                 facility = FamilyAddDeviceFragment.this.mFacilityDetailBean;
                                 if (facility != null) {
-                                    facility.setPlaceIdStr(it.lastPlace().getPlaceIdStr());
+                                    facility.setPlaceIdStr(siteResult.lastPlace().getPlaceIdStr());
                                 }
 
                             }

@@ -331,10 +331,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
     RegulatorSirensBean detailItem;
 
-    private void alertAdded(RegulatorSirensBean it) {
+    private void alertAdded(RegulatorSirensBean alert) {
         // Pushes are ignored once the list is empty, and duplicates are not filtered.
         if (getMAdapter().getDatas().size() >= 1) {
-            getMAdapter().addItem(it);
+            getMAdapter().addItem(alert);
         }
     }
 
