@@ -340,13 +340,13 @@ public final class LinkmanAdapter
             editBinding.setBean(LinkmanAdapter.this.getItem(position));
             editBinding.btnRemove.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View it) {
+                public void onClick(View view) {
                     LinkmanAdapter.this.removeItem(position);
                 }
             });
             editBinding.btnAddressBook.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View it) {
+                public void onClick(View view) {
                     PermissionCallback callback = new PermissionCallback(LinkmanAdapter.this, position);
                     PermissionKt.requestPermissionsForActivity(LinkmanAdapter.this.getActivity
                                     (), new String[]{"android.permission.READ_CONTACTS"},

@@ -217,12 +217,12 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
             // Listeners are replaced on every bind and capture this bind's item and position,
             // which stay current only until the row is rebound.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     BindingListAdapter.this.onItemClick(item, position, itemBinding);
                 }
             });
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-                public final boolean onLongClick(View it) {
+                public final boolean onLongClick(View view) {
                     BindingListAdapter.this.onItemLongClick(item, position, itemBinding);
                     // Returning true consumes the long press, so no click follows it.
                     return true;

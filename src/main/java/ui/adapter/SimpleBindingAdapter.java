@@ -39,12 +39,12 @@ public abstract class SimpleBindingAdapter<BINDING extends ViewDataBinding,T> ex
         if (enableAutoCreateListener()) {
             // Listeners are replaced on every bind and capture this bind's item and position.
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     SimpleBindingAdapter.this.onItemClick(item, position, itemBinding);
                 }
             });
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
-                public final boolean onLongClick(View it) {
+                public final boolean onLongClick(View view) {
                     SimpleBindingAdapter.this.onItemLongClick(item, position, itemBinding);
                     // Consumes the long press, so no click follows it.
                     return true;
