@@ -178,11 +178,11 @@ public final class FamilyMessageDetailFragment extends
             super(1);
         }
 
-        public final void handle(Integer it) {
+        public final void handle(Integer status) {
             // Any value other than 1, including null, leaves the button unchanged.
-            if (it != null && it.intValue() == 1) {
-                ((FamilyFragmentMessageDetailLayoutBinding) FamilyMessageDetailFragment.this.getBinding()).btnStatus.setText("已同意");
-                ((FamilyFragmentMessageDetailLayoutBinding) FamilyMessageDetailFragment.this.getBinding()).btnStatus.setEnabled(false);
+            if (status != null && status.intValue() == 1) {
+                FamilyMessageDetailFragment.this.getBinding().btnStatus.setText("已同意");
+                FamilyMessageDetailFragment.this.getBinding().btnStatus.setEnabled(false);
                 ToastUtils.showShort(FamilyStrings.acceptedTip);
                 // The result of this request is handled by LogoutHandler.
                 FamilyMessageDetailFragment.this.getViewModel().getStatusHolder().execute();

@@ -154,7 +154,7 @@ public final class FamilyGroupAddFragment extends
       // The lookup runs on every loss of focus with non-empty text, even when the text did not
       // change.
       if (!hasFocus) {
-        Editable text = ((FamilyFragmentGroupAddLayoutBinding) finalFamilyGroupAddFragment.getBinding()).etUserName.getText();
+        Editable text = finalFamilyGroupAddFragment.getBinding().etUserName.getText();
         if (TextUtils.isEmpty(text) || text == null) {
           return;
         }
@@ -170,7 +170,7 @@ public final class FamilyGroupAddFragment extends
       public final void onResult(ResultBean<ResultUserInfoBody> bean) {
         // A failed lookup leaves etNote untouched.
         if (bean != null && bean.isSuccess()) {
-          TextView etNote = ((FamilyFragmentGroupAddLayoutBinding) FamilyGroupAddFragment.this.getBinding()).etNote;
+          TextView etNote = FamilyGroupAddFragment.this.getBinding().etNote;
           ResultUserInfoBody data = bean.getData();
           String nickName;
           // Missing data or a missing nick name clears etNote instead of keeping the old text.
