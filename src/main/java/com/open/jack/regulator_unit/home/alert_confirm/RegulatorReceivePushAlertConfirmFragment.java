@@ -432,10 +432,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
     }
 
     final class CountObserver extends Lambda implements Function1 {
-        public final void onCount(Integer it) {
+        public final void onCount(Integer count) {
             // Only a count of 1 counts as a completed confirmation, and any other value, including
             // null, is ignored.
-            if (it != null && it.intValue() == 1) {
+            if (count != null && count.intValue() == 1) {
                 // With more than one row the confirmed one is removed and the list redrawn. If
                 // alertConfirmItem is null or no longer listed, nothing is removed but the redraw
                 // still happens.
