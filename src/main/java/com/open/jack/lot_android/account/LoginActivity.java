@@ -182,12 +182,12 @@ public final class LoginActivity
         dialog.show();
         com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt.onShow(dialog, new Function1() {
             @Override
-            public final Object invoke(Object o) {
-                com.afollestad.materialdialogs.MaterialDialog it = (com.afollestad.materialdialogs.MaterialDialog) o;
-                View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(it);
+            public final Object invoke(Object shown) {
+                com.afollestad.materialdialogs.MaterialDialog shownDialog = (com.afollestad.materialdialogs.MaterialDialog) shown;
+                View customView = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(shownDialog);
                 View serviceView = customView.findViewById(R.id.tvServiceAgreement);
                 final TextView serviceText = (TextView) serviceView;
-                View customView2 = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(it);
+                View customView2 = com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.getCustomView(shownDialog);
                 View privacyView = customView2.findViewById(R.id.tvPrivacyPolicy);
                 final TextView privacyText = (TextView) privacyView;
                 serviceText.setOnClickListener(new View.OnClickListener() {
@@ -551,9 +551,9 @@ public final class LoginActivity
                             if (verifyDialog != null) {
                                 com.afollestad.materialdialogs.MaterialDialog dia = verifyDialog;
                                 if (dia != null && !dia.isShowing()) {
-                                    com.afollestad.materialdialogs.MaterialDialog it = verifyDialog;
-                                    if (it != null) {
-                                        it.show();
+                                    com.afollestad.materialdialogs.MaterialDialog toShow = verifyDialog;
+                                    if (toShow != null) {
+                                        toShow.show();
                                     }
                                 }
                             }
