@@ -455,17 +455,17 @@ public final class LoginActivity
 
             public final void onRegisterScanResult(SharedRegisterScanFragment.ScanResult scanResult) {
                 try {
-                    QrCodeDetailBean deail = GsonUtils.fromJson(scanResult.getContent(),
+                    QrCodeDetailBean detail = GsonUtils.fromJson(scanResult.getContent(),
                             QrCodeDetailBean.class);
                     SystemType systemType = scanResult.getSystemType();
                     String sysCode = systemType != null ? systemType.getCode() : null;
                     if ("place".equals(sysCode)) {
                         ShareMainRegisterFragment.Companion.start(
                                 LoginActivity.this,
-                                deail, scanResult.getSystemType());
+                                detail, scanResult.getSystemType());
                     } else if ("fireUnit".equals(sysCode)) {
                         ShareMainRegisterFragment.Companion.start(LoginActivity.this,
-                                deail, scanResult.getSystemType());
+                                detail, scanResult.getSystemType());
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
