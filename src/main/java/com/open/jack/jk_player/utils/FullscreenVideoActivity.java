@@ -29,23 +29,20 @@ public final class FullscreenVideoActivity extends AppCompatActivity {
         super.onCreate(bundle);
         FileShareUtils.adaptDensity(this, getApplication());
         // Null when started without the extra, and then the player stays idle.
-        this.playOptions = (PlayOptions) getIntent().getParcelableExtra("playOptions");
+        this.playOptions = getIntent().getParcelableExtra("playOptions");
         PlayerItemBinding inflate = PlayerItemBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(inflate.getRoot());
         setFullscreenFlags();
         PlayOptions playOptions = this.playOptions;
         if (playOptions != null) {
-            PlayerItemBinding playerItemBinding = this.binding;
-            playerItemBinding.player.play(playOptions);
+            this.binding.player.play(playOptions);
         }
-        PlayerItemBinding playerItemBinding2 = this.binding;
         // Tapping the thumbnail closes the screen.
-        playerItemBinding2.thumbnail.setOnClickListener(view -> finish());
-        PlayerItemBinding playerItemBinding3 = this.binding;
+        this.binding.thumbnail.setOnClickListener(view -> finish());
         // The second callback value is treated as a file path to share. An empty value shares
         // nothing.
-        playerItemBinding3.player.setDownloadListener(new DownloadListener() {
+        this.binding.player.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloaded(String filename, String file) {
                 if (!TextUtils.isEmpty(file)) {
@@ -63,21 +60,18 @@ public final class FullscreenVideoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PlayerItemBinding playerItemBinding = this.binding;
-        playerItemBinding.player.release();
+        this.binding.player.release();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        PlayerItemBinding playerItemBinding = this.binding;
-        playerItemBinding.player.startPlayback();
+        this.binding.player.startPlayback();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        PlayerItemBinding playerItemBinding = this.binding;
-        playerItemBinding.player.stopPlayback();
+        this.binding.player.stopPlayback();
     }
 }
